@@ -1,0 +1,12 @@
+package analytics.widget;
+
+import serial.KSerializer;
+
+public final class RecommendationCompanion {
+    /**
+     * Always returns the single RecommendationSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return RecommendationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package analytics.widget;
+
+import serial.KSerializer;
+
+public final class WidgetTypeCompanion {
+    /**
+     * Returns the shared WidgetType serializer, built on first use.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) WidgetType.serializerLazy.getValue();
+    }
+}

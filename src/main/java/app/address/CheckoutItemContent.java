@@ -1,0 +1,2045 @@
+package app.address;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.e0_2;
+import androidx.compose.foundation.layout.k0_2;
+import androidx.compose.foundation.layout.l_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.p0_2;
+import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.w_2;
+import androidx.compose.foundation.layout.y_2;
+import androidx.compose.foundation.layout.z_2;
+import androidx.compose.foundation.lazy.layout.J_2;
+import androidx.compose.material.d0_2;
+import androidx.compose.material.g0_2;
+import androidx.compose.material.h2_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.p1_2;
+import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.u0_2;
+import androidx.compose.ui.p_2;
+
+import actions.ExpandAction;
+
+import banners.BannerModel;
+
+import builders.MutableListBuilder;
+
+import calls.CallAction;
+import calls.CallOptionsModel;
+import calls.DeviceCapability;
+import calls.DeviceFeature;
+
+import cards.CardModel;
+
+import cartevents.AddToCartEvent;
+
+import cartitems.CartItem;
+import cartitems.ConstraintHelpers;
+
+import checkout2.Amount;
+import checkoutmodel.CheckoutState;
+import checkout2.DeliveryType;
+import checkout2.UnknownAmount;
+
+import checks.Preconditions;
+
+import closeactions.CloseAction;
+import closeactions.CloseIcons;
+
+import closing.CloseModel;
+
+import collections.ArrayOps;
+import collections.CollectionSizes;
+import collections.IterableOps;
+
+import com.syvivik.core.checkout.api.model.AddressInfo;
+import com.syvivik.core.checkout.api.model.Discount$CardPayment;
+import com.syvivik.core.checkout.api.model.Discount$PromoCode;
+import com.syvivik.core.checkout.api.model.PickupPointInfo;
+import com.syvivik.core.checkout.api.model.UserInfo;
+import com.syvivik.core.delivery.DeliveryProvider;
+import com.syvivik.core.image.model.Image;
+import com.syvivik.core.money.Money;
+import com.syvivik.core.jalverix.api.Rx$Order;
+import com.syvivik.feature.garvavo.api.devicevar.DeviceVariants;
+
+import compose.ComposeUpdater;
+
+import composehelpers.GroupHelpers;
+import composehelpers.Values;
+
+import constraints.ConstraintScope;
+import constraints.Measurer;
+
+import content.SectionModel;
+
+import contractholders.ContractHolder;
+
+import contractlocals.ContractLocals;
+
+import contracts.ContractKey;
+import contracts.ContractValue;
+
+import devices.DeviceConfig;
+
+import dialog.CloseReference;
+import dialog.DialogComponent;
+
+import direction.LayoutDirection;
+
+import frozen.FrozenList;
+
+import frozenutil.FrozenCollections;
+
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda2;
+import functions.Lambda3;
+
+import gallery.ProductPreview;
+
+import graphics.ColorValue;
+import graphics.LinearGradient;
+import graphics.RectShape;
+import graphics.ShapeConstants;
+
+import groups.GroupEnds;
+
+import helpers.Remembers;
+
+import imaging.BitmapMode;
+
+import info.InfoRow;
+import info.InfoSection;
+import info.PendingStatus;
+import info.StatusModel;
+import info.SuccessStatus;
+
+import initial.StateInitializer;
+
+import injection.InjectionScope;
+import injection.InjectionScopeImpl;
+
+import inline.InlineContent;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kt.UnitValue;
+import kt.ValuePair;
+
+import lambdas.ComposableContent;
+
+import listheader.HeaderContent;
+
+import listmodel.ListHeaderModel;
+
+import listscope.ItemScope;
+
+import locals.LocalProviders;
+
+import measure.ImageScale;
+import measure.MeasurePolicy;
+
+import media.BannerState;
+import media.ImageState;
+
+import money.MoneyFormatter;
+import money.MoneyText;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import notes.Note;
+
+import app.welbedor.CheckoutOrderResult;
+import orderresult.PendingResult;
+import orderresult.SuccessResult;
+
+import ordersummary.DeliveryTypeMappings;
+
+import pages.PageModel;
+
+import paging.PagedList;
+import paging.ReloadReference;
+
+import painters.Painters;
+
+import painting.PainterRef;
+
+import platform.LocalContextKey;
+import platform.ThemeKeys;
+
+import resources.ResourceHelpers;
+
+import retry.RetryModel;
+
+import retryactions.RetryAction;
+
+import reviews.ExpandableText;
+import reviews.RatingSummary;
+import reviews.Review;
+import reviews.ReviewIcons;
+
+import rich.RichText;
+import rich.RichTextParser;
+
+import richsource.RichSource;
+
+import richview.RichTextView;
+
+import sections.SectionView;
+
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+import state.States;
+
+import support.FunctionRef;
+import reflect.model.StringResources;
+
+import garvavo.ScreenModel;
+
+import text.InlinePlaceholder;
+import text.StyledText;
+import text.StyledTextBuilder;
+import text.TextAppearance;
+
+import textalign.TextAlignment;
+
+import textmeasure.TextMeasuring;
+
+import app.theme.ColorLocals;
+import app.theme.ColorPalette;
+import app.theme.CornerRadii;
+import theme.PaddingLocals;
+import app.theme.Paddings;
+import theme.RadiusLocals;
+import theme.TypeScale;
+import app.theme.TypographyLocals;
+
+import ui.BadgeViews;
+import app.banners2.Banners;
+import ui.BorderedItem;
+import ui.CardViews;
+import ui.CommonUtils;
+import ui.CommonViews;
+import ui.ComposeErrors;
+import ui.ConstraintLayouts;
+import ui.EmptyMarker;
+import ui.ErrorViews;
+import ui.Expanders;
+import ui.ImageViews;
+import ui.InfoViews;
+import ui.LinkButtons;
+import ui.Lists;
+import ui.RetryRow;
+import ui.SavedState;
+import ui.StatusViews;
+import ui.ThemeAccess;
+
+import units.ConstraintValues;
+import units.DensityScale;
+import units.DpValue;
+
+/**
+ * Composable lambda bodies; {@code kind} selects which body runs for the captured {@code target}.
+ */
+public final class CheckoutItemContent implements Lambda3 {
+    /**
+     * Fixed at construction. invoke sends 0 and 1 to optionSheetContent and 2 to the add-to-cart
+     * callback. It sends 6 and 25 to boxWithConstraintsContent and 7, 20 and 23 to columnContent,
+     * handles 16 and 24 inline, and passes every other value to lazyItem.
+     */
+    public final int kind;
+    /**
+     * Its runtime type must match what the chosen kind casts it to, for example DialogComponent
+     * for 3 or Amount for 4. A mismatch only shows up as a ClassCastException when that body first
+     * runs.
+     */
+    public final Object target;
+
+    public CheckoutItemContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 3: a full-width link button whose click calls close() on the target DialogComponent.
+     */
+    private final void closeHeader(ItemScope scope, m_2 composer, int changed) {
+        Preconditions.checkParameter(scope, "$this$item");
+        // impl.B() is consulted only when the changed bits masked by 0x51 are exactly 16. For
+        // example, changed = 16 can take the early return, while changed = 17 (17 & 0x51 = 17)
+        // always renders. Every item body below repeats this test before it reads target.
+        if ((changed & 0x51) == 16) {
+            q_2 impl = (q_2) composer;
+            if (impl.B()) {
+                impl.P();
+                return;
+            }
+        }
+        p_2 fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+        O_2 paddingLocal = PaddingLocals.LOCAL;
+        q_2 impl = (q_2) composer;
+        float tiny = ((Paddings) impl.m(paddingLocal)).tiny;
+        p_2 padded = l_2.w(fillWidth, ((Paddings) impl.m(paddingLocal)).regular, tiny,
+                ((Paddings) impl.m(paddingLocal)).regular, ((Paddings) impl.m(paddingLocal)).small);
+        String title = StringResources.string(2131820869, composer);
+        float medium = ((Paddings) impl.m(paddingLocal)).medium;
+        float regular = ((Paddings) impl.m(paddingLocal)).regular;
+        e0_2 contentPadding = new e0_2(regular, medium, regular, medium);
+        TextAppearance style = ((TypeScale) impl.m(TypographyLocals.LOCAL)).link;
+        DialogComponent component = (DialogComponent) target;
+        impl.V(254313456);
+        boolean componentChanged = impl.g(component);
+        Object remembered = impl.K();
+        // The close reference is rebuilt only when the component differs or the stored value is
+        // the empty marker. The same dialog therefore keeps the same click callback across
+        // recompositions.
+        if (componentChanged || remembered == androidx.compose.runtime.l_2.a) {
+            CloseReference reference = new CloseReference(0, component, DialogComponent.class, "close", "close()V", 0);
+            impl.g0(reference);
+            remembered = reference;
+        }
+        FunctionRef onClose = (FunctionRef) remembered;
+        impl.t(false);
+        LinkButtons.textButton(title, padded, contentPadding, null, false, null, null, 0.0F, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, style, (Lambda0) onClose, impl, 0, 0, 131064);
+    }
+
+    /**
+     * Kind 4: one discount shown as a card. The title depends on the discount subtype, and the
+     * formatted amount is drawn in the accent color.
+     */
+    private final void discountRow(ItemScope scope, m_2 composer, int changed) {
+        Preconditions.checkParameter(scope, "$this$item");
+        if ((changed & 0x51) == 16) {
+            q_2 impl = (q_2) composer;
+            if (impl.B()) {
+                impl.P();
+                return;
+            }
+        }
+        Amount discount = (Amount) target;
+        q_2 impl;
+        int groupKey;
+        int titleRes;
+        // Card payment and promo code differ only in the key and title resource passed on. The
+        // card layout below is shared.
+        if (discount instanceof Discount$CardPayment) {
+            impl = (q_2) composer;
+            groupKey = -1099500459;
+            titleRes = 2131820726;
+        } else {
+            // An UnknownAmount renders nothing and returns early. Any Amount outside these three
+            // cases throws rather than being skipped.
+            if (!(discount instanceof Discount$PromoCode)) {
+                if (!Preconditions.areEqual(discount, UnknownAmount.INSTANCE)) {
+                    throw GroupEnds.noBranchError((q_2) composer, -1099501967, false);
+                }
+                q_2 emptyImpl = (q_2) composer;
+                emptyImpl.V(275397214);
+                emptyImpl.t(false);
+                return;
+            }
+            impl = (q_2) composer;
+            groupKey = -1099497458;
+            titleRes = 2131821058;
+        }
+        String title = androidx.camera.core.j_2.r(impl, groupKey, titleRes, impl, false);
+        p_2 fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+        n1_2 colorLocal = ColorLocals.LOCAL;
+        q_2 composerImpl = (q_2) composer;
+        p_2 padded = l_2.u(androidx.compose.foundation.p_2.d(fillWidth,
+                ((ColorPalette) composerImpl.m(colorLocal)).surface, ShapeConstants.RECTANGLE),
+                ((Paddings) composerImpl.m(PaddingLocals.LOCAL)).regular, 4);
+        String amountText = StringResources.formatted(2131820940,
+                new Object[]{MoneyText.format(discount.value(), false, composer, 0, 2)}, composer);
+        TextAppearance bodyBold = ((TypeScale) composerImpl.m(TypographyLocals.LOCAL)).bodyBold;
+        CardViews.card(padded,
+                CardViews.titledValue(title, amountText, null, null,
+                TextAppearance.copyOf(0, 16777214, ((ColorPalette) composerImpl.m(colorLocal)).accent, 0L, 0L, 0L, null,
+                bodyBold, null, null, null, null), composer, 0, 12),
+                null, composer, 0, 4);
+    }
+
+    /**
+     * Kind 5: a full-width banner picture loaded from the BannerModel image through
+     * Painters.remote.
+     */
+    private final void bannerImage(ItemScope scope, m_2 composer, int changed) {
+        Preconditions.checkParameter(scope, "$this$item");
+        if ((changed & 0x51) == 16) {
+            q_2 impl = (q_2) composer;
+            if (impl.B()) {
+                impl.P();
+                return;
+            }
+        }
+        p_2 modifier = p0_2.e(p0_2.d(androidx.compose.ui.m_2.b, 1.0F), 300);
+        androidx.compose.foundation.p_2.b(Painters.remote(2, composer, ((BannerModel) target).image, null), null,
+                modifier, null, ImageScale.DEFAULT, 0.0F, null, composer, 25008, 104);
+    }
+
+    /**
+     * Kind 8: the page description parsed as rich text and shown on the surface color. Padding
+     * uses the theme's regular, huge and medium values.
+     */
+    private final void pageDescription(ItemScope scope, m_2 composer, int changed) {
+        Preconditions.checkParameter(scope, "$this$item");
+        if ((changed & 0x51) == 16) {
+            q_2 impl = (q_2) composer;
+            if (impl.B()) {
+                impl.P();
+                return;
+            }
+        }
+        RichText richText = RichTextParser.parse(((PageModel) target).description, composer);
+        androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
+        n1_2 colorLocal = ColorLocals.LOCAL;
+        q_2 impl = (q_2) composer;
+        p_2 modifier = p0_2.d(androidx.compose.foundation.p_2.d(base, ((ColorPalette) impl.m(colorLocal)).surface,
+                ShapeConstants.RECTANGLE), 1.0F);
+        O_2 paddingLocal = PaddingLocals.LOCAL;
+        float huge = ((Paddings) impl.m(paddingLocal)).huge;
+        float medium = ((Paddings) impl.m(paddingLocal)).medium;
+        float start = ((Paddings) impl.m(paddingLocal)).regular;
+        float end = ((Paddings) impl.m(paddingLocal)).regular;
+        RichTextView.show(richText, modifier, new e0_2(start, huge, end, medium), false, null, composer, 0, 24);
+    }
+
+    /**
+     * Kind 9: the checkout summary section built from CheckoutState. Rows come in a fixed order:
+     * stores, total, the delivery-specific rows, then recipient and contacts.
+     */
+    private final void checkoutSummary(ItemScope scope, m_2 composer, int changed) {
+        Preconditions.checkParameter(scope, "$this$item");
+        if ((changed & 0x51) == 16) {
+            q_2 impl = (q_2) composer;
+            if (impl.B()) {
+                impl.P();
+                return;
+            }
+        }
+        p_2 modifier = CardViews.cardModifier(composer);
+        CheckoutState state = (CheckoutState) target;
+        q_2 impl = (q_2) composer;
+        impl.V(-1165461304);
+        Context context = (Context) impl.m(LocalContextKey.CONTEXT);
+        MoneyFormatter formatter = (MoneyFormatter) impl.m(MoneyText.LOCAL_FORMATTER);
+        impl.V(-508142665);
+        boolean stateChanged = impl.g(state);
+        Object remembered = impl.K();
+        // Only a change of state rebuilds the section. A new Context, locale or MoneyFormatter on
+        // its own keeps the cached rows until state itself changes.
+        if (stateChanged || remembered == androidx.compose.runtime.l_2.a) {
+            String title = context.getString(2131820742);
+            Preconditions.checkValue(title, "getString(...)");
+            MutableListBuilder rows = Lists.newBuilder();
+            String storesLabel = context.getString(2131820739);
+            Preconditions.checkValue(storesLabel, "getString(...)");
+            Iterable items = (Iterable) state.cart.items;
+            int capacity = CollectionSizes.sizeOrDefault(items, 10);
+            ArrayList list = new ArrayList<>(capacity);
+            // Collects one store name per cart item, duplicates included. The join below passes
+            // the names through toUniqueSet and toOrderedList first.
+            for (CartItem item : (Iterable<CartItem>) items) {
+                list.add(item.store.name);
+            }
+            String stores = IterableOps.joinToString((Iterable) IterableOps.toOrderedList(IterableOps.toUniqueSet(list)),
+                    null, null, null, null, 63);
+            rows.add(new InfoRow(storesLabel, stores));
+            String totalLabel = context.getString(2131820743);
+            Preconditions.checkValue(totalLabel, "getString(...)");
+            String total = CommonUtils.formatMoney(formatter, state.cart.total);
+            rows.add(new InfoRow(totalLabel, total));
+            DeliveryType deliveryType = state.deliveryType;
+            int branch;
+            // A null delivery type becomes -1 and takes the same path as mapping 1, the address
+            // rows. Mapping 2 selects the pickup point. Any other value, including an unmapped 0,
+            // throws NoWhenBranchMatchedException.
+            if (deliveryType == null) {
+                branch = -1;
+            } else {
+                branch = DeliveryTypeMappings.$EnumSwitchMapping$0[deliveryType.ordinal()];
+            }
+            if (branch != -1 && branch != 1) {
+                if (branch != 2) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                PickupPointInfo pickupPoint = state.pickupPoint;
+                // When the pickup point is missing there is no pickup row at all. The summary then
+                // goes straight to the recipient rows.
+                if (pickupPoint != null) {
+                    String pickupLabel = context.getString(2131820740);
+                    StringBuilder builder = GroupEnds.builderOf(pickupLabel, "getString(...)");
+                    String pointName = pickupPoint.name;
+                    // The point name and a newline are appended only when the name is non-null.
+                    // Otherwise the formatted address follows directly.
+                    if (pointName != null) {
+                        builder.append(pointName);
+                        builder.append('\n');
+                    }
+                    String pickupText = builder.append(StatusViews.formatAddress(pickupPoint.address)).toString();
+                    Preconditions.checkValue(pickupText, "toString(...)");
+                    rows.add(new InfoRow(pickupLabel, pickupText));
+                }
+            } else {
+                AddressInfo address = state.address;
+                if (address != null) {
+                    String addressLabel = context.getString(2131820736);
+                    Preconditions.checkValue(addressLabel, "getString(...)");
+                    // The parts keep the order region, city, street, house, and the array goes
+                    // through nonNullList before it is joined.
+                    String[] parts = new String[4];
+                    String street = address.street;
+                    String house = address.house;
+                    parts[0] = address.region;
+                    parts[1] = address.city;
+                    parts[2] = street;
+                    parts[3] = house;
+                    String addressText = IterableOps.joinToString(ArrayOps.nonNullList(parts), null, null, null, null, 63);
+                    rows.add(new InfoRow(addressLabel, addressText));
+                }
+                // The comment row needs both an address and a non-null comment, and it always
+                // follows the address row.
+                if (address != null) {
+                    String comment = address.comment;
+                    if (comment != null) {
+                        String commentLabel = context.getString(2131820735);
+                        Preconditions.checkValue(commentLabel, "getString(...)");
+                        rows.add(new InfoRow(commentLabel, comment));
+                    }
+                }
+            }
+            UserInfo user = state.user;
+            // Recipient and contacts rows appear together or not at all. In the contacts text,
+            // phone comes before email.
+            if (user != null) {
+                String recipientLabel = context.getString(2131820741);
+                Preconditions.checkValue(recipientLabel, "getString(...)");
+                String name = user.name;
+                rows.add(new InfoRow(recipientLabel, name));
+                String contactsLabel = context.getString(2131820737);
+                Preconditions.checkValue(contactsLabel, "getString(...)");
+                String contacts = IterableOps.joinToString((Iterable) Lists.listOfNonNull(new String[]{user.phone, user.email}),
+                        null, null, null, null, 63);
+                rows.add(new InfoRow(contactsLabel, contacts));
+            }
+            FrozenList frozenRows = FrozenCollections.toFrozenList(Lists.build(rows));
+            remembered = new InfoSection(title, frozenRows);
+            impl.g0(remembered);
+        }
+        InfoSection section = (InfoSection) remembered;
+        impl.t(false);
+        impl.t(false);
+        InfoViews.section(modifier, section, composer, 0);
+    }
+
+    /**
+     * Kind 10: maps the order result to a status model. PendingResult gives PendingStatus and
+     * SuccessResult gives SuccessStatus. Any other subtype throws.
+     */
+    private final void orderStatus(ItemScope scope, m_2 composer, int changed) {
+        Preconditions.checkParameter(scope, "$this$item");
+        if ((changed & 0x51) == 16) {
+            q_2 impl = (q_2) composer;
+            if (impl.B()) {
+                impl.P();
+                return;
+            }
+        }
+        p_2 modifier = CardViews.cardModifier(composer);
+        CheckoutOrderResult result = (CheckoutOrderResult) target;
+        q_2 impl = (q_2) composer;
+        impl.V(-1947017779);
+        impl.V(1461415588);
+        boolean resultChanged = impl.g(result);
+        Object remembered = impl.K();
+        // The status model is recomputed only when the result object changes or nothing is stored
+        // yet.
+        if (resultChanged || remembered == androidx.compose.runtime.l_2.a) {
+            if (result instanceof PendingResult) {
+                remembered = PendingStatus.INSTANCE;
+            } else {
+                if (!(result instanceof SuccessResult)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                remembered = SuccessStatus.INSTANCE;
+            }
+            impl.g0(remembered);
+        }
+        StatusModel status = (StatusModel) remembered;
+        impl.t(false);
+        impl.t(false);
+        StatusViews.statusView(status, modifier, composer, 0, 0);
+    }
+
+    /**
+     * Kind 11: rich text parsed from the target source, shown on the surfaceVariant background.
+     */
+    private final void richContent(ItemScope scope, m_2 composer, int changed) {
+        Preconditions.checkParameter(scope, "$this$item");
+        if ((changed & 0x51) == 16) {
+            q_2 impl = (q_2) composer;
+            if (impl.B()) {
+                impl.P();
+                return;
+            }
+        }
+        RichText richText = RichTextParser.parse((RichSource) target, composer);
+        p_2 fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+        n1_2 colorLocal = ColorLocals.LOCAL;
+        q_2 impl = (q_2) composer;
+        p_2 background = androidx.compose.foundation.p_2.d(fillWidth, ((ColorPalette) impl.m(colorLocal)).surfaceVariant,
+                ShapeConstants.RECTANGLE);
+        O_2 paddingLocal = PaddingLocals.LOCAL;
+        RichTextView.show(richText, background, l_2.c(((Paddings) impl.m(paddingLocal)).regular, 0.0F,
+                ((Paddings) impl.m(paddingLocal)).regular, 0.0F, 10), false, null, composer, 0, 24);
+    }
+
+    /**
+     * Kind 12: an image with an expand control. While expanded is false, the image uses the fixed
+     * 120 size, a fade overlay and an expand button. When it is true, the size comes from p0_2.m()
+     * and both controls disappear. Nothing in this body sets the flag back to false.
+     */
+    private final void expandableImage(ItemScope scope, m_2 composer, int changed) {
+        Preconditions.checkParameter(scope, "$this$item");
+        if ((changed & 0x51) == 16) {
+            q_2 impl = (q_2) composer;
+            if (impl.B()) {
+                impl.P();
+                return;
+            }
+        }
+        androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
+        p_2 fillWidth = p0_2.d(base, 1.0F);
+        O_2 paddingLocal = PaddingLocals.LOCAL;
+        q_2 impl = (q_2) composer;
+        float start = ((Paddings) impl.m(paddingLocal)).regular;
+        float end = ((Paddings) impl.m(paddingLocal)).regular;
+        p_2 padded = l_2.w(fillWidth, start, ((Paddings) impl.m(paddingLocal)).large, end, 32);
+        ImageState imageState = (ImageState) target;
+        Preconditions.checkParameter(imageState, "state");
+        impl.V(-1962287890);
+        // The expanded flag is remembered with imageState as its input, unlike the review text
+        // state in kind 27, which passes an empty array.
+        f0_2 expanded = (f0_2) SavedState.remember(new Object[]{imageState}, null, new StateInitializer(11), impl, 6);
+        impl.V(-483455358);
+        MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, impl);
+        impl.V(-1323940314);
+        int columnHash = impl.P;
+        q0_2 columnLocals = impl.p();
+        UiNode.COMPANION.getClass();
+        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(padded);
+        // Checked once here and reused for the nested box below.
+        boolean validApplier = impl.a instanceof androidx.compose.runtime.e_2;
+        if (!validApplier) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        impl.Y();
+        if (impl.O) {
+            impl.o(factory);
+        } else {
+            impl.j0();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        ComposeUpdater.set(impl, columnLocals, setLocals);
+        NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+        if (impl.O || !Preconditions.areEqual(impl.K(), columnHash)) {
+            GroupHelpers.updateHash(columnHash, impl, columnHash, setHash);
+        }
+        GroupHelpers.materialize(0, columnContent, new M0_2(impl), impl, 2058660585);
+        // Read once here; the same flag also decides whether the overlay and the button further
+        // down are drawn.
+        p_2 imageSize = ((Boolean) expanded.getValue()).booleanValue() ? p0_2.m() : p0_2.e(base, 120);
+        impl.V(733328855);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, impl);
+        impl.V(-1323940314);
+        int boxHash = impl.P;
+        q0_2 boxLocals = impl.p();
+        ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(base);
+        if (!validApplier) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        impl.Y();
+        if (impl.O) {
+            impl.o(factory);
+        } else {
+            impl.j0();
+        }
+        ComposeUpdater.set(impl, boxPolicy, setMeasurePolicy);
+        ComposeUpdater.set(impl, boxLocals, setLocals);
+        if (impl.O || !Preconditions.areEqual(impl.K(), boxHash)) {
+            GroupHelpers.updateHash(boxHash, impl, boxHash, setHash);
+        }
+        GroupHelpers.materialize(0, boxContent, new M0_2(impl), impl, 2058660585);
+        w_2 boxScope = w_2.a;
+        p_2 imageModifier = p0_2.d(base, 1.0F).d(imageSize);
+        BitmapMode bitmapMode = BitmapMode.HARDWARE;
+        CommonUtils.remoteImage(imageModifier, imageState.image, null, false, bitmapMode, impl, 27648, 4);
+        impl.V(814969032);
+        if (!(Boolean) expanded.getValue()) {
+            // Fade overlay at the bottom of the collapsed image.
+            p_2 fadeModifier = boxScope.b(p0_2.e(p0_2.d(base, 1.0F), 40), androidx.compose.ui.a_2.i0);
+            long transparent = ColorValue.TRANSPARENT;
+            ColorValue startColor = new ColorValue(transparent);
+            long surface = ((ColorPalette) impl.m(ColorLocals.LOCAL)).surface;
+            List colors = Lists.listOfNonNull(new ColorValue[]{startColor, new ColorValue(surface)});
+            long startOffset = Values.offset(0.0F, 0.0F);
+            long endOffset = Values.offset(0.0F, Float.POSITIVE_INFINITY);
+            l_2.d(androidx.compose.foundation.p_2.c(fadeModifier, new LinearGradient(colors, null, startOffset, endOffset, 0),
+                    null, 6), impl);
+        }
+        GroupEnds.endGroups(impl, false, false, true, false);
+        impl.t(false);
+        impl.V(-133991867);
+        // The button exists only while collapsed. ExpandAction receives the same expanded holder
+        // that is read above.
+        if (!(Boolean) expanded.getValue()) {
+            impl.V(-133990881);
+            boolean expandedChanged = impl.g(expanded);
+            Object remembered = impl.K();
+            if (expandedChanged || remembered == androidx.compose.runtime.l_2.a) {
+                remembered = new ExpandAction(expanded, 6);
+                impl.g0(remembered);
+            }
+            Lambda0 onExpand = (Lambda0) remembered;
+            impl.t(false);
+            Expanders.expandButton(onExpand, impl, 0);
+        }
+        GroupEnds.endGroups(impl, false, false, true, false);
+        impl.t(false);
+        impl.t(false);
+    }
+
+    /**
+     * Kind 13: the banner uses the theme's regular padding for two sides and a fixed 14 for the
+     * other two, whatever the theme's values are.
+     */
+    private final void banner(ItemScope scope, m_2 composer, int changed) {
+        Preconditions.checkParameter(scope, "$this$item");
+        if ((changed & 0x51) == 16) {
+            q_2 impl = (q_2) composer;
+            if (impl.B()) {
+                impl.P();
+                return;
+            }
+        }
+        O_2 paddingLocal = PaddingLocals.LOCAL;
+        float regular = ((Paddings) ((q_2) composer).m(paddingLocal)).regular;
+        float vertical = 14;
+        Banners.show(new e0_2(regular, vertical, regular, vertical), (BannerState) target, null, composer, 0, 4);
+    }
+
+    /**
+     * Kind 14: the target StyledText in the title style, padded with the regular, large and huge
+     * theme values.
+     */
+    private final void styledText(ItemScope scope, m_2 composer, int changed) {
+        Preconditions.checkParameter(scope, "$this$item");
+        if ((changed & 0x51) == 16) {
+            q_2 impl = (q_2) composer;
+            if (impl.B()) {
+                impl.P();
+                return;
+            }
+        }
+        p_2 fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+        O_2 paddingLocal = PaddingLocals.LOCAL;
+        q_2 impl = (q_2) composer;
+        float start = ((Paddings) impl.m(paddingLocal)).regular;
+        float end = ((Paddings) impl.m(paddingLocal)).regular;
+        p_2 padded = l_2.w(fillWidth, start, ((Paddings) impl.m(paddingLocal)).large, end,
+                ((Paddings) impl.m(paddingLocal)).huge);
+        TextAppearance title = ((TypeScale) impl.m(TypographyLocals.LOCAL)).title;
+        h2_2.c((StyledText) target, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                title, composer, 0, 0, 131068);
+    }
+
+    /**
+     * Item bodies for lazy lists. Kinds 3 to 5 and 8 to 14 delegate to the private methods above,
+     * and 15, 17, 18, 19, 21, 22, 26 and 27 are written inline. Any other kind that reaches here
+     * is treated as a RatingSummary.
+     */
+    public final void lazyItem(ItemScope scope, m_2 composer, int changed) {
+        w_2 boxScope = w_2.a;
+        androidx.compose.ui.g_2 topStart = androidx.compose.ui.a_2.a;
+        androidx.compose.ui.e_2 startHorizontal = androidx.compose.ui.a_2.n0;
+        androidx.compose.ui.f_2 topVertical = androidx.compose.ui.a_2.k0;
+        EmptyMarker empty = androidx.compose.runtime.l_2.a;
+        Integer zero = 0;
+        androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
+        RectShape rectangle = ShapeConstants.RECTANGLE;
+        int currentKind = kind;
+        Object value = target;
+        switch (currentKind) {
+            case 3:
+                closeHeader(scope, composer, changed);
+                return;
+            case 4:
+                discountRow(scope, composer, changed);
+                return;
+            case 5:
+                bannerImage(scope, composer, changed);
+                return;
+            case 8:
+                pageDescription(scope, composer, changed);
+                return;
+            case 9:
+                checkoutSummary(scope, composer, changed);
+                return;
+            case 10:
+                orderStatus(scope, composer, changed);
+                return;
+            case 11:
+                richContent(scope, composer, changed);
+                return;
+            case 12:
+                expandableImage(scope, composer, changed);
+                return;
+            case 13:
+                banner(scope, composer, changed);
+                return;
+            case 14:
+                styledText(scope, composer, changed);
+                return;
+            // Kind 15: the target SectionModel shown with the regular padding.
+            case 15:
+                {
+                    Preconditions.checkParameter(scope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    O_2 paddingLocal = PaddingLocals.LOCAL;
+                    SectionView.show(l_2.u(base, ((Paddings) ((q_2) composer).m(paddingLocal)).regular, 4),
+                            (SectionModel) value, false, composer, 0, 4);
+                    return;
+                }
+            // Kind 17: the target CardModel as a card on the surface color with the regular
+            // padding.
+            case 17:
+                {
+                    Preconditions.checkParameter(scope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    p_2 fillWidth = p0_2.d(base, 1.0F);
+                    n1_2 colorLocal = ColorLocals.LOCAL;
+                    q_2 impl = (q_2) composer;
+                    CardViews.card(l_2.u(androidx.compose.foundation.p_2.d(fillWidth,
+                            ((ColorPalette) impl.m(colorLocal)).surface, rectangle),
+                            ((Paddings) impl.m(PaddingLocals.LOCAL)).regular, 4), (CardModel) value, null, composer, 0, 4);
+                    return;
+                }
+            // Kind 18: the Rx order summary. It needs order.address, order.user and
+            // order.deliveryProvider to be non-null, because all three are read without checks
+            // when the section is built.
+            case 18:
+                {
+                    Preconditions.checkParameter(scope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    n1_2 colorLocal = ColorLocals.LOCAL;
+                    q_2 impl = (q_2) composer;
+                    p_2 background = androidx.compose.foundation.p_2.d(base, ((ColorPalette) impl.m(colorLocal)).surface,
+                            rectangle);
+                    O_2 paddingLocal = PaddingLocals.LOCAL;
+                    float small = ((Paddings) impl.m(paddingLocal)).small;
+                    float tiny = ((Paddings) impl.m(paddingLocal)).tiny;
+                    p_2 padded = l_2.w(background, ((Paddings) impl.m(paddingLocal)).regular, small,
+                            ((Paddings) impl.m(paddingLocal)).regular, tiny);
+                    Rx$Order order = (Rx$Order) value;
+                    impl.V(346221785);
+                    Context context = (Context) impl.m(LocalContextKey.CONTEXT);
+                    Money deliveryPrice = order.deliveryPrice;
+                    impl.V(1076122375);
+                    impl.V(-1911993219);
+                    // compareTo ignores scale, so a delivery price of 0.00 also shows the literal
+                    // "0" instead of a formatted amount. equals would treat 0.00 and 0 as
+                    // different.
+                    String deliveryText = deliveryPrice.amount.compareTo(BigDecimal.ZERO) == 0 ? "0"
+                            : MoneyText.format(deliveryPrice, true, impl, 48, 0);
+                    impl.t(false);
+                    // Delivery price and total are merged into one formatted string, which then
+                    // serves as a cache input below.
+                    String priceText = StringResources.formatted(2131821029,
+                            new Object[]{deliveryText, MoneyText.format(order.total, true, impl, 48, 0)}, impl);
+                    impl.t(false);
+                    impl.V(1550485003);
+                    AddressInfo address = order.address;
+                    boolean addressChanged = impl.g(address);
+                    UserInfo user = order.user;
+                    boolean userChanged = addressChanged | impl.g(user);
+                    DeliveryProvider provider = order.deliveryProvider;
+                    // A change to address, user, provider or the combined price text rebuilds the
+                    // section. Other order fields do not.
+                    boolean anyChanged = userChanged | impl.g(provider) | impl.g(priceText);
+                    Object remembered = impl.K();
+                    if (anyChanged || remembered == empty) {
+                        // The provider, address, recipient and contacts labels use the same string
+                        // resources as the stores, address, recipient and contacts rows in
+                        // checkoutSummary.
+                        String title = context.getString(2131821102);
+                        Preconditions.checkValue(title, "getString(...)");
+                        String providerLabel = context.getString(2131820739);
+                        Preconditions.checkValue(providerLabel, "getString(...)");
+                        String providerName = provider.name;
+                        InfoRow providerRow = new InfoRow(providerLabel, providerName);
+                        String termsLabel = context.getString(2131821100);
+                        Preconditions.checkValue(termsLabel, "getString(...)");
+                        String terms = CommonViews.describeDelivery(provider.deliveryTime, context);
+                        InfoRow termsRow = new InfoRow(termsLabel, terms);
+                        String priceLabel = context.getString(2131821119);
+                        Preconditions.checkValue(priceLabel, "getString(...)");
+                        InfoRow priceRow = new InfoRow(priceLabel, priceText);
+                        String addressLabel = context.getString(2131820736);
+                        Preconditions.checkValue(addressLabel, "getString(...)");
+                        // Unlike checkoutSummary, this section has no address comment row. The
+                        // parts keep the order region, city, street, house.
+                        String addressText = IterableOps.joinToString((Iterable) Lists.listOfNonNull(
+                                new String[]{address.region, address.city, address.street, address.house}), null, null,
+                                null, null, 63);
+                        InfoRow addressRow = new InfoRow(addressLabel, addressText);
+                        String recipientLabel = context.getString(2131820741);
+                        Preconditions.checkValue(recipientLabel, "getString(...)");
+                        String name = user.name;
+                        InfoRow recipientRow = new InfoRow(recipientLabel, name);
+                        String contactsLabel = context.getString(2131820737);
+                        Preconditions.checkValue(contactsLabel, "getString(...)");
+                        String contacts = IterableOps.joinToString((Iterable) Lists.listOfNonNull(
+                                new String[]{user.phone, user.email}), null, null, null, null, 63);
+                        // There are always exactly six rows in this order, even when a joined
+                        // value comes out empty.
+                        FrozenList rows = FrozenCollections.frozenListOf(new InfoRow[]{providerRow, termsRow, priceRow,
+                                addressRow, recipientRow, new InfoRow(contactsLabel, contacts)});
+                        remembered = new InfoSection(title, rows);
+                        impl.g0(remembered);
+                    }
+                    InfoSection section = (InfoSection) remembered;
+                    impl.t(false);
+                    impl.t(false);
+                    InfoViews.section(padded, section, composer, 0);
+                    return;
+                }
+            // Kind 19: a retry row. The RetryAction is recreated only when the model changes, so
+            // the click callback stays the same object otherwise.
+            case 19:
+                {
+                    Preconditions.checkParameter(scope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    p_2 fillWidth = p0_2.d(base, 1.0F);
+                    n1_2 colorLocal = ColorLocals.LOCAL;
+                    q_2 impl = (q_2) composer;
+                    p_2 background = androidx.compose.foundation.p_2.d(fillWidth,
+                            ((ColorPalette) impl.m(colorLocal)).surface, rectangle);
+                    RetryModel model = (RetryModel) value;
+                    impl.V(-1098751766);
+                    boolean modelChanged = impl.g(model);
+                    Object remembered = impl.K();
+                    if (modelChanged || remembered == empty) {
+                        remembered = new RetryAction(2, model);
+                        impl.g0(remembered);
+                    }
+                    FunctionRef onRetry = (FunctionRef) remembered;
+                    impl.t(false);
+                    RetryRow.show(0, 2, impl, background, null, (Lambda0) onRetry);
+                    return;
+                }
+            // Kind 21: a close button with a size value of 32 inside a row. CloseAction is tied to
+            // the model and recreated only when it changes.
+            case 21:
+                {
+                    Preconditions.checkParameter(scope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    CloseModel model = (CloseModel) value;
+                    q_2 impl = (q_2) composer;
+                    impl.V(693286680);
+                    MeasurePolicy rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, topVertical, impl);
+                    impl.V(-1323940314);
+                    int rowHash = impl.P;
+                    q0_2 rowLocals = impl.p();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    impl.Y();
+                    if (impl.O) {
+                        impl.o(factory);
+                    } else {
+                        impl.j0();
+                    }
+                    ComposeUpdater.set(impl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeUpdater.set(impl, rowLocals, NodeSetters.SET_LOCALS);
+                    NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+                    if (impl.O || !Preconditions.areEqual(impl.K(), rowHash)) {
+                        GroupHelpers.updateHash(rowHash, impl, rowHash, setHash);
+                    }
+                    GroupEnds.materializeContent(impl, rowContent, impl, zero, 2058660585);
+                    p_2 buttonSize = p0_2.i(base, 32);
+                    impl.V(-1614598285);
+                    boolean modelChanged = impl.g(model);
+                    Object remembered = impl.K();
+                    if (modelChanged || remembered == empty) {
+                        remembered = new CloseAction(1, model);
+                        impl.g0(remembered);
+                    }
+                    FunctionRef onClose = (FunctionRef) remembered;
+                    impl.t(false);
+                    d0_2.a((Lambda0) onClose, buttonSize, false, null, CloseIcons.CONTENT, impl, 24624, 12);
+                    GroupEnds.endGroups(impl, false, true, false, false);
+                    return;
+                }
+            // Kind 22: a product thumbnail with a count badge.
+            case 22:
+                {
+                    Preconditions.checkParameter(scope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    ProductPreview preview = (ProductPreview) value;
+                    q_2 impl = (q_2) composer;
+                    impl.V(733328855);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
+                    impl.V(-1323940314);
+                    int boxHash = impl.P;
+                    q0_2 boxLocals = impl.p();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    impl.Y();
+                    if (impl.O) {
+                        impl.o(factory);
+                    } else {
+                        impl.j0();
+                    }
+                    ComposeUpdater.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeUpdater.set(impl, boxLocals, NodeSetters.SET_LOCALS);
+                    NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+                    if (impl.O || !Preconditions.areEqual(impl.K(), boxHash)) {
+                        GroupHelpers.updateHash(boxHash, impl, boxHash, setHash);
+                    }
+                    GroupEnds.materializeContent(impl, boxContent, impl, zero, 2058660585);
+                    O_2 paddingLocal = PaddingLocals.LOCAL;
+                    p_2 imageModifier = p0_2.i(l_2.x(base, 0.0F, ((Paddings) impl.m(paddingLocal)).large,
+                            ((Paddings) impl.m(paddingLocal)).large, 0.0F, 9), 84);
+                    Image image = preview.image;
+                    float medium = ((Paddings) impl.m(paddingLocal)).medium;
+                    ImageViews.productImage(image, null, imageModifier, new e0_2(medium, medium, medium, medium), null,
+                            ((CornerRadii) impl.m(RadiusLocals.LOCAL)).medium, null, null, impl, 48, 208);
+                    impl.V(1996549173);
+                    int count = preview.count;
+                    // The badge appears only for counts above 1, so a single unit shows just the
+                    // image.
+                    if (count > 1) {
+                        float horizontal = 6;
+                        float vertical = 3;
+                        BadgeViews.countBadge(boxScope, count, null, 24, 2,
+                                new e0_2(horizontal, vertical, horizontal, vertical), impl, 224262, 2);
+                    }
+                    GroupEnds.endGroups(impl, false, false, true, false);
+                    impl.t(false);
+                    return;
+                }
+            // Kind 26: note text on the surface color. Two corners are rounded by the regular
+            // padding value and the other two are square.
+            case 26:
+                {
+                    Preconditions.checkParameter(scope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    p_2 fillWidth = p0_2.d(base, 1.0F);
+                    n1_2 colorLocal = ColorLocals.LOCAL;
+                    q_2 impl = (q_2) composer;
+                    long surface = ((ColorPalette) impl.m(colorLocal)).surface;
+                    O_2 paddingLocal = PaddingLocals.LOCAL;
+                    p_2 background = androidx.compose.foundation.p_2.d(fillWidth, surface,
+                            RoundedShapes.roundedCorners(((Paddings) impl.m(paddingLocal)).regular,
+                            ((Paddings) impl.m(paddingLocal)).regular, 0.0F, 0.0F, 12));
+                    float start = ((Paddings) impl.m(paddingLocal)).regular;
+                    float end = ((Paddings) impl.m(paddingLocal)).regular;
+                    p_2 padded = l_2.w(background, start, ((Paddings) impl.m(paddingLocal)).regular, end, 6);
+                    h2_2.b(((Note) value).text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((TypeScale) impl.m(TypographyLocals.LOCAL)).subtitle, composer, 0, 0, 65532);
+                    return;
+                }
+            // Kind 27: a review card with a verified label and inline icon, the caption, an
+            // optional star row and optional expandable text.
+            case 27:
+                {
+                    Preconditions.checkParameter(scope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    p_2 cardModifier = l_2.t(androidx.compose.foundation.p_2.d(
+                            l_2.v(base, ThemeAccess.paddings(composer).regular, 0.0F, 2),
+                            ThemeAccess.colors(composer).surfaceVariant,
+                            RoundedShapes.rounded(ThemeAccess.radii(composer).medium)),
+                            ThemeAccess.paddings(composer).small);
+                    Review review = (Review) value;
+                    q_2 impl = (q_2) composer;
+                    impl.V(-483455358);
+                    androidx.compose.foundation.layout.d_2 vertical = androidx.compose.foundation.layout.k_2.c;
+                    MeasurePolicy columnPolicy = z_2.a(vertical, startHorizontal, impl);
+                    impl.V(-1323940314);
+                    int columnHash = impl.P;
+                    q0_2 columnLocals = impl.p();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+                    boolean validApplier = impl.a instanceof androidx.compose.runtime.e_2;
+                    if (!validApplier) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    impl.Y();
+                    if (impl.O) {
+                        impl.o(factory);
+                    } else {
+                        impl.j0();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    ComposeUpdater.set(impl, columnLocals, setLocals);
+                    NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+                    if (impl.O || !Preconditions.areEqual(impl.K(), columnHash)) {
+                        GroupHelpers.updateHash(columnHash, impl, columnHash, setHash);
+                    }
+                    GroupEnds.materializeContent(impl, columnContent, impl, zero, 2058660585);
+                    String verifiedLabel = StringResources.string(2131821087, impl);
+                    TextAppearance labelStyle = ThemeAccess.typography(impl).bodyAccent;
+                    impl.V(19442945);
+                    boolean labelChanged = impl.g(verifiedLabel) | impl.g(labelStyle);
+                    Object remembered = impl.K();
+                    // The label and its inline map are rebuilt only when the label text or its
+                    // style changes.
+                    if (labelChanged || remembered == empty) {
+                        // Label text followed by an inline verified icon.
+                        StyledTextBuilder builder = new StyledTextBuilder();
+                        builder.append(verifiedLabel);
+                        builder.append(" ");
+                        // The id passed here and the key in inlineMap below must stay identical,
+                        // because the text looks up its inline content by that id.
+                        ResourceHelpers.appendInline(builder, "verifiedIcon", "[verifiedIcon]");
+                        StyledText labelText = builder.build();
+                        long height;
+                        long width = height = labelStyle.spanStyle.color;
+                        InlinePlaceholder placeholder = new InlinePlaceholder(height, width, 4);
+                        ComposableContent iconContent = ReviewIcons.VERIFIED;
+                        InlineContent inlineContent = new InlineContent(placeholder, iconContent);
+                        Map inlineMap = FrozenCollections.mapOf(new ValuePair("verifiedIcon", inlineContent));
+                        remembered = new ValuePair(labelText, inlineMap);
+                        impl.g0(remembered);
+                    }
+                    ValuePair labelPair = (ValuePair) remembered;
+                    impl.t(false);
+                    StyledText labelText = (StyledText) labelPair.first;
+                    Map inlineMap = (Map) labelPair.second;
+                    impl.V(-483455358);
+                    MeasurePolicy innerColumnPolicy = z_2.a(vertical, startHorizontal, impl);
+                    impl.V(-1323940314);
+                    int innerColumnHash = impl.P;
+                    q0_2 innerColumnLocals = impl.p();
+                    ComposableContent innerColumnContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!validApplier) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    impl.Y();
+                    if (impl.O) {
+                        impl.o(factory);
+                    } else {
+                        impl.j0();
+                    }
+                    ComposeUpdater.set(impl, innerColumnPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(impl, innerColumnLocals, setLocals);
+                    if (impl.O || !Preconditions.areEqual(impl.K(), innerColumnHash)) {
+                        GroupHelpers.updateHash(innerColumnHash, impl, innerColumnHash, setHash);
+                    }
+                    GroupEnds.materializeContent(impl, innerColumnContent, impl, zero, 2058660585);
+                    p_2 fillWidth = p0_2.d(base, 1.0F);
+                    impl.V(733328855);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
+                    impl.V(-1323940314);
+                    int boxHash = impl.P;
+                    q0_2 boxLocals = impl.p();
+                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
+                    if (!validApplier) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    impl.Y();
+                    if (impl.O) {
+                        impl.o(factory);
+                    } else {
+                        impl.j0();
+                    }
+                    ComposeUpdater.set(impl, boxPolicy, setMeasurePolicy);
+                    ComposeUpdater.set(impl, boxLocals, setLocals);
+                    if (impl.O || !Preconditions.areEqual(impl.K(), boxHash)) {
+                        GroupHelpers.updateHash(boxHash, impl, boxHash, setHash);
+                    }
+                    GroupEnds.materializeContent(impl, boxContent, impl, zero, 2058660585);
+                    h2_2.c(labelText, boxScope.b(base, androidx.compose.ui.a_2.d), 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, inlineMap, null, labelStyle, impl, 0, 262144, 98300);
+                    p_2 captionModifier = boxScope.b(base, androidx.compose.ui.a_2.Y);
+                    h2_2.b(review.caption, captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ThemeAccess.typography(impl).caption, impl, 0, 0, 65532);
+                    GroupEnds.endGroups(impl, false, true, false, false);
+                    impl.V(901926895);
+                    Number rating = review.rating;
+                    // When rating is null, no star row is built at all.
+                    if (rating != null) {
+                        // intValue truncates toward zero. A rating of 3.7 gives 3, so stars 0 to 2
+                        // keep the default tint and stars 3 and 4 are tinted inactive. A value of
+                        // 5 or more leaves all five untinted, and 0 or less makes all five
+                        // inactive.
+                        int stars = rating.intValue();
+                        p_2 starsModifier = l_2.x(base, 0.0F, ThemeAccess.paddings(impl).huge, 0.0F,
+                                ThemeAccess.paddings(impl).medium, 5);
+                        impl.V(693286680);
+                        MeasurePolicy rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, topVertical, impl);
+                        impl.V(-1323940314);
+                        int rowHash = impl.P;
+                        q0_2 rowLocals = impl.p();
+                        ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(starsModifier);
+                        if (!validApplier) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        impl.Y();
+                        if (impl.O) {
+                            impl.o(factory);
+                        } else {
+                            impl.j0();
+                        }
+                        ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy);
+                        ComposeUpdater.set(impl, rowLocals, setLocals);
+                        if (impl.O || !Preconditions.areEqual(impl.K(), rowHash)) {
+                            GroupHelpers.updateHash(rowHash, impl, rowHash, setHash);
+                        }
+                        GroupEnds.materializeContent(impl, rowContent, impl, zero, 2058660585);
+                        impl.V(113494781);
+                        // Always five icons, whatever the rating value is.
+                        for (int star = 0; star < 5; star++) {
+                            PainterRef starIcon = ResourceHelpers.painter(2131230990, impl);
+                            impl.V(113499997);
+                            long tint = stars <= star ? ((ColorPalette) impl.m(ColorLocals.LOCAL)).inactive
+                                    : ColorValue.UNSPECIFIED;
+                            impl.t(false);
+                            g0_2.a(starIcon, null, null, tint, impl, 56, 4);
+                        }
+                        GroupEnds.endGroups(impl, false, false, true, false);
+                        impl.t(false);
+                    }
+                    impl.t(false);
+                    impl.V(901945504);
+                    String reviewText = review.text;
+                    // The expandable text is added only for a non-null review text, and its state
+                    // is remembered with an empty input array.
+                    if (reviewText != null) {
+                        f0_2 expanded = (f0_2) SavedState.remember(new Object[0], null, new StateInitializer(13), impl, 6);
+                        l_2.a(p0_2.d(base, 1.0F), null, false,
+                                Values.composableLambda(impl, 1495336021, new ExpandableText(reviewText, 1, expanded)),
+                                impl, 3078, 6);
+                    }
+                    GroupEnds.endGroups(impl, false, false, true, false);
+                    GroupEnds.endGroups(impl, false, false, true, false);
+                    impl.t(false);
+                    return;
+                }
+            // Default: a rating summary with an average card and a count card side by side.
+            // Nothing is rendered when averageRating is null or ratingCount is 0 or below.
+            default:
+                {
+                    Preconditions.checkParameter(scope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    RatingSummary summary = (RatingSummary) value;
+                    Double average = summary.averageRating;
+                    if (average != null && summary.ratingCount > 0) {
+                        p_2 rowModifier = l_2.x(p0_2.d(base, 1.0F), 0.0F, 0.0F, 0.0F,
+                                ThemeAccess.paddings(composer).medium, 7);
+                        q_2 impl = (q_2) composer;
+                        impl.V(693286680);
+                        MeasurePolicy rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, topVertical, impl);
+                        impl.V(-1323940314);
+                        int rowHash = impl.P;
+                        q0_2 rowLocals = impl.p();
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                        boolean validApplier = impl.a instanceof androidx.compose.runtime.e_2;
+                        if (!validApplier) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        impl.Y();
+                        if (impl.O) {
+                            impl.o(factory);
+                        } else {
+                            impl.j0();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        ComposeUpdater.set(impl, rowLocals, setLocals);
+                        NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+                        if (impl.O || !Preconditions.areEqual(impl.K(), rowHash)) {
+                            GroupHelpers.updateHash(rowHash, impl, rowHash, setHash);
+                        }
+                        GroupEnds.materializeContent(impl, rowContent, impl, zero, 2058660585);
+                        m0_2 rowScope = m0_2.a;
+                        p_2 averageWeighted = rowScope.a(l_2.x(base, ThemeAccess.paddings(impl).regular, 0.0F, 0.0F, 0.0F,
+                                14), 0.3F, true);
+                        FillElement fillHeight = p0_2.b;
+                        p_2 averageCard = l_2.t(androidx.compose.foundation.p_2.d(averageWeighted.d(fillHeight),
+                                ThemeAccess.colors(impl).surfaceVariant, RoundedShapes.rounded(ThemeAccess.radii(impl).medium)),
+                                ThemeAccess.paddings(impl).small);
+                        impl.V(-483455358);
+                        androidx.compose.foundation.layout.d_2 vertical = androidx.compose.foundation.layout.k_2.c;
+                        MeasurePolicy averagePolicy = z_2.a(vertical, startHorizontal, impl);
+                        impl.V(-1323940314);
+                        int averageHash = impl.P;
+                        q0_2 averageLocals = impl.p();
+                        ComposableContent averageContent = androidx.compose.ui.layout.a_2.j(averageCard);
+                        if (!validApplier) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        impl.Y();
+                        if (impl.O) {
+                            impl.o(factory);
+                        } else {
+                            impl.j0();
+                        }
+                        ComposeUpdater.set(impl, averagePolicy, setMeasurePolicy);
+                        ComposeUpdater.set(impl, averageLocals, setLocals);
+                        if (impl.O || !Preconditions.areEqual(impl.K(), averageHash)) {
+                            GroupHelpers.updateHash(averageHash, impl, averageHash, setHash);
+                        }
+                        GroupEnds.materializeContent(impl, averageContent, impl, zero, 2058660585);
+                        p_2 averageFill = p0_2.d(base, 1.0F);
+                        float averageStart = ThemeAccess.paddings(impl).huge;
+                        float averageEnd = ThemeAccess.paddings(impl).huge;
+                        p_2 averageTextModifier = l_2.x(averageFill, averageStart, ThemeAccess.paddings(impl).huge,
+                                averageEnd, 0.0F, 8);
+                        // This uses the default locale and rounds half up. An average of 4.25
+                        // shows as 4.3, or as 4,3 in a locale with a decimal comma.
+                        String averageText = String.format("%.1f", Arrays.copyOf(new Object[]{average}, 1));
+                        TextAppearance headline = ThemeAccess.typography(impl).headline;
+                        h2_2.b(averageText, averageTextModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
+                                0L, 0, false, 0, 0, null, headline, impl, 0, 0, 65020);
+                        p_2 averageLabelModifier = l_2.x(p0_2.d(base, 1.0F), ThemeAccess.paddings(impl).huge, 0.0F,
+                                ThemeAccess.paddings(impl).huge, ThemeAccess.paddings(impl).huge, 2);
+                        String averageLabel = StringResources.string(2131821089, impl);
+                        TextAppearance hint = ThemeAccess.typography(impl).hint;
+                        h2_2.b(averageLabel, averageLabelModifier, 0L, 0L, null, null, null, 0L, null,
+                                new TextAlignment(3), 0L, 0, false, 0, 0, null, hint, impl, 0, 0, 65020);
+                        GroupEnds.endGroups(impl, false, true, false, false);
+                        Context context = (Context) impl.m(LocalContextKey.CONTEXT);
+                        p_2 countCard = l_2.t(androidx.compose.foundation.p_2.d(rowScope.a(l_2.x(base,
+                                ThemeAccess.paddings(impl).large, 0.0F, ThemeAccess.paddings(impl).regular, 0.0F, 10), 0.6F,
+                                true).d(fillHeight), ThemeAccess.colors(impl).surfaceVariant,
+                                RoundedShapes.rounded(ThemeAccess.radii(impl).medium)), ThemeAccess.paddings(impl).small);
+                        impl.V(-483455358);
+                        MeasurePolicy countPolicy = z_2.a(vertical, startHorizontal, impl);
+                        impl.V(-1323940314);
+                        int countHash = impl.P;
+                        q0_2 countLocals = impl.p();
+                        ComposableContent countContent = androidx.compose.ui.layout.a_2.j(countCard);
+                        if (!validApplier) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        impl.Y();
+                        if (impl.O) {
+                            impl.o(factory);
+                        } else {
+                            impl.j0();
+                        }
+                        ComposeUpdater.set(impl, countPolicy, setMeasurePolicy);
+                        ComposeUpdater.set(impl, countLocals, setLocals);
+                        if (impl.O || !Preconditions.areEqual(impl.K(), countHash)) {
+                            GroupHelpers.updateHash(countHash, impl, countHash, setHash);
+                        }
+                        GroupEnds.materializeContent(impl, countContent, impl, zero, 2058660585);
+                        p_2 countFill = p0_2.d(base, 1.0F);
+                        float countStart = ThemeAccess.paddings(impl).huge;
+                        float countEnd = ThemeAccess.paddings(impl).huge;
+                        p_2 countTextModifier = l_2.x(countFill, countStart, ThemeAccess.paddings(impl).huge, countEnd,
+                                0.0F, 8);
+                        impl.V(1235724501);
+                        int reviewCount = summary.reviewCount;
+                        boolean countChanged = impl.e(reviewCount);
+                        Object remembered = impl.K();
+                        // The visibility test above uses ratingCount, but this text uses
+                        // reviewCount. Ratings with zero reviews still show the card, with the
+                        // second string resource. The text is cached per reviewCount, so a locale
+                        // change with the same count keeps the old string.
+                        if (countChanged || remembered == empty) {
+                            remembered = reviewCount > 0 ? context.getString(2131821081, String.valueOf(reviewCount))
+                                    : context.getString(2131821086);
+                            impl.g0(remembered);
+                        }
+                        String countText = (String) remembered;
+                        impl.t(false);
+                        Preconditions.checkNotNull(countText);
+                        TextAppearance countStyle = ThemeAccess.typography(impl).headline;
+                        h2_2.b(countText, countTextModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+                                0, false, 0, 0, null, countStyle, impl, 0, 0, 65020);
+                        p_2 countLabelModifier = l_2.x(p0_2.d(base, 1.0F), ThemeAccess.paddings(impl).huge, 0.0F,
+                                ThemeAccess.paddings(impl).huge, ThemeAccess.paddings(impl).huge, 2);
+                        String countLabel = StringResources.string(2131821088, impl);
+                        TextAppearance countHint = ThemeAccess.typography(impl).hint;
+                        h2_2.b(countLabel, countLabelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
+                                0L, 0, false, 0, 0, null, countHint, impl, 0, 0, 65020);
+                        GroupEnds.endGroups(impl, false, true, false, false);
+                        GroupEnds.endGroups(impl, false, true, false, false);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Column scope content. Kind 7 is a paginated-list error with reload, 20 a round header
+     * action, and every other kind (23 through invoke) a bordered constraint layout.
+     */
+    public final void columnContent(v_2 columnScope, m_2 composer, int changed) {
+        EmptyMarker empty = androidx.compose.runtime.l_2.a;
+        androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
+        int currentKind = kind;
+        Object value = target;
+        switch (currentKind) {
+            case 7:
+                {
+                    Preconditions.checkParameter(columnScope, "$this$PaginatedColumn");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    PagedList pagedList = (PagedList) value;
+                    q_2 impl = (q_2) composer;
+                    impl.V(1423553360);
+                    boolean listChanged = impl.g(pagedList);
+                    Object remembered = impl.K();
+                    // The reload reference is bound to this pagedList and recreated only for a
+                    // different list object.
+                    if (listChanged || remembered == empty) {
+                        remembered = new ReloadReference(0, pagedList, PagedList.class, "reload", "reload()V", 0);
+                        impl.g0(remembered);
+                    }
+                    FunctionRef onReload = (FunctionRef) remembered;
+                    impl.t(false);
+                    ErrorViews.reloadError(0, 1, impl, null, (Lambda0) onReload);
+                    return;
+                }
+            case 20:
+                {
+                    Preconditions.checkParameter(columnScope, "$this$ListHeaderShort");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    // A padding of 12 around a button size of 32, painted as a surface-colored
+                    // circle.
+                    float padding = 12;
+                    p_2 buttonSize = p0_2.i(l_2.u(base, padding, padding), 32);
+                    n1_2 colorLocal = ColorLocals.LOCAL;
+                    p_2 background = androidx.compose.foundation.p_2.d(buttonSize,
+                            ((ColorPalette) ((q_2) composer).m(colorLocal)).surface, RoundedShapes.CIRCLE);
+                    ListHeaderModel model = (ListHeaderModel) value;
+                    CommonViews.headerAction(0, 0, composer, background, new HeaderContent(model, 1));
+                    return;
+                }
+            default:
+                {
+                    Preconditions.checkParameter(columnScope, "$this$GreenBorderBox");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    p_2 fillWidth = p0_2.d(base, 1.0F);
+                    O_2 paddingLocal = PaddingLocals.LOCAL;
+                    q_2 impl = (q_2) composer;
+                    p_2 padded = l_2.t(fillWidth, ((Paddings) impl.m(paddingLocal)).large);
+                    BorderedItem item = (BorderedItem) value;
+                    // The measurer, the constraint scope and the flag are each created only when
+                    // their stored value is the empty marker. No input change recreates them while
+                    // this content stays in place.
+                    Object rememberedMeasurer = GroupHelpers.startRemember(impl, -270267587, -3687241);
+                    Object measurerValue = rememberedMeasurer == empty ? Remembers.rememberMeasurer(impl)
+                            : rememberedMeasurer;
+                    impl.t(false);
+                    Measurer measurer = (Measurer) measurerValue;
+                    impl.V(-3687241);
+                    Object rememberedScope = impl.K();
+                    Object scopeValue = rememberedScope == empty ? ConstraintHelpers.rememberScope(impl) : rememberedScope;
+                    impl.t(false);
+                    ConstraintScope constraintScope = (ConstraintScope) scopeValue;
+                    impl.V(-3687241);
+                    Object rememberedFlag = impl.K();
+                    if (rememberedFlag == empty) {
+                        // The flag starts as false and is handed to measurePolicy together with
+                        // the measurer and scope.
+                        rememberedFlag = States.mutableState(Boolean.FALSE, p1_2.a);
+                        impl.g0(rememberedFlag);
+                    }
+                    impl.t(false);
+                    ValuePair measured = ConstraintLayouts.measurePolicy(constraintScope, (f0_2) rememberedFlag, measurer,
+                            impl);
+                    MeasurePolicy policy = (MeasurePolicy) measured.first;
+                    Lambda0 onHelpersChanged = (Lambda0) measured.second;
+                    androidx.compose.ui.layout.a_2.a(ConstraintHelpers.layoutModifier(measurer, 16, padded, false),
+                            Values.composableLambda(impl, -819894182,
+                            new J_2(constraintScope, 0, onHelpersChanged, item, 9)), policy, impl, 48, 0);
+                    impl.t(false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Routes the three arguments by kind and always returns UnitValue.INSTANCE. For kind 2 the
+     * arguments are productId, storeId and price. For the other kinds the third is a Number
+     * holding the changed bits.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int currentKind = kind;
+        Object value = target;
+        switch (currentKind) {
+            case 0:
+                optionSheetContent((A_2) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 1:
+                optionSheetContent((A_2) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            // Kind 2 renders nothing. It checks the three values and passes a new AddToCartEvent
+            // to the target callback.
+            case 2:
+                {
+                    String productId = (String) first;
+                    String storeId = (String) second;
+                    Money price = (Money) third;
+                    Preconditions.checkParameter(productId, "productId");
+                    Preconditions.checkParameter(storeId, "storeId");
+                    Preconditions.checkParameter(price, "price");
+                    ((Lambda1) value).invoke(new AddToCartEvent(productId, storeId, price));
+                    return unit;
+                }
+            case 3:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 4:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 5:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 6:
+                boxWithConstraintsContent((y_2) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 7:
+                columnContent((v_2) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 8:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 9:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 10:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 11:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 12:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 13:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 14:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 15:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            // Kind 16 has no skip check, so this body runs on every call. The target Integer is
+            // shown through String.valueOf, so a null target prints as "null".
+            case 16:
+                {
+                    P.L_2 visibilityScope = (P.L_2) first;
+                    m_2 composer = (m_2) second;
+                    ((Number) third).intValue();
+                    Preconditions.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+                    p_2 fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+                    n1_2 colorLocal = ColorLocals.LOCAL;
+                    q_2 impl = (q_2) composer;
+                    p_2 background = androidx.compose.foundation.p_2.d(fillWidth,
+                            ((ColorPalette) impl.m(colorLocal)).inverseSurface, ShapeConstants.RECTANGLE);
+                    O_2 paddingLocal = PaddingLocals.LOCAL;
+                    p_2 padded = l_2.u(background, ((Paddings) impl.m(paddingLocal)).regular,
+                            ((Paddings) impl.m(paddingLocal)).large);
+                    String message = StringResources.formatted(2131820891, new Object[]{String.valueOf((Integer) value)},
+                            composer);
+                    TextAppearance caption = ((TypeScale) impl.m(TypographyLocals.LOCAL)).caption;
+                    h2_2.b(message, padded, ((ColorPalette) impl.m(colorLocal)).onInverse, 0L, null, null, null, 0L, null,
+                            new TextAlignment(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65016);
+                    return unit;
+                }
+            case 17:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 18:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 19:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 20:
+                columnContent((v_2) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 21:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 22:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 23:
+                columnContent((v_2) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 24:
+                {
+                    InjectionScope injectionScope = (InjectionScope) first;
+                    m_2 composer = (m_2) second;
+                    int changed = ((Number) third).intValue();
+                    Preconditions.checkParameter(injectionScope, "$this$ContractInjectionAware");
+                    // When the caller left the scope bits (0xe) at zero, they are filled with 4 or
+                    // 2 depending on impl.g(injectionScope). For example, changed = 16 with a
+                    // false result gives 18 and may return early. With a true result it gives 20,
+                    // and 20 & 0x5b = 16, so the body runs.
+                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(injectionScope) ? 4 : 2) : changed)
+                            & 0x5b) == 18) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return unit;
+                        }
+                    }
+                    n1_2 contractLocal = ContractLocals.LOCAL;
+                    q_2 impl = (q_2) composer;
+                    impl.V(-1073638765);
+                    // The contract value is resolved once and reused. The check involves only the
+                    // empty marker, so a later injectionScope does not resolve it again.
+                    Object remembered = impl.K();
+                    if (remembered == androidx.compose.runtime.l_2.a) {
+                        ContractKey key = ContractKey.INSTANCE;
+                        remembered = ((ContractHolder) ((InjectionScopeImpl) injectionScope).resolve(key)).value;
+                        impl.g0(remembered);
+                    }
+                    ContractValue contract = (ContractValue) remembered;
+                    impl.t(false);
+                    contractLocal.getClass();
+                    // Runs the target content lambda with the contract provided under
+                    // ContractLocals.LOCAL.
+                    LocalProviders.provide(new u0_2(contractLocal, contract, false), (Lambda2) value, impl, 0);
+                    return unit;
+                }
+            case 25:
+                boxWithConstraintsContent((y_2) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 26:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            case 27:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+            default:
+                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 6 lays out the ScreenModel screen. Every other kind (25 through invoke) shows an
+     * InfoSection with aligned labels.
+     */
+    public final void boxWithConstraintsContent(y_2 constraintsScope, m_2 composer, int changed) {
+        int currentKind = kind;
+        Object value = target;
+        int notChanged = 2;
+        switch (currentKind) {
+            case 6:
+                {
+                    Preconditions.checkParameter(constraintsScope, "$this$BoxWithConstraints");
+                    // changed is updated in place, so the masked value passed to the layouts and
+                    // footer below already includes the filled-in scope bits.
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((q_2) composer).g(constraintsScope) ? 4 : notChanged;
+                    }
+                    if ((changed & 0x5b) == 18) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    ScreenModel model = (ScreenModel) value;
+                    m1_2 wideLayout = States.collect(model.wideLayout, composer);
+                    CommonUtils.systemBars(0L, 0L, false, false, composer, 384, 11);
+                    q_2 impl;
+                    // The wide layout chooses the expanded view and otherwise the compact one. The
+                    // footer follows in both cases.
+                    if ((Boolean) wideLayout.getValue()) {
+                        impl = (q_2) composer;
+                        impl.V(1218814724);
+                        BadgeViews.expandedLayout(constraintsScope, model, impl, changed & 0xe);
+                    } else {
+                        impl = (q_2) composer;
+                        impl.V(1218859860);
+                        CommonViews.compactLayout(constraintsScope, model, impl, changed & 0xe);
+                    }
+                    impl.t(false);
+                    InfoViews.footer(constraintsScope, model, composer, changed & 0xe);
+                    return;
+                }
+            default:
+                {
+                    Preconditions.checkParameter(constraintsScope, "$this$BoxWithConstraints");
+                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(constraintsScope) ? 4 : notChanged)
+                            : changed) & 0x5b) == 18) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    q_2 impl = (q_2) composer;
+                    impl.V(848084751);
+                    long constraints = constraintsScope.b;
+                    boolean constraintsChanged = impl.f(constraints);
+                    Object rememberedWidth = impl.K();
+                    EmptyMarker empty = androidx.compose.runtime.l_2.a;
+                    // The maximum width is recomputed only when the constraints value changes.
+                    if (constraintsChanged || rememberedWidth == empty) {
+                        rememberedWidth = ConstraintValues.widthOf(constraints);
+                        impl.g0(rememberedWidth);
+                    }
+                    int maxWidth = ((Number) rememberedWidth).intValue();
+                    impl.t(false);
+                    InfoSection section = (InfoSection) value;
+                    impl.V(-483455358);
+                    androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
+                    MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.k_2.c,
+                            androidx.compose.ui.a_2.n0, impl);
+                    impl.V(-1323940314);
+                    int columnHash = impl.P;
+                    q0_2 columnLocals = impl.p();
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(base);
+                    if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    impl.Y();
+                    if (impl.O) {
+                        impl.o(factory);
+                    } else {
+                        impl.j0();
+                    }
+                    ComposeUpdater.set(impl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeUpdater.set(impl, columnLocals, NodeSetters.SET_LOCALS);
+                    NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+                    if (impl.O || !Preconditions.areEqual(impl.K(), columnHash)) {
+                        GroupHelpers.updateHash(columnHash, impl, columnHash, setHash);
+                    }
+                    GroupHelpers.materialize(0, columnContent, new M0_2(impl), impl, 2058660585);
+                    h2_2.b(section.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((TypeScale) impl.m(TypographyLocals.LOCAL)).title, impl, 0, 0, 65534);
+                    // The same spacing of 8 separates the title from the rows and each row from
+                    // the one before it.
+                    float spacing = 8;
+                    l_2.d(p0_2.e(base, spacing), impl);
+                    impl.V(-910799182);
+                    Iterable rows = section.rows;
+                    boolean rowsChanged = impl.g(rows);
+                    Object rememberedLabels = impl.K();
+                    // Holds one label per row, in row order, and is rebuilt only when rows
+                    // changes.
+                    if (rowsChanged || rememberedLabels == empty) {
+                        ArrayList labelList = new ArrayList<>(CollectionSizes.sizeOrDefault(rows, 10));
+                        rememberedLabels = labelList;
+                        for (InfoRow row : (Iterable<InfoRow>) rows) {
+                            labelList.add(row.label);
+                        }
+                        impl.g0(rememberedLabels);
+                    }
+                    List labels = (List) rememberedLabels;
+                    impl.t(false);
+                    TextAppearance body = ((TypeScale) impl.m(TypographyLocals.LOCAL)).body;
+                    impl.V(-910794185);
+                    // Every row receives the same labelWidth, so the value column lines up across
+                    // rows.
+                    for (InfoRow row : (Iterable<InfoRow>) rows) {
+                        l_2.d(p0_2.e(base, spacing), impl);
+                        float maxLabelWidth = 100;
+                        impl.V(991251640);
+                        DensityScale density = (DensityScale) impl.m(ThemeKeys.DENSITY);
+                        LayoutDirection layoutDirection = (LayoutDirection) impl.m(ThemeKeys.LAYOUT_DIRECTION);
+                        impl.V(1327938688);
+                        boolean inputsChanged = impl.g(labels) | impl.g(density) | impl.e(maxWidth) | impl.g(body);
+                        Object rememberedLabelWidth = impl.K();
+                        if (inputsChanged || rememberedLabelWidth == empty) {
+                            // Widest label text, capped at maxLabelWidth.
+                            Iterator iterator = ((Iterable) labels).iterator();
+                            // Not reached while labels comes from rows. The loop body only runs
+                            // for a non-empty rows, and labels has one entry per row.
+                            if (!iterator.hasNext()) {
+                                throw new NoSuchElementException();
+                            }
+                            // Example: measured widths of 80 px and 260 px at density 2 give a
+                            // widest of 260 px, which is 130 dp. The cap then reduces it to 100.
+                            float widest = TextMeasuring.measure((String) iterator.next(), body,
+                                    Values.constraints(maxWidth, 0, 13), density, layoutDirection, null, 0, false, 480)
+                                    .width();
+                            while (iterator.hasNext()) {
+                                widest = Math.max(widest,
+                                        TextMeasuring.measure((String) iterator.next(), body,
+                                        Values.constraints(maxWidth, 0, 13), density, layoutDirection, null, 0, false, 480)
+                                        .width());
+                            }
+                            rememberedLabelWidth = Remembers.rememberDp(Expanders.limitWidth(density.toDp(widest),
+                                    maxLabelWidth), impl);
+                        }
+                        float labelWidth = ((DpValue) rememberedLabelWidth).value;
+                        impl.t(false);
+                        impl.t(false);
+                        InfoViews.row(row, labelWidth, body, impl, 0);
+                    }
+                    GroupEnds.endGroups(impl, false, false, true, false);
+                    impl.t(false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Kind 0 shows two fixed options from OptionSheetModel. Every other kind (1 through invoke)
+     * shows up to two call options.
+     */
+    public final void optionSheetContent(A_2 sheetScope, m_2 composer, int changed) {
+        androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
+        EmptyMarker empty = androidx.compose.runtime.l_2.a;
+        int currentKind = kind;
+        Object value = target;
+        switch (currentKind) {
+            case 0:
+                {
+                    Preconditions.checkParameter(sheetScope, "$this$OptionSelectionBottomSheet");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    O_2 radiusLocal = RadiusLocals.LOCAL;
+                    q_2 impl = (q_2) composer;
+                    float radius = ((CornerRadii) impl.m(radiusLocal)).medium;
+                    // The first row rounds its top corners and the second its bottom corners, so
+                    // the pair reads as one rounded block.
+                    p_2 topClip = androidx.compose.ui.draw.a_2.b(base,
+                            RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
+                    String firstTitle = StringResources.string(2131820583, composer);
+                    PainterRef firstIcon = ResourceHelpers.painter(2131230942, composer);
+                    OptionSheetModel model = (OptionSheetModel) value;
+                    impl.V(505882242);
+                    boolean modelChanged = impl.g(model);
+                    Object rememberedFirst = impl.K();
+                    // Each row has its own OptionAction index, 0 for the first and 1 for the
+                    // second. Both are recreated only when the model changes.
+                    if (modelChanged || rememberedFirst == empty) {
+                        rememberedFirst = new OptionAction(0, model);
+                        impl.g0(rememberedFirst);
+                    }
+                    FunctionRef onFirst = (FunctionRef) rememberedFirst;
+                    impl.t(false);
+                    ErrorViews.optionRow(firstTitle, firstIcon, topClip, (Lambda0) onFirst, impl, 64, 0);
+                    p_2 bottomClip = androidx.compose.ui.draw.a_2.b(base,
+                            RoundedShapes.roundedCorners(0.0F, 0.0F, radius, radius, 3));
+                    String secondTitle = StringResources.string(2131820582, impl);
+                    PainterRef secondIcon = ResourceHelpers.painter(2131230881, impl);
+                    impl.V(505893379);
+                    boolean modelChangedAgain = impl.g(model);
+                    Object rememberedSecond = impl.K();
+                    if (modelChangedAgain || rememberedSecond == empty) {
+                        rememberedSecond = new OptionAction(1, model);
+                        impl.g0(rememberedSecond);
+                    }
+                    FunctionRef onSecond = (FunctionRef) rememberedSecond;
+                    impl.t(false);
+                    ErrorViews.optionRow(secondTitle, secondIcon, bottomClip, (Lambda0) onSecond, impl, 64, 0);
+                    return;
+                }
+            default:
+                {
+                    Preconditions.checkParameter(sheetScope, "$this$OptionSelectionBottomSheet");
+                    if ((changed & 0x51) == 16) {
+                        q_2 impl = (q_2) composer;
+                        if (impl.B()) {
+                            impl.P();
+                            return;
+                        }
+                    }
+                    O_2 radiusLocal = RadiusLocals.LOCAL;
+                    q_2 impl = (q_2) composer;
+                    float radius = ((CornerRadii) impl.m(radiusLocal)).medium;
+                    RoundedShape allCorners = RoundedShapes.rounded(radius);
+                    impl.V(396457710);
+                    CallOptionsModel model = (CallOptionsModel) value;
+                    // getClass() throws NullPointerException here if the target is null, before
+                    // any option is built.
+                    model.getClass();
+                    DeviceFeature feature = DeviceFeature.PRIMARY;
+                    DeviceConfig device = model.device;
+                    boolean supportsFeature = DeviceVariants.supports(device, feature);
+                    Context context = model.context;
+                    // Corner rule: with both options visible, the primary row rounds its top and
+                    // the secondary row its bottom. With only one visible, that row rounds all
+                    // four corners. With neither, nothing is shown.
+                    if (supportsFeature) {
+                        p_2 clip = androidx.compose.ui.draw.a_2.b(base,
+                                DeviceVariants.isAvailable(context, device, DeviceCapability.SECONDARY)
+                                ? RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12) : allCorners);
+                        String title = StringResources.string(2131821172, impl);
+                        PainterRef icon = ResourceHelpers.painter(2131230902, impl);
+                        impl.V(396474424);
+                        boolean modelChanged = impl.g(model);
+                        Object remembered = impl.K();
+                        if (modelChanged || remembered == empty) {
+                            // The primary option uses CallAction index 1 and the secondary uses
+                            // index 2, each recreated only when the model changes.
+                            remembered = new CallAction(1, model);
+                            impl.g0(remembered);
+                        }
+                        FunctionRef onSelect = (FunctionRef) remembered;
+                        impl.t(false);
+                        ErrorViews.optionRow(title, icon, clip, (Lambda0) onSelect, impl, 64, 0);
+                    }
+                    impl.t(false);
+                    // The secondary row uses the same context, device and capability checks as the
+                    // primary row's shape choice, so the two rows agree on which corners to round.
+                    if (DeviceVariants.isAvailable(context, device, DeviceCapability.SECONDARY)) {
+                        p_2 clip = androidx.compose.ui.draw.a_2.b(base,
+                                DeviceVariants.supports(device, feature)
+                                ? RoundedShapes.roundedCorners(0.0F, 0.0F, radius, radius, 3) : allCorners);
+                        String title = StringResources.string(2131821173, impl);
+                        PainterRef icon = ResourceHelpers.painter(2131230977, impl);
+                        impl.V(396494078);
+                        boolean modelChanged = impl.g(model);
+                        Object remembered = impl.K();
+                        if (modelChanged || remembered == empty) {
+                            remembered = new CallAction(2, model);
+                            impl.g0(remembered);
+                        }
+                        FunctionRef onSelect = (FunctionRef) remembered;
+                        impl.t(false);
+                        ErrorViews.optionRow(title, icon, clip, (Lambda0) onSelect, impl, 64, 0);
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.address;
+
+import Ph.f_2;
+import Ph.g_2;
+
+import app.auth2.AuthInterceptor;
+import app.binding.ConfigurationSpec;
+import app.dispatch3.Interceptor;
+import app.screens.ScreenInterceptor;
+
+import catalog.root.CatalogRootControllerFactory;
+
+import kotlinx.serialization.modules.e_2;
+
+public final class ConfigurationFactory implements ConfigurationSpec {
+   public final int index;
+   public final f_2 descriptor;
+   public final e_2 serializersModule;
+
+   /**
+    * Parameter order differs from field order, and index comes last.
+    */
+   public ConfigurationFactory(g_2 descriptor, e_2 serializersModule, int index) {
+      this.index = index;
+      this.descriptor = descriptor;
+      this.serializersModule = serializersModule;
+   }
+
+   @Override
+   public final f_2 getDescriptor() {
+      return this.descriptor;
+   }
+
+   @Override
+   public final Interceptor createComponent() {
+      Interceptor component;
+      // Indexes 0 to 8 map to fixed components, with 6 giving CatalogRootControllerFactory. Any
+      // other value, including a negative one, gets ScreenInterceptor(3). Each call creates a new
+      // component.
+      switch (this.index) {
+      case 0:
+         component = new AuthInterceptor(1);
+         break;
+      case 1:
+         component = new AuthInterceptor(2);
+         break;
+      case 2:
+         component = new AuthInterceptor(4);
+         break;
+      case 3:
+         component = new AuthInterceptor(5);
+         break;
+      case 4:
+         component = new AuthInterceptor(6);
+         break;
+      case 5:
+         component = new AuthInterceptor(13);
+         break;
+      case 6:
+         component = new CatalogRootControllerFactory();
+         break;
+      case 7:
+         component = new AuthInterceptor(16);
+         break;
+      case 8:
+         component = new AuthInterceptor(23);
+         break;
+      default:
+         component = new ScreenInterceptor(3);
+      }
+
+      return component;
+   }
+
+   @Override
+   public final e_2 getSerializersModule() {
+      return this.serializersModule;
+   }
+}

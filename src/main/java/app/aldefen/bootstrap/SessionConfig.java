@@ -1,0 +1,28 @@
+package app.aldefen.bootstrap;
+
+import components.ComponentMapHolder;
+import app.ui.actions2.ComponentRegistry;
+
+import kotlin.collections.EmptyMap;
+
+import app.scope2.AppScopeHolder;
+
+import java.util.Map;
+
+/**
+ * Holds the settings component map taken from a fresh bootstrap's settings registry.
+ */
+public final class SessionConfig {
+
+    public final ComponentMapHolder settings;
+
+    public SessionConfig(AppScopeHolder scope) {
+        ComponentRegistry registry = new AldefenBootstrap(scope).settingsRegistry;
+        // Takes the registry's map once and leaves the registry empty.
+        Map components = registry.components;
+        // A registry without a map gives an empty holder, never a null one.
+        Map map = components == null ? EmptyMap.INSTANCE : components;
+        registry.components = null;
+        settings = new ComponentMapHolder(map);
+    }
+}

@@ -1,0 +1,1154 @@
+package app.analytics3;
+
+import android.content.Context;
+
+import java.net.IDN;
+import java.net.InetAddress;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.cart4.CartLayout;
+import app.cart7.FocusManager;
+import app.cart7.FocusRequester;
+import app.checkout.ui2.FormFieldContentLambda;
+import app.checkout10.CheckoutUiKt;
+import app.compose.util.CommonUtilsKt;
+import app.composehelpers.ComposableLambda;
+import app.composehelpers.ComposeHelpers;
+import app.constraint.LayoutMeasurer;
+import app.constraint.LayoutScope;
+import app.focusnav.CommonSpacing;
+import app.focusnav.DefaultCommonSpacing;
+import app.focusutil.FocusUtils;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.groups.ComposerGroups;
+import app.intrinsics.TypeChecks;
+import app.lambdas.ComposableLambdaImpl;
+import app.measure.MeasurePolicy;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.UiNode;
+import app.node.UiNodeCompanion;
+import app.platform.LocalContextKey;
+import app.platform.LocalFocusManagerKey;
+import app.pricing.PriceFormatter;
+import app.cart7.ItemFormatter;
+import app.recipientinfo.Field2;
+import app.recipientinfo.RecipientInfoInput;
+import app.relocation.BringIntoViewRequester;
+import app.relocation.BringIntoViewRequesterImpl;
+import app.requesters.FocusRequesters;
+import app.results.ResultFailure;
+import app.results.ResultPair;
+import app.startup.UndispatchedStarter;
+import app.styledtext.AnnotatedString;
+import app.styledtext.AnnotatedStringBuilder;
+import app.styledtext.SpanStyle;
+import app.styledtext.TextStyle;
+import app.sync.SyncController;
+import app.textinput.LabelProvider;
+import app.textinput.Validator;
+import app.theme.ColorLocals;
+import app.theme.ColorPalette;
+import app.tracking.details.UserInfo2;
+import app.ui.actions2.ActionDispatcher;
+import app.ui.shop.StateInfo;
+import app.ui.spacing.CompactSpacing;
+import app.ui.spacing.SpacingProvider;
+import app.ui3.LabeledStyledField;
+import app.ui6.AppHelpers;
+import app.ui6.AppTheme;
+import app.ui6.ComposeScreensKt;
+import app.ui6.ComposerKey;
+import app.ui6.LayoutError;
+import app.ui6.SelectionBox;
+import app.updater.NodeUpdater;
+import app.valuechange.ValueChangeHandler;
+import cart.compose.BringIntoViewOnFocus;
+import cart.compose.ClearFocusOnKeyboardAction;
+import coroutines.continuation.Continuation;
+import coroutines.core.ActiveState;
+import coroutines.core.CancellableContinuationImpl;
+import coroutines.core.CompletedContinuation;
+import coroutines.core.CompletedExceptionally;
+import coroutines.core.ContextProvider;
+import coroutines.core.JobStates;
+import coroutines.dispatch.DispatchedContinuation;
+import coroutines.dispatch.ReusableClaims;
+import coroutines.dispatch.ScopeCoroutine;
+import coroutines.impl.BaseContinuation;
+import coroutines.suspension.CoroutineSingletons;
+import coroutines.symbol.Symbol;
+import http.util.HttpUtil;
+import io.buffer.Buffer;
+import pharmacy.ui.DispatchingLambda;
+import recipientinfo.model.IdleValidationState;
+import recipientinfo.model.ShowError;
+import recipientinfo.model.TextFieldValue;
+import recipientinfo.model.TextFieldValueCompanion;
+import recipientinfo.model.ValidationState;
+import reflect.model.StringResources;
+import text.regex.TextRegex;
+
+public abstract class ComposeFormKt {
+    /**
+     * Lays out an icon, a title and a text. Each parameter owns a three-bit slot in changed: 0xe
+     * for iconRes, 0x70 for title and 0x380 for text.
+     */
+    public static final void renderTitledText(int iconRes, String title, AnnotatedString text,
+            androidx.compose.runtime.m_2 composer, int changed) {
+        androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+        composerImpl.W(-2020142376);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.e(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(title) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.g(text) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, the value left when every g(...) above returned false or the caller
+        // passed those bits. The body is skipped only then, and only when B() also returns true.
+        if ((dirty & 0x2db) == 146 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            androidx.compose.ui.p_2 modifier = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+            composerImpl.V(-270267587);
+            composerImpl.V(-3687241);
+            Object cachedMeasurer = composerImpl.K();
+            ComposerKey empty = androidx.compose.runtime.l_2.a;
+            // The measurer, the layout scope and the remeasure flag are created only when K()
+            // returns empty; otherwise the cached objects are reused. The flag starts false.
+            Object measurerValue = cachedMeasurer == empty ? FocusUtils.rememberMeasurer(composerImpl) : cachedMeasurer;
+            composerImpl.t(false);
+            LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+            composerImpl.V(-3687241);
+            Object cachedScope = composerImpl.K();
+            Object scopeValue = cachedScope == empty ? CartLayout.createLayoutScope(composerImpl) : cachedScope;
+            composerImpl.t(false);
+            LayoutScope layoutScope = (LayoutScope) scopeValue;
+            composerImpl.V(-3687241);
+            Object remeasureState = composerImpl.K();
+            if (remeasureState == empty) {
+                remeasureState = CommonUtilsKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.p1_2.a);
+                composerImpl.g0(remeasureState);
+            }
+            composerImpl.t(false);
+            ResultPair policyPair = SelectionBox.rememberMeasurePolicy(layoutScope,
+                    (androidx.compose.runtime.f0_2) remeasureState, measurer, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
+            Function0 onHelpersChanged = (Function0) policyPair.second;
+            // policyPair supplies both the measure policy and the callback handed to the content
+            // lambda, so both come from the same scope, remeasure state and measurer.
+            androidx.compose.ui.layout.a_2.a(CartLayout.layoutModifier(measurer, 26, modifier, false),
+                    ComposableLambda.create(composerImpl, -819894182,
+                            new LabeledStyledField(layoutScope, onHelpersChanged, iconRes, dirty, title, text)),
+                    measurePolicy, composerImpl, 48, 0);
+            composerImpl.t(false);
+        }
+        androidx.compose.runtime.w0_2 scope = composerImpl.v();
+        if (scope != null) {
+            // Receives changed rather than dirty, so a rerun repeats the same checks.
+            scope.d = new DispatchingLambda(iconRes, title, text, changed);
+        }
+    }
+
+    /**
+     * Card with a product image, a title, a price row, a subtitle and a trailing arrow. In
+     * defaults, bit 1 marks state and bit 2 marks modifier.
+     */
+    public static final void renderStateCard(StateInfo state, androidx.compose.ui.p_2 modifier,
+            androidx.compose.runtime.m_2 composer, int changed, int defaults) {
+        CheckoutUiKt.checkNotNullParameter(state, "state");
+        androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+        composerImpl.W(1412848303);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (composerImpl.g(state) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        androidx.compose.ui.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        // 0x5b compared with 18 is the two-parameter form of the skip test: 2 for state plus 16
+        // for modifier.
+        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
+            // The default modifier is applied only when the body runs. The restart lambda still
+            // receives the defaults mask, so the modifier is resolved again then.
+            if (modifierDefault != 0) {
+                actualModifier = companion;
+            }
+            composerImpl.V(733328855);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false,
+                    composerImpl);
+            composerImpl.V(-1323940314);
+            int boxKeyHash = composerImpl.P;
+            androidx.compose.runtime.q0_2 boxLocals = composerImpl.p();
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(actualModifier);
+            // Checked once here. The column and row below reuse the result because they are built
+            // on the same composer.
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.e_2;
+            if (!validApplier) {
+                LayoutError.invalidApplier();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+            NodeUpdater.set(composerImpl, boxLocals, setLocalMap);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), boxKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, boxContent, new androidx.compose.runtime.M0_2(composerImpl),
+                    composerImpl, 2058660585);
+            androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
+            float imageSize = 54;
+            androidx.compose.ui.p_2 imageSizeModifier = androidx.compose.foundation.layout.p0_2.i(companion, imageSize);
+            androidx.compose.ui.g_2 centerStart = androidx.compose.ui.a_2.d;
+            androidx.compose.ui.p_2 imageModifier = boxScope.b(imageSizeModifier, centerStart);
+            float imagePadding = 5;
+            androidx.compose.foundation.layout.e0_2 imagePaddingValues = new androidx.compose.foundation.layout.e0_2(
+                    imagePadding, imagePadding, imagePadding, imagePadding);
+            float imageRadius = AppTheme.dimensions(composerImpl).imageRadius;
+            ComposeScreensKt.ProductImage(state.image, null, imageModifier, imagePaddingValues, null, imageRadius, null,
+                    null, composerImpl, 3120, 208);
+            androidx.compose.ui.p_2 textBoxModifier = boxScope.b(companion, centerStart);
+            // The text column starts past the 54-unit image plus imageGap and stops iconGap + 20
+            // before the end, leaving room for the 20-unit arrow. For example, an imageGap of 12
+            // gives a start padding of 66.
+            float startPadding = imageSize + AppTheme.spacing(composerImpl).imageGap;
+            float iconGap = AppTheme.spacing(composerImpl).iconGap;
+            float iconSize = 20;
+            androidx.compose.ui.p_2 columnModifier = androidx.compose.foundation.layout.p0_2.d(
+                    androidx.compose.foundation.layout.l_2.x(textBoxModifier, startPadding, 0.0F, iconGap + iconSize,
+                            0.0F, 10), 1.0F);
+            composerImpl.V(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+                    androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
+            composerImpl.V(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            androidx.compose.runtime.q0_2 columnLocals = composerImpl.p();
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            if (!validApplier) {
+                LayoutError.invalidApplier();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, columnLocals, setLocalMap);
+            if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), columnKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, columnContent, new androidx.compose.runtime.M0_2(composerImpl),
+                    composerImpl, 2058660585);
+            androidx.compose.ui.p_2 titleModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, 0.0F,
+                    0.0F, AppTheme.spacing(composerImpl).lineGap, 7);
+            TextStyle titleStyle = AppTheme.typography(composerImpl).body;
+            androidx.compose.material.h2_2.c(state.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    2, false, 1, 0, null, null, titleStyle, composerImpl, 0, 3120, 120828);
+            androidx.compose.ui.f_2 centerVertically = androidx.compose.ui.a_2.l0;
+            composerImpl.V(693286680);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(
+                    androidx.compose.foundation.layout.k_2.a, centerVertically, composerImpl);
+            composerImpl.V(-1323940314);
+            int rowKeyHash = composerImpl.P;
+            androidx.compose.runtime.q0_2 rowLocals = composerImpl.p();
+            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(companion);
+            if (!validApplier) {
+                LayoutError.invalidApplier();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composerImpl, rowLocals, setLocalMap);
+            if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), rowKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, rowContent, new androidx.compose.runtime.M0_2(composerImpl),
+                    composerImpl, 2058660585);
+            androidx.compose.material.h2_2.b(PriceFormatter.format(state.price, false, composerImpl, 0, 2), null, 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.typography(composerImpl).emphasis, composerImpl, 0, 0, 65534);
+            androidx.compose.ui.p_2 labelModifier = androidx.compose.foundation.layout.l_2.v(companion, 6, 0.0F, 2);
+            String label = StringResources.stringResource(2131820608, composerImpl);
+            TextStyle labelStyle = AppTheme.typography(composerImpl).caption;
+            androidx.compose.material.h2_2.b(label, labelModifier, AppTheme.colors(composerImpl).accent, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 65528);
+            androidx.compose.ui.p_2 subtitleModifier = androidx.compose.foundation.layout.p0_2.d(companion, 1.0F);
+            TextStyle subtitleStyle = AppTheme.typography(composerImpl).body;
+            long contentColor = AppTheme.colors(composerImpl).content;
+            androidx.compose.material.h2_2.b(state.subtitle, subtitleModifier, contentColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 48, 3120, 55288);
+            // Closes the row and then the column, so the arrow below is added to the outer box,
+            // not the row.
+            ComposerGroups.endNodeWithGroups(composerImpl, false, true, false, false);
+            ComposerGroups.endNodeWithGroups(composerImpl, false, true, false, false);
+            androidx.compose.ui.p_2 arrowModifier = boxScope.b(
+                    androidx.compose.foundation.layout.p0_2.i(companion, iconSize), androidx.compose.ui.a_2.Y);
+            androidx.compose.material.g0_2.a(ItemFormatter.painterResource(2131230847, composerImpl), null,
+                    arrowModifier, AppTheme.colors(composerImpl).content, composerImpl, 56, 0);
+            // Closes the box opened at the top.
+            ComposerGroups.endNodeWithGroup(composerImpl, false, true, false);
+            composerImpl.t(false);
+        }
+        androidx.compose.runtime.w0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(changed, defaults, 1, actualModifier, state);
+        }
+    }
+
+    /**
+     * Renders one form field for field. Bits of defaults mark parameters to compute here: 0x20
+     * modifier, 0x40 label, 0x80 hint, 0x100 commonSpacing and 0x200 spacingProvider. Each
+     * parameter has a three-bit slot in changed, starting at bit 1 for input, so field's slot is
+     * 0x70 and label's is 0x380000.
+     */
+    public static final void renderAddressField(RecipientInfoInput input, Field2 field, SyncController controller,
+            FocusRequesters focusRequesters, FocusRequesters bringIntoViewRequesters,
+            androidx.compose.ui.p_2 modifier, String label, String hint, CommonSpacing commonSpacing,
+            SpacingProvider spacingProvider, androidx.compose.runtime.m_2 composer, int changed, int defaults) {
+        CheckoutUiKt.checkNotNullParameter(input, "input");
+        CheckoutUiKt.checkNotNullParameter(controller, "controller");
+        CheckoutUiKt.checkNotNullParameter(focusRequesters, "focusRequesters");
+        CheckoutUiKt.checkNotNullParameter(bringIntoViewRequesters, "bringIntoViewRequesters");
+        androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+        composerImpl.W(971657505);
+        androidx.compose.ui.p_2 actualModifier;
+        if ((defaults & 0x20) != 0) {
+            actualModifier = androidx.compose.ui.m_2.b;
+        } else {
+            actualModifier = modifier;
+        }
+        int labelDefault = defaults & 0x40;
+        ComposerKey empty = androidx.compose.runtime.l_2.a;
+        int dirty;
+        String actualLabel;
+        if (labelDefault != 0) {
+            // Shifting by 3 moves field's slot (0x70) into the 0xe position, so the same test as
+            // for a first parameter applies.
+            int fieldChangedBits = changed >> 3;
+            composerImpl.V(-1806474698);
+            Context context = (Context) composerImpl.m(LocalContextKey.context);
+            composerImpl.V(423519160);
+            boolean fieldChanged = (fieldChangedBits & 0xe ^ 6) > 4 && composerImpl.g(field)
+                    || (fieldChangedBits & 6) == 4;
+            Object cachedLabel = composerImpl.K();
+            if (fieldChanged || cachedLabel == empty) {
+                int labelRes;
+                // The mapping depends on the declaration order of Field2's constants. Reordering
+                // them changes labels, hints and tags, and a constant beyond ordinal 7 throws
+                // NoWhenBranchMatchedException.
+                switch (field.ordinal()) {
+                    case 0:
+                        labelRes = 2131820715;
+                        break;
+                    case 1:
+                        labelRes = 2131820705;
+                        break;
+                    case 2:
+                        labelRes = 2131820718;
+                        break;
+                    case 3:
+                        labelRes = 2131820698;
+                        break;
+                    case 4:
+                        labelRes = 2131820702;
+                        break;
+                    case 5:
+                        labelRes = 2131820700;
+                        break;
+                    case 6:
+                        labelRes = 2131820707;
+                        break;
+                    case 7:
+                        labelRes = 2131820690;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                cachedLabel = context.getString(labelRes);
+                composerImpl.g0(cachedLabel);
+            }
+            actualLabel = (String) cachedLabel;
+            composerImpl.t(false);
+            CheckoutUiKt.checkNotNull(actualLabel);
+            composerImpl.t(false);
+            // Clears label's slot, so the caller's flags for label no longer describe the computed
+            // value passed to FormTextField below.
+            dirty = changed & ~0x380000;
+        } else {
+            actualLabel = label;
+            dirty = changed;
+        }
+        String actualHint;
+        if ((defaults & 0x80) != 0) {
+            int fieldChangedBits = dirty >> 3;
+            composerImpl.V(-1578812695);
+            Context context = (Context) composerImpl.m(LocalContextKey.context);
+            composerImpl.V(-1161172801);
+            boolean fieldChanged = (fieldChangedBits & 0xe ^ 6) > 4 && composerImpl.g(field)
+                    || (fieldChangedBits & 6) == 4;
+            Object cachedHint = composerImpl.K();
+            if (fieldChanged || cachedHint == empty) {
+                Integer hintRes;
+                // Only ordinals 6 and 7 get a hint; every other field gets null.
+                switch (field.ordinal()) {
+                    case 0:
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                        hintRes = null;
+                        break;
+                    case 6:
+                        hintRes = 2131820708;
+                        break;
+                    case 7:
+                        hintRes = 2131820693;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                if (hintRes != null) {
+                    cachedHint = context.getString(hintRes.intValue());
+                } else {
+                    cachedHint = null;
+                }
+                composerImpl.g0(cachedHint);
+            }
+            actualHint = (String) cachedHint;
+            composerImpl.t(false);
+            composerImpl.t(false);
+            // Clears hint's slot (0x1c00000), for the same reason as label's above.
+            dirty &= 0xfe3fffff;
+        } else {
+            actualHint = hint;
+        }
+        CommonSpacing actualSpacing;
+        if ((defaults & 0x100) != 0) {
+            actualSpacing = DefaultCommonSpacing.INSTANCE;
+        } else {
+            actualSpacing = commonSpacing;
+        }
+        SpacingProvider actualProvider;
+        if ((defaults & 0x200) != 0) {
+            actualProvider = CompactSpacing.INSTANCE;
+        } else {
+            actualProvider = spacingProvider;
+        }
+        composerImpl.V(-1370068834);
+        int fieldBits = changed & 0x70 ^ 0x30;
+        // Reads changed, not dirty, but field's slot is untouched by the clearing above either
+        // way.
+        boolean requesterFieldChanged = fieldBits > 32 && composerImpl.g(field) || (changed & 0x30) == 32;
+        Object cachedRequester = composerImpl.K();
+        if (requesterFieldChanged || cachedRequester == empty) {
+            FocusRequester existingRequester = (FocusRequester) focusRequesters.get(field);
+            // A field with no entry in the map gets a new requester, cached until field changes.
+            cachedRequester = existingRequester == null ? new FocusRequester() : existingRequester;
+            composerImpl.g0(cachedRequester);
+        }
+        FocusRequester focusRequester = (FocusRequester) cachedRequester;
+        composerImpl.t(false);
+        FocusManager focusManager = (FocusManager) composerImpl.m(LocalFocusManagerKey.focusManager);
+        composerImpl.V(-1370064306);
+        boolean bringFieldChanged = fieldBits > 32 && composerImpl.g(field) || (changed & 0x30) == 32;
+        Object cachedBringRequester = composerImpl.K();
+        if (bringFieldChanged || cachedBringRequester == empty) {
+            BringIntoViewRequester existingBringRequester = (BringIntoViewRequester) bringIntoViewRequesters.get(field);
+            cachedBringRequester = existingBringRequester == null ? new BringIntoViewRequesterImpl()
+                    : existingBringRequester;
+            composerImpl.g0(cachedBringRequester);
+        }
+        BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) cachedBringRequester;
+        composerImpl.t(false);
+        composerImpl.V(773894976);
+        composerImpl.V(-492369756);
+        Object cachedScopeHolder = composerImpl.K();
+        Object scopeHolder = cachedScopeHolder == empty
+                ? androidx.camera.core.j_2.o(androidx.compose.runtime.r_2.j(composerImpl), composerImpl)
+                : cachedScopeHolder;
+        composerImpl.t(false);
+        ContextProvider coroutineScope = ((androidx.compose.runtime.C_2) scopeHolder).a;
+        composerImpl.t(false);
+        // The focus requester and the bring-into-view requester are attached first, then the
+        // modifier that scrolls on focus, all on top of actualModifier.
+        androidx.compose.ui.p_2 focusModifier = androidx.compose.ui.focus.a_2.u(
+                androidx.compose.foundation.relocation.a_2.a(
+                        androidx.compose.ui.focus.a_2.j(actualModifier, focusRequester), bringIntoViewRequester),
+                new BringIntoViewOnFocus(coroutineScope, bringIntoViewRequester, 2));
+        int tagFieldBits = dirty >> 3;
+        composerImpl.V(1835554086);
+        composerImpl.V(-209391464);
+        boolean tagFieldChanged = (tagFieldBits & 0xe ^ 6) > 4 && composerImpl.g(field) || (tagFieldBits & 6) == 4;
+        Object cachedTag = composerImpl.K();
+        // Each tag is fixed per field ordinal, so test lookups follow the Field2 order.
+        if (tagFieldChanged || cachedTag == empty) {
+            switch (field.ordinal()) {
+                case 0:
+                    cachedTag = "TagStreet";
+                    break;
+                case 1:
+                    cachedTag = "TagHouse";
+                    break;
+                case 2:
+                    cachedTag = "TagZipCode";
+                    break;
+                case 3:
+                    cachedTag = "TagCity";
+                    break;
+                case 4:
+                    cachedTag = "TagFirstLastName";
+                    break;
+                case 5:
+                    cachedTag = "TagEmail";
+                    break;
+                case 6:
+                    cachedTag = "TagPhone";
+                    break;
+                case 7:
+                    cachedTag = "TagAdditionalInfo";
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            composerImpl.g0(cachedTag);
+        }
+        String tag = (String) cachedTag;
+        composerImpl.t(false);
+        composerImpl.t(false);
+        androidx.compose.ui.p_2 taggedModifier = TestTagModifier.testTag(focusModifier, tag);
+        composerImpl.V(-1370048690);
+        // Using | rather than || runs both g(...) calls on every pass. The value is re-read when
+        // either input or field changes.
+        boolean valueChanged = ((changed & 0xe ^ 6) > 4 && composerImpl.g(input) || (changed & 6) == 4)
+                | (fieldBits > 32 && composerImpl.g(field) || (changed & 0x30) == 32);
+        Object cachedValue = composerImpl.K();
+        if (valueChanged || cachedValue == empty) {
+            cachedValue = input.getValue(field);
+            composerImpl.g0(cachedValue);
+        }
+        String value = (String) cachedValue;
+        composerImpl.t(false);
+        composerImpl.V(-1370045261);
+        boolean optionsFieldChanged = fieldBits > 32 && composerImpl.g(field) || (changed & 0x30) == 32;
+        // 0x70000000 is spacingProvider's slot (the tenth parameter), so keyboard options are
+        // recomputed when it or field changes.
+        boolean optionsChanged = ((changed & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.g(actualProvider)
+                || (changed & 0x30000000) == 536870912) | optionsFieldChanged;
+        Object cachedOptions = composerImpl.K();
+        if (optionsChanged || cachedOptions == empty) {
+            cachedOptions = actualProvider.keyboardOptions(field);
+            composerImpl.g0(cachedOptions);
+        }
+        LabelProvider keyboardOptions = (LabelProvider) cachedOptions;
+        composerImpl.t(false);
+        composerImpl.V(-1370040732);
+        boolean actionFieldChanged = fieldBits > 32 && composerImpl.g(field) || (changed & 0x30) == 32;
+        Object cachedAction = composerImpl.K();
+        if (actionFieldChanged || cachedAction == empty) {
+            // This handler is cached per field only. A later change to actualSpacing or
+            // focusRequesters alone does not rebuild it.
+            cachedAction = new ActionDispatcher(field, actualSpacing, focusRequesters, 24);
+            composerImpl.g0(cachedAction);
+        }
+        Function1 onAction = (Function1) cachedAction;
+        composerImpl.t(false);
+        Validator keyboardActions = new Validator(new ClearFocusOnKeyboardAction(focusManager, 5), onAction, 58);
+        TextFieldValue validation = input.getValidation(field);
+        composerImpl.V(-1370033075);
+        String error;
+        if (validation == null) {
+            error = null;
+        } else {
+            TextFieldValueCompanion validationCompanion = TextFieldValue.Companion;
+            composerImpl.V(1267649894);
+            Context context = (Context) composerImpl.m(LocalContextKey.context);
+            composerImpl.V(-1822485251);
+            // The message is cached per validation state. Idle gives null, ShowError gives its
+            // string resource, and any other state throws NoWhenBranchMatchedException.
+            ValidationState validationState = validation.validationState;
+            boolean stateChanged = composerImpl.g(validationState);
+            Object cachedError = composerImpl.K();
+            if (stateChanged || cachedError == empty) {
+                String message;
+                if (CheckoutUiKt.areEqual(validationState, IdleValidationState.INSTANCE)) {
+                    message = null;
+                } else {
+                    if (!(validationState instanceof ShowError)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    message = context.getString(((ShowError) validationState).messageRes);
+                }
+                composerImpl.g0(message);
+                cachedError = message;
+            }
+            error = (String) cachedError;
+            composerImpl.t(false);
+            composerImpl.t(false);
+        }
+        composerImpl.t(false);
+        // The flag argument moves label's slot (dirty >> 15 & 0x70) to FormTextField's second
+        // parameter and hint's slot (dirty >> 9 & 0xe000) to its fifth. Both slots were cleared
+        // above when the value was computed here.
+        AppHelpers.FormTextField(value, actualLabel,
+                new ValueChangeHandler(coroutineScope, controller, field, bringIntoViewRequester, 15), taggedModifier,
+                actualHint, error, false, false, null, keyboardOptions, keyboardActions, true, 0, null, null, null,
+                null, null, composerImpl, dirty >> 15 & 0x70 | dirty >> 9 & 0xe000, 48, 258496);
+        androidx.compose.runtime.w0_2 scope = composerImpl.v();
+        if (scope != null) {
+            // Receives the resolved label, hint, spacing and provider together with the original
+            // changed and defaults.
+            scope.d = new FormFieldContentLambda(input, field, controller, focusRequesters, bringIntoViewRequesters,
+                    actualModifier, actualLabel, actualHint, actualSpacing, actualProvider, changed, defaults);
+        }
+    }
+
+    /**
+     * A column of up to three titled sections: address, contact and delivery note.
+     */
+    public static final void renderDetailsSummary(UserInfo2 state, androidx.compose.ui.p_2 modifier,
+            androidx.compose.runtime.m_2 composer, int changed, int defaults) {
+        CheckoutUiKt.checkNotNullParameter(state, "state");
+        androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+        composerImpl.W(-2080950094);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (composerImpl.g(state) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        androidx.compose.ui.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            actualModifier = modifier;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
+            if (modifierDefault != 0) {
+                actualModifier = companion;
+            }
+            composerImpl.V(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+                    androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
+            composerImpl.V(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            androidx.compose.runtime.q0_2 columnLocals = composerImpl.p();
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(actualModifier);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+                LayoutError.invalidApplier();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            NodeUpdater.set(composerImpl, columnPolicy, UiNodeCompanion.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, columnLocals, UiNodeCompanion.setLocalMap);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), columnKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startNodeContent(0, columnContent, new androidx.compose.runtime.M0_2(composerImpl),
+                    composerImpl, 2058660585);
+            composerImpl.V(-489370064);
+            ComposerKey empty = androidx.compose.runtime.l_2.a;
+            String addressLine1 = state.addressLine1;
+            // The address section appears only when both lines are non-empty; the two lines are
+            // joined with a newline.
+            if (addressLine1 != null && addressLine1.length() != 0) {
+                String addressLine2 = state.addressLine2;
+                if (addressLine2 != null && addressLine2.length() != 0) {
+                    String addressTitle = StringResources.stringResource(2131821190, composerImpl);
+                    composerImpl.V(-489361663);
+                    boolean addressChanged = composerImpl.g(addressLine1) | composerImpl.g(addressLine2);
+                    Object cachedAddress = composerImpl.K();
+                    if (addressChanged || cachedAddress == empty) {
+                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                        builder.append(addressLine1);
+                        builder.appendChar('\n');
+                        builder.append(addressLine2);
+                        cachedAddress = builder.toAnnotatedString();
+                        composerImpl.g0(cachedAddress);
+                    }
+                    AnnotatedString addressText = (AnnotatedString) cachedAddress;
+                    composerImpl.t(false);
+                    renderTitledText(2131230989, addressTitle, addressText, composerImpl, 0);
+                    // A 20-unit gap follows the address and contact sections but not the delivery
+                    // section, so the column has no trailing gap.
+                    androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion, 20),
+                            composerImpl);
+                }
+            }
+            composerImpl.t(false);
+            composerImpl.V(-489351961);
+            String contactPrimary = state.contactPrimary;
+            // The contact section needs only a non-empty primary line. The secondary line is
+            // optional and is drawn in secondaryColor.
+            if (contactPrimary != null && contactPrimary.length() != 0) {
+                long secondaryColor = ((ColorPalette) composerImpl.m(ColorLocals.colorLocal)).onsurfaceSecondary;
+                String contactTitle = StringResources.stringResource(2131821182, composerImpl);
+                composerImpl.V(-489342878);
+                boolean primaryChanged = composerImpl.g(contactPrimary);
+                String contactSecondary = state.contactSecondary;
+                boolean contactChanged = primaryChanged | composerImpl.g(contactSecondary)
+                        | composerImpl.f(secondaryColor);
+                Object cachedContact = composerImpl.K();
+                if (contactChanged || cachedContact == empty) {
+                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                    builder.append(contactPrimary);
+                    if (contactSecondary != null) {
+                        builder.appendChar('\n');
+                        int styleIndex = builder.pushStyle(new SpanStyle(secondaryColor, 0L, null, null, null, null,
+                                null, 0L, null, null, null, 0L, null, null, 65534));
+                        // pop runs in finally, so the style pushed above is always closed, even if
+                        // append throws.
+                        try {
+                            builder.append(contactSecondary);
+                        } finally {
+                            builder.pop(styleIndex);
+                        }
+                    }
+                    cachedContact = builder.toAnnotatedString();
+                    composerImpl.g0(cachedContact);
+                }
+                AnnotatedString contactText = (AnnotatedString) cachedContact;
+                composerImpl.t(false);
+                renderTitledText(2131230864, contactTitle, contactText, composerImpl, 0);
+                androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion, 20),
+                        composerImpl);
+            }
+            composerImpl.t(false);
+            // The delivery section is always rendered; deliveryNote gets no emptiness check.
+            String deliveryTitle = StringResources.stringResource(2131821187, composerImpl);
+            composerImpl.V(-489323361);
+            String deliveryNote = state.deliveryNote;
+            boolean deliveryChanged = composerImpl.g(deliveryNote);
+            Object cachedDelivery = composerImpl.K();
+            if (deliveryChanged || cachedDelivery == empty) {
+                cachedDelivery = new AnnotatedString(deliveryNote, null, 6);
+                composerImpl.g0(cachedDelivery);
+            }
+            AnnotatedString deliveryText = (AnnotatedString) cachedDelivery;
+            composerImpl.t(false);
+            renderTitledText(2131231009, deliveryTitle, deliveryText, composerImpl, 0);
+            ComposerGroups.endNodeWithGroups(composerImpl, false, true, false, false);
+        }
+        androidx.compose.runtime.w0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(changed, defaults, 4, actualModifier, state);
+        }
+    }
+
+    public static final ResultFailure toFailure(Throwable exception) {
+        CheckoutUiKt.checkNotNullParameter(exception, "exception");
+        return new ResultFailure(exception);
+    }
+
+    /**
+     * Parses the IPv6 literal in input from pos (inclusive) to limit (exclusive) into 16 bytes, or
+     * returns null when the text is not a valid literal. b is the next byte to write, compression
+     * is the byte index where "::" sits (-1 if none), and groupOffset is the start of the group
+     * being read.
+     */
+    public static final InetAddress parseIpv6Address(String input, int pos, int limit) {
+        try {
+            byte[] address = new byte[16];
+            int b = 0;
+            int compression = -1;
+            int groupOffset = -1;
+            while (pos < limit) {
+                // Input remaining after eight groups means the literal is too long.
+                if (b == 16) {
+                    return null;
+                }
+                int afterColons = pos + 2;
+                if (afterColons <= limit && TextRegex.startsWithAt(pos, input, "::", false)) {
+                    // A second "::" would make the position of the zero run ambiguous.
+                    if (compression != -1) {
+                        return null;
+                    }
+                    // The "::" reserves one group so the tail shift below measures from the right
+                    // place, and compression records where the zero run goes.
+                    b += 2;
+                    // A trailing "::", as in "1::", ends the input with no group after it.
+                    if (afterColons == limit) {
+                        compression = b;
+                        break;
+                    }
+                    compression = b;
+                    groupOffset = afterColons;
+                } else {
+                    // Apart from the very first group, every group must be preceded by a single
+                    // ':'. A '.' instead means the group just read was the first part of a dotted
+                    // IPv4 tail.
+                    if (b != 0) {
+                        if (!TextRegex.startsWithAt(pos, input, ":", false)) {
+                            if (TextRegex.startsWithAt(pos, input, ".", false)) {
+                                // The last group is an embedded IPv4 address
+                                int ipv4Index;
+                                // The IPv4 bytes overwrite the two bytes just written for the
+                                // previous group, because that group's digits were the first octet
+                                // read as hex. groupOffset still points at those digits, so they
+                                // are read again as decimal.
+                                int ipv4Start = ipv4Index = b - 2;
+                                int partEnd;
+                                for (; groupOffset < limit; groupOffset = partEnd) {
+                                    if (ipv4Index == 16) {
+                                        return null;
+                                    }
+                                    if (ipv4Index != ipv4Start) {
+                                        if (input.charAt(groupOffset) != '.') {
+                                            return null;
+                                        }
+                                        groupOffset++;
+                                    }
+                                    int octet = 0;
+                                    for (partEnd = groupOffset; partEnd < limit; partEnd++) {
+                                        char charAt = input.charAt(partEnd);
+                                        if (CheckoutUiKt.compareInts(charAt, 48) < 0
+                                                || CheckoutUiKt.compareInts(charAt, 57) > 0) {
+                                            break;
+                                        }
+                                        // Rejects a leading zero followed by more digits, such as
+                                        // "01". A single "0" is accepted.
+                                        if (octet == 0 && groupOffset != partEnd) {
+                                            return null;
+                                        }
+                                        octet = octet * 10 + charAt - 48;
+                                        if (octet > 255) {
+                                            return null;
+                                        }
+                                    }
+                                    if (partEnd - groupOffset == 0) {
+                                        return null;
+                                    }
+                                    address[ipv4Index] = (byte) octet;
+                                    ipv4Index++;
+                                }
+                                // Exactly four octets must have been written starting at b - 2.
+                                // "1.2.3" or a fifth octet returns null.
+                                if (ipv4Index == b + 2) {
+                                    b += 2;
+                                    break;
+                                }
+                            }
+                            return null;
+                        }
+                        pos++;
+                    }
+                    groupOffset = pos;
+                }
+                pos = groupOffset;
+                int group = 0;
+                for (; pos < limit; pos++) {
+                    int digit = HttpUtil.parseHexDigit(input.charAt(pos));
+                    if (digit == -1) {
+                        break;
+                    }
+                    group = (group << 4) + digit;
+                }
+                int groupLength = pos - groupOffset;
+                // A group needs one to four hex digits, so an empty group or "12345" is rejected.
+                if (groupLength == 0 || groupLength > 4) {
+                    return null;
+                }
+                int lowIndex = b + 1;
+                // The group is stored big-endian: "abcd" becomes 0xab, then 0xcd.
+                address[b] = (byte) (group >>> 8 & 0xff);
+                b += 2;
+                address[lowIndex] = (byte) (group & 0xff);
+            }
+            // Fewer than sixteen bytes are valid only when "::" supplies the missing zeros.
+            if (b != 16) {
+                if (compression == -1) {
+                    return null;
+                }
+                // Moves the bytes written after "::" to the end and zeroes the gap. For "1::2", b
+                // is 6 and compression is 4: bytes 4..5 go to 14..15, then 4..13 are zeroed,
+                // giving 1:0:0:0:0:0:0:2.
+                int tailLength = b - compression;
+                System.arraycopy(address, compression, address, 16 - tailLength, tailLength);
+                Arrays.fill(address, compression, 16 - b + compression, (byte) 0);
+            }
+            return InetAddress.getByAddress(address);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns a cancellable continuation for continuation, reusing the one cached in a
+     * DispatchedContinuation when its slot allows. Anything that is not a DispatchedContinuation
+     * always gets a new instance with mode 1.
+     */
+    public static final CancellableContinuationImpl acquireReusableContinuation(Continuation continuation) {
+        if (!(continuation instanceof DispatchedContinuation)) {
+            return new CancellableContinuationImpl(1, continuation);
+        }
+        DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+        CancellableContinuationImpl result;
+        CancellableContinuationImpl claimed;
+        // Spin until the reusable slot is either claimed or found empty
+        claimLoop: while (true) {
+            AtomicReferenceFieldUpdater reusableUpdater = DispatchedContinuation.REUSABLE_CONTINUATION;
+            Object current = reusableUpdater.get(dispatched);
+            result = null;
+            // An empty slot is claimed with a plain set and nothing is reused, so the new instance
+            // below is created with mode 2.
+            if (current == null) {
+                reusableUpdater.set(dispatched, ReusableClaims.REUSABLE_CLAIMED);
+                claimed = null;
+                break;
+            }
+            if (current instanceof CancellableContinuationImpl) {
+                Symbol claimedMarker = ReusableClaims.REUSABLE_CLAIMED;
+                do {
+                    // The CAS moves the cached instance out of the slot. If it fails but the slot
+                    // still holds the same object, the CAS is retried; otherwise the outer loop
+                    // re-reads the slot.
+                    if (reusableUpdater.compareAndSet(dispatched, current, claimedMarker)) {
+                        claimed = (CancellableContinuationImpl) current;
+                        break claimLoop;
+                    }
+                } while (reusableUpdater.get(dispatched) == current);
+                continue;
+            }
+            // The claimed marker or a Throwable in the slot makes the loop re-read until the slot
+            // changes. Any other value is an inconsistent state.
+            if (current != ReusableClaims.REUSABLE_CLAIMED && !(current instanceof Throwable)) {
+                throw new IllegalStateException(("Inconsistent state " + current).toString());
+            }
+        }
+        if (claimed != null) {
+            AtomicReferenceFieldUpdater stateUpdater = CancellableContinuationImpl.STATE;
+            Object state = stateUpdater.get(claimed);
+            // A continuation whose completed state still carries a resume token is not reused. It
+            // is detached and a new instance is returned instead.
+            if (state instanceof CompletedContinuation && ((CompletedContinuation) state).resumeToken != null) {
+                claimed.detachChild();
+            } else {
+                // Decision and state are reset before reuse so the instance starts out active
+                // again.
+                CancellableContinuationImpl.DECISION.set(claimed, 536870911);
+                stateUpdater.set(claimed, ActiveState.INSTANCE);
+                result = claimed;
+            }
+            if (result != null) {
+                return result;
+            }
+        }
+        return new CancellableContinuationImpl(2, continuation);
+    }
+
+    /**
+     * Runs block with receiver and coroutine on the calling thread and returns its value. It
+     * returns COROUTINE_SUSPENDED when the block suspends or when completion must wait for
+     * children.
+     */
+    public static final Object runCoroutineBlock(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
+        try {
+            Object outcome;
+            try {
+                if (!(block instanceof BaseContinuation)) {
+                    outcome = UndispatchedStarter.start(receiver, coroutine, block);
+                } else {
+                    TypeChecks.checkFunctionArity(2, block);
+                    outcome = block.invoke(receiver, coroutine);
+                }
+            } catch (Throwable e1) {
+                // An exception from block is not thrown here. It is wrapped and goes through
+                // makeCompletingOnce like a normal result, and it is thrown below only if the
+                // coroutine ends exceptionally.
+                outcome = new CompletedExceptionally(e1, false);
+            }
+            Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (outcome != result) {
+                Object state = coroutine.makeCompletingOnce(outcome);
+                // Waiting for children leaves result as COROUTINE_SUSPENDED.
+                if (state != JobStates.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
+                    }
+                    result = JobStates.unboxState(state);
+                }
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Throws the exception held by a ResultFailure. Any other value, including null, returns
+     * normally.
+     */
+    public static final void throwOnFailure(Object value) {
+        try {
+            if (value instanceof ResultFailure) {
+                throw ((ResultFailure) value).exception;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns host in canonical form, or null if it is not a valid host. Text containing ':' is
+     * treated as an IPv6 literal, optionally in brackets; anything else goes through IDN and is
+     * lowercased.
+     */
+    public static final String canonicalizeHost(String host) {
+        CheckoutUiKt.checkNotNullParameter(host, "<this>");
+        int index = 0;
+        boolean hasColon = TextRegex.contains(host, ":", false);
+        String result = null;
+        int longestRunOffset = -1;
+        if (hasColon) {
+            InetAddress inetAddress;
+            if (TextRegex.startsWith(host, "[", false) && TextRegex.endsWith(host, "]", false)) {
+                inetAddress = parseIpv6Address(host, 1, host.length() - 1);
+            } else {
+                inetAddress = parseIpv6Address(host, 0, host.length());
+            }
+            // There is no fallback to the name path: an invalid IPv6 literal yields null.
+            if (inetAddress == null) {
+                return null;
+            }
+            byte[] address = inetAddress.getAddress();
+            if (address.length == 16) {
+                // Find the longest run of zero groups to compress with "::"
+                int longestRunLength = 0;
+                int runEnd;
+                for (int runStart = 0; runStart < address.length; runStart = runEnd + 2) {
+                    for (runEnd = runStart; runEnd < 16 && address[runEnd] == 0 && address[runEnd + 1] == 0; runEnd += 2) {}
+                    int runLength = runEnd - runStart;
+                    // Only runs of at least two zero groups (4 bytes) are compressed, and on a tie
+                    // the earlier run wins because the comparison is strict. For
+                    // 2001:db8:0:0:1:0:0:1 the result compresses the first run, before the 1.
+                    if (runLength > longestRunLength && runLength >= 4) {
+                        longestRunOffset = runStart;
+                        longestRunLength = runLength;
+                    }
+                }
+                Buffer buffer = new Buffer();
+                while (index < address.length) {
+                    // One ':' here plus the separator before the next group gives "::". When the
+                    // run reaches the end, the second ':' is written explicitly, so all zeros
+                    // becomes "::" and 1:0:0:0:0:0:0:0 becomes "1::".
+                    if (index == longestRunOffset) {
+                        buffer.writeByte(58);
+                        index += longestRunLength;
+                        if (index == 16) {
+                            buffer.writeByte(58);
+                        }
+                        continue;
+                    }
+                    if (index > 0) {
+                        buffer.writeByte(58);
+                    }
+                    byte high = address[index];
+                    buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | address[index + 1] & 0xff);
+                    index += 2;
+                }
+                return buffer.readUtf8();
+            }
+            if (address.length != 4) {
+                throw new AssertionError("Invalid IPv6 address: '" + host + "'");
+            }
+            return inetAddress.getHostAddress();
+        }
+        try {
+            // IDN.toASCII throws IllegalArgumentException for names it cannot convert, and the
+            // catch below turns that into null.
+            String ascii = IDN.toASCII(host);
+            CheckoutUiKt.checkNotNullExpressionValue(ascii, "toASCII(host)");
+            Locale locale = Locale.US;
+            CheckoutUiKt.checkNotNullExpressionValue(locale, "US");
+            // Locale.US keeps the lowercasing independent of the device locale, so 'I' always
+            // becomes 'i'.
+            String lowerCase = ascii.toLowerCase(locale);
+            CheckoutUiKt.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            if (lowerCase.length() == 0) {
+                return null;
+            }
+            int length = lowerCase.length();
+            for (int i = 0; i < length; i++) {
+                char charAt = lowerCase.charAt(i);
+                // Control characters, DEL and above, and any of the listed delimiters reject the
+                // host. result is still null at this point.
+                if (CheckoutUiKt.compareInts(charAt, 31) <= 0 || CheckoutUiKt.compareInts(charAt, 127) >= 0
+                        || TextRegex.indexOfAny(" #%/:?@[\\]", charAt, 0, false, 6) != -1) {
+                    return result;
+                }
+            }
+            result = lowerCase;
+        } catch (IllegalArgumentException ignored) {}
+        return result;
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked, so the original throwable propagates unchanged. The
+        // RuntimeException return type lets callers write "throw sneakyThrow(e)", so the compiler
+        // sees the path end.
+        throw (T) thrown;
+    }
+}

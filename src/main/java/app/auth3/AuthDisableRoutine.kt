@@ -1,0 +1,8 @@
+package app.auth3
+
+/**
+ * Calls t.i with false; no other routine here passes false.
+ */
+suspend fun AuthDisableRoutine(t: UserStateProvider) {
+    t.i(false)
+}

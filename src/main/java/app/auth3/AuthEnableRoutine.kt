@@ -1,0 +1,8 @@
+package app.auth3
+
+/**
+ * Calls t.i with true, as the authorized check also does.
+ */
+suspend fun AuthEnableRoutine(t: UserStateProvider) {
+    t.i(true)
+}

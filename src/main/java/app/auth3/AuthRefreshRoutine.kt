@@ -1,0 +1,8 @@
+package app.auth3
+
+/**
+ * Delegates to t.g() with nothing before or after it.
+ */
+suspend fun AuthRefreshRoutine(t: UserStateProvider) {
+    t.g()
+}

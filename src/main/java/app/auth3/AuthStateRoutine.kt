@@ -1,0 +1,8 @@
+package app.auth3
+
+/**
+ * Hands action to t.h unchanged and never calls it here.
+ */
+suspend fun AuthStateRoutine(t: UserStateProvider, action: () -> Unit) {
+    t.h(action)
+}

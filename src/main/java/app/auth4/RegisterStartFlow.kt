@@ -1,0 +1,15 @@
+package app.auth4
+
+import app.ui6.CheckoutComposables
+
+internal class RegisterStartFlow(
+    private val outer: CodeConfirmationComponent
+) {
+    /**
+     * Hands the auth flow navigator to a refresh dispatch and returns nothing.
+     */
+    suspend operator fun invoke() {
+        val navigator = outer.authFlowNavigator
+        CheckoutComposables.dispatchRefresh(navigator)
+    }
+}

@@ -1,0 +1,129 @@
+package app.banner.actions;
+
+import app.user.AccountHost;
+
+import component.ComponentContext;
+
+import callback.LifecycleRegistry;
+
+import savedstate.SavedStateStore;
+
+import lifecycle.Lifecycle;
+
+import app.flow.ops.Flow;
+
+import statekeeper.StateKeeper;
+
+import scopes.ComponentScope;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import analytics2.FirebaseAnalyticsTracker;
+
+import app.bootstrap.CompositeHandler;
+
+import app.payment.store.PaymentStore;
+
+import app.settings.FirebaseEcommerceTracker;
+
+import app.ui6.ComposeHelpers;
+
+import app.ui6.FlowComposeUtilsKt;
+
+import app.ui6.TrackingScreenKt;
+
+import app.wiring.ComponentStore;
+
+import navigation.ScreenNavigator;
+
+import runtime.Intrinsics;
+
+import tracking.AnalyticsTracker;
+
+/**
+ * Adapter over a ComponentContext: lifecycle, saved state, registry and state keeper all come from
+ * the wrapped context, and getHasFinished always reports false.
+ */
+public final class OnboardingBannerController
+    implements AccountHost,
+    ComponentContext
+{
+    public final ComponentContext componentContext;
+    public final PaymentStore onboardingStore;
+    public final AnalyticsTracker analyticsTracker;
+    public final FirebaseAnalyticsTracker firebaseAnalyticsTracker;
+    public final ScreenNavigator globalScreenNavigator;
+    public final ComponentScope lifecycleScope;
+
+    /**
+     * componentContext is not null-checked, but the constructor dereferences it when building
+     * lifecycleScope, so a null context fails here.
+     */
+    public OnboardingBannerController(PaymentStore onboardingStore, CompositeHandler analyticsTracker, FirebaseAnalyticsTracker firebaseAnalyticsTracker, ComponentStore globalScreenNavigator, ComponentContext componentContext) {
+        Intrinsics.checkNotNullParameter(onboardingStore, "onboardingStore");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(firebaseAnalyticsTracker, "firebaseAnalyticsTracker");
+        Intrinsics.checkNotNullParameter(globalScreenNavigator, "globalScreenNavigator");
+        this.componentContext = componentContext;
+        this.onboardingStore = onboardingStore;
+        this.analyticsTracker = analyticsTracker;
+        this.firebaseAnalyticsTracker = firebaseAnalyticsTracker;
+        this.globalScreenNavigator = globalScreenNavigator;
+        this.lifecycleScope = ComposeHelpers.createMainScope(componentContext.getLifecycle());
+    }
+
+    @Override // app.user.AccountHost
+    public final Flow getHasFinished() {
+        return FlowComposeUtilsKt.flowOf(Boolean.FALSE);
+    }
+
+    @Override // component.ComponentContext
+    public final SavedStateStore getSavedStateStore() {
+        return this.componentContext.getSavedStateStore();
+    }
+
+    @Override // component.ComponentContext
+    public final Lifecycle getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    /**
+     * Requires the injected FirebaseAnalyticsTracker to be a FirebaseEcommerceTracker; any other
+     * implementation fails the cast.
+     */
+    public final void logTutorialClosed(int position, String bannerId) {
+        FirebaseAnalyticsTracker firebaseAnalyticsTracker = this.firebaseAnalyticsTracker;
+        FirebaseEcommerceTracker firebaseEcommerceTracker = (FirebaseEcommerceTracker) firebaseAnalyticsTracker;
+        firebaseEcommerceTracker.checkInitialized();
+        FirebaseAnalytics firebaseAnalytics = firebaseEcommerceTracker.firebaseAnalytics;
+        if (firebaseAnalytics != null) {
+            Bundle bundle = new Bundle();
+            bundle.putString("banner_type", "onboarding");
+            bundle.putLong("page_position", position);
+            // The bundle is sent before the close action is launched, so the action starts only if
+            // this call returns.
+            firebaseAnalytics.a(bundle, "tutorial_close");
+            BannerCloseAction action = new BannerCloseAction(this, position, bannerId, null);
+            // The close action runs in lifecycleScope, which was built from the context's
+            // lifecycle.
+            TrackingScreenKt.launchScope(this.lifecycleScope, null, null, action, 3);
+            return;
+        }
+        // Reached only when firebaseAnalytics is null; the following throw ensures this path never
+        // returns normally.
+        Intrinsics.throwUninitialized("firebaseAnalytics");
+        throw null;
+    }
+
+    @Override // component.ComponentContext
+    public final LifecycleRegistry getLifecycleRegistry() {
+        return this.componentContext.getLifecycleRegistry();
+    }
+
+    @Override // component.ComponentContext
+    public final StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
+    }
+}

@@ -1,0 +1,70 @@
+package app.banners;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.flow.ops.ValueCollector;
+
+import async.Resumable;
+
+import core.Done;
+
+import app.loading.SdiComponentLoaded;
+
+import lazylist.StateHolder;
+
+import markers.Marker;
+
+import suspension.SuspendState;
+
+/**
+ * Collector that reloads the view model on each SdiComponentLoaded value.
+ */
+public final class EventHandler implements ValueCollector {
+    public final int kind;
+    public final StateHolder viewModel;
+
+    public EventHandler(StateHolder viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Resumable continuation) {
+        // Both kinds behave the same. The cast throws ClassCastException for a value of any other
+        // type.
+        switch (this.kind) {
+            case 0:
+                return handle((SdiComponentLoaded) value, continuation);
+            default:
+                return handle((SdiComponentLoaded) value, continuation);
+        }
+    }
+
+    /**
+     * Calls load(0, 0). The suspension marker is passed back so the caller suspends; any other
+     * result becomes Done.INSTANCE.
+     */
+    public final Object handle(SdiComponentLoaded event, Resumable continuation) {
+        Object done = Done.INSTANCE;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        StateHolder holder = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                if (event instanceof SdiComponentLoaded) {
+                    Marker marker = StateHolder.MARKER;
+                    Object result = holder.load(0, 0, continuation);
+                    return result == suspended ? result : done;
+                }
+                // Reached only when event is null, since a non-null argument already has the
+                // checked type.
+                throw new NoWhenBranchMatchedException();
+            default:
+                if (event instanceof SdiComponentLoaded) {
+                    Marker marker = StateHolder.MARKER;
+                    Object result = holder.load(0, 0, continuation);
+                    return result == suspended ? result : done;
+                }
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}

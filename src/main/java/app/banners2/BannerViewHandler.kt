@@ -1,0 +1,21 @@
+package app.banners2
+
+import app.sdi.ui.SdiBannersState
+import app.sdi2.BannerShownCoroutine
+import app.sdi2.BannersController
+import app.ui6.launchScope
+import com.syvivik.core.sdi.api.models.components.SdiComponent.BannersComponent.Banner
+
+class BannerViewHandler(
+    private val receiver: SdiBannersState,
+) : Function1<Banner, Unit> {
+
+    /**
+     * When a banner is shown, launches the shown coroutine in the controller's scope; the cast
+     * throws for other controllers.
+     */
+    override fun invoke(banner: Banner) {
+        val controller = receiver.controller as BannersController
+        controller.scope.launchScope(BannerShownCoroutine(banner, controller, null))
+    }
+}

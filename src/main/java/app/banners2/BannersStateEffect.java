@@ -1,0 +1,49 @@
+package app.banners2;
+
+import T.I_2;
+
+import Ti.E_2;
+
+import app.ui6.i6_2;
+
+import ri.x_2;
+
+public final class BannersStateEffect extends xi.i_2 implements Ci.e_2 {
+    public Object scope;
+    public final boolean enabled;
+    public final I_2 bannersState;
+
+    public BannersStateEffect(boolean enabled, I_2 bannersState, vi.e_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.bannersState = bannersState;
+    }
+
+    @Override
+    public final vi.e_2 create(Object value, vi.e_2 completion) {
+        BannersStateEffect bannersStateEffect = new BannersStateEffect(this.enabled, this.bannersState, completion);
+        // The receiver scope is kept so that invokeSuspend can launch the scroll job in it.
+        bannersStateEffect.scope = value;
+        return bannersStateEffect;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((BannersStateEffect) create((E_2) value, (vi.e_2) completion)).invokeSuspend(x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        r5.k_2.i(result);
+        E_2 coroutineScope = (E_2) this.scope;
+        // This flag receives BannersBoxContent's paused state, so scrolling starts only while not
+        // paused. With one page or none there is nothing to scroll.
+        if (!this.enabled) {
+            I_2 state = this.bannersState;
+            if (state.k() > 1) {
+                i6_2.s(coroutineScope, null, null, new CarouselAutoScrollJob(state, null), 3);
+            }
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.banners2
+
+import carousel.CarouselState
+import timing.Delay
+
+class CarouselAutoScrollJob(private val carouselState: CarouselState) {
+
+    suspend operator fun invoke() {
+        // Starts backward so that page 0 flips it forward on the first tick.
+        var forward = false
+        val carousel = carouselState
+        // Runs until cancelled; with 3 pages starting at 0, one page per 6000 delay: 0,1,2,1,0,1.
+        while (true) {
+            Delay.delay(6000)
+            // Reverse direction when either end of the carousel is reached.
+            forward = when {
+                !forward && carousel.scrollPosition.currentPage.intValue == 0 -> true
+                forward && carousel.scrollPosition.currentPage.intValue == carousel.pageCount() - 1 -> false
+                else -> forward
+            }
+            carousel.scrollToPage(
+                if (forward) carousel.scrollPosition.currentPage.intValue + 1
+                else carousel.scrollPosition.currentPage.intValue - 1
+            )
+        }
+    }
+}

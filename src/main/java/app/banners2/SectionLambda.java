@@ -1,0 +1,79 @@
+package app.banners2;
+
+import T.I_2;
+
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.r_2;
+import androidx.compose.ui.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui6.AccountComposables;
+import app.ui6.TrackingScreenKt;
+
+// Restart lambda shared by three composables; kind selects the indicator, the section or the tracking content.
+public final class SectionLambda implements Function2 {
+  public final int kind;
+  public final Object content;
+  public final boolean enabled;
+  public final int changed;
+
+  /**
+   * The caller picks kind here, and content must match it: I_2 for 0, Function2 for 1, a p_2 for
+   * any other value. Otherwise the cast in invoke fails.
+   */
+  public SectionLambda(Object content, boolean enabled, int changed, int kind) {
+    this.kind = kind;
+    this.content = content;
+    this.enabled = enabled;
+    this.changed = changed;
+  }
+
+  /**
+   * This constructor always gives kind 1. Its arguments come in a different order from the general
+   * constructor.
+   */
+  public SectionLambda(boolean z, Function2 function2, int i) {
+    this.kind = 1;
+    this.enabled = z;
+    this.content = function2;
+    this.changed = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Unit unit = Unit.INSTANCE;
+    int i = this.kind;
+    boolean z = this.enabled;
+    int i2 = this.changed;
+    Object obj3 = this.content;
+    m_2 composer = (m_2) obj;
+    switch (i) {
+      case 0:
+        I_2 bannersState = (I_2) obj3;
+        composer = (m_2) obj;
+        ((Integer) obj2).intValue();
+        Intrinsics.checkNotNullParameter(bannersState, "$bannersState");
+        // changed is passed on with its lowest bit set. No second flags word is stored or passed
+        // for any kind.
+        BannersKt.bannersIndicator(bannersState, z, composer, r_2.o(i2 | 1));
+        return unit;
+      case 1:
+        Function2 function2 = (Function2) obj3;
+        composer = (m_2) obj;
+        ((Integer) obj2).intValue();
+        Intrinsics.checkNotNullParameter(function2, "$content");
+        AccountComposables.section(z, function2, composer, r_2.o(i2 | 1));
+        return unit;
+      default:
+        p_2 modifier = (p_2) obj3;
+        composer = (m_2) obj;
+        ((Integer) obj2).intValue();
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
+        TrackingScreenKt.trackingContent(modifier, z, composer, r_2.o(i2 | 1));
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package app.cart.item;
+
+import app.lambdas.ComposeContent;
+import app.ui.shop.ShopComposablesKt;
+import app.checkout10.CheckoutUiKt;
+
+/**
+ * Stateless singleton that renders StoreOffersScreen for the given controller.
+ */
+public final class ControllerContent implements ComposeContent {
+    public static final ControllerContent INSTANCE = new ControllerContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FavoritesController favoritesController = (FavoritesController) obj;
+        androidx.compose.runtime.m_2 currentComposer = (androidx.compose.runtime.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        CheckoutUiKt.checkNotNullParameter(favoritesController, "controller");
+        // If the mask-14 bits are empty, they are set to 4 when g reports the controller changed,
+        // otherwise to 2.
+        if ((intValue & 14) == 0) {
+            intValue |= ((androidx.compose.runtime.q_2) currentComposer).g(favoritesController) ? 4 : 2;
+        }
+        if ((intValue & 91) == 18) {
+            androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) currentComposer;
+            if (composer.B()) {
+                composer.P();
+                return ri.x_2.a;
+            }
+        }
+        // Only the controller's bits are forwarded, so no other caller bits reach the screen.
+        ShopComposablesKt.StoreOffersScreen(favoritesController, currentComposer, intValue & 14);
+        return ri.x_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.cart.item;
+
+import app.lambdas.ComposeContent;
+import app.lazylist.ItemScope;
+import app.ui.shop.ShopComposablesKt;
+import app.checkout10.CheckoutUiKt;
+
+/**
+ * Item body that draws a divider. The receiver is only null-checked, and the check message names
+ * PaginatedColumn.
+ */
+public final class ListContent implements ComposeContent {
+    public static final ListContent INSTANCE = new ListContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        androidx.compose.runtime.m_2 currentComposer = (androidx.compose.runtime.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        CheckoutUiKt.checkNotNullParameter(itemScope, "$this$PaginatedColumn");
+        if ((intValue & 81) == 16) {
+            androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) currentComposer;
+            if (composer.B()) {
+                composer.P();
+                return ri.x_2.a;
+            }
+        }
+        ShopComposablesKt.SectionDivider(currentComposer, 0);
+        return ri.x_2.a;
+    }
+}

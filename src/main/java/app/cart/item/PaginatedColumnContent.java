@@ -1,0 +1,29 @@
+package app.cart.item;
+
+import app.lambdas.ComposeContent;
+import app.ui6.SavingsScreensKt;
+
+/**
+ * Loading footer for a paginated column. The scope is only null-checked and never used.
+ */
+public final class PaginatedColumnContent implements ComposeContent {
+    public static final PaginatedColumnContent INSTANCE = new PaginatedColumnContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.v_2 columnScope = (androidx.compose.foundation.layout.v_2) obj;
+        androidx.compose.runtime.m_2 currentComposer = (androidx.compose.runtime.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        app.checkout10.CheckoutUiKt.checkNotNullParameter(columnScope, "$this$PaginatedColumn");
+        // The body is skipped when bit 16 is the only bit of mask 81 that is set and B() is true.
+        if ((intValue & 81) == 16) {
+            androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) currentComposer;
+            if (composer.B()) {
+                composer.P();
+                return ri.x_2.a;
+            }
+        }
+        SavingsScreensKt.LoadingIndicator(0, 1, currentComposer, null);
+        return ri.x_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.cart.limits;
+
+import java.util.ArrayList;
+
+import shared.ActionOrigin;
+
+import cart.ThroughOfferStrategy;
+
+import app.cartstore.CartStoreWrapper;
+
+/**
+ * Entry points for changing product limits. Removal and value updates also record the
+ * ActionOrigin.
+ */
+public interface LimitsRouter {
+    CartStoreWrapper getLimitsStore();
+
+    void notifyLimitChanged(LimitItem limitItem, ThroughOfferStrategy throughOfferStrategy);
+
+    void removeLimit(LimitItem limitItem, ActionOrigin origin);
+
+    void setLimitEnabled(LimitProduct limitProduct, boolean enabled);
+
+    /**
+     * The value is boxed, so callers may pass null.
+     */
+    void updateLimitValue(LimitItem limitItem, Integer value, ActionOrigin origin);
+
+    void updateProductLimits(ArrayList limits, ActionOrigin origin);
+}

@@ -1,0 +1,37 @@
+package app.cart.limits;
+
+import java.util.Set;
+
+import checks.RuntimeChecks;
+
+/**
+ * Snapshot of the current limits. Equality follows Set equality, so element order is ignored.
+ */
+public final class State {
+    public final Set<? extends LimitItem> limits;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof State) && RuntimeChecks.areEqual(this.limits, ((State) obj).limits);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.limits.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "State(limits=" + this.limits + ")";
+    }
+
+    /**
+     * The set is stored as given.
+     */
+    public State(Set<? extends LimitItem> set) {
+        this.limits = set;
+    }
+}

@@ -1,0 +1,43 @@
+package app.cart.ui;
+
+import app.analytics3.ComposeFormKt;
+import app.common.Unit;
+import app.continuation.Continuation;
+import app.coroutines.SuspendLambda;
+import app.functions.Function0;
+import app.functions.Function2;
+
+/**
+ * Effect body that calls $onForceClear once per launch, only when $dismissible is true.
+ * DismissBoxContent passes whether the state is DismissedToStart here, not the item's own
+ * dismissible flag.
+ */
+public final class ForceClearCoroutine extends SuspendLambda implements Function2 {
+    public final boolean $dismissible;
+    public final Function0 $onForceClear;
+
+    public ForceClearCoroutine(final boolean $dismissible, final Function0 $onForceClear, final Continuation continuation) {
+        this.$dismissible = $dismissible;
+        this.$onForceClear = $onForceClear;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return (Continuation)new ForceClearCoroutine(this.$dismissible, this.$onForceClear, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((ForceClearCoroutine)this.create((Object)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ComposeFormKt.throwOnFailure(o);
+        if (this.$dismissible) {
+            this.$onForceClear.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.cart.ui2;
+
+import androidx.compose.foundation.layout.l0_2;
+
+import navigation.NavigationStep;
+
+import ri.x_2;
+
+import app.cashback.TabMarker;
+
+import app.ui6.UiUtilsKt;
+
+public final class BottomNavigationContent implements Ci.f_2 {
+   public final Ni.b_2 allTabs;
+   public final NavigationStep selectedTab;
+   public final int tabIndex;
+   public final int tabCount;
+   public final boolean isCompact;
+   public final TabMarker screenController;
+   public final Ci.c_2 onClick;
+
+   public BottomNavigationContent(Ni.b_2 allTabs, NavigationStep selectedTab, int tabIndex, int tabCount, boolean isCompact, TabMarker screenController, Ci.c_2 onClick) {
+      this.allTabs = allTabs;
+      this.selectedTab = selectedTab;
+      this.tabIndex = tabIndex;
+      this.tabCount = tabCount;
+      this.isCompact = isCompact;
+      this.screenController = screenController;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+      l0_2 scope = (l0_2)scopeArg;
+      androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      wh.a_2.p(scope, "$this$BottomNavigation");
+      // Mask 14 holds the scope bits. If the caller left them empty, the composer's check on scope
+      // decides whether 4 or 2 is recorded.
+      if ((changed & 14) == 0) {
+         if (((androidx.compose.runtime.q_2)composer).g(scope)) {
+            changed |= 4;
+         } else {
+            changed |= 2;
+         }
+      }
+
+      // When the flags masked by 91 equal 18 and B() is true, nothing is emitted and P() is called
+      // instead.
+      if ((changed & 91) == 18) {
+         androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2)composer;
+         if (composerImpl.B()) {
+            composerImpl.P();
+            return x_2.a;
+         }
+      }
+
+      // Only the scope bits (mask 14) are forwarded to TabItems.
+      int scopeFlags = changed & 14;
+      UiUtilsKt.TabItems(scope, this.allTabs, this.selectedTab, this.tabIndex, this.tabCount, this.isCompact, this.screenController, this.onClick, composer, scopeFlags);
+      return x_2.a;
+   }
+}

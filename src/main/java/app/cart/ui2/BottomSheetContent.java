@@ -1,0 +1,49 @@
+package app.cart.ui2;
+
+import androidx.compose.foundation.layout.A_2;
+
+import bottomsheet.GlobalBottomSheetRegistry;
+
+import child.BottomSheetChild;
+
+import component.ScreenComponent;
+
+import navigation.BottomSheetConfig;
+
+import render.ChildContentKt;
+
+import ri.x_2;
+
+/**
+ * Renders a bottom sheet child together with the component that the registry builds for the
+ * sheet's configuration.
+ */
+public final class BottomSheetContent implements Ci.h_2 {
+   public static final BottomSheetContent INSTANCE = new BottomSheetContent();
+
+   @Override
+   public final Object j(Object scopeArg, Object configurationArg, Object childArg, Object composerArg, Integer changed) {
+      A_2 scope = (A_2)scopeArg;
+      BottomSheetConfig configuration = (BottomSheetConfig)configurationArg;
+      BottomSheetChild sheetChild = (BottomSheetChild)childArg;
+      androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2)composerArg;
+      wh.a_2.p(scope, "$this$BottomSheetContainer");
+      wh.a_2.p(configuration, "configuration");
+      wh.a_2.p(sheetChild, "child");
+      androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2)composer;
+      composerImpl.V(-1143204194);
+      // The component is kept across recompositions. A new one is built through initialize() only
+      // when the configuration changes or nothing has been stored yet.
+      boolean configurationChanged = composerImpl.g(configuration);
+      Object remembered = composerImpl.K();
+      if (configurationChanged || remembered == androidx.compose.runtime.l_2.a) {
+         remembered = GlobalBottomSheetRegistry.forConfiguration(configuration).initialize();
+         composerImpl.g0(remembered);
+      }
+
+      ScreenComponent screenComponent = (ScreenComponent)remembered;
+      composerImpl.t(false);
+      ChildContentKt.ChildContent(sheetChild, screenComponent, null, composerImpl, 72, 4);
+      return x_2.a;
+   }
+}

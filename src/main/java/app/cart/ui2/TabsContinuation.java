@@ -1,0 +1,25 @@
+package app.cart.ui2;
+
+public final class TabsContinuation extends xi.c_2 {
+   public int label;
+   public AnimateBadgeStep continuation;
+   public Object result;
+   public final AnimateBadgeStep outer;
+
+   public TabsContinuation(AnimateBadgeStep outer, vi.e_2 completion) {
+      this.outer = outer;
+      super(completion);
+   }
+
+   /**
+    * Stores the value that the awaited step produced, then re-enters animateBadge with this same
+    * continuation object.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks the call as a resumption of the suspended function
+      this.label |= -2147483648;
+      return this.outer.animateBadge(null, this);
+   }
+}

@@ -1,0 +1,13 @@
+package app.cart3
+
+import app.ui6.updateNavigation
+
+class CartResetJob(
+    private val component: CartComponent,
+) {
+    suspend operator fun invoke() {
+        // Keeps only the first stack entry and drops every screen above it; an empty stack stays
+        // empty.
+        updateNavigation(component.navigator) { stack -> stack.take(1) }
+    }
+}

@@ -1,0 +1,110 @@
+package app.cart3
+
+import android.content.Context
+
+import analytics3.EventProcessor
+import auth.store.FlowStore
+import app.checkout.flow.CheckoutFlowState
+import app.checkout.flow.CheckoutFlowStore
+import app.checkout.store2.DeliveryTypeStore
+import checkout.usecase.CheckoutRepository
+import app.checkout6.CheckoutStore
+import app.common.InstanceFactory
+import app.common.StoreProvider
+import app.common.SupplierLambda
+import app.dispatch4.Dispatchers
+import app.lifecycle.BindMode
+import app.lifecycle.bindToLifecycle
+import app.retained.retainedState
+import app.shell.LifecycleDispatchObserver
+import app.store.StoreCreator
+import app.ui.flow.Collectable
+import app.ui.flow.CollectableImpl
+import app.uri.UriHandlerHolder
+import app.util.createMainScope
+import checkout.usecase.LegalDocsDelegate
+import com.arkivanov.decompose.ComponentContext
+import onboarding.api.OnboardingDeps
+
+/**
+ * Checkout business logic.
+ */
+class CheckoutComponent(
+    accountStore: DeliveryTypeStore,
+    checkoutPaymentStore: CheckoutStore,
+    configurationStore: FlowStore,
+    analyticsTracker: EventProcessor,
+    bottomSheetNavigator: Collectable,
+    context: Context,
+    checkoutNavigator: CollectableImpl,
+    globalScreenNavigator: Collectable,
+    uriHandler: UriHandlerHolder,
+    legalDocsDelegate: LegalDocsDelegate,
+    checkoutRepository: CheckoutRepository,
+    storeFactory: StoreCreator,
+    componentContext: ComponentContext,
+    dispatchers: Dispatchers,
+) : OnboardingDeps, ComponentContext by componentContext {
+
+    /**
+     * Constructor arguments are exposed as properties so use cases holding the component can reach
+     * them.
+     */
+    val accountStore = accountStore
+    val checkoutPaymentStore = checkoutPaymentStore
+    val configurationStore = configurationStore
+    val analyticsTracker = analyticsTracker
+    val bottomSheetNavigator = bottomSheetNavigator
+    val androidContext = context
+    /**
+     * Exposed only as Collectable, so callers don't see the CollectableImpl type.
+     */
+    val checkoutNavigator: Collectable = checkoutNavigator
+    val globalScreenNavigator = globalScreenNavigator
+    val uriHandler = uriHandler
+    val legalDocsDelegate = legalDocsDelegate
+
+    val coroutineScope = componentContext.lifecycle.createMainScope()
+
+    /**
+     * Controls checkout flow; retained across configuration changes and saved with its state.
+     */
+    val checkoutStore: CheckoutFlowStore
+
+    init {
+        // The key is built from the store and state class names, so renaming either class means
+        // earlier saved state is not found.
+        val retainer = retainedState(
+            this,
+            "SAVED_STATE_OF_" + CheckoutFlowStore::class.simpleName + "_WITH_TYPE_" +
+                CheckoutFlowState::class.simpleName,
+        )
+        val serializer = CheckoutFlowState.serializer()
+        val storeProvider = StoreProvider(storeFactory, this, checkoutRepository, 4)
+        // getOrCreate reuses the retained store across configuration changes, so restoring happens
+        // only when it is first created.
+        val provided = retainer.instanceKeeper.getOrCreate(
+            CheckoutFlowStore::class,
+            InstanceFactory(storeProvider, retainer, serializer, RestoreStateLambda, 6),
+        )
+        // Registers a saver so the current store state is written whenever state is saved.
+        retainer.stateKeeper.savers.add(SupplierLambda(SaveStateLambda, provided, 10))
+        checkoutStore = provided.value as CheckoutFlowStore
+
+        val lifecycle = componentContext.lifecycle
+        lifecycle.subscribe(LifecycleDispatchObserver(false, lifecycle, this, 1))
+        // One binding runs from create to destroy, the other from start to stop.
+        bindToLifecycle(componentContext.lifecycle, BindMode.CREATE_DESTROY, CheckoutBindings(this, 0))
+        bindToLifecycle(componentContext.lifecycle, BindMode.START_STOP, CheckoutBindings(this, 1))
+    }
+
+    /**
+     * Declared after init, so checkoutStore is already assigned when this initializer runs.
+     */
+    val paymentStateHolder = PaymentMethodsComponent(
+        componentContext = componentContext,
+        dispatchers = dispatchers,
+        checkoutStore = checkoutStore,
+        checkoutPaymentStore = checkoutPaymentStore,
+    )
+}

@@ -1,0 +1,14 @@
+package app.cart3
+
+import app.util.refresh
+
+class OpenScreen(private val component: CheckoutStepComponent) {
+
+    /**
+     * The when is exhaustive over OpenMode, so a new mode fails to compile until it is handled.
+     */
+    suspend operator fun invoke() = when (component.mode) {
+        OpenMode.SettingsScreen -> component.settings
+        OpenMode.CheckoutScreen -> component.checkoutNavigator
+    }.refresh()
+}

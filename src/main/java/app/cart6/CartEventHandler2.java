@@ -1,0 +1,55 @@
+package app.cart6;
+
+import app.analytics3.ComposeFormKt;
+import cart.SynchronizeCartAction;
+import deliverypoint.zipcode.DeliveryPointChanged;
+import deliverypoint.zipcode.DeliveryPointEvent;
+import deliverypoint.zipcode.InitialLoad;
+
+/**
+ * Resynchronizes the cart store in response to delivery point events.
+ */
+public final class CartEventHandler2 extends xi.i_2 implements Ci.e_2 {
+
+    public Object event;
+    public final ControllerBase viewModel;
+
+    public CartEventHandler2(ControllerBase controllerBase, vi.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = controllerBase;
+    }
+
+    @Override
+    public final vi.e_2 create(Object object, vi.e_2 continuation) {
+        CartEventHandler2 eventHandler = new CartEventHandler2(
+                viewModel,
+                continuation
+        );
+
+        eventHandler.event = object;
+        return eventHandler;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // The argument must be a DeliveryPointEvent; anything else throws ClassCastException.
+        return ((CartEventHandler2) create((DeliveryPointEvent) object, (vi.e_2) object2)).invokeSuspend(ri.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ComposeFormKt.throwOnFailure(object);
+
+        DeliveryPointEvent event = (DeliveryPointEvent) this.event;
+
+        // Resynchronize the cart when the delivery point changes, except on the initial load.
+        if (event instanceof DeliveryPointChanged && !(((DeliveryPointChanged) event).trigger instanceof InitialLoad)) {
+            viewModel.cartStore.accept(new SynchronizeCartAction(true));
+        }
+
+        // Other events, and a DeliveryPointChanged triggered by InitialLoad, leave the cart
+        // untouched.
+        return ri.x_2.a;
+    }
+
+}

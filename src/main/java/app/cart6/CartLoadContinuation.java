@@ -1,0 +1,27 @@
+package app.cart6;
+
+import androidx.compose.material.x1_2;
+
+public final class CartLoadContinuation extends xi.c_2 {
+
+    public int state;
+    public final x1_2 target;
+    public Object result;
+
+    public CartLoadContinuation(x1_2 target, vi.e_2 completion) {
+        super(completion);
+        this.target = target;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of state, so target.m resumes instead of
+     * starting over.
+     */
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        this.state |= 0x80000000;
+        return target.m(null, this);
+    }
+
+}

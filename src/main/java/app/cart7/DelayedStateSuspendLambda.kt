@@ -1,0 +1,18 @@
+package app.cart7
+
+import app.ui.lambda.TransactionStateHandler
+import coroutines.core.channelAsFlow
+import coroutines.core.debounce
+
+/**
+ * stateSync launches this in its own scope, so collecting the channel does not hold up the sync.
+ */
+internal suspend fun delayedState(cartService: CartViewModel, state: () -> Unit) {
+
+    /* Debounces the effect channel by 400 ms before handing effects to the handler */
+    cartService.effectChannel.channelAsFlow().debounce(400L)
+
+        .collect(TransactionStateHandler (
+            state, 7, cartService
+        ))
+}

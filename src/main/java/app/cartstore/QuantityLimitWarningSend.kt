@@ -1,0 +1,23 @@
+package app.cartstore
+
+import app.cart.limits.LimitProduct
+import app.cart4.ProductLimit
+import app.common.sendEvent
+import app.products.Product
+
+internal class QuantityLimitWarningSend(
+    private val cartStore: CartFeature,
+    private val product: Product,
+    private val quantity: Int,
+    private val limitInfo: ProductLimit,
+) {
+  /**
+   * Takes the product directly, so unlike QuantityLimitWarningAction, no OfferItem cast is needed.
+   */
+  suspend operator fun invoke() {
+    cartStore.cartController.sendEvent(
+        "ph.productLimitWarning",
+        LimitProduct(cartStore.screen, product.analyticsId, quantity, limitInfo)
+    )
+  }
+}

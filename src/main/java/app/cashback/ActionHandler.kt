@@ -1,0 +1,38 @@
+package app.cashback
+
+import app.onboarding.model.NotificationsOnboardingConfig
+import app.onboarding.model.OnboardingEvent
+import onboarding.state.OnboardingOpened
+import app.stack.StackTransform
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+internal class ActionHandler(
+    private val host: TabsComponent,
+    private val scope: CoroutineScope
+) : FlowCollector<OnboardingEvent> {
+
+    override suspend fun emit(value: OnboardingEvent) {
+        when (value) {
+            is OnboardingEvent.Loaded -> {
+                // Suspends until the onboarding check finishes on the default dispatcher, so any
+                // navigation it triggers precedes the opened event and push.
+                withContext(host.dispatchers.default, TabsLoader(host))
+                host.onboardingStore.accept(OnboardingOpened)
+                host.screenNavigator.navigate(
+                    StackTransform(NotificationsOnboardingConfig, 16, NotificationsOnboardingConfig)
+                )
+                // Cancelling the collecting scope ends label collection, so only one onboarding
+                // label is ever handled.
+                scope.cancel(null)
+            }
+            is OnboardingEvent.OnboardingWasShown,
+            is OnboardingEvent.NotLoadedOnboardingEvent -> {
+                host.handleOnboarding()
+                scope.cancel(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.cashback
+
+import app.ui6.distinctFlow
+import kotlinx.coroutines.CoroutineScope
+
+internal class CashbackLoadJob(
+    private val owner: TabsComponent
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // Kind 7 falls into the collector's tab-switch branch, so each key here switches tabs.
+        distinctFlow(DistinctIntercepter(owner.tabsNavigator.events(), owner))
+            .collect(CashbackCollector(owner, 7))
+    }
+}

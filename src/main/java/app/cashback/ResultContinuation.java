@@ -1,0 +1,29 @@
+package app.cashback;
+
+import androidx.compose.material.x1_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for the m call on the stored x1_2. Resuming passes itself back, so the call
+ * continues where it suspended.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+    public final x1_2 state;
+    public int label;
+    public Object result;
+
+    public ResultContinuation(final x1_2 materialState, final Continuation completion) {
+        this.state = materialState;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Flags the call as a resumption of the suspended state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.state.m(null, this);
+    }
+}

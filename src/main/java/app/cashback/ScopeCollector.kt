@@ -1,0 +1,14 @@
+package app.cashback
+
+import app.common.labels
+import kotlinx.coroutines.CoroutineScope
+
+internal class ScopeCollector(
+    private val component: TabsComponent
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Hands over its own scope so the handler can stop collection after one event.
+        component.onboardingStore.labels.collect(ActionHandler(component, scope))
+    }
+}

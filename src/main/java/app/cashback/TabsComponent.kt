@@ -1,0 +1,256 @@
+package app.cashback
+
+import android.app.Application
+import app.checkout.store2.DeliveryTypeStore
+import app.activity.Activity
+import app.activity.ActivityResult
+import cart.CartStateSaveable
+import app.cart.CartTabFactory
+import app.cart.api.CartFeatureContract
+import app.cart7.CartController
+import app.catalog.CatalogTabFactory
+import app.child.InstanceKeeperHolder
+import app.child.TabComponent
+import app.common.SlotState
+import app.common.coroutineScope
+import app.common.toTabsCartState
+import app.component.savedStateParams
+import auth.store.LoadedState
+import app.dispatch4.Dispatchers
+import app.favorite.FavoriteTabFactory
+import favorite.store.FavoriteStoreImpl
+import app.features.FeatureRegistry
+import app.info.InfoTabFactory
+import app.lifecycle.LifecycleMode
+import app.lifecycle.MergedLifecycle
+import app.core.CrashlyticsLogger
+import app.logging.api.NonFatalLogger
+import app.main.MainTabFactory
+import app.navigation.BottomSheetNavigator
+import app.navigation.Navigator
+import app.navigation.TabsNavigator
+import app.navigation.bottomSheetRouter
+import app.navigation.impl.Store
+import app.navigation.observeLifecycle
+import app.payment.store.PaymentStore
+import app.onboarding.notifications.NotificationsOnboardingHandler
+import app.onboarding.handler.OnboardingResult
+import onboarding.state.OnboardingScreen
+import app.sheet.BottomSheetRouter
+import app.proxyauth.ops.ChildComponent
+import app.sheet.config.BottomSheetKey
+import app.snackbar.FilterStore
+import app.stack.StackTransform
+import suggest.SuggestStore
+import app.tabs.SheetConfiguration
+import app.cashback.Tab
+import app.tabs.TabFactory
+import app.feature.state.StoreHolder
+import app.auth3.UserStore
+import app.value.ObserveLifecycleMode
+import app.value.StateHolder
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.backhandler.BackDispatcher
+import com.arkivanov.essenty.instancekeeper.getOrCreate
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import callback.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.create
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import com.arkivanov.essenty.lifecycle.resume
+import com.arkivanov.essenty.parcelable.ParcelableContainer
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
+import com.arkivanov.essenty.statekeeper.polymorphicSerializer
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.modules.SerializersModule
+
+class TabsComponent(
+    context: Application,
+    screenNavigator: Store,
+    bottomSheetNavigator: BottomSheetNavigator,
+    tabsNavigator: Store,
+    nonFatalLogger: CrashlyticsLogger,
+    configurationStore: LoadedState,
+    appUpdateStore: StoreHolder,
+    snackbarStore: FilterStore,
+    userStore: UserStore,
+    activity: Activity,
+    activityResultsFlow: Flow<ActivityResult>,
+    suggestsStore: SuggestStore,
+    onboardingStore: PaymentStore,
+    cashbackAccountStore: DeliveryTypeStore,
+    favoriteStore: FavoriteStoreImpl,
+    onboardingHandler: NotificationsOnboardingHandler,
+    dispatchers: Dispatchers,
+    cartFeatureContract: CartFeatureContract,
+    componentContext: ComponentContext
+) : TabsStateHolder, ChildComponent<SheetConfiguration>, ComponentContext by componentContext {
+    final val router: BottomSheetRouter = bottomSheetRouter(
+        componentContext,
+        bottomSheetNavigator,
+        BottomSheetKey,
+        BottomSheetChildFactory(activity, activityResultsFlow, componentContext, 0),
+        polymorphicSerializer(
+            SheetConfiguration::class,
+            SerializersModule {
+                // Each registered feature's serializers are merged in, so sheet configurations
+                // defined by any feature can be saved and restored.
+                for (feature in FeatureRegistry.features.values) {
+                    include(feature.serializersModule)
+                }
+            }
+        )
+    )
+    final val screenNavigator: Navigator = screenNavigator
+    final val bottomSheetNavigator: Navigator = bottomSheetNavigator
+    final val tabsNavigator: TabsNavigator = tabsNavigator
+    final val nonFatalLogger: NonFatalLogger = nonFatalLogger
+    final val configurationStore: LoadedState = configurationStore
+    final val appUpdateStore: StoreHolder = appUpdateStore
+    final val snackbarStore: FilterStore = snackbarStore
+    final val userStore: UserStore = userStore
+    final val activity: Activity = activity
+    final val activityResultsFlow: Flow<ActivityResult> = activityResultsFlow
+    final val suggestsStore: SuggestStore = suggestsStore
+    final val onboardingStore: PaymentStore = onboardingStore
+    final val cashbackAccountStore: DeliveryTypeStore = cashbackAccountStore
+    final val favoriteStore: FavoriteStoreImpl = favoriteStore
+    final val onboardingHandler: NotificationsOnboardingHandler = onboardingHandler
+    final val dispatchers: Dispatchers = dispatchers
+    /**
+     * Stays empty until TabsInitializer publishes the tab list.
+     */
+    final val tabEvents: MutableStateFlow<ImmutableList<Tab>> = MutableStateFlow(persistentListOf())
+    /**
+     * All five tabs are built eagerly here. Keys must be distinct, because each one names a
+     * saved-state entry and a retained-instance entry.
+     */
+    final val tabComponents: Map<Tab, Any> = mapOf(
+        Tab.Main to tab("main", MainTabFactory),
+        Tab.Catalog to tab("catalog", CatalogTabFactory),
+        Tab.Favorite to tab("favorite", FavoriteTabFactory),
+        Tab.Cart to tab("cart", CartTabFactory),
+        Tab.Info to tab("info", InfoTabFactory)
+    )
+    /**
+     * The saved-state key is composed from both class simple names, so the restored cart state
+     * matches this controller type.
+     */
+    final val cartStore: CartController = cartFeatureContract.get().get(
+        savedStateParams(
+            "SAVED_STATE_OF_",
+            CartController::class.simpleName,
+            "_WITH_TYPE_",
+            CartStateSaveable::class.simpleName,
+            componentContext
+        )
+    ).store
+    /**
+     * IO-bound work runs in a scope tied to this component's lifecycle, separate from the
+     * main-thread scope created in init.
+     */
+    final val lifecycleFlow: CoroutineScope = componentContext.lifecycle.coroutineScope(dispatchers.io)
+    final val selectedTab: StateHolder<TabState>
+    final val cartState: StateHolder<Any>
+    final val cartCount: StateHolder<Int>
+    final val isLoading: StateHolder<Boolean>
+    final val eventsFlow: MutableSharedFlow<Any>
+
+    init {
+        val scope = componentContext.lifecycle.coroutineScope(dispatchers.main)
+        componentContext.lifecycle.coroutineScope()
+        // With no saved tab, such as on first start, this falls back to Main.
+        val initialTab = componentContext.stateKeeper.consume("key_tab_state", Tab.serializer()) ?: Tab.Main
+        selectedTab = com.bumptech.glide.d_2.d(TabState(initialTab, handleTab(initialTab).tab))
+        // Only the restored tab is resumed; the other tabs stay at CREATED until selected.
+        // handleTab returns the same instance every time, so this is the child stored in
+        // selectedTab.
+        handleTab(initialTab).lifecycle.resume()
+        cartState = com.bumptech.glide.d_2.d(cartStore.state.toTabsCartState())
+        cartCount = com.bumptech.glide.d_2.d(0)
+        isLoading = com.bumptech.glide.d_2.d(false)
+        // With DROP_LATEST, emit never suspends: when a subscriber lags, new events are lost
+        // instead of replacing old ones. The latest event is replayed to new subscribers.
+        eventsFlow = MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_LATEST)
+        // Uses the same key as the consume above, so the selected tab survives recreation.
+        componentContext.stateKeeper.register("key_tab_state", Tab.serializer()) { selectedTab.value.tab }
+        // Background startup goes on IO; the remaining startup, update and event jobs run on main.
+        lifecycleFlow.launch(block = BackgroundStartup(this))
+        scope.launch(block = MainStartup(this))
+        scope.launch(block = MainUpdates(this))
+        scope.launch(block = MainEvents(this))
+        observeLifecycle(componentContext.lifecycle, LifecycleMode.CREATE_DESTROY, TabsLifecycleCallbacks(this, 0))
+        com.bumptech.glide.e_2.k(
+            selectedTab,
+            componentContext.lifecycle,
+            ObserveLifecycleMode.START_STOP,
+            TabsLifecycleCallbacks(this, 1)
+        )
+        // Cart labels are collected on the main scope for the component's lifetime.
+        scope.launch(block = TabsStateCollector(this))
+    }
+
+    internal suspend fun handleOnboarding() {
+        val result = onboardingHandler.shouldShowOnboarding()
+        // Any other result leaves navigation untouched.
+        if (result is OnboardingResult.ShowVisibility) {
+            val screen = OnboardingScreen(result.data)
+            screenNavigator.navigate(StackTransform(screen, 18, screen))
+        }
+    }
+
+    override val slot: SlotState
+        get() = router.slot
+
+    override fun applyConfiguration(configuration: SheetConfiguration) {
+        router.navigateTo(configuration)
+    }
+
+    fun handleTab(tab: Tab): TabChild {
+        // Fails fast when a tab has no entry or the entry is not a TabChild.
+        return tabComponents[tab] as? TabChild
+            ?: throw IllegalStateException(
+                androidx.camera.core.j_2.s("Tab ", tab::class.simpleName, " is not supported")
+            )
+    }
+
+    // Builds a child context for a tab: its own lifecycle, saved state, retained instances and back handling.
+    fun tab(key: String, factory: TabFactory): TabChild {
+        // The tab's own lifecycle starts at CREATED; the child context runs on the parent
+        // lifecycle combined with this one.
+        val tabLifecycle = LifecycleRegistry()
+        tabLifecycle.create()
+        val backHandler = BackDispatcher()
+        val mergedLifecycle = MergedLifecycle(lifecycle, tabLifecycle)
+        // Restores the tab's earlier saved state under its key; there is none on a first run.
+        val childStateKeeper = StateKeeperDispatcher(stateKeeper.consume(key, ParcelableContainer::class))
+        stateKeeper.register(key, childStateKeeper::save)
+        // Saved-state registration lives only as long as the tab lifecycle and is removed at once
+        // if that lifecycle is already destroyed.
+        if (tabLifecycle.state == Lifecycle.State.DESTROYED) {
+            stateKeeper.unregister(key)
+        } else {
+            tabLifecycle.doOnDestroy { stateKeeper.unregister(key) }
+        }
+        // Retained instances are reused under the same key across recreation, then removed and
+        // destroyed together with the tab lifecycle.
+        val holder = instanceKeeper.getOrCreate(key) { InstanceKeeperHolder() }
+        if (tabLifecycle.state == Lifecycle.State.DESTROYED) {
+            instanceKeeper.remove(key)?.onDestroy()
+        } else {
+            tabLifecycle.doOnDestroy { instanceKeeper.remove(key)?.onDestroy() }
+        }
+        val childContext = DefaultComponentContext(mergedLifecycle, childStateKeeper, holder.instanceKeeper, backHandler)
+        val component = TabComponent(this, activity, activityResultsFlow, childContext, factory)
+        // The lifecycle and back dispatcher are returned so the owner can drive the tab's state
+        // and back presses.
+        return TabChild(component, tabLifecycle, backHandler)
+    }
+}

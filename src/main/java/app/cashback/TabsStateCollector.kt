@@ -1,0 +1,14 @@
+package app.cashback
+
+import app.common.labels
+import kotlinx.coroutines.CoroutineScope
+
+internal class TabsStateCollector(
+    private val component: TabsComponent
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until the launching scope is cancelled, forwarding each cart label.
+        component.cartStore.labels.collect(CartLabelCollector(component, 6))
+    }
+}

@@ -1,0 +1,40 @@
+package app.catalog.filter;
+
+import androidx.camera.core.j_2;
+
+import app.common.FilterBase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Filter item identified only by its id string.
+ */
+public final class FilterItem extends FilterBase {
+    public final String attribute;
+
+    public FilterItem(String str) {
+        Intrinsics.checkNotNullParameter(str, "id");
+        this.attribute = str;
+    }
+
+    /**
+     * Equal only to another FilterItem with the same id. A Filter with the same id is not equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilterItem)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.attribute, ((FilterItem) obj).attribute);
+    }
+
+    public final int hashCode() {
+        return this.attribute.hashCode();
+    }
+
+    public final String toString() {
+        return j_2.w(new StringBuilder("FilterItem(id="), this.attribute, ")");
+    }
+}

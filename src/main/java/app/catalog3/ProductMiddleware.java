@@ -1,0 +1,92 @@
+package app.catalog3;
+
+import Ti.D0_2;
+import Ti.t0_2;
+
+import api.DispatchProvider;
+
+import app.checkout10.CheckoutUiKt;
+
+import app.dispatch4.ProductsCache;
+
+import app.mvi2.BaseStore;
+
+import app.parcels2.ChangeActiveProductId;
+import app.parcels2.InitialState;
+import app.parcels2.LoadAction;
+import app.parcels2.ParcelsAction;
+import app.parcels2.ParcelsState;
+import app.parcels2.ProgressError;
+import app.parcels2.ProgressLoaded;
+import app.parcels2.ProgressLoading;
+import app.parcels2.ResetAction;
+
+import app.ui6.PaymentCategory;
+
+import app.ui6.TrackingScreenKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+
+import state.StateGetter;
+
+/**
+ * Handles LOAD, RESET and ChangeActiveProductId for the parcels state and keeps a single job
+ * reference.
+ */
+public final class ProductMiddleware extends BaseStore {
+    public final DispatchProvider api;
+    public final ProductsCache cache;
+    public D0_2 job;
+
+    public ProductMiddleware(DispatchProvider api, ProductsCache productsCache) {
+        this.api = api;
+        this.cache = productsCache;
+    }
+
+    @Override
+    public final void onIntent(Object obj, Function0 function0) {
+        ParcelsAction parcelsAction = (ParcelsAction) obj;
+        CheckoutUiKt.checkNotNullParameter(parcelsAction, "intent");
+        CheckoutUiKt.checkNotNullParameter(function0, "getState");
+        super.onIntent(parcelsAction, function0);
+        if (CheckoutUiKt.areEqual(parcelsAction, LoadAction.LOAD)) {
+            // LOAD starts a fetch only from INITIAL or an error. While loading or once loaded it
+            // is ignored, and any other progress value throws.
+            PaymentCategory status = ((ParcelsState) ((StateGetter) function0).invoke()).progress;
+            if (!(status instanceof ProgressError) && !CheckoutUiKt.areEqual(status, InitialState.INITIAL)) {
+                if (!(status instanceof ProgressLoaded) && !CheckoutUiKt.areEqual(status, ProgressLoading.LOADING)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return;
+            }
+            // Any earlier job gets a(null) before it is replaced, so job always refers to the
+            // latest launch.
+            t0_2 activeJob = this.job;
+            if (activeJob != null) {
+                activeJob.a(null);
+            }
+            this.job = TrackingScreenKt.launchScope(this.scope, null, null, new ProductsLoader(this, null), 3);
+            return;
+        }
+        // RESET sends the same a(null) to the running job, then returns to INITIAL with no active
+        // product id.
+        if (CheckoutUiKt.areEqual(parcelsAction, ResetAction.RESET)) {
+            t0_2 activeJob2 = this.job;
+            if (activeJob2 != null) {
+                activeJob2.a(null);
+            }
+            dispatch(new ParcelsState(InitialState.INITIAL, null));
+            return;
+        }
+        if (!(parcelsAction instanceof ChangeActiveProductId)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        // Changing the active product keeps the current progress and replaces only the id.
+        ParcelsState parcelsState = (ParcelsState) ((StateGetter) function0).invoke();
+        String str = ((ChangeActiveProductId) parcelsAction).productId;
+        PaymentCategory paymentCategory = parcelsState.progress;
+        CheckoutUiKt.checkNotNullParameter(paymentCategory, "progress");
+        dispatch(new ParcelsState(paymentCategory, str));
+    }
+}

@@ -1,0 +1,67 @@
+package app.catalog3;
+
+import app.callback2.ManagedStore;
+
+import app.checkout10.CheckoutUiKt;
+
+import app.checkout.ui3.SwitchLambda;
+
+import app.dispatch4.ProductsCache;
+
+import app.parcels2.InitialState;
+import app.parcels2.ParcelsAction;
+import app.parcels2.ParcelsState;
+
+import app.products.DispatchedRepository;
+
+import app.values.UiState;
+
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
+import com.arkivanov.mvikotlin.core.store.Store;
+
+import kotlin.Unit;
+
+import util.Buffer;
+
+/**
+ * Store for parcels actions that forwards every call to the wrapped ManagedStore.
+ */
+public final class ProductStore implements Store {
+    public final ManagedStore store;
+
+    public ProductStore(UiState uiState, ProductsCache productsCache, DispatchedRepository dispatchedRepository) {
+        // Starts at INITIAL progress with no active product, and the bootstrapper supplies a
+        // single Unit action.
+        this.store = com.bumptech.glide.e_2.d(uiState, new ParcelsState(InitialState.INITIAL, null), new SimpleBootstrapper(Unit.INSTANCE), new SwitchLambda(dispatchedRepository, 21, productsCache), new Buffer(16), 2);
+    }
+
+    @Override
+    public final void a() {
+        this.store.a();
+    }
+
+    @Override
+    public final Disposable b(Observer observer) {
+        return this.store.b(observer);
+    }
+
+    @Override
+    public final Disposable c(Observer observer) {
+        return this.store.c(observer);
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ParcelsAction parcelsAction = (ParcelsAction) obj;
+        CheckoutUiKt.checkNotNullParameter(parcelsAction, "intent");
+        this.store.accept(parcelsAction);
+    }
+
+    @Override
+    public final Object getState() {
+        // Returns the wrapped store's current state value as it is held.
+        return (ParcelsState) this.store.stateHolder.value;
+    }
+}

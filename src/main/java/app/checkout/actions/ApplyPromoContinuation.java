@@ -1,0 +1,32 @@
+package app.checkout.actions;
+
+import app.payment.model.CheckoutPaymentInfo;
+
+import runtime.coroutines.Continuation;
+import runtime.coroutines.jvm.ContinuationImpl;
+
+/**
+ * Resume state for processPaymentInfo. label records the resume point, and paymentInfo and
+ * viewModel are kept across suspension.
+ */
+public final class ApplyPromoContinuation extends ContinuationImpl {
+        public CheckoutPaymentInfo paymentInfo;
+        public CheckoutViewModel viewModel;
+        public int label;
+        public final CheckoutViewModel outer;
+        public Object result;
+
+    public ApplyPromoContinuation(CheckoutViewModel checkoutViewModel, Continuation continuation) {
+        super(continuation);
+        this.outer = checkoutViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label to flag this call as a resume. The null payment info is
+        // passed as is.
+        this.label |= Integer.MIN_VALUE;
+        return CheckoutViewModel.processPaymentInfo(this.outer, (CheckoutPaymentInfo) null, this);
+    }
+}

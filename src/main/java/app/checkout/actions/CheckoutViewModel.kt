@@ -1,0 +1,242 @@
+package app.checkout.actions
+
+import app.adjust.AdjustAttributionManager
+import android.os.Bundle
+import attribution.AdjustAttributionManagerImpl
+import app.cart4.Offer
+import cart.PromoApplied
+import app.cart4.PromoNotApplied
+import app.cart7.CartController
+import catalog2.Content
+import catalog2.ContentItem
+import catalog2.ProductKind
+import checkout.usecase.CheckoutRepository
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustEvent
+import ecommerce.FirebaseEcommerceTrackerImpl
+import analytics3.EventProcessor
+import app.settings.FirebaseEcommerceTracker
+import auth.store.FlowStore
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import legal.LegalDocsDelegate
+import metrics.CheckoutMetrics
+import app.mvi2.BaseStore
+import navigation.Router
+import checkout2.CreatedStatus
+import checkout2.PaymentFailedStatus
+import checkout2.PaymentPendingStatus
+import checkout2.UnknownStatus
+import app.payment.model.CheckoutPaymentInfo
+import paymentstatus.api.Failed
+import paymentstatus.api.Paid
+import paymentstatus.api.PaymentContext
+import paymentstatus.PaymentStatusScreen
+import paymentstatus.api.PaymentStatusScreenConfiguration
+
+internal class CheckoutViewModel(
+    private val router: Router,
+    private val stateStore: CartController,
+    private val orderRepository: CheckoutRepository,
+    private val eventProcessor: EventProcessor,
+    private val flowStore: FlowStore,
+    private val adjustTracker: AdjustAttributionManager,
+    private val firebaseTracker: FirebaseEcommerceTracker,
+    private val metrics: CheckoutMetrics,
+    private val legalDocsDelegate: LegalDocsDelegate,
+) : BaseStore<Intent, State, Feedback>() {
+
+    override fun reduce(intent: Intent, getState: () -> State) {
+        super.reduce(intent, getState)
+        when (intent) {
+            is PaymentStartedIntent -> dispatch(
+                getState().copy(progress = PaymentProcess(intent.checkoutType)),
+            )
+            is PaymentInProgressIntent -> {
+                val s = getState()
+                // Ignored unless a checkout or payment is already under way, since the checkout
+                // type is taken from that state.
+                val checkoutState = s.progress as? CheckoutState
+                checkoutState?.let {
+                    dispatch(
+                        getState().copy(
+                            progress = PaymentMightBeInProgress(
+                                checkoutType = it.checkoutType,
+                                checkoutPaymentInfo = intent.checkoutPaymentInfo,
+                            ),
+                        ),
+                    )
+                }
+            }
+            is CheckOrderStatusIntent -> {
+                val s = getState()
+                // Only a payment that may be in progress can be checked; in any other state this
+                // intent does nothing.
+                val progress = s.progress as? PaymentMightBeInProgress
+                    ?: return
+                scope.launch {
+                    if (checkPaymentStatus(progress.checkoutPaymentInfo)) {
+                        // Writes back the state read before the launch, not a fresh getState(), so
+                        // changes dispatched while the order loaded are replaced.
+                        dispatch(s.copy(progress = Idle))
+                    }
+                }
+            }
+            ApplyPromoCodeIntent -> {
+                val s = getState()
+                // Applying needs an idle screen and a non-blank code; the selected offer must not
+                // already carry a promo.
+                if (s.progress != Idle || s.saved.promoCodeInput.isBlank()) return
+                val offer = stateStore.state.selectedOffer?.takeIf { it.promoStatus is PromoNotApplied }
+                    ?: return
+                dispatch(
+                    s.copy(
+                        promoCodeError = null,
+                        progress = PromoCodeApplying,
+                    ),
+                )
+                scope.launch {
+                    val error = stateStore.applyPromoCode(offer, s.saved.promoCodeInput)
+                    // Reads state again after the suspend so edits made meanwhile survive; a null
+                    // error clears the earlier one.
+                    dispatch(getState().copy(progress = Idle, promoCodeError = error))
+                }
+            }
+            DeletePromoCodeIntent -> {
+                val s = getState()
+                if (s.progress != Idle) return
+                // Only the first offer's promo is looked at and removed.
+                val promoStatus = stateStore.state.cart.offers.firstOrNull()?.promoStatus
+                if (promoStatus !is PromoApplied) return
+                dispatch(s.copy(progress = PromoCodeApplying))
+                scope.launch {
+                    stateStore.removePromoCode(promoStatus)
+                    dispatch(getState().copy(progress = Idle))
+                }
+            }
+            is ChangePromoCodeIntent -> {
+                val s = getState()
+                if (s.progress != Idle) return
+                dispatch(
+                    s.copy(
+                        promoCodeError = null,
+                        saved = s.saved.copy(promoCodeInput = intent.code),
+                    ),
+                )
+            }
+            is RemoveUserInputPromoCodeIntent -> {
+                val s = getState()
+                // Unlike ChangePromoCodeIntent, clearing the input is allowed while a request is
+                // running.
+                dispatch(s.copy(saved = s.saved.copy(promoCodeInput = "")))
+            }
+            is CartProcessIntent -> {
+                val s = getState()
+                // Checkout starts only from Idle, so a repeated intent cannot launch a second
+                // checkout.
+                if (s.progress == Idle) {
+                    dispatch(s.copy(progress = CartProcess(intent.checkoutType)))
+                    scope.launch {
+                        // Tracking runs before checkout starts, using the offer passed in the
+                        // intent.
+                        trackBeginCheckout(intent.offer)
+                        stateStore.checkout(intent.offer, intent.checkoutType)
+                        dispatch(getState().copy(progress = Idle))
+                    }
+                }
+            }
+            is NotifyCartChangedIntent -> {
+                val s = getState()
+                val hasParcels: (Offer) -> Boolean = { it.parcels.isNotEmpty() }
+                // An empty previous cart counts as a match
+                val hadParcels = intent.oldCart.offers.isEmpty() || intent.oldCart.offers.any(hasParcels)
+                val hasNewParcels = intent.newCart.offers.any(hasParcels)
+                // Shows the hint when the cart had parcels, or was empty, and now has none.
+                if (hadParcels && !hasNewParcels) {
+                    dispatch(s.copy(showPriceChangedHint = true))
+                }
+                // Hides the hint again once parcels return; the two branches never both fire.
+                if (hasNewParcels && s.showPriceChangedHint) {
+                    dispatch(s.copy(showPriceChangedHint = false))
+                }
+            }
+            is PaymentCompletedIntent -> dispatch(getState().copy(progress = Idle))
+            ClosePricesChangedHintIntent -> dispatch(getState().copy(showPriceChangedHint = false))
+        }
+    }
+
+    private fun trackBeginCheckout(offer: Offer) {
+        val products = offer.parcels.flatMap { it.stock }
+        val contentItems = products.map { ContentItem(id = it.product.id, quantity = it.quantity) }
+        val content = Content(contentItems)
+        // Both trackers must be the concrete implementations; any other injected type throws
+        // ClassCastException here.
+        val adjustManager = adjustTracker as AdjustAttributionManagerImpl
+        val total = offer.totalPrice
+        val beginCheckoutEvent = AdjustEvent("ul1op1")
+
+        adjustManager.addContentParameters(
+            beginCheckoutEvent,
+            content,
+            ProductKind.PRODUCT,
+            AdjustAttributionManagerImpl.contentQuantity(contentItems),
+        )
+        adjustManager.addRevenueParameters(beginCheckoutEvent, total)
+        beginCheckoutEvent.addPartnerParameter("fb_payment_info_available", "true")
+
+        Adjust.trackEvent(beginCheckoutEvent)
+
+        val ecommerceTracker = firebaseTracker as FirebaseEcommerceTrackerImpl
+        // The tracker is initialised before its firebaseAnalytics instance is used.
+        ecommerceTracker.ensureInitialized()
+        ecommerceTracker.firebaseAnalytics.a(
+            Bundle().also {
+                it.putParcelableArray("items", ecommerceTracker.toBundles(offer.parcels))
+            },
+            "begin_checkout",
+        )
+    }
+
+    private suspend fun checkPaymentStatus(info: CheckoutPaymentInfo): Boolean {
+        try {
+            val order =
+                withContext(orderRepository.dispatchers) {
+                    orderRepository.loadOrder(info.checkoutId)
+                }.second
+            // A missing order still counts as handled: the caller returns to Idle without opening
+            // the status screen.
+            val status = order?.status ?: return true
+
+            val paymentStatus = when (status) {
+                // Created and pending orders both open the Paid screen, passing the stored payment
+                // method and cart params.
+                CreatedStatus,
+                PaymentPendingStatus,
+                -> Paid(
+                    paymentContext = PaymentContext.Cart,
+                    paidMethodId = info.paymentMethodId,
+                    checkoutId = info.checkoutId,
+                    cartParams = info.cartParams,
+                )
+                PaymentFailedStatus -> Failed(
+                    paymentContext = PaymentContext.Cart,
+                    checkoutId = null,
+                    failedMethodId = info.paymentMethodId,
+                )
+                is UnknownStatus -> null
+            }
+
+            paymentStatus?.let {
+                PaymentStatusScreenConfiguration(it).let { configuration ->
+                    router.navigate { PaymentStatusScreen(configuration) }
+                }
+            }
+        } catch (e: Throwable) {
+            // Any failure, cancellation included, returns false so progress stays
+            // PaymentMightBeInProgress and a later CheckOrderStatusIntent can query again.
+            return false
+        }
+
+        return true
+    }
+}

@@ -1,0 +1,111 @@
+package app.checkout.actions
+
+import app.cart4.Offer
+import app.cart4.PromoApplied
+import app.cart4.PromoError
+import app.cart4.PromoNotApplied
+import checkout2.AccumulateCashback
+import checkout2.CheckoutType
+import checkout2.DeliveryType
+import checkout2.PayPal
+import com.syvivik.core.checkout.api.devicevar.PickupPointsDeliveryDeviceVar
+import com.syvivik.core.checkout.api.model.Consent
+import com.syvivik.core.promocode.api.error.PromoCodeError
+import com.syvivik.feature.account.api.CashbackDeviceVar
+import app.checkout.actions.CartProcessedIntent
+import app.checkout.actions.CartProcessingErrorIntent
+import checkout.usecase.UpdateCheckoutAction
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+
+class SubmitCheckoutAction(
+    private val coroutineScopeProvider: CheckoutViewModel,
+    private val offer: Offer,
+    private val checkoutType: CheckoutType,
+    private val validatePromoCode: () -> PromoState
+) : ViewModelAction {
+
+    override suspend fun invoke() {
+        try {
+            val updates = buildList {
+                add(UpdateCheckoutAction.Cart(offer))
+                add(UpdateCheckoutAction.PaymentMode(checkoutType))
+                // If no PickupPointsDeliveryDeviceVar exists, the cast of null throws and the
+                // catch emits CartProcessingErrorIntent; the same holds for the cashback lookup.
+                val pickupPointsDelivery = coroutineScopeProvider.storeWrapper.state.deviceVars
+                    .find { it is PickupPointsDeliveryDeviceVar } as PickupPointsDeliveryDeviceVar
+                // DELIVERY is sent only when pickup points are disabled; otherwise no delivery
+                // type entry is added.
+                if (!pickupPointsDelivery.isEnabled) {
+                    add(
+                        UpdateCheckoutAction.DeliveryType(
+                            DeliveryType.DELIVERY
+                        )
+                    )
+                }
+                val cashback = coroutineScopeProvider.storeWrapper.state.deviceVars
+                    .find { it is CashbackDeviceVar } as CashbackDeviceVar
+                // A cashback policy entry is added only when the cashback device var is enabled.
+                if (cashback.isEnabled) {
+                    add(
+                        UpdateCheckoutAction.CashbackPolicy(
+                            AccumulateCashback
+                        )
+                    )
+                }
+
+                val promoStatus = offer.promoStatus
+                // The code is kept when it is applied, or when its error is
+                // NotApplicableToDiscountedPrice; any other error, or no promo, sends an empty
+                // input.
+                val promoCodeInput = UpdateCheckoutAction.PromoCodeInput(
+                    when (promoStatus) {
+                        is PromoApplied -> promoStatus.promoCode.promoCode
+                        is PromoError -> when (promoStatus.error) {
+                            PromoCodeError.NotApplicableToDiscountedPrice -> {
+                                promoStatus.promoCode.promoCode
+                            }
+
+                            else -> ""
+                        }
+
+                        PromoNotApplied -> ""
+                    }
+                )
+                add(promoCodeInput)
+
+                // Consent is attached only for PayPal, with documentAccepted taken from
+                // aboutUsUrl.
+                if (checkoutType is PayPal) {
+                    add(
+                        UpdateCheckoutAction.ConsentUpdate(
+                            consent = Consent(
+                                documentAccepted = runBlocking(EmptyCoroutineContext) {
+                                    coroutineScopeProvider.menuRepository.aboutUsUrl()
+                                }
+                            )
+                        )
+                    )
+                }
+            }
+
+            // prepareCheckout and the success label run only if orderRepository returns; a failure
+            // in either skips the label.
+            val result = coroutineScopeProvider.orderRepository(updates)
+            coroutineScopeProvider.prepareCheckout(offer)
+            coroutineScopeProvider.emitLabel(
+                CartProcessedIntent(
+                    cartType = offer.type,
+                    checkout = result,
+                    checkoutType = checkoutType
+                )
+            )
+        } catch (e: Throwable) {
+            coroutineScopeProvider.emitLabel(CartProcessingErrorIntent(e))
+        }
+        // Reached after success or CartProcessingErrorIntent, so progress always ends Idle.
+        coroutineScopeProvider.dispatch(
+            validatePromoCode().copy(progress = Progress.Idle)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.checkout.api;
+
+import app.serialization.KSerializer;
+
+public final class ConfigurationCompanion {
+    /**
+     * Always returns the shared serializer singleton; no new instance is made.
+     */
+    public final KSerializer serializer() {
+        return CheckoutGlobalScreenConfigurationSerializer.INSTANCE;
+    }
+}

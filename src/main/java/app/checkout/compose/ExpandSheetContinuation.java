@@ -1,0 +1,25 @@
+package app.checkout.compose;
+
+import androidx.compose.material.x1_2;
+
+import continuations.Resumable;
+import steps.ResumeStep;
+
+public final class ExpandSheetContinuation extends ResumeStep {
+    public Object result;
+    public int label;
+    public final x1_2 sheetState;
+
+    public ExpandSheetContinuation(x1_2 sheetState, Resumable completion) {
+        super(completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks this call as a resumption
+        this.label |= 0x80000000;
+        return this.sheetState.m(null, this);
+    }
+}

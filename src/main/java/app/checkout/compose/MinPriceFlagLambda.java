@@ -1,0 +1,60 @@
+package app.checkout.compose;
+
+import androidx.compose.runtime.f0_2;
+
+import app.cart4.Offer;
+import app.cart4.OfferType;
+import app.checkout.actions.PromoState;
+import coroutines.core.ContextProvider;
+import steps.SuspendBlock;
+import callbacks.Callback2;
+import continuations.Resumable;
+import base.Done;
+import app.analytics3.ComposeFormKt;
+
+/**
+ * A suspend block that updates minPriceFlag from the offer and promo state. create copies the
+ * three captured values onto a new instance for each run.
+ */
+public final class MinPriceFlagLambda extends SuspendBlock implements Callback2 {
+    public final Offer $offer;
+    public final PromoState $promoState;
+    public final f0_2 $minPriceFlag;
+
+    public MinPriceFlagLambda(Offer offer, PromoState promoState, f0_2 minPriceFlag, Resumable continuation) {
+        super(2, continuation);
+        this.$offer = offer;
+        this.$promoState = promoState;
+        this.$minPriceFlag = minPriceFlag;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        return new MinPriceFlagLambda(this.$offer, this.$promoState, this.$minPriceFlag, continuation);
+    }
+
+    /**
+     * Runs the fresh copy synchronously with Done as input. Always returns Done, whatever
+     * invokeSuspend returned.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        MinPriceFlagLambda minPriceFlagLambda = (MinPriceFlagLambda) create((ContextProvider) scope, (Resumable) continuation);
+        Done done = Done.INSTANCE;
+        minPriceFlagLambda.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ComposeFormKt.throwIfFailure(result);
+        // MIN_PRICE is checked first, so it clears the flag even when the hint is shown. If
+        // neither condition holds, the flag keeps its previous value.
+        if (this.$offer.type == OfferType.MIN_PRICE) {
+            this.$minPriceFlag.setValue(Boolean.FALSE);
+        } else if (this.$promoState.showPriceChangedHint) {
+            this.$minPriceFlag.setValue(Boolean.TRUE);
+        }
+        return Done.INSTANCE;
+    }
+}

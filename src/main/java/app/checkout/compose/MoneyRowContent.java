@@ -1,0 +1,127 @@
+package app.checkout.compose;
+
+import androidx.compose.foundation.layout.l_2;
+import androidx.compose.foundation.layout.p0_2;
+import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.ui.p_2;
+
+import com.syvivik.core.money.Money;
+
+import formatting.MoneyFormatter;
+import app.checkout.ui3.LazyItemContent;
+import java.math.BigDecimal;
+import app.theme.ColorLocals;
+import app.theme.ColorPalette;
+import app.theme.DpLocals;
+import app.theme.Paddings;
+import app.ui6.AccountComposables;
+import app.ui6.OrderScreens;
+
+/**
+ * onClick is used by both kinds: kind 0 wraps it in a LazyItemContent, and the default kind hands
+ * it to OrderStatusList.
+ */
+public final class MoneyRowContent implements Ci.f_2 {
+    public final int kind;
+    public final Money money;
+    public final Ci.a_2 onClick;
+
+    public MoneyRowContent(Money money, Ci.a_2 function0, int i) {
+        this.kind = i;
+        this.money = money;
+        this.onClick = function0;
+    }
+
+    public final void renderMoneyItem(S.b_2 lazyItemScope, m_2 composer, int i) {
+        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        app.graphics.canvas.M_2 shape = app.graphics.canvas.N_2.a;
+        int i2 = this.kind;
+        Money money = this.money;
+        switch (i2) {
+            case 0:
+                {
+                    wh.a_2.p(lazyItemScope, "$this$item");
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((i & 81) == 16) {
+                        q_2 composerImpl = (q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    q_2 composerImpl2 = (q_2) composer;
+                    // When money is null no amount row is built. Only a full-width block with the
+                    // primary background and the small padding value is drawn.
+                    if (money != null) {
+                        // Each branch passes its own number to V and both fall through to the
+                        // single t(false) below; keep that pairing if a branch is added.
+                        composerImpl2.V(-438905704);
+                        p_2 background = androidx.compose.foundation.p_2.d(p0_2.d(modifier, 1.0F),
+                                ((ColorPalette) composerImpl2.m(ColorLocals.colorLocal)).backgroundPrimary, shape);
+                        O_2 dpLocal = DpLocals.dpLocal;
+                        float tiny = ((Paddings) composerImpl2.m(dpLocal)).tiny;
+                        p_2 padding = l_2.w(background, ((Paddings) composerImpl2.m(dpLocal)).small, tiny,
+                                ((Paddings) composerImpl2.m(dpLocal)).normal, ((Paddings) composerImpl2.m(dpLocal)).normal);
+                        AccountComposables.BoxWithBackground(A.g_2.g(composerImpl2, -610538842, new LazyItemContent(onClick, 2)),
+                                padding, 0.0F, A.g_2.g(composerImpl2, 120071747, new MoneyItemContent(money, 0)),
+                                composerImpl2, 3078, 4);
+                    } else {
+                        composerImpl2.V(-438042757);
+                        l_2.d(androidx.compose.foundation.p_2.d(p0_2.e(p0_2.d(modifier, 1.0F),
+                                ((Paddings) composerImpl2.m(DpLocals.dpLocal)).small),
+                                ((ColorPalette) composerImpl2.m(ColorLocals.colorLocal)).backgroundPrimary, shape),
+                                composerImpl2);
+                    }
+                    composerImpl2.t(false);
+                    return;
+                }
+            default:
+                // This branch reads money.value directly, so a null money throws
+                // NullPointerException here.
+                wh.a_2.p(lazyItemScope, "$this$item");
+                if ((i & 81) == 16) {
+                    q_2 composerImpl3 = (q_2) composer;
+                    if (composerImpl3.B()) {
+                        composerImpl3.P();
+                        return;
+                    }
+                }
+                // compareTo ignores scale, so 0.00 also counts as zero and nothing is drawn;
+                // equals would treat 0.00 and 0 as different.
+                if (money.value.compareTo(BigDecimal.ZERO) != 0) {
+                    p_2 fillMaxWidth = p0_2.d(modifier, 1.0F);
+                    n1_2 colorLocal = ColorLocals.colorLocal;
+                    q_2 composerImpl3 = (q_2) composer;
+                    p_2 background = androidx.compose.foundation.p_2.d(fillMaxWidth,
+                            ((ColorPalette) composerImpl3.m(colorLocal)).backgroundPrimary, shape);
+                    O_2 dpLocal = DpLocals.dpLocal;
+                    float normal = ((Paddings) composerImpl3.m(dpLocal)).normal;
+                    float normal2 = ((Paddings) composerImpl3.m(dpLocal)).normal;
+                    // The vertical padding is a fixed 4, not taken from Paddings like the
+                    // horizontal values.
+                    float vertical = 4;
+                    OrderScreens.OrderStatusList(l_2.w(background, normal, vertical, normal2, vertical),
+                            OrderScreens.createFieldState(Ji.r_2.J(2131820664, composer),
+                                    MoneyFormatter.format(money, false, composer, 0, 2), 2131230927, null, null, composer,
+                                    0, 24), onClick, composer, 0, 0);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        ri.x_2 unit = ri.x_2.a;
+        switch (this.kind) {
+            case 0:
+                renderMoneyItem((S.b_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                renderMoneyItem((S.b_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.checkout.compose;
+
+import basics.Unit;
+
+import app.cart6.CartRecommendationsController;
+
+import cartentries.CartEntry;
+import cartentries.ProductEntry;
+
+import cartmodel.SelectedOffer;
+
+import cart.CartState;
+import cartstate.OfferSelection;
+
+import app.checkout10.CheckoutUiKt;
+
+import com.syvivik.core.money.Money;
+
+import controller.ControllerHolder;
+
+import functions.Function0;
+
+/**
+ * Two price-row actions selected by kind. Kind 0 applies the cart's currently selected offer to
+ * the matching product entry. Any other kind forwards the product, store and price to
+ * onSecondaryAction. All four captured values must be non-null for either kind.
+ */
+public final class PriceActionLambda implements Function0 {
+    public final int kind;
+    public final ControllerHolder controller;
+    public final String productId;
+    public final String storeId;
+    public final Money price;
+
+    public PriceActionLambda(ControllerHolder controller, String productId, String storeId, Money price, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.productId = productId;
+        this.storeId = storeId;
+        this.price = price;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        Money price = this.price;
+        String storeId = this.storeId;
+        String productId = this.productId;
+        ControllerHolder controller = this.controller;
+        switch (kind) {
+            case 0: {
+                CheckoutUiKt.checkNotNullParameter(controller, "$controller");
+                CheckoutUiKt.checkNotNullParameter(productId, "$productId");
+                CheckoutUiKt.checkNotNullParameter(storeId, "$storeId");
+                CheckoutUiKt.checkNotNullParameter(price, "$price");
+                CartRecommendationsController cart = (CartRecommendationsController) controller;
+                SelectedOffer selectedOffer = ((CartState) cart.cartStore.getState()).getSelectedOffer();
+                // Nothing happens when no offer is selected or no entry matches the product and
+                // store. It also does nothing when the matching entry is not a ProductEntry.
+                if (selectedOffer != null) {
+                    CartEntry limit = cart.findEntry(productId, storeId);
+                    if (limit != null && limit instanceof ProductEntry) {
+                        cart.applyOffer((ProductEntry) limit, null, new OfferSelection(selectedOffer.id));
+                    }
+                }
+                return unit;
+            }
+            default: {
+                CheckoutUiKt.checkNotNullParameter(controller, "$controller");
+                CheckoutUiKt.checkNotNullParameter(productId, "$productId");
+                CheckoutUiKt.checkNotNullParameter(storeId, "$storeId");
+                CheckoutUiKt.checkNotNullParameter(price, "$price");
+                ((CartRecommendationsController) controller).onSecondaryAction(productId, storeId, price);
+                return unit;
+            }
+        }
+    }
+}

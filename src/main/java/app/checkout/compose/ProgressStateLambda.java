@@ -1,0 +1,36 @@
+package app.checkout.compose;
+
+import androidx.compose.runtime.m1_2;
+import androidx.compose.ui.e_2;
+
+import app.checkout10.CheckoutUiKt;
+import callbacks.Callback0;
+
+/**
+ * Kind 0 yields a Boolean and every other kind an e_2. In both cases, state must hold a Number or
+ * the cast throws.
+ */
+public final class ProgressStateLambda implements Callback0 {
+    public final int kind;
+    public final m1_2 state;
+
+    public ProgressStateLambda(m1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        m1_2 state = this.state;
+        switch (kind) {
+            case 0:
+                CheckoutUiKt.checkNotNullParameter(state, "$hintProgress$delegate");
+                // True at or below 0.4: 0.4 gives true and 0.41 gives false.
+                return Boolean.valueOf(((Number) state.getValue()).floatValue() <= 0.4f);
+            default:
+                CheckoutUiKt.checkNotNullParameter(state, "$bias$delegate");
+                return new e_2(((Number) state.getValue()).floatValue());
+        }
+    }
+}

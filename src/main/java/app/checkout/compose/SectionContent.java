@@ -1,0 +1,192 @@
+package app.checkout.compose;
+
+import androidx.compose.foundation.layout.k0_2;
+import androidx.compose.foundation.layout.l0_2;
+import androidx.compose.foundation.layout.p0_2;
+import androidx.compose.material.g0_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.q0_2;
+
+import app.cart.ui.OutOfStockItem;
+
+import app.config4.ConfigurationSupplier;
+
+import app.mapping.ResultMapper;
+
+import app.theme.CornerRadii;
+import app.theme.SizeLocals;
+
+import app.ui6.KeyValueComposables;
+import app.ui6.PromoCodeComposables;
+import app.ui6.RecommendationComposables;
+
+import controllers.ControllerHolder;
+
+import groups.GroupClosers;
+
+import nodes.NodeUpdates;
+
+import app.ui6.e7_2;
+
+/**
+ * kind fixes the receiver type and the casts. Kind 0 gets an item scope with a controller holder
+ * and an out-of-stock item. Kind 1 gets a row scope with an interaction source and expanded state.
+ * Any other kind gets a dismiss scope with dismiss state and a dismiss callback.
+ */
+public final class SectionContent implements Ci.f_2 {
+    // 0: list item, 1: row with an optional rotating icon, 2: swipe-to-dismiss background
+    public final int kind;
+    public final boolean isEnabled;
+    public final Object content;
+    public final Object payload;
+
+    /**
+     * This constructor always sets kind 2.
+     */
+    public SectionContent(androidx.compose.material.U_2 dismissState, boolean isEnabled, Ci.a_2 onDismiss) {
+        this.kind = 2;
+        this.content = dismissState;
+        this.isEnabled = isEnabled;
+        this.payload = onDismiss;
+    }
+
+    /**
+     * This constructor accepts any kind. A value other than 0 or 1 runs the dismiss branch, so
+     * content and payload must then be a dismiss state and a callback.
+     */
+    public SectionContent(boolean isEnabled, Object content, Object payload, int kind) {
+        this.kind = kind;
+        this.isEnabled = isEnabled;
+        this.content = content;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        ri.x_2 unit = ri.x_2.a;
+        int kind = this.kind;
+        Object payload = this.payload;
+        Object content = this.content;
+        switch (kind) {
+            case 0: {
+                S.b_2 itemScope = (S.b_2) receiver;
+                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                wh.a_2.p(itemScope, "$this$item");
+                androidx.compose.runtime.q_2 composerImpl;
+                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
+                    ControllerHolder controllerHolder = (ControllerHolder) content;
+                    boolean enabled = this.isEnabled;
+                    OutOfStockItem outOfStockItem = (OutOfStockItem) payload;
+                    String id = outOfStockItem.id;
+                    // The same enabled flag goes to both the item modifier and the counter. The
+                    // item's id is paired with the controller holder when building the modifier.
+                    androidx.compose.ui.p_2 itemModifier = PromoCodeComposables.buildItemModifier(enabled, controllerHolder, id, null, composer, 221190);
+                    // New suppliers and a new mapper are created on every composition of this item
+                    // that is not skipped.
+                    ConfigurationSupplier configurationSupplier = new ConfigurationSupplier(12);
+                    ConfigurationSupplier configurationSupplier2 = new ConfigurationSupplier(13);
+                    ConfigurationSupplier configurationSupplier3 = new ConfigurationSupplier(14);
+                    ResultMapper resultMapper = new ResultMapper(15);
+                    RecommendationComposables.RecommendationCounter(outOfStockItem, configurationSupplier, configurationSupplier2, configurationSupplier3, enabled, itemModifier, resultMapper, composer, 1576368, 0);
+                } else {
+                    composerImpl.P();
+                }
+                return unit;
+            }
+            case 1: {
+                androidx.compose.foundation.layout.v_2 rowScope = (androidx.compose.foundation.layout.v_2) receiver;
+                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                wh.a_2.p(rowScope, "$this$SlotKeyValue");
+                androidx.compose.runtime.q_2 composerImpl;
+                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
+                    androidx.compose.ui.f_2 center = androidx.compose.ui.a_2.l0;
+                    R.m_2 interactionSource = (R.m_2) content;
+                    m1_2 expandedState = (f0_2) payload;
+                    androidx.compose.runtime.q_2 composer2 = (androidx.compose.runtime.q_2) composer;
+                    composer2.V(693286680);
+                    F0.L_2 measurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, center, composer2);
+                    composer2.V(-1323940314);
+                    int compositeKeyHash = composer2.P;
+                    q0_2 localMap = composer2.p();
+                    H0.j_2 nodeFactory = H0.k_2.b;
+                    k0.d_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
+                    // If the composer's field a is not an androidx.compose.runtime.e_2, layout
+                    // never starts. The throw null after e7_2.j() ends the branch even if that
+                    // call returns.
+                    if (!(composer2.a instanceof androidx.compose.runtime.e_2)) {
+                        e7_2.j();
+                        throw null;
+                    }
+                    composer2.Y();
+                    // Creates the layout node on first composition, reuses it afterwards.
+                    if (composer2.O) {
+                        composer2.o(nodeFactory);
+                    } else {
+                        composer2.j0();
+                    }
+                    p5.x_2.G(composer2, measurePolicy, H0.k_2.f);
+                    p5.x_2.G(composer2, localMap, H0.k_2.e);
+                    H0.i_2 setCompositeKeyHash = H0.k_2.h;
+                    // The key hash is written only for a new node or when the stored value differs
+                    // from compositeKeyHash.
+                    if (composer2.O || !wh.a_2.l(composer2.K(), compositeKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeUpdates.applyMaterializer(0, materializer, new M0_2(composer2), composer2, 2058660585);
+                    boolean showIcon = this.isEnabled;
+                    // isEnabled picks one of two string resources and decides whether the icon is
+                    // drawn. The text is shown in both cases.
+                    KeyValueComposables.SlotText(0, 2, composer2, null, Ji.r_2.J(showIcon ? 2131820658 : 2131820659, composer2));
+                    composer2.V(1142993786);
+                    if (showIcon) {
+                        androidx.compose.foundation.layout.l_2.d(p0_2.k(modifier, 4), composer2);
+                        // A true expanded state targets 0 degrees and false targets 180, so the
+                        // icon turns half a circle between states.
+                        m1_2 rotation = androidx.compose.animation.core.i_2.b(((Boolean) expandedState.getValue()).booleanValue()
+                                ? 0.0F : 180.0F, null, "icon_animation", composer2, 3072, 22);
+                        androidx.compose.ui.p_2 clickArea = androidx.compose.foundation.layout.l_2.t(androidx.compose.foundation.q0_2.a(p0_2.i(modifier,
+                                16), interactionSource, c0.v_2.a(((CornerRadii) composer2.m(SizeLocals.sizeLocal)).small, 0L, composer2, 6, 4)), 2);
+                        composer2.V(1143013144);
+                        boolean changed = composer2.g(rotation);
+                        Object remembered = composer2.K();
+                        // The layer block is rebuilt only when the rotation object changes or
+                        // nothing has been remembered yet. Otherwise the icon modifier gets the
+                        // same block instance back.
+                        if (changed || remembered == androidx.compose.runtime.l_2.a) {
+                            remembered = new RotationLayerBlock(rotation, 0);
+                            composer2.g0(remembered);
+                        }
+                        Ci.c_2 layerBlock = (Ci.c_2) remembered;
+                        composer2.t(false);
+                        androidx.compose.ui.p_2 iconModifier = androidx.compose.ui.graphics.a_2.l(clickArea, layerBlock);
+                        g0_2.a(app.cart7.H_2.B(2131230846, composer2), null, iconModifier, 0L, composer2, 56, 8);
+                    }
+                    GroupClosers.endGroups(composer2, false, false, true, false);
+                    composer2.t(false);
+                } else {
+                    composerImpl.P();
+                }
+                return unit;
+            }
+            default: {
+                l0_2 dismissScope = (l0_2) receiver;
+                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                wh.a_2.p(dismissScope, "$this$SwipeToDismiss");
+                androidx.compose.runtime.q_2 composerImpl;
+                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
+                    // The dismiss state, callback and isEnabled are passed through unchanged.
+                    RecommendationComposables.DismissBackground(0.0f, 0, 4, (androidx.compose.material.U_2) content, composer, (Ci.a_2) payload, this.isEnabled);
+                } else {
+                    composerImpl.P();
+                }
+                return unit;
+            }
+        }
+    }
+}

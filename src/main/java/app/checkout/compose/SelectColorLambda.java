@@ -1,0 +1,28 @@
+package app.checkout.compose;
+
+import androidx.compose.runtime.m1_2;
+
+import app.graphics.canvas.PackedColor;
+import callbacks.Callback0;
+
+public final class SelectColorLambda implements Callback0 {
+    public final long $light;
+    public final long $dark;
+    public final m1_2 $progressState;
+
+    public SelectColorLambda(long light, long dark, m1_2 progressState) {
+        this.$light = light;
+        this.$dark = dark;
+        this.$progressState = progressState;
+    }
+
+    /**
+     * Picks light at or above 0.5: 0.5 gives light and 0.49 gives dark. A new PackedColor is built
+     * on every call.
+     */
+    @Override
+    public final Object invoke() {
+        long color = ((Number) this.$progressState.getValue()).floatValue() >= 0.5f ? this.$light : this.$dark;
+        return new PackedColor(color);
+    }
+}

@@ -1,0 +1,26 @@
+package app.checkout.compose;
+
+import app.ui6.KeyValueComposables;
+
+/**
+ * This content holds no state: one string resource shown through SlotText, so one instance serves
+ * every use.
+ */
+public final class TitleContent implements Ci.f_2 {
+    public static final TitleContent instance = new TitleContent();
+
+    @Override
+    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+        androidx.compose.runtime.q_2 composerImpl;
+        androidx.compose.foundation.layout.v_2 rowScope = (androidx.compose.foundation.layout.v_2) receiver;
+        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        wh.a_2.p(rowScope, "$this$SlotKeyValue");
+        if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
+            KeyValueComposables.SlotText(0, 2, composer, null, Ji.r_2.J(2131821003, composer));
+        } else {
+            composerImpl.P();
+        }
+        return ri.x_2.a;
+    }
+}

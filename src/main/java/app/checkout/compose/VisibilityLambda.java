@@ -1,0 +1,35 @@
+package app.checkout.compose;
+
+import androidx.compose.runtime.m1_2;
+
+import app.cart.clear.ClearAllAction;
+import base.Done;
+import callbacks.Callback0;
+import callbacks.Callback1;
+
+/**
+ * Kind 0 sends ClearAllAction to the callback; other kinds report visibility from the float state.
+ */
+public final class VisibilityLambda implements Callback0 {
+    public final int kind;
+    public final Object target;
+
+    public VisibilityLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ((Callback1) target).invoke(ClearAllAction.INSTANCE);
+                return Done.INSTANCE;
+            default:
+                // Visible only above zero: 0.0 gives false and 0.01 gives true.
+                return Boolean.valueOf(((Number) ((m1_2) target).getValue()).floatValue() > 0.0f);
+        }
+    }
+}

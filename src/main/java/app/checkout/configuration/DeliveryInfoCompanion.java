@@ -1,0 +1,12 @@
+package app.checkout.configuration;
+
+import serialization.KSerializer;
+
+/**
+ * Always returns the single DeliveryInfoSerializer.INSTANCE.
+ */
+public final class DeliveryInfoCompanion {
+    public final KSerializer serializer() {
+        return DeliveryInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.checkout.configuration;
+
+import serialization.KSerializer;
+
+/**
+ * Always returns the single RecipientInfoSerializer.INSTANCE.
+ */
+public final class RecipientInfoCompanion {
+    public final KSerializer serializer() {
+        return RecipientInfoSerializer.INSTANCE;
+    }
+}

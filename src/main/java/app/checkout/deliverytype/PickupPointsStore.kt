@@ -1,0 +1,32 @@
+package app.checkout.deliverytype
+
+import com.bumptech.glide.e_2
+import com.syvivik.core.checkout.api.devicevar.PickupPointsDeliveryDeviceVar
+import checkout2.DeliveryType
+import app.store.SimpleBootstrapper
+import app.store.Store
+import auth.store.FlowStore
+
+/**
+ * canLocate is read once, when the store is built. It requires a PickupPointsDeliveryDeviceVar
+ * among the device vars, because casting the null from firstOrNull throws.
+ */
+class PickupPointsStore(
+    storeFactory: StoreFactory,
+    deliveryType: DeliveryType,
+    flowStore: FlowStore
+) : Store by e_2.d(
+    storeFactory,
+    State(
+        pickupPoints = deliveryType,
+        canLocate = (flowStore.state
+            .getDeviceVars()
+            .firstOrNull { it is PickupPointsDeliveryDeviceVar } as PickupPointsDeliveryDeviceVar)
+            .isEnabled
+    ),
+    SimpleBootstrapper(Unit),
+    { PickupPointsExecutor(flowStore) },
+    PickupPointsReducer(),
+    // Default-argument mask of the store factory call.
+    2
+)

@@ -1,0 +1,56 @@
+package app.checkout.store;
+
+import app.cache2.SearchIntent;
+import app.callback2.StateStore;
+import app.checkout10.CheckoutUiKt;
+import com.bumptech.glide.e_2;
+import di.MviCoreContract;
+import feature.serializers.DescriptorProvider;
+import lang.Unit;
+import mvi.Store;
+import search.SearchParams;
+import snackbar.SnackbarIntent;
+import storefactory.StoreFactory;
+
+public final class IntentStore implements Store {
+
+    /**
+     * Every store operation goes through this delegate, built once per IntentStore; the
+     * constructor argument is never stored or read.
+     */
+    public final StateStore delegate = e_2.d(new StoreFactory(), Unit.INSTANCE, null, new DescriptorProvider(26), null, 42);
+
+    public IntentStore(MviCoreContract mviCoreContract) {
+    }
+
+    @Override
+    public final Object getState() {
+        // The state of this store is always Unit; the delegate's state is only read.
+        Object current = this.delegate.stateHolder.value;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void start() {
+        this.delegate.start();
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Only SnackbarIntent values are accepted: any other type fails the cast, and null fails
+        // the check.
+        SnackbarIntent snackbarIntent = (SnackbarIntent) obj;
+        CheckoutUiKt.checkNotNullParameter(snackbarIntent, "intent");
+        this.delegate.accept(snackbarIntent);
+    }
+
+    @Override
+    public final SearchIntent states(SearchParams searchParams) {
+        return this.delegate.states(searchParams);
+    }
+
+    @Override
+    public final SearchIntent labels(SearchParams searchParams) {
+        return this.delegate.labels(searchParams);
+    }
+}

@@ -1,0 +1,76 @@
+package app.checkout.store2;
+
+import lambdas.IndexedLambda;
+
+import subscription.SearchIntent;
+
+import ri.x_2;
+
+import app.callback2.StoreHolder;
+import app.checkout10.CheckoutUiKt;
+import app.feature.singleton.DefaultCache;
+import app.ui.actions2.ComponentContainer;
+import account.keys.AccountTypesKey;
+import account.AccountIntent;
+import account.LoadingState;
+import account.AccountState;
+import app.mvi2.ActionBootstrapper;
+import app.mvi2.Store;
+import di.MviCoreContract;
+import observer.StateObserver;
+import uistate.UiState;
+
+/**
+ * Store that delegates dispose, accept, states, effects and getState to the StoreHolder built in
+ * the constructor.
+ */
+public final class DeliveryTypeStore implements Store {
+
+    public final StoreHolder store;
+
+    public DeliveryTypeStore(ComponentContainer container, AccountTypesKey accountTypesKey) {
+        super();
+
+        MviCoreContract sharedState = (MviCoreContract)container.get(DefaultCache.INSTANCE);
+        // The initial state is a LoadingState built from accountTypesKey.value. The container is
+        // handed on to ModuleFactory with argument 0.
+        this.store = com.bumptech.glide.e_2.d(
+                new UiState(),
+                new LoadingState(accountTypesKey.value),
+                new ActionBootstrapper(new x_2[]{x_2.a}),
+                new ModuleFactory(container, 0),
+                new IndexedLambda(1),
+                2
+        );
+    }
+
+    @Override
+    public void dispose() {
+        this.store.dispose();
+    }
+
+    @Override
+    public void accept(Object ui) {
+        // A non-AccountIntent fails the cast with ClassCastException. A null passes the cast and
+        // is rejected by the null check.
+        AccountIntent intent = (AccountIntent) ui;
+        CheckoutUiKt.checkNotNullParameter(intent, "intent");
+        this.store.accept(intent);
+    }
+
+    @Override
+    public SearchIntent states(StateObserver collector) {
+        return this.store.states(collector);
+    }
+
+    @Override
+    public SearchIntent effects(StateObserver collector) {
+        return this.store.effects(collector);
+    }
+
+    @Override
+    public Object getState() {
+        // Casts the current value, so a state of any other type throws ClassCastException.
+        return ((AccountState)this.store.stateHolder.value);
+    }
+}

@@ -1,0 +1,126 @@
+package app.checkout.ui2;
+
+import androidx.compose.foundation.layout.d0_2;
+
+import app.analytics3.ComposeFormKt;
+import app.controller.SyncController;
+import app.focus.FocusRequesters;
+import app.recipientinfo.Field2;
+import app.recipientinfo.RecipientInfoInput;
+import app.ui.spacing.SpacingProvider;
+import app.ui6.ClickableTextKt;
+import app.ui6.StepperValue;
+import app.validation.FieldValidator;
+
+// Restart lambda shared by the stock stepper and the address form field; branch selects which one is recomposed.
+public final class FormFieldContentLambda implements Ci.e_2 {
+    public final int branch;
+    /**
+     * Several fields are shared between branches and hold values that do not match their names.
+     * Check the constructors to see what each slot holds per branch.
+     */
+    public final Object stateOrInput;
+    public final Object callbackOrField;
+    public final androidx.compose.ui.p_2 modifier;
+    public final Object inputModifier;
+    public final Object focusRequesters;
+    public final Object valueText;
+    public final Object hintText;
+    public final Object validator;
+    public final Object formatter;
+    public final Object onMinusOrController;
+    public final int changed;
+    public final int defaultFlags;
+
+    public FormFieldContentLambda(StockState stockState, Ci.a_2 onPlus, androidx.compose.ui.p_2 modifier, androidx.compose.ui.p_2 inputModifier, d0_2 padding, app.graphics.canvas.T_2 shape, StepperValue stepperValue, P0.F_2 textStyle, P0.F_2 secondaryTextStyle, Ci.a_2 onMinus, int changed, int defaultFlags) {
+        this.branch = 0;
+        this.stateOrInput = stockState;
+        this.callbackOrField = onPlus;
+        this.modifier = modifier;
+        this.inputModifier = inputModifier;
+        // In branch 0, focusRequesters holds the padding and valueText the shape. hintText holds
+        // the StepperValue, and validator and formatter hold the two text styles.
+        this.focusRequesters = padding;
+        this.valueText = shape;
+        this.hintText = stepperValue;
+        this.validator = textStyle;
+        this.formatter = secondaryTextStyle;
+        this.onMinusOrController = onMinus;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public FormFieldContentLambda(RecipientInfoInput recipientInfoInput, Field2 field2, SyncController syncController, FocusRequesters focusRequesters, FocusRequesters bringIntoViewRequesters, androidx.compose.ui.p_2 modifier, String valueText, String hintText, FieldValidator fieldValidator, SpacingProvider spacingProvider, int changed, int defaultFlags) {
+        this.branch = 1;
+        this.stateOrInput = recipientInfoInput;
+        this.callbackOrField = field2;
+        // In branch 1, onMinusOrController holds the SyncController, inputModifier the focus
+        // requesters and focusRequesters the bring-into-view requesters.
+        this.onMinusOrController = syncController;
+        this.inputModifier = focusRequesters;
+        this.focusRequesters = bringIntoViewRequesters;
+        this.modifier = modifier;
+        this.valueText = valueText;
+        this.hintText = hintText;
+        this.validator = fieldValidator;
+        this.formatter = spacingProvider;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Object unit = ri.x_2.a;
+        // Each case casts slots to the types its constructor stored. A mismatched non-null value
+        // throws ClassCastException.
+        switch (this.branch) {
+            case 0: {
+                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObject;
+                ((Integer) changedObject).getClass();
+                StockState stockState = (StockState) this.stateOrInput;
+                wh.a_2.p(stockState, "$state");
+                Ci.a_2 onPlus = (Ci.a_2) this.callbackOrField;
+                wh.a_2.p(onPlus, "$onPlus");
+                Ci.a_2 onMinus = (Ci.a_2) this.onMinusOrController;
+                wh.a_2.p(onMinus, "$onMinus");
+                int updatedChanged = androidx.compose.runtime.r_2.o(this.changed | 1);
+                // The modifier, padding, shape, stepper value and text styles do not go through
+                // wh.a_2.p, unlike state and the two callbacks.
+                androidx.compose.ui.p_2 inputModifier = (androidx.compose.ui.p_2) this.inputModifier;
+                d0_2 padding = (d0_2) this.focusRequesters;
+                app.graphics.canvas.T_2 shape = (app.graphics.canvas.T_2) this.valueText;
+                StepperValue stepperValue = (StepperValue) this.hintText;
+                P0.F_2 textStyle = (P0.F_2) this.validator;
+                P0.F_2 secondaryTextStyle = (P0.F_2) this.formatter;
+                ClickableTextKt.StockStepper(stockState, onPlus, this.modifier, inputModifier, padding, shape, stepperValue, textStyle, secondaryTextStyle, onMinus, composer, updatedChanged, this.defaultFlags);
+                break;
+            }
+            default: {
+                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObject;
+                ((Integer) changedObject).getClass();
+                RecipientInfoInput recipientInfoInput = (RecipientInfoInput) this.stateOrInput;
+                wh.a_2.p(recipientInfoInput, "$input");
+                Field2 field2 = (Field2) this.callbackOrField;
+                wh.a_2.p(field2, "$field");
+                SyncController syncController = (SyncController) this.onMinusOrController;
+                wh.a_2.p(syncController, "$controller");
+                FocusRequesters focusRequesters = (FocusRequesters) this.inputModifier;
+                wh.a_2.p(focusRequesters, "$focusRequesters");
+                FocusRequesters bringIntoViewRequesters = (FocusRequesters) this.focusRequesters;
+                wh.a_2.p(bringIntoViewRequesters, "$bringIntoViewRequesters");
+                int updatedChanged = androidx.compose.runtime.r_2.o(this.changed | 1);
+                // valueText, hintText, the validator and the spacing provider skip the check given
+                // to the other five references.
+                String valueText = (String) this.valueText;
+                String hintText = (String) this.hintText;
+                FieldValidator fieldValidator = (FieldValidator) this.validator;
+                SpacingProvider spacingProvider = (SpacingProvider) this.formatter;
+                // Argument order must match renderAddressField's parameters, not the field order
+                // of this class.
+                ComposeFormKt.renderAddressField(recipientInfoInput, field2, syncController, focusRequesters, bringIntoViewRequesters, this.modifier, valueText, hintText, fieldValidator, spacingProvider, composer, updatedChanged, this.defaultFlags);
+                break;
+            }
+        }
+        return unit;
+    }
+}

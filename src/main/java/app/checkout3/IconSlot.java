@@ -1,0 +1,40 @@
+package app.checkout3;
+
+import androidx.compose.material.g0_2;
+import androidx.compose.runtime.n1_2;
+
+import app.theme.ColorLocals;
+import app.theme.ColorPalette;
+
+import app.cart7.H_2;
+
+/**
+ * A four-argument slot that draws one fixed drawable, tinted onsurface80, using the modifier
+ * supplied by the caller.
+ */
+public final class IconSlot implements Ci.g_2 {
+    public static final IconSlot INSTANCE = new IconSlot();
+
+    @Override
+    public final Object invoke(Object modifierArg, Object enabledArg, Object composerArg, Object changedArg) {
+        androidx.compose.ui.p_2 modifier = (androidx.compose.ui.p_2) modifierArg;
+        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        androidx.compose.runtime.q_2 skipComposer;
+        // Adds the modifier's change state before deciding whether to skip.
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.q_2) composer).g(modifier) ? 4 : 2) : changed)
+                & 0x28b) == 130 && (skipComposer = (androidx.compose.runtime.q_2) composer).B()) {
+            skipComposer.P();
+        } else {
+            // The caller's modifier is extended here rather than replaced, so its size and
+            // position still apply.
+            androidx.compose.ui.p_2 iconModifier = androidx.compose.foundation.layout.l_2.t(modifier, 2);
+            w0.b_2 painter = H_2.B(2131230847, composer);
+            n1_2 localColors = ColorLocals.LocalColors;
+            g0_2.a(painter, null, iconModifier,
+                    ((ColorPalette) ((androidx.compose.runtime.q_2) composer).m(localColors)).onsurface80, composer, 56,
+                    0);
+        }
+        return ri.x_2.a;
+    }
+}

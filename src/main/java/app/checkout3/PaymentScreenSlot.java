@@ -1,0 +1,244 @@
+package app.checkout3;
+
+import P0.F_2;
+
+import androidx.compose.foundation.layout.l0_2;
+import androidx.compose.foundation.layout.p0_2;
+import androidx.compose.material.Y0_2;
+import androidx.compose.material.h2_2;
+import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.q_2;
+
+import app.cart.ui.CartItem;
+import app.checkout.ui2.ButtonVariantHalfFilled;
+import app.checkout.ui2.ButtonVariantText;
+import app.checkout10.CheckoutUiKt;
+import app.checkout10.DeliveryMethod;
+import app.order.ActionLambda;
+import app.theme.ColorLocals;
+import app.theme.ColorPalette;
+import app.theme.CornerRadii;
+import app.theme.DpLocals;
+import app.theme.Paddings;
+import app.theme.SizeLocals;
+import app.theme.Typography;
+import app.theme.TypographyLocals;
+import app.ui6.ClickableTextKt;
+import app.ui6.RecommendationComposables;
+import app.ui6.ThemeAccessors;
+
+import Kh.PromoCodeState;
+import J4.Formatter;
+import Ci.Function0;
+import app.ui6.f7_2;
+import ri.Unit;
+import app.graphics.canvas.N_2;
+
+/**
+ * caseIndex picks the branch and decides how the five Object fields are cast. Each creator must
+ * pass values of the types its branch casts to.
+ */
+public final class PaymentScreenSlot implements Ci.f_2 {
+
+    public final int caseIndex;
+    public final Object firstText;
+    public final Object secondText;
+    public final Object thirdText;
+    public final Object fourthText;
+    public final Object hintText;
+
+    public PaymentScreenSlot(Object firstText, Object secondText, Object thirdText, Object fourthText, Object hintText, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.hintText = hintText;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        f7_2 composerKey = androidx.compose.runtime.l_2.a;
+        androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+        Unit unit = Unit.a;
+        // Cases 0 to 2 end early through P() only when the flags equal 16 under mask 81 and B() is
+        // true. The default case uses a different mask.
+        switch (this.caseIndex) {
+            case 0:
+                androidx.compose.foundation.layout.A_2 columnScope = (androidx.compose.foundation.layout.A_2) receiver;
+                androidx.compose.runtime.m_2 composerInterface = (androidx.compose.runtime.m_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                CheckoutUiKt.checkNotNullParameter(columnScope, "<this>");
+                if ((intValue & 81) == 16) {
+                    q_2 composer = (q_2) composerInterface;
+                    if (composer.B()) {
+                        composer.P();
+                        return unit;
+                    }
+                }
+                q_2 composer2 = (q_2) composerInterface;
+                // Every V call in this method is closed by a later t(false). New branches must
+                // keep them paired.
+                composer2.V(-1419539906);
+                String string = (String) firstText;
+                boolean changed = composer2.g(string);
+                String string2 = (String) secondText;
+                boolean changedTwo = changed | composer2.g(string2);
+                String string3 = (String) thirdText;
+                boolean changedThree = changedTwo | composer2.g(string3);
+                String string4 = (String) fourthText;
+                boolean changedFour = changedThree | composer2.g(string4);
+                // The combined text is rebuilt and stored by g0 only when one of the four g()
+                // results is true or K() returns l_2.a. Otherwise the stored object is reused.
+                Object object = composer2.K();
+                if (changedFour || object == composerKey) {
+                    object = si.s_2.b0(si.m_2.M(new String[]{string, string2, string3, string4}), null, null, null, null, 63);
+                    composer2.g0(object);
+                }
+                String str = (String) object;
+                composer2.t(false);
+                n1_2 typographyLocal = TypographyLocals.typographyLocal;
+                Typography typography = (Typography) composer2.m(typographyLocal);
+                h2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body3, composer2, 0, 0, 65534);
+                String str2 = (String) hintText;
+                // A null hint skips this whole block, including its two V calls and both matching
+                // t(false) calls.
+                if (str2 != null) {
+                    composer2.V(-1419534015);
+                    composer2.V(188859778);
+                    boolean changedHint = composer2.g(str2);
+                    Object object2 = composer2.K();
+                    if (changedHint || object2 == composerKey) {
+                        object2 = !Li.l_2.W(str2);
+                        composer2.g0(object2);
+                    }
+                    boolean notBlank = (Boolean) object2;
+                    composer2.t(false);
+                    // The hint line is drawn only when W() is false for it. That result is cached
+                    // per hint value, like the combined text above.
+                    if (notBlank) {
+                        h2_2.b(str2, androidx.compose.foundation.layout.l_2.x(modifierCompanion, 0.0F, ((Paddings) composer2.m(DpLocals.dpLocal)).minuscule, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.m(typographyLocal)).body3, composer2, 0, 0, 65532);
+                    }
+                    composer2.t(false);
+                }
+                return unit;
+            case 1:
+                S.b_2 itemScope = (S.b_2) receiver;
+                androidx.compose.runtime.m_2 composerInterface2 = (androidx.compose.runtime.m_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue2 & 81) == 16) {
+                    q_2 composer3 = (q_2) composerInterface2;
+                    if (composer3.B()) {
+                        composer3.P();
+                        return unit;
+                    }
+                }
+                // In this case the fields hold a DeliveryMethod and four Function0 callbacks, not
+                // text. A value of the wrong type fails with ClassCastException at these casts.
+                Object deliveryMethod = firstText;
+                androidx.compose.ui.p_2 background = androidx.compose.foundation.p_2.d(modifierCompanion, ThemeAccessors.colors(composerInterface2).backgroundPrimary, N_2.a);
+                Object firstAction = secondText;
+                float topSpacing = ThemeAccessors.paddings(composerInterface2).normal;
+                float endSpacing = ThemeAccessors.paddings(composerInterface2).normal;
+                W.e_2 cornerShape = W.f_2.a(ThemeAccessors.radii(composerInterface2).small);
+                androidx.compose.ui.p_2 boxModifier = androidx.compose.foundation.layout.l_2.w(androidx.compose.foundation.p_2.d(androidx.compose.foundation.layout.l_2.x(background, topSpacing, ThemeAccessors.paddings(composerInterface2).medium, endSpacing, 0.0F, 8), ThemeAccessors.colors(composerInterface2).backgroundSecondary, cornerShape), ThemeAccessors.paddings(composerInterface2).normal, 14, ThemeAccessors.paddings(composerInterface2).normal, ThemeAccessors.paddings(composerInterface2).normal);
+                Object secondAction = thirdText;
+                Object thirdAction = fourthText;
+                CheckoutUiKt.DeliveryOptions((DeliveryMethod) deliveryMethod, boxModifier, (Function0) firstAction, (Function0) secondAction, (Function0) thirdAction, (Function0) this.hintText, composerInterface2, 0, 0);
+                return unit;
+            case 2:
+                l0_2 rowScope = (l0_2) receiver;
+                androidx.compose.runtime.m_2 composerInterface3 = (androidx.compose.runtime.m_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                CheckoutUiKt.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
+                if ((intValue3 & 81) == 16) {
+                    q_2 composer4 = (q_2) composerInterface3;
+                    if (composer4.B()) {
+                        composer4.P();
+                        return unit;
+                    }
+                }
+                // Here the fields carry, in order, a CartItem, two Function0 callbacks, a modifier
+                // and a Ci.c_2.
+                RecommendationComposables.RecommendationCounterContent((CartItem) firstText, (Function0) secondText, (Function0) thirdText, (androidx.compose.ui.p_2) fourthText, (Ci.c_2) hintText, composerInterface3, 0, 0);
+                return unit;
+            default:
+                androidx.compose.foundation.layout.v_2 boxScope = (androidx.compose.foundation.layout.v_2) receiver;
+                androidx.compose.runtime.m_2 composerInterface4 = (androidx.compose.runtime.m_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                CheckoutUiKt.checkNotNullParameter(boxScope, "$this$PromoCodeInputField");
+                // When the bits under mask 14 are clear, 4 or 2 is added from g(boxScope).
+                // Example: incoming 16 becomes 20 or 18, and only 18 passes the mask-91 check
+                // below.
+                if ((intValue4 & 14) == 0) {
+                    intValue4 |= ((q_2) composerInterface4).g(boxScope) ? 4 : 2;
+                }
+                if ((intValue4 & 91) == 18) {
+                    q_2 composer5 = (q_2) composerInterface4;
+                    if (composer5.B()) {
+                        composer5.P();
+                        return unit;
+                    }
+                }
+                PromoCodeState promoCodeState = (PromoCodeState) firstText;
+                // Status ordinals 0, 1 and 2 are handled; any higher ordinal throws through
+                // Formatter.s. A new status needs its own branch here.
+                int iOrdinal = promoCodeState.status.ordinal();
+                q_2 composer6 = (q_2) composerInterface4;
+                androidx.compose.ui.g_2 alignment = androidx.compose.ui.a_2.X;
+                // Trailing content of the input field depends on the promo code status.
+                if (iOrdinal != 0) {
+                    if (iOrdinal == 1) {
+                        composer6.V(1761270130);
+                        float topSpacing2 = 6;
+                        Y0_2.a(p0_2.i(boxScope.b(androidx.compose.foundation.layout.l_2.w(modifierCompanion, 12, topSpacing2, 14, topSpacing2), alignment), 24), ((ColorPalette) composer6.m(ColorLocals.colorLocal)).primary, 2, 0L, 0, composer6, 384, 24);
+                    } else {
+                        if (iOrdinal != 2) {
+                            throw Formatter.s(composer6, -1467241874, false);
+                        }
+                        composer6.V(1760171800);
+                        androidx.compose.ui.p_2 alignedModifier2 = boxScope.b(modifierCompanion, alignment);
+                        androidx.compose.ui.p_2 buttonPadding2 = androidx.compose.foundation.layout.l_2.u(modifierCompanion, 10, 8);
+                        ButtonVariantText buttonVariantText = ButtonVariantText.INSTANCE;
+                        W.e_2 buttonShape2 = W.f_2.a(((CornerRadii) composer6.m(SizeLocals.sizeLocal)).huge);
+                        ClickableTextKt.TextButton(Ji.r_2.J(2131821057, composer6), alignedModifier2, buttonPadding2, buttonVariantText, buttonShape2, false, (F_2) secondText, null, (Function0) thirdText, composer6, 384, 160);
+                    }
+                } else {
+                    composer6.V(1760653447);
+                    // With status 0 the button is shown only when W() is false for the code.
+                    // Otherwise nothing is drawn, but the group still closes at the shared
+                    // t(false).
+                    if (!Li.l_2.W(promoCodeState.code)) {
+                        androidx.compose.ui.p_2 alignedModifier = boxScope.b(modifierCompanion, alignment);
+                        androidx.compose.ui.p_2 buttonPadding = androidx.compose.foundation.layout.l_2.u(modifierCompanion, 12, 8);
+                        ButtonVariantHalfFilled buttonVariantHalfFilled = ButtonVariantHalfFilled.INSTANCE;
+                        W.e_2 buttonShape = W.f_2.a(((CornerRadii) composer6.m(SizeLocals.sizeLocal)).huge);
+                        String strJ = Ji.r_2.J(2131821055, composer6);
+                        F_2 style = (F_2) secondText;
+                        composer6.V(-1467210847);
+                        Function0 action = (Function0) fourthText;
+                        boolean changedAction = composer6.g(action);
+                        Function0 block = (Function0) hintText;
+                        boolean changedBlock = changedAction | composer6.g(block);
+                        Object actionObj = composer6.K();
+                        // The action combining fourthText and hintText is recreated only when
+                        // either g() result is true or K() returns l_2.a. Otherwise the stored
+                        // ActionLambda is reused.
+                        if (changedBlock || actionObj == composerKey) {
+                            actionObj = new ActionLambda(action, 5, block);
+                            composer6.g0(actionObj);
+                        }
+                        Function0 function0 = (Function0) actionObj;
+                        composer6.t(false);
+                        ClickableTextKt.TextButton(strJ, alignedModifier, buttonPadding, buttonVariantHalfFilled, buttonShape, false, style, null, function0, composer6, 384, 160);
+                    }
+                }
+                // This single t(false) closes whichever V call the status branch opened. The
+                // throwing branch never reaches it.
+                composer6.t(false);
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,153 @@
+package app.checkout3;
+
+import androidx.compose.foundation.layout.p0_2;
+import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.n1_2;
+
+import com.syvivik.core.image.model.Image;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.cart4.CartItemFull;
+import app.checkout.ui.ParcelStockCarouselState;
+import app.checkout.ui.Product;
+import app.ui6.ProductPageKt;
+import app.ui6.SavingsScreensKt;
+import app.theme.ColorLocals;
+import app.theme.ColorPalette;
+import app.theme.CornerRadii;
+import app.theme.DpLocals;
+import app.theme.Paddings;
+import app.theme.SizeLocals;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
+import app.graphics.canvas.N_2;
+import app.graphics.canvas.T_2;
+
+/**
+ * Renders the cart items as a product carousel. The selected and enabled flags pick the shape, the
+ * padding and whether a footer follows.
+ */
+public final class ProductsListContent implements Function3 {
+    public final boolean selected;
+    public final boolean enabled;
+    public final List items;
+
+    public ProductsListContent(List list, boolean selected, boolean enabled) {
+        this.selected = selected;
+        this.enabled = enabled;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        androidx.compose.runtime.q_2 skipComposer;
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.q_2) composer).B()) {
+            skipComposer.P();
+        } else {
+            androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+            androidx.compose.ui.p_2 fillModifier = p0_2.d(modifier, 1.0F);
+            n1_2 localColors = ColorLocals.localColors;
+            androidx.compose.runtime.q_2 q = (androidx.compose.runtime.q_2) composer;
+            long surface = ((ColorPalette) q.m(localColors)).surface;
+            q.V(1843381144);
+            T_2 baseShape = N_2.a;
+            boolean selected = this.selected;
+            boolean enabled = this.enabled;
+            T_2 shape;
+            // Only when selected and enabled do the last two corner arguments get the card radius.
+            // Every other combination uses baseShape.
+            if (selected && enabled) {
+                O_2 localCornerRadii = SizeLocals.localCornerRadii;
+                float radius = ((CornerRadii) q.m(localCornerRadii)).card;
+                shape = W.f_2.b(0.0F, 0.0F, ((CornerRadii) q.m(localCornerRadii)).card, radius, 3);
+            } else {
+                shape = baseShape;
+            }
+            q.t(false);
+            androidx.compose.ui.p_2 backgroundModifier = androidx.compose.foundation.p_2.d(fillModifier, surface, shape);
+            float bottomPadding;
+            // Bottom padding rule: selected and enabled gives small, selected only gives medium,
+            // unselected gives large.
+            if (selected && enabled) {
+                q.V(1843390560);
+                bottomPadding = ((Paddings) q.m(DpLocals.localPaddings)).small;
+            } else if (selected) {
+                q.V(1843392222);
+                bottomPadding = ((Paddings) q.m(DpLocals.localPaddings)).medium;
+            } else {
+                q.V(1843393537);
+                bottomPadding = ((Paddings) q.m(DpLocals.localPaddings)).large;
+            }
+            q.t(false);
+            androidx.compose.ui.p_2 carouselModifier = androidx.compose.foundation.layout.l_2.x(backgroundModifier, 0.0F, 0.0F, 0.0F,
+                    bottomPadding, 7);
+            q.V(2006274468);
+            q.V(-278493164);
+            List items = this.items;
+            boolean itemsChanged = q.g(items);
+            Object carouselStateValue = q.K();
+            // The carousel state is rebuilt only when items changes. Every element must be a
+            // CartItemFull, and an empty list yields a state with no products.
+            if (itemsChanged || carouselStateValue == androidx.compose.runtime.l_2.a) {
+                Iterable iterable = (Iterable) items;
+                // A capacity of 10 applies only when the iterable is not a Collection.
+                int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                ArrayList list = new ArrayList<>(size);
+                for (CartItemFull item : (Iterable<CartItemFull>) iterable) {
+                    com.syvivik.core.products.api.model.Product.Short product = item.product;
+                    String id = product.id;
+                    int quantity = item.quantity;
+                    Image image = product.image;
+                    // Each product keeps its id, its image and the cart quantity, in list order.
+                    list.add(new Product(id, image, quantity));
+                }
+                Ni.b_2 products = U6.a_2.z(list);
+                carouselStateValue = new ParcelStockCarouselState(products);
+                q.g0(carouselStateValue);
+            }
+            ParcelStockCarouselState carouselState = (ParcelStockCarouselState) carouselStateValue;
+            q.t(false);
+            q.t(false);
+            ProductPageKt.ProductCarousel(carouselState, carouselModifier, q, 0, 0);
+            // The footer only appears when unselected. Its shape then takes the rounded corners
+            // instead of the carousel background.
+            if (!selected) {
+                long footerSurface = ((ColorPalette) q.m(ColorLocals.localColors)).surface;
+                q.V(1843402575);
+                if (enabled) {
+                    O_2 localCornerRadii = SizeLocals.localCornerRadii;
+                    float radius = ((CornerRadii) q.m(localCornerRadii)).card;
+                    // Reassigning baseShape here affects only the footer, because the carousel
+                    // background already used shape.
+                    baseShape = W.f_2.b(0.0F, 0.0F, ((CornerRadii) q.m(localCornerRadii)).card, radius, 3);
+                }
+                q.t(false);
+                androidx.compose.ui.p_2 footerModifier = androidx.compose.foundation.p_2.d(modifier, footerSurface, baseShape);
+                O_2 localPaddings = DpLocals.localPaddings;
+                float startPadding = ((Paddings) q.m(localPaddings)).large;
+                float endPadding = ((Paddings) q.m(localPaddings)).large;
+                float footerBottomPadding;
+                // The footer's bottom padding is small when enabled and medium otherwise. Start
+                // and end always use large.
+                if (enabled) {
+                    q.V(1843413632);
+                    footerBottomPadding = ((Paddings) q.m(localPaddings)).small;
+                } else {
+                    q.V(1843414526);
+                    footerBottomPadding = ((Paddings) q.m(localPaddings)).medium;
+                }
+                q.t(false);
+                SavingsScreensKt.CarouselFooter(androidx.compose.foundation.layout.l_2.x(footerModifier, startPadding, 0.0F,
+                        endPadding, footerBottomPadding, 2), q, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

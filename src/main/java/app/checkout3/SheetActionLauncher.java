@@ -1,0 +1,51 @@
+package app.checkout3;
+
+import Ci.Function0;
+import Ti.E_2;
+import androidx.compose.material.M0_2;
+import app.checkout10.CheckoutUiKt;
+import app.ui6.i6_2;
+import refresh.RefreshCoroutine;
+import ri.Unit;
+
+/**
+ * actionIndex 0 launches SecondStateWaitCoroutine, 1 launches StateWaitCoroutine, and any other
+ * value launches RefreshCoroutine, all on scope with the same sheetState.
+ */
+public final class SheetActionLauncher implements Function0 {
+
+    public final int actionIndex;
+    public final E_2 scope;
+    public final M0_2 sheetState;
+
+    public SheetActionLauncher(int actionIndex, M0_2 sheetState, E_2 scope) {
+        this.actionIndex = actionIndex;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        int actionIndex = this.actionIndex;
+        E_2 scope = this.scope;
+        M0_2 sheetState = this.sheetState;
+        switch (actionIndex) {
+            case 0:
+                CheckoutUiKt.checkNotNullParameter(scope, "$scope");
+                CheckoutUiKt.checkNotNullParameter(sheetState, "$paymentMethodSelectionBottomSheetState");
+                i6_2.s(scope, null, null, new SecondStateWaitCoroutine(sheetState, null), 3);
+                return unit;
+            case 1:
+                CheckoutUiKt.checkNotNullParameter(scope, "$scope");
+                CheckoutUiKt.checkNotNullParameter(sheetState, "$paymentMethodSelectionBottomSheetState");
+                i6_2.s(scope, null, null, new StateWaitCoroutine(sheetState, null), 3);
+                return unit;
+            // Unlike cases 0 and 1, this path skips the non-null checks on scope and sheetState.
+            default:
+                i6_2.s(scope, null, null, new RefreshCoroutine(sheetState, null), 3);
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.checkout5
+
+import app.core.dispatchRefresh
+
+public class LoadPersonalDataJob(
+    private val viewModel: FlowStore
+) {
+    public suspend fun run() {
+        // Loading here means re-triggering the flow's refresh.
+        viewModel.flow.dispatchRefresh()
+    }
+}

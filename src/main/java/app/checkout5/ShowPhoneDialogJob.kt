@@ -1,0 +1,26 @@
+package app.checkout5
+
+import app.bottomsheet2.InfoBottomSheetConfiguration
+import app.dialogs.DialogEvent
+import com.syvivik.core.urls.StaticUrlsDeviceVar
+
+public class ShowPhoneDialogJob(
+    private val viewModel: FlowStore
+) {
+    public suspend fun run() {
+        val dialogFlow = viewModel.dialogFlow
+        val context = viewModel.context
+        // The device vars must hold a StaticUrlsDeviceVar, because without one the cast fails on
+        // null.
+        val staticUrls =
+            viewModel.store.state.deviceVars.firstOrNull { it is StaticUrlsDeviceVar } as StaticUrlsDeviceVar
+        // The privacy URL is put into the dialog body as text.
+        val mainText = context.getString(
+            R.string.check_out_policy_dialog_description,
+            staticUrls.privacy.toString()
+        )
+        val header = viewModel.context.getString(R.string.privacy_policy_title)
+        val configuration = InfoBottomSheetConfiguration(null, mainText, header)
+        dialogFlow.send(DialogEvent(configuration, 12, configuration))
+    }
+}

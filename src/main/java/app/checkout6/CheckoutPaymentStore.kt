@@ -1,0 +1,432 @@
+package app.checkout6
+
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import app.adjust.AdjustAttributionManager
+import app.analytics.adjust.impl.AdjustAttributionManagerImpl
+import app.settings.FirebaseEcommerceTracker
+import app.analytics.firebase.impl.FirebaseEcommerceTrackerImpl
+import app.analytics.model.ContentType
+import app.analytics.model.TrackedProduct
+import app.analytics.model.TrackedProducts
+import app.cart7.CartController
+import checkout.usecase.CheckoutRepository
+import app.checkout.model.CheckoutDetails
+import app.checkout.model.CheckoutParams
+import checkout2.Created
+import checkout2.CreatedCheckout
+import checkout2.Paid
+import checkout2.PaymentFailed
+import checkout2.PaymentPending
+import checkout2.ProcessedCheckoutData
+import checkout2.Unknown
+import checkout2.WaitingForPayment
+import app.checkout4.CheckoutAction
+import app.checkout4.CheckoutPaidEvent
+import app.checkout.presentation.CheckoutState
+import app.checkout4.CheckoutWaitingForPaymentEvent
+import app.checkout.presentation.ConfirmCvvEvent
+import app.checkout4.DeletePaymentMethod
+import app.checkout4.ErrorWithSaved
+import app.checkout4.FastDeliveryParcelNotDeliverableEvent
+import app.checkout4.ForceLoadAndProcess
+import app.checkout4.InitialAction
+import app.checkout4.LoadAction
+import app.checkout4.ProcessAction
+import app.checkout.presentation.ProcessedState
+import app.checkout4.ReloadAction
+import app.checkout4.SimplePaymentError
+import app.checkout4.UpdateCheckoutAction
+import app.common.PaymentMethodInfo
+import app.common.minus
+import app.common.showError
+import app.common.trace
+import auth.store.FlowStore
+import checkout2.PaymentState
+import app.links.parseQueryParams
+import app.links.serializeParams
+import app.mvi2.BaseStore
+import app.payment.api.PaymentGateway
+import app.payment.card.CardPreview
+import paymentstatus.api.PaymentContext
+import app.payment.effects.EffectHandler
+import app.payment.model.ExistingCard
+import app.payment.flow.SavedCard
+import app.payment.flow.SelectedPaymentMethod
+import app.pageinfo.NewCardInfo
+import app.payment.model.NewCardPaymentRequest
+import app.payment.model.PaymentMethod
+import app.payment.model.PaymentResultType
+import app.pageinfo.UnknownPageInfo
+import app.pageinfo.WebRequest
+import analytics3.EventProcessor
+import app.checkout.store.IntentStore
+import app.ui.message.DefaultErrorAction
+import app.ui.message.ErrorDetails
+import app.ui.message.MessageText
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustEvent
+import com.syvivik.feature.belbevan.api.devicevar.BelbeVanDeviceVar
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.launch
+
+class CheckoutPaymentStore(
+    private val dialogs: IntentStore,
+    private val paymentInteractor: CheckoutRepository,
+    private val paymentGateway: PaymentGateway,
+    private val tracer: EventProcessor,
+    private val adjustTracker: AdjustAttributionManager,
+    private val firebaseTracker: FirebaseEcommerceTracker,
+    private val context: Context,
+    private val stateHolder: FlowStore,
+    private val navigator: CartController,
+    private val effectHandler: EffectHandler,
+) : BaseStore<CheckoutAction, CheckoutState>() {
+
+    override fun onIntent(intent: CheckoutAction, getState: () -> CheckoutState) {
+        super.onIntent(intent, getState)
+
+        when (intent) {
+            is InitialAction -> {
+                // Cancelling the in-flight loads and payments first stops them from dispatching
+                // into the state that has just been reset.
+                scope.coroutineContext.cancelChildren()
+                dispatch(InitialState)
+            }
+
+            is LoadAction -> {
+                val cartParams = intent.cartParams
+                val type = intent.checkoutType
+                dispatch(LoadCheckout(type, cartParams))
+                scope.launch { loadCheckout() }
+            }
+
+            is ReloadAction -> {
+                val s = getState()
+                // Reload is ignored unless the last load failed with a saved checkout. It reuses
+                // that checkout's type and cart params.
+                if (s is ErrorWithSaved) {
+                    val cp = s.cartParams
+                    val type = s.saved.checkoutType
+                    dispatch(LoadCheckout(type, cp))
+                    scope.launch { loadCheckout() }
+                }
+            }
+
+            is UpdateCheckoutAction -> {
+                val s = getState()
+                val f = intent.updates
+                scope.launch {
+                    // The state is read before the launch, so this snapshot is also the "previous"
+                    // checkout compared after the reload.
+                    if (s !is ProcessedState) return@launch
+                    // Items are updated before the reload so that the reloaded checkout reflects
+                    // them.
+                    navigator.updateItems(f)
+                    val updated = loadCheckout() ?: return@launch
+                    checkDeliveryChanges(s.checkout, updated)
+                }
+            }
+
+            is ProcessAction -> {
+                val cartParams = intent.cartParams
+                val pmi = intent.selectedPaymentMethodInfo
+                val pc = intent.paymentContext
+                scope.launch {
+                    val s = getState()
+                    if (s !is ProcessedState) return@launch
+                    try {
+                        val processed = processCheckout(s, cartParams)
+                        // Payment methods come from the state before processing, while prices come
+                        // from the processed checkout.
+                        trackPaymentStart(pmi, processed.checkout, ArrayList(s.checkout.paymentMethods))
+                        val returnParams = cartParams.returnParams
+                        // Saved or selected methods go through the effect handler. Anything else
+                        // is paid as a new card.
+                        if (pmi is SelectedPaymentMethod) {
+                            payWithPaymentMethod(processed, pmi, returnParams, pc, effectHandler)
+                        } else {
+                            payWithNewCard(processed, pmi, returnParams)
+                        }
+                    } catch (e: Exception) {
+                        showPaymentError(e)
+                    }
+                }
+            }
+
+            is DeletePaymentMethod -> {
+                val s = getState()
+                val id = intent.id
+                scope.launch {
+                    paymentInteractor.deletePaymentMethod(id)
+                    // The deletion runs whatever the state is. The checkout is reloaded only if
+                    // the state was processed when the intent arrived.
+                    if (s is ProcessedState) loadCheckout()
+                }
+            }
+
+            is ForceLoadAndProcess -> {
+                scope.launch {
+                    if (loadCheckout() != null) {
+                        // This re-enters onIntent only after the loaded checkout has been
+                        // dispatched, so the nested action reads the fresh state.
+                        onIntent(intent.processAction, getState)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun checkDeliveryChanges(previous: CreatedCheckout, updated: CreatedCheckout) {
+        val previousSummary = previous.priceSummary ?: return
+        val updatedSummary = updated.priceSummary ?: return
+        val previousParcels = previousSummary.parcels.associateBy { it.info.id }
+        for (parcel in updatedSummary.parcels) {
+            val previousParcel = previousParcels[parcel.info.id]
+            // Only parcels present in both checkouts are compared, and only a change from
+            // available to unavailable counts. Newly added parcels never trigger this.
+            if (previousParcel != null && parcel.isFastDeliveryUnavailable && !previousParcel.isFastDeliveryUnavailable) {
+                send(FastDeliveryParcelNotDeliverableEvent)
+                scope.launch { navigator.reload(false) }
+                // A fast-delivery change takes precedence and skips the address check.
+                return
+            }
+        }
+        // Two null address ids count as unchanged. A change from null to an id, or the reverse,
+        // forces a reload with true.
+        if (previous.address?.id == updated.address?.id) {
+            return
+        }
+        scope.launch { navigator.reload(true) }
+    }
+
+    private suspend fun payWithPaymentMethod(
+        checkout: ProcessedCheckoutData,
+        paymentMethod: SelectedPaymentMethod,
+        value: String,
+        paymentContext: PaymentContext,
+        requester: PaymentRequester,
+    ) {
+        val (successUrl, failureUrl) = buildStatusUris(checkout, paymentMethod, value, paymentContext)
+        val result = requester.request(successUrl, failureUrl)
+        when (result.type) {
+            PaymentResultType.Paid -> {
+                // Only an event is sent here. The state is left as it is.
+                send(CheckoutPaidEvent(paymentMethod.id, checkout.checkout.id, value))
+            }
+
+            PaymentResultType.Failed -> {
+                // Failed is thrown rather than dispatched and is reported through the payment
+                // error path.
+                throw IllegalStateException("Unsupported result: " + result.type.name)
+            }
+
+            PaymentResultType.AuthChallenge -> {
+                val requestData = result.authChallengeRequestData
+                    ?: throw IllegalStateException("Result is authChallenge without authChallengeRequestData")
+                openPaymentUrl(requestData, ExistingCard(checkout.checkout.id, paymentMethod.id, value))
+            }
+
+            PaymentResultType.ConfirmCvv -> {
+                // CVV confirmation needs a saved card's brand and last digits. Any other method
+                // type throws IllegalStateException.
+                check(paymentMethod is SavedCard) { "Cannot confirm CVV on this payment type" }
+                val total = checkout.checkout.priceSummary.total
+                send(ConfirmCvvEvent(total, CardPreview(paymentMethod.brand, paymentMethod.lastDigits), paymentMethod.id))
+                // The CVV flow continues from ConfirmCvvEvent. This store only marks processing as
+                // finished.
+                dispatch(ProcessFinishedState)
+            }
+        }
+    }
+
+    // Errors end up in the state instead of being rethrown; the loaded checkout is returned as is.
+    private suspend fun loadCheckout(): CreatedCheckout? {
+        return try {
+            val checkout = paymentInteractor.loadCheckout()
+            // This runs inside the try, so a missing native payment device var or a state other
+            // than PaymentState also ends up as CheckoutLoadFailed.
+            onNativeCheckoutLoaded(checkout)
+            checkout
+        } catch (e: Throwable) {
+            dispatch(CheckoutLoadFailed(e))
+            null
+        }
+    }
+
+    private suspend fun processCheckout(state: ProcessedState, cartParams: CheckoutParams): ProcessedCheckoutData {
+        val status = state.checkout.status
+        // Processing is allowed from an unfilled Created state only by throwing. PaymentFailed
+        // passes, so a failed payment can be processed again.
+        when (status) {
+            is Created -> {
+                if (!status.isFilled) {
+                    throw IllegalStateException("Checkout is not filled")
+                }
+            }
+
+            PaymentFailed -> Unit
+
+            Paid, PaymentPending, WaitingForPayment, is Unknown -> {
+                throw IllegalStateException("Invalid checkout status for processing: $status")
+            }
+        }
+        return paymentInteractor.processCheckout(cartParams)
+    }
+
+    private suspend fun payWithNewCard(
+        checkout: ProcessedCheckoutData,
+        paymentMethod: PaymentMethodInfo,
+        value: String,
+    ) {
+        // New-card payments always use the Cart context, whatever context the intent carried.
+        val (successUrl, failureUrl) = buildStatusUris(checkout, paymentMethod, value, PaymentContext.Cart)
+        val total = checkout.checkout.priceSummary.total
+        val request = NewCardPaymentRequest(
+            checkout.paymentSessionId,
+            total,
+            paymentMethod.id,
+            successUrl,
+            failureUrl
+        )
+        val requestData = paymentGateway.payWithNewCard(request)
+        openPaymentUrl(requestData, ExistingCard(checkout.checkout.id, paymentMethod.id, value))
+    }
+
+    private suspend fun showPaymentError(error: Exception) {
+        // The state is reset before the error is reported, so the screen is no longer processing
+        // when the dialog appears.
+        dispatch(InitialState)
+        send(SimplePaymentError(error))
+        val message = context.getString(2131821146)
+        dialogs.showError(MessageText(message), ErrorDetails(error, DefaultErrorAction))
+    }
+
+    private suspend fun trackPaymentStart(
+        paymentMethod: PaymentMethodInfo,
+        checkout: CheckoutDetails,
+        paymentMethods: ArrayList<PaymentMethod>,
+    ) {
+        val paymentMethodId = paymentMethod.id
+        tracer.trace("ph.paymentStart") {
+            it.putPaymentStart(checkout, paymentMethods, paymentMethodId)
+        }
+
+        val summary = checkout.priceSummary
+        val totalPrice = summary.total
+        val products = summary.parcels
+            .flatMap { it.items }
+            .map { TrackedProduct(it.offer.productId, it.id) }
+        val trackedProducts = TrackedProducts(products)
+        // The trackers must be these implementations. A failed cast here throws before any payment
+        // request is made, so the payment is reported as a payment error.
+        val adjust = adjustTracker as AdjustAttributionManagerImpl
+        val event = AdjustEvent("ADJUST_PAYMENT_START_EVENT_TOKEN")
+        adjust.addContent(event, trackedProducts, ContentType.PRODUCT, AdjustAttributionManagerImpl.contentIds(products))
+        adjust.addRevenue(event, totalPrice)
+        Adjust.trackEvent(event)
+
+        val firebase = firebaseTracker as FirebaseEcommerceTrackerImpl
+        // The tracker is initialized before firebaseAnalytics is read.
+        firebase.initialize()
+        val analytics = firebase.firebaseAnalytics
+        val bundle = Bundle()
+        val total = summary.total
+        bundle.putString("currency", total.currency)
+        bundle.putDouble("value", total.amount.toDouble())
+        bundle.putDouble("shipping", summary.shipping.amount.toDouble())
+        // A missing promo code is sent as an empty string rather than being omitted.
+        bundle.putString("coupon", checkout.promoCode?.code ?: "")
+        // For example, an items total of 25.00 and a total of 20.00 give a discount of 5.00.
+        bundle.putDouble("discount", (summary.itemsTotal - total).amount.toDouble())
+        analytics.logEvent("payment_start", bundle)
+    }
+
+    fun onNativeCheckoutLoaded(checkout: CreatedCheckout) {
+        var checkout = checkout.copy(paymentMethods = checkout.paymentMethods.filterNonNative())
+
+        // The device var must be present. If it is absent, the cast throws.
+        val nativeVar = (stateHolder.state as PaymentState).deviceVars
+            .firstOrNull { it is BelbeVanDeviceVar } as BelbeVanDeviceVar
+
+        // When enabled, the ids in listPaymentIdsToRemove are dropped only if at least one
+        // NewCardInfo method is offered. When disabled, every NewCardInfo method is dropped.
+        if (nativeVar.isEnabled) {
+            val nativeMethods = checkout.paymentMethods.any { it is NewCardInfo }
+            if (nativeMethods) {
+                val oldMethods =
+                    checkout.paymentMethods.filter { it.info.id !in nativeVar.listPaymentIdsToRemove }
+                checkout = checkout.copy(paymentMethods = oldMethods)
+            }
+        } else {
+            val methods = checkout.paymentMethods.filter { it !is NewCardInfo }
+            checkout = checkout.copy(paymentMethods = methods)
+        }
+
+        dispatch(CheckoutLoaded(checkout))
+    }
+
+    fun openPaymentUrl(request: WebRequest, paymentInfo: ExistingCard) {
+        when (request.status) {
+            WebRequest.PaymentRequestStatus.Get -> {
+                val uri = Uri.parse(request.url)
+                send(CheckoutWaitingForPaymentEvent(uri, paymentInfo))
+                dispatch(ProcessFinishedState)
+            }
+            WebRequest.PaymentRequestStatus.Post -> {
+                // Only GET payment pages are opened. POST throws, and on the payment path it is
+                // shown as a payment error.
+                throw IllegalStateException("Payment info method POST is unsupported yet")
+            }
+        }
+    }
+
+    companion object {
+        private fun List<PaymentMethod>.filterNonNative(): List<PaymentMethod> {
+            return filter { it !is UnknownPageInfo }
+        }
+
+        // Builds the payment status deep links: the success one carries the extra query parameters, the failure one a "failure" flag.
+        fun buildStatusUris(
+            checkout: ProcessedCheckoutData,
+            paymentInfo: PaymentMethodInfo,
+            value: String,
+            paymentContext: PaymentContext
+        ): Pair<String, String> {
+            val uri = Uri.Builder()
+                .scheme("medshop")
+                .authority("payment")
+                .appendPath("status")
+                .appendPath(checkout.checkout.id)
+                .appendQueryParameter("paymentMethodId", paymentInfo.id)
+                .appendQueryParameter("paymentContext", paymentContext.value)
+                .build()
+            val list = parseQueryParams(value)
+
+            // buildUpon keeps the base parameters, so the parsed ones are appended after
+            // paymentContext.
+            val successUrlBuilder = uri.buildUpon()
+            for (queryParam in list) {
+                successUrlBuilder.appendQueryParameter(queryParam.name, serializeParams(queryParam))
+            }
+            val successUrl = successUrlBuilder.build().toString()
+
+            // The failure link is rebuilt from scratch, so it never carries the parsed extra
+            // parameters.
+            val failureUrl = Uri.Builder()
+                .scheme("medshop")
+                .authority("payment")
+                .appendPath("status")
+                .appendPath(checkout.checkout.id)
+                .appendQueryParameter("paymentMethodId", paymentInfo.id)
+                .appendQueryParameter(
+                    "paymentContext",
+                    paymentContext.value
+                )
+                .appendQueryParameter("failure", null)
+                .build().toString()
+            return successUrl to failureUrl
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.checkout6
+
+/**
+ * Reloads the checkout through the host and keeps no state of its own.
+ */
+class DeliveryRefresher(private val host: CheckoutPaymentStore) {
+    suspend fun run() {
+        CheckoutPaymentStore.loadCheckout(host)
+    }
+}

@@ -1,0 +1,31 @@
+package app.checkout6;
+
+import checkout2.ProcessedCheckoutData;
+
+import app.ui6.CheckoutResult;
+
+public final class LoadCheckoutContinuation extends xi.c_2 {
+    public CheckoutPaymentStore store;
+    public ProcessedCheckoutData params;
+    public String methodId;
+    public CheckoutResult result;
+    public Object savedResult;
+    public int label;
+    public final CheckoutPaymentStore owner;
+
+    public LoadCheckoutContinuation(CheckoutPaymentStore owner, vi.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored before re-entry; startPayment gets this frame and null for every other argument.
+        this.savedResult = obj;
+        // ORing in Integer.MIN_VALUE sets only the sign bit and keeps the lower bits, e.g. label 1
+        // becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return CheckoutPaymentStore.startPayment(
+                this.owner, null, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.checkout6;
+
+public final class ProcessContinuation extends xi.c_2 {
+    public CheckoutPaymentStore store;
+    public Object result;
+    public int label;
+    public final CheckoutPaymentStore owner;
+
+    public ProcessContinuation(CheckoutPaymentStore owner, vi.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Kept on the frame before loadCheckout is re-entered with it.
+        this.result = obj;
+        // Sets only the sign bit; label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return CheckoutPaymentStore.loadCheckout(this.owner, this);
+    }
+}

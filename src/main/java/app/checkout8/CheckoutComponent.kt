@@ -1,0 +1,230 @@
+package app.checkout8
+
+import android.os.Bundle
+import app.account.AccountHost
+import app.adjust.AdjustContract
+import app.adjust.impl.AdjustTrackerImpl
+import catalog2.Content
+import catalog2.ContentItem
+import catalog2.ProductKind
+import catalog2.PurchaseNum
+import app.analytics.contract.EventTrackerContract
+import app.analytics.events.track
+import app.settings.FirebaseEcommerceTracker
+import app.analytics.firebase.impl.FirebaseEcommerceTrackerImpl
+import app.analytics.user.UserPropertiesRepository
+import app.analytics2.UserPropertiesRepositoryImpl
+import app.auth3.UserStore
+import app.cart7.CartController
+import app.catalog3.ProductStore
+import app.checkout.child.ChildConfiguration
+import app.checkout.child.InitialChildConfiguration
+import app.checkout.children.checkoutChildFactory
+import app.checkout.state.Authorized
+import app.welbedor.Paid
+import checkout2.Processed
+import app.checkout.state2.CheckoutStore
+import app.checkout.store.IntentStore
+import app.checkout.store2.DeliveryTypeStore
+import auth.store.FlowStore
+import app.coroutines.lifecycleCoroutineScope
+import app.delivery.contract.DeliveryOptionsHolder
+import app.injection.Injectable
+import app.injection.injector
+import app.money.minus
+import app.proxyauth.ops.ChildComponent
+import app.navigation.child.childSlot
+import app.navigation.collectableNavigation
+import app.onboarding.OnboardingHandler
+import app.parcels.refresh.ScreenStore
+import app.payment.flow.PaymentStore
+import app.review.Idle
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustEvent
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode
+import com.arkivanov.mvikotlin.extensions.coroutines.bind
+import com.syvivik.core.checkout.api.model.Order
+import com.syvivik.core.payment.api.model.PaymentException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Hosts the checkout child slot, exposes the payment-in-progress flow and sends payment errors and
+ * purchases to the event tracker, Adjust and Firebase Analytics.
+ */
+class CheckoutComponent(
+    private val paymentStatusStore: CheckoutStore,
+    private val configurationStore: FlowStore,
+    private val accountStore: DeliveryTypeStore,
+    private val userStore: UserStore,
+    private val cartStore: CartController,
+    private val trackedParcelsStore: ScreenStore,
+    private val orderedProductsStore: ProductStore,
+    private val appReviewStore: PaymentStore,
+    private val firebaseAnalyticsTracker: FirebaseEcommerceTracker,
+    snackbarStore: IntentStore,
+    userPropertiesRepository: UserPropertiesRepositoryImpl,
+    private val onboardingHandler: OnboardingHandler,
+    componentContext: ComponentContext,
+) : AccountHost,
+    Injectable by injector(componentContext),
+    ComponentContext by componentContext,
+    ChildComponent<ChildConfiguration> {
+
+    private val navigation = collectableNavigation()
+
+    private val childSlot = childSlot(
+        componentContext,
+        navigation,
+        InitialChildConfiguration,
+        checkoutChildFactory(paymentStatusStore, navigation, snackbarStore),
+        ChildConfiguration.serializer(),
+    )
+
+    private val userPropertiesRepository: UserPropertiesRepository = userPropertiesRepository
+
+    private val paymentInProgress = MutableStateFlow(false)
+    private val coroutineScope = lifecycleCoroutineScope(componentContext.lifecycle)
+    private val deliveryOptions = getBinding(DeliveryOptionsHolder).deliveryOptions
+    private val eventTracker = getBinding(EventTrackerContract).eventTracker
+    private val adjustTracker = getBinding(AdjustContract).adjustTracker()
+
+    init {
+        // CREATE_DESTROY keeps the payment status bindings active from create to destroy, so
+        // labels emitted while the screen is stopped are still handled.
+        bind(componentContext.lifecycle, BinderLifecycleMode.CREATE_DESTROY) {
+            bindPaymentStatusLabels(this@CheckoutComponent)
+        }
+    }
+
+    internal suspend fun trackPaymentError(throwable: Throwable, message: String) {
+        // Errors that are not PaymentException get only the generic event and no Firebase event.
+        if (throwable !is PaymentException) {
+            eventTracker.track("ph.paymentError") { paymentErrorParams(message) }
+            return
+        }
+        val error = throwable.error
+        // Example: message "Declined", details "Limit" gives "Declined Limit". Null details gives
+        // "Declined" with no trailing space. Both null gives an empty reason.
+        val reason = StringBuilder()
+            .append(error.message ?: "")
+            .apply {
+                if (error.details != null) append(" ")
+            }
+            .append(error.details ?: "")
+            .toString()
+        eventTracker.track("ph.paymentError") { cardPaymentErrorParams(error.type, message, reason) }
+
+        // The injected tracker must be FirebaseEcommerceTrackerImpl, or this cast throws
+        // ClassCastException.
+        val tracker = firebaseAnalyticsTracker as FirebaseEcommerceTrackerImpl
+        val errorType = throwable.error.type
+        tracker.initialize()
+        val analytics = tracker.firebaseAnalytics
+        val bundle = Bundle()
+        bundle.putString("error", errorType)
+        bundle.putString("error_reason", reason)
+        analytics.logEvent("payment_error", bundle)
+    }
+
+    internal suspend fun trackPurchase(
+        currency: String,
+        paymentState: Processed,
+        order: Order,
+        deliveryType: String,
+    ) {
+        val deliveryTypes = arrayListOf(deliveryType)
+        // The completion event is sent for every order status, before the Paid/Authorized filter
+        // below.
+        eventTracker.track("ph.paymentComplete") {
+            paymentCompleteParams(order.status, paymentState, deliveryTypes, currency)
+        }
+        // Only paid or authorized orders are reported as purchases
+        if (order.status != Paid && order.status != Authorized) return
+
+        // Items from all parcels are flattened, so a product in two parcels gives two ContentItem
+        // entries.
+        val contentItems = paymentState.cart.parcels
+            .flatMap { parcel -> parcel.items }
+            .map { item -> ContentItem(item.product.id, item.quantity) }
+        val adjustContent = Content(contentItems)
+        // A missing purchase number is sent as "0" in every partner parameter.
+        val purchaseNumber = order.purchaseNumber ?: "0"
+        val orderNum = PurchaseNum(purchaseNumber)
+        val cart = paymentState.cart
+        val price = cart.totalPrice
+        val adjust = adjustTracker as AdjustTrackerImpl
+
+        AdjustEvent("obkuig").apply {
+            adjust.addPartnerParams(
+                this,
+                adjustContent,
+                ProductKind.PRODUCT,
+                AdjustTrackerImpl.totalQuantity(contentItems),
+                orderNum,
+            )
+            Adjust.trackEvent(this)
+        }
+        AdjustEvent("ea9f9j").apply {
+            adjust.addPartnerParams(
+                this,
+                adjustContent,
+                ProductKind.PRODUCT,
+                AdjustTrackerImpl.totalQuantity(contentItems),
+                orderNum,
+            )
+            adjust.addMoneyParams(this, price)
+            Adjust.trackEvent(this)
+        }
+        // A null purchase number became "0" above, so it parses to 0 and the second event name is
+        // chosen. Only non-numeric text falls back to 1.
+        val number = purchaseNumber.toIntOrNull() ?: 1
+        AdjustEvent(if (number == 1) "5lxc7v" else "z2efy6").apply {
+            adjust.addPartnerParams(
+                this,
+                adjustContent,
+                ProductKind.PRODUCT,
+                AdjustTrackerImpl.totalQuantity(contentItems),
+                orderNum,
+            )
+            // Revenue is sent as a Double, so large amounts can lose precision.
+            setRevenue(price.amount.toDouble(), price.currency)
+            Adjust.trackEvent(this)
+        }
+
+        val firebaseTracker = firebaseAnalyticsTracker as FirebaseEcommerceTrackerImpl
+        val orderId = order.id
+        firebaseTracker.initialize()
+        val analytics = firebaseTracker.firebaseAnalytics
+        val bundle = Bundle()
+        val totalPrice = cart.totalPrice
+        bundle.putString("currency", totalPrice.currency)
+        bundle.putString("transaction_id", orderId)
+        bundle.putDouble("value", totalPrice.amount.toDouble())
+        bundle.putDouble("shipping", cart.deliveryPrice.amount.toDouble())
+        bundle.putString("coupon", paymentState.promoCode?.code ?: "")
+        // Example: items 50.00 and total 45.00 give a discount of 5.0.
+        bundle.putDouble("discount", (cart.itemsPrice - totalPrice).amount.toDouble())
+        bundle.putParcelableArray("items", firebaseTracker.toItemBundles(cart.parcels))
+        analytics.logEvent("purchase", bundle)
+    }
+
+    override fun navigate(configuration: ChildConfiguration) {
+        childSlot.navigate(configuration)
+    }
+
+    override fun child() = childSlot.child
+
+    override fun getPaymentStatusFlow(): StateFlow<Boolean> {
+        return paymentInProgress
+    }
+
+    fun refreshIfReady() {
+        // Calls made while appReviewStore is not Idle do nothing.
+        if (appReviewStore.state == Idle) {
+            coroutineScope.launch { requestAppReview(this@CheckoutComponent) }
+        }
+    }
+}

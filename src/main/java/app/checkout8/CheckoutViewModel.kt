@@ -1,0 +1,134 @@
+package app.checkout8
+
+import android.app.Application
+import app.analytics.contract.EventTrackerContract
+import app.application.ApplicationContract
+import app.checkout.api.CheckoutApiContract
+import app.checkout.deliveryinfo.DeliveryInfoStore
+import app.checkout.state2.CheckoutLoaded
+import app.welbedor.CheckoutOrderResult
+import app.checkout.state2.CheckoutResetEvent
+import app.checkout.state2.CheckoutStore
+import app.checkout.store.IntentStore
+import app.coroutines.lifecycleCoroutineScope
+import app.injection.Injectable
+import app.injection.injector
+import app.ui.flow.Collectable
+import app.proxyauth.ops.ValueProvider
+import app.recipientinfo.Field2
+import app.recipientinfo.RecipientInfoInput
+import app.recipientinfo.input.AddressFieldsHandler
+import app.recipientinfo.model.textFieldValue
+import app.recipientinfo.store.AddressFormContract
+import app.form.state.ChangeInputEvent
+import app.recipientinfo.store.api.AddressFormStore
+import app.retained.retainedInstance
+import app.state.savedStateParams
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.LifecycleOwner
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode
+import com.arkivanov.mvikotlin.extensions.coroutines.bind
+import com.arkivanov.mvikotlin.extensions.coroutines.labels
+import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Backs the checkout address form. It routes delivery info labels to handleCheckoutState and
+ * resets the checkout on destroy if the order failed validation.
+ */
+class CheckoutViewModel(
+    val checkoutStore: CheckoutStore,
+    val paymentStore: Collectable,
+    val snackbarStore: IntentStore,
+    checkoutId: String,
+    private val componentContext: ComponentContext,
+) : ValueProvider,
+    AddressFieldsHandler,
+    LifecycleOwner,
+    Injectable by injector(componentContext) {
+
+    private val checkoutApi = getBinding(CheckoutApiContract).checkoutApi()
+    val eventTracker = getBinding(EventTrackerContract).eventTracker
+    val lifecycleScope = lifecycleCoroutineScope(componentContext.lifecycle)
+    val application: Application = getBinding(ApplicationContract).application
+    val deliveryInfoStore: DeliveryInfoStore =
+        retainedInstance(componentContext) { createDeliveryInfoStore(checkoutId) }
+
+    private val addressFormStore: AddressFormStore
+
+    init {
+        // Null unless the checkout is loaded with an order result. In that case all four fields
+        // start from textFieldValue(null).
+        val address = ((checkoutStore.state.content as? CheckoutLoaded)?.status as? CheckoutOrderResult)
+            ?.checkout()
+            ?.addressInfo
+        addressFormStore = getBinding(AddressFormContract)
+            .create(
+                RecipientInfoInput(
+                    persistentMapOf(
+                        Field2.STREET to textFieldValue(address?.street),
+                        Field2.HOUSE to textFieldValue(address?.house),
+                        Field2.ZIP_CODE to textFieldValue(address?.zipCode),
+                        Field2.CITY to textFieldValue(address?.city),
+                    ),
+                ),
+            )
+            .retained(
+                savedStateParams(
+                    "SAVED_STATE_OF_",
+                    AddressFormStore::class.simpleName,
+                    "_WITH_TYPE_",
+                    RecipientInfoInput::class.simpleName,
+                    componentContext,
+                ),
+            )
+            .store
+
+        bind(componentContext.lifecycle, BinderLifecycleMode.CREATE_DESTROY) {
+            // Labels are handled from create to destroy, including while the screen is stopped.
+            deliveryInfoStore.labels bindTo { handleCheckoutState(it) }
+        }
+
+        val lifecycle = componentContext.lifecycle
+        // An already destroyed lifecycle runs the check at once. Otherwise it runs on destroy.
+        // Either way it runs once.
+        if (lifecycle.state == Lifecycle.State.DESTROYED) {
+            resetIfOrderInvalid()
+        } else {
+            lifecycle.doOnDestroy { resetIfOrderInvalid() }
+        }
+    }
+
+    /**
+     * Resets the checkout when the current order has a validation flag set.
+     */
+    private fun resetIfOrderInvalid() {
+        // Nothing is reset when there is no loaded order, no validation, or no errors.
+        val order = ((checkoutStore.state.content as? CheckoutLoaded)?.status as? CheckoutOrderResult)?.order()
+        if (order != null) {
+            val validation = order.validation
+            if (validation != null && validation.hasErrors) {
+                checkoutStore.accept(CheckoutResetEvent)
+            }
+        }
+    }
+
+    /**
+     * Always a new flow holding true. It never changes.
+     */
+    override fun isActive(): StateFlow<Boolean> = MutableStateFlow(true)
+
+    override val lifecycle: Lifecycle
+        get() = componentContext.lifecycle
+
+    override fun updateAddressField(field: Field2, newValue: String) {
+        val addressFormStore = addressFormStore
+        // Starts from the current input, so only the given field changes and the other fields keep
+        // their values.
+        val input = addressFormStore.state.input.withValue(field, newValue)
+        addressFormStore.accept(ChangeInputEvent(input))
+    }
+}

@@ -1,0 +1,64 @@
+package app.checkout8
+
+import app.analytics.events.track
+import app.checkout.state2.AddressUpdated
+import app.checkout.deliveryinfo.CheckoutState
+import app.checkout.state2.InvalidAddressError
+import app.checkout.state2.UnknownError
+import app.checkout.state2.UpdatePeriodExpiredError
+import app.welbedor.NotifyAboutChangedAddressInfo
+import app.navigation.awaitCompletion
+import app.ui.snackbar.DefaultSnackbarStyle
+import snackbar.ErrorSnackbar
+import app.ui.snackbar.ErrorSnackbarPayload
+import app.ui.snackbar.MessageSnackbar
+import app.ui.snackbar.SnackbarAlignment
+import app.ui.snackbar.SnackbarPayload
+import app.ui.snackbar.show
+
+/**
+ * Only AddressUpdated falls through to awaitCompletion at the end. Every other branch returns
+ * first.
+ */
+internal suspend fun CheckoutViewModel.handleCheckoutState(paymentState: CheckoutState) {
+    when (paymentState) {
+        is AddressUpdated -> {
+            // The checkout store is told about the corrected address before the snackbar and
+            // tracking run.
+            checkoutStore.accept(NotifyAboutChangedAddressInfo(paymentState.addressInfo))
+            val addressText = application.getString(2131820757)
+            snackbarStore.show(
+                MessageSnackbar(addressText, alignment = SnackbarAlignment.CENTER),
+                SnackbarPayload(DefaultSnackbarStyle),
+            )
+            // checkoutId is read from the delivery info state at the time this label arrives.
+            val checkoutId = deliveryInfoStore.state.checkoutId
+            eventTracker.track("payPalDeliveryInfoCorrected") { deliveryInfoCorrectedParams(checkoutId) }
+        }
+
+        is InvalidAddressError -> {
+            val text = application.getString(2131820724)
+            snackbarStore.show(
+                ErrorSnackbar(text),
+                ErrorSnackbarPayload(paymentState.throwable, DefaultSnackbarStyle),
+            )
+            return
+        }
+
+        is UpdatePeriodExpiredError -> {
+            // resetCheckout returns without waiting. Its own coroutine awaits paymentStore.
+            resetCheckout()
+            return
+        }
+
+        is UnknownError -> {
+            val text = application.getString(2131821146)
+            snackbarStore.show(
+                ErrorSnackbar(text),
+                ErrorSnackbarPayload(paymentState.throwable, DefaultSnackbarStyle),
+            )
+            return
+        }
+    }
+    paymentStore.awaitCompletion()
+}

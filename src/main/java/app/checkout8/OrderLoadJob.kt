@@ -1,0 +1,31 @@
+package app.checkout8
+
+import app.onboarding.NotificationsPermissionOnboardingScreenConfiguration
+import app.onboarding.notifications.NotificationsOnboardingHandler
+import app.review.ReviewEvent
+import app.review.ReviewIsFinished
+import app.tree.visibility.ShowVisibility
+
+class OrderLoadJob(
+    private val owner: CheckoutComponent
+) {
+    suspend operator fun invoke(event: ReviewEvent) {
+        when (event) {
+            ReviewIsFinished -> {
+                // The cast throws ClassCastException if the handler is of any other type.
+                val  onboardingHandler  = owner.onboardingHandler as NotificationsOnboardingHandler
+                // The count goes up on every finished review, even when nothing is shown.
+                val delegate = onboardingHandler.incrementShownCount()
+                // Only ShowVisibility carries the showTime the screen needs.
+                if (delegate is ShowVisibility) {
+                    val screenConfig =
+                        NotificationsPermissionOnboardingScreenConfiguration(
+                            showTime = delegate.showTime,
+                        )
+
+                    owner.deliveryOptions.delegate.collect { screenConfig }
+                }
+            }
+        }
+    }
+}

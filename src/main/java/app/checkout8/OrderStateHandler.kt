@@ -1,0 +1,113 @@
+package app.checkout8
+
+import app.welbedor.CheckoutOrderResult
+import app.welbedor.ErrorState
+import app.welbedor.Failed
+import app.welbedor.Loading
+import app.welbedor.MalformedDeliveryAddress
+import app.welbedor.Paid
+import app.welbedor.PaymentPollEvent
+import app.welbedor.PaymentStatusLoaded
+import app.welbedor.Success
+import app.ui6.ComposableScreens
+import app.parcels2.LoadAction
+import app.parcels2.ResetAction
+import cart.PromoCodeRemovedAction
+import cart.ResetCartAction
+import account.UpdateState
+import kotlinx.coroutines.launch
+import tracking.parceldetails.Update
+
+class OrderStateHandler(
+    private val owner: CheckoutComponent
+) {
+    suspend operator fun invoke(event: PaymentPollEvent) {
+        when (event) {
+            is PaymentStatusLoaded -> {
+                // Failed and Paid-with-ErrorState both report through handlePaymentError with the
+                // stored payment method id.
+                when (val paymentStatus = event.paymentStatus) {
+                    is Failed -> {
+                        owner.handlePaymentError(
+                            paymentStatus.exception,
+                            owner.paymentStatusStore.state.paymentMethodId
+                        )
+                    }
+                    is Paid -> {
+                        when (val progress = paymentStatus.progress) {
+                            is ErrorState -> {
+                                owner.handlePaymentError(
+                                    progress.throwable,
+                                    owner.paymentStatusStore.state.paymentMethodId
+                                )
+                            }
+                            // No action here; a later status event carries the outcome.
+                            Loading -> {
+                                //waiting
+                            }
+                            is CheckoutOrderResult -> {
+                                val orderValidation = progress.order.validation
+                                // This branch does not return, so the Success handling and
+                                // tracking below still run.
+                                if (orderValidation != null && orderValidation.addressUpdateRequired) {
+                                    val checkoutId = progress.checkout.checkoutId
+                                    ComposableScreens.sendEvent(
+                                        owner.paymentProcessor,
+                                        "showPayPalEditDeliveryInfo",
+                                        { checkoutId }
+                                    )
+                                    owner.checkoutStore.collect {
+                                        CheckoutIdLoaded(
+                                            checkoutId = progress.checkout.checkoutId
+                                        )
+                                    }
+                                }
+
+                                // Cart, account, parcels and ordered products are reset only for
+                                // Success; other results are only tracked.
+                                if (progress is Success) {
+                                    owner.cartStore.accept(PromoCodeRemovedAction)
+                                    owner.cartStore.accept(ResetCartAction)
+                                    owner.accountStore.accept(UpdateState)
+                                    owner.trackedParcelsStore.accept(Update)
+                                    // Reset goes before Load so the list reloads from empty.
+                                    owner.orderedProductsStore.apply {
+                                        accept(ResetAction)
+                                        accept(LoadAction)
+                                    }
+
+                                    // A review is requested only when no edit-delivery-info screen
+                                    // was sent above.
+                                    if (orderValidation == null || !orderValidation.addressUpdateRequired) {
+                                        // Launched separately so the one-second wait in
+                                        // DelayedEventJob does not hold up this handler or the
+                                        // counter below.
+                                        owner.coroutineScope.launch {
+                                            DelayedEventJob(owner).invoke()
+                                        }
+                                    }
+                                    owner.userPropertiesRepository.incrementCounter(
+                                        "UserPropertiesRepositoryImpl.ph_local_orders_count_key"
+                                    )
+                                }
+
+                                // Runs for every CheckoutOrderResult, whether or not it is Success
+                                // or needs an address update.
+                                val paymentMethodId = owner.paymentStatusStore.state.paymentMethodId
+                                owner.trackPurchase(
+                                    paymentMethodId = paymentMethodId,
+                                    checkout = progress.checkout,
+                                    orderResult = progress.order,
+                                    cart = paymentStatus.cartParams
+                                )
+                            }
+                        }
+                    }
+                    MalformedDeliveryAddress -> {
+                        // do nothing
+                    }
+                }
+            }
+        }
+    }
+}

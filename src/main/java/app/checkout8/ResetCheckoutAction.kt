@@ -1,0 +1,13 @@
+package app.checkout8
+
+import app.checkout.state2.CheckoutResetEvent
+import app.navigation.awaitCompletion
+import kotlinx.coroutines.launch
+
+internal fun CheckoutViewModel.resetCheckout() {
+    // Returns at once. The reset event and the wait for paymentStore run in lifecycleScope.
+    lifecycleScope.launch {
+        checkoutStore.accept(CheckoutResetEvent)
+        paymentStore.awaitCompletion()
+    }
+}

@@ -1,0 +1,14 @@
+package app.checkout8
+
+import app.ui6.CheckoutComposables
+
+class SessionInitJob(
+    private val owner: CheckoutComponent
+) {
+    suspend operator fun invoke() {
+        // All work is in dispatchRefresh; this job keeps no state.
+        CheckoutComposables.dispatchRefresh(
+            owner.deliveryOptions
+        )
+    }
+}

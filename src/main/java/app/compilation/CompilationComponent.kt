@@ -1,0 +1,82 @@
+package app.compilation
+
+import I3.d_2
+
+import U3.f_2
+
+import V3.c_2
+
+import W3.e_2
+
+import Wi.h_2
+
+import Y3.i_2
+
+import app.compilation.detail.CompilationDetailStore
+import app.compilation.detail.CompilationDetailStoreConfig
+import app.compilation.detail.CompilationState
+
+import analytics3.EventProcessor
+
+import app.favorites.sync.FavoriteGateway
+
+import app.injection.AccountHost
+
+import kotlin.jvm.internal.Ref
+
+import app.ui.shop.x_2
+
+import app.ui6.Q5_2
+
+import app.bootstrap.CompositeHandler
+
+class CompilationComponent(
+  val favoriteController: FavoriteGateway,
+  analyticsTracker: CompositeHandler,
+  componentContext: d_2,
+  storeConfig: CompilationDetailStoreConfig,
+  compilationId: String,
+  category: String?,
+) : AccountHost, d_2 {
+
+  val componentContext: d_2 = componentContext
+
+  val analytics: EventProcessor = analyticsTracker
+
+  /**
+   * The store is created from the config for this compilation id.
+   */
+  val model: CompilationDetailStore = P5.b_2.d(
+    this,
+    { storeConfig.create(compilationId) },
+  )
+
+  override fun getLifecycle(): e_2 = componentContext.getLifecycle()
+
+  override fun d(): f_2 = componentContext.d()
+
+  override fun h(): h_2<Boolean> = Q5_2.o(true)
+
+  override fun r(): i_2 = componentContext.r()
+
+  override fun f(): c_2 = componentContext.f()
+
+  init {
+    // This flag is shared by the open handler and the lifecycle observer, so both must get the
+    // same instance.
+    val opened = Ref.BooleanRef()
+
+    x_2.h(
+      componentContext.getLifecycle(),
+      Z3.b_2.RESUME_PAUSE,
+      dispatchingHandler<CompilationState>(model, opened) { event ->
+        compilationOpenAction(event, opened, this, category)
+      },
+    )
+
+    val lifecycleRegistry = componentContext.getLifecycle()
+    // Kind 0 clears the flag on pause, so the open event can be sent again after the next loaded
+    // state.
+    lifecycleRegistry.f(LifecycleFlagObserver(lifecycleRegistry, opened, 0))
+  }
+}

@@ -1,0 +1,117 @@
+package app.compilation;
+
+import Ci.c_2;
+
+import app.checkout.CheckoutScreen;
+import app.navigation.Screen;
+import app.order.OrderScreen;
+import app.payment.PaymentScreen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.shop.i_2;
+
+import ri.x_2;
+
+import si.s_2;
+
+/**
+ * The variant selects which property is written onto the event. Variant 8 treats obj as a screen
+ * list instead.
+ */
+public final class TrackingLambda implements c_2 {
+
+    public final int variant;
+    public final String value;
+
+    public TrackingLambda(String value, int variant) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        String str = this.value;
+        x_2 unit = x_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    m7.a_2 trackEvent = (m7.a_2) obj;
+                    // Both null and empty values are skipped here.
+                    if (str != null && str.length() != 0) {
+                        i_2.K(trackEvent, "ph.sourceScreen", str);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    m7.a_2 trackEvent = (m7.a_2) obj;
+                    i_2.K(trackEvent, "sourceScreen", str);
+                    return unit;
+                }
+            case 2:
+                {
+                    m7.a_2 trackEvent = (m7.a_2) obj;
+                    i_2.K(trackEvent, "sourceScreen", str);
+                    return unit;
+                }
+            case 3:
+                {
+                    m7.a_2 trackEvent = (m7.a_2) obj;
+                    i_2.K(trackEvent, "checkoutId", str);
+                    return unit;
+                }
+            case 4:
+                {
+                    m7.a_2 trackEvent = (m7.a_2) obj;
+                    // The error code is fixed; only the payment method id comes from value.
+                    i_2.K(trackEvent, "ph.error", "PAYMENT_FAILED_REDIRECT");
+                    i_2.K(trackEvent, "ph.paymentMethodId", str);
+                    i_2.K(trackEvent, "ph.paymentMethodId", str);
+                    return unit;
+                }
+            case 5:
+                {
+                    m7.a_2 trackEvent = (m7.a_2) obj;
+                    i_2.K(trackEvent, "checkoutId", str);
+                    return unit;
+                }
+            case 6:
+                i_2.K((m7.a_2) obj, "ph.pzn", str);
+                return unit;
+            case 7:
+                {
+                    m7.a_2 trackEvent = (m7.a_2) obj;
+                    // Only null is skipped; an empty string is still written.
+                    if (str != null) {
+                        i_2.K(trackEvent, "promocode", str);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    List stack = (List) obj;
+                    Iterable iterable = stack;
+                    // Builds a filtered copy, so the incoming list is left untouched.
+                    ArrayList arrayList = new ArrayList<>();
+                    // drops checkout and payment screens before opening the order screen
+                    for (Object element : iterable) {
+                        Screen it = (Screen) element;
+                        if (!(it instanceof CheckoutScreen) && !(it instanceof PaymentScreen)) {
+                            arrayList.add(element);
+                        }
+                    }
+                    return s_2.j0(new OrderScreen(str), arrayList);
+                }
+            default:
+                {
+                    m7.a_2 trackEvent = (m7.a_2) obj;
+                    // Every variant not listed above writes "source".
+                    i_2.K(trackEvent, "source", str);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.compilation.detail;
+
+import app.products.model.ProductSection;
+
+/**
+ * Common type for the states that hold a compilation: Loaded and Refreshing.
+ */
+public abstract class CompilationDataState extends CompilationState {
+    public abstract ProductSection getCompilation();
+}

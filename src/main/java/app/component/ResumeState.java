@@ -1,0 +1,26 @@
+package app.component;
+
+import app.checkout.state.FlowStateHandler;
+
+/**
+ * Continuation of FlowStateHandler.handle; the sign bit of label marks a resumed call.
+ */
+public final class ResumeState extends xi.c_2 {
+    public Object result;
+    public int label;
+    public final FlowStateHandler owner;
+
+    public ResumeState(FlowStateHandler owner, vi.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        // handle is re-entered with a null first argument, so it must read its input from this
+        // state.
+        return owner.handle(null, this);
+    }
+}

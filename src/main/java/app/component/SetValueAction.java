@@ -1,0 +1,56 @@
+package app.component;
+
+/**
+ * Edit block that stores the value under the key, or removes the key when the value is null.
+ */
+public final class SetValueAction extends xi.i_2 implements Ci.e_2 {
+
+    public final Object value;
+    public final C1.e_2 key;
+
+    // preferences being edited, set by create
+    public Object scope;
+
+    public SetValueAction(C1.e_2 key, Object value, vi.e_2 completion) {
+        super(2, completion);
+        this.value = value;
+        this.key = key;
+    }
+
+    /**
+     * Each run gets a fresh action bound to scope. Key and value carry over unchanged.
+     */
+    @Override
+    public vi.e_2 create(Object scope, vi.e_2 completion) {
+        Object newValue = this.value;
+        SetValueAction action = new SetValueAction(key, newValue, completion);
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public Object invoke(Object scopeObj, Object continuation) {
+        // The cast requires scopeObj to be a C1.b_2, though create accepts any Object.
+        SetValueAction action = (SetValueAction) create((C1.b_2) scopeObj, (vi.e_2) continuation);
+        ri.x_2 unit = ri.x_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        r5.k_2.i(result);
+        C1.b_2 store = (C1.b_2) this.scope;
+        Object nullableValue = this.value;
+        C1.e_2 key = this.key;
+
+        // Null is never stored; it removes the key instead.
+        if (nullableValue != null) {
+            store.d(key, nullableValue);
+        } else {
+            store.c();
+            store.a.remove(key);
+        }
+        return ri.x_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.concurrency
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine block that loads the store with [storeId] through the client's API
+ * and unwraps the store from the response.
+ */
+fun fetchStoreSuspend(client: DispatcherProvider, storeId: String): suspend CoroutineScope.() -> Any? = {
+    client.api.getStore(storeId).store
+}

@@ -1,0 +1,8 @@
+package app.config
+
+/**
+ * The fetched config is discarded; only the call's side effects remain.
+ */
+suspend fun ConfigHolder.refreshConfig() {
+    service.api.fetchConfig()
+}

@@ -1,0 +1,32 @@
+package app.config2;
+
+public final class ProdEnvironment extends EnvironmentConfig {
+
+    public static final ProdEnvironment PROD = new ProdEnvironment("https://shop.example", "https://api.shop.example", "https://api.payments.example");
+
+    public ProdEnvironment(String siteUrl, String apiUrl, String paymentUrl) {
+        super(siteUrl, apiUrl, paymentUrl);
+    }
+
+    /**
+     * Equality ignores the URLs, so any two ProdEnvironment instances are equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ProdEnvironment)) return false;
+        return true;
+    }
+
+    /**
+     * A constant hash keeps hashCode consistent with that type-only equality.
+     */
+    @Override
+    public final int hashCode() {
+        return 1814133496;
+    }
+
+    public final String toString() {
+        return "Prod";
+    }
+}

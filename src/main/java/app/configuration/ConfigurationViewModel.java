@@ -1,0 +1,76 @@
+package app.configuration;
+
+import Wi.h_2;
+
+import Yi.f_2;
+
+import app.account.AccountHost;
+import app.analytics.AnalyticsTracker;
+import app.bootstrap.CompositeHandler;
+import app.factory.ViewIntentLauncher;
+import app.navigation.Navigator;
+import app.routing.RouteNavigator;
+import app.garvavo.screen.GarvavoScreenConfiguration;
+import app.ui6.ComposeHelpers;
+import app.ui6.FlowComposeUtilsKt;
+import app.wiring.ComponentStore;
+
+import auth.store.FlowStore;
+
+/**
+ * Every ComponentContext-style member (d, f, r, getLifecycle) is forwarded to the context passed
+ * in; only getLoading answers for itself.
+ */
+public final class ConfigurationViewModel implements AccountHost, I3.d_2 {
+    public final I3.d_2 $$delegate_0;
+    public final FlowStore configurationStore;
+    public final AnalyticsTracker analyticsTracker;
+    public final GarvavoScreenConfiguration configuration;
+    public final Navigator navigator;
+    public final RouteNavigator configurationNavigator;
+    public final f_2 state;
+
+    public ConfigurationViewModel(FlowStore configurationStore, CompositeHandler analyticsTracker, GarvavoScreenConfiguration configuration, ViewIntentLauncher navigator, ComponentStore configurationNavigator, I3.d_2 $componentContext) {
+        wh.a_2.p(configurationStore, "configurationStore");
+        wh.a_2.p(analyticsTracker, "analyticsTracker");
+        wh.a_2.p(configuration, "configuration");
+        wh.a_2.p(configurationNavigator, "configurationNavigator");
+        this.$$delegate_0 = $componentContext;
+        this.configurationStore = configurationStore;
+        this.analyticsTracker = analyticsTracker;
+        this.configuration = configuration;
+        this.navigator = navigator;
+        this.configurationNavigator = configurationNavigator;
+        // All fields are assigned before the launch below, so the job, which receives this, never
+        // sees an unset field.
+        this.state = ComposeHelpers.createMainScope(getLifecycle());
+        // The job is tied to the delegated lifecycle and starts once, at construction.
+        ComposeHelpers.launchInScope$default(getLifecycle(), true, new RedirectionPageShowJob(this, null), 1);
+    }
+
+    @Override
+    public final U3.f_2 d() {
+        return this.$$delegate_0.d();
+    }
+
+    @Override
+    public final V3.c_2 f() {
+        return this.$$delegate_0.f();
+    }
+
+    @Override
+    public final W3.e_2 getLifecycle() {
+        return this.$$delegate_0.getLifecycle();
+    }
+
+    @Override
+    public final h_2 getLoading() {
+        // A fixed false flow, so this screen never reports loading.
+        return FlowComposeUtilsKt.flowOf(Boolean.FALSE);
+    }
+
+    @Override
+    public final Y3.i_2 r() {
+        return this.$$delegate_0.r();
+    }
+}

@@ -1,0 +1,23 @@
+package app.configuration
+
+import android.net.Uri
+import app.ui6.sendSimpleEvent
+import com.syvivik.feature.garvavo.api.devicevar.GarvavoV1DeviceVar
+
+internal class GarvavoButtonClickJob(private val owner: ConfigurationViewModel) {
+    suspend fun run() {
+        val garvavoDeviceVar = owner.configurationStore.state.deviceVars
+            .firstOrNull { it is GarvavoV1DeviceVar } as GarvavoV1DeviceVar
+        // A disabled device var ends here, so no click event is sent and no navigation happens.
+        if (!garvavoDeviceVar.isEnabled) return
+
+        owner.analyticsTracker.sendSimpleEvent("ph.getPrescriptionRedirectionButtonClick")
+
+        val redirectUrl = garvavoDeviceVar.partner.redirectUrl
+
+        // An empty redirect URL still sends the click event but does not navigate.
+        val uri = redirectUrl.takeIf { !it.isEmpty() }
+            ?.replace("{entry}", owner.configuration.entryPoint.toUrlParam())
+        uri?.let { owner.navigator.navigate(Uri.parse(it)) }
+    }
+}

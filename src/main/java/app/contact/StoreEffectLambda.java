@@ -1,0 +1,44 @@
+package app.contact;
+
+import coroutines.core.ContextProvider;
+
+import lang.Unit;
+
+import lambdas.SuspendLambda;
+
+import functions.Function2;
+
+import app.analytics3.ComposeFormKt;
+
+import continuation.Continuation;
+
+/**
+ * Coroutine body that sends a single LoadedMsg to the store. The reducer then clears isLoading and
+ * keeps isProgress and the saved data.
+ */
+public final class StoreEffectLambda extends SuspendLambda implements Function2 {
+    public final ContactFormStore store;
+
+    public StoreEffectLambda(ContactFormStore contactFormStore, Continuation continuation) {
+        super(2, continuation);
+        this.store = contactFormStore;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StoreEffectLambda(this.store, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComposeFormKt.throwOnFailure(obj);
+        LoadedMsg loadedMsg = LoadedMsg.INSTANCE;
+        this.store.dispatch(loadedMsg);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StoreEffectLambda) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,117 @@
+package app.continuation;
+
+import core.di.InstanceProvider;
+
+import core.dispatchers.AppDispatchers;
+
+import core.executor.ExecutorProvider;
+
+import core.json.JsonSerializer;
+
+import core.logging.AppLogger;
+
+import app.provider.KeyValueStorage;
+
+import device.DeviceInfoProvider;
+
+import devicevars.api.DeviceVarsApi;
+
+import devicevars.data.DeviceVarsRepository;
+
+import devicevars.di.DeviceVarsStoreModule;
+
+import devicevars.metadata.DeviceVarsMetadataProvider;
+
+import devicevars.reducer.DeviceVarsReducer;
+import devicevars.reducer.DeviceVarsReducerFactory;
+
+import devicevars.store.DeviceVarsStore;
+
+import di.MviCoreContract;
+
+import proxyauth.api.ProxyAuthApi;
+
+import proxyauth.storage.ProxyAuthTokenStorage;
+
+// Shared factory: the variant selects which object get() builds from the held providers.
+public final class ContinuationFactory implements pi.b_2 {
+	/**
+	 * 0 builds a ProxyAuthTokenStore and 1 a DeviceVarsRepository. Every other value, including
+	 * the 2 set below, builds a DeviceVarsStore.
+	 */
+	public final int variant;
+	/**
+	 * Variants 0 and 1 cast this to qi.a_2, but the default branch casts it to
+	 * DeviceVarsStoreModule, so it must match the variant.
+	 */
+	public final Object source;
+	public final qi.a_2 firstProvider;
+	public final qi.a_2 secondProvider;
+	public final qi.a_2 thirdProvider;
+	public final qi.a_2 fourthProvider;
+
+	public ContinuationFactory(DeviceVarsStoreModule module, qi.a_2 firstProvider, ExecutorProvider secondProvider, qi.a_2 thirdProvider) {
+		InstanceProvider reducerProvider = DeviceVarsReducerFactory.INSTANCE;
+		this.variant = 2;
+		this.source = module;
+		this.firstProvider = firstProvider;
+		this.secondProvider = secondProvider;
+		this.thirdProvider = thirdProvider;
+		// The reducer provider is fixed here; a caller of this constructor cannot supply it.
+		this.fourthProvider = reducerProvider;
+	}
+
+	@Override
+	public final Object get() {
+		int variant = this.variant;
+		qi.a_2 secondProvider = this.secondProvider;
+		qi.a_2 fourthProvider = this.fourthProvider;
+		qi.a_2 thirdProvider = this.thirdProvider;
+		qi.a_2 firstProvider = this.firstProvider;
+		Object source = this.source;
+		switch (variant) {
+			case 0: {
+				ProxyAuthApi api = (ProxyAuthApi) firstProvider.get();
+				ProxyAuthTokenStorage storage = (ProxyAuthTokenStorage) secondProvider.get();
+				DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) thirdProvider.get();
+				AppDispatchers dispatchers = (AppDispatchers) fourthProvider.get();
+				AppLogger logger = (AppLogger) ((qi.a_2) source).get();
+				return new ProxyAuthTokenStore(api, storage, deviceInfoProvider, dispatchers, logger);
+			}
+			case 1: {
+				DeviceVarsMetadataProvider metadataProvider = (DeviceVarsMetadataProvider) firstProvider.get();
+				AppDispatchers dispatchers = (AppDispatchers) secondProvider.get();
+				DeviceVarsApi api = (DeviceVarsApi) thirdProvider.get();
+				KeyValueStorage storage = (KeyValueStorage) fourthProvider.get();
+				JsonSerializer serializer = (JsonSerializer) ((qi.a_2) source).get();
+				return new DeviceVarsRepository(metadataProvider, dispatchers, api, storage, serializer);
+			}
+			default: {
+				DeviceVarsStoreModule module = (DeviceVarsStoreModule) source;
+				MviCoreContract mviCoreContract = (MviCoreContract) firstProvider.get();
+				DeviceVarsMetadataProvider metadataProvider = (DeviceVarsMetadataProvider) thirdProvider.get();
+				DeviceVarsReducer reducer = (DeviceVarsReducer) fourthProvider.get();
+				module.getClass();
+				wh.a_2.p(mviCoreContract, "mviCoreContract");
+				// secondProvider itself goes to the store, not its get() result, matching the
+				// ExecutorProvider taken by the first constructor.
+				wh.a_2.p(secondProvider, "executorProvider");
+				wh.a_2.p(metadataProvider, "deviceVarsMetadataProvider");
+				wh.a_2.p(reducer, "reducer");
+				return new DeviceVarsStore(metadataProvider, mviCoreContract, reducer, secondProvider);
+			}
+		}
+	}
+
+	/**
+	 * Used for variants 0 and 1, where source is the fifth provider.
+	 */
+	public ContinuationFactory(qi.a_2 firstProvider, qi.a_2 secondProvider, qi.a_2 thirdProvider, qi.a_2 fourthProvider, qi.a_2 source, int variant) {
+		this.variant = variant;
+		this.firstProvider = firstProvider;
+		this.secondProvider = secondProvider;
+		this.thirdProvider = thirdProvider;
+		this.fourthProvider = fourthProvider;
+		this.source = source;
+	}
+}

@@ -1,0 +1,50 @@
+package app.core2;
+
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import com.google.android.gms.measurement.internal.V2_2;
+
+import java.util.concurrent.Callable;
+
+import handlers.LooperHandler;
+import tasks.PendingTask;
+import tasks.PendingTaskSource;
+
+public final class TaskExecutor {
+    public static final Object LOCK = new Object();
+    public static TaskExecutor instance;
+    public final LooperHandler handler;
+
+    public TaskExecutor(Looper looper) {
+        this.handler = new LooperHandler(looper, 2);
+    }
+
+    /**
+     * Created lazily under LOCK, so concurrent first calls share one thread and instance.
+     * getLooper() blocks until the new thread has prepared its looper.
+     */
+    public static TaskExecutor getInstance() {
+        TaskExecutor taskExecutor;
+        synchronized (LOCK) {
+            if (instance == null) {
+                HandlerThread handlerThread = new HandlerThread("MLHandler", 9);
+                handlerThread.start();
+                instance = new TaskExecutor(handlerThread.getLooper());
+            }
+            taskExecutor = instance;
+        }
+        return taskExecutor;
+    }
+
+    /**
+     * Returns the task at once; it completes after the callable has run on the Releasable
+     * executor.
+     */
+    public static PendingTask runInBackground(Callable<?> callable) {
+        PendingTaskSource category = new PendingTaskSource();
+        V2_2 data = new V2_2(callable, category, 19);
+        Releasable.INSTANCE.execute(data);
+        return category.task;
+    }
+}

@@ -1,0 +1,37 @@
+package app.coroutine2;
+
+import androidx.compose.foundation.layout.p0_2;
+
+import app.theme.DpLocals;
+import app.theme.Paddings;
+
+public final class TopDividerItem implements Ci.f_2 {
+	public static final TopDividerItem instance = new TopDividerItem();
+	
+	@Override
+	public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+		S.b_2 LazyColumn = (S.b_2) scopeArg;
+		androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+		int intValue = ((Number) changedArg).intValue();
+		wh.a_2.p(LazyColumn, "$this$item");
+		// The early exit draws nothing and skips the theme reads below.
+		if ((intValue & 81) == 16) {
+			androidx.compose.runtime.q_2 composer2 = (androidx.compose.runtime.q_2) composer;
+			if (composer2.B()) {
+				composer2.P();
+				return ri.x_2.a;
+			}
+		}
+		
+		float normal = ((Paddings) ((androidx.compose.runtime.q_2) composer).m(DpLocals.dpLocal)).normal;
+		float normal2 = ((Paddings) ((androidx.compose.runtime.q_2) composer).m(DpLocals.dpLocal)).medium;
+		float normal3 = ((Paddings) ((androidx.compose.runtime.q_2) composer).m(DpLocals.dpLocal)).big;
+		
+		androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+		androidx.compose.ui.p_2 modifier2 = p0_2.d(androidx.compose.foundation.layout.l_2.w(modifier, normal, normal2, normal, normal3), 1.0F);
+		
+		q5.i6_2.a(0, 0, composer, modifier2);
+		
+		return ri.x_2.a;
+	}
+}

@@ -1,0 +1,32 @@
+package app.deeplink
+
+import android.app.Application
+import android.net.Uri
+import app.analytics3.AnalyticsTracker
+import app.checkout.store.IntentStore
+import app.destination.ExternalLinkDestination
+import app.ui.common.DeeplinkProcessor
+import app.clipboard.SystemClipboard
+import com.syvivik.app.lifecycle.Lifecycle
+
+class DeeplinkHandler(
+    lifecycle: Lifecycle,
+    val context: Application,
+    val deeplinkHandler: DeeplinkProcessor,
+    val clipboardRepository: SystemClipboard,
+    val snackbarStore: IntentStore,
+    val analyticsTracker: AnalyticsTracker,
+) {
+    val scope = lifecycle.createMainScope()
+
+    /**
+     * Returns false instead of throwing when parsing or tracking fails; cancellation is caught the
+     * same way.
+     */
+    suspend fun openExternalLink(
+        destination: ExternalLinkDestination
+    ): Boolean =
+        runCatching {
+            analyticsTracker.handle(Uri.parse(destination.url))
+        }.isSuccess
+}

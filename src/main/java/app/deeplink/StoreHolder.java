@@ -1,0 +1,77 @@
+package app.deeplink;
+
+import kotlin.Unit;
+
+import com.bumptech.glide.e_2;
+
+import app.store.Store;
+
+import app.store.StartupActions;
+
+import app.callback2.DefaultStore;
+
+import app.cache2.Subscription;
+
+import app.observer.ValueObserver;
+
+import app.loading.InitialState;
+
+import app.loading.LoadRequest;
+
+import app.loading.LoadState;
+
+import app.state.UiState;
+
+import app.json3.JsonRequestRepository;
+
+import app.checkout10.CheckoutUiKt;
+
+import app.functions.IndexedFunction;
+
+/**
+ * Store for load requests that forwards every call to a DefaultStore built once in the
+ * constructor.
+ */
+public final class StoreHolder implements Store {
+    public final DefaultStore delegate;
+
+    public StoreHolder(UiState uiState, JsonRequestRepository jsonRequestRepository) {
+        // Starts with no loaded value and the initial state.
+        LoadState loadState = new LoadState(null, InitialState.INSTANCE);
+        // Holds a single Unit startup action.
+        StartupActions startupActions = new StartupActions(new Unit[]{Unit.INSTANCE});
+        IndexedFunction indexedFunction = new IndexedFunction(26);
+        // Provider id 0 gives the store an IntentHandler over the repository.
+        this.delegate = e_2.d(uiState, loadState, startupActions, new RepositoryProvider(jsonRequestRepository, 0), indexedFunction, 2);
+    }
+
+    @Override // app.store.Store
+    public final void dispose() {
+        this.delegate.dispose();
+    }
+
+    @Override // app.store.Store
+    public final void accept(Object obj) {
+        // Casting first means a non-LoadRequest argument throws ClassCastException before the null
+        // check.
+        LoadRequest loadRequest = (LoadRequest) obj;
+        CheckoutUiKt.checkNotNullParameter(loadRequest, "intent");
+        this.delegate.accept(loadRequest);
+    }
+
+    @Override // app.store.Store
+    public final Subscription observeStates(ValueObserver observer) {
+        return this.delegate.observeStates(observer);
+    }
+
+    @Override // app.store.Store
+    public final Subscription observeLabels(ValueObserver observer) {
+        return this.delegate.observeLabels(observer);
+    }
+
+    @Override // app.store.Store
+    public final Object getState() {
+        // The cast assumes the delegate only ever holds LoadState values.
+        return (LoadState) this.delegate.state.value;
+    }
+}

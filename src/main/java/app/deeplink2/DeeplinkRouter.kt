@@ -1,0 +1,287 @@
+package app.deeplink2
+
+import android.net.Uri
+import app.analytics.parseQueryParam
+import app.catalog.ChildCategoryScreenConfiguration
+import app.models.CompilationScreenConfiguration
+import app.parcel.CarouselSlot
+import app.parcel.state.LoadedState
+import app.parcels2.ParcelsScreenConfiguration
+import app.parcels2.Tab
+import app.products.model.ProductClid
+import app.products.model.ProductId
+import app.promocode.PromoCodesScreenGlobalConfiguration
+import app.scanner.ScannerFeature
+import app.search.config.Category2
+import app.search.config.TextQuery
+import app.ui.common.DeeplinkProcessor
+import app.ui.state.AttributionRepository
+import com.syvivik.feature.category.api.Category
+import com.syvivik.feature.deeplink.impl.DeeplinkAttributionNotSentException
+import kotlinx.coroutines.launch
+import paymentstatus.api.Failed
+import paymentstatus.api.Paid
+import paymentstatus.api.PaymentContext
+import paymentstatus.api.PaymentStatusScreenConfiguration
+import screens.Screen
+import tracking.parceldetails.TrackedParcelDetailsScreenConfiguration
+import java.util.regex.Pattern
+
+internal class DeeplinkRouter(
+    private val globalScreenNavigator: ScreenNavigator,
+    private val tabsNavigator: DefaultScreenRouter,
+    private val bottomSheetNavigator: ModalScreenNavigator,
+    private val coroutineScope: ComponentScope,
+    private val eventTracker: EventTracker,
+    private val nonFatalLogger: NonFatalLogger,
+    private val categoryTreeStore: CategoryTreeStore,
+    private val attributionRepository: AttributionRepository,
+    private val ratingHandler: RatingDeeplinkHandler,
+) : DeeplinkProcessor {
+
+    private suspend fun sendAttribution(uri: Uri) {
+        // Nothing is sent unless the link carries an "onfySource" parameter. When it does, every
+        // query parameter is forwarded, with absent values sent as empty strings.
+        if (!uri.queryParameterNames.contains("onfySource")) return
+        try {
+            attributionRepository::sendDeviceTraffic.invoke(uri.queryParameterNames.associateWith { uri.getQueryParameter(it).orEmpty() })
+        } catch (e: Throwable) {
+            nonFatalLogger.invoke(DeeplinkAttributionNotSentException("Attribution from deeplink was not sent: ${e.message}", cause = e))
+        }
+    }
+
+    private suspend fun openDefaultScreen(): Boolean {
+        globalScreenNavigator.invoke(DeeplinkScreen(Screen.DEEPLINK))
+        return true
+    }
+
+    private suspend fun openPromocodes(): Boolean =
+        globalScreenNavigator.invoke(PromoCodesScreenGlobalConfiguration(referrerScreen = Screen.DEEPLINK)).let { true }
+
+    private suspend fun openMainScreen(): Boolean {
+        // The tab switch happens before the bottom sheet is closed.
+        tabsNavigator.invoke(Screens.MainScreenStep)
+        globalScreenNavigator.invoke(CloseCurrentBottomSheet)
+        return true
+    }
+
+    private suspend fun handleArticle(uri: Uri): Boolean {
+        if (!Pattern.compile("/artikel/.*").matcher(uri.path.orEmpty()).matches()) return false
+        // Segment 1 is the clid, as in "/artikel/<clid>/bewertung".
+        val clid = uri.pathSegments?.getOrNull(1) ?: return false
+        globalScreenNavigator.invoke(
+            ProductCardScreenConfiguration(referrerScreen = Screen.DEEPLINK, productId = ProductClid(clid), productPreview = null, initialReviewsState = null)
+        )
+        // The rating flow starts only after the product card has been opened. "bewertung" may
+        // appear in any segment.
+        if (uri.pathSegments.contains("bewertung")) ratingHandler(uri)
+        return true
+    }
+
+    private suspend fun handleProduct(uri: Uri): Boolean =
+        when {
+            // "/id/<x>" opens the product by ProductId. "/clid/<x>" opens it by ProductClid, and
+            // both take the last segment.
+            Pattern.compile("/id/.*").matcher(uri.path.orEmpty()).matches() -> {
+                globalScreenNavigator.invoke(
+                    ProductCardScreenConfiguration(referrerScreen = Screen.DEEPLINK, productPreview = null, initialReviewsState = null, productId = ProductId(uri.lastPathSegment ?: return false))
+                )
+                true
+            }
+
+            Pattern.compile("/clid/.*").matcher(uri.path.orEmpty()).matches() -> {
+                globalScreenNavigator.invoke(
+                    ProductCardScreenConfiguration(referrerScreen = Screen.DEEPLINK, productId = ProductClid(uri.lastPathSegment ?: return false), productPreview = null, initialReviewsState = null)
+                )
+                true
+            }
+
+            else -> false
+        }
+
+    private suspend fun handleMainPath(uri: Uri): Boolean {
+        val parcelId = uri.lastPathSegment
+        if (parcelId != null) {
+            // String.toBoolean gives true only for "true", ignoring case. Any other value counts
+            // as false.
+            val askForFeedback = uri.getQueryParameter("ask_for_feedback")?.toBoolean() ?: false
+            val showParcelClaim = false
+            globalScreenNavigator.invoke(
+                TrackedParcelDetailsScreenConfiguration(parcelId, showParcelClaim, askForFeedback, Screen.DEEPLINK)
+            )
+        } else {
+            val carouselSlot = CarouselSlot.MAIN_CAROUSEL
+            // Any tab value other than "products", or no tab at all, opens the parcels tab.
+            val tab = when (uri.getQueryParameter("tab")) {
+                "products" -> Tab.PRODUCTS
+                else -> Tab.PARCELS
+            }
+            globalScreenNavigator.invoke(
+                ParcelsScreenConfiguration(
+                    carouselSlot = carouselSlot,
+                    source = "home",
+                    startTab = tab,
+                )
+            )
+        }
+        return true
+    }
+
+    private suspend fun handleScanner(uri: Uri): Boolean =
+        Pattern.compile("/scanner.*").matcher(uri.path.orEmpty()).takeIf { it.matches() }?.let { globalScreenNavigator.invoke(ScannerFeature).let { true } } ?: false
+
+    private suspend fun handleEPrescriptionScanner(uri: Uri): Boolean =
+        Pattern.compile("/e-rezept/scanner.*").matcher(uri.path.orEmpty())
+            .takeIf { it.matches() }
+            ?.let { globalScreenNavigator.invoke(ScannerFeature).let { true } } ?: false
+
+    private suspend fun handleProductLink(uri: Uri): Boolean =
+        Pattern.compile("/id/.*").matcher(uri.path.orEmpty()).let {
+            if (!it.matches()) return false
+            globalScreenNavigator.invoke(CompilationScreenConfiguration(compilationId = uri.lastPathSegment ?: return false))
+            true
+        }
+
+    private suspend fun handleSearch(uri: Uri): Boolean {
+        if (!Pattern.compile("/query/.*").matcher(uri.path.orEmpty()).matches()) return false
+        val query = uri.lastPathSegment ?: return false
+        // By default the tab stack switches to the default screen first. Passing
+        // overCurrentContext=true keeps the current tab.
+        val openInSeparateScreen = uri.getBooleanQueryParameter("overCurrentContext", false)
+        if (!openInSeparateScreen) tabsNavigator.invoke(Screens.DefaultScreenStep)
+        globalScreenNavigator.invoke(
+            TextQuery(
+                text = query,
+                navToOffer = emptyList(),
+                filters = null,
+                sorting = null,
+                referrerScreen = Screen.DEEPLINK,
+            )
+        )
+        return true
+    }
+
+    private suspend fun handleProductId(uri: Uri): Boolean =
+        if (!Pattern.compile("/id/.*").matcher(uri.path.orEmpty()).matches()) {
+            false
+        } else {
+            val categoryId: String? = uri.pathSegments.getOrNull(uri.pathSegments.size - 2)
+            val categoryPathTitle: String = uri.pathSegments.lastOrNull() ?: return false
+            if (categoryId.isNullOrEmpty() || categoryPathTitle.isEmpty()) return false
+            val openInSeparateScreen = uri.getBooleanQueryParameter("overCurrentContext", false)
+            if (!openInSeparateScreen) tabsNavigator.invoke(Screens.DefaultScreenStep)
+            // If the category tree is not loaded yet, or the id is unknown, this falls back to a
+            // text search for the title. A leaf category opens as a filter, and a category with
+            // children opens its child list.
+            val category = (categoryTreeStore.state as? LoadedState)?.tree
+                ?.flattenCategories()
+                ?.firstOrNull { it.id == categoryId }
+            val filter = if (category == null) {
+                TextQuery(
+                    text = categoryPathTitle,
+                    navToOffer = emptyList(),
+                    filters = null,
+                    sorting = null,
+                    referrerScreen = Screen.DEEPLINK,
+                )
+            } else if (category.subcategories.isEmpty()) {
+                Category2(
+                    name = category.name,
+                    id = categoryId
+                )
+            } else {
+                ChildCategoryScreenConfiguration(
+                    name = categoryPathTitle,
+                    parentId = categoryId,
+                )
+            }
+            globalScreenNavigator(filter)
+            true
+        }
+
+    private suspend fun handlePaymentStatus(uri: Uri): Boolean {
+        if (!Pattern.compile("/status/.*").matcher(uri.path.orEmpty()).matches()) return false
+        val paymentId = uri.lastPathSegment ?: return false
+        // Without "paymentMethodId" the link is not handled at all.
+        val paymentMethod = uri.getQueryParameter("paymentMethodId") ?: return false
+        // Only the presence of the "failure" key matters; its value is ignored.
+        val isPaymentPaid = !uri.queryParameterNames.contains("failure")
+        // Every parameter that parses is joined with "&" into one id. Parameter order follows the
+        // URI.
+        val paymentStatusId = uri.queryParameterNames.mapNotNull { uri.getQueryParameter(it)?.parseQueryParam(it) }.joinToString("&") { it.toString() }
+        val paymentContext = with(uri.getQueryParameter("paymentContext")) {
+            when (this) {
+                "BelbeVan" -> PaymentContext.BelbeVan
+                "Checkout" -> PaymentContext.Checkout
+                "Cart" -> PaymentContext.Cart
+                else -> PaymentContext.Unknown
+            }
+        }
+        val paymentStatus = if (isPaymentPaid) Paid(paymentContext, paymentMethod, paymentId, paymentStatusId) else Failed(paymentContext, null, paymentMethod)
+        // The bottom sheet is closed first so the status screen is not shown beneath it.
+        globalScreenNavigator.invoke(CloseCurrentBottomSheet)
+        globalScreenNavigator.invoke(PaymentStatusScreenConfiguration(paymentStatus))
+        return true
+    }
+
+    /**
+     * This is the function returns true, if deeplink processor can handle path uri
+     * @param uri which should be handled
+     * @return true if uri is handled, false otherwise
+     */
+    override suspend fun handleUri(uri: Uri): Boolean {
+        // Attribution is sent before any routing and is attempted for every scheme, even links
+        // that end up unhandled. A failure is only logged, so it never blocks navigation.
+        sendAttribution(uri)
+        return when (uri.scheme) {
+            "http", "https" -> when (uri.pathSegments.first()) {
+                "e-rezept" -> handleEPrescriptionScanner(uri)
+                "artikel" -> handleArticle(uri)
+                else -> openMainScreen()
+            }
+
+            "onfy" -> {
+                val started = when (uri.host) {
+                    "products" -> handleProduct(uri)
+                    "search" -> handleSearch(uri)
+                    "parcels" -> handleMainPath(uri)
+                    "payment" -> handlePaymentStatus(uri)
+                    "bonusprogram" -> openDefaultScreen()
+                    "main" -> openMainScreen()
+                    "compilations" -> handleProductLink(uri)
+                    "category" -> handleProductId(uri)
+                    "e-rezept" -> handleScanner(uri)
+                    "promocodes" -> openPromocodes()
+                    else -> false
+                }
+                // A promocode is applied only when a route actually opened. It is launched in the
+                // component scope, so handleUri returns without waiting for it.
+                if (started) {
+                    try {
+                        uri.getQueryParameter("promocode")
+                    } catch (e: Exception) {
+                        null
+                    }?.let {
+                        coroutineScope.launch {
+                            globalScreenNavigator.invoke(PromoCodeDeeplinkUpdater(text = it))
+                        }
+                    }
+                }
+                started
+            }
+
+            else -> false
+        }
+    }
+
+    companion object {
+        // Every category of the tree: each category's flattened subcategories followed by the category itself
+        internal fun List<Category>.flattenCategories(): List<Category> {
+            // Children come before their parent. For example, A with children B and C, where C has
+            // child D, gives [B, D, C, A].
+            return map { category ->
+                category.subcategories.flattenCategories() + listOf(category)
+            }.flatten()
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.deeplink2
+
+import app.promocode.FixedDiscount
+import app.promocode.PercentDiscount
+import app.promocode.PromoCodeAppliedConfiguration
+import com.syvivik.core.money.Money
+import com.syvivik.core.promocode.api.PromoCodeDiscount
+
+class PromoCodeDiscountUpdater(
+    private val discount: PromoCodeDiscount,
+    private val handler: PromoCodeDeeplinkHandler,
+    private val code: String,
+    private val sum: Money
+) {
+
+    suspend fun update() {
+        // NoDiscount returns early, so no configuration is built and no bottom sheet is added.
+        val appliedDiscount: PromoCodeAppliedConfiguration.Discount = when (discount) {
+            is PromoCodeDiscount.Fixed ->
+                FixedDiscount(discount.amount)
+
+            is PromoCodeDiscount.Percent ->
+                PercentDiscount(discount.percent)
+
+            PromoCodeDiscount.NoDiscount ->
+                return
+
+        }
+        val promoCodeAppliedConfiguration = PromoCodeAppliedConfiguration(
+            code = code,
+            discount = appliedDiscount,
+            sum = sum,
+        )
+        // The same configuration object is passed in both argument positions.
+        handler.bottomSheetNavigator
+            .add(
+                PromoCodeInfo(
+                    promoCodeAppliedConfiguration,
+                    12,
+                    promoCodeAppliedConfiguration
+                )
+            )
+    }
+}

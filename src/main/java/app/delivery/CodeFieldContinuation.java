@@ -1,0 +1,21 @@
+package app.delivery;
+
+public final class CodeFieldContinuation extends xi.c_2 {
+   public int labelBits;
+   public DeliveryCollector owner;
+   public Object result;
+   public final DeliveryCollector wrapped;
+
+   public CodeFieldContinuation(DeliveryCollector collector, vi.e_2 completion) {
+      super(completion);
+      this.wrapped = collector;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resumption, so emitState continues from its saved
+      // label instead of starting over.
+      this.labelBits |= Integer.MIN_VALUE;
+      return this.wrapped.emitState(null, this);
+   }
+}

@@ -1,0 +1,69 @@
+package app.delivery2;
+
+import deliverypoint.zipcode.DeliveryPointAction;
+import deliverypoint.zipcode.DeliveryPointState;
+import deliverypoint.zipcode.NotLoaded;
+
+import app.callback2.CallbackStore;
+
+import app.checkout10.CheckoutUiKt;
+
+import app.checkout.ui3.SwitchLambda;
+
+import app.cache2.CachedFlow;
+
+import dispatch.DispatcherProvider;
+
+import effects.DeliveryEffects;
+
+import uistate.UiState;
+
+import ri.x_2;
+
+/**
+ * Delivery point store that forwards every call to the wrapped callback store, which starts in
+ * NotLoaded.
+ */
+public final class DeliveryStore implements a4.c_2 {
+    public final CallbackStore store;
+
+    public DeliveryStore(UiState uiState, DeliveryEffects deliveryEffects, DispatcherProvider dispatchers) {
+        NotLoaded state = NotLoaded.instance;
+        
+        a4.b_2 bootstrapper = new a4.b_2(new x_2[]{x_2.a});
+        UiState newUiState = new UiState();
+        
+        this.store = com.bumptech.glide.e_2.d(uiState, state, bootstrapper, new SwitchLambda(deliveryEffects, 15, dispatchers), newUiState, 2);
+    }
+
+    @Override
+    public final void a() {
+        this.store.a();
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The intent is cast before the null check, so a non-action argument fails at the cast.
+        DeliveryPointAction action = (DeliveryPointAction) obj;
+        CheckoutUiKt.checkNotNullParameter(action, "intent");
+        this.store.accept(action);
+    }
+
+    @Override
+    public final CachedFlow b(d4.a_2 observeKey) {
+        return this.store.b(observeKey);
+    }
+
+    @Override
+    public final CachedFlow c(d4.a_2 observeKey) {
+        return this.store.c(observeKey);
+    }
+
+    @Override
+    public final Object getState() {
+        CallbackStore callbackStore = this.store;
+        // The current state is read straight from the callback store and cast to
+        // DeliveryPointState.
+        return (DeliveryPointState) callbackStore.e.c;
+    }
+}

@@ -1,0 +1,31 @@
+package app.delivery2;
+
+import schedule.DeliveryLocation;
+
+import vi.e_2;
+
+import xi.c_2;
+
+/**
+ * Frame for ZipCodeViewModel.loadZipCode, keeping state and store across suspension points.
+ */
+public final class ReduceContinuation extends c_2 {
+    public DeliveryLocation state;
+    public ZipCodeViewModel store;
+    public Object result;
+    public int label;
+    public final ZipCodeViewModel owner;
+
+    public ReduceContinuation(ZipCodeViewModel zipCodeViewModel, e_2 continuation) {
+        super(continuation);
+        this.owner = zipCodeViewModel;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so loadZipCode continues with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return ZipCodeViewModel.loadZipCode(this.owner, null, this);
+    }
+}

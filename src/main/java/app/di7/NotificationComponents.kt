@@ -1,0 +1,14 @@
+package app.di7
+
+import app.di9.StoreAdapter
+import notifications.NotificationHandler
+import notifications.StoreOfferEvent
+
+/**
+ * Each getter exposes one typed dependency from the component graph.
+ */
+interface NotificationComponents {
+    fun getSettingsFactory(): NotificationHandler
+    fun getStoreFactory(): StoreOfferEvent
+    fun getNotificationsStore(): StoreAdapter
+}

@@ -1,0 +1,12 @@
+package app.dispatch2
+
+import com.syvivik.core.network.api.model.OffsetPage
+import com.syvivik.core.reviews.impl.dto.ReviewsRequest
+
+/**
+ * Fetch reviews.
+ */
+internal suspend fun StoreDependencies.fetchReviews(
+    description: List<EvaluationDescription>,
+    page: OffsetPage
+) = service.fetchReviews(ReviewsRequest(evaluationDescriptions = description, offsetPage = page))

@@ -1,0 +1,33 @@
+package app.dispatch2
+
+import app.dispatch4.MainRoute
+import app.network.ClockKey
+import app.reviews3.ReviewsApi
+import app.ui.actions2.ComponentContainer
+import app.ui6.ComposableScreens
+
+/**
+ * Reviews component.
+ */
+public class ReviewsComponent(
+    componentContainer: ComponentContainer
+) {
+
+    val repository: StoreDependencies
+
+    init {
+        val networkStatus = componentContainer.get(MainRoute)
+
+        // The service and dispatchers are resolved once here, so all calls through repository
+        // share this client.
+        val api: ReviewsApi = ComposableScreens.createApiService(
+            componentContainer.get(ClockKey).client(),
+            ReviewsApi::class
+        )
+
+        repository = StoreDependencies(
+            service = api,
+            dispatchers = networkStatus.dispatchers
+        )
+    }
+}

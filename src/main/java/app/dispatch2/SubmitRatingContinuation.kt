@@ -1,0 +1,10 @@
+package app.dispatch2
+
+import com.syvivik.core.reviews.impl.dto.RatingRequest
+
+/**
+ * Submit rating.
+ */
+internal suspend fun StoreDependencies.submitRating(
+    ratings: List<String>
+) = service.fetchRating(RatingRequest(ratings = ratings))

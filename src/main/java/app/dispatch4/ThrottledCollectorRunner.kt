@@ -1,0 +1,19 @@
+package app.dispatch4
+
+import Wi.h_2
+import Wi.i_2
+import kotlin.jvm.internal.Ref
+
+class ThrottledCollectorRunner<T>(
+    private val source: h_2<T>,
+    private val predicate: (T) -> Boolean,
+    private val intervalMillis: Long
+) {
+    suspend fun run(collector: i_2<T>) {
+        // A new ref starting at 0 for each run. Separate collections never share a throttle
+        // window, and the first matching value is compared against time zero.
+        val lastEmitTime = Ref.LongRef()
+        val throttledCollector = ThrottledCollector(predicate, lastEmitTime, intervalMillis, collector)
+        source.b(throttledCollector)
+    }
+}

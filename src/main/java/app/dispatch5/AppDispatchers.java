@@ -1,0 +1,26 @@
+package app.dispatch5;
+
+import app.checkout10.CheckoutUiKt;
+import app.config4.SearchRepositoryHolder;
+import app.dispatch4.Dispatchers;
+import app.search.api.SearchApi;
+
+public final class AppDispatchers implements SearchRepositoryHolder {
+
+    public final Dispatchers dispatchers;
+
+    public final SearchApi scope;
+
+    public AppDispatchers(
+            Dispatchers dispatchers,
+            SearchApi scope
+    ) {
+
+        // Only dispatchers is checked for null; scope is stored as given.
+        CheckoutUiKt.checkNotNullParameter(dispatchers, "dispatchers");
+
+        this.dispatchers = dispatchers;
+        this.scope = scope;
+
+    }
+}

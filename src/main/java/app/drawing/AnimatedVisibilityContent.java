@@ -1,0 +1,58 @@
+package app.drawing;
+
+import app.ui2.VisibilityScope;
+
+import app.checkout.ui3.CheckoutSectionContent;
+
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.ui.p_2;
+
+import app.theme.ColorLocals;
+import app.theme.ColorPalette;
+
+import app.checkout10.CheckoutUiKt;
+
+import base.Unit;
+
+import functions.ComposeContent;
+
+import lambdas.ComposableLambdas;
+
+import shape.PaddingFactory;
+
+/**
+ * Content for an AnimatedVisibility scope: a surface whose top two corners are rounded.
+ */
+public final class AnimatedVisibilityContent implements ComposeContent {
+    public final float $iconSize;
+    public final float $textSize;
+    public final p_2 $modifier;
+    public final ComposeContent $appBarFlash;
+
+    public AnimatedVisibilityContent(float iconSize, float textSize, p_2 modifier, ComposeContent appBarFlash) {
+        this.$iconSize = iconSize;
+        this.$textSize = textSize;
+        this.$modifier = modifier;
+        this.$appBarFlash = appBarFlash;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        VisibilityScope visibilityScope = (VisibilityScope) obj;
+        m_2 composer = (m_2) obj2;
+        ((Number) obj3).intValue();
+        CheckoutUiKt.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        n1_2 colorLocal = ColorLocals.colorLocal;
+        // The background is read from the palette through the composer, so it follows whatever
+        // palette is provided there.
+        long backgroundColor = ((ColorPalette) ((q_2) composer).m(colorLocal)).backgroundPrimary;
+        // iconSize is the radius of both top corners, and the bottom corners are zero.
+        float cornerSize = this.$iconSize;
+        // textSize is passed as the sixth surface argument. The inner content is built from
+        // modifier and appBarFlash.
+        androidx.compose.material.k_2.d(null, PaddingFactory.roundedCorners(cornerSize, cornerSize, 0.0F, 0.0F, 12), backgroundColor, 0L, null, this.$textSize, ComposableLambdas.composableLambda(composer, 991289513, new CheckoutSectionContent(this.$modifier, 10, this.$appBarFlash)), composer, 1572864, 25);
+        return Unit.INSTANCE;
+    }
+}

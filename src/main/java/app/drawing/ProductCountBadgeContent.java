@@ -1,0 +1,57 @@
+package app.drawing;
+
+import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.v_2;
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.r_2;
+import androidx.compose.ui.p_2;
+
+import app.ui6.ComposeHelpers;
+
+import app.checkout10.CheckoutUiKt;
+
+import base.Unit;
+
+import functions.Function2;
+
+/**
+ * Deferred call that invokes NumberBadge again with the arguments captured at the first call.
+ */
+public final class ProductCountBadgeContent implements Function2 {
+    public final v_2 $this_ProductCountBadge;
+    public final float $topPadding;
+    public final d0_2 $topShape;
+    public final float $topSize;
+    public final int $topWeight;
+    public final p_2 $topModifier;
+    public final int $topCount;
+    public final int $topChanged1;
+
+    /**
+     * The changed argument is stored in $topWeight. That field holds the first changed flag word,
+     * not a weight.
+     */
+    public ProductCountBadgeContent(v_2 scope, int count, p_2 modifier, float size, float padding, d0_2 shape, int changed, int changed1) {
+        this.$this_ProductCountBadge = scope;
+        this.$topCount = count;
+        this.$topModifier = modifier;
+        this.$topSize = size;
+        this.$topPadding = padding;
+        this.$topShape = shape;
+        this.$topWeight = changed;
+        this.$topChanged1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The int argument received by invoke is read and ignored.
+        m_2 composer = (m_2) obj;
+        ((Integer) obj2).intValue();
+        v_2 scope = this.$this_ProductCountBadge;
+        CheckoutUiKt.checkNotNullParameter(scope, "$this_ProductCountBadge");
+        // The low bit is forced on in the first flag word. $topChanged1 is forwarded unchanged.
+        int changed = r_2.o(this.$topWeight | 1);
+        ComposeHelpers.NumberBadge(scope, this.$topCount, this.$topModifier, this.$topSize, this.$topPadding, this.$topShape, composer, changed, this.$topChanged1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.emailinput;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import r0.l_2;
+
+public final class ClearInputAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final l_2 $focusRequester;
+
+    public ClearInputAction(l_2 focusRequester, Continuation continuation) {
+        super(2, continuation);
+        this.$focusRequester = focusRequester;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        // Each invocation gets a fresh instance, so no state is shared between runs.
+        return new ClearInputAction(this.$focusRequester, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((ClearInputAction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // If resumed with a failure, this rethrows it before the focus requester is touched.
+        ResultKt.throwOnFailure(obj);
+        // There is no suspension point, so the body finishes within this single call.
+        this.$focusRequester.a();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.emailinput
+
+import androidx.compose.material.F1_2
+import androidx.compose.runtime.f0_2
+import bottomsheet.BottomSheetComponent
+import kotlinx.coroutines.CoroutineScope
+
+class StateCollectCoroutine(
+    private val receiver: ParameterComponent, private val currentStateState: f0_2
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Suspends until the flow completes or the scope is cancelled; the receiver must be a
+     * BottomSheetComponent.
+     */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        (receiver as BottomSheetComponent).globalFlow
+            .collect(F1_2(23, currentStateState))
+    }
+}

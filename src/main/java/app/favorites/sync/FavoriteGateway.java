@@ -1,0 +1,24 @@
+package app.favorites.sync;
+
+import analytics.widget.WidgetType;
+
+import com.syvivik.core.money.Money;
+
+/**
+ * Contract for favorites sync. Each synchronize call carries one product together with the event,
+ * category, widget and price context it came from.
+ */
+public interface FavoriteGateway {
+
+    Qc.n_2 getSynchronizationStates();
+
+    void synchronize(
+        String productId,
+        String eventId,
+        String categoryId,
+        WidgetType widgetType,
+        Money totalPrice
+    );
+
+    void clear();
+}

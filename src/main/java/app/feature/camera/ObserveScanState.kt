@@ -1,0 +1,12 @@
+package app.feature.camera
+
+import app.ui6.navigateBack
+
+class ObserveScanState(
+    private val viewModel: CameraComponent
+) {
+    suspend fun run() {
+        // Only navigates back; no scan state is read here.
+        viewModel.navigator.navigateBack()
+    }
+}

@@ -1,0 +1,70 @@
+package app.feature.store;
+
+import app.cache2.Subscription;
+import app.callback2.StoreCore;
+import app.checkout10.CheckoutUiKt;
+import app.feature.singleton.DefaultCache;
+import app.pagination.state.Intent2;
+import app.pagination.state.NotStartedState;
+import app.pagination.state.PaginationState;
+import app.pagination.state.Updater;
+import app.proxyauth.ops.DeferredFactory;
+import app.ui.actions2.ComponentContainer;
+
+import collections.EmptyItemList;
+
+import di.MviCoreContract;
+
+import factories.UiState;
+
+import lang.Unit;
+
+import mvi.ActionBootstrapper;
+import mvi.Store;
+
+import observers.StoreObserver;
+
+import reducers.ReducerFactory;
+
+/**
+ * Store facade that forwards every call to one StoreCore. accept takes only Intent2.
+ */
+public final class FeatureStore implements Store {
+    public final StoreCore store;
+
+    @Override
+    public final void dispose() {
+        this.store.dispose();
+    }
+
+    @Override
+    public final void accept(Object intentObject) {
+        Intent2 intent2 = (Intent2) intentObject;
+        CheckoutUiKt.checkNotNullParameter(intent2, "intent");
+        this.store.accept(intent2);
+    }
+
+    @Override
+    public final Subscription states(StoreObserver observer) {
+        return this.store.states(observer);
+    }
+
+    @Override
+    public final Subscription labels(StoreObserver observer) {
+        return this.store.labels(observer);
+    }
+
+    @Override
+    public final Object getState() {
+        // The held state is always read as a PaginationState.
+        return (PaginationState) this.store.stateHolder.value;
+    }
+
+    public FeatureStore(ComponentContainer dependencies, Object argument, Updater updater) {
+        MviCoreContract coreContract = (MviCoreContract) dependencies.get(DefaultCache.INSTANCE);
+        // The initial state holds the argument as payload, an empty item list, no next page and
+        // NotStarted. The bootstrapper supplies a single Unit action.
+        this.store = com.bumptech.glide.e_2.d(new UiState(), new PaginationState(argument, EmptyItemList.INSTANCE, null, NotStartedState.instance),
+                new ActionBootstrapper(new Unit[]{Unit.INSTANCE}), new DeferredFactory(13, updater), new ReducerFactory(15), 2);
+    }
+}

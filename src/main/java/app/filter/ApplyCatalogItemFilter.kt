@@ -1,0 +1,18 @@
+package app.filter
+
+import app.filters.tracking.findFilterItem
+import app.filters.tracking.reportFilterChange
+import app.filters.tracking.resolveSource
+import app.filters2.SearchState
+
+internal suspend fun applyCatalogItemFilter(
+    component: FilterComponent,
+    state: SearchState,
+    listItem: String
+) {
+    val store = component.filterService
+    val listItem2 = findFilterItem(component.filterId, listItem, state.filters)
+    val source = resolveSource(state.searchParams)
+    // Mirrors applyCatalogFilter but passes false, so callers must pick the right one.
+    store.reportFilterChange(component.filterId, listItem2, false, source)
+}

@@ -1,0 +1,20 @@
+package app.filter
+
+import app.filters.tracking.findFilterItem
+import app.filters.tracking.reportFilterChange
+import app.filters.tracking.resolveSource
+import app.filters2.SearchState
+
+internal suspend fun applyFilterItem(
+    component: InitialFilterComponent,
+    state: SearchState,
+    filterKey: String,
+    listItem: String
+) {
+    val filterTracker = component.filterService
+    // The item is looked up by key and value in the current state's filters.
+    val filterListItem = findFilterItem(filterKey, listItem, state.filters)
+    val source = resolveSource(state.searchParams)
+    // Same as applyExactFilterItem except the flag passed here is false.
+    filterTracker.reportFilterChange(filterKey, filterListItem, false, source)
+}

@@ -1,0 +1,95 @@
+package app.filter;
+
+import component.ComponentContext;
+import callback.LifecycleRegistry;
+import savedstate.SavedStateStore;
+import lifecycle.Lifecycle;
+import statekeeper.StateKeeper;
+import scope.ComponentScope;
+import app.flow.ops.StateHolder;
+import app.flow.ops.StateHolders;
+import app.shell.LifecycleDispatchObserver;
+import app.bootstrap.CompositeHandler;
+import app.bootstrap.ServiceRegistry;
+import app.checkout10.CheckoutUiKt;
+import app.injection.BackHandler;
+import app.injection.ContractProviderHolder;
+import app.injection.Injectable;
+import app.injection.LifecycleInjector;
+import app.payment.factory.BaseStateHolder;
+import app.screens.IntentStore;
+import app.ui.flow.Collectable;
+import app.ui6.ComposeHelpers;
+import analytics3.NullValue;
+
+/**
+ * Filter child that forwards ComponentContext members to the wrapped context and resolves bindings
+ * through contractResolver.
+ */
+public final class InitialFilterComponent implements FilterChild, ComponentContext, Injectable {
+    public final ComponentContext componentContext;
+    public final LifecycleInjector contractResolver;
+    public final IntentStore dependencies;
+    public final Collectable filterRepository;
+    public final CompositeHandler filterService;
+    public final ComponentScope scope;
+
+    public InitialFilterComponent(IntentStore intentStore, Collectable collectable, ComponentContext componentContext) {
+        // Only componentContext is null-checked. intentStore and collectable are stored as given.
+        CheckoutUiKt.checkNotNullParameter(componentContext, "componentContext");
+        this.componentContext = componentContext;
+        // Must be assigned before filterService is looked up below, because getBinding reads
+        // contractResolver.
+        this.contractResolver = ComposeHelpers.wrapLifecycle(componentContext);
+        this.dependencies = intentStore;
+        this.filterRepository = collectable;
+        this.scope = ComposeHelpers.createMainScope(componentContext.getLifecycle());
+        // Resolves the binding for the NullValue key. A binding that is not a ServiceRegistry
+        // fails here with ClassCastException.
+        this.filterService = ((ServiceRegistry) getBinding(NullValue.instance)).composite;
+        Lifecycle lifecycle = componentContext.getLifecycle();
+        // Subscribed last, after every field is set, since the observer receives this component.
+        lifecycle.subscribe(new LifecycleDispatchObserver(false, lifecycle, this, 7));
+    }
+
+    @Override
+    public final Object getBinding(BaseStateHolder baseStateHolder) {
+        CheckoutUiKt.checkNotNullParameter(baseStateHolder, "contractKey");
+        return this.contractResolver.getBinding(baseStateHolder);
+    }
+
+    @Override
+    public final StateHolder getState() {
+        return StateHolders.of(Boolean.TRUE);
+    }
+
+    @Override
+    public final LifecycleRegistry getBackHandler() {
+        return this.componentContext.getBackHandler();
+    }
+
+    @Override
+    public final SavedStateStore getStateKeeper() {
+        return this.componentContext.getStateKeeper();
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    /**
+     * The getClass() call only throws if contractResolver is null. The returned holder is always
+     * the shared INSTANCE.
+     */
+    @Override
+    public final BackHandler getScope() {
+        this.contractResolver.getClass();
+        return ContractProviderHolder.INSTANCE;
+    }
+
+    @Override
+    public final StateKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
+    }
+}

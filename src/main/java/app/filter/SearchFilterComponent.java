@@ -1,0 +1,103 @@
+package app.filter;
+
+import component.ComponentContext;
+import callback.LifecycleRegistry;
+import savedstate.SavedStateStore;
+import lifecycle.Lifecycle;
+import statekeeper.StateKeeper;
+import scope.ComponentScope;
+import app.flow.ops.StateHolder;
+import app.flow.ops.StateHolders;
+import app.bootstrap.CompositeHandler;
+import app.bootstrap.ServiceRegistry;
+import app.checkout10.CheckoutUiKt;
+import app.config4.SearchSort;
+import app.injection.BackHandler;
+import app.injection.ContractProviderHolder;
+import app.injection.Injectable;
+import app.injection.LifecycleInjector;
+import app.payment.factory.BaseStateHolder;
+import app.screens.IntentStore;
+import app.ui.flow.Collectable;
+import app.ui6.ComposeHelpers;
+import app.ui6.TrackingScreenKt;
+import analytics3.NullValue;
+
+/**
+ * Filter child that runs searches in its own scope. That scope is created from the wrapped
+ * context's lifecycle.
+ */
+public final class SearchFilterComponent implements FilterChild, ComponentContext, Injectable {
+    public final ComponentContext componentContext;
+    public final LifecycleInjector contractResolver;
+    public final IntentStore dependencies;
+    public final Collectable filterRepository;
+    public final CompositeHandler filterService;
+    public final ComponentScope scope;
+
+    public SearchFilterComponent(IntentStore intentStore, Collectable collectable, ComponentContext componentContext) {
+        // Only componentContext is checked. intentStore and collectable are stored as given.
+        CheckoutUiKt.checkNotNullParameter(componentContext, "componentContext");
+        this.componentContext = componentContext;
+        this.contractResolver = ComposeHelpers.wrapLifecycle(componentContext);
+        this.dependencies = intentStore;
+        this.filterRepository = collectable;
+        // scope must exist before launchSearch is called. It is set in the constructor, so any
+        // constructed instance can launch.
+        this.scope = ComposeHelpers.createMainScope(componentContext.getLifecycle());
+        // Placed after contractResolver is assigned, because getBinding delegates to it.
+        this.filterService = ((ServiceRegistry) getBinding(NullValue.instance)).composite;
+    }
+
+    @Override
+    public final Object getBinding(BaseStateHolder baseStateHolder) {
+        CheckoutUiKt.checkNotNullParameter(baseStateHolder, "contractKey");
+        return this.contractResolver.getBinding(baseStateHolder);
+    }
+
+    @Override
+    public final StateHolder getState() {
+        return StateHolders.of(Boolean.TRUE);
+    }
+
+    /** Starts two coroutines in the component scope for the given sort. */
+    public final void launchSearch(SearchSort searchSort) {
+        // Both tasks receive this component and the same sort. The third argument is null for
+        // each.
+        CheckoutRequest checkoutRequest = new CheckoutRequest(this, searchSort, null);
+        ComponentScope componentScope = this.scope;
+        // The two launches are independent jobs in one scope. Nothing here orders one before the
+        // other or waits for either.
+        TrackingScreenKt.launchScope(componentScope, null, null, checkoutRequest, 3);
+        TrackingScreenKt.launchScope(componentScope, null, null, new PaymentMethodType(this, searchSort, null), 3);
+    }
+
+    @Override
+    public final LifecycleRegistry getBackHandler() {
+        return this.componentContext.getBackHandler();
+    }
+
+    @Override
+    public final SavedStateStore getStateKeeper() {
+        return this.componentContext.getStateKeeper();
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    /**
+     * Throws only if contractResolver is null. Otherwise it always returns the shared INSTANCE.
+     */
+    @Override
+    public final BackHandler getScope() {
+        this.contractResolver.getClass();
+        return ContractProviderHolder.INSTANCE;
+    }
+
+    @Override
+    public final StateKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
+    }
+}

@@ -1,0 +1,358 @@
+package app.filters;
+
+import measure.LayoutPolicy;
+
+import platform.LocalContextKey;
+import platform.ThemeKeys;
+
+import app.filters2.SearchState;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.w_2;
+import androidx.compose.foundation.layout.z_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.w0_2;
+import androidx.compose.ui.p_2;
+
+import com.syvivik.core.filters.AppliedFilter;
+import com.syvivik.core.filters.AppliedFilter$MultiChoice;
+import com.syvivik.core.filters.Filter$List;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.ui.shop.NodeUpdater;
+
+import app.ui6.ComposeHelpers;
+import app.ui6.ComposerKey;
+import app.ui6.LayoutError;
+import app.ui6.ScreenComposables;
+import app.ui6.CheckoutComposablesKt;
+
+import app.checkout.ui3.ScreenPreview;
+
+import app.checkout10.CheckoutUiKt;
+
+import app.filter.InitialFilterComponent;
+
+import app.activity.DispatchingLambda;
+
+import app.theme.ColorLocals;
+import app.theme.ColorPalette;
+import app.theme.DpLocals;
+import app.theme.Paddings;
+
+import app.values.ListUtils;
+
+import collections.CollectionUtils;
+
+import composehelpers.CollectionFormatter;
+
+import composables.ComposableBlock;
+
+import groups.Formatter;
+
+import immutable.DeliveryOptionsSource;
+
+import functions.Function0;
+
+import reflect.model.KFunction;
+
+import app.filterbar.ButtonState;
+import app.filterbar.FilterButtonsState;
+
+import app.filteritems.FilterGroup;
+import app.filteritems.GroupedFilterItem;
+
+import app.graphics.canvas.ColorUtils;
+
+import app.config4.DefaultSearchSort;
+import app.config4.SearchParams;
+import app.config4.SearchSort;
+
+import textmodel.StyledText;
+import textmodel.StyledTextBuilder;
+import textmodel.TextSpanStyle;
+
+import uinode.NodeFactory;
+import uinode.NodeSetter;
+import uinode.UiNode;
+import uinode.UiNodeCompanion;
+
+import unit.ScreenDensity;
+
+public abstract class ChildFilterViewKt {
+    /**
+     * Renders the overview of all list filters from the SearchState in child.dependencies. It
+     * shows grouped items, a divider, the list area and the bottom buttons.
+     */
+    public static final void ChildFilterView(InitialFilterComponent child, m_2 composer, int changed) {
+        CheckoutUiKt.checkNotNullParameter(child, "child");
+        q_2 comp = (q_2) composer;
+        comp.W(-1884732635);
+        int flags;
+        // When the caller leaves bits 0xe of changed at 0, they become 4 or 2 depending on
+        // comp.g(child). Later, childKey == 4 decides whether the two action callbacks are
+        // rebuilt.
+        if ((changed & 0xe) == 0) {
+            flags = (comp.g(child) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((flags & 0xb) == 2 && comp.B()) {
+            comp.P();
+        } else {
+            SearchState state = (SearchState) ScreenComposables.collectAsStateValue(child.dependencies, comp);
+            comp.V(-1082919901);
+            List filters = state.filters;
+            SearchParams searchParams = state.searchParams;
+            Map appliedFilters = searchParams.appliedFilters;
+            comp.V(405927987);
+            boolean changedFilters = comp.g(filters) | comp.g(appliedFilters);
+            boolean searchInProgress = state.searchInProgress;
+            boolean invalidated = changedFilters | comp.h(searchInProgress);
+            Object cached = comp.K();
+            ComposerKey emptyKey = l_2.a;
+            Map filtersMap = searchParams.appliedFilters;
+            // Groups are rebuilt only when filters, applied filters or searchInProgress changed,
+            // or when the slot still holds emptyKey. Otherwise the stored list is reused as is.
+            if (invalidated || cached == emptyKey) {
+                Iterable iterable = (Iterable) state.filters;
+                ArrayList listFilters = new ArrayList<>();
+                Iterator iterator = iterable.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    // Only Filter$List entries become groups. Every other filter kind is left out
+                    // of this screen.
+                    if (element instanceof Filter$List) {
+                        listFilters.add(element);
+                    }
+                }
+                // 10 is only the capacity used when the iterable has no known size.
+                int groupCount = CollectionUtils.collectionSizeOrDefault(listFilters, 10);
+                ArrayList groupList = new ArrayList<>(groupCount);
+                for (Filter$List listFilter : (ArrayList<Filter$List>) listFilters) {
+                    // A missing or non-MultiChoice applied filter counts as nothing selected: size
+                    // is 0 and every item is unselected.
+                    AppliedFilter filter = (AppliedFilter) filtersMap.get(listFilter.id);
+                    boolean isMultiChoice = filter instanceof AppliedFilter$MultiChoice;
+                    AppliedFilter$MultiChoice choice;
+                    if (isMultiChoice) {
+                        choice = (AppliedFilter$MultiChoice) filter;
+                    } else {
+                        choice = null;
+                    }
+                    Set selected;
+                    int size;
+                    // size counts every id in the applied selection, including ids that are absent
+                    // from listFilter.items.
+                    if (choice != null && (selected = choice.items) != null) {
+                        size = selected.size();
+                    } else {
+                        size = 0;
+                    }
+                    Iterable filterItems = (Iterable) listFilter.items;
+                    int itemCount = CollectionUtils.collectionSizeOrDefault(filterItems, 10);
+                    ArrayList itemList = new ArrayList<>(itemCount);
+                    Iterator itemIterator = filterItems.iterator();
+                    while (itemIterator.hasNext()) {
+                        Filter$List.Item item = (Filter$List.Item) itemIterator.next();
+                        AppliedFilter$MultiChoice itemChoice;
+                        if (isMultiChoice) {
+                            itemChoice = (AppliedFilter$MultiChoice) filter;
+                        } else {
+                            itemChoice = null;
+                        }
+                        Set selectedIds;
+                        boolean contains;
+                        if (itemChoice != null && (selectedIds = itemChoice.items) != null) {
+                            contains = selectedIds.contains(item.id);
+                        } else {
+                            contains = false;
+                        }
+                        String itemId = item.id;
+                        // Selected items stay available even without products
+                        boolean hasCount = item.productsCount > 0 || contains;
+                        // Every item is disabled while a search is in progress, whether or not it
+                        // is selected.
+                        boolean enabled = !searchInProgress;
+                        String itemTitle = item.title;
+                        GroupedFilterItem obj = new GroupedFilterItem(itemId, itemTitle, contains, hasCount, enabled);
+                        itemList.add(obj);
+                    }
+                    DeliveryOptionsSource source = ListUtils.toImmutableList(itemList);
+                    String groupId = listFilter.id;
+                    String groupTitle = listFilter.title;
+                    FilterGroup entry = new FilterGroup(groupId, groupTitle, size, source);
+                    groupList.add(entry);
+                }
+                // Stored as an immutable list, so the same groups value reaches DispatchingLambda
+                // until an input changes.
+                cached = ListUtils.toImmutableList(groupList);
+                comp.g0(cached);
+            }
+            DeliveryOptionsSource groups = (DeliveryOptionsSource) cached;
+            comp.t(false);
+            comp.t(false);
+            androidx.compose.ui.e_2 alignment = androidx.compose.ui.a_2.o0;
+            comp.V(-483455358);
+            androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
+            LayoutPolicy measurePolicy = z_2.a(k_2.c, alignment, comp);
+            comp.V(-1323940314);
+            int keyHash = comp.P;
+            q0_2 localMap = comp.p();
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(companion);
+            // validApplier is computed once here and reused for the inner box below.
+            boolean validApplier = comp.a instanceof androidx.compose.runtime.e_2;
+            if (!validApplier) {
+                LayoutError.throwInvalidApplier();
+                throw null;
+            }
+            comp.Y();
+            if (comp.O) {
+                comp.o(nodeFactory);
+            } else {
+                comp.j0();
+            }
+            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeUpdater.set(comp, measurePolicy, setPolicy);
+            NodeSetter setLocals = UiNodeCompanion.setLocals;
+            NodeUpdater.set(comp, localMap, setLocals);
+            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            if (comp.O || !CheckoutUiKt.areEqual(comp.K(), keyHash)) {
+                CollectionFormatter.applyCompositeKeyHash(keyHash, comp, keyHash, setKeyHash);
+            }
+            CollectionFormatter.invokeSkippable(0, columnContent, new M0_2(comp), comp, 2058660585);
+            ComposeHelpers.divider(0, 0, comp, androidx.compose.foundation.layout.l_2.v(companion, 0.0F, ((Paddings) comp.m(DpLocals.dpLocal)).tiny, 1));
+            comp.V(733328855);
+            LayoutPolicy rowPolicy = r_2.c(androidx.compose.ui.a_2.a, false, comp);
+            comp.V(-1323940314);
+            int boxKeyHash = comp.P;
+            q0_2 boxLocalMap = comp.p();
+            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(companion);
+            if (!validApplier) {
+                LayoutError.throwInvalidApplier();
+                throw null;
+            }
+            comp.Y();
+            if (comp.O) {
+                comp.o(nodeFactory);
+            } else {
+                comp.j0();
+            }
+            NodeUpdater.set(comp, rowPolicy, setPolicy);
+            NodeUpdater.set(comp, boxLocalMap, setLocals);
+            if (comp.O || !CheckoutUiKt.areEqual(comp.K(), boxKeyHash)) {
+                CollectionFormatter.applyCompositeKeyHash(boxKeyHash, comp, boxKeyHash, setKeyHash);
+            }
+            CollectionFormatter.invokeSkippable(0, boxContent, new M0_2(comp), comp, 2058660585);
+            w_2 rowScope = w_2.a;
+            ScreenDensity density = (ScreenDensity) comp.m(ThemeKeys.screenDensity);
+            com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.l_2.o(companion), null,
+                    androidx.compose.foundation.layout.l_2.c(0.0F, 0.0F, 0.0F, 80, 7), false, null, null, null, false,
+                    new DispatchingLambda(groups, state, child, density, 12), comp, 384, 250);
+            p_2 modifier = rowScope.b(companion, androidx.compose.ui.a_2.i0);
+            comp.V(770428871);
+            Context context = (Context) comp.m(LocalContextKey.localContext);
+            // The count part of the label uses backgroundPrimary at 0.65 alpha.
+            long countColor = ColorUtils.withAlpha(((ColorPalette) comp.m(ColorLocals.colorLocal)).backgroundPrimary, 0.65F);
+            comp.V(894913826);
+            // The button state depends on applied filters, searchInProgress, searchSort and
+            // totalFound. A change in any of them rebuilds the label and both buttons.
+            boolean paramsChanged = comp.g(filtersMap) | comp.h(searchInProgress);
+            SearchSort searchSort = searchParams.searchSort;
+            boolean sortChanged = paramsChanged | comp.g(searchSort);
+            int totalFound = state.totalFound;
+            boolean buttonsChanged = sortChanged | comp.e(totalFound);
+            Object cachedButtons = comp.K();
+            if (buttonsChanged || cachedButtons == emptyKey) {
+                StyledTextBuilder builder = new StyledTextBuilder();
+                String string = context.getString(2131821134);
+                CheckoutUiKt.checkNotNullExpressionValue(string, "getString(...)");
+                builder.appendText(string);
+                // With totalFound at 0 or below, the label is only the plain string, with no space
+                // and no count.
+                if (totalFound > 0) {
+                    builder.appendChar(' ');
+                    int styleIndex = builder.pushStyle(new TextSpanStyle(countColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            65534));
+                    try {
+                        String countText;
+                        // Counts above 100 are shown through a capped label
+                        if (totalFound > 100) {
+                            // Example: totalFound 250 yields the resource formatted with "100",
+                            // while exactly 100 prints "100" through String.valueOf.
+                            countText = context.getString(2131820885, "100");
+                        } else {
+                            countText = String.valueOf(totalFound);
+                        }
+                        CheckoutUiKt.checkNotNull(countText);
+                        builder.appendText(countText);
+                    } finally {
+                        builder.pop(styleIndex);
+                    }
+                }
+                StyledText primaryText = builder.toStyledText();
+                // Primary gets (true, searchInProgress) and secondary gets (!searchInProgress,
+                // false), so both change together when a search starts.
+                ButtonState primaryButton = new ButtonState(true, searchInProgress);
+                String secondaryLabel = context.getString(2131821130);
+                CheckoutUiKt.checkNotNullExpressionValue(secondaryLabel, "getString(...)");
+                StyledText secondaryText = new StyledText(secondaryLabel, null, 6);
+                ButtonState secondaryButton = new ButtonState(!searchInProgress, false);
+                // hasChanges is false only when no filter is applied and the sort equals
+                // DefaultSearchSort.
+                boolean hasChanges = !filtersMap.isEmpty() || !CheckoutUiKt.areEqual(searchSort, DefaultSearchSort.INSTANCE);
+                FilterButtonsState buttonsState = new FilterButtonsState(primaryButton, primaryText, secondaryButton, secondaryText, hasChanges);
+                comp.g0(buttonsState);
+                cachedButtons = buttonsState;
+            }
+            FilterButtonsState buttons = (FilterButtonsState) cachedButtons;
+            comp.t(false);
+            comp.t(false);
+            comp.V(-941474721);
+            // Bits 0xe equal to 4 mean child changed. Only then, or on emptyKey, are new
+            // FilterActionReference objects built, so onToggle and onClear stay the same objects
+            // otherwise.
+            int childKey = flags & 0xe;
+            boolean childChanged = childKey == 4;
+            Object cachedToggle = comp.K();
+            if (childChanged || cachedToggle == emptyKey) {
+                cachedToggle = new FilterActionReference(1, child);
+                comp.g0(cachedToggle);
+            }
+            KFunction onToggle = (KFunction) cachedToggle;
+            comp.t(false);
+            comp.V(-941473259);
+            childChanged = childKey == 4;
+            Object cachedClear = comp.K();
+            if (childChanged || cachedClear == emptyKey) {
+                cachedClear = new FilterActionReference(2, child);
+                comp.g0(cachedClear);
+            }
+            KFunction onClear = (KFunction) cachedClear;
+            comp.t(false);
+            CheckoutComposablesKt.bottomButtons(buttons, (Function0) onToggle, modifier, (Function0) onClear, comp, 0, 0);
+            Formatter.endGroups(comp, false, true, false, false);
+            Formatter.endGroups(comp, false, true, false, false);
+        }
+        // Runs after both branches. When comp.v() returns a scope, its d gets a ScreenPreview
+        // built from the original changed, not from flags.
+        w0_2 scope = comp.v();
+        if (scope != null) {
+            scope.d = new ScreenPreview(changed, 25, child);
+        }
+    }
+}

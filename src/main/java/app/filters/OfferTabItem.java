@@ -1,0 +1,193 @@
+package app.filters;
+
+import androidx.compose.foundation.layout.l_2;
+import androidx.compose.foundation.layout.p0_2;
+import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.w_2;
+import androidx.compose.material.g0_2;
+import androidx.compose.material.h2_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.ui.p_2;
+
+import app.checkout10.CheckoutUiKt;
+import app.ui6.AppTheme;
+import app.ui6.Clickables;
+import app.ui6.LayoutError;
+
+import collection.CollectionFormatter;
+
+import format.Formatter;
+
+import functions.ComposeContent;
+import functions.Function0;
+
+import haptics.HapticFeedback;
+
+import lambdas.ContentLambda;
+
+import layouts.MeasurePolicy;
+
+import lists.ItemScope;
+
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import nodes.UiNode;
+
+import platform.ThemeKeys;
+
+import resources.ResourceLoader;
+
+import text.TextStyle;
+
+import types.Unit;
+
+import updaters.Updater;
+
+/**
+ * Lazy-list item content for one offer tab. It draws the label and, only when the tab is selected,
+ * an accent-tinted icon at its end.
+ */
+public final class OfferTabItem implements ComposeContent {
+    public final boolean clickable;
+    public final String label;
+    public final Function0 onCli;
+    public final boolean isSelec;
+
+    public OfferTabItem(boolean clickable, OfferTabClick onClick, boolean isSelected, String label) {
+        this.clickable = clickable;
+        this.onCli = onClick;
+        this.isSelec = isSelected;
+        this.label = label;
+    }
+
+    @Override // functions.ComposeContent
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope itemScope = (ItemScope) obj;
+        m_2 composer = (m_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
+        q_2 skipping;
+        // When the changed flags under mask 0x51 equal 16 and B() reports true, the whole body is
+        // bypassed. Neither theme values nor hapticFeedback are read on that path.
+        if ((changed & 0x51) == 16 && (skipping = (q_2) composer).B()) {
+            skipping.P();
+        } else {
+            n1_2 localHapticFeedback = ThemeKeys.localHapticFeedback;
+            q_2 composerImpl = (q_2) composer;
+            // The haptic handle comes from the localHapticFeedback theme key. It is used only if
+            // the tab is clickable.
+            HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.m(localHapticFeedback);
+            composerImpl.V(-509850534);
+            androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+            p_2 fillMaxSize = p0_2.d(modifier, 1.0F);
+            composerImpl.V(-509849893);
+            // A non-clickable tab keeps the plain fill-size modifier, with no click handling and
+            // no haptic. A clickable tab uses the two-argument HapticClickAction, so the pulse
+            // comes before onCli.
+            p_2 clickableModifier = this.clickable
+                    ? Clickables.debouncedClickable(fillMaxSize, false, new HapticClickAction(hapticFeedback, this.onCli), composerImpl, 0, 3)
+                    : fillMaxSize;
+            composerImpl.t(false);
+            composerImpl.t(false);
+            float start = AppTheme.spacing(composerImpl).contentPadding;
+            float end = AppTheme.spacing(composerImpl).contentPadding;
+            // Padding wraps the click area, so the padded region still responds to taps.
+            // contentPadding is used on three sides and bottomPadding on the remaining one.
+            p_2 paddedModifier = l_2.w(clickableModifier, start, AppTheme.spacing(composerImpl).contentPadding, end,
+                    AppTheme.spacing(composerImpl).bottomPadding);
+            composerImpl.V(733328855);
+            MeasurePolicy measurePolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
+            composerImpl.V(-1323940314);
+            int keyHash = composerImpl.P;
+            q0_2 localMap = composerImpl.p();
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.create;
+            ContentLambda content = androidx.compose.ui.layout.a_2.j(paddedModifier);
+            // Only an applier of type e_2 is accepted. Any other type ends in invalidApplier and
+            // throw null.
+            if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+                LayoutError.invalidApplier();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(factory);
+            } else {
+                composerImpl.j0();
+            }
+            Updater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composerImpl, localMap, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only when O is true or the stored value differs from
+            // keyHash. This avoids a redundant set on every pass.
+            if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), keyHash)) {
+                CollectionFormatter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            CollectionFormatter.startContent(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
+            w_2 column = w_2.a;
+            // iconSize serves both as the icon's size and as space reserved at the label's end.
+            // With an iconGap of 8, for example, the label keeps 32 clear, so text does not run
+            // under the icon.
+            float iconSize = 24;
+            p_2 labelModifier = l_2.x(column.b(modifier, androidx.compose.ui.a_2.d),
+                    0.0F, 0.0F, iconSize + AppTheme.spacing(composerImpl).iconGap, 0.0F, 11);
+            TextStyle style = AppTheme.typography(composerImpl).tabLabel;
+            boolean isSelected = this.isSelec;
+            long color;
+            // A selected tab draws its label in the accent color, and any other tab uses
+            // secondaryText. The same selection flag also decides whether the icon is drawn.
+            if (isSelected) {
+                composerImpl.V(946607827);
+                color = AppTheme.colors(composerImpl).accent;
+            } else {
+                composerImpl.V(946608854);
+                color = AppTheme.colors(composerImpl).secondaryText;
+            }
+            composerImpl.t(false);
+            h2_2.b(
+                    this.label,
+                    labelModifier,
+                    color,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    style,
+                    composerImpl,
+                    0,
+                    0,
+                    65528);
+            composerImpl.V(946610191);
+            // The icon is drawn only for a selected tab, with no content description. It uses the
+            // same iconSize and the accent tint, so the label's reserved end space matches it.
+            if (isSelected) {
+                p_2 padding = column.b(p0_2.i(modifier, iconSize), androidx.compose.ui.a_2.Y);
+                g0_2.a(
+                        ResourceLoader.painter(2131230875, composerImpl),
+                        null,
+                        padding,
+                        AppTheme.colors(composerImpl).accent,
+                        composerImpl,
+                        56,
+                        0);
+            }
+            Formatter.endGroups(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.galvenor
+
+import app.cache.UuidCache
+import app.dispatch4.MainRoute
+import app.network.ClockKey
+import app.scope2.AppScopeHolder
+import app.settings.GalvenorSettings
+import app.ui.actions2.ComponentContainer
+import app.ui6.ComposableScreens
+
+class DeviceUuidComponent(
+    val dependencies: AppScopeHolder,
+    componentContainer: ComponentContainer,
+    settings: GalvenorSettings
+) {
+
+    val deviceUuidManager: DeviceUuidManager
+
+    init {
+        val clock = componentContainer.get(ClockKey)
+
+        val api: DeviceUuidApi = ComposableScreens.createApiService(clock.client(), DeviceUuidApi::class)
+        val dispatchers = componentContainer.get(MainRoute).dispatchers
+
+        // The UUID store talks to the network through this api and uses the shared dispatchers.
+        val networkUuidStorage = UuidCache(
+            app = dependencies.application,
+            api = api,
+            dispatchers = dispatchers,
+            settings = settings
+        )
+        // Tied to the application scope, so the manager's work lives as long as the process, not
+        // any screen.
+        deviceUuidManager = DeviceUuidManager(
+            app = dependencies.application,
+            scope = dependencies.applicationScope,
+            settings = settings,
+            uuidStorage = networkUuidStorage
+        )
+    }
+
+}

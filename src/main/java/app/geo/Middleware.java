@@ -1,0 +1,12 @@
+package app.geo;
+
+import coroutines.Continuation;
+
+/**
+ * All three methods take a Continuation and return an untyped Object.
+ */
+public interface Middleware {
+    Object apply(Continuation continuation);
+    Object dispatch(Continuation continuation);
+    Object resolve(Continuation continuation);
+}

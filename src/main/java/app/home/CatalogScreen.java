@@ -1,0 +1,931 @@
+package app.home;
+
+import F0.L_2;
+
+import I0.b0_2;
+
+import Ji.r_2;
+
+import P0.F_2;
+
+import S.H_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.foundation.layout.p0_2;
+import androidx.compose.foundation.layout.z_2;
+import androidx.compose.material.Y0_2;
+import androidx.compose.material.h2_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.w0_2;
+import androidx.compose.ui.p_2;
+
+import cart.CartBarState;
+
+import chips.ChipAction;
+import chips.FilterChip;
+import chips.FilterChipAction;
+import chips.FilterChipsState;
+import chips.ItemChipAction;
+import chips.SortAscendingAction;
+import chips.SortDescendingAction;
+
+import com.syvivik.core.favorite.api.Favorite;
+import com.syvivik.core.filters.AppliedFilter;
+import com.syvivik.core.filters.AppliedFilter$MultiChoice;
+import com.syvivik.core.filters.Filter;
+import com.syvivik.core.filters.Filter$List;
+import com.syvivik.core.filters.Filter$Unknown;
+import com.syvivik.core.money.Money;
+import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.ProductStoreOffer;
+import com.syvivik.core.sdi.api.models.components.SdiComponent$BannersComponent;
+
+import components.CartBar;
+import components.ClickModifiers;
+import components.ListStatusMapper;
+import components.MessageHosts;
+import components.PageStatus;
+import components.ProductCardMapper;
+import components.ProductRows;
+import components.TelemedPanel;
+import components.VisibilityModifiers;
+
+import dimens.HeaderHeights;
+
+import favorites.FavoriteState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import limits.NoLimit;
+import app.cart4.ProductLimit;
+import limits.PurchaseLimit;
+
+import listing.FullScreenStatus;
+import listing.ListStatus;
+import listing.ListingState;
+
+import listitems.BannersItem;
+import listitems.HeaderItem;
+import listitems.ProductEntry;
+import app.product2.ProductItem;
+import listitems.TelemedItem;
+
+import liststate.ListStateFactory;
+
+import app.ui.shop.x_2;
+
+import pagination.AllLoaded;
+import pagination.FirstPageError;
+import pagination.FirstPageLoading;
+import pagination.Idle;
+import pagination.NextPageError;
+import pagination.NextPageLoading;
+import pagination.NoComponents;
+import pagination.NotLoaded;
+import app.pagination.state.PaginationState;
+import pagination.Refreshing;
+
+import prescription.PrescriptionViewModel;
+
+import product.ProductCardState;
+
+import productlist.ListContent;
+
+import purchase.PurchaseLimits;
+
+import app.ui6.A5_2;
+import app.ui6.a6_2;
+import app.ui6.e7_2;
+import app.ui6.f7_2;
+
+import query.ChosenSorting;
+import query.DefaultSorting;
+import query.SearchQuery;
+import query.Sorting;
+
+import app.analytics3.U4_2;
+
+import restart.PanelRestart;
+import restart.ScreenRestart;
+
+import scaffold.CatalogLayout;
+
+import sdi.SdiController;
+
+import sdistate.SdiDataState;
+
+import app.filters2.SearchState;
+
+import si.o_2;
+
+import tagsearch.IndicatorRestart;
+import tagsearch.ItemCallback;
+import tagsearch.ItemRestart;
+
+import garvavo.GarvavoMode;
+
+import theme.Palette;
+import theme.PaletteLocals;
+import theme.Spacing;
+import theme.SpacingLocals;
+import theme.TextStyleLocals;
+import theme.TextStyles;
+
+import topbar.TopBarContent;
+
+/**
+ * Static composables of the catalog screen: the prescription action panel, the loading indicator,
+ * a tag-search row and the product list screen.
+ */
+public abstract class CatalogScreen {
+    /**
+     * Column with a headline, a body text and, unless garvavoMode is NONE, the garvavo actions,
+     * each wired to the view model.
+     */
+    public static final void ActionPanel(final PrescriptionViewModel prescriptionViewModel, final GarvavoMode garvavoMode, androidx.compose.runtime.m_2 composer, final int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.W(-1575355579);
+        int $dirty;
+        if ((changed & 14) == 0) {
+            $dirty = (composerImpl.g(prescriptionViewModel) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            $dirty |= composerImpl.g(garvavoMode) ? 32 : 16;
+        }
+        // 91 keeps bit 0 and the lowest and highest bit of the two 3-bit slots, 14 and 112. The
+        // result is 18 (2 + 16) only when both slots took the 2 and 16 branches above and bit 0 is
+        // clear. A slot reading 4 or 32 makes the body run.
+        if (($dirty & 91) == 18 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+            p_2 modifier$iv = p0_2.c(modifierCompanion, 1.0f);
+            androidx.compose.ui.e_2 horizontalAlignment$iv = androidx.compose.ui.a_2.o0;
+            composerImpl.V(-483455358);
+            L_2 columnMeasurePolicy$iv = z_2.a(androidx.compose.foundation.layout.k_2.c, horizontalAlignment$iv, composerImpl);
+            composerImpl.V(-1323940314);
+            int currentCompositeKeyHash$iv$iv = composerImpl.P;
+            q0_2 currentCompositionLocalMap$iv$iv = composerImpl.p();
+            H0.l_2.k.getClass();
+            H0.j_2 factory$iv$iv = H0.k_2.b;
+            k0.d_2 materialize$iv$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+                e7_2.j();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(factory$iv$iv);
+            } else {
+                composerImpl.j0();
+            }
+            x_2.G(composerImpl, columnMeasurePolicy$iv, H0.k_2.f);
+            x_2.G(composerImpl, currentCompositionLocalMap$iv$iv, H0.k_2.e);
+            H0.i_2 setCompositeKeyHash$iv$iv = H0.k_2.h;
+            if (composerImpl.O || !wh.a_2.l(composerImpl.K(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
+                A.e_2.A(currentCompositeKeyHash$iv$iv, composerImpl, currentCompositeKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
+            }
+            A.e_2.B(0, materialize$iv$iv, new M0_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.l_2.d(p0_2.e(modifierCompanion, 32), composerImpl);
+            O_2 localSpacing = SpacingLocals.LocalSpacing;
+            p_2 modifier = androidx.compose.foundation.layout.l_2.v(modifierCompanion, ((Spacing) composerImpl.m(localSpacing)).medium, 0.0f, 2);
+            String text2 = r_2.J(2131821132, composerImpl);
+            n1_2 localTextStyles = TextStyleLocals.LocalTextStyles;
+            F_2 style = ((TextStyles) composerImpl.m(localTextStyles)).headline;
+            h2_2.b(text2, modifier, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 2, false, 1, 0, null, style, composerImpl, 0,
+                    3120, 54780);
+            androidx.compose.foundation.layout.l_2.d(p0_2.e(modifierCompanion, 12), composerImpl);
+            p_2 modifier2 = androidx.compose.foundation.layout.l_2.v(modifierCompanion, ((Spacing) composerImpl.m(localSpacing)).medium, 0.0f, 2);
+            String text = r_2.J(2131821131, composerImpl);
+            F_2 style2 = ((TextStyles) composerImpl.m(localTextStyles)).body;
+            h2_2.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 2, false, 2, 0, null, style2, composerImpl, 0,
+                    3120, 54780);
+            composerImpl.V(-1111367231);
+            // With garvavoMode NONE, neither the spacer nor any garvavo callback is created.
+            if (garvavoMode != GarvavoMode.NONE) {
+                androidx.compose.foundation.layout.l_2.d(p0_2.e(modifierCompanion, 16), composerImpl);
+                composerImpl.V(-1111361398);
+                // Each callback is rebuilt only when the view-model slot of $dirty reads exactly
+                // 4, or when the cache still holds the empty marker. Otherwise the cached object
+                // is reused, so the callbacks keep their identity across recompositions.
+                boolean invalid$iv = ($dirty & 14) == 4;
+                Object it$iv = composerImpl.K();
+                f7_2 empty = androidx.compose.runtime.l_2.a;
+                if (invalid$iv || it$iv == empty) {
+                    it$iv = new ControllerAction(2, prescriptionViewModel);
+                    composerImpl.g0(it$iv);
+                }
+                Ji.f_2 garvavoFirstCallback = (Ji.f_2) it$iv;
+                composerImpl.t(false);
+                composerImpl.V(-1111359382);
+                boolean invalid$iv2 = ($dirty & 14) == 4;
+                Object it$iv2 = composerImpl.K();
+                if (invalid$iv2 || it$iv2 == empty) {
+                    it$iv2 = new ControllerAction(3, prescriptionViewModel);
+                    composerImpl.g0(it$iv2);
+                }
+                Ji.f_2 garvavoThirdCallback = (Ji.f_2) it$iv2;
+                composerImpl.t(false);
+                composerImpl.V(-1111357531);
+                boolean invalid$iv3 = ($dirty & 14) == 4;
+                Object it$iv3 = composerImpl.K();
+                if (invalid$iv3 || it$iv3 == empty) {
+                    it$iv3 = new ControllerAction(4, prescriptionViewModel);
+                    composerImpl.g0(it$iv3);
+                }
+                Ji.f_2 garvavoSecondCallback = (Ji.f_2) it$iv3;
+                composerImpl.t(false);
+                composerImpl.V(-1111355868);
+                boolean invalid$iv4 = ($dirty & 14) == 4;
+                Object it$iv4 = composerImpl.K();
+                if (invalid$iv4 || it$iv4 == empty) {
+                    it$iv4 = new ControllerAction(5, prescriptionViewModel);
+                    composerImpl.g0(it$iv4);
+                }
+                Ji.f_2 garvavoFourthCallback = (Ji.f_2) it$iv4;
+                composerImpl.t(false);
+                // The four callbacks reach GarvavoActions as codes 2, 4, 3, 5, in that order, not
+                // in the order they are built. ($dirty >> 3) & 14 moves the garvavoMode slot from
+                // 112 down to the first slot, 14.
+                TelemedPanel.GarvavoActions(garvavoMode, (Ci.a_2) garvavoFirstCallback, (Ci.a_2) garvavoSecondCallback, (Ci.a_2) garvavoThirdCallback, (Ci.a_2) garvavoFourthCallback, composerImpl, ($dirty >> 3) & 14, 0);
+            }
+            J4.c_2.x(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+        }
+        w0_2 scope = composerImpl.v();
+        if (scope != null) {
+            // The restart receives the caller's original changed value, not the computed $dirty.
+            scope.d = new PanelRestart(prescriptionViewModel, garvavoMode, changed, 13);
+        }
+    }
+
+    /**
+     * Full-width box that centers a progress indicator in the primary palette color, with medium
+     * vertical padding.
+     */
+    public static final void LoadingIndicator(androidx.compose.runtime.m_2 composer, final int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.W(23736490);
+        // This composable takes no parameters besides the composer. Skipping is possible only when
+        // changed is 0.
+        if (changed == 0 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            p_2 modifier$iv$iv = androidx.compose.foundation.layout.l_2.v(p0_2.d(androidx.compose.ui.m_2.b, 1.0f), 0.0f,
+                    ((Spacing) composerImpl.m(SpacingLocals.LocalSpacing)).medium, 1);
+            androidx.compose.ui.g_2 contentAlignment$iv$iv = androidx.compose.ui.a_2.X;
+            composerImpl.V(733328855);
+            L_2 boxMeasurePolicy$iv$iv = androidx.compose.foundation.layout.r_2.c(contentAlignment$iv$iv, false, composerImpl);
+            composerImpl.V(-1323940314);
+            int currentCompositeKeyHash$iv$iv$iv = composerImpl.P;
+            q0_2 currentCompositionLocalMap$iv$iv$iv = composerImpl.p();
+            H0.l_2.k.getClass();
+            H0.j_2 factory$iv$iv$iv = H0.k_2.b;
+            k0.d_2 materialize$iv$iv$iv = androidx.compose.ui.layout.a_2.j(modifier$iv$iv);
+            if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+                e7_2.j();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(factory$iv$iv$iv);
+            } else {
+                composerImpl.j0();
+            }
+            x_2.G(composerImpl, boxMeasurePolicy$iv$iv, H0.k_2.f);
+            x_2.G(composerImpl, currentCompositionLocalMap$iv$iv$iv, H0.k_2.e);
+            H0.i_2 setCompositeKeyHash$iv$iv$iv = H0.k_2.h;
+            if (composerImpl.O || !wh.a_2.l(composerImpl.K(), Integer.valueOf(currentCompositeKeyHash$iv$iv$iv))) {
+                A.e_2.A(currentCompositeKeyHash$iv$iv$iv, composerImpl, currentCompositeKeyHash$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
+            }
+            A.e_2.B(0, materialize$iv$iv$iv, new M0_2(composerImpl), composerImpl, 2058660585);
+            Y0_2.a(null, ((Palette) composerImpl.m(PaletteLocals.LocalPalette)).primary, 0.0f, 0L, 0, composerImpl, 0, 29);
+            J4.c_2.x(composerImpl, false, true, false, false);
+        }
+        w0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new IndicatorRestart(changed, 2);
+        }
+    }
+
+    /**
+     * Clickable product row. onClick fires on click and onSeen when the row becomes visible, both
+     * with state. The other callbacks go to ProductRow.
+     */
+    public static final void TagSearchItem(final ProductCardState state, final Ci.c_2 onClick, final Ci.a_2 onMinus, final Ci.a_2 onPlus, final Ci.a_2 onIsFavoriteToggle, final Ci.c_2 onSeen, final Ci.c_2 onIsForMultiplePeopleChanged, androidx.compose.runtime.m_2 composer, final int changed) {
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.W(-478284131);
+        int $dirty;
+        if ((changed & 14) == 0) {
+            $dirty = (composerImpl.g(state) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            $dirty |= composerImpl.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            $dirty |= composerImpl.i(onMinus) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            $dirty |= composerImpl.i(onPlus) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            $dirty |= composerImpl.i(onIsFavoriteToggle) ? 16384 : 8192;
+        }
+        if ((changed & 458752) == 0) {
+            $dirty |= composerImpl.i(onSeen) ? 131072 : 65536;
+        }
+        if ((changed & 3670016) == 0) {
+            $dirty |= composerImpl.i(onIsForMultiplePeopleChanged) ? 1048576 : 524288;
+        }
+        // 2995931 keeps bit 0 plus the lowest and highest bit of each of the seven 3-bit slots.
+        // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the value reached only when every
+        // slot holds the "false" branch value from the checks above and bit 0 is clear. Any slot
+        // left at 4, 32 and so on forces the body to run.
+        if (($dirty & 2995931) == 599186 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            p_2 modifier$iv$iv = androidx.compose.foundation.layout.l_2.t(VisibilityModifiers.onVisible(ClickModifiers.clickableItem(p0_2.d(androidx.compose.ui.m_2.b, 1.0f), false, new ItemCallback(onClick, state, 2), composerImpl, 6, 3), new ItemCallback(onSeen, state, 3), composerImpl, 0), ((Spacing) composerImpl.m(SpacingLocals.LocalSpacing)).medium);
+            p_2 modifier = U4_2.v(modifier$iv$iv, "TagSearchItem");
+            int shiftedDirty = $dirty >> 3;
+            // Shifting $dirty right by 3 drops the onClick slot and lines the rest up with
+            // ProductRow's parameter order. onMinus 896 becomes 112, onPlus 7168 becomes 896,
+            // onIsFavoriteToggle 57344 becomes 7168, and onIsForMultiplePeopleChanged 3670016
+            // becomes 458752, the sixth slot. state keeps slot 14, the modifier slot 57344 is left
+            // 0, and onSeen's shifted bits are masked out.
+            ProductRows.ProductRow(state, onMinus, onPlus, onIsFavoriteToggle, modifier, onIsForMultiplePeopleChanged, composerImpl, ($dirty & 14) | (shiftedDirty & 112) | (shiftedDirty & 896) | (shiftedDirty & 7168) | (shiftedDirty & 458752), 0);
+        }
+        w0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ItemRestart(state, onClick, onMinus, onPlus, onIsFavoriteToggle, onSeen, onIsForMultiplePeopleChanged, changed, 1);
+        }
+    }
+
+    /**
+     * Collects the controller's flows and derives cards, listing, count text, store title and
+     * filter chips. It then lays out the top bar, the refreshable list, the cart button and the
+     * message host.
+     */
+    public static final void ProductListScreen(final PrescriptionViewModel controller, androidx.compose.runtime.m_2 composer, final int changed) {
+        wh.a_2.p(controller, "controller");
+        q_2 composerImpl = (q_2) composer;
+        composerImpl.W(-1132454931);
+        int $dirty;
+        if ((changed & 14) == 0) {
+            $dirty = (composerImpl.g(controller) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        // 11 keeps bit 0 and the lowest and highest bit of the controller slot. 2 matches only
+        // when that slot took the 2 branch above.
+        if (($dirty & 11) == 2 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            PaginationState paginationState = (PaginationState) a6_2.B(controller.paginationStateFlow, composerImpl);
+            SearchState searchState = (SearchState) a6_2.B(controller.searchStateFlow, composerImpl);
+            boolean noListComponents = paginationState.status instanceof NoComponents;
+            PurchaseLimits lines = (PurchaseLimits) a6_2.B(controller.delegate.purchaseLimits(), composerImpl);
+            SdiDataState sdiDataState = (SdiDataState) a6_2.B(((SdiController) controller.sdiController).dataState, composerImpl);
+            Favorite favorite = ((FavoriteState) a6_2.B(controller.favoritesController.favoriteState(), composerImpl)).favorite;
+            composerImpl.V(-1315837234);
+            PageStatus pagination = paginationState.status;
+            ListStatus motion = ListStatusMapper.rememberListStatus(pagination, composerImpl);
+            Context context = (Context) composerImpl.m(b0_2.b);
+            Set lineCollection = lines.limits;
+            composerImpl.V(-605746347);
+            boolean invalid$iv = composerImpl.g(lineCollection);
+            Object it$iv = composerImpl.K();
+            f7_2 empty = androidx.compose.runtime.l_2.a;
+            if (invalid$iv || it$iv == empty) {
+                Iterable $this$associateBy$iv$iv = (Iterable) lines.limits;
+                // The map capacity never drops below 16, even for an empty or tiny limit set.
+                int capacity = U6.a_2.q(o_2.E($this$associateBy$iv$iv, 10));
+                int mapCapacity$iv = capacity < 16 ? 16 : capacity;
+                Map destination$iv$iv = new LinkedHashMap<>(mapCapacity$iv);
+                // A later limit with the same product and offer id replaces the earlier value in
+                // the map. Iteration order is the order of first insertion.
+                for (Object element : $this$associateBy$iv$iv) {
+                    ProductLimit productLimit = (ProductLimit) element;
+                    String productId = productLimit.productId();
+                    String offerId = productLimit.offerId();
+                    // keyed by (product id, offer id)
+                    destination$iv$iv.put(new ri.i_2(productId, offerId), element);
+                }
+                composerImpl.g0(destination$iv$iv);
+                it$iv = destination$iv$iv;
+            }
+            final Map limitsMap = (Map) it$iv;
+            composerImpl.t(false);
+            composerImpl.V(-605740763);
+            List list = paginationState.entries;
+            // The card list is rebuilt when the entries, the limits map or the favorite state
+            // changes.
+            boolean invalid$iv2 = composerImpl.g(list) | composerImpl.g(limitsMap) | composerImpl.g(favorite);
+            Object it$iv2 = composerImpl.K();
+            if (invalid$iv2 || it$iv2 == empty) {
+                Iterable $this$map$iv = (Iterable) list;
+                ArrayList destination$iv = new ArrayList<>(o_2.E($this$map$iv, 10));
+                it$iv2 = destination$iv;
+                for (ProductEntry entry : (Iterable<ProductEntry>) $this$map$iv) {
+                    Product$Short product = entry.product;
+                    ProductStoreOffer productStoreOffer = entry.offer;
+                    PurchaseLimit limit;
+                    // Entries without an offer and offers with no matching limit both get NoLimit,
+                    // so toCardState never receives a null limit.
+                    if (productStoreOffer != null) {
+                        String productId = product.id;
+                        String offerId = productStoreOffer.id;
+                        limit = (ProductLimit) limitsMap.get(new ri.i_2(productId, offerId));
+                        if (limit == null) {
+                            limit = NoLimit.INSTANCE;
+                        }
+                    } else {
+                        limit = NoLimit.INSTANCE;
+                    }
+                    destination$iv.add(ProductCardMapper.toCardState(product, entry.labels, productStoreOffer, entry.cartState, favorite, limit, context));
+                }
+                composerImpl.g0(it$iv2);
+            }
+            final List products = (List) it$iv2;
+            composerImpl.t(false);
+            composerImpl.V(-605723277);
+            boolean invalid$iv4 = composerImpl.g(sdiDataState);
+            Object it$iv3 = composerImpl.K();
+            if (invalid$iv4 || it$iv3 == empty) {
+                SdiComponent$BannersComponent sdiComponent = (SdiComponent$BannersComponent) sdiDataState.component;
+                Collection banners;
+                boolean notEmpty;
+                // hasBanners is false when there is no component, when its banners are null, or
+                // when they are empty.
+                if (sdiComponent != null && (banners = sdiComponent.banners) != null) {
+                    notEmpty = !banners.isEmpty();
+                } else {
+                    notEmpty = false;
+                }
+                it$iv3 = notEmpty;
+                composerImpl.g0(it$iv3);
+            }
+            final boolean hasBanners = (Boolean) it$iv3;
+            composerImpl.t(false);
+            composerImpl.V(-605718795);
+            boolean invalid$iv5 = composerImpl.g(motion) | composerImpl.g(products);
+            GarvavoMode garvavoMode = controller.garvavoMode;
+            // The listing is rebuilt when the status, the cards, the garvavo mode or the banners
+            // flag changes.
+            boolean invalid$iv6 = invalid$iv5 | composerImpl.g(garvavoMode) | composerImpl.h(hasBanners);
+            Object it$iv4 = composerImpl.K();
+            if (invalid$iv6 || it$iv4 == empty) {
+                ArrayList $this$content$iv = new ArrayList<>();
+                // An empty product list yields an empty item list: no header, banners or garvavo
+                // item, even when banners exist.
+                if (!((Collection) products).isEmpty()) {
+                    $this$content$iv.add(HeaderItem.INSTANCE);
+                    if (hasBanners) {
+                        $this$content$iv.add(BannersItem.INSTANCE);
+                    }
+                    Iterable $this$mapTo$iv$iv = (Iterable) products;
+                    ArrayList destination$iv$iv2 = new ArrayList<>(o_2.E($this$mapTo$iv$iv, 10));
+                    for (ProductCardState card : (Iterable<ProductCardState>) $this$mapTo$iv$iv) {
+                        destination$iv$iv2.add(new ProductItem(card));
+                    }
+                    $this$content$iv.addAll(destination$iv$iv2);
+                    // The garvavo item is added only when products exist and the mode is not NONE.
+                    if (garvavoMode != GarvavoMode.NONE) {
+                        TelemedItem garvavoBottomItem = new TelemedItem(garvavoMode);
+                        int size = products.size();
+                        // short lists get the item at the end, longer ones at index 2
+                        if (1 <= size && size < 3) {
+                            $this$content$iv.add(garvavoBottomItem);
+                        } else {
+                            // With three or more products the item lands at index 2 of the whole
+                            // list, which counts the header and any banners row. With banners the
+                            // order is header, banners, garvavo item, then products. Without
+                            // banners the item sits between the first and second product.
+                            $this$content$iv.add(2, garvavoBottomItem);
+                        }
+                    }
+                }
+                Ni.b_2 items = U6.a_2.z($this$content$iv);
+                it$iv4 = new ListingState(items, motion);
+                composerImpl.g0(it$iv4);
+            }
+            final ListingState uiState = (ListingState) it$iv4;
+            composerImpl.t(false);
+            composerImpl.t(false);
+            androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+            p_2 modifier$iv = androidx.compose.foundation.layout.l_2.o(modifierCompanion);
+            composerImpl.V(-483455358);
+            L_2 columnMeasurePolicy$iv = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
+            composerImpl.V(-1323940314);
+            int currentCompositeKeyHash$iv$iv = composerImpl.P;
+            q0_2 currentCompositionLocalMap$iv$iv = composerImpl.p();
+            H0.l_2.k.getClass();
+            H0.j_2 factory$iv$iv = H0.k_2.b;
+            k0.d_2 materialize$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.e_2;
+            if (!validApplier) {
+                e7_2.j();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(factory$iv$iv);
+            } else {
+                composerImpl.j0();
+            }
+            x_2.G(composerImpl, columnMeasurePolicy$iv, H0.k_2.f);
+            x_2.G(composerImpl, currentCompositionLocalMap$iv$iv, H0.k_2.e);
+            H0.i_2 setCompositeKeyHash$iv$iv = H0.k_2.h;
+            if (composerImpl.O || !wh.a_2.l(composerImpl.K(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
+                A.e_2.A(currentCompositeKeyHash$iv$iv, composerImpl, currentCompositeKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
+            }
+            A.e_2.B(0, materialize$iv, new M0_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.V(125117762);
+            Context context2 = (Context) composerImpl.m(b0_2.b);
+            int $changed$iv = searchState.productsCount;
+            composerImpl.V(-824274434);
+            boolean invalid$iv7 = composerImpl.e($changed$iv) | composerImpl.g(pagination);
+            Object it$iv5 = composerImpl.K();
+            if (invalid$iv7 || it$iv5 == empty) {
+                // No count text is produced for FirstPageError, FirstPageLoading and NotLoaded.
+                // Every other listed status gets the plural string for productsCount. A status
+                // outside these cases throws NoWhenBranchMatchedException.
+                if (!(pagination instanceof FirstPageError) && !wh.a_2.l(pagination, FirstPageLoading.INSTANCE) && !wh.a_2.l(pagination, NotLoaded.INSTANCE)) {
+                    if (!wh.a_2.l(pagination, Idle.INSTANCE) && !wh.a_2.l(pagination, NextPageLoading.INSTANCE) && !wh.a_2.l(pagination, AllLoaded.INSTANCE)
+                            && !(pagination instanceof NextPageError) && !wh.a_2.l(pagination, Refreshing.INSTANCE) && !wh.a_2.l(pagination, NoComponents.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    Resources resources = context2.getResources();
+                    int count = searchState.productsCount;
+                    it$iv5 = resources.getQuantityString(2131689476, count, Integer.valueOf(count));
+                } else {
+                    it$iv5 = null;
+                }
+                composerImpl.g0(it$iv5);
+            }
+            final String string = (String) it$iv5;
+            composerImpl.t(false);
+            composerImpl.t(false);
+            SearchQuery paginationQuery = (SearchQuery) paginationState.query;
+            Map appliedFilters = paginationQuery.appliedFilters;
+            composerImpl.V(-214973686);
+            boolean invalid$iv8 = composerImpl.g(appliedFilters);
+            Object it$iv6 = composerImpl.K();
+            if (invalid$iv8 || it$iv6 == empty) {
+                Object appliedFilter = paginationQuery.appliedFilters.get("storeId");
+                AppliedFilter$MultiChoice appliedFilter$MultiChoice;
+                if (appliedFilter instanceof AppliedFilter$MultiChoice) {
+                    appliedFilter$MultiChoice = (AppliedFilter$MultiChoice) appliedFilter;
+                } else {
+                    appliedFilter$MultiChoice = null;
+                }
+                Set set;
+                if (appliedFilter$MultiChoice != null && (set = appliedFilter$MultiChoice.selectedIds) != null) {
+                    it$iv6 = (String) si.s_2.l0((Iterable) set);
+                } else {
+                    it$iv6 = null;
+                }
+                composerImpl.g0(it$iv6);
+            }
+            final String queryStoreId = (String) it$iv6;
+            composerImpl.t(false);
+            composerImpl.V(-214966610);
+            boolean invalid$iv9 = composerImpl.g(queryStoreId);
+            List list3 = searchState.filters;
+            boolean invalid$iv10 = invalid$iv9 | composerImpl.g(list3);
+            Object it$iv8 = composerImpl.K();
+            if (invalid$iv10 || it$iv8 == empty) {
+                // Without a selected store id, no store title is looked up.
+                if (queryStoreId != null) {
+                    Iterator filterIterator = ((Iterable) list3).iterator();
+                    Object storeFilter;
+                    // The scan stops at the first filter keyed "storeId". If none exists, or the
+                    // match is not a Filter$List, the title stays null.
+                    do {
+                        if (!filterIterator.hasNext()) {
+                            storeFilter = null;
+                            break;
+                        }
+                        storeFilter = filterIterator.next();
+                    } while (!wh.a_2.l(((Filter) storeFilter).key(), "storeId"));
+                    Filter$List storeListFilter;
+                    if (storeFilter instanceof Filter$List) {
+                        storeListFilter = (Filter$List) storeFilter;
+                    } else {
+                        storeListFilter = null;
+                    }
+                    if (storeListFilter != null) {
+                        List storeItems = storeListFilter.items;
+                        if (storeItems != null) {
+                            // the title is only taken when exactly one item matches the store id
+                            Iterator itemIterator = ((Iterable) storeItems).iterator();
+                            boolean found = false;
+                            Object single = null;
+                            while (true) {
+                                if (itemIterator.hasNext()) {
+                                    Object candidate = itemIterator.next();
+                                    if (!wh.a_2.l(((Filter$List.Item) candidate).id, queryStoreId)) {
+                                        continue;
+                                    }
+                                    if (!found) {
+                                        single = candidate;
+                                        found = true;
+                                        continue;
+                                    }
+                                } else if (found) {
+                                    break;
+                                }
+                                single = null;
+                                break;
+                            }
+                            Filter$List.Item storeItem = (Filter$List.Item) single;
+                            if (storeItem != null) {
+                                it$iv8 = storeItem.title;
+                            } else {
+                                it$iv8 = null;
+                            }
+                        } else {
+                            it$iv8 = null;
+                        }
+                    } else {
+                        it$iv8 = null;
+                    }
+                } else {
+                    it$iv8 = null;
+                }
+                composerImpl.g0(it$iv8);
+            }
+            final String queryStoreTitle = (String) it$iv8;
+            composerImpl.t(false);
+            p_2 topAppBarModifier = androidx.compose.foundation.layout.l_2.y(modifierCompanion);
+            composerImpl.V(-214953806);
+            boolean invalid$iv11 = composerImpl.g(uiState);
+            Object it$iv9 = composerImpl.K();
+            if (invalid$iv11 || it$iv9 == empty) {
+                // The map stays visible except while the list status is a FullScreenStatus.
+                it$iv9 = !(uiState.status instanceof FullScreenStatus);
+                composerImpl.g0(it$iv9);
+            }
+            final boolean isMapVisible = (Boolean) it$iv9;
+            composerImpl.t(false);
+            SearchQuery searchQuery = searchState.query;
+            Sorting sorting = searchQuery.sorting;
+            composerImpl.V(-214949977);
+            boolean invalid$iv12 = composerImpl.g(sorting);
+            Map filters$iv = searchQuery.appliedFilters;
+            boolean invalid$iv13 = invalid$iv12 | composerImpl.g(filters$iv);
+            Object it$iv10 = composerImpl.K();
+            Sorting sorting$iv = searchQuery.sorting;
+            if (invalid$iv13 || it$iv10 == empty) {
+                // The action panel shows when any filter is applied or when the sorting differs
+                // from DefaultSorting.
+                it$iv10 = !filters$iv.isEmpty() || !wh.a_2.l(sorting$iv, DefaultSorting.INSTANCE);
+                composerImpl.g0(it$iv10);
+            }
+            final boolean isActionPanelVisible = (Boolean) it$iv10;
+            composerImpl.t(false);
+            composerImpl.V(-214941874);
+            boolean invalid$iv14 = ($dirty & 14) == 4;
+            Object it$iv11 = composerImpl.K();
+            if (invalid$iv14 || it$iv11 == empty) {
+                it$iv11 = new ControllerAction(6, controller);
+                composerImpl.g0(it$iv11);
+            }
+            Ji.f_2 topBarFirstCallback = (Ji.f_2) it$iv11;
+            composerImpl.t(false);
+            composerImpl.V(-214940399);
+            boolean invalid$iv15 = ($dirty & 14) == 4;
+            Object it$iv12 = composerImpl.K();
+            if (invalid$iv15 || it$iv12 == empty) {
+                it$iv12 = new ControllerAction(7, controller);
+                composerImpl.g0(it$iv12);
+            }
+            Ji.f_2 topBarSecondCallback = (Ji.f_2) it$iv12;
+            composerImpl.t(false);
+            CatalogLayout.TopBar(isMapVisible, isActionPanelVisible, (Ci.a_2) topBarFirstCallback, (Ci.a_2) topBarSecondCallback, topAppBarModifier, 0.0f,
+                    A.g_2.g(composerImpl, 1560033672, new TopBarContent(searchState, string, controller, 4)), composerImpl, 1572864, 32);
+            composerImpl.V(733328855);
+            L_2 boxMeasurePolicy$iv = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
+            composerImpl.V(-1323940314);
+            int currentCompositeKeyHash$iv$iv2 = composerImpl.P;
+            q0_2 currentCompositionLocalMap$iv$iv2 = composerImpl.p();
+            H0.l_2.k.getClass();
+            H0.j_2 factory$iv$iv2 = H0.k_2.b;
+            k0.d_2 materialize$iv2 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            if (!validApplier) {
+                e7_2.j();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.o(factory$iv$iv2);
+            } else {
+                composerImpl.j0();
+            }
+            x_2.G(composerImpl, boxMeasurePolicy$iv, H0.k_2.f);
+            x_2.G(composerImpl, currentCompositionLocalMap$iv$iv2, H0.k_2.e);
+            H0.i_2 setCompositeKeyHash$iv$iv2 = H0.k_2.h;
+            if (composerImpl.O || !wh.a_2.l(composerImpl.K(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
+                A.e_2.A(currentCompositeKeyHash$iv$iv2, composerImpl, currentCompositeKeyHash$iv$iv2, setCompositeKeyHash$iv$iv2);
+            }
+            A.e_2.B(0, materialize$iv2, new M0_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
+            composerImpl.V(317898802);
+            String nativeMapFilterText = r_2.K(2131821138, new Object[]{r_2.J(2131821137, composerImpl)}, composerImpl);
+            String nativeMapFilterText2 = r_2.K(2131821138, new Object[]{r_2.J(2131821139, composerImpl)}, composerImpl);
+            composerImpl.V(-841294363);
+            boolean invalid$iv16 = composerImpl.g(list3) | composerImpl.g(filters$iv) | composerImpl.g(sorting$iv);
+            boolean isUpdating = searchState.isUpdating;
+            boolean invalid$iv17 = invalid$iv16 | composerImpl.h(isUpdating) | composerImpl.g(nativeMapFilterText) | composerImpl.g(nativeMapFilterText2);
+            Object it$iv13 = composerImpl.K();
+            if (invalid$iv17 || it$iv13 == empty) {
+                ArrayList chips = new ArrayList<>();
+                // The sorting chip always comes first and is always enabled. Ascending uses the
+                // text built with 2131821137, descending the one built with 2131821139. Sorting
+                // other than DefaultSorting or ChosenSorting throws.
+                if (!wh.a_2.l(sorting$iv, DefaultSorting.INSTANCE)) {
+                    if (!(sorting$iv instanceof ChosenSorting)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    boolean ascending = ((ChosenSorting) sorting$iv).ascending;
+                    String sortingText = !ascending ? nativeMapFilterText2 : nativeMapFilterText;
+                    ChipAction sortingAction = ascending ? SortAscendingAction.INSTANCE : SortDescendingAction.INSTANCE;
+                    chips.add(new FilterChip(sortingText, sortingAction, true));
+                }
+                if (!filters$iv.isEmpty()) {
+                    Iterable filterList = (Iterable) list3;
+                    int capacity = U6.a_2.q(o_2.E(filterList, 10));
+                    int mapCapacity = capacity < 16 ? 16 : capacity;
+                    // If two filters share a key, the later one wins the lookup below.
+                    LinkedHashMap filtersByKey = new LinkedHashMap<>(mapCapacity);
+                    for (Object element : filterList) {
+                        filtersByKey.put(((Filter) element).key(), element);
+                    }
+                    ArrayList mappings$iv = new ArrayList<>();
+                    // Each applied filter becomes at most one chip, kept in the map's iteration
+                    // order. Any applied filter that is not a MultiChoice throws
+                    // NoWhenBranchMatchedException.
+                    for (Map.Entry entry : (Set<Map.Entry>) filters$iv.entrySet()) {
+                        String key = (String) entry.getKey();
+                        AppliedFilter value = (AppliedFilter) entry.getValue();
+                        if (!(value instanceof AppliedFilter$MultiChoice)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        AppliedFilter$MultiChoice multiChoice = (AppliedFilter$MultiChoice) value;
+                        int size = multiChoice.selectedIds.size();
+                        FilterChip chip;
+                        // An applied filter with no selected ids yields no chip.
+                        if (size != 0) {
+                            Set itemsIds = multiChoice.selectedIds;
+                            if (size != 1) {
+                                Filter filter = (Filter) filtersByKey.get(key);
+                                if (filter != null) {
+                                    // With several ids the chip shows the filter title and the
+                                    // count: three ids give the title followed by ": 3". If the
+                                    // key has no filter in the list, no chip is made.
+                                    String chipText = filter.title() + ": " + itemsIds.size();
+                                    FilterChipAction filterAction = new FilterChipAction(key);
+                                    // Filter chips are disabled while the search is updating. The
+                                    // sorting chip is not.
+                                    chip = new FilterChip(chipText, filterAction, !isUpdating);
+                                } else {
+                                    chip = null;
+                                }
+                            } else {
+                                // A single id is shown by the title of the first matching item in
+                                // a Filter$List. A Filter$Unknown, a missing filter or a missing
+                                // item gives no chip. Any other filter kind throws.
+                                String firstItemId = (String) si.s_2.U((Iterable) itemsIds);
+                                Filter filter = (Filter) filtersByKey.get(key);
+                                Filter$List.Item item;
+                                if (filter instanceof Filter$List) {
+                                    Iterator itemIterator = ((Iterable) ((Filter$List) filter).items).iterator();
+                                    Object match = null;
+                                    while (itemIterator.hasNext()) {
+                                        Object candidate = itemIterator.next();
+                                        if (wh.a_2.l(((Filter$List.Item) candidate).id, firstItemId)) {
+                                            match = candidate;
+                                            break;
+                                        }
+                                    }
+                                    item = (Filter$List.Item) match;
+                                } else {
+                                    if (!(filter instanceof Filter$Unknown) && filter != null) {
+                                        throw new NoWhenBranchMatchedException();
+                                    }
+                                    item = null;
+                                }
+                                if (item != null) {
+                                    ItemChipAction itemAction = new ItemChipAction(firstItemId);
+                                    String itemTitle = item.title;
+                                    chip = new FilterChip(itemTitle, itemAction, !isUpdating);
+                                } else {
+                                    chip = null;
+                                }
+                            }
+                        } else {
+                            chip = null;
+                        }
+                        if (chip != null) {
+                            mappings$iv.add(chip);
+                        }
+                    }
+                    si.q_2.J(mappings$iv, chips);
+                }
+                Ni.e_2 chipList = U6.a_2.C(chips);
+                it$iv13 = new FilterChipsState(chipList);
+                composerImpl.g0(it$iv13);
+            }
+            final FilterChipsState filterChipsState = (FilterChipsState) it$iv13;
+            composerImpl.t(false);
+            composerImpl.t(false);
+            Object[] inputs = {searchQuery};
+            l0.r_2 saver;
+            switch (H_2.A_3.a) {
+                case 7:
+                    saver = H_2.B;
+                    break;
+                default:
+                    saver = l0.j_2.e;
+                    break;
+            }
+            H_2 listState = (H_2) A5_2.a(inputs, saver, new ListStateFactory(25), composerImpl, 4);
+            // The list area fills the full width of the box.
+            p_2 contentModifier = p0_2.d(modifierCompanion, 1.0f);
+            composerImpl.V(-807525109);
+            boolean invalid$iv18 = ($dirty & 14) == 4;
+            Object it$iv14 = composerImpl.K();
+            if (invalid$iv18 || it$iv14 == empty) {
+                it$iv14 = new ControllerAction(9, controller);
+                composerImpl.g0(it$iv14);
+            }
+            Ji.f_2 onRefresh = (Ji.f_2) it$iv14;
+            composerImpl.t(false);
+            composerImpl.V(-807523522);
+            boolean invalid$iv19 = composerImpl.g(queryStoreTitle);
+            Object it$iv15 = composerImpl.K();
+            // The header is 100 tall when a store title is shown and 60 otherwise.
+            float headerHeight = ((b1.e_2) (invalid$iv19 || it$iv15 == empty ? HeaderHeights.headerHeight(queryStoreTitle != null ? 100 : 60, composerImpl) : it$iv15)).a;
+            composerImpl.t(false);
+            CatalogLayout.RefreshableContent(noListComponents, (Ci.a_2) onRefresh, contentModifier, headerHeight,
+                    A.g_2.g(composerImpl, 541134254, new ListContent(uiState, controller, listState, garvavoMode, filterChipsState)), composerImpl, 24960, 0);
+            CartBarState cartBarState = (CartBarState) a6_2.B(controller.cartBarStateFlow, composerImpl);
+            Money total = cartBarState.total;
+            composerImpl.V(-807321423);
+            boolean isCartVisible = cartBarState.isVisible;
+            androidx.compose.ui.g_2 bottomCenter = androidx.compose.ui.a_2.i0;
+            // The cart button appears only when the bar is marked visible and a total is present.
+            if (isCartVisible && total != null) {
+                p_2 cartModifier = p0_2.d(boxScope.b(modifierCompanion, bottomCenter), 1.0f);
+                composerImpl.V(-807312419);
+                boolean invalid$iv20 = ($dirty & 14) == 4;
+                Object it$iv16 = composerImpl.K();
+                if (invalid$iv20 || it$iv16 == empty) {
+                    it$iv16 = new ControllerAction(14, controller);
+                    composerImpl.g0(it$iv16);
+                }
+                Ji.f_2 onCartShown = (Ji.f_2) it$iv16;
+                composerImpl.t(false);
+                p_2 modifier$iv2 = VisibilityModifiers.onVisible(cartModifier, (Ci.a_2) onCartShown, composerImpl, 0);
+                composerImpl.V(-807310498);
+                boolean invalid$iv21 = ($dirty & 14) == 4;
+                Object it$iv17 = composerImpl.K();
+                if (invalid$iv21 || it$iv17 == empty) {
+                    it$iv17 = new ControllerAction(15, controller);
+                    composerImpl.g0(it$iv17);
+                }
+                Ji.f_2 onCartClick = (Ji.f_2) it$iv17;
+                composerImpl.t(false);
+                CartBar.CartButton(total, modifier$iv2, (Ci.a_2) onCartClick, composerImpl, 0, 0);
+            }
+            composerImpl.t(false);
+            // The message host shares the bottom-center alignment with the cart button, in the
+            // same box.
+            MessageHosts.MessageHost(boxScope.b(modifierCompanion, bottomCenter), null, composerImpl, 0, 2);
+            J4.c_2.x(composerImpl, false, true, false, false);
+            J4.c_2.x(composerImpl, false, true, false, false);
+        }
+        w0_2 scope = composerImpl.v();
+        if (scope != null) {
+            // As in the other screens, the restart is built from the original changed value.
+            scope.d = new ScreenRestart(changed, 29, controller);
+        }
+    }
+}

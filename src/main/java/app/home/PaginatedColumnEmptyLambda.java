@@ -1,0 +1,35 @@
+package app.home;
+
+import androidx.compose.foundation.layout.v_2;
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.q_2;
+
+import app.checkout10.CheckoutUiKt;
+import app.core.UnitValue;
+import app.functions.ComposeContent;
+import app.ui6.SavingsScreensKt;
+
+/**
+ * Stateless content shared through INSTANCE. Whatever the slot's name, it renders
+ * SavingsScreensKt's loading indicator.
+ */
+public final class PaginatedColumnEmptyLambda implements ComposeContent {
+    public static final PaginatedColumnEmptyLambda INSTANCE = new PaginatedColumnEmptyLambda();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        v_2 scope = (v_2) scopeArg;
+        m_2 composer = (m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // A null column scope fails here, before the composer is touched.
+        CheckoutUiKt.checkNotNullParameter(scope, "$this$PaginatedColumn");
+        q_2 composerImpl;
+        // Skip recomposition when nothing changed and the composer allows skipping.
+        if ((changed & 0x51) == 16 && (composerImpl = (q_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            SavingsScreensKt.LoadingIndicator(0, 1, composer, null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

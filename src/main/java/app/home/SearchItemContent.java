@@ -1,0 +1,100 @@
+package app.home;
+
+import androidx.compose.foundation.layout.e0_2;
+import androidx.compose.foundation.layout.v_2;
+import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.q_2;
+
+import app.banners2.BannersKt;
+import app.checkout10.CheckoutUiKt;
+import app.core.UnitValue;
+import app.functions.Action;
+import app.functions.ComposeContent;
+import app.lazylist.ItemScope;
+import app.prescription.search.SearchViewModel;
+import app.reflection.FunctionRef;
+import app.sdi.ui.SdiBannersKt;
+import app.sdi.ui.SdiBannersState;
+import app.theme.DpLocals;
+import app.theme.Paddings;
+import app.ui6.ComposableScreens;
+
+/**
+ * Content for two slots, chosen by actionId: case 0 shows the retry content wired to the
+ * controller, and any other id shows the banners carousel.
+ */
+public final class SearchItemContent implements ComposeContent {
+    public final int actionId;
+    public final SearchViewModel controller;
+
+    public SearchItemContent(SearchViewModel controller, int actionId) {
+        this.actionId = actionId;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int action = actionId;
+        SearchViewModel controller = this.controller;
+        // Action 0 renders the retry content; any other id renders the banners.
+        switch (action) {
+            case 0:
+                {
+                    v_2 scope = (v_2) scopeArg;
+                    m_2 composer = (m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    CheckoutUiKt.checkNotNullParameter(scope, "$this$PaginatedColumn");
+                    // The early return needs both the changed-bit test and B(). If either fails,
+                    // the slot renders in full.
+                    if ((changed & 0x51) == 16) {
+                        q_2 composerImpl = (q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return unit;
+                        }
+                    }
+                    q_2 composerImpl = (q_2) composer;
+                    composerImpl.V(-1256885336);
+                    // A new ActionReference is built only when controllerChanged is true or K()
+                    // returns the l_2.a marker. Otherwise the stored reference is reused.
+                    boolean controllerChanged = composerImpl.g(controller);
+                    Object remembered = composerImpl.K();
+                    if (controllerChanged || remembered == l_2.a) {
+                        remembered = new ActionReference(10, controller);
+                        composerImpl.g0(remembered);
+                    }
+                    FunctionRef retryAction = (FunctionRef) remembered;
+                    composerImpl.t(false);
+                    ComposableScreens.RetryErrorContent(0, 1, composerImpl, null, (Action) retryAction);
+                    return unit;
+                }
+            default:
+                {
+                    ItemScope lazyItemScope = (ItemScope) scopeArg;
+                    m_2 composer = (m_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // This slot is checked under the "$this$item" receiver name, unlike case 0.
+                    CheckoutUiKt.checkNotNullParameter(lazyItemScope, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        q_2 composerImpl = (q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return unit;
+                        }
+                    }
+                    SdiBannersState currentState = SdiBannersKt.createBannersState(controller.sdiBannersController, composer);
+                    O_2 localProvider = DpLocals.dpLocal;
+                    q_2 composerImpl = (q_2) composer;
+                    // The two theme values fill the four padding slots alternately: normal,
+                    // minuscule, normal, minuscule.
+                    float normal = ((Paddings) composerImpl.m(localProvider)).normal;
+                    float minuscule = ((Paddings) composerImpl.m(localProvider)).minuscule;
+                    BannersKt.BannersWithController(currentState, null, new e0_2(normal, minuscule, normal, minuscule), false, null, composer, 0, 26);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package app.home4;
+
+import statekeeper.StateKeeper;
+
+import auth.store.FlowStore;
+
+import app.ui6.FlowComposeUtilsKt;
+
+import app.ui6.ComposeHelpers;
+
+import app.shell.LifecycleDispatchObserver;
+
+import app.cart7.CartController;
+
+import app.home3.HomeComponent;
+
+import app.callback3.HostListener;
+
+import app.destination.Destination;
+
+import app.checkout10.CheckoutUiKt;
+
+import app.faq.FaqTopic;
+
+import app.parcels2.ParcelsStore;
+
+import app.state3.SdiBannersController;
+
+import app.ui.shop.ShopLifecycleKt;
+
+import app.ui.flow.Collectable;
+import app.ui.flow.CollectableImpl;
+
+import app.bootstrap.CompositeHandler;
+
+import app.contactform.store.ContactFormStore;
+
+import catalog.root.CatalogStoreImpl;
+
+import app.recommendations.RecommendationsEvent;
+
+import app.update.state.UpdateState;
+
+import app.flow.ops.Flow;
+
+import app.analytics.dispatch.ParamsBinder;
+
+import analytics2.FirebaseAnalyticsTracker;
+
+import analytics3.AnalyticsTracker;
+
+import context.ComponentContext;
+
+import callback.LifecycleRegistry;
+
+import savedstate.SavedStateStore;
+
+import lifecycle.Lifecycle;
+
+import scope.ComponentScope;
+
+import lifecyclemode.LifecycleMode;
+
+import subscriptions.Subscription;
+
+/**
+ * Home screen component. It holds the stores it is built with. Host callbacks go to
+ * mainControllerCommon, and context lookups go to componentContext.
+ */
+public final class MainComponentImpl implements HomeComponent, MainComponent, HostListener, ComponentContext {
+    public final ComponentContext componentContext;
+    public final ContactFormStore store;
+    public final CatalogStoreImpl prineLiaStore;
+    public final RecommendationsEvent pageRecommendationsController;
+    public final CartController cartStore;
+    public final SdiBannersController sdiBannersController;
+    public final FlowStore configurationStore;
+    public final ParcelsStore orderedProductsController;
+    public final AnalyticsTracker analyticsTracker;
+    public final FirebaseAnalyticsTracker firebaseAnalyticsTracker;
+    public final HostListener mainControllerCommon;
+    public final Collectable bottomSheetNavigator;
+    public final ComponentScope lifecycleFlow;
+
+    public MainComponentImpl(ContactFormStore store,
+                             CatalogStoreImpl prineLiaStore,
+                             RecommendationsEvent pageRecommendationsController,
+                             CartController cartStore,
+                             SdiBannersController sdiBannersController,
+                             FlowStore configurationStore,
+                             ParcelsStore orderedProductsController,
+                             CompositeHandler analyticsTracker,
+                             FirebaseAnalyticsTracker firebaseAnalyticsTracker,
+                             HostListener mainControllerCommon,
+                             CollectableImpl bottomSheetNavigator,
+                             ComponentContext componentContext) {
+        // Every dependency is checked before any field is assigned, so a null argument fails with
+        // its name and no partly built instance is returned.
+        CheckoutUiKt.checkNotNullParameter(store, "store");
+        CheckoutUiKt.checkNotNullParameter(prineLiaStore, "prineLiaStore");
+        CheckoutUiKt.checkNotNullParameter(pageRecommendationsController, "pageRecommendationsController");
+        CheckoutUiKt.checkNotNullParameter(cartStore, "cartStore");
+        CheckoutUiKt.checkNotNullParameter(sdiBannersController, "sdiBannersController");
+        CheckoutUiKt.checkNotNullParameter(configurationStore, "configurationStore");
+        CheckoutUiKt.checkNotNullParameter(orderedProductsController, "orderedProductsController");
+        CheckoutUiKt.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+        CheckoutUiKt.checkNotNullParameter(firebaseAnalyticsTracker, "firebaseAnalyticsTracker");
+        CheckoutUiKt.checkNotNullParameter(mainControllerCommon, "mainControllerCommon");
+        CheckoutUiKt.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        CheckoutUiKt.checkNotNullParameter(componentContext, "componentContext");
+        this.componentContext = componentContext;
+        this.store = store;
+        this.prineLiaStore = prineLiaStore;
+        this.pageRecommendationsController = pageRecommendationsController;
+        this.cartStore = cartStore;
+        this.sdiBannersController = sdiBannersController;
+        this.configurationStore = configurationStore;
+        this.orderedProductsController = orderedProductsController;
+        this.analyticsTracker = analyticsTracker;
+        this.firebaseAnalyticsTracker = firebaseAnalyticsTracker;
+        this.mainControllerCommon = mainControllerCommon;
+        this.bottomSheetNavigator = bottomSheetNavigator;
+        // The scope is bound to this component's lifecycle, not to the caller's.
+        this.lifecycleFlow = ComposeHelpers.createMainScope(this.componentContext.getLifecycle());
+        Lifecycle lifecycle = this.componentContext.getLifecycle();
+        // This observer and the binder below both receive this, so they must stay after every
+        // field assignment; moving them up would expose unset fields.
+        LifecycleDispatchObserver dispatchObserver = new LifecycleDispatchObserver(false, lifecycle, this, 4);
+        lifecycle.subscribe(dispatchObserver);
+        // The bound block follows the lifecycle's start and stop rather than living for the whole
+        // component.
+        ShopLifecycleKt.bindToStartStop(this.componentContext.getLifecycle(), LifecycleMode.START_STOP, new ParamsBinder(21, this));
+    }
+
+    /**
+     * Host callbacks pass straight through to mainControllerCommon with no extra handling.
+     */
+    @Override
+    public void onCancel() {
+        this.mainControllerCommon.onCancel();
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        // A null id fails here, before the delegate is reached.
+        CheckoutUiKt.checkNotNullParameter(str, "parcelId");
+        this.mainControllerCommon.onError(i, str);
+    }
+
+    @Override
+    public void onResult(int i, String str) {
+        CheckoutUiKt.checkNotNullParameter(str, "parcelId");
+        this.mainControllerCommon.onResult(i, str);
+    }
+
+    @Override
+    public void bindView(FaqTopic faqTopic) {
+        // A null topic fails here, before the delegate sees it.
+        CheckoutUiKt.checkNotNullParameter(faqTopic, "faqKey");
+        this.mainControllerCommon.bindView(faqTopic);
+    }
+
+    @Override
+    public SavedStateStore getBackHandler() {
+        return this.componentContext.getBackHandler();
+    }
+
+    @Override
+    public Subscription createView(UpdateState updateState) {
+        return this.mainControllerCommon.createView(updateState);
+    }
+
+    @Override
+    public void setContent(Destination content) {
+        CheckoutUiKt.checkNotNullParameter(content, "action");
+        this.mainControllerCommon.setContent(content);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public Flow getIsVisible() {
+        // Always visible: a single-value flow of true that ignores the lifecycle.
+        return FlowComposeUtilsKt.flowOf(Boolean.TRUE);
+    }
+
+    @Override
+    public void onStart() {
+        this.mainControllerCommon.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        this.mainControllerCommon.onStop();
+    }
+
+    @Override
+    public LifecycleRegistry getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
+    }
+
+    @Override
+    public StateKeeper getRoot() {
+        return this.componentContext.getRoot();
+    }
+}

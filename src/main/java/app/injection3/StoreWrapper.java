@@ -1,0 +1,96 @@
+package app.injection3;
+
+import app.state.UiState;
+
+import app.cache2.SearchIntent;
+
+import app.callback2.CallbackStore;
+
+import app.configuration2.ConfigurationReducer;
+
+import app.registry.LazyStore;
+
+import app.checkout10.CheckoutUiKt;
+
+import app.inject.ValueProvider;
+
+import device.metadata.DeviceVarMetadata;
+
+import device.metadata.MetadataProvider;
+
+import di.MviCoreContract;
+
+import device.contract.DeviceVarContract;
+
+import auth.store.InitialState;
+
+import auth.store.FlowState;
+
+import auth.store.FlowStore;
+
+import auth.store.StoreIntent;
+
+import app.collections.CollectionUtils;
+
+import app.lang.Unit;
+
+import app.mvi.Store;
+
+import app.mvi.UnitHolder;
+
+import app.observer.Listener;
+
+import java.util.ArrayList;
+
+/**
+ * Exposes a CallbackStore through both FlowStore and Store by forwarding every call to it.
+ */
+public final class StoreWrapper implements FlowStore, Store {
+    public final CallbackStore store;
+
+    /**
+     * metadataProvider must be a LazyStore, or the cast below throws ClassCastException.
+     */
+    public StoreWrapper(MetadataProvider metadataProvider, MviCoreContract mviCore, ConfigurationReducer configurationReducer, ValueProvider provider) {
+        UiState uiState = new UiState();
+        Iterable metadataList = (Iterable) ((LazyStore) metadataProvider).lazyState.getValue();
+        ArrayList deviceVarContracts = new ArrayList<>(CollectionUtils.sizeOrDefault(metadataList, 10));
+        // Builds one contract per metadata entry, in list order. Empty metadata gives an
+        // InitialState with an empty list.
+        for (DeviceVarMetadata entry : (Iterable<DeviceVarMetadata>) metadataList) {
+            deviceVarContracts.add((DeviceVarContract) entry.creator.invoke(entry.clazz));
+        }
+        this.store = com.bumptech.glide.e_2.d(uiState, new InitialState(deviceVarContracts), new UnitHolder(new Unit[]{Unit.INSTANCE}), new ProviderGetReference(0, provider, ValueProvider.class, "get", "get()Ljava/lang/Object;", 0), configurationReducer, 2);
+    }
+
+    @Override
+    public final void release() {
+        this.store.release();
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Any non-StoreIntent argument throws ClassCastException. A null intent is rejected before
+        // it reaches the store.
+        StoreIntent intent = (StoreIntent) obj;
+        CheckoutUiKt.checkNotNullParameter(intent, "intent");
+        this.store.accept(intent);
+    }
+
+    @Override
+    public final SearchIntent observe(Listener listener) {
+        return this.store.observe(listener);
+    }
+
+    @Override
+    public final SearchIntent observeOnce(Listener listener) {
+        return this.store.observeOnce(listener);
+    }
+
+    @Override
+    public final Object getState() {
+        CallbackStore callbackStore = this.store;
+        // The container state must be a FlowState, or this cast throws.
+        return (FlowState) callbackStore.container.state;
+    }
+}

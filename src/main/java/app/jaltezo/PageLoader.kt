@@ -1,0 +1,44 @@
+package app.jaltezo
+
+import app.reviews.state.LoadReviewsRequest
+import app.reviews.state.ReviewsError
+import app.reviews.state.ReviewsLoaded
+import app.ui6.dispatchWithDelay
+import com.syvivik.core.network.api.model.OffsetPage
+import kotlinx.coroutines.flow.FlowCollector
+import snackbar.ActionPerformed
+import snackbar.ErrorKey
+import snackbar.ErrorSnackbar
+import snackbar.LocalScope
+
+/**
+ * Turns each ReviewsError into an error snackbar; acting on the snackbar requests the next page of
+ * reviews.
+ */
+internal class PageLoader(private val viewModel: ParcelsComponent) : FlowCollector<ReviewsError> {
+    override suspend fun emit(value: ReviewsError) {
+        val error = ErrorSnackbar(
+            message = viewModel.context.getString(
+                R.string.general_error_try_later
+            ),
+            retry = false
+        )
+        // Reload the next page once the user acts on the error snackbar
+        if (viewModel.snackbarStore.dispatchWithDelay(error, ErrorKey(value.error, LocalScope)) == ActionPerformed) {
+            // A retry is sent only if the reviews are still loaded when the snackbar is acted on.
+            // Any other state drops it.
+            viewModel.reviewsStore.state.let {
+                if (it is ReviewsLoaded) {
+                    viewModel.reviewsStore.accept(
+                        LoadReviewsRequest(
+                            productIds = it.productIds,
+                            offset = OffsetPage(
+                                offset = it.reviews?.size ?: 0
+                            )
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.jaltezo;
+
+import Wi.h_2;
+
+import Y3.i_2;
+
+import android.content.Context;
+
+import app.checkout.store.IntentStore;
+import app.component.AccountHost;
+import app.globalnavigation.GlobalScreenNavigator;
+import app.navigator.ReviewsListNavigator;
+import app.reviews2.WorkHoursStore;
+import app.reviewslist.config.ReviewsListScreenConfiguration;
+
+import b.r_2;
+
+import app.ui6.Q5_2;
+import app.ui6.V5_2;
+
+/**
+ * Passes its context members straight through to componentContext and starts a page fetch as soon
+ * as it is built.
+ */
+public final class ParcelsComponent implements AccountHost, I3.d_2 {
+    public final I3.d_2 componentContext;
+    public final ReviewsListScreenConfiguration configuration;
+    public final WorkHoursStore reviewsStore;
+    public final Context context;
+    public final ReviewsListNavigator globalScreenNavigator;
+    public final IntentStore snackbarStore;
+    public final Yi.f_2 scope;
+
+    public ParcelsComponent(ReviewsListScreenConfiguration configuration, WorkHoursStore reviewsStore, r_2 context,
+            GlobalScreenNavigator globalScreenNavigator, IntentStore snackbarStore, I3.d_2 componentContext) {
+        wh.a_2.p(configuration, "configuration");
+        wh.a_2.p(reviewsStore, "reviewsStore");
+        wh.a_2.p(context, "context");
+        wh.a_2.p(globalScreenNavigator, "globalScreenNavigator");
+        wh.a_2.p(snackbarStore, "snackbarStore");
+        wh.a_2.p(componentContext, "componentContext");
+        this.componentContext = componentContext;
+        this.configuration = configuration;
+        this.reviewsStore = reviewsStore;
+        this.context = context;
+        this.globalScreenNavigator = globalScreenNavigator;
+        this.snackbarStore = snackbarStore;
+        // scope and the fetch job both come from componentContext's lifecycle. Every field is
+        // assigned before the job receives this component.
+        this.scope = V5_2.x(componentContext.getLifecycle());
+        V5_2.s(componentContext.getLifecycle(), false, new PageFetchJob(this, null), 3);
+    }
+
+    @Override
+    public final U3.f_2 d() {
+        return componentContext.d();
+    }
+
+    @Override
+    public final V3.c_2 f() {
+        return componentContext.f();
+    }
+
+    @Override
+    public final W3.e_2 getLifecycle() {
+        return componentContext.getLifecycle();
+    }
+
+    @Override
+    public final h_2 getLoadingFlow() {
+        // Always built from Boolean.FALSE, whatever any load is doing.
+        return Q5_2.o(Boolean.FALSE);
+    }
+
+    @Override
+    public final i_2 r() {
+        return componentContext.r();
+    }
+}

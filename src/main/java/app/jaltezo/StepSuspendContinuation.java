@@ -1,0 +1,22 @@
+package app.jaltezo;
+
+public final class StepSuspendContinuation extends xi.c_2 {
+    public int label;
+    public PageLoader stage;
+    public Object result;
+    public final PageLoader owner;
+
+    public StepSuspendContinuation(PageLoader owner, vi.e_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the high bit of label marks a resumed call. The stored result is then passed
+        // back into onLoadResult.
+        label |= 0x80000000;
+        return owner.onLoadResult(null, this);
+    }
+}

@@ -1,0 +1,72 @@
+package app.json3
+
+import app.ui.navigation.FaqPage
+import app.ui.navigation.GridPage
+import app.ui.navigation.LegalNoticePage
+import app.ui.navigation.MainPage
+import app.ui.navigation.MainPageState
+import app.ui.navigation.MyOrdersPage
+import app.ui.navigation.OrderedProductsPage
+import app.ui.navigation.RecommendationPage
+import app.ui.navigation.SoftUpdatePage
+import app.ui.navigation.SymptomsPage
+import app.ui.navigation.UnknownMainPage
+import app.ui.navigation.UnknownPage
+import app.ui6.ScreenSource
+import app.values.toImmutable
+import com.syvivik.core.sdi.api.models.screen.ScreenItem
+import com.syvivik.core.sdi.api.models.screen.ScreenLayout
+import com.syvivik.core.sdi.impl.ScreenRequestBody
+
+class ScreenLoader(
+    private val repository: JsonRequestRepository,
+    private val screenSource: ScreenSource
+) {
+    suspend fun load(): MainPageState {
+        // Always requests the main page; a main-page type this code does not support throws below.
+        val screen = repository.cache.fetchScreen(ScreenRequestBody(type = "MAIN_PAGE"))
+        return when (screen.type) {
+            MainPage -> {
+                // Group order and item order are kept; only skipped items are removed.
+                val allGroups = screen.components.map { group ->
+                    ScreenLayout.Group(
+                        group.items.mapNotNull {
+                            val type = it.type
+                            val moshi = repository.moshi
+                            when (type) {
+                                GridPage -> {
+                                    // An item whose id cannot be injected into its body is dropped
+                                    // instead of failing the whole screen.
+                                    val json = repository.injectId(it.body, it.id) ?: return@mapNotNull null
+                                    moshi.a(ScreenItem.Grid::class.java).a(json)
+                                }
+
+                                RecommendationPage -> {
+                                    val json = repository.injectId(it.body, it.id) ?: return@mapNotNull null
+                                    moshi.a(ScreenItem.Recommendation::class.java).a(json)
+                                }
+
+                                // These types are not decoded here; only their type and id are
+                                // kept.
+                                FaqPage -> ScreenItem.ComponentById(FaqPage, it.id)
+                                LegalNoticePage -> ScreenItem.ComponentById(LegalNoticePage, it.id)
+                                MyOrdersPage -> ScreenItem.ComponentById(MyOrdersPage, it.id)
+                                SoftUpdatePage -> ScreenItem.ComponentById(SoftUpdatePage, it.id)
+                                SymptomsPage -> ScreenItem.ComponentById(SymptomsPage, it.id)
+                                OrderedProductsPage -> ScreenItem.ComponentById(OrderedProductsPage, it.id)
+                                // Unknown item types are skipped by mapNotNull, so they never
+                                // break the page.
+                                UnknownPage -> null
+                            }
+                        }.toImmutable()
+                    )
+                }.toImmutable()
+                MainPageState(components = allGroups)
+            }
+
+            UnknownMainPage -> {
+                error("This type is not yet supported")
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.legal;
+
+import androidx.camera.core.j_2;
+
+import app.checkout10.CheckoutUiKt;
+
+/**
+ * Value type for the terms link. Equality and hash depend only on url, which must not be null.
+ */
+public final class TermsLink extends StoreDoc {
+    public final String url;
+
+    public TermsLink(String url) {
+        CheckoutUiKt.checkNotNullParameter(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public String getUrl() {
+        return this.url;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TermsLink)) {
+            return false;
+        }
+        return CheckoutUiKt.areEqual(this.url, ((TermsLink) other).url);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The label is TermsOfConditions, not the class name.
+        return j_2.w(new StringBuilder("TermsOfConditions(url="), this.url, ")");
+    }
+}

@@ -1,0 +1,22 @@
+package app.list
+
+import app.banner.actions.BannerClickNextAction
+import app.banner.actions.OnboardingBannerController
+import app.pager.PageScrollState
+import app.ui6.launchScope
+
+class LoadPageCoroutine(
+    private val repository: OnboardingBannerController,
+    private val page: Int,
+    private val query: String,
+    private val supportExecutor: PageScrollState,
+) {
+
+    suspend operator fun invoke() {
+        // The banner action runs in its own scope, so the scroll below does not wait for it.
+        repository.scope.launchScope(block = { BannerClickNextAction(repository, page, query)() })
+        // Advances to the page after the current one.
+        val selectedPage = supportExecutor.scrollPosition.currentPage.intValue + 1
+        supportExecutor.scrollToPage(selectedPage)
+    }
+}

@@ -1,0 +1,34 @@
+package app.list;
+
+import T.z_2;
+
+import androidx.compose.runtime.m_2;
+
+import com.syvivik.core.sdi.api.models.components.SdiComponent$Onboarding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Draws the pager page at the given index. Passing 0 as the change bits makes showPageContent work
+ * out the page's bits itself.
+ */
+public final class PagesContent implements Function4 {
+    public final Ni.b_2 pages;
+
+    public PagesContent(Ni.b_2 collectionValue) {
+        this.pages = collectionValue;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        z_2 pagerScope = (z_2) obj;
+        int pageIndex = ((Number) obj2).intValue();
+        m_2 composer = (m_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        OnboardingKt.showPageContent((SdiComponent$Onboarding.Page) this.pages.get(pageIndex), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

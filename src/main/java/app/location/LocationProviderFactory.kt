@@ -1,0 +1,19 @@
+package app.location
+
+import app.geo.Noop
+import app.payment.factory.BaseKeyedType
+import app.payment.factory.TypeKey
+import app.ui.actions2.ComponentContainer
+import app.ui6.ParamsHolder
+
+/**
+ * Registered under the Noop key. The container and params are ignored, and each call returns a new
+ * provider.
+ */
+@TypeKey(Noop::class)
+class LocationProviderFactory : BaseKeyedType() {
+
+    override fun create(container: ComponentContainer, key: ParamsHolder): Any {
+        return NoopLocationProvider()
+    }
+}

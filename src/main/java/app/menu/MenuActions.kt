@@ -1,0 +1,46 @@
+package app.menu
+
+import android.net.Uri
+import app.factory.CustomTabsManager
+import app.ui6.ComposeHelpers
+import app.ui6.launchScope
+import app.wiring.ComponentStore
+import app.deeplink2.StackTrimmer
+import app.webview.WebViewScreenConfiguration
+import app.bootstrap.CompositeHandler
+import app.environment.ApiEnvironmentRepository
+import app.config2.ProdEnvironment
+import legaldocs.LegalDocsDelegate
+import actions.FilterAction
+import scope.ComponentScope
+import lifecycle.Lifecycle
+
+internal class MenuActions(
+    val uriHandler: CustomTabsManager,
+    val environment: ApiEnvironmentRepository,
+    val globalScreenNavigator: ComponentStore,
+    val analyticsTracker: CompositeHandler,
+    lifecycle: Lifecycle
+) : LegalDocsDelegate {
+    /**
+     * The scope is built from the given lifecycle; launchPreload and AboutUsOpenFlow both launch
+     * into it.
+     */
+    val scope: ComponentScope = ComposeHelpers.createMainScope(lifecycle)
+
+    fun launchPreload() {
+        // Returns at once; the 19 entry is collected later on scope.
+        launchScope(scope) {
+            val configuration = WebViewScreenConfiguration(FilterAction)
+            val trimmer = StackTrimmer(configuration, 19, configuration)
+            globalScreenNavigator.collect(trimmer)
+        }
+    }
+
+    suspend fun openUrl(path: String) {
+        // The path is appended as is, with no separator added, so "/uberuns/view" gives siteUrl
+        // followed by "/uberuns/view".
+        val uri = Uri.parse(ProdEnvironment.PROD.siteUrl + path)
+        uriHandler.openUri(uri)
+    }
+}

@@ -1,0 +1,18 @@
+package app.menu
+
+import app.deeplink2.StackTrimmer
+import app.webview.WebViewScreenConfiguration
+import actions.ResetAction
+
+internal class SendHelpFlow(
+    private val outer: MenuActions
+) {
+    suspend operator fun invoke() {
+        val navigator = outer.globalScreenNavigator
+        val configuration = WebViewScreenConfiguration(ResetAction)
+        // This mirrors the other send flows with ResetAction and 22, passing the configuration for
+        // both slots.
+        val trimmer = StackTrimmer(configuration, 22, configuration)
+        navigator.collect(trimmer)
+    }
+}

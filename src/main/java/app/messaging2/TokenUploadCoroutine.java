@@ -1,0 +1,55 @@
+package app.messaging2;
+
+import Ci.e_2;
+
+import Ti.E_2;
+
+import app.fetch.state.NewToken;
+
+import com.syvivik.app.service.PharmFirebaseMessagingService;
+
+import app.analytics3.k_2;
+
+import ri.x_2;
+
+import xi.i_2;
+
+/**
+ * Coroutine body that passes the token it was built with to the messaging service's settings as a
+ * NewToken. Both fields are copied into every instance made by create.
+ */
+public final class TokenUploadCoroutine extends i_2 implements e_2 {
+
+    public final PharmFirebaseMessagingService messagingService;
+
+    public final String token;
+
+    public TokenUploadCoroutine(PharmFirebaseMessagingService pharmFirebaseMessagingService, String str, vi.e_2 continuation) {
+        super(2, continuation);
+        this.messagingService = pharmFirebaseMessagingService;
+        this.token = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create and runs it directly. The result of
+        // invokeSuspend is discarded.
+        TokenUploadCoroutine coroutine = (TokenUploadCoroutine) create((E_2) obj, (vi.e_2) obj2);
+        x_2 unit = x_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final vi.e_2 create(Object obj, vi.e_2 continuation) {
+        return new TokenUploadCoroutine(this.messagingService, this.token, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k_2.i(obj);
+        // The token is forwarded unchanged, with no check for null or empty values.
+        this.messagingService.settings.accept(new NewToken(this.token));
+        return x_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.navigation;
+
+import context.ComponentContext;
+
+import platform.AccountHost;
+
+import app.flow.ops.Flow;
+import app.flow.ops.MutableFlow;
+
+import app.bootstrap.CompositeHandler;
+
+import app.checkout10.CheckoutUiKt;
+
+import app.ui.flow.Collectable;
+
+import app.ui6.ComposeHelpers;
+import app.ui6.FlowComposeUtilsKt;
+
+import app.wiring.ComponentStore;
+
+import analytics3.AnalyticsTracker;
+
+import shell.IntentStore;
+
+import html.HtmlKey;
+
+import intents.LoadProductIntent;
+
+import statekeeper.StateKeeper;
+
+import callback.LifecycleRegistry;
+
+import savedstate.SavedStateStore;
+
+import lifecycle.Lifecycle;
+
+import scope.ComponentScope;
+
+/**
+ * Component for one product key. Loading of that product starts as soon as it is constructed.
+ */
+public final class ProductKeyComponent implements AccountHost, ComponentContext {
+    public final ComponentContext componentContext;
+    public final IntentStore store;
+    public final HtmlKey key;
+    public final Collectable globalScreenNavigator;
+    public final AnalyticsTracker analyticsTracker;
+    public final ComponentScope lifecycleFlow;
+    public final MutableFlow isLoading;
+
+    public ProductKeyComponent(IntentStore store,
+                               HtmlKey htmlKey,
+                               ComponentStore componentStore,
+                               CompositeHandler compositeHandler,
+                               ComponentContext componentContext) {
+        CheckoutUiKt.checkNotNullParameter(store, "store");
+        CheckoutUiKt.checkNotNullParameter(htmlKey, "key");
+        // The checked names differ from the parameter names; failure messages use the field names.
+        CheckoutUiKt.checkNotNullParameter(componentStore, "globalScreenNavigator");
+        CheckoutUiKt.checkNotNullParameter(compositeHandler, "analyticsTracker");
+        CheckoutUiKt.checkNotNullParameter(componentContext, "componentContext");
+        this.componentContext = componentContext;
+        this.store = store;
+        this.key = htmlKey;
+        this.globalScreenNavigator = componentStore;
+        this.analyticsTracker = compositeHandler;
+        this.lifecycleFlow = ComposeHelpers.createMainScope(this.componentContext.getLifecycle());
+        // Loading is a fixed false flow, and nothing in this component ever changes it.
+        this.isLoading = FlowComposeUtilsKt.flowOf(Boolean.FALSE);
+        // The launched block receives this, so it must come after every field is assigned.
+        ComposeHelpers.launchInScope(this.componentContext.getLifecycle(), true, new ProductKeyLaunchBlock(this, null), 1);
+        // The load intent is sent exactly once per instance, after the block above has been
+        // launched.
+        store.accept(new LoadProductIntent(htmlKey));
+    }
+
+    @Override
+    public Flow getLoading() {
+        return this.isLoading;
+    }
+
+    @Override
+    public LifecycleRegistry getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
+    }
+
+    @Override
+    public SavedStateStore getBackHandler() {
+        return this.componentContext.getBackHandler();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public StateKeeper getRoot() {
+        return this.componentContext.getRoot();
+    }
+}

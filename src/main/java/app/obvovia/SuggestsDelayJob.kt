@@ -1,0 +1,20 @@
+package app.obvovia
+
+import app.velmeren.State
+import app.checkout.state.FlowStateHandler
+import app.ui6.Q5_2
+
+/**
+ * callback supplies the current State to the FlowStateHandler that collects the triggers.
+ */
+class SuggestsDelayJob(
+    private val store: IntentProcessor,
+    private val callback: () -> State
+) {
+    // Waits for 300 ms without new triggers before handing them to the collector.
+    suspend operator fun invoke() {
+        Q5_2.k(
+               Q5_2.u(store.searchTrigger), 300L)
+            .b(FlowStateHandler(store, 6, callback))
+    }
+}

@@ -1,0 +1,46 @@
+package app.obvovia
+
+import app.velmeren.Error
+import app.velmeren.Loaded
+import app.velmeren.Loading
+import app.velmeren.State
+import app.logging.NonFatalLogger
+import com.syvivik.feature.velmeren.impl.VelmeRenFetchingError
+import java.util.concurrent.CancellationException
+
+class SuggestsFetchJob(
+    private val store: IntentProcessor,
+    private val requestProvider: () -> State
+) {
+    suspend operator fun invoke() {
+        val state = requestProvider()
+        val suggestsProgress = state.suggestsProgress
+        val query = state.query
+        // Results already loaded for this exact query are kept, so repeated triggers do not
+        // refetch.
+        if (suggestsProgress is Loaded && query == suggestsProgress.forQuery) {
+            return
+        }
+        // A blank query clears the suggestions without a request and marks them loaded for that
+        // query.
+        if (query.isBlank()) {
+            store.setState(state.copy(suggests = emptyList(), suggestsProgress = Loaded(query)))
+            return
+        }
+        store.setState(state.copy(suggestsProgress = Loading))
+        try {
+            val suggests = store.geocoding.getSuggests(query, state.sessionToken)
+            // State is re-read after the request so changes made meanwhile are kept. Loaded
+            // records the query that was fetched, so a changed query is fetched again on the next
+            // trigger.
+            store.setState(requestProvider().copy(suggests = suggests, suggestsProgress = Loaded(state.query)))
+        } catch (e: CancellationException) {
+            // A cancelled fetch leaves the state as it is.
+        } catch (e: Throwable) {
+            // Re-reads state for the same reason. On failure the old suggestions are dropped and
+            // the error is stored.
+            store.setState(requestProvider().copy(suggests = emptyList(), suggestsProgress = Error(e)))
+            (store.logger as NonFatalLogger).log(VelmeRenFetchingError(e))
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.onboarding.notifications;
+
+import app.ui6.CheckoutComposablesKt;
+
+public final class NotificationsContentSlot implements Ci.f_2 {
+    public static final NotificationsContentSlot INSTANCE = new NotificationsContentSlot();
+
+    @Override
+    public final Object e(Object pusher, Object params, Object output) {
+        // All three casts throw ClassCastException if the slot is called with other argument
+        // types.
+        final OnboardingPresenter onboardingPresenter = (OnboardingPresenter) pusher;
+        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) params;
+        int i = ((Number) output).intValue();
+
+        wh.a_2.p(onboardingPresenter, "child");
+
+        // Mask 14 is 0b1110. When those bits are unset, they are filled with 4 or 2 from the
+        // composer check on the presenter.
+        if ((i & 14) == 0) {
+            i |= ((androidx.compose.runtime.q_2) composer).g(onboardingPresenter) ? 4 : 2;
+        }
+        androidx.compose.runtime.q_2 composerImpl;
+        // nothing changed and the composer allows skipping: reuse the previous content
+        if ((i & 91) == 18 && (composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            // Only the presenter's bits (i & 14) are passed on to the list.
+            CheckoutComposablesKt.onboardingNotificationsList(onboardingPresenter, composer, i & 14);
+        }
+        return ri.x_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.onboarding.notifications
+
+import android.os.Build
+import app.account.AccountHost
+import app.analytics.AnalyticsDispatcher
+import app.navigation.ComponentNavigator
+import app.onboarding.OnboardingTreeHandler
+import app.permissions.PermissionRequestHandler
+import app.ui6.createMainScope
+import app.ui6.dispatchRefresh
+import app.ui6.relaunch
+import app.ui6.sendEvent
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.backhandler.BackCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class OnboardingPresenter(
+    val navigator: ComponentNavigator,
+    val permissionsHandler: PermissionRequestHandler,
+    val onboardingHandler: OnboardingTreeHandler,
+    val analyticsTracker: AnalyticsDispatcher,
+    initialStep: Int,
+    private val delegate: ComponentContext,
+) : ComponentContext by delegate, AccountHost {
+
+    /**
+     * Stays false until the relaunch block below reads the permission, so early readers see push
+     * as not allowed.
+     */
+    override val pushAllowedState = MutableStateFlow(false)
+    private val scope: CoroutineScope = delegate.lifecycle.createMainScope()
+
+    init {
+        delegate.lifecycle.relaunch {
+            pushAllowedState.value = permissionsHandler.hasNotificationPermission()
+        }
+        delegate.backHandler.register(
+            BackCallback {
+                // While registered, this callback takes the back press; below Android 13 the press
+                // has no further effect here.
+                scope.launch {
+                    runIfAndroid13Plus { startPushSetup() }
+                }
+            }
+        )
+        // Reports the step passed in at construction once, on the presenter's main scope.
+        scope.launch { onboardingHandler.onStepShown(initialStep) }
+    }
+
+    suspend fun savePushNotificationPreference(enabled: Boolean) {
+        // The event carries the enabled flag supplied by the lambda.
+        analyticsTracker.sendEvent("ph.allowPushPushNotificationInApp") { enabled }
+    }
+
+    private suspend fun startPushSetup() {
+        savePushNotificationPreference(true)
+        // The refresh runs in its own coroutine, so startPushSetup returns without waiting for it.
+        scope.launch { navigator.dispatchRefresh() }
+    }
+
+    // The push notification permission only exists from Android 13 on
+    private suspend fun runIfAndroid13Plus(block: suspend () -> Unit) {
+        // TIRAMISU is API 33.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            block()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.parcel.actions
+
+import analytics3.EventProcessor
+import android.os.Bundle
+import app.parcel2.ParcelDataState
+import com.syvivik.feature.tracking.impl.details.store.TrackedParcelDetailsStore
+import common.sendEvent
+import firebase.FirebaseAnalyticsTracker
+import firebaseimpl.FirebaseAnalyticsTrackerImpl
+import kotlin.jvm.internal.Ref
+import trackinganalytics.ParcelAnalyticsParams
+
+/**
+ * Sends the open event at most once per flag, and only once the state holds loaded parcel data.
+ * Earlier states leave the flag unset.
+ */
+internal suspend fun orderTrackingOpenLogger(
+    data: TrackedParcelDetailsStore.State,
+    openTracked: Ref.BooleanRef,
+    analyticsTracker: EventProcessor,
+    firebaseEcommerceTracker: FirebaseAnalyticsTracker
+) {
+    val state = data.data
+    if (state is ParcelDataState && !openTracked.element) {
+        analyticsTracker.sendEvent(
+            "ph.orderTrackingOpen",
+            ParcelAnalyticsParams(state.details, data.trackedParcelIndex, data.sourceScreen, 0)
+        )
+        val orderId = (data.data as ParcelDataState).details.orderId
+        val tracker = firebaseEcommerceTracker as FirebaseAnalyticsTrackerImpl
+        tracker.initialize()
+        val bundle = Bundle()
+        bundle.putString("transaction_id", orderId)
+        tracker.firebaseAnalytics.a(bundle, "order_tracking_open")
+        // The flag is set only after both events are sent, so later states on this flag send
+        // nothing.
+        openTracked.element = true
+    }
+}

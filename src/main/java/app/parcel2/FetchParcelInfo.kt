@@ -1,0 +1,21 @@
+package app.parcel2
+
+import com.syvivik.core.tracking.api.model.ParcelInfo.Full
+import kotlinx.coroutines.withContext
+
+/**
+ * Any throw from the fetch or from dispatching Loaded is caught and reported as Error.
+ */
+internal suspend fun fetchParcelInfo(middleware: ParcelMiddleware, parcelId: String) {
+    middleware.runCatching {
+        val source = navigation
+        // The fetch runs on the navigation source's dispatcher, and dispatch resumes on the
+        // caller's context.
+        val info: Full = withContext(source.dispatcher) {
+            source.parcelDetailsStatus(parcelId)
+        }
+        dispatch(Loaded(info))
+    }.onFailure { e: Throwable ->
+        middleware.dispatch(Error(e))
+    }
+}

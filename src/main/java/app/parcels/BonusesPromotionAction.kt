@@ -1,0 +1,13 @@
+package app.parcels
+
+import app.common.sendSimpleEvent
+
+class BonusesPromotionAction(private val component: ParcelsComponent) {
+
+    /**
+     * Only sends the analytics event; no navigation or store change happens here.
+     */
+    suspend operator fun invoke() {
+        component.analyticsTracker.sendSimpleEvent("ph.bonusesPromotionPreview")
+    }
+}

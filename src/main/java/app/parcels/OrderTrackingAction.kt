@@ -1,0 +1,22 @@
+package app.parcels
+
+import app.common.sendEvent
+import app.parcel.ParcelStatusLambda
+import com.syvivik.core.tracking.api.model.ParcelInfo.Short
+import screens.Screen
+
+class OrderTrackingAction(
+    private val component: ParcelsComponent, private val parcelInfo: Short, private val index: Int
+) {
+
+    suspend operator fun invoke() {
+        with(component) {
+            // The payload carries the parcel, its index and a fixed Screen.ABOUT_US that the
+            // caller cannot choose.
+            analyticsTracker.sendEvent(
+                name = "ph.orderTrackingPreview",
+                data = ParcelStatusLambda(parcelInfo, index, Screen.ABOUT_US)
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.parcels3
+
+import app.parcel.CarouselType
+import app.parcels2.CarouselScreenConfiguration
+import app.parcels2.Tab
+import app.ui6.toSourceScreen
+import kotlinx.coroutines.CoroutineScope
+import app.deeplink2.StackTrimmer
+
+class LoadMainCarouselAction(private val viewModel: ProductsScreenController) {
+  /**
+   * Requests the main carousel on the products tab, with the source screen derived from the cart
+   * source.
+   */
+  suspend fun invoke(scope: CoroutineScope) {
+    val configuration =
+        CarouselScreenConfiguration(
+            type = CarouselType.MAIN_CAROUSEL,
+            toSourceScreen(viewModel.cartSource),
+            Tab.PRODUCTS)
+    viewModel.featureFlags.store.collect(StackTrimmer(configuration, 27, configuration))
+  }
+}

@@ -1,0 +1,26 @@
+package app.parcels3
+
+import app.products.model.ProductId
+import kotlinx.coroutines.CoroutineScope
+import app.deeplink2.StackTrimmer
+import productscreen.ProductScreenConfiguration
+
+class LoadOrderItemAction(
+    private val viewModel: OrdersListController,
+    private val flipperImage: Int,
+    private val previewedProductImageUrl: String
+) {
+  /**
+   * Builds a product screen configuration from the provider's screen, using the previewed image
+   * URL as product id with store filtering off.
+   */
+  suspend fun invoke(scope: CoroutineScope) {
+    val configuration =
+        ProductScreenConfiguration(
+            viewModel.resourceProvider.screen,
+            null,
+            flipperImage,
+            ProductId(id = previewedProductImageUrl, filterByStore = false, 2))
+    viewModel.imageLoader.store.collect(StackTrimmer(configuration, 28, configuration))
+  }
+}

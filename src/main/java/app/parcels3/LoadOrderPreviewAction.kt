@@ -1,0 +1,23 @@
+package app.parcels3
+
+import app.tracking.events.TrackingLambda
+import app.parcels.state.LoadedStateImpl
+import app.ui6.sendSimpleEvent
+import kotlinx.coroutines.CoroutineScope
+
+class LoadOrderPreviewAction(
+    private val viewModel: OrdersListController,
+    private val index: Int
+) {
+  suspend fun invoke(scope: CoroutineScope) {
+    // Sends nothing unless the parcels state is loaded.
+    val state = viewModel.parcelsStore.state as? LoadedStateImpl ?: return
+    // index must lie within the loaded parcels, or this lookup throws.
+    val parcel = state.parcels[index]
+    sendSimpleEvent(
+        viewModel.configurationStore,
+        "ph.ordersListTrackingPreview",
+        TrackingLambda(index, 1, parcel),
+    )
+  }
+}

@@ -1,0 +1,27 @@
+package app.parcels3
+
+import app.parcels.model.ParcelId
+import kotlinx.coroutines.CoroutineScope
+import app.deeplink2.StackTrimmer
+import screens.Screen
+import tracking.parceldetails.TrackedParcelDetailsScreenConfiguration
+
+class LoadOrderTrackingAction(
+    private val viewModel: OrdersListController,
+    private val parcel: ParcelId,
+    private val index: Int
+) {
+  /**
+   * Builds tracked parcel details for this parcel and list position, reviews hidden and the orders
+   * screen as source, then hands it on.
+   */
+  suspend fun invoke(scope: CoroutineScope) {
+    val configuration =
+        TrackedParcelDetailsScreenConfiguration(
+            parcelId = parcel.id,
+            parcelIndex = index,
+            showReviews = false,
+            source = Screen.ORDERS)
+    viewModel.imageLoader.store.collect(StackTrimmer(configuration, 29, configuration))
+  }
+}

@@ -1,0 +1,26 @@
+package app.parcels3
+
+import analytics.widget.PreviouslyBoughtWidgetType
+import app.products.model.ProductId
+import kotlinx.coroutines.CoroutineScope
+import app.deeplink2.StackTrimmer
+import productscreen.ProductScreenConfiguration
+
+class LookupProductAction(
+    private val viewModel: ProductsScreenController,
+    private val query: String
+) {
+  /**
+   * Builds a product screen configuration whose id is the raw query, with store filtering off, and
+   * hands it to the store's collect.
+   */
+  suspend fun invoke(scope: CoroutineScope) {
+    val configuration =
+        ProductScreenConfiguration(
+            viewModel.cartSource,
+            PreviouslyBoughtWidgetType,
+            null,
+            ProductId(id = query, filterByStore = false, 2))
+    viewModel.featureFlags.store.collect(StackTrimmer(configuration, 26, configuration))
+  }
+}

@@ -1,0 +1,20 @@
+package app.parcels3
+
+import analytics.screens.ScreenOpenPayload
+import app.parcel.OrdersEntryPoint
+import app.ui6.sendSimpleEvent
+import kotlinx.coroutines.CoroutineScope
+
+class OpenOrdersScreenAction(private val viewModel: OrdersListController, private val screen: OrdersEntryPoint) {
+  /**
+   * Logs the orders list open event with the provider's slot and the entry point that opened the
+   * screen.
+   */
+  suspend fun invoke(scope: CoroutineScope) {
+    sendSimpleEvent(
+        viewModel.configurationStore,
+        "ph.ordersListScreenOpen",
+        ScreenOpenPayload(viewModel.resourceProvider.slot, 7, screen),
+    )
+  }
+}

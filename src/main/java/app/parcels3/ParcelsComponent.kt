@@ -1,0 +1,132 @@
+package app.parcels3
+
+import app.account.AccountHost
+import app.cart.limits.LimitsRouter
+import app.cart6.OfferItem
+import app.cart7.CartController
+import app.coroutine.SessionStateObserver
+import app.favorites.sync.FavoriteGateway
+import app.feature.store.FeatureStore
+import app.images.ImageLoader
+import app.images.ImageLoaderHolder
+import app.images.contract.ImageLoaderKey
+import app.injection.Injectable
+import app.injection.LifecycleInjector
+import app.injection.lifecycleScope
+import app.lifecycle.ComponentContext
+import app.lifecycle.action.ComponentLifecycleAction
+import app.lifecycle.ext.observe
+import app.order.model.OrderedProduct
+import app.pagination.PaginationReducer
+import app.parcel.ParcelListState
+import app.parcels.state.ErrorStateImpl
+import app.parcels.state.LoadedStateImpl
+import app.parcels.state.LoadingStateImpl
+import app.parcels.state.ParcelState
+import app.parcels.state.ParcelStore
+import app.parcels2.ParcelsScreenConfiguration
+import app.resources.ResourceProvider
+import app.resources.ResourceProviderHolder
+import app.resources.contract.ResourceProviderKey
+import app.ui.emptyslots.EmptySlots
+import app.ui.flow.ScreenStore
+import app.ui.shop.LifecycleEffects
+import auth.store.FlowStore
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+
+/**
+ * Implements EmptySlots through a PaginationReducer over paginationStore, and LimitsRouter by
+ * forwarding to cartController.
+ */
+class ParcelsComponent(
+    val parcelsStore: ParcelStore,
+    val screenStore: ScreenStore,
+    val paginationStore: FeatureStore,
+    val favoriteController: FavoriteGateway,
+    val configurationStore: FlowStore,
+    val productsStore: CartController?,
+    val configuration: ParcelsScreenConfiguration,
+    cartController: LimitsRouter,
+    componentContext: ComponentContext
+) : AccountHost, ComponentContext by componentContext, Injectable by LifecycleInjector(componentContext), EmptySlots by PaginationReducer(paginationStore), LimitsRouter by cartController {
+
+    /**
+     * handleState launches its list-state updates on this scope.
+     */
+    val coroutineScope = lifecycleScope(componentContext.lifecycle)
+
+    /**
+     * Resolved during construction, so the casts throw here if resolve returns another holder
+     * type.
+     */
+    val resourceProvider: ResourceProvider = (resolve(ResourceProviderKey) as ResourceProviderHolder).provider
+    val imageLoader: ImageLoader = (resolve(ImageLoaderKey) as ImageLoaderHolder).imageLoader
+
+    companion object {
+        /**
+         * Error and Loaded states each launch one list-state update and then call onHandled.
+         * Loading changes nothing and never calls onHandled.
+         */
+        fun handleState(
+            component: ParcelsComponent,
+            state: ParcelState,
+            onHandled: () -> Unit
+        ) {
+            when (state) {
+                ErrorStateImpl -> {
+                    component.coroutineScope.launch(block = ListStateUpdate(component, ParcelListState.ERROR))
+                    // onHandled runs right after the launch, not after the update completes.
+                    onHandled()
+                }
+
+                LoadingStateImpl -> {}
+                is LoadedStateImpl -> {
+                    // Zero parcels map to EMPTY; three parcels map to ORDERS.
+                    val listState = if (state.parcels.isNotEmpty()) ParcelListState.ORDERS else ParcelListState.EMPTY
+                    component.coroutineScope.launch(block = ListStateUpdate(component, listState))
+
+                    onHandled()
+                }
+            }
+        }
+
+
+        /**
+         * Returns null when the product has no offer.
+         */
+        fun OrderedProduct.toOfferItem(): OfferItem? {
+            return offer?.let {
+                OfferItem(null, inCart, product, it)
+            }
+        }
+    }
+
+    init {
+        // Shared by the start/stop callback and the session observer.
+        val session = Ref.ObjectRef<Any?>()
+
+        // The start/stop action and the session observer below hold the same Ref.
+        componentContext.lifecycle.observe(LifecycleEffects.START_STOP, ComponentLifecycleAction(this, 26, session))
+
+        val lifecycle = componentContext.lifecycle
+        lifecycle.addObserver(
+            SessionStateObserver(lifecycle, session, 3)
+        )
+
+        componentContext.lifecycle.observe(LifecycleEffects.CREATE_DESTROY, ParcelsLifecycleCallback(this, 0))
+    }
+
+    /**
+     * Always reports availability as true.
+     */
+    override fun isAvailable(): Flow<Boolean> = flowOf(true)
+
+    fun findCartItem(productId: String, storeId: String?): OrderedProduct? {
+        // Returns the first match or null. A null storeId matches only items whose offer or
+        // offer.storeId is null.
+        return paginationStore.getState().items.find { it.product.id == productId && it.offer?.storeId == storeId }
+    }
+}

@@ -1,0 +1,32 @@
+package app.parcels3
+
+import analytics.widget.PreviouslyBoughtWidgetType
+import app.parcels2.LoadedState
+import app.ui6.isProductInCart
+import app.ui6.showProductPreview
+import kotlinx.coroutines.CoroutineScope
+
+class ShowProductPriceAction(
+    private val viewModel: ProductsScreenController,
+    private val productId: String
+) {
+  suspend fun invoke(scope: CoroutineScope) {
+    // Returns without showing anything if the product is unknown or the content is not loaded.
+    val product = viewModel.findProductById(productId) ?: return
+
+    val parcels = (viewModel.store.state.content as? LoadedState)?.parcels ?: return
+    // indexOf gives -1 when the product is not among the loaded parcels.
+    val index = parcels.indexOf(product)
+    // The first store offer is the default; with no offers the price is null.
+    val defaultOffer = product.productOffers.storeOffers.firstOrNull()
+    showProductPreview(
+        viewModel.userStore,
+        viewModel.cartSource,
+        PreviouslyBoughtWidgetType,
+        null,
+        index,
+        product.product,
+        defaultOffer?.price,
+        isProductInCart(viewModel, productId))
+  }
+}

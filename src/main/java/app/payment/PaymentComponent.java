@@ -1,0 +1,92 @@
+package app.payment;
+
+import app.belbevan.BelbeVanScreenConfiguration;
+
+import app.serialization.config.CardFormStore;
+
+import app.flow.ops.StateMap;
+
+import app.checkout6.CheckoutStore;
+
+import analytics3.EventProcessor;
+
+import app.ui.shop.LifecycleBindings;
+
+import app.ui6.FlowComposeUtilsKt;
+import app.ui6.LifecycleScopes;
+
+import app.checkout10.CheckoutUiKt;
+
+import host.AccountHost;
+
+import app.ui.flow.Collectable;
+
+import app.wiring.ComponentStore;
+
+import app.bootstrap.CompositeHandler;
+
+/**
+ * Native payment screen component; context calls are delegated to componentContext, and lifecycle
+ * bindings are set up on construction.
+ */
+public final class PaymentComponent implements AccountHost, I3.d_2 {
+    public final I3.d_2 componentContext;
+    public final BelbeVanScreenConfiguration configuration;
+    public final CardFormStore store;
+    public final CheckoutStore checkoutPaymentStore;
+    public final EventProcessor analyticsTracker;
+    public final Collectable globalScreenNavigator;
+    public final Yi.f_2 lifecycleState;
+    public final StateMap visibleState;
+
+    public PaymentComponent(CardFormStore store, BelbeVanScreenConfiguration configuration, ComponentStore globalScreenNavigator, CompositeHandler analyticsTracker, CheckoutStore checkoutPaymentStore, I3.d_2 componentContext) {
+        CheckoutUiKt.checkNotNullParameter(store, "store");
+        CheckoutUiKt.checkNotNullParameter(configuration, "configuration");
+        CheckoutUiKt.checkNotNullParameter(globalScreenNavigator, "globalScreenNavigator");
+        CheckoutUiKt.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+        CheckoutUiKt.checkNotNullParameter(checkoutPaymentStore, "checkoutPaymentStore");
+        CheckoutUiKt.checkNotNullParameter(componentContext, "componentContext");
+        // Fields must be assigned before the bindings below, which read checkoutPaymentStore,
+        // store and configuration through this.
+        this.componentContext = componentContext;
+        this.store = store;
+        this.configuration = configuration;
+        this.globalScreenNavigator = globalScreenNavigator;
+        this.analyticsTracker = analyticsTracker;
+        this.checkoutPaymentStore = checkoutPaymentStore;
+        // Main scope tied to the component's lifecycle.
+        this.lifecycleState = LifecycleScopes.createMainScope(componentContext.getLifecycle());
+        // Visibility starts as false.
+        this.visibleState = FlowComposeUtilsKt.flowOf(Boolean.FALSE);
+        // Binding 0 attaches payment state handling across resume and pause of the lifecycle.
+        LifecycleBindings.bind(componentContext.getLifecycle(), Z3.b_2.RESUME_PAUSE, new PaymentBinding(this, 0));
+        // Launches the native payment opener in the lifecycle scope once, at construction.
+        LifecycleScopes.launchInScope(componentContext.getLifecycle(), false, new BelbeVanOpener(this, null), 3);
+    }
+
+    @Override
+    public final U3.f_2 d() {
+        return this.componentContext.d();
+    }
+
+    @Override
+    public final V3.c_2 f() {
+        return this.componentContext.f();
+    }
+
+    @Override
+    public final W3.e_2 getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public final Wi.h_2 getVisibleState() {
+        return this.visibleState;
+    }
+
+    @Override
+    public final Y3.i_2 r() {
+        return this.componentContext.r();
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.payment
+
+import app.checkout4.CheckoutEvent
+import app.checkout4.CheckoutFailure
+import app.checkout4.CheckoutPaidEvent
+import app.checkout4.CheckoutUpdatedEvent
+import app.checkout4.CheckoutWaitingForPaymentEvent
+import app.checkout4.FastDeliveryParcelNotDeliverableEvent
+import app.checkout4.OpenBelbeVanSelected
+import app.checkout4.PaymentFailure
+import app.checkout4.PromoCodeApplied
+import app.checkout4.PromoCodeDeleted
+import app.time.delay
+import app.ui6.launchScope
+import catalog.root.ListItemMapper
+
+internal suspend fun handlePaymentStateEvent(component: PaymentComponent, event: CheckoutEvent) {
+    // All other events are listed explicitly and produce no action.
+    when (event) {
+        is CheckoutWaitingForPaymentEvent -> {
+            // The delayed step is launched in the lifecycle scope, so this function returns
+            // without waiting the 1500 ms.
+            component.lifecycleState.launchScope {
+                // Pause before sending the follow-up event
+                delay(1500L)
+                component.globalScreenNavigator.collect(ListItemMapper(5))
+            }
+        }
+        is CheckoutPaidEvent,
+        is OpenBelbeVanSelected,
+        is CheckoutUpdatedEvent,
+        is CheckoutFailure,
+        is PaymentFailure,
+        PromoCodeApplied,
+        PromoCodeDeleted,
+        FastDeliveryParcelNotDeliverableEvent -> {}
+    }
+}

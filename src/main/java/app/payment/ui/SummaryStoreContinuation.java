@@ -1,0 +1,25 @@
+package app.payment.ui;
+
+import app.payment.model.CheckoutPaymentInfo;
+
+public final class SummaryStoreContinuation extends xi.c_2 {
+	public Object result;
+	public CheckoutPaymentInfo paymentInfo;
+	public int label;
+	public CheckoutIntentHandler handler;
+	public final CheckoutIntentHandler owner;
+
+	public SummaryStoreContinuation(CheckoutIntentHandler owner, vi.e_2 continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object o) {
+		result = o;
+		// Sets the sign bit of label, keeping its lower bits, then re-enters the static
+		// validateOrder with a null second argument.
+		label |= 0x80000000;
+		return CheckoutIntentHandler.validateOrder(owner, null, this);
+	}
+}

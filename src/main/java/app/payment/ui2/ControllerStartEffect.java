@@ -1,0 +1,58 @@
+package app.payment.ui2;
+
+import Ci.Function2;
+import Ti.CoroutineScope;
+import androidx.compose.runtime.m1_2;
+import app.checkout8.CheckoutComponent;
+import app.checkout8.LogInPreviewJob;
+import app.ui6.TrackingScreenKt;
+import app.analytics3.ResultKt;
+import ri.Unit;
+import vi.Continuation;
+import xi.SuspendLambda;
+
+/**
+ * Effect body that starts the log-in preview job on the controller's own scope when the state flag
+ * is set.
+ */
+public final class ControllerStartEffect extends SuspendLambda implements Function2 {
+    public final CheckoutComponent controller;
+    public final m1_2 state;
+
+    public ControllerStartEffect(CheckoutComponent checkoutComponent, m1_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.controller = checkoutComponent;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A new instance per run, so each run reads the state again instead of reusing a captured
+        // value.
+        return new ControllerStartEffect(this.controller, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly and always returns Unit; the body never suspends, so nothing is
+        // awaited.
+        ControllerStartEffect effect = (ControllerStartEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The flag is read once per run; setting it later does not start the job until the effect
+        // runs again.
+        if (((Boolean) this.state.getValue()).booleanValue()) {
+            CheckoutComponent checkoutComponent = this.controller;
+            // Launched in the controller's scope, so the job is tied to the controller rather than
+            // to this effect.
+            TrackingScreenKt.launchScope(checkoutComponent.coroutineScope, null, null, new LogInPreviewJob(checkoutComponent, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.payment.ui2;
+
+import Ci.Function2;
+import Yh.ColorLocals;
+import Yh.ColorPalette;
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import ri.Unit;
+import app.cart7.PainterResources;
+
+public final class PaymentIconContent implements Function2 {
+    public static final PaymentIconContent INSTANCE = new PaymentIconContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composeScope = (Composer) obj;
+        ComposerImpl composer;
+        // Rendering is skipped only when the masked flags equal 2 and the composer check also
+        // passes; otherwise the icon is drawn.
+        if ((((Number) obj2).intValue() & 11) == 2 && (composer = (ComposerImpl) composeScope).B()) {
+            composer.P();
+        } else {
+            // The tint comes from the palette in the current composition, so it follows theme
+            // changes.
+            IconKt.a(PainterResources.painterResource(R.drawable.ic_payment_20, composeScope), null, null, ((ColorPalette) ((ComposerImpl) composeScope).m(ColorLocals.colorLocal)).onsurfacePrimary, composeScope, 56, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

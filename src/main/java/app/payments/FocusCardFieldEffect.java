@@ -1,0 +1,63 @@
+package app.payments;
+
+import Ti.E_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.belbevan.CvvRequiredMode;
+import app.belbevan.BelbeVanMode;
+import app.belbevan.NormalMode;
+import feature.serializers.InputField;
+
+import ri.x_2;
+
+/**
+ * Coroutine body that moves focus to the field the payment mode needs: the card number in normal
+ * mode, the CVV when only the CVV is required.
+ */
+public final class FocusCardFieldEffect extends xi.i_2 implements Ci.e_2 {
+    public final BelbeVanMode field;
+    public final Ni.g_2 requesters;
+
+    public FocusCardFieldEffect(BelbeVanMode belbeVanMode, Ni.g_2 focusRequesters, vi.e_2 continuation) {
+        super(2, continuation);
+        this.field = belbeVanMode;
+        this.requesters = focusRequesters;
+    }
+
+    @Override
+    public final vi.e_2 create(Object obj, vi.e_2 continuation) {
+        return new FocusCardFieldEffect(this.field, this.requesters, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FocusCardFieldEffect focusCardFieldEffect = (FocusCardFieldEffect) create((E_2) obj, (vi.e_2) obj2);
+        x_2 unit = x_2.a;
+        focusCardFieldEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        r5.k_2.i(obj);
+        BelbeVanMode belbeVanMode = this.field;
+        InputField inputField;
+        if (belbeVanMode instanceof NormalMode) {
+            inputField = InputField.CARD_NUMBER;
+        } else {
+            if (!(belbeVanMode instanceof CvvRequiredMode)) {
+                // Any other mode subclass throws here instead of skipping focus, so a new mode
+                // needs its own branch.
+                throw new NoWhenBranchMatchedException();
+            }
+            inputField = InputField.CVV;
+        }
+        r0.l_2 focusRequester = (r0.l_2) this.requesters.get(inputField);
+        // A field with no entry in requesters is left unfocused, and nothing is thrown.
+        if (focusRequester != null) {
+            focusRequester.a();
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.prescription.search
+
+import app.util.isProductInCart
+import app.util.showProductPreview
+import com.syvivik.core.money.Money
+
+internal class AddOfferCoroutine(
+    private val offerId: String,
+    private val storeId: String,
+    private val quantity: Int,
+    private val viewModel: SearchViewModel
+) {
+    suspend fun run() {
+        val offer = viewModel.findOffer(offerId,
+            storeId)
+        // An unknown offer and store pair is ignored, and no preview is shown.
+        if (offer != null) {
+            val screen = SearchViewModel.resolveScreen(viewModel)
+            // Price stays null when the found offer carries no offer details.
+            val price: Money? = offer.offer?.price
+            val isInCart: Boolean = isProductInCart(viewModel.favoriteController,
+                offerId)
+            showProductPreview(viewModel.analyticsTracker, screen, null, null,
+                quantity, offer.product, price, isInCart)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.prescription.search
+
+import app.filters.tracking.findFilterItem
+import app.filters.tracking.resolveSource
+import app.filters2.SearchState
+import app.ui.actions2.ActionDispatcher
+import app.ui6.ComposableScreens
+
+internal class FilterDiscardByTagJob(
+    private val store: PrescriptionViewModel,
+    private val filterId: String,
+    private val details: SearchState,
+    private val originalTag: String
+) {
+    suspend fun run() {
+        val analyticsTracker = store.analyticsTracker
+
+        val filterList = details.filters
+        // The item is looked up by filter id and original tag in the current filter list, so the
+        // event carries whatever that list holds at run time.
+        val item = findFilterItem(filterId, originalTag, filterList)
+
+        val resolvedSource = resolveSource(details.searchParams)
+
+        ComposableScreens.sendEvent(
+            analyticsTracker,
+            "ph.filterDiscard",
+            ActionDispatcher(
+                filterId = filterId,
+                item = item,
+                source = resolvedSource
+            )
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package app.prescription.search
+
+import app.filters.tracking.resolveSource
+import app.filters2.SearchState
+import app.ui.actions2.ActionDispatcher
+import app.ui6.ComposableScreens
+import com.syvivik.core.filters.Filter
+
+/**
+ * Reports a discard of an item the caller already holds; the source comes from the search
+ * parameters as they are when run executes.
+ */
+internal class FilterDiscardItemJob(
+    private val store: PrescriptionViewModel,
+    private val filterId: String,
+    private val item: Filter.List.Item,
+    private val details: SearchState
+) {
+    suspend fun run() {
+        val analyticsTracker = store.analyticsTracker
+
+        ComposableScreens.sendEvent(
+            analyticsTracker,
+            "ph.filterDiscard",
+            ActionDispatcher(
+                filterId = filterId,
+                item = item,
+                source = resolveSource(details.searchParams)
+            )
+        )
+    }
+}

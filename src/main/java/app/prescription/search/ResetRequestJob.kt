@@ -1,0 +1,17 @@
+package app.prescription.search
+
+import app.checkout8.StackTrimmer
+import app.searchfilter.BreadcrumbPageFactory
+
+internal class ResetRequestJob(private val store: PrescriptionViewModel) {
+    suspend fun run() {
+        // Suspends while bottomSheetNavigator emits; the same page factory is passed twice.
+        store.bottomSheetNavigator.collect(
+            StackTrimmer(
+                BreadcrumbPageFactory,
+                21,
+                BreadcrumbPageFactory,
+            )
+        )
+    }
+}

@@ -1,0 +1,126 @@
+package app.prescription.search;
+
+import app.account.AccountHost;
+import analytics3.EventProcessor;
+import app.bootstrap.CompositeHandler;
+import app.component.ScreenContext;
+import app.component.registry.ComponentRegistry;
+import app.component.restore.StateRestorer;
+import app.component.savedstate.SavedStateStore;
+import app.dispatch4.AppDispatchers;
+import app.flow.ops.DataFlow;
+import app.flow.ops.MutableStateHolder;
+import app.lifecycle.ScreenLifecycle;
+import app.lifecycle.range.LifecycleRange;
+import app.scope.ComponentScope;
+import app.search.config.SearchInputScreenConfiguration;
+import app.search.input.ChangeSearchInput;
+import app.search.input.SearchInputStore;
+import app.search.input.State;
+import app.search.suggest.LocalTextSuggestion;
+import app.search.suggest.ProductSuggestion;
+import app.search.suggest.Suggestion;
+import app.search.suggest.SuggestionsControllerBase;
+import app.search.suggest.TextSuggestion;
+import app.search.text.SuggestionText;
+import app.ui.flow.Collectable;
+import app.ui.shop.LifecycleEffects;
+import app.ui.state.AdjustAnalyticsTracker;
+import app.ui6.ComposeHelpers;
+import app.ui6.FlowComposeUtilsKt;
+import app.ui6.TrackingScreenKt;
+import app.userproperties.UserPropertiesRepository;
+import app.analytics2.UserPropertiesRepositoryImpl;
+import app.wiring.ComponentStore;
+import favorite.store.FavoriteStoreImpl;
+import kotlin.NoWhenBranchMatchedException;
+import search.AddLocalSearchAction;
+import search.OnLocalSuggestClickedAction;
+import suggest.SuggestStore;
+
+/**
+ * Search input screen controller. It pushes the chosen suggestion into the input store, updates
+ * local history and launches follow-up coroutines in its lifecycle scope.
+ */
+public final class SearchInputPresenter implements AccountHost, SuggestionsControllerBase, ScreenContext {
+    public final MutableStateHolder pendingState;
+    public final ComponentScope scope;
+    public final SearchInputScreenConfiguration configuration;
+    public final Collectable navigator;
+    public final AdjustAnalyticsTracker adjustAnalyticsTracker;
+    public final EventProcessor analyticsTracker;
+    public final UserPropertiesRepository userPropertiesRepository;
+    public final AppDispatchers dispatchers;
+    public final SearchInputStore inputStore;
+    public final SuggestStore suggestsStore;
+    public final FavoriteStoreImpl favoriteStore;
+    public final ScreenContext lifecycleOwner;
+
+    public SearchInputPresenter(SearchInputStore inputStore, SuggestStore suggestsStore, FavoriteStoreImpl favoritesStore, ComponentStore navigator, SearchInputScreenConfiguration configuration, AdjustAnalyticsTracker adjustAnalyticsTracker, CompositeHandler analyticsTracker, UserPropertiesRepositoryImpl userPropertiesRepository, AppDispatchers dispatchers, ScreenContext lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.inputStore = inputStore;
+        this.suggestsStore = suggestsStore;
+        this.favoriteStore = favoritesStore;
+        this.navigator = navigator;
+        this.configuration = configuration;
+        this.adjustAnalyticsTracker = adjustAnalyticsTracker;
+        this.analyticsTracker = analyticsTracker;
+        this.userPropertiesRepository = userPropertiesRepository;
+        this.dispatchers = dispatchers;
+        this.scope = ComposeHelpers.createMainScope(lifecycleOwner.getLifecycle());
+        // Starts as false; getVisibleState returns this holder.
+        this.pendingState = FlowComposeUtilsKt.flowOf(Boolean.FALSE);
+        // Started at construction in the lifecycle-bound scope, before the suggestion binding is
+        // registered.
+        TrackingScreenKt.launchScope(this.scope, null, null, new SearchInputClickCoroutine(this, null), 3);
+        // Kind 0 links debounced input to suggestsStore for the CREATE_DESTROY range.
+        LifecycleEffects.bindToLifecycle(lifecycleOwner.getLifecycle(), LifecycleRange.CREATE_DESTROY, new SearchBinder(this, 0));
+    }
+
+    @Override
+    public final ComponentRegistry getViewModelStore() { return lifecycleOwner.getViewModelStore(); }
+    @Override public final SavedStateStore getSavedStateRegistry() { return lifecycleOwner.getSavedStateRegistry(); }
+    @Override public final StateRestorer getDefaultViewModelProvider() { return lifecycleOwner.getDefaultViewModelProvider(); }
+    @Override public final ScreenLifecycle getLifecycle() { return lifecycleOwner.getLifecycle(); }
+    @Override public final DataFlow getVisibleState() { return pendingState; }
+
+    /**
+     * Product suggestions supply their name and text suggestions supply their suggestion text. Any
+     * other Suggestion subtype throws.
+     */
+    public final void handleEvent(Suggestion suggestion) {
+        SuggestionText suggestTitle;
+        boolean isProduct = suggestion instanceof ProductSuggestion;
+        if (isProduct) {
+            suggestTitle = ((ProductSuggestion) suggestion).name;
+        } else if (suggestion instanceof TextSuggestion) {
+            suggestTitle = ((TextSuggestion) suggestion).getSuggestionText();
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+
+        String newQuery = suggestTitle.text;
+        State state = (State) this.inputStore.getState();
+        // Read before ChangeSearchInput is sent, so the previous text still reaches
+        // LoadSuggestionsCoroutine together with the new one.
+        String oldQuery = state.saved.text;
+        this.inputStore.accept(new ChangeSearchInput(newQuery));
+        ComponentScope componentScope = this.scope;
+        SuggestStore suggestStore = this.suggestsStore;
+
+        if (isProduct) {
+            // Only product picks are added to local history here. Text picks are not added.
+            suggestStore.accept(new AddLocalSearchAction(newQuery));
+            TrackingScreenKt.launchScope(componentScope, null, null, new ShowSuggestEvent(this, suggestion, null), 3);
+        } else {
+            if (!(suggestion instanceof TextSuggestion)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            // Only local history entries report the click back to the suggest store.
+            if (suggestion instanceof LocalTextSuggestion) {
+                suggestStore.accept(new OnLocalSuggestClickedAction(newQuery));
+            }
+            TrackingScreenKt.launchScope(componentScope, null, null, new LoadSuggestionsCoroutine(this, oldQuery, newQuery, null), 3);
+        }
+    }
+}

@@ -1,0 +1,295 @@
+package app.prescription.search;
+
+import android.app.Application;
+import android.os.Bundle;
+import app.account.AccountHost;
+import app.action.ConsumerAction;
+import app.analytics2.FirebaseAnalyticsTracker;
+import analytics3.EventProcessor;
+import app.bootstrap.CompositeHandler;
+import cart.ThroughOfferStrategy;
+import app.cart.limits.LimitItem;
+import app.cart.limits.LimitProduct;
+import app.cart.limits.LimitsRouter;
+import app.cart6.OfferItem;
+import app.cart7.CartController;
+import app.cartstore.CartStoreWrapper;
+import app.component.ScreenContext;
+import app.component.registry.ComponentRegistry;
+import app.component.restore.StateRestorer;
+import app.component.savedstate.SavedStateStore;
+import app.config4.SearchParams;
+import app.favorites.sync.FavoriteGateway;
+import app.feature.store.PaginationStore;
+import app.filter.store.FilterStore;
+import app.filters2.SearchState;
+import app.flow.ops.DataFlow;
+import app.flow.ops.StateFlows;
+import app.flow.ops.StateHolder;
+import app.lifecycle.ScreenLifecycle;
+import app.lifecycle.range.LifecycleRange;
+import app.pagination.state.PaginationState;
+import app.proxyauth.ops.ChildComponent;
+import app.proxyauth.ops.StackComponent;
+import app.scope.ComponentScope;
+import app.search.config.Category2;
+import app.search.config.SearchResultsScreenConfiguration;
+import app.search.config.TextQuery;
+import app.searchfilter.Initial;
+import app.searchfilter.SearchFilter;
+import app.settings.FirebaseEcommerceTracker;
+import app.shell.LifecycleDispatchObserver;
+import app.state3.SdiBannersController;
+import app.garvavo.GarvavoMode;
+import app.ui.actions2.ActionDispatcher;
+import app.ui.emptyslots.EmptySlotsHost;
+import app.ui.flow.Collectable;
+import app.ui.flow.CollectableImpl;
+import app.ui.shop.LifecycleEffects;
+import app.ui.shop.ShopComposablesKt;
+import app.ui.state.AdjustAnalyticsTracker;
+import app.ui6.ChildStackValue;
+import app.ui6.ComposableScreens;
+import app.ui6.ComposeHelpers;
+import app.ui6.LimitStrategy;
+import app.wiring.ComponentStore;
+import auth.store.FlowStore;
+import catalog.blocks.ProductInResults;
+import catalog.root.CatalogStoreImpl;
+import catalog.root.ListItemMapper;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.syvivik.core.filters.AppliedFilter$MultiChoice;
+import com.syvivik.core.filters.Filter;
+import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.ProductStoreOffer;
+import com.syvivik.feature.garvavo.api.devicevar.DeviceVar;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.KSerializer;
+import screens.Screen;
+import search.AddLocalSearchAction;
+import suggest.SuggestStore;
+import tracking.screen.ScreenLambda;
+
+/**
+ * Screen controller for search results built from either a Category2 or a TextQuery configuration.
+ * Cart limit calls go to the injected LimitsRouter, and view model store, saved state and
+ * lifecycle calls go to lifecycleOwner.
+ */
+public final class SearchViewModel implements AccountHost, ScreenContext, LimitsRouter, EmptySlotsHost, ChildComponent {
+    public final PaginationStore paginationStore;
+    public final FilterStore filterStore;
+    public final CartController productRepository;
+    public final CatalogStoreImpl prineLiaStore;
+    public final SearchResultsScreenConfiguration configuration;
+    public final SdiBannersController sdiBannersController;
+    public final FavoriteGateway favoriteController;
+    public final Collectable configurationNavigator;
+    public final ScreenContext lifecycleOwner;
+    public final EventProcessor analyticsTracker;
+    public final AdjustAnalyticsTracker adjustAnalyticsTracker;
+    public final FirebaseAnalyticsTracker firebaseAnalyticsTracker;
+    public final Collectable globalBottomSheetNavigator;
+    public final Collectable bottomSheetNavigator;
+    public final StackComponent pager;
+    public final ConsumerAction paginator;
+    public final ComponentScope lifecycleScope;
+    public final StateHolder visibleState;
+    public final GarvavoMode garvavoMode;
+    public final LimitsRouter delegate;
+
+    public SearchViewModel(PaginationStore paginationStore, final FilterStore filterStore, CartController productRepository, CatalogStoreImpl prineLiaStore, SearchResultsScreenConfiguration configuration, SdiBannersController sdiBannersController, FavoriteGateway favoriteController, ComponentStore configurationNavigator, final ScreenContext lifecycleOwner, CompositeHandler analyticsTracker, AdjustAnalyticsTracker adjustAnalyticsTracker, FirebaseAnalyticsTracker firebaseAnalyticsTracker, CollectableImpl globalBottomSheetNavigator, Application context, FlowStore configurationStore, final SuggestStore suggestsStore, LimitsRouter productLimitsAwareCartController) {
+        // Created here rather than injected; the same navigator instance backs the filter route
+        // below and is kept in bottomSheetNavigator.
+        CollectableImpl bottomSheetNavigator = ShopComposablesKt.createDefaultState();
+        this.delegate = productLimitsAwareCartController;
+        this.paginator = new ConsumerAction(paginationStore);
+        KSerializer filterSerializer = SearchFilter.Companion.serializer();
+        // The filter sheet route starts at Initial and uses filterSerializer to save and restore
+        // its entries, so every config pushed onto it must be a SearchFilter.
+        this.pager = ShopComposablesKt.createBottomSheetRoute(lifecycleOwner, bottomSheetNavigator, Initial.INSTANCE, new ScreenLambda(filterStore, 1, bottomSheetNavigator), filterSerializer);
+        this.paginationStore = paginationStore;
+        this.filterStore = filterStore;
+        this.productRepository = productRepository;
+        this.prineLiaStore = prineLiaStore;
+        this.configuration = configuration;
+        this.sdiBannersController = sdiBannersController;
+        this.favoriteController = favoriteController;
+        this.configurationNavigator = configurationNavigator;
+        this.lifecycleOwner = lifecycleOwner;
+        this.analyticsTracker = analyticsTracker;
+        this.adjustAnalyticsTracker = adjustAnalyticsTracker;
+        this.firebaseAnalyticsTracker = firebaseAnalyticsTracker;
+        this.globalBottomSheetNavigator = globalBottomSheetNavigator;
+        this.bottomSheetNavigator = bottomSheetNavigator;
+        // Scope is created from lifecycleOwner's lifecycle, so coroutines launched in it are bound
+        // to that screen.
+        this.lifecycleScope = ComposeHelpers.createMainScope(lifecycleOwner.getLifecycle());
+        // Starts as true; getVisibleState hands out this holder.
+        this.visibleState = StateFlows.of(Boolean.TRUE);
+        EntryPointProductListRef prescriptionRef = EntryPointProductListRef.PRODUCT_LIST;
+        GarvavoV1ProductListRef garvavoRef = GarvavoV1ProductListRef.PRODUCT_LIST;
+        boolean prescriptionAvailable = DeviceVar.isPrescriptionEnabled(context, configurationStore, prescriptionRef);
+        boolean garvavoAvailable = DeviceVar.isGarvavoEnabled(configurationStore, garvavoRef);
+        GarvavoMode garvavoMode;
+        // Both enabled gives ALL, only prescription gives PRESCRIPTION, only garvavo gives
+        // GARVAVO, and neither gives NONE.
+        if (prescriptionAvailable && garvavoAvailable) {
+            garvavoMode = GarvavoMode.ALL;
+        } else if (prescriptionAvailable) {
+            garvavoMode = GarvavoMode.PRESCRIPTION;
+        } else {
+            garvavoMode = garvavoAvailable ? GarvavoMode.GARVAVO : GarvavoMode.NONE;
+        }
+        this.garvavoMode = garvavoMode;
+        // One observer instance goes to both registrations. Kind 1 adds it to the child stack on
+        // create and kind 0 removes that same instance on destroy.
+        SearchControllerAction observer = new SearchControllerAction(this, 1);
+        ScreenLifecycle lifecycle = lifecycleOwner.getLifecycle();
+        lifecycle.subscribe(new LifecycleRegistration(lifecycle, this, observer, 0));
+        lifecycle.subscribe(new LifecycleRegistration(lifecycle, this, observer, 1));
+
+        // Bind lifecycle based on configuration type
+        if (configuration instanceof Category2) {
+            // Category screens only get this dispatch observer. They log no search event and write
+            // nothing to local search history.
+            ScreenLifecycle categoryLifecycle = lifecycleOwner.getLifecycle();
+            categoryLifecycle.subscribe(new LifecycleDispatchObserver(false, categoryLifecycle, this, 6));
+        } else {
+            // Any configuration other than Category2 or TextQuery throws here, so a new
+            // configuration type needs its own branch.
+            if (!(configuration instanceof TextQuery)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            TextQuery textQuery = (TextQuery) configuration;
+
+            // Bound to START_STOP, so this dispatcher runs again each time the screen starts,
+            // unlike the logging below.
+            LifecycleEffects.bindToLifecycle(lifecycleOwner.getLifecycle(), LifecycleRange.START_STOP, new ActionDispatcher(this, this, textQuery, 14));
+
+            FirebaseEcommerceTracker firebaseEcommerceTracker = (FirebaseEcommerceTracker) firebaseAnalyticsTracker;
+            String searchPhrase = textQuery.query;
+            // Must run before firebaseAnalytics is read from the tracker.
+            firebaseEcommerceTracker.checkInitialized();
+            FirebaseAnalytics firebaseAnalytics = firebaseEcommerceTracker.firebaseAnalytics;
+            Bundle trackSearchResults = new Bundle();
+            // Logged once per view model construction with the raw query as search_term, not on
+            // every start.
+            trackSearchResults.putString("search_term", searchPhrase);
+            firebaseAnalytics.a(trackSearchResults, "search");
+            // The phrase enters local search history each time a results screen is built for it.
+            suggestsStore.accept(new AddLocalSearchAction(searchPhrase));
+        }
+
+        // Registered after the configuration branch, so this CREATE_DESTROY binding is added after
+        // the category or text bindings.
+        LifecycleEffects.bindToLifecycle(lifecycleOwner.getLifecycle(), LifecycleRange.CREATE_DESTROY, new SearchControllerAction(this, 0));
+    }
+
+    /**
+     * CATALOG when the pagination payload carries a categoryId, otherwise SEARCH. The payload is
+     * assumed to be SearchParams.
+     */
+    public static final Screen resolveScreen(SearchViewModel viewModel) {
+        if (((SearchParams) ((PaginationState) viewModel.paginationStore.getState()).payload).categoryId != null) {
+            return Screen.CATALOG;
+        } else {
+            return Screen.SEARCH;
+        }
+    }
+
+    /**
+     * Returns null for results without an offer. The first OfferItem argument is always null here.
+     */
+    public static OfferItem toCartItem(ProductInResults results) {
+        ProductStoreOffer offer = results.offer;
+        if (offer == null) {
+            return null;
+        }
+        Product$Short product = results.product;
+        return new OfferItem(null, results.inCart, product, offer);
+    }
+
+    /**
+     * A COROUTINE_SUSPENDED result is passed through so the caller suspends; any other result is
+     * reported as Unit.
+     */
+    public static final Object searchProducts(SearchViewModel viewModel, String filterId, Continuation completion) {
+        ListItemMapper onShow = new ListItemMapper(14);
+        Object sendEvent = ComposableScreens.sendEvent(viewModel.analyticsTracker, filterId, onShow, completion);
+        return sendEvent == CoroutineSingletons.COROUTINE_SUSPENDED ? sendEvent : Unit.INSTANCE;
+    }
+
+    @Override
+    public final ChildStackValue childStack() {
+        return pager.childStack;
+    }
+
+    // Boilerplate delegations
+    @Override public final CartStoreWrapper getLimitsStore() { return delegate.getLimitsStore(); }
+    @Override public final void notifyLimitChanged(LimitItem item, ThroughOfferStrategy offer) { delegate.notifyLimitChanged(item, offer); }
+    @Override public final void applyLimit(LimitItem item, Integer quantity, LimitStrategy strategy) { delegate.applyLimit(item, quantity, strategy); }
+    @Override public final void updateProductLimits(ArrayList items, LimitStrategy strategy) { delegate.updateProductLimits(items, strategy); }
+    @Override public final void setLimitEnabled(LimitProduct item, boolean enabled) { delegate.setLimitEnabled(item, enabled); }
+    @Override public final void removeLimit(LimitItem item, LimitStrategy strategy) { delegate.removeLimit(item, strategy); }
+    /**
+     * Only SearchFilter configs are accepted; any other type fails the cast with
+     * ClassCastException.
+     */
+    @Override public final void navigateTo(Object config) {
+        SearchFilter filter = (SearchFilter) config;
+        pager.navigateTo(filter);
+    }
+    @Override public final ComponentRegistry getViewModelStore() { return lifecycleOwner.getViewModelStore(); }
+    @Override public final SavedStateStore getSavedStateRegistry() { return lifecycleOwner.getSavedStateRegistry(); }
+    @Override public final StateRestorer getDefaultViewModelProvider() { return lifecycleOwner.getDefaultViewModelProvider(); }
+    @Override public final ScreenLifecycle getLifecycle() { return lifecycleOwner.getLifecycle(); }
+    /**
+     * Goes through paginator, which wraps the same paginationStore.
+     */
+    @Override public final void resetPagination() { paginator.resetPagination(); }
+    @Override public final DataFlow getVisibleState() { return visibleState; }
+
+    /**
+     * Returns the first loaded item whose product id and offer store id both match, or null. An
+     * item without an offer matches only when targetStoreId is null. Example: ids ("p1", "s2")
+     * skip ("p1", "s1") and return ("p1", "s2").
+     */
+    public final ProductInResults findOffer(String productId, String targetStoreId) {
+        Iterable items = (Iterable) ((PaginationState) paginationStore.getState()).items;
+        for (Object element : items) {
+            ProductInResults result = (ProductInResults) element;
+            if (!Objects.equals(result.product.id, productId)) continue;
+            ProductStoreOffer offer = result.offer;
+            Object storeId = offer != null ? offer.storeId : null;
+            if (!Objects.equals(storeId, targetStoreId)) continue;
+            return result;
+        }
+        return null;
+    }
+
+    /**
+     * Returns the key of the first applied filter whose items contain brandId, in the map's
+     * iteration order. Entries with a null key are skipped. A filter that is not MultiChoice
+     * throws if it is reached before a match.
+     */
+    public final String findFilterKey(String brandId) {
+        for (Object item : ((SearchState) filterStore.getState()).searchParams.appliedFilters.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            String key = (String) entry.getKey();
+            Filter value = (Filter) entry.getValue();
+            if (!(value instanceof AppliedFilter$MultiChoice)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            if (((AppliedFilter$MultiChoice) value).items.contains(brandId) && key != null) {
+                return key;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.product.offer
+
+// Loads the offers for the screen state supplied by the provider
+class ProductLoadCoroutine(
+    private val viewModel: ProductCardMiddleware,
+    private val stateProvider: () -> ScreenState
+) { suspend fun run() { viewModel.loadOffers(stateProvider) } }

@@ -1,0 +1,290 @@
+package app.productactions;
+
+import carousel.RecommendationsController;
+
+import app.checkout10.CheckoutUiKt;
+
+import collections.CollectionUtils2;
+
+import com.syvivik.core.products.api.model.ProductStoreOffer;
+import com.syvivik.core.products.api.model.ProductWithPrice;
+import com.syvivik.core.recommendations.api.PageRecommendation;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.cart6.OfferItem;
+
+import app.recommendations.ChangeActiveProduct;
+import app.recommendations.Error;
+import app.recommendations.Initial;
+import app.recommendations.Loaded;
+import app.recommendations.Loading;
+import app.recommendations.RecommendationsEvent;
+import recommendations.State;
+
+import app.recommendations2.ProductPageLoader;
+import app.recommendations2.RecommendationClickHandler;
+import app.recommendations2.RecommendationScroller;
+
+import app.ui6.AccountComposables;
+import app.ui6.CheckoutComposables;
+import ui.ProgressState;
+import app.ui6.TrackingScreenKt;
+
+/**
+ * Handles carousel callbacks for the single recommendation slot whose slotName equals pageId.
+ * Every callback first resolves that loaded recommendation and returns silently when there is none
+ * or it has no id.
+ */
+public final class RecommendationActionsHandler implements RecommendationsController {
+    public final RecommendationsEvent target;
+    public final String pageId;
+
+    public RecommendationActionsHandler(
+            RecommendationsEvent event,
+            String pageId) {
+        this.target = event;
+        this.pageId = pageId;
+    }
+
+    @Override
+    public final void onItemAction(String productId, String storeId) {
+        CheckoutUiKt.checkNotNullParameter(productId, "productId");
+        CheckoutUiKt.checkNotNullParameter(storeId, "storeId");
+        PageRecommendation pageRecommendation = getRecommendation();
+        if (pageRecommendation == null) {
+            return;
+        }
+        String str = pageRecommendation.recommendationId;
+        if (str == null) {
+            return;
+        }
+        recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+        recommendationsController.getClass();
+        // A second lookup by recommendation id against the controller. If it finds nothing, the
+        // action stops.
+        PageRecommendation findRecommendation = recommendationsController.findRecommendation(str);
+        if (findRecommendation == null) {
+            return;
+        }
+        // The product is matched on both productId and storeId, so the same product from another
+        // store does not match.
+        ProductWithPrice findProductInRecommendation = recommendationsscreen.RecommendationsController.findProductInRecommendation(
+                findRecommendation, productId, storeId);
+        if (findProductInRecommendation == null) {
+            return;
+        }
+        // A product with no offers is still added to the cart, with a null price.
+        // onSecondaryItemAction instead requires an offer.
+        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductInRecommendation.price.offers);
+        CheckoutComposables.addProductToCart(
+                recommendationsController,
+                findProductInRecommendation.product,
+                recommendationsController.getRecommendationState(str),
+                productStoreOffer != null ? productStoreOffer.price : null);
+    }
+
+    @Override
+    public final void onPrimaryClick(String productId) {
+        CheckoutUiKt.checkNotNullParameter(productId, "productId");
+        PageRecommendation pageRecommendation = getRecommendation();
+        if (pageRecommendation != null) {
+            String str2 = pageRecommendation.recommendationId;
+            if (str2 != null) {
+                recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+                recommendationsController.getClass();
+                // Only the recommendation id and product id reach the loader.
+                TrackingScreenKt.launchScope(
+                        recommendationsController.lifecycleScope,
+                        null,
+                        null,
+                        new ProductPageLoader(
+                                recommendationsController,
+                                str2,
+                                productId,
+                                null),
+                        3);
+            }
+        }
+    }
+
+    @Override
+    public final void onSecondaryItemAction(String productId, String storeId) {
+        CheckoutUiKt.checkNotNullParameter(productId, "productId");
+        CheckoutUiKt.checkNotNullParameter(storeId, "storeId");
+        PageRecommendation pageRecommendation = getRecommendation();
+        if (pageRecommendation == null) {
+            return;
+        }
+        String str3 = pageRecommendation.recommendationId;
+        if (str3 == null) {
+            return;
+        }
+        recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+        recommendationsController.getClass();
+        PageRecommendation findRecommendation = recommendationsController.findRecommendation(str3);
+        if (findRecommendation == null) {
+            return;
+        }
+        ProductWithPrice findProductInRecommendation = recommendationsscreen.RecommendationsController.findProductInRecommendation(findRecommendation, productId, storeId);
+        if (findProductInRecommendation == null) {
+            return;
+        }
+        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductInRecommendation.price.offers);
+        if (productStoreOffer == null) {
+            return;
+        }
+        // The offer item is opened before the active product is recorded for this recommendation.
+        AccountComposables.invokeSimple(
+                recommendationsController,
+                new OfferItem(productStoreOffer, findProductInRecommendation, recommendationsController, str3));
+        // The active product is stored per recommendation, and setExpanded reads it later.
+        recommendationsController.pageRecommendationsStore.accept(new ChangeActiveProduct(findRecommendation, findProductInRecommendation));
+    }
+
+    @Override
+    public final void onSecondaryClick(String productId) {
+        CheckoutUiKt.checkNotNullParameter(productId, "productId");
+        PageRecommendation pageRecommendation = getRecommendation();
+        if (pageRecommendation != null) {
+            String str2 = pageRecommendation.recommendationId;
+            if (str2 != null) {
+                recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+                recommendationsController.getClass();
+                TrackingScreenKt.launchScope(
+                        recommendationsController.lifecycleScope,
+                        null,
+                        null,
+                        new RecommendationClickHandler(
+                                recommendationsController,
+                                str2,
+                                productId,
+                                null),
+                        3);
+            }
+        }
+    }
+
+    @Override
+    public final void onRefresh() {
+        PageRecommendation pageRecommendation = getRecommendation();
+        if (pageRecommendation == null) {
+            return;
+        }
+        String str = pageRecommendation.recommendationId;
+        if (str == null) {
+            return;
+        }
+        recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+        recommendationsController.getClass();
+        // Refresh scrolls or reloads only this slot's recommendation, identified by its id.
+        TrackingScreenKt.launchScope(
+                recommendationsController.lifecycleScope,
+                null,
+                null,
+                new RecommendationScroller(recommendationsController, str, null),
+                3);
+    }
+
+    @Override
+    public final void onDetailsClick(String productId, String storeId) {
+        CheckoutUiKt.checkNotNullParameter(productId, "productId");
+        CheckoutUiKt.checkNotNullParameter(storeId, "storeId");
+        PageRecommendation pageRecommendation = getRecommendation();
+        if (pageRecommendation == null) {
+            return;
+        }
+        String str = pageRecommendation.recommendationId;
+        if (str == null) {
+            return;
+        }
+        recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+        recommendationsController.getClass();
+        PageRecommendation findRecommendation = recommendationsController.findRecommendation(str);
+        if (findRecommendation == null) {
+            return;
+        }
+        ProductWithPrice findProductInRecommendation = recommendationsscreen.RecommendationsController.findProductInRecommendation(
+                findRecommendation, productId, storeId);
+        if (findProductInRecommendation == null) {
+            return;
+        }
+        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductInRecommendation.price.offers);
+        if (productStoreOffer == null) {
+            return;
+        }
+        // The index is taken within the re-fetched recommendation's products and is -1 when the
+        // product is absent.
+        AccountComposables.invokeWithIndex(
+                recommendationsController,
+                new OfferItem(productStoreOffer, findProductInRecommendation, recommendationsController, str),
+                findRecommendation.products.indexOf(findProductInRecommendation));
+        recommendationsController.pageRecommendationsStore.accept(
+                new ChangeActiveProduct(findRecommendation, findProductInRecommendation));
+    }
+
+    /**
+     * Intentionally empty. Dismissing has no effect for recommendations.
+     */
+    @Override
+    public final void onDismiss() {
+    }
+
+    @Override
+    public final void setExpanded(boolean z) {
+        PageRecommendation pageRecommendation = getRecommendation();
+        if (pageRecommendation == null) {
+            return;
+        }
+        String str = pageRecommendation.recommendationId;
+        if (str == null) {
+            return;
+        }
+        recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+        recommendationsController.getClass();
+        PageRecommendation findRecommendation = recommendationsController.findRecommendation(str);
+        if (findRecommendation == null) {
+            return;
+        }
+        // Uses the product last recorded through ChangeActiveProduct for this recommendation.
+        // Nothing happens if none was recorded.
+        ProductWithPrice productWithPrice = (ProductWithPrice) ((State) recommendationsController.pageRecommendationsStore.getState()).activeProducts.get(
+                findRecommendation);
+        if (productWithPrice == null) {
+            return;
+        }
+        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(productWithPrice.price.offers);
+        if (productStoreOffer == null) {
+            return;
+        }
+        OfferItem offerItem = new OfferItem(
+                productStoreOffer,
+                productWithPrice,
+                recommendationsController,
+                str);
+        recommendationsController.cartController.setLimitEnabled(offerItem, z);
+    }
+
+    /** Returns the loaded recommendation whose slot matches this handler's page id, if any. */
+    public final PageRecommendation getRecommendation() {
+        // Error, Initial and Loading all yield null. Loaded is searched for the first slot equal
+        // to pageId. Any other progress state throws NoWhenBranchMatchedException.
+        ProgressState progressState = ((State) ((recommendationsscreen.RecommendationsController) this.target).pageRecommendationsStore.getState()).progress;
+        if ((progressState instanceof Error) || CheckoutUiKt.areEqual(progressState, Initial.INSTANCE) || CheckoutUiKt.areEqual(progressState, Loading.INSTANCE)) {
+            return null;
+        }
+        if (!(progressState instanceof Loaded)) {
+            throw new NoWhenBranchMatchedException();
+        } else {
+            String str = this.pageId;
+            // If several recommendations share a slotName, the first one wins.
+            for (Object element : ((Loaded) progressState).recommendations) {
+                if (CheckoutUiKt.areEqual(((PageRecommendation) element).slotName,
+                        str)) {
+                    return (PageRecommendation) element;
+                }
+            }
+        }
+        return null;
+    }
+}

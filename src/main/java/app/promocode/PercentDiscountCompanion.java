@@ -1,0 +1,12 @@
+package app.promocode;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PercentDiscountCompanion {
+    /**
+     * Entry point the serialization runtime uses to find this type's serializer.
+     */
+    public final KSerializer serializer() {
+        return PercentDiscountSerializer.INSTANCE;
+    }
+}

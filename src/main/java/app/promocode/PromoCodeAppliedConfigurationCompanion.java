@@ -1,0 +1,9 @@
+package app.promocode;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PromoCodeAppliedConfigurationCompanion {
+    public final KSerializer serializer() {
+        return PromoCodeAppliedConfigurationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.push;
+
+import cloud.galvenor.mobile_sdk.inapp.domain.models.CustomerSegmentationError;
+import cloud.galvenor.mobile_sdk.inapp.domain.models.GeoError;
+import cloud.galvenor.mobile_sdk.inapp.domain.models.ProductSegmentationError;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+import app.update.state.UnavailableMessageState;
+import app.update.state.UnavailableErrorState;
+
+import app.analytics3.ComposeFormKt;
+
+import app.checkout10.CheckoutUiKt;
+
+import continuations.Continuation;
+
+import coroutines.core.CancellableCall;
+
+import tasks.CompletionListener;
+import tasks.FailureListener;
+import tasks.PendingTask;
+import tasks.TaskImpl;
+
+/**
+ * One callback type serves task, Volley and failure listeners; kind decides how each outcome
+ * resumes the continuation.
+ */
+public final class ContinuationCallback implements CompletionListener, Response.ErrorListener, FailureListener {
+    public final int kind;
+    public final Continuation continuation;
+
+    /**
+     * Each listener method reads the same kind on its own terms. For example, kind 1 means
+     * GeoError for Volley but a CancellableCall resume for tasks.
+     */
+    public ContinuationCallback(int kind, Continuation continuation) {
+        this.kind = kind;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onComplete(PendingTask task) {
+        int i = this.kind;
+        Continuation continuation = this.continuation;
+        switch (i) {
+            // For kind 0, a failed task with no exception still resumes as a failure, using
+            // UnknownError, so a failure always carries a throwable.
+            case 0:
+                Object failure;
+                CheckoutUiKt.checkNotNullParameter(task, "task");
+                boolean successful = task.isSuccessful();
+                if (!successful) {
+                    Throwable exception = task.getException();
+                    if (exception == null) {
+                        exception = new UnknownError();
+                    }
+                    failure = ComposeFormKt.toFailure(exception);
+                } else {
+                    failure = task.getResult();
+                }
+                continuation.resumeWith(failure);
+                break;
+            // Other kinds require the continuation to be a CancellableCall. An exception takes
+            // precedence over cancellation. A task with no exception must be a TaskImpl, and if it
+            // was cancelled the call is cancelled instead of resumed.
+            default:
+                Exception error = task.getException();
+                if (error != null) {
+                    ((CancellableCall) continuation).resumeWith(ComposeFormKt.toFailure(error));
+                } else {
+                    if (((TaskImpl) task).canceled) {
+                        ((CancellableCall) continuation).cancel(null);
+                    } else {
+                        ((CancellableCall) continuation).resumeWith(task.getResult());
+                    }
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError volleyError) {
+        int i = this.kind;
+        Continuation continuation = this.continuation;
+        // Kinds 0 to 2 wrap the Volley error in their own error type. Any other kind fails with
+        // the raw VolleyError.
+        switch (i) {
+            case 0:
+                CheckoutUiKt.checkNotNullExpressionValue(volleyError, "error");
+                continuation.resumeWith(ComposeFormKt.toFailure(new CustomerSegmentationError(volleyError)));
+                break;
+            case 1:
+                CheckoutUiKt.checkNotNullExpressionValue(volleyError, "error");
+                continuation.resumeWith(ComposeFormKt.toFailure(new GeoError(volleyError)));
+                break;
+            case 2:
+                CheckoutUiKt.checkNotNullExpressionValue(volleyError, "error");
+                continuation.resumeWith(ComposeFormKt.toFailure(new ProductSegmentationError(volleyError)));
+                break;
+            default:
+                CheckoutUiKt.checkNotNullExpressionValue(volleyError, "error");
+                continuation.resumeWith(ComposeFormKt.toFailure(volleyError));
+                break;
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        int i = this.kind;
+        Continuation continuation = this.continuation;
+        // Kinds 0 and 1 resume with a state object, not a failure, carrying the localized message,
+        // which may be null. Other kinds resume with the exception as a failure.
+        switch (i) {
+            case 0:
+                CheckoutUiKt.checkNotNullParameter(exc, "it");
+                continuation.resumeWith(new UnavailableMessageState(exc.getLocalizedMessage()));
+                break;
+            case 1:
+                CheckoutUiKt.checkNotNullParameter(exc, "it");
+                continuation.resumeWith(new UnavailableErrorState(exc.getLocalizedMessage()));
+                break;
+            default:
+                CheckoutUiKt.checkNotNullParameter(exc, "exception");
+                continuation.resumeWith(ComposeFormKt.toFailure(exc));
+                break;
+        }
+    }
+}

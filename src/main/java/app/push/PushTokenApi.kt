@@ -1,0 +1,13 @@
+package app.push
+
+import com.syvivik.feature.pushtoken.impl.model.PushTokenUpdateRequest
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+internal interface PushTokenApi {
+    /**
+     * Returns Unit, so the response body is ignored; failures surface as thrown exceptions.
+     */
+    @POST(value = "/api/v1/notifications/pushToken")
+    suspend fun updatePushToken(@Body request: PushTokenUpdateRequest): Unit
+}

@@ -1,0 +1,51 @@
+package app.recommendations.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.l_2
+import androidx.compose.foundation.layout.p0_2
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import app.checkout10.StateContainer
+import app.recommendation.RecommendationProductItemState
+import app.theme.ColorLocals
+import app.theme.DpLocals
+import app.theme.SizeLocals
+import app.ui6.clickableItem
+import app.ui6.onVisible
+
+@Composable
+private fun RecommendationListItemContent(
+    items: List<RecommendationProductItemState>,
+    onItemClick: (RecommendationProductItemState) -> Unit,
+    onFavoriteToggle: (RecommendationProductItemState) -> Unit,
+    onMinusClick: (RecommendationProductItemState, String) -> Unit,
+    onPlusClick: (RecommendationProductItemState, String) -> Unit,
+    onSeen: (RecommendationProductItemState, String) -> Unit,
+    index: Int
+) {
+    // Throws IndexOutOfBoundsException when index is outside items.
+    val item = items[index]
+
+    // Each callback captures this item, so handlers get the item plus the widget position reported
+    // by StateContainer.
+    StateContainer(
+        state = item,
+        onMinusClick = { widgetPosition -> onMinusClick(item, widgetPosition) },
+        onPlusClick = { widgetPosition -> onPlusClick(item, widgetPosition) },
+        modifier = l_2.t(
+            p0_2.k(Modifier, 156.dp)
+                .clip(RoundedCornerShape(SizeLocals.current.cardCornerRadius))
+                .background(
+                    ColorLocals.current.cardBackground,
+                    RoundedCornerShape(SizeLocals.current.cardCornerRadius)
+                )
+                .clickableItem(false) { onItemClick(item) }
+                .onVisible { onFavoriteToggle(item) },
+            DpLocals.current.cardPadding
+        ),
+        actionImpression = { widgetPosition -> onSeen(item, widgetPosition) }
+    )
+}

@@ -1,0 +1,24 @@
+package app.recommendations2
+
+import app.checkout8.StackTrimmer
+import kotlinx.coroutines.CoroutineScope
+import app.productcard.ProductCardScreenConfiguration
+import productcard.args.ProductCardArgs
+
+class ProductPageLoader(private val owner: RecommendationsController, val pageId: String, val productId: String) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The state goes into the configuration without a null check, unlike in
+        // RecommendationScroller.
+        val recommendationState = owner.getRecommendationState(pageId)
+        val configuration = ProductCardScreenConfiguration(
+            owner.serviceLocator,
+            recommendationState,
+            null,
+            ProductCardArgs(productId, false, 2),
+        )
+        // configuration is passed as both the first and the third argument.
+        val loadProductAction = StackTrimmer(configuration, 11, configuration)
+        owner.screens.events.collect(loadProductAction)
+    }
+}

@@ -1,0 +1,82 @@
+package app.renriria;
+
+import app.checks.NullChecks;
+import app.ui6.ComposeHelpers;
+import app.payment.factory.BaseStateHolder;
+import host.ContextHost;
+import app.injection.ContractProviderHolder;
+import app.injection.Injectable;
+import app.injection.LifecycleInjector;
+import presentation.PrescriptionPresenter;
+import savedstate.SavedStateStore;
+
+/**
+ * Lifecycle, saved state and the d and r accessors delegate to the wrapped context. Parent
+ * context, owner and binder come from the GlobalComponent instead.
+ */
+public final class ComponentContextWrapper implements I3.d_2, Injectable, ContextHost {
+    public final I3.d_2 componentContext;
+    public final PrescriptionPresenter binder;
+    public final Wi.h_2 owner;
+    public final I3.d_2 parentContext;
+    public final LifecycleInjector store;
+
+    public ComponentContextWrapper(GlobalComponent globalComponent, I3.d_2 componentContext) {
+        NullChecks.checkNotNullParameter(componentContext, "componentContext");
+        this.componentContext = componentContext;
+        // Built once from the wrapped context. Every getBinding call goes through this same store.
+        this.store = ComposeHelpers.wrapLifecycle(componentContext);
+        this.binder = globalComponent.activity;
+        this.owner = globalComponent.activityResults;
+        this.parentContext = globalComponent.parentContext;
+    }
+
+    @Override
+    public final Object getBinding(BaseStateHolder baseStateHolder) {
+        NullChecks.checkNotNullParameter(baseStateHolder, "contractKey");
+        return this.store.getBinding(baseStateHolder);
+    }
+
+    @Override
+    public final U3.f_2 d() {
+        return this.componentContext.d();
+    }
+
+    @Override
+    public final SavedStateStore f() {
+        return this.componentContext.f();
+    }
+
+    @Override
+    public final W3.e_2 getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public final I3.d_2 getParentContext() {
+        return this.parentContext;
+    }
+
+    @Override
+    public final Wi.h_2 getOwner() {
+        return this.owner;
+    }
+
+    @Override
+    public final W7.e_2 getScope() {
+        // Throws if the store is null. Otherwise every wrapper returns the same shared
+        // ContractProviderHolder instance, whatever its store.
+        this.store.getClass();
+        return ContractProviderHolder.INSTANCE;
+    }
+
+    @Override
+    public final PrescriptionPresenter getBinder() {
+        return this.binder;
+    }
+
+    @Override
+    public final Y3.i_2 r() {
+        return this.componentContext.r();
+    }
+}

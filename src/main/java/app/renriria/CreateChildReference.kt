@@ -1,0 +1,18 @@
+package app.renriria
+
+import com.arkivanov.decompose.ComponentContext
+import renriria.GlobalScreenChild
+import globalconfiguration.GlobalScreenConfiguration
+import globalscreen.GlobalScreenRegistry
+import kotlin.jvm.internal.FunctionReference
+
+// Function reference to GlobalComponent.createChild: the configuration's module creates the child.
+class CreateChildReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReference(arity, receiver, owner, name, signature, flags), Function2<GlobalScreenConfiguration, ComponentContext, GlobalScreenChild> {
+    override fun invoke(step: GlobalScreenConfiguration, context: ComponentContext): GlobalScreenChild {
+        // The receiver is the GlobalComponent bound when this reference was created.
+        val component = this.receiver as GlobalComponent
+        // The configuration picks its module, so each screen type builds its own child; a result
+        // that is not a GlobalScreenChild throws on the cast.
+        return GlobalScreenRegistry.moduleFor(step).childFactory.create(CreateChildScope(component, context), step) as GlobalScreenChild
+    }
+}

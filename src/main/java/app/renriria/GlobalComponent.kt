@@ -1,0 +1,93 @@
+package app.renriria
+
+import b.r_2
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.value.Value
+import com.arkivanov.essenty.backhandler.BackHandler
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.statekeeper.StateKeeper
+import com.arkivanov.essenty.statekeeper.polymorphicSerializer
+import renriria.GlobalScreenChild
+import globalconfiguration.GlobalScreenConfiguration
+import globalscreen.GlobalScreenRegistry
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.modules.SerializersModule
+
+// Global component with child stack navigation; the ComponentContext members delegate to the given context.
+class GlobalComponent(
+    globalComponentContext: ComponentContext,
+    activity: r_2,
+    activityResultsFlow: Flow<*>,
+    componentContext: DefaultComponentContext,
+    initialConfiguration: GlobalScreenConfiguration
+) : ComponentContextWrapper, ComponentContext {
+    /**
+     * Target of all ComponentContext delegation; globalComponentContext is stored separately and
+     * not delegated to.
+     */
+    private val componentContext: ComponentContext
+    private val globalComponentContext: ComponentContext
+    private val activity: r_2
+    private val activityResultsFlow: Flow<*>
+    val childStack: StackNavigation<GlobalScreenConfiguration>
+    /**
+     * Current child stack; restored from saved state when there is one, otherwise started from
+     * initialConfiguration.
+     */
+    val router: Value<ChildStack<GlobalScreenConfiguration, GlobalScreenChild>>
+
+    /**
+     * These getters read componentContext, which childStack below uses for its lifecycle and
+     * state, so it must be assigned first.
+     */
+    override val backHandler: BackHandler
+        get() = componentContext.backHandler
+
+    override val stateKeeper: StateKeeper
+        get() = componentContext.stateKeeper
+
+    override val instanceKeeper: InstanceKeeper
+        get() = componentContext.instanceKeeper
+
+    override val lifecycle: Lifecycle
+        get() = componentContext.lifecycle
+
+    init {
+        // Must stay before the childStack call, which reads the delegated lifecycle and
+        // stateKeeper.
+        this.componentContext = componentContext
+        this.globalComponentContext = globalComponentContext
+        this.activity = activity
+        this.activityResultsFlow = activityResultsFlow
+        // Navigation commands sent to childStack change the router's stack.
+        this.childStack = StackNavigation()
+        // Serializers of all registered global screen modules
+        val built = SerializersModule {
+            // A saved configuration can be restored only if its module is registered before this
+            // runs; the set is read once here.
+            GlobalScreenRegistry.modules.values.forEach { module ->
+                include(module.serializersModule)
+            }
+        }
+        // Children may be created during this call, before router is assigned, so child factories
+        // must not read router.
+        this.router = childStack(
+            source = childStack,
+            serializer = polymorphicSerializer(GlobalScreenConfiguration::class, built),
+            initialConfiguration = initialConfiguration,
+            childFactory = CreateChildReference(
+                2,
+                this,
+                GlobalComponent::class.java,
+                "createChild",
+                "createChild(Lcom/syvivik/core/globalconfiguration/GlobalScreenConfiguration;Lcom/arkivanov/decompose/ComponentContext;)Lcom/syvivik/core/renriria/GlobalScreenChild;",
+                0
+            )
+        )
+    }
+}

@@ -1,0 +1,76 @@
+package app.root;
+
+import app.contact.ContactAction;
+import app.contact.ShowSnackBar;
+import app.ui6.PromoCodeComposables;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import results.ResultKt;
+
+import snackbar.ErrorKey;
+import snackbar.ErrorSnackbar;
+import snackbar.LocalScope;
+
+import stdlib.Unit;
+
+import suspending.SuspendLambda;
+
+/**
+ * Runs once per ContactAction and turns a ShowSnackBar action into an error snackbar in the root's
+ * snackbar store.
+ */
+public final class ShowErrorSnackbar extends SuspendLambda implements Function2 {
+   public Object event;
+   public final RootComponent root;
+
+   public ShowErrorSnackbar(RootComponent root, Continuation completion) {
+      super(2, completion);
+      this.root = root;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      ShowErrorSnackbar lambda = new ShowErrorSnackbar(this.root, completion);
+      lambda.event = value;
+      return lambda;
+   }
+
+   @Override
+   public final Object invoke(Object action, Object completion) {
+      // Each call builds a fresh instance bound to the given action, runs it directly, and always
+      // returns Unit.
+      ShowErrorSnackbar lambda = (ShowErrorSnackbar)this.create((ContactAction)action, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      ContactAction action = (ContactAction)this.event;
+      // Only ShowSnackBar is handled; any other ContactAction throws instead of being ignored.
+      if (!(action instanceof ShowSnackBar)) {
+         throw new NoWhenBranchMatchedException();
+      }
+
+      ShowSnackBar event = (ShowSnackBar)action;
+      RootComponent root = this.root;
+      int messageRes = event.messageRes;
+      // The message is resolved from a string resource through the root's context at the moment
+      // the action arrives.
+      String message = root.context.getString(messageRes);
+      ErrorSnackbar snackbar = new ErrorSnackbar(message, false, 2);
+      LocalScope scope = LocalScope.INSTANCE;
+      Throwable throwable = event.throwable;
+      // The key pairs the action's throwable with LocalScope.
+      ErrorKey key = new ErrorKey(throwable, scope);
+      PromoCodeComposables.dispatchEvent(root.snackbarStore, snackbar, key);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,47 @@
+package app.scan.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.theme.AppColors;
+import app.theme.ColorKt;
+
+/**
+ * Stateless singleton. Any NormalState is equal to any other, and hashCode is a fixed constant.
+ */
+public final class NormalState extends ResultState {
+
+    public static final NormalState INSTANCE = new NormalState();
+
+    @Override
+    public final long getColor(Composer composer) {
+        composer = (ComposerImpl) composer;
+        ((ComposerImpl) composer).V(1042763922);
+        // Reads the theme onBackground color, using a V key that differs from the other
+        // ResultState subclasses.
+        long color = ((AppColors) ((ComposerImpl) composer).m(ColorKt.LocalAppColors)).onBackground;
+        ((ComposerImpl) composer).t(false);
+        return color;
+    }
+
+    @Override
+    public final String getLabel(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        return androidx.camera.core.j_2.r(c, -1392361296, 2131821122, c, false);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof NormalState);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 563999562;
+    }
+
+    @Override
+    public final String toString() {
+        return "Normal";
+    }
+}

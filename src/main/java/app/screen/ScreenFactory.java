@@ -1,0 +1,35 @@
+package app.screen;
+
+import Wi.h0_2;
+import Wi.h_2;
+
+import app.injection.Injectable;
+import app.injection.LifecycleInjector;
+import app.wiring.ComponentHolder;
+
+import b.r_2;
+
+import composable.ComposableScreen;
+
+import k0.d_2;
+
+public final class ScreenFactory implements ComposableScreen {
+   public final Injectable store;
+   public final ComponentHolder configProvider;
+   public final r_2 router;
+   public final h_2 navigator;
+   public final I3.d_2 analytics;
+   public final d_2 composableLambda;
+
+   public ScreenFactory(LifecycleInjector store, ComponentHolder configProvider, r_2 router, h0_2 navigator, I3.e_2 analytics) {
+      this.store = store;
+      this.configProvider = configProvider;
+      this.router = router;
+      this.navigator = navigator;
+      this.analytics = analytics;
+      // Index 2 is the outermost level, so composableLambda starts at Delay.Wrapper. It is created
+      // after every field above is assigned.
+      ContentLambda content = new ContentLambda(this, 2);
+      this.composableLambda = new d_2(content, true, -1651796802);
+   }
+}

@@ -1,0 +1,69 @@
+package app.screens;
+
+import app.config4.SearchParams;
+import app.dispatch4.Dispatchers;
+import app.filters2.SearchIntent;
+import app.filters2.SearchState;
+
+import checks.ParamChecks;
+
+import collections.Empty;
+
+import di.MviCoreContract;
+
+import disposables.Disposable;
+
+import effects.DisposableEffectViewHolder;
+
+import handlers.IndexedHandler;
+
+import lang.Unit;
+
+import mvi.SlotViewHelper;
+import mvi.Store;
+
+import mvistore.DefaultStore;
+
+import observers.Observer;
+
+import setup.InitialSetupHelper;
+
+public final class IntentStore implements Store {
+    public final DefaultStore store;
+
+    public IntentStore(MviCoreContract mviCore, SearchParams initialParams, SearchParams params, Dispatchers dispatchers) {
+        // initialParams wins when non-null, otherwise params seeds the first SearchState, which
+        // starts with 0, Empty.INSTANCE and false.
+        store = com.bumptech.glide.e_2.d(new InitialSetupHelper(), new SearchState(0, initialParams == null ? params : initialParams, Empty.INSTANCE, false),
+                new SlotViewHelper(new Unit[]{Unit.INSTANCE}), new DisposableEffectViewHolder(19, dispatchers), new IndexedHandler(27), 2);
+    }
+
+    @Override
+    public final Object getState() {
+        // Reads the held value directly; it is cast to SearchState, so any other held type throws.
+        return (SearchState) store.stateHolder.value;
+    }
+
+    @Override
+    public final Disposable observeStates(Observer observer) {
+        return store.observeStates(observer);
+    }
+
+    @Override
+    public final Disposable observeLabels(Observer observer) {
+        return store.observeLabels(observer);
+    }
+
+    @Override
+    public final void accept(Object o) {
+        // Only SearchIntent is accepted; other types throw on the cast and null fails the check.
+        SearchIntent intent = (SearchIntent) o;
+        ParamChecks.checkNotNull(intent, "intent");
+        store.accept(intent);
+    }
+
+    @Override
+    public final void dispose() {
+        store.dispose();
+    }
+}

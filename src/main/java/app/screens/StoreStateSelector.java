@@ -1,0 +1,22 @@
+package app.screens;
+
+import app.retained.UiState;
+
+import checks.ParamChecks;
+
+import functions.Function1;
+
+import mvi.Store;
+
+public final class StoreStateSelector implements Function1 {
+    public static final StoreStateSelector INSTANCE = new StoreStateSelector();
+
+    @Override
+    public final Object invoke(Object argument) {
+        Store store = (Store) argument;
+        ParamChecks.checkNotNull(store, "store");
+        // The store's state must be a UiState, or this cast throws ClassCastException.
+        UiState state = (UiState) store.getState();
+        return state.supply();
+    }
+}

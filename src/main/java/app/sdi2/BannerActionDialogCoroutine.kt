@@ -1,0 +1,28 @@
+package app.sdi2
+
+import com.syvivik.core.sdi.api.models.components.SdiComponent
+import app.bottomsheet2.InfoBottomSheetConfiguration
+import kotlinx.coroutines.CoroutineScope
+import navigation.SheetCommand
+
+class BannerActionDialogCoroutine(
+    private val banner: SdiComponent.BannersComponent.Banner,
+    private val routeComponent: SdiPresenter
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // Banners without mandatory info show no sheet at all.
+        banner.mandatoryInfo?.let { info ->
+            with(receiver = routeComponent) {
+                // Only the message comes from the banner; title and button text are fixed resource
+                // strings.
+                val configuration = InfoBottomSheetConfiguration(
+                    title = context.getString(2131820604),
+                    message = info,
+                    positiveButtonText = context.getString(2131820869)
+                )
+                // The same configuration instance is passed twice.
+                globalBottomSheetNavigator.navigate(SheetCommand(configuration, 15, configuration))
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.sdi2
+
+import app.deeplink.DeeplinkHandlingJob
+import com.syvivik.core.sdi.api.models.components.SdiComponent
+import common.onEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class BannerClickCoroutine(
+    private val banner: SdiComponent.BannersComponent.Banner,
+    private val routeComponent: SdiPresenter
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        with(receiver = routeComponent) {
+            // Launched in the action handler's scope rather than the caller's, so cancelling this
+            // coroutine does not stop the deeplink.
+            sdiActionHandler.scope.launch(
+                block = DeeplinkHandlingJob(
+                    action = banner.action,
+                    sdiActionHandler = sdiActionHandler
+                )
+            )
+            // Tracked right after the launch, without waiting for the deeplink to finish.
+            analyticsTracker.onEvent(
+                name = "producerBannerClicked",
+                eventTracker = BannerEventTracker(banner, router, 1)
+            )
+        }
+    }
+}

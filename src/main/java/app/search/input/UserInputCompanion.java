@@ -1,0 +1,12 @@
+package app.search.input;
+
+import serialization.KSerializer;
+
+public final class UserInputCompanion {
+    /**
+     * Always returns the shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return UserInputSerializer.INSTANCE;
+    }
+}

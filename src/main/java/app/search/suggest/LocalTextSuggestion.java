@@ -1,0 +1,40 @@
+package app.search.suggest;
+
+import P0.e_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equal only to another LocalTextSuggestion with equal text. A RemoteTextSuggestion with the same
+ * text is not equal, although both produce the same hash.
+ */
+public final class LocalTextSuggestion implements TextSuggestion {
+    public final e_2 text;
+
+    public LocalTextSuggestion(e_2 text) {
+        this.text = text;
+    }
+
+    @Override
+    public final e_2 getText() {
+        return this.text;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LocalTextSuggestion)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.text, ((LocalTextSuggestion) other).text);
+    }
+
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return "Local(text=" + this.text + ")";
+    }
+}

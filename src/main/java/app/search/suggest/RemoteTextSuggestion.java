@@ -1,0 +1,40 @@
+package app.search.suggest;
+
+import P0.e_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equal only to another RemoteTextSuggestion with equal text. A LocalTextSuggestion with the same
+ * text is not equal, although both produce the same hash.
+ */
+public final class RemoteTextSuggestion implements TextSuggestion {
+    public final e_2 text;
+
+    public RemoteTextSuggestion(e_2 text) {
+        this.text = text;
+    }
+
+    @Override
+    public final e_2 getText() {
+        return this.text;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RemoteTextSuggestion)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.text, ((RemoteTextSuggestion) other).text);
+    }
+
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return "Remote(text=" + this.text + ")";
+    }
+}

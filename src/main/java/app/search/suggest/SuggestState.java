@@ -1,0 +1,7 @@
+package app.search.suggest;
+
+/**
+ * Base class for all kinds of search input states.
+ */
+public abstract class SuggestState {
+}

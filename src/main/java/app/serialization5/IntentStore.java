@@ -1,0 +1,57 @@
+package app.serialization5;
+
+import data.dispatch.DispatchersBinding;
+import app.checkout10.CheckoutUiKt;
+import app.contactform.ContactFormScreenConfiguration;
+import app.contactform.model.Input;
+import contactstore.ContactFormIntent;
+import app.contact.ContactFormReducer;
+import app.contact.Saveable;
+import app.contact.State;
+import app.dispatch4.Dispatchers;
+import mvistore.InitialIntents;
+import mvistore.Store;
+import observers.Observer;
+import storeengine.StoreEngine;
+import subscriptions.Subscription;
+import app.ui6.PromoCodeComposables;
+import uistate.UiState;
+import unit.Unit;
+import verification.VerificationRepository;
+
+public final class IntentStore implements Store {
+    public final StoreEngine store;
+
+    public IntentStore(UiState uiState, VerificationRepository verificationRepository,
+                       Dispatchers dispatchers, DispatchersBinding dispatchersBinding,
+                       ContactFormScreenConfiguration configuration, Saveable savedState) {
+        // With no saved state, the form starts from a new Saveable built from buildInitialStates
+        // with false as its flag. A non-null savedState is reused as it is.
+        State state = new State(true, false,
+            savedState == null ? new Saveable(new Input(PromoCodeComposables.buildInitialStates()), false) : savedState);
+
+        // Exactly one Unit is queued as the initial intent. The kind 0 ViewModelFactory receives
+        // its values in the order of its first to fourth slots.
+        this.store = com.bumptech.glide.e_2.d(uiState, state,
+            new InitialIntents(new Unit[]{Unit.INSTANCE}), new ViewModelFactory(configuration, dispatchersBinding, verificationRepository, dispatchers, 0),
+            new ContactFormReducer(), 2);
+    }
+
+    @Override
+    public final Subscription subscribe(Observer observer) { return store.subscribe(observer); }
+    @Override
+    public final Subscription subscribeWith(Observer observer) { return store.subscribeWith(observer); }
+    @Override
+    public final Object getState() { return ((State) store.holder.state); }
+    @Override
+    public final void clear() { store.dispose(); }
+
+    @Override
+    public final void accept(Object obj) {
+        // Anything that is not a ContactFormIntent throws ClassCastException, and a null intent is
+        // rejected, before the engine sees it.
+        ContactFormIntent intent = (ContactFormIntent) obj;
+        CheckoutUiKt.checkNotNullParameter(intent, "intent");
+        store.accept(intent);
+    }
+}

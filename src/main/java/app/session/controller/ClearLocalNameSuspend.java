@@ -1,0 +1,63 @@
+package app.session.controller;
+
+import app.analytics3.ComposeFormKt;
+import app.recipientinfo.Field2;
+import app.recipientinfo.RecipientInfoInput;
+
+import coroutines.Continuation;
+import coroutines.core.ContextProvider;
+
+import focus.FocusRequester;
+
+import focusmap.FocusRequesters;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import suspension.SuspendLambda;
+
+/**
+ * Suspend block that moves focus to the first-and-last-name field, but only while the recipient
+ * input is blank.
+ */
+public final class ClearLocalNameSuspend extends SuspendLambda implements Function2 {
+    public final FocusRequesters attributes;
+    public final RecipientInfoInput preferences;
+
+    public ClearLocalNameSuspend(RecipientInfoInput preferences, FocusRequesters attributes, Continuation continuation) {
+        super(2, continuation);
+        this.preferences = preferences;
+        this.attributes = attributes;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ClearLocalNameSuspend(this.preferences, this.attributes, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Every invocation builds a fresh instance through create and runs it with Unit. The scope
+        // argument is only cast and is never kept.
+        return ((ClearLocalNameSuspend) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ComposeFormKt.throwOnFailure(result);
+        if (this.preferences.isBlank()) {
+            // An IllegalStateException from the lookup or requestFocus is swallowed, so the block
+            // still returns Unit.
+            try {
+                FocusRequester focusRequester = (FocusRequester) this.attributes.get(Field2.FIRST_AND_LAST_NAME);
+                // If no requester is registered for the field, nothing happens.
+                if (focusRequester != null) {
+                    focusRequester.requestFocus();
+                }
+            } catch (IllegalStateException unused) {
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

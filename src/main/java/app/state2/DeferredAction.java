@@ -1,0 +1,192 @@
+package app.state2;
+
+import app.retained.ProvidedDependency;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+// Passes the dependency's value to the action; every variant does the same.
+public final class DeferredAction implements Function0 {
+    /**
+     * Only picks a switch branch. Any int, including negatives or values above 22, reaches the
+     * default branch with the same effect.
+     */
+    public final int variant;
+    public final Function1 action;
+    public final ProvidedDependency store;
+
+    /**
+     * Nothing is read here. A null store only fails later in run with NullPointerException, not at
+     * construction.
+     */
+    public DeferredAction(Function1 action, ProvidedDependency store, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.store = store;
+    }
+
+    /**
+     * store.value is read on each call, not captured at construction, so the action sees the
+     * dependency's current value. The action's result is discarded.
+     */
+    public final void run() {
+        int variant = this.variant;
+        Function1 action = this.action;
+        ProvidedDependency store = this.store;
+        switch (variant) {
+            case 0:
+                action.invoke(store.value);
+                return;
+            case 1:
+                action.invoke(store.value);
+                return;
+            case 2:
+                action.invoke(store.value);
+                return;
+            case 3:
+                action.invoke(store.value);
+                return;
+            case 4:
+                action.invoke(store.value);
+                return;
+            case 5:
+                action.invoke(store.value);
+                return;
+            case 6:
+                action.invoke(store.value);
+                return;
+            case 7:
+                action.invoke(store.value);
+                return;
+            case 8:
+                action.invoke(store.value);
+                return;
+            case 9:
+                action.invoke(store.value);
+                return;
+            case 10:
+                action.invoke(store.value);
+                return;
+            case 11:
+                action.invoke(store.value);
+                return;
+            case 12:
+                action.invoke(store.value);
+                return;
+            case 13:
+                action.invoke(store.value);
+                return;
+            case 14:
+                action.invoke(store.value);
+                return;
+            case 15:
+                action.invoke(store.value);
+                return;
+            case 16:
+                action.invoke(store.value);
+                return;
+            case 17:
+                action.invoke(store.value);
+                return;
+            case 18:
+                action.invoke(store.value);
+                return;
+            case 19:
+                action.invoke(store.value);
+                return;
+            case 20:
+                action.invoke(store.value);
+                return;
+            case 21:
+                action.invoke(store.value);
+                return;
+            case 22:
+                action.invoke(store.value);
+                return;
+            default:
+                action.invoke(store.value);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                run();
+                return unit;
+            case 1:
+                run();
+                return unit;
+            case 2:
+                run();
+                return unit;
+            case 3:
+                run();
+                return unit;
+            case 4:
+                run();
+                return unit;
+            case 5:
+                run();
+                return unit;
+            case 6:
+                run();
+                return unit;
+            case 7:
+                run();
+                return unit;
+            case 8:
+                run();
+                return unit;
+            case 9:
+                run();
+                return unit;
+            case 10:
+                run();
+                return unit;
+            case 11:
+                run();
+                return unit;
+            case 12:
+                run();
+                return unit;
+            case 13:
+                run();
+                return unit;
+            case 14:
+                run();
+                return unit;
+            case 15:
+                run();
+                return unit;
+            case 16:
+                run();
+                return unit;
+            case 17:
+                run();
+                return unit;
+            case 18:
+                run();
+                return unit;
+            case 19:
+                run();
+                return unit;
+            case 20:
+                run();
+                return unit;
+            case 21:
+                run();
+                return unit;
+            case 22:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.state2;
+
+import base.Unit;
+
+import functions.Function1;
+
+import store.Store;
+
+/**
+ * Clears the Store passed in. Any other argument type throws ClassCastException.
+ */
+public final class StoreCleaner implements Function1 {
+
+    public static final StoreCleaner INSTANCE = new StoreCleaner();
+
+    @Override
+    public final Object invoke(Object value) {
+        Store store = (Store) value;
+        store.clear();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.status
+
+internal suspend fun ActiveStatusFetcher.fetchParcelList(typePath: String): List<ShortParcel> {
+    // Always asks for related parcels as well.
+    val resp = source.getShortParcels(typePath, showAllRelatedParcels = true)
+    return resp.parcels
+}

@@ -1,0 +1,68 @@
+package app.theme;
+
+import J4.c_2;
+
+import androidx.camera.core.j_2;
+
+import s.t_2;
+
+/**
+ * Spacings are set only by the no-arg constructor and the fields are final, so every instance
+ * equals every other and all share one hash.
+ */
+public final class Paddings {
+    public final float big;
+    public final float huge;
+    public final float large;
+    public final float minuscule;
+    public final float normal;
+    public final float small;
+    public final float tiny;
+
+    /**
+     * Values descend: huge 30, large 24, big 20, normal 16, small 12, tiny 8, minuscule 4. From
+     * normal down, each step is 4.
+     */
+    public Paddings() {
+        this.huge = 30;
+        this.large = 24;
+        this.big = 20;
+        this.normal = 16;
+        this.small = 12;
+        this.tiny = 8;
+        this.minuscule = 4;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Paddings paddings)) {
+            return false;
+        }
+        return b1.e_2.a(this.huge, paddings.huge) && b1.e_2.a(this.large, paddings.large) && b1.e_2.a(this.big, paddings.big) && b1.e_2.a(this.normal, paddings.normal) && b1.e_2.a(this.small, paddings.small) && b1.e_2.a(this.tiny, paddings.tiny) && b1.e_2.a(this.minuscule, paddings.minuscule);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.minuscule) + c_2.f(this.tiny, c_2.f(this.small, c_2.f(this.normal, c_2.f(this.big, c_2.f(this.large, Float.hashCode(this.huge) * 31, 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        String hugeText = b1.e_2.b(this.huge);
+        String largeText = b1.e_2.b(this.large);
+        String bigText = b1.e_2.b(this.big);
+        String normalText = b1.e_2.b(this.normal);
+        String smallText = b1.e_2.b(this.small);
+        String tinyText = b1.e_2.b(this.tiny);
+        String minusculeText = b1.e_2.b(this.minuscule);
+        // The labels carry the default numbers (huge30 through minuscule4), so a changed value
+        // would print under an outdated label.
+        StringBuilder builder = t_2.e("Paddings(huge30=", hugeText, ", large24=", largeText, ", big20=");
+        builder.append(bigText).append(", normal16=").append(normalText).append(", small12=");
+        builder.append(smallText).append(", tiny8=").append(tinyText).append(", minuscule4=");
+        return j_2.w(builder, minusculeText, ")");
+    }
+}

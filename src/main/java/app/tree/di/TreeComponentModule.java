@@ -1,0 +1,35 @@
+package app.tree.di;
+
+import I3.d_2;
+import app.retained.CorruptionHandler;
+import app.ui.actions2.ActionDispatcher;
+import app.ui.actions2.ComponentContainer;
+import providers.InlineProvider;
+import screens.Screen;
+import singleton.Singletons;
+
+public final class TreeComponentModule {
+
+    public final ComponentContainer factory;
+
+    public TreeComponentModule(ComponentContainer factory) {
+        super();
+        this.factory = factory;
+    }
+
+    /**
+     * Builds a new dispatcher and handler on every call, tied to the given screen.
+     */
+    public final CorruptionHandler create(Screen screen, d_2 globalComponentContext) {
+        ActionDispatcher dispatcher = new ActionDispatcher(globalComponentContext, this, screen, 8);
+        return new CorruptionHandler(dispatcher);
+    }
+
+    /**
+     * Unlike create, this goes through Singletons.single with the factory rather than building a
+     * handler directly.
+     */
+    public final CorruptionHandler getRoot() {
+        return Singletons.single(new InlineProvider(this.factory, 6));
+    }
+}

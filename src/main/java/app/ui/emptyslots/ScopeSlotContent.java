@@ -1,0 +1,35 @@
+package app.ui.emptyslots;
+
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.q_2;
+
+import app.checkout10.CheckoutUiKt;
+import app.functions.ComposeContent;
+import app.lang.Unit;
+import app.lazy.ItemScope;
+
+/**
+ * Empty item-scope slot that draws nothing. The 0x51 mask test equal to 16 only decides whether P
+ * is called; either way it returns Unit.
+ */
+public final class ScopeSlotContent implements ComposeContent {
+    public static final ScopeSlotContent INSTANCE;
+
+    static {
+        ScopeSlotContent instance = new ScopeSlotContent();
+        INSTANCE = instance;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ItemScope scope = (ItemScope)scopeArg;
+        m_2 composer = (m_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        CheckoutUiKt.checkNotNullParameter(scope, "<this>");
+        if((changed & 0x51) == 16 && ((q_2)composer).B()) {
+            q_2 composerImpl = (q_2)composer;
+            composerImpl.P();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.flow;
+
+import app.ui6.CommonUtilsKt;
+import app.common.FlowUtils;
+import app.ui.shop.ShopComposablesKt;
+import channels.ChannelFlow;
+import coroutines.Continuation;
+import app.flow.ops.Flow;
+import functions.Function1;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+
+/**
+ * With kind 0, both calls go to a channel from createChannel. With kind 1, both are forwarded to
+ * the delegate from createDefaultState.
+ */
+public final class CollectableImpl implements Collectable {
+    public final Object delegate;
+    public final int kind;
+
+    public CollectableImpl(int i) {
+        this.kind = i;
+        if (i != 1) {
+            this.delegate = CommonUtilsKt.createChannel(0, null, 7);
+        } else {
+            this.delegate = ShopComposablesKt.createDefaultState();
+        }
+    }
+
+    @Override // app.ui.flow.Collectable
+    public final Object collect(Function1 function1, Continuation continuation) {
+        int i = this.kind;
+        Object obj = this.delegate;
+        switch (i) {
+            case 0:
+                Object collect = ((ChannelFlow) obj).collect(function1, continuation);
+                // The suspension marker is returned unchanged so the caller suspends; any other
+                // result becomes Unit.
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+            default:
+                return ((Collectable) obj).collect(function1, continuation);
+        }
+    }
+
+    @Override // app.ui.flow.Collectable
+    public final Flow flow() {
+        int i = this.kind;
+        Object obj = this.delegate;
+        switch (i) {
+            case 0:
+                return FlowUtils.asFlow((ChannelFlow) obj);
+            default:
+                return ((Collectable) obj).flow();
+        }
+    }
+}

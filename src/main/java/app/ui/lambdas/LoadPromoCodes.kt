@@ -1,0 +1,11 @@
+package app.ui.lambdas
+
+import app.ui6.CheckoutComposables
+
+class LoadPromoCodes(private val owner: PromoCodeComponent) {
+    suspend operator fun invoke() {
+        val store = owner.localization
+        // Every call dispatches a refresh; repeats are not skipped here.
+        CheckoutComposables.dispatchRefresh(store)
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui.lambdas;
+
+import contracts.AccountHost;
+
+import components.ComponentContext;
+
+import app.injection.Injectable;
+
+import app.injection.LifecycleInjector;
+
+import app.injection.ContractProvider;
+
+import app.injection.ContractProviderHolder;
+
+import app.payment.factory.BaseStateHolder;
+
+import app.checkout.Intrinsics;
+
+import app.ui.BitOps;
+
+import app.ui6.ComposeHelpers;
+
+import app.flow.ops.Flow;
+
+import callback.LifecycleRegistry;
+
+import savedstate.SavedStateStore;
+
+import lifecycle.Lifecycle;
+
+import statekeeper.StateKeeper;
+
+import scopes.ComponentScope;
+
+import screens.Screen;
+
+import app.bootstrap.CompositeHandler;
+
+import app.bootstrap.ServiceRegistry;
+
+import app.wiring.ComponentStore;
+
+import app.wiring.ComponentHolder;
+
+import app.provider.KeyValueStorage;
+
+import app.provider.ProviderKey;
+
+import app.provider.ProviderSource;
+
+import app.shared.SharedInstance;
+
+import analytics3.NullValue;
+
+import catalog.root.LifecycleDispatcher;
+
+/**
+ * Component for the promo code screen. Lifecycle, saved state and state keeper are all read from
+ * the wrapped componentContext.
+ */
+public final class PromoCodeComponent implements AccountHost, ComponentContext, Injectable {
+    public final ComponentContext componentContext;
+    public final LifecycleInjector contracts;
+    public final CompositeHandler settings;
+    public final KeyValueStorage priceFormatter;
+    public final ComponentScope scope;
+    public final PromoCodeStore store;
+    public final ComponentStore localization;
+
+    public PromoCodeComponent(final PromoCodeStore store, final Screen screen, final ComponentContext componentContext) {
+        // Both arguments are checked before any field is set. store is not checked.
+        Intrinsics.checkNotNullParameter(screen, "sourceScreen");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        super();
+        this.componentContext = componentContext;
+        // contracts must be assigned before the getBinding calls below, which read through it.
+        // Moving those calls above this line would hit a null field.
+        this.contracts = ComposeHelpers.wrapLifecycle(componentContext);
+        this.store = store;
+        // This scope is bound to the context's lifecycle. DeferredAction launches search work in
+        // it.
+        this.scope = ComposeHelpers.createMainScope(componentContext.getLifecycle());
+        // Each binding is cast to the holder type expected for its key. A binding of another type
+        // fails with ClassCastException during construction.
+        final ServiceRegistry serviceRegistry = (ServiceRegistry) this.getBinding(NullValue.instance);
+        this.settings = serviceRegistry.composite;
+        this.localization = ((ComponentHolder) this.getBinding(SharedInstance.INSTANCE)).store;
+        this.priceFormatter = ((ProviderSource) this.getBinding(ProviderKey.INSTANCE)).get();
+        final Lifecycle lifecycle = componentContext.getLifecycle();
+        // The subscription is made last, after every field is set, so the dispatcher receives a
+        // fully built component.
+        lifecycle.subscribe(new LifecycleDispatcher(lifecycle, this, screen, 1));
+    }
+
+    @Override
+    public final Object getBinding(final BaseStateHolder baseStateHolder) {
+        Intrinsics.checkNotNullParameter(baseStateHolder, "contractKey");
+        return this.contracts.getBinding(baseStateHolder);
+    }
+
+    @Override
+    public final LifecycleRegistry getLifecycleRegistry() {
+        return this.componentContext.getLifecycleRegistry();
+    }
+
+    @Override
+    public final SavedStateStore getSavedStateStore() {
+        return this.componentContext.getSavedStateStore();
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public final Flow enabledFlow() {
+        // Always enabled, and the value never changes.
+        return BitOps.constantFlow(Boolean.TRUE);
+    }
+
+    @Override
+    public final ContractProvider getContractProvider() {
+        final LifecycleInjector contracts = this.contracts;
+        // getClass() only forces a null check on contracts. The shared ContractProviderHolder is
+        // returned in every case.
+        contracts.getClass();
+        return ContractProviderHolder.INSTANCE;
+    }
+
+    @Override
+    public final StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.lambdas
+
+import app.analytics.dispatch.ParamsBinder
+import screens.Screen
+import app.ui6.ComposableScreens
+
+/**
+ * Each call sends one page-open event, so repeated calls send duplicates.
+ */
+class TrackPromoCodesPageOpen(private val owner: PromoCodeComponent, private val pageData: Screen) {
+    suspend operator fun invoke() {
+        val composables = owner.settings
+        val binder = ParamsBinder(27, pageData)
+        ComposableScreens.sendEvent(composables, "ph.promocodesPageOpen", binder)
+    }
+}

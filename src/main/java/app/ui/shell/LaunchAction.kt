@@ -1,0 +1,11 @@
+package app.ui.shell
+
+import app.support.launchScope
+
+internal class LaunchAction(private val receiver: ShellController) {
+
+    operator fun invoke() {
+        // Each call launches a new ResultCollector through launchScope on lifecycleFlow.
+        receiver.lifecycleFlow.launchScope { ResultCollector(receiver)() }
+    }
+}

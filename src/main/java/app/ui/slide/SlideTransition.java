@@ -1,0 +1,98 @@
+package app.ui.slide;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.q_2;
+import androidx.compose.ui.p_2;
+
+import app.checkout10.CheckoutUiKt;
+import app.functions.ComposeContent;
+import app.functions.Function1;
+import app.functions.Function5;
+import app.graphics.canvas.Shapes;
+import app.lang.Unit;
+import app.theme.ColorLocals;
+import app.theme.ColorPalette;
+import app.transition.TransitionDirection;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Page transition chosen by direction. Front pages get a layout offset of progress times their
+ * size over the palette's backgroundPrimary. Back pages only get 1 - |progress| on the modifier.
+ */
+public final class SlideTransition implements Function5 {
+    public final Orientation orientation;
+
+    public SlideTransition(Orientation orientation) {
+        this.orientation = orientation;
+    }
+
+    @Override
+    public final Object invoke(Object progressArg, Object directionArg, Object contentArg, Object composerArg, Integer changedArg) {
+        int dirty;
+        float progress = ((Number)progressArg).floatValue();
+        TransitionDirection direction = (TransitionDirection)directionArg;
+        ComposeContent content = (ComposeContent)contentArg;
+        m_2 composer = (m_2)composerArg;
+        int changed = changedArg.intValue();
+        CheckoutUiKt.checkNotNullParameter(direction, "direction");
+        CheckoutUiKt.checkNotNullParameter(content, "content");
+        // Compose change flags for the progress, direction and content parameters
+        if((changed & 14) == 0) {
+            dirty = (((q_2)composer).d(progress) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x70) == 0) {
+            dirty |= (((q_2)composer).g(direction) ? 0x20 : 16);
+        }
+        if((changed & 0x380) == 0) {
+            dirty |= (((q_2)composer).i(content) ? 0x100 : 0x80);
+        }
+        // The mask covers the progress, direction and content flag slots. 0x492 contains 2, 0x10
+        // and 0x80, the flags picked above when each check is false.
+        if((dirty & 0x16DB) == 0x492 && ((q_2)composer).B()) {
+            ((q_2)composer).P();
+        }
+        else {
+            q_2 composerImpl = (q_2)composer;
+            composerImpl.V(1424481055);
+            androidx.compose.ui.m_2 baseModifier = androidx.compose.ui.m_2.b;
+            p_2 modifier;
+            // Any direction outside these four throws, so a new TransitionDirection constant needs
+            // a branch here.
+            if(direction != TransitionDirection.ENTER_FRONT && direction != TransitionDirection.EXIT_FRONT) {
+                if(direction != TransitionDirection.ENTER_BACK && direction != TransitionDirection.EXIT_BACK) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                modifier = androidx.compose.ui.draw.a_2.a(baseModifier, 1f - Math.abs(progress));
+            }
+            else {
+                // Front pages slide by an offset remembered per orientation and progress
+                composerImpl.V(1424484560);
+                Orientation orientation = this.orientation;
+                // The remembered calculator is rebuilt when the orientation check reports a change
+                // or the progress flag equals 4. This keeps its stored fraction in step with
+                // progress.
+                boolean invalid = composerImpl.g(orientation) | (dirty & 14) == 4;
+                Object remembered = composerImpl.K();
+                if(invalid || remembered == l_2.a) {
+                    remembered = new OrientedSizeCalculator(orientation, progress);
+                    composerImpl.g0(remembered);
+                }
+                Function1 calculator = (Function1)remembered;
+                composerImpl.t(false);
+                ColorPalette colorPalette = (ColorPalette)composerImpl.m(ColorLocals.localPalette);
+                // Only front pages get backgroundPrimary with Shapes.DEFAULT, applied around the
+                // offset layout.
+                modifier = androidx.compose.foundation.p_2.d(androidx.compose.ui.layout.a_2.h(baseModifier, new RelationMeasurePolicy(calculator)), colorPalette.backgroundPrimary, Shapes.DEFAULT);
+            }
+            composerImpl.t(false);
+            // Same shift as in FadeTransition: the content flags 0x380 move down to 0x70.
+            content.invoke(modifier, composerImpl, (dirty >> 3 & 0x70));
+        }
+        return Unit.INSTANCE;
+    }
+}

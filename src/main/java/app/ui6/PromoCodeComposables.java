@@ -1,0 +1,1241 @@
+package app.ui6;
+
+import android.content.Context;
+
+import app.analytics.EventBuilder;
+import app.cart.item.PreviewWrapper;
+import app.cart7.ItemFormatter;
+import app.catalog2.IntentState;
+import app.checkout.compose.ContentLambda;
+import app.checkout.compose.DividerContent;
+import app.checkout.store.IntentStore;
+import app.checkout.summary.SummaryFooterState;
+import app.checkout.ui2.ButtonColors;
+import app.checkout.ui2.CustomButtonStyle;
+import app.checkout.ui3.ScreenPreview;
+import app.checkout10.CheckoutUiKt;
+import app.clicks.ClickLambda;
+import app.collections.FrozenCollection;
+import app.collections.FrozenList;
+import app.collections.FrozenMap;
+import app.composables.ComposableBlock;
+import app.contactform.model.ContactFieldKey;
+import app.contactform.model.InputData;
+import app.content.ComposedContent;
+import app.content.ContainerRestart;
+import app.dates.Timestamp;
+import app.effects.PressResetEffect;
+import app.expand.ExpandedContent;
+import app.expand.SectionRestart;
+import app.format.Formatter;
+import app.frozen.FrozenLists;
+import app.functions.Action;
+import app.functions.Action1;
+import app.functions.Action2;
+import app.graphics.ColorValues;
+import app.graphics.OutlineShape;
+import app.graphics.RectShape;
+import app.graphics.Shapes;
+import app.help.HelpTextsRestart;
+import app.inline.InlineContent;
+import app.iterables.CollectionUtils;
+import app.iterables.EnumEntryList;
+import app.layout.MeasureRules;
+import app.node.NodeFactory;
+import app.node.NodeOps;
+import app.node.NodeSetter;
+import app.node.UiNode;
+import app.parcels.ParcelInfo;
+import app.payment.PaypalRestart;
+import app.platform.AndroidLocals;
+import app.product.ControllerHolder;
+import app.reviews.ErrorState;
+import app.reviews.LoadedState;
+import app.reviews.ReviewState;
+import app.reviews.ReviewsUiState;
+import app.reviews.state.PageState;
+import app.reviews.state.ReviewsInitial;
+import app.reviews.state.ReviewsLoaded;
+import app.runtime.CollectionFormatter;
+import app.runtime.LambdaFactory;
+import app.scale.ScaleLayout;
+import app.shapes.RoundedShape;
+import app.shapes.RoundedShapes;
+import app.state.StateFactory;
+import app.strings.StringSplitter;
+import app.summary.SummaryContent;
+import app.suspend.Resumable;
+import app.garvavo.screen.SerializerProvider;
+import app.text.InlinePlaceholder;
+import app.text.SpanSettings;
+import app.text.StyledText;
+import app.text.StyledTextBuilder;
+import app.text.TextStyleSpec;
+import app.textstyle.TextAlignment;
+import app.theme.ColorLocals;
+import app.theme.ColorPalette;
+import app.theme.CornerRadii;
+import app.theme.DpLocals;
+import app.theme.Paddings;
+import app.theme.SizeLocals;
+import app.theme.Typography;
+import app.theme.TypographyLocals;
+import app.tuples.Couple;
+import app.ui.lambdas.LazyScreenLambda;
+import app.ui.lambdas.PromoCodeComponent;
+import app.ui.lambdas.PromoCodeIntentItemState;
+import app.ui.lambdas.PromoCodeListContent;
+import app.ui.shop.NodeUpdater;
+import app.ui.shop.ShopComposablesKt;
+import app.values.ListUtils;
+import cart.checkout.DisabledButtonState;
+import cart.checkout.InProgressButtonState;
+import coroutines.core.ButtonState;
+import coroutines.core.ContextProvider;
+import reflect.model.BoundFunction;
+import reflect.model.StringResources;
+import snackbar.DismissAfterDelay;
+import snackbar.PushSnackbar;
+import snackbar.Snackbar;
+
+import com.syvivik.core.reviews.api.models.Review;
+import com.syvivik.feature.promocode.api.PromoCodeIntent;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Composable pieces for the promo-code screen plus helpers shared with other screens. Every
+ * composable reads its arguments' state from `changed`, three bits per argument. Within a slot, 2
+ * means the argument equals the last call, 4 means it differs, and 6 means it is fixed. The code
+ * sets 6 itself when the matching `defaults` bit says the argument was omitted. Bit 0 of `changed`
+ * stands apart from these slots.
+ */
+public abstract class PromoCodeComposables {
+    public static final void CategoryHeader(int changed, int defaults, androidx.compose.runtime.m_2 composer,
+            androidx.compose.ui.p_2 modifier, String categoryName) {
+        // A null `categoryName` fails here, before anything is emitted.
+        CheckoutUiKt.checkNotNullParameter(categoryName, "categoryName");
+        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
+        impl.W(51818346);
+        int dirty;
+        // `categoryName` is checked non-null above, yet defaults bit 1 still marks it as fixed
+        // (6). The modifier's default is tracked separately by bit 2.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (impl.g(categoryName) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        androidx.compose.ui.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            actualModifier = modifier;
+            dirty |= impl.g(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        // 0x5b covers bit 0 plus both argument slots, and 18 means both read 2 (unchanged) with
+        // bit 0 clear. A default modifier therefore gives 0x30 and can still skip, because 0x30 &
+        // 0x50 is 16.
+        if ((dirty & 0x5b) == 18 && impl.B()) {
+            impl.P();
+        } else {
+            androidx.compose.ui.m_2 empty = androidx.compose.ui.m_2.b;
+            if (modifierDefault != 0) {
+                actualModifier = empty;
+            }
+            impl.V(733328855);
+            MeasureRules boxRules = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, impl);
+            impl.V(-1323940314);
+            int keyHash = impl.P;
+            androidx.compose.runtime.q0_2 locals = impl.p();
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeOps.create;
+            ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
+            if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+                LayoutError.invalidApplier();
+                throw null;
+            }
+            impl.Y();
+            if (impl.O) {
+                impl.o(factory);
+            } else {
+                impl.j0();
+            }
+            NodeUpdater.set(impl, boxRules, NodeOps.setMeasureRules);
+            NodeUpdater.set(impl, locals, NodeOps.setLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (impl.O || !CheckoutUiKt.areEqual(impl.K(), keyHash)) {
+                CollectionFormatter.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            CollectionFormatter.materialize(0, skippable, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
+            androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
+            androidx.compose.material.h2_2.b(categoryName,
+                    boxScope.b(androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.layout.p0_2.d(empty, 1.0F),
+                    0.0F, 0.0F, 40, 0.0F, 11), androidx.compose.ui.a_2.d), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ((Typography) impl.m(TypographyLocals.typographyLocal)).body2, impl,
+                    dirty & 0xe, 0, 65532);
+            androidx.compose.ui.p_2 iconModifier = androidx.compose.foundation.layout.p0_2.i(
+                    boxScope.b(empty, androidx.compose.ui.a_2.Y), 24);
+            androidx.compose.material.g0_2.a(ItemFormatter.painter(2131230988, impl), null, iconModifier,
+                    ((ColorPalette) impl.m(ColorLocals.colorLocal)).onsurface60, impl, 56, 0);
+            Formatter.endNode(impl, false, true, false, false);
+        }
+        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        if (restartScope != null) {
+            // The restart object takes the original `changed` and `defaults`, not `dirty`,
+            // together with the resolved modifier. With defaults bit 2 still set, the modifier is
+            // replaced again on the next run.
+            restartScope.d = new ContentLambda(categoryName, actualModifier, changed, defaults, 3);
+        }
+    }
+
+    public static final void HelpTexts(int changed, int defaults, androidx.compose.runtime.m_2 composer,
+            androidx.compose.ui.p_2 modifier) {
+        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
+        impl.W(1324071500);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        androidx.compose.ui.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (impl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        // The body can be skipped only when the modifier slot reads 2 or 6 and bit 0 of `changed`
+        // is clear.
+        if ((dirty & 0xb) == 2 && impl.B()) {
+            impl.P();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = androidx.compose.ui.m_2.b;
+            }
+            androidx.compose.ui.e_2 horizontalAlignment = androidx.compose.ui.a_2.o0;
+            androidx.compose.foundation.layout.c_2 defaultArrangement = androidx.compose.foundation.layout.k_2.a;
+            androidx.compose.foundation.layout.g_2 spacing = androidx.compose.foundation.layout.k_2.g(
+                    ((Paddings) impl.m(DpLocals.dpLocal)).tiny);
+            impl.V(-483455358);
+            MeasureRules columnRules = androidx.compose.foundation.layout.z_2.a(spacing, horizontalAlignment, impl);
+            impl.V(-1323940314);
+            int keyHash = impl.P;
+            androidx.compose.runtime.q0_2 locals = impl.p();
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeOps.create;
+            ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
+            if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+                LayoutError.invalidApplier();
+                throw null;
+            }
+            impl.Y();
+            if (impl.O) {
+                impl.o(factory);
+            } else {
+                impl.j0();
+            }
+            NodeUpdater.set(impl, columnRules, NodeOps.setMeasureRules);
+            NodeUpdater.set(impl, locals, NodeOps.setLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (impl.O || !CheckoutUiKt.areEqual(impl.K(), keyHash)) {
+                CollectionFormatter.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            CollectionFormatter.materialize(0, skippable, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
+            androidx.compose.material.g0_2.a(ItemFormatter.painter(2131230976, impl), null, null,
+                    ColorValues.defaultTint, impl, 3128, 4);
+            String title = StringResources.get(2131821073, impl);
+            androidx.compose.runtime.n1_2 typographyLocal = TypographyLocals.typographyLocal;
+            TextStyleSpec titleStyle = ((Typography) impl.m(typographyLocal)).h3;
+            androidx.compose.material.h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+                    0, false, 0, 0, null, titleStyle, impl, 0, 0, 65022);
+            String subtitle = StringResources.get(2131821072, impl);
+            TextStyleSpec subtitleStyle = ((Typography) impl.m(typographyLocal)).body3;
+            androidx.compose.material.h2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
+                    0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 65022);
+            Formatter.endNode(impl, false, true, false, false);
+        }
+        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        if (restartScope != null) {
+            restartScope.d = new HelpTextsRestart(actualModifier, changed, defaults, 3);
+        }
+    }
+
+    public static final void ExpandableSection(androidx.compose.ui.p_2 modifier, long contentColor,
+            boolean showDividers, Action1 onExpandedChange, androidx.compose.runtime.m_2 composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
+        impl.W(2113791221);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        androidx.compose.ui.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (impl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            int colorBits;
+            if ((defaults & 2) == 0 && impl.f(contentColor)) {
+                colorBits = 32;
+            } else {
+                colorBits = 16;
+            }
+            dirty |= colorBits;
+        }
+        int dividersDefault = defaults & 4;
+        if (dividersDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.h(showDividers) ? 256 : 128;
+        }
+        int callbackDefault = defaults & 8;
+        if (callbackDefault != 0) {
+            dirty |= 0x400;
+        }
+        Action1 actualCallback;
+        // Skipping is possible only when `onExpandedChange` was omitted (defaults bit 8). A caller
+        // that passes a callback, even the same one, always makes the body run again. 0x16db
+        // covers the four argument slots plus bit 0, and 1170 means all four read 2.
+        if (callbackDefault == 8 && (dirty & 0x16db) == 1170 && impl.B()) {
+            impl.P();
+            actualCallback = onExpandedChange;
+        } else {
+            impl.R();
+            androidx.compose.ui.m_2 empty = androidx.compose.ui.m_2.b;
+            // When bit 0 of `changed` is set and `impl.A()` is false, no defaults are resolved.
+            // The passed values are kept as given; only the color slot is cleared if it was
+            // defaulted.
+            if ((changed & 1) != 0 && !impl.A()) {
+                impl.P();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                actualCallback = onExpandedChange;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = empty;
+                }
+                if ((defaults & 2) != 0) {
+                    // An omitted `contentColor` takes `onsurface80` from the theme. Clearing 0x70
+                    // afterwards stops the theme value being treated as the caller's unchanged
+                    // argument.
+                    contentColor = ((ColorPalette) impl.m(ColorLocals.colorLocal)).onsurface80;
+                    dirty &= ~0x70;
+                }
+                if (dividersDefault != 0) {
+                    showDividers = true;
+                }
+                if (callbackDefault != 0) {
+                    actualCallback = null;
+                } else {
+                    actualCallback = onExpandedChange;
+                }
+            }
+            impl.u();
+            impl.V(773894976);
+            impl.V(-492369756);
+            Object remembered = impl.K();
+            Object scopeHolder = remembered == androidx.compose.runtime.l_2.a
+                    ? androidx.camera.core.j_2.o(androidx.compose.runtime.r_2.j(impl), impl) : remembered;
+            impl.t(false);
+            ContextProvider coroutineScope = ((androidx.compose.runtime.C_2) scopeHolder).a;
+            impl.t(false);
+            // `expanded` is created through `rememberSaved`, so its value survives wherever that
+            // saving applies. The rotation and the visibility below both read this same state.
+            androidx.compose.runtime.m1_2 expanded = (androidx.compose.runtime.f0_2) SaveableState.rememberSaved(
+                    new Object[0], null, new SerializerProvider(4), impl, 6);
+            // The click modifier is attached to the outer column, which also holds the expanded
+            // content. A tap anywhere in the section, not only on the header row, goes through
+            // this handler. The handler receives `expanded` and the callback, which is null when
+            // omitted.
+            androidx.compose.ui.p_2 clickable = ClickModifiers.debouncedClickable(actualModifier, false,
+                    new ClickLambda(coroutineScope, expanded, actualCallback, 18), impl, dirty & 0xe, 3);
+            androidx.compose.ui.e_2 horizontalAlignment = androidx.compose.ui.a_2.o0;
+            impl.V(-483455358);
+            MeasureRules columnRules = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+                    horizontalAlignment, impl);
+            impl.V(-1323940314);
+            int keyHash = impl.P;
+            androidx.compose.runtime.q0_2 locals = impl.p();
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeOps.create;
+            ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(clickable);
+            boolean validApplier = impl.a instanceof androidx.compose.runtime.e_2;
+            if (!validApplier) {
+                LayoutError.invalidApplier();
+                throw null;
+            }
+            impl.Y();
+            if (impl.O) {
+                impl.o(factory);
+            } else {
+                impl.j0();
+            }
+            NodeSetter setMeasureRules = NodeOps.setMeasureRules;
+            NodeUpdater.set(impl, columnRules, setMeasureRules);
+            NodeSetter setLocals = NodeOps.setLocals;
+            NodeUpdater.set(impl, locals, setLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (impl.O || !CheckoutUiKt.areEqual(impl.K(), keyHash)) {
+                CollectionFormatter.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            CollectionFormatter.materialize(0, skippable, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
+            androidx.compose.foundation.layout.B_2 columnScope = androidx.compose.foundation.layout.B_2.a;
+            // The arrow turns to 180 degrees while expanded and back to 0 when collapsed. The
+            // change is animated rather than applied at once.
+            androidx.compose.runtime.m1_2 rotation = androidx.compose.animation.core.i_2.b(((Boolean) expanded.getValue())
+                    .booleanValue() ? 180.0F : 0.0F, null, null, impl, 0, 30);
+            impl.V(1719394346);
+            if (showDividers) {
+                SectionDivider(impl, 0);
+            }
+            impl.t(false);
+            androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
+            androidx.compose.ui.p_2 rowModifier = androidx.compose.foundation.layout.l_2.v(empty, 0.0F,
+                    ((Paddings) impl.m(dpLocal)).small, 1);
+            androidx.compose.ui.f_2 verticalAlignment = androidx.compose.ui.a_2.l0;
+            impl.V(693286680);
+            MeasureRules rowRules = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
+                    verticalAlignment, impl);
+            impl.V(-1323940314);
+            int rowKeyHash = impl.P;
+            androidx.compose.runtime.q0_2 rowLocals = impl.p();
+            ComposableBlock rowSkippable = androidx.compose.ui.layout.a_2.j(rowModifier);
+            if (!validApplier) {
+                LayoutError.invalidApplier();
+                throw null;
+            }
+            impl.Y();
+            if (impl.O) {
+                impl.o(factory);
+            } else {
+                impl.j0();
+            }
+            NodeUpdater.set(impl, rowRules, setMeasureRules);
+            NodeUpdater.set(impl, rowLocals, setLocals);
+            if (impl.O || !CheckoutUiKt.areEqual(impl.K(), rowKeyHash)) {
+                CollectionFormatter.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+            }
+            CollectionFormatter.materialize(0, rowSkippable, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
+            androidx.compose.material.h2_2.b(StringResources.get(2131820890, impl), null, contentColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) impl.m(TypographyLocals.typographyLocal)).subtitle3, impl, dirty << 3 & 0x380, 0,
+                    65530);
+            androidx.compose.ui.p_2 arrowModifier = androidx.compose.ui.draw.a_2.h(
+                    androidx.compose.foundation.layout.l_2.v(empty, ((Paddings) impl.m(dpLocal)).tiny, 0.0F, 2),
+                    ((Number) rotation.getValue()).floatValue());
+            androidx.compose.material.g0_2.a(ItemFormatter.painter(2131230848, impl), null, arrowModifier, contentColor,
+                    impl, dirty << 6 & 0x1c00 | 0x38, 0);
+            Formatter.endNode(impl, false, true, false, false);
+            impl.V(1719415178);
+            if (showDividers) {
+                SectionDivider(impl, 0);
+            }
+            impl.t(false);
+            long expandedColor;
+            LayoutError.animatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
+                    LambdaFactory.composableLambda(impl, -1843314493,
+                    new ExpandedContent(expandedColor = contentColor, 0, showDividers)), impl, 1572870, 30);
+            Formatter.endNode(impl, false, true, false, false);
+            contentColor = expandedColor;
+        }
+        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        if (restartScope != null) {
+            restartScope.d = new SectionRestart(actualModifier, contentColor, showDividers, actualCallback, changed,
+                    defaults);
+        }
+    }
+
+    public static final void SectionDivider(androidx.compose.runtime.m_2 composer, int changed) {
+        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
+        impl.W(-1630135282);
+        // Skipping is possible only when `changed` is exactly 0. Any nonzero value always runs the
+        // body.
+        if (changed == 0 && impl.B()) {
+            impl.P();
+        } else {
+            androidx.compose.ui.p_2 fullWidth = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b,
+                    1.0F);
+            androidx.compose.runtime.n1_2 colorLocal = ColorLocals.colorLocal;
+            androidx.compose.material.k_2.a(androidx.compose.foundation.p_2.d(fullWidth,
+                    ((ColorPalette) impl.m(colorLocal)).backgroundPrimary, Shapes.rectangle),
+                    ((ColorPalette) impl.m(colorLocal)).onsurface20, 1, 0.0F, impl, 384, 8);
+        }
+        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        if (restartScope != null) {
+            restartScope.d = new PreviewWrapper(changed, 3);
+        }
+    }
+
+    public static final void PaypalOption(ButtonState state, PaymentOption option, androidx.compose.ui.p_2 modifier,
+            androidx.compose.ui.p_2 buttonModifier, TextStyleSpec textStyle, Action onClick,
+            androidx.compose.runtime.m_2 composer, int changed, int defaults) {
+        // `state` and `onClick` are checked before any node is emitted. `option` has no check and
+        // is passed on as is.
+        CheckoutUiKt.checkNotNullParameter(state, "state");
+        CheckoutUiKt.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
+        impl.W(2104691623);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.g(option) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            actualModifier = modifier;
+            dirty |= impl.g(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        androidx.compose.ui.p_2 actualButtonModifier;
+        if ((changed & 0x1c00) == 0) {
+            int buttonModifierBits;
+            if ((defaults & 8) == 0) {
+                actualButtonModifier = buttonModifier;
+                if (impl.g(buttonModifier)) {
+                    buttonModifierBits = 2048;
+                } else {
+                    buttonModifierBits = 1024;
+                }
+            } else {
+                actualButtonModifier = buttonModifier;
+                buttonModifierBits = 1024;
+            }
+            dirty |= buttonModifierBits;
+        } else {
+            actualButtonModifier = buttonModifier;
+        }
+        TextStyleSpec actualStyle;
+        if ((changed & 0xe000) == 0) {
+            int styleBits;
+            if ((defaults & 0x10) == 0) {
+                actualStyle = textStyle;
+                if (impl.g(textStyle)) {
+                    styleBits = 16384;
+                } else {
+                    styleBits = 8192;
+                }
+            } else {
+                actualStyle = textStyle;
+                styleBits = 8192;
+            }
+            dirty |= styleBits;
+        } else {
+            actualStyle = textStyle;
+        }
+        int clickBits;
+        if ((defaults & 0x20) != 0) {
+            clickBits = 196608;
+            dirty |= clickBits;
+        } else if ((changed & 0x70000) == 0) {
+            clickBits = impl.i(onClick) ? 131072 : 65536;
+            dirty |= clickBits;
+        }
+        if ((dirty & 0x5b6db) == 74898 && impl.B()) {
+            impl.P();
+        } else {
+            impl.R();
+            if ((changed & 1) != 0 && !impl.A()) {
+                impl.P();
+                // On this path the defaulted values are not rebuilt. Their slots are still
+                // cleared, so later comparisons do not trust bits that described the omitted
+                // arguments.
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else {
+                androidx.compose.ui.m_2 empty = androidx.compose.ui.m_2.b;
+                if (modifierDefault != 0) {
+                    actualModifier = empty;
+                }
+                if ((defaults & 8) != 0) {
+                    // An omitted `buttonModifier` becomes a `normal`-padded modifier with the 1.0F
+                    // width fraction, and an omitted `textStyle` becomes `h4`. Both depend on
+                    // theme locals, so they are resolved here rather than at the call site.
+                    actualButtonModifier = androidx.compose.foundation.layout.p0_2.d(
+                            androidx.compose.foundation.layout.l_2.t(empty, ((Paddings) impl.m(DpLocals.dpLocal)).normal),
+                            1.0F);
+                    // After a default is substituted, the slot bits are cleared. The caller's bits
+                    // describe the omitted argument, not the value actually used. A cleared slot
+                    // makes the comparisons below check the real value instead of trusting stale
+                    // bits.
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    actualStyle = ((Typography) impl.m(TypographyLocals.typographyLocal)).h4;
+                    dirty &= ~0xe000;
+                }
+            }
+            impl.u();
+            impl.V(-370756024);
+            // `textStyle` uses the same 0xe000 rule as `source` in `buildItemModifier`. The slot
+            // is compared directly when its state is unknown, and 16384 forces a rebuild. An
+            // `option` slot of 32 (differs) also forces a rebuild, so the logo width follows both
+            // the style and the option.
+            int styleChanged = (dirty & 0xe000 ^ 0x6000) > 16384 && impl.g(actualStyle)
+                    || (dirty & 0x6000) == 16384 ? 1 : 0;
+            int optionBits = dirty & 0x70;
+            int invalid = styleChanged | (optionBits == 32 ? 1 : 0);
+            Object remembered = impl.K();
+            EmptyMarker emptyMarker = androidx.compose.runtime.l_2.a;
+            // Recomputed only when the style or option changed, or when the slot read back holds
+            // `emptyMarker`. Otherwise the stored width is reused, so a style change that reports
+            // 2 in its slot keeps the old width.
+            if (invalid != 0 || remembered == emptyMarker) {
+                // The inline logo is 3.25 times as wide as the text's font size.
+                long iconWidth = com.bumptech.glide.e_2.l(PackedUnit.floatOf(actualStyle.span.fontSize) * 3.25F,
+                        4294967296L);
+                remembered = new PackedUnit(iconWidth);
+                impl.g0(remembered);
+            }
+            long placeholderWidth = ((PackedUnit) remembered).packed;
+            impl.t(false);
+            InlineContent inlineContent = new InlineContent(
+                    new InlinePlaceholder(placeholderWidth, actualStyle.span.fontSize, 7),
+                    LambdaFactory.composableLambda(impl, 1830646643, new ComposedContent(option, 25, state)));
+            // The map key "paypal" must stay identical to the id passed to `appendInline` below.
+            // Otherwise the styled text refers to inline content that the map does not contain.
+            FrozenMap inlineMap = ListUtils.frozenMapOf(new Couple("paypal", inlineContent));
+            String label = StringResources.get(2131820624, impl);
+            impl.V(-370734103);
+            // The text is rebuilt when `option` is marked different or when the resolved label
+            // string differs from the last one. A locale change therefore refreshes it even when
+            // `option` is unchanged.
+            boolean labelChanged = optionBits == 32 | impl.g(label);
+            Object rememberedText = impl.K();
+            if (labelChanged || rememberedText == emptyMarker) {
+                StyledTextBuilder builder = new StyledTextBuilder();
+                builder.append(label);
+                // A plain space and then U+2009 separate the label from the inline logo.
+                builder.append(" \u2009");
+                ItemFormatter.appendInline(builder, "paypal", "\ufffd");
+                rememberedText = builder.build();
+                impl.g0(rememberedText);
+            }
+            StyledText text = (StyledText) rememberedText;
+            impl.t(false);
+            RoundedShape shape = RoundedShapes.of(ThemeAccess.shapes(impl).corner);
+            long progressColor = ThemeAccess.colors(impl).accent;
+            CustomButtonStyle buttonStyle = new CustomButtonStyle(new ButtonColors(ThemeAccess.colors(impl).accent,
+                    ThemeAccess.colors(impl).onAccent, ThemeAccess.colors(impl).accentContent, null),
+                    new ButtonColors(ThemeAccess.colors(impl).muted, ThemeAccess.colors(impl).onMuted,
+                    ThemeAccess.colors(impl).onMuted, null), null, null, 12);
+            // Only `DisabledButtonState` disables the button and only `InProgressButtonState`
+            // shows loading. Every other `ButtonState` gives an enabled button with no loading
+            // state.
+            boolean enabled = !CheckoutUiKt.areEqual(state, DisabledButtonState.instance);
+            boolean loading = CheckoutUiKt.areEqual(state, InProgressButtonState.instance);
+            int shifted = dirty >> 6;
+            PaymentButtonKt.paymentButton(actualModifier, actualButtonModifier, null, text, buttonStyle, shape, enabled,
+                    loading, actualStyle, progressColor, inlineMap, onClick, impl,
+                    shifted & 0x70 | shifted & 0xe | dirty << 12 & 0xe000000, dirty >> 12 & 0x70, 4);
+        }
+        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        if (restartScope != null) {
+            restartScope.d = new PaypalRestart(state, option, actualModifier, actualButtonModifier, actualStyle,
+                    onClick, changed, defaults);
+        }
+    }
+
+    public static final void HorizontalDivider(androidx.compose.foundation.layout.d0_2 padding,
+            androidx.compose.runtime.m_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
+        impl.W(141120141);
+        // The padding slot is compared only when the caller left it 0. A defaulted padding reads 2
+        // and can still skip.
+        if ((((changed & 0xe) == 0 ? ((defaults & 1) == 0 && impl.g(padding) ? 4 : 2) | changed : changed) & 0xb)
+                == 2 && impl.B()) {
+            impl.P();
+        } else {
+            impl.R();
+            if ((changed & 1) != 0 && !impl.A()) {
+                impl.P();
+            } else if ((defaults & 1) != 0) {
+                // An omitted padding becomes `normal` in one direction only, with 0 in the other.
+                // It is resolved here because it reads the theme padding.
+                padding = androidx.compose.foundation.layout.l_2.b(((Paddings) impl.m(DpLocals.dpLocal)).normal, 0.0F,
+                        2);
+            }
+            impl.u();
+            androidx.compose.ui.p_2 fullWidth = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b,
+                    1.0F);
+            androidx.compose.runtime.n1_2 colorLocal = ColorLocals.colorLocal;
+            androidx.compose.material.k_2.a(androidx.compose.foundation.layout.l_2.s(androidx.compose.foundation.p_2.d(
+                    fullWidth, ((ColorPalette) impl.m(colorLocal)).backgroundPrimary, Shapes.rectangle), padding),
+                    ((ColorPalette) impl.m(colorLocal)).divider, (float) 0.5, 0.0F, impl, 384, 8);
+        }
+        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        if (restartScope != null) {
+            restartScope.d = new DividerContent(padding, changed, defaults);
+        }
+    }
+
+    public static final void PromoCodeScreen(PromoCodeComponent controller, androidx.compose.runtime.m_2 composer,
+            int changed) {
+        CheckoutUiKt.checkNotNullParameter(controller, "controller");
+        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
+        impl.W(-502587345);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (impl.g(controller) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && impl.B()) {
+            impl.P();
+        } else {
+            androidx.compose.ui.m_2 empty = androidx.compose.ui.m_2.b;
+            androidx.compose.ui.p_2 fillSize = androidx.compose.foundation.layout.p0_2.c(empty, 1.0F);
+            impl.V(-483455358);
+            MeasureRules columnRules = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+                    androidx.compose.ui.a_2.n0, impl);
+            impl.V(-1323940314);
+            int keyHash = impl.P;
+            androidx.compose.runtime.q0_2 locals = impl.p();
+            UiNode.Companion.getClass();
+            NodeFactory factory = NodeOps.create;
+            ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(fillSize);
+            boolean validApplier = impl.a instanceof androidx.compose.runtime.e_2;
+            if (!validApplier) {
+                LayoutError.invalidApplier();
+                throw null;
+            }
+            impl.Y();
+            if (impl.O) {
+                impl.o(factory);
+            } else {
+                impl.j0();
+            }
+            NodeSetter setMeasureRules = NodeOps.setMeasureRules;
+            NodeUpdater.set(impl, columnRules, setMeasureRules);
+            NodeSetter setLocals = NodeOps.setLocals;
+            NodeUpdater.set(impl, locals, setLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (impl.O || !CheckoutUiKt.areEqual(impl.K(), keyHash)) {
+                CollectionFormatter.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            CollectionFormatter.materialize(0, skippable, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
+            androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
+            float tiny = ((Paddings) impl.m(dpLocal)).tiny;
+            androidx.compose.ui.p_2 headerModifier = androidx.compose.foundation.layout.l_2.u(empty,
+                    ((Paddings) impl.m(dpLocal)).normal, tiny);
+            impl.V(733328855);
+            androidx.compose.ui.g_2 topStart = androidx.compose.ui.a_2.a;
+            MeasureRules headerRules = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
+            impl.V(-1323940314);
+            int headerKeyHash = impl.P;
+            androidx.compose.runtime.q0_2 headerLocals = impl.p();
+            ComposableBlock headerSkippable = androidx.compose.ui.layout.a_2.j(headerModifier);
+            if (!validApplier) {
+                LayoutError.invalidApplier();
+                throw null;
+            }
+            impl.Y();
+            if (impl.O) {
+                impl.o(factory);
+            } else {
+                impl.j0();
+            }
+            NodeUpdater.set(impl, headerRules, setMeasureRules);
+            NodeUpdater.set(impl, headerLocals, setLocals);
+            if (impl.O || !CheckoutUiKt.areEqual(impl.K(), headerKeyHash)) {
+                CollectionFormatter.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
+            }
+            CollectionFormatter.materialize(0, headerSkippable, new androidx.compose.runtime.M0_2(impl), impl,
+                    2058660585);
+            androidx.compose.ui.p_2 closeModifier = androidx.compose.foundation.layout.p0_2.i(empty, 24);
+            impl.V(1177404650);
+            int controllerBits = dirty & 0xe;
+            int controllerChanged = controllerBits == 4 ? 1 : 0;
+            Object remembered = impl.K();
+            EmptyMarker emptyMarker = androidx.compose.runtime.l_2.a;
+            // The bound `close` is rebuilt only when the controller slot reads 4. A slot of 2 or 6
+            // reuses the old binding, which still targets the earlier controller object.
+            if (controllerChanged != 0 || remembered == emptyMarker) {
+                remembered = new LazyScreenLambda(0, controller, PromoCodeComponent.class, "close", "close()V", 0);
+                impl.g0(remembered);
+            }
+            BoundFunction closeFunction = (BoundFunction) remembered;
+            impl.t(false);
+            IconButtons.close(6, 0, impl, closeModifier, (Action) closeFunction);
+            Formatter.endNode(impl, false, true, false, false);
+            androidx.compose.ui.p_2 titleModifier = androidx.compose.foundation.layout.l_2.x(empty,
+                    ((Paddings) impl.m(dpLocal)).normal, 0.0F, ((Paddings) impl.m(dpLocal)).normal,
+                    ((Paddings) impl.m(dpLocal)).normal, 2);
+            androidx.compose.material.h2_2.b(StringResources.get(2131821074, impl), titleModifier, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) impl.m(TypographyLocals.typographyLocal)).headline, impl, 0, 0, 65532);
+            IntentState intentState = (IntentState) StateCollector.observe(controller.store, impl);
+            impl.V(-1214498323);
+            boolean stateChanged = impl.g(intentState);
+            Object rememberedItems = impl.K();
+            // The items are rebuilt only when the observed `IntentState` differs from the last
+            // one. Each intent keeps just its title, discount and promo code, and the list is
+            // frozen before it is stored.
+            if (stateChanged || rememberedItems == emptyMarker) {
+                Iterable intents = (Iterable) intentState.intents;
+                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(intents, 10));
+                for (PromoCodeIntent intent : (Iterable<PromoCodeIntent>) intents) {
+                    list.add(new PromoCodeIntentItemState(intent.title, intent.discount, intent.promoCode));
+                }
+                rememberedItems = ListUtils.freeze(list);
+                impl.g0(rememberedItems);
+            }
+            Collection items = (FrozenCollection) rememberedItems;
+            impl.t(false);
+            // An empty intent list shows `HelpTexts` in a full-size box instead of the list. The
+            // two branches open groups with different keys.
+            if (!items.isEmpty()) {
+                impl.V(1005585416);
+                impl.V(-1214487167);
+                // The list content is rebuilt when the frozen `items` differ or when the
+                // controller slot reads 4.
+                boolean listChanged = impl.g(items) | controllerBits == 4;
+                Object rememberedContent = impl.K();
+                if (listChanged || rememberedContent == emptyMarker) {
+                    rememberedContent = new PromoCodeListContent(items, 0, controller);
+                    impl.g0(rememberedContent);
+                }
+                Action1 listContent = (Action1) rememberedContent;
+                impl.t(false);
+                com.bumptech.glide.d_2.b(null, null, null, false, null, null, null, false, listContent, impl, 0, 255);
+            } else {
+                impl.V(1006427345);
+                androidx.compose.ui.p_2 emptyModifier = androidx.compose.foundation.layout.p0_2.c(empty, 1.0F);
+                impl.V(733328855);
+                MeasureRules emptyRules = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
+                impl.V(-1323940314);
+                int emptyKeyHash = impl.P;
+                androidx.compose.runtime.q0_2 emptyLocals = impl.p();
+                UiNode.Companion.getClass();
+                NodeFactory emptyFactory = NodeOps.create;
+                ComposableBlock emptySkippable = androidx.compose.ui.layout.a_2.j(emptyModifier);
+                if (!validApplier) {
+                    LayoutError.invalidApplier();
+                    throw null;
+                }
+                impl.Y();
+                if (impl.O) {
+                    impl.o(emptyFactory);
+                } else {
+                    impl.j0();
+                }
+                NodeUpdater.set(impl, emptyRules, NodeOps.setMeasureRules);
+                NodeUpdater.set(impl, emptyLocals, NodeOps.setLocals);
+                NodeSetter emptyKeyHashSetter = NodeOps.setKeyHash;
+                if (impl.O || !CheckoutUiKt.areEqual(impl.K(), emptyKeyHash)) {
+                    CollectionFormatter.updateKeyHash(emptyKeyHash, impl, emptyKeyHash, emptyKeyHashSetter);
+                }
+                CollectionFormatter.materialize(0, emptySkippable, new androidx.compose.runtime.M0_2(impl), impl,
+                        2058660585);
+                HelpTexts(0, 0, impl,
+                        androidx.compose.foundation.layout.l_2.t(androidx.compose.foundation.layout.w_2.a.b(empty,
+                        androidx.compose.ui.a_2.X), ((Paddings) impl.m(DpLocals.dpLocal)).normal));
+                Formatter.endNode(impl, false, true, false, false);
+            }
+            impl.t(false);
+            Formatter.endNode(impl, false, true, false, false);
+        }
+        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        if (restartScope != null) {
+            restartScope.d = new ScreenPreview(changed, 21, controller);
+        }
+    }
+
+    public static final void ContentContainer(androidx.compose.foundation.layout.v_2 scope, SummaryContent content,
+            SummaryFooterState footerState, androidx.compose.ui.p_2 modifier, androidx.compose.runtime.m_2 composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
+        impl.W(1890001066);
+        int dirty;
+        // The `defaults` flag for `scope` sits in the top bit (0x80000000). The other arguments
+        // use bits 1, 2 and 4 from the low end.
+        if ((defaults & 0x80000000) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (impl.g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 1) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.g(content) ? 32 : 16;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= impl.g(footerState) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 4;
+        androidx.compose.ui.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            actualModifier = modifier;
+            dirty |= impl.g(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((dirty & 0x16db) == 1170 && impl.B()) {
+            impl.P();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = androidx.compose.ui.m_2.b;
+            }
+            float radius = ((CornerRadii) impl.m(SizeLocals.sizeLocal)).large;
+            ComposableBlock body = LambdaFactory.composableLambda(impl, 1618464993,
+                    new ComposedContent(footerState, 8, content));
+            // `footerState` is read without a null check, so a null value throws here. Its
+            // `isVisible` flag drives the animated visibility.
+            VisibilityAnimations.animateVisibility(scope, footerState.isVisible, actualModifier, radius, 0.0F, body,
+                    impl, 0x30000 | dirty & 0xe | dirty >> 3 & 0x380, 8);
+        }
+        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        if (restartScope != null) {
+            restartScope.d = new ContainerRestart(scope, content, footerState, actualModifier, changed, defaults);
+        }
+    }
+
+    public static final FrozenMap buildInitialStates() {
+        EnumEntryList entries = ContactFieldKey.entries;
+        int capacity;
+        // The map holds one entry per `ContactFieldKey`, in `entries` order because it is a
+        // `LinkedHashMap`. The initial capacity is never below 16.
+        Map map = new LinkedHashMap<>((capacity = ListUtils.mapCapacity(CollectionUtils.sizeOrDefault(entries, 10)))
+                < 16 ? 16 : capacity);
+        for (Object key : entries) {
+            // Each field starts with empty text, false, and null. All fields share that starting
+            // value.
+            map.put(key, new InputData("", false, null));
+        }
+        return ListUtils.freezeMap(map);
+    }
+
+    public static final androidx.compose.ui.p_2 buildItemModifier(boolean isLast, ControllerHolder controller,
+            String productId, String source, androidx.compose.runtime.m_2 composer, int changed) {
+        CheckoutUiKt.checkNotNullParameter(controller, "controller");
+        CheckoutUiKt.checkNotNullParameter(productId, "productId");
+        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
+        impl.V(-580174875);
+        androidx.compose.ui.p_2 fullWidth = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+        impl.V(-1642660044);
+        RectShape rectangle = Shapes.rectangle;
+        OutlineShape shape;
+        // Only the last item gets a shape: its first two radii are 0 and the other two take the
+        // theme's small radius. Every other item stays rectangular, so stacked items join without
+        // gaps in their corners.
+        if (isLast) {
+            androidx.compose.runtime.O_2 sizeLocal = SizeLocals.sizeLocal;
+            float radius = ((CornerRadii) impl.m(sizeLocal)).small;
+            shape = RoundedShapes.rounded(0.0F, 0.0F, ((CornerRadii) impl.m(sizeLocal)).small, radius, 3);
+        } else {
+            shape = rectangle;
+        }
+        impl.t(false);
+        androidx.compose.ui.p_2 background = androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(fullWidth,
+                shape), ((ColorPalette) impl.m(ColorLocals.colorLocal)).backgroundPrimary, rectangle);
+        impl.V(-1642652095);
+        // `source` has its bits in the 0xe000 slot. XOR with 0x6000 exceeds 16384 only when the
+        // slot is 0 or has its top bit set, and only then is `source` compared directly. A slot of
+        // exactly 16384 forces a rebuild without comparing. Slots 8192 and 24576 reuse the old
+        // lambda. Example: a slot of 0 gives 0x6000 (24576), which is over 16384, so
+        // `impl.g(source)` decides.
+        boolean invalid = impl.g(controller) | impl.g(productId)
+                | ((0xe000 & changed ^ 0x6000) > 16384 && impl.g(source) || (changed & 0x6000) == 16384);
+        Object remembered = impl.K();
+        if (invalid || remembered == androidx.compose.runtime.l_2.a) {
+            remembered = new ClickLambda(controller, productId, source, 2);
+            impl.g0(remembered);
+        }
+        Action onClick = (Action) remembered;
+        impl.t(false);
+        androidx.compose.ui.p_2 clickable = androidx.compose.foundation.p_2.i(background, onClick);
+        androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
+        float start = ((Paddings) impl.m(dpLocal)).normal;
+        float end = ((Paddings) impl.m(dpLocal)).normal;
+        float top = 10;
+        float bottom;
+        // The last item gets 20 of bottom padding instead of 10. The top padding is always 10 and
+        // the sides always use the `normal` padding.
+        if (isLast) {
+            impl.V(-1642643159);
+            impl.t(false);
+            bottom = 20;
+        } else {
+            impl.V(-1642642359);
+            impl.t(false);
+            bottom = 10;
+        }
+        androidx.compose.ui.p_2 result = androidx.compose.foundation.layout.l_2.w(clickable, start, top, end, bottom);
+        impl.t(false);
+        return result;
+    }
+
+    public static final androidx.compose.ui.p_2 clickableScale(androidx.compose.ui.p_2 modifier, Action action,
+            androidx.compose.runtime.m_2 composer, int changed) {
+        CheckoutUiKt.checkNotNullParameter(modifier, "<this>");
+        CheckoutUiKt.checkNotNullParameter(action, "action");
+        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
+        Object remembered = CollectionFormatter.startAndRemember(impl, 1734950796, -1834270506);
+        EmptyMarker emptyMarker = androidx.compose.runtime.l_2.a;
+        if (remembered == emptyMarker) {
+            // `pressed` is created once, starting as false. The same state object is then passed
+            // to both the effect and the scale layout.
+            remembered = StateFactory.mutableOf(Boolean.FALSE, androidx.compose.runtime.p1_2.a);
+            impl.g0(remembered);
+        }
+        androidx.compose.runtime.f0_2 pressed = (androidx.compose.runtime.f0_2) remembered;
+        impl.t(false);
+        Boolean value = (Boolean) pressed.getValue();
+        value.booleanValue();
+        Long delay = 300L;
+        impl.V(-1834267838);
+        int effectChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && impl.f(300L) || (changed & 0xc00) == 2048 ? 1 : 0)
+                | ((0xe000 & changed ^ 0x6000) > 16384 && impl.g(action) || (changed & 0x6000) == 16384 ? 1 : 0);
+        Object rememberedEffect = impl.K();
+        // The effect object is rebuilt only when the 300 delay or `action` is reported as changed.
+        // The 0x1c00 and 0xe000 slots are read with the same XOR rule as in `buildItemModifier`.
+        if (effectChanged != 0 || rememberedEffect == emptyMarker) {
+            PressResetEffect effect = new PressResetEffect(300L, action, pressed, null);
+            impl.g0(effect);
+            rememberedEffect = effect;
+        }
+        Action2 effectBlock = (Action2) rememberedEffect;
+        impl.t(false);
+        androidx.compose.runtime.r_2.d(value, delay, effectBlock, impl);
+        impl.V(-1834264089);
+        int scaleChanged = ((changed & 0x380 ^ 0x180) > 256 && impl.d(0.9F) || (changed & 0x180) == 256 ? 1 : 0)
+                | ((changed & 0x70 ^ 0x30) > 32 && impl.d(0.9F) || (changed & 0x30) == 32 ? 1 : 0);
+        Object rememberedLayout = impl.K();
+        // The scale layout is fixed at 0.9 on both axes and reads `pressed`. It is rebuilt only
+        // when the 0x30 or 0x380 slot reports a change.
+        if (scaleChanged != 0 || rememberedLayout == emptyMarker) {
+            rememberedLayout = new ScaleLayout(0.9F, 0.9F, pressed, 1);
+            impl.g0(rememberedLayout);
+        }
+        Action1 layout = (Action1) rememberedLayout;
+        impl.t(false);
+        androidx.compose.ui.p_2 result = modifier.d(androidx.compose.ui.layout.a_2.l(layout));
+        impl.t(false);
+        return result;
+    }
+
+    public static final void putParcelInfo(int parcelNum, EventBuilder eventBuilder, ParcelInfo parcelInfo) {
+        CheckoutUiKt.checkNotNullParameter(eventBuilder, "<this>");
+        // `parcelInfo` has no explicit check, so a null value fails on its first getter call. The
+        // parameters are added as `ph.orderGroupNum`, `ph.parcelId` and `ph.parcelNum`, in that
+        // order.
+        ShopComposablesKt.addStringParam(eventBuilder, "ph.orderGroupNum", parcelInfo.getOrderGroupNum());
+        ShopComposablesKt.addStringParam(eventBuilder, "ph.parcelId", parcelInfo.getParcelId());
+        ShopComposablesKt.addIntParam(parcelNum, eventBuilder, "ph.parcelNum");
+    }
+
+    public static final StyledText parseStrongText(String text, long strongColor) {
+        CheckoutUiKt.checkNotNullParameter(text, "$this$parseStrong");
+        // The pattern is compiled again on every call.
+        Pattern pattern = Pattern.compile("<.*?>");
+        CheckoutUiKt.checkNotNullExpressionValue(pattern, "compile(...)");
+        List parts = StringSplitter.split(text, new String[]{"<strong>", "</strong>"});
+        StyledTextBuilder builder = new StyledTextBuilder();
+        // Parts alternate between plain text and text inside <strong> tags.
+        int insideStrong = 0;
+        // Styling is decided purely by position: even parts are plain and odd parts are strong. An
+        // unmatched or nested tag therefore flips the styling of everything after it. Example:
+        // "Pay <strong>5%</strong> now" styles only "5%".
+        for (String part : (List<String>) parts) {
+            if (insideStrong != 0) {
+                // Only the text color is set, to `strongColor`. The `finally` pops the style even
+                // if `append` throws, so later parts never inherit it.
+                int styleIndex = builder.pushStyle(new SpanSettings(strongColor, 0L, null, null, null, null, null, 0L,
+                        null, null, null, 0L, null, null, 65534));
+                try {
+                    builder.append(part);
+                } finally {
+                    builder.pop(styleIndex);
+                }
+            } else {
+                CheckoutUiKt.checkNotNullParameter(part, "input");
+                // Only plain parts lose other tags, matched non-greedily: "a<br>b<i>c" becomes
+                // "abc". Text inside strong parts is appended as is, tags included.
+                String plain = pattern.matcher(part).replaceAll("");
+                CheckoutUiKt.checkNotNullExpressionValue(plain, "replaceAll(...)");
+                builder.append(plain);
+            }
+            insideStrong ^= 1;
+        }
+        return builder.build();
+    }
+
+    public static final ReviewsUiState toReviewsUiState(PageState reviewsStoreState,
+            androidx.compose.runtime.m_2 composer) {
+        CheckoutUiKt.checkNotNullParameter(reviewsStoreState, "reviewsStoreState");
+        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
+        impl.V(771043103);
+        Context context = (Context) impl.m(AndroidLocals.localContext);
+        impl.V(701175775);
+        boolean stateChanged = impl.g(reviewsStoreState);
+        Object remembered = impl.K();
+        if (stateChanged || remembered == androidx.compose.runtime.l_2.a) {
+            // The initial state maps to null, not to an empty list. Callers must treat a null
+            // `ReviewsUiState` as nothing loaded yet.
+            if (CheckoutUiKt.areEqual(reviewsStoreState, ReviewsInitial.INSTANCE)) {
+                remembered = null;
+            } else {
+                // Any `PageState` other than the initial and loaded ones throws
+                // `NoWhenBranchMatchedException`. A new state type must be added here.
+                if (!(reviewsStoreState instanceof ReviewsLoaded)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                ReviewsLoaded reviewsLoaded = (ReviewsLoaded) reviewsStoreState;
+                Boolean trueValue = Boolean.TRUE;
+                Boolean paginationError = reviewsLoaded.paginationError;
+                boolean hasError = CheckoutUiKt.areEqual(paginationError, trueValue);
+                Iterable reviews = reviewsLoaded.reviews;
+                // The outcome depends on `paginationError` and `reviews`. Null `paginationError`
+                // gives `ErrorState`. True with null `reviews` also gives `ErrorState`. False with
+                // null `reviews` gives an empty `LoadedState`. Any non-null `paginationError` with
+                // non-null `reviews` gives a `LoadedState` of mapped reviews.
+                if (paginationError != null && (hasError && reviews == null ? 1 : 0) == 0) {
+                    FrozenList items;
+                    if (reviews != null) {
+                        int capacity = CollectionUtils.sizeOrDefault(reviews, 10);
+                        ArrayList list = new ArrayList<>(capacity);
+                        for (Review review : (Iterable<Review>) reviews) {
+                            CheckoutUiKt.checkNotNullParameter(review, "review");
+                            CheckoutUiKt.checkNotNullParameter(context, "context");
+                            Timestamp createdAt = review.createdAt;
+                            CheckoutUiKt.checkNotNullParameter(createdAt, "<this>");
+                            long time = createdAt.date.getTime();
+                            // The age is measured against the clock when this block runs. The
+                            // result is rebuilt only when `reviewsStoreState` changes, so labels
+                            // do not advance while the same state stays on screen. A `createdAt`
+                            // in the future gives a negative age, which lands in the first branch.
+                            long seconds = (Calendar.getInstance().getTimeInMillis() - time) / 1000;
+                            int resId;
+                            String string;
+                            // The limits in seconds are 1 day (86400), 2 days, 6 days, 14 days, 28
+                            // days, 60 days (2 × 2592000) and 360 days (31104000). Counts use
+                            // integer division. Example: 1500000 s is between 14 and 28 days,
+                            // giving 1500000 / 604800 = 2 weeks.
+                            if (seconds < 86400L) {
+                                resId = 2131821179;
+                                string = context.getString(resId);
+                            } else if (seconds < 172800L) {
+                                resId = 2131821219;
+                                string = context.getString(resId);
+                            } else if (seconds < 518400L) {
+                                string = context.getString(2131820796, String.valueOf(seconds / 86400));
+                            } else if (seconds < 1209600L) {
+                                resId = 2131821215;
+                                string = context.getString(resId);
+                            } else if (seconds < 2419200L) {
+                                string = context.getString(2131821216, String.valueOf(seconds / 604800));
+                            } else if (seconds < 5184000L) {
+                                resId = 2131820942;
+                                string = context.getString(resId);
+                            } else if (seconds < 31104000L) {
+                                string = context.getString(2131820943, String.valueOf(seconds / 2592000));
+                            } else if (seconds >= 62208000L) {
+                                string = context.getString(2131821218, String.valueOf(seconds / 31104000));
+                            } else {
+                                resId = 2131821217;
+                                string = context.getString(resId);
+                            }
+                            CheckoutUiKt.checkNotNullExpressionValue(string, "getString(...)");
+                            String id = review.id;
+                            String productId = review.productId;
+                            String text = review.text;
+                            Integer rating = review.rating;
+                            list.add(new ReviewState(id, productId, string, text, rating));
+                        }
+                        items = ListUtils.freezeList(list);
+                        if (items == null) {
+                            items = FrozenLists.empty;
+                        }
+                    } else {
+                        items = FrozenLists.empty;
+                    }
+                    remembered = new LoadedState(items);
+                } else {
+                    remembered = ErrorState.instance;
+                }
+            }
+            impl.g0(remembered);
+        }
+        ReviewsUiState uiState = (ReviewsUiState) remembered;
+        impl.t(false);
+        impl.t(false);
+        return uiState;
+    }
+
+    public static Object dispatchWithDelay(IntentStore intentStore, Snackbar snackbar, ControllerBase controllerBase,
+            Resumable continuation) {
+        // The snackbar is pushed before the delayed dismissal starts, so it is on screen even if
+        // the wait is cancelled.
+        intentStore.accept(new PushSnackbar(snackbar, controllerBase));
+        // The value from `SuspendRunnerKt.run` is returned unchanged, so callers must handle it as
+        // `run` defines.
+        return SuspendRunnerKt.run(new DismissAfterDelay(10000L, controllerBase, intentStore, null), continuation);
+    }
+
+    public static final void dispatchEvent(IntentStore intentStore, Snackbar snackbar, ControllerBase controllerBase) {
+        CheckoutUiKt.checkNotNullParameter(intentStore, "<this>");
+        // Only the push happens here; no dismissal is scheduled, unlike `dispatchWithDelay`.
+        intentStore.accept(new PushSnackbar(snackbar, controllerBase));
+    }
+
+    // Returns the one-based value whose zero-based position equals the index, or 1 when none matches.
+    public static int mapToOneBasedIndex(int index) {
+        int[] values = {1, 2, 3, 4, 5, 6};
+        for (int position = 0; position < 6; position++) {
+            int value = values[position];
+            int ordinal = value - 1;
+            // No entry in `values` is 0, so this throw is never reached.
+            if (value == 0) {
+                throw null;
+            }
+            if (ordinal == index) {
+                return value;
+            }
+        }
+        return 1;
+    }
+}

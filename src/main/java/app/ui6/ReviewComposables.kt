@@ -1,0 +1,203 @@
+package app.ui6
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.theme.ColorLocals
+import app.theme.ColorPalette
+import app.theme.DpLocals
+import app.theme.Paddings
+import app.theme.SizeLocals
+import app.theme.CornerRadii
+import app.theme.TypographyLocals
+import app.theme.Typography
+import app.reviews.RatingState
+import app.reviews.ReviewsState
+import product.packages.ProductPackagesRowState
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+import kotlinx.coroutines.internal.DispatchedContinuation
+
+ object ReviewComposables {
+
+   /**
+    * Emits the rating row, up to count reviews with spacers, and optionally a header, a
+    * more-reviews button or an error item. Keys must be unique in the list, so startReviewKey can
+    * be changed if the block appears twice.
+    */
+   fun LazyListScope.reviewsBlock( count: Int=3,
+    rating: RatingState?,
+    reviews: ReviewsState?,
+    spacerColor: Color,
+    reviewSpacerColor: Color,
+    showHeader: Boolean,
+    startReviewKey: String="spacer_before_reviews",
+    moreReviewsAction: (() -> Unit)? = null,
+    productComposables: ProductNoArgAdapter? = null,
+    writeReviewAction: SwitchLambda? = null) {
+    // With no rating, or no review count and no positive rate count, nothing is emitted, not even
+    // the spacers.
+    if(rating==null || (rating.reviewsCount==null && rating.ratesCount<=0))return;
+  spacerItem(startReviewKey,8.dp,spacerColor)
+  if(showHeader)	item("reviews_header","reviewsHeader"){productComposables?.LazyItemContent(8) }
+    item("rating_item","rating_item"){
+     PackagesRowContent(state=rating)
+ }
+    when(reviews){
+
+     is ReviewsState.LoadedState->{
+      // Only reviews that have both a text and a rating are shown
+      reviews.reviews.filter {
+       !(it.text.isNullOrEmpty() || it.rating==null)
+      }.take(count).forEachIndexed { index, reviewState ->
+       item("review_${index}","review"){
+        RouteCheckoutItemProvider.CheckoutItemContent(state=reviewState)
+       }
+       spacerItem("spacer_review_${index}",8.dp,reviewSpacerColor)
+      }
+      spacerItem("spacer_review_before_button",8.dp,reviewSpacerColor)
+      // The size test uses the list before filtering, so it counts every loaded review, not only
+      // the ones shown.
+      if(moreReviewsAction!=null&&reviews.reviews.size>count)	 item("more_reviews_button","more_reviews_button"){moreReviewsAction.invoke()}
+     }
+     is ReviewsState.ErrorState->{
+      if(writeReviewAction!=null)  item("review_error_state","review_error_state"){app.checkout.ui3.LazyItemContent(7) }
+     }
+     else->{}
+    }
+   spacerItem("spacer_after_reviews",8.dp,spacerColor)
+
+  }
+
+  /**
+   * The key must be unique within the list; all spacers share the content type "spacer".
+   */
+  fun LazyListScope.spacerItem(key: String,height: Dp,color: Color){
+   val spacerItem=SpacerItem(modifier=Modifier,height=height,color=color)
+   item(key,"spacer") {spacerItem.drawSpacer() }
+  }
+
+  @Composable
+  fun captionText(modifier: Modifier,text:String,style: TextStyle,color:Color= ColorLocals.colorLocal.current.onsurfacePrimary) = Text(text,modifier=modifier,color=color,textAlign=TextAlign.Center,overflow=TextOverflow.Ellipsis,maxLines=1,style=style)
+  @Composable
+  fun bodyText(name:String, modifier: Modifier= Modifier, style: TextStyle= TypographyLocals.typographyLocal.current.body3, color:Color= ColorLocals.colorLocal.current.onsurfacePrimary)=Text(name,modifier=modifier,color=color,overflow=TextOverflow.Ellipsis,maxLines=2,style=style)
+  @Composable
+  fun stateContent(state: ProductPackagesRowState, modifier: Modifier=Modifier, style: TextStyle= TypographyLocals.typographyLocal.current.caption1, color: Color= ColorLocals.colorLocal.current.primary)= Box(modifier) { PackagesRowContent(state,textStyle = style,color = color) }
+
+/**
+ * Each default reads the current local, so any token left out passes through unchanged; the
+ * overrides apply only inside content.
+ */
+@Composable
+fun provideThemeTokens(
+    colors: ColorPalette = ColorLocals.colorLocal.current,
+    typography: Typography = TypographyLocals.typographyLocal.current,
+    corners: CornerRadii = SizeLocals.sizeLocal.current,
+    paddings: Paddings= DpLocals.dpLocal.current,
+    content: @Composable () -> Unit) {
+    CompositionLocalProvider(
+        ColorLocals.colorLocal provides colors,
+        TypographyLocals.typographyLocal provides typography,
+        SizeLocals.sizeLocal provides corners,
+        DpLocals.dpLocal provides paddings,
+        content = content
+    )
+}
+
+  // Characters from '~' upwards have no entry in the token table
+  fun tokenClassOf(c: Char): Byte = if (c < '~') ij.j_2.b[c.code] else 0
+
+  /**
+   * Throws ClassCastException for a KClass that is not a ClassBasedDeclarationContainer. A
+   * primitive such as Int::class yields the primitive class, not the boxed one.
+   */
+  @Suppress("UNCHECKED_CAST")
+  fun <T : Any> KClass<T>.javaClassOf(): Class<T> =
+      (this as ClassBasedDeclarationContainer).jClass as Class<T>
+
+  // Primitive classes are mapped to their boxed counterparts
+  @Suppress("UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+  fun <T : Any> KClass<T>.javaObjectClassOf(): Class<T> {
+      val javaClass = (this as ClassBasedDeclarationContainer).jClass
+      if (!javaClass.isPrimitive) return javaClass as Class<T>
+      return when (javaClass.name) {
+          "double" -> java.lang.Double::class.java
+          "int" -> java.lang.Integer::class.java
+          "byte" -> java.lang.Byte::class.java
+          "char" -> java.lang.Character::class.java
+          "long" -> java.lang.Long::class.java
+          "void" -> java.lang.Void::class.java
+          "boolean" -> java.lang.Boolean::class.java
+          "float" -> java.lang.Float::class.java
+          "short" -> java.lang.Short::class.java
+          else -> javaClass
+      } as Class<T>
+  }
+
+  /**
+   * Any other value, including 0, is not cancellable.
+   */
+  fun isCancellableMode(mode: Int): Boolean = mode == 1 || mode == 2
+
+  @Suppress("UNCHECKED_CAST")
+  fun resumeTask(task: Ti.O_2<*>, delegate: Continuation<Any?>, undispatched: Boolean) {
+      val state = task.j()
+      val exception = task.e(state)
+      // An exception from e takes priority, and f is then never called.
+      val result: Result<Any?> = if (exception != null) Result.failure(exception) else Result.success(task.f(state))
+      if (undispatched) {
+          // In undispatched mode the delegate must be a DispatchedContinuation, or this cast
+          // throws.
+          val dispatched = delegate as DispatchedContinuation<Any?>
+          val continuation = dispatched.X
+          val context = continuation.context
+          // Install the thread context of the continuation while resuming it
+          val oldValue = Yi.A_2.c(context, dispatched.Z)
+          val undispatchedCompletion = if (oldValue !== Yi.A_2.a) {
+              CoroutineContexts.updateUndispatchedCompletion(continuation, context, oldValue)
+          } else {
+              null
+          }
+          // The finally block restores the previous context value even when resumeWith throws.
+          try {
+              continuation.resumeWith(result)
+          } finally {
+              // The restore is skipped only when an undispatched completion exists and r0()
+              // returns false.
+              if (undispatchedCompletion == null || undispatchedCompletion.r0()) {
+                  Yi.A_2.a(context, oldValue)
+              }
+          }
+      } else {
+          delegate.resumeWith(result)
+      }
+  }
+
+  /**
+   * Any value not listed, such as 0 or 3, is reported as "valid token".
+   */
+  fun tokenDescription(token: Byte): String = when (token.toInt()) {
+      1 -> "quotation mark '\"'"
+      2 -> "string escape sequence '\\'"
+      4 -> "comma ','"
+      5 -> "colon ':'"
+      6 -> "start of the object '{'"
+      7 -> "end of the object '}'"
+      8 -> "start of the array '['"
+      9 -> "end of the array ']'"
+      10 -> "end of the input"
+      127 -> "invalid token"
+      else -> "valid token"
+  }
+
+    }

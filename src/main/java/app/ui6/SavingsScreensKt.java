@@ -1,0 +1,1679 @@
+package app.ui6;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import app.cart.clear.CallbackAdapter;
+import app.address.AddressViewModel;
+import app.address.CheckoutItemContent;
+import banner.InfoBannerLambda;
+import buttons.OutlinedButtonContent;
+import app.cart.CartCommonSavingState;
+import app.cart.ui3.CartController;
+import cartsavings.SavingsRestartLambda;
+import cart.CartState;
+import checks.NullChecks;
+import com.syvivik.core.cart.api.model.Saving$Delivery;
+import com.syvivik.core.cart.api.model.Saving$Products;
+import com.syvivik.core.cart.api.model.Saving$PromoCode;
+import com.syvivik.core.cart.api.model.Savings;
+import com.syvivik.core.image.model.Image;
+import com.syvivik.core.image.model.ScaledImage;
+import com.syvivik.core.network.api.model.OffsetPage;
+import com.syvivik.core.reviews.api.models.Rating;
+import composelambda.ComposableLambdaHolder;
+import composeutil.ComposeUpdater;
+import constraints.ConstraintScope;
+import constraints.Measurer;
+import app.contactform.model.ContactFieldKey;
+import core.UnitInstance;
+import core.ValuePair;
+import delivery.DeliveryDetails;
+import app.cart7.ItemFormatter;
+import emptycollections.EmptyItems;
+import focus.FocusController;
+import focus.FocusTarget;
+import functions.Callback;
+import functions.MultiArgCallback;
+import functions.ValueCallback;
+import app.inventory.IconContentLambdas;
+import app.inventory.ReloadAction;
+import app.inventory.ZoomScaleThreshold;
+import app.inventory.ZoomVisibilityMapper;
+import graphics.ColorValues;
+import graphics.Shapes;
+import groups.Formatter;
+import header.HeaderBanner;
+import header.HeaderState;
+import header.HeaderText;
+import paymentstatus.component.PaymentStatusComponent;
+import paymentstatus.component.ShowErrorTask;
+import imagegallery.ImageGalleryScreenConfiguration;
+import imagegallery.ImageMetadata;
+import app.pagination.state.EmptyState;
+import imageload.ErrorState;
+import imageload.ImagePainter;
+import imageload.LoadingState;
+import imageload.PainterState;
+import imageload.SuccessState;
+import imagepainter.ImagePainters;
+import immutable.FrozenList;
+import immutable.FrozenMap;
+import immutable.PersistentFrozenList;
+import interaction.InteractionHolder;
+import keyboard.KeyboardConfig;
+import lambdas.ButtonLambda;
+import lambdas.DeliveryInfoContent;
+import lambdas.HeaderLambda;
+import layoutcore.LayoutMeasurePolicy;
+import layouthelpers.LayoutHelpers;
+import lazylist.ListScope;
+import lazylist.ListState;
+import lazylist.ListStates;
+import listcallbacks.CallbackLambdas;
+import listitems.SpacerItemContent;
+import listitems.TitleItemContent;
+import app.values.ListUtils;
+import loading.ModifierLambda;
+import loadmore.LoadMoreCondition;
+import nodes.LambdaFactory;
+import nodes.NodeHelpers;
+import offers.ConstraintHelpers;
+import app.cart4.Offer;
+import offers.SavingItem;
+import app.cart4.UnknownPrice;
+import paging.PaginationUiState;
+import paging.UiEmpty;
+import paging.UiLoaded;
+import paging.UiLoading;
+import paging.UiLoadingNextPage;
+import paging.UiNextPageError;
+import paging.UiNotStarted;
+import paging.UiPartiallyLoaded;
+import paging.UiRefreshing;
+import price.PriceFormatter;
+import app.address.search.ComposeRenderLambda;
+import restart.ScreenContentLambda;
+import app.ui2.ScreenLambda;
+import restart.ThreeArgLambda;
+import reviews.ReviewsController;
+import receipt.ReloadClickHandler;
+import reviewsscreen.ReviewsListContent;
+import app.reviews.state.LoadReviewsRequest;
+import app.reviews.state.ReviewsInitial;
+import app.reviews.state.ReviewsLoaded;
+import reviewsstate.ReviewsState;
+import app.reviews.RatingState;
+import reviewsui.ReviewsUiState;
+import ripple.Ripples;
+import savingsui.SavingsSheetContent;
+import app.scan.ui.ScanScreenLambda;
+import search.SearchFieldContent;
+import search.SearchFieldLambda;
+import shapes.RoundedShapes;
+import state.StateFactory;
+import store.ActionStore;
+import storepaging.StoreEmpty;
+import storepaging.StoreEmptyError;
+import storepaging.StoreLoaded;
+import storepaging.StoreLoading;
+import storepaging.StoreLoadingNextPage;
+import storepaging.StoreNextPageError;
+import storepaging.StoreNotStarted;
+import storepaging.StorePartiallyLoaded;
+import storepaging.StoreRefreshing;
+import support.BoundFunction;
+import reflect.model.StringResources;
+import text.TextAppearance;
+import app.theme.ColorLocals;
+import app.theme.ColorPalette;
+import theme.CornerLocals;
+import app.theme.CornerRadii;
+import theme.PaddingLocals;
+import app.theme.Paddings;
+import app.theme.Typography;
+import app.theme.TypographyLocals;
+import uinode.NodeFactory;
+import uinode.NodeSetter;
+import uinode.UiNode;
+import uinode.UiNodeCompanion;
+import app.zoom.EnhancedZoomState;
+import zoom.ZoomableElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Composable screens and helpers for the cart savings sheet, reviews, the image viewer, headers,
+ * the search field, contact-form fields and pagination state. Each composable receives $changed as
+ * three-bit fields, one per parameter: 0xe for the first, 0x70 for the second, 0x380 for the
+ * third, and so on.
+ */
+public abstract class SavingsScreensKt {
+    /**
+     * Null-safe equality: two nulls are equal, and a null first argument never calls equals.
+     */
+    public static boolean areEqual(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
+    }
+
+    public static final void SavingsContent(CartController controller, androidx.compose.runtime.m_2 $composer, int $changed) {
+        NullChecks.checkNotNullParameter(controller, "controller");
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(-246056582);
+        if (((($changed & 0xe) == 0 ? (composer.g(controller) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Offer offer = ((CartState) ScreenComposables.collectAsStateValue(controller.cartStore, composer)).getSelectedOffer();
+            // Without a selected offer, nothing is drawn. A SavingsRestartLambda tagged 0 is
+            // stored before the early return, because this path never reaches the store at the end
+            // of the method.
+            if (offer == null) {
+                androidx.compose.runtime.w0_2 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new SavingsRestartLambda(controller, $changed, 0);
+                }
+                return;
+            }
+            Savings savings = offer.savings;
+            // An offer without savings also draws nothing. Its own early exit stores a
+            // SavingsRestartLambda tagged 1, so every exit path leaves one behind.
+            if (savings == null) {
+                androidx.compose.runtime.w0_2 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new SavingsRestartLambda(controller, $changed, 1);
+                }
+                return;
+            }
+            String totalText = StringResources.getFormattedString(2131820652,
+                    new Object[]{PriceFormatter.format(savings.total, false, composer, 0, 2)}, composer);
+            composer.V(946217641);
+            String productsLabel = StringResources.getString(2131820650, composer);
+            String promoCodeLabel = StringResources.getString(2131820651, composer);
+            String deliveryLabel = StringResources.getString(2131820649, composer);
+            composer.V(-1160104692);
+            // The non-short-circuit | makes all four calls run even after one returns true.
+            // Switching to || would skip the later calls.
+            boolean labelsChanged = composer.g(savings) | composer.g(productsLabel) | composer.g(promoCodeLabel)
+                    | composer.g(deliveryLabel);
+            Object rememberedStates = composer.K();
+            // The mapped list is built again only when the flag is set or the stored slot still
+            // holds the empty marker. Otherwise the list stored by g0 is reused.
+            if (labelsChanged || rememberedStates == androidx.compose.runtime.l_2.a) {
+                Iterable items = (Iterable) savings.savings;
+                ArrayList list = new ArrayList<>();
+                // Labels each saving by its kind; savings of an unknown kind are skipped.
+                for (SavingItem item : (Iterable<SavingItem>) items) {
+                    CartCommonSavingState savingState;
+                    build: {
+                        String label;
+                        if (item instanceof Saving$Delivery) {
+                            label = deliveryLabel;
+                        } else if (item instanceof Saving$Products) {
+                            label = productsLabel;
+                        } else {
+                            // Only Delivery, Products, PromoCode and UnknownPrice are handled. Any
+                            // other SavingItem reaches NoWhenBranchMatchedException, so a new
+                            // saving kind needs a branch here.
+                            if (!(item instanceof Saving$PromoCode)) {
+                                if (!NullChecks.areEqual(item, UnknownPrice.INSTANCE)) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                // A null state is the signal to leave UnknownPrice out. Only
+                                // non-null states are added to the list below.
+                                savingState = null;
+                                break build;
+                            }
+                            label = promoCodeLabel;
+                        }
+                        savingState = new CartCommonSavingState(item.getPrice(), label);
+                    }
+                    if (savingState != null) {
+                        list.add(savingState);
+                    }
+                }
+                // An empty savings list gives an empty frozen list, and the sheet still shows the
+                // total text.
+                rememberedStates = ListUtils.toFrozenList(list);
+                composer.g0(rememberedStates);
+            }
+            FrozenList savingStates = (FrozenList) rememberedStates;
+            composer.t(false);
+            composer.t(false);
+            androidx.compose.ui.e_2 horizontalAlignment = androidx.compose.ui.a_2.o0;
+            composer.V(-483455358);
+            androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+            LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+                    horizontalAlignment, composer);
+            composer.V(-1323940314);
+            int keyHash = composer.P;
+            androidx.compose.runtime.q0_2 localMap = composer.p();
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(modifier);
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.e_2;
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                // `throw null` runs only if invalidApplier returns normally, and it then raises a
+                // NullPointerException. Control never continues past this block with the wrong
+                // applier type.
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
+            ComposeUpdater.set(composer, localMap, setLocals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !NullChecks.areEqual(composer.K(), keyHash)) {
+                NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
+            androidx.compose.ui.p_2 boxModifier = androidx.compose.foundation.layout.l_2.v(androidx.compose.foundation.layout.p0_2.d(modifier,
+                    1.0F), 0.0F, ((Paddings) composer.m(PaddingLocals.local)).large, 1);
+            androidx.compose.ui.g_2 topCenter = androidx.compose.ui.a_2.X;
+            composer.V(733328855);
+            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topCenter, false, composer);
+            composer.V(-1323940314);
+            int boxKeyHash = composer.P;
+            androidx.compose.runtime.q0_2 boxLocalMap = composer.p();
+            ComposableLambdaHolder boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier);
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composer, boxLocalMap, setLocals);
+            if (composer.O || !NullChecks.areEqual(composer.K(), boxKeyHash)) {
+                NodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeHelpers.applyMaterializer(0, boxMaterializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
+            SheetHandles.Handle(0, 1, composer, null);
+            Formatter.endGroup(composer, false, true, false, false);
+            com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.l_2.o(modifier), null, null, false, null, null, null,
+                    false, new SavingsSheetContent(savingStates, totalText, savings, controller, 2), composer, 0, 254);
+            Formatter.endGroup(composer, false, true, false, false);
+        }
+        // This store runs on the normal path and on the skipped path, tagged 2, and never after
+        // the two early returns above.
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SavingsRestartLambda(controller, $changed, 2);
+        }
+    }
+
+    public static final void ControllerContent(AddressViewModel controller, androidx.compose.runtime.m_2 $composer, int $changed) {
+        NullChecks.checkNotNullParameter(controller, "controller");
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(-1178271062);
+        if (((($changed & 0xe) == 0 ? (composer.g(controller) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            CheckoutComposables.scaffold(null, null, null,
+                    LambdaFactory.composableLambda(composer, 445117095, new CheckoutItemContent(0, controller)), composer, 3072, 7);
+        }
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenLambda($changed, 1, controller);
+        }
+    }
+
+    public static final void ActionIconButton(androidx.compose.ui.p_2 modifier, Callback onClick, androidx.compose.runtime.m_2 $composer,
+            int $changed) {
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(1654420009);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        // 0x5b keeps the first two parameter fields. 18 is 2 | 16, the same value in both fields,
+        // and only that combination takes the branch that calls P().
+        if (($dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            composer.V(434533705);
+            Object rememberedSource = composer.K();
+            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            // The interaction source is created once and shared by the debounced click and the
+            // ripple, so both react to the same presses.
+            InteractionHolder interactionSource = (InteractionHolder) (rememberedSource == empty
+                    ? androidx.camera.core.j_2.n(composer) : rememberedSource);
+            composer.t(false);
+            androidx.compose.ui.p_2 sizedModifier = androidx.compose.foundation.layout.p0_2.j(modifier, 32, 40);
+            composer.V(434539892);
+            // 1 only when the onClick field equals 32. The CallbackAdapter is then rebuilt, and
+            // otherwise the stored adapter keeps wrapping the first onClick.
+            int onClickChanged = ($dirty & 0x70) == 32 ? 1 : 0;
+            Object rememberedClick = composer.K();
+            if (onClickChanged != 0 || rememberedClick == empty) {
+                rememberedClick = new CallbackAdapter(onClick, 2);
+                composer.g0(rememberedClick);
+            }
+            Callback clickHandler = (Callback) rememberedClick;
+            composer.t(false);
+            androidx.compose.ui.p_2 clickableModifier = ModifierExtensions.debouncedClickable(sizedModifier, interactionSource, null,
+                    false, 0L, clickHandler, composer, 432, 12);
+            androidx.compose.runtime.O_2 paddingLocal = PaddingLocals.local;
+            float topPadding = ((Paddings) composer.m(paddingLocal)).medium;
+            float bottomPadding = ((Paddings) composer.m(paddingLocal)).medium;
+            // The start padding is a fixed 4 while top, end and bottom use the theme's medium
+            // padding.
+            androidx.compose.ui.p_2 iconModifier = androidx.compose.foundation.q0_2.a(androidx.compose.foundation.layout.l_2.w(clickableModifier,
+                    4, topPadding, ((Paddings) composer.m(paddingLocal)).medium, bottomPadding), interactionSource,
+                    Ripples.rememberRipple(((CornerRadii) composer.m(CornerLocals.cornerLocal)).medium, 0L, composer, 6, 4));
+            androidx.compose.foundation.p_2.b(ItemFormatter.getDrawable(2131230876, composer), null, iconModifier, null, null, 0.0F,
+                    null, composer, 56, 120);
+        }
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScanScreenLambda(modifier, onClick, $changed, 1);
+        }
+    }
+
+    public static final void RatingContent(ReviewsLoaded state, ReviewsController controller, androidx.compose.runtime.m_2 $composer,
+            int $changed) {
+        NullChecks.checkNotNullParameter(state, "state");
+        NullChecks.checkNotNullParameter(controller, "controller");
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(395775526);
+        long background = ((ColorPalette) composer.m(ColorLocals.colorLocal)).screenBackground;
+        String title = controller.configuration.title;
+        ListState listState = ListStates.remember(composer);
+        Rating rating = state.rating;
+        NullChecks.checkNotNullParameter(rating, "rating");
+        composer.V(112800492);
+        composer.V(-358920521);
+        boolean ratingChanged = composer.g(rating);
+        Object rememberedSummary = composer.K();
+        EmptyMarker empty = androidx.compose.runtime.l_2.a;
+        if (ratingChanged || rememberedSummary == empty) {
+            // The rating summary is derived only from the rating, and it is recomputed only when
+            // the rating is reported changed.
+            rememberedSummary = CheckoutComposables.toRatingSummary(rating);
+            composer.g0(rememberedSummary);
+        }
+        RatingState ratingSummary = (RatingState) rememberedSummary;
+        composer.t(false);
+        composer.t(false);
+        ReviewsUiState uiState = ReviewsUiStates.remember(state, composer);
+        // Shifting left by 3 moves the controller field from 0x70 to PageLoader's third slot,
+        // 0x380. For example, 0x20 becomes 0x100. The state slot is filled with the constant 8.
+        PageLoader(state, listState, controller, composer, $changed << 3 & 0x380 | 8);
+        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.p_2 fillModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
+        composer.V(733328855);
+        LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
+        composer.V(-1323940314);
+        int keyHash = composer.P;
+        androidx.compose.runtime.q0_2 localMap = composer.p();
+        UiNode.Companion.getClass();
+        NodeFactory constructor = UiNodeCompanion.constructor;
+        ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
+        boolean validApplier = composer.a instanceof androidx.compose.runtime.e_2;
+        if (!validApplier) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.j0();
+        }
+        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+        ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+        NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
+        ComposeUpdater.set(composer, localMap, setLocals);
+        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+        if (composer.O || !NullChecks.areEqual(composer.K(), keyHash)) {
+            NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        NodeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
+        androidx.compose.ui.p_2 columnModifier = androidx.compose.foundation.p_2.d(androidx.compose.foundation.layout.p0_2.c(modifier,
+                1.0F), background, Shapes.rectangle);
+        composer.V(-483455358);
+        LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+                androidx.compose.ui.a_2.n0, composer);
+        composer.V(-1323940314);
+        int columnKeyHash = composer.P;
+        androidx.compose.runtime.q0_2 columnLocalMap = composer.p();
+        ComposableLambdaHolder columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
+        if (!validApplier) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.j0();
+        }
+        ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+        ComposeUpdater.set(composer, columnLocalMap, setLocals);
+        if (composer.O || !NullChecks.areEqual(composer.K(), columnKeyHash)) {
+            NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        NodeHelpers.applyMaterializer(0, columnMaterializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
+        composer.V(1172739803);
+        // Java binds & tighter than ^, so this is (($changed & 0x70) ^ 0x30). It is greater than
+        // 32 only for field values 0x00 or 0x40 and up. For 0x00: 0x30 = 48 > 32, so g(controller)
+        // is consulted. For 0x20: 0x10, so the second test decides, and 0x20 == 32 makes it 1. For
+        // 0x10 or 0x30 the result is 0.
+        int controllerChanged = ($changed & 0x70 ^ 0x30) > 32 && composer.g(controller) || ($changed & 0x30) == 32 ? 1 : 0;
+        Object rememberedBack = composer.K();
+        if (controllerChanged != 0 || rememberedBack == empty) {
+            // The bound onBack reference is rebuilt only when the controller is reported changed,
+            // so the top bar keeps the same callback object across passes otherwise.
+            ReloadClickHandler onBack = new ReloadClickHandler(0, controller, ReviewsController.class, "onBack", "onBack()V", 0);
+            composer.g0(onBack);
+            rememberedBack = onBack;
+        }
+        BoundFunction backFunction = (BoundFunction) rememberedBack;
+        composer.t(false);
+        ModifierExtensions.TopBar(0, 2, composer, null, title, (Callback) backFunction);
+        com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F), listState, null, false, null, null, null,
+                false, new ReviewsListContent(ratingSummary, uiState, background), composer, 6, 252);
+        Formatter.endGroup(composer, false, true, false, false);
+        ScreenOverlays.BottomOverlay(boxScope.b(modifier, androidx.compose.ui.a_2.i0), null, composer, 0, 2);
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(state, controller, $changed, 12);
+        }
+    }
+
+    public static final void ActionButton(androidx.compose.ui.p_2 modifier, TextAppearance style, androidx.compose.runtime.m_2 $composer,
+            int $changed, int $default) {
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(597032272);
+        int modifierDefault = $default & 1;
+        int $dirty;
+        androidx.compose.ui.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+            actualModifier = modifier;
+        } else if (($changed & 0xe) == 0) {
+            actualModifier = modifier;
+            $dirty = $changed | (composer.g(modifier) ? 4 : 2);
+        } else {
+            actualModifier = modifier;
+            $dirty = $changed;
+        }
+        TextAppearance actualStyle;
+        if (($changed & 0x70) == 0) {
+            int styleBits;
+            if (($default & 2) == 0) {
+                actualStyle = style;
+                if (composer.g(style)) {
+                    styleBits = 32;
+                } else {
+                    styleBits = 16;
+                }
+            } else {
+                actualStyle = style;
+                styleBits = 16;
+            }
+            $dirty |= styleBits;
+        } else {
+            actualStyle = style;
+        }
+        if (($dirty & 0x5b) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            composer.R();
+            // When bit 1 of $changed is set and A() is false, the defaults are not resolved again
+            // here. The style field is still cleared if the style was defaulted.
+            if (($changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                if (($default & 2) != 0) {
+                    $dirty &= ~0x70;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = androidx.compose.ui.m_2.b;
+                }
+                // A defaulted style comes from the theme's bodyMedium. Its $dirty bits are cleared
+                // so that the default is never treated as a caller-supplied value.
+                if (($default & 2) != 0) {
+                    actualStyle = ((Typography) composer.m(TypographyLocals.typographyLocal)).bodyMedium;
+                    $dirty &= ~0x70;
+                }
+            }
+            composer.u();
+            // $dirty << 3 & 0x70 moves the modifier field into the second slot. $dirty << 15 &
+            // 0x380000 moves the style field into the seventeenth argument's slot; for example,
+            // 0x20 << 15 = 0x100000.
+            androidx.compose.material.h2_2.b(StringResources.getString(2131820640, composer), actualModifier,
+                    ((ColorPalette) composer.m(ColorLocals.colorLocal)).action, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, actualStyle, composer, $dirty << 3 & 0x70, $dirty << 15 & 0x380000, 65528);
+        }
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            // The lambda captures the resolved modifier and style together with the original
+            // $default bits.
+            scope.d = new ComposeRenderLambda($changed, $default, 14, actualModifier, actualStyle);
+        }
+    }
+
+    public static final void ImageViewer(PaymentStatusComponent controller, androidx.compose.runtime.m_2 $composer, int $changed) {
+        NullChecks.checkNotNullParameter(controller, "controller");
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(-428673688);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = (composer.g(controller) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.V(279437782);
+            Object rememberedZoomed = composer.K();
+            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            if (rememberedZoomed == empty) {
+                // The zoom flag starts false and is created only once. It is handed to
+                // ZoomVisibilityMapper below.
+                rememberedZoomed = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.p1_2.a);
+                composer.g0(rememberedZoomed);
+            }
+            androidx.compose.runtime.f0_2 zoomedState = (androidx.compose.runtime.f0_2) rememberedZoomed;
+            composer.t(false);
+            composer.V(279439607);
+            ImageGalleryScreenConfiguration configuration = controller.configuration;
+            boolean configurationChanged = composer.g(configuration);
+            Object rememberedMetadata = composer.K();
+            if (configurationChanged || rememberedMetadata == empty) {
+                // Picks the widest image of the gallery.
+                Iterator iterator = ((Iterable) configuration.images).iterator();
+                // An empty image list throws NoSuchElementException, so the gallery configuration
+                // must hold at least one image.
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                Object widest = iterator.next();
+                if (iterator.hasNext()) {
+                    int widestWidth = ((ImageMetadata) widest).width;
+                    do {
+                        Object candidate = iterator.next();
+                        int candidateWidth = ((ImageMetadata) candidate).width;
+                        // Strict < keeps the first image when widths tie. With widths 800, 1200
+                        // and 1200, the second image is picked.
+                        if (widestWidth < candidateWidth) {
+                            widest = candidate;
+                            widestWidth = candidateWidth;
+                        }
+                    } while (iterator.hasNext());
+                }
+                rememberedMetadata = (ImageMetadata) widest;
+                composer.g0(rememberedMetadata);
+            }
+            ImageMetadata metadata = (ImageMetadata) rememberedMetadata;
+            composer.t(false);
+            composer.V(279442476);
+            boolean metadataChanged = composer.g(metadata);
+            Object rememberedScaled = composer.K();
+            if (metadataChanged || rememberedScaled == empty) {
+                int width = metadata.width;
+                String url = metadata.url;
+                int height = metadata.height;
+                rememberedScaled = new ScaledImage(url, width, height);
+                composer.g0(rememberedScaled);
+            }
+            ScaledImage image = (ScaledImage) rememberedScaled;
+            composer.t(false);
+            composer.V(279447025);
+            boolean imageChanged = composer.g(image);
+            Object rememberedImage = composer.K();
+            if (imageChanged || rememberedImage == empty) {
+                PersistentFrozenList images = ListUtils.frozenListOf(new ScaledImage[]{image});
+                rememberedImage = new Image(images);
+                composer.g0(rememberedImage);
+            }
+            Image imageModel = (Image) rememberedImage;
+            composer.t(false);
+            ImagePainter painter = ImagePainters.rememberPainter(2, composer, imageModel, null);
+            Context context = (Context) composer.m(AndroidLocals.context);
+            androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+            androidx.compose.ui.p_2 fillModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
+            composer.V(733328855);
+            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
+            composer.V(-1323940314);
+            int keyHash = composer.P;
+            androidx.compose.runtime.q0_2 localMap = composer.p();
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            ComposeUpdater.set(composer, boxPolicy, UiNodeCompanion.setMeasurePolicy);
+            ComposeUpdater.set(composer, localMap, UiNodeCompanion.setCompositionLocals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !NullChecks.areEqual(composer.K(), keyHash)) {
+                NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
+            androidx.compose.ui.p_2 zoomModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
+            // The zoom state is sized from the chosen image's own width and height, not from the
+            // layout.
+            long imageSize = com.bumptech.glide.d_2.a(image.width, image.height);
+            composer.V(814404875);
+            UnitInstance unit = UnitInstance.INSTANCE;
+            composer.V(1157296644);
+            boolean unitChanged = composer.g(unit);
+            Object rememberedZoom = composer.K();
+            if (unitChanged || rememberedZoom == empty) {
+                rememberedZoom = new EnhancedZoomState(imageSize, 0.9F, 0.8F, 3.0F, false, true, true, true, false, true);
+                composer.g0(rememberedZoom);
+            }
+            composer.t(false);
+            EnhancedZoomState zoomState = (EnhancedZoomState) rememberedZoom;
+            Object rememberedEnabled = androidx.camera.core.j_2.q(composer, false, -940142504);
+            if (rememberedEnabled == empty) {
+                rememberedEnabled = new ZoomScaleThreshold();
+                composer.g0(rememberedEnabled);
+            }
+            MultiArgCallback enabled = (MultiArgCallback) rememberedEnabled;
+            Object rememberedDoubleTap = androidx.camera.core.j_2.q(composer, false, -940146438);
+            if (rememberedDoubleTap == empty) {
+                rememberedDoubleTap = new ZoomVisibilityMapper(2.0F, 0.9F, zoomedState, 0);
+                composer.g0(rememberedDoubleTap);
+            }
+            ValueCallback zoomOnDoubleTap = (ValueCallback) rememberedDoubleTap;
+            composer.t(false);
+            NullChecks.checkNotNullParameter(zoomModifier, "<this>");
+            NullChecks.checkNotNullParameter(zoomState, "enhancedZoomState");
+            NullChecks.checkNotNullParameter(enabled, "enabled");
+            NullChecks.checkNotNullParameter(zoomOnDoubleTap, "zoomOnDoubleTap");
+            androidx.compose.foundation.p_2.b(painter, "",
+                    ComposeUpdater.then(zoomModifier, new ZoomableElement(zoomState, true, unit, null, enabled, null, null, zoomOnDoubleTap)),
+                    null, null, 0.0F, null, composer, 48, 120);
+            PainterState painterState = painter.getState();
+            // Empty and Loading both show the spinner. Error shows the message and reports it.
+            // Success draws nothing extra, and any other painter state throws.
+            if (!(painterState instanceof EmptyState) && !(painterState instanceof LoadingState)) {
+                if (painterState instanceof ErrorState) {
+                    composer.V(920663109);
+                    composer.V(-940132397);
+                    boolean titleChanged = composer.e(2131820770);
+                    Object rememberedTitle = composer.K();
+                    if (titleChanged || rememberedTitle == empty) {
+                        rememberedTitle = context.getString(2131820770);
+                        composer.g0(rememberedTitle);
+                    }
+                    String errorTitle = (String) rememberedTitle;
+                    composer.t(false);
+                    NullChecks.checkNotNull(errorTitle);
+                    composer.V(-940126503);
+                    boolean descriptionChanged = composer.e(2131820769);
+                    Object rememberedDescription = composer.K();
+                    if (descriptionChanged || rememberedDescription == empty) {
+                        rememberedDescription = context.getString(2131820769);
+                        composer.g0(rememberedDescription);
+                    }
+                    String errorDescription = (String) rememberedDescription;
+                    composer.t(false);
+                    NullChecks.checkNotNull(errorDescription);
+                    composer.V(-940120309);
+                    boolean textChanged = composer.g(errorTitle) | composer.g(errorDescription);
+                    Object rememberedMessage = composer.K();
+                    if (textChanged || rememberedMessage == empty) {
+                        // The reported text joins title and description with one space: "A" and
+                        // "B" give "A B".
+                        rememberedMessage = errorTitle + " " + errorDescription;
+                        NullChecks.checkNotNullExpressionValue(rememberedMessage, "toString(...)");
+                        composer.g0(rememberedMessage);
+                    }
+                    String errorMessage = (String) rememberedMessage;
+                    composer.t(false);
+                    NullChecks.checkNotNullParameter(errorMessage, "errorMessage");
+                    ShowErrorTask showError = new ShowErrorTask(controller, errorMessage, null);
+                    // The error is reported through the controller's own scope, separately from
+                    // the on-screen TitleWithSubtitle.
+                    Coroutines.launch(controller.scope, null, null, showError, 3);
+                    ErrorMessages.TitleWithSubtitle(errorTitle, errorDescription, androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F),
+                            null, composer, 384, 8);
+                } else {
+                    if (!(painterState instanceof SuccessState)) {
+                        // Reached only for a painter state outside the four handled kinds.
+                        throw Formatter.unexpectedState(composer, -940137729, false);
+                    }
+                    composer.V(-940107913);
+                }
+            } else {
+                composer.V(-940135103);
+                LoadingIndicator(0, 1, composer, null);
+            }
+            composer.t(false);
+            androidx.compose.ui.p_2 backModifier = boxScope.b(androidx.compose.foundation.layout.p0_2.i(androidx.compose.foundation.layout.l_2.y(modifier),
+                    48), androidx.compose.ui.a_2.c);
+            androidx.compose.runtime.O_2 paddingLocal = PaddingLocals.local;
+            androidx.compose.ui.p_2 paddedBackModifier = androidx.compose.foundation.layout.l_2.x(backModifier, 0.0F,
+                    ((Paddings) composer.m(paddingLocal)).small, ((Paddings) composer.m(paddingLocal)).small, 0.0F, 9);
+            composer.V(-940100436);
+            // The bound onBackClicked reference is rebuilt only when the controller field equals
+            // 4.
+            int controllerChanged = ($dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedBack = composer.K();
+            if (controllerChanged != 0 || rememberedBack == empty) {
+                ReloadAction onBackClicked = new ReloadAction(0, controller, PaymentStatusComponent.class, "onBackClicked",
+                        "onBackClicked()V", 0);
+                composer.g0(onBackClicked);
+                rememberedBack = onBackClicked;
+            }
+            BoundFunction backFunction = (BoundFunction) rememberedBack;
+            composer.t(false);
+            androidx.compose.material.d0_2.a((Callback) backFunction, paddedBackModifier, false, null, IconContentLambdas.iconLambda,
+                    composer, 24576, 12);
+            Formatter.endGroup(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenLambda($changed, 10, controller);
+        }
+    }
+
+    public static final void TrailingIcon(androidx.compose.foundation.layout.l0_2 rowScope, String text, Callback onClick,
+            androidx.compose.runtime.m_2 $composer, int $changed) {
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(-696104261);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = (composer.g(rowScope) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= composer.g(text) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        // 0x2db keeps three parameter fields, and 146 is 2 | 16 | 128, the same value in each
+        // field.
+        if (($dirty & 0x2db) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // The icon resource depends only on whether onClick is null.
+            int iconRes = onClick == null ? 2131230938 : 2131230979;
+            composer.V(1163125769);
+            Object rememberedSource = composer.K();
+            InteractionHolder interactionSource = (InteractionHolder) (rememberedSource == androidx.compose.runtime.l_2.a
+                    ? androidx.camera.core.j_2.n(composer) : rememberedSource);
+            composer.t(false);
+            composer.V(1163129858);
+            androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+            androidx.compose.ui.p_2 sizedModifier = androidx.compose.foundation.layout.p0_2.j(modifier, 32, 40);
+            composer.V(1163130940);
+            androidx.compose.ui.p_2 clickableModifier;
+            // A null onClick leaves the icon without a click handler. The plain modifier is used
+            // instead, and the ripple still gets the interaction source.
+            if (onClick == null) {
+                clickableModifier = null;
+            } else {
+                clickableModifier = ModifierExtensions.debouncedClickable(sizedModifier, interactionSource, null, false, 0L, onClick,
+                        composer, $dirty << 9 & 0x70000 | 0x1b0, 12);
+            }
+            composer.t(false);
+            androidx.compose.ui.p_2 baseModifier = clickableModifier == null ? modifier : clickableModifier;
+            composer.t(false);
+            androidx.compose.runtime.O_2 paddingLocal = PaddingLocals.local;
+            float startPadding = ((Paddings) composer.m(paddingLocal)).medium;
+            float topPadding = ((Paddings) composer.m(paddingLocal)).medium;
+            float bottomPadding = ((Paddings) composer.m(paddingLocal)).medium;
+            float endPadding = 4;
+            androidx.compose.ui.p_2 iconModifier = rowScope.b(androidx.compose.foundation.q0_2.a(androidx.compose.foundation.layout.l_2.w(baseModifier,
+                    startPadding, topPadding, endPadding, bottomPadding), interactionSource,
+                    Ripples.rememberRipple(((Paddings) composer.m(paddingLocal)).small, 0L, composer, 6, 4)), androidx.compose.ui.a_2.l0);
+            androidx.compose.foundation.p_2.b(ItemFormatter.getDrawable(iconRes, composer), null, iconModifier, null, null, 0.0F, null,
+                    composer, 56, 120);
+            androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.k(modifier,
+                    text.length() == 0 ? 2 : endPadding), composer);
+        }
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ThreeArgLambda(rowScope, text, onClick, $changed, 10);
+        }
+    }
+
+    public static final void PageLoader(ReviewsLoaded state, ListState listState, ReviewsController controller,
+            androidx.compose.runtime.m_2 $composer, int $changed) {
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(-840379861);
+        FrozenList reviews = state.reviews;
+        composer.V(496915717);
+        boolean reviewsChanged = composer.g(reviews);
+        Object rememberedList = composer.K();
+        EmptyMarker empty = androidx.compose.runtime.l_2.a;
+        if (reviewsChanged || rememberedList == empty) {
+            Object currentReviews = state.reviews;
+            // A null review list is treated as empty, so the size below never fails on null.
+            rememberedList = currentReviews == null ? EmptyItems.INSTANCE : currentReviews;
+            composer.g0(rememberedList);
+        }
+        List list = (List) rememberedList;
+        composer.t(false);
+        composer.V(496918233);
+        // The load-more condition is derived again when the list or hasMore is reported changed.
+        // The derived state then follows the list state on its own.
+        boolean conditionChanged = composer.g(list) | composer.h(state.hasMore);
+        Object rememberedCondition = composer.K();
+        if (conditionChanged || rememberedCondition == empty) {
+            rememberedCondition = StateFactory.derivedStateOf(new LoadMoreCondition(state, list, listState, 13));
+            composer.g0(rememberedCondition);
+        }
+        androidx.compose.runtime.m1_2 shouldLoadMore = (androidx.compose.runtime.m1_2) rememberedCondition;
+        composer.t(false);
+        // Requests the page that follows the reviews already shown.
+        if ((Boolean) shouldLoadMore.getValue()) {
+            ActionStore store = controller.store;
+            // The current count is passed as the first OffsetPage argument. With 20 reviews shown,
+            // the request is OffsetPage(20, 0, 2, null) for the same itemIds.
+            int size = list.size();
+            OffsetPage page = new OffsetPage(size, 0, 2, null);
+            List itemIds = state.itemIds;
+            store.accept(new LoadReviewsRequest(itemIds, page));
+        }
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ThreeArgLambda(state, listState, controller, $changed, 3);
+        }
+    }
+
+    public static final void InfoBanner(androidx.compose.ui.p_2 modifier, androidx.compose.runtime.m_2 $composer, int $changed) {
+        // The modifier has no default here and must not be null.
+        NullChecks.checkNotNullParameter(modifier, "modifier");
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(-1780591523);
+        if (((($changed & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            androidx.compose.ui.p_2 backgroundModifier = androidx.compose.foundation.p_2.d(modifier,
+                    ((ColorPalette) composer.m(ColorLocals.colorLocal)).bannerBackground,
+                    RoundedShapes.rounded(((CornerRadii) composer.m(CornerLocals.cornerLocal)).medium));
+            androidx.compose.runtime.O_2 paddingLocal = PaddingLocals.local;
+            // Medium padding on one axis and a fixed 10 on the other, filled to full width, with
+            // the rounded banner background drawn under the padding.
+            androidx.compose.ui.p_2 boxModifier = androidx.compose.foundation.layout.p0_2.d(androidx.compose.foundation.layout.l_2.u(backgroundModifier,
+                    ((Paddings) composer.m(paddingLocal)).medium, 10), 1.0F);
+            composer.V(733328855);
+            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
+            composer.V(-1323940314);
+            int keyHash = composer.P;
+            androidx.compose.runtime.q0_2 localMap = composer.p();
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(boxModifier);
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.e_2;
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
+            ComposeUpdater.set(composer, localMap, setLocals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !NullChecks.areEqual(composer.K(), keyHash)) {
+                NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
+            composer.V(693286680);
+            androidx.compose.ui.m_2 rowModifier = androidx.compose.ui.m_2.b;
+            LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
+                    androidx.compose.ui.a_2.k0, composer);
+            composer.V(-1323940314);
+            int rowKeyHash = composer.P;
+            androidx.compose.runtime.q0_2 rowLocalMap = composer.p();
+            ComposableLambdaHolder rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+            if (!validApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeUpdater.set(composer, rowLocalMap, setLocals);
+            if (composer.O || !NullChecks.areEqual(composer.K(), rowKeyHash)) {
+                NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeHelpers.applyMaterializer(0, rowMaterializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
+            // The icon gets a medium end gap before the text and a fixed size of 24.
+            androidx.compose.ui.p_2 iconModifier = androidx.compose.foundation.layout.p0_2.i(androidx.compose.foundation.layout.l_2.x(rowModifier,
+                    0.0F, 0.0F, ((Paddings) composer.m(paddingLocal)).medium, 0.0F, 11), 24);
+            androidx.compose.material.g0_2.a(ItemFormatter.getDrawable(2131230914, composer), null, iconModifier, ColorValues.iconTint,
+                    composer, 3128, 0);
+            String text = StringResources.getString(2131820843, composer);
+            TextAppearance style = ((Typography) composer.m(TypographyLocals.typographyLocal)).bodySmall;
+            androidx.compose.material.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, composer, 0, 0, 65534);
+            Formatter.endGroup(composer, false, true, false, false);
+            Formatter.endGroup(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new InfoBannerLambda(modifier, $changed, 0);
+        }
+    }
+
+    public static final void HeaderContent(HeaderState state, androidx.compose.ui.p_2 modifier, TextAppearance style, Callback onClick,
+            androidx.compose.runtime.m_2 $composer, int $changed, int $default) {
+        NullChecks.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(1554176851);
+        int $dirty;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            $dirty = (composer.g(state) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int modifierDefault = $default & 2;
+        androidx.compose.ui.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            $dirty |= 0x30;
+            actualModifier = modifier;
+        } else if (($changed & 0x70) == 0) {
+            actualModifier = modifier;
+            $dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        TextAppearance actualStyle;
+        if (($changed & 0x380) == 0) {
+            int styleBits;
+            if (($default & 4) == 0) {
+                actualStyle = style;
+                if (composer.g(style)) {
+                    styleBits = 256;
+                } else {
+                    styleBits = 128;
+                }
+            } else {
+                actualStyle = style;
+                styleBits = 128;
+            }
+            $dirty |= styleBits;
+        } else {
+            actualStyle = style;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            $dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        // 0x16db keeps four parameter fields, and 1170 is 0x492, the same value 2 in each of them.
+        if (($dirty & 0x16db) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            composer.R();
+            if (($changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                if (($default & 4) != 0) {
+                    $dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = androidx.compose.ui.m_2.b;
+                }
+                if (($default & 4) != 0) {
+                    // A defaulted style falls back to the theme's bodyMedium, as in ActionButton.
+                    actualStyle = ((Typography) composer.m(TypographyLocals.typographyLocal)).bodyMedium;
+                    $dirty &= ~0x380;
+                }
+            }
+            composer.u();
+            // A HeaderBanner draws the tappable banner, and HeaderText draws the plain action
+            // label. Any other state, including null, reaches the throw.
+            if (state instanceof HeaderBanner) {
+                composer.V(2076606674);
+                // BannerContent expects onClick second and modifier first. $dirty >> 6 & 0x70
+                // moves the onClick field from 0x1c00 to 0x70, and $dirty >> 3 & 0xe moves the
+                // modifier field from 0x70 to 0xe.
+                BannerContent(actualModifier, onClick, (HeaderBanner) state, composer, $dirty >> 6 & 0x70 | $dirty >> 3 & 0xe);
+            } else {
+                if (!NullChecks.areEqual(state, HeaderText.INSTANCE)) {
+                    throw Formatter.unexpectedState(composer, 2076604948, false);
+                }
+                composer.V(2076609470);
+                // Shifting by 3 puts the modifier field (0x70) at 0xe and the style field (0x380)
+                // at 0x70, matching ActionButton's order.
+                int shifted = $dirty >> 3;
+                ActionButton(actualModifier, actualStyle, composer, shifted & 0x70 | shifted & 0xe, 0);
+            }
+            composer.t(false);
+        }
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new HeaderLambda(state, actualModifier, actualStyle, onClick, $changed, $default);
+        }
+    }
+
+    public static final void BannerContent(androidx.compose.ui.p_2 modifier, Callback onClick, HeaderBanner banner,
+            androidx.compose.runtime.m_2 $composer, int $changed) {
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(-95435523);
+        int dirty;
+        if (($changed & 0xe) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        int $dirty = ($changed & 0x380) == 0 ? dirty | (composer.g(banner) ? 256 : 128) : dirty;
+        if (($dirty & 0x2db) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // The banner is clipped to a circle before the background is drawn, so the background
+            // fills the circle.
+            androidx.compose.ui.p_2 bannerModifier = androidx.compose.foundation.layout.p0_2.b(ModifierExtensions.clickable(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(modifier,
+                    RoundedShapes.circle), androidx.compose.ui.graphics.a_2.d(4294966441L), Shapes.rectangle), false, onClick, composer,
+                    $dirty << 6 & 0x1c00, 3), 0.0F, 48, 1);
+            Object rememberedMeasurer = NodeHelpers.startGroupAndRemember(composer, -270267587, -3687241);
+            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object measurerValue = rememberedMeasurer == empty ? LayoutHelpers.rememberMeasurer(composer) : rememberedMeasurer;
+            composer.t(false);
+            Measurer measurer = (Measurer) measurerValue;
+            composer.V(-3687241);
+            Object rememberedScope = composer.K();
+            Object scopeValue = rememberedScope == empty ? ConstraintHelpers.rememberScope(composer) : rememberedScope;
+            composer.t(false);
+            ConstraintScope constraintScope = (ConstraintScope) scopeValue;
+            composer.V(-3687241);
+            Object rememberedFlag = composer.K();
+            // The flag starts false and is created once. It is shared with the measure policy
+            // below.
+            if (rememberedFlag == empty) {
+                rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.p1_2.a);
+                composer.g0(rememberedFlag);
+            }
+            composer.t(false);
+            ValuePair policyPair = ConstraintLayouts.rememberMeasurePolicy(constraintScope,
+                    (androidx.compose.runtime.f0_2) rememberedFlag, measurer, composer);
+            // The pair's first value is the measure policy, and its second is the callback handed
+            // to the content lambda.
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyPair.first;
+            Callback onHelpersChanged = (Callback) policyPair.second;
+            androidx.compose.ui.layout.a_2.a(ConstraintHelpers.layoutModifier(measurer, 6, bannerModifier, false),
+                    LambdaFactory.composableLambda(composer, -819894182,
+                            new androidx.compose.foundation.lazy.layout.y_2(constraintScope, 0, onHelpersChanged, banner, onClick, $dirty, 6)),
+                    measurePolicy, composer, 48, 0);
+            composer.t(false);
+        }
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ThreeArgLambda(modifier, onClick, banner, $changed, 6);
+        }
+    }
+
+    public static final void LoadingIndicator(int $changed, int $default, androidx.compose.runtime.m_2 $composer,
+            androidx.compose.ui.p_2 modifier) {
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(-1865979760);
+        int modifierDefault = $default & 1;
+        if (((modifierDefault != 0 ? $changed | 6 : ($changed & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | $changed : $changed) & 0xb) == 2
+                && composer.B()) {
+            composer.P();
+        } else {
+            // A defaulted modifier becomes the empty modifier. The restart lambda then captures
+            // that value rather than null.
+            if (modifierDefault != 0) {
+                modifier = androidx.compose.ui.m_2.b;
+            }
+            androidx.compose.ui.p_2 fillModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
+            androidx.compose.ui.g_2 topCenter = androidx.compose.ui.a_2.X;
+            composer.V(733328855);
+            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topCenter, false, composer);
+            composer.V(-1323940314);
+            int keyHash = composer.P;
+            androidx.compose.runtime.q0_2 localMap = composer.p();
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            ComposeUpdater.set(composer, boxPolicy, UiNodeCompanion.setMeasurePolicy);
+            ComposeUpdater.set(composer, localMap, UiNodeCompanion.setCompositionLocals);
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !NullChecks.areEqual(composer.K(), keyHash)) {
+                NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
+            androidx.compose.material.Y0_2.a(null, ((ColorPalette) composer.m(ColorLocals.colorLocal)).primary, 0.0F, 0L, 0, composer, 0, 29);
+            Formatter.endGroup(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ModifierLambda(modifier, $changed, $default, 8);
+        }
+    }
+
+    public static final void ReviewsScreen(ReviewsController controller, androidx.compose.runtime.m_2 $composer, int $changed) {
+        NullChecks.checkNotNullParameter(controller, "controller");
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(1201362696);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = (composer.g(controller) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            ReviewsState state = (ReviewsState) ScreenComposables.collectAsStateValue(controller.store, composer);
+            // The initial state draws nothing. The loaded state draws the reviews, and any other
+            // state throws.
+            if (!(state instanceof ReviewsInitial)) {
+                if (!(state instanceof ReviewsLoaded)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // $dirty << 3 & 0x70 moves the controller field from the first slot to
+                // RatingContent's second. The constant 8 fills the state slot.
+                RatingContent((ReviewsLoaded) state, controller, composer, $dirty << 3 & 0x70 | 8);
+            }
+        }
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenLambda($changed, 22, controller);
+        }
+    }
+
+    public static final void SearchField(String value, ValueCallback onValueChange, Callback onClearValue, Callback onSearch,
+            Callback onIconClick, androidx.compose.ui.p_2 modifier, String hint, FocusTarget focusTarget,
+            androidx.compose.runtime.m_2 $composer, int $changed, int $default) {
+        NullChecks.checkNotNullParameter(value, "value");
+        NullChecks.checkNotNullParameter(onValueChange, "onValueChange");
+        NullChecks.checkNotNullParameter(onClearValue, "onClearValue");
+        NullChecks.checkNotNullParameter(onSearch, "onSearch");
+        // onIconClick and the optional parameters are not null-checked, and onIconClick may arrive
+        // as null.
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(-333718975);
+        int $dirty;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 0xe) == 0) {
+            $dirty = (composer.g(value) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x70) == 0) {
+            $dirty |= composer.i(onValueChange) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            $dirty |= composer.i(onClearValue) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0x1c00) == 0) {
+            $dirty |= composer.i(onSearch) ? 2048 : 1024;
+        }
+        if (($default & 0x10) != 0) {
+            $dirty |= 0x6000;
+        } else if ((0xe000 & $changed) == 0) {
+            $dirty |= composer.i(onIconClick) ? 16384 : 8192;
+        }
+        int modifierDefault = $default & 0x20;
+        androidx.compose.ui.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            $dirty |= 0x30000;
+            actualModifier = modifier;
+        } else if ((0x70000 & $changed) == 0) {
+            actualModifier = modifier;
+            $dirty |= composer.g(modifier) ? 131072 : 65536;
+        } else {
+            actualModifier = modifier;
+        }
+        String actualHint;
+        if ((0x380000 & $changed) == 0) {
+            int hintBits;
+            if (($default & 0x40) == 0) {
+                actualHint = hint;
+                if (composer.g(hint)) {
+                    hintBits = 1048576;
+                } else {
+                    hintBits = 524288;
+                }
+            } else {
+                actualHint = hint;
+                hintBits = 524288;
+            }
+            $dirty |= hintBits;
+        } else {
+            actualHint = hint;
+        }
+        int focusDefault = $default & 0x80;
+        FocusTarget actualFocus;
+        if (focusDefault != 0) {
+            $dirty |= 0xc00000;
+            actualFocus = focusTarget;
+        } else if ((0x1c00000 & $changed) == 0) {
+            actualFocus = focusTarget;
+            $dirty |= composer.g(focusTarget) ? 8388608 : 4194304;
+        } else {
+            actualFocus = focusTarget;
+        }
+        // 0x16db6db keeps eight parameter fields. 4793490 is 0x492492, which sets bits 1, 4, 7, …,
+        // 22: the same value in each field.
+        if ((0x16db6db & $dirty) == 4793490 && composer.B()) {
+            composer.P();
+        } else {
+            composer.R();
+            if (($changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                $dirty = ($default & 0x40) != 0 ? $dirty & ~0x380000 : $dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = androidx.compose.ui.m_2.b;
+                }
+                if (($default & 0x40) != 0) {
+                    // A defaulted hint comes from a string resource, and its field is cleared from
+                    // $dirty.
+                    actualHint = StringResources.getString(2131821124, composer);
+                    $dirty &= ~0x380000;
+                }
+                // A defaulted focus target is created once and reused, so focus requests keep
+                // reaching the same target.
+                if (focusDefault != 0) {
+                    composer.V(552197618);
+                    Object rememberedFocus = composer.K();
+                    if (rememberedFocus == androidx.compose.runtime.l_2.a) {
+                        rememberedFocus = new FocusTarget();
+                        composer.g0(rememberedFocus);
+                    }
+                    actualFocus = (FocusTarget) rememberedFocus;
+                    composer.t(false);
+                }
+            }
+            composer.u();
+            Cards.SearchCard(actualModifier, null, LambdaFactory.composableLambda(composer, -570603041,
+                    new SearchFieldContent(value, onIconClick, actualFocus, onSearch, onValueChange, actualHint, onClearValue)), composer,
+                    $dirty >> 15 & 0xe | 0x180, 2);
+        }
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            // The lambda captures the resolved modifier, hint and focus target with the original
+            // $default bits.
+            scope.d = new SearchFieldLambda(value, onValueChange, onClearValue, onSearch, onIconClick, actualModifier, actualHint,
+                    actualFocus, $changed, $default, 0);
+        }
+    }
+
+    public static final void OutlinedActionButton(int $changed, int $default, androidx.compose.runtime.m_2 $composer,
+            androidx.compose.ui.p_2 modifier, String text, Callback onClick) {
+        NullChecks.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.W(-88285123);
+        int modifierDefault = $default & 1;
+        androidx.compose.ui.p_2 actualModifier;
+        int $dirty;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+            actualModifier = modifier;
+        } else if (($changed & 0xe) == 0) {
+            actualModifier = modifier;
+            $dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+        } else {
+            actualModifier = modifier;
+            $dirty = $changed;
+        }
+        String actualText;
+        if (($changed & 0x70) == 0) {
+            int textBits;
+            if (($default & 2) == 0) {
+                actualText = text;
+                if (composer.g(text)) {
+                    textBits = 32;
+                } else {
+                    textBits = 16;
+                }
+            } else {
+                actualText = text;
+                textBits = 16;
+            }
+            $dirty |= textBits;
+        } else {
+            actualText = text;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x380) == 0) {
+            $dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        // 0x2db keeps three parameter fields, and 146 is 2 | 16 | 128, the same value in each
+        // field.
+        if (($dirty & 0x2db) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            composer.R();
+            if (($changed & 1) != 0 && !composer.A()) {
+                composer.P();
+                if (($default & 2) != 0) {
+                    $dirty &= ~0x70;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = androidx.compose.ui.m_2.b;
+                }
+                if (($default & 2) != 0) {
+                    // A defaulted label comes from a string resource, and its field is cleared
+                    // from $dirty.
+                    actualText = StringResources.getString(2131820603, composer);
+                    $dirty &= ~0x70;
+                }
+            }
+            composer.u();
+            TextAppearance buttonStyle = ((Typography) composer.m(TypographyLocals.typographyLocal)).button;
+            // The button style is the theme's button typography, recolored with the palette's
+            // primary color.
+            TextAppearance style = TextAppearance.copy(0, 16777214, ((ColorPalette) composer.m(ColorLocals.colorLocal)).primary, 0L, 0L,
+                    0L, null, buttonStyle, null, null, null, null);
+            // Only the modifier field is passed into the content lambda, next to the full $dirty.
+            int modifierBits = $dirty & 0xe;
+            Object rememberedMeasurer = NodeHelpers.startGroupAndRemember(composer, -270267587, -3687241);
+            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object measurerValue = rememberedMeasurer == empty ? LayoutHelpers.rememberMeasurer(composer) : rememberedMeasurer;
+            composer.t(false);
+            Measurer measurer = (Measurer) measurerValue;
+            composer.V(-3687241);
+            Object rememberedScope = composer.K();
+            Object scopeValue = rememberedScope == empty ? ConstraintHelpers.rememberScope(composer) : rememberedScope;
+            composer.t(false);
+            ConstraintScope constraintScope = (ConstraintScope) scopeValue;
+            composer.V(-3687241);
+            Object rememberedFlag = composer.K();
+            if (rememberedFlag == empty) {
+                rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.p1_2.a);
+                composer.g0(rememberedFlag);
+            }
+            composer.t(false);
+            ValuePair policyPair = ConstraintLayouts.rememberMeasurePolicy(constraintScope,
+                    (androidx.compose.runtime.f0_2) rememberedFlag, measurer, composer);
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyPair.first;
+            Callback onHelpersChanged = (Callback) policyPair.second;
+            androidx.compose.ui.layout.a_2.a(ConstraintHelpers.layoutModifier(measurer, 4, actualModifier, false),
+                    LambdaFactory.composableLambda(composer, -819894182,
+                            new OutlinedButtonContent(constraintScope, modifierBits, onHelpersChanged, style, actualText, $dirty, onClick)),
+                    measurePolicy, composer, 48, 0);
+            composer.t(false);
+        }
+        androidx.compose.runtime.w0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ButtonLambda(actualModifier, actualText, onClick, $changed, $default);
+        }
+    }
+
+    public static final void deliveryInfoItem(ListScope listScope, String key, DeliveryDetails details, Callback onClick) {
+        NullChecks.checkNotNullParameter(listScope, "<this>");
+        DeliveryInfoContent content = new DeliveryInfoContent(onClick, 14, details);
+        // Every delivery row uses the content type "delivery_info". The key is passed through
+        // unchanged.
+        listScope.item(key, "delivery_info", new ComposableLambdaHolder(content, true, 581897872));
+    }
+
+    public static final void focusNextField(ContactFieldKey key, FrozenMap focusTargets, FocusController focusController) {
+        // This relies on the enum order of ContactFieldKey: 0 moves to EMAIL, 1 moves to MESSAGE,
+        // and 2 has no next field. A higher ordinal throws, so reordering or adding keys changes
+        // this mapping.
+        int ordinal = key.ordinal();
+        UnitInstance requested = null;
+        ContactFieldKey nextKey;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                nextKey = null;
+            } else {
+                nextKey = ContactFieldKey.MESSAGE;
+            }
+        } else {
+            nextKey = ContactFieldKey.EMAIL;
+        }
+        if (nextKey != null) {
+            FocusTarget target = (FocusTarget) focusTargets.get(nextKey);
+            // A next key missing from the map leaves requested null, so focus is cleared instead.
+            if (target != null) {
+                target.request();
+                requested = UnitInstance.INSTANCE;
+            }
+            if (requested != null) {
+                return;
+            }
+        }
+        // Reached for the last field or when no target exists for the next key.
+        LayoutHelpers.clearFocus(focusController);
+    }
+
+    public static final KeyboardConfig keyboardOptionsFor(ContactFieldKey key, androidx.compose.runtime.m_2 $composer, int $changed) {
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.V(480026572);
+        composer.V(-1345468531);
+        // Java binds & tighter than ^, so this is (($changed & 0xe) ^ 6). g(key) is consulted only
+        // when the key field is 0 or 8 and up. Otherwise the key counts as changed only when the
+        // field equals 4.
+        int keyChanged = ($changed & 0xe ^ 6) > 4 && composer.g(key) || ($changed & 6) == 4 ? 1 : 0;
+        Object rememberedOptions = composer.K();
+        if (keyChanged != 0 || rememberedOptions == androidx.compose.runtime.l_2.a) {
+            // As in focusNextField, the options follow the enum order of ContactFieldKey, and an
+            // ordinal above 2 throws.
+            int ordinal = key.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    rememberedOptions = new KeyboardConfig(3, 1, 0, 18);
+                } else {
+                    rememberedOptions = new KeyboardConfig(0, 6, 6, 19);
+                }
+            } else {
+                rememberedOptions = new KeyboardConfig(0, 1, 6, 19);
+            }
+            composer.g0(rememberedOptions);
+        }
+        KeyboardConfig options = (KeyboardConfig) rememberedOptions;
+        composer.t(false);
+        composer.t(false);
+        return options;
+    }
+
+    public static final PaginationUiState rememberPaginationUiState(StorePagination storePagination, androidx.compose.runtime.m_2 $composer) {
+        NullChecks.checkNotNullParameter(storePagination, "storePagination");
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.V(-2129726953);
+        composer.V(902286156);
+        // The UI state is mapped again only when the pagination value is reported changed.
+        boolean paginationChanged = composer.g(storePagination);
+        Object rememberedState = composer.K();
+        if (paginationChanged || rememberedState == androidx.compose.runtime.l_2.a) {
+            rememberedState = toPaginationUiState(storePagination);
+            composer.g0(rememberedState);
+        }
+        PaginationUiState uiState = (PaginationUiState) rememberedState;
+        composer.t(false);
+        composer.t(false);
+        return uiState;
+    }
+
+    public static final String labelFor(ContactFieldKey key, androidx.compose.runtime.m_2 $composer, int $changed) {
+        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
+        composer.V(-1587379713);
+        Context context = (Context) composer.m(AndroidLocals.context);
+        composer.V(2104674407);
+        // Same bit test as in keyboardOptionsFor: g(key) is consulted only when the key field is 0
+        // or 8 and up.
+        int keyChanged = ($changed & 0xe ^ 6) > 4 && composer.g(key) || ($changed & 6) == 4 ? 1 : 0;
+        Object rememberedLabel = composer.K();
+        if (keyChanged != 0 || rememberedLabel == androidx.compose.runtime.l_2.a) {
+            // The label resource follows the enum order of ContactFieldKey: 0, 1 and 2 each map to
+            // their own string, and any other ordinal throws.
+            int ordinal = key.ordinal();
+            int labelRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    labelRes = 2131821163;
+                } else {
+                    labelRes = 2131821162;
+                }
+            } else {
+                labelRes = 2131821164;
+            }
+            rememberedLabel = context.getString(labelRes);
+            composer.g0(rememberedLabel);
+        }
+        String label = (String) rememberedLabel;
+        composer.t(false);
+        NullChecks.checkNotNull(label);
+        composer.t(false);
+        return label;
+    }
+
+    public static TypedValue resolveAttribute(Context context, int attributeResId) {
+        TypedValue value = new TypedValue();
+        // Passing true follows attribute references to the final value. An attribute missing from
+        // the theme gives null rather than an empty TypedValue.
+        if (context.getTheme().resolveAttribute(attributeResId, value, true)) {
+            return value;
+        }
+        return null;
+    }
+
+    public static int resolveOrThrow(Context context, String componentName, int attributeResId) {
+        TypedValue value = resolveAttribute(context, attributeResId);
+        // A missing attribute throws IllegalArgumentException naming the component and the
+        // attribute's resource name. It never returns a default.
+        if (value == null) {
+            String message = String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
+                    componentName, context.getResources().getResourceName(attributeResId));
+            throw new IllegalArgumentException(message);
+        }
+        return value.data;
+    }
+
+    public static void spacerItem(ListScope $this$spacerItem, String key, float height, long color) {
+        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        NullChecks.checkNotNullParameter($this$spacerItem, "$this$spacerItem");
+        NullChecks.checkNotNullParameter(key, "key");
+        SpacerItemContent content = new SpacerItemContent(modifier, height, color, 0);
+        // Every spacer uses the content type "spacer". The key must not be null.
+        $this$spacerItem.item(key, "spacer", new ComposableLambdaHolder(content, true, 1334386970));
+    }
+
+    public static final void titleItem(ListScope $this$titleItem, androidx.compose.ui.p_2 modifier, int titleResId, float padding,
+            Callback onSeen) {
+        NullChecks.checkNotNullParameter($this$titleItem, "$this$titleItem");
+        NullChecks.checkNotNullParameter(modifier, "modifier");
+        NullChecks.checkNotNullParameter(onSeen, "onSeen");
+        // The key comes only from the resource id: id 42 gives "title_42". The same title resource
+        // used twice in one list therefore gives equal keys.
+        String key = "title_" + titleResId;
+        TitleItemContent content = new TitleItemContent(modifier, onSeen, padding, titleResId);
+        $this$titleItem.item(key, "title", new ComposableLambdaHolder(content, true, -1912297355));
+    }
+
+    public static void defaultTitleItem(ListScope listScope, int titleResId, float padding) {
+        titleItem(listScope, androidx.compose.ui.m_2.b, titleResId, padding, new CallbackLambdas(9));
+    }
+
+    public static final PaginationUiState toPaginationUiState(StorePagination pagination) {
+        NullChecks.checkNotNullParameter(pagination, "<this>");
+        PaginationUiState uiState;
+        // StoreNotStarted, StoreLoading, StoreRefreshing and the other singletons are matched by
+        // equality. StoreLoaded and StorePartiallyLoaded are matched by type.
+        if (NullChecks.areEqual(pagination, StoreNotStarted.INSTANCE)) {
+            uiState = UiNotStarted.INSTANCE;
+        } else if (pagination instanceof StoreLoaded) {
+            uiState = UiLoaded.INSTANCE;
+        } else if (NullChecks.areEqual(pagination, StoreLoading.INSTANCE)) {
+            uiState = UiLoading.INSTANCE;
+        } else if (NullChecks.areEqual(pagination, StoreRefreshing.INSTANCE)) {
+            uiState = UiRefreshing.INSTANCE;
+        } else {
+            // StoreEmpty and StoreEmptyError both map to UiEmpty, so the UI cannot tell them
+            // apart.
+            boolean isEmpty = NullChecks.areEqual(pagination, StoreEmpty.INSTANCE);
+            UiEmpty emptyState = UiEmpty.INSTANCE;
+            if (!isEmpty) {
+                if (pagination instanceof StorePartiallyLoaded) {
+                    return UiPartiallyLoaded.INSTANCE;
+                }
+                if (NullChecks.areEqual(pagination, StoreLoadingNextPage.INSTANCE)) {
+                    return UiLoadingNextPage.INSTANCE;
+                }
+                if (NullChecks.areEqual(pagination, StoreNextPageError.INSTANCE)) {
+                    return UiNextPageError.INSTANCE;
+                }
+                if (!NullChecks.areEqual(pagination, StoreEmptyError.INSTANCE)) {
+                    // Any pagination value outside the handled kinds throws, so a new store state
+                    // needs a mapping here.
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+            uiState = emptyState;
+        }
+        return uiState;
+    }
+}

@@ -1,0 +1,111 @@
+package app.velmeren;
+
+import app.checkout10.CheckoutUiKt;
+
+import app.ui6.StringElementEncoder;
+
+import app.util.base.SerialDescriptor;
+
+import encoding.CompositeDecoder;
+
+import encoding.CompositeEncoder;
+
+import encoding.Decoder;
+
+import encoding.Encoder;
+
+import generated.ClassDescriptor;
+
+import generated.GeneratedSerializer;
+
+import generated.StringSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import serialization.Serializer;
+
+/**
+ * Serializer for Saveable with two string elements: query at index 0 and sessionToken at index 1.
+ */
+public final class SaveableSerializer implements GeneratedSerializer {
+    public static final SaveableSerializer INSTANCE;
+    public static final ClassDescriptor descriptor;
+
+    static {
+        SaveableSerializer saveableSerializer = new SaveableSerializer();
+        INSTANCE = saveableSerializer;
+        // The order of addElement calls fixes the element indices 0 and 1 that serialize and
+        // deserialize use. The element names are what formats write as keys.
+        ClassDescriptor classDescriptor = new ClassDescriptor("com.syvivik.feature.velmeren.api.VelmeRenStore.State.Saveable", saveableSerializer, 2);
+        classDescriptor.addElement("query", false);
+        classDescriptor.addElement("sessionToken", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Object value) {
+        Saveable saveable = (Saveable) value;
+        CheckoutUiKt.checkNotNullParameter(encoder, "encoder");
+        CheckoutUiKt.checkNotNullParameter(saveable, "value");
+        ClassDescriptor classDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(classDescriptor);
+        CompositeEncoder compositeEncoder = structure;
+        // This cast holds only if the structure encoder is a StringElementEncoder. Any other
+        // encoder throws ClassCastException here.
+        StringElementEncoder stringElementEncoder = (StringElementEncoder) compositeEncoder;
+        /*Encodes a sequence of characters as the value of an element with the given descriptor */
+        stringElementEncoder.encodeStringElement(classDescriptor, 0, saveable.query);
+        stringElementEncoder.encodeStringElement(classDescriptor, 1, saveable.sessionToken);
+        structure.endStructure(classDescriptor);
+    }
+
+    /**
+     * The array must follow the descriptor's element order, and both elements use the string
+     * serializer.
+     */
+    public final Serializer[] childSerializers() {
+        Serializer[] serializers = new Serializer[2];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        return serializers;
+    }
+
+    public final Object deserialize(Decoder decoder) {
+        int index;
+        String sessionToken = null;
+        String query = null;
+        CheckoutUiKt.checkNotNullParameter(decoder, "decoder");
+        ClassDescriptor classDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(classDescriptor);
+        // Elements may arrive in any order. Each one seen sets a bit: query 1, sessionToken 2, so
+        // both together give 3.
+        boolean break_ = true;
+        int i = 0;
+        while (break_) {
+            index = structure.decodeElementIndex(classDescriptor);
+            // -1 means no more elements are left
+            if (index == -1) {
+                break_ = false;
+            } else if (index == 0) {
+                query = structure.decodeStringElement(classDescriptor, 0);
+                i |= 1;
+            } else if (index != 1) {
+                // Any index other than -1, 0 or 1 stops decoding with UnknownFieldException.
+                throw new UnknownFieldException(index);
+            } else {
+                sessionToken = structure.decodeStringElement(classDescriptor, 1);
+                i |= 2;
+            }
+        }
+        structure.endStructure(classDescriptor);
+        // The bit mask goes to Saveable, which rejects anything short of 3. For example, 1 means
+        // sessionToken never arrived.
+        return new Saveable(i, query, sessionToken);
+    }
+
+}

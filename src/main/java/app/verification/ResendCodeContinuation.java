@@ -1,0 +1,28 @@
+package app.verification;
+
+/**
+ * Suspension frame for sendVerificationCode. label and result record where to resume, while state
+ * and store keep values across the suspension.
+ */
+public final class ResendCodeContinuation extends xi.c_2 {
+    public final VerificationViewModel viewModel;
+    public CodeConfirmationState state;
+    public VerificationViewModel store;
+    public Object result;
+    public int label;
+
+    public ResendCodeContinuation(VerificationViewModel viewModel, vi.e_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks that the suspended call is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters sendVerificationCode with this frame, so the call picks up from the saved
+        // label.
+        return this.viewModel.sendVerificationCode(null, this);
+    }
+}

@@ -1,0 +1,138 @@
+package app.verification
+
+import android.content.Context
+import app.auth.model.AuthError
+import app.checkout.store.IntentStore
+import app.di9.TrackFlagEvent
+import app.mapping.ResultMapper
+import app.pin.CodeIsCorrectState
+import app.pin.CodeIsIncorrectState
+import app.pin.CodeSendingState
+import app.pin.IdleState
+import app.pin.NewCodeSendingState
+import app.ui.flow.Collectable
+import app.auth3.UserStore
+import analytics3.EventProcessor
+import auth2.NotifyAboutAuthorizationEvent
+import app.retained.StateGetter
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import snackbar.Alignment
+import snackbar.ErrorKey
+import snackbar.ErrorSnackbar
+import snackbar.GlobalScope
+import snackbar.InfoSnackbar
+import snackbar.ScopeKey
+import snackbar.Success
+import app.auth.repository.AuthorizationRepository
+import app.mvi2.BaseStore
+
+class VerificationViewModel(
+   private val authorizationRepository: AuthorizationRepository,
+   private val snackbarStore: IntentStore,
+   private val context: Context,
+   private val userStore: UserStore,
+   private val globalScreenNavigator: Collectable,
+   private val analyticsTracker: EventProcessor
+) : BaseStore<VerificationIntent, CodeConfirmationState, VerificationSideEffect>() {
+
+   @Suppress("UNCHECKED_CAST")
+   override fun onIntent(intent: VerificationIntent, getState: StateGetter) {
+      super.onIntent(intent, getState)
+      when (intent) {
+         is InputChangedEvent -> {
+            val state = getState() as CodeConfirmationState
+            // Typing is ignored while a send or verify is in progress, so the code being checked
+            // can't change underneath it.
+            if (state.progress is IdleState) {
+               dispatch(state.copy(saved = CodeInput(intent.code)))
+            }
+
+            scope.launch {
+               val currentState = getState() as CodeConfirmationState
+               // Auto-submits once the entered code reaches the sent length, and only while idle.
+               // State is re-read here so it includes the input dispatched above.
+               if (currentState.saved.code.length == currentState.sentCodeLength &&
+                  currentState.progress == IdleState
+               ) {
+                  verifyCode(currentState)
+               }
+            }
+         }
+
+         SendNewCodeEvent -> {
+            scope.launch {
+               val state = getState() as CodeConfirmationState
+               // Ignores the request unless idle, so sends and verifications never overlap.
+               if (state.progress == IdleState) {
+                  sendVerificationCode(state)
+               }
+            }
+         }
+      }
+   }
+
+   private suspend fun sendVerificationCode(state: CodeConfirmationState) {
+      try {
+         // Later dispatches copy this launch-time snapshot, overwriting any other state changes
+         // made meanwhile.
+         dispatch(state.copy(progress = NewCodeSendingState))
+         authorizationRepository.sendCode(state.email)
+
+         val message = context.getString(R.string.code_has_been_sent)
+         snackbarStore.dispatchEvent(
+            InfoSnackbar(message, alignment = Alignment.CENTER), ScopeKey()
+         )
+
+         dispatch(state.copy(progress = IdleState))
+      } catch (throwable: Throwable) {
+         // The snackbar's action asks for another attempt
+         if (showErrorSnackbar(throwable) == Success) {
+            // Retries with the same snapshot. Every retry the user accepts adds another nested
+            // call.
+            sendVerificationCode(state)
+            return
+         }
+         dispatch(state.copy(progress = IdleState))
+      }
+   }
+
+   private suspend fun verifyCode(state: CodeConfirmationState) {
+      try {
+         dispatch(state.copy(progress = CodeSendingState))
+
+         authorizationRepository.verifyCode(state.saved.code)
+
+         analyticsTracker.sendEvent("ph.verificationCodeValidation", TrackFlagEvent(true))
+         userStore.accept(NotifyAboutAuthorizationEvent)
+
+         dispatch(state.copy(progress = CodeIsCorrectState))
+
+         // Keeps the correct-code state visible for 500 ms before navigating away.
+         delay(500)
+         globalScreenNavigator.dispatchAction(ResultMapper(ResultType.SUCCESS))
+      } catch (ex: AuthError) {
+         analyticsTracker.sendEvent("ph.verificationCodeValidation", TrackFlagEvent(false))
+         dispatch(state.copy(progress = CodeIsIncorrectState))
+
+         delay(1000)
+         // After showing the error for 1 s, clears the input so a new code can be typed.
+         dispatch(state.copy(saved = CodeInput(""), progress = IdleState))
+      } catch (throwable: Throwable) {
+         // The snackbar's action asks for another attempt
+         if (showErrorSnackbar(throwable) == Success) {
+            verifyCode(state)
+            return
+         }
+         dispatch(state.copy(progress = IdleState))
+      }
+   }
+
+   private suspend fun showErrorSnackbar(throwable: Throwable) =
+      snackbarStore.dispatchWithDelay(
+         ErrorSnackbar(
+            message = context.getString(R.string.common_error)
+         ),
+         ErrorKey(throwable, GlobalScope)
+      )
+}

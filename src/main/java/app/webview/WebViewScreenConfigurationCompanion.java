@@ -1,0 +1,12 @@
+package app.webview;
+
+import serialization.KSerializer;
+
+public final class WebViewScreenConfigurationCompanion {
+   /**
+    * Always returns the single shared serializer instance.
+    */
+   public final KSerializer serializer() {
+      return WebViewScreenConfigurationSerializer.INSTANCE;
+   }
+}

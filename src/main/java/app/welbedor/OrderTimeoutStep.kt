@@ -1,0 +1,89 @@
+package app.welbedor
+
+import app.ui6.minLong
+import app.ui6.withContextUndispatched
+import checkout.usecase.ProcessedCheckoutAction
+import checkout2.CreatedStatus
+import checkout2.PaymentFailedStatus
+import checkout2.PaymentPendingStatus
+import checkout2.UnknownStatus
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+
+class OrderTimeoutStep(
+    private val owner: CheckoutEffectHandler,
+    private val orderId: String,
+    private val orderNumber: String,
+    private val callback: () -> Unit,
+) {
+    /**
+     * Polls until the order has a status, then posts one status effect on the main dispatcher. A
+     * timeout or any other error posts ErrorStatusEffect instead.
+     */
+    suspend operator fun invoke() {
+        try {
+            // The whole loop, waits included, is limited to 60 seconds. Going over throws
+            // TimeoutCancellationException, which the catch below handles.
+            withTimeout(60_000) {
+                var currentDelay = 0L
+                while (true) {
+                    // The first poll runs immediately. Each empty result adds one second to the
+                    // wait, capped at 5: waits of 0, 1, 2, 3, 4, 5, 5 seconds and so on.
+                    delay(currentDelay)
+                    val (processed, order) = withContext(
+                        owner.paymentService.dispatchers,
+                        ProcessedCheckoutAction(owner.paymentService, orderId),
+                    )
+                    val status = order?.status
+                    if (order != null && status != null) {
+                        // Any non-null status ends polling. Created maps to FilterAction, failure
+                        // maps to Failed, and pending or unknown statuses map to Pending.
+                        val effect = when (status) {
+                            CreatedStatus -> CheckoutRequest(
+                                orderId,
+                                orderNumber,
+                                FilterAction(
+                                    processed,
+                                    order,
+                                )
+                            )
+
+                            PaymentFailedStatus -> Failed(null)
+                            PaymentPendingStatus, is UnknownStatus -> CheckoutRequest(
+                                orderId,
+                                orderNumber,
+                                Pending(
+                                    processed,
+                                    order,
+                                )
+                            )
+                        }
+
+                        owner.api.main.withContextUndispatched(
+                            UpdateStatusEffect(
+                                owner,
+                                callback,
+                                effect,
+                            )
+                        )
+                        break
+                    } else {
+                        currentDelay += 1000
+                        currentDelay = minLong(currentDelay, 5000)
+                    }
+                }
+            }
+        } catch (error: Throwable) {
+            owner.api.main.withContextUndispatched(
+                ErrorStatusEffect(
+                    callback,
+                    owner,
+                    orderId,
+                    orderNumber,
+                    error,
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package catalog
+
+import analytics.widget.GenericTrackEvent
+import analytics3.EventProcessor
+import app.catalog.ChildCategoryScreenConfiguration
+import app.ui6.sendEvent
+
+class OpenCatalogWithConfigAction(
+    private val client: EventProcessor,
+    private val config: ChildCategoryScreenConfiguration,
+) {
+    suspend operator fun invoke() {
+        // Uses the same event key as OpenCatalogAction, but carries the chosen category's id and
+        // name with the last flag false.
+        val event = GenericTrackEvent(2, config.id, config.name, false)
+        client.sendEvent(eventKey = "ph.catalogOpen", payload = event)
+    }
+}

@@ -1,0 +1,94 @@
+package catalog.root;
+
+import Wi.v0_2;
+
+import Wi.w0_2;
+
+import app.bootstrap.CompositeHandler;
+
+import app.bootstrap.ServiceRegistry;
+
+import app.ui6.ComposeHelpers;
+
+import app.host.ScreenHost;
+
+import app.injection.BackHandler;
+
+import app.injection.ContractProviderHolder;
+
+import app.injection.Injectable;
+
+import app.injection.LifecycleInjector;
+
+import app.payment.factory.BaseStateHolder;
+
+import analytics3.NullValue;
+
+import app.ui.flow.Collectable;
+
+import app.ui.flow.CollectableImpl;
+
+public final class CatalogRootController implements ScreenHost, I3.d_2, Injectable {
+    public final Collectable globalBottomSheetNavigator;
+    public final I3.d_2 lifecycleOwner;
+    public final Yi.f_2 lifecycleState;
+    public final LifecycleInjector lifecycleScope;
+    public final ServiceRegistry stateHolder;
+    public final CatalogStoreImpl store;
+
+    /**
+     * lifecycleOwner is not passed to wh.a_2.p, but a null value fails at its first use below.
+     */
+    public CatalogRootController(CatalogStoreImpl store, CollectableImpl globalBottomSheetNavigator, String sourceScreen, I3.d_2 lifecycleOwner) {
+        wh.a_2.p(store, "store");
+        wh.a_2.p(globalBottomSheetNavigator, "globalBottomSheetNavigator");
+        wh.a_2.p(sourceScreen, "sourceScreen");
+        this.lifecycleOwner = lifecycleOwner;
+        this.lifecycleScope = ComposeHelpers.wrapLifecycle(lifecycleOwner);
+        this.store = store;
+        this.globalBottomSheetNavigator = globalBottomSheetNavigator;
+        this.stateHolder = ((CompositeHandler) getContract(NullValue.instance)).registry;
+        this.lifecycleState = ComposeHelpers.createMainScope(lifecycleOwner.getLifecycle());
+        W3.e_2 lifecycle = lifecycleOwner.getLifecycle();
+        // Registered last, after every field is set, so the dispatcher sees a fully built
+        // controller.
+        lifecycle.f(new LifecycleDispatcher(lifecycle, (Object) this, (Object) sourceScreen, 0));
+    }
+
+    @Override
+    public final Object getContract(BaseStateHolder typeKey) {
+        wh.a_2.p(typeKey, "contractKey");
+        return this.lifecycleScope.getBinding(typeKey);
+    }
+
+    @Override
+    public final v0_2 isActive() {
+        return w0_2.a(Boolean.TRUE);
+    }
+
+    @Override
+    public final U3.f_2 d() {
+        return this.lifecycleOwner.d();
+    }
+
+    @Override
+    public final V3.c_2 f() {
+        return this.lifecycleOwner.f();
+    }
+
+    @Override
+    public final W3.e_2 getLifecycle() {
+        return this.lifecycleOwner.getLifecycle();
+    }
+
+    @Override
+    public final BackHandler getScope() {
+        this.lifecycleScope.getClass();
+        return ContractProviderHolder.INSTANCE;
+    }
+
+    @Override
+    public final Y3.i_2 r() {
+        return this.lifecycleOwner.r();
+    }
+}

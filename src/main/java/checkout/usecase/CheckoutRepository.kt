@@ -1,0 +1,32 @@
+package checkout.usecase
+
+import app.api.ApiResponse
+import app.auth2.CheckoutMapper
+import app.checkout9.CheckoutApi
+import app.dispatch4.Dispatchers
+import app.errors.ErrorResponseConverter
+import app.mapping.ResultMapper
+import app.payment.errors.CardPaymentErrorConverter
+import app.requests.CheckoutRequestMapper
+import app.ui6.parseErrorResponse
+import com.syvivik.core.checkout.api.model.error.CheckoutError
+
+/**
+ * Shared by the checkout actions. It holds the API and maps error responses to CheckoutError.
+ */
+class CheckoutRepository(
+    val dispatchers: Dispatchers,
+    val api: CheckoutApi,
+    errorConverter: CardPaymentErrorConverter,
+) {
+    /**
+     * The card payment converter is exposed under the ErrorResponseConverter type that
+     * parseErrorResponse takes.
+     */
+    val logger: ErrorResponseConverter = errorConverter
+    val requestMapper = CheckoutRequestMapper(20)
+    val mapper = CheckoutMapper(20)
+
+    fun mapCheckoutErrors(response: ApiResponse) =
+        response.parseErrorResponse(logger, CheckoutError::class, ResultMapper(4))
+}

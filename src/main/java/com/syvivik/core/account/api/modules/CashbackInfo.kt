@@ -1,0 +1,12 @@
+package com.syvivik.core.account.api.modules
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * percent is a required Int; euroExchangeRate may be absent or null.
+ */
+@JsonClass(generateAdapter = true)
+internal data class CashbackInfo(
+    val percent: Int,
+    val euroExchangeRate: Int?,
+)

@@ -1,0 +1,15 @@
+package com.syvivik.core.delivery
+
+import G8.DeviceVarContract
+import G8.DeviceVarKey
+import mi.JsonClass
+
+/**
+ * Stored under key deliveryDateAsDatesPeriod; isEnabled falls back to false when absent from the
+ * JSON.
+ */
+@DeviceVarKey("deliveryDateAsDatesPeriod")
+@JsonClass(generateAdapter = true)
+data class DeliveryDateAsDatesPeriodDeviceVar(
+    val isEnabled: Boolean = false,
+) : DeviceVarContract

@@ -1,0 +1,37 @@
+package com.syvivik.core.json.impl
+
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
+import app.devicetype.DesktopDeviceType
+import devicetype.DeviceType
+import app.devicetype.PhoneDeviceType
+import app.devicetype.TabletDeviceType
+import app.devicetype.UnknownDeviceType
+
+class SdiComponentsDeviceTypeAdapter {
+
+    /**
+     * Unrecognised strings map to UnknownDeviceType.
+     */
+    @FromJson
+    fun fromSdiComponentDeviceTypeDto(string: String): DeviceType {
+        return when (string) {
+            "PHONE" -> PhoneDeviceType
+            "TABLET" -> TabletDeviceType
+            "DESKTOP" -> DesktopDeviceType
+            else -> UnknownDeviceType
+        }
+    }
+
+    @ToJson
+    fun toSdiComponentDeviceType(deviceType: DeviceType): String {
+        return when (deviceType) {
+            PhoneDeviceType -> "PHONE"
+            TabletDeviceType -> "TABLET"
+            DesktopDeviceType -> "DESKTOP"
+            // "UNKNOWN" is not a listed value, so reading it back gives UnknownDeviceType again
+            // and the round trip is stable.
+            UnknownDeviceType -> "UNKNOWN"
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.syvivik.core.networkutils.impl.interceptor
+
+import jj.J_2
+
+/**
+ * Marker subtype: the message comes wholly from HttpException; only the type differs.
+ */
+internal class HttpException3xx(launch: J_2) : HttpException(launch)

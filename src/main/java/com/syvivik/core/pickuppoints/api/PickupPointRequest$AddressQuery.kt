@@ -1,0 +1,16 @@
+package com.syvivik.core.pickuppoints.api
+
+import shipping.PickupPointRequest
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * query is read and written under the JSON key address.
+ */
+@JsonClass(generateAdapter = true)
+data class `PickupPointRequest$AddressQuery`(
+  @Json(name = "address")
+  val query: String
+) : PickupPointRequest() {
+  override fun toString(): String = "AddressQuery(query=$query)"
+}

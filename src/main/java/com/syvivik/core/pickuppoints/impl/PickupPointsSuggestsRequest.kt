@@ -1,0 +1,10 @@
+package com.syvivik.core.pickuppoints.impl
+
+import com.squareup.moshi.JsonClass
+import shipping.Address
+
+/**
+ * Request body holding one required address; Moshi generates its adapter.
+ */
+@JsonClass(generateAdapter = true)
+internal data class PickupPointsSuggestsRequest(val address: Address)

@@ -1,0 +1,12 @@
+package com.syvivik.core.products.impl.dto
+
+import app.products.model.ProductSection
+import json.JsonClass
+
+/**
+ * Holds one required productCompilation section. It is never null.
+ */
+@JsonClass(generateAdapter = true)
+internal data class ProductCompilationResponse(
+    val productCompilation: ProductSection,
+)

@@ -1,0 +1,12 @@
+package com.syvivik.core.promocode.api
+
+import promo.PromoCodeDiscount
+import json.JsonClass
+
+/**
+ * Whole-number percent discount. No range check is made on value.
+ */
+@JsonClass(generateAdapter = true)
+data class `PromoCodeDiscount$Percent`(val value: Int) : PromoCodeDiscount() {
+    override fun toString(): String = "Percent(value=$value)"
+}

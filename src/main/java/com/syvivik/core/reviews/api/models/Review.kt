@@ -1,0 +1,16 @@
+package com.syvivik.core.reviews.api.models
+
+import com.squareup.moshi.JsonClass
+import time.Timestamp
+
+/**
+ * text and rating are optional. id, productId and createdAt are required.
+ */
+@JsonClass(generateAdapter = true)
+data class Review(
+    val id: String,
+    val productId: String,
+    val createdAt: Timestamp,
+    val text: String?,
+    val rating: Int?,
+)

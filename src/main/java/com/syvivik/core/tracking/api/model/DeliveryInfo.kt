@@ -1,0 +1,17 @@
+package com.syvivik.core.tracking.api.model
+
+import mi.JsonClass
+import t8.DeliveryDate
+
+/**
+ * Nullable fields may be absent or null; the other three are required.
+ */
+@JsonClass(generateAdapter = true)
+internal data class DeliveryInfo(
+    val provider: String,
+    val estimatedDeliveryDates: DeliveryDates,
+    val pickupLocation: String?,
+    val courierTrackingLink: String?,
+    val expressDelivery: Boolean,
+    val estimatedDeliveryDateTime: DeliveryDate?,
+)

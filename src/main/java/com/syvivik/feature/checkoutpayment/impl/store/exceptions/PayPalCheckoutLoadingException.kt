@@ -1,0 +1,11 @@
+package com.syvivik.feature.checkoutpayment.impl.store.exceptions
+
+/**
+ * Only the shared instance exists, so its stack trace is from first creation, not from each throw.
+ */
+class PayPalCheckoutLoadingException private constructor() : Exception() {
+    companion object {
+        @JvmStatic
+        val instance = PayPalCheckoutLoadingException()
+    }
+}

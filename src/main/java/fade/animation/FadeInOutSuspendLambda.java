@@ -1,0 +1,58 @@
+package fade.animation;
+
+import Ti.E_2;
+
+import androidx.compose.runtime.f0_2;
+
+import o5.q_2;
+
+import r0.f_2;
+
+import app.analytics3.k_2;
+
+import ri.x_2;
+
+import xi.i_2;
+
+/**
+ * Coroutine body that runs when visibility changes. Showing sets the state to true; hiding acts
+ * only if the state is currently true.
+ */
+public final class FadeInOutSuspendLambda extends i_2 implements Ci.e_2 {
+    public final boolean visible;
+    public final f_2 target;
+    public final f0_2 visibleState;
+
+    public FadeInOutSuspendLambda(boolean visible, f_2 focusManager, f0_2 visibleState, vi.e_2 continuation) {
+        super(2, continuation);
+        this.visible = visible;
+        this.target = focusManager;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final vi.e_2 create(Object obj, vi.e_2 continuation) {
+        return new FadeInOutSuspendLambda(this.visible, this.target, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh copy bound to its own continuation. The result of
+        // invokeSuspend is discarded and Unit is returned.
+        FadeInOutSuspendLambda fadeInOutSuspendLambda = (FadeInOutSuspendLambda) create((E_2) obj, (vi.e_2) obj2);
+        x_2 unit = x_2.a;
+        fadeInOutSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k_2.i(obj);
+        if (this.visible) {
+            this.visibleState.setValue(Boolean.TRUE);
+        } else if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+            q_2.p(this.target);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package imagegallery;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ImageGalleryScreenConfigurationCompanion {
+  /**
+   * Returns the single shared serializer instance. No new serializer is built per call.
+   */
+  public final KSerializer serializer() {
+    return (KSerializer)ImageGalleryScreenConfigurationSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,18 @@
+package notifications;
+
+/**
+ * Contract for checking whether notifications are enabled and for creating or looking up channels
+ * by id.
+ */
+public interface NotificationHandler {
+
+    boolean isEnabled();
+
+    void refresh();
+
+    NotificationChannelInfo createChannel(String id);
+
+    NotificationChannelInfo getChannel(String id);
+
+    String getDefaultChannelId();
+}

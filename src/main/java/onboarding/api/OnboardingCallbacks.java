@@ -1,0 +1,26 @@
+package onboarding.api;
+
+import app.obvovia.IntentStore;
+
+import app.checkout6.CheckoutStore;
+
+import app.geocode.LocationStore;
+
+import app.pickuppoints.suggest.ConfigStoreWrapper;
+
+/**
+ * Operations the onboarding flow calls on its host, covering navigation, links, messages and
+ * finishing.
+ */
+public interface OnboardingCallbacks {
+    void        onBackPressed();
+    LocationStore getRouter();
+    IntentStore   getViewModel();
+    void        openUrl(String url);
+    void        dismiss();
+    void        openLink(String link);
+    CheckoutStore getEffects();
+    ConfigStoreWrapper getEvents();
+    void        showMessage(int code, String message);
+    void        onFinish();
+}

@@ -1,0 +1,15 @@
+package payment.api
+
+import Gj.a_2
+import Gj.o_2
+
+import com.syvivik.core.payment.impl.model.DeletePaymentMethodRequest
+
+interface DeletePaymentMethodApi {
+
+    /**
+     * This path has an /api prefix, unlike the paymentMethods endpoints.
+     */
+    @o_2("/api/v1/payments/deletePaymentMethod")
+    suspend fun deletePaymentMethod(@a_2 request: DeletePaymentMethodRequest)
+}

@@ -1,0 +1,89 @@
+package paymentstatus.component;
+
+import host.AccountHost;
+
+import com.arkivanov.decompose.ComponentContext;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+
+import Wi.h_2;
+import Wi.j_2;
+
+import Yi.f_2;
+
+import analytics3.EventProcessor;
+
+import app.bootstrap.CompositeHandler;
+
+import app.ui.flow.Collectable;
+
+import app.ui6.ComposeHelpers;
+import app.ui6.FlowComposeUtilsKt;
+
+import app.wiring.ComponentStore;
+
+import imagegallery.ImageGalleryScreenConfiguration;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards the ComponentContext members to the wrapped context, so lifecycle and the other context
+ * services are those of the context passed in.
+ */
+public final class PaymentStatusComponent implements AccountHost, ComponentContext {
+  public final EventProcessor analyticsTracker;
+  public final ComponentContext componentContext;
+  public final ImageGalleryScreenConfiguration configuration;
+  public final Collectable globalScreenNavigator;
+  public final f_2 scope;
+  public final j_2 loadingState;
+
+  public PaymentStatusComponent(
+      ImageGalleryScreenConfiguration configuration,
+      CompositeHandler analyticsTracker,
+      ComponentStore globalScreenNavigator,
+      ComponentContext componentContext) {
+    Intrinsics.checkNotNullParameter(configuration, "configuration");
+    Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+    Intrinsics.checkNotNullParameter(globalScreenNavigator, "globalScreenNavigator");
+    Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+    this.componentContext = componentContext;
+    this.configuration = configuration;
+    this.analyticsTracker = analyticsTracker;
+    this.globalScreenNavigator = globalScreenNavigator;
+    // The scope is created from the wrapped context's lifecycle, so work launched in it follows
+    // that lifecycle.
+    this.scope = ComposeHelpers.createMainScope(componentContext.getLifecycle());
+    // Loading state starts as FALSE, and this class never assigns the final field again.
+    this.loadingState = FlowComposeUtilsKt.flowOf(Boolean.FALSE);
+    // Launch comes last, after every field is assigned, because the collector is handed this
+    // component.
+    ComposeHelpers.launchInScope(componentContext.getLifecycle(), true,
+        new StateCollector(this, null), 1);
+  }
+
+  @Override
+  public final U3.f_2 d() {
+    return this.componentContext.d();
+  }
+
+  @Override
+  public final V3.c_2 f() {
+    return this.componentContext.f();
+  }
+
+  @Override
+  public final Lifecycle getLifecycle() {
+    return this.componentContext.getLifecycle();
+  }
+
+  @Override
+  public final h_2 getLoadingState() {
+    return this.loadingState;
+  }
+
+  @Override
+  public final Y3.i_2 r() {
+    return this.componentContext.r();
+  }
+}

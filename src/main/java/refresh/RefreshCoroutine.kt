@@ -1,0 +1,15 @@
+package refresh
+
+import androidx.compose.material.M0_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Same call as LoadCoroutine; only the wrapped instance's name differs.
+ */
+class RefreshCoroutine(
+    private val refresher: M0_2
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        refresher.c()
+    }
+}

@@ -1,0 +1,20 @@
+package sheet;
+
+import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.q_2;
+
+public final class CornerShape implements Ci.e_2 {
+    public static final CornerShape INSTANCE = new CornerShape();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Number) changedArg).intValue();
+        ((q_2) composer).V(-502676653);
+        // The first two arguments get 20 and the next two get 0; each call builds a new shape.
+        float f = (float) 20;
+        W.e_2 shape = W.f_2.b(f, f, 0.0f, 0.0f, 12);
+        ((q_2) composer).t(false);
+        return shape;
+    }
+}

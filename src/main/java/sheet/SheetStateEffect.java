@@ -1,0 +1,93 @@
+package sheet;
+
+import Ti.E_2;
+
+import androidx.compose.material.M0_2;
+import androidx.compose.runtime.f0_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import payload.Payload;
+
+import app.ui6.i6_2;
+
+import app.analytics3.k_2;
+
+import ri.x_2;
+
+/**
+ * Decides from the current SheetValue whether a new request replaces target and which follow-up
+ * effect is started on scope.
+ */
+public final class SheetStateEffect extends xi.i_2 implements Ci.e_2 {
+    public final Payload request;
+    public final E_2 scope;
+    public final Object requested;
+    public final f0_2 sheetValue;
+    public final f0_2 target;
+    public final M0_2 sheetState;
+
+    public SheetStateEffect(Payload request, E_2 scope, Object requested, f0_2 sheetValue, f0_2 target, M0_2 sheetState, vi.e_2 continuation) {
+        super(2, continuation);
+        this.request = request;
+        this.scope = scope;
+        this.requested = requested;
+        this.sheetValue = sheetValue;
+        this.target = target;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final vi.e_2 create(Object value, vi.e_2 continuation) {
+        return new SheetStateEffect(this.request, this.scope, this.requested, this.sheetValue, this.target, this.sheetState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuation) {
+        return ((SheetStateEffect) create((E_2) scopeArg, (vi.e_2) continuation)).invokeSuspend(x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        k_2.i(result);
+        // CLOSING ignores the request, OPEN and OPENING share the final path, and only CLOSED can
+        // replace target.
+        int ordinal = ((SheetValue) this.sheetValue.getValue()).ordinal();
+        x_2 unit = x_2.a;
+        E_2 coroutineScope = this.scope;
+        M0_2 state = this.sheetState;
+        f0_2 currentTarget = this.target;
+        Payload payload = this.request;
+        Ci.e_2 effect;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    return unit;
+                }
+            } else if (wh.a_2.l(((Payload) currentTarget.getValue()).value, payload.value)) {
+                return unit;
+            } else {
+                // Only CLOSED stores the request, and target is read again after the write;
+                // FilterIntent starts only when that value does not match requested.
+                currentTarget.setValue(payload);
+                if (!wh.a_2.l(((Payload) currentTarget.getValue()).value, this.requested)) {
+                    effect = new FilterIntent(state, null);
+                    i6_2.s(coroutineScope, null, null, effect, 3);
+                    return unit;
+                }
+                return unit;
+            }
+        }
+        if (wh.a_2.l(((Payload) currentTarget.getValue()).value, payload.value)) {
+            return unit;
+        }
+        // For OPEN or OPENING, target is left unchanged and only ToggleSheetEffect is handed to
+        // i6_2.s.
+        effect = new ToggleSheetEffect(state, null);
+        i6_2.s(coroutineScope, null, null, effect, 3);
+        return unit;
+    }
+}

@@ -1,0 +1,14 @@
+package snackbar;
+
+import shop.Duration;
+
+/**
+ * Base for snackbar kinds; duration is short unless a subclass overrides getDuration.
+ */
+public abstract class Snackbar {
+    public final ShortDuration duration = ShortDuration.INSTANCE;
+
+    public Duration getDuration() {
+        return this.duration;
+    }
+}

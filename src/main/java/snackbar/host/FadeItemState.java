@@ -1,0 +1,14 @@
+package snackbar.host;
+
+import androidx.compose.runtime.v0_2;
+
+import java.util.ArrayList;
+
+/**
+ * Mutable holder. Each field is null until assigned, and items may be replaced wholesale.
+ */
+public final class FadeItemState {
+    public Object key;
+    public ArrayList items;
+    public v0_2 transition;
+}

@@ -1,0 +1,9 @@
+package snackbar.host;
+
+/**
+ * Suspending hook that receives the host. The continuation is passed last and the result is
+ * returned as Object.
+ */
+public interface SnackbarShower {
+    Object show(SnackbarHost snackbarHost, vi.e_2 continuation);
+}

@@ -1,0 +1,33 @@
+package suggest;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import app.geocode.SearchSuggestsStore;
+
+/**
+ * Suspension frame for SearchSuggestsStore.loadSuggests, where I$0 and L$0 carry locals across
+ * suspension.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public int I$0;
+    public String L$0;
+    public int label;
+    public Object result;
+    public final SearchSuggestsStore this$0;
+
+    public LoadContinuation(SearchSuggestsStore owner, Continuation continuation) {
+        this.this$0 = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so loadSuggests reuses this frame and reads its saved state
+        // instead of the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return SearchSuggestsStore.loadSuggests(this.this$0, null, null, this);
+    }
+}

@@ -1,0 +1,84 @@
+package suggest;
+
+import analytics3.EventProcessor;
+
+import auth.store.FlowStore;
+
+import checks.Intrinsics;
+
+import collections.EmptyList;
+
+import com.bumptech.glide.e_2;
+
+import di.MviCoreContract;
+
+import app.store.actions.DispatchLambda;
+
+import disposables.Disposable;
+
+import keyedreducers.KeyedReducer;
+
+import lang.Unit;
+
+import model.Model;
+
+import mvi.SimpleBootstrapper;
+import mvi.Store;
+
+import observers.Observer;
+
+import search.LoadedState;
+import search.SearchAction;
+import search.SearchParams;
+import search.SearchState;
+
+import storecore.DefaultStore;
+
+import uistate.UiState;
+
+/**
+ * Search suggestion store that forwards every call to one DefaultStore.
+ */
+public final class SuggestStore implements Store {
+    public final DefaultStore core;
+
+    public SuggestStore(MviCoreContract mviContract, Model model, EventProcessor eventProcessor, FlowStore authStore) {
+        super();
+        UiState uiState = new UiState();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Starts with an empty query and a null second param, and both loaded lists share the same
+        // EmptyList with both flags false.
+        this.core = e_2.d(uiState, new SearchState(new SearchParams("", null), new LoadedState(emptyList, emptyList, false, false)), new SimpleBootstrapper(new Unit[]{Unit.INSTANCE}),
+                new DispatchLambda(model, eventProcessor, authStore, 15), new KeyedReducer(2), 2);
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Any object that is not a SearchAction fails this cast, and null is rejected by the check
+        // below.
+        SearchAction intent = (SearchAction) obj;
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        this.core.accept(intent);
+    }
+
+    @Override
+    public final Object getState() {
+        // This cast fails if the holder's value is not a SearchState.
+        return (SearchState)this.core.stateHolder.value;
+    }
+
+    @Override
+    public final void dispose() {
+        this.core.dispose();
+    }
+
+    @Override
+    public final Disposable states(Observer observer) {
+        return this.core.states(observer);
+    }
+
+    @Override
+    public final Disposable labels(Observer observer) {
+        return this.core.labels(observer);
+    }
+}
