@@ -1,8 +1,7 @@
 package app.filters2;
 
 import com.syvivik.core.filters.AppliedFilter;
-import com.syvivik.core.filters.AppliedFilter$MultiChoice;
-import com.syvivik.core.filters.Filter$List;
+import com.syvivik.core.filters.Filter;
 
 import java.util.Comparator;
 
@@ -22,20 +21,20 @@ public final class FilterItemComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int count;
         int result;
-        Filter$List.Item firstFilterItem = (Filter$List.Item) obj;
-        Filter$List.Item secondFilterItem = (Filter$List.Item) obj2;
+        Filter.List.Item firstFilterItem = (Filter.List.Item) obj;
+        Filter.List.Item secondFilterItem = (Filter.List.Item) obj2;
         wh.a_2.p(firstFilterItem, "firstFilterItem");
         wh.a_2.p(secondFilterItem, "secondFilterItem");
-        boolean isMultiChoice = this.filter instanceof AppliedFilter$MultiChoice;
-        String firstTitle = firstFilterItem.title;
-        int firstCount = firstFilterItem.productsCount;
-        String secondTitle = secondFilterItem.title;
-        int secondCount = secondFilterItem.productsCount;
+        boolean isMultiChoice = this.filter instanceof AppliedFilter.MultiChoice;
+        String firstTitle = firstFilterItem.getTitle();
+        int firstCount = firstFilterItem.getProductsCount();
+        String secondTitle = secondFilterItem.getTitle();
+        int secondCount = secondFilterItem.getProductsCount();
         if (isMultiChoice) {
             // Selected items first, then by product count descending, then by title
-            AppliedFilter$MultiChoice multiChoice = (AppliedFilter$MultiChoice) this.filter;
-            boolean contains = multiChoice.items.contains(firstFilterItem.id);
-            boolean contains2 = multiChoice.items.contains(secondFilterItem.id);
+            AppliedFilter.MultiChoice multiChoice = (AppliedFilter.MultiChoice) this.filter;
+            boolean contains = multiChoice.getItems().contains(firstFilterItem.getId());
+            boolean contains2 = multiChoice.getItems().contains(secondFilterItem.getId());
             // Reached when both items are selected, when neither is, or when only the second is.
             if (!contains || contains2) {
                 if (!contains && contains2) {
