@@ -2,7 +2,7 @@ package app.config2;
 
 public final class ProdEnvironment extends EnvironmentConfig {
 
-    public static final ProdEnvironment PROD = new ProdEnvironment("https://shop.example", "https://api.shop.example", "https://api.payments.example");
+    public static final ProdEnvironment PROD = new ProdEnvironment(System.getProperty("pharm.siteUrl", "https://shop.example"), System.getProperty("pharm.apiUrl", "https://api.shop.example"), System.getProperty("pharm.paymentUrl", "https://api.payments.example"));
 
     public ProdEnvironment(String siteUrl, String apiUrl, String paymentUrl) {
         super(siteUrl, apiUrl, paymentUrl);

@@ -7,7 +7,7 @@ import app.base.BaseActivity;
 import app.checkout10.CheckoutUiKt;
 import app.injection.core.ContractHost;
 import app.payment.factory.BaseStateHolder;
-import app.ui6.ScreenComposablesKt;
+import localization.LocalizationKt;
 
 public abstract class InjectableActivityBase extends BaseActivity implements Injectable, ContractHost {
     public final InjectorBinder injectorBinder = new InjectorBinder(this);
@@ -21,12 +21,12 @@ public abstract class InjectableActivityBase extends BaseActivity implements Inj
     @Override // android.content.ContextWrapper
     public final void attachBaseContext(Context context) {
         CheckoutUiKt.checkNotNullParameter(context, "newBase");
-        super.attachBaseContext(ScreenComposablesKt.applyLocale(this, context));
+        super.attachBaseContext(LocalizationKt.applyLocale(this, context));
     }
 
     @Override // app.injection.core.ContractHost
     public final Configuration wrapConfiguration(Configuration configuration) {
-        return ScreenComposablesKt.localizedConfiguration(configuration);
+        return LocalizationKt.localizedConfiguration(configuration);
     }
 
     @Override // app.injection.Injectable
@@ -37,7 +37,7 @@ public abstract class InjectableActivityBase extends BaseActivity implements Inj
     @Override // android.app.Activity, android.content.ComponentCallbacks
     public final void onConfigurationChanged(Configuration configuration) {
         CheckoutUiKt.checkNotNullParameter(configuration, "newConfig");
-        super.onConfigurationChanged(ScreenComposablesKt.localizedConfiguration(configuration));
+        super.onConfigurationChanged(LocalizationKt.localizedConfiguration(configuration));
     }
 
     @Override // android.app.Activity

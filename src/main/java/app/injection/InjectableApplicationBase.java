@@ -19,7 +19,7 @@ import app.errors.Errors;
 import app.injection.core.ContractHost;
 import app.payment.factory.BaseStateHolder;
 import app.ui6.ConfigurationRegistry;
-import app.ui6.ScreenComposablesKt;
+import localization.LocalizationKt;
 import app.values.ListUtils;
 import text.regex.CharsetConstants;
 
@@ -44,7 +44,7 @@ public abstract class InjectableApplicationBase extends Application implements I
             throw null;
         }
         ConfigurationRegistry.holder = configurationHolder;
-        super.attachBaseContext(ScreenComposablesKt.applyLocale(this, context));
+        super.attachBaseContext(LocalizationKt.applyLocale(this, context));
         String processName = null;
         if (Build.VERSION.SDK_INT >= 28) {
             processName = Application.getProcessName();
@@ -152,7 +152,7 @@ public abstract class InjectableApplicationBase extends Application implements I
 
     @Override // app.injection.core.ContractHost
     public final Configuration wrapConfiguration(Configuration configuration) {
-        return ScreenComposablesKt.localizedConfiguration(configuration);
+        return LocalizationKt.localizedConfiguration(configuration);
     }
 
     @Override // android.content.ContextWrapper, android.content.Context

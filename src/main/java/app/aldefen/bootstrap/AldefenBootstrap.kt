@@ -48,7 +48,7 @@ class AldefenBootstrap(
      * Binds the factory under the key class from its TypeKey annotation. A factory without that
      * annotation throws IllegalStateException.
      */
-    fun registerContractFactory(factory: BaseKeyedType) {
+    fun registerContractFactory(factory: BaseKeyedType<*>) {
         val annotation =
             factory::class.java.getAnnotation(TypeKey::class.java)
                 ?: throw IllegalStateException("Unable to find ContractFactory annotation on ${factory::class.java.name}")

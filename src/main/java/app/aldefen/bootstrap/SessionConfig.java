@@ -3,7 +3,7 @@ package app.aldefen.bootstrap;
 import components.ComponentMapHolder;
 import app.ui.actions2.ComponentRegistry;
 
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 
 import app.scope2.AppScopeHolder;
 
@@ -17,12 +17,12 @@ public final class SessionConfig {
     public final ComponentMapHolder settings;
 
     public SessionConfig(AppScopeHolder scope) {
-        ComponentRegistry registry = new AldefenBootstrap(scope).settingsRegistry;
+        ComponentRegistry registry = new AldefenBootstrap(scope).container;
         // Takes the registry's map once and leaves the registry empty.
-        Map components = registry.components;
+        Map components = registry.bindings;
         // A registry without a map gives an empty holder, never a null one.
-        Map map = components == null ? EmptyMap.INSTANCE : components;
-        registry.components = null;
+        Map map = components == null ? Collections.emptyMap() : components;
+        registry.bindings = null;
         settings = new ComponentMapHolder(map);
     }
 }
