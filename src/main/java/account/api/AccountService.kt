@@ -1,7 +1,7 @@
 package account.api
 
-import Gj.a_2
-import Gj.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
 import com.syvivik.core.account.api.AccountBalanceRequest
 import com.syvivik.core.account.models.AccountBalanceResponse
 

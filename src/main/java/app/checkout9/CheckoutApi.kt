@@ -1,10 +1,10 @@
 package app.checkout9
 
-import Ej.X_2
-import Gj.a_2
-import Gj.f_2
-import Gj.o_2
-import Gj.s_2
+import retrofit2.Response as X_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
 import com.syvivik.core.checkout.impl.dto.CheckoutProcessRequest
 import com.syvivik.core.checkout.impl.dto.CheckoutResponse
 import com.syvivik.core.checkout.impl.dto.CheckoutUpdateRequest

@@ -1,7 +1,7 @@
 package app.concurrency
 
-import Gj.f_2
-import Gj.s_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Path as s_2
 import com.syvivik.core.store.impl.StoreResponse
 
 /**

@@ -1,7 +1,7 @@
 package payment.api
 
-import Gj.a_2
-import Gj.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
 
 import com.syvivik.core.payment.impl.model.DeletePaymentMethodRequest
 

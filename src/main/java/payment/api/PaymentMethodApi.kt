@@ -1,9 +1,9 @@
 package payment.api
 
-import Ej.X_2
+import retrofit2.Response as X_2
 
-import Gj.a_2
-import Gj.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
 
 import com.syvivik.core.payment.impl.model.CardPaymentInfoDto
 import com.syvivik.core.payment.impl.model.CardPaymentInfoRequest

@@ -16,13 +16,13 @@ public class ConsentJsonAdapter(
    * The position of each name here is the index the when in fromJson matches, so reordering names
    * needs the branches renumbered.
    */
-  private val options: c_2 = c_2.j("documentAccepted", "location",
+  private val options: c_2 = c_2.of("documentAccepted", "location",
       "scope")
 
   private val documentAcceptedAdapter: JsonAdapter<String> =
       moshi.adapter(String::class.java, emptySet(), "documentAccepted")
 
-  private val scopeAdapter: JsonAdapter<List<String>> = moshi.adapter(Jh.c_2.z(List::class.java, String::class.java),
+  private val scopeAdapter: JsonAdapter<List<String>> = moshi.adapter(Jh.Types.newParameterizedType(List::class.java, String::class.java),
       emptySet(), "scope")
 
   @Volatile

@@ -12,7 +12,7 @@ import oi.Util
 public class Discount_CardPaymentJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<Discount.CardPayment>() {
-  private val options: c_2 = c_2.j("discount")
+  private val options: c_2 = c_2.of("discount")
 
   private val discountAdapter: JsonAdapter<Money> = moshi.adapter(Money::class.java, emptySet(),
       "discount")

@@ -12,7 +12,7 @@ import oi.Util
 internal class OrderJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<Order>() {
-  private val options: c_2 = c_2.j("orderNumber", "status",
+  private val options: c_2 = c_2.of("orderNumber", "status",
       "ordinalNumber", "validation")
 
   private val orderNumberAdapter: JsonAdapter<String> =

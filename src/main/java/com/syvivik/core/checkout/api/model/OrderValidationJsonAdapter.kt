@@ -11,7 +11,7 @@ import oi.Util
 internal class OrderValidationJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<OrderValidation>() {
-  private val options: c_2 = c_2.j("addressUpdateRequired")
+  private val options: c_2 = c_2.of("addressUpdateRequired")
 
   private val addressUpdateRequiredAdapter: JsonAdapter<Boolean> =
       moshi.adapter(Boolean::class.java, emptySet(), "addressUpdateRequired")

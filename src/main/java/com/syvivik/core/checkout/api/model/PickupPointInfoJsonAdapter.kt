@@ -16,7 +16,7 @@ internal class PickupPointInfoJsonAdapter(
   /**
    * Indices 0 to 3 follow this order and must match the branches in fromJson.
    */
-  private val options: c_2 = c_2.j("provider", "id", "name",
+  private val options: c_2 = c_2.of("provider", "id", "name",
       "address")
 
   private val providerAdapter: JsonAdapter<ShippingCarrier> =

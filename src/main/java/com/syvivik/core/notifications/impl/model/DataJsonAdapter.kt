@@ -13,7 +13,7 @@ internal class DataJsonAdapter(
 	 * selectName returns the index of the matched name in this list, so branch 0 below means
 	 * campaignId.
 	 */
-	private val options: c_2 = c_2.j("campaignId")
+	private val options: c_2 = c_2.of("campaignId")
 
 	private val nullableStringAdapter: JsonAdapter<String?> =
 		moshi.adapter(String::class.java, emptySet(), "campaignId")

@@ -13,7 +13,7 @@ internal class NotificationJsonAdapter(
 	/**
 	 * Order must match the when branches below: index 0 is req_id and index 3 is data.
 	 */
-	private val options: c_2 = c_2.j("req_id", "channel_id", "content", "data")
+	private val options: c_2 = c_2.of("req_id", "channel_id", "content", "data")
 
 	private val stringAdapter: JsonAdapter<String> =
 		moshi.adapter(String::class.java, emptySet(), "reqId")

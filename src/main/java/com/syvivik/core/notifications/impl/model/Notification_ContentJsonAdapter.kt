@@ -13,7 +13,7 @@ internal class Notification_ContentJsonAdapter(
 	/**
 	 * Index order must match the branches: 0 is title and 1 to 3 are the optional fields.
 	 */
-	private val options: c_2 = c_2.j("title", "body", "img", "url")
+	private val options: c_2 = c_2.of("title", "body", "img", "url")
 
 	private val stringAdapter: JsonAdapter<String> =
 		moshi.adapter(String::class.java, emptySet(), "title")

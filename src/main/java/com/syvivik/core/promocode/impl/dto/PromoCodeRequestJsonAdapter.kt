@@ -10,7 +10,7 @@ import mi.Moshi
 import oi.Util
 
 public class PromoCodeRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PromoCodeRequest>() {
-  private val options: c_2 = c_2.j("promocode")
+  private val options: c_2 = c_2.of("promocode")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "promoCode")

@@ -12,7 +12,7 @@ import mi.Moshi
 import oi.Util
 
 public class PromoCodeResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PromoCodeResponse>() {
-  private val options: c_2 = c_2.j("promocode")
+  private val options: c_2 = c_2.of("promocode")
 
   /**
    * Looked up once per adapter; Moshi throws here if it cannot build an adapter for PromoCode.

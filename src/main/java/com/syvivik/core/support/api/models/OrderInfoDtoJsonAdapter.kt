@@ -15,7 +15,7 @@ internal class OrderInfoDtoJsonAdapter(
      * Name order matters: selectName returns the position in this list, which the when branches
      * below match on.
      */
-    private val options: c_2 = c_2.j("orderId", "parcelId")
+    private val options: c_2 = c_2.of("orderId", "parcelId")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "orderId")
 

@@ -15,7 +15,7 @@ internal class RequestEmailDataJsonAdapter(
     /**
      * orderInfo sits at position four, which matches bit 4 (0x10) of the default mask below.
      */
-    private val options: c_2 = c_2.j("requestId", "name", "email", "text", "orderInfo")
+    private val options: c_2 = c_2.of("requestId", "name", "email", "text", "orderInfo")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "requestId")
 

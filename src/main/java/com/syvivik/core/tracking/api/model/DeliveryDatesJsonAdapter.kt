@@ -12,7 +12,7 @@ internal class DeliveryDatesJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<DeliveryDates>() {
 
-    private val options: c_2 = c_2.j("from", "to")
+    private val options: c_2 = c_2.of("from", "to")
 
     /**
      * One adapter serves both bounds since they share the DeliveryDate type.

@@ -16,7 +16,7 @@ internal class DeliveryInfoJsonAdapter(
      * Position must match the when branches: 0 is provider, through 5, which is
      * estimatedDeliveryDateTime.
      */
-    private val options: c_2 = c_2.j(
+    private val options: c_2 = c_2.of(
         "provider",
         "estimatedDeliveryDates",
         "pickupLocation",

@@ -12,7 +12,7 @@ internal class DeliveryStatusJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<DeliveryStatus>() {
 
-    private val options: c_2 = c_2.j("description", "type", "note")
+    private val options: c_2 = c_2.of("description", "type", "note")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "description")
 
