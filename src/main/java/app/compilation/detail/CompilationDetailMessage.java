@@ -1,0 +1,7 @@
+package app.compilation.detail;
+
+/**
+ * Messages that the compilation detail store reduces into its state.
+ */
+public abstract class CompilationDetailMessage {
+}

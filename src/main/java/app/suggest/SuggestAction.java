@@ -1,0 +1,7 @@
+package app.suggest;
+
+/**
+ * Actions of the address suggest source.
+ */
+public abstract class SuggestAction {
+}

@@ -1,0 +1,7 @@
+package search;
+
+/**
+ * Actions of the search screen's store.
+ */
+public abstract class SearchAction {
+}

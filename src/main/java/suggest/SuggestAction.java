@@ -1,0 +1,7 @@
+package suggest;
+
+/**
+ * Actions of the suggest store.
+ */
+public abstract class SuggestAction {
+}
