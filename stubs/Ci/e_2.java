@@ -1,0 +1,5 @@
+// Stand-in for a scrambled name of Kotlin's Function2 (composable content lambdas, suspend blocks).
+package Ci;
+
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}
