@@ -1,0 +1,129 @@
+package host
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Reads what the app's windows show through their Compose semantics (unmerged trees), and acts on
+ * it as a user would: tap a text, type into a field, press back, wait. Shared by the start command
+ * (AppStart) and the tests of every part.
+ */
+class ComposeScreen(private val activity: Activity) {
+
+    /** One element of the screen: its texts, and whether it is clickable or a text field. */
+    class Element(val node: SemanticsNode, val depth: Int) {
+        val texts: List<String> = buildList {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { add(it.text) }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { add(it) }
+        }
+        val clickable get() = node.config.getOrNull(SemanticsActions.OnClick) != null
+        val field get() = node.config.getOrNull(SemanticsActions.SetText) != null
+        val fieldText get() = node.config.getOrNull(SemanticsProperties.EditableText)?.text
+    }
+
+    /** The Compose roots of all windows (the activity's first, then dialogs and popups). */
+    fun roots(): List<RootForTest> {
+        val views = ArrayList<View>()
+        views += activity.window.decorView
+        runCatching {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val instance = global.getMethod("getInstance").invoke(null)
+            val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+            @Suppress("UNCHECKED_CAST")
+            (field.get(instance) as List<View>).forEach { if (it !== activity.window.decorView) views += it }
+        }
+        val roots = ArrayList<RootForTest>()
+        fun collect(view: View) {
+            if (view is RootForTest) roots += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        views.forEach(::collect)
+        return roots
+    }
+
+    /** Every node of every root, depth first, with its depth. */
+    fun elements(): List<Element> {
+        val out = ArrayList<Element>()
+        fun walk(node: SemanticsNode, depth: Int) {
+            out += Element(node, depth)
+            node.children.forEach { walk(it, depth + 1) }
+        }
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+        return out
+    }
+
+    /** All texts shown, in order. */
+    fun texts(): List<String> = elements().flatMap { it.texts }
+
+    /** The screen as lines: texts, [button] for clickable elements, [field] for text fields. */
+    fun describe(): String = buildString {
+        for (e in elements()) {
+            if (e.texts.isEmpty() && !e.clickable && !e.field) continue
+            val kind = when {
+                e.field -> "[field] "
+                e.clickable -> "[button] "
+                else -> ""
+            }
+            val label = (e.texts + listOfNotNull(e.fieldText?.let { "value=\"$it\"" })).joinToString(" | ")
+            append("  ".repeat(e.depth.coerceAtMost(20))).append(kind).append(label.ifEmpty { "(no text)" }).append('\n')
+        }
+    }
+
+    /** The element that matches text, or the closest clickable element holding a node that does. */
+    private fun find(text: String, accept: (Element) -> Boolean): Element? {
+        val all = elements()
+        val matches = all.filter { e -> e.texts.any { it == text } }.ifEmpty { all.filter { e -> e.texts.any { it.contains(text, true) } } }
+        for (m in matches) {
+            if (accept(m)) return m
+            // Walk up: a Text inside a clickable Row/Button is tapped through that parent.
+            var parent = m.node.parent
+            while (parent != null) {
+                val pe = Element(parent, 0)
+                if (accept(pe)) return pe
+                parent = parent.parent
+            }
+        }
+        return null
+    }
+
+    fun tap(text: String) {
+        val e = find(text) { it.clickable } ?: error("Nothing to tap shows \"$text\"")
+        e.node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+    }
+
+    fun type(label: String, value: String) {
+        val e = find(label) { it.field } ?: elements().firstOrNull { it.field && label.isEmpty() }
+            ?: error("No text field labelled \"$label\"")
+        e.node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    fun back() {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Lets the main looper, the frame clock and the network run for the given time. */
+    fun waitFor(millis: Long) {
+        val step = 50L
+        var left = millis
+        while (left > 0) {
+            Thread.sleep(step)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            left -= step
+        }
+    }
+
+    fun settle() = waitFor(500)
+}
