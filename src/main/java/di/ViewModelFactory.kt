@@ -3,12 +3,12 @@ package di
 import app.feature.singleton.DefaultCache
 import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
-import container.Container
+import app.ui.actions2.ComponentContainer as Container
 
 @TypeKey(
     key = DefaultCache::class
 )
-class ViewModelFactory : BaseKeyedType<DefaultCache, DefaultCacheImpl> {
+class ViewModelFactory : BaseKeyedType<DefaultCache> {
 
     constructor() : super()
 

@@ -1,0 +1,4 @@
+package di
+
+/** The process's MVI core contract. */
+class DefaultCacheImpl : MviCoreContract
