@@ -42,7 +42,8 @@ final class Shop {
         final Map<String, String> cartStore = new LinkedHashMap<>();
         final Map<String, Integer> cartQty = new LinkedHashMap<>();
         Checkout checkout;
-        String zip, zipAddress, pushToken, deviceUuid;
+        String zip, zipAddress, pushToken, deviceUuid, trafficSource;
+        int events;
         JsonObject rxCheckout;
     }
 
@@ -212,7 +213,7 @@ final class Shop {
             String id = str(line, "productId"), store = str(line, "storeId");
             int qty = num(line, "quantity", 0);
             if (!catalog.products.containsKey(id)) continue;
-            if (store == null || catalog.offer(id, store) == null) {
+            if (store == null || catalog.stock(id, store) == 0) {
                 List<JsonObject> offers = catalog.offersInStock(id);
                 store = offers.isEmpty() ? null : str(offers.get(0), "storeId");
             }

@@ -260,6 +260,18 @@ public final class StubServer {
             return empty();
         });
         on("POST", "/api/v1/configuration", r -> ok(configuration(r)));
+        on("POST", "/api/v1/device/traffic", r -> {
+            r.session.trafficSource = str(r.body, "source");
+            return empty();
+        });
+        on("POST", "/api/v1/user/referral", r -> str(r.body, "code") == null || str(r.body, "code").isBlank()
+                ? error(400, obj("type", "INVALID_CODE")) : empty());
+        on("POST", "/api/v1/metrics/events", r -> {
+            int count = arr(r.body, "events").size();
+            r.session.events += count;
+            System.out.println("[stub-server] " + count + " analytics events received (" + r.session.events + " from this device)");
+            return empty();
+        });
 
         // sign-in and user
         on("POST", "/api/v1/user/login/code/send", r -> {
