@@ -451,7 +451,8 @@ public final class StubServer {
         JsonObject all = o(catalog.data, "deviceVars");
         for (String name : all.keySet()) {
             if (!supported.isEmpty() && !supported.contains(name)) continue;
-            vars.add(obj("name", name, "value", obj("type", "JSON", "value", all.get(name).toString())));
+            String value = all.get(name).toString().replace("{base}", baseUrl);
+            vars.add(obj("name", name, "value", obj("type", "JSON", "value", value)));
         }
         return obj("configuration", obj("userId", r.session.email == null ? "anonymous" : r.session.email,
                 "deviceId", r.session.deviceUuid == null ? r.session.access : r.session.deviceUuid, "configId", "stub-1",
