@@ -1,7 +1,7 @@
 package app.di5
 
 import app.api.ApiClientProvider
-import app.config2.ApiEnvironmentRepository
+import app.environment.ApiEnvironmentRepository
 import okhttp3.Authenticator
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient

@@ -7,5 +7,5 @@ import app.config2.ProdEnvironment
  */
 class ApiEnvironmentJob(private val outer: ApiClientFactory) {
     // The environment repository always reports the production environment.
-    suspend operator fun invoke() = ProdEnvironment
+    suspend operator fun invoke() = ProdEnvironment.PROD
 }
