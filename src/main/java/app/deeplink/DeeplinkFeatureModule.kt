@@ -7,7 +7,7 @@ import app.payment.factory.TypeKey
 import app.ui6.ParamsHolder
 
 @TypeKey(key = LoadSingleton::class)
-class DeeplinkFeatureModule : BaseKeyedType() {
+class DeeplinkFeatureModule : BaseKeyedType<ParamsHolder>() {
     override fun create(container: ComponentContainer, key: ParamsHolder): Any {
         // Each call builds a new StateMap; the params key is ignored.
         return StateMap(container)

@@ -6,7 +6,7 @@ import app.ui.actions2.ComponentContainer
 import device.DeviceInfoSingleton
 
 @TypeKey(key = DeviceInfoSingleton::class)
-class AppInfoFactory() : BaseKeyedType<DeviceInfoSingleton, AppComponentFactory>() {
+class AppInfoFactory() : BaseKeyedType<DeviceInfoSingleton>() {
     @Suppress("UNUSED_PARAMETER")
     constructor(marker: Int) : this()
 

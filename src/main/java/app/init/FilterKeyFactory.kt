@@ -8,7 +8,7 @@ import app.ui.actions2.ComponentContainer
 /**
  * Bound to FetchNoOp keys; building uses only the component, not the key.
  */
-@TypeKey(FetchNoOp::class)
+@TypeKey(key = FetchNoOp::class)
 class FilterKeyFactory : BaseKeyedType<FetchNoOp>() {
     override fun create(
         component: ComponentContainer,

@@ -10,7 +10,7 @@ import app.ui.actions2.ComponentContainer
 @TypeKey(
     key = SessionKey::class,
 )
-class SessionComponentFactoryKey : BaseKeyedType<SessionKey, SessionComponentFactory>() {
+class SessionComponentFactoryKey : BaseKeyedType<SessionKey>() {
 
     override fun create(container: ComponentContainer, key: SessionKey): SessionComponentFactory {
         return SessionComponentFactory(

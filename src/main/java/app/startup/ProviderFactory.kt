@@ -7,7 +7,7 @@ import app.ui.actions2.ComponentContainer
 import app.ui6.ParamsHolder
 
 @TypeKey(key = TrackerKey::class)
-class ProviderFactory() : BaseKeyedType() {
+class ProviderFactory() : BaseKeyedType<ParamsHolder>() {
 
     /**
      * The flags argument is ignored, so this builds the same instance as the no-argument

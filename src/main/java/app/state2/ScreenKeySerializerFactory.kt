@@ -5,7 +5,7 @@ import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
 import app.ui.actions2.ComponentContainer
 
-@TypeKey(ParcelsNoOp::class)
+@TypeKey(key = ParcelsNoOp::class)
 class ScreenKeySerializerFactory : BaseKeyedType<ParcelsNoOp>() {
     /**
      * Each call builds a new StateHolder; the key is unused.

@@ -11,6 +11,6 @@ import onboarding.state.OnboardingNoOpEffect
  * container.
  */
 @TypeKey(key = OnboardingNoOpEffect::class)
-class KeyedFactory : BaseKeyedType() {
+class KeyedFactory : BaseKeyedType<ParamsHolder>() {
     override fun create(container: ComponentContainer, key: ParamsHolder) = StateHolder(container)
 }

@@ -1,0 +1,6 @@
+package app.session
+
+import app.payment.factory.BaseStateHolder
+
+/** Key of the session component factory. */
+object SessionKey : BaseStateHolder()
