@@ -14,16 +14,16 @@ class EnvironmentDispatchers(
     }
 
     /**
-     * Sends only product ids for the old and new favorites, in list order. An empty products list
-     * is sent as an empty list.
+     * Sends the product ids that the new favorites add and the ones that they drop, in list order.
+     * No change is sent as two empty lists.
      */
     suspend fun changeFavoriteCoroutine(oldFavorite: Favorite, newFavorite: Favorite): Favorite {
         val oldFavoriteEnabledForGoodsIds = oldFavorite.products.map { it.productId }
         val newFavoriteEnabledForGoodsIds = newFavorite.products.map { it.productId }
         return environment.changeFavorite(
             ChangeFavoriteRequest(
-                oldFavorites = oldFavoriteEnabledForGoodsIds,
-                newFavorites = newFavoriteEnabledForGoodsIds
+                addProductIds = newFavoriteEnabledForGoodsIds - oldFavoriteEnabledForGoodsIds.toSet(),
+                removeProductIds = oldFavoriteEnabledForGoodsIds - newFavoriteEnabledForGoodsIds.toSet()
             )
         )
     }
