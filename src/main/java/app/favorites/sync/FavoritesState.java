@@ -41,7 +41,7 @@ public final class FavoritesState {
      * only while equal favorites have equal product lists.
      */
     public final int hashCode() {
-        return this.synchronization.hashCode() + (this.favorite.products.hashCode() * 31);
+        return this.synchronization.hashCode() + (this.favorite.getProducts().hashCode() * 31);
     }
 
     public final boolean equals(Object other) {

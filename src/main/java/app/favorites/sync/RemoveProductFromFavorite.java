@@ -22,7 +22,7 @@ public final class RemoveProductFromFavorite extends FavoritesAction {
      */
     @Override
     public final int hashCode() {
-        return this.product.productId.hashCode();
+        return this.product.getProductId().hashCode();
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class ScheduledState implements CheckoutRequest {
      * equal favorites have equal product lists.
      */
     public final int hashCode() {
-        int hashCode = this.added.products.hashCode() * 31;
-        return this.removed.products.hashCode() + hashCode;
+        int hashCode = this.added.getProducts().hashCode() * 31;
+        return this.removed.getProducts().hashCode() + hashCode;
     }
 
     public final boolean equals(Object other) {

@@ -1,0 +1,8 @@
+package app.favorites.sync;
+
+/**
+ * Synchronization status of the favorites held in FavoritesState: loading, scheduled, synchronizing,
+ * synchronized or failed.
+ */
+public interface CheckoutRequest {
+}
