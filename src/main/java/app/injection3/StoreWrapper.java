@@ -20,7 +20,7 @@ import device.metadata.MetadataProvider;
 
 import di.MviCoreContract;
 
-import device.contract.DeviceVarContract;
+import devicevar.DeviceVarContract;
 
 import auth.store.InitialState;
 

@@ -3,7 +3,7 @@ package app.json2;
 import java.lang.reflect.Type;
 import java.util.Set;
 
-import devicevars.DeviceVarContract;
+import devicevar.DeviceVarContract;
 import device.metadata.MetadataProvider;
 import mi.I_2;
 import mi.q_2;

@@ -1,6 +1,6 @@
 package app.json2
 
-import devicevars.DeviceVarContract
+import devicevar.DeviceVarContract
 import devicevars.DeviceVarString
 import mi.A_2
 import mi.I_2

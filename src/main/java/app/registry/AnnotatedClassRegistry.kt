@@ -5,7 +5,7 @@ import app.colony.api.AldefenPlugin
 import app.mapping.ResultMapper
 import app.ui6.initColony
 import com.evvevan.aldefen.AldefenException
-import device.annotations.DeviceVarKey
+import devicevar.DeviceVarKey
 import device.metadata.DeviceVarMetadata
 import java.lang.reflect.Modifier
 import java.util.ArrayList

@@ -4,7 +4,7 @@ import device.metadata.DeviceVarMetadata
 import com.syvivik.feature.config.api.Configuration
 import com.syvivik.feature.configuration.impl.exception.RemovedDeviceVars
 import com.syvivik.feature.configuration.impl.model.DevicePropertiesDto
-import device.DeviceVarKey
+import devicevar.DeviceVarKey
 
 class FetchDeviceConfigAction(
     private val owner: AppDependencies,

@@ -1,7 +1,7 @@
 package com.syvivik.core.delivery
 
-import G8.DeviceVarContract
-import G8.DeviceVarKey
+import devicevar.DeviceVarContract
+import devicevar.DeviceVarKey
 import mi.JsonClass
 
 /**

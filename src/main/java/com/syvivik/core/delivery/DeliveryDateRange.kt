@@ -1,7 +1,7 @@
 package com.syvivik.core.delivery
 
 import mi.JsonClass
-import t8.DeliveryDateTime
+import datetime.DateTime as DeliveryDateTime
 
 /**
  * Both ends are required; the adapter throws when either is missing or null.

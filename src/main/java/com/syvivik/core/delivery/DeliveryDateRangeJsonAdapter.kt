@@ -6,7 +6,7 @@ import mi.JsonReader
 import mi.JsonWriter
 import mi.Moshi
 import oi.Util
-import t8.DeliveryDateTime
+import datetime.DateTime as DeliveryDateTime
 
 class DeliveryDateRangeJsonAdapter(
   moshi: Moshi,

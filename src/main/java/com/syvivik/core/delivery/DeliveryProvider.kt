@@ -3,7 +3,7 @@ package com.syvivik.core.delivery
 import A8.CalendarItem
 import mi.Json
 import mi.JsonClass
-import t8.DeliveryDateTime
+import datetime.DateTime as DeliveryDateTime
 
 /**
  * Both estimated delivery fields are nullable; isExpress is read from expressDelivery.

@@ -2,8 +2,8 @@ package com.syvivik.core.urls
 
 import android.net.Uri
 import com.squareup.moshi.JsonClass
-import devicevars.DeviceVarContract
-import devicevars.DeviceVarKey
+import devicevar.DeviceVarContract
+import devicevar.DeviceVarKey
 
 /**
  * Each URL falls back to its default when the key is absent from the device var JSON.

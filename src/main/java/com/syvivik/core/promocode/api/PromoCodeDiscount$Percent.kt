@@ -1,6 +1,6 @@
 package com.syvivik.core.promocode.api
 
-import promo.PromoCodeDiscount
+import app.promocode.PromoCodeDiscount
 import json.JsonClass
 
 /**

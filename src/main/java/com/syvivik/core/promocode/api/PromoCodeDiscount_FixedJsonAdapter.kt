@@ -7,7 +7,7 @@ import json.JsonReader
 import json.JsonWriter
 import json.Moshi
 import util.Util
-import catalog.CatalogState
+import shared.CatalogState
 
 class PromoCodeDiscount_FixedJsonAdapter(moshi: Moshi) : JsonAdapter<`PromoCodeDiscount$Fixed`>() {
     /**

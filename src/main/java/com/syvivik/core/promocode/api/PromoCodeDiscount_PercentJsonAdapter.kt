@@ -6,7 +6,7 @@ import json.JsonReader
 import json.JsonWriter
 import json.Moshi
 import util.Util
-import catalog.CatalogState
+import shared.CatalogState
 
 class PromoCodeDiscount_PercentJsonAdapter(moshi: Moshi) : JsonAdapter<`PromoCodeDiscount$Percent`>() {
     private val options: JsonReaderOptions = JsonReaderOptions.of("value")

@@ -1,6 +1,6 @@
 package com.syvivik.core.promocode.api
 
-import promo.PromoCodeDiscount
+import app.promocode.PromoCodeDiscount
 import com.syvivik.core.money.Money
 import options.JsonReaderOptions
 import json.JsonAdapter
@@ -8,7 +8,7 @@ import json.JsonReader
 import json.JsonWriter
 import json.Moshi
 import util.Util
-import catalog.CatalogState
+import shared.CatalogState
 
 class PromoCodeJsonAdapter(moshi: Moshi) : JsonAdapter<PromoCode>() {
 

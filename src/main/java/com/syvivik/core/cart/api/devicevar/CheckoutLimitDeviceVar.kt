@@ -1,8 +1,8 @@
 package com.syvivik.core.cart.api.devicevar
 
 import com.squareup.moshi.JsonClass
-import devicevars.DeviceVarContract
-import devicevars.DeviceVarKey
+import devicevar.DeviceVarContract
+import devicevar.DeviceVarKey
 
 /**
  * Absent from the JSON, isEnabled falls back to false.

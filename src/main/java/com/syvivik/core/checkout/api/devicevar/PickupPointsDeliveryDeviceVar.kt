@@ -1,8 +1,8 @@
 package com.syvivik.core.checkout.api.devicevar
 
 import com.squareup.moshi.JsonClass
-import devicevars.DeviceVarContract
-import devicevars.DeviceVarKey
+import devicevar.DeviceVarContract
+import devicevar.DeviceVarKey
 
 /**
  * The flag is off unless the payload sets "isEnabled" to true, so pickup points delivery stays

@@ -1,7 +1,7 @@
 package com.syvivik.core.networkutils.impl.interceptor
 
-import jj.J_2
-import jj.v_2
+import okhttp3.Response as J_2
+import okhttp3.HttpUrl as v_2
 
 /**
  * Message lists method, path and code, one per line; blank message text is left out.
@@ -10,12 +10,12 @@ abstract class HttpException(
     launch: J_2
 ) : Exception(
     buildString {
-        appendLine("method: ${launch.a.c},")
-        appendLine("path: ${(launch.a.b as v_2).b()},")
-        append("code: ${launch.d}")
-        if (launch.c.isNotBlank()) {
+        appendLine("method: ${launch.request.method},")
+        appendLine("path: ${(launch.request.url as v_2).encodedPath},")
+        append("code: ${launch.code}")
+        if (launch.message.isNotBlank()) {
             appendLine(",")
-            append("message: ${launch.c}")
+            append("message: ${launch.message}")
         }
     }
 ) {

@@ -1,6 +1,6 @@
 package com.syvivik.core.networkutils.impl.interceptor
 
-import jj.J_2
+import okhttp3.Response as J_2
 
 /**
  * Marker subtype: the message comes wholly from HttpException; only the type differs.

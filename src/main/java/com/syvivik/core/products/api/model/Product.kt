@@ -44,7 +44,7 @@ sealed class Product {
         val dosage: Dosage,
         val recommendedPrice: Money?,
         override val categoryIds: List<String>?,
-        val images: CollectionValue,
+        val images: CollectionValue<Image>,
         val manualUrl: String?,
         val activeIngredients: List<Ingredient>,
         @Json(name = "texts") val instructions: ProductListState,

@@ -7,7 +7,7 @@ import json.JsonWriter
 import json.Moshi
 import options.JsonReaderOptions
 import util.Util
-import catalog.CatalogState
+import shared.CatalogState
 
 internal class ProductCompilationResponseJsonAdapter(moshi: Moshi) :
         JsonAdapter<ProductCompilationResponse>() {

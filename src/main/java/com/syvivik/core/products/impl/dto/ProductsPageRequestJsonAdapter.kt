@@ -7,7 +7,7 @@ import json.JsonReader
 import json.JsonWriter
 import json.Moshi
 import util.Util
-import catalog.CatalogState
+import shared.CatalogState
 
 internal class ProductsPageRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ProductsPageRequest>() {
     /**

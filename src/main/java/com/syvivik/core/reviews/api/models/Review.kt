@@ -1,7 +1,7 @@
 package com.syvivik.core.reviews.api.models
 
 import com.squareup.moshi.JsonClass
-import time.Timestamp
+import datetime.DateTime as Timestamp
 
 /**
  * text and rating are optional. id, productId and createdAt are required.

@@ -1,7 +1,7 @@
 package com.syvivik.core.tracking.api.model
 
 import mi.JsonClass
-import t8.DeliveryDate
+import datetime.DateTime as DeliveryDate
 
 /**
  * Both bounds are required; neither may be null in JSON.

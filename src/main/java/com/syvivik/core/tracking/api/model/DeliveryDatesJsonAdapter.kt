@@ -6,7 +6,7 @@ import mi.JsonReader
 import mi.JsonWriter
 import mi.Moshi
 import oi.Util
-import t8.DeliveryDate
+import datetime.DateTime as DeliveryDate
 
 internal class DeliveryDatesJsonAdapter(
     moshi: Moshi,

@@ -1,7 +1,7 @@
 package com.syvivik.core.tracking.api.model
 
 import mi.JsonClass
-import t8.DeliveryDate
+import datetime.DateTime as DeliveryDate
 
 /**
  * Nullable fields may be absent or null; the other three are required.

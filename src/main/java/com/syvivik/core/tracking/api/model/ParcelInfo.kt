@@ -6,7 +6,7 @@ import com.syvivik.core.image.model.Image
 import com.syvivik.core.money.Money
 import com.syvivik.core.store.api.model.Store
 import com.squareup.moshi.JsonClass
-import datetime.Timestamp
+import datetime.DateTime as Timestamp
 
 /**
  * Shared fields of the short (list) and full (detail) parcel forms. Code that only needs id,

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import datetime.Timestamp
+import datetime.DateTime as Timestamp
 
 class ParcelInfo_FullJsonAdapter(moshi: Moshi) : JsonAdapter<ParcelInfo.Full>() {
     /**

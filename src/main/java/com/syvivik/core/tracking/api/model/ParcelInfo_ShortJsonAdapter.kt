@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import datetime.Timestamp
+import datetime.DateTime as Timestamp
 
 class ParcelInfo_ShortJsonAdapter(moshi: Moshi) : JsonAdapter<ParcelInfo.Short>() {
     /**

@@ -1,7 +1,7 @@
 package com.syvivik.core.analytics.platform.impl.model.dto
 
 import com.squareup.moshi.JsonClass
-import time.Timestamp
+import datetime.DateTime as Timestamp
 
 /**
  * Only properties may be null or absent; every other field is required.

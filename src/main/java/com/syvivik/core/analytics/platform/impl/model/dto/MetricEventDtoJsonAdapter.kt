@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import time.Timestamp
+import datetime.DateTime as Timestamp
 
 internal class MetricEventDtoJsonAdapter(
   moshi: Moshi,

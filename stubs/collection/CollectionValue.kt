@@ -1,0 +1,6 @@
+// Stand-in for collection.CollectionValue, a project-named kotlinx.collections.immutable.ImmutableList
+// (its callers iterate it, take size/isEmpty and build it with toImmutableList). Java callers import
+// kotlinx.collections.immutable.ImmutableList itself, as a Java file can't see a typealias.
+package collection
+
+typealias CollectionValue<E> = kotlinx.collections.immutable.ImmutableList<E>
