@@ -119,7 +119,7 @@ class TypedValueAdapter(
                     // as an IOException.
                     throw AssertionError(e)
                 }
-                writer.S(buffer.b0())
+                writer.S(buffer.readUtf8())
                 // Closes the inner value object first, then the outer object.
                 writer.e()
                 writer.e()

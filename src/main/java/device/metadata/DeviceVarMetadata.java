@@ -1,8 +1,7 @@
 package device.metadata;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.checkout10.CheckoutUiKt;
-import vars.DeviceVarCreator;
 
 /**
  * Value object pairing an id and a class with a creator function. Equality and hash cover all
@@ -16,7 +15,7 @@ public final class DeviceVarMetadata {
 
     public final Class<?> clazz;
 
-    public DeviceVarMetadata(String id, Class<?> clazz, DeviceVarCreator creator) {
+    public DeviceVarMetadata(String id, Class<?> clazz, Function1 creator) {
 
         this.id = id;
         this.clazz = clazz;
