@@ -1,12 +1,12 @@
 package dispatcherconfig;
 
 import coroutines.ControllerBase;
-import coroutines.MainDispatcher;
+import coroutines.core.MainDispatcher;
+import coroutines.scheduling.ComputationScheduler;
+import coroutines.scheduling.IoScheduler;
 
 import maindispatch.PrescriptionPresenter;
 
-import scheduling.StateHolder;
-import scheduling.StoreOfferEvent;
 
 import app.dispatch4.Dispatchers;
 
@@ -17,9 +17,9 @@ public final class DispatcherConfig
 
     public DispatcherConfig()
     {
-        StoreOfferEvent computation = ControllerBase.computation;
+        ComputationScheduler computation = ControllerBase.computation;
         MainDispatcher mainDispatcher = PrescriptionPresenter.mainDispatcher;
-        StateHolder stateHolder = ControllerBase.io;
+        IoScheduler stateHolder = ControllerBase.io;
         // Slot order matters: main dispatcher fills the first and fourth slots, io the second,
         // computation the third.
         this.dispatchers = new Dispatchers(

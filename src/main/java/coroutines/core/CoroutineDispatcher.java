@@ -42,11 +42,11 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
             return null;
         }
         AbstractCoroutineContextKey abstractCoroutineContextKey = (AbstractCoroutineContextKey) key;
-        CoroutineContext.Key ownKey = this.key;
+        CoroutineContext.Key ownKey = getKey();
         CheckoutUiKt.checkNotNullParameter(ownKey, "key");
         // A polymorphic key matches when it is this element's key or has it as its topmost key,
         // and its safeCast must also accept this dispatcher.
-        if ((ownKey == abstractCoroutineContextKey || abstractCoroutineContextKey.topmostKey == ownKey) && (element = (CoroutineContext.Element) abstractCoroutineContextKey.safeCast.invoke(this)) != null) {
+        if (abstractCoroutineContextKey.isSubKey$kotlin_stdlib(ownKey) && (element = (CoroutineContext.Element) abstractCoroutineContextKey.tryCast$kotlin_stdlib(this)) != null) {
             return element;
         }
         return null;
@@ -64,11 +64,11 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
             return this;
         }
         AbstractCoroutineContextKey abstractCoroutineContextKey = (AbstractCoroutineContextKey) key;
-        CoroutineContext.Key ownKey = this.key;
+        CoroutineContext.Key ownKey = getKey();
         CheckoutUiKt.checkNotNullParameter(ownKey, "key");
         // Removal mirrors get. The dispatcher is dropped, leaving an empty context, only when get
         // would return it.
-        if ((ownKey != abstractCoroutineContextKey && abstractCoroutineContextKey.topmostKey != ownKey) || ((CoroutineContext.Element) abstractCoroutineContextKey.safeCast.invoke(this)) == null) {
+        if (!abstractCoroutineContextKey.isSubKey$kotlin_stdlib(ownKey) || ((CoroutineContext.Element) abstractCoroutineContextKey.tryCast$kotlin_stdlib(this)) == null) {
             return this;
         }
         return emptyCoroutineContext;

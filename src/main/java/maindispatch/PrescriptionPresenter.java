@@ -1,0 +1,13 @@
+package maindispatch;
+
+import coroutines.core.MainDispatcher;
+
+/**
+ * Holds the app's shared main-thread dispatcher.
+ */
+public final class PrescriptionPresenter {
+    public static final MainDispatcher mainDispatcher = new MainDispatcher();
+
+    private PrescriptionPresenter() {
+    }
+}
