@@ -1,0 +1,15 @@
+// Stand-in for the scrambled holder of Compose's arrangements (androidx.compose.foundation.layout.k_2):
+// Arrangement.Start, Arrangement.Top and Arrangement.spacedBy.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+object k_2 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.spacedBy(space). */
+    @JvmStatic
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

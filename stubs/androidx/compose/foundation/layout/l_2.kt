@@ -1,0 +1,104 @@
+// Stand-in for the scrambled Compose foundation-layout helpers (androidx.compose.foundation.layout.l_2):
+// padding, PaddingValues, offset, window-inset paddings, Spacer and BoxWithConstraints, handing on to
+// Compose foundation-layout 1.7. A "mask" argument marks, bit by bit, the arguments left at default.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+
+object l_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Composer, changed: Int, body: @Composable () -> Unit) =
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+
+    private fun pick(mask: Int, bit: Int, v: Float) = if (mask and (1 shl bit) != 0) 0f else v
+
+    /** Modifier.padding(start, top, end, bottom), defaults by mask. */
+    @JvmStatic
+    fun x(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        m.padding(pick(mask, 0, start).dp, pick(mask, 1, top).dp, pick(mask, 2, end).dp, pick(mask, 3, bottom).dp)
+
+    /** Modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun w(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        m.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun t(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun u(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+
+    /** Modifier.padding(horizontal, vertical), defaults by mask. */
+    @JvmStatic
+    fun v(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        m.padding(pick(mask, 0, horizontal).dp, pick(mask, 1, vertical).dp)
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun s(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)
+
+    /** PaddingValues(start, top, end, bottom), defaults by mask. */
+    @JvmStatic
+    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(pick(mask, 0, start).dp, pick(mask, 1, top).dp, pick(mask, 2, end).dp, pick(mask, 3, bottom).dp)
+
+    /** PaddingValues(horizontal, vertical), defaults by mask. */
+    @JvmStatic
+    fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(pick(mask, 0, horizontal).dp, pick(mask, 1, vertical).dp)
+
+    /** Modifier.offset(x, y), defaults by mask. */
+    @JvmStatic
+    fun r(m: Modifier, x: Float, y: Float, mask: Int): Modifier = m.offset(pick(mask, 0, x).dp, pick(mask, 1, y).dp)
+
+    /** Modifier.offset(x, y). */
+    @JvmStatic
+    fun q(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
+
+    /** Modifier.offset { IntOffset }, the block giving the packed offset. */
+    @JvmStatic
+    fun p(m: Modifier, block: Function1<Density, IntOffset>): Modifier = m.offset { block.invoke(this) }
+
+    /** Modifier.statusBarsPadding(). */
+    @JvmStatic
+    fun y(m: Modifier): Modifier = m.statusBarsPadding()
+
+    /** Modifier.navigationBarsPadding(). */
+    @JvmStatic
+    fun o(m: Modifier): Modifier = m.navigationBarsPadding()
+
+    /** Modifier.imePadding(). */
+    @JvmStatic
+    fun g(m: Modifier): Modifier = m.imePadding()
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun d(m: Modifier, composer: Composer) = compose(composer, 0) { Spacer(m) }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
+    @JvmStatic
+    fun a(
+        m: Modifier?,
+        alignment: Alignment?,
+        propagateMinConstraints: Boolean,
+        content: Function3<BoxWithConstraintsScope, Composer, Int, Unit>,
+        composer: Composer,
+        changed: Int,
+        mask: Int,
+    ) = compose(composer, changed) {
+        BoxWithConstraints(
+            m ?: Modifier,
+            if (mask and 2 != 0 || alignment == null) Alignment.TopStart else alignment,
+            mask and 4 == 0 && propagateMinConstraints,
+        ) { content.invoke(this, currentComposer, 0) }
+    }
+}

@@ -1,0 +1,152 @@
+// Stand-in for the scrambled material Text (androidx.compose.material.h2_2): b draws a String, c an
+// AnnotatedString, with material's parameters, handing on to Compose foundation's BasicText (material
+// above 1.0.0 is not served). Colours and text units arrive packed; an unset colour falls back to the
+// style's, then to black.
+package androidx.compose.material
+
+import a1.i_2
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+object h2_2 {
+    private const val UNSPECIFIED_COLOR = 16L
+
+    /** A packed TextUnit: the unit type in bits 32-39, the value's float bits below. */
+    internal fun unit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+        0x100000000L -> Float.fromBits(packed.toInt()).sp
+        0x200000000L -> Float.fromBits(packed.toInt()).em
+        else -> TextUnit.Unspecified
+    }
+
+    internal fun align(value: Any?): TextAlign? = when (value) {
+        is TextAlign -> value
+        is i_2 -> value.toTextAlign()
+        else -> null
+    }
+
+    internal fun overflow(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
+    }
+
+    internal fun merged(
+        style: TextStyle?,
+        color: Long,
+        fontSize: Long,
+        fontStyle: Any?,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        textDecoration: TextDecoration?,
+        textAlign: Any?,
+        lineHeight: Long,
+    ): TextStyle {
+        val base = style ?: TextStyle.Default
+        val given = Color(color.toULong())
+        val textColor = when {
+            given.isSpecified -> given
+            base.color.isSpecified -> base.color
+            else -> Color.Black
+        }
+        return base.merge(
+            TextStyle(
+                color = textColor,
+                fontSize = unit(fontSize),
+                fontStyle = fontStyle as? FontStyle,
+                fontWeight = fontWeight,
+                fontFamily = fontFamily,
+                letterSpacing = unit(letterSpacing),
+                textDecoration = textDecoration,
+                textAlign = align(textAlign) ?: TextAlign.Unspecified,
+                lineHeight = unit(lineHeight),
+            ),
+        )
+    }
+
+    /** Text(text: String, ...). */
+    @JvmStatic
+    @Composable
+    fun b(
+        text: String,
+        modifier: Modifier? = Modifier,
+        color: Long = UNSPECIFIED_COLOR,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Function1<TextLayoutResult, Unit>? = null,
+        style: TextStyle? = null,
+    ) {
+        BasicText(
+            text,
+            modifier ?: Modifier,
+            merged(style, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight),
+            onTextLayout,
+            overflow(overflow),
+            softWrap,
+            maxLines.coerceAtLeast(1),
+            minLines.coerceAtLeast(1),
+        )
+    }
+
+    /** Text(text: AnnotatedString, ...). */
+    @JvmStatic
+    @Composable
+    fun c(
+        text: AnnotatedString,
+        modifier: Modifier? = Modifier,
+        color: Long = UNSPECIFIED_COLOR,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        inlineContent: Map<String, InlineTextContent>? = null,
+        onTextLayout: Function1<TextLayoutResult, Unit>? = null,
+        style: TextStyle? = null,
+    ) {
+        BasicText(
+            text,
+            modifier ?: Modifier,
+            merged(style, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight),
+            onTextLayout ?: {},
+            overflow(overflow),
+            softWrap,
+            maxLines.coerceAtLeast(1),
+            minLines.coerceAtLeast(1),
+            inlineContent ?: emptyMap(),
+        )
+    }
+}

@@ -1,0 +1,51 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+// Stand-in for the scrambled Compose UI layout helpers (androidx.compose.ui.layout.a_2): hands on to
+// Compose UI's Layout, modifierMaterializerOf and Modifier.layout.
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.Constraints
+
+object a_2 {
+    /** modifierMaterializerOf(modifier): sets the materialized modifier on the layout node. */
+    @JvmStatic
+    fun j(modifier: Modifier): Function3<M0_2, Composer, Int, Unit> = { updater, _, _ ->
+        val materialized = updater.composer.materialize(modifier)
+        Updater<ComposeUiNode>(updater.composer).set(materialized, ComposeUiNode.SetModifier)
+    }
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy). */
+    @JvmStatic
+    @Suppress("DEPRECATION", "UNCHECKED_CAST")
+    fun a(
+        modifier: Modifier,
+        content: Function2<Composer, Int, Unit>,
+        measurePolicy: MeasurePolicy,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            MultiMeasureLayout(modifier, { content.invoke(currentComposer, 0) }, measurePolicy)
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** Modifier.layout(measure). */
+    @JvmStatic
+    fun h(modifier: Modifier, measure: Function3<MeasureScope, Measurable, Constraints, MeasureResult>): Modifier =
+        modifier.layout { measurable, constraints -> measure.invoke(this, measurable, constraints) }
+
+    /** LayoutCoordinates.boundsInWindow(). */
+    @JvmStatic
+    fun c(coordinates: LayoutCoordinates): Rect = coordinates.boundsInWindow()
+}
