@@ -9,7 +9,6 @@ import analytics.EventWithParams;
 
 import com.syvivik.core.analytics.platform.impl.model.entity.EventEntity;
 
-import belbevan.store.PaymentHelper;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -115,7 +114,6 @@ public final class EventQueryCallable implements Callable {
                                 createdValue = Long.valueOf(cursor2.getLong(columnCreated));
                             }
 
-                            ((PaymentHelper)owner.dateConverter).getClass();
 
                             Date date = null;
                             if (createdValue != null) {

@@ -6,9 +6,9 @@ import java.util.Date
  * Plain value holder; equality compares id, name and created.
  */
 internal data class EventEntity(
-    val id: String,
+    @JvmField val id: String,
 
-    val name: String,
+    @JvmField val name: String,
 
-    val created: Date
+    @JvmField val created: Date
 )

@@ -4,11 +4,11 @@ package com.syvivik.core.analytics.platform.impl.model.entity
  * Equality and hashing cover all four fields, including singleValueAsList.
  */
 internal data class ParamEntity(
-    val id: String,
+    @JvmField val id: String,
 
-    val eventId: String,
+    @JvmField val eventId: String,
 
-    val name: String,
+    @JvmField val name: String,
 
-    val singleValueAsList: Boolean
+    @JvmField val singleValueAsList: Boolean
 )

@@ -6,11 +6,11 @@ import analytics.ValueType
  * Stores value as text alongside its ValueType; equality covers all fields.
  */
 internal data class ParamValueEntity(
-    val id: String,
+    @JvmField val id: String,
 
-    val paramId: String,
+    @JvmField val paramId: String,
 
-    val type: ValueType,
+    @JvmField val type: ValueType,
 
-    val value: String
+    @JvmField val value: String
 )

@@ -4,5 +4,5 @@ package com.syvivik.core.analytics.platform.impl.model.entity
  * Two instances are equal exactly when their names are equal.
  */
 internal data class UserPropertyEntity(
-    val name: String
+    @JvmField val name: String
 )

@@ -6,11 +6,11 @@ import analytics.ValueType
  * Equality and copy() cover all four fields, and value is kept as a String.
  */
 internal data class UserPropertyValueEntity(
-    val userPropertyValueId: String,
+    @JvmField val userPropertyValueId: String,
 
-    val userPropertyName: String,
+    @JvmField val userPropertyName: String,
 
-    val type: ValueType,
+    @JvmField val type: ValueType,
 
-    val value: String
+    @JvmField val value: String
 )

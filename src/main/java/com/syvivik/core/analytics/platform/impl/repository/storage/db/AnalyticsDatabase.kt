@@ -10,7 +10,7 @@ abstract class AnalyticsDatabase : RoomDatabase() {
     /**
      * Room supplies both accessor implementations for this database instance.
      */
-    abstract fun getMetricEventsDao(): FilterIntent
+    abstract fun eventDao(): FilterIntent
 
-    abstract fun getUserPropertiesDao(): Releasable
+    abstract fun userPropertyDao(): Releasable
 }
