@@ -4,7 +4,7 @@ import com.syvivik.feature.pushtoken.impl.model.PushTokenUpdateRequest
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface PushTokenApi {
+interface PushTokenApi {
     /**
      * Returns Unit, so the response body is ignored; failures surface as thrown exceptions.
      */

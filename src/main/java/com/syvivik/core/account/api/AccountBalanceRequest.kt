@@ -7,6 +7,6 @@ import app.rewards.RewardType
  * accountTypes is required and must not be null; an empty list is accepted.
  */
 @JsonClass(generateAdapter = true)
-internal data class AccountBalanceRequest constructor(
+data class AccountBalanceRequest constructor(
     val accountTypes: List<RewardType>,
 )

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Both balances must be present and non-null; unknown JSON keys are ignored.
  */
 @JsonClass(generateAdapter = true)
-internal data class AccountBalanceResponse(
+data class AccountBalanceResponse(
     val balances: List<AccountBalance>
 )

@@ -7,6 +7,6 @@ import java.math.BigDecimal
  * BigDecimal keeps the exact decimal digits of the bonus; value is required.
  */
 @JsonClass(generateAdapter = true)
-internal data class CashbackBonus(
+data class CashbackBonus(
     val value: BigDecimal,
 )

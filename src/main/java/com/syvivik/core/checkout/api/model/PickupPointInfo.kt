@@ -8,7 +8,7 @@ import mi.JsonClass
  * Only name is optional; provider, id and address must be present and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class PickupPointInfo(
+data class PickupPointInfo(
     val provider: ShippingCarrier,
     val id: String,
     val name: String?,

@@ -6,7 +6,7 @@ import mi.JsonClass
  * All three strings are required; none has a default or accepts null.
  */
 @JsonClass(generateAdapter = true)
-internal data class UserInfo(
+data class UserInfo(
     val fullName: String,
     val email: String,
     val phone: String

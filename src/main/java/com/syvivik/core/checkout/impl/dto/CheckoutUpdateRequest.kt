@@ -11,7 +11,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class CheckoutUpdateRequest(
+data class CheckoutUpdateRequest(
   val cart: Cart?,
   val addressInfo: AddressInfo?,
   val userInfo: UserInfo?,

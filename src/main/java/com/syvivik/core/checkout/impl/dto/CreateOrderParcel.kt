@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are required. Decoding fails if either is missing or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class CreateOrderParcel(
+data class CreateOrderParcel(
   val storeId: String,
   val products: List<ProductInParcel>,
 )

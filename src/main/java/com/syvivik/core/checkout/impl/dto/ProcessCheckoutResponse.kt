@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All three fields are required. An empty paymentMethods list still decodes.
  */
 @JsonClass(generateAdapter = true)
-internal data class ProcessCheckoutResponse(
+data class ProcessCheckoutResponse(
   val checkout: ProcessedCheckoutDto,
   val paymentClientToken: String,
   val paymentMethods: List<PageInfo2>,

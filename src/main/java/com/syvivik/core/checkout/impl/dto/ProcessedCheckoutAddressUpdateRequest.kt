@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Wraps the address under addressUpdate.addressInfo. Both levels are required.
  */
 @JsonClass(generateAdapter = true)
-internal data class ProcessedCheckoutAddressUpdateRequest(
+data class ProcessedCheckoutAddressUpdateRequest(
   val addressUpdate: AddressUpdate,
 ) {
   @JsonClass(generateAdapter = true)

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The checkout key is required and must not be null. The order key may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class ProcessedCheckoutResponse(
+data class ProcessedCheckoutResponse(
   val checkout: ProcessedCheckoutDto,
   val order: Order?,
 )

@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * The property name deviceUUID is used as the JSON key.
  */
 @JsonClass(generateAdapter = true)
-internal data class DeviceUuidRequest(val deviceUUID: String)
+data class DeviceUuidRequest(val deviceUUID: String)

@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * Serialized as a JSON object whose only key is methodId.
  */
 @JsonClass(generateAdapter = true)
-internal data class DeletePaymentMethodRequest(
+data class DeletePaymentMethodRequest(
     val methodId: String
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Every field is required. doNotRememberCard has no default, so it must always be present.
  */
 @JsonClass(generateAdapter = true)
-internal data class NewCardPaymentInfoRequest(
+data class NewCardPaymentInfoRequest(
     val clientToken: String,
     val customerPrice: PaymentPrice,
     val authChallengeSuccessUrl: String,

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * amount is a BigDecimal so decimal prices such as 19.99 keep their exact digits.
  */
 @JsonClass(generateAdapter = true)
-internal data class PaymentPrice(
+data class PaymentPrice(
     val amount: BigDecimal,
     val ccy: String
 )

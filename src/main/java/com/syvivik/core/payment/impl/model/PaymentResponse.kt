@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * Wraps a response body of any type under a single payload key.
  */
 @JsonClass(generateAdapter = true)
-internal data class PaymentResponse<out Payload>(
+data class PaymentResponse<out Payload>(
     val payload: Payload
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Only method and url are required. The other three may be null.
  */
 @JsonClass(generateAdapter = true)
-internal data class WebPaymentInfoDto(
+data class WebPaymentInfoDto(
     val method: String,
     val url: String,
     val body: String?,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Every field is required. This request carries a methodId rather than card data.
  */
 @JsonClass(generateAdapter = true)
-internal data class WebPaymentInfoRequest(
+data class WebPaymentInfoRequest(
     val clientToken: String,
     val customerPrice: PaymentPrice,
     val methodId: String,

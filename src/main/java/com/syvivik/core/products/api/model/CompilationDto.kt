@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The adapter requires six fields; the four images and subTitle may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class CompilationDto(
+data class CompilationDto(
     val id: String,
     val name: String,
     val compilationType: String,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Only amount is required; form may be missing or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class Dosage(
+data class Dosage(
     val form: String?,
     val amount: String
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * name is required; amount may be missing or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class Ingredient(
+data class Ingredient(
     val name: String,
     val amount: String?
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both name and country are required non-null strings.
  */
 @JsonClass(generateAdapter = true)
-internal data class Manufacturer(
+data class Manufacturer(
     val name: String,
     val country: String
 )

@@ -6,7 +6,7 @@ import mi.JsonClass
  * Only orderInfo may be omitted from JSON; it then defaults to null.
  */
 @JsonClass(generateAdapter = true)
-internal data class RequestEmailData(
+data class RequestEmailData(
     val requestId: String,
     val name: String,
     val email: String,

@@ -7,7 +7,7 @@ import datetime.DateTime as DeliveryDate
  * Nullable fields may be absent or null; the other three are required.
  */
 @JsonClass(generateAdapter = true)
-internal data class DeliveryInfo(
+data class DeliveryInfo(
     val provider: String,
     val estimatedDeliveryDates: DeliveryDates,
     val pickupLocation: String?,

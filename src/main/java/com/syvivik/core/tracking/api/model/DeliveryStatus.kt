@@ -7,7 +7,7 @@ import mi.JsonClass
  * description and type are required; note may be null or absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class DeliveryStatus(
+data class DeliveryStatus(
     val description: String,
     val type: StoreOfferEvent,
     val note: String?,

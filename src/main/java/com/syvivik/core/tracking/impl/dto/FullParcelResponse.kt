@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Wraps a single parcel. "parcel" must be present and non-null when read.
  */
 @JsonClass(generateAdapter = true)
-internal data class FullParcelResponse(
+data class FullParcelResponse(
    val parcel: ParcelInfo.Full
 )

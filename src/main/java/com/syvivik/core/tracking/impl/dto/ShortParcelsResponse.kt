@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * The "parcels" list is required. An empty JSON array is accepted and gives an empty list.
  */
 @JsonClass(generateAdapter = true)
-internal data class ShortParcelsResponse(
+data class ShortParcelsResponse(
    val parcels: List<ParcelInfo.Short>
 )

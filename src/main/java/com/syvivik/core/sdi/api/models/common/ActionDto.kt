@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Only type is required. url, deeplink and text default to null when absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class ActionDto(
+data class ActionDto(
     val type: String,
     val url: String? = null,
     val deeplink: String? = null,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * All three fields are required. A missing or null value fails parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class SdiComponentDto(
+data class SdiComponentDto(
     val id: String,
     val type: String,
     val body: String,
