@@ -8,7 +8,7 @@ import app.rewards.RewardType
  * null.
  */
 @JsonClass(generateAdapter = true)
-internal data class AccountBalance(
+data class AccountBalance(
     val type: RewardType,
     val availableBalance: Balance,
     val remainingBalance: Balance,

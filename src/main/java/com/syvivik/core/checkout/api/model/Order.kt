@@ -7,7 +7,7 @@ import mi.JsonClass
  * ordinalNumber and validation may be null or absent; the other two are required.
  */
 @JsonClass(generateAdapter = true)
-internal data class Order(
+data class Order(
     val orderNumber: String,
     val status: OrderStatus,
     val ordinalNumber: String?,

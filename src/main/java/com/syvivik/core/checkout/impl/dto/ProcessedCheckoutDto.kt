@@ -17,7 +17,7 @@ import com.squareup.moshi.JsonClass
  * promoCode is read from and written to the "appliedPromocode" key.
  */
 @JsonClass(generateAdapter = true)
-internal data class ProcessedCheckoutDto(
+data class ProcessedCheckoutDto(
     val id: String,
     val status: String,
     val products: List<Product.Short>,

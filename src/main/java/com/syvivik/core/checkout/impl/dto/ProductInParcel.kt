@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * as given.
  */
 @JsonClass(generateAdapter = true)
-internal data class ProductInParcel(
+data class ProductInParcel(
   val productId: String,
   val quantity: Int,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * keys.
  */
 @JsonClass(generateAdapter = true)
-internal data class CardData(
+data class CardData(
     val cardNumber: String,
     val expirationMonth: Int,
     val expirationYear: Int,

@@ -6,7 +6,7 @@ import mi.JsonClass
  * Both ids are required; a JSON object lacking either fails to parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class OrderInfoDto(
+data class OrderInfoDto(
     val orderId: String,
     val parcelId: String,
 )

@@ -7,7 +7,7 @@ import datetime.DateTime as DeliveryDate
  * Both bounds are required; neither may be null in JSON.
  */
 @JsonClass(generateAdapter = true)
-internal data class DeliveryDates(
+data class DeliveryDates(
     val from: DeliveryDate,
     val to: DeliveryDate,
 )
