@@ -3,6 +3,7 @@ package app.supplier;
 import java.io.Serializable;
 import java.util.Arrays;
 
+import app.retained.ValueSupplier;
 import app.ui6.OrderScreens;
 
 public final class ConstantSupplier implements ValueSupplier, Serializable {
@@ -21,8 +22,8 @@ public final class ConstantSupplier implements ValueSupplier, Serializable {
         return false;
     }
 
-    @Override // app.supplier.ValueSupplier
-    public final Object get() {
+    @Override // app.retained.ValueSupplier
+    public final Object supply() {
         return this.value;
     }
 

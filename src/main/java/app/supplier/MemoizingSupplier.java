@@ -1,5 +1,6 @@
 package app.supplier;
 
+import app.retained.ValueSupplier;
 import java.io.Serializable;
 
 public final class MemoizingSupplier implements ValueSupplier, Serializable {
@@ -11,12 +12,12 @@ public final class MemoizingSupplier implements ValueSupplier, Serializable {
         this.delegate = valueSupplier;
     }
 
-    @Override // app.supplier.ValueSupplier
-    public final Object get() {
+    @Override // app.retained.ValueSupplier
+    public final Object supply() {
         if (!this.initialized) {
             synchronized (this) {
                 if (!this.initialized) {
-                    Object value = this.delegate.get();
+                    Object value = this.delegate.supply();
                     this.value = value;
                     this.initialized = true;
                     return value;

@@ -1,5 +1,6 @@
 package app.supplier;
 
+import app.retained.ValueSupplier;
 import java.util.Objects;
 
 public final class ReleasingMemoizer implements ValueSupplier {
@@ -7,14 +8,14 @@ public final class ReleasingMemoizer implements ValueSupplier {
     public volatile boolean initialized;
     public Object value;
 
-    @Override // app.supplier.ValueSupplier
-    public final Object get() {
+    @Override // app.retained.ValueSupplier
+    public final Object supply() {
         if (!this.initialized) {
             synchronized (this) {
                 if (!this.initialized) {
                     ValueSupplier valueSupplier = this.delegate;
                     Objects.requireNonNull(valueSupplier);
-                    Object obj = valueSupplier.get();
+                    Object obj = valueSupplier.supply();
                     this.value = obj;
                     this.initialized = true;
                     this.delegate = null;

@@ -1,0 +1,7 @@
+package app.product.offer;
+
+/**
+ * Message from the product card's executor to ScreenReducer.
+ */
+public abstract class ProductMessage {
+}

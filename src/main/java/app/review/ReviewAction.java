@@ -1,0 +1,7 @@
+package app.review;
+
+/**
+ * Intent accepted by the in-app review store.
+ */
+public abstract class ReviewAction {
+}

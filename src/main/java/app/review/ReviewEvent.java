@@ -1,0 +1,7 @@
+package app.review;
+
+/**
+ * Label published by the in-app review store.
+ */
+public abstract class ReviewEvent {
+}

@@ -1,0 +1,7 @@
+package app.welbedor;
+
+/**
+ * Label published by the payment status store.
+ */
+public abstract class FilterIntent {
+}

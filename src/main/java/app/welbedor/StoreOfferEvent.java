@@ -1,0 +1,7 @@
+package app.welbedor;
+
+/**
+ * Intent accepted by the payment status store.
+ */
+public abstract class StoreOfferEvent {
+}
