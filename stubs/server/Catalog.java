@@ -55,7 +55,10 @@ final class Catalog {
         indexCategories(arr(data, "categories"));
     }
 
-    /** The data file: server/catalog.json on the class path, else stubs/server/catalog.json under the working directory. */
+    /**
+     * The data file: server/catalog.json on the class path, else stubs/server/catalog.json under the
+     * working directory or under a folder above the compiled classes (target/classes).
+     */
     private static JsonObject load() {
         try (InputStream in = Catalog.class.getResourceAsStream("/server/catalog.json")) {
             if (in != null) {
@@ -63,9 +66,14 @@ final class Catalog {
                     return JsonParser.parseReader(r).getAsJsonObject();
                 }
             }
-            Path file = Paths.get(System.getProperty("stub.server.data", "stubs/server/catalog.json"));
+            Path file = Paths.get("stubs/server/catalog.json");
+            Path dir = Paths.get(Catalog.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            while (!Files.exists(file) && dir != null) {
+                file = dir.resolve("stubs/server/catalog.json");
+                dir = dir.getParent();
+            }
             return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-        } catch (IOException e) {
+        } catch (IOException | java.net.URISyntaxException e) {
             throw new IllegalStateException("stub server data file not readable", e);
         }
     }

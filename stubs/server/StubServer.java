@@ -112,14 +112,18 @@ public final class StubServer {
         routes();
     }
 
-    /** Starts a server on a free port of 127.0.0.1. */
+    /** Starts a server on a free port of 127.0.0.1; its threads are daemons, so it never keeps the JVM alive. */
     public static StubServer start() {
         try {
             StubServer server = new StubServer();
-            server.http.start();
+            // The HTTP dispatcher thread takes its daemon flag from the thread that starts it.
+            Thread starter = new Thread(server.http::start, "stub-server-start");
+            starter.setDaemon(true);
+            starter.start();
+            starter.join();
             System.out.println("[stub-server] listening on " + server.baseUrl);
             return server;
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("stub server could not start", e);
         }
     }
