@@ -290,8 +290,11 @@ public final class StubServer {
             shop.logout(r.session);
             return empty();
         });
-        on("POST", "/api/v1/account/balance", r -> r.session.email == null ? error(401, obj("type", "UNAUTHORIZED"))
-                : ok(shop.balance(r.session)));
+        on("POST", "/api/v1/account/balance", r -> {
+            if (r.session.email == null) return error(401, obj("type", "UNAUTHORIZED"));
+            List<String> types = strings(r.body, "accountTypes");
+            return ok(types.isEmpty() || types.contains("CASHBACK") ? shop.balance(r.session) : obj("balances", List.of()));
+        });
         on("POST", "/api/v1/support/ticket", r -> {
             System.out.println("[stub-server] support ticket " + str(r.body, "requestId") + " from " + str(r.body, "email") + ": "
                     + str(r.body, "text"));
