@@ -6,13 +6,13 @@ import mi.JsonReader
 import mi.JsonWriter
 import mi.Moshi
 import oi.Util
-import t8.DeliveryDate
+import datetime.DateTime as DeliveryDate
 
 internal class DeliveryDatesJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<DeliveryDates>() {
 
-    private val options: c_2 = c_2.j("from", "to")
+    private val options: c_2 = c_2.of("from", "to")
 
     /**
      * One adapter serves both bounds since they share the DeliveryDate type.
