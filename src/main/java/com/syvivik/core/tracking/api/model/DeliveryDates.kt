@@ -1,13 +1,13 @@
 package com.syvivik.core.tracking.api.model
 
 import mi.JsonClass
-import t8.DeliveryDate
+import datetime.DateTime as DeliveryDate
 
 /**
  * Both bounds are required; neither may be null in JSON.
  */
 @JsonClass(generateAdapter = true)
-internal data class DeliveryDates(
+data class DeliveryDates(
     val from: DeliveryDate,
     val to: DeliveryDate,
 )
