@@ -1,0 +1,15 @@
+package format;
+
+import java.util.List;
+
+/**
+ * String-builder helper that the compiled code calls: appends a list and a suffix and returns the text.
+ */
+public final class CollectionFormatter {
+    private CollectionFormatter() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, List list, String suffix) {
+        return builder.append(list).append(suffix).toString();
+    }
+}
