@@ -130,7 +130,9 @@ final class Catalog {
         JsonObject hours = Json.o(s, "hours");
         List<JsonObject> day = List.of(obj("from", str(hours, "from"), "to", str(hours, "to")));
         List<JsonObject> docs = new ArrayList<>();
-        for (JsonElement d : arr(data, "documents")) docs.add(obj("type", str(d, "type"), "url", base + "docs/" + str(d, "type")));
+        for (JsonElement d : arr(data, "documents")) {
+            if (!Json.bool(d, "siteOnly")) docs.add(obj("type", str(d, "type"), "url", base + str(d, "sitePath") + "/view"));
+        }
         return obj("id", id, "logo", image(str(s, "color")), "name", str(s, "name"), "phoneNumber", str(s, "phone"),
                 "address", str(s, "address"), "location", obj("lat", s.get("lat"), "lon", s.get("lon")),
                 "email", str(s, "email"), "tradeRegisterNumber", str(s, "tradeRegisterNumber"), "vatNumber", str(s, "vatNumber"),
@@ -485,12 +487,14 @@ final class Catalog {
         return body == null ? null : obj("id", type, "type", type, "body", body.toString());
     }
 
-    /** A document by its type, or by a word of its type or title (IMPRINT, TERMS, PRIVACY ...). */
+    /** A document by its type or site path, or by a word of its type or title (IMPRINT, TERMS, PRIVACY ...). */
     JsonObject document(String type) {
         String t = type.toUpperCase(Locale.ROOT);
         for (JsonElement d : arr(data, "documents")) {
             String dt = str(d, "type");
-            if (t.equals(dt) || t.contains(dt) || t.contains(str(d, "title").toUpperCase(Locale.ROOT))) return d.getAsJsonObject();
+            if (t.equals(dt) || t.equalsIgnoreCase(str(d, "sitePath")) || t.contains(dt) || t.contains(str(d, "title").toUpperCase(Locale.ROOT))) {
+                return d.getAsJsonObject();
+            }
         }
         return null;
     }

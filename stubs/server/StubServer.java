@@ -440,9 +440,9 @@ public final class StubServer {
             if (!color.matches("[0-9a-fA-F]{6}")) return notFound("image");
             return new Reply(200, images.computeIfAbsent(color, StubServer::png), "image/png");
         });
-        on("GET", "/docs/{type}", r -> {
-            JsonObject doc = catalog.document(r.params.get("type"));
-            return doc == null ? html(404, "<p>No such document</p>") : html(200, str(doc, "html"));
+        on("GET", "/{sitePath}/view", r -> {
+            JsonObject doc = catalog.document(r.params.get("sitePath"));
+            return doc == null ? html(404, "<p>No such page</p>") : html(200, str(doc, "html"));
         });
     }
 
