@@ -583,6 +583,18 @@ final class Catalog {
                 "discount", discount);
     }
 
+    /** The promo codes page: each code that has not expired, with its discount and minimum order. */
+    List<JsonObject> promoIntents() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement p : arr(data, "promocodes")) {
+            if (Json.bool(p, "expired")) continue;
+            String discount = p.getAsJsonObject().has("percent") ? num(p, "percent", 0) + " %" : dec(p, "fixed") + " " + currency;
+            out.add(obj("title", discount + " off", "description", "On orders from " + dec(p, "minimalOrderSum") + " " + currency,
+                    "discount", discount, "promocode", str(p, "code")));
+        }
+        return out;
+    }
+
     /** The discount a promo code gives on an items total, or why it does not apply. */
     BigDecimal promoDiscount(JsonObject p, BigDecimal items) {
         if (p.has("percent")) {

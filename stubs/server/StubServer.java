@@ -458,7 +458,9 @@ public final class StubServer {
         JsonObject all = o(catalog.data, "deviceVars");
         for (String name : all.keySet()) {
             if (!supported.isEmpty() && !supported.contains(name)) continue;
-            String value = all.get(name).toString().replace("{base}", baseUrl);
+            JsonObject var = all.getAsJsonObject(name).deepCopy();
+            if ("promocodesPage".equals(name)) var.add("promocodes", Json.el(catalog.promoIntents()));
+            String value = var.toString().replace("{base}", baseUrl);
             vars.add(obj("name", name, "value", obj("type", "JSON", "value", value)));
         }
         return obj("configuration", obj("userId", r.session.email == null ? "anonymous" : r.session.email,
