@@ -344,7 +344,10 @@ public final class StubServer {
             shop.updateCart(r.session, r.body);
             String type = str(r.body, "offerType");
             if (r.session.cartQty.isEmpty() || !shop.takeOffer(r.session, type)) {
-                return error(400, obj("type", "OFFER_NOT_AVAILABLE", "message", "No offer " + type + " for this cart"));
+                // The error comes with the cart as it stands, which the app keeps showing.
+                JsonObject answer = shop.cart(r.session, Shop.offerTypes(r.body));
+                answer.add("error", obj("type", "OFFER_NOT_AVAILABLE", "message", "No offer " + type + " for this cart"));
+                return json(400, answer);
             }
             return ok(shop.cart(r.session, Shop.offerTypes(r.body)));
         });
