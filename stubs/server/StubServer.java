@@ -112,14 +112,18 @@ public final class StubServer {
         routes();
     }
 
-    /** Starts a server on a free port of 127.0.0.1. */
+    /** Starts a server on a free port of 127.0.0.1; its threads are daemons, so it never keeps the JVM alive. */
     public static StubServer start() {
         try {
             StubServer server = new StubServer();
-            server.http.start();
+            // The HTTP dispatcher thread takes its daemon flag from the thread that starts it.
+            Thread starter = new Thread(server.http::start, "stub-server-start");
+            starter.setDaemon(true);
+            starter.start();
+            starter.join();
             System.out.println("[stub-server] listening on " + server.baseUrl);
             return server;
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("stub server could not start", e);
         }
     }
@@ -286,8 +290,11 @@ public final class StubServer {
             shop.logout(r.session);
             return empty();
         });
-        on("POST", "/api/v1/account/balance", r -> r.session.email == null ? error(401, obj("type", "UNAUTHORIZED"))
-                : ok(shop.balance(r.session)));
+        on("POST", "/api/v1/account/balance", r -> {
+            if (r.session.email == null) return error(401, obj("type", "UNAUTHORIZED"));
+            List<String> types = strings(r.body, "accountTypes");
+            return ok(types.isEmpty() || types.contains("CASHBACK") ? shop.balance(r.session) : obj("balances", List.of()));
+        });
         on("POST", "/api/v1/support/ticket", r -> {
             System.out.println("[stub-server] support ticket " + str(r.body, "requestId") + " from " + str(r.body, "email") + ": "
                     + str(r.body, "text"));
@@ -337,7 +344,10 @@ public final class StubServer {
             shop.updateCart(r.session, r.body);
             String type = str(r.body, "offerType");
             if (r.session.cartQty.isEmpty() || !shop.takeOffer(r.session, type)) {
-                return error(400, obj("type", "OFFER_NOT_AVAILABLE", "message", "No offer " + type + " for this cart"));
+                // The error comes with the cart as it stands, which the app keeps showing.
+                JsonObject answer = shop.cart(r.session, Shop.offerTypes(r.body));
+                answer.add("error", obj("type", "OFFER_NOT_AVAILABLE", "message", "No offer " + type + " for this cart"));
+                return json(400, answer);
             }
             return ok(shop.cart(r.session, Shop.offerTypes(r.body)));
         });
@@ -433,9 +443,9 @@ public final class StubServer {
             if (!color.matches("[0-9a-fA-F]{6}")) return notFound("image");
             return new Reply(200, images.computeIfAbsent(color, StubServer::png), "image/png");
         });
-        on("GET", "/docs/{type}", r -> {
-            JsonObject doc = catalog.document(r.params.get("type"));
-            return doc == null ? html(404, "<p>No such document</p>") : html(200, str(doc, "html"));
+        on("GET", "/{sitePath}/view", r -> {
+            JsonObject doc = catalog.document(r.params.get("sitePath"));
+            return doc == null ? html(404, "<p>No such page</p>") : html(200, str(doc, "html"));
         });
     }
 
@@ -451,7 +461,9 @@ public final class StubServer {
         JsonObject all = o(catalog.data, "deviceVars");
         for (String name : all.keySet()) {
             if (!supported.isEmpty() && !supported.contains(name)) continue;
-            String value = all.get(name).toString().replace("{base}", baseUrl);
+            JsonObject var = all.getAsJsonObject(name).deepCopy();
+            if ("promocodesPage".equals(name)) var.add("promocodes", Json.el(catalog.promoIntents()));
+            String value = var.toString().replace("{base}", baseUrl);
             vars.add(obj("name", name, "value", obj("type", "JSON", "value", value)));
         }
         return obj("configuration", obj("userId", r.session.email == null ? "anonymous" : r.session.email,
