@@ -12,8 +12,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The app's dispatchers as DispatcherConfig builds them, used as coroutine contexts. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class DispatcherConfigTest {
 
     private val dispatchers = DispatcherConfig().dispatchers

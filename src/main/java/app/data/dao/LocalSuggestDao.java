@@ -1,6 +1,16 @@
 package app.data.dao;
 
+import android.database.Cursor;
+
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.syvivik.core.db.impl.entity.LocalSuggestEntity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.syvivik.core.db.impl.Database;
 
@@ -17,5 +27,24 @@ public final class LocalSuggestDao {
         // the second takes none.
         this.deleteByQueryText = new LocalSuggestDeleteQuery(database, 0);
         this.deleteAll = new LocalSuggestDeleteQuery(database, 1);
+    }
+
+    /**
+     * The rows that query selects, in its order; the query is released afterwards.
+     */
+    public final List<LocalSuggestEntity> readSuggestions(RoomSQLiteQuery query) {
+        Cursor cursor = DBUtil.query(database, query, false, null);
+        try {
+            int queryText = CursorUtil.getColumnIndexOrThrow(cursor, "queryText");
+            int timestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            List<LocalSuggestEntity> rows = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                rows.add(new LocalSuggestEntity(cursor.getString(queryText), cursor.getLong(timestamp)));
+            }
+            return rows;
+        } finally {
+            cursor.close();
+            query.release();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.syvivik.core.db.impl.Database;
 
@@ -21,6 +22,21 @@ public final class LocalSuggestDeleteQuery extends SharedSQLiteStatement {
                 return "DELETE FROM local_suggest_entity WHERE queryText = ?";
             default:
                 return "DELETE FROM local_suggest_entity";
+        }
+    }
+
+    /**
+     * Runs the statement with texts bound to its placeholders in order; returns the rows deleted.
+     */
+    public final int execute(String... texts) {
+        SupportSQLiteStatement statement = acquire();
+        try {
+            for (int i = 0; i < texts.length; i++) {
+                statement.bindString(i + 1, texts[i]);
+            }
+            return statement.executeUpdateDelete();
+        } finally {
+            release(statement);
         }
     }
 }

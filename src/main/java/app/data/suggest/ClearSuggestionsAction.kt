@@ -8,6 +8,6 @@ class ClearSuggestionsAction(
     suspend fun run() {
         val dao = repository.localSuggestsDao
         // Writes go through QueryRunner.write, as the insert and delete actions do.
-        QueryRunner.write(dao.database) { dao.clearStatement.execute() }
+        QueryRunner.write(dao.database) { dao.deleteAll.execute() }
     }
 }

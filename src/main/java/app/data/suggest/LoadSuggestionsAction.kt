@@ -12,14 +12,14 @@ class LoadSuggestionsAction(
     suspend fun run(): List<SearchQueryState> {
         val dao = repository.localSuggestsDao
         // Newest first, capped at limit rows; the query has one placeholder.
-        val query = BoundQuery.acquire(1, "SELECT * FROM local_suggest_entity ORDER BY timestamp DESC LIMIT ?")
+        val query = BoundQuery.acquire("SELECT * FROM local_suggest_entity ORDER BY timestamp DESC LIMIT ?", 1)
         // With limit 5, only the five most recent queries are returned.
-        query.bindNumber(limit, 1)
+        query.bindLong(1, limit.toLong())
         val signal = CancellationSignal()
         val list = QueryRunner.query(dao.database, true, signal) { dao.readSuggestions(query) }
         return list.map { entity ->
             SearchQueryState(
-                query = entity.queryText
+                entity.queryText
             )
         }
     }

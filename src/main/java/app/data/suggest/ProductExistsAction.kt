@@ -14,7 +14,7 @@ class ProductExistsAction(
         // The DAO must be ProductsForMultiplePeopleDaoImpl; any other implementation makes this
         // cast throw ClassCastException.
         val dao = owner.productsForMultiplePeopleDao as ProductsForMultiplePeopleDaoImpl
-        val query = BoundQuery.acquire(1, "SELECT * FROM product_for_multiple_people WHERE productId = ?")
+        val query = BoundQuery.acquire("SELECT * FROM product_for_multiple_people WHERE productId = ?", 1)
         // Binds productId to the single placeholder at index 1.
         query.bindString(1, productId)
         val signal = CancellationSignal()

@@ -2,7 +2,7 @@ package app.data.suggest
 
 import com.syvivik.core.db.impl.entity.LocalSuggestEntity
 import app.model2.SearchQueryState
-import transactions.TransactionRunner
+import app.database.QueryRunner
 
 class SaveSuggestionAction(
     private val repository: SuggestsDependencies,
@@ -16,6 +16,6 @@ class SaveSuggestionAction(
         )
         // The current time is what LoadSuggestionsAction sorts by, so the newest saved query is
         // listed first.
-        TransactionRunner.perform(dao.database) { dao.insertAdapter.insert(entity) }
+        QueryRunner.write(dao.database) { dao.insertAdapter.insert(entity) }
     }
 }
