@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Receives the result that a registrar reports.
+ */
+public interface ResultCallback {
+}

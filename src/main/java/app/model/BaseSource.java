@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A source of items for a screen.
+ */
+public interface BaseSource {
+}
