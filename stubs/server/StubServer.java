@@ -344,7 +344,10 @@ public final class StubServer {
             shop.updateCart(r.session, r.body);
             String type = str(r.body, "offerType");
             if (r.session.cartQty.isEmpty() || !shop.takeOffer(r.session, type)) {
-                return error(400, obj("type", "OFFER_NOT_AVAILABLE", "message", "No offer " + type + " for this cart"));
+                // The error comes with the cart as it stands, which the app keeps showing.
+                JsonObject answer = shop.cart(r.session, Shop.offerTypes(r.body));
+                answer.add("error", obj("type", "OFFER_NOT_AVAILABLE", "message", "No offer " + type + " for this cart"));
+                return json(400, answer);
             }
             return ok(shop.cart(r.session, Shop.offerTypes(r.body)));
         });
@@ -440,9 +443,9 @@ public final class StubServer {
             if (!color.matches("[0-9a-fA-F]{6}")) return notFound("image");
             return new Reply(200, images.computeIfAbsent(color, StubServer::png), "image/png");
         });
-        on("GET", "/docs/{type}", r -> {
-            JsonObject doc = catalog.document(r.params.get("type"));
-            return doc == null ? html(404, "<p>No such document</p>") : html(200, str(doc, "html"));
+        on("GET", "/{sitePath}/view", r -> {
+            JsonObject doc = catalog.document(r.params.get("sitePath"));
+            return doc == null ? html(404, "<p>No such page</p>") : html(200, str(doc, "html"));
         });
     }
 
@@ -458,7 +461,9 @@ public final class StubServer {
         JsonObject all = o(catalog.data, "deviceVars");
         for (String name : all.keySet()) {
             if (!supported.isEmpty() && !supported.contains(name)) continue;
-            String value = all.get(name).toString().replace("{base}", baseUrl);
+            JsonObject var = all.getAsJsonObject(name).deepCopy();
+            if ("promocodesPage".equals(name)) var.add("promocodes", Json.el(catalog.promoIntents()));
+            String value = var.toString().replace("{base}", baseUrl);
             vars.add(obj("name", name, "value", obj("type", "JSON", "value", value)));
         }
         return obj("configuration", obj("userId", r.session.email == null ? "anonymous" : r.session.email,
