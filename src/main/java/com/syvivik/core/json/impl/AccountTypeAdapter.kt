@@ -15,15 +15,15 @@ internal class AccountTypeAdapter {
     @FromJson
     fun fromStr(str: String): RewardType {
         return when (str) {
-            "CASHBACK" -> Cashback
-            else -> UnknownReward
+            "CASHBACK" -> Cashback.INSTANCE
+            else -> UnknownReward.INSTANCE
         }
     }
 
     @ToJson
     fun toStr(status: RewardType): String {
         return when (status) {
-            Cashback -> "CASHBACK"
+            Cashback.INSTANCE -> "CASHBACK"
             else -> "UNKNOWN"
         }
     }

@@ -16,19 +16,19 @@ internal class CashbackPolicyAdapter {
     @FromJson
     fun fromJson(str: String?): CashbackPolicyType {
         return when (str) {
-            "ACCUMULATE" -> AccumulateCashback
-            "REDEEM" -> RedeemCashback
-            else -> DefaultCashback
+            "ACCUMULATE" -> AccumulateCashback.instance
+            "REDEEM" -> RedeemCashback.instance
+            else -> DefaultCashback.instance
         }
     }
 
     @ToJson
     fun toJson(cashbackPolicy: CashbackPolicyType): String? {
         return when (cashbackPolicy) {
-            RedeemCashback -> "REDEEM"
-            AccumulateCashback -> "ACCUMULATE"
+            RedeemCashback.instance -> "REDEEM"
+            AccumulateCashback.instance -> "ACCUMULATE"
             // DefaultCashback writes null, so a round trip of any unknown value yields null.
-            DefaultCashback -> null
+            else -> null
         }
     }
 }

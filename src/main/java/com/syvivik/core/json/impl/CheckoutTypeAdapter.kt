@@ -12,8 +12,8 @@ class CheckoutTypeAdapter {
     @ToJson
     fun fromCheckoutType(checkoutType: CheckoutType): String {
         return when (checkoutType) {
-            PayPal -> "PAY_PAL"
-            Default -> "DEFAULT"
+            PayPal.INSTANCE -> "PAY_PAL"
+            else -> "DEFAULT"
         }
     }
 
@@ -23,9 +23,9 @@ class CheckoutTypeAdapter {
     @FromJson
     fun toCheckoutType(str: String): CheckoutType {
         return when (str) {
-            "PAY_PAL" -> PayPal
-            "DEFAULT" -> Default
-            else -> Default
+            "PAY_PAL" -> PayPal.INSTANCE
+            "DEFAULT" -> Default.INSTANCE
+            else -> Default.INSTANCE
         }
     }
 }

@@ -15,9 +15,9 @@ internal class OrderStatusAdapter {
     fun fromStr(str: String): OrderStatus {
         // Matching ignores case: "CREATED" and "created" both give CreatedStatus.
         return when (str.lowercase()) {
-            "created" -> CreatedStatus
-            "payment_failed" -> PaymentFailedStatus
-            "payment_pending" -> PaymentPendingStatus
+            "created" -> CreatedStatus.instance
+            "payment_failed" -> PaymentFailedStatus.instance
+            "payment_pending" -> PaymentPendingStatus.instance
             else -> UnknownStatus(str)
         }
     }
@@ -26,10 +26,10 @@ internal class OrderStatusAdapter {
     fun toStr(status: OrderStatus): String {
         return when (status) {
             // Known statuses are always written in lower case.
-            CreatedStatus -> "created"
-            PaymentFailedStatus -> "payment_pending" // failed payments are written as pending
-            PaymentPendingStatus -> "payment_pending"
+            CreatedStatus.instance -> "created"
+            PaymentFailedStatus.instance -> "payment_failed"
             is UnknownStatus -> status.value
+            else -> "payment_pending"
         }
     }
 }

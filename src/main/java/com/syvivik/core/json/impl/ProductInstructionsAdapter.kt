@@ -16,7 +16,7 @@ internal class ProductInstructionsAdapter {
     @FromJson
     fun fromProductTextList(texts: List<ProductText>?): ProductListState {
         when {
-            texts.isNullOrEmpty() -> return EmptyState
+            texts.isNullOrEmpty() -> return EmptyState.INSTANCE
             else -> {
                 // Keys are trimmed before comparing, so surrounding spaces still match.
                 val p1 = texts.firstOrNull { it.key.trim() == "ixxilon:text1" }

@@ -16,22 +16,22 @@ class SdiComponentsDeviceTypeAdapter {
     @FromJson
     fun fromSdiComponentDeviceTypeDto(string: String): DeviceType {
         return when (string) {
-            "PHONE" -> PhoneDeviceType
-            "TABLET" -> TabletDeviceType
-            "DESKTOP" -> DesktopDeviceType
-            else -> UnknownDeviceType
+            "PHONE" -> PhoneDeviceType.instance
+            "TABLET" -> TabletDeviceType.instance
+            "DESKTOP" -> DesktopDeviceType.instance
+            else -> UnknownDeviceType.instance
         }
     }
 
     @ToJson
     fun toSdiComponentDeviceType(deviceType: DeviceType): String {
         return when (deviceType) {
-            PhoneDeviceType -> "PHONE"
-            TabletDeviceType -> "TABLET"
-            DesktopDeviceType -> "DESKTOP"
+            PhoneDeviceType.instance -> "PHONE"
+            TabletDeviceType.instance -> "TABLET"
+            DesktopDeviceType.instance -> "DESKTOP"
             // "UNKNOWN" is not a listed value, so reading it back gives UnknownDeviceType again
             // and the round trip is stable.
-            UnknownDeviceType -> "UNKNOWN"
+            else -> "UNKNOWN"
         }
     }
 }

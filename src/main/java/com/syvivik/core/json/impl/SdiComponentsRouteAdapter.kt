@@ -18,10 +18,10 @@ class SdiComponentsRouteAdapter {
     @FromJson
     fun fromSdiComponentRouteDto(route: ActionDto): Destination {
         return when (route.type) {
-            "INTERNAL_LINK" -> route.deeplink?.let { InternalLinkDestination(it) } ?: NoDestination
-            "EXTERNAL_LINK" -> route.url?.let { ExternalLinkDestination(it) } ?: NoDestination
-            "COPY_TO_CLIPBOARD" -> route.text?.let { ClipboardDestination(it) } ?: NoDestination
-            "NONE" -> NoDestination
+            "INTERNAL_LINK" -> route.deeplink?.let { InternalLinkDestination(it) } ?: NoDestination.INSTANCE
+            "EXTERNAL_LINK" -> route.url?.let { ExternalLinkDestination(it) } ?: NoDestination.INSTANCE
+            "COPY_TO_CLIPBOARD" -> route.text?.let { ClipboardDestination(it) } ?: NoDestination.INSTANCE
+            "NONE" -> NoDestination.INSTANCE
             else -> UnknownDestination(route.type)
         }
     }
@@ -29,10 +29,6 @@ class SdiComponentsRouteAdapter {
     @ToJson
     fun toSdiComponentRoute(action: Destination): ActionDto {
         return when (action) {
-            NoDestination -> {
-                ActionDto(type = "NONE")
-            }
-
             is InternalLinkDestination -> {
                 ActionDto(type = "INTERNAL_LINK", deeplink = action.deeplink)
             }
@@ -48,6 +44,9 @@ class SdiComponentsRouteAdapter {
             is UnknownDestination -> {
                 // Only the type survives for unknown destinations; the other fields stay unset.
                 ActionDto(type = action.type)
+            }
+            else -> {
+                ActionDto(type = "NONE")
             }
         }
     }

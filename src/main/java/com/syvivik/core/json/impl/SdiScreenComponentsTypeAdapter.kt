@@ -12,16 +12,16 @@ internal class SdiScreenComponentsTypeAdapter {
     fun fromSdiScreenComponentTypeDto(string: String): ListItem {
         // Only "GROUP" is known; every other string, "UNKNOWN" included, reads as UnknownItem.
         return when (string) {
-            "GROUP" -> GroupItem
-            else -> UnknownItem
+            "GROUP" -> GroupItem.INSTANCE
+            else -> UnknownItem.INSTANCE
         }
     }
 
     @ToJson
     fun toSdiScreenComponentType(sdiScreenComponentType: ListItem): String {
         return when (sdiScreenComponentType) {
-            GroupItem -> "GROUP"
-            UnknownItem -> "UNKNOWN"
+            GroupItem.INSTANCE -> "GROUP"
+            else -> "UNKNOWN"
         }
     }
 }

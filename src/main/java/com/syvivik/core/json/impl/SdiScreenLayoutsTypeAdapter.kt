@@ -22,15 +22,15 @@ internal class SdiScreenLayoutsTypeAdapter {
     @FromJson
     fun fromSdiScreenComponentTypeDto(string: String): ChildPage {
         return when (string) {
-            "APPS_PROMOTION" -> SoftUpdatePage
-            "FAQ" -> FaqPage
-            "GRID" -> GridPage
-            "LEGAL_NOTICE" -> LegalNoticePage
-            "RECOMMENDATIONS" -> RecommendationPage
-            "PARCELS" -> MyOrdersPage
-            "SYMPTOMS" -> SymptomsPage
-            "ORDERED_PRODUCTS" -> OrderedProductsPage
-            else -> UnknownPage
+            "APPS_PROMOTION" -> SoftUpdatePage.INSTANCE
+            "FAQ" -> FaqPage.INSTANCE
+            "GRID" -> GridPage.INSTANCE
+            "LEGAL_NOTICE" -> LegalNoticePage.INSTANCE
+            "RECOMMENDATIONS" -> RecommendationPage.INSTANCE
+            "PARCELS" -> MyOrdersPage.INSTANCE
+            "SYMPTOMS" -> SymptomsPage.INSTANCE
+            "ORDERED_PRODUCTS" -> OrderedProductsPage.INSTANCE
+            else -> UnknownPage.INSTANCE
         }
     }
 
@@ -39,16 +39,16 @@ internal class SdiScreenLayoutsTypeAdapter {
         // Must stay the exact inverse of the read map above, or pages will change identity on a
         // round trip.
         return when (sdiScreenComponentType) {
-            SoftUpdatePage -> "APPS_PROMOTION"
-            FaqPage -> "FAQ"
-            GridPage -> "GRID"
-            LegalNoticePage -> "LEGAL_NOTICE"
-            RecommendationPage -> "RECOMMENDATIONS"
-            MyOrdersPage -> "PARCELS"
-            SymptomsPage -> "SYMPTOMS"
-            OrderedProductsPage -> "ORDERED_PRODUCTS"
+            SoftUpdatePage.INSTANCE -> "APPS_PROMOTION"
+            FaqPage.INSTANCE -> "FAQ"
+            GridPage.INSTANCE -> "GRID"
+            LegalNoticePage.INSTANCE -> "LEGAL_NOTICE"
+            RecommendationPage.INSTANCE -> "RECOMMENDATIONS"
+            MyOrdersPage.INSTANCE -> "PARCELS"
+            SymptomsPage.INSTANCE -> "SYMPTOMS"
+            OrderedProductsPage.INSTANCE -> "ORDERED_PRODUCTS"
             // "UNKNOWN" falls into the else branch on read, so it comes back as UnknownPage.
-            UnknownPage -> "UNKNOWN"
+            else -> "UNKNOWN"
         }
     }
 }

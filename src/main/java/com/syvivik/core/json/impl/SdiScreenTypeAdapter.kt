@@ -12,17 +12,17 @@ internal class SdiScreenTypeAdapter {
     fun fromSdiScreenTypeDto(string: String): ScreenType {
         // Any value other than "MAIN_PAGE" reads as UnknownMainPage.
         return when (string) {
-            "MAIN_PAGE" -> MainPage
-            else -> UnknownMainPage
+            "MAIN_PAGE" -> MainPage.INSTANCE
+            else -> UnknownMainPage.INSTANCE
         }
     }
 
     @ToJson
     fun toSdiScreenType(sdiScreenType: ScreenType): String {
         return when (sdiScreenType) {
-            MainPage -> "MAIN_PAGE"
+            MainPage.INSTANCE -> "MAIN_PAGE"
             // "UNKNOWN" reads back as UnknownMainPage, so the round trip is stable.
-            UnknownMainPage -> "UNKNOWN"
+            else -> "UNKNOWN"
         }
     }
 }

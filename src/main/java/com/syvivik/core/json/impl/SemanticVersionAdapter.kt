@@ -11,11 +11,11 @@ class SemanticVersionAdapter {
         // and "1..4" as 1.0.4.
         val regex = Regex("^(\\d+)\\.(\\d*)\\.(\\d*)(.*)?$")
         // Input that does not match, such as "2.1", decodes as 0.0.0 instead of failing.
-        val result = regex.find(version) ?: return SemanticVersion(major = 0, minor = 0, patch = 0)
+        val result = regex.find(version) ?: return SemanticVersion(0, 0, 0)
         return SemanticVersion(
-            major = result.groupValues.getOrNull(1)?.toIntOrNull() ?: 0,
-            minor = result.groupValues.getOrNull(2)?.toIntOrNull() ?: 0,
-            patch = result.groupValues.getOrNull(3)?.toIntOrNull() ?: 0
+            result.groupValues.getOrNull(1)?.toIntOrNull() ?: 0,
+            result.groupValues.getOrNull(2)?.toIntOrNull() ?: 0,
+            result.groupValues.getOrNull(3)?.toIntOrNull() ?: 0
         )
     }
 

@@ -22,7 +22,7 @@ class StoreDocAdapter {
             "TERMS_OF_CONDITIONS" -> TermsLink(url)
             "PRIVACY_POLICY" -> PrivacyPolicyLink(url)
             "CANCELLATION_AND_REFUND_POLICY" -> CancellationPolicyLink(url)
-            else -> UnknownLink(url = url, type = type)
+            else -> UnknownLink(url, type)
         }
     }
 
@@ -32,11 +32,11 @@ class StoreDocAdapter {
         // so unknown documents survive a round trip.
         return StoreDocDto(
             type = when (storeDoc) {
-                is CancellationPolicyLink -> "CANCELLATION_AND_REFUND_POLICY"
                 is ImprintLink -> "IMPRINT"
                 is PrivacyPolicyLink -> "PRIVACY_POLICY"
                 is TermsLink -> "TERMS_OF_CONDITIONS"
                 is UnknownLink -> storeDoc.type
+                else -> "CANCELLATION_AND_REFUND_POLICY"
             },
             url = storeDoc.url
         )

@@ -1,6 +1,6 @@
 package com.syvivik.core.cart.impl.dto
 
-import cartoffer.CartOfferType
+import app.enrichment.EnrichmentType as CartOfferType
 import com.squareup.moshi.JsonClass
 import app.cart4.OfferType
 

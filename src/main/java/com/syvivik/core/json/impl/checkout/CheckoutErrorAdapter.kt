@@ -43,7 +43,7 @@ class CheckoutErrorAdapter {
         }
         if (checkoutError != null) return checkoutError
 
-        // enableAt is always null because this DTO carries no such field. A type found in neither
+        // message is always null because this DTO carries no such field. A type found in neither
         // enum throws and fails the whole parse.
         return PromoCodeErrorType.values().firstOrNull { it.name == type }?.let {
             CheckoutError.PromoCode(
@@ -51,7 +51,7 @@ class CheckoutErrorAdapter {
                     PromoCodeErrorDto(
                         type = it,
                         minimalOrderSum = checkoutErrorDto.minimalOrderSum,
-                        enableAt = null
+                        message = null
                     )
                 )
             )

@@ -4,7 +4,7 @@ import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
 import app.pageinfo.CardWithPayload
 import app.pageinfo.NewCardInfo
-import pageinfo.PageInfo
+import app.pageinfo.PageInfo2 as PageInfo
 import app.pageinfo.PageKind
 import app.pageinfo.PaymentMethodInfo
 import app.pageinfo.Payload
@@ -23,17 +23,17 @@ class PaymentMethodAdapter {
     } ?: PageKind.UNKNOWN
 
     val info = PaymentMethodInfo(
-        id = paymentMethodDto.id,
-        type = pageKind,
-        image = paymentMethodDto.image,
-        title = paymentMethodDto.title,
-        subtitle = paymentMethodDto.subtitle,
-        inactive = paymentMethodDto.inactive,
-        additional = paymentMethodDto.additional,
-        deletable = paymentMethodDto.deletable,
-        selected = paymentMethodDto.selected,
-        preselected = paymentMethodDto.preselected,
-        flatDiscount = paymentMethodDto.flatDiscount
+        paymentMethodDto.id,
+        pageKind,
+        paymentMethodDto.image,
+        paymentMethodDto.title,
+        paymentMethodDto.subtitle,
+        paymentMethodDto.inactive,
+        paymentMethodDto.additional,
+        paymentMethodDto.deletable,
+        paymentMethodDto.selected,
+        paymentMethodDto.preselected,
+        paymentMethodDto.flatDiscount
     )
     return when {
       pageKind == PageKind.NEW_CARD -> NewCardInfo(info)
@@ -41,7 +41,7 @@ class PaymentMethodAdapter {
       // type CARD.
       pageKind == PageKind.CARD && paymentMethodDto.payload != null -> {
         CardWithPayload(
-            info = info, payload = Payload(cardId = paymentMethodDto.payload.cardId)
+            info, Payload(paymentMethodDto.payload.cardId)
         )
       }
       pageKind == PageKind.WEB -> WebPageInfo(info)

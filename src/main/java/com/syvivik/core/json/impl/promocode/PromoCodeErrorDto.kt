@@ -1,6 +1,6 @@
 package com.syvivik.core.json.impl.promocode
 
-import promocode.PromoCodeError
+import promocode.PromoCodeErrorType as PromoCodeError
 import com.syvivik.core.money.Money
 import com.squareup.moshi.JsonClass
 

@@ -4,13 +4,13 @@ import com.squareup.moshi.JsonClass
 import O7.ValueProvider
 
 /**
- * Returning itself from value() lets this DTO be handed over wherever a ValueProvider is expected.
+ * Returning itself from get() lets this DTO be handed over wherever a ValueProvider is expected.
  */
 @JsonClass(generateAdapter = true)
 data class CardPaymentErrorDto(
     val type: String,
     val customerTitle: String?,
     val customerMessage: String?
-): ValueProvider {
-    override fun value(): Any = this
+): ValueProvider<Any> {
+    override fun get(): Any = this
 }

@@ -1,0 +1,9 @@
+package auth.types
+
+/**
+ * Whether the user behind the session has signed in, as GET user/info reports it.
+ */
+enum class UserStatus {
+    AUTHORIZED,
+    ANONYMOUS,
+}
