@@ -112,14 +112,18 @@ public final class StubServer {
         routes();
     }
 
-    /** Starts a server on a free port of 127.0.0.1. */
+    /** Starts a server on a free port of 127.0.0.1; its threads are daemons, so it never keeps the JVM alive. */
     public static StubServer start() {
         try {
             StubServer server = new StubServer();
-            server.http.start();
+            // The HTTP dispatcher thread takes its daemon flag from the thread that starts it.
+            Thread starter = new Thread(server.http::start, "stub-server-start");
+            starter.setDaemon(true);
+            starter.start();
+            starter.join();
             System.out.println("[stub-server] listening on " + server.baseUrl);
             return server;
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("stub server could not start", e);
         }
     }
@@ -286,8 +290,11 @@ public final class StubServer {
             shop.logout(r.session);
             return empty();
         });
-        on("POST", "/api/v1/account/balance", r -> r.session.email == null ? error(401, obj("type", "UNAUTHORIZED"))
-                : ok(shop.balance(r.session)));
+        on("POST", "/api/v1/account/balance", r -> {
+            if (r.session.email == null) return error(401, obj("type", "UNAUTHORIZED"));
+            List<String> types = strings(r.body, "accountTypes");
+            return ok(types.isEmpty() || types.contains("CASHBACK") ? shop.balance(r.session) : obj("balances", List.of()));
+        });
         on("POST", "/api/v1/support/ticket", r -> {
             System.out.println("[stub-server] support ticket " + str(r.body, "requestId") + " from " + str(r.body, "email") + ": "
                     + str(r.body, "text"));
