@@ -14,7 +14,7 @@ public final class EventWithParams {
 
     public final EventEntity event;
 
-    public final List params;
+    public final List<ParamWithValues> params;
 
     public EventWithParams(EventEntity eventEntity, List paramsWithValues) {
         NullChecks.checkParameterNotNull(paramsWithValues, "params");

@@ -3,6 +3,7 @@ package analytics;
 import checks.NullChecks;
 
 import com.syvivik.core.analytics.platform.impl.model.entity.ParamEntity;
+import com.syvivik.core.analytics.platform.impl.model.entity.ParamValueEntity;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class ParamWithValues {
 
     public final ParamEntity param;
 
-    public final List values;
+    public final List<ParamValueEntity> values;
 
     public ParamWithValues(ParamEntity paramEntity, List list) {
         NullChecks.checkParameterNotNull(list, "values");

@@ -3,6 +3,7 @@ package analytics;
 import checks.NullChecks;
 
 import com.syvivik.core.analytics.platform.impl.model.entity.UserPropertyEntity;
+import com.syvivik.core.analytics.platform.impl.model.entity.UserPropertyValueEntity;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class UserPropertyWithValues {
 
     public final UserPropertyEntity userProperty;
 
-    public final List values;
+    public final List<UserPropertyValueEntity> values;
 
     public UserPropertyWithValues(UserPropertyEntity userPropertyEntity, List list) {
         NullChecks.checkParameterNotNull(list, "values");

@@ -8,7 +8,7 @@ import java.util.List;
 import app.ui6.EventPayload;
 
 public final class EventWithParams extends EventPayload {
-    public final List params;
+    public final List<AnalyticsProperty> params;
     public final String name;
 
     /**

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListProperty extends AnalyticsProperty {
-    public final List list;
+    public final List<PropertyValue> list;
     public final String name;
 
     /**
      * name must be non-null. The list is stored as given, so later changes to it change this
      * property's equality and hash.
      */
-    public ListProperty(String name, ArrayList list) {
+    public ListProperty(String name, List list) {
         super();
         checkNotNullParameter(name, "name");
         this.name = name;

@@ -149,30 +149,6 @@ fun aldefenCheck(colony: Any?) {
     colony.foundColony()
 }
 
-/**
- * This parses the text that toDisplayString produces, using the type from typeOf, so a value
- * survives a round trip through a string. Keep the three functions in step when a ValueType is
- * added.
- */
-fun String.toAnalyticsValue(type: ValueType) = when (type) {
-    // toBoolean gives true only for "true" in any letter case; every other string, including an
-    // empty one, gives false instead of failing.
-    ValueType.BOOLEAN -> BooleanValue(this.toBoolean())
-    // toInt and toLong throw NumberFormatException on non-numeric or out-of-range text.
-    ValueType.INT -> IntValue(this.toInt())
-    ValueType.LONG -> LongValue(this.toLong())
-    ValueType.MONEY -> {
-        // The string must hold a value and a currency joined by '-', as in "12.50-RUB" giving
-        // value "12.50" and currency "RUB". Parts after the second are ignored, and a string with
-        // no '-' throws IndexOutOfBoundsException. BigDecimal throws NumberFormatException on a
-        // non-numeric value.
-        val (value, currency) = this.split('-')
-        MoneyValue(Money(value = BigDecimal(value), currency = currency))
-    }
-    ValueType.STRING -> StringValue(this)
-    ValueType.DATE_TIME -> DateTimeValue(this)
-}
-
 @Composable
 fun StyledText(value: String, modifier: Modifier = Modifier) {
     Text(
@@ -567,24 +543,6 @@ fun TabsRow(
  * default time zone.
  */
 fun CalendarDate.month() = Calendar.getInstance().apply { time = this@month.date }.get(Calendar.MONTH)
-
-fun AnalyticsValue.toDisplayString() = when (this) {
-    is BooleanValue -> value.toString()
-    is IntValue -> value.toString()
-    is LongValue -> value.toString()
-    is MoneyValue -> money.value.toString() + "-" + money.currency
-    is StringValue -> value
-    is DateTimeValue -> value
-}
-
-fun AnalyticsValue.typeOf(): ValueType = when (this) {
-    is BooleanValue -> ValueType.BOOLEAN
-    is IntValue -> ValueType.INT
-    is LongValue -> ValueType.LONG
-    is MoneyValue -> ValueType.MONEY
-    is StringValue -> ValueType.STRING
-    is DateTimeValue -> ValueType.DATE_TIME
-}
 
 fun ProductWithPrice.toCartItem(
     productsInCart: Map<String, ProductInCart?>,

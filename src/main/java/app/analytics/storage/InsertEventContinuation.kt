@@ -4,7 +4,7 @@ import analytics.EventWithParams
 import analytics.ParamWithValues
 import analytics3.ListProperty
 import analytics3.OnlyEvent
-import analytics3.ParametrizedEvent
+import analytics3.EventWithParams as ParametrizedEvent
 import analytics3.SingleProperty
 import app.ui6.toDisplayString
 import app.ui6.typeOf
@@ -21,12 +21,12 @@ import java.util.UUID
 internal suspend fun AnalyticsStorage.insertEvent(event: MetricEvent) {
     database.eventDao().insertEvent(
         event = EventWithParams(
-            event = EventEntity(
+            EventEntity(
                 id = event.id.toString(),
                 name = event.event.name,
                 created = event.created
             ),
-            params = when (val metricPayload = event.event) {
+            when (val metricPayload = event.event) {
                 is ParametrizedEvent -> {
                     // Each param gets a fresh random id on every insert. It is not derived from
                     // the event id or the param name.
@@ -38,13 +38,13 @@ internal suspend fun AnalyticsStorage.insertEvent(event: MetricEvent) {
                         // singleValueAsList is true for every ListProperty, so loadEvents can tell
                         // a one-element list from a SingleProperty.
                         ParamWithValues(
-                            param = ParamEntity(
+                            ParamEntity(
                                 id = paramId,
                                 eventId = eventId,
                                 name = queryParam.name,
                                 singleValueAsList = queryParam is ListProperty
                             ),
-                            values = when (queryParam) {
+                            when (queryParam) {
                                 is ListProperty -> {
                                     // Each list element becomes its own value row. An empty list
                                     // stores a param with no values, which loads back as an empty
@@ -53,8 +53,8 @@ internal suspend fun AnalyticsStorage.insertEvent(event: MetricEvent) {
                                         ParamValueEntity(
                                             id = UUID.randomUUID().toString(),
                                             paramId = paramId,
-                                            type = typeOf(value),
-                                            value = toDisplayString(value)
+                                            type = value.typeOf(),
+                                            value = value.toDisplayString()
                                         )
                                     }
                                 }
@@ -66,17 +66,19 @@ internal suspend fun AnalyticsStorage.insertEvent(event: MetricEvent) {
                                         ParamValueEntity(
                                             id = UUID.randomUUID().toString(),
                                             paramId = paramId,
-                                            type = typeOf(queryParam.value),
-                                            value = toDisplayString(queryParam.value)
+                                            type = queryParam.value.typeOf(),
+                                            value = queryParam.value.toDisplayString()
                                         )
                                     )
                                 }
+                                else -> throw NoWhenBranchMatchedException()
                             }
                         )
                     }
                 }
 
                 is OnlyEvent -> emptyList()
+                else -> throw NoWhenBranchMatchedException()
             }
         )
     )

@@ -2,7 +2,7 @@ package app.analytics.storage
 
 import analytics.UserPropertyWithValues
 import analytics3.ListProperty
-import analytics3.QueryParam
+import analytics3.AnalyticsProperty as QueryParam
 import analytics3.SingleProperty
 import app.ui6.toDisplayString
 import app.ui6.typeOf
@@ -14,12 +14,12 @@ import java.util.UUID
  * Each property row is keyed by its name. Every value row gets a random id and refers back to that
  * name.
  */
-internal suspend fun UserPropertiesStorage.insertUserProperties(properties: List<QueryParam>) {
+internal suspend fun AnalyticsLocalStorage.insertUserProperties(properties: List<QueryParam>) {
     database.userPropertyDao().insertUserProperties(
         userProperties = properties.map { param ->
             UserPropertyWithValues(
-                userProperty = UserPropertyEntity(param.name),
-                values = when (param) {
+                UserPropertyEntity(param.name),
+                when (param) {
                     is ListProperty -> {
                         // An empty list stores the property with no values, and loadUserProperties
                         // then drops it.
@@ -27,8 +27,8 @@ internal suspend fun UserPropertiesStorage.insertUserProperties(properties: List
                             UserPropertyValueEntity(
                                 userPropertyName = param.name,
                                 userPropertyValueId = UUID.randomUUID().toString(),
-                                type = typeOf(value),
-                                value = toDisplayString(value)
+                                type = value.typeOf(),
+                                value = value.toDisplayString()
                             )
                         }
                     }
@@ -40,11 +40,12 @@ internal suspend fun UserPropertiesStorage.insertUserProperties(properties: List
                             UserPropertyValueEntity(
                                 userPropertyName = param.name,
                                 userPropertyValueId = UUID.randomUUID().toString(),
-                                type = typeOf(param.value),
-                                value = toDisplayString(param.value)
+                                type = param.value.typeOf(),
+                                value = param.value.toDisplayString()
                             )
                         )
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
             )
         }

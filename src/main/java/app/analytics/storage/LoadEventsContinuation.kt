@@ -2,9 +2,9 @@ package app.analytics.storage
 
 import analytics3.ListProperty
 import analytics3.OnlyEvent
-import analytics3.ParametrizedEvent
+import analytics3.EventWithParams as ParametrizedEvent
 import analytics3.SingleProperty
-import app.ui6.parseValueAs
+import app.ui6.toAnalyticsValue
 import metrics.MetricEvent
 import java.util.UUID
 
@@ -15,27 +15,24 @@ import java.util.UUID
 internal suspend fun AnalyticsStorage.loadEvents(): List<MetricEvent> =
     database.eventDao().allEvents().map { metricEventWithParams ->
         MetricEvent(
-            id = UUID.fromString(metricEventWithParams.event.id),
-            event = when {
+            UUID.fromString(metricEventWithParams.event.id),
+            when {
                 // A ParametrizedEvent saved with an empty param list also comes back as OnlyEvent,
                 // since no param rows exist for it.
                 metricEventWithParams.params.isEmpty() -> OnlyEvent(metricEventWithParams.event.name)
                 else -> ParametrizedEvent(
-                    name = metricEventWithParams.event.name,
-                    params = metricEventWithParams.params.mapNotNull { paramWithValues ->
+                    metricEventWithParams.event.name,
+                    metricEventWithParams.params.mapNotNull { paramWithValues ->
                         when {
                             // singleValueAsList keeps a one-element or empty ListProperty a list
                             // on reload. Without the flag, only two or more values make a list.
                             paramWithValues.values.size > 1 || paramWithValues.param.singleValueAsList -> {
                                 ListProperty(
-                                    name = paramWithValues.param.name,
+                                    paramWithValues.param.name,
                                     // Values that fail to parse are skipped
-                                    list = paramWithValues.values.mapNotNull { metricParamValueEntity ->
+                                    paramWithValues.values.mapNotNull { metricParamValueEntity ->
                                         runCatching {
-                                            parseValueAs(
-                                                metricParamValueEntity.value,
-                                                metricParamValueEntity.type
-                                            )
+                                            metricParamValueEntity.value.toAnalyticsValue(metricParamValueEntity.type)
                                         }.getOrNull()
                                     }
                                 )
@@ -44,19 +41,16 @@ internal suspend fun AnalyticsStorage.loadEvents(): List<MetricEvent> =
                             // A missing or unparsable value drops the whole parameter
                             else -> runCatching {
                                 SingleProperty(
-                                    name = paramWithValues.param.name,
-                                    value = paramWithValues.values.first().let { metricParamValueEntity ->
-                                        parseValueAs(
-                                            metricParamValueEntity.value,
-                                            metricParamValueEntity.type
-                                        )
-                                    }
+                                    paramWithValues.values.first().let { metricParamValueEntity ->
+                                        metricParamValueEntity.value.toAnalyticsValue(metricParamValueEntity.type)
+                                    },
+                                    paramWithValues.param.name
                                 )
                             }.getOrNull()
                         }
                     }
                 )
             },
-            created = metricEventWithParams.event.created
+            metricEventWithParams.event.created
         )
     }
