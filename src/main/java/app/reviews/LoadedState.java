@@ -1,16 +1,16 @@
 package app.reviews;
 
 import app.checkout10.CheckoutUiKt;
-import app.collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * reviews must not be null. Equality and hash come straight from the reviews collection, so two
  * LoadedState objects with equal reviews compare equal.
  */
 public final class LoadedState extends ReviewsLoadState {
-    public final CollectionValue reviews;
+    public final ImmutableList reviews;
 
-    public LoadedState(CollectionValue reviews) {
+    public LoadedState(ImmutableList reviews) {
         CheckoutUiKt.checkNotNullParameter(reviews, "reviews");
         this.reviews = reviews;
     }

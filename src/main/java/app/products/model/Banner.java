@@ -1,7 +1,7 @@
 package app.products.model;
 
 import app.checkout10.CheckoutUiKt;
-import collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 import com.syvivik.core.image.model.Image;
 
 public final class Banner extends ProductSection {
@@ -10,9 +10,9 @@ public final class Banner extends ProductSection {
 
     public final String name;
 
-    public final CollectionValue prices;
+    public final ImmutableList prices;
 
-    public final CollectionValue products;
+    public final ImmutableList products;
 
     public final int sortOrder;
 
@@ -25,11 +25,11 @@ public final class Banner extends ProductSection {
     public final String subtitle;
 
     /**
-     * Products come before prices here, and since both are CollectionValue, swapping them still
+     * Products come before prices here, and since both are ImmutableList, swapping them still
      * compiles. Only id, name, products and prices are null-checked, and the images and subtitle
      * are stored as given.
      */
-    public Banner(String id, String name, CollectionValue products, CollectionValue prices, int sortOrder, Image mainImage, Image detailImage, Image mainImageMobile, String subtitle) {
+    public Banner(String id, String name, ImmutableList products, ImmutableList prices, int sortOrder, Image mainImage, Image detailImage, Image mainImageMobile, String subtitle) {
         CheckoutUiKt.checkNotNullParameter(id, "id");
         CheckoutUiKt.checkNotNullParameter(name, "name");
         CheckoutUiKt.checkNotNullParameter(products, "products");
@@ -56,12 +56,12 @@ public final class Banner extends ProductSection {
     }
 
     @Override
-    public final CollectionValue getPrices() {
+    public final ImmutableList getPrices() {
         return this.prices;
     }
 
     @Override
-    public final CollectionValue getProducts() {
+    public final ImmutableList getProducts() {
         return this.products;
     }
 

@@ -1,7 +1,7 @@
 package app.products.model;
 
 import app.checkout10.CheckoutUiKt;
-import collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 import text.StringHelper;
 
 /**
@@ -13,9 +13,9 @@ public final class Carousel extends ProductSection {
 
     public final String name;
 
-    public final CollectionValue prices;
+    public final ImmutableList prices;
 
-    public final CollectionValue products;
+    public final ImmutableList products;
 
     public final int sortOrder;
 
@@ -23,7 +23,7 @@ public final class Carousel extends ProductSection {
      * Same products-before-prices order as Banner, and all four reference arguments are
      * null-checked.
      */
-    public Carousel(String id, String name, CollectionValue products, CollectionValue prices, int sortOrder) {
+    public Carousel(String id, String name, ImmutableList products, ImmutableList prices, int sortOrder) {
         CheckoutUiKt.checkNotNullParameter(id, "id");
         CheckoutUiKt.checkNotNullParameter(name, "name");
         CheckoutUiKt.checkNotNullParameter(products, "products");
@@ -46,12 +46,12 @@ public final class Carousel extends ProductSection {
     }
 
     @Override
-    public final CollectionValue getPrices() {
+    public final ImmutableList getPrices() {
         return this.prices;
     }
 
     @Override
-    public final CollectionValue getProducts() {
+    public final ImmutableList getProducts() {
         return this.products;
     }
 

@@ -1,6 +1,6 @@
 package app.products.model;
 
-import collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Common contract that Banner, Carousel and UnknownSection implement.
@@ -11,9 +11,9 @@ public abstract class ProductSection {
 
     public abstract String getName();
 
-    public abstract CollectionValue getPrices();
+    public abstract ImmutableList getPrices();
 
-    public abstract CollectionValue getProducts();
+    public abstract ImmutableList getProducts();
 
     public abstract int getSortOrder();
 }

@@ -1,7 +1,7 @@
 package app.products.model;
 
 import app.checkout10.CheckoutUiKt;
-import collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Section that keeps a type string, and toString labels it Unknown rather than by class name.
@@ -12,9 +12,9 @@ public final class UnknownSection extends ProductSection {
 
     public final String name;
 
-    public final CollectionValue prices;
+    public final ImmutableList prices;
 
-    public final CollectionValue products;
+    public final ImmutableList products;
 
     public final int sortOrder;
 
@@ -24,7 +24,7 @@ public final class UnknownSection extends ProductSection {
      * Unlike Banner's extra fields, type is null-checked as well. Products still come before
      * prices.
      */
-    public UnknownSection(String id, String name, CollectionValue products, CollectionValue prices, int sortOrder, String type) {
+    public UnknownSection(String id, String name, ImmutableList products, ImmutableList prices, int sortOrder, String type) {
         CheckoutUiKt.checkNotNullParameter(id, "id");
         CheckoutUiKt.checkNotNullParameter(name, "name");
         CheckoutUiKt.checkNotNullParameter(products, "products");
@@ -49,12 +49,12 @@ public final class UnknownSection extends ProductSection {
     }
 
     @Override
-    public final CollectionValue getPrices() {
+    public final ImmutableList getPrices() {
         return this.prices;
     }
 
     @Override
-    public final CollectionValue getProducts() {
+    public final ImmutableList getProducts() {
         return this.products;
     }
 

@@ -15,8 +15,8 @@ public final class LoadReviewsRequest extends StoreOfferEvent {
     public final List productIds;
 
     public LoadReviewsRequest(List list) {
-        // The single-argument form starts from a fresh default OffsetPage.
-        this(list, new OffsetPage(0, 0, 3, null));
+        // The single-argument form starts from a fresh default OffsetPage (offset 0, limit 15).
+        this(list, new OffsetPage(0, 15));
     }
 
     public final boolean equals(Object obj) {

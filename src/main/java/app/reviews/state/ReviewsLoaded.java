@@ -2,7 +2,7 @@ package app.reviews.state;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.syvivik.core.network.api.model.OffsetPage;
 import com.syvivik.core.reviews.api.models.Rating;
@@ -20,12 +20,12 @@ public final class ReviewsLoaded extends PageState {
     public final Boolean paginationError;
     public final List productIds;
     public final Rating rating;
-    public final CollectionValue reviews;
+    public final ImmutableList reviews;
 
     /**
      * Only productIds and rating are checked for null. The other fields are stored as passed.
      */
-    public ReviewsLoaded(List list, Rating rating, CollectionValue collectionValue, boolean z, OffsetPage offsetPage, Boolean bool) {
+    public ReviewsLoaded(List list, Rating rating, ImmutableList collectionValue, boolean z, OffsetPage offsetPage, Boolean bool) {
         CheckoutUiKt.checkNotNullParameter(list, "productIds");
         CheckoutUiKt.checkNotNullParameter(rating, "rating");
         this.productIds = list;
@@ -37,7 +37,7 @@ public final class ReviewsLoaded extends PageState {
     }
 
     // Copies the state; bits 4, 8 and 16 of the mask keep the original reviews, hasNext and page.
-    public static ReviewsLoaded copy$default(ReviewsLoaded reviewsLoaded, List list, CollectionValue collectionValue, boolean z, OffsetPage offsetPage, Boolean bool, int i) {
+    public static ReviewsLoaded copy$default(ReviewsLoaded reviewsLoaded, List list, ImmutableList collectionValue, boolean z, OffsetPage offsetPage, Boolean bool, int i) {
         boolean z2;
         // The rating is always carried over, since copy has no parameter for it.
         Rating rating = reviewsLoaded.rating;
@@ -76,7 +76,7 @@ public final class ReviewsLoaded extends PageState {
 
     public final int hashCode() {
         int hashCode = (this.rating.hashCode() + (this.productIds.hashCode() * 31)) * 31;
-        CollectionValue collectionValue = this.reviews;
+        ImmutableList collectionValue = this.reviews;
         // Fields are folded with multiplier 31 in declaration order, matching the field order used
         // by equals.
         int hashCode2 = (this.currentOffsetPage.hashCode() + ((((hashCode + (collectionValue == null ? 0 : collectionValue.hashCode())) * 31) + (this.hasNext ? 1231 : 1237)) * 31)) * 31;

@@ -1,0 +1,25 @@
+package app.format;
+
+/**
+ * Steps of the generated hashCode and toString of the project's value classes.
+ */
+public final class Formatter {
+    private Formatter() {
+    }
+
+    /** One step of a value class's hash: the running hash plus the value's hash, times the multiplier. */
+    public static int hashInto(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return hashInto(value, hash, multiplier);
+    }
+
+    /** Ends a toString: appends the last value and the closing text. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
