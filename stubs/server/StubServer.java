@@ -296,9 +296,10 @@ public final class StubServer {
             return ok(types.isEmpty() || types.contains("CASHBACK") ? shop.balance(r.session) : obj("balances", List.of()));
         });
         on("POST", "/api/v1/support/ticket", r -> {
+            if (str(r.body, "email") == null || str(r.body, "text") == null) return error(400, obj("type", "INVALID_FIELD"));
             System.out.println("[stub-server] support ticket " + str(r.body, "requestId") + " from " + str(r.body, "email") + ": "
                     + str(r.body, "text"));
-            return str(r.body, "email") == null || str(r.body, "text") == null ? error(400, obj("type", "INVALID_FIELD")) : empty();
+            return empty();
         });
 
         // catalogue
@@ -543,8 +544,16 @@ public final class StubServer {
         List<String> productIds = new ArrayList<>(strings(body, "productIds"));
         String page = str(body, "page");
         if (page != null && page.startsWith("CART") && productIds.isEmpty()) productIds.addAll(s.cartQty.keySet());
+        List<JsonElement> slots = arr(body, "slots");
+        if (slots.isEmpty()) {
+            // No slots named: those the configuration gives this page.
+            for (JsonElement p : arr(o(o(catalog.data, "deviceVars"), "recommendationsPageSlotsClient"), "pages")) {
+                if (str(p, "page").equals(page)) slots = arr(p, "slots");
+            }
+        }
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement slotRequest : arr(body, "slots")) {
+        for (JsonElement slotRequest : slots) {
+            if (str(slotRequest, "slotName") == null) continue;
             if (slotRequest.getAsJsonObject().has("isActive") && !Json.bool(slotRequest, "isActive")) continue;
             JsonObject slot = catalog.slot(str(slotRequest, "slotName"));
             List<String> ids = catalog.recommend(str(slot, "type"), productIds, 8);
