@@ -136,7 +136,7 @@ final class Catalog {
         return obj("id", id, "logo", image(str(s, "color")), "name", str(s, "name"), "phoneNumber", str(s, "phone"),
                 "address", str(s, "address"), "location", obj("lat", s.get("lat"), "lon", s.get("lon")),
                 "email", str(s, "email"), "tradeRegisterNumber", str(s, "tradeRegisterNumber"), "vatNumber", str(s, "vatNumber"),
-                "representativeName", str(s, "representativeName"), "url", base + "stores/" + str(s, "slug"), "fax", null,
+                "representativeName", str(s, "representativeName"), "url", null, "fax", null,
                 "workingHours", obj("mon", day, "tue", day, "wed", day, "thu", day, "fri", day, "sat", day, "sun", null),
                 "docs", docs);
     }

@@ -228,17 +228,24 @@ final class Shop {
         }
     }
 
+    /** The cart as the user split it among pharmacies; a line its pharmacy no longer has in stock is left out. */
     Map<String, Map<String, Integer>> chosenGrouping(Session s) {
         Map<String, Map<String, Integer>> g = new LinkedHashMap<>();
-        s.cartQty.forEach((id, qty) -> g.computeIfAbsent(s.cartStore.get(id), k -> new LinkedHashMap<>()).put(id, qty));
+        s.cartQty.forEach((id, qty) -> {
+            String store = s.cartStore.get(id);
+            if (catalog.stock(id, store) >= qty) g.computeIfAbsent(store, k -> new LinkedHashMap<>()).put(id, qty);
+        });
         return g;
     }
 
-    /** How the cart's products would be split among pharmacies for an offer type. */
+    /** How the cart's products would be split among pharmacies for an offer type; a product no pharmacy has enough of is left out. */
     Map<String, Map<String, Integer>> grouping(Session s, String type) {
         Map<String, Map<String, Integer>> g = new LinkedHashMap<>();
         if ("MIN_PRICE".equals(type)) {
-            s.cartQty.forEach((id, qty) -> g.computeIfAbsent(cheapestStore(id, qty, s.cartStore.get(id)), k -> new LinkedHashMap<>()).put(id, qty));
+            s.cartQty.forEach((id, qty) -> {
+                String store = cheapestStore(id, qty);
+                if (store != null) g.computeIfAbsent(store, k -> new LinkedHashMap<>()).put(id, qty);
+            });
         } else if ("KING_STORE".equals(type)) {
             Map<String, Integer> covered = new LinkedHashMap<>();
             s.cartQty.forEach((id, qty) -> catalog.offersInStock(id).forEach(o -> {
@@ -246,8 +253,8 @@ final class Shop {
             }));
             String king = covered.entrySet().stream().max(Map.Entry.comparingByValue()).map(Map.Entry::getKey).orElse(null);
             s.cartQty.forEach((id, qty) -> {
-                String store = king != null && catalog.stock(id, king) >= qty ? king : cheapestStore(id, qty, s.cartStore.get(id));
-                g.computeIfAbsent(store, k -> new LinkedHashMap<>()).put(id, qty);
+                String store = king != null && catalog.stock(id, king) >= qty ? king : cheapestStore(id, qty);
+                if (store != null) g.computeIfAbsent(store, k -> new LinkedHashMap<>()).put(id, qty);
             });
         } else {
             Map<String, Map<String, Integer>> best = null;
@@ -260,9 +267,9 @@ final class Shop {
         return g;
     }
 
-    private String cheapestStore(String id, int qty, String otherwise) {
+    private String cheapestStore(String id, int qty) {
         return catalog.offersInStock(id).stream().filter(o -> num(o, "stock", 0) >= qty).map(o -> str(o, "storeId"))
-                .findFirst().orElse(otherwise);
+                .findFirst().orElse(null);
     }
 
     /** Prices a grouping: items, delivery per pharmacy (free above its threshold), promo code, savings. */
@@ -297,13 +304,12 @@ final class Shop {
             p.items = p.items.add(items);
             p.delivery = p.delivery.add(delivery);
         });
-        if (promo != null) {
+        JsonObject data = promo == null ? null : catalog.promoData(promo);
+        if (data != null) {
+            // A code that does not apply to this total stays selected, with the reason.
+            p.promo = catalog.promoCode(data);
             p.promoError = catalog.promoError(promo, p.items);
-            if (p.promoError == null) {
-                JsonObject data = catalog.promoData(promo);
-                p.promo = catalog.promoCode(data);
-                p.discount = catalog.promoDiscount(data, p.items);
-            }
+            if (p.promoError == null) p.discount = catalog.promoDiscount(data, p.items);
         }
         p.total = p.items.add(p.delivery).add(p.fee).subtract(p.discount);
         return p;
@@ -454,7 +460,7 @@ final class Shop {
                 : obj("documentAccepted", "", "location", "checkout", "scope", List.of("health-info-order"));
         JsonObject dto = obj("id", c.id, "status", c.status, "products", catalog.productsShort(ids), "stores", catalog.storesFull(g.keySet()),
                 "addressInfo", c.address, "userInfo", c.user, "pricedCart", priced, "consent", consent,
-                "appliedPromocode", p.promo, "paketshopInfo", c.paketshop, "deliveryType", c.deliveryType);
+                "appliedPromocode", p.promoError == null ? p.promo : null, "paketshopInfo", c.paketshop, "deliveryType", c.deliveryType);
         if (!processed) dto.add("cashbackPolicyType", Json.el(c.cashbackPolicy));
         return dto;
     }
@@ -492,6 +498,11 @@ final class Shop {
         Map<String, Map<String, Integer>> g = items(s, c);
         boolean pickup = "PICKUP".equals(c.deliveryType);
         if (g.isEmpty() || c.user == null || (pickup ? c.paketshop == null : c.address == null)) return null;
+        for (Map.Entry<String, Map<String, Integer>> parcel : g.entrySet()) {
+            for (Map.Entry<String, Integer> line : parcel.getValue().entrySet()) {
+                if (catalog.stock(line.getKey(), parcel.getKey()) < line.getValue()) return null;
+            }
+        }
         Order order = new Order();
         order.number = next();
         order.checkoutId = c.id;
@@ -507,6 +518,10 @@ final class Shop {
                 order.paymentType = "WEB".equals(str(m, "type")) ? "WEB" : "CARD";
             }
         }
+        g.forEach((store, lines) -> lines.forEach((id, qty) -> {
+            JsonObject offer = catalog.offer(id, store);
+            offer.addProperty("stock", num(offer, "stock", 0) - qty);
+        }));
         c.status = "PROCESSED";
         orders.put(order.checkoutId, order);
         owner(s).orders.add(order);
