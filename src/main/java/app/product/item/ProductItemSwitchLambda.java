@@ -3,7 +3,7 @@ package app.product.item;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.recommendations.ui;
 
 import app.checkout10.CheckoutUiKt;
 
-import collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 import format.Formatter;
 
@@ -15,11 +15,11 @@ import ui.RecommendationsState;
  */
 public final class CarouselUiModel extends RecommendationsState {
     public final String title;
-    public final CollectionValue itemStates;
+    public final ImmutableList itemStates;
     public final ProductWarning limitWarningState;
     public final boolean showSeeAllButton;
 
-    public CarouselUiModel(String title, CollectionValue itemStates, ProductWarning limitWarningState, boolean showSeeAllButton) {
+    public CarouselUiModel(String title, ImmutableList itemStates, ProductWarning limitWarningState, boolean showSeeAllButton) {
         super();
         CheckoutUiKt.checkNotNullParameter(title, "title");
         CheckoutUiKt.checkNotNullParameter(itemStates, "itemStates");

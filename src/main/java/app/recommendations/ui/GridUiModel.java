@@ -2,7 +2,7 @@ package app.recommendations.ui;
 
 import app.checkout10.CheckoutUiKt;
 
-import collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 import ui.RecommendationsState;
 
@@ -11,9 +11,9 @@ import ui.RecommendationsState;
  */
 public final class GridUiModel extends RecommendationsState {
     public final String title;
-    public final CollectionValue cells;
+    public final ImmutableList cells;
 
-    public GridUiModel(String title, CollectionValue cells) {
+    public GridUiModel(String title, ImmutableList cells) {
         super();
         CheckoutUiKt.checkNotNullParameter(cells, "cells");
         this.title = title;
