@@ -7,6 +7,6 @@ public enum PriceKind {
     /**
      * Entries list is built once from values(), in declaration order.
      */
-    private static final enums.EnumEntries $ENTRIES = new enums.EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
 }
