@@ -55,7 +55,10 @@ final class Catalog {
         indexCategories(arr(data, "categories"));
     }
 
-    /** The data file: server/catalog.json on the class path, else stubs/server/catalog.json under the working directory. */
+    /**
+     * The data file: server/catalog.json on the class path, else stubs/server/catalog.json under the
+     * working directory or under a folder above the compiled classes (target/classes).
+     */
     private static JsonObject load() {
         try (InputStream in = Catalog.class.getResourceAsStream("/server/catalog.json")) {
             if (in != null) {
@@ -63,9 +66,14 @@ final class Catalog {
                     return JsonParser.parseReader(r).getAsJsonObject();
                 }
             }
-            Path file = Paths.get(System.getProperty("stub.server.data", "stubs/server/catalog.json"));
+            Path file = Paths.get("stubs/server/catalog.json");
+            Path dir = Paths.get(Catalog.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            while (!Files.exists(file) && dir != null) {
+                file = dir.resolve("stubs/server/catalog.json");
+                dir = dir.getParent();
+            }
             return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-        } catch (IOException e) {
+        } catch (IOException | java.net.URISyntaxException e) {
             throw new IllegalStateException("stub server data file not readable", e);
         }
     }
@@ -122,11 +130,13 @@ final class Catalog {
         JsonObject hours = Json.o(s, "hours");
         List<JsonObject> day = List.of(obj("from", str(hours, "from"), "to", str(hours, "to")));
         List<JsonObject> docs = new ArrayList<>();
-        for (JsonElement d : arr(data, "documents")) docs.add(obj("type", str(d, "type"), "url", base + "docs/" + str(d, "type")));
+        for (JsonElement d : arr(data, "documents")) {
+            if (!Json.bool(d, "siteOnly")) docs.add(obj("type", str(d, "type"), "url", base + str(d, "sitePath") + "/view"));
+        }
         return obj("id", id, "logo", image(str(s, "color")), "name", str(s, "name"), "phoneNumber", str(s, "phone"),
                 "address", str(s, "address"), "location", obj("lat", s.get("lat"), "lon", s.get("lon")),
                 "email", str(s, "email"), "tradeRegisterNumber", str(s, "tradeRegisterNumber"), "vatNumber", str(s, "vatNumber"),
-                "representativeName", str(s, "representativeName"), "url", base + "stores/" + str(s, "slug"), "fax", null,
+                "representativeName", str(s, "representativeName"), "url", null, "fax", null,
                 "workingHours", obj("mon", day, "tue", day, "wed", day, "thu", day, "fri", day, "sat", day, "sun", null),
                 "docs", docs);
     }
@@ -477,12 +487,14 @@ final class Catalog {
         return body == null ? null : obj("id", type, "type", type, "body", body.toString());
     }
 
-    /** A document by its type, or by a word of its type or title (IMPRINT, TERMS, PRIVACY ...). */
+    /** A document by its type or site path, or by a word of its type or title (IMPRINT, TERMS, PRIVACY ...). */
     JsonObject document(String type) {
         String t = type.toUpperCase(Locale.ROOT);
         for (JsonElement d : arr(data, "documents")) {
             String dt = str(d, "type");
-            if (t.equals(dt) || t.contains(dt) || t.contains(str(d, "title").toUpperCase(Locale.ROOT))) return d.getAsJsonObject();
+            if (t.equals(dt) || t.equalsIgnoreCase(str(d, "sitePath")) || t.contains(dt) || t.contains(str(d, "title").toUpperCase(Locale.ROOT))) {
+                return d.getAsJsonObject();
+            }
         }
         return null;
     }
@@ -569,6 +581,18 @@ final class Catalog {
                 : obj("type", "FIXED", "value", money(dec(p, "fixed")));
         return obj("id", str(p, "code"), "minimalOrderSum", money(dec(p, "minimalOrderSum")), "isExpired", Json.bool(p, "expired"),
                 "discount", discount);
+    }
+
+    /** The promo codes page: each code that has not expired, with its discount and minimum order. */
+    List<JsonObject> promoIntents() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement p : arr(data, "promocodes")) {
+            if (Json.bool(p, "expired")) continue;
+            String discount = p.getAsJsonObject().has("percent") ? num(p, "percent", 0) + " %" : dec(p, "fixed") + " " + currency;
+            out.add(obj("title", discount + " off", "description", "On orders from " + dec(p, "minimalOrderSum") + " " + currency,
+                    "discount", discount, "promocode", str(p, "code")));
+        }
+        return out;
     }
 
     /** The discount a promo code gives on an items total, or why it does not apply. */
