@@ -1,6 +1,6 @@
 package app.store2;
 
-import analytics3.AnalyticsValue;
+import analytics3.PropertyValue;
 import analytics3.BooleanValue;
 import analytics3.DateTimeValue;
 import analytics3.IntValue;
@@ -9,7 +9,7 @@ import analytics3.MoneyValue;
 import analytics3.StringValue;
 import app.batch.PendingBatch;
 import app.batch.StateStore;
-import app.dispatch4.AppDispatchers;
+import app.dispatch4.Dispatchers;
 import app.uistate.UiState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -20,11 +20,11 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class DispatchingStore implements PendingBatch {
 
-    public final AppDispatchers dispatchers;
-    public final StoreDataSource retainedProvider;
+    public final Dispatchers dispatchers;
+    public final ConfigRepository retainedProvider;
     public final StateStore stateStore;
 
-    public DispatchingStore(final AppDispatchers dispatchers, final StoreDataSource retainedProvider, final UiState stateStore) {
+    public DispatchingStore(final Dispatchers dispatchers, final ConfigRepository retainedProvider, final UiState stateStore) {
         wh.a_2.p(dispatchers, "dispatchers");
         this.dispatchers = dispatchers;
         this.retainedProvider = retainedProvider;
@@ -35,7 +35,7 @@ public final class DispatchingStore implements PendingBatch {
      * Each AnalyticsValue subtype maps to its inner value. For example, a StringValue yields its
      * string and a MoneyValue yields a double.
      */
-    public static Object unwrapValue(final AnalyticsValue request) {
+    public static Object unwrapValue(final PropertyValue request) {
         final Object result;
         if (request instanceof BooleanValue) {
             result = ((BooleanValue) request).value;
@@ -46,7 +46,7 @@ public final class DispatchingStore implements PendingBatch {
         } else if (request instanceof MoneyValue) {
             // Money becomes its amount as a double, so currency and the exact amount type are not
             // passed on.
-            result = ((MoneyValue) request).money.amount.doubleValue();
+            result = ((MoneyValue) request).money.getValue().doubleValue();
         } else if (request instanceof StringValue) {
             result = ((StringValue) request).value;
         } else if (request instanceof DateTimeValue) {

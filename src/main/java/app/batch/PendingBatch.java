@@ -1,0 +1,7 @@
+package app.batch;
+
+/**
+ * Sends stored metric events in batches (DispatchingStore).
+ */
+public interface PendingBatch {
+}

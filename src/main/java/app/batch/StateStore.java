@@ -1,0 +1,7 @@
+package app.batch;
+
+/**
+ * State kept beside a sending repository.
+ */
+public interface StateStore {
+}
