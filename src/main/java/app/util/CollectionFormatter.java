@@ -1,0 +1,57 @@
+package app.util;
+
+import app.searchfilter.FiltersList;
+import app.searchfilter.Initial;
+import app.searchfilter.ListFilter;
+import app.searchfilter.ListFilterSerializer;
+import app.searchfilter.SearchFilter;
+import app.searchfilter.Sort;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+/**
+ * The serializers of the search filter sheet's configurations,
+ * each built on first use and picked by the key that its class passes.
+ */
+public final class CollectionFormatter {
+    private static final String FILTER_SHEET = "com.syvivik.feature.search.impl.filter.SearchResultsFilterBottomSheetConfiguration";
+
+    private CollectionFormatter() {
+    }
+
+    public static ri.e_2 lazy(int key, LazyThreadSafetyMode mode) {
+        return new ri.e_2(LazyKt.lazy(mode, () -> serializer(key)));
+    }
+
+    private static KSerializer serializer(int key) {
+        switch (key) {
+            case 19:
+                return new SealedClassSerializer(FILTER_SHEET, kClass(SearchFilter.class),
+                        new KClass[]{kClass(FiltersList.class), kClass(Initial.class), kClass(ListFilter.class), kClass(Sort.class)},
+                        new KSerializer[]{(KSerializer) FiltersList.lazyInstanceSerializer.getValue(),
+                                (KSerializer) Initial.lazyInstanceSerializer.getValue(), ListFilterSerializer.INSTANCE,
+                                (KSerializer) Sort.lazyInstanceSerializer.getValue()},
+                        new Annotation[0]);
+            case 20:
+                return new ObjectSerializer(FILTER_SHEET + ".FiltersList", FiltersList.INSTANCE, new Annotation[0]);
+            case 21:
+                return new ObjectSerializer(FILTER_SHEET + ".Initial", Initial.INSTANCE, new Annotation[0]);
+            case 22:
+                return new ObjectSerializer(FILTER_SHEET + ".Sort", Sort.INSTANCE, new Annotation[0]);
+            default:
+                throw new IllegalArgumentException("No serializer for key " + key);
+        }
+    }
+
+    private static KClass kClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}
