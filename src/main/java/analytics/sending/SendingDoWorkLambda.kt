@@ -5,6 +5,11 @@ import com.syvivik.core.analytics.platform.impl.worker.AnalyticsPlatformSendingW
 import common.load
 import analytics3.EventWithParams
 import analytics3.OnlyEvent
+import app.analytics.storage.deleteEvents
+import app.analytics.storage.hasNoEvents
+import app.analytics.storage.loadEvents
+import app.analytics.storage.loadUserProperties
+import app.store2.sendEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import metrics.MetricEvent
@@ -26,9 +31,10 @@ class SendingDoWorkLambda(private val worker: AnalyticsPlatformSendingWorker) {
             val events = coreEvents.map { metricEvent ->
                 val coreEvent = when (val coreEvent = metricEvent.event) {
                     is EventWithParams -> EventWithParams(coreEvent.name,
-                        (coreEvent.properties + loadUserProperties).distinctBy { it.key }
+                        (coreEvent.params + loadUserProperties).distinctBy { it.name }
                     )
                     is OnlyEvent -> EventWithParams(coreEvent.name, loadUserProperties)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 MetricEvent.withEvent(metricEvent, coreEvent)
             }

@@ -9,13 +9,13 @@ import common.createApiService
 import auth.store.FlowStore
 import di.ConfigurationProvider
 import app.dispatch4.Dispatchers
-import persistence.AnalyticsLocalStorageImpl
-import persistence.AnalyticsStorageImpl
+import app.analytics.storage.AnalyticsLocalStorage as AnalyticsLocalStorageImpl
+import app.analytics.storage.AnalyticsStorage as AnalyticsStorageImpl
 import app.store2.ConfigRepository
 import app.store2.DispatchingStore
 import app.analytics.storage.AnalyticsLocalStorage
 import app.analytics.storage.AnalyticsStorage
-import ui.UiState
+import app.uistate.UiState
 
 class SendingWorkerFactory(
     platformStore: AnalyticsStorageImpl,

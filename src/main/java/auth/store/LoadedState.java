@@ -21,7 +21,7 @@ public final class LoadedState extends FlowState {
     @Override
     public List getDeviceVars() {
         // Device vars come from the configuration itself rather than from a list of their own.
-        return configuration.deviceVars;
+        return configuration.getDeviceVars();
     }
 
     public final boolean equals(Object other) {

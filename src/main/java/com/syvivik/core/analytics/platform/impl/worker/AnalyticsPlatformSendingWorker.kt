@@ -1,10 +1,10 @@
 package com.syvivik.core.analytics.platform.impl.worker
 
-import analytics.remote.PendingBatch
+import app.store2.DispatchingStore as PendingBatch
 
-import analytics.repository.EventStore
+import app.analytics.storage.AnalyticsStorage as EventStore
 
-import analytics.repository.UploadStore
+import app.analytics.storage.AnalyticsLocalStorage as UploadStore
 
 import analytics.sending.SendingDoWorkLambda
 
@@ -21,14 +21,14 @@ import kotlinx.coroutines.coroutineScope
 class AnalyticsPlatformSendingWorker(
     appContext: Context,
     params: WorkerParameters,
-    val metricsEventsSendingRepository: PendingBatch,
+    val metricEventsSendingRepository: PendingBatch,
     val metricEventsStorageRepository: EventStore,
     val userPropertiesStorageRepository: UploadStore,
     val configurationStore: FlowStore,
 ) : CoroutineWorker(appContext = appContext, params = params) {
 
     /** Runs the sending job inside a coroutine scope. */
-    override suspend fun doWork(): Result = coroutineScope(
-        SendingDoWorkLambda(this),
-    )
+    override suspend fun doWork(): Result = coroutineScope {
+        SendingDoWorkLambda(this@AnalyticsPlatformSendingWorker).invoke(this)
+    }
 }
