@@ -291,7 +291,6 @@ public final class StubServer {
             return empty();
         });
         on("POST", "/api/v1/account/balance", r -> {
-            if (r.session.email == null) return error(401, obj("type", "UNAUTHORIZED"));
             List<String> types = strings(r.body, "accountTypes");
             return ok(types.isEmpty() || types.contains("CASHBACK") ? shop.balance(r.session) : obj("balances", List.of()));
         });
