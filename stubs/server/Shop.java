@@ -149,13 +149,20 @@ final class Shop {
         return obj("codeType", "NUMERIC");
     }
 
-    /** Signs the session in when the code is the one printed for it; the device's favourites go along. */
+    /** Signs the session in when the code is the one printed for it; what the device had before goes to the user. */
     boolean checkCode(Session s, String code) {
         if (s.pendingCode == null || code == null || !s.pendingCode.equals(code.trim())) return false;
         Owner device = owner(s);
         s.email = s.pendingEmail;
         s.pendingCode = null;
-        owner(s).favourites.addAll(device.favourites);
+        Owner user = owner(s);
+        if (user != device) {
+            user.favourites.addAll(device.favourites);
+            user.orders.addAll(device.orders);
+            user.cards.addAll(device.cards);
+            user.rxOrders.addAll(device.rxOrders);
+            owners.values().remove(device);
+        }
         return true;
     }
 
