@@ -6,7 +6,7 @@ import mi.JsonReader
 import mi.JsonWriter
 import mi.Moshi
 import oi.Util
-import t8.DeliveryDate
+import datetime.DateTime as DeliveryDate
 
 internal class DeliveryInfoJsonAdapter(
     moshi: Moshi,
@@ -16,7 +16,7 @@ internal class DeliveryInfoJsonAdapter(
      * Position must match the when branches: 0 is provider, through 5, which is
      * estimatedDeliveryDateTime.
      */
-    private val options: c_2 = c_2.j(
+    private val options: c_2 = c_2.of(
         "provider",
         "estimatedDeliveryDates",
         "pickupLocation",

@@ -1,0 +1,16 @@
+package host
+
+import server.StubServer
+
+/**
+ * Starts the stub server from stubs/ and points the app's base-URL setting (ProdEnvironment:
+ * pharm.apiUrl, pharm.siteUrl, pharm.paymentUrl) at it. Closing stops it.
+ */
+object StubBackend {
+    fun start(): AutoCloseable {
+        val server = StubServer.start()
+        val url = server.baseUrl().trimEnd('/')
+        for (key in listOf("pharm.apiUrl", "pharm.siteUrl", "pharm.paymentUrl")) System.setProperty(key, url)
+        return AutoCloseable { server.stop() }
+    }
+}
