@@ -396,12 +396,16 @@ public final class StubServer {
             order.checkout.address = address;
             return empty();
         });
-        on("GET", "/api/v1/parcels/{path}", r -> {
-            JsonObject parcel = shop.parcel(r.session, r.params.get("path"));
+        // "active" lists the parcels under way, an empty path all of them; a parcel id gives that parcel.
+        Handler parcels = r -> {
+            String path = r.params.getOrDefault("path", "");
+            JsonObject parcel = shop.parcel(r.session, path);
             if (parcel != null) return ok(parcel);
-            boolean archive = r.params.get("path").toLowerCase().matches(".*(archiv|complet|deliver|done|past).*");
+            boolean archive = path.toLowerCase().matches(".*(archiv|complet|deliver|done|past).*");
             return ok(obj("parcels", archive ? List.of() : shop.parcels(r.session)));
-        });
+        };
+        on("GET", "/api/v1/parcels/{path}", parcels);
+        on("GET", "/api/v1/parcels/", parcels);
 
         // payment (billing stand-in: unpaid unless a test marked the order paid)
         on("POST", "/v1/paymentMethods/web", r -> {
@@ -497,7 +501,8 @@ public final class StubServer {
     private JsonObject suggestions(JsonObject body) {
         String query = Catalog.norm(str(body, "query"));
         int limit = Math.max(1, num(body, "limit", 6));
-        String store = str(body, "storeId");
+        String given = str(body, "storeId");
+        String store = given != null && catalog.stores.containsKey(given) ? given : null;
         List<JsonObject> suggests = new ArrayList<>();
         List<String> productIds = new ArrayList<>();
         if (!query.isEmpty()) {
