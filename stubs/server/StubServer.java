@@ -557,9 +557,11 @@ public final class StubServer {
         }
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement slotRequest : slots) {
-            if (str(slotRequest, "slotName") == null) continue;
-            if (slotRequest.getAsJsonObject().has("isActive") && !Json.bool(slotRequest, "isActive")) continue;
-            JsonObject slot = catalog.slot(str(slotRequest, "slotName"));
+            // A slot is {slotName, isActive}, or just its name.
+            String slotName = slotRequest.isJsonPrimitive() ? slotRequest.getAsString() : str(slotRequest, "slotName");
+            if (slotName == null) continue;
+            if (slotRequest.isJsonObject() && slotRequest.getAsJsonObject().has("isActive") && !Json.bool(slotRequest, "isActive")) continue;
+            JsonObject slot = catalog.slot(slotName);
             List<String> ids = catalog.recommend(str(slot, "type"), productIds, 8);
             if (ids.isEmpty()) continue;
             List<JsonObject> products = new ArrayList<>();
