@@ -569,6 +569,49 @@ final class Catalog {
         return n;
     }
 
+    // ---- address search ----
+
+    /** Addresses whose street, house, zip code and city contain every word of the query. */
+    List<JsonObject> addressSuggestions(String query, int limit) {
+        List<JsonObject> out = new ArrayList<>();
+        String q = norm(query);
+        List<JsonElement> all = arr(data, "addresses");
+        for (int i = 0; i < all.size() && out.size() < limit && !q.isEmpty(); i++) {
+            String text = addressLine(all.get(i));
+            boolean every = true;
+            for (String word : q.split("[\\s,]+")) if (!norm(text).contains(word)) every = false;
+            if (every) out.add(obj("placeId", "addr-" + i, "address", text));
+        }
+        return out;
+    }
+
+    private static String addressLine(JsonElement a) {
+        return str(a, "street") + " " + str(a, "house") + ", " + str(a, "zipCode") + " " + str(a, "city");
+    }
+
+    JsonObject addressDetails(String placeId) {
+        List<JsonElement> all = arr(data, "addresses");
+        int i = placeId != null && placeId.matches("addr-\\d+") ? Integer.parseInt(placeId.substring(5)) : -1;
+        if (i < 0 || i >= all.size()) return null;
+        JsonElement a = all.get(i);
+        return obj("placeId", placeId, "zipCode", str(a, "zipCode"), "city", str(a, "city"), "street", str(a, "street"), "house", str(a, "house"));
+    }
+
+    /** The known address nearest to a point. */
+    JsonObject nearestAddress(double lat, double lon) {
+        List<JsonElement> all = arr(data, "addresses");
+        int best = 0;
+        for (int i = 1; i < all.size(); i++) {
+            if (distance(all.get(i), lat, lon) < distance(all.get(best), lat, lon)) best = i;
+        }
+        return addressDetails("addr-" + best);
+    }
+
+    private static double distance(JsonElement a, double lat, double lon) {
+        double dLat = a.getAsJsonObject().get("lat").getAsDouble() - lat, dLon = a.getAsJsonObject().get("lon").getAsDouble() - lon;
+        return dLat * dLat + dLon * dLon;
+    }
+
     // ---- promo codes ----
 
     JsonObject promoData(String code) {

@@ -371,6 +371,25 @@ public final class StubServer {
             return ok(obj("paketshops", catalog.pickupPoints(zip, text)));
         });
 
+        // address search (geocoding): the query, place id and point come as query parameters or in a JSON body
+        on("GET", "/api/v1/geocoding/suggestions", r -> ok(obj("suggestions", catalog.addressSuggestions(param(r, "query"), 5))));
+        on("POST", "/api/v1/geocoding/suggestions", r -> ok(obj("suggestions", catalog.addressSuggestions(param(r, "query"), 5))));
+        Handler details = r -> {
+            JsonObject place = catalog.addressDetails(param(r, "placeId"));
+            return place == null ? notFound("place") : ok(obj("addressDetails", place));
+        };
+        on("GET", "/api/v1/geocoding/details", details);
+        on("POST", "/api/v1/geocoding/details", details);
+        Handler reverse = r -> {
+            try {
+                return ok(obj("addressDetails", catalog.nearestAddress(Double.parseDouble(param(r, "lat")), Double.parseDouble(param(r, "lon")))));
+            } catch (NumberFormatException | NullPointerException e) {
+                return error(400, obj("type", "INVALID_FIELD", "message", "lat and lon are needed"));
+            }
+        };
+        on("GET", "/api/v1/geocoding/reverse", reverse);
+        on("POST", "/api/v1/geocoding/reverse", reverse);
+
         // checkout and orders
         on("GET", "/api/v1/checkout", r -> ok(shop.checkoutResponse(r.session)));
         on("POST", "/api/v1/checkout", r -> {
@@ -451,6 +470,11 @@ public final class StubServer {
             JsonObject doc = catalog.document(r.params.get("sitePath"));
             return doc == null ? html(404, "<p>No such page</p>") : html(200, str(doc, "html"));
         });
+    }
+
+    /** A request value from the query string, else from the JSON body. */
+    private static String param(Request r, String name) {
+        return r.query.containsKey(name) ? r.query.get(name) : str(r.body, name);
     }
 
     private static String enc(String s) {
