@@ -43,7 +43,6 @@ final class Shop {
         final Map<String, Integer> cartQty = new LinkedHashMap<>();
         Checkout checkout;
         String zip, zipAddress, pushToken, deviceUuid, trafficSource;
-        int events;
         JsonObject rxCheckout;
     }
 

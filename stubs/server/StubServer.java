@@ -47,6 +47,7 @@ public final class StubServer {
     private final Shop shop;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, byte[]> images = new HashMap<>();
+    private final List<String> metricEvents = new ArrayList<>();
 
     /** A request as the handlers see it. */
     private static final class Request {
@@ -148,6 +149,11 @@ public final class StubServer {
         if (order == null) return false;
         order.paid = true;
         return true;
+    }
+
+    /** For tests only: the names of the analytics events received so far, in order. */
+    public synchronized List<String> metricEvents() {
+        return new ArrayList<>(metricEvents);
     }
 
     // ---- plumbing ----
@@ -271,9 +277,9 @@ public final class StubServer {
         on("POST", "/api/v1/user/referral", r -> str(r.body, "code") == null || str(r.body, "code").isBlank()
                 ? error(400, obj("type", "INVALID_CODE")) : empty());
         on("POST", "/api/v1/metrics/events", r -> {
-            int count = arr(r.body, "events").size();
-            r.session.events += count;
-            System.out.println("[stub-server] " + count + " analytics events received (" + r.session.events + " from this device)");
+            List<JsonElement> events = arr(r.body, "events");
+            for (JsonElement e : events) metricEvents.add(String.valueOf(str(e, "eventName")));
+            System.out.println("[stub-server] " + events.size() + " analytics events received (" + metricEvents.size() + " in all)");
             return empty();
         });
 
