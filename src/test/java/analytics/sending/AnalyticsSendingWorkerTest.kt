@@ -1,0 +1,120 @@
+package analytics.sending
+
+import analytics3.EventWithParams
+import analytics3.ListProperty
+import analytics3.OnlyEvent
+import analytics3.SingleProperty
+import analytics3.StringValue
+import android.app.Application
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.analytics.storage.AnalyticsLocalStorage
+import app.analytics.storage.AnalyticsStorage
+import app.analytics.storage.hasNoEvents
+import app.analytics.storage.insertEvent
+import app.analytics.storage.insertUserProperties
+import app.analytics.storage.loadEvents
+import app.ui6.y0_2
+import auth.store.FlowStore
+import auth.store.LoadedState
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.syvivik.core.analytics.platform.impl.repository.storage.db.AnalyticsDatabase
+import com.syvivik.core.analytics.platform.impl.worker.AnalyticsPlatformSendingWorker
+import com.syvivik.core.json.impl.datetime.DateTimeAdapter
+import di.ConfigurationProvider
+import dispatcherconfig.DispatcherConfig
+import kotlinx.coroutines.runBlocking
+import metrics.MetricEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import server.StubServer
+import work.WorkerRegistry
+import java.util.Date
+import java.util.UUID
+import java.util.concurrent.Executor
+import com.syvivik.feature.config.api.Configuration as AppConfiguration
+
+/** The sending worker as WorkManager creates it through the app's worker factory, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AnalyticsSendingWorkerTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val server = StubServer.start()
+    private val database = y0_2.a(context, AnalyticsDatabase::class.java, "AnalyticsDatabase").b()
+    private val dispatchers = DispatcherConfig().dispatchers
+    private val events = AnalyticsStorage(dispatchers, database)
+    private val userProperties = AnalyticsLocalStorage(dispatchers, database)
+
+    @After
+    fun stop() {
+        server.stop()
+        database.close()
+    }
+
+    private fun workManager(baseUrl: String): WorkManager {
+        val moshi = Moshi.Builder().add(DateTimeAdapter()).add(Date::class.java, Rfc3339DateJsonAdapter()).build()
+        val retrofit = Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+        val network = object : ConfigurationProvider {
+            override fun scope() = retrofit
+        }
+        val configuration = object : FlowStore {
+            override fun a() = Unit
+            override fun accept(intent: Any?) = Unit
+            override fun b(observer: d4.a_2?): e4.i_2? = null
+            override fun c(observer: d4.a_2?): e4.i_2? = null
+            override fun getState() = LoadedState(AppConfiguration("user", "device", "config-1", emptyList(), null, null))
+        }
+        val registry = WorkerRegistry()
+        registry.register(SendingWorkerFactory(events, userProperties, dispatchers, network, configuration))
+        val now = Executor { it.run() }
+        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(registry).setExecutor(now).setTaskExecutor(now).build())
+        return WorkManager.getInstance(context)
+    }
+
+    private fun run(workManager: WorkManager): WorkInfo {
+        val request = OneTimeWorkRequest.Builder(AnalyticsPlatformSendingWorker::class.java).build()
+        workManager.enqueue(request).result.get()
+        repeat(100) {
+            val info = workManager.getWorkInfoById(request.id).get()!!
+            if (info.state.isFinished || info.runAttemptCount > 0) return info
+            Thread.sleep(50)
+        }
+        error("the worker did not finish")
+    }
+
+    @Test
+    fun storedEventsAreSentWithTheUserPropertiesAndThenDeleted() = runBlocking {
+        userProperties.insertUserProperties(listOf(SingleProperty(StringValue("Berlin"), "city")))
+        events.insertEvent(MetricEvent(UUID.randomUUID(), OnlyEvent("ph.open"), Date()))
+        events.insertEvent(MetricEvent(UUID.randomUUID(), EventWithParams("ph.search", listOf(ListProperty("q", listOf(StringValue("aspirin"))))), Date()))
+
+        val info = run(workManager(server.baseUrl()))
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertTrue(events.hasNoEvents())
+    }
+
+    @Test
+    fun whenSendingFailsTheWorkIsRetriedAndNothingIsDeleted() = runBlocking {
+        val stored = MetricEvent(UUID.randomUUID(), OnlyEvent("ph.open"), Date(5_000L))
+        events.insertEvent(stored)
+        val url = server.baseUrl()
+        server.stop()
+
+        val info = run(workManager(url))
+
+        assertEquals(WorkInfo.State.ENQUEUED, info.state)
+        assertEquals(listOf(stored), events.loadEvents())
+    }
+}
