@@ -1,0 +1,9 @@
+package events
+
+import analytics3.AnalyticsProperty
+
+/** Collects the params of an event that a screen tracks, in the order they are added. */
+class EventBuilder {
+    @JvmField
+    val properties = ArrayList<AnalyticsProperty>()
+}
