@@ -38,17 +38,17 @@ class SharedPreferencesStore(application: Application, dispatchers: Dispatchers)
     /**
      * Reads only string-typed keys; a key stored as boolean is not found this way.
      */
-    suspend fun loadPreference(key: String): String? {
+    override suspend fun loadPreference(key: String): String? {
         return readPreferences(stringPreferencesKey(key))
     }
 
-    suspend fun <T> readPreferences(key: Preferences.Key<T>): T? {
+    override suspend fun <T> readPreferences(key: Preferences.Key<T>): T? {
         // first() takes the current snapshot; an absent key gives null.
         return application.dataStore.data.map { prefs -> prefs[key] }.first()
     }
 
     // A null value removes the key.
-    suspend fun <T> writePreference(key: Preferences.Key<T>, value: T?) {
+    override suspend fun <T> writePreference(key: Preferences.Key<T>, value: T?) {
         // edit is an atomic read-modify-write and suspends until the change is persisted.
         application.dataStore.edit { prefs ->
             if (value == null) {
