@@ -130,11 +130,13 @@ final class Catalog {
         JsonObject hours = Json.o(s, "hours");
         List<JsonObject> day = List.of(obj("from", str(hours, "from"), "to", str(hours, "to")));
         List<JsonObject> docs = new ArrayList<>();
-        for (JsonElement d : arr(data, "documents")) docs.add(obj("type", str(d, "type"), "url", base + "docs/" + str(d, "type")));
+        for (JsonElement d : arr(data, "documents")) {
+            if (!Json.bool(d, "siteOnly")) docs.add(obj("type", str(d, "type"), "url", base + str(d, "sitePath") + "/view"));
+        }
         return obj("id", id, "logo", image(str(s, "color")), "name", str(s, "name"), "phoneNumber", str(s, "phone"),
                 "address", str(s, "address"), "location", obj("lat", s.get("lat"), "lon", s.get("lon")),
                 "email", str(s, "email"), "tradeRegisterNumber", str(s, "tradeRegisterNumber"), "vatNumber", str(s, "vatNumber"),
-                "representativeName", str(s, "representativeName"), "url", base + "stores/" + str(s, "slug"), "fax", null,
+                "representativeName", str(s, "representativeName"), "url", null, "fax", null,
                 "workingHours", obj("mon", day, "tue", day, "wed", day, "thu", day, "fri", day, "sat", day, "sun", null),
                 "docs", docs);
     }
@@ -485,12 +487,14 @@ final class Catalog {
         return body == null ? null : obj("id", type, "type", type, "body", body.toString());
     }
 
-    /** A document by its type, or by a word of its type or title (IMPRINT, TERMS, PRIVACY ...). */
+    /** A document by its type or site path, or by a word of its type or title (IMPRINT, TERMS, PRIVACY ...). */
     JsonObject document(String type) {
         String t = type.toUpperCase(Locale.ROOT);
         for (JsonElement d : arr(data, "documents")) {
             String dt = str(d, "type");
-            if (t.equals(dt) || t.contains(dt) || t.contains(str(d, "title").toUpperCase(Locale.ROOT))) return d.getAsJsonObject();
+            if (t.equals(dt) || t.equalsIgnoreCase(str(d, "sitePath")) || t.contains(dt) || t.contains(str(d, "title").toUpperCase(Locale.ROOT))) {
+                return d.getAsJsonObject();
+            }
         }
         return null;
     }
@@ -565,6 +569,49 @@ final class Catalog {
         return n;
     }
 
+    // ---- address search ----
+
+    /** Addresses whose street, house, zip code and city contain every word of the query. */
+    List<JsonObject> addressSuggestions(String query, int limit) {
+        List<JsonObject> out = new ArrayList<>();
+        String q = norm(query);
+        List<JsonElement> all = arr(data, "addresses");
+        for (int i = 0; i < all.size() && out.size() < limit && !q.isEmpty(); i++) {
+            String text = addressLine(all.get(i));
+            boolean every = true;
+            for (String word : q.split("[\\s,]+")) if (!norm(text).contains(word)) every = false;
+            if (every) out.add(obj("placeId", "addr-" + i, "address", text));
+        }
+        return out;
+    }
+
+    private static String addressLine(JsonElement a) {
+        return str(a, "street") + " " + str(a, "house") + ", " + str(a, "zipCode") + " " + str(a, "city");
+    }
+
+    JsonObject addressDetails(String placeId) {
+        List<JsonElement> all = arr(data, "addresses");
+        int i = placeId != null && placeId.matches("addr-\\d+") ? Integer.parseInt(placeId.substring(5)) : -1;
+        if (i < 0 || i >= all.size()) return null;
+        JsonElement a = all.get(i);
+        return obj("placeId", placeId, "zipCode", str(a, "zipCode"), "city", str(a, "city"), "street", str(a, "street"), "house", str(a, "house"));
+    }
+
+    /** The known address nearest to a point. */
+    JsonObject nearestAddress(double lat, double lon) {
+        List<JsonElement> all = arr(data, "addresses");
+        int best = 0;
+        for (int i = 1; i < all.size(); i++) {
+            if (distance(all.get(i), lat, lon) < distance(all.get(best), lat, lon)) best = i;
+        }
+        return addressDetails("addr-" + best);
+    }
+
+    private static double distance(JsonElement a, double lat, double lon) {
+        double dLat = a.getAsJsonObject().get("lat").getAsDouble() - lat, dLon = a.getAsJsonObject().get("lon").getAsDouble() - lon;
+        return dLat * dLat + dLon * dLon;
+    }
+
     // ---- promo codes ----
 
     JsonObject promoData(String code) {
@@ -577,6 +624,18 @@ final class Catalog {
                 : obj("type", "FIXED", "value", money(dec(p, "fixed")));
         return obj("id", str(p, "code"), "minimalOrderSum", money(dec(p, "minimalOrderSum")), "isExpired", Json.bool(p, "expired"),
                 "discount", discount);
+    }
+
+    /** The promo codes page: each code that has not expired, with its discount and minimum order. */
+    List<JsonObject> promoIntents() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement p : arr(data, "promocodes")) {
+            if (Json.bool(p, "expired")) continue;
+            String discount = p.getAsJsonObject().has("percent") ? num(p, "percent", 0) + " %" : dec(p, "fixed") + " " + currency;
+            out.add(obj("title", discount + " off", "description", "On orders from " + dec(p, "minimalOrderSum") + " " + currency,
+                    "discount", discount, "promocode", str(p, "code")));
+        }
+        return out;
     }
 
     /** The discount a promo code gives on an items total, or why it does not apply. */
