@@ -47,6 +47,7 @@ public final class StubServer {
     private final Shop shop;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, byte[]> images = new HashMap<>();
+    private final List<String> metricEvents = new ArrayList<>();
 
     /** A request as the handlers see it. */
     private static final class Request {
@@ -148,6 +149,11 @@ public final class StubServer {
         if (order == null) return false;
         order.paid = true;
         return true;
+    }
+
+    /** For tests only: the names of the analytics events received so far, in order. */
+    public synchronized List<String> metricEvents() {
+        return new ArrayList<>(metricEvents);
     }
 
     // ---- plumbing ----
@@ -271,9 +277,9 @@ public final class StubServer {
         on("POST", "/api/v1/user/referral", r -> str(r.body, "code") == null || str(r.body, "code").isBlank()
                 ? error(400, obj("type", "INVALID_CODE")) : empty());
         on("POST", "/api/v1/metrics/events", r -> {
-            int count = arr(r.body, "events").size();
-            r.session.events += count;
-            System.out.println("[stub-server] " + count + " analytics events received (" + r.session.events + " from this device)");
+            List<JsonElement> events = arr(r.body, "events");
+            for (JsonElement e : events) metricEvents.add(String.valueOf(str(e, "eventName")));
+            System.out.println("[stub-server] " + events.size() + " analytics events received (" + metricEvents.size() + " in all)");
             return empty();
         });
 
@@ -291,7 +297,6 @@ public final class StubServer {
             return empty();
         });
         on("POST", "/api/v1/account/balance", r -> {
-            if (r.session.email == null) return error(401, obj("type", "UNAUTHORIZED"));
             List<String> types = strings(r.body, "accountTypes");
             return ok(types.isEmpty() || types.contains("CASHBACK") ? shop.balance(r.session) : obj("balances", List.of()));
         });
@@ -372,6 +377,25 @@ public final class StubServer {
             return ok(obj("paketshops", catalog.pickupPoints(zip, text)));
         });
 
+        // address search (geocoding): the query, place id and point come as query parameters or in a JSON body
+        on("GET", "/api/v1/geocoding/suggestions", r -> ok(obj("suggestions", catalog.addressSuggestions(param(r, "query"), 5))));
+        on("POST", "/api/v1/geocoding/suggestions", r -> ok(obj("suggestions", catalog.addressSuggestions(param(r, "query"), 5))));
+        Handler details = r -> {
+            JsonObject place = catalog.addressDetails(param(r, "placeId"));
+            return place == null ? notFound("place") : ok(obj("addressDetails", place));
+        };
+        on("GET", "/api/v1/geocoding/details", details);
+        on("POST", "/api/v1/geocoding/details", details);
+        Handler reverse = r -> {
+            try {
+                return ok(obj("addressDetails", catalog.nearestAddress(Double.parseDouble(param(r, "lat")), Double.parseDouble(param(r, "lon")))));
+            } catch (NumberFormatException | NullPointerException e) {
+                return error(400, obj("type", "INVALID_FIELD", "message", "lat and lon are needed"));
+            }
+        };
+        on("GET", "/api/v1/geocoding/reverse", reverse);
+        on("POST", "/api/v1/geocoding/reverse", reverse);
+
         // checkout and orders
         on("GET", "/api/v1/checkout", r -> ok(shop.checkoutResponse(r.session)));
         on("POST", "/api/v1/checkout", r -> {
@@ -397,12 +421,16 @@ public final class StubServer {
             order.checkout.address = address;
             return empty();
         });
-        on("GET", "/api/v1/parcels/{path}", r -> {
-            JsonObject parcel = shop.parcel(r.session, r.params.get("path"));
+        // "active" lists the parcels under way, an empty path all of them; a parcel id gives that parcel.
+        Handler parcels = r -> {
+            String path = r.params.getOrDefault("path", "");
+            JsonObject parcel = shop.parcel(r.session, path);
             if (parcel != null) return ok(parcel);
-            boolean archive = r.params.get("path").toLowerCase().matches(".*(archiv|complet|deliver|done|past).*");
+            boolean archive = path.toLowerCase().matches(".*(archiv|complet|deliver|done|past).*");
             return ok(obj("parcels", archive ? List.of() : shop.parcels(r.session)));
-        });
+        };
+        on("GET", "/api/v1/parcels/{path}", parcels);
+        on("GET", "/api/v1/parcels/", parcels);
 
         // payment (billing stand-in: unpaid unless a test marked the order paid)
         on("POST", "/v1/paymentMethods/web", r -> {
@@ -448,6 +476,11 @@ public final class StubServer {
             JsonObject doc = catalog.document(r.params.get("sitePath"));
             return doc == null ? html(404, "<p>No such page</p>") : html(200, str(doc, "html"));
         });
+    }
+
+    /** A request value from the query string, else from the JSON body. */
+    private static String param(Request r, String name) {
+        return r.query.containsKey(name) ? r.query.get(name) : str(r.body, name);
     }
 
     private static String enc(String s) {
@@ -498,7 +531,8 @@ public final class StubServer {
     private JsonObject suggestions(JsonObject body) {
         String query = Catalog.norm(str(body, "query"));
         int limit = Math.max(1, num(body, "limit", 6));
-        String store = str(body, "storeId");
+        String given = str(body, "storeId");
+        String store = given != null && catalog.stores.containsKey(given) ? given : null;
         List<JsonObject> suggests = new ArrayList<>();
         List<String> productIds = new ArrayList<>();
         if (!query.isEmpty()) {
@@ -553,9 +587,11 @@ public final class StubServer {
         }
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement slotRequest : slots) {
-            if (str(slotRequest, "slotName") == null) continue;
-            if (slotRequest.getAsJsonObject().has("isActive") && !Json.bool(slotRequest, "isActive")) continue;
-            JsonObject slot = catalog.slot(str(slotRequest, "slotName"));
+            // A slot is {slotName, isActive}, or just its name.
+            String slotName = slotRequest.isJsonPrimitive() ? slotRequest.getAsString() : str(slotRequest, "slotName");
+            if (slotName == null) continue;
+            if (slotRequest.isJsonObject() && slotRequest.getAsJsonObject().has("isActive") && !Json.bool(slotRequest, "isActive")) continue;
+            JsonObject slot = catalog.slot(slotName);
             List<String> ids = catalog.recommend(str(slot, "type"), productIds, 8);
             if (ids.isEmpty()) continue;
             List<JsonObject> products = new ArrayList<>();
