@@ -13,10 +13,8 @@ import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.banners.NavigationActionInvoker;
 import catalog.children.ChildCategoryScreenChildImpl;
 import app.theme.DpLocals;
@@ -47,7 +45,7 @@ public final class CategoryBannerContent implements Ci.f_2 {
     @Override
     public final Object e(Object childArg, Object composerArg, Object changedArg) {
         ChildCategoryScreenChildImpl child = (ChildCategoryScreenChildImpl)childArg;
-        m_2 composer = (m_2)composerArg;
+        Composer composer = (Composer)composerArg;
         int flags = ((Number)changedArg).intValue();
 
         wh.a_2.p(child, "child");
@@ -57,53 +55,53 @@ public final class CategoryBannerContent implements Ci.f_2 {
         // When bits 14 of flags are clear, g(child) decides the bits to add: 4 if changed, 2 if
         // unchanged. E.g. flags 16 with an unchanged child becomes 18.
         int modifiedFlags = (mask14 == 0)
-            ? flags | (((q_2)composer).g(child) ? 4 : 2)
+            ? flags | (composer.changed(child) ? 4 : 2)
             : flags;
 
         // 18 survives the mask 91 only when bits 16 and 2 are set and bits 1, 8 and 64 are clear.
         // Flags 16 with a changed child gives 20 & 91 = 16, so the body runs. Even at 18, the body
         // is skipped only if B() is true.
-        if ((modifiedFlags & 91) == 18 && ((q_2)composer).B()) {
-            ((q_2)composer).P();
+        if ((modifiedFlags & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CategoryTreeFeature store = child.store;
             wh.a_2.p(store, "store");
 
-            q_2 comp = (q_2)composer;
-            comp.V(2114232480);
+            Composer comp = (Composer)composer;
+            comp.startReplaceableGroup(2114232480);
 
             CategoryState state = (CategoryState) a6_2.B(store, comp);
 
-            comp.V(-483455358);
+            comp.startReplaceableGroup(-483455358);
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
             k_2 arrangement = k_2.c;
             L_2 measurePolicy = z_2.a(arrangement, androidx.compose.ui.a_2.n0, comp);
 
-            comp.V(-1323940314);
-            int hashCacheSnapshot = comp.P;
-            q0_2 currentLocalMap = comp.p();
+            comp.startReplaceableGroup(-1323940314);
+            int hashCacheSnapshot = comp.getCompoundKeyHash();
+            CompositionLocalMap currentLocalMap = comp.getCurrentCompositionLocalMap();
             l_2.k.getClass();
             j_2 onComposed = H0.k_2.b;
 
-            k0.d_2 measuredModifier = androidx.compose.ui.layout.a_2.j(modifier);
+            androidx.compose.runtime.internal.ComposableLambda measuredModifier = androidx.compose.ui.layout.a_2.j(modifier);
 
-            if (!(comp.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 e7_2.j();
                 throw null;
             }
-            comp.Y();
+            comp.startReusableNode();
 
-            if (comp.O) {
-                comp.o(onComposed);
+            if (comp.getInserting()) {
+                comp.createNode(onComposed);
             } else {
-                comp.j0();
+                comp.useNode();
             }
 
             x_2.G(comp, measurePolicy, H0.k_2.f);
             x_2.G(comp, currentLocalMap, H0.k_2.e);
 
             i_2 skipHashHandler = H0.k_2.h;
-            if (comp.O || !wh.a_2.l(comp.K(), hashCacheSnapshot)) {
+            if (comp.getInserting() || !wh.a_2.l(comp.rememberedValue(), hashCacheSnapshot)) {
                 A.e_2.A(hashCacheSnapshot, comp, hashCacheSnapshot, skipHashHandler);
             }
 
@@ -112,14 +110,14 @@ public final class CategoryBannerContent implements Ci.f_2 {
             // One state2 is shared by the header and the loaded list, so both read the same value.
             H_2 state2 = K_2.a(comp);
 
-            comp.V(1632538);
-            Object navigateCallbackObj = comp.K();
+            comp.startReplaceableGroup(1632538);
+            Object navigateCallbackObj = comp.rememberedValue();
             f7_2 key = androidx.compose.runtime.l_2.a;
 
             // Built only on the first pass, when K() returns key, then stored with g0 and reused.
             if (navigateCallbackObj == key) {
                 navigateCallbackObj = new NavigationActionInvoker(store, 0);
-                comp.g0(navigateCallbackObj);
+                comp.updateRememberedValue(navigateCallbackObj);
             }
             Ci.a_2 navigateCallback = (Ci.a_2) navigateCallbackObj;
 
@@ -127,15 +125,15 @@ public final class CategoryBannerContent implements Ci.f_2 {
             Object cancelCallbackObj = androidx.camera.core.j_2.q(comp, false, 1635644);
             if (cancelCallbackObj == key) {
                 cancelCallbackObj = new NavigationActionInvoker(store, 1);
-                comp.g0(cancelCallbackObj);
+                comp.updateRememberedValue(cancelCallbackObj);
             }
             Ci.a_2 cancelCallback = (Ci.a_2) cancelCallbackObj;
-            comp.t(false);
+            comp.endReplaceableGroup();
 
-            androidx.compose.ui.p_2 modifierWithWeightAndPadding = androidx.compose.foundation.layout.l_2.u(
+            androidx.compose.ui.Modifier modifierWithWeightAndPadding = androidx.compose.foundation.layout.l_2.u(
                 androidx.compose.foundation.layout.l_2.y(p0_2.d(modifier, 1.0f)),
                 10,
-                ((Paddings) comp.m(DpLocals.dpLocal)).small
+                ((Paddings) comp.consume(DpLocals.dpLocal)).small
             );
 
             // Logic for LoadedState check and category name extraction
@@ -163,23 +161,23 @@ public final class CategoryBannerContent implements Ci.f_2 {
                 Object retryLambdaObj = A.e_2.r(comp, 51231005, 1653462);
                 if (retryLambdaObj == key) {
                     retryLambdaObj = new NavigationActionInvoker(store, 2);
-                    comp.g0(retryLambdaObj);
+                    comp.updateRememberedValue(retryLambdaObj);
                 }
                 Ci.a_2 retryLambda = (Ci.a_2) retryLambdaObj;
-                comp.t(false);
+                comp.endReplaceableGroup();
                 P_2.b(48, 1, comp, null, retryLambda);
-                comp.t(false);
+                comp.endReplaceableGroup();
             } else {
                 // The list is built from the loaded state and the store through SwitchLambda.
                 if (isLoadedState) {
-                    comp.V(1658912);
+                    comp.startReplaceableGroup(1658912);
                     LoadedState loadedState = (LoadedState) state;
-                    comp.V(1522789152);
+                    comp.startReplaceableGroup(1522789152);
 
                     com.bumptech.glide.d_2.b(
                         p0_2.c(modifier, 1.0f),
                         state2,
-                        androidx.compose.foundation.layout.l_2.b(0.0f, ((Paddings) comp.m(DpLocals.dpLocal)).normal, 1),
+                        androidx.compose.foundation.layout.l_2.b(0.0f, ((Paddings) comp.consume(DpLocals.dpLocal)).normal, 1),
                         false,
                         null,
                         null,
@@ -190,22 +188,22 @@ public final class CategoryBannerContent implements Ci.f_2 {
                         6,
                         248
                     );
-                    comp.t(false);
+                    comp.endReplaceableGroup();
                 } else {
                     // Any state other than error, loaded or loading throws, so each new
                     // CategoryState type needs a branch here.
                     if (!(state instanceof LoadingState)) {
                         throw J4.c_2.s(comp, 1650831, false);
                     }
-                    comp.V(1663008);
+                    comp.startReplaceableGroup(1663008);
                     K5_2.l(0, 1, comp, null);
                 }
 
-                comp.t(false);
+                comp.endReplaceableGroup();
             }
 
             J4.c_2.x(comp, false, true, false, false);
-            comp.t(false);
+            comp.endReplaceableGroup();
         }
 
         return ri.x_2.a;

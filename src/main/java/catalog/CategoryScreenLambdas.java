@@ -4,6 +4,6 @@ package catalog;
  * Holds one shared wrapper around CategoryBannerContent.INSTANCE.
  */
 public abstract class CategoryScreenLambdas {
-    public static final k0.d_2 categoryLambda =
-        new k0.d_2(CategoryBannerContent.INSTANCE, false, 960757171);
+    public static final androidx.compose.runtime.internal.ComposableLambda categoryLambda =
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(960757171, false, CategoryBannerContent.INSTANCE);
 }

@@ -10,11 +10,10 @@ import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import app.banners.StoreActionInvoker;
 import catalog.children.CatalogRootScreenChildImpl;
@@ -52,7 +51,7 @@ public final class SearchScreenContent implements Ci.f_2 {
     @Override
     public final Object e(Object childArg, Object composerArg, Object changedArg) {
         CatalogRootScreenChildImpl child = (CatalogRootScreenChildImpl)childArg;
-        m_2 composer = (m_2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
 
         wh.a_2.p(child, "child");
@@ -63,70 +62,70 @@ public final class SearchScreenContent implements Ci.f_2 {
         SdiBannersController sdiBannersController = child.sdiBannersController;
         wh.a_2.p(sdiBannersController, "sdiBannersController");
 
-        q_2 comp = (q_2)composer;
-        comp.V(409054524);
+        Composer comp = (Composer)composer;
+        comp.startReplaceableGroup(409054524);
 
         CategoryTreeState state = (CategoryTreeState) a6_2.B(store, comp);
 
-        comp.V(-483455358);
+        comp.startReplaceableGroup(-483455358);
         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
 
         k_2 arrangement = k_2.c;
         L_2 measurePolicy = z_2.a(arrangement, androidx.compose.ui.a_2.n0, comp);
 
-        comp.V(-1323940314);
-        int hashCodeCache = comp.P;
-        q0_2 currentCompositionLocalMap = comp.p();
+        comp.startReplaceableGroup(-1323940314);
+        int hashCodeCache = comp.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = comp.getCurrentCompositionLocalMap();
         l_2.k.getClass();
         j_2 onComposed = H0.k_2.b;
 
-        k0.d_2 composableExpr = androidx.compose.ui.layout.a_2.j(modifier);
+        androidx.compose.runtime.internal.ComposableLambda composableExpr = androidx.compose.ui.layout.a_2.j(modifier);
 
-        // Throws before anything is emitted unless comp.a is an e_2.
-        if (!(comp.a instanceof androidx.compose.runtime.e_2)) {
+        // Throws before anything is emitted unless comp.getApplier() is an e_2.
+        if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
             e7_2.j();
             throw null;
         }
-        comp.Y();
+        comp.startReusableNode();
 
-        // When comp.O is set, the node is created with onComposed. Otherwise j0() runs instead.
-        if (comp.O) {
-            comp.o(onComposed);
+        // When comp.getInserting() is set, the node is created with onComposed. Otherwise j0() runs instead.
+        if (comp.getInserting()) {
+            comp.createNode(onComposed);
         } else {
-            comp.j0();
+            comp.useNode();
         }
 
         x_2.G(comp, measurePolicy, H0.k_2.f);
         x_2.G(comp, currentCompositionLocalMap, H0.k_2.e);
 
         i_2 setHash = H0.k_2.h;
-        // The hash is written only when comp.O is set or the stored value differs from
+        // The hash is written only when comp.getInserting() is set or the stored value differs from
         // hashCodeCache.
-        if (comp.O || !wh.a_2.l(comp.K(), hashCodeCache)) {
+        if (comp.getInserting() || !wh.a_2.l(comp.rememberedValue(), hashCodeCache)) {
             A.e_2.A(hashCodeCache, comp, hashCodeCache, setHash);
         }
 
         A.e_2.B(0, composableExpr, new M0_2(comp), comp, 2058660585);
 
-        comp.V(751410875);
+        comp.startReplaceableGroup(751410875);
         f7_2 key = androidx.compose.runtime.l_2.a;
 
         // Built only when K() returns key, then stored with g0. Later passes reuse the same action
         // instance.
-        Object searchActionObj = comp.K();
+        Object searchActionObj = comp.rememberedValue();
         if (searchActionObj == key) {
             searchActionObj = new StoreActionInvoker(store, 0);
-            comp.g0(searchActionObj);
+            comp.updateRememberedValue(searchActionObj);
         }
 
         Ci.a_2 action = (Ci.a_2)searchActionObj;
-        comp.t(false);
+        comp.endReplaceableGroup();
 
-        p_2 linearGroup = p0_2.d(modifier, 1.0f);
-        O_2 localDp = DpLocals.dpLocal;
-        float spacing = ((Paddings) comp.m(localDp)).tiny;
+        Modifier linearGroup = p0_2.d(modifier, 1.0f);
+        ProvidableCompositionLocal localDp = DpLocals.dpLocal;
+        float spacing = ((Paddings) comp.consume(localDp)).tiny;
 
-        p_2 withTestId = U4_2.v(androidx.compose.foundation.layout.l_2.u(linearGroup, ((Paddings) comp.m(localDp)).normal, spacing), "SearchInputButton");
+        Modifier withTestId = U4_2.v(androidx.compose.foundation.layout.l_2.u(linearGroup, ((Paddings) comp.consume(localDp)).normal, spacing), "SearchInputButton");
         Y5_2.m(HintState.INSTANCE, withTestId, action, comp, 384, 0);
 
         // Any state not matched below throws, so each new CategoryTreeState type needs its own
@@ -135,26 +134,26 @@ public final class SearchScreenContent implements Ci.f_2 {
             Object retryActionObj = A.e_2.r(comp, 1819323673, 751425370);
             if (retryActionObj == key) {
                 retryActionObj = new StoreActionInvoker(store, 1);
-                comp.g0(retryActionObj);
+                comp.updateRememberedValue(retryActionObj);
             }
             Ci.a_2 retryAction = (Ci.a_2) retryActionObj;
-            comp.t(false);
+            comp.endReplaceableGroup();
             P_2.b(48, 1, comp, null, retryAction);
         } else if (wh.a_2.l(state, InitialState.INSTANCE)) {
             // Opens a group even though nothing is drawn, so the shared t(false) below stays
             // matched.
-            comp.V(751431767);
+            comp.startReplaceableGroup(751431767);
         } else if (wh.a_2.l(state, LoadingState.INSTANCE)) {
-            comp.V(751433473);
+            comp.startReplaceableGroup(751433473);
             K5_2.l(0, 1, comp, null);
         } else if (state instanceof ContentState) {
             Object retryActionObj2 = A.e_2.r(comp, 1819673477, 751436348);
             if (retryActionObj2 == key) {
                 retryActionObj2 = new StoreActionInvoker(store, 2);
-                comp.g0(retryActionObj2);
+                comp.updateRememberedValue(retryActionObj2);
             }
             Ci.a_2 retryAction2 = (Ci.a_2) retryActionObj2;
-            comp.t(false);
+            comp.endReplaceableGroup();
             // RefreshingState is checked inside the ContentState branch. A refresh keeps the
             // content and only sets the refreshing flag.
             boolean refreshing = state instanceof RefreshingState;
@@ -165,9 +164,9 @@ public final class SearchScreenContent implements Ci.f_2 {
             throw J4.c_2.s(comp, 751423070, false);
         }
 
-        comp.t(false);
+        comp.endReplaceableGroup();
         J4.c_2.x(comp, false, true, false, false);
-        comp.t(false);
+        comp.endReplaceableGroup();
 
         return ri.x_2.a;
     }

@@ -4,6 +4,6 @@ package catalog;
  * Holds one shared wrapper around SearchScreenContent.INSTANCE.
  */
 public abstract class SearchScreenLambdas {
-    public static final k0.d_2 searchScreenLambda =
-            new k0.d_2(SearchScreenContent.INSTANCE, false, -1958672672);
+    public static final androidx.compose.runtime.internal.ComposableLambda searchScreenLambda =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1958672672, false, SearchScreenContent.INSTANCE);
 }

@@ -6,12 +6,10 @@ import androidx.compose.foundation.layout.w_2;
 import androidx.compose.material.g0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.g_2;
+import androidx.compose.ui.Alignment;
 
 import checks.Intrinsics;
 
@@ -70,37 +68,37 @@ public final class FilterBar implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        q_2 skippingComposer;
+        Composer skippingComposer;
         // Skips the whole body when (changed & 0b1011) equals 2 and the composer allows skipping.
-        if ((changed & 0xb) == 2 && (skippingComposer = (q_2) composer).B()) {
-            skippingComposer.P();
+        if ((changed & 0xb) == 2 && (skippingComposer = (Composer) composer).B()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
             Modifier rootModifier = p0_2.d(companion, 1.0F);
-            q_2 impl = (q_2) composer;
+            Composer impl = (Composer) composer;
 
             // Root box holding the back icon, the filter icon and the content
-            impl.V(733328855);
-            g_2 defaultAlignment = androidx.compose.ui.a_2.a;
+            impl.startReplaceableGroup(733328855);
+            Alignment defaultAlignment = androidx.compose.ui.a_2.a;
             LayoutPolicy rootPolicy = r_2.c(defaultAlignment, false, impl);
-            impl.V(-1323940314);
-            int rootKeyHash = impl.P;
-            q0_2 rootLocals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int rootKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             UiNodeConstructor nodeConstructor = UiNodeOps.CONSTRUCTOR;
             ComposableLambda rootContent = androidx.compose.ui.layout.a_2.j(rootModifier);
             // Checked once, and the two nested boxes reuse this result because the applier cannot
             // change during one call.
-            boolean validApplier = impl.a instanceof androidx.compose.runtime.e_2;
+            boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
-                impl.o(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             UiNodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             Updaters.set(impl, rootPolicy, setMeasurePolicy);
@@ -109,7 +107,7 @@ public final class FilterBar implements Function2 {
             UiNodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // Writes the key hash only when O is set or the stored value differs, which avoids
             // redundant node updates.
-            if (impl.O || !Intrinsics.areEqual(impl.K(), rootKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
                 ComposeHelpers.applyKeyHash(rootKeyHash, impl, rootKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeAndStart(0, rootContent, new M0_2(impl), impl, 2058660585);
@@ -117,9 +115,9 @@ public final class FilterBar implements Function2 {
             // Icon size and horizontal inset, which feed all the padding math below.
             float iconSize = 24;
             float horizontalPadding = 14;
-            O_2 localPaddings = DpLocals.LOCAL_PADDINGS;
-            float verticalPadding = ((Paddings) impl.m(localPaddings)).verticalPadding;
-            float touchPadding = ((Paddings) impl.m(localPaddings)).touchPadding;
+            ProvidableCompositionLocal localPaddings = DpLocals.LOCAL_PADDINGS;
+            float verticalPadding = ((Paddings) impl.consume(localPaddings)).verticalPadding;
+            float touchPadding = ((Paddings) impl.consume(localPaddings)).touchPadding;
 
             // Back icon
             Modifier backAligned = boxScope.b(companion, androidx.compose.ui.a_2.d);
@@ -135,30 +133,30 @@ public final class FilterBar implements Function2 {
             Modifier backModifier = p0_2.i(androidx.compose.foundation.layout.l_2.t(ClickModifiers.clickable(androidx.compose.ui.draw.a_2.b(backPadded, shape),
                     false, this.$onBackClick, impl, 0, 3), touchPadding), iconSize);
             IconPainter backPainter = Painters.painterResource(2131230850, impl);
-            n1_2 localColors = ColorLocals.LOCAL_COLORS;
-            g0_2.a(backPainter, null, backModifier, ((ColorPalette) impl.m(localColors)).iconPrimary, impl, 56, 0);
+            ProvidableCompositionLocal localColors = ColorLocals.LOCAL_COLORS;
+            g0_2.a(backPainter, null, backModifier, ((ColorPalette) impl.consume(localColors)).iconPrimary, impl, 56, 0);
 
             // Filter icon box
             Modifier filterAligned = boxScope.b(companion, androidx.compose.ui.a_2.Y);
-            impl.V(733328855);
+            impl.startReplaceableGroup(733328855);
             LayoutPolicy filterPolicy = r_2.c(defaultAlignment, false, impl);
-            impl.V(-1323940314);
-            int filterKeyHash = impl.P;
-            q0_2 filterLocals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int filterKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap filterLocals = impl.getCurrentCompositionLocalMap();
             ComposableLambda filterContent = androidx.compose.ui.layout.a_2.j(filterAligned);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
-                impl.o(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             Updaters.set(impl, filterPolicy, setMeasurePolicy);
             Updaters.set(impl, filterLocals, setLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.K(), filterKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), filterKeyHash)) {
                 ComposeHelpers.applyKeyHash(filterKeyHash, impl, filterKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeAndStart(0, filterContent, new M0_2(impl), impl, 2058660585);
@@ -170,18 +168,18 @@ public final class FilterBar implements Function2 {
             IconPainter filterPainter = Painters.painterResource(2131230983, impl);
             long tint;
             // Each tint branch opens its own group so both paths keep slot positions aligned.
-            // impl.t(false) closes whichever group was opened.
+            // impl.endReplaceableGroup() closes whichever group was opened.
             if (showBadge) {
-                impl.V(889263706);
-                tint = ((ColorPalette) impl.m(localColors)).iconPrimary;
+                impl.startReplaceableGroup(889263706);
+                tint = ((ColorPalette) impl.consume(localColors)).iconPrimary;
             } else {
-                impl.V(889264821);
-                tint = ((ColorPalette) impl.m(localColors)).iconDisabled;
+                impl.startReplaceableGroup(889264821);
+                tint = ((ColorPalette) impl.consume(localColors)).iconDisabled;
             }
-            impl.t(false);
+            impl.endReplaceableGroup();
             g0_2.a(filterPainter, null, filterModifier, tint, impl, 56, 0);
             // Opened unconditionally, so showing or hiding the dot does not shift later slots.
-            impl.V(889267382);
+            impl.startReplaceableGroup(889267382);
             if (this.$showHighlight) {
                 // Small dot drawn at the filter icon's top end corner
                 float dotSize = 6;
@@ -191,11 +189,11 @@ public final class FilterBar implements Function2 {
                 // end edges.
                 float dotOffset = dotSize / dotBorder;
                 androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.p_2.e(p0_2.i(androidx.compose.foundation.layout.l_2.x(dotAligned,
-                        0.0F, verticalPadding - dotOffset, horizontalPadding - dotOffset, 0.0F, 9), dotSize), dotBorder, ((ColorPalette) impl.m(localColors)).accent, shape), impl);
+                        0.0F, verticalPadding - dotOffset, horizontalPadding - dotOffset, 0.0F, 9), dotSize), dotBorder, ((ColorPalette) impl.consume(localColors)).accent, shape), impl);
             }
             // Closes the filter box's groups, and must mirror the V calls opened above it.
             Formatter.endGroups(impl, false, false, true, false);
-            impl.t(false);
+            impl.endReplaceableGroup();
 
             // Content box between the two icons
             float startPadding;
@@ -204,25 +202,25 @@ public final class FilterBar implements Function2 {
             float endPadding = startPadding = horizontalPadding * 2 + iconSize;
             Modifier contentAligned = boxScope.b(androidx.compose.foundation.layout.l_2.x(companion, startPadding, 0.0F, endPadding, 0.0F, 10),
                     androidx.compose.ui.a_2.X);
-            impl.V(733328855);
+            impl.startReplaceableGroup(733328855);
             LayoutPolicy contentPolicy = r_2.c(defaultAlignment, false, impl);
-            impl.V(-1323940314);
-            int contentKeyHash = impl.P;
-            q0_2 contentLocals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int contentKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = impl.getCurrentCompositionLocalMap();
             ComposableLambda contentLambda = androidx.compose.ui.layout.a_2.j(contentAligned);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
-                impl.o(nodeConstructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeConstructor);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             Updaters.set(impl, contentPolicy, setMeasurePolicy);
             Updaters.set(impl, contentLocals, setLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.K(), contentKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), contentKeyHash)) {
                 ComposeHelpers.applyKeyHash(contentKeyHash, impl, contentKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeAndStart(0, contentLambda, new M0_2(impl), impl, 2058660585);
@@ -231,11 +229,11 @@ public final class FilterBar implements Function2 {
             this.$content.invoke(impl, noChanges);
             // These closing calls unwind the content box, root box and outer groups in reverse
             // order of opening. Dropping or reordering any of them corrupts the composition.
-            impl.t(false);
-            impl.t(true);
+            impl.endReplaceableGroup();
+            impl.endNode();
             Formatter.endGroups(impl, false, false, false, true);
-            impl.t(false);
-            impl.t(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         }
     }
 

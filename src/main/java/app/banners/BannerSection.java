@@ -2,10 +2,9 @@ package app.banners;
 
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -30,9 +29,9 @@ import app.ui6.ComposerKey;
  */
 public final class BannerSection implements Fn3 {
     public final BannerController banners;
-    public final m1_2 bannerState;
+    public final State bannerState;
 
-    public BannerSection(BannerController banners, m1_2 bannerState) {
+    public BannerSection(BannerController banners, State bannerState) {
         this.banners = banners;
         this.bannerState = bannerState;
     }
@@ -40,24 +39,24 @@ public final class BannerSection implements Fn3 {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) item;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         CheckoutUiKt.requireParameter(scope, "$this$item");
-        q_2 skippingComposer;
+        Composer skippingComposer;
         // 0x51 keeps bits 0, 4 and 6, so the test passes only when bit 4 is set and bits 0 and 6
         // are clear. For example, 16 passes and 17 does not. Drawing is then replaced by P() only
         // if B() also returns true.
-        if ((changed & 0x51) == 16 && (skippingComposer = (q_2) composer).B()) {
-            skippingComposer.P();
+        if ((changed & 0x51) == 16 && (skippingComposer = (Composer) composer).B()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // The banner list is read from bannerState on every pass that is not skipped.
             CollectionValue bannerList = (CollectionValue) this.bannerState.getValue();
-            p_2 sectionModifier = p0_2.c(androidx.compose.ui.m_2.b, 1.0F);
-            q_2 composerImpl = (q_2) composer;
-            composerImpl.V(-1092023917);
+            Modifier sectionModifier = p0_2.c(androidx.compose.ui.m_2.b, 1.0F);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceableGroup(-1092023917);
             BannerController clickTarget = this.banners;
-            boolean clickChanged = composerImpl.g(clickTarget);
-            Object clickRef = composerImpl.K();
+            boolean clickChanged = composerImpl.changed(clickTarget);
+            Object clickRef = composerImpl.rememberedValue();
             ComposerKey empty = l_2.a;
             // A new callback reference is built only when g reports the controller changed or the
             // slot holds the empty marker. Otherwise the reference from K() is reused.
@@ -65,38 +64,38 @@ public final class BannerSection implements Fn3 {
                 clickRef = new BannerClickAction(1, clickTarget, BannerController.class, "onBannerClick",
                         "onBannerClick(Lcom/example/core/sdi/api/models/components/SdiComponent$BannersComponent$Banner;)V",
                         0);
-                composerImpl.g0(clickRef);
+                composerImpl.updateRememberedValue(clickRef);
             }
             FunctionRef clickFunction = (FunctionRef) clickRef;
             // Each V(...) call opens a block that the next t(false) closes; the three blocks must
             // stay paired and in this order.
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             Fn1 onBannerClick = (Fn1) clickFunction;
-            composerImpl.V(-1092021774);
+            composerImpl.startReplaceableGroup(-1092021774);
             BannerController seenTarget = this.banners;
-            boolean seenChanged = composerImpl.g(seenTarget);
-            Object seenRef = composerImpl.K();
+            boolean seenChanged = composerImpl.changed(seenTarget);
+            Object seenRef = composerImpl.rememberedValue();
             if (seenChanged || seenRef == empty) {
                 seenRef = new BannerOpenAction(1, seenTarget, BannerController.class, "onBannerSeen",
                         "onBannerSeen(Lcom/example/core/sdi/api/models/components/SdiComponent$BannersComponent$Banner;)V",
                         0);
-                composerImpl.g0(seenRef);
+                composerImpl.updateRememberedValue(seenRef);
             }
             FunctionRef seenFunction = (FunctionRef) seenRef;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             Fn1 onBannerSeen = (Fn1) seenFunction;
-            composerImpl.V(-1092019656);
+            composerImpl.startReplaceableGroup(-1092019656);
             BannerController labelTarget = this.banners;
-            boolean labelChanged = composerImpl.g(labelTarget);
-            Object labelRef = composerImpl.K();
+            boolean labelChanged = composerImpl.changed(labelTarget);
+            Object labelRef = composerImpl.rememberedValue();
             if (labelChanged || labelRef == empty) {
                 labelRef = new BannerShowAction(1, labelTarget, BannerController.class, "onBannerLabelClick",
                         "onBannerLabelClick(Lcom/example/core/sdi/api/models/components/SdiComponent$BannersComponent$Banner;)V",
                         0);
-                composerImpl.g0(labelRef);
+                composerImpl.updateRememberedValue(labelRef);
             }
             FunctionRef labelFunction = (FunctionRef) labelRef;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // The three callbacks go in the order click, seen, label click.
             BannersKt.Banners(bannerList, sectionModifier, null, null, false, onBannerClick, onBannerSeen, (Fn1) labelFunction, composerImpl, 48, 28);
         }

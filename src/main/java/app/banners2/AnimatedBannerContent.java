@@ -5,12 +5,11 @@ import Ci.f_2;
 import T.I_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.runtime.f0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.G_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import b1.g_2;
 
@@ -30,14 +29,14 @@ import app.theme.Paddings;
 
 // Content of the banners' AnimatedVisibility: a horizontal pager of banners with a pointer input handler.
 public final class AnimatedBannerContent implements f_2 {
-  public final p_2 modifier;
+  public final Modifier modifier;
   /**
    * visible holds the banners state. It goes both into the pointer-input modifier and in as the
    * pager's first argument.
    */
   public final I_2 visible;
-  public final d0_2 columnScope;
-  public final f0_2 visibilityState;
+  public final PaddingValues columnScope;
+  public final MutableState visibilityState;
   public final CollectionValue banners;
   public final DeviceType deviceType;
   public final g_2 padding;
@@ -46,10 +45,10 @@ public final class AnimatedBannerContent implements f_2 {
   public final Function1 onBannerClick;
 
   public AnimatedBannerContent(
-      p_2 modifier,
+      Modifier modifier,
       I_2 bannersState,
-      d0_2 columnScope,
-      f0_2 visibilityState,
+      PaddingValues columnScope,
+      MutableState visibilityState,
       CollectionValue banners,
       DeviceType deviceType,
       g_2 padding,
@@ -71,27 +70,27 @@ public final class AnimatedBannerContent implements f_2 {
   @Override
   public final Object e(Object obj, Object obj2, Object obj3) {
     AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
-    m_2 composer = (m_2) obj2;
+    Composer composer = (Composer) obj2;
     ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-    q_2 composerImpl = (q_2) composer;
-    composerImpl.V(-23471531);
-    Object K = composerImpl.K();
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startReplaceableGroup(-23471531);
+    Object K = composerImpl.rememberedValue();
     // PointerCollectJob is built only when K yields the empty key, and later calls reuse the
     // stored one. It therefore keeps the visibilityState it was first built with, even when a
     // later instance holds a different one.
     if (K == androidx.compose.runtime.l_2.a) {
       K = new PointerCollectJob(this.visibilityState, null);
-      composerImpl.g0(K);
+      composerImpl.updateRememberedValue(K);
     }
     Function2 pointerBlock = (Function2) K;
-    composerImpl.t(false);
-    p_2 p = G_2.a(this.modifier, this.visible, pointerBlock);
+    composerImpl.endReplaceableGroup();
+    Modifier p = G_2.a(this.modifier, this.visible, pointerBlock);
     // The theme's medium padding is passed to the pager call as f.
-    float f = ((Paddings) composerImpl.m(DpLocals.local)).medium;
+    float f = ((Paddings) composerImpl.consume(DpLocals.local)).medium;
     // A new BannerPagerItem is built on every call. It captures this instance's banners, device
     // type, padding and the three banner callbacks.
-    k0.d_2 pageContent =
+    androidx.compose.runtime.internal.ComposableLambda pageContent =
         LambdaHelper.composableLambda(
             composerImpl,
             -879485650,

@@ -1,6 +1,6 @@
 package app.banners2;
 
-import com.syvivik.core.sdi.api.models.components.SdiComponent$BannersComponent;
+import com.syvivik.core.sdi.api.models.components.SdiComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ public final class BannerAction implements Function0<Object> {
    */
   public final int kind;
   public final Function1 callback;
-  public final SdiComponent$BannersComponent.Banner banner;
+  public final SdiComponent.BannersComponent.Banner banner;
 
-  public BannerAction(Function1 function1, SdiComponent$BannersComponent.Banner banner, int i) {
+  public BannerAction(Function1 function1, SdiComponent.BannersComponent.Banner banner, int i) {
     this.kind = i;
     this.callback = function1;
     this.banner = banner;
@@ -27,7 +27,7 @@ public final class BannerAction implements Function0<Object> {
   public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     int i = this.kind;
-    SdiComponent$BannersComponent.Banner banner = this.banner;
+    SdiComponent.BannersComponent.Banner banner = this.banner;
     Function1 function1 = this.callback;
     switch (i) {
       case 0:

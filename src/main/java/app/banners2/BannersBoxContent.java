@@ -7,9 +7,9 @@ import T.I_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.y_2;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.p1_2;
 
 import app.devicetype.DeviceType;
@@ -17,7 +17,7 @@ import app.devicetype.DeviceType;
 import com.syvivik.core.image.model.Image;
 import com.syvivik.core.image.model.ScaledImage;
 import com.syvivik.core.sdi.api.models.common.DeviceTypedImages;
-import com.syvivik.core.sdi.api.models.components.SdiComponent$BannersComponent;
+import com.syvivik.core.sdi.api.models.components.SdiComponent;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -32,15 +32,15 @@ import si.s_2;
 
 public final class BannersBoxContent implements Ci.f_2 {
     public final Ni.b_2 banners;
-    public final d0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean autoPlay;
     public final I_2 bannersState;
-    public final androidx.compose.ui.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Ci.c_2 onBannerSeen;
     public final Ci.c_2 onLabelClick;
     public final Ci.c_2 onBannerClick;
 
-    public BannersBoxContent(Ni.b_2 banners, d0_2 contentPadding, boolean autoPlay, I_2 bannersState, androidx.compose.ui.p_2 modifier, Ci.c_2 onBannerSeen, Ci.c_2 onLabelClick, Ci.c_2 onBannerClick) {
+    public BannersBoxContent(Ni.b_2 banners, PaddingValues contentPadding, boolean autoPlay, I_2 bannersState, androidx.compose.ui.Modifier modifier, Ci.c_2 onBannerSeen, Ci.c_2 onLabelClick, Ci.c_2 onBannerClick) {
         this.banners = banners;
         this.contentPadding = contentPadding;
         this.autoPlay = autoPlay;
@@ -54,32 +54,32 @@ public final class BannersBoxContent implements Ci.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         y_2 scope = (y_2) scopeArg;
-        androidx.compose.runtime.m_2 parentComposer = (androidx.compose.runtime.m_2) composerArg;
+        androidx.compose.runtime.Composer parentComposer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         wh.a_2.p(scope, "$this$BoxWithConstraints");
         // Skips only when the scope argument reports unchanged and the composer allows skipping;
         // otherwise the whole body runs.
-        if ((((intValue & 0xe) == 0 ? intValue | (((androidx.compose.runtime.q_2) parentComposer).g(scope) ? 4 : 2) : intValue) & 91) != 18 || !((androidx.compose.runtime.q_2) parentComposer).B()) {
+        if ((((intValue & 0xe) == 0 ? intValue | (parentComposer.changed(scope) ? 4 : 2) : intValue) & 91) != 18 || !parentComposer.getSkipping()) {
             DeviceType deviceType = q6_2.u(parentComposer);
             float maxWidth = scope.d();
-            androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) parentComposer;
-            composer.V(953538938);
-            Configuration configuration = (Configuration) composer.m(b0_2.a);
-            b1.l_2 layoutDirection = (b1.l_2) composer.m(t0_2.k);
-            composer.V(1121097663);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) parentComposer;
+            composer.startReplaceableGroup(953538938);
+            Configuration configuration = (Configuration) composer.consume(b0_2.a);
+            b1.l_2 layoutDirection = (b1.l_2) composer.consume(t0_2.k);
+            composer.startReplaceableGroup(1121097663);
             Ni.b_2 banners = this.banners;
-            boolean g = composer.g(banners) | composer.g(this.contentPadding);
+            boolean g = composer.changed(banners) | composer.changed(this.contentPadding);
             // The size is recomputed when banners, padding, configuration, device type, layout
             // direction or available width change; otherwise the remembered value is reused.
-            boolean invalid = composer.g(configuration) | g | composer.g(deviceType) | composer.g(layoutDirection) | composer.d(maxWidth);
-            Object cachedSize = composer.K();
+            boolean invalid = composer.changed(configuration) | g | composer.changed(deviceType) | composer.changed(layoutDirection) | composer.changed(maxWidth);
+            Object cachedSize = composer.rememberedValue();
             f7_2 empty = androidx.compose.runtime.l_2.a;
             if (invalid || cachedSize == empty) {
                 // Banner size: the available width and the widest image's height scaled to that width.
                 float width = maxWidth - this.contentPadding.c(layoutDirection) * 2;
                 // Only the first banner's images set the size for every banner. The list is
                 // non-empty here because Banners composes this content only in that case.
-                Iterator iterator = ((SdiComponent$BannersComponent.Banner) s_2.V(banners)).images.iterator();
+                Iterator iterator = ((SdiComponent.BannersComponent.Banner) s_2.V(banners)).images.iterator();
                 DeviceTypedImages images;
                 // Throws NoSuchElementException when the first banner has no image for the current
                 // device type.
@@ -117,33 +117,33 @@ public final class BannersBoxContent implements Ci.f_2 {
                 } else {
                     cachedSize = null;
                 }
-                composer.g0(cachedSize);
+                composer.updateRememberedValue(cachedSize);
             }
             b1.g_2 bannerSize = (b1.g_2) cachedSize;
-            composer.t(false);
-            composer.t(false);
-            composer.V(-1921693637);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1921693637);
             // The paused flag is created once per composition position and starts false. It is
             // handed to the banner content and read by the auto-play effect.
-            Object cachedState = composer.K();
+            Object cachedState = composer.rememberedValue();
             if (cachedState == empty) {
                 cachedState = x2.d_2.u(Boolean.FALSE, p1_2.a);
-                composer.g0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
-            f0_2 pausedState = (f0_2) cachedState;
-            composer.t(false);
-            composer.V(-1921692218);
+            MutableState pausedState = (MutableState) cachedState;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1921692218);
             // Without autoPlay the effect is not composed, so no auto-scroll job is ever launched.
             if (this.autoPlay) {
                 boolean paused = (Boolean) pausedState.getValue();
                 BannersKt.BannersEffect(this.bannersState, paused, composer, 0);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             if (bannerSize != null) {
                 e7_2.c(true, null, null, null, null, A.g_2.g(composer, -1948372527, new AnimatedBannerContent(this.modifier, this.bannersState, this.contentPadding, pausedState, this.banners, deviceType, bannerSize, this.onBannerSeen, this.onLabelClick, this.onBannerClick)), composer, 196614, 30);
             }
         } else {
-            ((androidx.compose.runtime.q_2) parentComposer).P();
+            parentComposer.skipToGroupEnd();
         }
         return x_2.a;
     }

@@ -2,10 +2,10 @@ package app.banners2;
 
 import T.I_2;
 
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.runtime.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import collections.CollectionValue;
 
@@ -29,7 +29,7 @@ public final class BannersLambda implements Function2 {
   public final Object first;
   public final Object second;
   public final Object third;
-  public final p_2 modifier;
+  public final Modifier modifier;
   public final boolean enabled;
   public final Function1 onClick;
   public final Function1 onLabelClick;
@@ -39,8 +39,8 @@ public final class BannersLambda implements Function2 {
 
   public BannersLambda(
       CollectionValue banners,
-      p_2 modifier,
-      d0_2 columnScope,
+      Modifier modifier,
+      PaddingValues columnScope,
       I_2 bannersState,
       boolean z,
       Function1 function1,
@@ -72,7 +72,7 @@ public final class BannersLambda implements Function2 {
       Function1 function12,
       boolean z,
       Function0 function0,
-      p_2 modifier,
+      Modifier modifier,
       Function0 function02,
       Function1 function13,
       int i,
@@ -101,13 +101,13 @@ public final class BannersLambda implements Function2 {
     Object obj3 = this.third;
     Object obj4 = this.second;
     Object obj5 = this.first;
-    m_2 composer = (m_2) obj;
+    Composer composer = (Composer) obj;
     switch (i) {
       case 0:
         CollectionValue banners = (CollectionValue) obj5;
-        d0_2 columnScope = (d0_2) obj4;
+        PaddingValues columnScope = (PaddingValues) obj4;
         I_2 bannersState = (I_2) obj3;
-        composer = (m_2) obj;
+        composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the banners and the three callbacks are null-checked. The modifier, column scope
         // and banners state are passed on as stored.
@@ -135,7 +135,7 @@ public final class BannersLambda implements Function2 {
         DeliveryInfo2 deliveryInfo2 = (DeliveryInfo2) obj5;
         Function0 function0 = (Function0) obj4;
         Function0 function02 = (Function0) obj3;
-        composer = (m_2) obj;
+        composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(deliveryInfo2, "$state");
         Intrinsics.checkNotNullParameter(function13, "$onCopyTrackNumber");

@@ -2,10 +2,10 @@ package app.banners2;
 
 import T.I_2;
 
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.runtime.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import config.BannerConfig;
 
@@ -33,13 +33,13 @@ public final class ContentLambda implements Function2 {
   public final int changed;
   public final Object third;
   public final int changed2;
-  public final p_2 modifier;
+  public final Modifier modifier;
   public final boolean enabled;
 
   public ContentLambda(
       BannerController controller,
-      p_2 modifier,
-      d0_2 columnScope,
+      Modifier modifier,
+      PaddingValues columnScope,
       boolean enabled,
       I_2 bannersState,
       int changed,
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
   }
 
   public ContentLambda(
-      p_2 modifier,
+      Modifier modifier,
       String str,
       LabelStyle labelStyle,
       boolean z,
@@ -80,13 +80,13 @@ public final class ContentLambda implements Function2 {
     Object obj3 = this.third;
     Object obj4 = this.second;
     Object obj5 = this.first;
-    m_2 composer = (m_2) obj;
+    Composer composer = (Composer) obj;
     switch (i) {
       case 0:
         BannerController controller = (BannerController) obj5;
-        d0_2 columnScope = (d0_2) obj4;
+        PaddingValues columnScope = (PaddingValues) obj4;
         I_2 bannersState = (I_2) obj3;
-        composer = (m_2) obj;
+        composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(controller, "$controller");
         // changed is passed on with its lowest bit set, and changed2 is passed unchanged.
@@ -99,9 +99,9 @@ public final class ContentLambda implements Function2 {
         String description = (String) obj5;
         LabelStyle labelStyle = (LabelStyle) obj4;
         BannerConfig bannerConfig = (BannerConfig) obj3;
-        composer = (m_2) obj;
+        composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(description, "$description");
         CommonUtilsKt.labeledBox(

@@ -2,9 +2,9 @@ package app.banners2;
 
 import T.I_2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class SectionLambda implements Function2 {
   public final int changed;
 
   /**
-   * The caller picks kind here, and content must match it: I_2 for 0, Function2 for 1, a p_2 for
+   * The caller picks kind here, and content must match it: I_2 for 0, Function2 for 1, a Modifier for
    * any other value. Otherwise the cast in invoke fails.
    */
   public SectionLambda(Object content, boolean enabled, int changed, int kind) {
@@ -49,11 +49,11 @@ public final class SectionLambda implements Function2 {
     boolean z = this.enabled;
     int i2 = this.changed;
     Object obj3 = this.content;
-    m_2 composer = (m_2) obj;
+    Composer composer = (Composer) obj;
     switch (i) {
       case 0:
         I_2 bannersState = (I_2) obj3;
-        composer = (m_2) obj;
+        composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(bannersState, "$bannersState");
         // changed is passed on with its lowest bit set. No second flags word is stored or passed
@@ -62,14 +62,14 @@ public final class SectionLambda implements Function2 {
         return unit;
       case 1:
         Function2 function2 = (Function2) obj3;
-        composer = (m_2) obj;
+        composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(function2, "$content");
         AccountComposables.section(z, function2, composer, r_2.o(i2 | 1));
         return unit;
       default:
-        p_2 modifier = (p_2) obj3;
-        composer = (m_2) obj;
+        Modifier modifier = (Modifier) obj3;
+        composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         TrackingScreenKt.trackingContent(modifier, z, composer, r_2.o(i2 | 1));

@@ -1,7 +1,7 @@
 package app.catalog3;
 
-import com.syvivik.core.products.api.model.Product$Short;
-import com.syvivik.core.products.api.model.ProductGroup$Short;
+import com.syvivik.core.products.api.model.Product;
+import com.syvivik.core.products.api.model.ProductGroup;
 import com.syvivik.core.products.api.model.ProductPrice;
 import com.syvivik.core.products.api.model.ProductWithPrice;
 import com.syvivik.core.products.api.model.ProductsPageResult;
@@ -59,7 +59,7 @@ public final class ProductWithPriceMapper extends SuspendLambda implements Funct
         // With duplicate ids, the last product wins. The key keeps the position where it was first
         // inserted.
         for (Object obj3 : iterable) {
-            linkedHashMap.put(((Product$Short) obj3).id, obj3);
+            linkedHashMap.put(((Product.Short) obj3).id, obj3);
         }
         Iterable iterable2 = (Iterable) productsPageResult.prices;
         int mapCapacity2 = ListUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
@@ -79,8 +79,8 @@ public final class ProductWithPriceMapper extends SuspendLambda implements Funct
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable3.iterator();
         while (it.hasNext()) {
-            ProductGroup$Short productGroup$Short = (ProductGroup$Short) it.next();
-            Product$Short product$Short = (Product$Short) linkedHashMap.get(productGroup$Short.productId);
+            ProductGroup.Short productGroup$Short = (ProductGroup.Short) it.next();
+            Product.Short product$Short = (Product.Short) linkedHashMap.get(productGroup$Short.productId);
             ProductWithPrice productWithPrice = null;
             if (product$Short != null) {
                 ProductPrice productPrice = (ProductPrice) linkedHashMap2.get(productGroup$Short.productId);

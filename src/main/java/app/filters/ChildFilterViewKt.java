@@ -15,15 +15,13 @@ import androidx.compose.foundation.layout.w_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.runtime.M0_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.w0_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.syvivik.core.filters.AppliedFilter;
-import com.syvivik.core.filters.AppliedFilter$MultiChoice;
-import com.syvivik.core.filters.Filter$List;
+import com.syvivik.core.filters.Filter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,32 +94,32 @@ public abstract class ChildFilterViewKt {
      * Renders the overview of all list filters from the SearchState in child.dependencies. It
      * shows grouped items, a divider, the list area and the bottom buttons.
      */
-    public static final void ChildFilterView(InitialFilterComponent child, m_2 composer, int changed) {
+    public static final void ChildFilterView(InitialFilterComponent child, Composer composer, int changed) {
         CheckoutUiKt.checkNotNullParameter(child, "child");
-        q_2 comp = (q_2) composer;
-        comp.W(-1884732635);
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-1884732635);
         int flags;
         // When the caller leaves bits 0xe of changed at 0, they become 4 or 2 depending on
-        // comp.g(child). Later, childKey == 4 decides whether the two action callbacks are
+        // comp.changed(child). Later, childKey == 4 decides whether the two action callbacks are
         // rebuilt.
         if ((changed & 0xe) == 0) {
-            flags = (comp.g(child) ? 4 : 2) | changed;
+            flags = (comp.changed(child) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        if ((flags & 0xb) == 2 && comp.B()) {
-            comp.P();
+        if ((flags & 0xb) == 2 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             SearchState state = (SearchState) ScreenComposables.collectAsStateValue(child.dependencies, comp);
-            comp.V(-1082919901);
+            comp.startReplaceableGroup(-1082919901);
             List filters = state.filters;
             SearchParams searchParams = state.searchParams;
             Map appliedFilters = searchParams.appliedFilters;
-            comp.V(405927987);
-            boolean changedFilters = comp.g(filters) | comp.g(appliedFilters);
+            comp.startReplaceableGroup(405927987);
+            boolean changedFilters = comp.changed(filters) | comp.changed(appliedFilters);
             boolean searchInProgress = state.searchInProgress;
-            boolean invalidated = changedFilters | comp.h(searchInProgress);
-            Object cached = comp.K();
+            boolean invalidated = changedFilters | comp.changed(searchInProgress);
+            Object cached = comp.rememberedValue();
             ComposerKey emptyKey = l_2.a;
             Map filtersMap = searchParams.appliedFilters;
             // Groups are rebuilt only when filters, applied filters or searchInProgress changed,
@@ -132,23 +130,23 @@ public abstract class ChildFilterViewKt {
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    // Only Filter$List entries become groups. Every other filter kind is left out
+                    // Only Filter.List entries become groups. Every other filter kind is left out
                     // of this screen.
-                    if (element instanceof Filter$List) {
+                    if (element instanceof Filter.List) {
                         listFilters.add(element);
                     }
                 }
                 // 10 is only the capacity used when the iterable has no known size.
                 int groupCount = CollectionUtils.collectionSizeOrDefault(listFilters, 10);
                 ArrayList groupList = new ArrayList<>(groupCount);
-                for (Filter$List listFilter : (ArrayList<Filter$List>) listFilters) {
+                for (Filter.List listFilter : (ArrayList<Filter.List>) listFilters) {
                     // A missing or non-MultiChoice applied filter counts as nothing selected: size
                     // is 0 and every item is unselected.
                     AppliedFilter filter = (AppliedFilter) filtersMap.get(listFilter.id);
-                    boolean isMultiChoice = filter instanceof AppliedFilter$MultiChoice;
-                    AppliedFilter$MultiChoice choice;
+                    boolean isMultiChoice = filter instanceof AppliedFilter.MultiChoice;
+                    AppliedFilter.MultiChoice choice;
                     if (isMultiChoice) {
-                        choice = (AppliedFilter$MultiChoice) filter;
+                        choice = (AppliedFilter.MultiChoice) filter;
                     } else {
                         choice = null;
                     }
@@ -166,10 +164,10 @@ public abstract class ChildFilterViewKt {
                     ArrayList itemList = new ArrayList<>(itemCount);
                     Iterator itemIterator = filterItems.iterator();
                     while (itemIterator.hasNext()) {
-                        Filter$List.Item item = (Filter$List.Item) itemIterator.next();
-                        AppliedFilter$MultiChoice itemChoice;
+                        Filter.List.Item item = (Filter.List.Item) itemIterator.next();
+                        AppliedFilter.MultiChoice itemChoice;
                         if (isMultiChoice) {
-                            itemChoice = (AppliedFilter$MultiChoice) filter;
+                            itemChoice = (AppliedFilter.MultiChoice) filter;
                         } else {
                             itemChoice = null;
                         }
@@ -199,84 +197,84 @@ public abstract class ChildFilterViewKt {
                 // Stored as an immutable list, so the same groups value reaches DispatchingLambda
                 // until an input changes.
                 cached = ListUtils.toImmutableList(groupList);
-                comp.g0(cached);
+                comp.updateRememberedValue(cached);
             }
             DeliveryOptionsSource groups = (DeliveryOptionsSource) cached;
-            comp.t(false);
-            comp.t(false);
-            androidx.compose.ui.e_2 alignment = androidx.compose.ui.a_2.o0;
-            comp.V(-483455358);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.a_2.o0;
+            comp.startReplaceableGroup(-483455358);
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
             LayoutPolicy measurePolicy = z_2.a(k_2.c, alignment, comp);
-            comp.V(-1323940314);
-            int keyHash = comp.P;
-            q0_2 localMap = comp.p();
+            comp.startReplaceableGroup(-1323940314);
+            int keyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(companion);
             // validApplier is computed once here and reused for the inner box below.
-            boolean validApplier = comp.a instanceof androidx.compose.runtime.e_2;
+            boolean validApplier = comp.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 LayoutError.throwInvalidApplier();
                 throw null;
             }
-            comp.Y();
-            if (comp.O) {
-                comp.o(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.j0();
+                comp.useNode();
             }
             NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(comp, measurePolicy, setPolicy);
             NodeSetter setLocals = UiNodeCompanion.setLocals;
             NodeUpdater.set(comp, localMap, setLocals);
             NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-            if (comp.O || !CheckoutUiKt.areEqual(comp.K(), keyHash)) {
+            if (comp.getInserting() || !CheckoutUiKt.areEqual(comp.rememberedValue(), keyHash)) {
                 CollectionFormatter.applyCompositeKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             CollectionFormatter.invokeSkippable(0, columnContent, new M0_2(comp), comp, 2058660585);
-            ComposeHelpers.divider(0, 0, comp, androidx.compose.foundation.layout.l_2.v(companion, 0.0F, ((Paddings) comp.m(DpLocals.dpLocal)).tiny, 1));
-            comp.V(733328855);
+            ComposeHelpers.divider(0, 0, comp, androidx.compose.foundation.layout.l_2.v(companion, 0.0F, ((Paddings) comp.consume(DpLocals.dpLocal)).tiny, 1));
+            comp.startReplaceableGroup(733328855);
             LayoutPolicy rowPolicy = r_2.c(androidx.compose.ui.a_2.a, false, comp);
-            comp.V(-1323940314);
-            int boxKeyHash = comp.P;
-            q0_2 boxLocalMap = comp.p();
+            comp.startReplaceableGroup(-1323940314);
+            int boxKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = comp.getCurrentCompositionLocalMap();
             ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(companion);
             if (!validApplier) {
                 LayoutError.throwInvalidApplier();
                 throw null;
             }
-            comp.Y();
-            if (comp.O) {
-                comp.o(nodeFactory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.j0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, rowPolicy, setPolicy);
             NodeUpdater.set(comp, boxLocalMap, setLocals);
-            if (comp.O || !CheckoutUiKt.areEqual(comp.K(), boxKeyHash)) {
+            if (comp.getInserting() || !CheckoutUiKt.areEqual(comp.rememberedValue(), boxKeyHash)) {
                 CollectionFormatter.applyCompositeKeyHash(boxKeyHash, comp, boxKeyHash, setKeyHash);
             }
             CollectionFormatter.invokeSkippable(0, boxContent, new M0_2(comp), comp, 2058660585);
             w_2 rowScope = w_2.a;
-            ScreenDensity density = (ScreenDensity) comp.m(ThemeKeys.screenDensity);
+            ScreenDensity density = (ScreenDensity) comp.consume(ThemeKeys.screenDensity);
             com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.l_2.o(companion), null,
                     androidx.compose.foundation.layout.l_2.c(0.0F, 0.0F, 0.0F, 80, 7), false, null, null, null, false,
                     new DispatchingLambda(groups, state, child, density, 12), comp, 384, 250);
-            p_2 modifier = rowScope.b(companion, androidx.compose.ui.a_2.i0);
-            comp.V(770428871);
-            Context context = (Context) comp.m(LocalContextKey.localContext);
+            Modifier modifier = rowScope.b(companion, androidx.compose.ui.a_2.i0);
+            comp.startReplaceableGroup(770428871);
+            Context context = (Context) comp.consume(LocalContextKey.localContext);
             // The count part of the label uses backgroundPrimary at 0.65 alpha.
-            long countColor = ColorUtils.withAlpha(((ColorPalette) comp.m(ColorLocals.colorLocal)).backgroundPrimary, 0.65F);
-            comp.V(894913826);
+            long countColor = ColorUtils.withAlpha(((ColorPalette) comp.consume(ColorLocals.colorLocal)).backgroundPrimary, 0.65F);
+            comp.startReplaceableGroup(894913826);
             // The button state depends on applied filters, searchInProgress, searchSort and
             // totalFound. A change in any of them rebuilds the label and both buttons.
-            boolean paramsChanged = comp.g(filtersMap) | comp.h(searchInProgress);
+            boolean paramsChanged = comp.changed(filtersMap) | comp.changed(searchInProgress);
             SearchSort searchSort = searchParams.searchSort;
-            boolean sortChanged = paramsChanged | comp.g(searchSort);
+            boolean sortChanged = paramsChanged | comp.changed(searchSort);
             int totalFound = state.totalFound;
-            boolean buttonsChanged = sortChanged | comp.e(totalFound);
-            Object cachedButtons = comp.K();
+            boolean buttonsChanged = sortChanged | comp.changed(totalFound);
+            Object cachedButtons = comp.rememberedValue();
             if (buttonsChanged || cachedButtons == emptyKey) {
                 StyledTextBuilder builder = new StyledTextBuilder();
                 String string = context.getString(2131821134);
@@ -316,43 +314,43 @@ public abstract class ChildFilterViewKt {
                 // DefaultSearchSort.
                 boolean hasChanges = !filtersMap.isEmpty() || !CheckoutUiKt.areEqual(searchSort, DefaultSearchSort.INSTANCE);
                 FilterButtonsState buttonsState = new FilterButtonsState(primaryButton, primaryText, secondaryButton, secondaryText, hasChanges);
-                comp.g0(buttonsState);
+                comp.updateRememberedValue(buttonsState);
                 cachedButtons = buttonsState;
             }
             FilterButtonsState buttons = (FilterButtonsState) cachedButtons;
-            comp.t(false);
-            comp.t(false);
-            comp.V(-941474721);
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.startReplaceableGroup(-941474721);
             // Bits 0xe equal to 4 mean child changed. Only then, or on emptyKey, are new
             // FilterActionReference objects built, so onToggle and onClear stay the same objects
             // otherwise.
             int childKey = flags & 0xe;
             boolean childChanged = childKey == 4;
-            Object cachedToggle = comp.K();
+            Object cachedToggle = comp.rememberedValue();
             if (childChanged || cachedToggle == emptyKey) {
                 cachedToggle = new FilterActionReference(1, child);
-                comp.g0(cachedToggle);
+                comp.updateRememberedValue(cachedToggle);
             }
             KFunction onToggle = (KFunction) cachedToggle;
-            comp.t(false);
-            comp.V(-941473259);
+            comp.endReplaceableGroup();
+            comp.startReplaceableGroup(-941473259);
             childChanged = childKey == 4;
-            Object cachedClear = comp.K();
+            Object cachedClear = comp.rememberedValue();
             if (childChanged || cachedClear == emptyKey) {
                 cachedClear = new FilterActionReference(2, child);
-                comp.g0(cachedClear);
+                comp.updateRememberedValue(cachedClear);
             }
             KFunction onClear = (KFunction) cachedClear;
-            comp.t(false);
+            comp.endReplaceableGroup();
             CheckoutComposablesKt.bottomButtons(buttons, (Function0) onToggle, modifier, (Function0) onClear, comp, 0, 0);
             Formatter.endGroups(comp, false, true, false, false);
             Formatter.endGroups(comp, false, true, false, false);
         }
-        // Runs after both branches. When comp.v() returns a scope, its d gets a ScreenPreview
+        // Runs after both branches. When comp.endRestartGroup() returns a scope, its d gets a ScreenPreview
         // built from the original changed, not from flags.
-        w0_2 scope = comp.v();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenPreview(changed, 25, child);
+            scope.updateScope(new ScreenPreview(changed, 25, child));
         }
     }
 }

@@ -7,11 +7,10 @@ import androidx.compose.foundation.layout.w_2;
 import androidx.compose.material.g0_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
 import app.ui6.AppTheme;
@@ -68,64 +67,64 @@ public final class OfferTabItem implements ComposeContent {
     @Override // functions.ComposeContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
-        q_2 skipping;
+        Composer skipping;
         // When the changed flags under mask 0x51 equal 16 and B() reports true, the whole body is
         // bypassed. Neither theme values nor hapticFeedback are read on that path.
-        if ((changed & 0x51) == 16 && (skipping = (q_2) composer).B()) {
-            skipping.P();
+        if ((changed & 0x51) == 16 && (skipping = (Composer) composer).B()) {
+            skipping.skipToGroupEnd();
         } else {
-            n1_2 localHapticFeedback = ThemeKeys.localHapticFeedback;
-            q_2 composerImpl = (q_2) composer;
+            ProvidableCompositionLocal localHapticFeedback = ThemeKeys.localHapticFeedback;
+            Composer composerImpl = (Composer) composer;
             // The haptic handle comes from the localHapticFeedback theme key. It is used only if
             // the tab is clickable.
-            HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.m(localHapticFeedback);
-            composerImpl.V(-509850534);
+            HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.consume(localHapticFeedback);
+            composerImpl.startReplaceableGroup(-509850534);
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-            p_2 fillMaxSize = p0_2.d(modifier, 1.0F);
-            composerImpl.V(-509849893);
+            Modifier fillMaxSize = p0_2.d(modifier, 1.0F);
+            composerImpl.startReplaceableGroup(-509849893);
             // A non-clickable tab keeps the plain fill-size modifier, with no click handling and
             // no haptic. A clickable tab uses the two-argument HapticClickAction, so the pulse
             // comes before onCli.
-            p_2 clickableModifier = this.clickable
+            Modifier clickableModifier = this.clickable
                     ? Clickables.debouncedClickable(fillMaxSize, false, new HapticClickAction(hapticFeedback, this.onCli), composerImpl, 0, 3)
                     : fillMaxSize;
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             float start = AppTheme.spacing(composerImpl).contentPadding;
             float end = AppTheme.spacing(composerImpl).contentPadding;
             // Padding wraps the click area, so the padded region still responds to taps.
             // contentPadding is used on three sides and bottomPadding on the remaining one.
-            p_2 paddedModifier = l_2.w(clickableModifier, start, AppTheme.spacing(composerImpl).contentPadding, end,
+            Modifier paddedModifier = l_2.w(clickableModifier, start, AppTheme.spacing(composerImpl).contentPadding, end,
                     AppTheme.spacing(composerImpl).bottomPadding);
-            composerImpl.V(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
-            composerImpl.V(-1323940314);
-            int keyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.create;
             ContentLambda content = androidx.compose.ui.layout.a_2.j(paddedModifier);
             // Only an applier of type e_2 is accepted. Any other type ends in invalidApplier and
             // throw null.
-            if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.o(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             Updater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             Updater.set(composerImpl, localMap, NodeSetters.setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when O is true or the stored value differs from
             // keyHash. This avoids a redundant set on every pass.
-            if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CollectionFormatter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CollectionFormatter.startContent(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -134,7 +133,7 @@ public final class OfferTabItem implements ComposeContent {
             // With an iconGap of 8, for example, the label keeps 32 clear, so text does not run
             // under the icon.
             float iconSize = 24;
-            p_2 labelModifier = l_2.x(column.b(modifier, androidx.compose.ui.a_2.d),
+            Modifier labelModifier = l_2.x(column.b(modifier, androidx.compose.ui.a_2.d),
                     0.0F, 0.0F, iconSize + AppTheme.spacing(composerImpl).iconGap, 0.0F, 11);
             TextStyle style = AppTheme.typography(composerImpl).tabLabel;
             boolean isSelected = this.isSelec;
@@ -142,13 +141,13 @@ public final class OfferTabItem implements ComposeContent {
             // A selected tab draws its label in the accent color, and any other tab uses
             // secondaryText. The same selection flag also decides whether the icon is drawn.
             if (isSelected) {
-                composerImpl.V(946607827);
+                composerImpl.startReplaceableGroup(946607827);
                 color = AppTheme.colors(composerImpl).accent;
             } else {
-                composerImpl.V(946608854);
+                composerImpl.startReplaceableGroup(946608854);
                 color = AppTheme.colors(composerImpl).secondaryText;
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             h2_2.b(
                     this.label,
                     labelModifier,
@@ -171,11 +170,11 @@ public final class OfferTabItem implements ComposeContent {
                     0,
                     0,
                     65528);
-            composerImpl.V(946610191);
+            composerImpl.startReplaceableGroup(946610191);
             // The icon is drawn only for a selected tab, with no content description. It uses the
             // same iconSize and the accent tint, so the label's reserved end space matches it.
             if (isSelected) {
-                p_2 padding = column.b(p0_2.i(modifier, iconSize), androidx.compose.ui.a_2.Y);
+                Modifier padding = column.b(p0_2.i(modifier, iconSize), androidx.compose.ui.a_2.Y);
                 g0_2.a(
                         ResourceLoader.painter(2131230875, composerImpl),
                         null,
@@ -186,7 +185,7 @@ public final class OfferTabItem implements ComposeContent {
                         0);
             }
             Formatter.endGroups(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import I0.b0_2;
 import Ji.r_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import S.H_2;
 
@@ -18,12 +19,11 @@ import androidx.compose.foundation.layout.z_2;
 import androidx.compose.material.Y0_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.w0_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import cart.CartBarState;
 
@@ -37,14 +37,11 @@ import chips.SortDescendingAction;
 
 import com.syvivik.core.favorite.api.Favorite;
 import com.syvivik.core.filters.AppliedFilter;
-import com.syvivik.core.filters.AppliedFilter$MultiChoice;
 import com.syvivik.core.filters.Filter;
-import com.syvivik.core.filters.Filter$List;
-import com.syvivik.core.filters.Filter$Unknown;
 import com.syvivik.core.money.Money;
-import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.Product;
 import com.syvivik.core.products.api.model.ProductStoreOffer;
-import com.syvivik.core.sdi.api.models.components.SdiComponent$BannersComponent;
+import com.syvivik.core.sdi.api.models.components.SdiComponent;
 
 import components.CartBar;
 import components.ClickModifiers;
@@ -156,122 +153,122 @@ public abstract class CatalogScreen {
      * Column with a headline, a body text and, unless garvavoMode is NONE, the garvavo actions,
      * each wired to the view model.
      */
-    public static final void ActionPanel(final PrescriptionViewModel prescriptionViewModel, final GarvavoMode garvavoMode, androidx.compose.runtime.m_2 composer, final int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.W(-1575355579);
+    public static final void ActionPanel(final PrescriptionViewModel prescriptionViewModel, final GarvavoMode garvavoMode, androidx.compose.runtime.Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1575355579);
         int $dirty;
         if ((changed & 14) == 0) {
-            $dirty = (composerImpl.g(prescriptionViewModel) ? 4 : 2) | changed;
+            $dirty = (composerImpl.changed(prescriptionViewModel) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 112) == 0) {
-            $dirty |= composerImpl.g(garvavoMode) ? 32 : 16;
+            $dirty |= composerImpl.changed(garvavoMode) ? 32 : 16;
         }
         // 91 keeps bit 0 and the lowest and highest bit of the two 3-bit slots, 14 and 112. The
         // result is 18 (2 + 16) only when both slots took the 2 and 16 branches above and bit 0 is
         // clear. A slot reading 4 or 32 makes the body run.
-        if (($dirty & 91) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        if (($dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
-            p_2 modifier$iv = p0_2.c(modifierCompanion, 1.0f);
-            androidx.compose.ui.e_2 horizontalAlignment$iv = androidx.compose.ui.a_2.o0;
-            composerImpl.V(-483455358);
+            Modifier modifier$iv = p0_2.c(modifierCompanion, 1.0f);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment$iv = androidx.compose.ui.a_2.o0;
+            composerImpl.startReplaceableGroup(-483455358);
             L_2 columnMeasurePolicy$iv = z_2.a(androidx.compose.foundation.layout.k_2.c, horizontalAlignment$iv, composerImpl);
-            composerImpl.V(-1323940314);
-            int currentCompositeKeyHash$iv$iv = composerImpl.P;
-            q0_2 currentCompositionLocalMap$iv$iv = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash$iv$iv = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap$iv$iv = composerImpl.getCurrentCompositionLocalMap();
             H0.l_2.k.getClass();
             H0.j_2 factory$iv$iv = H0.k_2.b;
-            k0.d_2 materialize$iv$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialize$iv$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 e7_2.j();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.o(factory$iv$iv);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory$iv$iv);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             x_2.G(composerImpl, columnMeasurePolicy$iv, H0.k_2.f);
             x_2.G(composerImpl, currentCompositionLocalMap$iv$iv, H0.k_2.e);
             H0.i_2 setCompositeKeyHash$iv$iv = H0.k_2.h;
-            if (composerImpl.O || !wh.a_2.l(composerImpl.K(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
+            if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
                 A.e_2.A(currentCompositeKeyHash$iv$iv, composerImpl, currentCompositeKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
             A.e_2.B(0, materialize$iv$iv, new M0_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.l_2.d(p0_2.e(modifierCompanion, 32), composerImpl);
-            O_2 localSpacing = SpacingLocals.LocalSpacing;
-            p_2 modifier = androidx.compose.foundation.layout.l_2.v(modifierCompanion, ((Spacing) composerImpl.m(localSpacing)).medium, 0.0f, 2);
+            ProvidableCompositionLocal localSpacing = SpacingLocals.LocalSpacing;
+            Modifier modifier = androidx.compose.foundation.layout.l_2.v(modifierCompanion, ((Spacing) composerImpl.consume(localSpacing)).medium, 0.0f, 2);
             String text2 = r_2.J(2131821132, composerImpl);
-            n1_2 localTextStyles = TextStyleLocals.LocalTextStyles;
-            F_2 style = ((TextStyles) composerImpl.m(localTextStyles)).headline;
+            ProvidableCompositionLocal localTextStyles = TextStyleLocals.LocalTextStyles;
+            TextStyle style = ((TextStyles) composerImpl.consume(localTextStyles)).headline;
             h2_2.b(text2, modifier, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 2, false, 1, 0, null, style, composerImpl, 0,
                     3120, 54780);
             androidx.compose.foundation.layout.l_2.d(p0_2.e(modifierCompanion, 12), composerImpl);
-            p_2 modifier2 = androidx.compose.foundation.layout.l_2.v(modifierCompanion, ((Spacing) composerImpl.m(localSpacing)).medium, 0.0f, 2);
+            Modifier modifier2 = androidx.compose.foundation.layout.l_2.v(modifierCompanion, ((Spacing) composerImpl.consume(localSpacing)).medium, 0.0f, 2);
             String text = r_2.J(2131821131, composerImpl);
-            F_2 style2 = ((TextStyles) composerImpl.m(localTextStyles)).body;
+            TextStyle style2 = ((TextStyles) composerImpl.consume(localTextStyles)).body;
             h2_2.b(text, modifier2, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 2, false, 2, 0, null, style2, composerImpl, 0,
                     3120, 54780);
-            composerImpl.V(-1111367231);
+            composerImpl.startReplaceableGroup(-1111367231);
             // With garvavoMode NONE, neither the spacer nor any garvavo callback is created.
             if (garvavoMode != GarvavoMode.NONE) {
                 androidx.compose.foundation.layout.l_2.d(p0_2.e(modifierCompanion, 16), composerImpl);
-                composerImpl.V(-1111361398);
+                composerImpl.startReplaceableGroup(-1111361398);
                 // Each callback is rebuilt only when the view-model slot of $dirty reads exactly
                 // 4, or when the cache still holds the empty marker. Otherwise the cached object
                 // is reused, so the callbacks keep their identity across recompositions.
                 boolean invalid$iv = ($dirty & 14) == 4;
-                Object it$iv = composerImpl.K();
+                Object it$iv = composerImpl.rememberedValue();
                 f7_2 empty = androidx.compose.runtime.l_2.a;
                 if (invalid$iv || it$iv == empty) {
                     it$iv = new ControllerAction(2, prescriptionViewModel);
-                    composerImpl.g0(it$iv);
+                    composerImpl.updateRememberedValue(it$iv);
                 }
                 Ji.f_2 garvavoFirstCallback = (Ji.f_2) it$iv;
-                composerImpl.t(false);
-                composerImpl.V(-1111359382);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1111359382);
                 boolean invalid$iv2 = ($dirty & 14) == 4;
-                Object it$iv2 = composerImpl.K();
+                Object it$iv2 = composerImpl.rememberedValue();
                 if (invalid$iv2 || it$iv2 == empty) {
                     it$iv2 = new ControllerAction(3, prescriptionViewModel);
-                    composerImpl.g0(it$iv2);
+                    composerImpl.updateRememberedValue(it$iv2);
                 }
                 Ji.f_2 garvavoThirdCallback = (Ji.f_2) it$iv2;
-                composerImpl.t(false);
-                composerImpl.V(-1111357531);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1111357531);
                 boolean invalid$iv3 = ($dirty & 14) == 4;
-                Object it$iv3 = composerImpl.K();
+                Object it$iv3 = composerImpl.rememberedValue();
                 if (invalid$iv3 || it$iv3 == empty) {
                     it$iv3 = new ControllerAction(4, prescriptionViewModel);
-                    composerImpl.g0(it$iv3);
+                    composerImpl.updateRememberedValue(it$iv3);
                 }
                 Ji.f_2 garvavoSecondCallback = (Ji.f_2) it$iv3;
-                composerImpl.t(false);
-                composerImpl.V(-1111355868);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1111355868);
                 boolean invalid$iv4 = ($dirty & 14) == 4;
-                Object it$iv4 = composerImpl.K();
+                Object it$iv4 = composerImpl.rememberedValue();
                 if (invalid$iv4 || it$iv4 == empty) {
                     it$iv4 = new ControllerAction(5, prescriptionViewModel);
-                    composerImpl.g0(it$iv4);
+                    composerImpl.updateRememberedValue(it$iv4);
                 }
                 Ji.f_2 garvavoFourthCallback = (Ji.f_2) it$iv4;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 // The four callbacks reach GarvavoActions as codes 2, 4, 3, 5, in that order, not
                 // in the order they are built. ($dirty >> 3) & 14 moves the garvavoMode slot from
                 // 112 down to the first slot, 14.
                 TelemedPanel.GarvavoActions(garvavoMode, (Ci.a_2) garvavoFirstCallback, (Ci.a_2) garvavoSecondCallback, (Ci.a_2) garvavoThirdCallback, (Ci.a_2) garvavoFourthCallback, composerImpl, ($dirty >> 3) & 14, 0);
             }
             J4.c_2.x(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
-        w0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's original changed value, not the computed $dirty.
-            scope.d = new PanelRestart(prescriptionViewModel, garvavoMode, changed, 13);
+            scope.updateScope(new PanelRestart(prescriptionViewModel, garvavoMode, changed, 13));
         }
     }
 
@@ -279,48 +276,48 @@ public abstract class CatalogScreen {
      * Full-width box that centers a progress indicator in the primary palette color, with medium
      * vertical padding.
      */
-    public static final void LoadingIndicator(androidx.compose.runtime.m_2 composer, final int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.W(23736490);
+    public static final void LoadingIndicator(androidx.compose.runtime.Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(23736490);
         // This composable takes no parameters besides the composer. Skipping is possible only when
         // changed is 0.
-        if (changed == 0 && composerImpl.B()) {
-            composerImpl.P();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            p_2 modifier$iv$iv = androidx.compose.foundation.layout.l_2.v(p0_2.d(androidx.compose.ui.m_2.b, 1.0f), 0.0f,
-                    ((Spacing) composerImpl.m(SpacingLocals.LocalSpacing)).medium, 1);
-            androidx.compose.ui.g_2 contentAlignment$iv$iv = androidx.compose.ui.a_2.X;
-            composerImpl.V(733328855);
+            Modifier modifier$iv$iv = androidx.compose.foundation.layout.l_2.v(p0_2.d(androidx.compose.ui.m_2.b, 1.0f), 0.0f,
+                    ((Spacing) composerImpl.consume(SpacingLocals.LocalSpacing)).medium, 1);
+            androidx.compose.ui.Alignment contentAlignment$iv$iv = androidx.compose.ui.a_2.X;
+            composerImpl.startReplaceableGroup(733328855);
             L_2 boxMeasurePolicy$iv$iv = androidx.compose.foundation.layout.r_2.c(contentAlignment$iv$iv, false, composerImpl);
-            composerImpl.V(-1323940314);
-            int currentCompositeKeyHash$iv$iv$iv = composerImpl.P;
-            q0_2 currentCompositionLocalMap$iv$iv$iv = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash$iv$iv$iv = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap$iv$iv$iv = composerImpl.getCurrentCompositionLocalMap();
             H0.l_2.k.getClass();
             H0.j_2 factory$iv$iv$iv = H0.k_2.b;
-            k0.d_2 materialize$iv$iv$iv = androidx.compose.ui.layout.a_2.j(modifier$iv$iv);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialize$iv$iv$iv = androidx.compose.ui.layout.a_2.j(modifier$iv$iv);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 e7_2.j();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.o(factory$iv$iv$iv);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory$iv$iv$iv);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             x_2.G(composerImpl, boxMeasurePolicy$iv$iv, H0.k_2.f);
             x_2.G(composerImpl, currentCompositionLocalMap$iv$iv$iv, H0.k_2.e);
             H0.i_2 setCompositeKeyHash$iv$iv$iv = H0.k_2.h;
-            if (composerImpl.O || !wh.a_2.l(composerImpl.K(), Integer.valueOf(currentCompositeKeyHash$iv$iv$iv))) {
+            if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv$iv))) {
                 A.e_2.A(currentCompositeKeyHash$iv$iv$iv, composerImpl, currentCompositeKeyHash$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
             }
             A.e_2.B(0, materialize$iv$iv$iv, new M0_2(composerImpl), composerImpl, 2058660585);
-            Y0_2.a(null, ((Palette) composerImpl.m(PaletteLocals.LocalPalette)).primary, 0.0f, 0L, 0, composerImpl, 0, 29);
+            Y0_2.a(null, ((Palette) composerImpl.consume(PaletteLocals.LocalPalette)).primary, 0.0f, 0L, 0, composerImpl, 0, 29);
             J4.c_2.x(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndicatorRestart(changed, 2);
+            scope.updateScope(new IndicatorRestart(changed, 2));
         }
     }
 
@@ -328,42 +325,42 @@ public abstract class CatalogScreen {
      * Clickable product row. onClick fires on click and onSeen when the row becomes visible, both
      * with state. The other callbacks go to ProductRow.
      */
-    public static final void TagSearchItem(final ProductCardState state, final Ci.c_2 onClick, final Ci.a_2 onMinus, final Ci.a_2 onPlus, final Ci.a_2 onIsFavoriteToggle, final Ci.c_2 onSeen, final Ci.c_2 onIsForMultiplePeopleChanged, androidx.compose.runtime.m_2 composer, final int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.W(-478284131);
+    public static final void TagSearchItem(final ProductCardState state, final Ci.c_2 onClick, final Ci.a_2 onMinus, final Ci.a_2 onPlus, final Ci.a_2 onIsFavoriteToggle, final Ci.c_2 onSeen, final Ci.c_2 onIsForMultiplePeopleChanged, androidx.compose.runtime.Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-478284131);
         int $dirty;
         if ((changed & 14) == 0) {
-            $dirty = (composerImpl.g(state) ? 4 : 2) | changed;
+            $dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 112) == 0) {
-            $dirty |= composerImpl.i(onClick) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            $dirty |= composerImpl.i(onMinus) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(onMinus) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            $dirty |= composerImpl.i(onPlus) ? 2048 : 1024;
+            $dirty |= composerImpl.changedInstance(onPlus) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            $dirty |= composerImpl.i(onIsFavoriteToggle) ? 16384 : 8192;
+            $dirty |= composerImpl.changedInstance(onIsFavoriteToggle) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            $dirty |= composerImpl.i(onSeen) ? 131072 : 65536;
+            $dirty |= composerImpl.changedInstance(onSeen) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            $dirty |= composerImpl.i(onIsForMultiplePeopleChanged) ? 1048576 : 524288;
+            $dirty |= composerImpl.changedInstance(onIsForMultiplePeopleChanged) ? 1048576 : 524288;
         }
         // 2995931 keeps bit 0 plus the lowest and highest bit of each of the seven 3-bit slots.
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the value reached only when every
         // slot holds the "false" branch value from the checks above and bit 0 is clear. Any slot
         // left at 4, 32 and so on forces the body to run.
-        if (($dirty & 2995931) == 599186 && composerImpl.B()) {
-            composerImpl.P();
+        if (($dirty & 2995931) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            p_2 modifier$iv$iv = androidx.compose.foundation.layout.l_2.t(VisibilityModifiers.onVisible(ClickModifiers.clickableItem(p0_2.d(androidx.compose.ui.m_2.b, 1.0f), false, new ItemCallback(onClick, state, 2), composerImpl, 6, 3), new ItemCallback(onSeen, state, 3), composerImpl, 0), ((Spacing) composerImpl.m(SpacingLocals.LocalSpacing)).medium);
-            p_2 modifier = U4_2.v(modifier$iv$iv, "TagSearchItem");
+            Modifier modifier$iv$iv = androidx.compose.foundation.layout.l_2.t(VisibilityModifiers.onVisible(ClickModifiers.clickableItem(p0_2.d(androidx.compose.ui.m_2.b, 1.0f), false, new ItemCallback(onClick, state, 2), composerImpl, 6, 3), new ItemCallback(onSeen, state, 3), composerImpl, 0), ((Spacing) composerImpl.consume(SpacingLocals.LocalSpacing)).medium);
+            Modifier modifier = U4_2.v(modifier$iv$iv, "TagSearchItem");
             int shiftedDirty = $dirty >> 3;
             // Shifting $dirty right by 3 drops the onClick slot and lines the rest up with
             // ProductRow's parameter order. onMinus 896 becomes 112, onPlus 7168 becomes 896,
@@ -372,9 +369,9 @@ public abstract class CatalogScreen {
             // 0, and onSeen's shifted bits are masked out.
             ProductRows.ProductRow(state, onMinus, onPlus, onIsFavoriteToggle, modifier, onIsForMultiplePeopleChanged, composerImpl, ($dirty & 14) | (shiftedDirty & 112) | (shiftedDirty & 896) | (shiftedDirty & 7168) | (shiftedDirty & 458752), 0);
         }
-        w0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemRestart(state, onClick, onMinus, onPlus, onIsFavoriteToggle, onSeen, onIsForMultiplePeopleChanged, changed, 1);
+            scope.updateScope(new ItemRestart(state, onClick, onMinus, onPlus, onIsFavoriteToggle, onSeen, onIsForMultiplePeopleChanged, changed, 1));
         }
     }
 
@@ -383,20 +380,20 @@ public abstract class CatalogScreen {
      * filter chips. It then lays out the top bar, the refreshable list, the cart button and the
      * message host.
      */
-    public static final void ProductListScreen(final PrescriptionViewModel controller, androidx.compose.runtime.m_2 composer, final int changed) {
+    public static final void ProductListScreen(final PrescriptionViewModel controller, androidx.compose.runtime.Composer composer, final int changed) {
         wh.a_2.p(controller, "controller");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.W(-1132454931);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1132454931);
         int $dirty;
         if ((changed & 14) == 0) {
-            $dirty = (composerImpl.g(controller) ? 4 : 2) | changed;
+            $dirty = (composerImpl.changed(controller) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // 11 keeps bit 0 and the lowest and highest bit of the controller slot. 2 matches only
         // when that slot took the 2 branch above.
-        if (($dirty & 11) == 2 && composerImpl.B()) {
-            composerImpl.P();
+        if (($dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             PaginationState paginationState = (PaginationState) a6_2.B(controller.paginationStateFlow, composerImpl);
             SearchState searchState = (SearchState) a6_2.B(controller.searchStateFlow, composerImpl);
@@ -404,14 +401,14 @@ public abstract class CatalogScreen {
             PurchaseLimits lines = (PurchaseLimits) a6_2.B(controller.delegate.purchaseLimits(), composerImpl);
             SdiDataState sdiDataState = (SdiDataState) a6_2.B(((SdiController) controller.sdiController).dataState, composerImpl);
             Favorite favorite = ((FavoriteState) a6_2.B(controller.favoritesController.favoriteState(), composerImpl)).favorite;
-            composerImpl.V(-1315837234);
+            composerImpl.startReplaceableGroup(-1315837234);
             PageStatus pagination = paginationState.status;
             ListStatus motion = ListStatusMapper.rememberListStatus(pagination, composerImpl);
-            Context context = (Context) composerImpl.m(b0_2.b);
+            Context context = (Context) composerImpl.consume(b0_2.b);
             Set lineCollection = lines.limits;
-            composerImpl.V(-605746347);
-            boolean invalid$iv = composerImpl.g(lineCollection);
-            Object it$iv = composerImpl.K();
+            composerImpl.startReplaceableGroup(-605746347);
+            boolean invalid$iv = composerImpl.changed(lineCollection);
+            Object it$iv = composerImpl.rememberedValue();
             f7_2 empty = androidx.compose.runtime.l_2.a;
             if (invalid$iv || it$iv == empty) {
                 Iterable $this$associateBy$iv$iv = (Iterable) lines.limits;
@@ -428,23 +425,23 @@ public abstract class CatalogScreen {
                     // keyed by (product id, offer id)
                     destination$iv$iv.put(new ri.i_2(productId, offerId), element);
                 }
-                composerImpl.g0(destination$iv$iv);
+                composerImpl.updateRememberedValue(destination$iv$iv);
                 it$iv = destination$iv$iv;
             }
             final Map limitsMap = (Map) it$iv;
-            composerImpl.t(false);
-            composerImpl.V(-605740763);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-605740763);
             List list = paginationState.entries;
             // The card list is rebuilt when the entries, the limits map or the favorite state
             // changes.
-            boolean invalid$iv2 = composerImpl.g(list) | composerImpl.g(limitsMap) | composerImpl.g(favorite);
-            Object it$iv2 = composerImpl.K();
+            boolean invalid$iv2 = composerImpl.changed(list) | composerImpl.changed(limitsMap) | composerImpl.changed(favorite);
+            Object it$iv2 = composerImpl.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
                 Iterable $this$map$iv = (Iterable) list;
                 ArrayList destination$iv = new ArrayList<>(o_2.E($this$map$iv, 10));
                 it$iv2 = destination$iv;
                 for (ProductEntry entry : (Iterable<ProductEntry>) $this$map$iv) {
-                    Product$Short product = entry.product;
+                    Product.Short product = entry.product;
                     ProductStoreOffer productStoreOffer = entry.offer;
                     PurchaseLimit limit;
                     // Entries without an offer and offers with no matching limit both get NoLimit,
@@ -461,15 +458,15 @@ public abstract class CatalogScreen {
                     }
                     destination$iv.add(ProductCardMapper.toCardState(product, entry.labels, productStoreOffer, entry.cartState, favorite, limit, context));
                 }
-                composerImpl.g0(it$iv2);
+                composerImpl.updateRememberedValue(it$iv2);
             }
             final List products = (List) it$iv2;
-            composerImpl.t(false);
-            composerImpl.V(-605723277);
-            boolean invalid$iv4 = composerImpl.g(sdiDataState);
-            Object it$iv3 = composerImpl.K();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-605723277);
+            boolean invalid$iv4 = composerImpl.changed(sdiDataState);
+            Object it$iv3 = composerImpl.rememberedValue();
             if (invalid$iv4 || it$iv3 == empty) {
-                SdiComponent$BannersComponent sdiComponent = (SdiComponent$BannersComponent) sdiDataState.component;
+                SdiComponent.BannersComponent sdiComponent = (SdiComponent.BannersComponent) sdiDataState.component;
                 Collection banners;
                 boolean notEmpty;
                 // hasBanners is false when there is no component, when its banners are null, or
@@ -480,17 +477,17 @@ public abstract class CatalogScreen {
                     notEmpty = false;
                 }
                 it$iv3 = notEmpty;
-                composerImpl.g0(it$iv3);
+                composerImpl.updateRememberedValue(it$iv3);
             }
             final boolean hasBanners = (Boolean) it$iv3;
-            composerImpl.t(false);
-            composerImpl.V(-605718795);
-            boolean invalid$iv5 = composerImpl.g(motion) | composerImpl.g(products);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-605718795);
+            boolean invalid$iv5 = composerImpl.changed(motion) | composerImpl.changed(products);
             GarvavoMode garvavoMode = controller.garvavoMode;
             // The listing is rebuilt when the status, the cards, the garvavo mode or the banners
             // flag changes.
-            boolean invalid$iv6 = invalid$iv5 | composerImpl.g(garvavoMode) | composerImpl.h(hasBanners);
-            Object it$iv4 = composerImpl.K();
+            boolean invalid$iv6 = invalid$iv5 | composerImpl.changed(garvavoMode) | composerImpl.changed(hasBanners);
+            Object it$iv4 = composerImpl.rememberedValue();
             if (invalid$iv6 || it$iv4 == empty) {
                 ArrayList $this$content$iv = new ArrayList<>();
                 // An empty product list yields an empty item list: no header, banners or garvavo
@@ -524,45 +521,45 @@ public abstract class CatalogScreen {
                 }
                 Ni.b_2 items = U6.a_2.z($this$content$iv);
                 it$iv4 = new ListingState(items, motion);
-                composerImpl.g0(it$iv4);
+                composerImpl.updateRememberedValue(it$iv4);
             }
             final ListingState uiState = (ListingState) it$iv4;
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
-            p_2 modifier$iv = androidx.compose.foundation.layout.l_2.o(modifierCompanion);
-            composerImpl.V(-483455358);
+            Modifier modifier$iv = androidx.compose.foundation.layout.l_2.o(modifierCompanion);
+            composerImpl.startReplaceableGroup(-483455358);
             L_2 columnMeasurePolicy$iv = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
-            composerImpl.V(-1323940314);
-            int currentCompositeKeyHash$iv$iv = composerImpl.P;
-            q0_2 currentCompositionLocalMap$iv$iv = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash$iv$iv = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap$iv$iv = composerImpl.getCurrentCompositionLocalMap();
             H0.l_2.k.getClass();
             H0.j_2 factory$iv$iv = H0.k_2.b;
-            k0.d_2 materialize$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);
-            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.e_2;
+            androidx.compose.runtime.internal.ComposableLambda materialize$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 e7_2.j();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.o(factory$iv$iv);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory$iv$iv);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             x_2.G(composerImpl, columnMeasurePolicy$iv, H0.k_2.f);
             x_2.G(composerImpl, currentCompositionLocalMap$iv$iv, H0.k_2.e);
             H0.i_2 setCompositeKeyHash$iv$iv = H0.k_2.h;
-            if (composerImpl.O || !wh.a_2.l(composerImpl.K(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
+            if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
                 A.e_2.A(currentCompositeKeyHash$iv$iv, composerImpl, currentCompositeKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
             A.e_2.B(0, materialize$iv, new M0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.V(125117762);
-            Context context2 = (Context) composerImpl.m(b0_2.b);
+            composerImpl.startReplaceableGroup(125117762);
+            Context context2 = (Context) composerImpl.consume(b0_2.b);
             int $changed$iv = searchState.productsCount;
-            composerImpl.V(-824274434);
-            boolean invalid$iv7 = composerImpl.e($changed$iv) | composerImpl.g(pagination);
-            Object it$iv5 = composerImpl.K();
+            composerImpl.startReplaceableGroup(-824274434);
+            boolean invalid$iv7 = composerImpl.changed($changed$iv) | composerImpl.changed(pagination);
+            Object it$iv5 = composerImpl.rememberedValue();
             if (invalid$iv7 || it$iv5 == empty) {
                 // No count text is produced for FirstPageError, FirstPageLoading and NotLoaded.
                 // Every other listed status gets the plural string for productsCount. A status
@@ -578,21 +575,21 @@ public abstract class CatalogScreen {
                 } else {
                     it$iv5 = null;
                 }
-                composerImpl.g0(it$iv5);
+                composerImpl.updateRememberedValue(it$iv5);
             }
             final String string = (String) it$iv5;
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             SearchQuery paginationQuery = (SearchQuery) paginationState.query;
             Map appliedFilters = paginationQuery.appliedFilters;
-            composerImpl.V(-214973686);
-            boolean invalid$iv8 = composerImpl.g(appliedFilters);
-            Object it$iv6 = composerImpl.K();
+            composerImpl.startReplaceableGroup(-214973686);
+            boolean invalid$iv8 = composerImpl.changed(appliedFilters);
+            Object it$iv6 = composerImpl.rememberedValue();
             if (invalid$iv8 || it$iv6 == empty) {
                 Object appliedFilter = paginationQuery.appliedFilters.get("storeId");
-                AppliedFilter$MultiChoice appliedFilter$MultiChoice;
-                if (appliedFilter instanceof AppliedFilter$MultiChoice) {
-                    appliedFilter$MultiChoice = (AppliedFilter$MultiChoice) appliedFilter;
+                AppliedFilter.MultiChoice appliedFilter$MultiChoice;
+                if (appliedFilter instanceof AppliedFilter.MultiChoice) {
+                    appliedFilter$MultiChoice = (AppliedFilter.MultiChoice) appliedFilter;
                 } else {
                     appliedFilter$MultiChoice = null;
                 }
@@ -602,22 +599,22 @@ public abstract class CatalogScreen {
                 } else {
                     it$iv6 = null;
                 }
-                composerImpl.g0(it$iv6);
+                composerImpl.updateRememberedValue(it$iv6);
             }
             final String queryStoreId = (String) it$iv6;
-            composerImpl.t(false);
-            composerImpl.V(-214966610);
-            boolean invalid$iv9 = composerImpl.g(queryStoreId);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-214966610);
+            boolean invalid$iv9 = composerImpl.changed(queryStoreId);
             List list3 = searchState.filters;
-            boolean invalid$iv10 = invalid$iv9 | composerImpl.g(list3);
-            Object it$iv8 = composerImpl.K();
+            boolean invalid$iv10 = invalid$iv9 | composerImpl.changed(list3);
+            Object it$iv8 = composerImpl.rememberedValue();
             if (invalid$iv10 || it$iv8 == empty) {
                 // Without a selected store id, no store title is looked up.
                 if (queryStoreId != null) {
                     Iterator filterIterator = ((Iterable) list3).iterator();
                     Object storeFilter;
                     // The scan stops at the first filter keyed "storeId". If none exists, or the
-                    // match is not a Filter$List, the title stays null.
+                    // match is not a Filter.List, the title stays null.
                     do {
                         if (!filterIterator.hasNext()) {
                             storeFilter = null;
@@ -625,9 +622,9 @@ public abstract class CatalogScreen {
                         }
                         storeFilter = filterIterator.next();
                     } while (!wh.a_2.l(((Filter) storeFilter).key(), "storeId"));
-                    Filter$List storeListFilter;
-                    if (storeFilter instanceof Filter$List) {
-                        storeListFilter = (Filter$List) storeFilter;
+                    Filter.List storeListFilter;
+                    if (storeFilter instanceof Filter.List) {
+                        storeListFilter = (Filter.List) storeFilter;
                     } else {
                         storeListFilter = null;
                     }
@@ -641,7 +638,7 @@ public abstract class CatalogScreen {
                             while (true) {
                                 if (itemIterator.hasNext()) {
                                     Object candidate = itemIterator.next();
-                                    if (!wh.a_2.l(((Filter$List.Item) candidate).id, queryStoreId)) {
+                                    if (!wh.a_2.l(((Filter.List.Item) candidate).id, queryStoreId)) {
                                         continue;
                                     }
                                     if (!found) {
@@ -655,7 +652,7 @@ public abstract class CatalogScreen {
                                 single = null;
                                 break;
                             }
-                            Filter$List.Item storeItem = (Filter$List.Item) single;
+                            Filter.List.Item storeItem = (Filter.List.Item) single;
                             if (storeItem != null) {
                                 it$iv8 = storeItem.title;
                             } else {
@@ -670,91 +667,91 @@ public abstract class CatalogScreen {
                 } else {
                     it$iv8 = null;
                 }
-                composerImpl.g0(it$iv8);
+                composerImpl.updateRememberedValue(it$iv8);
             }
             final String queryStoreTitle = (String) it$iv8;
-            composerImpl.t(false);
-            p_2 topAppBarModifier = androidx.compose.foundation.layout.l_2.y(modifierCompanion);
-            composerImpl.V(-214953806);
-            boolean invalid$iv11 = composerImpl.g(uiState);
-            Object it$iv9 = composerImpl.K();
+            composerImpl.endReplaceableGroup();
+            Modifier topAppBarModifier = androidx.compose.foundation.layout.l_2.y(modifierCompanion);
+            composerImpl.startReplaceableGroup(-214953806);
+            boolean invalid$iv11 = composerImpl.changed(uiState);
+            Object it$iv9 = composerImpl.rememberedValue();
             if (invalid$iv11 || it$iv9 == empty) {
                 // The map stays visible except while the list status is a FullScreenStatus.
                 it$iv9 = !(uiState.status instanceof FullScreenStatus);
-                composerImpl.g0(it$iv9);
+                composerImpl.updateRememberedValue(it$iv9);
             }
             final boolean isMapVisible = (Boolean) it$iv9;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             SearchQuery searchQuery = searchState.query;
             Sorting sorting = searchQuery.sorting;
-            composerImpl.V(-214949977);
-            boolean invalid$iv12 = composerImpl.g(sorting);
+            composerImpl.startReplaceableGroup(-214949977);
+            boolean invalid$iv12 = composerImpl.changed(sorting);
             Map filters$iv = searchQuery.appliedFilters;
-            boolean invalid$iv13 = invalid$iv12 | composerImpl.g(filters$iv);
-            Object it$iv10 = composerImpl.K();
+            boolean invalid$iv13 = invalid$iv12 | composerImpl.changed(filters$iv);
+            Object it$iv10 = composerImpl.rememberedValue();
             Sorting sorting$iv = searchQuery.sorting;
             if (invalid$iv13 || it$iv10 == empty) {
                 // The action panel shows when any filter is applied or when the sorting differs
                 // from DefaultSorting.
                 it$iv10 = !filters$iv.isEmpty() || !wh.a_2.l(sorting$iv, DefaultSorting.INSTANCE);
-                composerImpl.g0(it$iv10);
+                composerImpl.updateRememberedValue(it$iv10);
             }
             final boolean isActionPanelVisible = (Boolean) it$iv10;
-            composerImpl.t(false);
-            composerImpl.V(-214941874);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-214941874);
             boolean invalid$iv14 = ($dirty & 14) == 4;
-            Object it$iv11 = composerImpl.K();
+            Object it$iv11 = composerImpl.rememberedValue();
             if (invalid$iv14 || it$iv11 == empty) {
                 it$iv11 = new ControllerAction(6, controller);
-                composerImpl.g0(it$iv11);
+                composerImpl.updateRememberedValue(it$iv11);
             }
             Ji.f_2 topBarFirstCallback = (Ji.f_2) it$iv11;
-            composerImpl.t(false);
-            composerImpl.V(-214940399);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-214940399);
             boolean invalid$iv15 = ($dirty & 14) == 4;
-            Object it$iv12 = composerImpl.K();
+            Object it$iv12 = composerImpl.rememberedValue();
             if (invalid$iv15 || it$iv12 == empty) {
                 it$iv12 = new ControllerAction(7, controller);
-                composerImpl.g0(it$iv12);
+                composerImpl.updateRememberedValue(it$iv12);
             }
             Ji.f_2 topBarSecondCallback = (Ji.f_2) it$iv12;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             CatalogLayout.TopBar(isMapVisible, isActionPanelVisible, (Ci.a_2) topBarFirstCallback, (Ci.a_2) topBarSecondCallback, topAppBarModifier, 0.0f,
                     A.g_2.g(composerImpl, 1560033672, new TopBarContent(searchState, string, controller, 4)), composerImpl, 1572864, 32);
-            composerImpl.V(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             L_2 boxMeasurePolicy$iv = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
-            composerImpl.V(-1323940314);
-            int currentCompositeKeyHash$iv$iv2 = composerImpl.P;
-            q0_2 currentCompositionLocalMap$iv$iv2 = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash$iv$iv2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap$iv$iv2 = composerImpl.getCurrentCompositionLocalMap();
             H0.l_2.k.getClass();
             H0.j_2 factory$iv$iv2 = H0.k_2.b;
-            k0.d_2 materialize$iv2 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            androidx.compose.runtime.internal.ComposableLambda materialize$iv2 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
             if (!validApplier) {
                 e7_2.j();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.o(factory$iv$iv2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory$iv$iv2);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             x_2.G(composerImpl, boxMeasurePolicy$iv, H0.k_2.f);
             x_2.G(composerImpl, currentCompositionLocalMap$iv$iv2, H0.k_2.e);
             H0.i_2 setCompositeKeyHash$iv$iv2 = H0.k_2.h;
-            if (composerImpl.O || !wh.a_2.l(composerImpl.K(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
+            if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv2))) {
                 A.e_2.A(currentCompositeKeyHash$iv$iv2, composerImpl, currentCompositeKeyHash$iv$iv2, setCompositeKeyHash$iv$iv2);
             }
             A.e_2.B(0, materialize$iv2, new M0_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
-            composerImpl.V(317898802);
+            composerImpl.startReplaceableGroup(317898802);
             String nativeMapFilterText = r_2.K(2131821138, new Object[]{r_2.J(2131821137, composerImpl)}, composerImpl);
             String nativeMapFilterText2 = r_2.K(2131821138, new Object[]{r_2.J(2131821139, composerImpl)}, composerImpl);
-            composerImpl.V(-841294363);
-            boolean invalid$iv16 = composerImpl.g(list3) | composerImpl.g(filters$iv) | composerImpl.g(sorting$iv);
+            composerImpl.startReplaceableGroup(-841294363);
+            boolean invalid$iv16 = composerImpl.changed(list3) | composerImpl.changed(filters$iv) | composerImpl.changed(sorting$iv);
             boolean isUpdating = searchState.isUpdating;
-            boolean invalid$iv17 = invalid$iv16 | composerImpl.h(isUpdating) | composerImpl.g(nativeMapFilterText) | composerImpl.g(nativeMapFilterText2);
-            Object it$iv13 = composerImpl.K();
+            boolean invalid$iv17 = invalid$iv16 | composerImpl.changed(isUpdating) | composerImpl.changed(nativeMapFilterText) | composerImpl.changed(nativeMapFilterText2);
+            Object it$iv13 = composerImpl.rememberedValue();
             if (invalid$iv17 || it$iv13 == empty) {
                 ArrayList chips = new ArrayList<>();
                 // The sorting chip always comes first and is always enabled. Ascending uses the
@@ -785,10 +782,10 @@ public abstract class CatalogScreen {
                     for (Map.Entry entry : (Set<Map.Entry>) filters$iv.entrySet()) {
                         String key = (String) entry.getKey();
                         AppliedFilter value = (AppliedFilter) entry.getValue();
-                        if (!(value instanceof AppliedFilter$MultiChoice)) {
+                        if (!(value instanceof AppliedFilter.MultiChoice)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        AppliedFilter$MultiChoice multiChoice = (AppliedFilter$MultiChoice) value;
+                        AppliedFilter.MultiChoice multiChoice = (AppliedFilter.MultiChoice) value;
                         int size = multiChoice.selectedIds.size();
                         FilterChip chip;
                         // An applied filter with no selected ids yields no chip.
@@ -810,24 +807,24 @@ public abstract class CatalogScreen {
                                 }
                             } else {
                                 // A single id is shown by the title of the first matching item in
-                                // a Filter$List. A Filter$Unknown, a missing filter or a missing
+                                // a Filter.List. A Filter.Unknown, a missing filter or a missing
                                 // item gives no chip. Any other filter kind throws.
                                 String firstItemId = (String) si.s_2.U((Iterable) itemsIds);
                                 Filter filter = (Filter) filtersByKey.get(key);
-                                Filter$List.Item item;
-                                if (filter instanceof Filter$List) {
-                                    Iterator itemIterator = ((Iterable) ((Filter$List) filter).items).iterator();
+                                Filter.List.Item item;
+                                if (filter instanceof Filter.List) {
+                                    Iterator itemIterator = ((Iterable) ((Filter.List) filter).items).iterator();
                                     Object match = null;
                                     while (itemIterator.hasNext()) {
                                         Object candidate = itemIterator.next();
-                                        if (wh.a_2.l(((Filter$List.Item) candidate).id, firstItemId)) {
+                                        if (wh.a_2.l(((Filter.List.Item) candidate).id, firstItemId)) {
                                             match = candidate;
                                             break;
                                         }
                                     }
-                                    item = (Filter$List.Item) match;
+                                    item = (Filter.List.Item) match;
                                 } else {
-                                    if (!(filter instanceof Filter$Unknown) && filter != null) {
+                                    if (!(filter instanceof Filter.Unknown) && filter != null) {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     item = null;
@@ -851,11 +848,11 @@ public abstract class CatalogScreen {
                 }
                 Ni.e_2 chipList = U6.a_2.C(chips);
                 it$iv13 = new FilterChipsState(chipList);
-                composerImpl.g0(it$iv13);
+                composerImpl.updateRememberedValue(it$iv13);
             }
             final FilterChipsState filterChipsState = (FilterChipsState) it$iv13;
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             Object[] inputs = {searchQuery};
             l0.r_2 saver;
             switch (H_2.A_3.a) {
@@ -868,64 +865,64 @@ public abstract class CatalogScreen {
             }
             H_2 listState = (H_2) A5_2.a(inputs, saver, new ListStateFactory(25), composerImpl, 4);
             // The list area fills the full width of the box.
-            p_2 contentModifier = p0_2.d(modifierCompanion, 1.0f);
-            composerImpl.V(-807525109);
+            Modifier contentModifier = p0_2.d(modifierCompanion, 1.0f);
+            composerImpl.startReplaceableGroup(-807525109);
             boolean invalid$iv18 = ($dirty & 14) == 4;
-            Object it$iv14 = composerImpl.K();
+            Object it$iv14 = composerImpl.rememberedValue();
             if (invalid$iv18 || it$iv14 == empty) {
                 it$iv14 = new ControllerAction(9, controller);
-                composerImpl.g0(it$iv14);
+                composerImpl.updateRememberedValue(it$iv14);
             }
             Ji.f_2 onRefresh = (Ji.f_2) it$iv14;
-            composerImpl.t(false);
-            composerImpl.V(-807523522);
-            boolean invalid$iv19 = composerImpl.g(queryStoreTitle);
-            Object it$iv15 = composerImpl.K();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-807523522);
+            boolean invalid$iv19 = composerImpl.changed(queryStoreTitle);
+            Object it$iv15 = composerImpl.rememberedValue();
             // The header is 100 tall when a store title is shown and 60 otherwise.
             float headerHeight = ((b1.e_2) (invalid$iv19 || it$iv15 == empty ? HeaderHeights.headerHeight(queryStoreTitle != null ? 100 : 60, composerImpl) : it$iv15)).a;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             CatalogLayout.RefreshableContent(noListComponents, (Ci.a_2) onRefresh, contentModifier, headerHeight,
                     A.g_2.g(composerImpl, 541134254, new ListContent(uiState, controller, listState, garvavoMode, filterChipsState)), composerImpl, 24960, 0);
             CartBarState cartBarState = (CartBarState) a6_2.B(controller.cartBarStateFlow, composerImpl);
             Money total = cartBarState.total;
-            composerImpl.V(-807321423);
+            composerImpl.startReplaceableGroup(-807321423);
             boolean isCartVisible = cartBarState.isVisible;
-            androidx.compose.ui.g_2 bottomCenter = androidx.compose.ui.a_2.i0;
+            androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.a_2.i0;
             // The cart button appears only when the bar is marked visible and a total is present.
             if (isCartVisible && total != null) {
-                p_2 cartModifier = p0_2.d(boxScope.b(modifierCompanion, bottomCenter), 1.0f);
-                composerImpl.V(-807312419);
+                Modifier cartModifier = p0_2.d(boxScope.b(modifierCompanion, bottomCenter), 1.0f);
+                composerImpl.startReplaceableGroup(-807312419);
                 boolean invalid$iv20 = ($dirty & 14) == 4;
-                Object it$iv16 = composerImpl.K();
+                Object it$iv16 = composerImpl.rememberedValue();
                 if (invalid$iv20 || it$iv16 == empty) {
                     it$iv16 = new ControllerAction(14, controller);
-                    composerImpl.g0(it$iv16);
+                    composerImpl.updateRememberedValue(it$iv16);
                 }
                 Ji.f_2 onCartShown = (Ji.f_2) it$iv16;
-                composerImpl.t(false);
-                p_2 modifier$iv2 = VisibilityModifiers.onVisible(cartModifier, (Ci.a_2) onCartShown, composerImpl, 0);
-                composerImpl.V(-807310498);
+                composerImpl.endReplaceableGroup();
+                Modifier modifier$iv2 = VisibilityModifiers.onVisible(cartModifier, (Ci.a_2) onCartShown, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-807310498);
                 boolean invalid$iv21 = ($dirty & 14) == 4;
-                Object it$iv17 = composerImpl.K();
+                Object it$iv17 = composerImpl.rememberedValue();
                 if (invalid$iv21 || it$iv17 == empty) {
                     it$iv17 = new ControllerAction(15, controller);
-                    composerImpl.g0(it$iv17);
+                    composerImpl.updateRememberedValue(it$iv17);
                 }
                 Ji.f_2 onCartClick = (Ji.f_2) it$iv17;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 CartBar.CartButton(total, modifier$iv2, (Ci.a_2) onCartClick, composerImpl, 0, 0);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // The message host shares the bottom-center alignment with the cart button, in the
             // same box.
             MessageHosts.MessageHost(boxScope.b(modifierCompanion, bottomCenter), null, composerImpl, 0, 2);
             J4.c_2.x(composerImpl, false, true, false, false);
             J4.c_2.x(composerImpl, false, true, false, false);
         }
-        w0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // As in the other screens, the restart is built from the original changed value.
-            scope.d = new ScreenRestart(changed, 29, controller);
+            scope.updateScope(new ScreenRestart(changed, 29, controller));
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.v_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.checkout10.CheckoutUiKt;
 import app.core.UnitValue;
 import app.functions.ComposeContent;
@@ -19,14 +17,14 @@ public final class PaginatedColumnEmptyLambda implements ComposeContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v_2 scope = (v_2) scopeArg;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null column scope fails here, before the composer is touched.
         CheckoutUiKt.checkNotNullParameter(scope, "$this$PaginatedColumn");
-        q_2 composerImpl;
+        Composer composerImpl;
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((changed & 0x51) == 16 && (composerImpl = (q_2) composer).B()) {
-            composerImpl.P();
+        if ((changed & 0x51) == 16 && (composerImpl = (Composer) composer).B()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SavingsScreensKt.LoadingIndicator(0, 1, composer, null);
         }

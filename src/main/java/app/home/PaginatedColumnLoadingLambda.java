@@ -1,8 +1,6 @@
 package app.home;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.checkout10.CheckoutUiKt;
 import app.core.UnitValue;
 import app.functions.ComposeContent;
@@ -17,14 +15,14 @@ public final class PaginatedColumnLoadingLambda implements ComposeContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope lazyItemScope = (ItemScope) scopeArg;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         CheckoutUiKt.checkNotNullParameter(lazyItemScope, "$this$PaginatedColumn");
-        q_2 composerImpl;
+        Composer composerImpl;
         // Of the 0x51 mask only bit 4 may be set to skip. changed = 16 or 18 can skip; 17 or 80
         // cannot.
-        if ((changed & 0x51) == 16 && (composerImpl = (q_2) composer).B()) {
-            composerImpl.P();
+        if ((changed & 0x51) == 16 && (composerImpl = (Composer) composer).B()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CatalogScreen.LoadingIndicator(composer, 0);
         }

@@ -40,7 +40,7 @@ import app.update.state.UpToDateState;
 import app.update.state.UpdateAction;
 import app.wiring.ComponentStore;
 
-import com.syvivik.core.tracking.api.model.ParcelInfo$Short;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
@@ -150,12 +150,12 @@ public final class HomeViewModel implements HostListener {
                }
 
                parcel = iterator.next();
-               if (Intrinsics.areEqual(((ParcelInfo$Short)parcel).parcelId, parcelId)) {
+               if (Intrinsics.areEqual(((ParcelInfo.Short)parcel).parcelId, parcelId)) {
                   break;
                }
             }
 
-            ParcelInfo$Short shortInfo = (ParcelInfo$Short)parcel;
+            ParcelInfo.Short shortInfo = (ParcelInfo.Short)parcel;
             if (shortInfo != null) {
                Function2 job = (Function2)(new ParcelPreviewCoroutine(this, shortInfo, index, (Continuation)null));
                TrackingScreenKt.launchScope(this.scope, null, null, job, 3);

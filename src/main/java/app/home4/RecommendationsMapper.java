@@ -1,7 +1,7 @@
 package app.home4;
 
 import com.syvivik.core.recommendations.api.PageSlot;
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Recommendation;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -93,7 +93,7 @@ public final class RecommendationsMapper extends ContinuationImpl implements Fun
             // Only recommendation items pass; other screen items are dropped and on-screen order
             // is kept.
             for (Object s : decoratedItems) {
-                if (s instanceof ScreenItem$Recommendation) {
+                if (s instanceof ScreenItem.Recommendation) {
                     filteredRecommendations.add(s);
                 }
             }
@@ -111,7 +111,7 @@ public final class RecommendationsMapper extends ContinuationImpl implements Fun
         // empty list.
         ArrayList slotList = new ArrayList(CollectionUtils.sizeOrDefault(pageSlots, 10));
         for (Object item : pageSlots) {
-            ScreenItem$Recommendation recommendation = (ScreenItem$Recommendation) item;
+            ScreenItem.Recommendation recommendation = (ScreenItem.Recommendation) item;
             slotList.add(new PageSlot(recommendation.slotName, recommendation.isActive));
         }
 

@@ -1,6 +1,6 @@
 package app.sdi2;
 
-import com.syvivik.core.sdi.api.models.components.SdiComponent$BannersComponent;
+import com.syvivik.core.sdi.api.models.components.SdiComponent;
 
 import app.analytics.EventBuilder;
 import app.ui.shop.ShopComposablesKt;
@@ -12,10 +12,10 @@ import screens.Screen;
 
 public final class BannerEventTracker implements Function1 {
     public final int kind;
-    public final SdiComponent$BannersComponent.Banner banner;
+    public final SdiComponent.BannersComponent.Banner banner;
     public final Screen page;
 
-    public BannerEventTracker(SdiComponent$BannersComponent.Banner banner, Screen page, int kind) {
+    public BannerEventTracker(SdiComponent.BannersComponent.Banner banner, Screen page, int kind) {
         this.kind = kind;
         this.banner = banner;
         this.page = page;
@@ -26,7 +26,7 @@ public final class BannerEventTracker implements Function1 {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Screen page = this.page;
-        SdiComponent$BannersComponent.Banner banner = this.banner;
+        SdiComponent.BannersComponent.Banner banner = this.banner;
         // The argument must be an EventBuilder, or this cast throws ClassCastException.
         EventBuilder eventBuilder = (EventBuilder) p0;
         // Kind 0 picks the first branch. Every other value falls to default, which currently

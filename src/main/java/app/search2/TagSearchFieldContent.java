@@ -104,14 +104,14 @@ public final class TagSearchFieldContent implements ComposeContent {
         // When this test fails and the composer is skipping, the whole body is skipped and the
         // previous output stays.
         if ((intValue & 81) != 16 || !((ComposerImpl) composerScope).getSkipping()) {
-            androidx.compose.ui.f_2 alignment = androidx.compose.ui.a_2.l0;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.a_2.l0;
             ComposerImpl composer = (ComposerImpl) composerScope;
             composer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.q0_2 rowLocalMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p();
             MaterializedModifier rowContent = LayoutKt.j(companion);
             // The applier check is done once and reused for the inner box node; a wrong applier
             // stops composition before any node is created.
@@ -164,7 +164,7 @@ public final class TagSearchFieldContent implements ComposeContent {
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.a_2.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.q0_2 boxLocalMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
             MaterializedModifier boxContent = LayoutKt.j(boxModifier);
             if (!validApplier) {
                 LayoutError.throwInvalidApplier();

@@ -11,19 +11,19 @@ public final class ConfigurationScreenContent implements Ci.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         CatalogRootController controller = (CatalogRootController) obj;
-        androidx.compose.runtime.m_2 composer =
-                (androidx.compose.runtime.m_2) obj2;
+        androidx.compose.runtime.Composer composer =
+                (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         wh.a_2.p(controller, "controller");
         // Bits masked by 14 hold the controller's change state; when the caller leaves them unset,
         // they become 4 or 2 here.
         if ((intValue & 14) == 0) {
-            intValue |= ((androidx.compose.runtime.q_2) composer).g(controller) ? 4 : 2;
+            intValue |= composer.changed(controller) ? 4 : 2;
         }
-        androidx.compose.runtime.q_2 composerImpl;
+        androidx.compose.runtime.Composer composerImpl;
         // Skips recomposition when nothing changed
-        if ((intValue & 91) == 18 && (composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
-            composerImpl.P();
+        if ((intValue & 91) == 18 && (composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Only the controller's bits (mask 14) are forwarded.
             OrderScreens.HelpSection(controller, composer, intValue & 14);

@@ -2,10 +2,10 @@ package catalog.root;
 
 public abstract class ScreenComposables {
 
-    public static final k0.d_2 content;
+    public static final androidx.compose.runtime.internal.ComposableLambda content;
 
     static {
         ConfigurationScreenContent configurationScreenContent = ConfigurationScreenContent.instance;
-        content = new k0.d_2(configurationScreenContent, false, 1296127663);
+        content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1296127663, false, configurationScreenContent);
     }
 }

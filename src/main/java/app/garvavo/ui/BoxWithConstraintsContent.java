@@ -10,6 +10,7 @@ import H0.j_2;
 import I0.t0_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import U0.D_2;
 import U0.r_2;
@@ -23,11 +24,10 @@ import androidx.compose.foundation.layout.z_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.M0_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -67,29 +67,29 @@ public final class BoxWithConstraintsContent implements f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         y_2 $this$BoxWithConstraints = (y_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         wh.a_2.p($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The body recomposes unless the receiver is unchanged and the composer allows skipping.
         // In that case the whole group is skipped.
-        if ((((i & 14) == 0 ? i | (((q_2) composer).g($this$BoxWithConstraints) ? 4 : 2) : i) & 91) != 18 || !((q_2) composer).B()) {
-            q_2 composerImpl = (q_2) composer;
-            n1_2 localDensity = t0_2.e;
-            b1.b_2 density = (b1.b_2) composerImpl.m(localDensity);
-            F_2 captionStyle = ((Typography) composerImpl.m(TypographyLocals.typographyLocal)).caption2;
-            float f = ((Paddings) composerImpl.m(DpLocals.dpLocal)).small;
+        if ((((i & 14) == 0 ? i | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : i) & 91) != 18 || !composer.getSkipping()) {
+            Composer composerImpl = (Composer) composer;
+            ProvidableCompositionLocal localDensity = t0_2.e;
+            b1.b_2 density = (b1.b_2) composerImpl.consume(localDensity);
+            TextStyle captionStyle = ((Typography) composerImpl.consume(TypographyLocals.typographyLocal)).caption2;
+            float f = ((Paddings) composerImpl.consume(DpLocals.dpLocal)).small;
             // Vertical gap in dp between rows. The same value is added per row in the height sum
             // and emitted as a spacer below.
             float f2 = 16;
-            composerImpl.V(-1468842439);
-            b1.b_2 density2 = (b1.b_2) composerImpl.m(localDensity);
-            r_2 layoutDirection = (r_2) composerImpl.m(t0_2.h);
+            composerImpl.startReplaceableGroup(-1468842439);
+            b1.b_2 density2 = (b1.b_2) composerImpl.consume(localDensity);
+            r_2 layoutDirection = (r_2) composerImpl.consume(t0_2.h);
             float fD = $this$BoxWithConstraints.d();
-            composerImpl.V(441745129);
+            composerImpl.startReplaceableGroup(441745129);
             // The cached height is recomputed only when density, style, padding, spacing, items,
             // direction or width change.
-            boolean zD = composerImpl.g(density2) | composerImpl.g(captionStyle) | composerImpl.d(f) | composerImpl.d(this.spacing) | composerImpl.g(this.items) | composerImpl.g(layoutDirection) | composerImpl.d(fD);
-            Object objK = composerImpl.K();
+            boolean zD = composerImpl.changed(density2) | composerImpl.changed(captionStyle) | composerImpl.changed(f) | composerImpl.changed(this.spacing) | composerImpl.changed(this.items) | composerImpl.changed(layoutDirection) | composerImpl.changed(fD);
+            Object objK = composerImpl.rememberedValue();
             if (zD || objK == l_2.a) {
                 // Height of the line drawn behind the numbered markers
                 float textMeasurer = density2.w(this.spacing);
@@ -124,75 +124,75 @@ public final class BoxWithConstraintsContent implements f_2 {
                     index$iv = i2;
                 }
                 objK = Float.valueOf(f3);
-                composerImpl.g0(objK);
+                composerImpl.updateRememberedValue(objK);
             }
             float fFloatValue = ((Number) objK).floatValue();
-            composerImpl.t(false);
-            composerImpl.t(false);
-            composerImpl.V(173867672);
-            boolean zG = composerImpl.g(density) | composerImpl.d(this.itemSpacing);
-            Object objK2 = composerImpl.K();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(173867672);
+            boolean zG = composerImpl.changed(density) | composerImpl.changed(this.itemSpacing);
+            Object objK2 = composerImpl.rememberedValue();
             if (zG || objK2 == l_2.a) {
                 objK2 = Float.valueOf(density.w(this.itemSpacing));
-                composerImpl.g0(objK2);
+                composerImpl.updateRememberedValue(objK2);
             }
             float fFloatValue2 = ((Number) objK2).floatValue();
-            composerImpl.t(false);
-            composerImpl.V(173870956);
-            boolean zD2 = composerImpl.d(this.spacing) | composerImpl.g(density);
-            Object objK3 = composerImpl.K();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(173870956);
+            boolean zD2 = composerImpl.changed(this.spacing) | composerImpl.changed(density);
+            Object objK3 = composerImpl.rememberedValue();
             if (zD2 || objK3 == l_2.a) {
                 // Horizontal offset that centres the line under the markers. A 24px marker and a
                 // 2px line give 12 − 1 = 11.
                 objK3 = Float.valueOf((density.w(this.spacing) / 2) - (fFloatValue2 / 2));
-                composerImpl.g0(objK3);
+                composerImpl.updateRememberedValue(objK3);
             }
             float fFloatValue3 = ((Number) objK3).floatValue();
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-            composerImpl.V(173875415);
+            composerImpl.startReplaceableGroup(173875415);
             // The draw block is rebuilt only when its colour, offset, width or height change.
             // Otherwise the cached instance is reused.
-            boolean zF = composerImpl.f(this.backgroundColor) | composerImpl.d(fFloatValue3) | composerImpl.d(fFloatValue2) | composerImpl.d(fFloatValue);
-            Object objK4 = composerImpl.K();
+            boolean zF = composerImpl.changed(this.backgroundColor) | composerImpl.changed(fFloatValue3) | composerImpl.changed(fFloatValue2) | composerImpl.changed(fFloatValue);
+            Object objK4 = composerImpl.rememberedValue();
             if (zF || objK4 == l_2.a) {
                 objK4 = new DrawBehindContent(this.backgroundColor, fFloatValue3, fFloatValue2, fFloatValue);
-                composerImpl.g0(objK4);
+                composerImpl.updateRememberedValue(objK4);
             }
             Ci.c_2 drawBlock = (Ci.c_2) objK4;
-            composerImpl.t(false);
-            p_2 modifierD = androidx.compose.ui.draw.a_2.d(modifier, drawBlock);
-            composerImpl.V(-483455358);
+            composerImpl.endReplaceableGroup();
+            Modifier modifierD = androidx.compose.ui.draw.a_2.d(modifier, drawBlock);
+            composerImpl.startReplaceableGroup(-483455358);
             L_2 mColumnMeasurePolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
-            composerImpl.V(-1323940314);
-            int hash = composerImpl.P;
-            q0_2 current$iv$iv = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap current$iv$iv = composerImpl.getCurrentCompositionLocalMap();
             H0.l_2.k.getClass();
             j_2 factory = H0.k_2.b;
-            k0.d_2 composed = androidx.compose.ui.layout.a_2.j(modifierD);
+            androidx.compose.runtime.internal.ComposableLambda composed = androidx.compose.ui.layout.a_2.j(modifierD);
             // The applier check is done once and reused for every nested node below.
-            boolean z = composerImpl.a instanceof androidx.compose.runtime.e_2;
+            boolean z = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!z) {
                 e7_2.j();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created through the factory. Otherwise the existing
             // node is reused.
-            if (composerImpl.O) {
-                composerImpl.o(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             x_2.G(composerImpl, mColumnMeasurePolicy, H0.k_2.f);
             x_2.G(composerImpl, current$iv$iv, H0.k_2.e);
             i_2 setCompositeKeyHash = H0.k_2.h;
             // The composite key hash is written on insert or when the stored one differs.
-            if (composerImpl.O || !wh.a_2.l(composerImpl.K(), hash)) {
+            if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), hash)) {
                 A.e_2.A(hash, composerImpl, hash, setCompositeKeyHash);
             }
             A.e_2.B(0, composed, new M0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.V(-875977480);
+            composerImpl.startReplaceableGroup(-875977480);
             Iterator it2 = this.items.iterator();
             int index$iv2 = 0;
             while (it2.hasNext()) {
@@ -203,65 +203,65 @@ public final class BoxWithConstraintsContent implements f_2 {
                     throw null;
                 }
                 String text2 = (String) next2;
-                composerImpl.V(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 L_2 rowMeasurePolicy = k0_2.a(k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
-                composerImpl.V(-1323940314);
-                int hash2 = composerImpl.P;
-                q0_2 current$iv$iv2 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap current$iv$iv2 = composerImpl.getCurrentCompositionLocalMap();
                 H0.l_2.k.getClass();
                 j_2 factory2 = H0.k_2.b;
-                k0.d_2 composed2 = androidx.compose.ui.layout.a_2.j(modifier);
+                androidx.compose.runtime.internal.ComposableLambda composed2 = androidx.compose.ui.layout.a_2.j(modifier);
                 if (!z) {
                     e7_2.j();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.o(factory2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory2);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 i_2 setMeasurePolicy = H0.k_2.f;
                 x_2.G(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                 i_2 setResolvedCompositionLocals = H0.k_2.e;
                 x_2.G(composerImpl, current$iv$iv2, setResolvedCompositionLocals);
                 i_2 setCompositeKeyHash2 = H0.k_2.h;
-                if (composerImpl.O || !wh.a_2.l(composerImpl.K(), hash2)) {
+                if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), hash2)) {
                     A.e_2.A(hash2, composerImpl, hash2, setCompositeKeyHash2);
                 }
                 A.e_2.B(0, composed2, new M0_2(composerImpl), composerImpl, 2058660585);
                 // Marker box of size spacing, clipped to W.f_2.a and filled with backgroundColor,
                 // so it covers the line drawn behind it.
-                p_2 modifierD2 = androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(p0_2.i(modifier, this.spacing), W.f_2.a), this.backgroundColor, N_2.a);
-                composerImpl.V(733328855);
+                Modifier modifierD2 = androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(p0_2.i(modifier, this.spacing), W.f_2.a), this.backgroundColor, N_2.a);
+                composerImpl.startReplaceableGroup(733328855);
                 L_2 boxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
-                composerImpl.V(-1323940314);
-                int hash3 = composerImpl.P;
-                q0_2 current$iv$iv3 = composerImpl.p();
-                k0.d_2 composed3 = androidx.compose.ui.layout.a_2.j(modifierD2);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap current$iv$iv3 = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda composed3 = androidx.compose.ui.layout.a_2.j(modifierD2);
                 if (!z) {
                     e7_2.j();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.o(factory2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory2);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 x_2.G(composerImpl, boxMeasurePolicy, setMeasurePolicy);
                 x_2.G(composerImpl, current$iv$iv3, setResolvedCompositionLocals);
-                if (composerImpl.O || !wh.a_2.l(composerImpl.K(), hash3)) {
+                if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), hash3)) {
                     A.e_2.A(hash3, composerImpl, hash3, setCompositeKeyHash2);
                 }
                 A.e_2.B(0, composed3, new M0_2(composerImpl), composerImpl, 2058660585);
-                p_2 modifierD3 = w_2.a.b(modifier, androidx.compose.ui.a_2.X);
-                long textColor = ((ColorPalette) composerImpl.m(ColorLocals.colorLocal)).accentPrimary;
+                Modifier modifierD3 = w_2.a.b(modifier, androidx.compose.ui.a_2.X);
+                long textColor = ((ColorPalette) composerImpl.consume(ColorLocals.colorLocal)).accentPrimary;
                 // Numbering starts at 1.
                 String strValueOf = String.valueOf(i3);
-                n1_2 typographyLocal = TypographyLocals.typographyLocal;
+                ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
                 h2_2.b(strValueOf, modifierD3, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        F_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((Typography) composerImpl.m(typographyLocal)).caption3, null, D_2.j0, null, null), composerImpl, 0,
+                        F_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((Typography) composerImpl.consume(typographyLocal)).caption3, null, D_2.j0, null, null), composerImpl, 0,
                         0, 65528);
                 J4.c_2.x(composerImpl, false, true, false, false);
                 // Horizontal spacer equal to the small padding, which is the same amount
@@ -270,22 +270,22 @@ public final class BoxWithConstraintsContent implements f_2 {
                 // Must use caption2, the style used for measurement, so that the computed line
                 // height matches the layout.
                 h2_2.b(text2, p0_2.d(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composerImpl.m(typographyLocal)).caption2, composerImpl, 48, 0, 65532);
+                        ((Typography) composerImpl.consume(typographyLocal)).caption2, composerImpl, 48, 0, 65532);
                 J4.c_2.x(composerImpl, false, true, false, false);
-                composerImpl.V(-875955540);
+                composerImpl.startReplaceableGroup(-875955540);
                 // No gap after the row whose index equals z5_2.v(items), matching the half-marker
                 // term in the height sum.
                 if (index$iv2 != z5_2.v(this.items)) {
                     androidx.compose.foundation.layout.l_2.d(p0_2.e(modifier, f2), composerImpl);
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 index$iv2 = i3;
             }
             // Closes the column groups opened before the loop.
             J4.c_2.x(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            ((q_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return ri.x_2.a;
     }

@@ -2,9 +2,9 @@ package app.garvavo.ui;
 
 import Ci.e_2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.ProductPageKt;
 
@@ -19,11 +19,11 @@ public final class ItemsSectionContent implements e_2 {
     public final float height;
     public final long color;
     public final Ni.b_2 items;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int extraFlags;
 
-    public ItemsSectionContent(float f, float f2, long j, Ni.b_2 collectionValue, p_2 modifier2, int i, int i2) {
+    public ItemsSectionContent(float f, float f2, long j, Ni.b_2 collectionValue, Modifier modifier2, int i, int i2) {
         this.width = f;
         this.height = f2;
         this.color = j;
@@ -35,7 +35,7 @@ public final class ItemsSectionContent implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Ni.b_2 titles = this.items;
         // items must be non-null. A null value throws before the list is composed.

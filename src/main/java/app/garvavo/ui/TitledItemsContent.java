@@ -2,9 +2,9 @@ package app.garvavo.ui;
 
 import Ci.e_2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.ProductPageKt;
 
@@ -17,14 +17,14 @@ import ri.x_2;
 public final class TitledItemsContent implements e_2 {
     public final String title;
     public final Ni.b_2 items;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final float padding;
     public final long tint;
     public final float borderWidth;
     public final int flags;
     public final int extraFlags;
 
-    public TitledItemsContent(String str, Ni.b_2 collectionValue, p_2 modifier2, float f, long j, float f2, int i, int i2) {
+    public TitledItemsContent(String str, Ni.b_2 collectionValue, Modifier modifier2, float f, long j, float f2, int i, int i2) {
         this.title = str;
         this.items = collectionValue;
         this.modifier = modifier2;
@@ -37,7 +37,7 @@ public final class TitledItemsContent implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String str = this.title;
         // title and items must be non-null. A null value throws before anything is drawn.

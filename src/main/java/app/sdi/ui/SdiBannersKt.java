@@ -1,12 +1,10 @@
 package app.sdi.ui;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.l_2;
 
-import androidx.compose.runtime.m_2;
-
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.Composer;
 
 import checks.RuntimeChecks;
 
@@ -43,19 +41,19 @@ public abstract class SdiBannersKt {
      * Builds the banners state during composition. The remembered state object is rebuilt only
      * when the controller changes.
      */
-    public static final SdiBannersState createBannersState(SdiBannersController sdiBannersController, m_2 composer) {
+    public static final SdiBannersState createBannersState(SdiBannersController sdiBannersController, Composer composer) {
         RuntimeChecks.paramNotNull(sdiBannersController, "sdiBannersController");
-        q_2 composerImpl = (q_2) composer;
+        Composer composerImpl = (Composer) composer;
         Object remembered = CollectionFormatter.startGroupsAndRemembered(composerImpl, -1415863376, 1800391002);
         EmptyMarker empty = l_2.a;
         // The empty default list is created once and reused across recompositions, so the stream
         // transform gets the same default each time.
         if (remembered == empty) {
             remembered = SmallItemVector.EMPTY;
-            composerImpl.g0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         ItemList slides = (PersistentItemList) remembered;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         // The controller must be an SdiPresenter, or this cast throws.
         SdiStore store = ((SdiPresenter) sdiBannersController).store;
         ValueStream stream = StoreStreams.asStream(store);
@@ -69,19 +67,19 @@ public abstract class SdiBannersKt {
                 slides = componentSlides;
             }
         }
-        f0_2 state = StreamStateKt.collectState(loaded, slides, null, composerImpl, 2);
-        composerImpl.V(1800399823);
-        boolean changed = composerImpl.g(sdiBannersController);
-        Object rememberedValue = composerImpl.K();
+        MutableState state = StreamStateKt.collectState(loaded, slides, null, composerImpl, 2);
+        composerImpl.startReplaceableGroup(1800399823);
+        boolean changed = composerImpl.changed(sdiBannersController);
+        Object rememberedValue = composerImpl.rememberedValue();
         // A different controller gets a fresh state object. Otherwise the remembered one is
         // returned.
         if (changed || rememberedValue == empty) {
             rememberedValue = new SdiBannersState(state, sdiBannersController);
-            composerImpl.g0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         SdiBannersState bannersState = (SdiBannersState) rememberedValue;
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return bannersState;
     }
 }

@@ -1,8 +1,8 @@
 package app.sdi.ui;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.State;
 
 import app.banners2.BannerController;
 
@@ -12,10 +12,10 @@ import sdicontrol.SdiBannersController;
  * Pairs the collected banner slides state with the controller whose store produced it.
  */
 public final class SdiBannersState implements BannerController {
-    public final m1_2 state;
+    public final State state;
     public final SdiBannersController controller;
 
-    public SdiBannersState(f0_2 state, SdiBannersController controller) {
+    public SdiBannersState(MutableState state, SdiBannersController controller) {
         this.state = state;
         this.controller = controller;
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import app.analytics.ComposeUtilsKt;
@@ -60,7 +60,7 @@ public final class SuggestionsItemContent implements Function3 {
                     // SuggestionActionLambda mode 0, which calls handleEvent, and clickableScale
                     // gets mode 1, which starts SuggestedOfferTracker.
                     Modifier clickableScale = PromoCodeComposables.clickableScale(ProductPageKt.debouncedClickableDefault(sizedModifier, false, new SuggestionActionLambda(0, suggestion, suggestionsControllerBase), composer, 6, 3), new SuggestionActionLambda(1, suggestion, suggestionsControllerBase), composer, 0);
-                    O_2 compositionLocal = DpLocals.dpLocal;
+                    ProvidableCompositionLocal compositionLocal = DpLocals.dpLocal;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     float small = ((Paddings) composerImpl.consume(compositionLocal)).small;
                     // 11 is passed in both the second and fourth positions of l_2.w, around the
@@ -79,7 +79,7 @@ public final class SuggestionsItemContent implements Function3 {
                     // Text rows have a single click action, mode 2, which ends in handleEvent just
                     // like mode 0.
                     Modifier clickable = ProductPageKt.debouncedClickableDefault(sizedModifier2, false, new SuggestionActionLambda(2, suggestion, suggestionsControllerBase), composer, 6, 3);
-                    O_2 compositionLocal2 = DpLocals.dpLocal;
+                    ProvidableCompositionLocal compositionLocal2 = DpLocals.dpLocal;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     float normal = ((Paddings) composerImpl2.consume(compositionLocal2)).normal;
                     float small2 = ((Paddings) composerImpl2.consume(compositionLocal2)).small;
