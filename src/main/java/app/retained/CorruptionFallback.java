@@ -6,7 +6,7 @@ import app.storage.CorruptionRecovery;
 /**
  * Replaces the CorruptionException with whatever the factory returns for it.
  */
-public final class CorruptionFallback implements CorruptionRecovery {
+public class CorruptionFallback implements CorruptionRecovery {
 
     public Ci.c_2 factory;
 
