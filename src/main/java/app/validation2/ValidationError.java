@@ -1,7 +1,7 @@
 package app.validation2;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ValidationError {
   INVALID_FIELD,
@@ -11,7 +11,7 @@ public enum ValidationError {
   /**
    * Entries list built once from values(), in declaration order.
    */
-  private static final EnumEntries entries = new EnumEntriesList(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
   private ValidationError() {
   }

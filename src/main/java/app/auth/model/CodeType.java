@@ -1,7 +1,7 @@
 package app.auth.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The character set of a code.
@@ -14,5 +14,5 @@ public enum CodeType {
     /**
      * Built once from values() at class load, listing NUMERIC then ALPHANUMERIC.
      */
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

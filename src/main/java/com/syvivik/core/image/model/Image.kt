@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Image(
-    val images: CollectionValue<ScaledImage>
+    @JvmField val images: CollectionValue<ScaledImage>
 )

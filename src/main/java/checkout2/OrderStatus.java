@@ -1,0 +1,7 @@
+package checkout2;
+
+/**
+ * The status of a placed order: created, payment pending, payment failed, or an UnknownStatus.
+ */
+public abstract class OrderStatus {
+}

@@ -1,0 +1,7 @@
+// Stand-in for enums.EntryList, a project-named kotlin.enums.EnumEntries: an enum class's constants as a list.
+package enums;
+
+import java.util.List;
+
+public interface EntryList<E extends Enum<E>> extends List<E> {
+}
