@@ -1,0 +1,7 @@
+package app.channel;
+
+/**
+ * The result of scanning one camera image for a prescription: Detected or Invalid.
+ */
+public abstract class PrescriptionState {
+}
