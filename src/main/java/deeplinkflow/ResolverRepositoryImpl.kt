@@ -1,0 +1,6 @@
+package deeplinkflow
+
+import app.payment.factory.BaseStateHolder
+
+/** Key of the deep-link component. */
+object ResolverRepositoryImpl : BaseStateHolder()

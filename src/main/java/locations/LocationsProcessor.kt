@@ -1,0 +1,6 @@
+package locations
+
+import app.payment.factory.BaseStateHolder
+
+/** Key of the category tree source. */
+object LocationsProcessor : BaseStateHolder()

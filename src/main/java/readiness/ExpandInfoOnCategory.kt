@@ -1,0 +1,6 @@
+package readiness
+
+import app.payment.factory.BaseStateHolder
+
+/** Key of the readiness orchestrator. */
+object ExpandInfoOnCategory : BaseStateHolder()

@@ -1,0 +1,4 @@
+package readiness
+
+/** Intent of the readiness orchestrator: the activity is ready. */
+object ReadinessEvent

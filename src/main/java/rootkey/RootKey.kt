@@ -1,0 +1,6 @@
+package rootkey
+
+import app.payment.factory.BaseStateHolder
+
+/** Key of the root component's dependencies. */
+object RootKey : BaseStateHolder()
