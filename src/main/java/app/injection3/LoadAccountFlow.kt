@@ -1,6 +1,6 @@
 package app.injection3
 
-import app.config2.EnvironmentSource
+import app.config2.ApiEnvironment as EnvironmentSource
 import app.config2.ProdEnvironment
 
 internal class LoadAccountFlow(
