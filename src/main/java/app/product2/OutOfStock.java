@@ -38,7 +38,7 @@ public final class OutOfStock extends ProductItem {
     public final int hashCode() {
         int hashCode = this.id.hashCode() * 31;
         Image image = this.image;
-        int hashCode2 = (hashCode + (image == null ? 0 : image.getImages().hashCode())) * 31;
+        int hashCode2 = (hashCode + (image == null ? 0 : image.images.hashCode())) * 31;
         int hashCode3 = (this.manufacturerName.hashCode() + ((this.name.hashCode() + hashCode2) * 31)) * 31;
         // As in InStock, image and packagesState contribute only their images and packages fields.
         // A null image adds 0.

@@ -105,7 +105,7 @@ public final class InStockItem extends ProductItem {
         // and 1237 for false.
         int i = this.id.hashCode() * 31;
         Image image2 = this.image;
-        int i1 = (i + (image2 == null ? 0 : image2.getImages().hashCode())) * 31;
+        int i1 = (i + (image2 == null ? 0 : image2.images.hashCode())) * 31;
         int i2 = (Formatter.hashString(this.name, i1, 31) + (this.isFavorite ? 1231 : 1237)) * 31;
         String str = this.discount;
         int i3 = (i2 + (str == null ? 0 : str.hashCode())) * 31;

@@ -73,7 +73,7 @@ public final class OutOfStockItem extends ProductItem {
         // adds 1231 or 1237.
         int i = this.id.hashCode() * 31;
         Image image2 = this.image;
-        int i1 = (i + (image2 == null ? 0 : image2.getImages().hashCode())) * 31;
+        int i1 = (i + (image2 == null ? 0 : image2.images.hashCode())) * 31;
         return Formatter.hashString(this.name, i1, 31) + (this.isFavorite ? 1231 : 1237);
     }
 

@@ -86,7 +86,7 @@ public final class Banner extends ProductSection {
      * 31.
      */
     public final int hashCode() {
-        return this.subtitle.hashCode() + format.Formatter.combineHash(this.mainImageMobile.getImages(), format.Formatter.combineHash(this.detailImage.getImages(), format.Formatter.combineHash(this.mainImage.getImages(), (format.Formatter.combineHash(this.prices, format.Formatter.combineHash(this.products, format.Formatter.combineStringHash(this.name, this.id.hashCode() * 31, 31), 31), 31) + this.sortOrder) * 31, 31), 31), 31);
+        return this.subtitle.hashCode() + format.Formatter.combineHash(this.mainImageMobile.images, format.Formatter.combineHash(this.detailImage.images, format.Formatter.combineHash(this.mainImage.images, (format.Formatter.combineHash(this.prices, format.Formatter.combineHash(this.products, format.Formatter.combineStringHash(this.name, this.id.hashCode() * 31, 31), 31), 31) + this.sortOrder) * 31, 31), 31), 31);
     }
 
     public final String toString() {
