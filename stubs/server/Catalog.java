@@ -67,7 +67,8 @@ final class Catalog {
                 }
             }
             Path file = Paths.get("stubs/server/catalog.json");
-            Path dir = Paths.get(Catalog.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            java.security.CodeSource source = Catalog.class.getProtectionDomain().getCodeSource();
+            Path dir = Files.exists(file) || source == null ? null : Paths.get(source.getLocation().toURI());
             while (!Files.exists(file) && dir != null) {
                 file = dir.resolve("stubs/server/catalog.json");
                 dir = dir.getParent();

@@ -6,10 +6,12 @@ import analytics3.OnlyEvent
 import analytics3.SingleProperty
 import analytics3.StringValue
 import android.app.Application
+import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.analytics.storage.AnalyticsLocalStorage
 import app.analytics.storage.AnalyticsStorage
 import app.analytics.storage.hasNoEvents
@@ -35,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -42,7 +45,6 @@ import server.StubServer
 import work.WorkerRegistry
 import java.util.Date
 import java.util.UUID
-import java.util.concurrent.Executor
 import com.syvivik.feature.config.api.Configuration as AppConfiguration
 
 /** The sending worker as WorkManager creates it through the app's worker factory, against the stub server. */
@@ -60,6 +62,7 @@ class AnalyticsSendingWorkerTest {
     fun stop() {
         server.stop()
         database.close()
+        WorkManagerImpl.setDelegate(null)
     }
 
     private fun workManager(baseUrl: String): WorkManager {
@@ -77,8 +80,7 @@ class AnalyticsSendingWorkerTest {
         }
         val registry = WorkerRegistry()
         registry.register(SendingWorkerFactory(events, userProperties, dispatchers, network, configuration))
-        val now = Executor { it.run() }
-        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(registry).setExecutor(now).setTaskExecutor(now).build())
+        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(registry).build())
         return WorkManager.getInstance(context)
     }
 
@@ -87,34 +89,29 @@ class AnalyticsSendingWorkerTest {
         workManager.enqueue(request).result.get()
         repeat(100) {
             val info = workManager.getWorkInfoById(request.id).get()!!
-            if (info.state.isFinished || info.runAttemptCount > 0) return info
+            if (info.state.isFinished || info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > 0) return info
             Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
         }
         error("the worker did not finish")
     }
 
     @Test
-    fun storedEventsAreSentWithTheUserPropertiesAndThenDeleted() = runBlocking {
+    fun storedEventsAreSentWithTheUserPropertiesAndDeletedAndKeptForARetryWhenSendingFails() = runBlocking {
+        val workManager = workManager(server.baseUrl())
         userProperties.insertUserProperties(listOf(SingleProperty(StringValue("Berlin"), "city")))
         events.insertEvent(MetricEvent(UUID.randomUUID(), OnlyEvent("ph.open"), Date()))
         events.insertEvent(MetricEvent(UUID.randomUUID(), EventWithParams("ph.search", listOf(ListProperty("q", listOf(StringValue("aspirin"))))), Date()))
 
-        val info = run(workManager(server.baseUrl()))
-
-        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals(WorkInfo.State.SUCCEEDED, run(workManager).state)
+        assertEquals(listOf("ph.open", "ph.search"), server.metricEvents())
         assertTrue(events.hasNoEvents())
-    }
 
-    @Test
-    fun whenSendingFailsTheWorkIsRetriedAndNothingIsDeleted() = runBlocking {
-        val stored = MetricEvent(UUID.randomUUID(), OnlyEvent("ph.open"), Date(5_000L))
-        events.insertEvent(stored)
-        val url = server.baseUrl()
+        val kept = MetricEvent(UUID.randomUUID(), OnlyEvent("ph.cartOpen"), Date(5_000L))
+        events.insertEvent(kept)
         server.stop()
 
-        val info = run(workManager(url))
-
-        assertEquals(WorkInfo.State.ENQUEUED, info.state)
-        assertEquals(listOf(stored), events.loadEvents())
+        assertEquals(WorkInfo.State.ENQUEUED, run(workManager).state)
+        assertEquals(listOf(kept), events.loadEvents())
     }
 }
