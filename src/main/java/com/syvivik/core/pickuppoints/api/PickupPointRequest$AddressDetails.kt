@@ -1,6 +1,6 @@
 package com.syvivik.core.pickuppoints.api
 
-import shipping.PickupPointRequest
+import com.syvivik.core.pickuppoints.api.PickupPointRequest
 import com.squareup.moshi.JsonClass
 
 /**

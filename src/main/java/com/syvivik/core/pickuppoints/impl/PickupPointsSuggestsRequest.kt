@@ -1,7 +1,7 @@
 package com.syvivik.core.pickuppoints.impl
 
 import com.squareup.moshi.JsonClass
-import shipping.Address
+import com.syvivik.core.pickuppoints.api.PickupPointRequest as Address
 
 /**
  * Request body holding one required address; Moshi generates its adapter.

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import shipping.Address
+import com.syvivik.core.pickuppoints.api.PickupPointRequest as Address
 
 internal class PickupPointsSuggestsRequestJsonAdapter(
   moshi: Moshi

@@ -1,6 +1,6 @@
 package com.syvivik.core.search.api
 
-import com.syvivik.core.filters.FilterGroup
+import com.syvivik.core.filters.Filter as FilterGroup
 import com.syvivik.core.network.api.model.Pagination
 import com.syvivik.core.products.api.model.Product
 import com.syvivik.core.products.api.model.ProductGroup

@@ -2,7 +2,7 @@ package com.syvivik.core.sdi.api.models.screen
 
 import collections.CollectionValue
 import com.squareup.moshi.JsonClass
-import layout.LayoutItem
+import navigation.ScreenItem as LayoutItem
 
 class ScreenLayout {
     /**

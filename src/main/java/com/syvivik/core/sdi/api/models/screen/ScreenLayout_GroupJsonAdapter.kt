@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import layout.LayoutItem
+import navigation.ScreenItem as LayoutItem
 
 /**
  * Parses {"items": ...} into ScreenLayout.Group. items must be present and non-null, and other
