@@ -1,16 +1,16 @@
 package app.theme;
 
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.garvavo.screen.SerializerProvider;
 
 public abstract class ColorLocals {
-    public static final n1_2 colorLocal;
+    public static final ProvidableCompositionLocal colorLocal;
 
     static {
         // Built once during class initialization; every reader of colorLocal shares this single
         // instance.
         SerializerProvider serializerProvider = new SerializerProvider(17);
-        colorLocal = new n1_2(serializerProvider);
+        colorLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(serializerProvider);
     }
 }

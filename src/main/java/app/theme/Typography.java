@@ -3,9 +3,11 @@ package app.theme;
 import J4.c_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import U0.D_2;
-import U0.v_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.fonts.FontFamilies;
 
@@ -18,67 +20,67 @@ import app.checkout10.a_2;
  * the same seventeen fields.
  */
 public final class Typography {
-    public final F_2 body1;
-    public final F_2 body2;
-    public final F_2 body3;
-    public final F_2 caption1;
-    public final F_2 caption2;
-    public final F_2 caption3;
-    public final F_2 h1;
-    public final F_2 h2;
-    public final F_2 h3;
-    public final F_2 h4;
-    public final F_2 h5;
-    public final F_2 h6;
-    public final F_2 subtitle1;
-    public final F_2 subtitle2;
-    public final F_2 subtitle3;
-    public final F_2 title;
-    public final F_2 xxs;
+    public final TextStyle body1;
+    public final TextStyle body2;
+    public final TextStyle body3;
+    public final TextStyle caption1;
+    public final TextStyle caption2;
+    public final TextStyle caption3;
+    public final TextStyle h1;
+    public final TextStyle h2;
+    public final TextStyle h3;
+    public final TextStyle h4;
+    public final TextStyle h5;
+    public final TextStyle h6;
+    public final TextStyle subtitle1;
+    public final TextStyle subtitle2;
+    public final TextStyle subtitle3;
+    public final TextStyle title;
+    public final TextStyle xxs;
 
     public Typography() {
-        v_2 defaultFontFamily = FontFamilies.defaultFontFamily;
-        D_2 headingWeight = D_2.j0;
-        D_2 subtitleWeight = D_2.i0;
-        D_2 bodyWeight = D_2.Z;
+        FontFamily defaultFontFamily = FontFamilies.defaultFontFamily;
+        FontWeight headingWeight = D_2.j0;
+        FontWeight subtitleWeight = D_2.i0;
+        FontWeight bodyWeight = D_2.Z;
         // Each style pairs a size with a line height through e_2.h: title 40/48, h1 32/34, h2
         // 24/32, h3 20/26, h4 17/24.
         long titleSize = e_2.h(40);
         long titleSpacing = e_2.g(-1.5d);
-        F_2 titleBase = new F_2(0L, titleSize, headingWeight, titleSpacing, e_2.h(48), 16646009);
+        TextStyle titleBase = P0.F_2.create(0L, titleSize, headingWeight, titleSpacing, e_2.h(48), 16646009);
         long h1Size = e_2.h(32);
         long h1Spacing = e_2.g(-1.3d);
-        F_2 h1Base = new F_2(0L, h1Size, headingWeight, h1Spacing, e_2.h(34), 16646009);
+        TextStyle h1Base = P0.F_2.create(0L, h1Size, headingWeight, h1Spacing, e_2.h(34), 16646009);
         long h2Size = e_2.h(24);
         // This is the only whole-number spacing, so it goes through e_2.h rather than e_2.g.
         long h2Spacing = e_2.h(-1);
-        F_2 h2Base = new F_2(0L, h2Size, headingWeight, h2Spacing, e_2.h(32), 16646009);
+        TextStyle h2Base = P0.F_2.create(0L, h2Size, headingWeight, h2Spacing, e_2.h(32), 16646009);
         long h3Size = e_2.h(20);
         long h3Spacing = e_2.g(-0.7d);
-        F_2 h3Base = new F_2(0L, h3Size, headingWeight, h3Spacing, e_2.h(26), 16646009);
+        TextStyle h3Base = P0.F_2.create(0L, h3Size, headingWeight, h3Spacing, e_2.h(26), 16646009);
         long h4Size = e_2.h(17);
         long h4Spacing = e_2.g(-0.3d);
-        F_2 h4Base = new F_2(0L, h4Size, headingWeight, h4Spacing, e_2.h(24), 16646009);
+        TextStyle h4Base = P0.F_2.create(0L, h4Size, headingWeight, h4Spacing, e_2.h(24), 16646009);
         // Styles that pass 0L spacing use 16646137 as the last argument, while those given a
         // spacing value use 16646009.
-        F_2 h5Base = new F_2(0L, e_2.h(15), headingWeight, 0L, e_2.h(20), 16646137);
-        F_2 h6Base = new F_2(0L, e_2.h(13), headingWeight, 0L, e_2.h(18), 16646137);
+        TextStyle h5Base = P0.F_2.create(0L, e_2.h(15), headingWeight, 0L, e_2.h(20), 16646137);
+        TextStyle h6Base = P0.F_2.create(0L, e_2.h(13), headingWeight, 0L, e_2.h(18), 16646137);
         long subtitle1Size = e_2.h(20);
         long subtitle1Spacing = e_2.g(-0.7d);
-        F_2 subtitle1Base = new F_2(0L, subtitle1Size, subtitleWeight, subtitle1Spacing, e_2.h(28), 16646009);
-        F_2 subtitle2Base = new F_2(0L, e_2.h(17), subtitleWeight, 0L, e_2.h(24), 16646137);
-        F_2 subtitle3Base = new F_2(0L, e_2.h(15), subtitleWeight, 0L, e_2.h(20), 16646137);
+        TextStyle subtitle1Base = P0.F_2.create(0L, subtitle1Size, subtitleWeight, subtitle1Spacing, e_2.h(28), 16646009);
+        TextStyle subtitle2Base = P0.F_2.create(0L, e_2.h(17), subtitleWeight, 0L, e_2.h(24), 16646137);
+        TextStyle subtitle3Base = P0.F_2.create(0L, e_2.h(15), subtitleWeight, 0L, e_2.h(20), 16646137);
         // body1 to body3 repeat the size and line-height pairs of subtitle1 to subtitle3 (20/28,
         // 17/24, 15/20) and differ only in weight.
-        F_2 body1Base = new F_2(0L, e_2.h(20), bodyWeight, 0L, e_2.h(28), 16646137);
-        F_2 body2Base = new F_2(0L, e_2.h(17), bodyWeight, 0L, e_2.h(24), 16646137);
-        F_2 body3Base = new F_2(0L, e_2.h(15), bodyWeight, 0L, e_2.h(20), 16646137);
+        TextStyle body1Base = P0.F_2.create(0L, e_2.h(20), bodyWeight, 0L, e_2.h(28), 16646137);
+        TextStyle body2Base = P0.F_2.create(0L, e_2.h(17), bodyWeight, 0L, e_2.h(24), 16646137);
+        TextStyle body3Base = P0.F_2.create(0L, e_2.h(15), bodyWeight, 0L, e_2.h(20), 16646137);
         // caption1 uses subtitleWeight, while caption2 and caption3 use bodyWeight. xxs reuses
         // headingWeight at the smallest pair, 9 over 11.
-        F_2 caption1Base = new F_2(0L, e_2.h(13), subtitleWeight, 0L, e_2.h(18), 16646137);
-        F_2 caption2Base = new F_2(0L, e_2.h(13), bodyWeight, 0L, e_2.h(18), 16646137);
-        F_2 caption3Base = new F_2(0L, e_2.h(11), bodyWeight, 0L, e_2.h(13), 16646137);
-        F_2 xxsBase = new F_2(0L, e_2.h(9), headingWeight, 0L, e_2.h(11), 16646137);
+        TextStyle caption1Base = P0.F_2.create(0L, e_2.h(13), subtitleWeight, 0L, e_2.h(18), 16646137);
+        TextStyle caption2Base = P0.F_2.create(0L, e_2.h(13), bodyWeight, 0L, e_2.h(18), 16646137);
+        TextStyle caption3Base = P0.F_2.create(0L, e_2.h(11), bodyWeight, 0L, e_2.h(13), 16646137);
+        TextStyle xxsBase = P0.F_2.create(0L, e_2.h(9), headingWeight, 0L, e_2.h(11), 16646137);
         a_2.p(defaultFontFamily, "defaultFontFamily");
         // Each base passes through applyDefaultFontFamily, which replaces the base only when it
         // has no family of its own. A family set on a base above therefore wins over

@@ -1,25 +1,26 @@
 package app.theme;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
-import U0.s_2;
+import androidx.compose.ui.text.font.FontFamily;
 
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.garvavo.screen.SerializerProvider;
 
 public abstract class TypographyLocals {
-    public static final n1_2 typographyLocal;
+    public static final ProvidableCompositionLocal typographyLocal;
 
     static {
         SerializerProvider serializerProvider = new SerializerProvider(20);
-        typographyLocal = new n1_2(serializerProvider);
+        typographyLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(serializerProvider);
     }
 
     // Keeps a style's own font family; otherwise copies it with the given one.
-    public static final F_2 applyDefaultFontFamily(F_2 textStyle, s_2 fontFamily) {
-        // textStyle and its field a must be non-null, or this throws NullPointerException. When a
+    public static final TextStyle applyDefaultFontFamily(TextStyle textStyle, FontFamily fontFamily) {
+        // textStyle must be non-null, or this throws NullPointerException. When a
         // family is already present, the same instance comes back rather than a copy.
-        return textStyle.a.f != null ? textStyle : F_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, textStyle, fontFamily, null, null, null);
+        return textStyle.getFontFamily() != null ? textStyle : F_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, textStyle, fontFamily, null, null, null);
     }
 }

@@ -1,6 +1,6 @@
 package pharmacy.ui;
 
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.garvavo.screen.SerializerProvider;
 
@@ -8,5 +8,5 @@ public abstract class ComposableHolder {
     /**
      * Shared static instance, built once from SerializerProvider with argument 15.
      */
-    public static final n1_2 lambda = new n1_2(new SerializerProvider(15));
+    public static final ProvidableCompositionLocal lambda = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new SerializerProvider(15));
 }

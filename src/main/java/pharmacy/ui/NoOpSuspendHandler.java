@@ -3,7 +3,7 @@ package pharmacy.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import snackbar.host.SnackbarRequest;
+import snackbar.host.SnackbarHost;
 import snackbar.host.SnackbarShower;
 
 /**
@@ -11,7 +11,7 @@ import snackbar.host.SnackbarShower;
  */
 public final class NoOpSuspendHandler implements SnackbarShower {
     @Override
-    public final Object show(SnackbarRequest snackbarRequest, Continuation continuation) {
+    public final Object show(SnackbarHost snackbarHost, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,17 @@ import androidx.compose.animation.core.n_2;
 import androidx.compose.animation.core.t0_2;
 import androidx.compose.animation.core.v_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.order.ActionLambda;
 
-import k0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui6.e7_2;
 
@@ -44,14 +43,14 @@ public final class AnimatedContentLayout implements Ci.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Ci.e_2 children = (Ci.e_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         wh.a_2.p(children, "children");
-        q_2 c = (q_2) composer;
+        Composer c = (Composer) composer;
         // When the children bits carry no information, the composer is asked whether children
         // changed, recording 4 if changed and 2 if unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= c.i(children) ? 4 : 2;
+            intValue |= c.changedInstance(children) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal 18 and B() also returns true.
         if ((intValue & 91) != 18 || !app.ui.focus.B()) {
@@ -69,51 +68,51 @@ public final class AnimatedContentLayout implements Ci.f_2 {
                 // when current, otherwise 1. Later flips of isCurrent are driven by the keyed
                 // effects.
                 remembered = androidx.compose.animation.core.e_2.a(isCurrent ? 0.0f : 1.0f);
-                c.g0(remembered);
+                c.updateRememberedValue(remembered);
             }
             androidx.compose.animation.core.d_2 alphaAnimatable = (androidx.compose.animation.core.d_2) remembered;
-            c.t(false);
+            c.endReplaceableGroup();
             // Keyed on isCurrent, so the effect restarts whenever the item's role flips. It
             // carries a callback built from fromItem and the shared state.
             r_2.c(Boolean.valueOf(isCurrent), new TransitionEffect(alphaAnimatable, isCurrent, alphaSpec, new ActionLambda(this.fromItem, 6, this.state), null), c);
             n_2 alphaState = alphaAnimatable.c;
-            c.t(false);
+            c.endReplaceableGroup();
             t0_2 scaleSpec = new t0_2(i, i2, scaleEasing);
             app.ui.focus.V(1728745029);
             app.ui.focus.V(1445671072);
             Object remembered2 = app.ui.focus.K();
             if (remembered2 == androidx.compose.runtime.l_2.a) {
                 remembered2 = androidx.compose.animation.core.e_2.a(isCurrent ? 0.8f : 1.0f);
-                c.g0(remembered2);
+                c.updateRememberedValue(remembered2);
             }
             androidx.compose.animation.core.d_2 scaleAnimatable = (androidx.compose.animation.core.d_2) remembered2;
-            c.t(false);
+            c.endReplaceableGroup();
             r_2.c(Boolean.valueOf(isCurrent), new ContentTransitionEffect(scaleAnimatable, isCurrent, scaleSpec, null), c);
             n_2 scaleState = scaleAnimatable.c;
-            c.t(false);
+            c.endReplaceableGroup();
             // The same scale value feeds both axes, so the box always scales uniformly. Alpha
             // comes from the alpha animatable.
-            p_2 layerModifier = androidx.compose.ui.graphics.a_2.m(androidx.compose.ui.m_2.b, ((Number) scaleState.b.getValue()).floatValue(), ((Number) scaleState.b.getValue()).floatValue(), ((Number) alphaState.b.getValue()).floatValue(), 0.0f, null, false, 131064);
+            Modifier layerModifier = androidx.compose.ui.graphics.a_2.m(androidx.compose.ui.m_2.b, ((Number) scaleState.b.getValue()).floatValue(), ((Number) scaleState.b.getValue()).floatValue(), ((Number) alphaState.b.getValue()).floatValue(), 0.0f, null, false, 131064);
             // Attaches the dismiss action for fromItem to the animated box.
-            p_2 semanticsModifier = N0.l_2.a(layerModifier, false, new SemanticsKeyLambda(this.fromItem, 0));
+            Modifier semanticsModifier = N0.l_2.a(layerModifier, false, new SemanticsKeyLambda(this.fromItem, 0));
             app.ui.focus.V(733328855);
             L_2 measurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, c);
             app.ui.focus.V(-1323940314);
             int i3 = app.ui.focus.P;
-            q0_2 localMap = c.p();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             H0.l_2.k.getClass();
             H0.j_2 nodeFactory = H0.k_2.b;
-            d_2 materializer = androidx.compose.ui.layout.a_2.j(semanticsModifier);
+            ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(semanticsModifier);
             // Throws if the composer's applier is not of the expected type.
-            if (!(c.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(c.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 e7_2.j();
                 throw null;
             }
             app.ui.focus.Y();
             if (app.ui.focus.O) {
-                c.o(nodeFactory);
+                c.createNode(nodeFactory);
             } else {
-                c.j0();
+                c.useNode();
             }
             p5.x_2.G(c, measurePolicy, H0.k_2.f);
             p5.x_2.G(c, localMap, H0.k_2.e);
@@ -124,10 +123,10 @@ public final class AnimatedContentLayout implements Ci.f_2 {
             A.e_2.B(0, materializer, new M0_2(c), c, 2058660585);
             // Only the children bits are forwarded to the content.
             children.invoke(c, Integer.valueOf(intValue & 14));
-            c.t(false);
-            c.t(true);
-            c.t(false);
-            c.t(false);
+            c.endReplaceableGroup();
+            c.endNode();
+            c.endReplaceableGroup();
+            c.endReplaceableGroup();
         } else {
             app.ui.focus.P();
         }

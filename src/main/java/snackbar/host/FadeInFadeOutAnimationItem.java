@@ -2,7 +2,7 @@ package snackbar.host;
 
 import Ci.f_2;
 
-import k0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Pairs a snackbar entry with its transition content. Equality and hash use both fields, while the
@@ -12,7 +12,7 @@ public final class FadeInFadeOutAnimationItem {
     public final Object key;
     public final f_2 transition;
 
-    public FadeInFadeOutAnimationItem(SnackbarData snackbarData, d_2 transition) {
+    public FadeInFadeOutAnimationItem(SnackbarData snackbarData, ComposableLambda transition) {
         this.key = snackbarData;
         this.transition = transition;
     }

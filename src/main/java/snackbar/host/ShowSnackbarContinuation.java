@@ -1,23 +1,23 @@
 package snackbar.host;
 
-import androidx.compose.material.c1_2;
+import androidx.compose.material.SnackbarDuration;
 
-import xi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds showSnackbar's state across suspension points. label records where to resume.
  */
-public final class ShowSnackbarContinuation extends c_2 {
+public final class ShowSnackbarContinuation extends ContinuationImpl {
     public Ci.a_2 action;
-    public c1_2 duration;
-    public bj.a_2 mutex;
+    public SnackbarDuration duration;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public SnackbarHost host;
     public Object message;
     public Object result;
     public int label;
     public final SnackbarHost this$0;
 
-    public ShowSnackbarContinuation(SnackbarHost snackbarHost, vi.e_2 continuation) {
+    public ShowSnackbarContinuation(SnackbarHost snackbarHost, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = snackbarHost;
     }

@@ -1,10 +1,10 @@
 package snackbar.host;
 
-import Ti.k_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import ri.x_2;
 
-import snackbar.result.DismissedResult;
+import snackbar.DismissResult;
 
 /**
  * Ends a pending snackbar by resuming its continuation. Kind 0 uses the dismissible result; other
@@ -27,10 +27,10 @@ public final class SnackbarResumeLambda implements Ci.a_2 {
         switch (i) {
             case 0:
                 wh.a_2.p(snackbarData, "$key");
-                k_2 continuation = snackbarData.continuation;
+                CancellableContinuation continuation = snackbarData.continuation;
                 // The resume happens only when c() holds. Otherwise the call does nothing but
                 // still returns normally.
-                if (continuation.c()) {
+                if (continuation.isActive()) {
                     continuation.resumeWith(snackbarData.dismissibleResult.invoke());
                 }
                 // Kind 0 returns TRUE because it serves as a semantics action handler. Kinds 1 and
@@ -38,16 +38,16 @@ public final class SnackbarResumeLambda implements Ci.a_2 {
                 return Boolean.TRUE;
             case 1:
                 wh.a_2.p(snackbarData, "$pharmSnackbarState");
-                k_2 continuation2 = snackbarData.continuation;
-                if (continuation2.c()) {
-                    continuation2.resumeWith(DismissedResult.instance);
+                CancellableContinuation continuation2 = snackbarData.continuation;
+                if (continuation2.isActive()) {
+                    continuation2.resumeWith(DismissResult.INSTANCE);
                 }
                 return unit;
             default:
                 wh.a_2.p(snackbarData, "$pharmSnackbarState");
-                k_2 continuation3 = snackbarData.continuation;
-                if (continuation3.c()) {
-                    continuation3.resumeWith(DismissedResult.instance);
+                CancellableContinuation continuation3 = snackbarData.continuation;
+                if (continuation3.isActive()) {
+                    continuation3.resumeWith(DismissResult.INSTANCE);
                 }
                 return unit;
         }

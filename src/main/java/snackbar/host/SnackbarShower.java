@@ -5,5 +5,5 @@ package snackbar.host;
  * returned as Object.
  */
 public interface SnackbarShower {
-    Object show(SnackbarHost snackbarHost, vi.e_2 continuation);
+    Object show(SnackbarHost snackbarHost, kotlin.coroutines.Continuation continuation);
 }

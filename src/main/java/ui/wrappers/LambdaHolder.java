@@ -1,6 +1,6 @@
 package ui.wrappers;
 
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.garvavo.screen.SerializerProvider;
 
@@ -8,5 +8,5 @@ public abstract class LambdaHolder {
     /**
      * Shared static instance, built once from SerializerProvider with argument 6.
      */
-    public static final n1_2 cachedLambda = new n1_2(new SerializerProvider(6));
+    public static final ProvidableCompositionLocal cachedLambda = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new SerializerProvider(6));
 }

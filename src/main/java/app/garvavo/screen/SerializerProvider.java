@@ -1,25 +1,25 @@
 package app.garvavo.screen;
 
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.p1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
+import app.theme.CornerRadii;
 import app.theme.DpLocals;
 import app.theme.Paddings;
 import app.theme.SizeLocals;
-import app.theme.Sizes;
 import app.theme.Typography;
 import app.theme.TypographyLocals;
-import datetime.DateTimeFormatterLocals;
+import app.date.compose.DateTimeFormatterLocals;
 import pharmacy.ui.NoOpSuspendHandler;
-import pharmacy.ui.SuspendHandlerLocals;
+import pharmacy.ui.ComposableHolder;
 import sheet.SheetValue;
 import ui.actions.ActionHandlerLocals;
 import ui.actions.DefaultActionHandler;
 import ui.wrappers.DefaultWrapper;
-import ui.wrappers.WrapperLocals;
+import ui.wrappers.LambdaHolder;
 
 import java.lang.annotation.Annotation;
 
@@ -41,14 +41,14 @@ public final class SerializerProvider implements Ci.a_2 {
     @Override
     public final Object invoke() {
         Object result = x_2.a;
-        p1_2 policy = p1_2.a;
+        SnapshotMutationPolicy policy = p1_2.a;
         // Several cases have neither break nor return and fall through: 6 into 5, 10 into 8, and
         // 15 into 14. Reordering cases changes what those ids return.
         switch (this.classId) {
             case 0:
                 // Object serializer for the TabBar singleton, under its serial name and with no
                 // annotations.
-                return new Y3.g_2("com.syvivik.feature.garvavo.api.GarvavoScreenConfiguration.Source.TabBar",
+                return new kotlinx.serialization.internal.ObjectSerializer("com.syvivik.feature.garvavo.api.GarvavoScreenConfiguration.Source.TabBar",
                         TabBar.INSTANCE, new Annotation[0]);
             case 1:
                 // Ids 1, 4, 11, 12 and 13 create a new state holder on every call, starting from
@@ -63,21 +63,21 @@ public final class SerializerProvider implements Ci.a_2 {
                 break;
             case 6:
                 {
-                    n1_2 composerKey = WrapperLocals.wrapperLocal;
+                    ProvidableCompositionLocal composerKey = LambdaHolder.cachedLambda;
                     result = new DefaultWrapper();
                 }
             case 5:
                 return result;
             case 7:
                 {
-                    n1_2 composerKey = DateTimeFormatterLocals.dateTimeFormatterLocal;
+                    ProvidableCompositionLocal composerKey = DateTimeFormatterLocals.localDateTimeFormatter;
                     // Id 7 has no default value, so reading the formatter local without providing
                     // it fails here.
                     throw new IllegalStateException("Local date time formatter is not initialized");
                 }
             case 10:
                 {
-                    n1_2 composerKey = ActionHandlerLocals.actionHandlerLocal;
+                    ProvidableCompositionLocal composerKey = ActionHandlerLocals.actionHandlerLocal;
                     result = new DefaultActionHandler();
                 }
             case 8:
@@ -91,7 +91,7 @@ public final class SerializerProvider implements Ci.a_2 {
                 return x2.d_2.u(Boolean.FALSE, policy);
             case 15:
                 {
-                    n1_2 composerKey = SuspendHandlerLocals.suspendHandlerLocal;
+                    ProvidableCompositionLocal composerKey = ComposableHolder.lambda;
                     result = new NoOpSuspendHandler();
                 }
             case 14:
@@ -100,7 +100,7 @@ public final class SerializerProvider implements Ci.a_2 {
                 return result;
             case 17:
                 {
-                    n1_2 composerKey = ColorLocals.colorLocal;
+                    ProvidableCompositionLocal composerKey = ColorLocals.colorLocal;
                     long jD = androidx.compose.ui.graphics.a_2.d(4285282813L);
                     long jD2 = androidx.compose.ui.graphics.a_2.d(4294044927L);
                     long jD3 = androidx.compose.ui.graphics.a_2.d(4279159808L);
@@ -133,17 +133,17 @@ public final class SerializerProvider implements Ci.a_2 {
                 }
             case 18:
                 {
-                    O_2 composerKey = SizeLocals.sizeLocal;
-                    return new Sizes();
+                    ProvidableCompositionLocal composerKey = SizeLocals.sizeLocal;
+                    return new CornerRadii();
                 }
             case 19:
                 {
-                    O_2 composerKey = DpLocals.dpLocal;
+                    ProvidableCompositionLocal composerKey = DpLocals.dpLocal;
                     return new Paddings();
                 }
             default:
                 {
-                    n1_2 composerKey = TypographyLocals.typographyLocal;
+                    ProvidableCompositionLocal composerKey = TypographyLocals.typographyLocal;
                     return new Typography();
                 }
         }
