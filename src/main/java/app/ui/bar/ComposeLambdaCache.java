@@ -4,5 +4,5 @@ public abstract class ComposeLambdaCache {
     /**
      * Built once at class load, so every caller gets the same wrapper.
      */
-    public static final k0.d_2 iconLambda = new k0.d_2(SearchIconContent.instance, false, 109259320);
+    public static final androidx.compose.runtime.internal.ComposableLambda iconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(109259320, false, SearchIconContent.instance);
 }

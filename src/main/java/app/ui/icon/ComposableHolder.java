@@ -4,5 +4,5 @@ public abstract class ComposableHolder {
     /**
      * Built once from the shared IconContent lambda, so every caller reuses one instance.
      */
-    public static final k0.d_2 content = new k0.d_2(IconContent.INSTANCE, false, -799277079);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-799277079, false, IconContent.INSTANCE);
 }
