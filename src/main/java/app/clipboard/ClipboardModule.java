@@ -12,7 +12,7 @@ public final class ClipboardModule {
     public ClipboardModule(ComponentContainer container) {
         // The container must resolve DefaultInstance.instance to an AppScopeHolder, or this cast
         // throws ClassCastException.
-        final Application context = ((AppScopeHolder) container.resolve(DefaultInstance.instance)).application;
+        final Application context = ((AppScopeHolder) container.get(DefaultInstance.instance)).application;
         this.clipboardService = new SystemClipboard(context);
     }
 }

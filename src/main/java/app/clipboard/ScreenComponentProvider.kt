@@ -8,12 +8,12 @@ import app.ui.actions2.ComponentContainer
 @TypeKey(key = DefaultSingleton::class)
 class ScreenComponentProvider : BaseKeyedType<DefaultSingleton>() {
     /**
-     * Each call returns a new HomeModule built from the container alone.
+     * Each call returns a new ClipboardModule built from the container alone.
      */
-    override fun createHandler(
+    override fun create(
         container: ComponentContainer,
         key: DefaultSingleton
-        ): HomeModule {
-        return HomeModule(container)
+        ): ClipboardModule {
+        return ClipboardModule(container)
     }
 }

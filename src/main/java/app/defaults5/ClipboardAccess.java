@@ -1,0 +1,7 @@
+package app.defaults5;
+
+/**
+ * The system clipboard as the app reaches it.
+ */
+public interface ClipboardAccess {
+}
