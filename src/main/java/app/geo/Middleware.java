@@ -1,6 +1,6 @@
 package app.geo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * All three methods take a Continuation and return an untyped Object.
