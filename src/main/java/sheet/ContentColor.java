@@ -1,8 +1,6 @@
 package sheet;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
 
@@ -15,11 +13,11 @@ public final class ContentColor implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ((q_2) composer).V(-1127100369);
-        long j = ((ColorPalette) ((q_2) composer).m(ColorLocals.colorLocal)).backgroundPrimary;
-        ((q_2) composer).t(false);
+        composer.startReplaceableGroup(-1127100369);
+        long j = ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundPrimary;
+        composer.endReplaceableGroup();
         return new t0.u_2(j);
     }
 }

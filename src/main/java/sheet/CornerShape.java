@@ -1,6 +1,6 @@
 package sheet;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.q_2;
 
 public final class CornerShape implements Ci.e_2 {
@@ -8,13 +8,13 @@ public final class CornerShape implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ((q_2) composer).V(-502676653);
+        composer.startReplaceableGroup(-502676653);
         // The first two arguments get 20 and the next two get 0; each call builds a new shape.
         float f = (float) 20;
         W.e_2 shape = W.f_2.b(f, f, 0.0f, 0.0f, 12);
-        ((q_2) composer).t(false);
+        composer.endReplaceableGroup();
         return shape;
     }
 }

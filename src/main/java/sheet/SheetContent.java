@@ -1,8 +1,8 @@
 package sheet;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.cart.ui.InStockItem;
 import app.ui6.OrderScreens;
@@ -19,14 +19,14 @@ public final class SheetContent implements Ci.e_2 {
     public final int kind;
     public final Object receiver;
     public final ri.c_2 lambda;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final float width;
     public final Object content;
     public final ri.c_2 lambda2;
     public final int flags;
     public final int changed;
 
-    public SheetContent(InStockItem inStockItem, Ci.a_2 onPlus, p_2 modifier, float width, P0.F_2 textStyle, Ci.a_2 onMinus, int flags, int changed) {
+    public SheetContent(InStockItem inStockItem, Ci.a_2 onPlus, Modifier modifier, float width, androidx.compose.ui.text.TextStyle textStyle, Ci.a_2 onMinus, int flags, int changed) {
         this.kind = 1;
         this.receiver = inStockItem;
         this.lambda = onPlus;
@@ -40,7 +40,7 @@ public final class SheetContent implements Ci.e_2 {
         this.changed = changed;
     }
 
-    public SheetContent(p_2 modifier, p_2 receiverModifier, Ci.e_2 lambda, float width, Ci.e_2 content, Ci.e_2 lambda2, int flags, int changed) {
+    public SheetContent(Modifier modifier, Modifier receiverModifier, Ci.e_2 lambda, float width, Ci.e_2 content, Ci.e_2 lambda2, int flags, int changed) {
         // For kind 0, receiver holds the second modifier, and content and lambda2 hold composable
         // lambdas.
         this.kind = 0;
@@ -59,11 +59,11 @@ public final class SheetContent implements Ci.e_2 {
         x_2 unit = x_2.a;
         switch (this.kind) {
             case 0: {
-                p_2 receiverModifier = (p_2) this.receiver;
+                Modifier receiverModifier = (Modifier) this.receiver;
                 Ci.e_2 onFilter = (Ci.e_2) this.lambda;
                 Ci.e_2 component = (Ci.e_2) this.content;
                 Ci.e_2 component2 = (Ci.e_2) this.lambda2;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only the last lambda is checked here; the others are passed on as given.
                 wh.a_2.p(component2, "$content");
                 // Bit 1 is always set in the flags handed on, whatever flags held.
@@ -76,9 +76,9 @@ public final class SheetContent implements Ci.e_2 {
             default: {
                 InStockItem state = (InStockItem) this.receiver;
                 Ci.a_2 onPlus = (Ci.a_2) this.lambda;
-                P0.F_2 textStyle = (P0.F_2) this.content;
+                androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) this.content;
                 Ci.a_2 onMinus = (Ci.a_2) this.lambda2;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 wh.a_2.p(state, "$state");
                 wh.a_2.p(onPlus, "$onPlus");
                 wh.a_2.p(onMinus, "$onMinus");

@@ -3,7 +3,7 @@ package sheet;
 import Ti.E_2;
 
 import androidx.compose.material.M0_2;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -23,11 +23,11 @@ public final class SheetStateEffect extends xi.i_2 implements Ci.e_2 {
     public final Payload request;
     public final E_2 scope;
     public final Object requested;
-    public final f0_2 sheetValue;
-    public final f0_2 target;
+    public final MutableState sheetValue;
+    public final MutableState target;
     public final M0_2 sheetState;
 
-    public SheetStateEffect(Payload request, E_2 scope, Object requested, f0_2 sheetValue, f0_2 target, M0_2 sheetState, vi.e_2 continuation) {
+    public SheetStateEffect(Payload request, E_2 scope, Object requested, MutableState sheetValue, MutableState target, M0_2 sheetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.scope = scope;
@@ -38,13 +38,13 @@ public final class SheetStateEffect extends xi.i_2 implements Ci.e_2 {
     }
 
     @Override
-    public final vi.e_2 create(Object value, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SheetStateEffect(this.request, this.scope, this.requested, this.sheetValue, this.target, this.sheetState, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
-        return ((SheetStateEffect) create((E_2) scopeArg, (vi.e_2) continuation)).invokeSuspend(x_2.a);
+        return ((SheetStateEffect) create((E_2) scopeArg, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x_2.a);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SheetStateEffect extends xi.i_2 implements Ci.e_2 {
         x_2 unit = x_2.a;
         E_2 coroutineScope = this.scope;
         M0_2 state = this.sheetState;
-        f0_2 currentTarget = this.target;
+        MutableState currentTarget = this.target;
         Payload payload = this.request;
         Ci.e_2 effect;
         if (ordinal != 0) {

@@ -4,7 +4,7 @@ import Ti.E_2;
 
 import androidx.compose.material.M0_2;
 import androidx.compose.material.N0_2;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -22,10 +22,10 @@ import ri.x_2;
 public final class ShowSheetEffect extends xi.i_2 implements Ci.e_2 {
     public final M0_2 sheetState;
     public final ChildComponent sink;
-    public final f0_2 sheetValueState;
-    public final f0_2 target;
+    public final MutableState sheetValueState;
+    public final MutableState target;
 
-    public ShowSheetEffect(M0_2 sheetState, ChildComponent sink, f0_2 sheetValueState, f0_2 target, vi.e_2 continuation) {
+    public ShowSheetEffect(M0_2 sheetState, ChildComponent sink, MutableState sheetValueState, MutableState target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.sink = sink;
@@ -34,13 +34,13 @@ public final class ShowSheetEffect extends xi.i_2 implements Ci.e_2 {
     }
 
     @Override
-    public final vi.e_2 create(Object value, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShowSheetEffect(this.sheetState, this.sink, this.sheetValueState, this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowSheetEffect) create((E_2) scope, (vi.e_2) continuation)).invokeSuspend(x_2.a);
+        return ((ShowSheetEffect) create((E_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x_2.a);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ShowSheetEffect extends xi.i_2 implements Ci.e_2 {
         // Ordinal 0 is handled after this branch, 1 may finish OPENING, 2 changes nothing, and any
         // other ordinal throws.
         int ordinal = ((N0_2) this.sheetState.b.g.getValue()).ordinal();
-        f0_2 current = this.sheetValueState;
+        MutableState current = this.sheetValueState;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -1,15 +1,15 @@
 package snackbar;
 
 import app.checkout.state.FlowStateHandler;
-import vi.e_2;
-import xi.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowStateHandlerContinuation extends c_2 {
+public final class FlowStateHandlerContinuation extends ContinuationImpl {
     public final FlowStateHandler handler;
     public Object result;
     public int labelBits;
 
-    public FlowStateHandlerContinuation(FlowStateHandler flowStateHandler, e_2 continuation) {
+    public FlowStateHandlerContinuation(FlowStateHandler flowStateHandler, Continuation continuation) {
         super(continuation);
         this.handler = flowStateHandler;
     }

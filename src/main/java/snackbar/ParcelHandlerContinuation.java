@@ -1,15 +1,15 @@
 package snackbar;
 
 import parcels.ParcelHandler;
-import vi.e_2;
-import xi.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ParcelHandlerContinuation extends c_2 {
+public final class ParcelHandlerContinuation extends ContinuationImpl {
     public final ParcelHandler parcelHandler;
     public Object result;
     public int labelBits;
 
-    public ParcelHandlerContinuation(ParcelHandler parcelHandler, e_2 continuation) {
+    public ParcelHandlerContinuation(ParcelHandler parcelHandler, Continuation continuation) {
         super(continuation);
         this.parcelHandler = parcelHandler;
     }

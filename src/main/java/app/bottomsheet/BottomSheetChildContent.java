@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposableFunction4;
 
@@ -26,7 +26,7 @@ public final class BottomSheetChildContent implements ComposableFunction4 {
         A_2 BottomSheetContainer = (A_2) p1;
         SheetConfiguration sheetConfiguration = (SheetConfiguration) p2;
         ValueProvider valueProvider = (ValueProvider) p3;
-        m_2 composer = (m_2) p4;
+        Composer composer = (Composer) p4;
         CheckoutUiKt.checkNotNullParameter(BottomSheetContainer, "$this$BottomSheetContainer");
         // The sheet configuration must be non-null but is otherwise not used.
         CheckoutUiKt.checkNotNullParameter(sheetConfiguration, "$unused$var$");

@@ -12,10 +12,8 @@ import node.UiNode;
 import androidx.compose.foundation.layout.r_2;
 import androidx.compose.foundation.layout.w_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.analytics.dispatch.ComposeContent;
 
 import app.checkout8.CheckoutComponent;
@@ -53,47 +51,47 @@ public final class BottomSheetLayout implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         CheckoutComponent child = (CheckoutComponent) p1;
-        m_2 composer = (m_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         CheckoutUiKt.checkNotNullParameter(child, "child");
         // When the bits under mask 14 are empty, they are filled with 4 or 2 depending on
         // g(child).
         if ((intValue & 14) == 0) {
-            intValue |= ((q_2) composer).g(child) ? 4 : 2;
+            intValue |= composer.changed(child) ? 4 : 2;
         }
         // A value of 18 under mask 91, together with B(), takes the P() branch and skips the whole
         // body.
-        if ((intValue & 91) == 18 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
-            q_2 current = (q_2) composer;
-            current.V(733328855);
+            Composer current = (Composer) composer;
+            current.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = r_2.c(androidx.compose.ui.a_2.a, false, current);
-            current.V(-1323940314);
-            int compositeKeyHash = current.P;
-            q0_2 localMap = current.p();
+            current.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = current.getCompoundKeyHash();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory nodeFactory = NodeCallbacks.constructor;
             ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(companion);
             // Any applier that is not an e_2 ends here. If invalidApplier returns, throw null
             // raises a NullPointerException.
-            if (!(current.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(current.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            current.Y();
+            current.startReusableNode();
             // When O is set, a node is built from nodeFactory. Otherwise j0() runs.
-            if (current.O) {
-                current.o(nodeFactory);
+            if (current.getInserting()) {
+                current.createNode(nodeFactory);
             } else {
-                current.j0();
+                current.useNode();
             }
             ComposeUpdater.set(current, measurePolicy, NodeCallbacks.setMeasurePolicy);
             ComposeUpdater.set(current, localMap, NodeCallbacks.setCompositionLocals);
             NodeSetter setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
             // The hash is written only when O is set or when K() differs from it.
-            if (current.O || !CheckoutUiKt.areEqual(current.K(), compositeKeyHash)) {
+            if (current.getInserting() || !CheckoutUiKt.areEqual(current.rememberedValue(), compositeKeyHash)) {
                 CollectionFormatter.setCompositeKeyHash(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);
             }
             CollectionFormatter.emitNode(0, materialized, new M0_2(current), current, 2058660585);
@@ -101,7 +99,7 @@ public final class BottomSheetLayout implements Function3 {
             // The child's bits under mask 14 are forwarded, and the remaining bits come from the
             // constant 3504.
             AccountComposables.BottomSheetHost(child, SheetDefaults.INSTANCE, BottomSheetLambdas.bottomSheetChildLambda, LambdaFactory.composableLambda(current, 1085039430, new ComposeContent(3, child)), current, (intValue & 14) | 3504);
-            ComposeUtilsKt.StatefulPanel(androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.layout.l_2.y(boxScope.b(companion, androidx.compose.ui.a_2.b)), 0.0F, ((Paddings) current.m(DpLocals.dpLocal)).tiny, 0.0F, 0.0F, 13), null, current, 0, 2);
+            ComposeUtilsKt.StatefulPanel(androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.layout.l_2.y(boxScope.b(companion, androidx.compose.ui.a_2.b)), 0.0F, ((Paddings) current.consume(DpLocals.dpLocal)).tiny, 0.0F, 0.0F, 13), null, current, 0, 2);
             Formatter.endGroup(current, false, true, false, false);
         }
         return Unit.INSTANCE;

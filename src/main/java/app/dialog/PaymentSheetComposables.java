@@ -1,13 +1,13 @@
 package app.dialog;
 
-import k0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PaymentSheetComposables {
-   public static final d_2 PAYMENT_SHEET_LAMBDA;
+   public static final ComposableLambda PAYMENT_SHEET_LAMBDA;
 
    static {
       PaymentSheetContent content = PaymentSheetContent.INSTANCE;
       // Holds the single PaymentSheetContent instance with a fixed key and false.
-      PAYMENT_SHEET_LAMBDA = new d_2(content, false, -1303255219);
+      PAYMENT_SHEET_LAMBDA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1303255219, false, content);
    }
 }

@@ -31,11 +31,11 @@ public final class PaymentSheetContent implements f_2 {
       ComposerImpl composerImpl;
       if (child instanceof OnboardingCart) {
          composerImpl = (ComposerImpl) composer;
-         composerImpl.V(281615586);
+         composerImpl.startReplaceableGroup(281615586);
          CheckoutComposablesKt.CartScreen((OnboardingCart) child, composerImpl, 0);
       } else if (child instanceof OnboardingHost) {
          composerImpl = (ComposerImpl) composer;
-         composerImpl.V(281617416);
+         composerImpl.startReplaceableGroup(281617416);
          UiUtilsKt.deliveryScreen((OnboardingHost) child, composerImpl, 0);
       } else {
          boolean isComponent = child instanceof OnboardingComponent;
@@ -45,11 +45,11 @@ public final class PaymentSheetContent implements f_2 {
             throw Formatter.noBranchMatched(composerImpl, 281613608, false);
          }
 
-         composerImpl.V(281619399);
+         composerImpl.startReplaceableGroup(281619399);
          ShopComposablesKt.OrdersScreen((OnboardingComponent) child, composerImpl, 0);
       }
 
-      composerImpl.t(false);
+      composerImpl.endReplaceableGroup();
       return x_2.a;
    }
 }

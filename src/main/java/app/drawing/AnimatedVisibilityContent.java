@@ -4,10 +4,9 @@ import app.ui2.VisibilityScope;
 
 import app.checkout.ui3.CheckoutSectionContent;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -28,10 +27,10 @@ import shape.PaddingFactory;
 public final class AnimatedVisibilityContent implements ComposeContent {
     public final float $iconSize;
     public final float $textSize;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final ComposeContent $appBarFlash;
 
-    public AnimatedVisibilityContent(float iconSize, float textSize, p_2 modifier, ComposeContent appBarFlash) {
+    public AnimatedVisibilityContent(float iconSize, float textSize, Modifier modifier, ComposeContent appBarFlash) {
         this.$iconSize = iconSize;
         this.$textSize = textSize;
         this.$modifier = modifier;
@@ -41,13 +40,13 @@ public final class AnimatedVisibilityContent implements ComposeContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VisibilityScope visibilityScope = (VisibilityScope) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        n1_2 colorLocal = ColorLocals.colorLocal;
+        ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
         // The background is read from the palette through the composer, so it follows whatever
         // palette is provided there.
-        long backgroundColor = ((ColorPalette) ((q_2) composer).m(colorLocal)).backgroundPrimary;
+        long backgroundColor = ((ColorPalette) composer.consume(colorLocal)).backgroundPrimary;
         // iconSize is the radius of both top corners, and the bottom corners are zero.
         float cornerSize = this.$iconSize;
         // textSize is passed as the sixth surface argument. The inner content is built from

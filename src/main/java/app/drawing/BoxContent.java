@@ -9,10 +9,9 @@ import text.TextStyle;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.y_2;
 import androidx.compose.material.h2_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.PromoCodeComposables;
 import app.theme.DpLocals;
@@ -59,34 +58,34 @@ public final class BoxContent implements ComposeContent {
         switch (this.$enabled$inlined) {
             case 0:
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
-                m_2 composer = (m_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 CheckoutUiKt.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                q_2 composerImpl = (q_2) composer;
-                composerImpl.V(-2120160050);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-2120160050);
                 boolean isLoading = this.$isLoading;
                 // The divider is drawn only while not loading. The caption below it is drawn
                 // either way.
                 if (!isLoading) {
                     PromoCodeComposables.SectionDivider(composerImpl, 0);
                 }
-                composerImpl.t(false);
-                p_2 paddedModifier = androidx.compose.foundation.layout.l_2.t(modifier, ((Paddings) composerImpl.m(DpLocals.dpLocal)).normal);
+                composerImpl.endReplaceableGroup();
+                Modifier paddedModifier = androidx.compose.foundation.layout.l_2.t(modifier, ((Paddings) composerImpl.consume(DpLocals.dpLocal)).normal);
                 String text = StringResources.stringResource(2131820886, composerImpl);
-                TextStyle textStyle = ((Typography) composerImpl.m(TypographyLocals.typographyLocal)).caption1;
+                TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.typographyLocal)).caption1;
                 long color = this.$color;
                 h2_2.b(text, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
                 break;
             default:
                 y_2 constraintsScope = (y_2) obj;
-                m_2 boxComposer = (m_2) obj2;
+                Composer boxComposer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 CheckoutUiKt.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // If bits 14 are all clear, bit 4 or 2 is added depending on g(scope).
                 if ((changed & 14) == 0) {
-                    changed |= ((q_2) boxComposer).g(constraintsScope) ? 4 : 2;
+                    changed |= boxComposer.changed(constraintsScope) ? 4 : 2;
                 }
-                if ((changed & 91) != 18 || !((q_2) boxComposer).B()) {
+                if ((changed & 91) != 18 || !boxComposer.getSkipping()) {
                     // Offset equals min width and span equals max minus min, both in dp. For
                     // example, min 100dp and max 300dp give an offset of 100 and a span of 200.
                     long constraints = constraintsScope.b;
@@ -94,26 +93,26 @@ public final class BoxContent implements ComposeContent {
                     float animatedWidth = constraintsScope.a.toDp(PackedConstraints.maxWidth(constraints)) - startOffset;
                     boolean loading = this.$isLoading;
                     // The width state targets 0 when not loading and the full span while loading.
-                    m1_2 widthState = androidx.compose.animation.core.i_2.a(!loading ? 0 : animatedWidth, null, null, boxComposer, 0, 14);
-                    q_2 boxComposerImpl = (q_2) boxComposer;
-                    boxComposerImpl.V(1920152476);
-                    boolean stateChanged = boxComposerImpl.g(widthState);
-                    Object remembered = boxComposerImpl.K();
+                    State widthState = androidx.compose.animation.core.i_2.a(!loading ? 0 : animatedWidth, null, null, boxComposer, 0, 14);
+                    Composer boxComposerImpl = (Composer) boxComposer;
+                    boxComposerImpl.startReplaceableGroup(1920152476);
+                    boolean stateChanged = boxComposerImpl.changed(widthState);
+                    Object remembered = boxComposerImpl.rememberedValue();
                     // The offset lambda is rebuilt only when stateChanged is true or the slot
                     // equals l_2.a. Otherwise the remembered lambda is reused.
                     if (stateChanged || remembered == androidx.compose.runtime.l_2.a) {
                         remembered = new AnimatedStateLambda(widthState, 3);
-                        boxComposerImpl.g0(remembered);
+                        boxComposerImpl.updateRememberedValue(remembered);
                     }
                     Function1 offsetBlock = (Function1) remembered;
-                    boxComposerImpl.t(false);
-                    p_2 boxModifier = p0_2.i(androidx.compose.foundation.layout.l_2.p(modifier, offsetBlock), startOffset);
+                    boxComposerImpl.endReplaceableGroup();
+                    Modifier boxModifier = p0_2.i(androidx.compose.foundation.layout.l_2.p(modifier, offsetBlock), startOffset);
                     CornerShape shape = PaddingFactory.defaultShape;
                     // Fills the bar with the captured color using the default corner shape.
                     androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.p_2.d(boxModifier, this.$color, shape), boxComposerImpl);
                     break;
                 } else {
-                    ((q_2) boxComposer).P();
+                    boxComposer.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,9 +1,7 @@
 package app.drawing;
 
 import androidx.compose.material.g0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.cart7.ItemFormatter;
 
 import base.Unit;
@@ -18,13 +16,13 @@ public final class PlaceholderIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // It draws unless the flag bits match this pattern and B() is true. In that case P() runs
         // instead of drawing.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((q_2) composer).B()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             g0_2.a(ItemFormatter.painterResource(2131230850, composer), null, null, 0L, composer, 56, 12);
         } else {
-            ((q_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.drawing;
 
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.v_2;
-import androidx.compose.runtime.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.ComposeHelpers;
 
@@ -18,12 +18,12 @@ import functions.Function2;
  * Deferred call that invokes NumberBadge again with the arguments captured at the first call.
  */
 public final class ProductCountBadgeContent implements Function2 {
-    public final v_2 $this_ProductCountBadge;
+    public final BoxScope $this_ProductCountBadge;
     public final float $topPadding;
-    public final d0_2 $topShape;
+    public final PaddingValues $topShape;
     public final float $topSize;
     public final int $topWeight;
-    public final p_2 $topModifier;
+    public final Modifier $topModifier;
     public final int $topCount;
     public final int $topChanged1;
 
@@ -31,7 +31,7 @@ public final class ProductCountBadgeContent implements Function2 {
      * The changed argument is stored in $topWeight. That field holds the first changed flag word,
      * not a weight.
      */
-    public ProductCountBadgeContent(v_2 scope, int count, p_2 modifier, float size, float padding, d0_2 shape, int changed, int changed1) {
+    public ProductCountBadgeContent(BoxScope scope, int count, Modifier modifier, float size, float padding, PaddingValues shape, int changed, int changed1) {
         this.$this_ProductCountBadge = scope;
         this.$topCount = count;
         this.$topModifier = modifier;
@@ -45,9 +45,9 @@ public final class ProductCountBadgeContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The int argument received by invoke is read and ignored.
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        v_2 scope = this.$this_ProductCountBadge;
+        BoxScope scope = this.$this_ProductCountBadge;
         CheckoutUiKt.checkNotNullParameter(scope, "$this_ProductCountBadge");
         // The low bit is forced on in the first flag word. $topChanged1 is forwarded unchanged.
         int changed = r_2.o(this.$topWeight | 1);

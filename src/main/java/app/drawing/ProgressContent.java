@@ -1,8 +1,8 @@
 package app.drawing;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.PromoCodeComposables;
 
@@ -19,11 +19,11 @@ public final class ProgressContent implements Function2 {
     public final long $color;
     public final Function1 $content;
     public final boolean $enabled;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final int $changed;
     public final int $changed1;
 
-    public ProgressContent(p_2 modifier, long color, boolean enabled, Function1 content, int changed, int changed1) {
+    public ProgressContent(Modifier modifier, long color, boolean enabled, Function1 content, int changed, int changed1) {
         this.$modifier = modifier;
         this.$color = color;
         this.$enabled = enabled;
@@ -34,7 +34,7 @@ public final class ProgressContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set on the first changed word only. The second word is forwarded
         // unchanged.

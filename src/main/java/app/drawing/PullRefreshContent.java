@@ -1,8 +1,8 @@
 package app.drawing;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -20,13 +20,13 @@ import refresh.Coroutines;
 public final class PullRefreshContent implements Function2 {
     public final boolean $isRefreshing;
     public final Function0 $onRefresh;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final float $refreshThreshold;
     public final Function2 $content;
     public final int $changed;
     public final int $changed1;
 
-    public PullRefreshContent(boolean isRefreshing, Function0 onRefresh, p_2 modifier, float refreshThreshold, Function2 content, int changed, int changed1) {
+    public PullRefreshContent(boolean isRefreshing, Function0 onRefresh, Modifier modifier, float refreshThreshold, Function2 content, int changed, int changed1) {
         this.$isRefreshing = isRefreshing;
         this.$onRefresh = onRefresh;
         this.$modifier = modifier;
@@ -38,7 +38,7 @@ public final class PullRefreshContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Function0 onRefresh = this.$onRefresh;
         // onRefresh and content are null-checked on every call. Modifier is forwarded without a

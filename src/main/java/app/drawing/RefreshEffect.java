@@ -1,6 +1,6 @@
 package app.drawing;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -25,11 +25,11 @@ import suspending.SuspendBlock;
 public final class RefreshEffect extends SuspendBlock implements Function2 {
     public final Function0 $onRefresh;
     public final Function1 $onResult;
-    public final f0_2 $stateHolder;
+    public final MutableState $stateHolder;
     public final Object $value;
-    public final f0_2 $valueHolder;
+    public final MutableState $valueHolder;
 
-    public RefreshEffect(Object value, Function0 onRefresh, Function1 onResult, f0_2 stateHolder, f0_2 valueHolder, Continuation continuation) {
+    public RefreshEffect(Object value, Function0 onRefresh, Function1 onResult, MutableState stateHolder, MutableState valueHolder, Continuation continuation) {
         super(2, continuation);
         this.$value = value;
         this.$onRefresh = onRefresh;

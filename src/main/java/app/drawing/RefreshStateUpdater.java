@@ -1,6 +1,6 @@
 package app.drawing;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.analytics3.ComposeFormKt;
 
@@ -20,9 +20,9 @@ import suspending.SuspendBlock;
  */
 public final class RefreshStateUpdater extends SuspendBlock implements Function2 {
     public final boolean $refreshing;
-    public final f0_2 $stateHolder;
+    public final MutableState $stateHolder;
 
-    public RefreshStateUpdater(boolean refreshing, f0_2 stateHolder, Continuation continuation) {
+    public RefreshStateUpdater(boolean refreshing, MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$refreshing = refreshing;
         this.$stateHolder = stateHolder;

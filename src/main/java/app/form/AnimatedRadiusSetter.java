@@ -1,6 +1,6 @@
 package app.form;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function2;
 
@@ -12,9 +12,9 @@ import units.Dimension;
 
 public final class AnimatedRadiusSetter implements Function2 {
     public final float startRadius;
-    public final f0_2 radiusState;
+    public final MutableState radiusState;
 
-    public AnimatedRadiusSetter(float startRadius, f0_2 radiusState) {
+    public AnimatedRadiusSetter(float startRadius, MutableState radiusState) {
         this.startRadius = startRadius;
         this.radiusState = radiusState;
     }

@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.compose.runtime.T0_2;
 import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function2;
 
@@ -14,13 +14,13 @@ import units.Dimension;
 
 public final class AnimatedRadiusTransition implements Function2 {
     public final float startRadius;
-    public final f0_2 radiusState;
+    public final MutableState radiusState;
     public final d0_2 fadeOutAlpha;
-    public final f0_2 sizeState;
+    public final MutableState sizeState;
     public final d0_2 fadeInAlpha;
 
-    public AnimatedRadiusTransition(float startRadius, f0_2 radiusState,
-                            d0_2 fadeOutAlpha, f0_2 sizeState,
+    public AnimatedRadiusTransition(float startRadius, MutableState radiusState,
+                            d0_2 fadeOutAlpha, MutableState sizeState,
                             d0_2 fadeInAlpha) {
         this.startRadius = startRadius;
         this.radiusState = radiusState;

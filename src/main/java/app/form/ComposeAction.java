@@ -1,8 +1,8 @@
 package app.form;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.textfield.CellAppearance;
 import app.textfield.FieldState;
@@ -33,7 +33,7 @@ public final class ComposeAction implements Function2 {
     public final Object onCloseOrFieldState;
     public final int defaultsOrChanged;
 
-    public ComposeAction(String hint, FormStep icon, p_2 modifier, long contentColor, Function0 onClose, int changed, int defaults) {
+    public ComposeAction(String hint, FormStep icon, Modifier modifier, long contentColor, Function0 onClose, int changed, int defaults) {
         kind = 0;
         hintOrTextField = hint;
         iconOrValue = icon;
@@ -67,9 +67,9 @@ public final class ComposeAction implements Function2 {
             case 0: {
                 String hint = (String) hintOrTextField;
                 FormStep icon = (FormStep) iconOrValue;
-                p_2 modifier = (p_2) modifierOrAppearance;
+                Modifier modifier = (Modifier) modifierOrAppearance;
                 Function0 onClose = (Function0) onCloseOrFieldState;
-                m_2 composer = (m_2) $composer;
+                Composer composer = (Composer) $composer;
                 ParamChecks.checkNotNull(hint, "$hint");
                 ParamChecks.checkNotNull(icon, "$icon");
                 ParamChecks.checkNotNull(onClose, "$onClose");
@@ -84,7 +84,7 @@ public final class ComposeAction implements Function2 {
                 FieldValue value = (FieldValue) iconOrValue;
                 CellAppearance cellAppearance = (CellAppearance) modifierOrAppearance;
                 FieldState fieldState = (FieldState) onCloseOrFieldState;
-                m_2 composer = (m_2) $composer;
+                Composer composer = (Composer) $composer;
                 ParamChecks.checkNotNull(textField, "$textField");
                 ParamChecks.checkNotNull(value, "$value");
                 ParamChecks.checkNotNull(cellAppearance, "$cellAppearance");

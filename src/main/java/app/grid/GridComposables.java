@@ -3,6 +3,7 @@ package app.grid;
 import F0.L_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import X.b0_2;
 
@@ -17,10 +18,10 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import app.checkout.ui3.ComposeContentLambda;
@@ -92,36 +93,36 @@ public abstract class GridComposables {
     public static final void ActionButton(RowScope rowScope, Button button, Ci.c_2 onActionClicked, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1559696911);
+        composerImpl.startRestartGroup(1559696911);
         int dirty;
         // changed holds three bits per parameter above bit 0: rowScope in 0xe, button in 0x70,
         // onActionClicked in 0x380. A slot the caller already filled is kept. Only an empty slot
         // is filled here, with 4 or 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(rowScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(button) ? 32 : 16;
+            dirty |= composerImpl.changed(button) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(onActionClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onActionClicked) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128 is the pattern with every slot at the 2 marker and bit 0 clear. Only
         // that pattern may take the skip branch.
-        if ((dirty & 0x2db) == 146 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            long actionButtonColor = ((ColorPalette) composerImpl.m(ColorLocals.color)).actionButtonColor;
-            F_2 textStyle = ((Typography) composerImpl.m(TypographyLocals.typography)).text;
-            composerImpl.V(722830386);
-            boolean styleOrColorChanged = composerImpl.g(textStyle) | composerImpl.f(actionButtonColor);
+            long actionButtonColor = ((ColorPalette) composerImpl.consume(ColorLocals.color)).actionButtonColor;
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.typography)).text;
+            composerImpl.startReplaceableGroup(722830386);
+            boolean styleOrColorChanged = composerImpl.changed(textStyle) | composerImpl.changed(actionButtonColor);
             Destination destination = button.destination;
             // The cached text and inline-content map are rebuilt when textStyle, actionButtonColor
             // or destination changes, or when nothing is cached yet.
-            boolean invalid = styleOrColorChanged | composerImpl.g(destination);
-            Object remembered = composerImpl.K();
+            boolean invalid = styleOrColorChanged | composerImpl.changed(destination);
+            Object remembered = composerImpl.rememberedValue();
             f7_2 empty = androidx.compose.runtime.l_2.a;
             boolean alwaysTrue;
             if (!invalid && remembered != empty) {
@@ -144,48 +145,48 @@ public abstract class GridComposables {
                 P0.r_2 placeholder = new P0.r_2(width, height, 4);
                 IconButtonContent arrowContent = new IconButtonContent(actionButtonColor, 0);
                 alwaysTrue = true;
-                k0.d_2 arrowLambda = new k0.d_2(arrowContent, true, 1193899875);
+                androidx.compose.runtime.internal.ComposableLambda arrowLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1193899875, true, arrowContent);
                 b0_2 arrowInlineContent = new b0_2(placeholder, arrowLambda);
                 Map inlineContentMap = U6.a_2.r(new ri.i_2("arrowId", arrowInlineContent));
                 remembered = new ri.i_2(annotatedString, inlineContentMap);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ri.i_2 textAndContent = (ri.i_2) remembered;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             P0.e_2 text = (P0.e_2) textAndContent.a;
             Map inlineContent = (Map) textAndContent.b;
             // Alignment is applied first, so the clickable modifier wraps it rather than the other
             // way round.
-            Modifier alignedModifier = rowScope.b(androidx.compose.ui.m_2.b, androidx.compose.ui.a_2.m0);
-            composerImpl.V(1736225395);
+            Modifier alignedModifier = rowScope.align(androidx.compose.ui.m_2.b, androidx.compose.ui.a_2.m0);
+            composerImpl.startReplaceableGroup(1736225395);
             Modifier clickableModifier;
             if (destination == null) {
                 clickableModifier = null;
             } else {
-                composerImpl.V(-1862728094);
+                composerImpl.startReplaceableGroup(-1862728094);
                 // A 0x380 slot of exactly 256 forces a new click lambda. The 0x180 pattern never
                 // does. Any other value defers to composerImpl.g. The destination is compared in
                 // every case.
-                boolean callbackChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composerImpl.g(onActionClicked))
+                boolean callbackChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(onActionClicked))
                         && (dirty & 0x180) != 256 ? false : alwaysTrue;
-                boolean clickInvalid = composerImpl.g(destination) | callbackChanged;
-                Object onClick = composerImpl.K();
+                boolean clickInvalid = composerImpl.changed(destination) | callbackChanged;
+                Object onClick = composerImpl.rememberedValue();
                 if (clickInvalid || onClick == empty) {
                     onClick = new SwitchLambda(onActionClicked, 17, destination);
-                    composerImpl.g0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 Ci.a_2 onClickAction = (Ci.a_2) onClick;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 clickableModifier = ProductPageKt.clickableModifier(alignedModifier, false, onClickAction, composerImpl,
                         0, 3);
             }
             // Without a destination the text keeps only the aligned modifier and takes no clicks.
             Modifier modifier = clickableModifier == null ? alignedModifier : clickableModifier;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             TextKt.c(text, modifier, actionButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     inlineContent, null, textStyle, composerImpl, 0, 262144, 98296);
         }
-        RecomposeScopeImpl scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContentLambda(rowScope, button, onActionClicked, changed, 2);
         }
@@ -198,39 +199,39 @@ public abstract class GridComposables {
     public static final void GridContent(ScreenItem.Grid grid, GridScreenInfo screenInfo, Ci.c_2 onTileClicked,
             Ci.e_2 onGridEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1740369213);
+        composerImpl.startRestartGroup(-1740369213);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(grid) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(grid) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(screenInfo) ? 32 : 16;
+            dirty |= composerImpl.changed(screenInfo) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(onTileClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onTileClicked) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onGridEvent) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onGridEvent) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, the unchanged marker in all four slots with bit 0 clear.
-        if ((dirty & 0x16db) == 1170 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Ni.b_2 tiles = grid.tiles;
             int size = tiles.size();
             // An empty tile list draws nothing. The scope lambda is still stored before returning,
             // the same as on the normal path.
             if (size <= 0) {
-                RecomposeScopeImpl scope = composerImpl.v();
+                RecomposeScopeImpl scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new GridTileContent(grid, screenInfo, onTileClicked, onGridEvent, changed, 0);
                 }
                 return;
             }
             if (size <= 6) {
-                composerImpl.V(-1095708748);
+                composerImpl.startReplaceableGroup(-1095708748);
                 // This moves each slot to TileGroup's order. grid stays in 0xe. screenInfo goes
                 // from 0x70 to 0x380 (<< 3). onTileClicked goes from 0x380 to 0xe000 and
                 // onGridEvent from 0x1c00 to 0x70000 (<< 6). The count and tiles slots stay empty,
@@ -239,7 +240,7 @@ public abstract class GridComposables {
                 TileGroup(size, 0xe000 & shifted | (dirty & 0xe | dirty << 3 & 0x380) | shifted & 0x70000,
                         composerImpl, grid, screenInfo, onTileClicked, onGridEvent, tiles);
             } else {
-                composerImpl.V(-1095612710);
+                composerImpl.startReplaceableGroup(-1095612710);
                 // grid and screenInfo keep 0xe and 0x70. onTileClicked goes from 0x380 to 0x1c00
                 // and onGridEvent from 0x1c00 to 0xe000. The tiles slot 0x380 stays empty, so
                 // TileRows checks it itself.
@@ -247,9 +248,9 @@ public abstract class GridComposables {
                 TileRows(grid, screenInfo, tiles, onTileClicked, onGridEvent, composerImpl,
                         dirty & 0xe | dirty & 0x70 | shifted & 0x1c00 | shifted & 0xe000);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new GridTileContent(grid, screenInfo, onTileClicked, onGridEvent, changed, 1);
         }
@@ -263,34 +264,34 @@ public abstract class GridComposables {
     public static final void TileRows(ScreenItem.Grid grid, GridScreenInfo screenInfo, Ni.b_2 tiles,
             Ci.c_2 onTileClicked, Ci.e_2 onGridEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(2064545820);
+        composerImpl.startRestartGroup(2064545820);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(grid) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(grid) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(screenInfo) ? 32 : 16;
+            dirty |= composerImpl.changed(screenInfo) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(tiles) ? 256 : 128;
+            dirty |= composerImpl.changed(tiles) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onTileClicked) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onTileClicked) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.i(onGridEvent) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onGridEvent) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the unchanged marker in all five slots.
-        if ((0xb6db & dirty) == 9362 && composerImpl.B()) {
-            composerImpl.P();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.V(-1309278519);
+            composerImpl.startReplaceableGroup(-1309278519);
             // The row split is recomputed only when the tiles slot reads exactly 256 or nothing is
             // cached. Otherwise the cached rows are reused as they are.
             int tilesChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object remembered = composerImpl.K();
+            Object remembered = composerImpl.rememberedValue();
             f7_2 empty = androidx.compose.runtime.l_2.a;
             if (tilesChanged != 0 || remembered == empty) {
                 // Split the tiles into rows of three
@@ -333,10 +334,10 @@ public abstract class GridComposables {
                     }
                     remembered = chunks;
                 }
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             List rows = (List) remembered;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             Iterable rowIterable = (Iterable) rows;
             ArrayList rowResults = new ArrayList<>(si.o_2.E(rowIterable, 10));
             int rowIndex = 0;
@@ -352,54 +353,54 @@ public abstract class GridComposables {
                 // This builds the flags for the seen callback check. onGridEvent moves from 0xe000
                 // to 0x380 (>> 6). grid moves from 0xe to 0x1c00 (<< 9).
                 int seenChanged = dirty >> 6 & 0x380 | 6 | dirty << 9 & 0x1c00;
-                composerImpl.V(1887365840);
+                composerImpl.startReplaceableGroup(1887365840);
                 // Only the first row carries the GridSeenCallback action, so it is attached once
                 // per grid whatever the row count.
                 if (rowIndex == 0) {
-                    composerImpl.V(-974985084);
-                    int callbackChanged = (seenChanged & 0x380 ^ 0x180) > 256 && composerImpl.g(onGridEvent)
+                    composerImpl.startReplaceableGroup(-974985084);
+                    int callbackChanged = (seenChanged & 0x380 ^ 0x180) > 256 && composerImpl.changed(onGridEvent)
                             || (seenChanged & 0x180) == 256 ? 1 : 0;
-                    int seenInvalid = ((seenChanged & 0x1c00 ^ 0xc00) > 2048 && composerImpl.g(grid)
+                    int seenInvalid = ((seenChanged & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(grid)
                             || (seenChanged & 0xc00) == 2048 ? 1 : 0) | callbackChanged;
-                    Object onSeen = composerImpl.K();
+                    Object onSeen = composerImpl.rememberedValue();
                     if (seenInvalid != 0 || onSeen == empty) {
                         onSeen = new GridSeenCallback(onGridEvent, grid, 1);
-                        composerImpl.g0(onSeen);
+                        composerImpl.updateRememberedValue(onSeen);
                     }
                     Ci.a_2 onSeenAction = (Ci.a_2) onSeen;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     rowModifier = PromoCodeComposables.clickableScale(rowModifier, onSeenAction, composerImpl, 6);
                 }
-                composerImpl.t(false);
-                composerImpl.V(693286680);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(693286680);
                 L_2 measurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0,
                         composerImpl);
-                composerImpl.V(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                q0_2 localMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 H0.j_2 constructor = H0.k_2.b;
-                k0.d_2 materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
-                if (!(composerImpl.a instanceof Applier)) {
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     e7_2.j();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.o(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 x_2.G(composerImpl, measurePolicy, H0.k_2.f);
                 x_2.G(composerImpl, localMap, H0.k_2.e);
                 H0.i_2 setKeyHash = H0.k_2.h;
-                if (composerImpl.O || !wh.a_2.l(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CollectionFormatter.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                             setKeyHash);
                 }
                 CollectionFormatter.startContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl,
                         2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.a;
-                composerImpl.V(-1014470119);
+                composerImpl.startReplaceableGroup(-1014470119);
                 Iterable tileIterable = (Iterable) row;
                 ArrayList tileResults = new ArrayList<>(si.o_2.E(tileIterable, 10));
                 Iterator tileIterator = tileIterable.iterator();
@@ -422,19 +423,19 @@ public abstract class GridComposables {
                     // its slot passes through unmasked. The tileInfo and tile slots stay empty and
                     // TileCell checks them.
                     TileCell(rowScope, screenInfo.thirdTile, tile, onTileClicked, composerImpl, 6 | dirty & 0x1c00);
-                    composerImpl.V(-1014466748);
+                    composerImpl.startReplaceableGroup(-1014466748);
                     // A medium-padding element follows columns 0 and 1 but not column 2. A full
                     // row therefore gets two of them.
                     if (tileIndex != 2) {
                         androidx.compose.foundation.layout.l_2.d(p0_2.k(modifierCompanion,
-                                ((Paddings) composerImpl.m(DpLocals.dp)).medium), composerImpl);
+                                ((Paddings) composerImpl.consume(DpLocals.dp)).medium), composerImpl);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     tileResults.add(unit);
                     tileIndex = nextTileIndex;
                 }
-                composerImpl.t(false);
-                composerImpl.V(-1014461706);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1014461706);
                 // Fill an incomplete row with empty cells
                 Ii.d_2 emptyRange = S6_2.z(row.size(), 3);
                 ArrayList emptyResults = new ArrayList<>(si.o_2.E(emptyRange, 10));
@@ -450,28 +451,28 @@ public abstract class GridComposables {
                     // 0x186 sets the rowScope slot (0x6) and the tile slot (0x180) to a fixed
                     // pattern, so TileCell does not examine the null tile.
                     TileCell(rowScope, screenInfo.thirdTile, null, onTileClicked, composerImpl, 0x186 | dirty & 0x1c00);
-                    composerImpl.V(-1014458428);
+                    composerImpl.startReplaceableGroup(-1014458428);
                     if (column != 2) {
                         androidx.compose.foundation.layout.l_2.d(p0_2.k(modifierCompanion,
-                                ((Paddings) composerImpl.m(DpLocals.dp)).medium), composerImpl);
+                                ((Paddings) composerImpl.consume(DpLocals.dp)).medium), composerImpl);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     emptyResults.add(unit);
                     emptyIndex = nextEmptyIndex;
                 }
                 Formatter.endGroups(composerImpl, false, false, true, false);
-                composerImpl.t(false);
-                composerImpl.V(-1309255649);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1309255649);
                 if (rowIndex != z5_2.v(rows)) {
                     androidx.compose.foundation.layout.l_2.d(p0_2.e(modifierCompanion,
-                            ((Paddings) composerImpl.m(DpLocals.dp)).medium), composerImpl);
+                            ((Paddings) composerImpl.consume(DpLocals.dp)).medium), composerImpl);
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 rowResults.add(unit);
                 rowIndex = nextRowIndex;
             }
         }
-        RecomposeScopeImpl scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.checkout.compose.ScreenContentLambda(grid, screenInfo, tiles, onTileClicked, onGridEvent,
                     changed, 3);
@@ -486,31 +487,31 @@ public abstract class GridComposables {
     public static final void TileCell(RowScope rowScope, TileInfo tileInfo, ScreenItem.Grid.Tile tile,
             Ci.c_2 onTileClicked, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(622971803);
+        composerImpl.startRestartGroup(622971803);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(rowScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(tileInfo) ? 32 : 16;
+            dirty |= composerImpl.changed(tileInfo) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(tile) ? 256 : 128;
+            dirty |= composerImpl.changed(tile) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onTileClicked) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onTileClicked) ? 2048 : 1024;
         }
         // Slots: rowScope 0xe, tileInfo 0x70, tile 0x380, onTileClicked 0x1c00. 1170 means all
         // four are unchanged.
-        if ((dirty & 0x16db) == 1170 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
             Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(
-                    p0_2.e(rowScope.a(modifierCompanion, tileInfo.weight, true), tileInfo.height),
-                    W.f_2.a(((CornerRadii) composerImpl.m(SizeLocals.cornerRadii)).small));
+                    p0_2.e(rowScope.weight(modifierCompanion, tileInfo.weight, true), tileInfo.height),
+                    W.f_2.a(((CornerRadii) composerImpl.consume(SizeLocals.cornerRadii)).small));
             String backgroundColor;
             long background;
             // Color.parseColor throws IllegalArgumentException for an unparsable backgroundColor,
@@ -525,7 +526,7 @@ public abstract class GridComposables {
             // This builds the flags for the click lambda check. tile moves from 0x380 to 0x70 and
             // onTileClicked from 0x1c00 to 0x380 (>> 3).
             int clickChanged = shifted & 0x380 | shifted & 0x70;
-            composerImpl.V(-457987207);
+            composerImpl.startReplaceableGroup(-457987207);
             Destination destination = tile != null ? tile.destination : null;
             f7_2 empty = androidx.compose.runtime.l_2.a;
             Modifier clickableModifier;
@@ -533,53 +534,53 @@ public abstract class GridComposables {
             if (destination == null) {
                 clickableModifier = null;
             } else {
-                composerImpl.V(-1752115984);
-                int callbackChanged = (clickChanged & 0x380 ^ 0x180) > 256 && composerImpl.g(onTileClicked)
+                composerImpl.startReplaceableGroup(-1752115984);
+                int callbackChanged = (clickChanged & 0x380 ^ 0x180) > 256 && composerImpl.changed(onTileClicked)
                         || (clickChanged & 0x180) == 256 ? 1 : 0;
                 // The click lambda is rebuilt when either shifted slot reads the changed value (32
                 // or 256). It is also rebuilt when a slot is uncertain and composerImpl.g reports
                 // true.
-                int clickInvalid = ((clickChanged & 0x70 ^ 0x30) > 32 && composerImpl.g(tile)
+                int clickInvalid = ((clickChanged & 0x70 ^ 0x30) > 32 && composerImpl.changed(tile)
                         || (clickChanged & 0x30) == 32 ? 1 : 0) | callbackChanged;
-                Object onClick = composerImpl.K();
+                Object onClick = composerImpl.rememberedValue();
                 if (clickInvalid != 0 || onClick == empty) {
                     onClick = new SwitchLambda(onTileClicked, 18, tile);
-                    composerImpl.g0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 Ci.a_2 onClickAction = (Ci.a_2) onClick;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 clickableModifier = ProductPageKt.clickableModifier(backgroundModifier, false, onClickAction,
                         composerImpl, 0, 3);
             }
             Modifier boxModifier = clickableModifier == null ? backgroundModifier : clickableModifier;
-            composerImpl.t(false);
-            composerImpl.V(733328855);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(733328855);
             L_2 measurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
-            composerImpl.V(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             H0.j_2 constructor = H0.k_2.b;
-            k0.d_2 materializer = androidx.compose.ui.layout.a_2.j(boxModifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(boxModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 e7_2.j();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             x_2.G(composerImpl, measurePolicy, H0.k_2.f);
             x_2.G(composerImpl, localMap, H0.k_2.e);
             H0.i_2 setKeyHash = H0.k_2.h;
-            if (composerImpl.O || !wh.a_2.l(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CollectionFormatter.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                         setKeyHash);
             }
             CollectionFormatter.startContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl,
                     2058660585);
-            composerImpl.V(-11187553);
+            composerImpl.startReplaceableGroup(-11187553);
             if (tile != null) {
                 Modifier imageModifier = p0_2.c(modifierCompanion, 1.0F);
                 // Pick the image made for this tile's device type
@@ -599,18 +600,18 @@ public abstract class GridComposables {
                 String name = tile.name;
                 if (name != null) {
                     Modifier textModifier = p0_2.k(androidx.compose.foundation.layout.l_2.t(modifierCompanion,
-                            ((Paddings) composerImpl.m(DpLocals.dp)).small), tileInfo.textWidth);
-                    F_2 textStyle = ((Typography) composerImpl.m(TypographyLocals.typography)).text;
-                    composerImpl.V(-11167324);
+                            ((Paddings) composerImpl.consume(DpLocals.dp)).small), tileInfo.textWidth);
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.typography)).text;
+                    composerImpl.startReplaceableGroup(-11167324);
                     SdiColor textColor = tile.textColor;
                     u_2 parsedTextColor;
                     if (textColor == null) {
                         parsedTextColor = null;
                     } else {
-                        composerImpl.V(255410644);
-                        composerImpl.V(-990303124);
-                        boolean colorChanged = composerImpl.g(textColor);
-                        Object rememberedColor = composerImpl.K();
+                        composerImpl.startReplaceableGroup(255410644);
+                        composerImpl.startReplaceableGroup(-990303124);
+                        boolean colorChanged = composerImpl.changed(textColor);
+                        Object rememberedColor = composerImpl.rememberedValue();
                         // The parsed color is cached per textColor. Any Throwable from parsing
                         // becomes the u_2.g fallback rather than failing the cell.
                         if (colorChanged || rememberedColor == empty) {
@@ -627,23 +628,23 @@ public abstract class GridComposables {
                             }
                             u_2 resultColor = (u_2) parseResult;
                             rememberedColor = new u_2(resultColor.a);
-                            composerImpl.g0(rememberedColor);
+                            composerImpl.updateRememberedValue(rememberedColor);
                         }
                         long colorValue = ((u_2) rememberedColor).a;
-                        composerImpl.t(false);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         parsedTextColor = new u_2(colorValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // A missing textColor also ends in u_2.g, the same color as a parse failure.
                     TextKt.b(name, textModifier, parsedTextColor != null ? parsedTextColor.a : u_2.g, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 55288);
                 }
             }
             Formatter.endGroups(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenComposableLambda(changed, 0, rowScope, tileInfo, tile, onTileClicked);
         }
@@ -657,72 +658,72 @@ public abstract class GridComposables {
     public static final void TileGroup(int count, int changed, Composer composer, ScreenItem.Grid grid,
             GridScreenInfo screenInfo, Ci.c_2 onTileClicked, Ci.e_2 onGridEvent, Ni.b_2 tiles) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-998959342);
+        composerImpl.startRestartGroup(-998959342);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(grid) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(grid) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(count) ? 32 : 16;
+            dirty |= composerImpl.changed(count) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(screenInfo) ? 256 : 128;
+            dirty |= composerImpl.changed(screenInfo) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.g(tiles) ? 2048 : 1024;
+            dirty |= composerImpl.changed(tiles) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.i(onTileClicked) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onTileClicked) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.i(onGridEvent) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onGridEvent) ? 131072 : 65536;
         }
         // 74898 = 9362 + 65536, the unchanged marker in all six slots.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.B()) {
-            composerImpl.P();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
             Modifier fillWidth = p0_2.d(modifierCompanion, 1.0F);
-            composerImpl.V(1896973481);
+            composerImpl.startReplaceableGroup(1896973481);
             // The seen callback is rebuilt only when grid reads 4 in 0xe or onGridEvent reads
             // 131072 in 0x70000, both changed markers, or when nothing is cached.
             int seenInvalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object onSeen = composerImpl.K();
+            Object onSeen = composerImpl.rememberedValue();
             if (seenInvalid != 0 || onSeen == androidx.compose.runtime.l_2.a) {
                 onSeen = new GridSeenCallback(onGridEvent, grid, 0);
-                composerImpl.g0(onSeen);
+                composerImpl.updateRememberedValue(onSeen);
             }
             Ci.a_2 onSeenAction = (Ci.a_2) onSeen;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             Modifier rowModifier = PromoCodeComposables.clickableScale(fillWidth, onSeenAction, composerImpl, 6);
-            composerImpl.V(693286680);
-            androidx.compose.foundation.layout.c_2 horizontalArrangement = androidx.compose.foundation.layout.k_2.a;
-            androidx.compose.ui.f_2 verticalAlignment = androidx.compose.ui.a_2.k0;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.k_2.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.a_2.k0;
             L_2 measurePolicy = k0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.V(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             H0.j_2 constructor = H0.k_2.b;
-            k0.d_2 materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
-            boolean validApplier = composerImpl.a instanceof Applier;
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 e7_2.j();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             H0.i_2 setMeasurePolicy = H0.k_2.f;
             x_2.G(composerImpl, measurePolicy, setMeasurePolicy);
             H0.i_2 setLocalMap = H0.k_2.e;
             x_2.G(composerImpl, localMap, setLocalMap);
             H0.i_2 setKeyHash = H0.k_2.h;
-            if (composerImpl.O || !wh.a_2.l(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CollectionFormatter.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                         setKeyHash);
             }
@@ -731,68 +732,68 @@ public abstract class GridComposables {
             RowScopeInstance rowScope = RowScopeInstance.a;
             // First row
             if (count == 1) {
-                composerImpl.V(1609453782);
+                composerImpl.startReplaceableGroup(1609453782);
                 // dirty >> 3 & 0x1c00 moves onTileClicked from 0xe000 to TileCell's 0x1c00 slot.
                 TileCell(rowScope, screenInfo.fullTile, (ScreenItem.Grid.Tile) tiles.get(0), onTileClicked,
                         composerImpl, 6 | dirty >> 3 & 0x1c00);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else if (2 <= count && count < 6) {
-                composerImpl.V(-1646447153);
+                composerImpl.startReplaceableGroup(-1646447153);
                 TileInfo halfTile = screenInfo.halfTile;
                 ScreenItem.Grid.Tile tile = (ScreenItem.Grid.Tile) tiles.get(0);
                 int cellChanged = 6 | dirty >> 3 & 0x1c00;
                 TileCell(rowScope, halfTile, tile, onTileClicked, composerImpl, cellChanged);
                 androidx.compose.foundation.layout.l_2.d(
-                        p0_2.k(modifierCompanion, ((Paddings) composerImpl.m(DpLocals.dp)).medium), composerImpl);
+                        p0_2.k(modifierCompanion, ((Paddings) composerImpl.consume(DpLocals.dp)).medium), composerImpl);
                 ScreenItem.Grid.Tile secondTile = (ScreenItem.Grid.Tile) tiles.get(1);
                 TileCell(rowScope, screenInfo.thirdTile, secondTile, onTileClicked, composerImpl, cellChanged);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 if (count == 6) {
-                    composerImpl.V(-1646204702);
+                    composerImpl.startReplaceableGroup(-1646204702);
                     TileInfo thirdTile = screenInfo.thirdTile;
                     ScreenItem.Grid.Tile tile = (ScreenItem.Grid.Tile) tiles.get(0);
                     int cellChanged = 6 | dirty >> 3 & 0x1c00;
                     TileCell(rowScope, thirdTile, tile, onTileClicked, composerImpl, cellChanged);
-                    O_2 dpLocal = DpLocals.dp;
+                    ProvidableCompositionLocal dpLocal = DpLocals.dp;
                     androidx.compose.foundation.layout.l_2.d(
-                            p0_2.k(modifierCompanion, ((Paddings) composerImpl.m(dpLocal)).medium), composerImpl);
+                            p0_2.k(modifierCompanion, ((Paddings) composerImpl.consume(dpLocal)).medium), composerImpl);
                     ScreenItem.Grid.Tile secondTile = (ScreenItem.Grid.Tile) tiles.get(1);
                     TileCell(rowScope, screenInfo.thirdTile, secondTile, onTileClicked, composerImpl, cellChanged);
                     androidx.compose.foundation.layout.l_2.d(
-                            p0_2.k(modifierCompanion, ((Paddings) composerImpl.m(dpLocal)).medium), composerImpl);
+                            p0_2.k(modifierCompanion, ((Paddings) composerImpl.consume(dpLocal)).medium), composerImpl);
                     ScreenItem.Grid.Tile thirdTileItem = (ScreenItem.Grid.Tile) tiles.get(2);
                     TileCell(rowScope, screenInfo.thirdTile, thirdTileItem, onTileClicked, composerImpl, cellChanged);
                 } else {
-                    composerImpl.V(-1645845102);
+                    composerImpl.startReplaceableGroup(-1645845102);
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             }
             Formatter.endGroups(composerImpl, false, true, false, false);
             // Second row
             if (count >= 3) {
-                O_2 dpLocal = DpLocals.dp;
+                ProvidableCompositionLocal dpLocal = DpLocals.dp;
                 Modifier secondRowModifier = LayoutHelpers.spacerThenFillWidth(modifierCompanion,
-                        ((Paddings) composerImpl.m(dpLocal)).medium, composerImpl, modifierCompanion, 1.0F);
-                composerImpl.V(693286680);
+                        ((Paddings) composerImpl.consume(dpLocal)).medium, composerImpl, modifierCompanion, 1.0F);
+                composerImpl.startReplaceableGroup(693286680);
                 L_2 secondMeasurePolicy = k0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-                composerImpl.V(-1323940314);
-                int secondKeyHash = composerImpl.P;
-                q0_2 secondLocalMap = composerImpl.p();
-                k0.d_2 secondMaterializer = androidx.compose.ui.layout.a_2.j(secondRowModifier);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int secondKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda secondMaterializer = androidx.compose.ui.layout.a_2.j(secondRowModifier);
                 if (!validApplier) {
                     e7_2.j();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.o(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 x_2.G(composerImpl, secondMeasurePolicy, setMeasurePolicy);
                 x_2.G(composerImpl, secondLocalMap, setLocalMap);
-                if (composerImpl.O || !wh.a_2.l(composerImpl.K(), secondKeyHash)) {
+                if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), secondKeyHash)) {
                     CollectionFormatter.updateCompositeKeyHash(secondKeyHash, composerImpl, secondKeyHash, setKeyHash);
                 }
                 CollectionFormatter.startContent(0, secondMaterializer, new SkippableUpdater(composerImpl),
@@ -804,70 +805,70 @@ public abstract class GridComposables {
                     if (count != 4) {
                         if (count != 5) {
                             if (count != 6) {
-                                composerImpl.V(-1644537646);
-                                composerImpl.t(false);
+                                composerImpl.startReplaceableGroup(-1644537646);
+                                composerImpl.endReplaceableGroup();
                             } else {
-                                composerImpl.V(-1644910762);
+                                composerImpl.startReplaceableGroup(-1644910762);
                                 TileInfo thirdTile = screenInfo.thirdTile;
                                 ScreenItem.Grid.Tile tile = (ScreenItem.Grid.Tile) tiles.get(3);
                                 int cellChanged = dirty >> 3 & 0x1c00 | 6;
                                 TileCell(rowScope, thirdTile, tile, onTileClicked, composerImpl, cellChanged);
                                 androidx.compose.foundation.layout.l_2.d(
-                                        p0_2.k(modifierCompanion, ((Paddings) composerImpl.m(dpLocal)).medium),
+                                        p0_2.k(modifierCompanion, ((Paddings) composerImpl.consume(dpLocal)).medium),
                                         composerImpl);
                                 ScreenItem.Grid.Tile secondTile = (ScreenItem.Grid.Tile) tiles.get(4);
                                 TileCell(rowScope, screenInfo.thirdTile, secondTile, onTileClicked, composerImpl,
                                         cellChanged);
                                 androidx.compose.foundation.layout.l_2.d(
-                                        p0_2.k(modifierCompanion, ((Paddings) composerImpl.m(dpLocal)).medium),
+                                        p0_2.k(modifierCompanion, ((Paddings) composerImpl.consume(dpLocal)).medium),
                                         composerImpl);
                                 ScreenItem.Grid.Tile thirdTileItem = (ScreenItem.Grid.Tile) tiles.get(5);
                                 TileCell(rowScope, screenInfo.thirdTile, thirdTileItem, onTileClicked, composerImpl,
                                         cellChanged);
-                                composerImpl.t(false);
+                                composerImpl.endReplaceableGroup();
                             }
                         } else {
-                            composerImpl.V(-1645302602);
+                            composerImpl.startReplaceableGroup(-1645302602);
                             TileInfo thirdTile = screenInfo.thirdTile;
                             ScreenItem.Grid.Tile tile = (ScreenItem.Grid.Tile) tiles.get(2);
                             int cellChanged = dirty >> 3 & 0x1c00 | 6;
                             TileCell(rowScope, thirdTile, tile, onTileClicked, composerImpl, cellChanged);
                             androidx.compose.foundation.layout.l_2.d(
-                                    p0_2.k(modifierCompanion, ((Paddings) composerImpl.m(dpLocal)).medium),
+                                    p0_2.k(modifierCompanion, ((Paddings) composerImpl.consume(dpLocal)).medium),
                                     composerImpl);
                             ScreenItem.Grid.Tile secondTile = (ScreenItem.Grid.Tile) tiles.get(3);
                             TileCell(rowScope, screenInfo.thirdTile, secondTile, onTileClicked, composerImpl,
                                     cellChanged);
                             androidx.compose.foundation.layout.l_2.d(
-                                    p0_2.k(modifierCompanion, ((Paddings) composerImpl.m(dpLocal)).medium),
+                                    p0_2.k(modifierCompanion, ((Paddings) composerImpl.consume(dpLocal)).medium),
                                     composerImpl);
                             ScreenItem.Grid.Tile thirdTileItem = (ScreenItem.Grid.Tile) tiles.get(4);
                             TileCell(rowScope, screenInfo.thirdTile, thirdTileItem, onTileClicked, composerImpl,
                                     cellChanged);
-                            composerImpl.t(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
-                        composerImpl.V(-1645555097);
+                        composerImpl.startReplaceableGroup(-1645555097);
                         TileInfo thirdTile = screenInfo.thirdTile;
                         ScreenItem.Grid.Tile tile = (ScreenItem.Grid.Tile) tiles.get(2);
                         int cellChanged = dirty >> 3 & 0x1c00 | 6;
                         TileCell(rowScope, thirdTile, tile, onTileClicked, composerImpl, cellChanged);
                         androidx.compose.foundation.layout.l_2.d(
-                                p0_2.k(modifierCompanion, ((Paddings) composerImpl.m(dpLocal)).medium), composerImpl);
+                                p0_2.k(modifierCompanion, ((Paddings) composerImpl.consume(dpLocal)).medium), composerImpl);
                         ScreenItem.Grid.Tile secondTile = (ScreenItem.Grid.Tile) tiles.get(3);
                         TileCell(rowScope, screenInfo.halfTile, secondTile, onTileClicked, composerImpl, cellChanged);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
-                    composerImpl.V(-1645665674);
+                    composerImpl.startReplaceableGroup(-1645665674);
                     TileCell(rowScope, screenInfo.fullTile, (ScreenItem.Grid.Tile) tiles.get(2), onTileClicked,
                             composerImpl, 6 | dirty >> 3 & 0x1c00);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 Formatter.endGroups(composerImpl, false, true, false, false);
             }
         }
-        RecomposeScopeImpl scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.address.search.ScreenContentLambda(grid, count, screenInfo, tiles, onTileClicked,
                     onGridEvent, changed);
@@ -881,16 +882,16 @@ public abstract class GridComposables {
      */
     public static final void GridHeader(ScreenItem.Grid grid, Ci.c_2 onActionClicked, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1587851207);
+        composerImpl.startRestartGroup(1587851207);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(grid) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(grid) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyWithAction = (changed & 0x70) == 0 ? dirty | (composerImpl.i(onActionClicked) ? 32 : 16) : dirty;
-        if ((dirtyWithAction & 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        int dirtyWithAction = (changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onActionClicked) ? 32 : 16) : dirty;
+        if ((dirtyWithAction & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Title title = grid.title;
             String value;
@@ -903,68 +904,68 @@ public abstract class GridComposables {
             if (value != null && value.length() != 0 || actionButton != null) {
                 androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
                 Modifier columnModifier = androidx.compose.foundation.p_2.d(p0_2.d(modifierCompanion, 1.0F),
-                        ((ColorPalette) composerImpl.m(ColorLocals.color)).card, N_2.a);
-                composerImpl.V(-483455358);
+                        ((ColorPalette) composerImpl.consume(ColorLocals.color)).card, N_2.a);
+                composerImpl.startReplaceableGroup(-483455358);
                 L_2 columnMeasurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0,
                         composerImpl);
-                composerImpl.V(-1323940314);
-                int columnKeyHash = composerImpl.P;
-                q0_2 columnLocalMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 H0.j_2 constructor = H0.k_2.b;
-                k0.d_2 columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
-                boolean validApplier = composerImpl.a instanceof Applier;
+                androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     e7_2.j();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.o(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 H0.i_2 setMeasurePolicy = H0.k_2.f;
                 x_2.G(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                 H0.i_2 setLocalMap = H0.k_2.e;
                 x_2.G(composerImpl, columnLocalMap, setLocalMap);
                 H0.i_2 setKeyHash = H0.k_2.h;
-                if (composerImpl.O || !wh.a_2.l(composerImpl.K(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), columnKeyHash)) {
                     CollectionFormatter.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 CollectionFormatter.startContent(0, columnMaterializer, new SkippableUpdater(composerImpl),
                         composerImpl, 2058660585);
                 Modifier fillWidth = p0_2.d(modifierCompanion, 1.0F);
-                O_2 dpLocal = DpLocals.dp;
-                float bottomPadding = ((Paddings) composerImpl.m(dpLocal)).huge;
+                ProvidableCompositionLocal dpLocal = DpLocals.dp;
+                float bottomPadding = ((Paddings) composerImpl.consume(dpLocal)).huge;
                 Modifier rowModifier = androidx.compose.foundation.layout.l_2.x(fillWidth, 0.0F,
-                        ((Paddings) composerImpl.m(dpLocal)).medium, 0.0F, bottomPadding, 5);
-                composerImpl.V(693286680);
+                        ((Paddings) composerImpl.consume(dpLocal)).medium, 0.0F, bottomPadding, 5);
+                composerImpl.startReplaceableGroup(693286680);
                 L_2 rowMeasurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0,
                         composerImpl);
-                composerImpl.V(-1323940314);
-                int rowKeyHash = composerImpl.P;
-                q0_2 rowLocalMap = composerImpl.p();
-                k0.d_2 rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!validApplier) {
                     e7_2.j();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.o(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 x_2.G(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                 x_2.G(composerImpl, rowLocalMap, setLocalMap);
-                if (composerImpl.O || !wh.a_2.l(composerImpl.K(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), rowKeyHash)) {
                     CollectionFormatter.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 CollectionFormatter.startContent(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl,
                         2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.a;
-                Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(rowScope.a(modifierCompanion, 1.0F, true),
-                        0.0F, 0.0F, ((Paddings) composerImpl.m(dpLocal)).medium, 0.0F, 11);
+                Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(rowScope.weight(modifierCompanion, 1.0F, true),
+                        0.0F, 0.0F, ((Paddings) composerImpl.consume(dpLocal)).medium, 0.0F, 11);
                 String titleText;
                 // An empty string stands in for a missing title, so a button-only header keeps the
                 // same row children.
@@ -972,9 +973,9 @@ public abstract class GridComposables {
                     titleText = "";
                 }
                 TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composerImpl.m(TypographyLocals.typography)).textSecondaryBold, composerImpl, 0,
+                        ((Typography) composerImpl.consume(TypographyLocals.typography)).textSecondaryBold, composerImpl, 0,
                         0, 65532);
-                composerImpl.V(1752054930);
+                composerImpl.startReplaceableGroup(1752054930);
                 if (actionButton != null) {
                     // onActionClicked moves from 0x70 to ActionButton's 0x380 slot, and 6 fills
                     // its rowScope slot.
@@ -984,10 +985,10 @@ public abstract class GridComposables {
                 // The first call closes the row, the second closes the column.
                 Formatter.endGroups(composerImpl, false, false, true, false);
                 Formatter.endGroups(composerImpl, false, false, true, false);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        RecomposeScopeImpl scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda(grid, onActionClicked, changed, 9);
         }

@@ -2,11 +2,10 @@ package app.grid;
 
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
 import app.compose.CollectionFormatter;
@@ -57,53 +56,53 @@ public final class GridSectionItem implements ComposeContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope item = (ItemScope) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(item, "$this$item");
         String str = null;
         // The body is drawn unless the flags masked with 81 equal 16 and B() returns true. In that
         // case only P() runs.
-        if ((iIntValue & 81) != 16 || !((q_2) composer).B()) {
-            p_2 decoratedModifier = DecoratorPadding.decoratorPadding(this.productImageSource, composer);
-            O_2 paddingsLocal = DpLocals.dpLocal;
+        if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
+            Modifier decoratedModifier = DecoratorPadding.decoratorPadding(this.productImageSource, composer);
+            ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
             // The normal padding from the composer's Paddings local is applied on top of the
             // decorator padding.
-            p_2 paddedModifier = androidx.compose.foundation.layout.l_2.v(decoratedModifier, ((Paddings) ((q_2) composer).m(paddingsLocal)).normal, 0.0f, 2);
-            ((q_2) composer).V(-483455358);
-            LayoutPolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, (q_2) composer);
-            ((q_2) composer).V(-1323940314);
-            int keyHash = ((q_2) composer).P;
-            q0_2 localMap = ((q_2) composer).p();
+            Modifier paddedModifier = androidx.compose.foundation.layout.l_2.v(decoratedModifier, ((Paddings) composer.consume(paddingsLocal)).normal, 0.0f, 2);
+            composer.startReplaceableGroup(-483455358);
+            LayoutPolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, (Composer) composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
             NodeFactoryLambda nodeFactory = UiNodeCompanion.nodeFactory;
             ComposableContent content = androidx.compose.ui.layout.a_2.j(paddedModifier);
             // The node is created only with an e_2 applier. Any other applier is reported before
             // any node work starts.
-            boolean z = ((q_2) composer).a instanceof androidx.compose.runtime.e_2;
+            boolean z = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!z) {
                 LayoutError.reportInvalidApplier();
                 throw null;
             }
-            ((q_2) composer).Y();
+            composer.startReusableNode();
             // When O is true a new node is built from nodeFactory. Otherwise j0() runs, so the
             // setters below apply to either node.
-            if (((q_2) composer).O) {
-                ((q_2) composer).o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                ((q_2) composer).j0();
+                composer.useNode();
             }
-            NodeUpdater.set((q_2) composer, measurePolicy, UiNodeCompanion.measurePolicySetter);
-            NodeUpdater.set((q_2) composer, localMap, UiNodeCompanion.localMapSetter);
+            NodeUpdater.set((Composer) composer, measurePolicy, UiNodeCompanion.measurePolicySetter);
+            NodeUpdater.set((Composer) composer, localMap, UiNodeCompanion.localMapSetter);
             NodeSetter keyHashSetter = UiNodeCompanion.keyHashSetter;
             // The key hash is rewritten only for a new node or when the stored value differs from
             // the current one.
-            if (((q_2) composer).O || !CheckoutUiKt.areEqual(((q_2) composer).K(), Integer.valueOf(keyHash))) {
-                CollectionFormatter.updateCompoundKey(keyHash, (q_2) composer, keyHash, keyHashSetter);
+            if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                CollectionFormatter.updateCompoundKey(keyHash, (Composer) composer, keyHash, keyHashSetter);
             }
             // The column content is invoked only after the measure policy, local map and key hash
             // are set.
-            CollectionFormatter.invokeContent(0, content, new M0_2((q_2) composer), (q_2) composer, 2058660585);
-            ((q_2) composer).V(-1512024770);
+            CollectionFormatter.invokeContent(0, content, new M0_2((Composer) composer), (Composer) composer, 2058660585);
+            composer.startReplaceableGroup(-1512024770);
             ScreenItem$Grid screenItem$Grid = this.component;
             // A null title, like empty title text, leaves str null or empty, so no header is
             // shown.
@@ -113,14 +112,14 @@ public final class GridSectionItem implements ComposeContent {
             }
             // The header is shown only for a non-empty title
             if (str != null && str.length() != 0) {
-                GridComposables.GridHeader(screenItem$Grid, this.onTitleActionClicked, (q_2) composer, 0);
+                GridComposables.GridHeader(screenItem$Grid, this.onTitleActionClicked, (Composer) composer, 0);
             }
-            ((q_2) composer).t(false);
+            composer.endReplaceableGroup();
             // The grid content is drawn whether or not the header was drawn, and always after it.
-            GridComposables.GridContent(screenItem$Grid, this.gridInfo, this.onTileActionClicked, this.onTilesSeen, (q_2) composer, 0);
-            Formatter.endGroups((q_2) composer, false, true, false, false);
+            GridComposables.GridContent(screenItem$Grid, this.gridInfo, this.onTileActionClicked, this.onTilesSeen, (Composer) composer, 0);
+            Formatter.endGroups((Composer) composer, false, true, false, false);
         } else {
-            ((q_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

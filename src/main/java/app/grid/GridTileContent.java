@@ -1,6 +1,6 @@
 package app.grid;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 
 import app.checkout10.CheckoutUiKt;
@@ -41,7 +41,7 @@ public final class GridTileContent implements Function2 {
         Function1 function1 = this.onTileActionClicked;
         ScreenItem$Grid screenItem$Grid = this.component;
         // The second argument must be an Integer or the unboxing throws. Its value is ignored.
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Both branches are identical, so any variant value gives the same call.
         switch (this.variant) {

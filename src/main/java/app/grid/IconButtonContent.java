@@ -2,9 +2,7 @@ package app.grid;
 
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.g0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.cart7.ItemFormatter;
 import app.checkout10.CheckoutUiKt;
 import app.core.Unit;
@@ -29,15 +27,15 @@ public final class IconButtonContent implements ComposeContent {
     /**
      * it is null-checked in every branch but otherwise never used.
      */
-    public final void render(int i, m_2 composer, String it) {
+    public final void render(int i, Composer composer, String it) {
         androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
         switch (this.variant) {
             case 0:
                 CheckoutUiKt.checkNotNullParameter(it, "it");
                 // Drawing happens unless the flags masked with 81 are exactly 16 and B() returns
                 // true. Flags 16 or 20 can take the P() path, but 17 or 80 never do.
-                if ((i & 81) == 16 && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // Variants 0, 8 and the default branch draw the same thing.
@@ -46,8 +44,8 @@ public final class IconButtonContent implements ComposeContent {
                 }
             case 1:
                 CheckoutUiKt.checkNotNullParameter(it, "it");
-                if ((i & 81) == 16 && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     g0_2.a(ItemFormatter.loadPainter(2131230897, composer), null, null, this.color, composer, 56, 4);
@@ -55,8 +53,8 @@ public final class IconButtonContent implements ComposeContent {
                 }
             case 2:
                 CheckoutUiKt.checkNotNullParameter(it, "it");
-                if ((i & 81) == 16 && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // Variants that pass a modifier use 440, 0 as the trailing ints, while those
@@ -66,8 +64,8 @@ public final class IconButtonContent implements ComposeContent {
                 }
             case 3:
                 CheckoutUiKt.checkNotNullParameter(it, "it");
-                if ((i & 81) == 16 && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     g0_2.a(ItemFormatter.loadPainter(2131230894, composer), null, p0_2.c(androidx.compose.foundation.layout.l_2.x(companion, 3, 0.0f, 0.0f, 0.0f, 14), 1.0f), this.color, composer, 440, 0);
@@ -75,8 +73,8 @@ public final class IconButtonContent implements ComposeContent {
                 }
             case 4:
                 CheckoutUiKt.checkNotNullParameter(it, "it");
-                if ((i & 81) == 16 && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // Variants 4 and 6 are identical. Variants 2 and 3 use the same painter but
@@ -86,8 +84,8 @@ public final class IconButtonContent implements ComposeContent {
                 }
             case 5:
                 CheckoutUiKt.checkNotNullParameter(it, "it");
-                if ((i & 81) == 16 && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // Variant 5 applies p0_2.c with 1.0f on top of the a_2.h modifier. Variant 7
@@ -97,8 +95,8 @@ public final class IconButtonContent implements ComposeContent {
                 }
             case 6:
                 CheckoutUiKt.checkNotNullParameter(it, "it");
-                if ((i & 81) == 16 && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     g0_2.a(ItemFormatter.loadPainter(2131230894, composer), null, null, this.color, composer, 56, 4);
@@ -106,8 +104,8 @@ public final class IconButtonContent implements ComposeContent {
                 }
             case 7:
                 CheckoutUiKt.checkNotNullParameter(it, "it");
-                if ((i & 81) == 16 && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     g0_2.a(ItemFormatter.loadPainter(2131230846, composer), null, androidx.compose.ui.draw.a_2.h(companion, 90.0f), this.color, composer, 440, 0);
@@ -115,8 +113,8 @@ public final class IconButtonContent implements ComposeContent {
                 }
             case 8:
                 CheckoutUiKt.checkNotNullParameter(it, "it");
-                if ((i & 81) == 16 && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     g0_2.a(ItemFormatter.loadPainter(2131230988, composer), null, null, this.color, composer, 56, 4);
@@ -124,8 +122,8 @@ public final class IconButtonContent implements ComposeContent {
                 }
             default:
                 CheckoutUiKt.checkNotNullParameter(it, "it");
-                if ((i & 81) == 16 && ((q_2) composer).B()) {
-                    ((q_2) composer).P();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     g0_2.a(ItemFormatter.loadPainter(2131230988, composer), null, null, this.color, composer, 56, 4);
@@ -139,34 +137,34 @@ public final class IconButtonContent implements ComposeContent {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render(((Number) obj3).intValue(), (m_2) obj2, (String) obj);
+                render(((Number) obj3).intValue(), (Composer) obj2, (String) obj);
                 return unit;
             case 1:
-                render(((Number) obj3).intValue(), (m_2) obj2, (String) obj);
+                render(((Number) obj3).intValue(), (Composer) obj2, (String) obj);
                 return unit;
             case 2:
-                render(((Number) obj3).intValue(), (m_2) obj2, (String) obj);
+                render(((Number) obj3).intValue(), (Composer) obj2, (String) obj);
                 return unit;
             case 3:
-                render(((Number) obj3).intValue(), (m_2) obj2, (String) obj);
+                render(((Number) obj3).intValue(), (Composer) obj2, (String) obj);
                 return unit;
             case 4:
-                render(((Number) obj3).intValue(), (m_2) obj2, (String) obj);
+                render(((Number) obj3).intValue(), (Composer) obj2, (String) obj);
                 return unit;
             case 5:
-                render(((Number) obj3).intValue(), (m_2) obj2, (String) obj);
+                render(((Number) obj3).intValue(), (Composer) obj2, (String) obj);
                 return unit;
             case 6:
-                render(((Number) obj3).intValue(), (m_2) obj2, (String) obj);
+                render(((Number) obj3).intValue(), (Composer) obj2, (String) obj);
                 return unit;
             case 7:
-                render(((Number) obj3).intValue(), (m_2) obj2, (String) obj);
+                render(((Number) obj3).intValue(), (Composer) obj2, (String) obj);
                 return unit;
             case 8:
-                render(((Number) obj3).intValue(), (m_2) obj2, (String) obj);
+                render(((Number) obj3).intValue(), (Composer) obj2, (String) obj);
                 return unit;
             default:
-                render(((Number) obj3).intValue(), (m_2) obj2, (String) obj);
+                render(((Number) obj3).intValue(), (Composer) obj2, (String) obj);
                 return unit;
         }
     }

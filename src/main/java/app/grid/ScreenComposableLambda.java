@@ -1,11 +1,11 @@
 package app.grid;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.l0_2;
-import androidx.compose.foundation.layout.v_2;
-import androidx.compose.runtime.m_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
 import app.core.Unit;
@@ -58,13 +58,13 @@ public final class ScreenComposableLambda implements Function2 {
         Object obj5 = this.secondArg;
         Object obj6 = this.firstArg;
         // The second argument must be an Integer or the unboxing throws. Its value is ignored.
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // A wrong argument type for a variant fails here with ClassCastException, not at
         // construction.
         switch (this.variant) {
             case 0:
-                l0_2 tileScope = (l0_2) obj6;
+                RowScope tileScope = (RowScope) obj6;
                 TileInfo tileInfo = (TileInfo) obj5;
                 // The tile argument is cast but never null-checked, so a null tile reaches
                 // TileCell.
@@ -101,8 +101,8 @@ public final class ScreenComposableLambda implements Function2 {
                 ShopComposablesKt.ExpandableDescription(textScope, str, str2, str3, composer, r_2.o(i | 1));
                 return unit;
             case 3:
-                p_2 modifier = (p_2) obj6;
-                p_2 contentModifier = (p_2) obj5;
+                Modifier modifier = (Modifier) obj6;
+                Modifier contentModifier = (Modifier) obj5;
                 Shape shape = (Shape) obj4;
                 TextStyle textStyle = (TextStyle) obj3;
                 CheckoutUiKt.checkNotNullParameter(modifier, "$modifier");
@@ -112,8 +112,8 @@ public final class ScreenComposableLambda implements Function2 {
                 ClickableTextKt.StatusLabel(modifier, contentModifier, shape, textStyle, composer, r_2.o(i | 1));
                 return unit;
             case 4:
-                v_2 centeredScope = (v_2) obj6;
-                p_2 centeredModifier = (p_2) obj5;
+                BoxScope centeredScope = (BoxScope) obj6;
+                Modifier centeredModifier = (Modifier) obj5;
                 String str4 = (String) obj4;
                 TextStyle textStyle2 = (TextStyle) obj3;
                 CheckoutUiKt.checkNotNullParameter(centeredScope, "$this_Centered");

@@ -4,9 +4,9 @@ import com.syvivik.core.image.model.Image;
 
 import j3.l_2;
 
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 
-public final class LoadImageContinuation extends xi.c_2 {
+public final class LoadImageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Image image;
     public l_2 imageLoader;
     public ImageScaleResolver owner;
@@ -14,7 +14,7 @@ public final class LoadImageContinuation extends xi.c_2 {
     public final ImageScaleResolver this$0;
     public int label;
 
-    public LoadImageContinuation(ImageScaleResolver imageScaleResolver, e_2 continuation) {
+    public LoadImageContinuation(ImageScaleResolver imageScaleResolver, Continuation continuation) {
         super(continuation);
         this.this$0 = imageScaleResolver;
     }

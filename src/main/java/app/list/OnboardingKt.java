@@ -6,6 +6,7 @@ import H0.i_2;
 import H0.j_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import T.B_2;
 import T.I_2;
@@ -22,16 +23,14 @@ import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.material.h2_2;
-import androidx.compose.runtime.C_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
 import androidx.compose.runtime.V0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.w0_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import app.banner.actions.BannerPreviewAction;
 import app.banner.actions.OnboardingBannerController;
@@ -78,121 +77,121 @@ import reflect.model.StringResources;
  * tutorial analytics.
  */
 public abstract class OnboardingKt {
-    public static final void showPageImage(final SdiComponent$Onboarding.Page page, m_2 composer, final int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.W(263514471);
+    public static final void showPageImage(final SdiComponent$Onboarding.Page page, Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(263514471);
         // The else branch runs only when the page bits read 2 after masking with 11 and B()
         // returns true. Otherwise the image box is composed.
-        if ((((changed & 14) == 0 ? (composerImpl.g(page) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.B()) {
-            composerImpl.P();
+        if ((((changed & 14) == 0 ? (composerImpl.changed(page) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             l_2.a(p0_2.d(androidx.compose.ui.m_2.b, 1.0F), null, false, A.g_2.g(composerImpl, -552855875, new PageCardContent(page)), composerImpl,
                     3078, 6);
         }
-        w0_2 recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Mode 1 makes PageContentLambda call showPageImage again with the original change
             // bits.
-            recomposeScope.d = new PageContentLambda(page, changed, 1);
+            recomposeScope.updateScope(new PageContentLambda(page, changed, 1));
         }
     }
 
-    public static final void showPageContent(final SdiComponent$Onboarding.Page page, m_2 composer, int changed) {
+    public static final void showPageContent(final SdiComponent$Onboarding.Page page, Composer composer, int changed) {
         int dirty;
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.W(9389261);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(9389261);
         // Mask 14 holds the page's bits: 4 marks it changed, 2 unchanged, and 0 means unknown, so
         // they are set here from g.
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.g(page) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(page) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composerImpl.B()) {
-            long accentColor = ((ColorPalette) composerImpl.m(ColorLocals.colorLocal)).accentPrimary;
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+            long accentColor = ((ColorPalette) composerImpl.consume(ColorLocals.colorLocal)).accentPrimary;
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-            O_2 paddingsLocal = DpLocals.dpLocal;
-            p_2 columnModifier = androidx.compose.foundation.p_2.o(l_2.v(p0_2.c(l_2.x(modifier, 0.0F, 0.0F, 0.0F, ((Paddings) composerImpl.m(paddingsLocal)).tiny, 7), 1.0f), ((Paddings) composerImpl.m(paddingsLocal)).large, 0.0f, 2), androidx.compose.foundation.p_2.m(composerImpl));
-            composerImpl.V(-483455358);
+            ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
+            Modifier columnModifier = androidx.compose.foundation.p_2.o(l_2.v(p0_2.c(l_2.x(modifier, 0.0F, 0.0F, 0.0F, ((Paddings) composerImpl.consume(paddingsLocal)).tiny, 7), 1.0f), ((Paddings) composerImpl.consume(paddingsLocal)).large, 0.0f, 2), androidx.compose.foundation.p_2.m(composerImpl));
+            composerImpl.startReplaceableGroup(-483455358);
             L_2 measurePolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
-            composerImpl.V(-1323940314);
-            int compoundKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             H0.l_2.k.getClass();
             j_2 nodeFactory = H0.k_2.b;
-            k0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 e7_2.j();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             x_2.G(composerImpl, measurePolicy, H0.k_2.f);
             x_2.G(composerImpl, localMap, H0.k_2.e);
             i_2 setCompositeKeyHash = H0.k_2.h;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 A.e_2.A(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             A.e_2.B(0, skippableUpdate, new M0_2(composerImpl), composerImpl, 2058660585);
             // Only the page's bits are passed on, so the image reuses the same decision.
             showPageImage(page, composerImpl, dirty & 14);
-            l_2.d(p0_2.e(modifier, ((Paddings) composerImpl.m(paddingsLocal)).normal), composerImpl);
-            androidx.compose.ui.e_2 centerHorizontally = androidx.compose.ui.a_2.o0;
+            l_2.d(p0_2.e(modifier, ((Paddings) composerImpl.consume(paddingsLocal)).normal), composerImpl);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.a_2.o0;
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(centerHorizontally);
             String title = page.title;
-            composerImpl.V(1495120164);
+            composerImpl.startReplaceableGroup(1495120164);
             // The styled title is cached and rebuilt only when the title string changes or on
             // first use. The subtitle below follows the same rule.
-            boolean titleChanged = composerImpl.g(title);
-            Object titleText = composerImpl.K();
+            boolean titleChanged = composerImpl.changed(title);
+            Object titleText = composerImpl.rememberedValue();
             f7_2 empty = androidx.compose.runtime.l_2.a;
             if (titleChanged || titleText == empty) {
                 titleText = PromoCodeComposables.toStyledText(page.title, accentColor);
-                composerImpl.g0(titleText);
+                composerImpl.updateRememberedValue(titleText);
             }
-            composerImpl.t(false);
-            n1_2 typographyLocal = TypographyLocals.typographyLocal;
-            F_2 titleStyle = ((Typography) composerImpl.m(typographyLocal)).title;
+            composerImpl.endReplaceableGroup();
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).title;
             h2_2.c((P0.e_2) titleText, horizontalAlignElement, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 130556);
-            l_2.d(p0_2.e(modifier, ((Paddings) composerImpl.m(paddingsLocal)).small), composerImpl);
+            l_2.d(p0_2.e(modifier, ((Paddings) composerImpl.consume(paddingsLocal)).small), composerImpl);
             HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(centerHorizontally);
-            composerImpl.V(1495129872);
+            composerImpl.startReplaceableGroup(1495129872);
             String subtitle = page.subtitle;
-            boolean subtitleChanged = composerImpl.g(subtitle);
-            Object subtitleText = composerImpl.K();
+            boolean subtitleChanged = composerImpl.changed(subtitle);
+            Object subtitleText = composerImpl.rememberedValue();
             if (subtitleChanged || subtitleText == empty) {
                 subtitleText = PromoCodeComposables.toStyledText(subtitle, accentColor);
-                composerImpl.g0(subtitleText);
+                composerImpl.updateRememberedValue(subtitleText);
             }
-            composerImpl.t(false);
-            F_2 bodyStyle = ((Typography) composerImpl.m(typographyLocal)).body1;
+            composerImpl.endReplaceableGroup();
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body1;
             h2_2.c((P0.e_2) subtitleText, horizontalAlignElement2, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 130556);
             J4.c_2.x(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
-        w0_2 recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Mode 0 runs showPageContent again.
-            recomposeScope.d = new PageContentLambda(page, changed, 0);
+            recomposeScope.updateScope(new PageContentLambda(page, changed, 0));
         }
     }
 
-    public static final void showOnboarding(final OnboardingBannerController onboardingBannerController, m_2 composer, int changed) {
+    public static final void showOnboarding(final OnboardingBannerController onboardingBannerController, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onboardingBannerController, "controller");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.W(-983562836);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-983562836);
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.g(onboardingBannerController) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(onboardingBannerController) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composerImpl.B()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             // Only a loaded state draws anything. Loading, initial and failed states leave the
             // banner empty, and any other state type throws.
             OnboardingState onboardingState = (OnboardingState) ComposeStateKt.collectAsStateValue(onboardingBannerController.stateFlow, composerImpl);
@@ -204,59 +203,59 @@ public abstract class OnboardingKt {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
-        w0_2 recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenPreview(changed, 14, onboardingBannerController);
+            recomposeScope.updateScope(new ScreenPreview(changed, 14, onboardingBannerController));
         }
     }
 
-    public static final void showPager(final Ni.b_2 collectionValue, final OnboardingBannerController onboardingBannerController, m_2 composer, int changed) {
+    public static final void showPager(final Ni.b_2 collectionValue, final OnboardingBannerController onboardingBannerController, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(collectionValue, "pages");
         Intrinsics.checkNotNullParameter(onboardingBannerController, "controller");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.W(353905246);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(353905246);
         if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.g(collectionValue) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(collectionValue) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The controller's bits use mask 112: 32 marks it changed, 16 unchanged.
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.g(onboardingBannerController) ? 32 : 16;
+            dirty |= composerImpl.changed(onboardingBannerController) ? 32 : 16;
         }
         // 18 is 2 + 16, meaning both parameters are unchanged. The pager is skipped only then, and
         // only if B() returns true.
-        if ((dirty & 91) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             I_2 pagerState = T.O_2.a(new FilterIntent(collectionValue, Ni.b_2.class, "size", "size()I", 0), composerImpl);
             int size = collectionValue.size();
             B_2 scrollPosition = pagerState.e;
             int currentPage = scrollPosition.b.h();
-            composerImpl.V(-1525188351);
+            composerImpl.startReplaceableGroup(-1525188351);
             // The label is keyed on the current page and the page count. With 3 pages, page 2 gets
             // the first id and pages 0 and 1 get the second.
-            boolean buttonTextChanged = composerImpl.e(currentPage) | composerImpl.e(size);
-            Object cachedButtonText = composerImpl.K();
+            boolean buttonTextChanged = composerImpl.changed(currentPage) | composerImpl.changed(size);
+            Object cachedButtonText = composerImpl.rememberedValue();
             f7_2 empty = androidx.compose.runtime.l_2.a;
             if (buttonTextChanged || cachedButtonText == empty) {
                 // Last page shows a different button label
                 cachedButtonText = Integer.valueOf(scrollPosition.b.h() == size - 1 ? 2131821001 : 2131821002);
-                composerImpl.g0(cachedButtonText);
+                composerImpl.updateRememberedValue(cachedButtonText);
             }
             int buttonTextId = ((Number) cachedButtonText).intValue();
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             int observedPage = scrollPosition.b.h();
-            composerImpl.V(-1525181910);
-            boolean observedPageChanged = composerImpl.e(observedPage);
+            composerImpl.startReplaceableGroup(-1525181910);
+            boolean observedPageChanged = composerImpl.changed(observedPage);
             int pagesDirty = dirty & 14;
             // Tracking reruns when the current page changes, when pages were reported changed, or
             // on first composition. It then caches the page it ran for.
             boolean trackingChanged = observedPageChanged | pagesDirty == 4;
-            Object cachedPage = composerImpl.K();
+            Object cachedPage = composerImpl.rememberedValue();
             V0_2 currentPageState = scrollPosition.b;
             if (trackingChanged || cachedPage == empty) {
                 int pageIndex = currentPageState.h();
@@ -301,105 +300,105 @@ public abstract class OnboardingKt {
                     firebaseAnalytics2.a(bundle2, "tutorial_complete");
                 }
                 cachedPage = Integer.valueOf(currentPageState.h());
-                composerImpl.g0(cachedPage);
+                composerImpl.updateRememberedValue(cachedPage);
             }
             // The back and close actions capture this cached page, not a fresh read. They are
             // rebuilt when it, the controller or pages change.
             int trackedPage = ((Number) cachedPage).intValue();
-            composerImpl.t(false);
-            composerImpl.V(-1525176310);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1525176310);
             int controllerDirty = dirty & 112;
-            boolean backChanged = controllerDirty == 32 | composerImpl.e(trackedPage) | pagesDirty == 4;
-            Object cachedBackAction = composerImpl.K();
+            boolean backChanged = controllerDirty == 32 | composerImpl.changed(trackedPage) | pagesDirty == 4;
+            Object cachedBackAction = composerImpl.rememberedValue();
             if (backChanged || cachedBackAction == empty) {
                 // Mode 0 here and mode 1 below both log the tutorial as closed for trackedPage.
                 cachedBackAction = new PageChangeAction(onboardingBannerController, trackedPage, collectionValue, 0);
-                composerImpl.g0(cachedBackAction);
+                composerImpl.updateRememberedValue(cachedBackAction);
             }
             Function0 onBack = (Function0) cachedBackAction;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             U4_2.a(false, onBack, composerImpl, 0, 1);
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-            p_2 columnModifier = U4_2.v(modifier, "OnboardingWelcome");
-            composerImpl.V(-483455358);
+            Modifier columnModifier = U4_2.v(modifier, "OnboardingWelcome");
+            composerImpl.startReplaceableGroup(-483455358);
             L_2 measurePolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
-            composerImpl.V(-1323940314);
-            int compoundKeyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             H0.l_2.k.getClass();
             j_2 nodeFactory = H0.k_2.b;
-            k0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 e7_2.j();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             x_2.G(composerImpl, measurePolicy, H0.k_2.f);
             x_2.G(composerImpl, localMap, H0.k_2.e);
             i_2 setCompositeKeyHash = H0.k_2.h;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 A.e_2.A(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             A.e_2.B(0, skippableUpdate, new M0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.V(-423314735);
-            boolean closeChanged = controllerDirty == 32 | composerImpl.e(trackedPage) | pagesDirty == 4;
-            Object cachedCloseAction = composerImpl.K();
+            composerImpl.startReplaceableGroup(-423314735);
+            boolean closeChanged = controllerDirty == 32 | composerImpl.changed(trackedPage) | pagesDirty == 4;
+            Object cachedCloseAction = composerImpl.rememberedValue();
             if (closeChanged || cachedCloseAction == empty) {
                 cachedCloseAction = new PageChangeAction(onboardingBannerController, trackedPage, collectionValue, 1);
-                composerImpl.g0(cachedCloseAction);
+                composerImpl.updateRememberedValue(cachedCloseAction);
             }
             Function0 onClose = (Function0) cachedCloseAction;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             ComposeStateKt.iconButton(null, 0.0F, 2131230885, 0L, onClose, composerImpl, 48, 9);
             G_2.a(pagerState, androidx.camera.core.j_2.I(modifier), null, null, 0, 8, null, null, false, false, null, null, A.g_2.g(composerImpl, -1588994555, new PagesContent(collectionValue)), composerImpl, 196608, 384, 4060);
-            androidx.compose.ui.e_2 centerHorizontally = androidx.compose.ui.a_2.o0;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.a_2.o0;
             HorizontalAlignElement indicatorAlign = new HorizontalAlignElement(centerHorizontally);
-            O_2 paddingsLocal = DpLocals.dpLocal;
-            float indicatorSpacing = ((Paddings) composerImpl.m(paddingsLocal)).indicatorSpacing;
+            ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
+            float indicatorSpacing = ((Paddings) composerImpl.consume(paddingsLocal)).indicatorSpacing;
             U4_2.i(pagerState, size, indicatorAlign, null, 0L, 0L, 6, 6, indicatorSpacing, null, composerImpl, 14155776, 568);
-            p_2 buttonModifier = U4_2.v(l_2.w(modifier, ((Paddings) composerImpl.m(paddingsLocal)).large, 40, ((Paddings) composerImpl.m(paddingsLocal)).large, 46).d(new HorizontalAlignElement(centerHorizontally)), "PrimaryKey");
+            Modifier buttonModifier = U4_2.v(l_2.w(modifier, ((Paddings) composerImpl.consume(paddingsLocal)).large, 40, ((Paddings) composerImpl.consume(paddingsLocal)).large, 46).d(new HorizontalAlignElement(centerHorizontally)), "PrimaryKey");
             String buttonText = StringResources.stringResource(buttonTextId, composerImpl);
             // The controller's bits are shifted by 6 into mask 7168, and the pages bits stay in
             // mask 14.
             int buttonDirty = pagesDirty | dirty << 6 & 7168;
-            composerImpl.V(1037981122);
-            composerImpl.V(773894976);
-            composerImpl.V(-492369756);
-            Object cachedScope = composerImpl.K();
+            composerImpl.startReplaceableGroup(1037981122);
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object cachedScope = composerImpl.rememberedValue();
             // The coroutine scope is created once and reused from the slot on later compositions.
             Object scopeHolder = cachedScope == empty ? androidx.camera.core.j_2.o(androidx.compose.runtime.r_2.j(composerImpl), composerImpl) : cachedScope;
-            composerImpl.t(false);
-            CoroutineScope coroutineScope = ((C_2) scopeHolder).a;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
             int pageForNext = currentPageState.h();
-            composerImpl.V(273076169);
+            composerImpl.startReplaceableGroup(273076169);
             // Pages count as changed when their bits are 4, or when the bits are 0 and
             // g(collectionValue) returns true. Bits 0 give 0 ^ 6 = 6 > 4, so g is called. Bits 4
             // give 4 ^ 6 = 2, and then 4 & 6 == 4 holds. Bits 2 pass neither test.
-            boolean nextChanged = composerImpl.e(pageForNext) | composerImpl.e(size) | ((buttonDirty & 14 ^ 6) > 4 && composerImpl.g(collectionValue) || (buttonDirty & 6) == 4);
-            Object cachedNextAction = composerImpl.K();
+            boolean nextChanged = composerImpl.changed(pageForNext) | composerImpl.changed(size) | ((buttonDirty & 14 ^ 6) > 4 && composerImpl.changed(collectionValue) || (buttonDirty & 6) == 4);
+            Object cachedNextAction = composerImpl.rememberedValue();
             if (nextChanged || cachedNextAction == empty) {
                 // The next action is rebuilt when the current page, the page count or pages
                 // change. size is passed as pageCount, which PagerSideEffects uses to find the
                 // last page.
                 PagerSideEffects sideEffects = new PagerSideEffects(size, 0, pagerState, collectionValue, onboardingBannerController, coroutineScope);
-                composerImpl.g0(sideEffects);
+                composerImpl.updateRememberedValue(sideEffects);
                 cachedNextAction = sideEffects;
             }
             Function0 onNext = (Function0) cachedNextAction;
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ClickableTextKt.primaryButton(buttonText, buttonModifier, null, null, null, false, null, null, onNext, composerImpl, 0, 252);
             J4.c_2.x(composerImpl, false, true, false, false);
         }
-        w0_2 recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(collectionValue, onboardingBannerController, changed, 10);
+            recomposeScope.updateScope(new ScreenContentLambda(collectionValue, onboardingBannerController, changed, 10));
         }
     }
 }

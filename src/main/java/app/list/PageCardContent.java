@@ -4,9 +4,8 @@ import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.w_2;
 import androidx.compose.foundation.layout.y_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.theme.DpLocals;
 import app.theme.Paddings;
@@ -43,29 +42,29 @@ public final class PageCardContent implements Ci.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         Integer drawableId;
         y_2 constraintsScope = (y_2) obj;
-        m_2 composerArg = (m_2) obj2;
+        Composer composerArg = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // Unless the caller already set the scope's bits, they come from g: 4 when it returns
         // true, 2 otherwise.
         if ((changed & 14) == 0) {
-            changed |= ((q_2) composerArg).g(constraintsScope) ? 4 : 2;
+            changed |= composerArg.changed(constraintsScope) ? 4 : 2;
         }
-        if ((changed & 91) != 18 || !((q_2) composerArg).B()) {
+        if ((changed & 91) != 18 || !composerArg.getSkipping()) {
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-            p_2 widthModifier = p0_2.c(modifier, 0.75f);
+            Modifier widthModifier = p0_2.c(modifier, 0.75f);
             float maxWidth = constraintsScope.d();
-            q_2 composer = (q_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // Each V call here is matched by a later t(false). Keep them paired when adding or
             // removing branches.
-            composer.V(1938418484);
+            composer.startReplaceableGroup(1938418484);
             SdiComponent$Onboarding.Page page = this.page;
             Image image = page.image;
-            composer.V(383884718);
+            composer.startReplaceableGroup(383884718);
             // The height is cached in the slot and recomputed only when the image or the available
             // width changes, or on first use.
-            boolean changedImage = composer.g(image) | composer.d(maxWidth);
-            Object cachedHeight = composer.K();
+            boolean changedImage = composer.changed(image) | composer.changed(maxWidth);
+            Object cachedHeight = composer.rememberedValue();
             if (changedImage || cachedHeight == l_2.a) {
                 // An image with no variants gets zero height.
                 if (image.images.isEmpty()) {
@@ -98,12 +97,12 @@ public final class PageCardContent implements Ci.f_2 {
                 }
             }
             float height = ((b1.e_2) cachedHeight).a;
-            composer.t(false);
-            p_2 sizedModifier = widthModifier.d(p0_2.e(modifier, height));
-            composer.t(false);
-            androidx.compose.ui.g_2 alignment = androidx.compose.ui.a_2.X;
-            p_2 imageModifier = androidx.compose.foundation.layout.l_2.v(w_2.a.b(sizedModifier, alignment), 0.0f, ((Paddings) composer.m(DpLocals.dpLocal)).large, 1);
-            composer.V(356083208);
+            composer.endReplaceableGroup();
+            Modifier sizedModifier = widthModifier.then(p0_2.e(modifier, height));
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.a_2.X;
+            Modifier imageModifier = androidx.compose.foundation.layout.l_2.v(w_2.a.b(sizedModifier, alignment), 0.0f, ((Paddings) composer.consume(DpLocals.dpLocal)).large, 1);
+            composer.startReplaceableGroup(356083208);
             String key = page.imageKey;
             if (key != null) {
                 // Only these three keys map to bundled drawables. Each hash match is confirmed
@@ -140,18 +139,18 @@ public final class PageCardContent implements Ci.f_2 {
             }
             w0.b_2 painter;
             if (drawableId != null) {
-                composer.V(-152910117);
+                composer.startReplaceableGroup(-152910117);
                 painter = DrawablePainterKt.rememberDrawablePainter(drawableId, composer);
             } else {
-                composer.V(-152908548);
+                composer.startReplaceableGroup(-152908548);
                 ListItemMapper mapper = new ListItemMapper(7);
                 painter = ImagePainterKt.rememberImagePainter(0, composer, page.image, mapper);
             }
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             androidx.compose.foundation.p_2.b(painter, null, imageModifier, null, null, 0.0f, null, composerArg, 56, 120);
         } else {
-            ((q_2) composerArg).P();
+            composerArg.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.list;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 
 import com.syvivik.core.sdi.api.models.components.SdiComponent$Onboarding;
@@ -30,7 +30,7 @@ public final class PageContentLambda implements Function2 {
         int mode = this.mode;
         int flags = r_2.o(this.$$changed | 1);
         SdiComponent$Onboarding.Page page = this.pageConfig;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (mode) {
             case 0:

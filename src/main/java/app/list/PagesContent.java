@@ -2,7 +2,7 @@ package app.list;
 
 import T.z_2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 
 import com.syvivik.core.sdi.api.models.components.SdiComponent$Onboarding;
 
@@ -25,7 +25,7 @@ public final class PagesContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z_2 pagerScope = (z_2) obj;
         int pageIndex = ((Number) obj2).intValue();
-        m_2 composer = (m_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         OnboardingKt.showPageContent((SdiComponent$Onboarding.Page) this.pages.get(pageIndex), composer, 0);

@@ -1,15 +1,15 @@
 package app.loader;
 
-import k0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class LoaderComposableHolder {
 
-    public static final d_2 composable;
+    public static final ComposableLambda composable;
 
     static {
         LoaderContentRenderer renderer = LoaderContentRenderer.INSTANCE;
         // Built once at class load. Every use shares this single wrapper around the renderer
         // singleton.
-        composable = new d_2(renderer, false, -746602713);
+        composable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-746602713, false, renderer);
     }
 }

@@ -4,9 +4,7 @@ import Ci.f_2;
 
 import androidx.compose.foundation.layout.p0_2;
 
-import androidx.compose.runtime.m_2;
-
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.auth4.CodeConfirmationComponent;
 
@@ -29,27 +27,27 @@ public final class LoaderContentRenderer implements f_2 {
     @Override
     public final Object e(Object itemState, Object composer, Object idx) {
         I3.a_2 instance = (I3.a_2) itemState;
-        m_2 composerRef = (m_2) composer;
+        Composer composerRef = (Composer) composer;
         // instance.b must hold a ComponentState. Other types fail the cast before any branch runs.
         ComponentState component = (ComponentState) instance.b;
         androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
-        q_2 composerImpl;
+        Composer composerImpl;
         // Both handled types are drawn with the same modifier, built from companion and 1.0F. Each
         // branch passes its own distinct constant to V.
         if (component instanceof GlobalScreenComponent) {
-            composerImpl = (q_2) composerRef;
-            composerImpl.V(-896189449);
+            composerImpl = (Composer) composerRef;
+            composerImpl.startReplaceableGroup(-896189449);
             ScreenComposables.renderEmailEntry((GlobalScreenComponent) component, p0_2.c(companion, 1.0F), composerImpl, 48, 0);
         } else if (component instanceof CodeConfirmationComponent) {
-            composerImpl = (q_2) composerRef;
-            composerImpl.V(-896075183);
+            composerImpl = (Composer) composerRef;
+            composerImpl.startReplaceableGroup(-896075183);
             ProductPageKt.PromoCodeInput((CodeConfirmationComponent) component, p0_2.c(companion, 1.0F), composerImpl, 48, 0);
         } else {
             // Any other component type throws here, so composerImpl is never used unassigned.
-            throw Formatter.createComposeError((q_2) composerRef, 109635797, false);
+            throw Formatter.createComposeError((Composer) composerRef, 109635797, false);
         }
         // Reached only after one of the two handled branches.
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         return x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.constraintlayout.compose.ConstrainScope;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AlphaLambda implements Function1 {
     public final int kind;
-    public final m1_2 valueState;
+    public final State valueState;
 
-    public AlphaLambda(m1_2 valueState, int kind) {
+    public AlphaLambda(State valueState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
     }
@@ -29,7 +29,7 @@ public final class AlphaLambda implements Function1 {
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        m1_2 valueState = this.valueState;
+        State valueState = this.valueState;
         switch (kind) {
             case 0:
                 ConstrainScope scope = (ConstrainScope) o;

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.e0_2;
 
 import app.graphics.canvas.T_2;
@@ -12,7 +12,7 @@ import app.graphics.canvas.u_2;
 public final class CellAppearance {
     public final float spacing;
     public final T_2 shape;
-    public final d0_2 padding;
+    public final PaddingValues padding;
     public final long activeColor;
     public final long disabledColor;
     public final long successColor;

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.container.ContainerComposables;
 import app.layout.LayoutComposables;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements Ci.e_2 {
         int classId = this.$r8$classId;
         int changed = this.changed;
         Ci.e_2 content = this.content;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (classId) {
             case 0:
@@ -39,7 +39,7 @@ public final class ContentWrapper implements Ci.e_2 {
                 ScreenComposables.ContentHost(content, composer, androidx.compose.runtime.r_2.o(changed | 1));
                 break;
             case 1:
-                n1_2 local = ContentProviders.localValue;
+                ProvidableCompositionLocal local = ContentProviders.localValue;
                 wh.a_2.p(content, "$content");
                 ContentProviders.ProvidedContent(content, composer, androidx.compose.runtime.r_2.o(changed | 1));
                 break;

@@ -1,6 +1,7 @@
 package app.textfield;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import V0.G_2;
 import V0.I_2;
@@ -15,12 +16,12 @@ import app.ui6.ScreenComposables;
 public final class FieldTextMeasurer implements I_2 {
     public final int cellCount;
     public final b1.b_2 density;
-    public final F_2 textStyle;
+    public final TextStyle textStyle;
     public final U0.r_2 fontFamilyResolver;
     public final long fontSize;
     public final CellAppearance appearance;
 
-    public FieldTextMeasurer(int cellCount, b1.b_2 density, F_2 textStyle, U0.r_2 fontFamilyResolver, long fontSize, CellAppearance appearance) {
+    public FieldTextMeasurer(int cellCount, b1.b_2 density, TextStyle textStyle, U0.r_2 fontFamilyResolver, long fontSize, CellAppearance appearance) {
         this.cellCount = cellCount;
         this.density = density;
         this.textStyle = textStyle;

@@ -1,6 +1,7 @@
 package app.textfield;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 import P0.e_2;
 
 import V0.y_2;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InnerTextFieldLambda implements f_2 {
     public final m_2 interactionSource;
-    public final F_2 textStyle;
+    public final TextStyle textStyle;
     public final y_2 value;
     public final e_2 label;
     public final boolean enabled;
@@ -35,7 +36,7 @@ public final class InnerTextFieldLambda implements f_2 {
 
     public InnerTextFieldLambda(
         m_2 interactionSource,
-        F_2 textStyle,
+        TextStyle textStyle,
         y_2 value,
         e_2 label,
         boolean enabled,
@@ -66,13 +67,13 @@ public final class InnerTextFieldLambda implements f_2 {
         if ((changed & 0xe) == 0) {
             // This runs only when the caller left bits 1 to 3 at 0. It then marks 4 if i reports a
             // change and 2 otherwise.
-            changed |= ((ComposerImpl) composerBase).i(innerTextField) ? 4 : 2;
+            changed |= composerBase.changedInstance(innerTextField) ? 4 : 2;
         }
 
         ComposerImpl composer;
         // When the masked bits equal 18 and B() holds, P() runs instead of drawing.
         if ((changed & 0x5b) == 18 && (composer = (ComposerImpl) composerBase).B()) {
-            composer.P();
+            composer.skipToGroupEnd();
         } else {
             // Moves the inner text field's three state bits from positions 1 to 3 into 4 to 6,
             // matching its place as the second argument. For example, 4 becomes 32 and 2 becomes

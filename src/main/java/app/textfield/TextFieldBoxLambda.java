@@ -1,6 +1,7 @@
 package app.textfield;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 import P0.e_2;
 
 import V0.y_2;
@@ -8,7 +9,7 @@ import V0.y_2;
 import R.l_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.AppHelpers;
 
@@ -23,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextFieldBoxLambda implements Function2 {
     public final l_2 interactionSource;
     public final Function2 innerTextField;
-    public final F_2 textStyle;
+    public final TextStyle textStyle;
     public final y_2 value;
     public final e_2 label;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final e_2 placeholder;
     public final e_2 supportingText;
@@ -39,10 +40,10 @@ public final class TextFieldBoxLambda implements Function2 {
     public TextFieldBoxLambda(
         l_2 interactionSource,
         Function2 innerTextField,
-        F_2 textStyle,
+        TextStyle textStyle,
         y_2 value,
         e_2 label,
-        p_2 modifier,
+        Modifier modifier,
         boolean enabled,
         e_2 placeholder,
         e_2 supportingText,
@@ -78,7 +79,7 @@ public final class TextFieldBoxLambda implements Function2 {
         Intrinsics.checkNotNullParameter(interactionSource, "$interactionSource");
         Function2 innerTextField = this.innerTextField;
         Intrinsics.checkNotNullParameter(innerTextField, "$textField");
-        F_2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         Intrinsics.checkNotNullParameter(textStyle, "$textStyle");
         y_2 value = this.value;
         Intrinsics.checkNotNullParameter(value, "$value");

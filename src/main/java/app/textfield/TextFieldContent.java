@@ -1,6 +1,7 @@
 package app.textfield;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import S.H_2;
 
@@ -28,7 +29,7 @@ public final class TextFieldContent implements Ci.e_2 {
     public final Object content;
     public final int index;
     public final Object fieldState;
-    public final androidx.compose.ui.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object visualTransformation;
     public final Object colors;
     public final Object keyboardOptions;
@@ -43,7 +44,7 @@ public final class TextFieldContent implements Ci.e_2 {
      * Variant 0: value is a String. The callback in content goes fourth and is null-checked as
      * $onValueChange. onValueChange goes tenth.
      */
-    public TextFieldContent(String value, int index, FieldState fieldState, Ci.c_2 content, androidx.compose.ui.p_2 modifier, F_2 textStyle, CellAppearance appearance, l0_2 keyboardOptions, k0_2 keyboardActions, Ci.c_2 onValueChange, R.m_2 interactionSource, int flags, int changed, int changedOther) {
+    public TextFieldContent(String value, int index, FieldState fieldState, Ci.c_2 content, androidx.compose.ui.Modifier modifier, TextStyle textStyle, CellAppearance appearance, l0_2 keyboardOptions, k0_2 keyboardActions, Ci.c_2 onValueChange, R.m_2 interactionSource, int flags, int changed, int changedOther) {
         this.$r8$classId = 0;
         this.value = value;
         this.index = index;
@@ -65,7 +66,7 @@ public final class TextFieldContent implements Ci.e_2 {
      * Variant 1: value is a y_2, and content comes before index both here and in the forwarded
      * call.
      */
-    public TextFieldContent(y_2 value, Ci.c_2 content, int index, FieldState fieldState, androidx.compose.ui.p_2 modifier, F_2 textStyle, CellAppearance appearance, l0_2 keyboardOptions, k0_2 keyboardActions, Ci.c_2 onValueChange, R.m_2 interactionSource, int flags, int changed, int changedOther) {
+    public TextFieldContent(y_2 value, Ci.c_2 content, int index, FieldState fieldState, androidx.compose.ui.Modifier modifier, TextStyle textStyle, CellAppearance appearance, l0_2 keyboardOptions, k0_2 keyboardActions, Ci.c_2 onValueChange, R.m_2 interactionSource, int flags, int changed, int changedOther) {
         this.$r8$classId = 1;
         this.value = value;
         this.content = content;
@@ -88,7 +89,7 @@ public final class TextFieldContent implements Ci.e_2 {
      * visualTransformation, colors, keyboardOptions, keyboardActions and interactionSource hold
      * the six slots in that order.
      */
-    public TextFieldContent(ControlState state, StateController controller, androidx.compose.ui.p_2 modifier, int index, H_2 holder, Ci.f_2 firstSlot, Ci.f_2 secondSlot, Ci.f_2 thirdSlot, Ci.f_2 fourthSlot, Ci.f_2 fifthSlot, Ci.f_2 sixthSlot, int flags, int changed, int changedOther) {
+    public TextFieldContent(ControlState state, StateController controller, androidx.compose.ui.Modifier modifier, int index, H_2 holder, Ci.f_2 firstSlot, Ci.f_2 secondSlot, Ci.f_2 thirdSlot, Ci.f_2 fourthSlot, Ci.f_2 fifthSlot, Ci.f_2 sixthSlot, int flags, int changed, int changedOther) {
         this.$r8$classId = 2;
         this.value = state;
         this.fieldState = controller;
@@ -114,13 +115,13 @@ public final class TextFieldContent implements Ci.e_2 {
                 String text = (String) this.value;
                 FieldState state = (FieldState) this.fieldState;
                 Ci.c_2 onChange = (Ci.c_2) this.content;
-                F_2 textStyle = (F_2) this.visualTransformation;
+                TextStyle textStyle = (TextStyle) this.visualTransformation;
                 CellAppearance appearance = (CellAppearance) this.colors;
                 l0_2 options = (l0_2) this.keyboardOptions;
                 k0_2 actions = (k0_2) this.keyboardActions;
                 Ci.c_2 callback = (Ci.c_2) this.onValueChange;
                 R.m_2 interactions = (R.m_2) this.interactionSource;
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Only these three are null-checked. The style, appearance, keyboard and
                 // interaction arguments pass through unchecked.
@@ -136,13 +137,13 @@ public final class TextFieldContent implements Ci.e_2 {
                 y_2 textValue = (y_2) this.value;
                 Ci.c_2 onChange = (Ci.c_2) this.content;
                 FieldState state = (FieldState) this.fieldState;
-                F_2 textStyle = (F_2) this.visualTransformation;
+                TextStyle textStyle = (TextStyle) this.visualTransformation;
                 CellAppearance appearance = (CellAppearance) this.colors;
                 l0_2 options = (l0_2) this.keyboardOptions;
                 k0_2 actions = (k0_2) this.keyboardActions;
                 Ci.c_2 callback = (Ci.c_2) this.onValueChange;
                 R.m_2 interactions = (R.m_2) this.interactionSource;
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 wh.a_2.p(textValue, "$value");
                 wh.a_2.p(onChange, "$onValueChange");
@@ -161,7 +162,7 @@ public final class TextFieldContent implements Ci.e_2 {
                 Ci.f_2 fourthSlot = (Ci.f_2) this.keyboardOptions;
                 Ci.f_2 fifthSlot = (Ci.f_2) this.keyboardActions;
                 Ci.f_2 sixthSlot = (Ci.f_2) this.interactionSource;
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Only state and controller are checked. The holder and all six slots may pass
                 // through as null.

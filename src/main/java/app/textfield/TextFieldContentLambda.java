@@ -1,6 +1,7 @@
 package app.textfield;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 import P0.e_2;
 
 import V0.I_2;
@@ -12,7 +13,7 @@ import X.l0_2;
 import R.m_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.AppHelpers;
 
@@ -31,12 +32,12 @@ public final class TextFieldContentLambda implements Function2 {
    public final Object value;
    public final CharSequence title;
    public final Function1 onValueChange;
-   public final p_2 modifier;
+   public final Modifier modifier;
    public final CharSequence placeholder;
    public final CharSequence supportingText;
    public final boolean enabled;
    public final boolean readOnly;
-   public final F_2 textStyle;
+   public final TextStyle textStyle;
    public final l0_2 keyboardOptions;
    public final k0_2 keyboardActions;
    public final boolean singleLine;
@@ -50,7 +51,7 @@ public final class TextFieldContentLambda implements Function2 {
    public final int changedFlags2;
    public final int defaultFlags;
 
-   public TextFieldContentLambda(y_2 value, e_2 title, Function1 onValueChange, p_2 modifier, e_2 placeholder, e_2 supportingText, boolean enabled, boolean readOnly, F_2 textStyle, l0_2 keyboardOptions, k0_2 keyboardActions, boolean singleLine, int maxLines, I_2 visualTransformation, Function1 onTextLayout, m_2 interactionSource, Integer minLines, String text, int changedFlags, int changedFlags2, int defaultFlags) {
+   public TextFieldContentLambda(y_2 value, e_2 title, Function1 onValueChange, Modifier modifier, e_2 placeholder, e_2 supportingText, boolean enabled, boolean readOnly, TextStyle textStyle, l0_2 keyboardOptions, k0_2 keyboardActions, boolean singleLine, int maxLines, I_2 visualTransformation, Function1 onTextLayout, m_2 interactionSource, Integer minLines, String text, int changedFlags, int changedFlags2, int defaultFlags) {
       this.kind = 1;
       this.value = value;
       this.title = title;
@@ -80,7 +81,7 @@ public final class TextFieldContentLambda implements Function2 {
     * in placeholder, text in supportingText and value in text. Case 0 of invoke reads them back in
     * exactly this layout, so both sides must change together.
     */
-   public TextFieldContentLambda(String value, String title, Function1 onValueChange, p_2 modifier, String placeholder, String supportingText, boolean enabled, boolean readOnly, F_2 textStyle, l0_2 keyboardOptions, k0_2 keyboardActions, boolean singleLine, int maxLines, I_2 visualTransformation, Integer minLines, String text, Function1 onTextLayout, m_2 interactionSource, int changedFlags, int changedFlags2, int defaultFlags) {
+   public TextFieldContentLambda(String value, String title, Function1 onValueChange, Modifier modifier, String placeholder, String supportingText, boolean enabled, boolean readOnly, TextStyle textStyle, l0_2 keyboardOptions, k0_2 keyboardActions, boolean singleLine, int maxLines, I_2 visualTransformation, Integer minLines, String text, Function1 onTextLayout, m_2 interactionSource, int changedFlags, int changedFlags2, int defaultFlags) {
       this.kind = 0;
       this.text = value;
       this.value = title;

@@ -27,22 +27,22 @@ public final class TextFieldDecorator implements Ci.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Ci.e_2 textField = (Ci.e_2) obj;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         wh.a_2.p(textField, "textField");
         // If bits 14 are unset, they are filled from the composer: 4 when textField differs, 2
         // when it does not.
         if ((changed & 14) == 0) {
-            changed |= ((androidx.compose.runtime.q_2) composer).i(textField) ? 4 : 2;
+            changed |= composer.changedInstance(textField) ? 4 : 2;
         }
         // CellLayout is skipped only when the masked bits equal 18 and B() is true; P() runs
         // instead.
-        if ((changed & 91) != 18 || !((androidx.compose.runtime.q_2) composer).B()) {
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
             int i = changed & 14;
             // Only the textField bits are forwarded.
             ScreenComposables.CellLayout(textField, this.value, this.cellCount, this.fontSize, this.appearance, this.fieldState, composer, i);
         } else {
-            ((androidx.compose.runtime.q_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return x_2.a;
     }

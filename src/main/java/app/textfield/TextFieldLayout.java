@@ -1,13 +1,14 @@
 package app.textfield;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import V0.y_2;
 
 import X.k0_2;
 import X.l0_2;
 
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
@@ -25,8 +26,8 @@ import app.graphics.canvas.u_2;
  * cell measurer and decorator.
  */
 public final class TextFieldLayout implements Ci.e_2 {
-    public final androidx.compose.ui.p_2 modifier;
-    public final F_2 textStyle;
+    public final androidx.compose.ui.Modifier modifier;
+    public final TextStyle textStyle;
     public final FieldState fieldState;
     public final y_2 owner;
     public final Ci.c_2 onValueChange;
@@ -40,7 +41,7 @@ public final class TextFieldLayout implements Ci.e_2 {
     public final long fontSize;
     public final CellAppearance appearance;
 
-    public TextFieldLayout(androidx.compose.ui.p_2 modifier, F_2 textStyle, FieldState fieldState, y_2 owner, Ci.c_2 onValueChange, l0_2 keyboardOptions, k0_2 keyboardActions, Ci.c_2 onFocusChange, R.m_2 interactionSource, int index, b1.b_2 density, U0.r_2 fontFamilyResolver, long fontSize, CellAppearance appearance) {
+    public TextFieldLayout(androidx.compose.ui.Modifier modifier, TextStyle textStyle, FieldState fieldState, y_2 owner, Ci.c_2 onValueChange, l0_2 keyboardOptions, k0_2 keyboardActions, Ci.c_2 onFocusChange, R.m_2 interactionSource, int index, b1.b_2 density, U0.r_2 fontFamilyResolver, long fontSize, CellAppearance appearance) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.fieldState = fieldState;
@@ -59,24 +60,24 @@ public final class TextFieldLayout implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Same skip rule as the decorator, with mask 11 and value 2.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.q_2) composer).B()) {
-            androidx.compose.ui.p_2 resolvedModifier = ModifierHelpers.prepare(this.modifier, composer);
-            androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier resolvedModifier = ModifierHelpers.prepare(this.modifier, composer);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             // Each V call in this block is matched by a later t(false), in nested order. Adding or
             // removing one without its partner breaks that pairing.
-            composerImpl.V(-1402102175);
-            n1_2 colorsLocal = ThemeLocals.localColors;
-            long errorColor = ((AppColors) composerImpl.m(colorsLocal)).errorColor;
-            long onsurfacePrimary = ((AppColors) composerImpl.m(colorsLocal)).onsurfacePrimary;
-            long onsurface40 = ((AppColors) composerImpl.m(colorsLocal)).onsurface40;
-            long stateColor = ((AppColors) composerImpl.m(colorsLocal)).accentPrimary;
-            composerImpl.V(419840573);
+            composerImpl.startReplaceableGroup(-1402102175);
+            ProvidableCompositionLocal colorsLocal = ThemeLocals.localColors;
+            long errorColor = ((AppColors) composerImpl.consume(colorsLocal)).errorColor;
+            long onsurfacePrimary = ((AppColors) composerImpl.consume(colorsLocal)).onsurfacePrimary;
+            long onsurface40 = ((AppColors) composerImpl.consume(colorsLocal)).onsurface40;
+            long stateColor = ((AppColors) composerImpl.consume(colorsLocal)).accentPrimary;
+            composerImpl.startReplaceableGroup(419840573);
             // The cached colour is rebuilt when fieldState or any of the four theme colours
             // changes, or when nothing is cached yet.
-            boolean colorInputsChanged = composerImpl.g(this.fieldState) | composerImpl.f(errorColor) | composerImpl.f(onsurfacePrimary) | composerImpl.f(onsurface40) | composerImpl.f(stateColor);
-            Object remembered = composerImpl.K();
+            boolean colorInputsChanged = composerImpl.changed(this.fieldState) | composerImpl.changed(errorColor) | composerImpl.changed(onsurfacePrimary) | composerImpl.changed(onsurface40) | composerImpl.changed(stateColor);
+            Object remembered = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.l_2.a;
             if (colorInputsChanged || remembered == empty) {
                 // Success keeps the accentPrimary value set above. Any FieldState other than the
@@ -91,19 +92,19 @@ public final class TextFieldLayout implements Ci.e_2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 remembered = new u_2(stateColor);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             long borderColor = ((u_2) remembered).a;
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // The state colour becomes the text colour of the style.
-            F_2 styledText = F_2.a(0, 16777214, borderColor, 0L, 0L, 0L, null, this.textStyle, null, null, null, null);
-            long cursorColor = ((AppColors) composerImpl.m(colorsLocal)).cursorColor;
+            TextStyle styledText = F_2.a(0, 16777214, borderColor, 0L, 0L, 0L, null, this.textStyle, null, null, null, null);
+            long cursorColor = ((AppColors) composerImpl.consume(colorsLocal)).cursorColor;
             V_2 cursorBrush = new V_2(cursorColor);
-            composerImpl.V(628281255);
-            composerImpl.V(857096175);
-            boolean stateChanged = composerImpl.g(this.fieldState);
-            Object rememberedEnabled = composerImpl.K();
+            composerImpl.startReplaceableGroup(628281255);
+            composerImpl.startReplaceableGroup(857096175);
+            boolean stateChanged = composerImpl.changed(this.fieldState);
+            Object rememberedEnabled = composerImpl.rememberedValue();
             if (stateChanged || rememberedEnabled == empty) {
                 // Only an idle field accepts input.
                 boolean enabled;
@@ -118,17 +119,17 @@ public final class TextFieldLayout implements Ci.e_2 {
                     enabled = false;
                 }
                 rememberedEnabled = enabled;
-                composerImpl.g0(rememberedEnabled);
+                composerImpl.updateRememberedValue(rememberedEnabled);
             }
             boolean enabledValue = (Boolean) rememberedEnabled;
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // index is what both the measurer and the decorator treat as the cell count.
             FieldTextMeasurer fieldTextMeasurer = new FieldTextMeasurer(this.index, this.density, this.textStyle, this.fontFamilyResolver, this.fontSize, this.appearance);
             y_2 value = this.owner;
             h5.a_2.a(value, this.onValueChange, resolvedModifier, enabledValue, false, styledText, this.keyboardOptions, this.keyboardActions, true, 0, 0, fieldTextMeasurer, this.onFocusChange, this.interactionSource, cursorBrush, A.g_2.g(composer, 224723154, new TextFieldDecorator(value, this.index, this.fontSize, this.appearance, this.fieldState)), composer, 100663296, 196608, 1552);
         } else {
-            ((androidx.compose.runtime.q_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return x_2.a;
     }

@@ -1,6 +1,7 @@
 package app.textfield;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 import P0.e_2;
 
 import V0.I_2;
@@ -13,8 +14,8 @@ import R.m_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.f0_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import app.search2.TextFieldValueChangeHandler;
 import app.ui6.AppHelpers;
@@ -36,10 +37,10 @@ public final class TextFieldStateLambda implements Function2 {
     public final y_2 value;
     public final String prefixText;
     public final Function1 onValueChange;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final F_2 textStyle;
+    public final TextStyle textStyle;
     public final l0_2 keyboardOptions;
     public final k0_2 keyboardActions;
     public final boolean singleLine;
@@ -49,7 +50,7 @@ public final class TextFieldStateLambda implements Function2 {
     public final m_2 interactionSource;
     public final Integer minLines;
     public final String supportingText;
-    public final f0_2 state;
+    public final MutableState state;
 
     public TextFieldStateLambda(
         String valueText,
@@ -58,10 +59,10 @@ public final class TextFieldStateLambda implements Function2 {
         y_2 value,
         String prefixText,
         Function1 onValueChange,
-        p_2 modifier,
+        Modifier modifier,
         boolean enabled,
         boolean readOnly,
-        F_2 textStyle,
+        TextStyle textStyle,
         l0_2 keyboardOptions,
         k0_2 keyboardActions,
         boolean singleLine,
@@ -71,7 +72,7 @@ public final class TextFieldStateLambda implements Function2 {
         m_2 interactionSource,
         Integer minLines,
         String supportingText,
-        f0_2 state
+        MutableState state
     ) {
         this.valueText = valueText;
         this.placeholderText = placeholderText;
@@ -103,31 +104,31 @@ public final class TextFieldStateLambda implements Function2 {
         // When the low flag bits equal 2 and B() holds, only P() runs and nothing is drawn or
         // remembered on this pass.
         if ((((Number) o2).intValue() & 0xb) == 2 && (composer = (ComposerImpl) composerBase).B()) {
-            composer.P();
+            composer.skipToGroupEnd();
         } else {
             ComposerImpl composer1 = (ComposerImpl) composerBase;
             // Each remembered value sits in its own V group with a fixed key, closed by t(false).
             // The keys must stay distinct, and every V needs its matching t.
-            composer1.V(-1268934512);
+            composer1.startReplaceableGroup(-1268934512);
 
             String valueText = this.valueText;
-            boolean changedValueText = composer1.g(valueText);
-            Object valueTextState = composer1.K();
+            boolean changedValueText = composer1.changed(valueText);
+            Object valueTextState = composer1.rememberedValue();
             ComposerKey empty = androidx.compose.runtime.l_2.a;
             e_2 annotated = null;
             // The e_2 is rebuilt when g reports a changed valueText or when the slot still holds
             // the empty marker. Otherwise the stored instance is reused.
             if (changedValueText || valueTextState == empty) {
                 valueTextState = new e_2(valueText, null, 6);
-                composer1.g0(valueTextState);
+                composer1.updateRememberedValue(valueTextState);
             }
             e_2 valueAnnotated = (e_2) valueTextState;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
 
-            composer1.V(-1268932683);
+            composer1.startReplaceableGroup(-1268932683);
             String placeholderText = this.placeholderText;
-            boolean changedPlaceholder = composer1.g(placeholderText);
-            Object placeholderState = composer1.K();
+            boolean changedPlaceholder = composer1.changed(placeholderText);
+            Object placeholderState = composer1.rememberedValue();
             if (changedPlaceholder || placeholderState == empty) {
                 // A null placeholder stores null. That null is not the empty marker, so it is kept
                 // until placeholderText changes.
@@ -136,43 +137,43 @@ public final class TextFieldStateLambda implements Function2 {
                 } else {
                     placeholderState = null;
                 }
-                composer1.g0(placeholderState);
+                composer1.updateRememberedValue(placeholderState);
             }
             e_2 placeholderAnnotated = (e_2) placeholderState;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
 
-            composer1.V(-1268930665);
+            composer1.startReplaceableGroup(-1268930665);
             String labelText = this.labelText;
-            boolean changedLabel = composer1.g(labelText);
-            Object labelState = composer1.K();
+            boolean changedLabel = composer1.changed(labelText);
+            Object labelState = composer1.rememberedValue();
             if (changedLabel || labelState == empty) {
                 if (labelText != null) {
                     // annotated starts as null and is assigned only here, so a null label stores
                     // and yields null.
                     annotated = new e_2(labelText, null, 6);
                 }
-                composer1.g0(annotated);
+                composer1.updateRememberedValue(annotated);
                 labelState = annotated;
             }
             e_2 labelAnnotated = (e_2) labelState;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
 
-            composer1.V(-1268928261);
+            composer1.startReplaceableGroup(-1268928261);
             String prefixText = this.prefixText;
-            boolean changedPrefix = composer1.g(prefixText);
+            boolean changedPrefix = composer1.changed(prefixText);
             Function1 onValueChange = this.onValueChange;
             // The non-short-circuit | makes g run for onValueChange even when the prefix already
             // changed.
-            boolean changedPrefixOrOnChange = changedPrefix | composer1.g(onValueChange);
-            Object prefixState = composer1.K();
+            boolean changedPrefixOrOnChange = changedPrefix | composer1.changed(onValueChange);
+            Object prefixState = composer1.rememberedValue();
             if (changedPrefixOrOnChange || prefixState == empty) {
                 // The handler captures state, prefixText and onValueChange. Only the last two are
                 // compared, so a new state instance alone does not rebuild it.
                 prefixState = new TextFieldValueChangeHandler(1, this.state, prefixText, onValueChange);
-                composer1.g0(prefixState);
+                composer1.updateRememberedValue(prefixState);
             }
             Function1 onValueChangeHandler = (Function1) prefixState;
-            composer1.t(false);
+            composer1.endReplaceableGroup();
 
             // valueText ends up in the title position and labelText in the supporting-text
             // position. All three flag words are 0.

@@ -18,9 +18,8 @@ import androidx.compose.material.h2_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -81,47 +80,47 @@ public final class DiamondBadgeLambda implements Function2 {
                 {
                     // nothing changed: let the composer skip this group
                     if ((changed & 0xb) == 2) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier modifier = l_2.u(companion, 4, 2);
                     b1.b_2 density = (b1.b_2) this.payload;
-                    q_2 composerImpl = (q_2) composer;
-                    composerImpl.V(733328855);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
-                    composerImpl.V(-1323940314);
-                    int keyHash = composerImpl.P;
-                    q0_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     H0.l_2.k.getClass();
                     j_2 constructor = k_2.b;
-                    k0.d_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
+                    androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
                     // invalidApplier throws, so the throw null after it never runs. Rendering
                     // stops before any node is created.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     x_2.G(composerImpl, measurePolicy, k_2.f);
                     x_2.G(composerImpl, localMap, k_2.e);
                     i_2 setKeyHash = k_2.h;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CollectionFormatter.setGroupKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutGroups.startContent(composerImpl, skippableContent, composerImpl, zero, 2058660585);
-                    composerImpl.V(-971934404);
+                    composerImpl.startReplaceableGroup(-971934404);
                     // The text is rebuilt only when value changed or nothing is remembered yet.
                     // Otherwise the AnnotatedString from the previous composition is reused.
-                    boolean valueChanged = composerImpl.e(value);
-                    Object rememberedText = composerImpl.K();
+                    boolean valueChanged = composerImpl.changed(value);
+                    Object rememberedText = composerImpl.rememberedValue();
                     f7_2 empty = androidx.compose.runtime.l_2.a;
                     if (valueChanged || rememberedText == empty) {
                         // diamond icon placeholder followed by the amount
@@ -132,19 +131,19 @@ public final class DiamondBadgeLambda implements Function2 {
                         H_2.f(builder, "diamond", "[diamond]");
                         builder.append(String.valueOf(value));
                         rememberedText = builder.toAnnotatedString();
-                        composerImpl.g0(rememberedText);
+                        composerImpl.updateRememberedValue(rememberedText);
                     }
                     AnnotatedString text = (AnnotatedString) rememberedText;
-                    composerImpl.t(false);
-                    composerImpl.V(-971925783);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-971925783);
                     TextStyle style = this.style;
-                    boolean styleChanged = composerImpl.g(style);
+                    boolean styleChanged = composerImpl.changed(style);
                     long color = this.color;
                     // Uses | rather than || so that every changed check runs on each composition.
                     // Skipping one would shift the slots read after it. A change to style, color
                     // or density rebuilds the inline content.
-                    boolean invalid = styleChanged | composerImpl.f(color) | composerImpl.g(density);
-                    Object rememberedContent = composerImpl.K();
+                    boolean invalid = styleChanged | composerImpl.changed(color) | composerImpl.changed(density);
+                    Object rememberedContent = composerImpl.rememberedValue();
                     if (invalid || rememberedContent == empty) {
                         // The placeholder is 12 wide and 10 high, each converted through
                         // density.u.
@@ -152,13 +151,13 @@ public final class DiamondBadgeLambda implements Function2 {
                         long width = density.u(12);
                         P0.r_2 placeholder = new P0.r_2(width, height, 4);
                         InlineIconLambda iconLambda = new InlineIconLambda(color, 2);
-                        k0.d_2 children = new k0.d_2(iconLambda, true, -397336335);
+                        androidx.compose.runtime.internal.ComposableLambda children = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-397336335, true, iconLambda);
                         b0_2 inlineTextContent = new b0_2(placeholder, children);
                         rememberedContent = U6.a_2.v(new Pair("diamond", inlineTextContent));
-                        composerImpl.g0(rememberedContent);
+                        composerImpl.updateRememberedValue(rememberedContent);
                     }
                     g_2 inlineContent = (g_2) rememberedContent;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     h2_2.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, style, composerImpl, 0,
                             0, 98298);
                     // Closes what startContent opened. The early skip return happens before any
@@ -170,45 +169,45 @@ public final class DiamondBadgeLambda implements Function2 {
                 {
                     // Same skip test as case 0. The composer may skip before any group is opened.
                     if ((changed & 0xb) == 2) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Builds a row of an icon, then the p0_2.i(12) element, then the text.
                     // Emission order decides the order on screen.
-                    O_2 localDimens = ThemeLocals.localDimens;
-                    q_2 composerImpl = (q_2) composer;
-                    Modifier modifier = l_2.t(companion, ((Dimens) composerImpl.m(localDimens)).normal);
+                    ProvidableCompositionLocal localDimens = ThemeLocals.localDimens;
+                    Composer composerImpl = (Composer) composer;
+                    Modifier modifier = l_2.t(companion, ((Dimens) composerImpl.consume(localDimens)).normal);
                     String text = (String) this.payload;
-                    composerImpl.V(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
-                    composerImpl.V(-1323940314);
-                    int keyHash = composerImpl.P;
-                    q0_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     H0.l_2.k.getClass();
                     j_2 constructor = k_2.b;
-                    k0.d_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
-                    if (!(composerImpl.a instanceof Applier)) {
+                    androidx.compose.runtime.internal.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     x_2.G(composerImpl, measurePolicy, k_2.f);
                     x_2.G(composerImpl, localMap, k_2.e);
                     i_2 setKeyHash = k_2.h;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CollectionFormatter.setGroupKey(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutGroups.startContent(composerImpl, skippableContent, composerImpl, zero, 2058660585);
                     Modifier iconSize = p0_2.i(companion, 28);
-                    androidx.compose.ui.f_2 centerVertically = androidx.compose.ui.a_2.l0;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.a_2.l0;
                     // The icon and the text both carry the same VerticalAlignElement, so they line
                     // up on one vertical alignment.
                     Modifier iconModifier = iconSize.then(new VerticalAlignElement(centerVertically));

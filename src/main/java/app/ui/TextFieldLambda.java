@@ -9,9 +9,8 @@ import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.q_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -67,9 +66,9 @@ public final class TextFieldLambda implements Function2 {
                 {
                     // nothing changed: let the composer skip this group
                     if ((changed & 0xb) == 2) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -87,9 +86,9 @@ public final class TextFieldLambda implements Function2 {
                     // 0xb keeps bits 0, 1 and 3. changed 2 or 6 gives 2 and may skip; changed 4
                     // gives 0 and always renders.
                     if ((changed & 0xb) == 2) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -97,37 +96,37 @@ public final class TextFieldLambda implements Function2 {
                     String title = (String) this.header;
                     String description = (String) this.text;
                     Function0 onClick = (Function0) this.extra;
-                    q_2 composerImpl = (q_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Each remembered slot is created only when the composer returns the empty
                     // marker; otherwise the value from the previous composition is reused.
                     Object rememberedMeasurer = CollectionFormatter.startGroupsAndRemember(composerImpl, -270267587, -3687241);
                     f7_2 empty = androidx.compose.runtime.l_2.a;
                     Object measurerValue = rememberedMeasurer == empty ? FocusUtils.createFocusState(composerImpl) : rememberedMeasurer;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     Measurer measurer = (Measurer) measurerValue;
                     // The measurer, scope and state slots are read in this fixed order; slots are
                     // matched by position, so reordering them mixes up the values.
-                    composerImpl.V(-3687241);
-                    Object rememberedScope = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-3687241);
+                    Object rememberedScope = composerImpl.rememberedValue();
                     Object scopeValue = rememberedScope == empty ? CartUtils.createItemState(composerImpl) : rememberedScope;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
-                    composerImpl.V(-3687241);
-                    Object remeasureState = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-3687241);
+                    Object remeasureState = composerImpl.rememberedValue();
                     // The state starts at Boolean.FALSE and is built only when its slot is empty.
                     if (remeasureState == empty) {
                         remeasureState = x2.d_2.u(Boolean.FALSE, p1_2.a);
-                        composerImpl.g0(remeasureState);
+                        composerImpl.updateRememberedValue(remeasureState);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // The first value of the pair is the measure policy. The second is handed to
                     // ContentLambda as onHelpersChanged.
-                    Pair policies = Y4_2.b(scope, (f0_2) remeasureState, measurer, composerImpl);
+                    Pair policies = Y4_2.b(scope, (MutableState) remeasureState, measurer, composerImpl);
                     MeasurePolicy measurePolicy = (MeasurePolicy) policies.getFirst();
                     Function0 onHelpersChanged = (Function0) policies.getSecond();
                     androidx.compose.ui.layout.a_2.a(CartUtils.createLayoutModifier(measurer, 23, modifier, false),
                             A.g_2.g(composerImpl, -819894182, new ContentLambda(scope, onHelpersChanged, title, description, this.color, this.style, onClick)), measurePolicy, composerImpl, 48, 0);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

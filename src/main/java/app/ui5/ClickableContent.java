@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.r_2;
 
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.ShopComposablesKt;
 
@@ -22,12 +22,12 @@ import app.checkout10.CheckoutUiKt;
  */
 public final class ClickableContent implements Function2 {
     public final int id;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int changedFlags;
     public final int defaultMask;
 
-    public ClickableContent(int id, int changedFlags, int defaultMask, p_2 modifier, Function0 onClick) {
+    public ClickableContent(int id, int changedFlags, int defaultMask, Modifier modifier, Function0 onClick) {
         this.id = id;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -37,7 +37,7 @@ public final class ClickableContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         Function0 onClick = this.onClick;
         CheckoutUiKt.checkNotNullParameter(onClick, "$onClick");

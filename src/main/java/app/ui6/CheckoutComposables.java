@@ -277,54 +277,54 @@ public abstract class CheckoutComposables {
         return text;
     }
 
-    public static final String rememberAddressText(PickupPointAddress pickupPointAddress, androidx.compose.runtime.m_2 composerHolder) {
+    public static final String rememberAddressText(PickupPointAddress pickupPointAddress, androidx.compose.runtime.Composer composerHolder) {
         Checks.requireParam(pickupPointAddress, "pickupPointAddress");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.V(2048053215);
-        composer.V(455882520);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startReplaceableGroup(2048053215);
+        composer.startReplaceableGroup(455882520);
         // The text is rebuilt only when composer.g reports the address or the slot still holds the
         // empty marker. Otherwise the cached string is returned.
-        boolean addressChanged = composer.g(pickupPointAddress);
-        Object remembered = composer.K();
+        boolean addressChanged = composer.changed(pickupPointAddress);
+        Object remembered = composer.rememberedValue();
         if (addressChanged || remembered == androidx.compose.runtime.l_2.a) {
             remembered = formatAddress(pickupPointAddress);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         String str = (String) remembered;
         // These two t(false) calls match the two V(...) calls above. Keep their counts equal when
         // adding or removing steps.
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return str;
     }
 
-    public static final void diamondBalanceText(int count, androidx.compose.ui.p_2 modifier, long tintColors,
-            long tintSelectedColor, TextStyleSpec tintShaders, androidx.compose.runtime.m_2 composerHolder,
+    public static final void diamondBalanceText(int count, androidx.compose.ui.Modifier modifier, long tintColors,
+            long tintSelectedColor, TextStyleSpec tintShaders, androidx.compose.runtime.Composer composerHolder,
             int changed, int defaults) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(1536703646);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(1536703646);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.e(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((changed & 0x380) == 0) {
             int bits;
-            if ((defaults & 4) == 0 && composer.f(tintColors)) {
+            if ((defaults & 4) == 0 && composer.changed(tintColors)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -333,7 +333,7 @@ public abstract class CheckoutComposables {
         }
         if ((changed & 0x1c00) == 0) {
             int bits;
-            if ((defaults & 8) == 0 && composer.f(tintSelectedColor)) {
+            if ((defaults & 8) == 0 && composer.changed(tintSelectedColor)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -345,7 +345,7 @@ public abstract class CheckoutComposables {
             int bits;
             if ((defaults & 0x10) == 0) {
                 style = tintShaders;
-                if (composer.g(tintShaders)) {
+                if (composer.changed(tintShaders)) {
                     bits = 16384;
                 } else {
                     bits = 8192;
@@ -358,16 +358,16 @@ public abstract class CheckoutComposables {
         } else {
             style = tintShaders;
         }
-        // The body is skipped only when every 3-bit parameter slot holds 2 and composer.B()
+        // The body is skipped only when every 3-bit parameter slot holds 2 and composer.getSkipping()
         // returns true. 9362 is 0x2492, which puts 2 in each slot of the 0xb6db mask.
-        if ((dirty & 0xb6db) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            // When bit 0 of changed is set and composer.A() returns false, the theme is not read.
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() returns false, the theme is not read.
             // The slots of omitted parameters are cleared and the values passed in are kept.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -385,22 +385,22 @@ public abstract class CheckoutComposables {
                     currentModifier = androidx.compose.ui.m_2.b;
                 }
                 if ((defaults & 4) != 0) {
-                    tintColors = ((AppColors) composer.m(ColorsLocal.local)).positive;
+                    tintColors = ((AppColors) composer.consume(ColorsLocal.local)).positive;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    tintSelectedColor = ((AppColors) composer.m(ColorsLocal.local)).neutral;
+                    tintSelectedColor = ((AppColors) composer.consume(ColorsLocal.local)).neutral;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    style = ((AppTypography) composer.m(TypographyLocal.local)).caption;
+                    style = ((AppTypography) composer.consume(TypographyLocal.local)).caption;
                     dirty &= ~0xe000;
                 }
             }
-            composer.u();
-            composer.V(508256193);
+            composer.endDefaults();
+            composer.startReplaceableGroup(508256193);
             int countChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedColor = composer.K();
+            Object rememberedColor = composer.rememberedValue();
             EmptySlot empty = androidx.compose.runtime.l_2.a;
             if (countChanged != 0 || rememberedColor == empty) {
                 // Counts above zero use tintColors, which defaults to the positive theme color.
@@ -408,17 +408,17 @@ public abstract class CheckoutComposables {
                 // theme color.
                 long color = count > 0 ? tintColors : tintSelectedColor;
                 rememberedColor = new ColorValue(color);
-                composer.g0(rememberedColor);
+                composer.updateRememberedValue(rememberedColor);
             }
             long textColor = ((ColorValue) rememberedColor).value;
-            composer.t(false);
-            DensityScale density = (DensityScale) composer.m(PlatformLocals.density);
-            composer.V(508260868);
+            composer.endReplaceableGroup();
+            DensityScale density = (DensityScale) composer.consume(PlatformLocals.density);
+            composer.startReplaceableGroup(508260868);
             // Rebuilt when textColor or density differ, or when the style slot reads 4 or is
-            // uncertain and composer.g(style) returns true.
-            boolean inlineInvalid = ((0xe000 & dirty ^ 0x6000) > 16384 && composer.g(style) || (dirty & 0x6000) == 16384)
-                    | composer.f(textColor) | composer.g(density);
-            Object rememberedInline = composer.K();
+            // uncertain and composer.changed(style) returns true.
+            boolean inlineInvalid = ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changed(style) || (dirty & 0x6000) == 16384)
+                    | composer.changed(textColor) | composer.changed(density);
+            Object rememberedInline = composer.rememberedValue();
             if (inlineInvalid || rememberedInline == empty) {
                 // The diamond icon is drawn a little wider than the text height.
                 float extra = 3;
@@ -434,11 +434,11 @@ public abstract class CheckoutComposables {
                 // The key "diamond" must equal the id passed to ResourceKit.appendInline below, or
                 // the inline slot in the text has no content.
                 rememberedInline = MapOps.singleEntry(new Twin("diamond", entry));
-                composer.g0(rememberedInline);
+                composer.updateRememberedValue(rememberedInline);
             }
             FrozenMap inlineContent = (FrozenMap) rememberedInline;
-            composer.t(false);
-            composer.V(508279758);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(508279758);
             String label;
             // A non-negative count goes through the formatted string resource with the count as
             // its argument. A negative count is shown as the bare number.
@@ -447,29 +447,29 @@ public abstract class CheckoutComposables {
             } else {
                 label = String.valueOf(count);
             }
-            composer.t(false);
-            composer.V(508284932);
-            boolean labelChanged = composer.g(label);
-            Object rememberedText = composer.K();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(508284932);
+            boolean labelChanged = composer.changed(label);
+            Object rememberedText = composer.rememberedValue();
             if (labelChanged || rememberedText == empty) {
                 RichTextBuilder builder = new RichTextBuilder();
                 builder.append(label);
                 // The inline icon is appended after the label, so it always trails the text.
                 ResourceKit.appendInline(builder, "diamond", "[diamond]");
                 rememberedText = builder.build();
-                composer.g0(rememberedText);
+                composer.updateRememberedValue(rememberedText);
             }
             RichText text = (RichText) rememberedText;
-            composer.t(false);
+            composer.endReplaceableGroup();
             androidx.compose.material.h2_2.c(text, currentModifier, textColor, 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 2, false, 1, 0, inlineContent, null, style, composer, dirty & 0x70,
                     dirty << 9 & 0x1c00000 | 0xc30, 87544);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the original changed and defaults words, not dirty, so a
             // rerun resolves defaults the same way as this call.
-            scope.d = new DiamondCountRestart(count, currentModifier, tintColors, tintSelectedColor, style, changed, defaults);
+            scope.updateScope(new DiamondCountRestart(count, currentModifier, tintColors, tintSelectedColor, style, changed, defaults));
         }
     }
 
@@ -477,8 +477,8 @@ public abstract class CheckoutComposables {
      * Forwards every argument unchanged to recipientInfoBlock.
      */
     public static final void b(CheckoutController checkout, RecipientInfoInput recipientInfoInput,
-            androidx.compose.ui.p_2 modifier, FrozenMap rowRequesters, FrozenMap rowInputsErrors,
-            androidx.compose.runtime.m_2 composerHolder, int flags, int defaults) {
+            androidx.compose.ui.Modifier modifier, FrozenMap rowRequesters, FrozenMap rowInputsErrors,
+            androidx.compose.runtime.Composer composerHolder, int flags, int defaults) {
         recipientInfoBlock(checkout, recipientInfoInput, modifier, rowRequesters, rowInputsErrors, composerHolder, flags, defaults);
     }
 
@@ -489,33 +489,33 @@ public abstract class CheckoutComposables {
      * ClassCastException.
      */
     public static final void recipientInfoBlock(CheckoutController checkout, RecipientInfoInput recipientInfoInput,
-            androidx.compose.ui.p_2 modifier, FrozenMap rowRequesters, FrozenMap rowInputsErrors,
-            androidx.compose.runtime.m_2 composerHolder, int flags, int defaults) {
+            androidx.compose.ui.Modifier modifier, FrozenMap rowRequesters, FrozenMap rowInputsErrors,
+            androidx.compose.runtime.Composer composerHolder, int flags, int defaults) {
         Checks.requireParam(checkout, "controller");
         Checks.requireParam(recipientInfoInput, "recipientInfoInput");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(-228651412);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(-228651412);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = flags | 6;
         } else if ((flags & 0xe) == 0) {
-            dirty = (composer.g(checkout) ? 4 : 2) | flags;
+            dirty = (composer.changed(checkout) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x70) == 0) {
-            dirty |= composer.g(recipientInfoInput) ? 32 : 16;
+            dirty |= composer.changed(recipientInfoInput) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((flags & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -526,7 +526,7 @@ public abstract class CheckoutComposables {
             requesters = rowRequesters;
         } else if ((flags & 0x1c00) == 0) {
             requesters = rowRequesters;
-            dirty |= composer.g(rowRequesters) ? 2048 : 1024;
+            dirty |= composer.changed(rowRequesters) ? 2048 : 1024;
         } else {
             requesters = rowRequesters;
         }
@@ -537,16 +537,16 @@ public abstract class CheckoutComposables {
         FrozenMap errors;
         // Skipping is possible only when rowInputsErrors is omitted (errorsDefault == 16). A
         // caller-supplied map never sets its slot to 2, so the body always runs in that case.
-        if (errorsDefault == 16 && (0xb6db & dirty) == 9362 && composer.B()) {
-            composer.P();
+        if (errorsDefault == 16 && (0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             errors = rowInputsErrors;
         } else {
-            composer.R();
+            composer.startDefaults();
             androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
             EmptySlot empty = androidx.compose.runtime.l_2.a;
             FrozenMap resolvedRequesters;
-            if ((flags & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (errorsDefault != 0) {
                     dirty &= ~0xe000;
                 }
@@ -557,8 +557,8 @@ public abstract class CheckoutComposables {
                     currentModifier = base;
                 }
                 if (requestersDefault != 0) {
-                    composer.V(400180483);
-                    Object remembered = composer.K();
+                    composer.startReplaceableGroup(400180483);
+                    Object remembered = composer.rememberedValue();
                     // This map is built once and cached in the composer slot. It holds one
                     // FocusHandle per RecipientField, in enum order, with a capacity of at least
                     // 16.
@@ -570,16 +570,16 @@ public abstract class CheckoutComposables {
                             map.put(field, new FocusHandle());
                         }
                         remembered = MapOps.freeze(map);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     resolvedRequesters = (FrozenMap) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     resolvedRequesters = rowRequesters;
                 }
                 if (errorsDefault != 0) {
-                    composer.V(400185547);
-                    Object remembered = composer.K();
+                    composer.startReplaceableGroup(400185547);
+                    Object remembered = composer.rememberedValue();
                     // This map has the same shape as the requesters map, but holds one
                     // IntoViewRequester per RecipientField.
                     if (remembered == empty) {
@@ -590,69 +590,69 @@ public abstract class CheckoutComposables {
                             map.put(field, new IntoViewRequester());
                         }
                         remembered = MapOps.freeze(map);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     errors = (FrozenMap) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     dirty &= ~0xe000;
                 } else {
                     errors = rowInputsErrors;
                 }
             }
-            composer.u();
-            composer.V(733328855);
+            composer.endDefaults();
+            composer.startReplaceableGroup(733328855);
             LayoutPolicy policy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 locals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.j(currentModifier);
             // ComposeSupport.invalidApplier() is expected to throw; the throw null only keeps the
             // branch from continuing.
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written when the node is new or when the cached value differs from
-            // composer.P.
-            if (composer.O || !Checks.sameValue(composer.K(), keyHash)) {
+            // composer.getCompoundKeyHash().
+            if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
                 NodeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeCalls.invokeContent(0, layoutContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
-            DensityScale density = (DensityScale) composer.m(PlatformLocals.density);
-            androidx.compose.runtime.O_2 dimensLocal = DimensLocal.local;
-            float spacing = ((AppDimens) composer.m(dimensLocal)).spacingSmall;
-            float horizontal = ((AppDimens) composer.m(dimensLocal)).spacingMedium;
-            float vertical = ((AppDimens) composer.m(dimensLocal)).spacingSmall;
+            DensityScale density = (DensityScale) composer.consume(PlatformLocals.density);
+            androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensLocal.local;
+            float spacing = ((AppDimens) composer.consume(dimensLocal)).spacingSmall;
+            float horizontal = ((AppDimens) composer.consume(dimensLocal)).spacingMedium;
+            float vertical = ((AppDimens) composer.consume(dimensLocal)).spacingSmall;
             androidx.compose.foundation.layout.e0_2 padding = new androidx.compose.foundation.layout.e0_2(horizontal, vertical, horizontal, vertical);
-            TextStyleSpec labelStyle = ((AppTypography) composer.m(TypographyLocal.local)).label;
-            composer.V(622701922);
+            TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocal.local)).label;
+            composer.startReplaceableGroup(622701922);
             // The inset is recomputed whenever density, spacing, padding or the label style
             // change, because each one feeds the sum below.
-            boolean insetInvalid = composer.g(density) | composer.d(spacing) | composer.g(padding) | composer.g(labelStyle);
-            Object rememberedInset = composer.K();
+            boolean insetInvalid = composer.changed(density) | composer.changed(spacing) | composer.changed(padding) | composer.changed(labelStyle);
+            Object rememberedInset = composer.rememberedValue();
             // Room left below the form for the delivery info field pinned to the bottom.
             float bottomInset = ((DpValue) (insetInvalid || rememberedInset == empty
                     ? DpBoxes.of(2 * spacing + density.spToDp(labelStyle.paragraph.lineHeight) + vertical + vertical, composer)
                     : rememberedInset)).value;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The bottom padding is spacingMedium plus bottomInset. With a spacingMedium of 16dp
             // and the 52dp example, that gives 68dp.
-            androidx.compose.ui.p_2 formModifier = androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.p_2.o(base,
-                    androidx.compose.foundation.p_2.m(composer)), ((AppDimens) composer.m(dimensLocal)).spacingMedium, 0.0F,
-                    ((AppDimens) composer.m(dimensLocal)).spacingMedium,
-                    ((AppDimens) composer.m(dimensLocal)).spacingMedium + bottomInset, 2);
+            androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.p_2.o(base,
+                    androidx.compose.foundation.p_2.m(composer)), ((AppDimens) composer.consume(dimensLocal)).spacingMedium, 0.0F,
+                    ((AppDimens) composer.consume(dimensLocal)).spacingMedium,
+                    ((AppDimens) composer.consume(dimensLocal)).spacingMedium + bottomInset, 2);
             int checkoutBits = dirty & 0xe;
             RecipientInputCompanion companion = RecipientInfoInput.Companion;
             // The checkout and recipientInfoInput slots are passed on as they are. Slot 0xe000
@@ -665,21 +665,21 @@ public abstract class CheckoutComposables {
             deliveryInfoField(checkout, spacing, labelStyle,
                     boxScope.b(androidx.compose.foundation.layout.l_2.s(androidx.compose.foundation.layout.l_2.o(base), padding),
                     androidx.compose.ui.a_2.i0), composer, checkoutBits);
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             androidx.compose.runtime.r_2.c(recipientInfoInput, new RecipientSyncEffect(recipientInfoInput, resolvedRequesters, null), composer);
             CheckoutViewModel viewModel = (CheckoutViewModel) checkout;
             ValidationEffect validationEffect = new ValidationEffect(checkout, errors, null);
             androidx.compose.runtime.r_2.c(viewModel.validationEvents, validationEffect, composer);
             requesters = resolvedRequesters;
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On the skip path, requesters and errors are the caller's values. Otherwise they are
             // the maps resolved above, so the restart block receives the same instances.
-            scope.d = new RecipientBlockRestart(checkout, recipientInfoInput, currentModifier, requesters, errors, flags, defaults, 0);
+            scope.updateScope(new RecipientBlockRestart(checkout, recipientInfoInput, currentModifier, requesters, errors, flags, defaults, 0));
         }
     }
 
@@ -689,68 +689,68 @@ public abstract class CheckoutComposables {
      * container around it.
      */
     public static final void deliveryInfoField(CheckoutController checkout, float horizontalPadding, TextStyleSpec textStyle,
-            androidx.compose.ui.p_2 cornerRadius, androidx.compose.runtime.m_2 composerHolder, int flags) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(459462426);
+            androidx.compose.ui.Modifier cornerRadius, androidx.compose.runtime.Composer composerHolder, int flags) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(459462426);
         int dirty;
         if ((flags & 0xe) == 0) {
-            dirty = (composer.g(checkout) ? 4 : 2) | flags;
+            dirty = (composer.changed(checkout) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x70) == 0) {
-            dirty |= composer.d(horizontalPadding) ? 32 : 16;
+            dirty |= composer.changed(horizontalPadding) ? 32 : 16;
         }
         if ((flags & 0x380) == 0) {
-            dirty |= composer.g(textStyle) ? 256 : 128;
+            dirty |= composer.changed(textStyle) ? 256 : 128;
         }
         if ((flags & 0x1c00) == 0) {
-            dirty |= composer.g(cornerRadius) ? 2048 : 1024;
+            dirty |= composer.changed(cornerRadius) ? 2048 : 1024;
         }
         // 1170 is 0x492, which puts 2 in each of the four slots under the 0x16db mask.
-        if ((dirty & 0x16db) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(733328855);
+            composer.startReplaceableGroup(733328855);
             LayoutPolicy policy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 locals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.j(cornerRadius);
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.O || !Checks.sameValue(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
                 NodeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeCalls.invokeContent(0, layoutContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             CheckoutViewModel viewModel = (CheckoutViewModel) checkout;
             DeliveryStatus status = (DeliveryStatus) StateCollectors.collect(viewModel.deliveryState, composer);
-            composer.V(-1597185707);
-            boolean statusChanged = composer.g(status);
-            Object remembered = composer.K();
+            composer.startReplaceableGroup(-1597185707);
+            boolean statusChanged = composer.changed(status);
+            Object remembered = composer.rememberedValue();
             if (statusChanged || remembered == androidx.compose.runtime.l_2.a) {
                 // The busy check is cached per status object and runs again only when the status
                 // changes.
                 remembered = !DeliveryChecks.isBusy(status);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             boolean enabled = (Boolean) remembered;
-            composer.t(false);
-            FocusControl focusControl = (FocusControl) composer.m(PlatformLocals.focusManager);
-            androidx.compose.ui.p_2 fieldModifier = TestTags.tag(androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b,
+            composer.endReplaceableGroup();
+            FocusControl focusControl = (FocusControl) composer.consume(PlatformLocals.focusManager);
+            androidx.compose.ui.Modifier fieldModifier = TestTags.tag(androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b,
                     1.0F), "TagProcessDeliveryInfo");
             InputKit.textField(ScreenKit.collectText(viewModel.deliveryText, composer), enabled, fieldModifier, null,
                     new androidx.compose.foundation.layout.e0_2(horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding),
@@ -758,9 +758,9 @@ public abstract class CheckoutComposables {
                     new ClickHandler(focusControl, 6, checkout), composer, 384, dirty << 18 & 0xe000000, 262120);
             ComposeCalls.endFourGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeliveryInfoRestart(checkout, horizontalPadding, textStyle, cornerRadius, flags, 0);
+            scope.updateScope(new DeliveryInfoRestart(checkout, horizontalPadding, textStyle, cornerRadius, flags, 0));
         }
     }
 
@@ -769,85 +769,85 @@ public abstract class CheckoutComposables {
      * corners, holding the money content and info action. onInfoClick is null-checked under the
      * name "onClick".
      */
-    public static final void priceBar(Money money, androidx.compose.ui.p_2 modifier, Action0 onInfoClick,
-            androidx.compose.runtime.m_2 composerHolder, int changed, int defaults) {
+    public static final void priceBar(Money money, androidx.compose.ui.Modifier modifier, Action0 onInfoClick,
+            androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(onInfoClick, "onClick");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(1579652258);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(1579652258);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(money) ? 4 : 2) | changed;
+            dirty = (composer.changed(money) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onInfoClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onInfoClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.m_2.b;
             }
-            androidx.compose.runtime.O_2 cornersLocal = CornersLocal.local;
+            androidx.compose.runtime.ProvidableCompositionLocal cornersLocal = CornersLocal.local;
             androidx.compose.material.k_2.d(currentModifier,
-                    CornerShapes.rounded(((AppCorners) composer.m(cornersLocal)).radius, ((AppCorners) composer.m(cornersLocal)).radius, 0.0F, 0.0F, 12),
-                    ((AppColors) composer.m(ColorsLocal.local)).cardBackground, 0L, null, 4,
+                    CornerShapes.rounded(((AppCorners) composer.consume(cornersLocal)).radius, ((AppCorners) composer.consume(cornersLocal)).radius, 0.0F, 0.0F, 12),
+                    ((AppColors) composer.consume(ColorsLocal.local)).cardBackground, 0L, null, 4,
                     LambdaCalls.remembered(composer, 1908334046, new MoneyContent(money, 12, onInfoClick)), composer,
                     dirty >> 3 & 0xe | 0x1b0000, 24);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestart(money, currentModifier, onInfoClick, changed, defaults, 14);
+            scope.updateScope(new SectionRestart(money, currentModifier, onInfoClick, changed, defaults, 14));
         }
     }
 
-    public static final void sectionHeader(String title, androidx.compose.ui.p_2 modifier,
-            androidx.compose.foundation.layout.d0_2 padding, TextStyleSpec textStyle, int flags, long bottomDivider,
-            androidx.compose.runtime.m_2 composerHolder, int changed, int defaults) {
+    public static final void sectionHeader(String title, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues padding, TextStyleSpec textStyle, int flags, long bottomDivider,
+            androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(title, "title");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(-96656924);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(-96656924);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
-        androidx.compose.foundation.layout.d0_2 resolvedPadding;
+        androidx.compose.foundation.layout.PaddingValues resolvedPadding;
         if ((changed & 0x380) == 0) {
             int bits;
             if ((defaults & 4) == 0) {
                 resolvedPadding = padding;
-                if (composer.g(padding)) {
+                if (composer.changed(padding)) {
                     bits = 256;
                 } else {
                     bits = 128;
@@ -865,7 +865,7 @@ public abstract class CheckoutComposables {
             int bits;
             if ((defaults & 8) == 0) {
                 style = textStyle;
-                if (composer.g(textStyle)) {
+                if (composer.changed(textStyle)) {
                     bits = 2048;
                 } else {
                     bits = 1024;
@@ -880,7 +880,7 @@ public abstract class CheckoutComposables {
         }
         if ((0xe000 & changed) == 0) {
             int bits;
-            if ((defaults & 0x10) == 0 && composer.e(flags)) {
+            if ((defaults & 0x10) == 0 && composer.changed(flags)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -889,7 +889,7 @@ public abstract class CheckoutComposables {
         }
         if ((0x70000 & changed) == 0) {
             int bits;
-            if ((defaults & 0x20) == 0 && composer.f(bottomDivider)) {
+            if ((defaults & 0x20) == 0 && composer.changed(bottomDivider)) {
                 bits = 131072;
             } else {
                 bits = 65536;
@@ -897,12 +897,12 @@ public abstract class CheckoutComposables {
             dirty |= bits;
         }
         // 74898 is 0x12492, which puts 2 in each of the six slots under the 0x5b6db mask.
-        if ((0x5b6db & dirty) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -923,15 +923,15 @@ public abstract class CheckoutComposables {
                 // recipientInfoBlock uses the same constructor as horizontal, vertical,
                 // horizontal, vertical, so the 48dp values fall on top and end.
                 if ((defaults & 4) != 0) {
-                    androidx.compose.runtime.O_2 dimensLocal = DimensLocal.local;
-                    float start = ((AppDimens) composer.m(dimensLocal)).spacingMedium;
+                    androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensLocal.local;
+                    float start = ((AppDimens) composer.consume(dimensLocal)).spacingMedium;
                     float inset = 48;
-                    float bottom = ((AppDimens) composer.m(dimensLocal)).spacingMedium;
+                    float bottom = ((AppDimens) composer.consume(dimensLocal)).spacingMedium;
                     resolvedPadding = new androidx.compose.foundation.layout.e0_2(start, inset, inset, bottom);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    style = ((AppTypography) composer.m(TypographyLocal.local)).title;
+                    style = ((AppTypography) composer.consume(TypographyLocal.local)).title;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -939,20 +939,20 @@ public abstract class CheckoutComposables {
                     flags = 5;
                 }
                 if ((defaults & 0x20) != 0) {
-                    bottomDivider = ((AppColors) composer.m(ColorsLocal.local)).headerBackground;
+                    bottomDivider = ((AppColors) composer.consume(ColorsLocal.local)).headerBackground;
                     dirty &= ~0x70000;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             // bottomDivider is passed as the surface color and defaults to the header background
             // color.
             androidx.compose.material.k_2.d(currentModifier, null, bottomDivider, 0L, null, 0.0F,
                     LambdaCalls.remembered(composer, 518489632, new HeaderContent(resolvedPadding, title, flags, style)), composer,
                     dirty >> 3 & 0xe | 0x180000 | dirty >> 9 & 0x380, 58);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRestart(title, currentModifier, resolvedPadding, style, flags, bottomDivider, changed, defaults);
+            scope.updateScope(new HeaderRestart(title, currentModifier, resolvedPadding, style, flags, bottomDivider, changed, defaults));
         }
     }
 
@@ -961,40 +961,40 @@ public abstract class CheckoutComposables {
      * is always composed. It takes two changed words: flags covers the first ten parameters and
      * vertical covers content. The defaults bits run from 1 (title) to 0x400 (content).
      */
-    public static final void collapsingTitle(String title, boolean hasScroll, androidx.compose.ui.p_2 modifier,
+    public static final void collapsingTitle(String title, boolean hasScroll, androidx.compose.ui.Modifier modifier,
             float bottomDivider, float bottomShadow, TextStyleSpec textStyle, int toolbar, float elevation, EnterSpec space,
-            ExitSpec enter, ComposableContent content, androidx.compose.runtime.m_2 composerHolder, int flags,
+            ExitSpec enter, ComposableContent content, androidx.compose.runtime.Composer composerHolder, int flags,
             int vertical, int defaults) {
         Checks.requireParam(title, "title");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(-702041087);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(-702041087);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = flags | 6;
         } else if ((flags & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | flags;
+            dirty = (composer.changed(title) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x70) == 0) {
-            dirty |= composer.h(hasScroll) ? 32 : 16;
+            dirty |= composer.changed(hasScroll) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((flags & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         if ((flags & 0x1c00) == 0) {
             int bits;
-            if ((defaults & 8) == 0 && composer.d(bottomDivider)) {
+            if ((defaults & 8) == 0 && composer.changed(bottomDivider)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -1003,7 +1003,7 @@ public abstract class CheckoutComposables {
         }
         if ((0xe000 & flags) == 0) {
             int bits;
-            if ((defaults & 0x10) == 0 && composer.d(bottomShadow)) {
+            if ((defaults & 0x10) == 0 && composer.changed(bottomShadow)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -1015,7 +1015,7 @@ public abstract class CheckoutComposables {
             int bits;
             if ((defaults & 0x20) == 0) {
                 style = textStyle;
-                if (composer.g(textStyle)) {
+                if (composer.changed(textStyle)) {
                     bits = 131072;
                 } else {
                     bits = 65536;
@@ -1030,7 +1030,7 @@ public abstract class CheckoutComposables {
         }
         if ((0x380000 & flags) == 0) {
             int bits;
-            if ((defaults & 0x40) == 0 && composer.e(toolbar)) {
+            if ((defaults & 0x40) == 0 && composer.changed(toolbar)) {
                 bits = 1048576;
             } else {
                 bits = 524288;
@@ -1039,7 +1039,7 @@ public abstract class CheckoutComposables {
         }
         if ((0x1c00000 & flags) == 0) {
             int bits;
-            if ((defaults & 0x80) == 0 && composer.d(elevation)) {
+            if ((defaults & 0x80) == 0 && composer.changed(elevation)) {
                 bits = 8388608;
             } else {
                 bits = 4194304;
@@ -1050,20 +1050,20 @@ public abstract class CheckoutComposables {
         if (enterDefault != 0) {
             dirty |= 0x6000000;
         } else if ((flags & 0xe000000) == 0) {
-            dirty |= composer.g(space) ? 67108864 : 33554432;
+            dirty |= composer.changed(space) ? 67108864 : 33554432;
         }
         int exitDefault = defaults & 0x200;
         if (exitDefault != 0) {
             dirty |= 0x30000000;
         } else if ((flags & 0x70000000) == 0) {
-            dirty |= composer.g(enter) ? 536870912 : 268435456;
+            dirty |= composer.changed(enter) ? 536870912 : 268435456;
         }
         int contentDefault = defaults & 0x400;
         int dirty1;
         if (contentDefault != 0) {
             dirty1 = vertical | 6;
         } else if ((vertical & 0xe) == 0) {
-            dirty1 = vertical | (composer.i(content) ? 4 : 2);
+            dirty1 = vertical | (composer.changedInstance(content) ? 4 : 2);
         } else {
             dirty1 = vertical;
         }
@@ -1071,17 +1071,17 @@ public abstract class CheckoutComposables {
         ExitSpec resolvedExit;
         ComposableContent resolvedContent;
         // Skipping needs every slot of flags to hold 2 (306783378 is 0x12492492 under the
-        // 0x5b6db6db mask) and the content slot of vertical to hold 2 as well. composer.B() must
+        // 0x5b6db6db mask) and the content slot of vertical to hold 2 as well. composer.getSkipping() must
         // also return true.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedEnter = space;
             resolvedExit = enter;
             resolvedContent = content;
         } else {
-            composer.R();
-            if ((flags & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -1106,17 +1106,17 @@ public abstract class CheckoutComposables {
                     currentModifier = androidx.compose.ui.m_2.b;
                 }
                 if ((defaults & 8) != 0) {
-                    bottomDivider = ((AppDimens) composer.m(DimensLocal.local)).spacingMedium;
+                    bottomDivider = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    bottomShadow = ((AppDimens) composer.m(DimensLocal.local)).spacingMedium;
+                    bottomShadow = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    composer.V(1616966645);
-                    style = ((AppTypography) composer.m(TypographyLocal.local)).heading;
-                    composer.t(false);
+                    composer.startReplaceableGroup(1616966645);
+                    style = ((AppTypography) composer.consume(TypographyLocal.local)).heading;
+                    composer.endReplaceableGroup();
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -1135,37 +1135,37 @@ public abstract class CheckoutComposables {
                 resolvedExit = exitDefault != 0 ? androidx.compose.animation.a_2.h(new OffsetLambda(19)) : enter;
                 resolvedContent = contentDefault != 0 ? ToolbarDefaults.defaultActions : content;
             }
-            composer.u();
-            composer.V(733328855);
-            androidx.compose.ui.g_2 topStart = androidx.compose.ui.a_2.a;
+            composer.endDefaults();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.a_2.a;
             LayoutPolicy outerPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
-            composer.V(-1323940314);
-            int outerKeyHash = composer.P;
-            androidx.compose.runtime.q0_2 outerLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             ComposableBlock outerContent = androidx.compose.ui.layout.a_2.j(currentModifier);
-            androidx.compose.runtime.e_2 applier = composer.a;
-            if (!(applier instanceof androidx.compose.runtime.e_2)) {
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, outerPolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, outerLocals, setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.O || !Checks.sameValue(composer.K(), outerKeyHash)) {
+            if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), outerKeyHash)) {
                 NodeCalls.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             outerContent.call(new androidx.compose.runtime.M0_2(composer), composer, 0);
-            composer.V(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ComposableBlock titleBlock = LambdaCalls.remembered(composer, -1649673757,
                     new TitleContent(currentModifier, elevation, bottomDivider, bottomShadow, title, toolbar, style));
             // dirty >> 18 moves the enter and exit slots (0xe000000 and 0x70000000) down to 0x380
@@ -1176,37 +1176,37 @@ public abstract class CheckoutComposables {
             // always composed.
             ComposeSupport.animatedVisibility(hasScroll, null, resolvedEnter, resolvedExit, null, titleBlock, composer,
                     shifted & 0x1c00 | (dirty >> 3 & 0xe | 0x30000 | shifted & 0x380), 18);
-            androidx.compose.ui.p_2 actionsModifier = androidx.compose.foundation.layout.l_2.y(currentModifier);
-            composer.V(733328855);
+            androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.l_2.y(currentModifier);
+            composer.startReplaceableGroup(733328855);
             LayoutPolicy actionsPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
-            composer.V(-1323940314);
-            int actionsKeyHash = composer.P;
-            androidx.compose.runtime.q0_2 actionsLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int actionsKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             ComposableBlock actionsContent = androidx.compose.ui.layout.a_2.j(actionsModifier);
-            if (!(applier instanceof androidx.compose.runtime.e_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, actionsLocals, setLocals);
-            if (composer.O || !Checks.sameValue(composer.K(), actionsKeyHash)) {
+            if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), actionsKeyHash)) {
                 NodeCalls.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             NodeCalls.invokeContent(0, actionsContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             // The content slot from vertical moves to 0x70. The value 6 is the same value used for
             // defaulted parameters and is given for the scope argument.
             resolvedContent.render(androidx.compose.foundation.layout.w_2.a, composer, dirty1 << 3 & 0x70 | 6);
-            composer.t(false);
+            composer.endReplaceableGroup();
             ComposeCalls.endFourGroups(composer, true, false, false, false);
             ComposeCalls.endThreeGroups(composer, true, false, false);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved specs and content, so an omitted spec is not
             // rebuilt on rerun.
@@ -1220,90 +1220,90 @@ public abstract class CheckoutComposables {
      * and a chevron that appears only when showChevron is true. The state parameter is named
      * appTopBar and is checked as "state".
      */
-    public static final void ratingRow(RatingRowState appTopBar, androidx.compose.ui.p_2 modifier,
-            androidx.compose.runtime.m_2 composerHolder, int changed, int defaults) {
+    public static final void ratingRow(RatingRowState appTopBar, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(appTopBar, "state");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(1758097148);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(1758097148);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(appTopBar) ? 4 : 2);
+            dirty = changed | (composer.changed(appTopBar) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
                     androidx.compose.ui.a_2.k0, composer);
-            composer.V(-1323940314);
-            int rowKeyHash = composer.P;
-            androidx.compose.runtime.q0_2 rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(currentModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.e_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.O || !Checks.sameValue(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), rowKeyHash)) {
                 NodeCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeCalls.invokeContent(0, rowContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
-            androidx.compose.ui.p_2 iconModifier = androidx.compose.foundation.layout.p0_2.i(base, 24);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.p0_2.i(base, 24);
             ImagePainter iconPainter = ResourceKit.painter(appTopBar.iconRes, composer);
-            androidx.compose.runtime.n1_2 colorsLocal = ColorsLocal.local;
-            androidx.compose.material.g0_2.a(iconPainter, null, iconModifier, ((AppColors) composer.m(colorsLocal)).ratingStar, composer, 440, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
+            androidx.compose.material.g0_2.a(iconPainter, null, iconModifier, ((AppColors) composer.consume(colorsLocal)).ratingStar, composer, 440, 0);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.k(base, 8), composer);
-            composer.V(733328855);
+            composer.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
-            composer.V(-1323940314);
-            int boxKeyHash = composer.P;
-            androidx.compose.runtime.q0_2 boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(base);
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocals, setLocals);
-            if (composer.O || !Checks.sameValue(composer.K(), boxKeyHash)) {
+            if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), boxKeyHash)) {
                 NodeCalls.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeCalls.invokeContent(0, boxContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
@@ -1330,93 +1330,93 @@ public abstract class CheckoutComposables {
                 // the same vector.
                 StarIconCache.icon = builder.build();
             }
-            androidx.compose.ui.p_2 columnModifier = androidx.compose.foundation.layout.p0_2.d(androidx.compose.foundation.layout.l_2.x(base,
-                    0.0F, 0.0F, ((AppDimens) composer.m(DimensLocal.local)).spacingLarge, 0.0F, 11), 1.0F);
-            composer.V(-483455358);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.p0_2.d(androidx.compose.foundation.layout.l_2.x(base,
+                    0.0F, 0.0F, ((AppDimens) composer.consume(DimensLocal.local)).spacingLarge, 0.0F, 11), 1.0F);
+            composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     androidx.compose.ui.a_2.n0, composer);
-            composer.V(-1323940314);
-            int columnKeyHash = composer.P;
-            androidx.compose.runtime.q0_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
-            if (composer.O || !Checks.sameValue(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), columnKeyHash)) {
                 NodeCalls.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeCalls.invokeContent(0, columnContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
-            androidx.compose.runtime.n1_2 typographyLocal = TypographyLocal.local;
-            TextStyleSpec bodyStyle = ((AppTypography) composer.m(typographyLocal)).body;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocal.local;
+            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
             androidx.compose.material.h2_2.b(appTopBar.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 0, 0, 65534);
-            TextStyleSpec captionStyle = ((AppTypography) composer.m(typographyLocal)).caption;
-            long secondaryColor = ((AppColors) composer.m(colorsLocal)).textSecondary;
+            TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+            long secondaryColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
             androidx.compose.material.h2_2.b(appTopBar.subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 65530);
             ComposeCalls.endFourGroups(composer, false, true, false, false);
-            composer.V(-500791377);
+            composer.startReplaceableGroup(-500791377);
             if (appTopBar.showChevron) {
-                androidx.compose.ui.p_2 chevronModifier = boxScope.b(base, androidx.compose.ui.a_2.Y);
+                androidx.compose.ui.Modifier chevronModifier = boxScope.b(base, androidx.compose.ui.a_2.Y);
                 androidx.compose.material.g0_2.a(ResourceKit.painter(2131230973, composer), null, chevronModifier,
-                        ((AppColors) composer.m(colorsLocal)).iconSecondary, composer, 56, 0);
+                        ((AppColors) composer.consume(colorsLocal)).iconSecondary, composer, 56, 0);
             }
             ComposeCalls.endFourGroups(composer, false, false, true, false);
             ComposeCalls.endFourGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateModifierRestart(changed, defaults, 25, appTopBar, currentModifier);
+            scope.updateScope(new StateModifierRestart(changed, defaults, 25, appTopBar, currentModifier));
         }
     }
 
-    public static final void linksSection(String title, FrozenList links, androidx.compose.ui.p_2 modifier,
-            Action1 onLinkClick, androidx.compose.runtime.m_2 composerHolder, int changed, int defaults) {
+    public static final void linksSection(String title, FrozenList links, androidx.compose.ui.Modifier modifier,
+            Action1 onLinkClick, androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(title, "title");
         Checks.requireParam(links, "links");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(-1930544521);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(-1930544521);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(links) ? 32 : 16;
+            dirty |= composer.changed(links) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onLinkClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onLinkClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             currentModifier = modifierDefault != 0 ? androidx.compose.ui.m_2.b : currentModifier;
             // titledColumn takes title, modifier and content in slots 0xe, 0x70 and 0x380. The
@@ -1425,39 +1425,39 @@ public abstract class CheckoutComposables {
             titledColumn(dirty >> 3 & 0x70 | (dirty & 0xe | 0x180), 0, composer, currentModifier, title,
                     LambdaCalls.remembered(composer, -675885041, new LinksContent(links, 0, onLinkClick)));
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LinksRestart(title, links, currentModifier, onLinkClick, changed, defaults, 0);
+            scope.updateScope(new LinksRestart(title, links, currentModifier, onLinkClick, changed, defaults, 0));
         }
     }
 
-    public static final void scrollAwareTitle(String title, ListScrollState lazyListState, androidx.compose.ui.p_2 modifier,
+    public static final void scrollAwareTitle(String title, ListScrollState lazyListState, androidx.compose.ui.Modifier modifier,
             int itemIndex, float paddingStart, float paddingEnd, TextStyleSpec textStyle, int maxLines, float elevation,
-            ComposableContent content, androidx.compose.runtime.m_2 composerHolder, int changed, int defaults) {
+            ComposableContent content, androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(lazyListState, "lazyListState");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(-1903325053);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(-1903325053);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(lazyListState) ? 32 : 16;
+            dirty |= composer.changed(lazyListState) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -1465,11 +1465,11 @@ public abstract class CheckoutComposables {
         if (indexDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.e(itemIndex) ? 2048 : 1024;
+            dirty |= composer.changed(itemIndex) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
             int bits;
-            if ((defaults & 0x10) == 0 && composer.d(paddingStart)) {
+            if ((defaults & 0x10) == 0 && composer.changed(paddingStart)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -1478,7 +1478,7 @@ public abstract class CheckoutComposables {
         }
         if ((changed & 0x70000) == 0) {
             int bits;
-            if ((defaults & 0x20) == 0 && composer.d(paddingEnd)) {
+            if ((defaults & 0x20) == 0 && composer.changed(paddingEnd)) {
                 bits = 131072;
             } else {
                 bits = 65536;
@@ -1488,13 +1488,13 @@ public abstract class CheckoutComposables {
         TextStyleSpec style;
         if ((changed & 0x380000) == 0) {
             style = textStyle;
-            dirty |= (defaults & 0x40) == 0 && composer.g(textStyle) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer.changed(textStyle) ? 1048576 : 524288;
         } else {
             style = textStyle;
         }
         if ((changed & 0x1c00000) == 0) {
             int bits;
-            if ((defaults & 0x80) == 0 && composer.e(maxLines)) {
+            if ((defaults & 0x80) == 0 && composer.changed(maxLines)) {
                 bits = 8388608;
             } else {
                 bits = 4194304;
@@ -1502,22 +1502,22 @@ public abstract class CheckoutComposables {
             dirty |= bits;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composer.d(elevation) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composer.changed(elevation) ? 67108864 : 33554432;
         }
         int contentDefault = defaults & 0x200;
         if (contentDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.i(content) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         ComposableContent resolvedContent;
-        if ((dirty & 0x5b6db6db) == 306783378 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedContent = content;
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -1542,17 +1542,17 @@ public abstract class CheckoutComposables {
                     itemIndex = 0;
                 }
                 if ((defaults & 0x10) != 0) {
-                    paddingStart = ((AppDimens) composer.m(DimensLocal.local)).spacingMedium;
+                    paddingStart = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    paddingEnd = ((AppDimens) composer.m(DimensLocal.local)).spacingMedium;
+                    paddingEnd = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    composer.V(1616966645);
-                    style = ((AppTypography) composer.m(TypographyLocal.local)).heading;
-                    composer.t(false);
+                    composer.startReplaceableGroup(1616966645);
+                    style = ((AppTypography) composer.consume(TypographyLocal.local)).heading;
+                    composer.endReplaceableGroup();
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
@@ -1569,16 +1569,16 @@ public abstract class CheckoutComposables {
                     resolvedContent = content;
                 }
             }
-            composer.u();
-            DensityScale density = (DensityScale) composer.m(PlatformLocals.density);
-            float spacing = ((AppDimens) composer.m(DimensLocal.local)).spacingMedium;
-            composer.V(1523749005);
+            composer.endDefaults();
+            DensityScale density = (DensityScale) composer.consume(PlatformLocals.density);
+            float spacing = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
+            composer.startReplaceableGroup(1523749005);
             // Recomputed when density or spacing differ. It is also recomputed when the style slot
-            // reads 4, or when the slot is neither unchanged nor static and composer.g(style)
+            // reads 4, or when the slot is neither unchanged nor static and composer.changed(style)
             // returns true.
-            boolean thresholdInvalid = composer.g(density) | ((dirty & 0x380000 ^ 0x180000) > 1048576 && composer.g(style) || (dirty & 0x180000) == 1048576)
-                    | composer.d(spacing);
-            Object rememberedThreshold = composer.K();
+            boolean thresholdInvalid = composer.changed(density) | ((dirty & 0x380000 ^ 0x180000) > 1048576 && composer.changed(style) || (dirty & 0x180000) == 1048576)
+                    | composer.changed(spacing);
+            Object rememberedThreshold = composer.rememberedValue();
             EmptySlot empty = androidx.compose.runtime.l_2.a;
             if (thresholdInvalid || rememberedThreshold == empty) {
                 // The collapse threshold in pixels is one title line plus the spacing counted
@@ -1586,21 +1586,21 @@ public abstract class CheckoutComposables {
                 // 16dp spacing doubled is 32dp, or 64px, so the threshold is 112px.
                 int paddingPx = density.dpToPx(spacing * 2);
                 rememberedThreshold = density.spToPx(style.paragraph.lineHeight) + paddingPx;
-                composer.g0(rememberedThreshold);
+                composer.updateRememberedValue(rememberedThreshold);
             }
             int threshold = ((Number) rememberedThreshold).intValue();
-            composer.t(false);
-            composer.V(1523755035);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1523755035);
             // The derived state is rebuilt only when the itemIndex slot reads 4 or the threshold
             // value differs. A different lazyListState alone is not part of this check.
-            boolean stateInvalid = (dirty & 0x1c00) == 2048 | composer.e(threshold);
-            Object rememberedState = composer.K();
+            boolean stateInvalid = (dirty & 0x1c00) == 2048 | composer.changed(threshold);
+            Object rememberedState = composer.rememberedValue();
             if (stateInvalid || rememberedState == empty) {
                 rememberedState = DerivedStates.derived(new CollapseCheck(lazyListState, itemIndex, threshold, 1));
-                composer.g0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
-            androidx.compose.runtime.m1_2 titleVisible = (androidx.compose.runtime.m1_2) rememberedState;
-            composer.t(false);
+            androidx.compose.runtime.State titleVisible = (androidx.compose.runtime.State) rememberedState;
+            composer.endReplaceableGroup();
             boolean booleanValue = (Boolean) titleVisible.getValue();
             int shifted = dirty >> 3;
             // Parameter slots are realigned for collapsingTitle. hasScroll takes the lazyListState
@@ -1613,7 +1613,7 @@ public abstract class CheckoutComposables {
                     dirty & 0xe | dirty & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000 | shifted & 0x1c00000,
                     dirty >> 27 & 0xe, 768);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScrollTitleRestart(title, lazyListState, currentModifier, itemIndex, paddingStart, paddingEnd, style,
                     maxLines, elevation, resolvedContent, changed, defaults);
@@ -1624,44 +1624,44 @@ public abstract class CheckoutComposables {
      * Only PaymentSucceeded and PaymentFailed are handled. Any other PaymentResult throws
      * NoWhenBranchMatchedException when its texts are built.
      */
-    public static final void paymentResult(PaymentResult state, androidx.compose.ui.p_2 modifier,
-            androidx.compose.runtime.m_2 composerHolder, int changed, int defaults) {
+    public static final void paymentResult(PaymentResult state, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(state, "state");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(-526976976);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(-526976976);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(state) ? 4 : 2);
+            dirty = changed | (composer.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            composer.V(1328856301);
-            Context context = (Context) composer.m(ContextLocals.context);
-            composer.V(-1026037541);
+            composer.startReplaceableGroup(1328856301);
+            Context context = (Context) composer.consume(ContextLocals.context);
+            composer.startReplaceableGroup(-1026037541);
             // The state is compared with composer.g only when its slot is neither unchanged nor
             // static. A slot reading 4 forces the texts to be rebuilt.
-            int stateChanged = (dirty & 0xe ^ 6) > 4 && composer.g(state) || (dirty & 6) == 4 ? 1 : 0;
-            Object rememberedTexts = composer.K();
+            int stateChanged = (dirty & 0xe ^ 6) > 4 && composer.changed(state) || (dirty & 6) == 4 ? 1 : 0;
+            Object rememberedTexts = composer.rememberedValue();
             EmptySlot empty = androidx.compose.runtime.l_2.a;
             if (stateChanged != 0 || rememberedTexts == empty) {
                 if (Checks.sameValue(state, PaymentSucceeded.INSTANCE)) {
@@ -1676,73 +1676,73 @@ public abstract class CheckoutComposables {
                     String subtitleText = context.getString(2131820746);
                     rememberedTexts = new Twin(titleText, subtitleText);
                 }
-                composer.g0(rememberedTexts);
+                composer.updateRememberedValue(rememberedTexts);
             }
             Twin texts = (Twin) rememberedTexts;
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             String title = (String) texts.first;
             String subtitle = (String) texts.second;
             int animationRes = state.animationRes();
             CompositionResult composition = CompositionLoader.load(new RawAnimationSpec(animationRes), composer);
             AnimationProgress progress = ProgressAnimator.animate((AnimationComposition) composition.getValue(), composer);
-            androidx.compose.ui.e_2 centerHorizontally = androidx.compose.ui.a_2.o0;
-            composer.V(-483455358);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.a_2.o0;
+            composer.startReplaceableGroup(-483455358);
             LayoutPolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, centerHorizontally, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 locals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.j(currentModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.O || !Checks.sameValue(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
                 NodeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeCalls.invokeContent(0, layoutContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
-            androidx.compose.ui.p_2 animationModifier = androidx.compose.foundation.layout.p0_2.i(base, 60)
+            androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.p0_2.i(base, 60)
                     .d(new HorizontalAlignElement(centerHorizontally));
             AnimationComposition value = (AnimationComposition) composition.getValue();
-            composer.V(-215424843);
-            boolean progressChanged = composer.g(progress);
-            Object rememberedProgress = composer.K();
+            composer.startReplaceableGroup(-215424843);
+            boolean progressChanged = composer.changed(progress);
+            Object rememberedProgress = composer.rememberedValue();
             if (progressChanged || rememberedProgress == empty) {
                 // A new provider is made only when progress changes, so the animation receives the
                 // same object across recompositions.
                 rememberedProgress = new ProgressProvider(progress, 2);
-                composer.g0(rememberedProgress);
+                composer.updateRememberedValue(rememberedProgress);
             }
             Action0 progressProvider = (Action0) rememberedProgress;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ComposeKit.animation(value, progressProvider, animationModifier, false, false, false, 0, false, null, null, false, null, 0,
                     composer, 8, 0, 16376);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 16), composer);
-            androidx.compose.ui.p_2 titleModifier = TestTags.tag(base, "TagPaymentResultTitle");
-            androidx.compose.runtime.n1_2 typographyLocal = TypographyLocal.local;
-            TextStyleSpec headingStyle = ((AppTypography) composer.m(typographyLocal)).heading;
+            androidx.compose.ui.Modifier titleModifier = TestTags.tag(base, "TagPaymentResultTitle");
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocal.local;
+            TextStyleSpec headingStyle = ((AppTypography) composer.consume(typographyLocal)).heading;
             androidx.compose.material.h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, headingStyle, composer, 48, 0, 65020);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 8), composer);
-            TextStyleSpec captionStyle = ((AppTypography) composer.m(typographyLocal)).caption;
-            androidx.compose.material.h2_2.b(subtitle, null, ((AppColors) composer.m(ColorsLocal.local)).textSecondary, 0L, null, null,
+            TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+            androidx.compose.material.h2_2.b(subtitle, null, ((AppColors) composer.consume(ColorsLocal.local)).textSecondary, 0L, null, null,
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65018);
             ComposeCalls.endFourGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateModifierRestart(changed, defaults, 23, state, currentModifier);
+            scope.updateScope(new StateModifierRestart(changed, defaults, 23, state, currentModifier));
         }
     }
 
@@ -1751,59 +1751,59 @@ public abstract class CheckoutComposables {
      * ClickHandler(host, 13, card), and CardView receives ClickHandler(onClick, 14, card). Only
      * the top corners are clipped, using the theme radius.
      */
-    public static final void productCard(androidx.compose.foundation.layout.l0_2 rowScope, ItemHost host, CardModel card,
-            androidx.compose.foundation.layout.d0_2 padding, Action1 onClick, androidx.compose.runtime.m_2 composerHolder,
+    public static final void productCard(androidx.compose.foundation.layout.RowScope rowScope, ItemHost host, CardModel card,
+            androidx.compose.foundation.layout.PaddingValues padding, Action1 onClick, androidx.compose.runtime.Composer composerHolder,
             int changed) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(171905302);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(171905302);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(host) ? 32 : 16;
+            dirty |= composer.changed(host) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(card) ? 256 : 128;
+            dirty |= composer.changed(card) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(padding) ? 2048 : 1024;
+            dirty |= composer.changed(padding) ? 2048 : 1024;
         }
         // onClick is compared with composer.i, as every lambda parameter in this class is, while
         // other parameters use composer.g.
-        int dirtyAll = (0xe000 & changed) == 0 ? dirty | (composer.i(onClick) ? 16384 : 8192) : dirty;
-        if ((0xb6db & dirtyAll) == 9362 && composer.B()) {
-            composer.P();
+        int dirtyAll = (0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
+        if ((0xb6db & dirtyAll) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.p_2 padded = androidx.compose.foundation.layout.l_2.s(androidx.compose.ui.m_2.b, padding);
-            androidx.compose.runtime.O_2 cornersLocal = CornersLocal.local;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.l_2.s(androidx.compose.ui.m_2.b, padding);
+            androidx.compose.runtime.ProvidableCompositionLocal cornersLocal = CornersLocal.local;
             CardView.render(card,
-                    rowScope.a(UiHelpers.clickableArea(androidx.compose.ui.draw.a_2.b(padded,
-                    CornerShapes.rounded(((AppCorners) composer.m(cornersLocal)).radius, ((AppCorners) composer.m(cornersLocal)).radius, 0.0F, 0.0F, 12)), false,
-                    new ClickHandler(host, 13, card), composer, 0, 3), 1.0F, true), ((AppCorners) composer.m(cornersLocal)).radius, 0,
+                    rowScope.weight(UiHelpers.clickableArea(androidx.compose.ui.draw.a_2.b(padded,
+                    CornerShapes.rounded(((AppCorners) composer.consume(cornersLocal)).radius, ((AppCorners) composer.consume(cornersLocal)).radius, 0.0F, 0.0F, 12)), false,
+                    new ClickHandler(host, 13, card), composer, 0, 3), 1.0F, true), ((AppCorners) composer.consume(cornersLocal)).radius, 0,
                     new ClickHandler(onClick, 14, card), composer, 0xc00 | 0xe & dirtyAll >> 6, 0);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestart(rowScope, host, card, padding, onClick, changed, 1);
+            scope.updateScope(new CardRestart(rowScope, host, card, padding, onClick, changed, 1));
         }
     }
 
-    public static final void childScreen(ChildScreen child, androidx.compose.runtime.m_2 composerHolder, int changed) {
+    public static final void childScreen(ChildScreen child, androidx.compose.runtime.Composer composerHolder, int changed) {
         Checks.requireParam(child, "child");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(1412810044);
-        if ((((changed & 0xe) == 0 ? (composer.g(child) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(1412810044);
+        if ((((changed & 0xe) == 0 ? (composer.changed(child) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ScreenKit.container(null, androidx.compose.ui.m_2.b, null, 0.0F, null,
                     LambdaCalls.remembered(composer, 157599498, new ChildContent(5, child)), composer, 196656, 29);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChildRestart(changed, 24, child);
+            scope.updateScope(new ChildRestart(changed, 24, child));
         }
     }
 
@@ -1811,81 +1811,81 @@ public abstract class CheckoutComposables {
      * changed and defaults come first here, unlike the other composables. The column holds a
      * heading-styled title, an 8dp spacer, then content.
      */
-    public static final void titledColumn(int changed, int defaults, androidx.compose.runtime.m_2 composerHolder,
-            androidx.compose.ui.p_2 modifier, String title, ComposableContent content) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(-748173573);
+    public static final void titledColumn(int changed, int defaults, androidx.compose.runtime.Composer composerHolder,
+            androidx.compose.ui.Modifier modifier, String title, ComposableContent content) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(-748173573);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
             int shifted = dirty >> 3;
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             LayoutPolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     androidx.compose.ui.a_2.n0, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 locals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.j(currentModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.O || !Checks.sameValue(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
                 NodeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeCalls.invokeContent(0, layoutContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.B_2 columnScope = androidx.compose.foundation.layout.B_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.B_2.a;
             androidx.compose.material.h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((AppTypography) composer.m(TypographyLocal.local)).heading, composer, dirty & 0xe, 0, 65534);
+                    null, ((AppTypography) composer.consume(TypographyLocal.local)).heading, composer, dirty & 0xe, 0, 65534);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 8), composer);
             // content's slot 0x380 is shifted to 0x70, its second argument, and 6 is given for the
             // scope argument.
             content.render(columnScope, composer, shifted & 0x70 | 6);
-            composer.t(false);
+            composer.endReplaceableGroup();
             ComposeCalls.endThreeGroups(composer, true, false, false);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestart(title, currentModifier, content, changed, defaults, 0);
+            scope.updateScope(new SectionRestart(title, currentModifier, content, changed, defaults, 0));
         }
     }
 
@@ -1893,62 +1893,62 @@ public abstract class CheckoutComposables {
      * The receiver's default flag is bit 0x80000000 and the modifier's is bit 1, unlike the other
      * composables. columnScope must be a B_2 because it is cast before use.
      */
-    public static final void securityBadges(androidx.compose.foundation.layout.A_2 columnScope, androidx.compose.ui.p_2 modifier,
-            androidx.compose.runtime.m_2 composerHolder, int changed, int defaults) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(-705586229);
+    public static final void securityBadges(androidx.compose.foundation.layout.A_2 columnScope, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(-705586229);
         int dirty;
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(columnScope) ? 4 : 2);
+            dirty = changed | (composer.changed(columnScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            long tint = ((AppColors) composer.m(ColorsLocal.local)).iconSecondary;
-            androidx.compose.ui.e_2 centerHorizontally = androidx.compose.ui.a_2.o0;
-            androidx.compose.ui.p_2 rowModifier = ((androidx.compose.foundation.layout.B_2) columnScope).a(currentModifier, centerHorizontally);
-            composer.V(693286680);
+            long tint = ((AppColors) composer.consume(ColorsLocal.local)).iconSecondary;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.a_2.o0;
+            androidx.compose.ui.Modifier rowModifier = ((androidx.compose.foundation.layout.ColumnScope) columnScope).align(currentModifier, centerHorizontally);
+            composer.startReplaceableGroup(693286680);
             LayoutPolicy policy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
                     androidx.compose.ui.a_2.k0, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 locals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.O || !Checks.sameValue(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
                 NodeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeCalls.invokeContent(0, layoutContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
@@ -1962,44 +1962,44 @@ public abstract class CheckoutComposables {
             androidx.compose.material.g0_2.a(ResourceKit.painter(2131230980, composer), "security_pic_master_card", base, tint, composer, 440, 0);
             ComposeCalls.endFourGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateModifierRestart(changed, defaults, 5, columnScope, currentModifier);
+            scope.updateScope(new StateModifierRestart(changed, defaults, 5, columnScope, currentModifier));
         }
     }
 
-    public static final void subtitleSection(String title, String subtitle, androidx.compose.ui.p_2 modifier,
-            androidx.compose.runtime.m_2 composerHolder, int changed, int defaults) {
+    public static final void subtitleSection(String title, String subtitle, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(title, "title");
         Checks.requireParam(subtitle, "subtitle");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(-1138517541);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(-1138517541);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
-        if ((dirty & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             currentModifier = modifierDefault != 0 ? androidx.compose.ui.m_2.b : currentModifier;
             // The slots are remapped as in linksSection: title kept, modifier moved from 0x380 to
@@ -2007,9 +2007,9 @@ public abstract class CheckoutComposables {
             titledColumn(dirty >> 3 & 0x70 | (dirty & 0xe | 0x180), 0, composer, currentModifier, title,
                     LambdaCalls.remembered(composer, 1577706819, new SubtitleContent(subtitle, 0)));
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubtitleRestart(title, subtitle, currentModifier, changed, defaults, 0);
+            scope.updateScope(new SubtitleRestart(title, subtitle, currentModifier, changed, defaults, 0));
         }
     }
 
@@ -2018,20 +2018,20 @@ public abstract class CheckoutComposables {
      * column itself uses the base modifier. The vertical spacers are 30, 12, 20 and 80dp, and the
      * texts and button use a 24dp horizontal inset.
      */
-    public static final void updateRequired(int changed, int defaults, androidx.compose.runtime.m_2 composerHolder,
-            androidx.compose.ui.p_2 modifier, Action0 onUpdate) {
+    public static final void updateRequired(int changed, int defaults, androidx.compose.runtime.Composer composerHolder,
+            androidx.compose.ui.Modifier modifier, Action0 onUpdate) {
         Checks.requireParam(onUpdate, "onUpdate");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHolder;
-        composer.W(-1177678193);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
+        composer.startRestartGroup(-1177678193);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -2039,38 +2039,38 @@ public abstract class CheckoutComposables {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onUpdate) ? 32 : 16;
+            dirty |= composer.changedInstance(onUpdate) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             LayoutPolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     androidx.compose.ui.a_2.n0, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 locals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.j(base);
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.O || !Checks.sameValue(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
                 NodeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeCalls.invokeContent(0, layoutContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
@@ -2078,36 +2078,36 @@ public abstract class CheckoutComposables {
                     0.0F, null, composer, dirty << 6 & 0x380 | 0xc38, 112);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 30), composer);
             float horizontalInset = 24;
-            androidx.compose.ui.p_2 titleBase = androidx.compose.foundation.layout.l_2.v(base, horizontalInset, 0.0F, 2);
-            androidx.compose.ui.e_2 centerHorizontally = androidx.compose.ui.a_2.o0;
-            androidx.compose.ui.p_2 titleModifier = titleBase.d(new HorizontalAlignElement(centerHorizontally));
+            androidx.compose.ui.Modifier titleBase = androidx.compose.foundation.layout.l_2.v(base, horizontalInset, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.a_2.o0;
+            androidx.compose.ui.Modifier titleModifier = titleBase.then(new HorizontalAlignElement(centerHorizontally));
             String titleText = ComposeKit.string(2131820879, composer);
-            androidx.compose.runtime.n1_2 typographyLocal = TypographyLocal.local;
-            TextStyleSpec titleStyle = ((AppTypography) composer.m(typographyLocal)).title;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocal.local;
+            TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             androidx.compose.material.h2_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65020);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 12), composer);
-            androidx.compose.ui.p_2 messageModifier = androidx.compose.foundation.layout.l_2.v(base, horizontalInset, 0.0F, 2)
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.l_2.v(base, horizontalInset, 0.0F, 2)
                     .d(new HorizontalAlignElement(centerHorizontally));
             String messageText = ComposeKit.string(2131820878, composer);
-            TextStyleSpec captionStyle = ((AppTypography) composer.m(typographyLocal)).caption;
-            androidx.compose.material.h2_2.b(messageText, messageModifier, ((AppColors) composer.m(ColorsLocal.local)).textSecondary, 0L, null,
+            TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+            androidx.compose.material.h2_2.b(messageText, messageModifier, ((AppColors) composer.consume(ColorsLocal.local)).textSecondary, 0L, null,
                     null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65016);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 20), composer);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-            androidx.compose.ui.p_2 buttonModifier = androidx.compose.foundation.layout.l_2.u(base, horizontalInset, 16);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.l_2.u(base, horizontalInset, 16);
             // onUpdate's slot 0x70 moves to 0xe000000 through dirty << 21 for InputKit.button.
             InputKit.button(ComposeKit.string(2131820877, composer), element, buttonModifier, null, null, false, null, null, onUpdate,
                     composer, dirty << 21 & 0xe000000, 248);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 80), composer);
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateRestart(changed, defaults, 1, currentModifier, onUpdate);
+            scope.updateScope(new UpdateRestart(changed, defaults, 1, currentModifier, onUpdate));
         }
     }
 
@@ -2161,9 +2161,9 @@ public abstract class CheckoutComposables {
      * Adds one lazy list item under the fixed key "header_full", so a list can hold only one such
      * header. Bit 1 of defaults replaces modifier with the base modifier before the null check.
      */
-    public static void fullHeaderItem(ListScope listScope, androidx.compose.ui.p_2 modifier, String title, TextStyleSpec style,
-            androidx.compose.foundation.layout.d0_2 padding, ColorValue background, int defaults) {
-        androidx.compose.ui.p_2 resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.m_2.b : modifier;
+    public static void fullHeaderItem(ListScope listScope, androidx.compose.ui.Modifier modifier, String title, TextStyleSpec style,
+            androidx.compose.foundation.layout.PaddingValues padding, ColorValue background, int defaults) {
+        androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.m_2.b : modifier;
         Checks.requireParam(listScope, "$this$fullHeaderItem");
         Checks.requireParam(resolvedModifier, "modifier");
         FullHeaderContent content = new FullHeaderContent(background, title, resolvedModifier, padding, style, 5);

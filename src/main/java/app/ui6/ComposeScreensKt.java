@@ -95,82 +95,82 @@ public abstract class ComposeScreensKt {
      * owns one slot in changed: title in slot 0, onBack in slot 1.
      */
     public static final void AppTopBar(String title, functions.Callback0 onBack,
-            androidx.compose.runtime.m_2 composerHost, int changed) {
+            androidx.compose.runtime.Composer composerHost, int changed) {
         checks.Checks.checkNotNullParameter(title, "title");
         checks.Checks.checkNotNullParameter(onBack, "onBack");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(1206681109);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(1206681109);
         int dirty;
         // If the caller left slot 0 at 0, the title is compared here: the slot becomes 4 when
-        // composer.g(title) returns true and 2 otherwise. A non-zero slot from the caller is used
+        // composer.changed(title) returns true and 2 otherwise. A non-zero slot from the caller is used
         // as given.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The same check applies to onBack in slot 1, giving 32 or 16, which is 4 or 2 shifted
         // left by three bits.
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // 0x5b keeps bit 0 plus the low and high bits of slots 0 and 1. The result equals 18
         // (0b0010010) only when bit 0 is clear and each slot holds 2 or 6. A slot holding 4 always
-        // runs the body, whatever composer.B() returns.
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        // runs the body, whatever composer.getSkipping() returns.
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
-            androidx.compose.ui.p_2 fullWidth = androidx.compose.foundation.layout.p0_2.d(companion, 1.0F);
-            composer.V(-483455358);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.p0_2.d(companion, 1.0F);
+            composer.startReplaceableGroup(-483455358);
             measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(fullWidth);
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             support.NodeUpdater.set(composer, columnPolicy, uinode.UiNodeCompanion.setMeasurePolicy);
             support.NodeUpdater.set(composer, localMap, uinode.UiNodeCompanion.setLocals);
             uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
-            if (composer.O || !checks.Checks.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             groups.GroupHelpers.invokeContent(0, content, new androidx.compose.runtime.M0_2(composer), composer,
                     2058660585);
-            androidx.compose.runtime.O_2 spacingLocal = theme.LocalSpacing.current;
+            androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = theme.LocalSpacing.current;
             // Only onBack's slot from dirty is forwarded to BackButton; the title slot is not.
             NavigationViews.BackButton(dirty & 0x70, 0, composer,
                     androidx.compose.foundation.layout.l_2.x(companion, 4,
-                    ((theme.AppSpacing) composer.m(spacingLocal)).extraLarge, 0.0F,
-                    ((theme.AppSpacing) composer.m(spacingLocal)).large, 4), onBack);
+                    ((theme.AppSpacing) composer.consume(spacingLocal)).extraLarge, 0.0F,
+                    ((theme.AppSpacing) composer.consume(spacingLocal)).large, 4), onBack);
             // dirty & 0xe passes the title slot through unchanged, because title is also the first
             // argument of this text call.
             androidx.compose.material.h2_2.b(title,
                     androidx.compose.foundation.layout.l_2.x(companion,
-                    ((theme.AppSpacing) composer.m(spacingLocal)).medium, 0.0F, 0.0F,
-                    ((theme.AppSpacing) composer.m(spacingLocal)).extraLarge, 6), 0L, 0L, null, null, null, 0L, null,
+                    ((theme.AppSpacing) composer.consume(spacingLocal)).medium, 0.0F, 0.0F,
+                    ((theme.AppSpacing) composer.consume(spacingLocal)).extraLarge, 6), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    ((theme.AppTypography) composer.m(theme.LocalTypography.current)).headline, composer,
+                    ((theme.AppTypography) composer.consume(theme.LocalTypography.current)).headline, composer,
                     dirty & 0xe, 0, 65532);
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
         }
         // This runs after both branches, so the block is stored whether the body ran or was
         // skipped. It captures the original arguments and changed, not dirty.
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new restartlambdas.RestartBlock(title, onBack, changed, 14);
+            scope.updateScope(new restartlambdas.RestartBlock(title, onBack, changed, 14));
         }
     }
 
@@ -178,46 +178,46 @@ public abstract class ComposeScreensKt {
      * The parameter order is textRes, changed, composerHost, onClick, which differs from the slot
      * order: textRes uses slot 0 and onClick slot 1.
      */
-    public static final void ActionButton(int textRes, int changed, androidx.compose.runtime.m_2 composerHost,
+    public static final void ActionButton(int textRes, int changed, androidx.compose.runtime.Composer composerHost,
             functions.Callback0 onClick) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(-740146923);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(-740146923);
         int dirty;
         // textRes is compared as an int through composer.e, giving slot value 4 or 2 as in
         // AppTopBar.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(textRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(textRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
-            androidx.compose.runtime.O_2 spacingLocal = theme.LocalSpacing.current;
-            androidx.compose.ui.p_2 padding = androidx.compose.foundation.layout.l_2.u(companion,
-                    ((theme.AppSpacing) composer.m(spacingLocal)).medium,
-                    ((theme.AppSpacing) composer.m(spacingLocal)).medium);
+            androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = theme.LocalSpacing.current;
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.l_2.u(companion,
+                    ((theme.AppSpacing) composer.consume(spacingLocal)).medium,
+                    ((theme.AppSpacing) composer.consume(spacingLocal)).medium);
             buttons.TextButtonStyle buttonStyle = buttons.TextButtonStyle.INSTANCE;
             rounding.RoundedShape shape = rounding.RoundedShapes.rounded(
-                    ((theme.AppShapes) composer.m(theme.LocalShapes.current)).small);
+                    ((theme.AppShapes) composer.consume(theme.LocalShapes.current)).small);
             String text = resources.Strings.string(textRes, composer);
-            annotated.TextStyling labelStyle = ((theme.AppTypography) composer.m(theme.LocalTypography.current)).label;
+            annotated.TextStyling labelStyle = ((theme.AppTypography) composer.consume(theme.LocalTypography.current)).label;
             // dirty << 21 & 0xe000000 moves onClick's slot (0x70, bits 4–6) to bits 25–27. That is
             // slot 8, onClick's position among PrimaryButton's arguments. Every other slot is
             // passed as 0, so PrimaryButton compares those arguments itself.
             Buttons.PrimaryButton(text, null, padding, buttonStyle, shape, false,
                     annotated.TextStyling.copy(0, 16777214,
-                    ((theme.AppColors) composer.m(theme.LocalColors.current)).accent, 0L, 0L, 0L, null, labelStyle,
+                    ((theme.AppColors) composer.consume(theme.LocalColors.current)).accent, 0L, 0L, 0L, null, labelStyle,
                     null, null, null, null),
                     null, onClick, composer, dirty << 21 & 0xe000000, 162);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new blocks.ButtonRestart(textRes, changed, onClick);
+            scope.updateScope(new blocks.ButtonRestart(textRes, changed, onClick));
         }
     }
 
@@ -227,34 +227,34 @@ public abstract class ComposeScreensKt {
      * compares different.
      */
     public static final void CashbackSection(rewards.RewardsController controller,
-            androidx.compose.runtime.m_2 composerHost, int changed) {
+            androidx.compose.runtime.Composer composerHost, int changed) {
         checks.Checks.checkNotNullParameter(controller, "controller");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(1779992904);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(1779992904);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(controller) ? 4 : 2) | changed;
+            dirty = (composer.changed(controller) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // This is the single-slot form of the skip test. 0xb covers bit 0 and the low and high
         // bits of slot 0, so slot values 2 and 6 pass and 4 does not.
-        if ((dirty & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             auth.AuthState authState = (auth.AuthState) ComposeUtils.collectAsValue(controller.userState, composer);
             balances.BalanceState balanceState = (balances.BalanceState) ComposeUtils.collectAsValue(
                     controller.balanceState, composer);
-            composer.V(1102980069);
+            composer.startReplaceableGroup(1102980069);
             // Only the logged-in flag feeds the cache key. Other changes inside the auth state do
             // not rebuild uiState.
             boolean loggedIn = authState instanceof auth.LoggedIn;
-            composer.V(1640214910);
+            composer.startReplaceableGroup(1640214910);
             // The non-short-circuit | makes sure both composer.h and composer.g are called on
             // every pass. With ||, the second call would be skipped whenever the first returns
             // true.
-            boolean invalid = composer.h(loggedIn) | composer.g(balanceState);
-            Object remembered = composer.K();
+            boolean invalid = composer.changed(loggedIn) | composer.changed(balanceState);
+            Object remembered = composer.rememberedValue();
             cashback.CashbackLoading loading = cashback.CashbackLoading.INSTANCE;
             // errorState always ends up holding CashbackError.INSTANCE; only computed is
             // reassigned, for the content and loading cases. uiState is compared against
@@ -314,59 +314,59 @@ public abstract class ComposeScreensKt {
                     computed = loading;
                     remembered = computed;
                 }
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             cashback.CashbackUiState uiState = (cashback.CashbackUiState) remembered;
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (checks.Checks.areEqual(uiState, errorState)) {
-                composer.V(-1753484222);
-                composer.V(-1753483912);
+                composer.startReplaceableGroup(-1753484222);
+                composer.startReplaceableGroup(-1753483912);
                 // A value of 4 means composer.g reported controller as different. Values 2 and 6
                 // keep the cached RetryAction.
                 int controllerChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                Object retryRemembered = composer.K();
+                Object retryRemembered = composer.rememberedValue();
                 if (controllerChanged != 0 || retryRemembered == empty) {
                     retryRemembered = new actions.RetryAction(3, controller);
-                    composer.g0(retryRemembered);
+                    composer.updateRememberedValue(retryRemembered);
                 }
                 functions.Callback0 onRetry = (functions.Callback0) retryRemembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 ErrorViews.ErrorWithRetry(0, 1, composer, null, onRetry);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else if (!checks.Checks.areEqual(uiState, loading)) {
                 if (!(uiState instanceof cashback.CashbackContent)) {
                     throw groupends.GroupEnds.invalidBranch(composer, -1753480579, false);
                 }
-                composer.V(1476819005);
+                composer.startReplaceableGroup(1476819005);
                 SystemBars.SystemBarColors(0L, 0L, false, true, composer, 3456, 3);
-                androidx.compose.ui.p_2 fullWidth = androidx.compose.foundation.layout.p0_2.c(
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.p0_2.c(
                         androidx.compose.ui.m_2.b, 1.0F);
-                composer.V(-270267587);
-                composer.V(-3687241);
+                composer.startReplaceableGroup(-270267587);
+                composer.startReplaceableGroup(-3687241);
                 // The measurer, the constraint scope and the remeasure flag are each created only
                 // when their slot is empty, then reused. The policy pair below is built from all
                 // three.
-                Object measurerRemembered = composer.K();
+                Object measurerRemembered = composer.rememberedValue();
                 Object measurerValue = measurerRemembered == empty ? measurers.MeasurerFactory.create(composer)
                         : measurerRemembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 constraints.ConstraintMeasurer measurer = (constraints.ConstraintMeasurer) measurerValue;
-                composer.V(-3687241);
-                Object scopeRemembered = composer.K();
+                composer.startReplaceableGroup(-3687241);
+                Object scopeRemembered = composer.rememberedValue();
                 Object scopeValue = scopeRemembered == empty ? helpers.CommonHelpers.createConstraintScope(composer)
                         : scopeRemembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 constraints.ConstraintScope constraintScope = (constraints.ConstraintScope) scopeValue;
-                composer.V(-3687241);
-                Object remeasureState = composer.K();
+                composer.startReplaceableGroup(-3687241);
+                Object remeasureState = composer.rememberedValue();
                 if (remeasureState == empty) {
                     remeasureState = snapshots.States.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.p1_2.a);
-                    composer.g0(remeasureState);
+                    composer.updateRememberedValue(remeasureState);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 tuples.Duo policyPair = ConstraintLayouts.rememberMeasurePolicy(constraintScope,
-                        (androidx.compose.runtime.f0_2) remeasureState, measurer, composer);
+                        (androidx.compose.runtime.MutableState) remeasureState, measurer, composer);
                 measuring.NodeMeasurePolicy policy = (measuring.NodeMeasurePolicy) policyPair.first;
                 functions.Callback0 onHelpersChanged = (functions.Callback0) policyPair.second;
                 // The content lambda receives the full dirty and uiState, so it reads the same
@@ -376,17 +376,17 @@ public abstract class ComposeScreensKt {
                         new androidx.compose.foundation.lazy.layout.y_2(constraintScope, onHelpersChanged, controller,
                         dirty, uiState)),
                         policy, composer, 48, 0);
-                composer.t(false);
-                composer.t(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.V(-1753482224);
+                composer.startReplaceableGroup(-1753482224);
                 LoadingViews.Loading(0, 1, composer, null);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new restartlambdas.SingleArgRestart(changed, 3, controller);
+            scope.updateScope(new restartlambdas.SingleArgRestart(changed, 3, controller));
         }
     }
 
@@ -394,46 +394,46 @@ public abstract class ComposeScreensKt {
      * This is a centered column: illustration, title, description, then the zip-code SearchField.
      */
     public static final void InfoSection(zipcode.ZipCodeController controller,
-            androidx.compose.runtime.m_2 composerHost, int changed) {
+            androidx.compose.runtime.Composer composerHost, int changed) {
         checks.Checks.checkNotNullParameter(controller, "controller");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(1220470984);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(1220470984);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(controller) ? 4 : 2) | changed;
+            dirty = (composer.changed(controller) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
             androidx.compose.foundation.layout.M_2 alignment = new androidx.compose.foundation.layout.M_2(16);
             androidx.compose.ui.j_2 alignedModifier = new androidx.compose.ui.j_2(alignment);
-            androidx.compose.ui.e_2 horizontalAlignment = androidx.compose.ui.a_2.o0;
-            composer.V(-483455358);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
+            composer.startReplaceableGroup(-483455358);
             measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, horizontalAlignment, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(alignedModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             support.NodeUpdater.set(composer, columnPolicy, uinode.UiNodeCompanion.setMeasurePolicy);
             support.NodeUpdater.set(composer, localMap, uinode.UiNodeCompanion.setLocals);
             uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
-            if (composer.O || !checks.Checks.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             groups.GroupHelpers.invokeContent(0, content, new androidx.compose.runtime.M0_2(composer), composer,
@@ -442,13 +442,13 @@ public abstract class ComposeScreensKt {
                     AppTheme.spacing(composer).extraLarge, 1));
             float start = AppTheme.spacing(composer).medium;
             float end = AppTheme.spacing(composer).medium;
-            androidx.compose.ui.p_2 titleModifier = androidx.compose.foundation.layout.l_2.w(companion, start,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.w(companion, start,
                     AppTheme.spacing(composer).huge, end, AppTheme.spacing(composer).extraLarge);
             String title = resources.Strings.string(2131820849, composer);
             annotated.TextStyling titleStyle = AppTheme.typography(composer).titleMedium;
             androidx.compose.material.h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
-            androidx.compose.ui.p_2 descriptionModifier = androidx.compose.foundation.layout.l_2.v(companion,
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.l_2.v(companion,
                     AppTheme.spacing(composer).extraSmall, 0.0F, 2);
             String description = resources.Strings.string(2131820848, composer);
             annotated.TextStyling descriptionStyle = AppTheme.typography(composer).bodySmall;
@@ -464,9 +464,9 @@ public abstract class ComposeScreensKt {
                     dirty & 0xe, 0);
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new restartlambdas.SingleArgRestart(changed, 6, controller);
+            scope.updateScope(new restartlambdas.SingleArgRestart(changed, 6, controller));
         }
     }
 
@@ -476,47 +476,47 @@ public abstract class ComposeScreensKt {
      * modifier gets a substitute value.
      */
     public static final void DeleteConfirmDialog(cartclear.ClearDialogState state, functions.Callback0 onDismiss,
-            androidx.compose.ui.p_2 modifier, functions.Callback1 onDelete, androidx.compose.runtime.m_2 composerHost,
+            androidx.compose.ui.Modifier modifier, functions.Callback1 onDelete, androidx.compose.runtime.Composer composerHost,
             int changed, int defaults) {
         checks.Checks.checkNotNullParameter(state, "state");
         checks.Checks.checkNotNullParameter(onDismiss, "onDismiss");
         checks.Checks.checkNotNullParameter(onDelete, "onDelete");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(-889375885);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(-889375885);
         int dirty;
         // A defaulted parameter's slot is set to 6 without asking the composer.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.p_2 modifierUsed;
+        androidx.compose.ui.Modifier modifierUsed;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierUsed = modifier;
         } else if ((changed & 0x380) == 0) {
             modifierUsed = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifierUsed = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onDelete) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDelete) ? 2048 : 1024;
         }
         // This is the four-slot skip test: 0x16db with 1170 (0x492) needs bit 0 clear and value 2
         // or 6 in every slot.
-        if ((dirty & 0x16db) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default is substituted only inside the body. On the skip path, modifierUsed
             // stays as passed, and that is the value handed to the stored block.
@@ -526,7 +526,7 @@ public abstract class ComposeScreensKt {
             // The hidden state stores its own block and returns early, so the block assignment at
             // the end of the method is not reached on this path.
             if (checks.Checks.areEqual(state, cartclear.ClearDialogHidden.INSTANCE)) {
-                androidx.compose.runtime.w0_2 hiddenScope = composer.v();
+                androidx.compose.runtime.ScopeUpdateScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
                     hiddenScope.d = new cartclear.ClearDialogRestart(state, onDismiss, modifierUsed, onDelete, changed,
                             defaults, 0);
@@ -542,9 +542,9 @@ public abstract class ComposeScreensKt {
                     new app.cart.clear.ClearDialogContent(modifierUsed, state, onDelete, onDismiss)), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cartclear.ClearDialogRestart(state, onDismiss, modifierUsed, onDelete, changed, defaults, 1);
+            scope.updateScope(new cartclear.ClearDialogRestart(state, onDismiss, modifierUsed, onDelete, changed, defaults, 1));
         }
     }
 
@@ -554,38 +554,38 @@ public abstract class ComposeScreensKt {
      */
     public static final void ObserveEffect(zipcode.ZipCodeController controller,
             androidx.compose.animation.core.d_2 offset, focusing.Requester focusRequester, functions.Callback1 setText,
-            functions.Callback1 setStatus, androidx.compose.runtime.m_2 composerHost, int changed) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(-1658929715);
+            functions.Callback1 setStatus, androidx.compose.runtime.Composer composerHost, int changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(-1658929715);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(controller) ? 4 : 2) | changed;
+            dirty = (composer.changed(controller) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(offset) ? 32 : 16;
+            dirty |= composer.changed(offset) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(focusRequester) ? 256 : 128;
+            dirty |= composer.changed(focusRequester) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(setText) ? 2048 : 1024;
+            dirty |= composer.changedInstance(setText) ? 2048 : 1024;
         }
         // The fifth slot (setStatus, 0xe000) is filled inline. 0xb6db with 9362 (0x2492) is the
         // five-slot form of the skip test.
-        if ((((0xe000 & changed) == 0 ? dirty | (composer.i(setStatus) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
-                && composer.B()) {
-            composer.P();
+        if ((((0xe000 & changed) == 0 ? dirty | (composer.changedInstance(setStatus) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            focusinput.FocusController focusManager = (focusinput.FocusController) composer.m(
+            focusinput.FocusController focusManager = (focusinput.FocusController) composer.consume(
                     compositionlocals.CompositionLocals.focusManager);
             androidx.compose.runtime.r_2.c(tuples.UnitValue.INSTANCE, new zipcode.FocusEffect(focusRequester,
                     controller, setStatus, focusManager, offset, setText, null), composer);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new blocks.EffectRestart(controller, offset, focusRequester, setText, setStatus, changed, 2);
+            scope.updateScope(new blocks.EffectRestart(controller, offset, focusRequester, setText, setStatus, changed, 2));
         }
     }
 
@@ -594,49 +594,49 @@ public abstract class ComposeScreensKt {
      * built from the annotated text, controller and onClick.
      */
     public static final void PrivacyInfoText(privacy.PrivacyNotice notice, checkoutform.CheckoutFormController controller,
-            androidx.compose.ui.p_2 modifier, functions.Callback0 onClick, androidx.compose.runtime.m_2 composerHost,
+            androidx.compose.ui.Modifier modifier, functions.Callback0 onClick, androidx.compose.runtime.Composer composerHost,
             int changed, int defaults) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(-1569328064);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(-1569328064);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(notice) ? 4 : 2) | changed;
+            dirty = (composer.changed(notice) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(controller) ? 32 : 16;
+            dirty |= composer.changed(controller) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.p_2 modifierUsed;
+        androidx.compose.ui.Modifier modifierUsed;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierUsed = modifier;
         } else if ((changed & 0x380) == 0) {
             modifierUsed = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifierUsed = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierUsed = androidx.compose.ui.m_2.b;
             }
             String text = resources.Strings.string(2131821095, composer);
             String linkText = resources.Strings.string(2131821096, composer);
-            composer.V(41756406);
-            Object annotatedRemembered = composer.K();
+            composer.startReplaceableGroup(41756406);
+            Object annotatedRemembered = composer.rememberedValue();
             EmptyMarker empty = androidx.compose.runtime.l_2.a;
             // The annotated text is built only when the slot is empty. text and linkText from the
             // first composition are kept and never rebuilt.
@@ -654,21 +654,21 @@ public abstract class ComposeScreensKt {
                 // of this annotation by tag has to use the same string.
                 builder.addStringAnnotation(start, end, "data_privacy_info_tag", "");
                 annotatedRemembered = builder.toAnnotated();
-                composer.g0(annotatedRemembered);
+                composer.updateRememberedValue(annotatedRemembered);
             }
             annotated.AnnotatedText annotatedText = (annotated.AnnotatedText) annotatedRemembered;
-            composer.t(false);
-            composer.V(41773324);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(41773324);
             // The handler is rebuilt when controller's slot reads 32 or onClick's slot reads 2048,
             // which is value 4 in slot 1 or in slot 3.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
-            Object clickRemembered = composer.K();
+            Object clickRemembered = composer.rememberedValue();
             if (invalid != 0 || clickRemembered == empty) {
                 clickRemembered = new clicks.LinkClickHandler(annotatedText, controller, onClick, 12);
-                composer.g0(clickRemembered);
+                composer.updateRememberedValue(clickRemembered);
             }
             functions.Callback1 onTextClick = (functions.Callback1) clickRemembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // notice stays in slot 0, and slot 1 is fixed to 6 for annotatedText. The modifier
             // slot moves from slot 2 to slot 3 (<< 3) and onClick from slot 3 to slot 5 (<< 6).
             // These match the argument positions in this call, so reordering the arguments means
@@ -676,9 +676,9 @@ public abstract class ComposeScreensKt {
             NavigationViews.ClickableAnnotatedText(notice, annotatedText, onTextClick, modifierUsed, null, onClick,
                     composer, dirty & 0xe | 0x30 | dirty << 3 & 0x1c00 | dirty << 6 & 0x70000, 16);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new restarts.FourArgRestart(notice, controller, modifierUsed, onClick, changed, defaults, 6);
+            scope.updateScope(new restarts.FourArgRestart(notice, controller, modifierUsed, onClick, changed, defaults, 6));
         }
     }
 
@@ -687,29 +687,29 @@ public abstract class ComposeScreensKt {
      * the painter state is PainterLoading or PainterFailed.
      */
     public static final void LoadingOverlay(images.AsyncPainter painter, PlaceholderMode mode,
-            androidx.compose.runtime.m_2 composerHost, int changed) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(1456035216);
+            androidx.compose.runtime.Composer composerHost, int changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(1456035216);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(painter) ? 4 : 2) | changed;
+            dirty = (composer.changed(painter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(mode) ? 32 : 16;
+            dirty |= composer.changed(mode) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             images.PainterState painterState = painter.state();
-            composer.V(-666998265);
-            boolean stateChanged = composer.g(painterState);
+            composer.startReplaceableGroup(-666998265);
+            boolean stateChanged = composer.changed(painterState);
             boolean show = true;
             // The visibility is recomputed when the mode slot reads 32 (value 4) or composer.g
             // reports a different painter state.
             boolean invalid = (dirty & 0x70) == 32 | stateChanged;
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.l_2.a) {
                 // NoPlaceholder always hides the overlay. Any mode other than the two singletons
                 // throws.
@@ -725,21 +725,21 @@ public abstract class ComposeScreensKt {
                     show = false;
                 }
                 remembered = show;
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             boolean visible = (Boolean) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             if (visible) {
                 androidx.compose.foundation.layout.r_2.a(androidx.compose.foundation.p_2.d(
                         androidx.compose.foundation.layout.l_2.g(androidx.compose.foundation.layout.p0_2.c(
                         androidx.compose.ui.m_2.b, 1.0F)),
-                        ((theme.AppColors) composer.m(theme.LocalColors.current)).overlay, graphics.Shapes.rectangle),
+                        ((theme.AppColors) composer.consume(theme.LocalColors.current)).overlay, graphics.Shapes.rectangle),
                         composer, 0);
             }
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new restartlambdas.RestartBlock(painter, mode, changed, 18);
+            scope.updateScope(new restartlambdas.RestartBlock(painter, mode, changed, 18));
         }
     }
 
@@ -747,38 +747,38 @@ public abstract class ComposeScreensKt {
      * This lists the cashback percent and the exchange rate as two title/value pairs. The defaults
      * bits are 1 for content, 2 for modifier and 4 for contentPadding; content has no substitute.
      */
-    public static final void AmountSummary(cashback.CashbackContent content, androidx.compose.ui.p_2 modifier,
-            androidx.compose.foundation.layout.d0_2 contentPadding, androidx.compose.runtime.m_2 composerHost,
+    public static final void AmountSummary(cashback.CashbackContent content, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composerHost,
             int changed, int defaults) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(-215557680);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(-215557680);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(content) ? 4 : 2) | changed;
+            dirty = (composer.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 modifierUsed;
+        androidx.compose.ui.Modifier modifierUsed;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierUsed = modifier;
         } else if ((changed & 0x70) == 0) {
             modifierUsed = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierUsed = modifier;
         }
-        androidx.compose.foundation.layout.d0_2 paddingUsed;
+        androidx.compose.foundation.layout.PaddingValues paddingUsed;
         // A defaulted padding is marked 128 (value 2 in slot 2), not 6. Its slot is cleared
         // further down.
         if ((changed & 0x380) == 0) {
             int paddingFlag;
             if ((defaults & 4) == 0) {
                 paddingUsed = contentPadding;
-                if (composer.g(contentPadding)) {
+                if (composer.changed(contentPadding)) {
                     paddingFlag = 256;
                 } else {
                     paddingFlag = 128;
@@ -792,14 +792,14 @@ public abstract class ComposeScreensKt {
             paddingUsed = contentPadding;
         }
         // This is the three-slot skip test: 0x2db with 146 (0x92).
-        if ((dirty & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            // When bit 0 of changed is set and composer.A() is false, the caller's values are
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the caller's values are
             // kept. Only the padding slot is cleared, and only if padding was defaulted.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -810,15 +810,15 @@ public abstract class ComposeScreensKt {
                 // The default padding is medium spacing at start and end. Its slot is cleared so
                 // the forwarded bits read 0 for it.
                 if ((defaults & 4) != 0) {
-                    androidx.compose.runtime.O_2 spacingLocal = theme.LocalSpacing.current;
+                    androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = theme.LocalSpacing.current;
                     androidx.compose.foundation.layout.e0_2 defaultPadding = androidx.compose.foundation.layout.l_2.c(
-                            ((theme.AppSpacing) composer.m(spacingLocal)).medium, 0.0F,
-                            ((theme.AppSpacing) composer.m(spacingLocal)).medium, 140, 2);
+                            ((theme.AppSpacing) composer.consume(spacingLocal)).medium, 0.0F,
+                            ((theme.AppSpacing) composer.consume(spacingLocal)).medium, 140, 2);
                     dirty &= ~0x380;
                     paddingUsed = defaultPadding;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             String percentTitle = resources.Strings.string(2131820669, composer);
             // percent and exchangeRate are inserted as plain String.valueOf text, with no locale
             // formatting.
@@ -827,29 +827,29 @@ public abstract class ComposeScreensKt {
             String rateTitle = resources.Strings.string(2131820671, composer);
             String rateText = resources.Strings.formatted(2131820670,
                     new Object[]{String.valueOf(content.exchangeRate)}, composer);
-            androidx.compose.foundation.layout.c_2 topArrangement = androidx.compose.foundation.layout.k_2.a;
-            androidx.compose.foundation.layout.g_2 arrangement = androidx.compose.foundation.layout.k_2.g(
-                    ((theme.AppSpacing) composer.m(theme.LocalSpacing.current)).small);
-            composer.V(-1449303934);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.k_2.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.k_2.g(
+                    ((theme.AppSpacing) composer.consume(theme.LocalSpacing.current)).small);
+            composer.startReplaceableGroup(-1449303934);
             // The non-short-circuit | passes every string to composer.g on each pass.
-            boolean invalid = composer.g(percentTitle) | composer.g(percentText) | composer.g(rateTitle)
-                    | composer.g(rateText);
-            Object remembered = composer.K();
+            boolean invalid = composer.changed(percentTitle) | composer.changed(percentText) | composer.changed(rateTitle)
+                    | composer.changed(rateText);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.l_2.a) {
                 remembered = new multi.CapturingLambda(percentTitle, percentText, rateTitle, rateText, 3);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             functions.Callback1 items = (functions.Callback1) remembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // dirty >> 3 & 0xe moves the modifier slot down to slot 0, modifierUsed's position
             // here. The padding slot (0x380) is already at slot 2, paddingUsed's position, so it
             // is kept as is.
             com.bumptech.glide.d_2.b(modifierUsed, null, paddingUsed, false, arrangement, null, null, false, items,
                     composer, dirty >> 3 & 0xe | dirty & 0x380, 234);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new restarts.ThreeArgRestart(content, modifierUsed, paddingUsed, changed, defaults, 1);
+            scope.updateScope(new restarts.ThreeArgRestart(content, modifierUsed, paddingUsed, changed, defaults, 1));
         }
     }
 
@@ -858,22 +858,22 @@ public abstract class ComposeScreensKt {
      * a button. All six call onSectionClicked through SectionClick with indices 0–5 in the order
      * they appear, so moving a row means moving its index with it.
      */
-    public static final void SettingsSections(androidx.compose.ui.p_2 modifier, functions.Callback1 onSectionClicked,
-            androidx.compose.runtime.m_2 composerHost, int changed, int defaults) {
+    public static final void SettingsSections(androidx.compose.ui.Modifier modifier, functions.Callback1 onSectionClicked,
+            androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         checks.Checks.checkNotNullParameter(onSectionClicked, "onSectionClicked");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(945065699);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(945065699);
         // The defaults bits are 1 for modifier and 2 for onSectionClicked; only modifier gets a
         // substitute.
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.p_2 modifierUsed;
+        androidx.compose.ui.Modifier modifierUsed;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierUsed = modifier;
         } else if ((changed & 0xe) == 0) {
             modifierUsed = modifier;
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             modifierUsed = modifier;
             dirty = changed;
@@ -881,10 +881,10 @@ public abstract class ComposeScreensKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onSectionClicked) ? 32 : 16;
+            dirty |= composer.changedInstance(onSectionClicked) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
             if (modifierDefault != 0) {
@@ -893,80 +893,80 @@ public abstract class ComposeScreensKt {
             annotated.TextStyling linkStyle = annotated.TextStyling.copy(0, 16773119, 0L, 0L, 0L, 0L, null,
                     AppTheme.typography(composer).bodySmall, null, null, null, textformat.Decorations.underline);
             // The banner choice below is redone only when screenWidthDp changes.
-            int screenWidthDp = ((Configuration) composer.m(compositionlocals.ConfigurationLocal.current)).screenWidthDp;
-            composer.V(883091665);
-            boolean widthChanged = composer.e(screenWidthDp);
-            Object bannerRemembered = composer.K();
+            int screenWidthDp = ((Configuration) composer.consume(compositionlocals.ConfigurationLocal.current)).screenWidthDp;
+            composer.startReplaceableGroup(883091665);
+            boolean widthChanged = composer.changed(screenWidthDp);
+            Object bannerRemembered = composer.rememberedValue();
             EmptyMarker empty = androidx.compose.runtime.l_2.a;
             // At 339 dp the first id is chosen; 340 dp and any negative width pick the second.
             if (widthChanged || bannerRemembered == empty) {
                 // Narrow screens get the compact banner drawable
                 bannerRemembered = screenWidthDp >= 0 && screenWidthDp < 340 ? 2131230916 : 2131230915;
-                composer.g0(bannerRemembered);
+                composer.updateRememberedValue(bannerRemembered);
             }
             int bannerRes = ((Number) bannerRemembered).intValue();
-            composer.t(false);
-            androidx.compose.ui.p_2 bannerModifier = androidx.compose.foundation.p_2.d(
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.p_2.d(
                     androidx.compose.ui.draw.a_2.b(modifierUsed,
                     rounding.RoundedShapes.rounded(AppTheme.shapes(composer).small)),
                     AppTheme.colors(composer).accent, graphics.Shapes.rectangle);
-            composer.V(733328855);
+            composer.startReplaceableGroup(733328855);
             measuring.NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
                     false, composer);
-            composer.V(-1323940314);
-            int boxKeyHash = composer.P;
-            androidx.compose.runtime.q0_2 boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(bannerModifier);
             // validApplier is computed once and reused for the column and the row opened below.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.e_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             uinode.NodeSetter setMeasurePolicy = uinode.UiNodeCompanion.setMeasurePolicy;
             support.NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             uinode.NodeSetter setLocals = uinode.UiNodeCompanion.setLocals;
             support.NodeUpdater.set(composer, boxLocals, setLocals);
             uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
-            if (composer.O || !checks.Checks.areEqual(composer.K(), boxKeyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 groups.GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             groups.GroupHelpers.invokeContent(0, boxContent, new androidx.compose.runtime.M0_2(composer), composer,
                     2058660585);
-            androidx.compose.ui.p_2 imageModifier = androidx.compose.foundation.layout.w_2.a.b(companion,
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.w_2.a.b(companion,
                     androidx.compose.ui.a_2.j0);
             androidx.compose.foundation.p_2.b(drawables.DrawableResources.painter(bannerRes, composer), "",
                     imageModifier, null, null, 0.0F, null, composer, 56, 120);
-            androidx.compose.ui.p_2 columnModifier = androidx.compose.foundation.layout.l_2.u(companion,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.l_2.u(companion,
                     AppTheme.spacing(composer).tiny, AppTheme.spacing(composer).extraSmall);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
-            composer.V(-1323940314);
-            int columnKeyHash = composer.P;
-            androidx.compose.runtime.q0_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             app.checkout.compose.ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             support.NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             support.NodeUpdater.set(composer, columnLocals, setLocals);
-            if (composer.O || !checks.Checks.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 groups.GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             groups.GroupHelpers.invokeContent(0, columnContent, new androidx.compose.runtime.M0_2(composer), composer,
@@ -984,59 +984,59 @@ public abstract class ComposeScreensKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
                     AppTheme.spacing(composer).small), composer);
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             measuring.NodeMeasurePolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(
                     androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composer);
-            composer.V(-1323940314);
-            int rowKeyHash = composer.P;
-            androidx.compose.runtime.q0_2 rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             app.checkout.compose.ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(companion);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             support.NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             support.NodeUpdater.set(composer, rowLocals, setLocals);
-            if (composer.O || !checks.Checks.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 groups.GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             groups.GroupHelpers.invokeContent(0, rowContent, new androidx.compose.runtime.M0_2(composer), composer,
                     2058660585);
-            composer.V(1386549656);
+            composer.startReplaceableGroup(1386549656);
             // All six click handlers share this key. Each one is rebuilt only when
             // onSectionClicked's slot reads 32 (value 4).
             int callbackBits = dirty & 0x70;
             int termsInvalid = callbackBits == 32 ? 1 : 0;
-            Object termsRemembered = composer.K();
+            Object termsRemembered = composer.rememberedValue();
             if (termsInvalid != 0 || termsRemembered == empty) {
                 termsRemembered = new settingsui.SectionClick(0, onSectionClicked);
-                composer.g0(termsRemembered);
+                composer.updateRememberedValue(termsRemembered);
             }
             functions.Callback0 onTermsClick = (functions.Callback0) termsRemembered;
-            composer.t(false);
-            androidx.compose.ui.p_2 termsModifier = ClickModifiers.debouncedClickable(companion, false, onTermsClick,
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier termsModifier = ClickModifiers.debouncedClickable(companion, false, onTermsClick,
                     composer, 6, 3);
             androidx.compose.material.h2_2.b(resources.Strings.string(2131820911, composer), termsModifier,
                     AppTheme.colors(composer).primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, linkStyle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.k(companion,
                     AppTheme.spacing(composer).medium), composer);
-            composer.V(1386559987);
+            composer.startReplaceableGroup(1386559987);
             int privacyInvalid = callbackBits == 32 ? 1 : 0;
-            Object privacyRemembered = composer.K();
+            Object privacyRemembered = composer.rememberedValue();
             if (privacyInvalid != 0 || privacyRemembered == empty) {
                 privacyRemembered = new settingsui.SectionClick(1, onSectionClicked);
-                composer.g0(privacyRemembered);
+                composer.updateRememberedValue(privacyRemembered);
             }
             functions.Callback0 onPrivacyClick = (functions.Callback0) privacyRemembered;
-            composer.t(false);
-            androidx.compose.ui.p_2 privacyModifier = ClickModifiers.debouncedClickable(companion, false,
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier privacyModifier = ClickModifiers.debouncedClickable(companion, false,
                     onPrivacyClick, composer, 6, 3);
             androidx.compose.material.h2_2.b(resources.Strings.string(2131820915, composer), privacyModifier,
                     AppTheme.colors(composer).primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1044,55 +1044,55 @@ public abstract class ComposeScreensKt {
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
                     AppTheme.spacing(composer).medium), composer);
-            composer.V(541777375);
+            composer.startReplaceableGroup(541777375);
             int complaintInvalid = callbackBits == 32 ? 1 : 0;
-            Object complaintRemembered = composer.K();
+            Object complaintRemembered = composer.rememberedValue();
             if (complaintInvalid != 0 || complaintRemembered == empty) {
                 complaintRemembered = new settingsui.SectionClick(2, onSectionClicked);
-                composer.g0(complaintRemembered);
+                composer.updateRememberedValue(complaintRemembered);
             }
             functions.Callback0 onComplaintClick = (functions.Callback0) complaintRemembered;
-            composer.t(false);
-            androidx.compose.ui.p_2 complaintModifier = ClickModifiers.debouncedClickable(companion, false,
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier complaintModifier = ClickModifiers.debouncedClickable(companion, false,
                     onComplaintClick, composer, 6, 3);
             androidx.compose.material.h2_2.b(resources.Strings.string(2131820913, composer), complaintModifier,
                     AppTheme.colors(composer).primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, linkStyle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
                     AppTheme.spacing(composer).medium), composer);
-            composer.V(541787703);
+            composer.startReplaceableGroup(541787703);
             int medicalInvalid = callbackBits == 32 ? 1 : 0;
-            Object medicalRemembered = composer.K();
+            Object medicalRemembered = composer.rememberedValue();
             if (medicalInvalid != 0 || medicalRemembered == empty) {
                 medicalRemembered = new settingsui.SectionClick(3, onSectionClicked);
-                composer.g0(medicalRemembered);
+                composer.updateRememberedValue(medicalRemembered);
             }
             functions.Callback0 onMedicalClick = (functions.Callback0) medicalRemembered;
-            composer.t(false);
-            androidx.compose.ui.p_2 medicalModifier = ClickModifiers.debouncedClickable(companion, false,
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier medicalModifier = ClickModifiers.debouncedClickable(companion, false,
                     onMedicalClick, composer, 6, 3);
             androidx.compose.material.h2_2.b(resources.Strings.string(2131820914, composer), medicalModifier,
                     AppTheme.colors(composer).primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, linkStyle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
                     AppTheme.spacing(composer).medium), composer);
-            composer.V(541797528);
+            composer.startReplaceableGroup(541797528);
             int additionalInvalid = callbackBits == 32 ? 1 : 0;
-            Object additionalRemembered = composer.K();
+            Object additionalRemembered = composer.rememberedValue();
             if (additionalInvalid != 0 || additionalRemembered == empty) {
                 additionalRemembered = new settingsui.SectionClick(4, onSectionClicked);
-                composer.g0(additionalRemembered);
+                composer.updateRememberedValue(additionalRemembered);
             }
             functions.Callback0 onAdditionalClick = (functions.Callback0) additionalRemembered;
-            composer.t(false);
-            androidx.compose.ui.p_2 additionalModifier = ClickModifiers.debouncedClickable(companion, false,
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier additionalModifier = ClickModifiers.debouncedClickable(companion, false,
                     onAdditionalClick, composer, 6, 3);
             androidx.compose.material.h2_2.b(resources.Strings.string(2131820912, composer), additionalModifier,
                     AppTheme.colors(composer).primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, linkStyle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
                     AppTheme.spacing(composer).tiny), composer);
-            androidx.compose.ui.p_2 buttonModifier = androidx.compose.foundation.layout.l_2.u(companion,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.l_2.u(companion,
                     AppTheme.spacing(composer).small, AppTheme.spacing(composer).extraLarge);
             annotated.TextStyling buttonTextStyle = AppTheme.typography(composer).button;
             rounding.RoundedShape buttonShape = rounding.RoundedShapes.rounded(AppTheme.shapes(composer).large);
@@ -1107,29 +1107,29 @@ public abstract class ComposeScreensKt {
                     null, null, 12);
             String academyText = resources.Strings.string(2131820910, composer);
             buttons.EndIcon arrowIcon = new buttons.EndIcon(2131230854);
-            composer.V(541827796);
+            composer.startReplaceableGroup(541827796);
             int academyInvalid = callbackBits == 32 ? 1 : 0;
-            Object academyRemembered = composer.K();
+            Object academyRemembered = composer.rememberedValue();
             if (academyInvalid != 0 || academyRemembered == empty) {
                 academyRemembered = new settingsui.SectionClick(5, onSectionClicked);
-                composer.g0(academyRemembered);
+                composer.updateRememberedValue(academyRemembered);
             }
             functions.Callback0 onAcademyClick = (functions.Callback0) academyRemembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // changed is passed as 0, so PrimaryButton compares every argument itself.
             Buttons.PrimaryButton(academyText, null, buttonModifier, buttonStyle, buttonShape, false, buttonTextStyle,
                     arrowIcon, onAcademyClick, composer, 0, 34);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
                     AppTheme.spacing(composer).large), composer);
-            composer.t(false);
-            composer.t(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             groupends.GroupEnds.endGroups(composer, false, false, false, true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new composerestart.TwoArgRestart(changed, defaults, 22, modifierUsed, onSectionClicked);
+            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 22, modifierUsed, onSectionClicked));
         }
     }
 
@@ -1138,14 +1138,14 @@ public abstract class ComposeScreensKt {
      * to ScreenContentBlock inside a full-size container.
      */
     public static final void ScreenContent(homescreen.HomeController controller,
-            androidx.compose.runtime.m_2 composerHost, int changed) {
+            androidx.compose.runtime.Composer composerHost, int changed) {
         checks.Checks.checkNotNullParameter(controller, "controller");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(-1171790160);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(-1171790160);
         // This is the single-slot skip test from CashbackSection, with dirty computed inline.
-        if ((((changed & 0xe) == 0 ? (composer.g(controller) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.B()) {
-            composer.P();
+        if ((((changed & 0xe) == 0 ? (composer.changed(controller) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             homestate.HomeScreenState screenState = (homestate.HomeScreenState) ComposeUtils.collectAsValue(
                     controller.screenState, composer);
@@ -1156,9 +1156,9 @@ public abstract class ComposeScreensKt {
                     groups.LambdaFactory.composableLambda(composer, 2123475226,
                     new blocks.ScreenContentBlock(controller, screenState, cartState, 7)), composer, 3078, 6);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new restartlambdas.SingleArgRestart(changed, 11, controller);
+            scope.updateScope(new restartlambdas.SingleArgRestart(changed, 11, controller));
         }
     }
 
@@ -1167,109 +1167,109 @@ public abstract class ComposeScreensKt {
      * button. Both actions are FirstOrderAction on controller: index 0 for close, 1 for the
      * button.
      */
-    public static final void HeaderBlock(firstorder.FirstOrderController controller, androidx.compose.ui.p_2 modifier,
-            androidx.compose.runtime.m_2 composerHost, int changed, int defaults) {
+    public static final void HeaderBlock(firstorder.FirstOrderController controller, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         checks.Checks.checkNotNullParameter(controller, "controller");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(-623927589);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(-623927589);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(controller) ? 4 : 2);
+            dirty = changed | (composer.changed(controller) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 modifierUsed;
+        androidx.compose.ui.Modifier modifierUsed;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierUsed = modifier;
         } else if ((changed & 0x70) == 0) {
             modifierUsed = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierUsed = modifier;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
             if (modifierDefault != 0) {
                 modifierUsed = companion;
             }
-            composer.V(733328855);
+            composer.startReplaceableGroup(733328855);
             measuring.NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
                     false, composer);
-            composer.V(-1323940314);
-            int boxKeyHash = composer.P;
-            androidx.compose.runtime.q0_2 boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(modifierUsed);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.e_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             uinode.NodeSetter setMeasurePolicy = uinode.UiNodeCompanion.setMeasurePolicy;
             support.NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             uinode.NodeSetter setLocals = uinode.UiNodeCompanion.setLocals;
             support.NodeUpdater.set(composer, boxLocals, setLocals);
             uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
-            if (composer.O || !checks.Checks.areEqual(composer.K(), boxKeyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 groups.GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             groups.GroupHelpers.invokeContent(0, boxContent, new androidx.compose.runtime.M0_2(composer), composer,
                     2058660585);
             androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
-            androidx.compose.ui.p_2 closeModifier = androidx.compose.foundation.layout.l_2.t(companion,
+            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.layout.l_2.t(companion,
                     AppTheme.spacing(composer).huge);
-            composer.V(-2081600131);
+            composer.startReplaceableGroup(-2081600131);
             // Both remembered actions are rebuilt only when controller's slot reads 4.
             int controllerBits = dirty & 0xe;
             int closeInvalid = controllerBits == 4 ? 1 : 0;
-            Object closeRemembered = composer.K();
+            Object closeRemembered = composer.rememberedValue();
             EmptyMarker empty = androidx.compose.runtime.l_2.a;
             if (closeInvalid != 0 || closeRemembered == empty) {
                 closeRemembered = new firstorderui.FirstOrderAction(0, controller);
-                composer.g0(closeRemembered);
+                composer.updateRememberedValue(closeRemembered);
             }
             resources.FunctionRef onClose = (resources.FunctionRef) closeRemembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             androidx.compose.material.d0_2.a((functions.Callback0) onClose, closeModifier, false, null,
                     firstorderui.CloseIconContent.INSTANCE, composer, 24576, 12);
-            androidx.compose.ui.p_2 columnModifier = androidx.compose.foundation.layout.l_2.w(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.l_2.w(
                     boxScope.b(companion, androidx.compose.ui.a_2.X), AppTheme.spacing(composer).medium,
                     AppTheme.spacing(composer).medium, AppTheme.spacing(composer).medium,
                     AppTheme.spacing(composer).extraSmall);
-            androidx.compose.ui.e_2 horizontalAlignment = androidx.compose.ui.a_2.o0;
-            composer.V(-483455358);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
+            composer.startReplaceableGroup(-483455358);
             measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, horizontalAlignment, composer);
-            composer.V(-1323940314);
-            int columnKeyHash = composer.P;
-            androidx.compose.runtime.q0_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             app.checkout.compose.ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             support.NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             support.NodeUpdater.set(composer, columnLocals, setLocals);
-            if (composer.O || !checks.Checks.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 groups.GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             groups.GroupHelpers.invokeContent(0, columnContent, new androidx.compose.runtime.M0_2(composer), composer,
@@ -1277,20 +1277,20 @@ public abstract class ComposeScreensKt {
             androidx.compose.material.g0_2.a(drawables.DrawableResources.painter(2131230930, composer), null,
                     androidx.compose.foundation.layout.p0_2.i(companion, 72), graphics.ColorValue.unspecified, composer,
                     3512, 0);
-            androidx.compose.ui.p_2 titleModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F,
                     AppTheme.spacing(composer).large, 0.0F, 0.0F, 13);
             String title = resources.Strings.string(2131820745, composer);
             annotated.TextStyling titleStyle = AppTheme.typography(composer).titleMedium;
             androidx.compose.material.h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
-            androidx.compose.ui.p_2 messageModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F,
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F,
                     AppTheme.spacing(composer).extraLarge, 0.0F, 0.0F, 13);
             String message = resources.Strings.string(2131820744, composer);
             annotated.TextStyling messageStyle = AppTheme.typography(composer).bodySmall;
             androidx.compose.material.h2_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65020);
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
-            androidx.compose.ui.p_2 buttonModifier = androidx.compose.foundation.layout.l_2.u(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.l_2.u(
                     androidx.compose.foundation.layout.p0_2.d(boxScope.b(companion, androidx.compose.ui.a_2.i0), 1.0F),
                     AppTheme.spacing(composer).medium, AppTheme.spacing(composer).extraSmall);
             String buttonText = resources.Strings.string(2131821079, composer);
@@ -1301,23 +1301,23 @@ public abstract class ComposeScreensKt {
             androidx.compose.foundation.layout.e0_2 buttonPadding = new androidx.compose.foundation.layout.e0_2(
                     horizontal, vertical, horizontal, vertical);
             annotated.TextStyling buttonTextStyle = AppTheme.typography(composer).body;
-            composer.V(-2081543875);
+            composer.startReplaceableGroup(-2081543875);
             int actionInvalid = controllerBits == 4 ? 1 : 0;
-            Object actionRemembered = composer.K();
+            Object actionRemembered = composer.rememberedValue();
             if (actionInvalid != 0 || actionRemembered == empty) {
                 actionRemembered = new firstorderui.FirstOrderAction(1, controller);
-                composer.g0(actionRemembered);
+                composer.updateRememberedValue(actionRemembered);
             }
             resources.FunctionRef onAction = (resources.FunctionRef) actionRemembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Buttons.OutlinedWideButton(buttonText, buttonModifier, buttonPadding, null, false, null, null, 0.0F, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, buttonTextStyle, (functions.Callback0) onAction, composer, 0, 0,
                     131064);
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new composerestart.TwoArgRestart(changed, defaults, 6, controller, modifierUsed);
+            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 6, controller, modifierUsed));
         }
     }
 
@@ -1326,55 +1326,55 @@ public abstract class ComposeScreensKt {
      * the parameter order, but only modifier gets a substitute value.
      */
     public static final void StoreDeliveryItem(String storeName, int count, String deliveryDate,
-            Integer secondaryCount, boolean highlighted, androidx.compose.ui.p_2 modifier,
-            androidx.compose.runtime.m_2 composerHost, int changed, int defaults) {
+            Integer secondaryCount, boolean highlighted, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         checks.Checks.checkNotNullParameter(storeName, "storeName");
         checks.Checks.checkNotNullParameter(deliveryDate, "deliveryDate");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(439252025);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(439252025);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(storeName) ? 4 : 2) | changed;
+            dirty = (composer.changed(storeName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.e(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.g(deliveryDate) ? 256 : 128;
+            dirty |= composer.changed(deliveryDate) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(secondaryCount) ? 2048 : 1024;
+            dirty |= composer.changed(secondaryCount) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(highlighted) ? 16384 : 8192;
+            dirty |= composer.changed(highlighted) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        androidx.compose.ui.p_2 modifierUsed;
+        androidx.compose.ui.Modifier modifierUsed;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             modifierUsed = modifier;
         } else if ((0x70000 & changed) == 0) {
             modifierUsed = modifier;
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         } else {
             modifierUsed = modifier;
         }
         // This is the six-slot skip test: 0x5b6db with 74898 (0x12492) needs value 2 or 6 in every
         // slot.
-        if ((0x5b6db & dirty) == 74898 && composer.B()) {
-            composer.P();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifierUsed = androidx.compose.ui.m_2.b;
@@ -1387,32 +1387,32 @@ public abstract class ComposeScreensKt {
             EmptyMarker empty = androidx.compose.runtime.l_2.a;
             Object measurerValue = measurerRemembered == empty ? measurers.MeasurerFactory.create(composer)
                     : measurerRemembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             constraints.ConstraintMeasurer measurer = (constraints.ConstraintMeasurer) measurerValue;
-            composer.V(-3687241);
-            Object scopeRemembered = composer.K();
+            composer.startReplaceableGroup(-3687241);
+            Object scopeRemembered = composer.rememberedValue();
             Object scopeValue = scopeRemembered == empty ? helpers.CommonHelpers.createConstraintScope(composer)
                     : scopeRemembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             constraints.ConstraintScope constraintScope = (constraints.ConstraintScope) scopeValue;
-            composer.V(-3687241);
-            Object remeasureState = composer.K();
+            composer.startReplaceableGroup(-3687241);
+            Object remeasureState = composer.rememberedValue();
             if (remeasureState == empty) {
                 remeasureState = snapshots.States.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.p1_2.a);
-                composer.g0(remeasureState);
+                composer.updateRememberedValue(remeasureState);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             tuples.Duo policyPair = ConstraintLayouts.rememberMeasurePolicy(constraintScope,
-                    (androidx.compose.runtime.f0_2) remeasureState, measurer, composer);
+                    (androidx.compose.runtime.MutableState) remeasureState, measurer, composer);
             measuring.NodeMeasurePolicy policy = (measuring.NodeMeasurePolicy) policyPair.first;
             functions.Callback0 onHelpersChanged = (functions.Callback0) policyPair.second;
             androidx.compose.ui.layout.a_2.a(helpers.CommonHelpers.designInfoModifier(measurer, 13, modifierUsed, false),
                     groups.LambdaFactory.composableLambda(composer, -819894182,
                     new storedelivery.StoreDeliveryContent(constraintScope, contentChanged, onHelpersChanged, dirty,
                     highlighted, deliveryDate, storeName, secondaryCount, count)), policy, composer, 48, 0);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new storedelivery.StoreDeliveryRestart(storeName, count, deliveryDate, secondaryCount,
                     highlighted, modifierUsed, changed, defaults);
@@ -1424,57 +1424,57 @@ public abstract class ComposeScreensKt {
      * (starting empty), the field status (starting FieldIdle), a horizontal offset (starting 0)
      * and a focus requester, each created once.
      */
-    public static final void SearchField(zipcode.ZipCodeController controller, androidx.compose.ui.p_2 modifier,
-            androidx.compose.runtime.m_2 composerHost, int changed, int defaults) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(-741058600);
+    public static final void SearchField(zipcode.ZipCodeController controller, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(-741058600);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(controller) ? 4 : 2);
+            dirty = changed | (composer.changed(controller) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 modifierUsed;
+        androidx.compose.ui.Modifier modifierUsed;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierUsed = modifier;
         } else if ((changed & 0x70) == 0) {
             modifierUsed = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierUsed = modifier;
         }
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
             if (modifierDefault != 0) {
                 modifierUsed = companion;
             }
-            composer.V(826243272);
-            Object textRemembered = composer.K();
+            composer.startReplaceableGroup(826243272);
+            Object textRemembered = composer.rememberedValue();
             EmptyMarker empty = androidx.compose.runtime.l_2.a;
-            androidx.compose.runtime.p1_2 policy = androidx.compose.runtime.p1_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.p1_2.a;
             if (textRemembered == empty) {
                 textRemembered = snapshots.States.mutableStateOf("", policy);
-                composer.g0(textRemembered);
+                composer.updateRememberedValue(textRemembered);
             }
-            androidx.compose.runtime.f0_2 textState = (androidx.compose.runtime.f0_2) textRemembered;
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textRemembered;
             Object statusRemembered = androidx.camera.core.j_2.q(composer, false, 826244979);
             if (statusRemembered == empty) {
                 statusRemembered = snapshots.States.mutableStateOf(fieldstate.FieldIdle.INSTANCE, policy);
-                composer.g0(statusRemembered);
+                composer.updateRememberedValue(statusRemembered);
             }
-            androidx.compose.runtime.f0_2 statusState = (androidx.compose.runtime.f0_2) statusRemembered;
-            composer.t(false);
+            androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusRemembered;
+            composer.endReplaceableGroup();
             zipstate.ZipCodeState zipCodeState = (zipstate.ZipCodeState) ComposeUtils.collectAsValue(controller.state,
                     composer);
-            composer.V(826249778);
-            boolean stateChanged = composer.g(zipCodeState);
-            Object codeRemembered = composer.K();
+            composer.startReplaceableGroup(826249778);
+            boolean stateChanged = composer.changed(zipCodeState);
+            Object codeRemembered = composer.rememberedValue();
             // initialCode follows controller.state. A ZipCodeSelected with a ZipCode point gives
             // that code. Any other state, or a null point, gives null. Any other point type
             // throws.
@@ -1499,87 +1499,87 @@ public abstract class ComposeScreensKt {
                     }
                     codeRemembered = null;
                 }
-                composer.g0(codeRemembered);
+                composer.updateRememberedValue(codeRemembered);
             }
             String initialCode = (String) codeRemembered;
             Object offsetRemembered = androidx.camera.core.j_2.q(composer, false, 826257028);
             if (offsetRemembered == empty) {
                 offsetRemembered = androidx.compose.animation.core.e_2.a(0.0F);
-                composer.g0(offsetRemembered);
+                composer.updateRememberedValue(offsetRemembered);
             }
             androidx.compose.animation.core.d_2 offset = (androidx.compose.animation.core.d_2) offsetRemembered;
             Object requesterRemembered = androidx.camera.core.j_2.q(composer, false, 826258662);
             if (requesterRemembered == empty) {
                 requesterRemembered = new focusing.Requester();
-                composer.g0(requesterRemembered);
+                composer.updateRememberedValue(requesterRemembered);
             }
             focusing.Requester focusRequester = (focusing.Requester) requesterRemembered;
-            composer.t(false);
-            composer.V(773894976);
-            composer.V(-492369756);
-            Object scopeRemembered = composer.K();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object scopeRemembered = composer.rememberedValue();
             Object scopeHolder = scopeRemembered == empty ? androidx.camera.core.j_2.o(
                     androidx.compose.runtime.r_2.j(composer), composer) : scopeRemembered;
-            composer.t(false);
-            coroutines.Scope coroutineScope = ((androidx.compose.runtime.C_2) scopeHolder).a;
-            composer.t(false);
-            composer.V(826262080);
-            boolean codeChanged = composer.g(initialCode);
-            Object submitRemembered = composer.K();
+            composer.endReplaceableGroup();
+            coroutines.Scope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(826262080);
+            boolean codeChanged = composer.changed(initialCode);
+            Object submitRemembered = composer.rememberedValue();
             // The submit lambda captures initialCode, so it is rebuilt whenever the selected code
             // changes.
             if (codeChanged || submitRemembered == empty) {
                 multi.CapturingLambda submit = new multi.CapturingLambda(initialCode, coroutineScope, controller,
                         statusState, 8);
-                composer.g0(submit);
+                composer.updateRememberedValue(submit);
                 submitRemembered = submit;
             }
             functions.Callback1 onCodeSubmitted = (functions.Callback1) submitRemembered;
-            composer.t(false);
-            androidx.compose.ui.e_2 horizontalAlignment = androidx.compose.ui.a_2.o0;
-            composer.V(-483455358);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
+            composer.startReplaceableGroup(-483455358);
             measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, horizontalAlignment, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifierUsed);
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             support.NodeUpdater.set(composer, columnPolicy, uinode.UiNodeCompanion.setMeasurePolicy);
             support.NodeUpdater.set(composer, localMap, uinode.UiNodeCompanion.setLocals);
             uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
-            if (composer.O || !checks.Checks.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             groups.GroupHelpers.invokeContent(0, content, new androidx.compose.runtime.M0_2(composer), composer,
                     2058660585);
             // The offset's current value goes through DensityUnits.toDp before it is applied to
             // the field.
-            androidx.compose.ui.p_2 fieldModifier = androidx.compose.ui.focus.a_2.j(
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.layout.l_2.r(companion,
-                    ((units.DensityUnits) composer.m(compositionlocals.CompositionLocals.density)).toDp(
+                    ((units.DensityUnits) composer.consume(compositionlocals.CompositionLocals.density)).toDp(
                     ((Number) offset.d()).floatValue()), 0.0F, 2), focusRequester);
             String text = (String) textState.getValue();
             fieldstate.FieldStatus status = (fieldstate.FieldStatus) statusState.getValue();
-            composer.V(-1537865360);
-            Object optionsRemembered = composer.K();
+            composer.startReplaceableGroup(-1537865360);
+            Object optionsRemembered = composer.rememberedValue();
             // The keyboard options and actions are created once. All six action slots share one
             // CodeChangeAction(0, ...), which keeps the onCodeSubmitted from the first
             // composition.
             if (optionsRemembered == empty) {
                 optionsRemembered = new keyboardspec.KeyboardOptionsSpec(1, 9, 3, 16);
-                composer.g0(optionsRemembered);
+                composer.updateRememberedValue(optionsRemembered);
             }
             keyboardspec.KeyboardOptionsSpec keyboardOptions = (keyboardspec.KeyboardOptionsSpec) optionsRemembered;
             Object keyboardActionsRemembered = androidx.camera.core.j_2.q(composer, false, -1537857189);
@@ -1587,71 +1587,71 @@ public abstract class ComposeScreensKt {
                 zipcode.CodeChangeAction action = new zipcode.CodeChangeAction(0, textState, onCodeSubmitted);
                 keyboardspec.KeyboardActionsSpec keyboardActionSet = new keyboardspec.KeyboardActionsSpec(action,
                         action, action, action, action, action);
-                composer.g0(keyboardActionSet);
+                composer.updateRememberedValue(keyboardActionSet);
                 keyboardActionsRemembered = keyboardActionSet;
             }
             keyboardspec.KeyboardActionsSpec keyboardActions = (keyboardspec.KeyboardActionsSpec) keyboardActionsRemembered;
-            composer.t(false);
-            composer.V(-1537870454);
-            boolean submitChanged = composer.g(onCodeSubmitted);
-            Object changeRemembered = composer.K();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1537870454);
+            boolean submitChanged = composer.changed(onCodeSubmitted);
+            Object changeRemembered = composer.rememberedValue();
             // onValueChange, CodeChangeAction(1, ...), is rebuilt whenever onCodeSubmitted
             // compares different.
             if (submitChanged || changeRemembered == empty) {
                 changeRemembered = new zipcode.CodeChangeAction(1, textState, onCodeSubmitted);
-                composer.g0(changeRemembered);
+                composer.updateRememberedValue(changeRemembered);
             }
             functions.Callback1 onValueChange = (functions.Callback1) changeRemembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ComposeUtils.CodeTextField(text, 5, status, onValueChange, fieldModifier, null, null, keyboardOptions,
                     keyboardActions, null, null, composer, 113246256, 0, 1632);
-            androidx.compose.ui.p_2 errorPadding = androidx.compose.foundation.layout.l_2.x(companion, 0.0F,
-                    ((theme.AppSpacing) composer.m(theme.LocalSpacing.current)).extraLarge, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier errorPadding = androidx.compose.foundation.layout.l_2.x(companion, 0.0F,
+                    ((theme.AppSpacing) composer.consume(theme.LocalSpacing.current)).extraLarge, 0.0F, 0.0F, 13);
             fieldstate.FieldStatus currentStatus = (fieldstate.FieldStatus) statusState.getValue();
-            composer.V(-1537849224);
-            boolean statusChanged = composer.g(currentStatus);
-            Object alphaRemembered = composer.K();
+            composer.startReplaceableGroup(-1537849224);
+            boolean statusChanged = composer.changed(currentStatus);
+            Object alphaRemembered = composer.rememberedValue();
             // errorAlpha is 1 only for FieldInvalid and 0 for every other status. The error text
             // itself is always emitted.
             if (statusChanged || alphaRemembered == empty) {
                 alphaRemembered = checks.Checks.areEqual((fieldstate.FieldStatus) statusState.getValue(),
                         fieldstate.FieldInvalid.INSTANCE) ? 1.0F : 0.0F;
-                composer.g0(alphaRemembered);
+                composer.updateRememberedValue(alphaRemembered);
             }
             float errorAlpha = ((Number) alphaRemembered).floatValue();
-            composer.t(false);
-            androidx.compose.ui.p_2 errorModifier = androidx.compose.ui.draw.a_2.a(errorPadding, errorAlpha);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.draw.a_2.a(errorPadding, errorAlpha);
             String errorText = resources.Strings.string(2131820847, composer);
-            annotated.TextStyling errorStyle = ((theme.AppTypography) composer.m(theme.LocalTypography.current)).caption;
+            annotated.TextStyling errorStyle = ((theme.AppTypography) composer.consume(theme.LocalTypography.current)).caption;
             androidx.compose.material.h2_2.b(errorText, errorModifier,
-                    ((theme.AppColors) composer.m(theme.LocalColors.current)).error, 0L, null, null, null, 0L, null,
+                    ((theme.AppColors) composer.consume(theme.LocalColors.current)).error, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65016);
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
-            composer.V(826320726);
+            composer.startReplaceableGroup(826320726);
             // The setters wrap state objects that are themselves created once, so remembering the
             // setters without a key keeps them pointing at the live state.
-            Object textSetterRemembered = composer.K();
+            Object textSetterRemembered = composer.rememberedValue();
             if (textSetterRemembered == empty) {
                 textSetterRemembered = new app.checkout.compose.StateSetter(textState, 2);
-                composer.g0(textSetterRemembered);
+                composer.updateRememberedValue(textSetterRemembered);
             }
             functions.Callback1 setText = (functions.Callback1) textSetterRemembered;
             Object statusSetterRemembered = androidx.camera.core.j_2.q(composer, false, 826319516);
             if (statusSetterRemembered == empty) {
                 statusSetterRemembered = new app.checkout.compose.StateSetter(statusState, 3);
-                composer.g0(statusSetterRemembered);
+                composer.updateRememberedValue(statusSetterRemembered);
             }
             functions.Callback1 setStatus = (functions.Callback1) statusSetterRemembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // 0x6dc0 fills slots 1–4 with fixed values: 8 for offset and 6 for focusRequester,
             // setText and setStatus. ObserveEffect therefore asks the composer only about
             // controller. The 8 in slot 1 sets bit 6, which ObserveEffect's skip test requires
             // clear, so calls from here never take its skip path.
             ObserveEffect(controller, offset, focusRequester, setText, setStatus, composer, dirty & 0xe | 0x6dc0);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new composerestart.TwoArgRestart(changed, defaults, 2, controller, modifierUsed);
+            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 2, controller, modifierUsed));
         }
     }
 
@@ -1661,37 +1661,37 @@ public abstract class ComposeScreensKt {
      * 8 imagePadding, 0x10 labelPadding, 0x20 cornerRadius, 0x40 placeholderMode and 0x80
      * labelContent.
      */
-    public static final void ProductImage(Image image, String label, androidx.compose.ui.p_2 modifier,
-            androidx.compose.foundation.layout.d0_2 imagePadding, androidx.compose.foundation.layout.d0_2 labelPadding,
+    public static final void ProductImage(Image image, String label, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues imagePadding, androidx.compose.foundation.layout.PaddingValues labelPadding,
             float cornerRadius, PlaceholderMode placeholderMode, functions.Callback4 labelContent,
-            androidx.compose.runtime.m_2 composerHost, int changed, int defaults) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(-301093614);
+            androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(-301093614);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(image) ? 4 : 2) | changed;
+            dirty = (composer.changed(image) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        androidx.compose.foundation.layout.d0_2 imagePaddingUsed;
+        androidx.compose.foundation.layout.PaddingValues imagePaddingUsed;
         if ((changed & 0x1c00) == 0) {
             int paddingFlag;
             if ((defaults & 8) == 0) {
                 imagePaddingUsed = imagePadding;
-                if (composer.g(imagePadding)) {
+                if (composer.changed(imagePadding)) {
                     paddingFlag = 2048;
                 } else {
                     paddingFlag = 1024;
@@ -1704,12 +1704,12 @@ public abstract class ComposeScreensKt {
         } else {
             imagePaddingUsed = imagePadding;
         }
-        androidx.compose.foundation.layout.d0_2 labelPaddingUsed;
+        androidx.compose.foundation.layout.PaddingValues labelPaddingUsed;
         if ((0xe000 & changed) == 0) {
             int paddingFlag;
             if ((defaults & 0x10) == 0) {
                 labelPaddingUsed = labelPadding;
-                if (composer.g(labelPadding)) {
+                if (composer.changed(labelPadding)) {
                     paddingFlag = 16384;
                 } else {
                     paddingFlag = 8192;
@@ -1726,7 +1726,7 @@ public abstract class ComposeScreensKt {
             int radiusFlag;
             // cornerRadius is compared through composer.d only when it is not defaulted. A
             // defaulted radius is marked 65536 (value 2).
-            if ((defaults & 0x20) == 0 && composer.d(cornerRadius)) {
+            if ((defaults & 0x20) == 0 && composer.changed(cornerRadius)) {
                 radiusFlag = 131072;
             } else {
                 radiusFlag = 65536;
@@ -1740,7 +1740,7 @@ public abstract class ComposeScreensKt {
             modeUsed = placeholderMode;
         } else if ((0x380000 & changed) == 0) {
             modeUsed = placeholderMode;
-            dirty |= composer.g(placeholderMode) ? 1048576 : 524288;
+            dirty |= composer.changed(placeholderMode) ? 1048576 : 524288;
         } else {
             modeUsed = placeholderMode;
         }
@@ -1751,22 +1751,22 @@ public abstract class ComposeScreensKt {
             contentUsed = labelContent;
         } else if ((0x1c00000 & changed) == 0) {
             contentUsed = labelContent;
-            dirty |= composer.i(labelContent) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(labelContent) ? 8388608 : 4194304;
         } else {
             contentUsed = labelContent;
         }
-        androidx.compose.ui.p_2 modifierUsed;
+        androidx.compose.ui.Modifier modifierUsed;
         // This is the eight-slot skip test: 0x16db6db with 4793490 (0x492492).
-        if ((0x16db6db & dirty) == 4793490 && composer.B()) {
-            composer.P();
+        if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierUsed = modifier;
         } else {
-            composer.R();
+            composer.startDefaults();
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
             // The caller's values are kept here. The slots of a defaulted padding or radius are
             // cleared so the forwarded bits read 0 for them.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -1783,18 +1783,18 @@ public abstract class ComposeScreensKt {
                     modifierUsed = modifier;
                 }
                 if ((defaults & 8) != 0) {
-                    float padding = ((theme.AppSpacing) composer.m(theme.LocalSpacing.current)).medium;
+                    float padding = ((theme.AppSpacing) composer.consume(theme.LocalSpacing.current)).medium;
                     imagePaddingUsed = new androidx.compose.foundation.layout.e0_2(padding, padding, padding, padding);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    float padding = ((theme.AppSpacing) composer.m(theme.LocalSpacing.current)).large;
+                    float padding = ((theme.AppSpacing) composer.consume(theme.LocalSpacing.current)).large;
                     labelPaddingUsed = new androidx.compose.foundation.layout.e0_2(padding, padding, padding, padding);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
                     // The default radius is the theme's medium shape value.
-                    cornerRadius = ((theme.AppShapes) composer.m(theme.LocalShapes.current)).medium;
+                    cornerRadius = ((theme.AppShapes) composer.consume(theme.LocalShapes.current)).medium;
                     dirty &= ~0x70000;
                 }
                 if (modeDefault != 0) {
@@ -1809,40 +1809,40 @@ public abstract class ComposeScreensKt {
                     contentUsed = labelContent;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             images.AsyncPainter painter = imageloading.Painters.rememberImagePainter(image, 2131230911, composer,
                     dirty & 0xe);
-            androidx.compose.ui.p_2 clippedModifier = androidx.compose.ui.draw.a_2.b(modifierUsed,
+            androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(modifierUsed,
                     rounding.RoundedShapes.rounded(cornerRadius));
-            composer.V(733328855);
+            composer.startReplaceableGroup(733328855);
             measuring.NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
                     false, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(clippedModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             support.NodeUpdater.set(composer, boxPolicy, uinode.UiNodeCompanion.setMeasurePolicy);
             support.NodeUpdater.set(composer, localMap, uinode.UiNodeCompanion.setLocals);
             uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
-            if (composer.O || !checks.Checks.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             groups.GroupHelpers.invokeContent(0, content, new androidx.compose.runtime.M0_2(composer), composer,
                     2058660585);
             androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
-            composer.V(-1601500695);
+            composer.startReplaceableGroup(-1601500695);
             // The loading overlay is emitted before the image and the failure overlay after it.
             // LoadingOverlay also checks the mode and painter state itself.
             if (painter.state() instanceof images.PainterLoading) {
@@ -1851,17 +1851,17 @@ public abstract class ComposeScreensKt {
                 // compared there.
                 LoadingOverlay(painter, modeUsed, composer, dirty >> 15 & 0x70);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             androidx.compose.foundation.p_2.b(painter, null,
                     androidx.compose.foundation.layout.l_2.s(androidx.compose.foundation.layout.l_2.g(
                     androidx.compose.foundation.layout.p0_2.c(companion, 1.0F)), imagePaddingUsed), null, null, 0.0F,
                     null, composer, 48, 120);
-            composer.V(-1601489781);
+            composer.startReplaceableGroup(-1601489781);
             if (painter.state() instanceof images.PainterFailed) {
                 LoadingOverlay(painter, modeUsed, composer, dirty >> 15 & 0x70);
             }
-            composer.t(false);
-            composer.V(-1601485425);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1601485425);
             if (label != null) {
                 // The label slot stays in slot 1, and slot 0 (boxScope) is fixed to 6.
                 // labelContent's own slot (0x1c00000, slot 7) is moved to slot 2 by >> 15 and
@@ -1869,9 +1869,9 @@ public abstract class ComposeScreensKt {
                 contentUsed.invoke(boxScope, label, composer, dirty & 0x70 | 6 | dirty >> 15 & 0x380);
             }
             groupends.GroupEnds.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // After a body run these hold the resolved defaults; after a skip they hold the values
             // as passed.
@@ -1885,32 +1885,32 @@ public abstract class ComposeScreensKt {
      * form, depending on screenState.status.
      */
     public static final void DataStateContent(checkoutform.CheckoutFormController controller,
-            androidx.compose.ui.p_2 modifier, androidx.compose.runtime.m_2 composerHost, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         checks.Checks.checkNotNullParameter(controller, "controller");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(-580896098);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(-580896098);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(controller) ? 4 : 2);
+            dirty = changed | (composer.changed(controller) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 modifierUsed;
+        androidx.compose.ui.Modifier modifierUsed;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierUsed = modifier;
         } else if ((changed & 0x70) == 0) {
             modifierUsed = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierUsed = modifier;
         }
-        androidx.compose.runtime.q_2 activeComposer;
-        if ((dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer activeComposer;
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             activeComposer = composer;
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
@@ -1921,72 +1921,72 @@ public abstract class ComposeScreensKt {
                     controller.screenState, composer)).status;
             recipient.RecipientFormState formState = (recipient.RecipientFormState) ComposeUtils.collectAsValue(
                     controller.formState, composer);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifierUsed);
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             support.NodeUpdater.set(composer, columnPolicy, uinode.UiNodeCompanion.setMeasurePolicy);
             support.NodeUpdater.set(composer, localMap, uinode.UiNodeCompanion.setLocals);
             uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
-            if (composer.O || !checks.Checks.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             groups.GroupHelpers.invokeContent(0, content, new androidx.compose.runtime.M0_2(composer), composer,
                     2058660585);
-            compositionlocals.KeyboardController keyboard = (compositionlocals.KeyboardController) composer.m(
+            compositionlocals.KeyboardController keyboard = (compositionlocals.KeyboardController) composer.consume(
                     compositionlocals.CompositionLocals.keyboardController);
             androidx.compose.foundation.U0_2 scrollState = androidx.compose.foundation.p_2.m(composer);
             String title = resources.Strings.string(2131820697, composer);
             // Elevate the top bar once the content is scrolled
             float elevation = scrollState.a.h() > 0 ? androidx.compose.material.y_2.a : 0;
-            composer.V(-630720891);
+            composer.startReplaceableGroup(-630720891);
             // The back action is created once without a key, so it keeps the keyboard controller
             // and controller of the first composition.
-            Object backRemembered = composer.K();
+            Object backRemembered = composer.rememberedValue();
             EmptyMarker empty = androidx.compose.runtime.l_2.a;
             if (backRemembered == empty) {
                 backRemembered = new restartlambdas.ControllerAction(keyboard, 28, controller);
-                composer.g0(backRemembered);
+                composer.updateRememberedValue(backRemembered);
             }
             functions.Callback0 onBack = (functions.Callback0) backRemembered;
-            composer.t(false);
+            composer.endReplaceableGroup();
             TopBars.ScreenTopBar(title, null, elevation, 0, null, null, 0L, onBack, composer, 12582912, 122);
             if (status instanceof checkoutstate.CheckoutFailed) {
-                composer.V(-630714390);
-                androidx.compose.ui.p_2 fillModifier = androidx.compose.foundation.layout.l_2.o(companion);
-                composer.V(-630712376);
+                composer.startReplaceableGroup(-630714390);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.l_2.o(companion);
+                composer.startReplaceableGroup(-630712376);
                 // The retry action is rebuilt only when controller's slot reads 4.
                 int controllerChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                Object retryRemembered = composer.K();
+                Object retryRemembered = composer.rememberedValue();
                 if (controllerChanged != 0 || retryRemembered == empty) {
                     retryRemembered = new checkoutui.CheckoutRetry(1, controller);
-                    composer.g0(retryRemembered);
+                    composer.updateRememberedValue(retryRemembered);
                 }
                 resources.FunctionRef onRetry = (resources.FunctionRef) retryRemembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 ErrorViews.ErrorWithRetry(0, 0, composer, fillModifier, (functions.Callback0) onRetry);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 activeComposer = composer;
             } else if (!checks.Checks.areEqual(status, checkoutstate.CheckoutLoading.INSTANCE)) {
                 if (!(status instanceof checkoutstate.CheckoutReady)) {
                     throw groupends.GroupEnds.invalidBranch(composer, -630716517, false);
                 }
-                composer.V(1922948126);
+                composer.startReplaceableGroup(1922948126);
                 recipientform.RecipientInput input = formState.input;
                 boolean submitting = ((checkoutstate.CheckoutReady) status).submitting;
                 recipientform.RecipientInputCompanion inputCompanion = recipientform.RecipientInput.Companion;
@@ -2004,7 +2004,7 @@ public abstract class ComposeScreensKt {
                         map.put(field, new focusing.Requester());
                     }
                     focusRemembered = mapping.MapHelpers.toImmutable(map);
-                    composer.g0(focusRemembered);
+                    composer.updateRememberedValue(focusRemembered);
                 }
                 persistent.FrozenMap focusRequesters = (persistent.FrozenMap) focusRemembered;
                 Object viewRemembered = androidx.camera.core.j_2.q(composer, false, 1100790010);
@@ -2017,10 +2017,10 @@ public abstract class ComposeScreensKt {
                         map.put(field, new scrolling.ViewRequester());
                     }
                     viewRemembered = mapping.MapHelpers.toImmutable(map);
-                    composer.g0(viewRemembered);
+                    composer.updateRememberedValue(viewRemembered);
                 }
                 persistent.FrozenMap viewRequesters = (persistent.FrozenMap) viewRemembered;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 androidx.compose.foundation.layout.l_2.a(null, null, false,
                         groups.LambdaFactory.composableLambda(activeComposer = composer, -2106890574,
                         new checkoutui.CheckoutFormContent(0, scrollState, controller, input, focusRequesters,
@@ -2031,19 +2031,19 @@ public abstract class ComposeScreensKt {
                         new checkoutui.FocusFieldEffect(input, focusRequesters, null), activeComposer);
                 androidx.compose.runtime.r_2.c(tuples.UnitValue.INSTANCE,
                         new checkoutui.ScrollToFieldEffect(controller, viewRequesters, null), activeComposer);
-                activeComposer.t(false);
-                activeComposer.t(false);
+                activeComposer.endReplaceableGroup();
+                activeComposer.endReplaceableGroup();
             } else {
-                composer.V(-630709937);
+                composer.startReplaceableGroup(-630709937);
                 LoadingViews.Loading(0, 0, composer, androidx.compose.foundation.layout.l_2.o(companion));
-                composer.t(false);
+                composer.endReplaceableGroup();
                 activeComposer = composer;
             }
             groupends.GroupEnds.endGroups(activeComposer, false, true, false, false);
         }
-        androidx.compose.runtime.w0_2 scope = activeComposer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new composerestart.TwoArgRestart(changed, defaults, 8, controller, modifierUsed);
+            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 8, controller, modifierUsed));
         }
     }
 
@@ -2052,27 +2052,27 @@ public abstract class ComposeScreensKt {
      * primaryContent, accent, border and surface for the four colors, and
      * RoundedShapes.defaultShape for the shape.
      */
-    public static final void ColoredSurface(boolean selected, androidx.compose.ui.p_2 modifier, long selectedBorder,
+    public static final void ColoredSurface(boolean selected, androidx.compose.ui.Modifier modifier, long selectedBorder,
             long selectedBackground, long unselectedBorder, long unselectedBackground, graphics.ShapeType shape,
-            androidx.compose.runtime.m_2 composerHost, int changed, int defaults) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(939279941);
+            androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(939279941);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.h(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 modifierUsed;
+        androidx.compose.ui.Modifier modifierUsed;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierUsed = modifier;
         } else if ((changed & 0x70) == 0) {
             modifierUsed = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifierUsed = modifier;
         }
@@ -2080,7 +2080,7 @@ public abstract class ComposeScreensKt {
             int colorFlag;
             // A color is compared through composer.f only when it is not defaulted. A defaulted
             // color slot is marked as value 2.
-            if ((defaults & 4) == 0 && composer.f(selectedBorder)) {
+            if ((defaults & 4) == 0 && composer.changed(selectedBorder)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -2089,7 +2089,7 @@ public abstract class ComposeScreensKt {
         }
         if ((changed & 0x1c00) == 0) {
             int colorFlag;
-            if ((defaults & 8) == 0 && composer.f(selectedBackground)) {
+            if ((defaults & 8) == 0 && composer.changed(selectedBackground)) {
                 colorFlag = 2048;
             } else {
                 colorFlag = 1024;
@@ -2098,7 +2098,7 @@ public abstract class ComposeScreensKt {
         }
         if ((0xe000 & changed) == 0) {
             int colorFlag;
-            if ((defaults & 0x10) == 0 && composer.f(unselectedBorder)) {
+            if ((defaults & 0x10) == 0 && composer.changed(unselectedBorder)) {
                 colorFlag = 16384;
             } else {
                 colorFlag = 8192;
@@ -2106,14 +2106,14 @@ public abstract class ComposeScreensKt {
             dirty |= colorFlag;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && composer.f(unselectedBackground) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(unselectedBackground) ? 131072 : 65536;
         }
         graphics.ShapeType shapeUsed;
         if ((0x380000 & changed) == 0) {
             int shapeFlag;
             if ((defaults & 0x40) == 0) {
                 shapeUsed = shape;
-                if (composer.g(shape)) {
+                if (composer.changed(shape)) {
                     shapeFlag = 1048576;
                 } else {
                     shapeFlag = 524288;
@@ -2127,33 +2127,33 @@ public abstract class ComposeScreensKt {
             shapeUsed = shape;
         }
         // This is the seven-slot skip test: 0x2db6db with 599186 (0x92492).
-        if ((dirty & 0x2db6db) == 599186 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     modifierUsed = androidx.compose.ui.m_2.b;
                 }
                 if ((defaults & 4) != 0) {
-                    selectedBorder = ((theme.AppColors) composer.m(theme.LocalColors.current)).primaryContent;
+                    selectedBorder = ((theme.AppColors) composer.consume(theme.LocalColors.current)).primaryContent;
                 }
                 if ((defaults & 8) != 0) {
-                    selectedBackground = ((theme.AppColors) composer.m(theme.LocalColors.current)).accent;
+                    selectedBackground = ((theme.AppColors) composer.consume(theme.LocalColors.current)).accent;
                 }
                 if ((defaults & 0x10) != 0) {
-                    unselectedBorder = ((theme.AppColors) composer.m(theme.LocalColors.current)).border;
+                    unselectedBorder = ((theme.AppColors) composer.consume(theme.LocalColors.current)).border;
                 }
                 if ((defaults & 0x20) != 0) {
-                    unselectedBackground = ((theme.AppColors) composer.m(theme.LocalColors.current)).surface;
+                    unselectedBackground = ((theme.AppColors) composer.consume(theme.LocalColors.current)).surface;
                 }
                 if ((defaults & 0x40) != 0) {
                     shapeUsed = rounding.RoundedShapes.defaultShape;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             // selectedBorder is reused to hold the border that is actually drawn, and it is
             // restored right after drawing. Because of that, the block stored at the end always
             // receives the caller's selected border, even when the surface is unselected. Keep the
@@ -2166,12 +2166,12 @@ public abstract class ComposeScreensKt {
             androidx.compose.foundation.layout.l_2.a(androidx.compose.foundation.layout.l_2.t(
                     androidx.compose.foundation.p_2.e(androidx.compose.foundation.p_2.d(modifierUsed, background,
                     shapeUsed), 1, selectedBorder, shapeUsed),
-                    ((theme.AppSpacing) composer.m(theme.LocalSpacing.current)).huge), null, false,
+                    ((theme.AppSpacing) composer.consume(theme.LocalSpacing.current)).huge), null, false,
                     groups.LambdaFactory.composableLambda(composer, -1908574693,
                     new selection.SelectableContent(selectedBorder, 1, selected)), composer, 3072, 6);
             selectedBorder = savedSelectedBorder;
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new surfaces.ColoredSurfaceRestart(selected, modifierUsed, selectedBorder, selectedBackground,
                     unselectedBorder, unselectedBackground, shapeUsed, changed, defaults);
@@ -2181,33 +2181,33 @@ public abstract class ComposeScreensKt {
     /**
      * The label text is chosen from the ClearDialogShown variant and cached per state.
      */
-    public static final void StatusLabel(cartclear.ClearDialogShown state, androidx.compose.runtime.m_2 composerHost,
+    public static final void StatusLabel(cartclear.ClearDialogShown state, androidx.compose.runtime.Composer composerHost,
             int changed) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerHost;
-        composer.W(1329714229);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
+        composer.startRestartGroup(1329714229);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.p_2 fullWidth = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b,
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b,
                     1.0F);
-            androidx.compose.runtime.O_2 spacingLocal = theme.LocalSpacing.current;
-            androidx.compose.ui.p_2 paddedModifier = androidx.compose.foundation.layout.l_2.u(fullWidth,
-                    ((theme.AppSpacing) composer.m(spacingLocal)).medium,
-                    ((theme.AppSpacing) composer.m(spacingLocal)).medium);
-            composer.V(731329792);
-            composer.V(1834716727);
+            androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = theme.LocalSpacing.current;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.l_2.u(fullWidth,
+                    ((theme.AppSpacing) composer.consume(spacingLocal)).medium,
+                    ((theme.AppSpacing) composer.consume(spacingLocal)).medium);
+            composer.startReplaceableGroup(731329792);
+            composer.startReplaceableGroup(1834716727);
             // This rebuilds the cached id depending on the value in slot 0. A value of 4 rebuilds
             // directly. Values 2 and 6 reuse the cached id. A value of 0, or any value with bit 3
-            // set, falls back to composer.g(state); for example, (0 ^ 6) = 6 > 4, but (2 ^ 6) = 4
+            // set, falls back to composer.changed(state); for example, (0 ^ 6) = 6 > 4, but (2 ^ 6) = 4
             // is not.
-            int invalid = (dirty & 0xe ^ 6) > 4 && composer.g(state) || (dirty & 6) == 4 ? 1 : 0;
-            Object remembered = composer.K();
+            int invalid = (dirty & 0xe ^ 6) > 4 && composer.changed(state) || (dirty & 6) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == androidx.compose.runtime.l_2.a) {
                 int textRes;
                 // ClearAllShown gets one string. ClearUnavailableShown and ClearSelectedShown
@@ -2222,18 +2222,18 @@ public abstract class ComposeScreensKt {
                     textRes = 2131820643;
                 }
                 remembered = textRes;
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             int labelRes = ((Number) remembered).intValue();
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             androidx.compose.material.h2_2.b(resources.Strings.string(labelRes, composer), paddedModifier, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((theme.AppTypography) composer.m(theme.LocalTypography.current)).body, composer, 0, 0, 65532);
+                    ((theme.AppTypography) composer.consume(theme.LocalTypography.current)).body, composer, 0, 0, 65532);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new statuslabel.StatusLabelRestart(changed, 3, state);
+            scope.updateScope(new statuslabel.StatusLabelRestart(changed, 3, state));
         }
     }
 

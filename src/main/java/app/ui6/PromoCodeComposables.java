@@ -119,65 +119,65 @@ import kotlin.NoWhenBranchMatchedException;
  * stands apart from these slots.
  */
 public abstract class PromoCodeComposables {
-    public static final void CategoryHeader(int changed, int defaults, androidx.compose.runtime.m_2 composer,
-            androidx.compose.ui.p_2 modifier, String categoryName) {
+    public static final void CategoryHeader(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String categoryName) {
         // A null `categoryName` fails here, before anything is emitted.
         CheckoutUiKt.checkNotNullParameter(categoryName, "categoryName");
-        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
-        impl.W(51818346);
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(51818346);
         int dirty;
         // `categoryName` is checked non-null above, yet defaults bit 1 still marks it as fixed
         // (6). The modifier's default is tracked separately by bit 2.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (impl.g(categoryName) ? 4 : 2);
+            dirty = changed | (impl.changed(categoryName) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= impl.g(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         // 0x5b covers bit 0 plus both argument slots, and 18 means both read 2 (unchanged) with
         // bit 0 clear. A default modifier therefore gives 0x30 and can still skip, because 0x30 &
         // 0x50 is 16.
-        if ((dirty & 0x5b) == 18 && impl.B()) {
-            impl.P();
+        if ((dirty & 0x5b) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 empty = androidx.compose.ui.m_2.b;
             if (modifierDefault != 0) {
                 actualModifier = empty;
             }
-            impl.V(733328855);
+            impl.startReplaceableGroup(733328855);
             MeasureRules boxRules = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, impl);
-            impl.V(-1323940314);
-            int keyHash = impl.P;
-            androidx.compose.runtime.q0_2 locals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.create;
             ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
-            if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
-                impl.o(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             NodeUpdater.set(impl, boxRules, NodeOps.setMeasureRules);
             NodeUpdater.set(impl, locals, NodeOps.setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (impl.O || !CheckoutUiKt.areEqual(impl.K(), keyHash)) {
+            if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), keyHash)) {
                 CollectionFormatter.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             CollectionFormatter.materialize(0, skippable, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
@@ -185,117 +185,117 @@ public abstract class PromoCodeComposables {
             androidx.compose.material.h2_2.b(categoryName,
                     boxScope.b(androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.layout.p0_2.d(empty, 1.0F),
                     0.0F, 0.0F, 40, 0.0F, 11), androidx.compose.ui.a_2.d), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, ((Typography) impl.m(TypographyLocals.typographyLocal)).body2, impl,
+                    0, false, 0, 0, null, ((Typography) impl.consume(TypographyLocals.typographyLocal)).body2, impl,
                     dirty & 0xe, 0, 65532);
-            androidx.compose.ui.p_2 iconModifier = androidx.compose.foundation.layout.p0_2.i(
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.p0_2.i(
                     boxScope.b(empty, androidx.compose.ui.a_2.Y), 24);
             androidx.compose.material.g0_2.a(ItemFormatter.painter(2131230988, impl), null, iconModifier,
-                    ((ColorPalette) impl.m(ColorLocals.colorLocal)).onsurface60, impl, 56, 0);
+                    ((ColorPalette) impl.consume(ColorLocals.colorLocal)).onsurface60, impl, 56, 0);
             Formatter.endNode(impl, false, true, false, false);
         }
-        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restart object takes the original `changed` and `defaults`, not `dirty`,
             // together with the resolved modifier. With defaults bit 2 still set, the modifier is
             // replaced again on the next run.
-            restartScope.d = new ContentLambda(categoryName, actualModifier, changed, defaults, 3);
+            restartScope.updateScope(new ContentLambda(categoryName, actualModifier, changed, defaults, 3));
         }
     }
 
-    public static final void HelpTexts(int changed, int defaults, androidx.compose.runtime.m_2 composer,
-            androidx.compose.ui.p_2 modifier) {
-        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
-        impl.W(1324071500);
+    public static final void HelpTexts(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(1324071500);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (impl.g(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
         // The body can be skipped only when the modifier slot reads 2 or 6 and bit 0 of `changed`
         // is clear.
-        if ((dirty & 0xb) == 2 && impl.B()) {
-            impl.P();
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.m_2.b;
             }
-            androidx.compose.ui.e_2 horizontalAlignment = androidx.compose.ui.a_2.o0;
-            androidx.compose.foundation.layout.c_2 defaultArrangement = androidx.compose.foundation.layout.k_2.a;
-            androidx.compose.foundation.layout.g_2 spacing = androidx.compose.foundation.layout.k_2.g(
-                    ((Paddings) impl.m(DpLocals.dpLocal)).tiny);
-            impl.V(-483455358);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.k_2.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.k_2.g(
+                    ((Paddings) impl.consume(DpLocals.dpLocal)).tiny);
+            impl.startReplaceableGroup(-483455358);
             MeasureRules columnRules = androidx.compose.foundation.layout.z_2.a(spacing, horizontalAlignment, impl);
-            impl.V(-1323940314);
-            int keyHash = impl.P;
-            androidx.compose.runtime.q0_2 locals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.create;
             ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
-            if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
-                impl.o(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             NodeUpdater.set(impl, columnRules, NodeOps.setMeasureRules);
             NodeUpdater.set(impl, locals, NodeOps.setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (impl.O || !CheckoutUiKt.areEqual(impl.K(), keyHash)) {
+            if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), keyHash)) {
                 CollectionFormatter.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             CollectionFormatter.materialize(0, skippable, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
             androidx.compose.material.g0_2.a(ItemFormatter.painter(2131230976, impl), null, null,
                     ColorValues.defaultTint, impl, 3128, 4);
             String title = StringResources.get(2131821073, impl);
-            androidx.compose.runtime.n1_2 typographyLocal = TypographyLocals.typographyLocal;
-            TextStyleSpec titleStyle = ((Typography) impl.m(typographyLocal)).h3;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
+            TextStyleSpec titleStyle = ((Typography) impl.consume(typographyLocal)).h3;
             androidx.compose.material.h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, null, titleStyle, impl, 0, 0, 65022);
             String subtitle = StringResources.get(2131821072, impl);
-            TextStyleSpec subtitleStyle = ((Typography) impl.m(typographyLocal)).body3;
+            TextStyleSpec subtitleStyle = ((Typography) impl.consume(typographyLocal)).body3;
             androidx.compose.material.h2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 65022);
             Formatter.endNode(impl, false, true, false, false);
         }
-        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HelpTextsRestart(actualModifier, changed, defaults, 3);
+            restartScope.updateScope(new HelpTextsRestart(actualModifier, changed, defaults, 3));
         }
     }
 
-    public static final void ExpandableSection(androidx.compose.ui.p_2 modifier, long contentColor,
-            boolean showDividers, Action1 onExpandedChange, androidx.compose.runtime.m_2 composer, int changed,
+    public static final void ExpandableSection(androidx.compose.ui.Modifier modifier, long contentColor,
+            boolean showDividers, Action1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
-        impl.W(2113791221);
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(2113791221);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (impl.g(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             int colorBits;
-            if ((defaults & 2) == 0 && impl.f(contentColor)) {
+            if ((defaults & 2) == 0 && impl.changed(contentColor)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -306,7 +306,7 @@ public abstract class PromoCodeComposables {
         if (dividersDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.h(showDividers) ? 256 : 128;
+            dirty |= impl.changed(showDividers) ? 256 : 128;
         }
         int callbackDefault = defaults & 8;
         if (callbackDefault != 0) {
@@ -316,17 +316,17 @@ public abstract class PromoCodeComposables {
         // Skipping is possible only when `onExpandedChange` was omitted (defaults bit 8). A caller
         // that passes a callback, even the same one, always makes the body run again. 0x16db
         // covers the four argument slots plus bit 0, and 1170 means all four read 2.
-        if (callbackDefault == 8 && (dirty & 0x16db) == 1170 && impl.B()) {
-            impl.P();
+        if (callbackDefault == 8 && (dirty & 0x16db) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             actualCallback = onExpandedChange;
         } else {
-            impl.R();
+            impl.startDefaults();
             androidx.compose.ui.m_2 empty = androidx.compose.ui.m_2.b;
-            // When bit 0 of `changed` is set and `impl.A()` is false, no defaults are resolved.
+            // When bit 0 of `changed` is set and `impl.getDefaultsInvalid()` is false, no defaults are resolved.
             // The passed values are kept as given; only the color slot is cleared if it was
             // defaulted.
-            if ((changed & 1) != 0 && !impl.A()) {
-                impl.P();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -339,7 +339,7 @@ public abstract class PromoCodeComposables {
                     // An omitted `contentColor` takes `onsurface80` from the theme. Clearing 0x70
                     // afterwards stops the theme value being treated as the caller's unchanged
                     // argument.
-                    contentColor = ((ColorPalette) impl.m(ColorLocals.colorLocal)).onsurface80;
+                    contentColor = ((ColorPalette) impl.consume(ColorLocals.colorLocal)).onsurface80;
                     dirty &= ~0x70;
                 }
                 if (dividersDefault != 0) {
@@ -351,107 +351,107 @@ public abstract class PromoCodeComposables {
                     actualCallback = onExpandedChange;
                 }
             }
-            impl.u();
-            impl.V(773894976);
-            impl.V(-492369756);
-            Object remembered = impl.K();
+            impl.endDefaults();
+            impl.startReplaceableGroup(773894976);
+            impl.startReplaceableGroup(-492369756);
+            Object remembered = impl.rememberedValue();
             Object scopeHolder = remembered == androidx.compose.runtime.l_2.a
                     ? androidx.camera.core.j_2.o(androidx.compose.runtime.r_2.j(impl), impl) : remembered;
-            impl.t(false);
-            ContextProvider coroutineScope = ((androidx.compose.runtime.C_2) scopeHolder).a;
-            impl.t(false);
+            impl.endReplaceableGroup();
+            ContextProvider coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            impl.endReplaceableGroup();
             // `expanded` is created through `rememberSaved`, so its value survives wherever that
             // saving applies. The rotation and the visibility below both read this same state.
-            androidx.compose.runtime.m1_2 expanded = (androidx.compose.runtime.f0_2) SaveableState.rememberSaved(
+            androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) SaveableState.rememberSaved(
                     new Object[0], null, new SerializerProvider(4), impl, 6);
             // The click modifier is attached to the outer column, which also holds the expanded
             // content. A tap anywhere in the section, not only on the header row, goes through
             // this handler. The handler receives `expanded` and the callback, which is null when
             // omitted.
-            androidx.compose.ui.p_2 clickable = ClickModifiers.debouncedClickable(actualModifier, false,
+            androidx.compose.ui.Modifier clickable = ClickModifiers.debouncedClickable(actualModifier, false,
                     new ClickLambda(coroutineScope, expanded, actualCallback, 18), impl, dirty & 0xe, 3);
-            androidx.compose.ui.e_2 horizontalAlignment = androidx.compose.ui.a_2.o0;
-            impl.V(-483455358);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
+            impl.startReplaceableGroup(-483455358);
             MeasureRules columnRules = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     horizontalAlignment, impl);
-            impl.V(-1323940314);
-            int keyHash = impl.P;
-            androidx.compose.runtime.q0_2 locals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.create;
             ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(clickable);
-            boolean validApplier = impl.a instanceof androidx.compose.runtime.e_2;
+            boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
-                impl.o(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             NodeSetter setMeasureRules = NodeOps.setMeasureRules;
             NodeUpdater.set(impl, columnRules, setMeasureRules);
             NodeSetter setLocals = NodeOps.setLocals;
             NodeUpdater.set(impl, locals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (impl.O || !CheckoutUiKt.areEqual(impl.K(), keyHash)) {
+            if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), keyHash)) {
                 CollectionFormatter.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             CollectionFormatter.materialize(0, skippable, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
-            androidx.compose.foundation.layout.B_2 columnScope = androidx.compose.foundation.layout.B_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.B_2.a;
             // The arrow turns to 180 degrees while expanded and back to 0 when collapsed. The
             // change is animated rather than applied at once.
-            androidx.compose.runtime.m1_2 rotation = androidx.compose.animation.core.i_2.b(((Boolean) expanded.getValue())
+            androidx.compose.runtime.State rotation = androidx.compose.animation.core.i_2.b(((Boolean) expanded.getValue())
                     .booleanValue() ? 180.0F : 0.0F, null, null, impl, 0, 30);
-            impl.V(1719394346);
+            impl.startReplaceableGroup(1719394346);
             if (showDividers) {
                 SectionDivider(impl, 0);
             }
-            impl.t(false);
-            androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
-            androidx.compose.ui.p_2 rowModifier = androidx.compose.foundation.layout.l_2.v(empty, 0.0F,
-                    ((Paddings) impl.m(dpLocal)).small, 1);
-            androidx.compose.ui.f_2 verticalAlignment = androidx.compose.ui.a_2.l0;
-            impl.V(693286680);
+            impl.endReplaceableGroup();
+            androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.l_2.v(empty, 0.0F,
+                    ((Paddings) impl.consume(dpLocal)).small, 1);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.a_2.l0;
+            impl.startReplaceableGroup(693286680);
             MeasureRules rowRules = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
                     verticalAlignment, impl);
-            impl.V(-1323940314);
-            int rowKeyHash = impl.P;
-            androidx.compose.runtime.q0_2 rowLocals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             ComposableBlock rowSkippable = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!validApplier) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
-                impl.o(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             NodeUpdater.set(impl, rowRules, setMeasureRules);
             NodeUpdater.set(impl, rowLocals, setLocals);
-            if (impl.O || !CheckoutUiKt.areEqual(impl.K(), rowKeyHash)) {
+            if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 CollectionFormatter.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             CollectionFormatter.materialize(0, rowSkippable, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
             androidx.compose.material.h2_2.b(StringResources.get(2131820890, impl), null, contentColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) impl.m(TypographyLocals.typographyLocal)).subtitle3, impl, dirty << 3 & 0x380, 0,
+                    ((Typography) impl.consume(TypographyLocals.typographyLocal)).subtitle3, impl, dirty << 3 & 0x380, 0,
                     65530);
-            androidx.compose.ui.p_2 arrowModifier = androidx.compose.ui.draw.a_2.h(
-                    androidx.compose.foundation.layout.l_2.v(empty, ((Paddings) impl.m(dpLocal)).tiny, 0.0F, 2),
+            androidx.compose.ui.Modifier arrowModifier = androidx.compose.ui.draw.a_2.h(
+                    androidx.compose.foundation.layout.l_2.v(empty, ((Paddings) impl.consume(dpLocal)).tiny, 0.0F, 2),
                     ((Number) rotation.getValue()).floatValue());
             androidx.compose.material.g0_2.a(ItemFormatter.painter(2131230848, impl), null, arrowModifier, contentColor,
                     impl, dirty << 6 & 0x1c00 | 0x38, 0);
             Formatter.endNode(impl, false, true, false, false);
-            impl.V(1719415178);
+            impl.startReplaceableGroup(1719415178);
             if (showDividers) {
                 SectionDivider(impl, 0);
             }
-            impl.t(false);
+            impl.endReplaceableGroup();
             long expandedColor;
             LayoutError.animatedVisibility(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
                     LambdaFactory.composableLambda(impl, -1843314493,
@@ -459,73 +459,73 @@ public abstract class PromoCodeComposables {
             Formatter.endNode(impl, false, true, false, false);
             contentColor = expandedColor;
         }
-        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SectionRestart(actualModifier, contentColor, showDividers, actualCallback, changed,
                     defaults);
         }
     }
 
-    public static final void SectionDivider(androidx.compose.runtime.m_2 composer, int changed) {
-        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
-        impl.W(-1630135282);
+    public static final void SectionDivider(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-1630135282);
         // Skipping is possible only when `changed` is exactly 0. Any nonzero value always runs the
         // body.
-        if (changed == 0 && impl.B()) {
-            impl.P();
+        if (changed == 0 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.p_2 fullWidth = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b,
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b,
                     1.0F);
-            androidx.compose.runtime.n1_2 colorLocal = ColorLocals.colorLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
             androidx.compose.material.k_2.a(androidx.compose.foundation.p_2.d(fullWidth,
-                    ((ColorPalette) impl.m(colorLocal)).backgroundPrimary, Shapes.rectangle),
-                    ((ColorPalette) impl.m(colorLocal)).onsurface20, 1, 0.0F, impl, 384, 8);
+                    ((ColorPalette) impl.consume(colorLocal)).backgroundPrimary, Shapes.rectangle),
+                    ((ColorPalette) impl.consume(colorLocal)).onsurface20, 1, 0.0F, impl, 384, 8);
         }
-        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PreviewWrapper(changed, 3);
+            restartScope.updateScope(new PreviewWrapper(changed, 3));
         }
     }
 
-    public static final void PaypalOption(ButtonState state, PaymentOption option, androidx.compose.ui.p_2 modifier,
-            androidx.compose.ui.p_2 buttonModifier, TextStyleSpec textStyle, Action onClick,
-            androidx.compose.runtime.m_2 composer, int changed, int defaults) {
+    public static final void PaypalOption(ButtonState state, PaymentOption option, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Modifier buttonModifier, TextStyleSpec textStyle, Action onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // `state` and `onClick` are checked before any node is emitted. `option` has no check and
         // is passed on as is.
         CheckoutUiKt.checkNotNullParameter(state, "state");
         CheckoutUiKt.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
-        impl.W(2104691623);
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(2104691623);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.g(state) ? 4 : 2) | changed;
+            dirty = (impl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.g(option) ? 32 : 16;
+            dirty |= impl.changed(option) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= impl.g(modifier) ? 256 : 128;
+            dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
-        androidx.compose.ui.p_2 actualButtonModifier;
+        androidx.compose.ui.Modifier actualButtonModifier;
         if ((changed & 0x1c00) == 0) {
             int buttonModifierBits;
             if ((defaults & 8) == 0) {
                 actualButtonModifier = buttonModifier;
-                if (impl.g(buttonModifier)) {
+                if (impl.changed(buttonModifier)) {
                     buttonModifierBits = 2048;
                 } else {
                     buttonModifierBits = 1024;
@@ -543,7 +543,7 @@ public abstract class PromoCodeComposables {
             int styleBits;
             if ((defaults & 0x10) == 0) {
                 actualStyle = textStyle;
-                if (impl.g(textStyle)) {
+                if (impl.changed(textStyle)) {
                     styleBits = 16384;
                 } else {
                     styleBits = 8192;
@@ -561,15 +561,15 @@ public abstract class PromoCodeComposables {
             clickBits = 196608;
             dirty |= clickBits;
         } else if ((changed & 0x70000) == 0) {
-            clickBits = impl.i(onClick) ? 131072 : 65536;
+            clickBits = impl.changedInstance(onClick) ? 131072 : 65536;
             dirty |= clickBits;
         }
-        if ((dirty & 0x5b6db) == 74898 && impl.B()) {
-            impl.P();
+        if ((dirty & 0x5b6db) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            impl.R();
-            if ((changed & 1) != 0 && !impl.A()) {
-                impl.P();
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 // On this path the defaulted values are not rebuilt. Their slots are still
                 // cleared, so later comparisons do not trust bits that described the omitted
                 // arguments.
@@ -589,7 +589,7 @@ public abstract class PromoCodeComposables {
                     // width fraction, and an omitted `textStyle` becomes `h4`. Both depend on
                     // theme locals, so they are resolved here rather than at the call site.
                     actualButtonModifier = androidx.compose.foundation.layout.p0_2.d(
-                            androidx.compose.foundation.layout.l_2.t(empty, ((Paddings) impl.m(DpLocals.dpLocal)).normal),
+                            androidx.compose.foundation.layout.l_2.t(empty, ((Paddings) impl.consume(DpLocals.dpLocal)).normal),
                             1.0F);
                     // After a default is substituted, the slot bits are cleared. The caller's bits
                     // describe the omitted argument, not the value actually used. A cleared slot
@@ -598,21 +598,21 @@ public abstract class PromoCodeComposables {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    actualStyle = ((Typography) impl.m(TypographyLocals.typographyLocal)).h4;
+                    actualStyle = ((Typography) impl.consume(TypographyLocals.typographyLocal)).h4;
                     dirty &= ~0xe000;
                 }
             }
-            impl.u();
-            impl.V(-370756024);
+            impl.endDefaults();
+            impl.startReplaceableGroup(-370756024);
             // `textStyle` uses the same 0xe000 rule as `source` in `buildItemModifier`. The slot
             // is compared directly when its state is unknown, and 16384 forces a rebuild. An
             // `option` slot of 32 (differs) also forces a rebuild, so the logo width follows both
             // the style and the option.
-            int styleChanged = (dirty & 0xe000 ^ 0x6000) > 16384 && impl.g(actualStyle)
+            int styleChanged = (dirty & 0xe000 ^ 0x6000) > 16384 && impl.changed(actualStyle)
                     || (dirty & 0x6000) == 16384 ? 1 : 0;
             int optionBits = dirty & 0x70;
             int invalid = styleChanged | (optionBits == 32 ? 1 : 0);
-            Object remembered = impl.K();
+            Object remembered = impl.rememberedValue();
             EmptyMarker emptyMarker = androidx.compose.runtime.l_2.a;
             // Recomputed only when the style or option changed, or when the slot read back holds
             // `emptyMarker`. Otherwise the stored width is reused, so a style change that reports
@@ -622,10 +622,10 @@ public abstract class PromoCodeComposables {
                 long iconWidth = com.bumptech.glide.e_2.l(PackedUnit.floatOf(actualStyle.span.fontSize) * 3.25F,
                         4294967296L);
                 remembered = new PackedUnit(iconWidth);
-                impl.g0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             long placeholderWidth = ((PackedUnit) remembered).packed;
-            impl.t(false);
+            impl.endReplaceableGroup();
             InlineContent inlineContent = new InlineContent(
                     new InlinePlaceholder(placeholderWidth, actualStyle.span.fontSize, 7),
                     LambdaFactory.composableLambda(impl, 1830646643, new ComposedContent(option, 25, state)));
@@ -633,12 +633,12 @@ public abstract class PromoCodeComposables {
             // Otherwise the styled text refers to inline content that the map does not contain.
             FrozenMap inlineMap = ListUtils.frozenMapOf(new Couple("paypal", inlineContent));
             String label = StringResources.get(2131820624, impl);
-            impl.V(-370734103);
+            impl.startReplaceableGroup(-370734103);
             // The text is rebuilt when `option` is marked different or when the resolved label
             // string differs from the last one. A locale change therefore refreshes it even when
             // `option` is unchanged.
-            boolean labelChanged = optionBits == 32 | impl.g(label);
-            Object rememberedText = impl.K();
+            boolean labelChanged = optionBits == 32 | impl.changed(label);
+            Object rememberedText = impl.rememberedValue();
             if (labelChanged || rememberedText == emptyMarker) {
                 StyledTextBuilder builder = new StyledTextBuilder();
                 builder.append(label);
@@ -646,10 +646,10 @@ public abstract class PromoCodeComposables {
                 builder.append(" \u2009");
                 ItemFormatter.appendInline(builder, "paypal", "\ufffd");
                 rememberedText = builder.build();
-                impl.g0(rememberedText);
+                impl.updateRememberedValue(rememberedText);
             }
             StyledText text = (StyledText) rememberedText;
-            impl.t(false);
+            impl.endReplaceableGroup();
             RoundedShape shape = RoundedShapes.of(ThemeAccess.shapes(impl).corner);
             long progressColor = ThemeAccess.colors(impl).accent;
             CustomButtonStyle buttonStyle = new CustomButtonStyle(new ButtonColors(ThemeAccess.colors(impl).accent,
@@ -666,145 +666,145 @@ public abstract class PromoCodeComposables {
                     loading, actualStyle, progressColor, inlineMap, onClick, impl,
                     shifted & 0x70 | shifted & 0xe | dirty << 12 & 0xe000000, dirty >> 12 & 0x70, 4);
         }
-        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PaypalRestart(state, option, actualModifier, actualButtonModifier, actualStyle,
                     onClick, changed, defaults);
         }
     }
 
-    public static final void HorizontalDivider(androidx.compose.foundation.layout.d0_2 padding,
-            androidx.compose.runtime.m_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
-        impl.W(141120141);
+    public static final void HorizontalDivider(androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(141120141);
         // The padding slot is compared only when the caller left it 0. A defaulted padding reads 2
         // and can still skip.
-        if ((((changed & 0xe) == 0 ? ((defaults & 1) == 0 && impl.g(padding) ? 4 : 2) | changed : changed) & 0xb)
-                == 2 && impl.B()) {
-            impl.P();
+        if ((((changed & 0xe) == 0 ? ((defaults & 1) == 0 && impl.changed(padding) ? 4 : 2) | changed : changed) & 0xb)
+                == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            impl.R();
-            if ((changed & 1) != 0 && !impl.A()) {
-                impl.P();
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
                 // An omitted padding becomes `normal` in one direction only, with 0 in the other.
                 // It is resolved here because it reads the theme padding.
-                padding = androidx.compose.foundation.layout.l_2.b(((Paddings) impl.m(DpLocals.dpLocal)).normal, 0.0F,
+                padding = androidx.compose.foundation.layout.l_2.b(((Paddings) impl.consume(DpLocals.dpLocal)).normal, 0.0F,
                         2);
             }
-            impl.u();
-            androidx.compose.ui.p_2 fullWidth = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b,
+            impl.endDefaults();
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b,
                     1.0F);
-            androidx.compose.runtime.n1_2 colorLocal = ColorLocals.colorLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
             androidx.compose.material.k_2.a(androidx.compose.foundation.layout.l_2.s(androidx.compose.foundation.p_2.d(
-                    fullWidth, ((ColorPalette) impl.m(colorLocal)).backgroundPrimary, Shapes.rectangle), padding),
-                    ((ColorPalette) impl.m(colorLocal)).divider, (float) 0.5, 0.0F, impl, 384, 8);
+                    fullWidth, ((ColorPalette) impl.consume(colorLocal)).backgroundPrimary, Shapes.rectangle), padding),
+                    ((ColorPalette) impl.consume(colorLocal)).divider, (float) 0.5, 0.0F, impl, 384, 8);
         }
-        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DividerContent(padding, changed, defaults);
+            restartScope.updateScope(new DividerContent(padding, changed, defaults));
         }
     }
 
-    public static final void PromoCodeScreen(PromoCodeComponent controller, androidx.compose.runtime.m_2 composer,
+    public static final void PromoCodeScreen(PromoCodeComponent controller, androidx.compose.runtime.Composer composer,
             int changed) {
         CheckoutUiKt.checkNotNullParameter(controller, "controller");
-        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
-        impl.W(-502587345);
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-502587345);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (impl.g(controller) ? 4 : 2) | changed;
+            dirty = (impl.changed(controller) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && impl.B()) {
-            impl.P();
+        if ((dirty & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 empty = androidx.compose.ui.m_2.b;
-            androidx.compose.ui.p_2 fillSize = androidx.compose.foundation.layout.p0_2.c(empty, 1.0F);
-            impl.V(-483455358);
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.p0_2.c(empty, 1.0F);
+            impl.startReplaceableGroup(-483455358);
             MeasureRules columnRules = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     androidx.compose.ui.a_2.n0, impl);
-            impl.V(-1323940314);
-            int keyHash = impl.P;
-            androidx.compose.runtime.q0_2 locals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.create;
             ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(fillSize);
-            boolean validApplier = impl.a instanceof androidx.compose.runtime.e_2;
+            boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
-                impl.o(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             NodeSetter setMeasureRules = NodeOps.setMeasureRules;
             NodeUpdater.set(impl, columnRules, setMeasureRules);
             NodeSetter setLocals = NodeOps.setLocals;
             NodeUpdater.set(impl, locals, setLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (impl.O || !CheckoutUiKt.areEqual(impl.K(), keyHash)) {
+            if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), keyHash)) {
                 CollectionFormatter.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             CollectionFormatter.materialize(0, skippable, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
-            androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
-            float tiny = ((Paddings) impl.m(dpLocal)).tiny;
-            androidx.compose.ui.p_2 headerModifier = androidx.compose.foundation.layout.l_2.u(empty,
-                    ((Paddings) impl.m(dpLocal)).normal, tiny);
-            impl.V(733328855);
-            androidx.compose.ui.g_2 topStart = androidx.compose.ui.a_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+            float tiny = ((Paddings) impl.consume(dpLocal)).tiny;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.l_2.u(empty,
+                    ((Paddings) impl.consume(dpLocal)).normal, tiny);
+            impl.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.a_2.a;
             MeasureRules headerRules = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
-            impl.V(-1323940314);
-            int headerKeyHash = impl.P;
-            androidx.compose.runtime.q0_2 headerLocals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int headerKeyHash = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             ComposableBlock headerSkippable = androidx.compose.ui.layout.a_2.j(headerModifier);
             if (!validApplier) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
-                impl.o(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             NodeUpdater.set(impl, headerRules, setMeasureRules);
             NodeUpdater.set(impl, headerLocals, setLocals);
-            if (impl.O || !CheckoutUiKt.areEqual(impl.K(), headerKeyHash)) {
+            if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), headerKeyHash)) {
                 CollectionFormatter.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             CollectionFormatter.materialize(0, headerSkippable, new androidx.compose.runtime.M0_2(impl), impl,
                     2058660585);
-            androidx.compose.ui.p_2 closeModifier = androidx.compose.foundation.layout.p0_2.i(empty, 24);
-            impl.V(1177404650);
+            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.layout.p0_2.i(empty, 24);
+            impl.startReplaceableGroup(1177404650);
             int controllerBits = dirty & 0xe;
             int controllerChanged = controllerBits == 4 ? 1 : 0;
-            Object remembered = impl.K();
+            Object remembered = impl.rememberedValue();
             EmptyMarker emptyMarker = androidx.compose.runtime.l_2.a;
             // The bound `close` is rebuilt only when the controller slot reads 4. A slot of 2 or 6
             // reuses the old binding, which still targets the earlier controller object.
             if (controllerChanged != 0 || remembered == emptyMarker) {
                 remembered = new LazyScreenLambda(0, controller, PromoCodeComponent.class, "close", "close()V", 0);
-                impl.g0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             BoundFunction closeFunction = (BoundFunction) remembered;
-            impl.t(false);
+            impl.endReplaceableGroup();
             IconButtons.close(6, 0, impl, closeModifier, (Action) closeFunction);
             Formatter.endNode(impl, false, true, false, false);
-            androidx.compose.ui.p_2 titleModifier = androidx.compose.foundation.layout.l_2.x(empty,
-                    ((Paddings) impl.m(dpLocal)).normal, 0.0F, ((Paddings) impl.m(dpLocal)).normal,
-                    ((Paddings) impl.m(dpLocal)).normal, 2);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(empty,
+                    ((Paddings) impl.consume(dpLocal)).normal, 0.0F, ((Paddings) impl.consume(dpLocal)).normal,
+                    ((Paddings) impl.consume(dpLocal)).normal, 2);
             androidx.compose.material.h2_2.b(StringResources.get(2131821074, impl), titleModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) impl.m(TypographyLocals.typographyLocal)).headline, impl, 0, 0, 65532);
+                    ((Typography) impl.consume(TypographyLocals.typographyLocal)).headline, impl, 0, 0, 65532);
             IntentState intentState = (IntentState) StateCollector.observe(controller.store, impl);
-            impl.V(-1214498323);
-            boolean stateChanged = impl.g(intentState);
-            Object rememberedItems = impl.K();
+            impl.startReplaceableGroup(-1214498323);
+            boolean stateChanged = impl.changed(intentState);
+            Object rememberedItems = impl.rememberedValue();
             // The items are rebuilt only when the observed `IntentState` differs from the last
             // one. Each intent keeps just its title, discount and promo code, and the list is
             // frozen before it is stored.
@@ -815,34 +815,34 @@ public abstract class PromoCodeComposables {
                     list.add(new PromoCodeIntentItemState(intent.title, intent.discount, intent.promoCode));
                 }
                 rememberedItems = ListUtils.freeze(list);
-                impl.g0(rememberedItems);
+                impl.updateRememberedValue(rememberedItems);
             }
             Collection items = (FrozenCollection) rememberedItems;
-            impl.t(false);
+            impl.endReplaceableGroup();
             // An empty intent list shows `HelpTexts` in a full-size box instead of the list. The
             // two branches open groups with different keys.
             if (!items.isEmpty()) {
-                impl.V(1005585416);
-                impl.V(-1214487167);
+                impl.startReplaceableGroup(1005585416);
+                impl.startReplaceableGroup(-1214487167);
                 // The list content is rebuilt when the frozen `items` differ or when the
                 // controller slot reads 4.
-                boolean listChanged = impl.g(items) | controllerBits == 4;
-                Object rememberedContent = impl.K();
+                boolean listChanged = impl.changed(items) | controllerBits == 4;
+                Object rememberedContent = impl.rememberedValue();
                 if (listChanged || rememberedContent == emptyMarker) {
                     rememberedContent = new PromoCodeListContent(items, 0, controller);
-                    impl.g0(rememberedContent);
+                    impl.updateRememberedValue(rememberedContent);
                 }
                 Action1 listContent = (Action1) rememberedContent;
-                impl.t(false);
+                impl.endReplaceableGroup();
                 com.bumptech.glide.d_2.b(null, null, null, false, null, null, null, false, listContent, impl, 0, 255);
             } else {
-                impl.V(1006427345);
-                androidx.compose.ui.p_2 emptyModifier = androidx.compose.foundation.layout.p0_2.c(empty, 1.0F);
-                impl.V(733328855);
+                impl.startReplaceableGroup(1006427345);
+                androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.p0_2.c(empty, 1.0F);
+                impl.startReplaceableGroup(733328855);
                 MeasureRules emptyRules = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
-                impl.V(-1323940314);
-                int emptyKeyHash = impl.P;
-                androidx.compose.runtime.q0_2 emptyLocals = impl.p();
+                impl.startReplaceableGroup(-1323940314);
+                int emptyKeyHash = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap emptyLocals = impl.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
                 NodeFactory emptyFactory = NodeOps.create;
                 ComposableBlock emptySkippable = androidx.compose.ui.layout.a_2.j(emptyModifier);
@@ -850,77 +850,77 @@ public abstract class PromoCodeComposables {
                     LayoutError.invalidApplier();
                     throw null;
                 }
-                impl.Y();
-                if (impl.O) {
-                    impl.o(emptyFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(emptyFactory);
                 } else {
-                    impl.j0();
+                    impl.useNode();
                 }
                 NodeUpdater.set(impl, emptyRules, NodeOps.setMeasureRules);
                 NodeUpdater.set(impl, emptyLocals, NodeOps.setLocals);
                 NodeSetter emptyKeyHashSetter = NodeOps.setKeyHash;
-                if (impl.O || !CheckoutUiKt.areEqual(impl.K(), emptyKeyHash)) {
+                if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), emptyKeyHash)) {
                     CollectionFormatter.updateKeyHash(emptyKeyHash, impl, emptyKeyHash, emptyKeyHashSetter);
                 }
                 CollectionFormatter.materialize(0, emptySkippable, new androidx.compose.runtime.M0_2(impl), impl,
                         2058660585);
                 HelpTexts(0, 0, impl,
                         androidx.compose.foundation.layout.l_2.t(androidx.compose.foundation.layout.w_2.a.b(empty,
-                        androidx.compose.ui.a_2.X), ((Paddings) impl.m(DpLocals.dpLocal)).normal));
+                        androidx.compose.ui.a_2.X), ((Paddings) impl.consume(DpLocals.dpLocal)).normal));
                 Formatter.endNode(impl, false, true, false, false);
             }
-            impl.t(false);
+            impl.endReplaceableGroup();
             Formatter.endNode(impl, false, true, false, false);
         }
-        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenPreview(changed, 21, controller);
+            restartScope.updateScope(new ScreenPreview(changed, 21, controller));
         }
     }
 
-    public static final void ContentContainer(androidx.compose.foundation.layout.v_2 scope, SummaryContent content,
-            SummaryFooterState footerState, androidx.compose.ui.p_2 modifier, androidx.compose.runtime.m_2 composer,
+    public static final void ContentContainer(androidx.compose.foundation.layout.BoxScope scope, SummaryContent content,
+            SummaryFooterState footerState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
-        impl.W(1890001066);
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(1890001066);
         int dirty;
         // The `defaults` flag for `scope` sits in the top bit (0x80000000). The other arguments
         // use bits 1, 2 and 4 from the low end.
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (impl.g(scope) ? 4 : 2) | changed;
+            dirty = (impl.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= impl.g(content) ? 32 : 16;
+            dirty |= impl.changed(content) ? 32 : 16;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= impl.g(footerState) ? 256 : 128;
+            dirty |= impl.changed(footerState) ? 256 : 128;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             actualModifier = modifier;
-            dirty |= impl.g(modifier) ? 2048 : 1024;
+            dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x16db) == 1170 && impl.B()) {
-            impl.P();
+        if ((dirty & 0x16db) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.m_2.b;
             }
-            float radius = ((CornerRadii) impl.m(SizeLocals.sizeLocal)).large;
+            float radius = ((CornerRadii) impl.consume(SizeLocals.sizeLocal)).large;
             ComposableBlock body = LambdaFactory.composableLambda(impl, 1618464993,
                     new ComposedContent(footerState, 8, content));
             // `footerState` is read without a null check, so a null value throws here. Its
@@ -928,9 +928,9 @@ public abstract class PromoCodeComposables {
             VisibilityAnimations.animateVisibility(scope, footerState.isVisible, actualModifier, radius, 0.0F, body,
                     impl, 0x30000 | dirty & 0xe | dirty >> 3 & 0x380, 8);
         }
-        androidx.compose.runtime.w0_2 restartScope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContainerRestart(scope, content, footerState, actualModifier, changed, defaults);
+            restartScope.updateScope(new ContainerRestart(scope, content, footerState, actualModifier, changed, defaults));
         }
     }
 
@@ -949,112 +949,112 @@ public abstract class PromoCodeComposables {
         return ListUtils.freezeMap(map);
     }
 
-    public static final androidx.compose.ui.p_2 buildItemModifier(boolean isLast, ControllerHolder controller,
-            String productId, String source, androidx.compose.runtime.m_2 composer, int changed) {
+    public static final androidx.compose.ui.Modifier buildItemModifier(boolean isLast, ControllerHolder controller,
+            String productId, String source, androidx.compose.runtime.Composer composer, int changed) {
         CheckoutUiKt.checkNotNullParameter(controller, "controller");
         CheckoutUiKt.checkNotNullParameter(productId, "productId");
-        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
-        impl.V(-580174875);
-        androidx.compose.ui.p_2 fullWidth = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
-        impl.V(-1642660044);
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startReplaceableGroup(-580174875);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+        impl.startReplaceableGroup(-1642660044);
         RectShape rectangle = Shapes.rectangle;
         OutlineShape shape;
         // Only the last item gets a shape: its first two radii are 0 and the other two take the
         // theme's small radius. Every other item stays rectangular, so stacked items join without
         // gaps in their corners.
         if (isLast) {
-            androidx.compose.runtime.O_2 sizeLocal = SizeLocals.sizeLocal;
-            float radius = ((CornerRadii) impl.m(sizeLocal)).small;
-            shape = RoundedShapes.rounded(0.0F, 0.0F, ((CornerRadii) impl.m(sizeLocal)).small, radius, 3);
+            androidx.compose.runtime.ProvidableCompositionLocal sizeLocal = SizeLocals.sizeLocal;
+            float radius = ((CornerRadii) impl.consume(sizeLocal)).small;
+            shape = RoundedShapes.rounded(0.0F, 0.0F, ((CornerRadii) impl.consume(sizeLocal)).small, radius, 3);
         } else {
             shape = rectangle;
         }
-        impl.t(false);
-        androidx.compose.ui.p_2 background = androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(fullWidth,
-                shape), ((ColorPalette) impl.m(ColorLocals.colorLocal)).backgroundPrimary, rectangle);
-        impl.V(-1642652095);
+        impl.endReplaceableGroup();
+        androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(fullWidth,
+                shape), ((ColorPalette) impl.consume(ColorLocals.colorLocal)).backgroundPrimary, rectangle);
+        impl.startReplaceableGroup(-1642652095);
         // `source` has its bits in the 0xe000 slot. XOR with 0x6000 exceeds 16384 only when the
         // slot is 0 or has its top bit set, and only then is `source` compared directly. A slot of
         // exactly 16384 forces a rebuild without comparing. Slots 8192 and 24576 reuse the old
         // lambda. Example: a slot of 0 gives 0x6000 (24576), which is over 16384, so
-        // `impl.g(source)` decides.
-        boolean invalid = impl.g(controller) | impl.g(productId)
-                | ((0xe000 & changed ^ 0x6000) > 16384 && impl.g(source) || (changed & 0x6000) == 16384);
-        Object remembered = impl.K();
+        // `impl.changed(source)` decides.
+        boolean invalid = impl.changed(controller) | impl.changed(productId)
+                | ((0xe000 & changed ^ 0x6000) > 16384 && impl.changed(source) || (changed & 0x6000) == 16384);
+        Object remembered = impl.rememberedValue();
         if (invalid || remembered == androidx.compose.runtime.l_2.a) {
             remembered = new ClickLambda(controller, productId, source, 2);
-            impl.g0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         Action onClick = (Action) remembered;
-        impl.t(false);
-        androidx.compose.ui.p_2 clickable = androidx.compose.foundation.p_2.i(background, onClick);
-        androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
-        float start = ((Paddings) impl.m(dpLocal)).normal;
-        float end = ((Paddings) impl.m(dpLocal)).normal;
+        impl.endReplaceableGroup();
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.p_2.i(background, onClick);
+        androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+        float start = ((Paddings) impl.consume(dpLocal)).normal;
+        float end = ((Paddings) impl.consume(dpLocal)).normal;
         float top = 10;
         float bottom;
         // The last item gets 20 of bottom padding instead of 10. The top padding is always 10 and
         // the sides always use the `normal` padding.
         if (isLast) {
-            impl.V(-1642643159);
-            impl.t(false);
+            impl.startReplaceableGroup(-1642643159);
+            impl.endReplaceableGroup();
             bottom = 20;
         } else {
-            impl.V(-1642642359);
-            impl.t(false);
+            impl.startReplaceableGroup(-1642642359);
+            impl.endReplaceableGroup();
             bottom = 10;
         }
-        androidx.compose.ui.p_2 result = androidx.compose.foundation.layout.l_2.w(clickable, start, top, end, bottom);
-        impl.t(false);
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.layout.l_2.w(clickable, start, top, end, bottom);
+        impl.endReplaceableGroup();
         return result;
     }
 
-    public static final androidx.compose.ui.p_2 clickableScale(androidx.compose.ui.p_2 modifier, Action action,
-            androidx.compose.runtime.m_2 composer, int changed) {
+    public static final androidx.compose.ui.Modifier clickableScale(androidx.compose.ui.Modifier modifier, Action action,
+            androidx.compose.runtime.Composer composer, int changed) {
         CheckoutUiKt.checkNotNullParameter(modifier, "<this>");
         CheckoutUiKt.checkNotNullParameter(action, "action");
-        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         Object remembered = CollectionFormatter.startAndRemember(impl, 1734950796, -1834270506);
         EmptyMarker emptyMarker = androidx.compose.runtime.l_2.a;
         if (remembered == emptyMarker) {
             // `pressed` is created once, starting as false. The same state object is then passed
             // to both the effect and the scale layout.
             remembered = StateFactory.mutableOf(Boolean.FALSE, androidx.compose.runtime.p1_2.a);
-            impl.g0(remembered);
+            impl.updateRememberedValue(remembered);
         }
-        androidx.compose.runtime.f0_2 pressed = (androidx.compose.runtime.f0_2) remembered;
-        impl.t(false);
+        androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) remembered;
+        impl.endReplaceableGroup();
         Boolean value = (Boolean) pressed.getValue();
         value.booleanValue();
         Long delay = 300L;
-        impl.V(-1834267838);
-        int effectChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && impl.f(300L) || (changed & 0xc00) == 2048 ? 1 : 0)
-                | ((0xe000 & changed ^ 0x6000) > 16384 && impl.g(action) || (changed & 0x6000) == 16384 ? 1 : 0);
-        Object rememberedEffect = impl.K();
+        impl.startReplaceableGroup(-1834267838);
+        int effectChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && impl.changed(300L) || (changed & 0xc00) == 2048 ? 1 : 0)
+                | ((0xe000 & changed ^ 0x6000) > 16384 && impl.changed(action) || (changed & 0x6000) == 16384 ? 1 : 0);
+        Object rememberedEffect = impl.rememberedValue();
         // The effect object is rebuilt only when the 300 delay or `action` is reported as changed.
         // The 0x1c00 and 0xe000 slots are read with the same XOR rule as in `buildItemModifier`.
         if (effectChanged != 0 || rememberedEffect == emptyMarker) {
             PressResetEffect effect = new PressResetEffect(300L, action, pressed, null);
-            impl.g0(effect);
+            impl.updateRememberedValue(effect);
             rememberedEffect = effect;
         }
         Action2 effectBlock = (Action2) rememberedEffect;
-        impl.t(false);
+        impl.endReplaceableGroup();
         androidx.compose.runtime.r_2.d(value, delay, effectBlock, impl);
-        impl.V(-1834264089);
-        int scaleChanged = ((changed & 0x380 ^ 0x180) > 256 && impl.d(0.9F) || (changed & 0x180) == 256 ? 1 : 0)
-                | ((changed & 0x70 ^ 0x30) > 32 && impl.d(0.9F) || (changed & 0x30) == 32 ? 1 : 0);
-        Object rememberedLayout = impl.K();
+        impl.startReplaceableGroup(-1834264089);
+        int scaleChanged = ((changed & 0x380 ^ 0x180) > 256 && impl.changed(0.9F) || (changed & 0x180) == 256 ? 1 : 0)
+                | ((changed & 0x70 ^ 0x30) > 32 && impl.changed(0.9F) || (changed & 0x30) == 32 ? 1 : 0);
+        Object rememberedLayout = impl.rememberedValue();
         // The scale layout is fixed at 0.9 on both axes and reads `pressed`. It is rebuilt only
         // when the 0x30 or 0x380 slot reports a change.
         if (scaleChanged != 0 || rememberedLayout == emptyMarker) {
             rememberedLayout = new ScaleLayout(0.9F, 0.9F, pressed, 1);
-            impl.g0(rememberedLayout);
+            impl.updateRememberedValue(rememberedLayout);
         }
         Action1 layout = (Action1) rememberedLayout;
-        impl.t(false);
-        androidx.compose.ui.p_2 result = modifier.d(androidx.compose.ui.layout.a_2.l(layout));
-        impl.t(false);
+        impl.endReplaceableGroup();
+        androidx.compose.ui.Modifier result = modifier.then(androidx.compose.ui.layout.a_2.l(layout));
+        impl.endReplaceableGroup();
         return result;
     }
 
@@ -1105,14 +1105,14 @@ public abstract class PromoCodeComposables {
     }
 
     public static final ReviewsUiState toReviewsUiState(PageState reviewsStoreState,
-            androidx.compose.runtime.m_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         CheckoutUiKt.checkNotNullParameter(reviewsStoreState, "reviewsStoreState");
-        androidx.compose.runtime.q_2 impl = (androidx.compose.runtime.q_2) composer;
-        impl.V(771043103);
-        Context context = (Context) impl.m(AndroidLocals.localContext);
-        impl.V(701175775);
-        boolean stateChanged = impl.g(reviewsStoreState);
-        Object remembered = impl.K();
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startReplaceableGroup(771043103);
+        Context context = (Context) impl.consume(AndroidLocals.localContext);
+        impl.startReplaceableGroup(701175775);
+        boolean stateChanged = impl.changed(reviewsStoreState);
+        Object remembered = impl.rememberedValue();
         if (stateChanged || remembered == androidx.compose.runtime.l_2.a) {
             // The initial state maps to null, not to an empty list. Callers must treat a null
             // `ReviewsUiState` as nothing loaded yet.
@@ -1198,11 +1198,11 @@ public abstract class PromoCodeComposables {
                     remembered = ErrorState.instance;
                 }
             }
-            impl.g0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         ReviewsUiState uiState = (ReviewsUiState) remembered;
-        impl.t(false);
-        impl.t(false);
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         return uiState;
     }
 

@@ -161,21 +161,21 @@ public abstract class SavingsScreensKt {
         return first == second || (first != null && first.equals(second));
     }
 
-    public static final void SavingsContent(CartController controller, androidx.compose.runtime.m_2 $composer, int $changed) {
+    public static final void SavingsContent(CartController controller, androidx.compose.runtime.Composer $composer, int $changed) {
         NullChecks.checkNotNullParameter(controller, "controller");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(-246056582);
-        if (((($changed & 0xe) == 0 ? (composer.g(controller) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-246056582);
+        if (((($changed & 0xe) == 0 ? (composer.changed(controller) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Offer offer = ((CartState) ScreenComposables.collectAsStateValue(controller.cartStore, composer)).getSelectedOffer();
             // Without a selected offer, nothing is drawn. A SavingsRestartLambda tagged 0 is
             // stored before the early return, because this path never reaches the store at the end
             // of the method.
             if (offer == null) {
-                androidx.compose.runtime.w0_2 scope = composer.v();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SavingsRestartLambda(controller, $changed, 0);
+                    scope.updateScope(new SavingsRestartLambda(controller, $changed, 0));
                 }
                 return;
             }
@@ -183,24 +183,24 @@ public abstract class SavingsScreensKt {
             // An offer without savings also draws nothing. Its own early exit stores a
             // SavingsRestartLambda tagged 1, so every exit path leaves one behind.
             if (savings == null) {
-                androidx.compose.runtime.w0_2 scope = composer.v();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SavingsRestartLambda(controller, $changed, 1);
+                    scope.updateScope(new SavingsRestartLambda(controller, $changed, 1));
                 }
                 return;
             }
             String totalText = StringResources.getFormattedString(2131820652,
                     new Object[]{PriceFormatter.format(savings.total, false, composer, 0, 2)}, composer);
-            composer.V(946217641);
+            composer.startReplaceableGroup(946217641);
             String productsLabel = StringResources.getString(2131820650, composer);
             String promoCodeLabel = StringResources.getString(2131820651, composer);
             String deliveryLabel = StringResources.getString(2131820649, composer);
-            composer.V(-1160104692);
+            composer.startReplaceableGroup(-1160104692);
             // The non-short-circuit | makes all four calls run even after one returns true.
             // Switching to || would skip the later calls.
-            boolean labelsChanged = composer.g(savings) | composer.g(productsLabel) | composer.g(promoCodeLabel)
-                    | composer.g(deliveryLabel);
-            Object rememberedStates = composer.K();
+            boolean labelsChanged = composer.changed(savings) | composer.changed(productsLabel) | composer.changed(promoCodeLabel)
+                    | composer.changed(deliveryLabel);
+            Object rememberedStates = composer.rememberedValue();
             // The mapped list is built again only when the flag is set or the stored slot still
             // holds the empty marker. Otherwise the list stored by g0 is reused.
             if (labelsChanged || rememberedStates == androidx.compose.runtime.l_2.a) {
@@ -239,23 +239,23 @@ public abstract class SavingsScreensKt {
                 // An empty savings list gives an empty frozen list, and the sheet still shows the
                 // total text.
                 rememberedStates = ListUtils.toFrozenList(list);
-                composer.g0(rememberedStates);
+                composer.updateRememberedValue(rememberedStates);
             }
             FrozenList savingStates = (FrozenList) rememberedStates;
-            composer.t(false);
-            composer.t(false);
-            androidx.compose.ui.e_2 horizontalAlignment = androidx.compose.ui.a_2.o0;
-            composer.V(-483455358);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
             LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     horizontalAlignment, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeCompanion.constructor;
             ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(modifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.e_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 // `throw null` runs only if invalidApplier returns normally, and it then raises a
@@ -263,43 +263,43 @@ public abstract class SavingsScreensKt {
                 // applier type.
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
             ComposeUpdater.set(composer, localMap, setLocals);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !NullChecks.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
-            androidx.compose.ui.p_2 boxModifier = androidx.compose.foundation.layout.l_2.v(androidx.compose.foundation.layout.p0_2.d(modifier,
-                    1.0F), 0.0F, ((Paddings) composer.m(PaddingLocals.local)).large, 1);
-            androidx.compose.ui.g_2 topCenter = androidx.compose.ui.a_2.X;
-            composer.V(733328855);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.l_2.v(androidx.compose.foundation.layout.p0_2.d(modifier,
+                    1.0F), 0.0F, ((Paddings) composer.consume(PaddingLocals.local)).large, 1);
+            androidx.compose.ui.Alignment topCenter = androidx.compose.ui.a_2.X;
+            composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topCenter, false, composer);
-            composer.V(-1323940314);
-            int boxKeyHash = composer.P;
-            androidx.compose.runtime.q0_2 boxLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaHolder boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, boxLocalMap, setLocals);
-            if (composer.O || !NullChecks.areEqual(composer.K(), boxKeyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeHelpers.applyMaterializer(0, boxMaterializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
@@ -311,214 +311,214 @@ public abstract class SavingsScreensKt {
         }
         // This store runs on the normal path and on the skipped path, tagged 2, and never after
         // the two early returns above.
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SavingsRestartLambda(controller, $changed, 2);
+            scope.updateScope(new SavingsRestartLambda(controller, $changed, 2));
         }
     }
 
-    public static final void ControllerContent(AddressViewModel controller, androidx.compose.runtime.m_2 $composer, int $changed) {
+    public static final void ControllerContent(AddressViewModel controller, androidx.compose.runtime.Composer $composer, int $changed) {
         NullChecks.checkNotNullParameter(controller, "controller");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(-1178271062);
-        if (((($changed & 0xe) == 0 ? (composer.g(controller) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-1178271062);
+        if (((($changed & 0xe) == 0 ? (composer.changed(controller) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CheckoutComposables.scaffold(null, null, null,
                     LambdaFactory.composableLambda(composer, 445117095, new CheckoutItemContent(0, controller)), composer, 3072, 7);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda($changed, 1, controller);
+            scope.updateScope(new ScreenLambda($changed, 1, controller));
         }
     }
 
-    public static final void ActionIconButton(androidx.compose.ui.p_2 modifier, Callback onClick, androidx.compose.runtime.m_2 $composer,
+    public static final void ActionIconButton(androidx.compose.ui.Modifier modifier, Callback onClick, androidx.compose.runtime.Composer $composer,
             int $changed) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(1654420009);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(1654420009);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.i(onClick) ? 32 : 16;
+            $dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x5b keeps the first two parameter fields. 18 is 2 | 16, the same value in both fields,
         // and only that combination takes the branch that calls P().
-        if (($dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if (($dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(434533705);
-            Object rememberedSource = composer.K();
+            composer.startReplaceableGroup(434533705);
+            Object rememberedSource = composer.rememberedValue();
             EmptyMarker empty = androidx.compose.runtime.l_2.a;
             // The interaction source is created once and shared by the debounced click and the
             // ripple, so both react to the same presses.
             InteractionHolder interactionSource = (InteractionHolder) (rememberedSource == empty
                     ? androidx.camera.core.j_2.n(composer) : rememberedSource);
-            composer.t(false);
-            androidx.compose.ui.p_2 sizedModifier = androidx.compose.foundation.layout.p0_2.j(modifier, 32, 40);
-            composer.V(434539892);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.p0_2.j(modifier, 32, 40);
+            composer.startReplaceableGroup(434539892);
             // 1 only when the onClick field equals 32. The CallbackAdapter is then rebuilt, and
             // otherwise the stored adapter keeps wrapping the first onClick.
             int onClickChanged = ($dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedClick = composer.K();
+            Object rememberedClick = composer.rememberedValue();
             if (onClickChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new CallbackAdapter(onClick, 2);
-                composer.g0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Callback clickHandler = (Callback) rememberedClick;
-            composer.t(false);
-            androidx.compose.ui.p_2 clickableModifier = ModifierExtensions.debouncedClickable(sizedModifier, interactionSource, null,
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.debouncedClickable(sizedModifier, interactionSource, null,
                     false, 0L, clickHandler, composer, 432, 12);
-            androidx.compose.runtime.O_2 paddingLocal = PaddingLocals.local;
-            float topPadding = ((Paddings) composer.m(paddingLocal)).medium;
-            float bottomPadding = ((Paddings) composer.m(paddingLocal)).medium;
+            androidx.compose.runtime.ProvidableCompositionLocal paddingLocal = PaddingLocals.local;
+            float topPadding = ((Paddings) composer.consume(paddingLocal)).medium;
+            float bottomPadding = ((Paddings) composer.consume(paddingLocal)).medium;
             // The start padding is a fixed 4 while top, end and bottom use the theme's medium
             // padding.
-            androidx.compose.ui.p_2 iconModifier = androidx.compose.foundation.q0_2.a(androidx.compose.foundation.layout.l_2.w(clickableModifier,
-                    4, topPadding, ((Paddings) composer.m(paddingLocal)).medium, bottomPadding), interactionSource,
-                    Ripples.rememberRipple(((CornerRadii) composer.m(CornerLocals.cornerLocal)).medium, 0L, composer, 6, 4));
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.q0_2.a(androidx.compose.foundation.layout.l_2.w(clickableModifier,
+                    4, topPadding, ((Paddings) composer.consume(paddingLocal)).medium, bottomPadding), interactionSource,
+                    Ripples.rememberRipple(((CornerRadii) composer.consume(CornerLocals.cornerLocal)).medium, 0L, composer, 6, 4));
             androidx.compose.foundation.p_2.b(ItemFormatter.getDrawable(2131230876, composer), null, iconModifier, null, null, 0.0F,
                     null, composer, 56, 120);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScanScreenLambda(modifier, onClick, $changed, 1);
+            scope.updateScope(new ScanScreenLambda(modifier, onClick, $changed, 1));
         }
     }
 
-    public static final void RatingContent(ReviewsLoaded state, ReviewsController controller, androidx.compose.runtime.m_2 $composer,
+    public static final void RatingContent(ReviewsLoaded state, ReviewsController controller, androidx.compose.runtime.Composer $composer,
             int $changed) {
         NullChecks.checkNotNullParameter(state, "state");
         NullChecks.checkNotNullParameter(controller, "controller");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(395775526);
-        long background = ((ColorPalette) composer.m(ColorLocals.colorLocal)).screenBackground;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(395775526);
+        long background = ((ColorPalette) composer.consume(ColorLocals.colorLocal)).screenBackground;
         String title = controller.configuration.title;
         ListState listState = ListStates.remember(composer);
         Rating rating = state.rating;
         NullChecks.checkNotNullParameter(rating, "rating");
-        composer.V(112800492);
-        composer.V(-358920521);
-        boolean ratingChanged = composer.g(rating);
-        Object rememberedSummary = composer.K();
+        composer.startReplaceableGroup(112800492);
+        composer.startReplaceableGroup(-358920521);
+        boolean ratingChanged = composer.changed(rating);
+        Object rememberedSummary = composer.rememberedValue();
         EmptyMarker empty = androidx.compose.runtime.l_2.a;
         if (ratingChanged || rememberedSummary == empty) {
             // The rating summary is derived only from the rating, and it is recomputed only when
             // the rating is reported changed.
             rememberedSummary = CheckoutComposables.toRatingSummary(rating);
-            composer.g0(rememberedSummary);
+            composer.updateRememberedValue(rememberedSummary);
         }
         RatingState ratingSummary = (RatingState) rememberedSummary;
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ReviewsUiState uiState = ReviewsUiStates.remember(state, composer);
         // Shifting left by 3 moves the controller field from 0x70 to PageLoader's third slot,
         // 0x380. For example, 0x20 becomes 0x100. The state slot is filled with the constant 8.
         PageLoader(state, listState, controller, composer, $changed << 3 & 0x380 | 8);
         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-        androidx.compose.ui.p_2 fillModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
-        composer.V(733328855);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
+        composer.startReplaceableGroup(733328855);
         LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
-        composer.V(-1323940314);
-        int keyHash = composer.P;
-        androidx.compose.runtime.q0_2 localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         NodeFactory constructor = UiNodeCompanion.constructor;
         ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
-        boolean validApplier = composer.a instanceof androidx.compose.runtime.e_2;
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
         ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
         NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
         ComposeUpdater.set(composer, localMap, setLocals);
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (composer.O || !NullChecks.areEqual(composer.K(), keyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
-        androidx.compose.ui.p_2 columnModifier = androidx.compose.foundation.p_2.d(androidx.compose.foundation.layout.p0_2.c(modifier,
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.p_2.d(androidx.compose.foundation.layout.p0_2.c(modifier,
                 1.0F), background, Shapes.rectangle);
-        composer.V(-483455358);
+        composer.startReplaceableGroup(-483455358);
         LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                 androidx.compose.ui.a_2.n0, composer);
-        composer.V(-1323940314);
-        int columnKeyHash = composer.P;
-        androidx.compose.runtime.q0_2 columnLocalMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambdaHolder columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         ComposeUpdater.set(composer, columnLocalMap, setLocals);
-        if (composer.O || !NullChecks.areEqual(composer.K(), columnKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             NodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeHelpers.applyMaterializer(0, columnMaterializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
-        composer.V(1172739803);
+        composer.startReplaceableGroup(1172739803);
         // Java binds & tighter than ^, so this is (($changed & 0x70) ^ 0x30). It is greater than
         // 32 only for field values 0x00 or 0x40 and up. For 0x00: 0x30 = 48 > 32, so g(controller)
         // is consulted. For 0x20: 0x10, so the second test decides, and 0x20 == 32 makes it 1. For
         // 0x10 or 0x30 the result is 0.
-        int controllerChanged = ($changed & 0x70 ^ 0x30) > 32 && composer.g(controller) || ($changed & 0x30) == 32 ? 1 : 0;
-        Object rememberedBack = composer.K();
+        int controllerChanged = ($changed & 0x70 ^ 0x30) > 32 && composer.changed(controller) || ($changed & 0x30) == 32 ? 1 : 0;
+        Object rememberedBack = composer.rememberedValue();
         if (controllerChanged != 0 || rememberedBack == empty) {
             // The bound onBack reference is rebuilt only when the controller is reported changed,
             // so the top bar keeps the same callback object across passes otherwise.
             ReloadClickHandler onBack = new ReloadClickHandler(0, controller, ReviewsController.class, "onBack", "onBack()V", 0);
-            composer.g0(onBack);
+            composer.updateRememberedValue(onBack);
             rememberedBack = onBack;
         }
         BoundFunction backFunction = (BoundFunction) rememberedBack;
-        composer.t(false);
+        composer.endReplaceableGroup();
         ModifierExtensions.TopBar(0, 2, composer, null, title, (Callback) backFunction);
         com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F), listState, null, false, null, null, null,
                 false, new ReviewsListContent(ratingSummary, uiState, background), composer, 6, 252);
         Formatter.endGroup(composer, false, true, false, false);
         ScreenOverlays.BottomOverlay(boxScope.b(modifier, androidx.compose.ui.a_2.i0), null, composer, 0, 2);
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(state, controller, $changed, 12);
+            scope.updateScope(new ScreenContentLambda(state, controller, $changed, 12));
         }
     }
 
-    public static final void ActionButton(androidx.compose.ui.p_2 modifier, TextAppearance style, androidx.compose.runtime.m_2 $composer,
+    public static final void ActionButton(androidx.compose.ui.Modifier modifier, TextAppearance style, androidx.compose.runtime.Composer $composer,
             int $changed, int $default) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(597032272);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(597032272);
         int modifierDefault = $default & 1;
         int $dirty;
-        androidx.compose.ui.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             actualModifier = modifier;
         } else if (($changed & 0xe) == 0) {
             actualModifier = modifier;
-            $dirty = $changed | (composer.g(modifier) ? 4 : 2);
+            $dirty = $changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
             $dirty = $changed;
@@ -528,7 +528,7 @@ public abstract class SavingsScreensKt {
             int styleBits;
             if (($default & 2) == 0) {
                 actualStyle = style;
-                if (composer.g(style)) {
+                if (composer.changed(style)) {
                     styleBits = 32;
                 } else {
                     styleBits = 16;
@@ -541,14 +541,14 @@ public abstract class SavingsScreensKt {
         } else {
             actualStyle = style;
         }
-        if (($dirty & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if (($dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
+            composer.startDefaults();
             // When bit 1 of $changed is set and A() is false, the defaults are not resolved again
             // here. The style field is still cleared if the style was defaulted.
-            if (($changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     $dirty &= ~0x70;
                 }
@@ -559,54 +559,54 @@ public abstract class SavingsScreensKt {
                 // A defaulted style comes from the theme's bodyMedium. Its $dirty bits are cleared
                 // so that the default is never treated as a caller-supplied value.
                 if (($default & 2) != 0) {
-                    actualStyle = ((Typography) composer.m(TypographyLocals.typographyLocal)).bodyMedium;
+                    actualStyle = ((Typography) composer.consume(TypographyLocals.typographyLocal)).bodyMedium;
                     $dirty &= ~0x70;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             // $dirty << 3 & 0x70 moves the modifier field into the second slot. $dirty << 15 &
             // 0x380000 moves the style field into the seventeenth argument's slot; for example,
             // 0x20 << 15 = 0x100000.
             androidx.compose.material.h2_2.b(StringResources.getString(2131820640, composer), actualModifier,
-                    ((ColorPalette) composer.m(ColorLocals.colorLocal)).action, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((ColorPalette) composer.consume(ColorLocals.colorLocal)).action, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, actualStyle, composer, $dirty << 3 & 0x70, $dirty << 15 & 0x380000, 65528);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures the resolved modifier and style together with the original
             // $default bits.
-            scope.d = new ComposeRenderLambda($changed, $default, 14, actualModifier, actualStyle);
+            scope.updateScope(new ComposeRenderLambda($changed, $default, 14, actualModifier, actualStyle));
         }
     }
 
-    public static final void ImageViewer(PaymentStatusComponent controller, androidx.compose.runtime.m_2 $composer, int $changed) {
+    public static final void ImageViewer(PaymentStatusComponent controller, androidx.compose.runtime.Composer $composer, int $changed) {
         NullChecks.checkNotNullParameter(controller, "controller");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(-428673688);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-428673688);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.g(controller) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(controller) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if (($dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(279437782);
-            Object rememberedZoomed = composer.K();
+            composer.startReplaceableGroup(279437782);
+            Object rememberedZoomed = composer.rememberedValue();
             EmptyMarker empty = androidx.compose.runtime.l_2.a;
             if (rememberedZoomed == empty) {
                 // The zoom flag starts false and is created only once. It is handed to
                 // ZoomVisibilityMapper below.
                 rememberedZoomed = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.p1_2.a);
-                composer.g0(rememberedZoomed);
+                composer.updateRememberedValue(rememberedZoomed);
             }
-            androidx.compose.runtime.f0_2 zoomedState = (androidx.compose.runtime.f0_2) rememberedZoomed;
-            composer.t(false);
-            composer.V(279439607);
+            androidx.compose.runtime.MutableState zoomedState = (androidx.compose.runtime.MutableState) rememberedZoomed;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(279439607);
             ImageGalleryScreenConfiguration configuration = controller.configuration;
-            boolean configurationChanged = composer.g(configuration);
-            Object rememberedMetadata = composer.K();
+            boolean configurationChanged = composer.changed(configuration);
+            Object rememberedMetadata = composer.rememberedValue();
             if (configurationChanged || rememberedMetadata == empty) {
                 // Picks the widest image of the gallery.
                 Iterator iterator = ((Iterable) configuration.images).iterator();
@@ -630,90 +630,90 @@ public abstract class SavingsScreensKt {
                     } while (iterator.hasNext());
                 }
                 rememberedMetadata = (ImageMetadata) widest;
-                composer.g0(rememberedMetadata);
+                composer.updateRememberedValue(rememberedMetadata);
             }
             ImageMetadata metadata = (ImageMetadata) rememberedMetadata;
-            composer.t(false);
-            composer.V(279442476);
-            boolean metadataChanged = composer.g(metadata);
-            Object rememberedScaled = composer.K();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(279442476);
+            boolean metadataChanged = composer.changed(metadata);
+            Object rememberedScaled = composer.rememberedValue();
             if (metadataChanged || rememberedScaled == empty) {
                 int width = metadata.width;
                 String url = metadata.url;
                 int height = metadata.height;
                 rememberedScaled = new ScaledImage(url, width, height);
-                composer.g0(rememberedScaled);
+                composer.updateRememberedValue(rememberedScaled);
             }
             ScaledImage image = (ScaledImage) rememberedScaled;
-            composer.t(false);
-            composer.V(279447025);
-            boolean imageChanged = composer.g(image);
-            Object rememberedImage = composer.K();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(279447025);
+            boolean imageChanged = composer.changed(image);
+            Object rememberedImage = composer.rememberedValue();
             if (imageChanged || rememberedImage == empty) {
                 PersistentFrozenList images = ListUtils.frozenListOf(new ScaledImage[]{image});
                 rememberedImage = new Image(images);
-                composer.g0(rememberedImage);
+                composer.updateRememberedValue(rememberedImage);
             }
             Image imageModel = (Image) rememberedImage;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ImagePainter painter = ImagePainters.rememberPainter(2, composer, imageModel, null);
-            Context context = (Context) composer.m(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-            androidx.compose.ui.p_2 fillModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
-            composer.V(733328855);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
+            composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeCompanion.constructor;
             ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, boxPolicy, UiNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composer, localMap, UiNodeCompanion.setCompositionLocals);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !NullChecks.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
-            androidx.compose.ui.p_2 zoomModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier zoomModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
             // The zoom state is sized from the chosen image's own width and height, not from the
             // layout.
             long imageSize = com.bumptech.glide.d_2.a(image.width, image.height);
-            composer.V(814404875);
+            composer.startReplaceableGroup(814404875);
             UnitInstance unit = UnitInstance.INSTANCE;
-            composer.V(1157296644);
-            boolean unitChanged = composer.g(unit);
-            Object rememberedZoom = composer.K();
+            composer.startReplaceableGroup(1157296644);
+            boolean unitChanged = composer.changed(unit);
+            Object rememberedZoom = composer.rememberedValue();
             if (unitChanged || rememberedZoom == empty) {
                 rememberedZoom = new EnhancedZoomState(imageSize, 0.9F, 0.8F, 3.0F, false, true, true, true, false, true);
-                composer.g0(rememberedZoom);
+                composer.updateRememberedValue(rememberedZoom);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             EnhancedZoomState zoomState = (EnhancedZoomState) rememberedZoom;
             Object rememberedEnabled = androidx.camera.core.j_2.q(composer, false, -940142504);
             if (rememberedEnabled == empty) {
                 rememberedEnabled = new ZoomScaleThreshold();
-                composer.g0(rememberedEnabled);
+                composer.updateRememberedValue(rememberedEnabled);
             }
             MultiArgCallback enabled = (MultiArgCallback) rememberedEnabled;
             Object rememberedDoubleTap = androidx.camera.core.j_2.q(composer, false, -940146438);
             if (rememberedDoubleTap == empty) {
                 rememberedDoubleTap = new ZoomVisibilityMapper(2.0F, 0.9F, zoomedState, 0);
-                composer.g0(rememberedDoubleTap);
+                composer.updateRememberedValue(rememberedDoubleTap);
             }
             ValueCallback zoomOnDoubleTap = (ValueCallback) rememberedDoubleTap;
-            composer.t(false);
+            composer.endReplaceableGroup();
             NullChecks.checkNotNullParameter(zoomModifier, "<this>");
             NullChecks.checkNotNullParameter(zoomState, "enhancedZoomState");
             NullChecks.checkNotNullParameter(enabled, "enabled");
@@ -726,39 +726,39 @@ public abstract class SavingsScreensKt {
             // Success draws nothing extra, and any other painter state throws.
             if (!(painterState instanceof EmptyState) && !(painterState instanceof LoadingState)) {
                 if (painterState instanceof ErrorState) {
-                    composer.V(920663109);
-                    composer.V(-940132397);
-                    boolean titleChanged = composer.e(2131820770);
-                    Object rememberedTitle = composer.K();
+                    composer.startReplaceableGroup(920663109);
+                    composer.startReplaceableGroup(-940132397);
+                    boolean titleChanged = composer.changed(2131820770);
+                    Object rememberedTitle = composer.rememberedValue();
                     if (titleChanged || rememberedTitle == empty) {
                         rememberedTitle = context.getString(2131820770);
-                        composer.g0(rememberedTitle);
+                        composer.updateRememberedValue(rememberedTitle);
                     }
                     String errorTitle = (String) rememberedTitle;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     NullChecks.checkNotNull(errorTitle);
-                    composer.V(-940126503);
-                    boolean descriptionChanged = composer.e(2131820769);
-                    Object rememberedDescription = composer.K();
+                    composer.startReplaceableGroup(-940126503);
+                    boolean descriptionChanged = composer.changed(2131820769);
+                    Object rememberedDescription = composer.rememberedValue();
                     if (descriptionChanged || rememberedDescription == empty) {
                         rememberedDescription = context.getString(2131820769);
-                        composer.g0(rememberedDescription);
+                        composer.updateRememberedValue(rememberedDescription);
                     }
                     String errorDescription = (String) rememberedDescription;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     NullChecks.checkNotNull(errorDescription);
-                    composer.V(-940120309);
-                    boolean textChanged = composer.g(errorTitle) | composer.g(errorDescription);
-                    Object rememberedMessage = composer.K();
+                    composer.startReplaceableGroup(-940120309);
+                    boolean textChanged = composer.changed(errorTitle) | composer.changed(errorDescription);
+                    Object rememberedMessage = composer.rememberedValue();
                     if (textChanged || rememberedMessage == empty) {
                         // The reported text joins title and description with one space: "A" and
                         // "B" give "A B".
                         rememberedMessage = errorTitle + " " + errorDescription;
                         NullChecks.checkNotNullExpressionValue(rememberedMessage, "toString(...)");
-                        composer.g0(rememberedMessage);
+                        composer.updateRememberedValue(rememberedMessage);
                     }
                     String errorMessage = (String) rememberedMessage;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     NullChecks.checkNotNullParameter(errorMessage, "errorMessage");
                     ShowErrorTask showError = new ShowErrorTask(controller, errorMessage, null);
                     // The error is reported through the controller's own scope, separately from
@@ -771,74 +771,74 @@ public abstract class SavingsScreensKt {
                         // Reached only for a painter state outside the four handled kinds.
                         throw Formatter.unexpectedState(composer, -940137729, false);
                     }
-                    composer.V(-940107913);
+                    composer.startReplaceableGroup(-940107913);
                 }
             } else {
-                composer.V(-940135103);
+                composer.startReplaceableGroup(-940135103);
                 LoadingIndicator(0, 1, composer, null);
             }
-            composer.t(false);
-            androidx.compose.ui.p_2 backModifier = boxScope.b(androidx.compose.foundation.layout.p0_2.i(androidx.compose.foundation.layout.l_2.y(modifier),
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier backModifier = boxScope.b(androidx.compose.foundation.layout.p0_2.i(androidx.compose.foundation.layout.l_2.y(modifier),
                     48), androidx.compose.ui.a_2.c);
-            androidx.compose.runtime.O_2 paddingLocal = PaddingLocals.local;
-            androidx.compose.ui.p_2 paddedBackModifier = androidx.compose.foundation.layout.l_2.x(backModifier, 0.0F,
-                    ((Paddings) composer.m(paddingLocal)).small, ((Paddings) composer.m(paddingLocal)).small, 0.0F, 9);
-            composer.V(-940100436);
+            androidx.compose.runtime.ProvidableCompositionLocal paddingLocal = PaddingLocals.local;
+            androidx.compose.ui.Modifier paddedBackModifier = androidx.compose.foundation.layout.l_2.x(backModifier, 0.0F,
+                    ((Paddings) composer.consume(paddingLocal)).small, ((Paddings) composer.consume(paddingLocal)).small, 0.0F, 9);
+            composer.startReplaceableGroup(-940100436);
             // The bound onBackClicked reference is rebuilt only when the controller field equals
             // 4.
             int controllerChanged = ($dirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedBack = composer.K();
+            Object rememberedBack = composer.rememberedValue();
             if (controllerChanged != 0 || rememberedBack == empty) {
                 ReloadAction onBackClicked = new ReloadAction(0, controller, PaymentStatusComponent.class, "onBackClicked",
                         "onBackClicked()V", 0);
-                composer.g0(onBackClicked);
+                composer.updateRememberedValue(onBackClicked);
                 rememberedBack = onBackClicked;
             }
             BoundFunction backFunction = (BoundFunction) rememberedBack;
-            composer.t(false);
+            composer.endReplaceableGroup();
             androidx.compose.material.d0_2.a((Callback) backFunction, paddedBackModifier, false, null, IconContentLambdas.iconLambda,
                     composer, 24576, 12);
             Formatter.endGroup(composer, false, true, false, false);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda($changed, 10, controller);
+            scope.updateScope(new ScreenLambda($changed, 10, controller));
         }
     }
 
-    public static final void TrailingIcon(androidx.compose.foundation.layout.l0_2 rowScope, String text, Callback onClick,
-            androidx.compose.runtime.m_2 $composer, int $changed) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(-696104261);
+    public static final void TrailingIcon(androidx.compose.foundation.layout.RowScope rowScope, String text, Callback onClick,
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-696104261);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.g(rowScope) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(rowScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.g(text) ? 32 : 16;
+            $dirty |= composer.changed(text) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer.i(onClick) ? 256 : 128;
+            $dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 0x2db keeps three parameter fields, and 146 is 2 | 16 | 128, the same value in each
         // field.
-        if (($dirty & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if (($dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon resource depends only on whether onClick is null.
             int iconRes = onClick == null ? 2131230938 : 2131230979;
-            composer.V(1163125769);
-            Object rememberedSource = composer.K();
+            composer.startReplaceableGroup(1163125769);
+            Object rememberedSource = composer.rememberedValue();
             InteractionHolder interactionSource = (InteractionHolder) (rememberedSource == androidx.compose.runtime.l_2.a
                     ? androidx.camera.core.j_2.n(composer) : rememberedSource);
-            composer.t(false);
-            composer.V(1163129858);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1163129858);
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-            androidx.compose.ui.p_2 sizedModifier = androidx.compose.foundation.layout.p0_2.j(modifier, 32, 40);
-            composer.V(1163130940);
-            androidx.compose.ui.p_2 clickableModifier;
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.p0_2.j(modifier, 32, 40);
+            composer.startReplaceableGroup(1163130940);
+            androidx.compose.ui.Modifier clickableModifier;
             // A null onClick leaves the icon without a click handler. The plain modifier is used
             // instead, and the ripple still gets the interaction source.
             if (onClick == null) {
@@ -847,56 +847,56 @@ public abstract class SavingsScreensKt {
                 clickableModifier = ModifierExtensions.debouncedClickable(sizedModifier, interactionSource, null, false, 0L, onClick,
                         composer, $dirty << 9 & 0x70000 | 0x1b0, 12);
             }
-            composer.t(false);
-            androidx.compose.ui.p_2 baseModifier = clickableModifier == null ? modifier : clickableModifier;
-            composer.t(false);
-            androidx.compose.runtime.O_2 paddingLocal = PaddingLocals.local;
-            float startPadding = ((Paddings) composer.m(paddingLocal)).medium;
-            float topPadding = ((Paddings) composer.m(paddingLocal)).medium;
-            float bottomPadding = ((Paddings) composer.m(paddingLocal)).medium;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier baseModifier = clickableModifier == null ? modifier : clickableModifier;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.ProvidableCompositionLocal paddingLocal = PaddingLocals.local;
+            float startPadding = ((Paddings) composer.consume(paddingLocal)).medium;
+            float topPadding = ((Paddings) composer.consume(paddingLocal)).medium;
+            float bottomPadding = ((Paddings) composer.consume(paddingLocal)).medium;
             float endPadding = 4;
-            androidx.compose.ui.p_2 iconModifier = rowScope.b(androidx.compose.foundation.q0_2.a(androidx.compose.foundation.layout.l_2.w(baseModifier,
+            androidx.compose.ui.Modifier iconModifier = rowScope.align(androidx.compose.foundation.q0_2.a(androidx.compose.foundation.layout.l_2.w(baseModifier,
                     startPadding, topPadding, endPadding, bottomPadding), interactionSource,
-                    Ripples.rememberRipple(((Paddings) composer.m(paddingLocal)).small, 0L, composer, 6, 4)), androidx.compose.ui.a_2.l0);
+                    Ripples.rememberRipple(((Paddings) composer.consume(paddingLocal)).small, 0L, composer, 6, 4)), androidx.compose.ui.a_2.l0);
             androidx.compose.foundation.p_2.b(ItemFormatter.getDrawable(iconRes, composer), null, iconModifier, null, null, 0.0F, null,
                     composer, 56, 120);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.k(modifier,
                     text.length() == 0 ? 2 : endPadding), composer);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeArgLambda(rowScope, text, onClick, $changed, 10);
+            scope.updateScope(new ThreeArgLambda(rowScope, text, onClick, $changed, 10));
         }
     }
 
     public static final void PageLoader(ReviewsLoaded state, ListState listState, ReviewsController controller,
-            androidx.compose.runtime.m_2 $composer, int $changed) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(-840379861);
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-840379861);
         FrozenList reviews = state.reviews;
-        composer.V(496915717);
-        boolean reviewsChanged = composer.g(reviews);
-        Object rememberedList = composer.K();
+        composer.startReplaceableGroup(496915717);
+        boolean reviewsChanged = composer.changed(reviews);
+        Object rememberedList = composer.rememberedValue();
         EmptyMarker empty = androidx.compose.runtime.l_2.a;
         if (reviewsChanged || rememberedList == empty) {
             Object currentReviews = state.reviews;
             // A null review list is treated as empty, so the size below never fails on null.
             rememberedList = currentReviews == null ? EmptyItems.INSTANCE : currentReviews;
-            composer.g0(rememberedList);
+            composer.updateRememberedValue(rememberedList);
         }
         List list = (List) rememberedList;
-        composer.t(false);
-        composer.V(496918233);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(496918233);
         // The load-more condition is derived again when the list or hasMore is reported changed.
         // The derived state then follows the list state on its own.
-        boolean conditionChanged = composer.g(list) | composer.h(state.hasMore);
-        Object rememberedCondition = composer.K();
+        boolean conditionChanged = composer.changed(list) | composer.changed(state.hasMore);
+        Object rememberedCondition = composer.rememberedValue();
         if (conditionChanged || rememberedCondition == empty) {
             rememberedCondition = StateFactory.derivedStateOf(new LoadMoreCondition(state, list, listState, 13));
-            composer.g0(rememberedCondition);
+            composer.updateRememberedValue(rememberedCondition);
         }
-        androidx.compose.runtime.m1_2 shouldLoadMore = (androidx.compose.runtime.m1_2) rememberedCondition;
-        composer.t(false);
+        androidx.compose.runtime.State shouldLoadMore = (androidx.compose.runtime.State) rememberedCondition;
+        composer.endReplaceableGroup();
         // Requests the page that follows the reviews already shown.
         if ((Boolean) shouldLoadMore.getValue()) {
             ActionStore store = controller.store;
@@ -907,119 +907,119 @@ public abstract class SavingsScreensKt {
             List itemIds = state.itemIds;
             store.accept(new LoadReviewsRequest(itemIds, page));
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeArgLambda(state, listState, controller, $changed, 3);
+            scope.updateScope(new ThreeArgLambda(state, listState, controller, $changed, 3));
         }
     }
 
-    public static final void InfoBanner(androidx.compose.ui.p_2 modifier, androidx.compose.runtime.m_2 $composer, int $changed) {
+    public static final void InfoBanner(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         // The modifier has no default here and must not be null.
         NullChecks.checkNotNullParameter(modifier, "modifier");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(-1780591523);
-        if (((($changed & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-1780591523);
+        if (((($changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.p_2 backgroundModifier = androidx.compose.foundation.p_2.d(modifier,
-                    ((ColorPalette) composer.m(ColorLocals.colorLocal)).bannerBackground,
-                    RoundedShapes.rounded(((CornerRadii) composer.m(CornerLocals.cornerLocal)).medium));
-            androidx.compose.runtime.O_2 paddingLocal = PaddingLocals.local;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.p_2.d(modifier,
+                    ((ColorPalette) composer.consume(ColorLocals.colorLocal)).bannerBackground,
+                    RoundedShapes.rounded(((CornerRadii) composer.consume(CornerLocals.cornerLocal)).medium));
+            androidx.compose.runtime.ProvidableCompositionLocal paddingLocal = PaddingLocals.local;
             // Medium padding on one axis and a fixed 10 on the other, filled to full width, with
             // the rounded banner background drawn under the padding.
-            androidx.compose.ui.p_2 boxModifier = androidx.compose.foundation.layout.p0_2.d(androidx.compose.foundation.layout.l_2.u(backgroundModifier,
-                    ((Paddings) composer.m(paddingLocal)).medium, 10), 1.0F);
-            composer.V(733328855);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.p0_2.d(androidx.compose.foundation.layout.l_2.u(backgroundModifier,
+                    ((Paddings) composer.consume(paddingLocal)).medium, 10), 1.0F);
+            composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeCompanion.constructor;
             ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(boxModifier);
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.e_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
             ComposeUpdater.set(composer, localMap, setLocals);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !NullChecks.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.m_2 rowModifier = androidx.compose.ui.m_2.b;
             LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
                     androidx.compose.ui.a_2.k0, composer);
-            composer.V(-1323940314);
-            int rowKeyHash = composer.P;
-            androidx.compose.runtime.q0_2 rowLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaHolder rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, rowLocalMap, setLocals);
-            if (composer.O || !NullChecks.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeHelpers.applyMaterializer(0, rowMaterializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             // The icon gets a medium end gap before the text and a fixed size of 24.
-            androidx.compose.ui.p_2 iconModifier = androidx.compose.foundation.layout.p0_2.i(androidx.compose.foundation.layout.l_2.x(rowModifier,
-                    0.0F, 0.0F, ((Paddings) composer.m(paddingLocal)).medium, 0.0F, 11), 24);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.p0_2.i(androidx.compose.foundation.layout.l_2.x(rowModifier,
+                    0.0F, 0.0F, ((Paddings) composer.consume(paddingLocal)).medium, 0.0F, 11), 24);
             androidx.compose.material.g0_2.a(ItemFormatter.getDrawable(2131230914, composer), null, iconModifier, ColorValues.iconTint,
                     composer, 3128, 0);
             String text = StringResources.getString(2131820843, composer);
-            TextAppearance style = ((Typography) composer.m(TypographyLocals.typographyLocal)).bodySmall;
+            TextAppearance style = ((Typography) composer.consume(TypographyLocals.typographyLocal)).bodySmall;
             androidx.compose.material.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65534);
             Formatter.endGroup(composer, false, true, false, false);
             Formatter.endGroup(composer, false, true, false, false);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoBannerLambda(modifier, $changed, 0);
+            scope.updateScope(new InfoBannerLambda(modifier, $changed, 0));
         }
     }
 
-    public static final void HeaderContent(HeaderState state, androidx.compose.ui.p_2 modifier, TextAppearance style, Callback onClick,
-            androidx.compose.runtime.m_2 $composer, int $changed, int $default) {
+    public static final void HeaderContent(HeaderState state, androidx.compose.ui.Modifier modifier, TextAppearance style, Callback onClick,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(1554176851);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(1554176851);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (composer.g(state) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        androidx.compose.ui.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
             actualModifier = modifier;
         } else if (($changed & 0x70) == 0) {
             actualModifier = modifier;
-            $dirty |= composer.g(modifier) ? 32 : 16;
+            $dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -1028,7 +1028,7 @@ public abstract class SavingsScreensKt {
             int styleBits;
             if (($default & 4) == 0) {
                 actualStyle = style;
-                if (composer.g(style)) {
+                if (composer.changed(style)) {
                     styleBits = 256;
                 } else {
                     styleBits = 128;
@@ -1044,15 +1044,15 @@ public abstract class SavingsScreensKt {
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= composer.i(onClick) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x16db keeps four parameter fields, and 1170 is 0x492, the same value 2 in each of them.
-        if (($dirty & 0x16db) == 1170 && composer.B()) {
-            composer.P();
+        if (($dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if (($changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= ~0x380;
                 }
@@ -1062,15 +1062,15 @@ public abstract class SavingsScreensKt {
                 }
                 if (($default & 4) != 0) {
                     // A defaulted style falls back to the theme's bodyMedium, as in ActionButton.
-                    actualStyle = ((Typography) composer.m(TypographyLocals.typographyLocal)).bodyMedium;
+                    actualStyle = ((Typography) composer.consume(TypographyLocals.typographyLocal)).bodyMedium;
                     $dirty &= ~0x380;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             // A HeaderBanner draws the tappable banner, and HeaderText draws the plain action
             // label. Any other state, including null, reaches the throw.
             if (state instanceof HeaderBanner) {
-                composer.V(2076606674);
+                composer.startReplaceableGroup(2076606674);
                 // BannerContent expects onClick second and modifier first. $dirty >> 6 & 0x70
                 // moves the onClick field from 0x1c00 to 0x70, and $dirty >> 3 & 0xe moves the
                 // modifier field from 0x70 to 0xe.
@@ -1079,63 +1079,63 @@ public abstract class SavingsScreensKt {
                 if (!NullChecks.areEqual(state, HeaderText.INSTANCE)) {
                     throw Formatter.unexpectedState(composer, 2076604948, false);
                 }
-                composer.V(2076609470);
+                composer.startReplaceableGroup(2076609470);
                 // Shifting by 3 puts the modifier field (0x70) at 0xe and the style field (0x380)
                 // at 0x70, matching ActionButton's order.
                 int shifted = $dirty >> 3;
                 ActionButton(actualModifier, actualStyle, composer, shifted & 0x70 | shifted & 0xe, 0);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderLambda(state, actualModifier, actualStyle, onClick, $changed, $default);
+            scope.updateScope(new HeaderLambda(state, actualModifier, actualStyle, onClick, $changed, $default));
         }
     }
 
-    public static final void BannerContent(androidx.compose.ui.p_2 modifier, Callback onClick, HeaderBanner banner,
-            androidx.compose.runtime.m_2 $composer, int $changed) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(-95435523);
+    public static final void BannerContent(androidx.compose.ui.Modifier modifier, Callback onClick, HeaderBanner banner,
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-95435523);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        int $dirty = ($changed & 0x380) == 0 ? dirty | (composer.g(banner) ? 256 : 128) : dirty;
-        if (($dirty & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        int $dirty = ($changed & 0x380) == 0 ? dirty | (composer.changed(banner) ? 256 : 128) : dirty;
+        if (($dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The banner is clipped to a circle before the background is drawn, so the background
             // fills the circle.
-            androidx.compose.ui.p_2 bannerModifier = androidx.compose.foundation.layout.p0_2.b(ModifierExtensions.clickable(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(modifier,
+            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.p0_2.b(ModifierExtensions.clickable(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(modifier,
                     RoundedShapes.circle), androidx.compose.ui.graphics.a_2.d(4294966441L), Shapes.rectangle), false, onClick, composer,
                     $dirty << 6 & 0x1c00, 3), 0.0F, 48, 1);
             Object rememberedMeasurer = NodeHelpers.startGroupAndRemember(composer, -270267587, -3687241);
             EmptyMarker empty = androidx.compose.runtime.l_2.a;
             Object measurerValue = rememberedMeasurer == empty ? LayoutHelpers.rememberMeasurer(composer) : rememberedMeasurer;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Measurer measurer = (Measurer) measurerValue;
-            composer.V(-3687241);
-            Object rememberedScope = composer.K();
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedScope = composer.rememberedValue();
             Object scopeValue = rememberedScope == empty ? ConstraintHelpers.rememberScope(composer) : rememberedScope;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ConstraintScope constraintScope = (ConstraintScope) scopeValue;
-            composer.V(-3687241);
-            Object rememberedFlag = composer.K();
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedFlag = composer.rememberedValue();
             // The flag starts false and is created once. It is shared with the measure policy
             // below.
             if (rememberedFlag == empty) {
                 rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.p1_2.a);
-                composer.g0(rememberedFlag);
+                composer.updateRememberedValue(rememberedFlag);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             ValuePair policyPair = ConstraintLayouts.rememberMeasurePolicy(constraintScope,
-                    (androidx.compose.runtime.f0_2) rememberedFlag, measurer, composer);
+                    (androidx.compose.runtime.MutableState) rememberedFlag, measurer, composer);
             // The pair's first value is the measure policy, and its second is the callback handed
             // to the content lambda.
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyPair.first;
@@ -1144,76 +1144,76 @@ public abstract class SavingsScreensKt {
                     LambdaFactory.composableLambda(composer, -819894182,
                             new androidx.compose.foundation.lazy.layout.y_2(constraintScope, 0, onHelpersChanged, banner, onClick, $dirty, 6)),
                     measurePolicy, composer, 48, 0);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeArgLambda(modifier, onClick, banner, $changed, 6);
+            scope.updateScope(new ThreeArgLambda(modifier, onClick, banner, $changed, 6));
         }
     }
 
-    public static final void LoadingIndicator(int $changed, int $default, androidx.compose.runtime.m_2 $composer,
-            androidx.compose.ui.p_2 modifier) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(-1865979760);
+    public static final void LoadingIndicator(int $changed, int $default, androidx.compose.runtime.Composer $composer,
+            androidx.compose.ui.Modifier modifier) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-1865979760);
         int modifierDefault = $default & 1;
-        if (((modifierDefault != 0 ? $changed | 6 : ($changed & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | $changed : $changed) & 0xb) == 2
-                && composer.B()) {
-            composer.P();
+        if (((modifierDefault != 0 ? $changed | 6 : ($changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | $changed : $changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A defaulted modifier becomes the empty modifier. The restart lambda then captures
             // that value rather than null.
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.m_2.b;
             }
-            androidx.compose.ui.p_2 fillModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
-            androidx.compose.ui.g_2 topCenter = androidx.compose.ui.a_2.X;
-            composer.V(733328855);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
+            androidx.compose.ui.Alignment topCenter = androidx.compose.ui.a_2.X;
+            composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topCenter, false, composer);
-            composer.V(-1323940314);
-            int keyHash = composer.P;
-            androidx.compose.runtime.q0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory constructor = UiNodeCompanion.constructor;
             ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposeUpdater.set(composer, boxPolicy, UiNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composer, localMap, UiNodeCompanion.setCompositionLocals);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.O || !NullChecks.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
-            androidx.compose.material.Y0_2.a(null, ((ColorPalette) composer.m(ColorLocals.colorLocal)).primary, 0.0F, 0L, 0, composer, 0, 29);
+            androidx.compose.material.Y0_2.a(null, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).primary, 0.0F, 0L, 0, composer, 0, 29);
             Formatter.endGroup(composer, false, true, false, false);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierLambda(modifier, $changed, $default, 8);
+            scope.updateScope(new ModifierLambda(modifier, $changed, $default, 8));
         }
     }
 
-    public static final void ReviewsScreen(ReviewsController controller, androidx.compose.runtime.m_2 $composer, int $changed) {
+    public static final void ReviewsScreen(ReviewsController controller, androidx.compose.runtime.Composer $composer, int $changed) {
         NullChecks.checkNotNullParameter(controller, "controller");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(1201362696);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(1201362696);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.g(controller) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(controller) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if (($dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ReviewsState state = (ReviewsState) ScreenComposables.collectAsStateValue(controller.store, composer);
             // The initial state draws nothing. The loaded state draws the reviews, and any other
@@ -1227,59 +1227,59 @@ public abstract class SavingsScreensKt {
                 RatingContent((ReviewsLoaded) state, controller, composer, $dirty << 3 & 0x70 | 8);
             }
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda($changed, 22, controller);
+            scope.updateScope(new ScreenLambda($changed, 22, controller));
         }
     }
 
     public static final void SearchField(String value, ValueCallback onValueChange, Callback onClearValue, Callback onSearch,
-            Callback onIconClick, androidx.compose.ui.p_2 modifier, String hint, FocusTarget focusTarget,
-            androidx.compose.runtime.m_2 $composer, int $changed, int $default) {
+            Callback onIconClick, androidx.compose.ui.Modifier modifier, String hint, FocusTarget focusTarget,
+            androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         NullChecks.checkNotNullParameter(value, "value");
         NullChecks.checkNotNullParameter(onValueChange, "onValueChange");
         NullChecks.checkNotNullParameter(onClearValue, "onClearValue");
         NullChecks.checkNotNullParameter(onSearch, "onSearch");
         // onIconClick and the optional parameters are not null-checked, and onIconClick may arrive
         // as null.
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(-333718975);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-333718975);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            $dirty = (composer.g(value) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(value) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            $dirty |= composer.i(onValueChange) ? 32 : 16;
+            $dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= composer.i(onClearValue) ? 256 : 128;
+            $dirty |= composer.changedInstance(onClearValue) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            $dirty |= composer.i(onSearch) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onSearch) ? 2048 : 1024;
         }
         if (($default & 0x10) != 0) {
             $dirty |= 0x6000;
         } else if ((0xe000 & $changed) == 0) {
-            $dirty |= composer.i(onIconClick) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(onIconClick) ? 16384 : 8192;
         }
         int modifierDefault = $default & 0x20;
-        androidx.compose.ui.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             $dirty |= 0x30000;
             actualModifier = modifier;
         } else if ((0x70000 & $changed) == 0) {
             actualModifier = modifier;
-            $dirty |= composer.g(modifier) ? 131072 : 65536;
+            $dirty |= composer.changed(modifier) ? 131072 : 65536;
         } else {
             actualModifier = modifier;
         }
@@ -1288,7 +1288,7 @@ public abstract class SavingsScreensKt {
             int hintBits;
             if (($default & 0x40) == 0) {
                 actualHint = hint;
-                if (composer.g(hint)) {
+                if (composer.changed(hint)) {
                     hintBits = 1048576;
                 } else {
                     hintBits = 524288;
@@ -1308,18 +1308,18 @@ public abstract class SavingsScreensKt {
             actualFocus = focusTarget;
         } else if ((0x1c00000 & $changed) == 0) {
             actualFocus = focusTarget;
-            $dirty |= composer.g(focusTarget) ? 8388608 : 4194304;
+            $dirty |= composer.changed(focusTarget) ? 8388608 : 4194304;
         } else {
             actualFocus = focusTarget;
         }
         // 0x16db6db keeps eight parameter fields. 4793490 is 0x492492, which sets bits 1, 4, 7, …,
         // 22: the same value in each field.
-        if ((0x16db6db & $dirty) == 4793490 && composer.B()) {
-            composer.P();
+        if ((0x16db6db & $dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if (($changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 $dirty = ($default & 0x40) != 0 ? $dirty & ~0x380000 : $dirty;
             } else {
                 if (modifierDefault != 0) {
@@ -1334,22 +1334,22 @@ public abstract class SavingsScreensKt {
                 // A defaulted focus target is created once and reused, so focus requests keep
                 // reaching the same target.
                 if (focusDefault != 0) {
-                    composer.V(552197618);
-                    Object rememberedFocus = composer.K();
+                    composer.startReplaceableGroup(552197618);
+                    Object rememberedFocus = composer.rememberedValue();
                     if (rememberedFocus == androidx.compose.runtime.l_2.a) {
                         rememberedFocus = new FocusTarget();
-                        composer.g0(rememberedFocus);
+                        composer.updateRememberedValue(rememberedFocus);
                     }
                     actualFocus = (FocusTarget) rememberedFocus;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
             }
-            composer.u();
+            composer.endDefaults();
             Cards.SearchCard(actualModifier, null, LambdaFactory.composableLambda(composer, -570603041,
                     new SearchFieldContent(value, onIconClick, actualFocus, onSearch, onValueChange, actualHint, onClearValue)), composer,
                     $dirty >> 15 & 0xe | 0x180, 2);
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures the resolved modifier, hint and focus target with the original
             // $default bits.
@@ -1358,20 +1358,20 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void OutlinedActionButton(int $changed, int $default, androidx.compose.runtime.m_2 $composer,
-            androidx.compose.ui.p_2 modifier, String text, Callback onClick) {
+    public static final void OutlinedActionButton(int $changed, int $default, androidx.compose.runtime.Composer $composer,
+            androidx.compose.ui.Modifier modifier, String text, Callback onClick) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.W(-88285123);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-88285123);
         int modifierDefault = $default & 1;
-        androidx.compose.ui.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         int $dirty;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             actualModifier = modifier;
         } else if (($changed & 0xe) == 0) {
             actualModifier = modifier;
-            $dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             actualModifier = modifier;
             $dirty = $changed;
@@ -1381,7 +1381,7 @@ public abstract class SavingsScreensKt {
             int textBits;
             if (($default & 2) == 0) {
                 actualText = text;
-                if (composer.g(text)) {
+                if (composer.changed(text)) {
                     textBits = 32;
                 } else {
                     textBits = 16;
@@ -1397,16 +1397,16 @@ public abstract class SavingsScreensKt {
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            $dirty |= composer.i(onClick) ? 256 : 128;
+            $dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 0x2db keeps three parameter fields, and 146 is 2 | 16 | 128, the same value in each
         // field.
-        if (($dirty & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if (($dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if (($changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     $dirty &= ~0x70;
                 }
@@ -1421,44 +1421,44 @@ public abstract class SavingsScreensKt {
                     $dirty &= ~0x70;
                 }
             }
-            composer.u();
-            TextAppearance buttonStyle = ((Typography) composer.m(TypographyLocals.typographyLocal)).button;
+            composer.endDefaults();
+            TextAppearance buttonStyle = ((Typography) composer.consume(TypographyLocals.typographyLocal)).button;
             // The button style is the theme's button typography, recolored with the palette's
             // primary color.
-            TextAppearance style = TextAppearance.copy(0, 16777214, ((ColorPalette) composer.m(ColorLocals.colorLocal)).primary, 0L, 0L,
+            TextAppearance style = TextAppearance.copy(0, 16777214, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).primary, 0L, 0L,
                     0L, null, buttonStyle, null, null, null, null);
             // Only the modifier field is passed into the content lambda, next to the full $dirty.
             int modifierBits = $dirty & 0xe;
             Object rememberedMeasurer = NodeHelpers.startGroupAndRemember(composer, -270267587, -3687241);
             EmptyMarker empty = androidx.compose.runtime.l_2.a;
             Object measurerValue = rememberedMeasurer == empty ? LayoutHelpers.rememberMeasurer(composer) : rememberedMeasurer;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Measurer measurer = (Measurer) measurerValue;
-            composer.V(-3687241);
-            Object rememberedScope = composer.K();
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedScope = composer.rememberedValue();
             Object scopeValue = rememberedScope == empty ? ConstraintHelpers.rememberScope(composer) : rememberedScope;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ConstraintScope constraintScope = (ConstraintScope) scopeValue;
-            composer.V(-3687241);
-            Object rememberedFlag = composer.K();
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.p1_2.a);
-                composer.g0(rememberedFlag);
+                composer.updateRememberedValue(rememberedFlag);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             ValuePair policyPair = ConstraintLayouts.rememberMeasurePolicy(constraintScope,
-                    (androidx.compose.runtime.f0_2) rememberedFlag, measurer, composer);
+                    (androidx.compose.runtime.MutableState) rememberedFlag, measurer, composer);
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyPair.first;
             Callback onHelpersChanged = (Callback) policyPair.second;
             androidx.compose.ui.layout.a_2.a(ConstraintHelpers.layoutModifier(measurer, 4, actualModifier, false),
                     LambdaFactory.composableLambda(composer, -819894182,
                             new OutlinedButtonContent(constraintScope, modifierBits, onHelpersChanged, style, actualText, $dirty, onClick)),
                     measurePolicy, composer, 48, 0);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        androidx.compose.runtime.w0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonLambda(actualModifier, actualText, onClick, $changed, $default);
+            scope.updateScope(new ButtonLambda(actualModifier, actualText, onClick, $changed, $default));
         }
     }
 
@@ -1504,15 +1504,15 @@ public abstract class SavingsScreensKt {
         LayoutHelpers.clearFocus(focusController);
     }
 
-    public static final KeyboardConfig keyboardOptionsFor(ContactFieldKey key, androidx.compose.runtime.m_2 $composer, int $changed) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.V(480026572);
-        composer.V(-1345468531);
+    public static final KeyboardConfig keyboardOptionsFor(ContactFieldKey key, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startReplaceableGroup(480026572);
+        composer.startReplaceableGroup(-1345468531);
         // Java binds & tighter than ^, so this is (($changed & 0xe) ^ 6). g(key) is consulted only
         // when the key field is 0 or 8 and up. Otherwise the key counts as changed only when the
         // field equals 4.
-        int keyChanged = ($changed & 0xe ^ 6) > 4 && composer.g(key) || ($changed & 6) == 4 ? 1 : 0;
-        Object rememberedOptions = composer.K();
+        int keyChanged = ($changed & 0xe ^ 6) > 4 && composer.changed(key) || ($changed & 6) == 4 ? 1 : 0;
+        Object rememberedOptions = composer.rememberedValue();
         if (keyChanged != 0 || rememberedOptions == androidx.compose.runtime.l_2.a) {
             // As in focusNextField, the options follow the enum order of ContactFieldKey, and an
             // ordinal above 2 throws.
@@ -1529,41 +1529,41 @@ public abstract class SavingsScreensKt {
             } else {
                 rememberedOptions = new KeyboardConfig(0, 1, 6, 19);
             }
-            composer.g0(rememberedOptions);
+            composer.updateRememberedValue(rememberedOptions);
         }
         KeyboardConfig options = (KeyboardConfig) rememberedOptions;
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return options;
     }
 
-    public static final PaginationUiState rememberPaginationUiState(StorePagination storePagination, androidx.compose.runtime.m_2 $composer) {
+    public static final PaginationUiState rememberPaginationUiState(StorePagination storePagination, androidx.compose.runtime.Composer $composer) {
         NullChecks.checkNotNullParameter(storePagination, "storePagination");
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.V(-2129726953);
-        composer.V(902286156);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startReplaceableGroup(-2129726953);
+        composer.startReplaceableGroup(902286156);
         // The UI state is mapped again only when the pagination value is reported changed.
-        boolean paginationChanged = composer.g(storePagination);
-        Object rememberedState = composer.K();
+        boolean paginationChanged = composer.changed(storePagination);
+        Object rememberedState = composer.rememberedValue();
         if (paginationChanged || rememberedState == androidx.compose.runtime.l_2.a) {
             rememberedState = toPaginationUiState(storePagination);
-            composer.g0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
         PaginationUiState uiState = (PaginationUiState) rememberedState;
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return uiState;
     }
 
-    public static final String labelFor(ContactFieldKey key, androidx.compose.runtime.m_2 $composer, int $changed) {
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) $composer;
-        composer.V(-1587379713);
-        Context context = (Context) composer.m(AndroidLocals.context);
-        composer.V(2104674407);
+    public static final String labelFor(ContactFieldKey key, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startReplaceableGroup(-1587379713);
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        composer.startReplaceableGroup(2104674407);
         // Same bit test as in keyboardOptionsFor: g(key) is consulted only when the key field is 0
         // or 8 and up.
-        int keyChanged = ($changed & 0xe ^ 6) > 4 && composer.g(key) || ($changed & 6) == 4 ? 1 : 0;
-        Object rememberedLabel = composer.K();
+        int keyChanged = ($changed & 0xe ^ 6) > 4 && composer.changed(key) || ($changed & 6) == 4 ? 1 : 0;
+        Object rememberedLabel = composer.rememberedValue();
         if (keyChanged != 0 || rememberedLabel == androidx.compose.runtime.l_2.a) {
             // The label resource follows the enum order of ContactFieldKey: 0, 1 and 2 each map to
             // their own string, and any other ordinal throws.
@@ -1582,12 +1582,12 @@ public abstract class SavingsScreensKt {
                 labelRes = 2131821164;
             }
             rememberedLabel = context.getString(labelRes);
-            composer.g0(rememberedLabel);
+            composer.updateRememberedValue(rememberedLabel);
         }
         String label = (String) rememberedLabel;
-        composer.t(false);
+        composer.endReplaceableGroup();
         NullChecks.checkNotNull(label);
-        composer.t(false);
+        composer.endReplaceableGroup();
         return label;
     }
 
@@ -1622,7 +1622,7 @@ public abstract class SavingsScreensKt {
         $this$spacerItem.item(key, "spacer", new ComposableLambdaHolder(content, true, 1334386970));
     }
 
-    public static final void titleItem(ListScope $this$titleItem, androidx.compose.ui.p_2 modifier, int titleResId, float padding,
+    public static final void titleItem(ListScope $this$titleItem, androidx.compose.ui.Modifier modifier, int titleResId, float padding,
             Callback onSeen) {
         NullChecks.checkNotNullParameter($this$titleItem, "$this$titleItem");
         NullChecks.checkNotNullParameter(modifier, "modifier");

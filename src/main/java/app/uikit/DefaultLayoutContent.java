@@ -26,8 +26,8 @@ public final class DefaultLayoutContent implements ComposeContent {
 
         if ((i & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) recomposeScope;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
 

@@ -26,8 +26,8 @@ public final class PlaceholderLayoutContent implements ComposeContent {
 
         if ((changedValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) recomposeScope;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
 

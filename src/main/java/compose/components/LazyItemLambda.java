@@ -3,11 +3,11 @@ package compose.components;
 import Ci.f_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.CheckoutComposables;
 import app.theme.ColorLocals;
@@ -22,12 +22,12 @@ import app.graphics.canvas.u_2;
 public final class LazyItemLambda implements f_2 {
     public final u_2 color;
     public final String title;
-    public final p_2 modifier;
-    public final d0_2 padding;
-    public final F_2 textStyle;
+    public final Modifier modifier;
+    public final PaddingValues padding;
+    public final TextStyle textStyle;
     public final int changed;
 
-    public LazyItemLambda(u_2 color, String title, p_2 modifier, d0_2 padding, F_2 textStyle, int changed) {
+    public LazyItemLambda(u_2 color, String title, Modifier modifier, PaddingValues padding, TextStyle textStyle, int changed) {
         this.color = color;
         this.title = title;
         this.modifier = modifier;
@@ -39,22 +39,22 @@ public final class LazyItemLambda implements f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changedBits) {
         b_2 scopeValue = (b_2) scope;
-        m_2 composable = (m_2) composer;
+        Composer composable = (Composer) composer;
         int intValue = ((Number) changedBits).intValue();
         wh.a_2.p(scopeValue, "$this$item");
-        q_2 composerImpl;
+        Composer composerImpl;
         // Skip recomposition when nothing changed.
-        if ((intValue & 0x51) == 16 && (composerImpl = (q_2) composable).B()) {
-            composerImpl.P();
+        if ((intValue & 0x51) == 16 && (composerImpl = (Composer) composable).B()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            q_2 composer1 = (q_2) composable;
+            Composer composer1 = (Composer) composable;
             // V and t(false) run on every non-skipped pass, whether or not a color was given. Keep
             // them paired around the lookup.
-            composer1.V(1625832005);
+            composer1.startReplaceableGroup(1625832005);
             u_2 color = this.color;
             // Falls back to the theme colour when no colour was given.
-            long resolvedColor = color == null ? ((ColorPalette) composer1.m(ColorLocals.colorLocal)).backgroundSecondary : color.a;
-            composer1.t(false);
+            long resolvedColor = color == null ? ((ColorPalette) composer1.consume(ColorLocals.colorLocal)).backgroundSecondary : color.a;
+            composer1.endReplaceableGroup();
             // changed fills SectionTitle's fifth slot and the resolved color its sixth, where
             // TitledContentLambda passes width and timeout. Both trailing flags are 0.
             CheckoutComposables.SectionTitle(title, modifier, padding, textStyle, changed, resolvedColor, composer1, 0, 0);

@@ -1,17 +1,17 @@
 package compose.components;
 
-import k0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SlotLambdas {
-    public static final d_2 emptySlotOne;
-    public static final d_2 emptySlotTwo;
+    public static final ComposableLambda emptySlotOne;
+    public static final ComposableLambda emptySlotTwo;
 
     static {
         // Both wrappers are built once and differ only in their singleton and fixed integer
         // argument.
         UnitSlotLambda unitSlot = UnitSlotLambda.INSTANCE;
-        emptySlotOne = new d_2(unitSlot, false, 1588716111);
+        emptySlotOne = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1588716111, false, unitSlot);
         UnitSlotLambdaOther otherSlot = UnitSlotLambdaOther.INSTANCE;
-        emptySlotTwo = new d_2(otherSlot, false, -1622166603);
+        emptySlotTwo = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1622166603, false, otherSlot);
     }
 }

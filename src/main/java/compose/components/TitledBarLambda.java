@@ -4,13 +4,14 @@ import Ci.e_2;
 import Ci.f_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import P.e0_2;
 import P.f0_2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.CheckoutComposables;
 
@@ -23,10 +24,10 @@ import ri.x_2;
 public final class TitledBarLambda implements e_2 {
     public final String title;
     public final boolean enabled;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final float width;
-    public final F_2 textStyle;
+    public final TextStyle textStyle;
     public final int count;
     public final float weight;
     public final e0_2 colors;
@@ -36,7 +37,7 @@ public final class TitledBarLambda implements e_2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public TitledBarLambda(String title, boolean enabled, p_2 modifier, float elevation, float width, F_2 textStyle, int count, float weight, e0_2 colors, f0_2 shape, f_2 content, int changed, int changed1, int defaultFlags) {
+    public TitledBarLambda(String title, boolean enabled, Modifier modifier, float elevation, float width, TextStyle textStyle, int count, float weight, e0_2 colors, f0_2 shape, f_2 content, int changed, int changed1, int defaultFlags) {
         this.title = title;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -55,7 +56,7 @@ public final class TitledBarLambda implements e_2 {
 
     @Override
     public final Object invoke(Object composable, Object changed) {
-        m_2 composer = (m_2) composable;
+        Composer composer = (Composer) composable;
         ((Integer) changed).intValue();
         String title = this.title;
         wh.a_2.p(title, "$title");

@@ -3,11 +3,12 @@ package compose.components;
 import Ci.e_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.runtime.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.CheckoutComposables;
 
@@ -15,15 +16,15 @@ import ri.x_2;
 
 public final class TitledContentLambda implements e_2 {
     public final String title;
-    public final p_2 modifier;
-    public final d0_2 padding;
-    public final F_2 textStyle;
+    public final Modifier modifier;
+    public final PaddingValues padding;
+    public final TextStyle textStyle;
     public final int width;
     public final long timeout;
     public final int changed;
     public final int defaultFlags;
 
-    public TitledContentLambda(String title, p_2 modifier, d0_2 padding, F_2 textStyle, int width, long timeout, int changed, int defaultFlags) {
+    public TitledContentLambda(String title, Modifier modifier, PaddingValues padding, TextStyle textStyle, int width, long timeout, int changed, int defaultFlags) {
         this.title = title;
         this.modifier = modifier;
         this.padding = padding;
@@ -36,7 +37,7 @@ public final class TitledContentLambda implements e_2 {
 
     @Override
     public final Object invoke(Object composable, Object changed) {
-        m_2 composer = (m_2) composable;
+        Composer composer = (Composer) composable;
         ((Integer) changed).intValue();
         String title = this.title;
         wh.a_2.p(title, "$title");

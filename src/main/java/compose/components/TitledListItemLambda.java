@@ -4,12 +4,13 @@ import Ci.e_2;
 import Ci.f_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import S.H_2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.CheckoutComposables;
 
@@ -22,18 +23,18 @@ import ri.x_2;
 public final class TitledListItemLambda implements e_2 {
     public final String title;
     public final H_2 lazyListState;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int contentIndex;
     public final float width;
     public final float height;
-    public final F_2 textStyle;
+    public final TextStyle textStyle;
     public final int index;
     public final float weight;
     public final f_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TitledListItemLambda(String title, H_2 lazyListState, p_2 modifier, int contentIndex, float width, float height, F_2 textStyle, int index, float weight, f_2 content, int changedFlags, int defaultFlags) {
+    public TitledListItemLambda(String title, H_2 lazyListState, Modifier modifier, int contentIndex, float width, float height, TextStyle textStyle, int index, float weight, f_2 content, int changedFlags, int defaultFlags) {
         this.title = title;
         this.lazyListState = lazyListState;
         this.modifier = modifier;
@@ -50,7 +51,7 @@ public final class TitledListItemLambda implements e_2 {
 
     @Override
     public final Object invoke(Object composable, Object changed) {
-        m_2 composer = (m_2) composable;
+        Composer composer = (Composer) composable;
         ((Integer) changed).intValue();
         String title = this.title;
         wh.a_2.p(title, "$title");

@@ -2,10 +2,8 @@ package compose.components;
 
 import Ci.f_2;
 
-import androidx.compose.foundation.layout.v_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
 import ri.x_2;
 
 public final class UnitSlotLambdaOther implements f_2 {
@@ -13,17 +11,17 @@ public final class UnitSlotLambdaOther implements f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        v_2 scopeValue = (v_2) scope;
-        m_2 composerValue = (m_2) composer;
+        BoxScope scopeValue = (BoxScope) scope;
+        Composer composerValue = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         wh.a_2.p(scopeValue, "<this>");
         // Nothing to draw; only skip the group when inputs are unchanged.
         if ((intValue & 0x51) == 16) {
-            // The cast to q_2 happens only inside this branch, so a composer is never cast when
+            // The cast to Composer happens only inside this branch, so a composer is never cast when
             // the masked bits differ from 16.
-            q_2 composerImpl = (q_2) composerValue;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            Composer composerImpl = (Composer) composerValue;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
         return x_2.a;

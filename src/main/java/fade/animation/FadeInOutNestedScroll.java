@@ -2,7 +2,7 @@ package fade.animation;
 
 import C0.a_2;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import b1.p_2;
 
@@ -11,16 +11,16 @@ import b1.p_2;
  */
 public final class FadeInOutNestedScroll implements a_2 {
     public final Ci.a_2 onShown;
-    public final f0_2 shownState;
+    public final MutableState shownState;
 
-    public FadeInOutNestedScroll(Ci.a_2 onShown, f0_2 shownState) {
+    public FadeInOutNestedScroll(Ci.a_2 onShown, MutableState shownState) {
         this.onShown = onShown;
         this.shownState = shownState;
     }
 
     @Override
     public final long K(int i, long j, long j3) {
-        f0_2 shownState = this.shownState;
+        MutableState shownState = this.shownState;
         // Fires the callback once on the first non-zero scroll; nothing is consumed.
         if (!((Boolean) shownState.getValue()).booleanValue() && s0.c_2.d(j) != 0.0f) {
             this.onShown.invoke();
@@ -32,12 +32,12 @@ public final class FadeInOutNestedScroll implements a_2 {
     }
 
     @Override
-    public final Object q(long j, long j3, vi.e_2 continuation) {
+    public final Object q(long j, long j3, kotlin.coroutines.Continuation continuation) {
         return new p_2(p_2.b);
     }
 
     @Override
-    public final Object z(long j, vi.e_2 continuation) {
+    public final Object z(long j, kotlin.coroutines.Continuation continuation) {
         return new p_2(p_2.b);
     }
 

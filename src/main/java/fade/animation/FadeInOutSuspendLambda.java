@@ -2,7 +2,7 @@ package fade.animation;
 
 import Ti.E_2;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import o5.q_2;
 
@@ -21,9 +21,9 @@ import xi.i_2;
 public final class FadeInOutSuspendLambda extends i_2 implements Ci.e_2 {
     public final boolean visible;
     public final f_2 target;
-    public final f0_2 visibleState;
+    public final MutableState visibleState;
 
-    public FadeInOutSuspendLambda(boolean visible, f_2 focusManager, f0_2 visibleState, vi.e_2 continuation) {
+    public FadeInOutSuspendLambda(boolean visible, f_2 focusManager, MutableState visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.target = focusManager;
@@ -31,7 +31,7 @@ public final class FadeInOutSuspendLambda extends i_2 implements Ci.e_2 {
     }
 
     @Override
-    public final vi.e_2 create(Object obj, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FadeInOutSuspendLambda(this.visible, this.target, this.visibleState, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class FadeInOutSuspendLambda extends i_2 implements Ci.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to its own continuation. The result of
         // invokeSuspend is discarded and Unit is returned.
-        FadeInOutSuspendLambda fadeInOutSuspendLambda = (FadeInOutSuspendLambda) create((E_2) obj, (vi.e_2) obj2);
+        FadeInOutSuspendLambda fadeInOutSuspendLambda = (FadeInOutSuspendLambda) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
         x_2 unit = x_2.a;
         fadeInOutSuspendLambda.invokeSuspend(unit);
         return unit;

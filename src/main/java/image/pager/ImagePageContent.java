@@ -7,7 +7,7 @@ import Ni.b_2;
 
 import T.z_2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 
 import com.syvivik.core.image.model.Image;
 
@@ -30,7 +30,7 @@ public final class ImagePageContent implements g_2 {
         // page is the pager index and indexes images directly. It must therefore stay within the
         // bounds of images.
         int intValue = ((Number) page).intValue();
-        m_2 currentComposer = (m_2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
         wh.a_2.p(pagerScope, "$this$HorizontalPager");
         // Every page shows one product image and shares the same content lambda.

@@ -1,8 +1,8 @@
 package ui.draw;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import ri.x_2;
 
@@ -20,10 +20,10 @@ public final class ComposableCall implements Ci.e_2 {
     public final int defaultBits;
     public final float elevation;
     public final long hoverColor;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final long outlineColor;
 
-    public ComposableCall(long containerColor, long contentColor, p_2 modifier, float elevation, long outlineColor, long hoverColor, float borderWidth, int changedBits, int defaultBits) {
+    public ComposableCall(long containerColor, long contentColor, Modifier modifier, float elevation, long outlineColor, long hoverColor, float borderWidth, int changedBits, int defaultBits) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ComposableCall implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        m_2 currentComposer = (m_2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         // The low bit of changedBits is set before the value is passed on. defaultBits pass
         // through unchanged. Reordering these arguments would shift every parameter.

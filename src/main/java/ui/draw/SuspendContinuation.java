@@ -4,19 +4,19 @@ import K1.t_2;
 
 import androidx.camera.core.t0_2;
 
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for com.bumptech.glide.c_2.h. The label, source and target fields keep its progress
  * between suspensions.
  */
-public final class SuspendContinuation extends xi.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public t_2 source;
     public t0_2 target;
 
-    public SuspendContinuation(e_2 continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,11 @@
 package ui.lazylist;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 import androidx.compose.ui.b_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
 import app.ui6.ShopComposablesKt;
@@ -20,9 +20,9 @@ import values.UnitValue;
  * composer supplied.
  */
 public final class ContentWrapper implements Fn2 {
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final StateHolder state;
-    public final d0_2 padding;
+    public final PaddingValues padding;
     public final boolean reverseLayout;
     public final h_2 arrangement;
     public final b_2 alignment;
@@ -33,9 +33,9 @@ public final class ContentWrapper implements Fn2 {
     public final int changedFlags2;
 
     public ContentWrapper(
-            p_2 modifier,
+            Modifier modifier,
             StateHolder state,
-            d0_2 padding,
+            PaddingValues padding,
             boolean reverseLayout,
             h_2 arrangement,
             b_2 alignment,
@@ -60,7 +60,7 @@ public final class ContentWrapper implements Fn2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        m_2 localComposer = (m_2) composer;
+        Composer localComposer = (Composer) composer;
         Fn1 localContent = content;
         // content must not be null; this check throws before ScrollingList is reached.
         CheckoutUiKt.checkNotNullParameter(localContent, "$content");

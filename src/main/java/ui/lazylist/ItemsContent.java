@@ -2,10 +2,9 @@ package ui.lazylist;
 
 import androidx.compose.foundation.layout.r_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
 import app.common.CollectionFormatter;
@@ -40,50 +39,50 @@ public final class ItemsContent implements Fn4 {
     public final Object invoke(Object $this$items, Object index, Object composer, Object $changed) {
         ItemScope scope = (ItemScope) $this$items;
         int itemIndex = ((Number) index).intValue();
-        m_2 localComposer = (m_2) composer;
+        Composer localComposer = (Composer) composer;
         int changed = ((Number) $changed).intValue();
         CheckoutUiKt.checkNotNullParameter(scope, "$this$items");
         int $dirty;
         // Bits 0xe describe scope and bits 0x70 the index; each is filled from the composer only
         // when the caller left it empty.
         if ((changed & 0xe) == 0) {
-            $dirty = (((q_2) localComposer).g(scope) ? 4 : 2) | changed;
+            $dirty = (localComposer.changed(scope) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            $dirty |= ((q_2) localComposer).e(itemIndex) ? 32 : 16;
+            $dirty |= localComposer.changed(itemIndex) ? 32 : 16;
         }
-        q_2 composer2;
+        Composer composer2;
         // The body is skipped when the masked flags equal 146 and B() holds.
-        if (($dirty & 0x2db) == 146 && (composer2 = (q_2) localComposer).B()) {
-            composer2.P();
+        if (($dirty & 0x2db) == 146 && (composer2 = (Composer) localComposer).B()) {
+            composer2.skipToGroupEnd();
         } else {
             // For example, startIndex 5 and itemIndex 2 give semantics index 7.
-            p_2 localModifier = ListItemSemantics.indexModifier(startIndex + itemIndex);
-            q_2 impl = (q_2) localComposer;
-            impl.V(733328855);
+            Modifier localModifier = ListItemSemantics.indexModifier(startIndex + itemIndex);
+            Composer impl = (Composer) localComposer;
+            impl.startReplaceableGroup(733328855);
             LayoutPolicy localMeasurePolicy = r_2.c(androidx.compose.ui.a_2.a, false, impl);
-            impl.V(-1323940314);
-            int currentCompositeKeyHash = impl.P;
-            q0_2 localCompositionLocalMap = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.nodeFactory;
             ContentLambda localMaterializerOf = androidx.compose.ui.layout.a_2.j(localModifier);
-            if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.throwStateError();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
-                impl.o(factory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             ComposeUpdater.set(impl, localMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(impl, localCompositionLocalMap, UiNodeCompanion.setLocalMap);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (impl.O || !CheckoutUiKt.areEqual(impl.K(), currentCompositeKeyHash)) {
+            if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
                 CollectionFormatter.updateIfChanged(currentCompositeKeyHash, impl, currentCompositeKeyHash, setKeyHash);
             }
             CollectionFormatter.materializeNode(0, localMaterializerOf, new M0_2(impl), impl, 2058660585);

@@ -1,11 +1,10 @@
 package ui.lazylist;
 
 import androidx.compose.foundation.layout.r_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
 import app.common.CollectionFormatter;
@@ -45,9 +44,9 @@ public final class ListItemContent implements ComposeContent {
      * Both branches below lay out the same box and differ only in the parameter name reported by
      * the null check. Keep them in step when editing either one.
      */
-    public final void RenderItem(ItemScope scope, m_2 composer, int changed) {
+    public final void RenderItem(ItemScope scope, Composer composer, int changed) {
         Integer zero = 0;
-        g_2 alignment = androidx.compose.ui.a_2.a;
+        Alignment alignment = androidx.compose.ui.a_2.a;
         int kind = this.kind;
         ComposeContent localContent = this.content;
         int index = this.index;
@@ -59,48 +58,48 @@ public final class ListItemContent implements ComposeContent {
                     // If the caller left scope's bits (0xe) empty, ask the composer about scope
                     // and record 4 or 2. For example, 0 becomes 4 when g(scope) is true.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((q_2) composer).g(scope) ? 4 : fallback;
+                        changed |= composer.changed(scope) ? 4 : fallback;
                     }
-                    // The body is skipped only when the masked bits equal 18 and impl.B() holds;
+                    // The body is skipped only when the masked bits equal 18 and impl.getSkipping() holds;
                     // P() is then the only call made.
                     if ((changed & 0x5b) == 18) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
                     // The box's semantics carry the index given to the constructor.
-                    p_2 localModifier = ListItemSemantics.indexModifier(index);
-                    q_2 impl = (q_2) composer;
-                    impl.V(733328855);
+                    Modifier localModifier = ListItemSemantics.indexModifier(index);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceableGroup(733328855);
                     LayoutPolicy localMeasurePolicy = r_2.c(alignment, false, impl);
-                    impl.V(-1323940314);
-                    int currentCompositeKeyHash = impl.P;
-                    q0_2 localCompositionLocalMap = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int currentCompositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeCompanion.nodeFactory;
                     ContentLambda localMaterializerOf = androidx.compose.ui.layout.a_2.j(localModifier);
                     // If throwStateError returns, throw null raises NullPointerException, so the
                     // node code below never runs for any other applier.
-                    if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         LayoutError.throwStateError();
                         throw null;
                     }
-                    impl.Y();
-                    // A new node is made from factory only when impl.O is set; otherwise j0() is
+                    impl.startReusableNode();
+                    // A new node is made from factory only when impl.getInserting() is set; otherwise j0() is
                     // called instead.
-                    if (impl.O) {
-                        impl.o(factory);
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     ComposeUpdater.set(impl, localMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
                     ComposeUpdater.set(impl, localCompositionLocalMap, UiNodeCompanion.setLocalMap);
                     NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    // The key hash is written only when impl.O is set or K() differs, so an
+                    // The key hash is written only when impl.getInserting() is set or K() differs, so an
                     // unchanged hash is not set again.
-                    if (impl.O || !CheckoutUiKt.areEqual(impl.K(), currentCompositeKeyHash)) {
+                    if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
                         CollectionFormatter.updateIfChanged(currentCompositeKeyHash, impl, currentCompositeKeyHash, setKeyHash);
                     }
                     Formatter.startNode(impl, localMaterializerOf, impl, zero, 2058660585);
@@ -108,7 +107,7 @@ public final class ListItemContent implements ComposeContent {
                     localContent.invoke(scope, impl, changed & 0xe);
                     // t(false) and endNode close what startNode opened; keep them after the
                     // content call.
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     Formatter.endNode(impl, true, false, false);
                     return;
                 }
@@ -116,44 +115,44 @@ public final class ListItemContent implements ComposeContent {
                 {
                     CheckoutUiKt.checkNotNullParameter(scope, "$this$stickyHeader");
                     if ((changed & 0xe) == 0) {
-                        changed |= ((q_2) composer).g(scope) ? 4 : fallback;
+                        changed |= composer.changed(scope) ? 4 : fallback;
                     }
                     if ((changed & 0x5b) == 18) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    p_2 localModifier = ListItemSemantics.indexModifier(index);
-                    q_2 impl = (q_2) composer;
-                    impl.V(733328855);
+                    Modifier localModifier = ListItemSemantics.indexModifier(index);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceableGroup(733328855);
                     LayoutPolicy localMeasurePolicy = r_2.c(alignment, false, impl);
-                    impl.V(-1323940314);
-                    int currentCompositeKeyHash = impl.P;
-                    q0_2 localCompositionLocalMap = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int currentCompositeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeCompanion.nodeFactory;
                     ContentLambda localMaterializerOf = androidx.compose.ui.layout.a_2.j(localModifier);
-                    if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         LayoutError.throwStateError();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     ComposeUpdater.set(impl, localMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
                     ComposeUpdater.set(impl, localCompositionLocalMap, UiNodeCompanion.setLocalMap);
                     NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                    if (impl.O || !CheckoutUiKt.areEqual(impl.K(), currentCompositeKeyHash)) {
+                    if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
                         CollectionFormatter.updateIfChanged(currentCompositeKeyHash, impl, currentCompositeKeyHash, setKeyHash);
                     }
                     Formatter.startNode(impl, localMaterializerOf, impl, zero, 2058660585);
                     localContent.invoke(scope, impl, changed & 0xe);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     Formatter.endNode(impl, true, false, false);
                     return;
                 }
@@ -165,10 +164,10 @@ public final class ListItemContent implements ComposeContent {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                RenderItem((ItemScope) scope, (m_2) composer, ((Number) changed).intValue());
+                RenderItem((ItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                RenderItem((ItemScope) scope, (m_2) composer, ((Number) changed).intValue());
+                RenderItem((ItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

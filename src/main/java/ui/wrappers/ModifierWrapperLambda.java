@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
@@ -21,11 +22,11 @@ public final class ModifierWrapperLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final String text;
-    public final F_2 style;
+    public final TextStyle style;
     public final int changed;
     public final int defaults;
 
-    public ModifierWrapperLambda(Modifier modifier, String text, F_2 style, int changed, int defaults, int kind) {
+    public ModifierWrapperLambda(Modifier modifier, String text, TextStyle style, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.text = text;

@@ -1,9 +1,7 @@
 package app.ui.bar;
 
 import androidx.compose.material.g0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import ri.x_2;
 
 import app.cart7.H_2;
@@ -16,11 +14,11 @@ public final class SearchIconContent implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        m_2 composer = (m_2) composerObject;
-        q_2 composerImpl;
+        Composer composer = (Composer) composerObject;
+        Composer composerImpl;
         // Painting is skipped only when the masked flags equal 2 and B() returns true.
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (q_2) composer).B()) {
-            composerImpl.P();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (Composer) composer).B()) {
+            composerImpl.skipToGroupEnd();
         } else {
             g0_2.a(H_2.B(2131230939, composer), null, null, 0L, composer, 56, 12);
         }

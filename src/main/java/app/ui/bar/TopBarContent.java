@@ -1,8 +1,8 @@
 package app.ui.bar;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import d2.A_2;
 
@@ -19,7 +19,7 @@ public final class TopBarContent implements Ci.e_2 {
     public final int changed;
     public final float elevation;
     public final int extraFlags;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final Ci.a_2 onActionClick;
     public final Ci.a_2 onBackClick;
     public final String subtitle;
@@ -28,7 +28,7 @@ public final class TopBarContent implements Ci.e_2 {
     /**
      * Parameter order alone selects this overload: subtitle right after title gives kind 1.
      */
-    public TopBarContent(String title, String subtitle, Ci.a_2 onBackClick, p_2 modifier, float elevation, Ci.a_2 onActionClick, int changed, int extraFlags) {
+    public TopBarContent(String title, String subtitle, Ci.a_2 onBackClick, Modifier modifier, float elevation, Ci.a_2 onActionClick, int changed, int extraFlags) {
         kind = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -48,7 +48,7 @@ public final class TopBarContent implements Ci.e_2 {
         int changed = this.changed;
         Ci.a_2 onActionClick = this.onActionClick;
         Ci.a_2 onBackClick = this.onBackClick;
-        m_2 composer = (m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         switch (kind) {
             case 0:
@@ -59,7 +59,7 @@ public final class TopBarContent implements Ci.e_2 {
                     // caller passes now.
                     int updatedFlags = r_2.o(changed | 1);
                     int extraFlags = this.extraFlags;
-                    p_2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     W5_2.d(elevation, updatedFlags, extraFlags, composer, modifier, this.title, this.subtitle, onBackClick, onActionClick);
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class TopBarContent implements Ci.e_2 {
                     wh.a_2.p(onBackClick, "$onCopy");
                     wh.a_2.p(onActionClick, "$onBackPressed");
                     int updatedFlags = r_2.o(changed | 1);
-                    p_2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     A_2.a(elevation, updatedFlags, this.extraFlags, composer, modifier, title, subtitle, onBackClick, onActionClick);
                     return unit;
                 }
@@ -82,7 +82,7 @@ public final class TopBarContent implements Ci.e_2 {
     /**
      * With the back callback right after title, this overload gives kind 0.
      */
-    public TopBarContent(String title, Ci.a_2 onBackClick, p_2 modifier, String subtitle, float elevation, Ci.a_2 onActionClick, int changed, int extraFlags) {
+    public TopBarContent(String title, Ci.a_2 onBackClick, Modifier modifier, String subtitle, float elevation, Ci.a_2 onActionClick, int changed, int extraFlags) {
         kind = 0;
         this.title = title;
         this.onBackClick = onBackClick;

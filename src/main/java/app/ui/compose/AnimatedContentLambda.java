@@ -44,24 +44,24 @@ public final class AnimatedContentLambda implements Function4 {
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
                 if (iOrdinal == 2) {
-                    composer.V(973630748);
-                    Y0_2.a(p0_2.i(modifier, 16), ((ColorPalette) composer.m(ColorLocals.colorLocal)).onsurfaceTetriary, 2, 0L, 0, composer, 390, 24);
+                    composer.startReplaceableGroup(973630748);
+                    Y0_2.a(p0_2.i(modifier, 16), ((ColorPalette) composer.consume(ColorLocals.colorLocal)).onsurfaceTetriary, 2, 0L, 0, composer, 390, 24);
                 } else {
                     throw Formatter.composeError(composer, -1492632701, false);
                 }
             } else {
-                composer.V(973323848);
+                composer.startReplaceableGroup(973323848);
                 String strStringResource = StringResources.stringResource(2131821020, composer);
-                TextStyle textStyle = ((Typography) composer.m(TypographyLocals.typographyLocal)).h4;
-                h2_2.b(strStringResource, modifier, ((ColorPalette) composer.m(ColorLocals.colorLocal)).onsurfaceTetriary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.typographyLocal)).h4;
+                h2_2.b(strStringResource, modifier, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).onsurfaceTetriary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             }
         } else {
-            composer.V(973062518);
-            g0_2.a(ItemFormatter.painterResource(2131231005, composer), null, modifier, ((ColorPalette) composer.m(ColorLocals.colorLocal)).iconTint, composer, 440, 0);
+            composer.startReplaceableGroup(973062518);
+            g0_2.a(ItemFormatter.painterResource(2131231005, composer), null, modifier, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).iconTint, composer, 440, 0);
         }
         // Reached after every branch that doesn't throw. Each such branch first calls V with its
         // own distinct key.
-        composer.t(false);
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material.DismissState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
@@ -54,7 +54,7 @@ public final class ComposeWrapperLambda implements Function2 {
             case 1:
                 Composer composerScope2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                v_2 rowScope = (v_2) this.arg;
+                BoxScope rowScope = (BoxScope) this.arg;
                 CheckoutUiKt.checkNotNullParameter(rowScope, "$this_ArrowIcon");
                 Function1 onExpand = (Function1) this.extra;
                 CheckoutUiKt.checkNotNullParameter(onExpand, "$onExpand");
@@ -74,7 +74,7 @@ public final class ComposeWrapperLambda implements Function2 {
             case 3:
                 Composer composerScope4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                v_2 rowScope2 = (v_2) this.arg;
+                BoxScope rowScope2 = (BoxScope) this.arg;
                 CheckoutUiKt.checkNotNullParameter(rowScope2, "$this_Title");
                 String productName = (String) this.extra;
                 CheckoutUiKt.checkNotNullParameter(productName, "$productName");

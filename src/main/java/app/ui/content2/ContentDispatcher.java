@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import text.TextStyle;
 import text.TextValue;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.product2.ProductItem;
 import app.checkout10.CheckoutUiKt;
@@ -37,7 +37,7 @@ public final class ContentDispatcher implements Function2 {
     public final Function0 $onAction;
     public final Object $first;
     public final Object $second;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final Object $third;
     public final int $changed;
     public final int $changedFlags;
@@ -47,7 +47,7 @@ public final class ContentDispatcher implements Function2 {
      * onIsForMultiplePeopleChanged go in $first, $second and $third. invoke reaches it through
      * default, so any unmatched classId is read this way.
      */
-    public ContentDispatcher(ProductItem state, Function0 onPlus, Function0 onMinus, Function0 onIsFavoriteToggle, p_2 modifier, Function1 onIsForMultiplePeopleChanged, int changed, int changedFlags) {
+    public ContentDispatcher(ProductItem state, Function0 onPlus, Function0 onMinus, Function0 onIsFavoriteToggle, Modifier modifier, Function1 onIsForMultiplePeopleChanged, int changed, int changedFlags) {
         this.classId = 3;
         this.$argument = state;
         this.$onAction = onPlus;
@@ -60,7 +60,7 @@ public final class ContentDispatcher implements Function2 {
     }
 
     public final Object invoke(Object composerObject, Object changedObject) {
-        m_2 composer = (m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The second argument is unboxed and ignored, so it must be a non-null Number; the stored
         // $changed and $changedFlags are forwarded instead.
@@ -68,7 +68,7 @@ public final class ContentDispatcher implements Function2 {
             case 0: {
                 PaypalState state = (PaypalState) this.$argument;
                 DeliveryMode mode = (DeliveryMode) this.$first;
-                p_2 secondModifier = (p_2) this.$second;
+                Modifier secondModifier = (Modifier) this.$second;
                 // secondModifier and textStyle are cast without null checks, so either may be
                 // null. Only state, mode and onClick are checked.
                 TextStyle textStyle = (TextStyle) this.$third;
@@ -140,7 +140,7 @@ public final class ContentDispatcher implements Function2 {
      * classId 1 puts checkboxState in $argument, text in $first, onTextClick in $second and
      * textStyle in $third. onCheckboxClick goes in $onAction.
      */
-    public ContentDispatcher(CheckState checkboxState, TextValue text, Function1 onTextClick, p_2 modifier, TextStyle textStyle, Function0 onCheckboxClick, int changed, int changedFlags) {
+    public ContentDispatcher(CheckState checkboxState, TextValue text, Function1 onTextClick, Modifier modifier, TextStyle textStyle, Function0 onCheckboxClick, int changed, int changedFlags) {
         this.classId = 1;
         this.$argument = checkboxState;
         this.$first = text;
@@ -156,7 +156,7 @@ public final class ContentDispatcher implements Function2 {
      * classId 0 is the only layout with two modifiers; the second one goes into the generic
      * $second slot, not $modifier.
      */
-    public ContentDispatcher(PaypalState state, DeliveryMode mode, p_2 modifier, p_2 secondModifier, TextStyle textStyle, Function0 onClick, int changed, int changedFlags) {
+    public ContentDispatcher(PaypalState state, DeliveryMode mode, Modifier modifier, Modifier secondModifier, TextStyle textStyle, Function0 onClick, int changed, int changedFlags) {
         this.classId = 0;
         this.$argument = state;
         this.$first = mode;
@@ -171,7 +171,7 @@ public final class ContentDispatcher implements Function2 {
     /**
      * classId 2: every callback is a Function0, and onLegalInfoClick takes $onAction.
      */
-    public ContentDispatcher(DeliveryMethod state, p_2 modifier, Function0 onLegalInfoClick, Function0 onAddressClick, Function0 onStandardDeliveryClick, Function0 onFastDeliveryClick, int changed, int changedFlags) {
+    public ContentDispatcher(DeliveryMethod state, Modifier modifier, Function0 onLegalInfoClick, Function0 onAddressClick, Function0 onStandardDeliveryClick, Function0 onFastDeliveryClick, int changed, int changedFlags) {
         this.classId = 2;
         this.$argument = state;
         this.$modifier = modifier;

@@ -7,11 +7,10 @@ import app.theme.DpLocals;
 import app.theme.Paddings;
 import app.theme.SizeLocals;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.ProductImageSource;
 
@@ -34,23 +33,23 @@ public abstract class DecoratorPadding {
 	 * come from the decorator, and extra vertical content padding is added when isTall returns
 	 * true.
 	 */
-	public static final p_2 decoratorPadding(ProductImageSource decorator, m_2 composer) {
+	public static final Modifier decoratorPadding(ProductImageSource decorator, Composer composer) {
 		wh.a_2.p(decorator, "decorator");
-		q_2 composer2 = (q_2) composer;
-		composer2.V(750072702);
+		Composer composer2 = (Composer) composer;
+		composer2.startReplaceableGroup(750072702);
 		ConfigurationSupplier isTall = new ConfigurationSupplier(27);
 		
-		long accentBackgroundColor = ((ColorPalette) composer2.m(ColorLocals.colorLocal)).backgroundSecondary;
-		long priceLabelBackgroundColor = ((ColorPalette) composer2.m(ColorLocals.colorLocal)).backgroundPrimary;
+		long accentBackgroundColor = ((ColorPalette) composer2.consume(ColorLocals.colorLocal)).backgroundSecondary;
+		long priceLabelBackgroundColor = ((ColorPalette) composer2.consume(ColorLocals.colorLocal)).backgroundPrimary;
 		
-		float cornerRadii = ((CornerRadii) composer2.m(SizeLocals.sizeLocal)).small;
-		float smallPadding = ((Paddings) composer2.m(DpLocals.dpLocal)).minuscule;
+		float cornerRadii = ((CornerRadii) composer2.consume(SizeLocals.sizeLocal)).small;
+		float smallPadding = ((Paddings) composer2.consume(DpLocals.dpLocal)).minuscule;
 		
-		composer2.V(1328752017);
+		composer2.startReplaceableGroup(1328752017);
 		// The shape and padding pair is rebuilt when the corner radius or the padding value
 		// changes, or when nothing has been remembered yet.
-		boolean decorationChanged = composer2.d(cornerRadii) | composer2.d(smallPadding);
-		Object rememberedValue = composer2.K();
+		boolean decorationChanged = composer2.changed(cornerRadii) | composer2.changed(smallPadding);
+		Object rememberedValue = composer2.rememberedValue();
 		ProductImageSource sourceBottom = BottomRoundedDecorator.instance;
 		ProductImageSource sourceTop = TopRoundedDecorator.instance;
 		ProductImageSource sourceNone = NoneDecorator.instance;
@@ -76,13 +75,13 @@ public abstract class DecoratorPadding {
 			}
 			
 			rememberedValue = baseDecoration;
-			composer2.g0(rememberedValue);
+			composer2.updateRememberedValue(rememberedValue);
 		}
 		i_2 decorationMetadata = (i_2) rememberedValue;
-		composer2.t(false);
+		composer2.endReplaceableGroup();
 		
 		W.e_2 decoration = (W.e_2) decorationMetadata.a;
-		d0_2 padding = (d0_2) decorationMetadata.b;
+		PaddingValues padding = (PaddingValues) decorationMetadata.b;
 		
 		androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
 		M_2 defaultShape = N_2.a;
@@ -90,49 +89,49 @@ public abstract class DecoratorPadding {
 		// Order matters here. accentBackgroundColor is applied before the padding and
 		// priceLabelBackgroundColor after the clip to decoration, so the padded band keeps the
 		// accent color.
-		p_2 result = androidx.compose.foundation.p_2.d(companion, accentBackgroundColor, defaultShape);
-		p_2 paddedContainer = p0_2.d(androidx.compose.foundation.layout.l_2.s(result, padding), 1.0F);
+		Modifier result = androidx.compose.foundation.p_2.d(companion, accentBackgroundColor, defaultShape);
+		Modifier paddedContainer = p0_2.d(androidx.compose.foundation.layout.l_2.s(result, padding), 1.0F);
 		result = androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(paddedContainer, decoration), priceLabelBackgroundColor, defaultShape);
 		
 		wh.a_2.p(result, "<this>");
 		
-		composer2.V(1662260047);
+		composer2.startReplaceableGroup(1662260047);
 		float contentPaddingBottom = 0;
 		float contentPaddingTop = 0;
 		
-		float smallSpacing = ((Paddings) composer2.m(DpLocals.dpLocal)).tiny;
-		float minuscule = ((Paddings) composer2.m(DpLocals.dpLocal)).minuscule;
+		float smallSpacing = ((Paddings) composer2.consume(DpLocals.dpLocal)).tiny;
+		float minuscule = ((Paddings) composer2.consume(DpLocals.dpLocal)).minuscule;
 		
 		if ((Boolean) isTall.invoke()) {
 			// Edges without rounded corners get the smaller content padding
-			composer2.V(-785297114);
-			boolean topChanged = composer2.g(decorator) | composer2.d(minuscule) | composer2.d(smallSpacing);
-			Object valueTop = composer2.K();
+			composer2.startReplaceableGroup(-785297114);
+			boolean topChanged = composer2.changed(decorator) | composer2.changed(minuscule) | composer2.changed(smallSpacing);
+			Object valueTop = composer2.rememberedValue();
 			if (topChanged || valueTop == empty) {
 				// Example: for Top, the top padding is smallSpacing and the bottom is minuscule.
 				// Rounded gets smallSpacing on both edges, and None gets minuscule on both.
 				List notTop = Y5.b_2.l(new ProductImageSource[]{sourceNone, sourceBottom});
 				valueTop = o5.q_2.t(notTop.contains(decorator) ? minuscule : smallSpacing, composer2);
 			}
-			composer2.t(false);
+			composer2.endReplaceableGroup();
 			contentPaddingTop = ((b1.e_2) valueTop).a;
 			
-			composer2.V(-785288861);
-			boolean bottomChanged = composer2.g(decorator) | composer2.d(minuscule) | composer2.d(smallSpacing);
-			Object valueBottom = composer2.K();
+			composer2.startReplaceableGroup(-785288861);
+			boolean bottomChanged = composer2.changed(decorator) | composer2.changed(minuscule) | composer2.changed(smallSpacing);
+			Object valueBottom = composer2.rememberedValue();
 			if (bottomChanged || valueBottom == empty) {
 				List notBottom = Y5.b_2.l(new ProductImageSource[]{sourceNone, sourceTop});
 				valueBottom = o5.q_2.t(notBottom.contains(decorator) ? minuscule : smallSpacing, composer2);
 			}
-			composer2.t(false);
+			composer2.endReplaceableGroup();
 			contentPaddingBottom = ((b1.e_2) valueBottom).a;
 			
-			result = result.d(androidx.compose.foundation.layout.l_2.x(companion, 0.0F, contentPaddingTop, 0.0F, contentPaddingBottom, 5));
+			result = result.then(androidx.compose.foundation.layout.l_2.x(companion, 0.0F, contentPaddingTop, 0.0F, contentPaddingBottom, 5));
 		}
 		// Each V call above is matched by one t(false), and these two close the two still open.
 		// Any early return must keep that pairing.
-		composer2.t(false);
-		composer2.t(false);
+		composer2.endReplaceableGroup();
+		composer2.endReplaceableGroup();
 		return result;
 	}
 }

@@ -1,8 +1,6 @@
 package app.ui.emptyslots;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.checkout10.CheckoutUiKt;
 import app.functions.ComposeContent;
 import app.lang.Unit;
@@ -23,12 +21,12 @@ public final class ScopeSlotContent implements ComposeContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope)scopeArg;
-        m_2 composer = (m_2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         CheckoutUiKt.checkNotNullParameter(scope, "<this>");
-        if((changed & 0x51) == 16 && ((q_2)composer).B()) {
-            q_2 composerImpl = (q_2)composer;
-            composerImpl.P();
+        if((changed & 0x51) == 16 && composer.getSkipping()) {
+            Composer composerImpl = (Composer)composer;
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,7 @@
 package app.ui.emptyslots;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.checkout10.CheckoutUiKt;
 import app.compose.ComposableLambda;
 import app.format.CollectionFormatter;
@@ -38,7 +36,7 @@ public final class SlotContentAdapter implements ComposeContent {
     }
 
     // Kinds 0 to 2 wrap lazy list item content; only kind 0 tolerates missing content
-    public final void renderItem(ItemScope scope, m_2 composer, int changed) {
+    public final void renderItem(ItemScope scope, Composer composer, int changed) {
         int kind = this.kind;
         ComposeContent content = this.content;
         switch(kind) {
@@ -47,12 +45,12 @@ public final class SlotContentAdapter implements ComposeContent {
                 // When the caller left the scope slot (bits 1 to 3) empty, it is filled with 4 or
                 // 2 from the check. For example, changed 0 with the check true becomes 4.
                 if((changed & 14) == 0) {
-                    changed |= (((q_2)composer).g(scope) ? 4 : 2);
+                    changed |= (composer.changed(scope) ? 4 : 2);
                 }
                 // Mask 91 with value 18 can only match a scope flag of 2 plus 0x10. Any other
                 // combination renders.
-                if((changed & 91) == 18 && ((q_2)composer).B()) {
-                    ((q_2)composer).P();
+                if((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 if(content != null) {
@@ -66,10 +64,10 @@ public final class SlotContentAdapter implements ComposeContent {
             case 1: {
                 CheckoutUiKt.checkNotNullParameter(scope, "$this$item");
                 if((changed & 14) == 0) {
-                    changed |= (((q_2)composer).g(scope) ? 4 : 2);
+                    changed |= (composer.changed(scope) ? 4 : 2);
                 }
-                if((changed & 91) == 18 && ((q_2)composer).B()) {
-                    ((q_2)composer).P();
+                if((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 content.invoke(scope, composer, changed & 14);
@@ -78,10 +76,10 @@ public final class SlotContentAdapter implements ComposeContent {
             default: {
                 CheckoutUiKt.checkNotNullParameter(scope, "$this$item");
                 if((changed & 14) == 0) {
-                    changed |= (((q_2)composer).g(scope) ? 4 : 2);
+                    changed |= (composer.changed(scope) ? 4 : 2);
                 }
-                if((changed & 91) == 18 && ((q_2)composer).B()) {
-                    ((q_2)composer).P();
+                if((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 content.invoke(scope, composer, changed & 14);
@@ -91,9 +89,9 @@ public final class SlotContentAdapter implements ComposeContent {
     }
 
     // Kinds 3 and up place the child content inside a box layout node
-    public final void renderChild(Object child, m_2 composer, int changed) {
+    public final void renderChild(Object child, Composer composer, int changed) {
         Integer zero = 0;
-        androidx.compose.ui.g_2 alignment = androidx.compose.ui.a_2.a;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.a_2.a;
         androidx.compose.ui.m_2 baseModifier = androidx.compose.ui.m_2.b;
         int kind = this.kind;
         ComposeContent content = this.content;
@@ -103,38 +101,38 @@ public final class SlotContentAdapter implements ComposeContent {
                 // in the first flag slot.
                 CheckoutUiKt.checkNotNullParameter(child, "child");
                 if((changed & 14) == 0) {
-                    changed |= (((q_2)composer).g(child) ? 4 : 2);
+                    changed |= (composer.changed(child) ? 4 : 2);
                 }
-                if((changed & 91) == 18 && ((q_2)composer).B()) {
-                    ((q_2)composer).P();
+                if((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // This extra l_2.y step is the only difference between kind 3 and the default
                 // branch.
-                androidx.compose.ui.p_2 childModifier = androidx.compose.foundation.layout.l_2.y(androidx.compose.foundation.layout.l_2.o(baseModifier));
-                q_2 composerImpl = (q_2)composer;
-                composerImpl.V(733328855);
+                androidx.compose.ui.Modifier childModifier = androidx.compose.foundation.layout.l_2.y(androidx.compose.foundation.layout.l_2.o(baseModifier));
+                Composer composerImpl = (Composer)composer;
+                composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.r_2.c(alignment, false, composerImpl);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 // The key hash is read before the node is set up and compared below with the
                 // stored value.
-                int keyHash = composerImpl.P;
-                q0_2 localMap = composerImpl.p();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.j(childModifier);
                 // If the applier is not an e_2, throwInvalidApplier is called and the branch ends
                 // with a throw in any case.
-                if(!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+                if(!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     LayoutError.throwInvalidApplier();
                     throw null;
                 }
-                composerImpl.Y();
-                if(composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if(composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 }
                 else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 // Measure policy and local map are written on every pass.
                 Updaters.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
@@ -142,57 +140,57 @@ public final class SlotContentAdapter implements ComposeContent {
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only when O is set or the stored value differs from
                 // keyHash. This avoids a redundant write on each pass.
-                if(composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), keyHash)) {
+                if(composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CollectionFormatter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Formatter.startContent(composerImpl, nodeContent, composerImpl, zero, 2058660585);
                 // The child content runs after the node setters and receives only the child's slot
                 // flags (changed & 14).
                 content.invoke(child, composerImpl, changed & 14);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 Formatter.endGroups(composerImpl, true, false, false);
                 return;
             }
             default: {
                 CheckoutUiKt.checkNotNullParameter(child, "child");
                 if((changed & 14) == 0) {
-                    changed |= (((q_2)composer).g(child) ? 4 : 2);
+                    changed |= (composer.changed(child) ? 4 : 2);
                 }
-                if((changed & 91) == 18 && ((q_2)composer).B()) {
-                    ((q_2)composer).P();
+                if((changed & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // The default branch uses l_2.o alone; kind 3 wraps it in l_2.y.
-                androidx.compose.ui.p_2 childModifier = androidx.compose.foundation.layout.l_2.o(baseModifier);
-                q_2 composerImpl = (q_2)composer;
-                composerImpl.V(733328855);
+                androidx.compose.ui.Modifier childModifier = androidx.compose.foundation.layout.l_2.o(baseModifier);
+                Composer composerImpl = (Composer)composer;
+                composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.r_2.c(alignment, false, composerImpl);
-                composerImpl.V(-1323940314);
-                int keyHash = composerImpl.P;
-                q0_2 localMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.j(childModifier);
-                if(!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+                if(!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     LayoutError.throwInvalidApplier();
                     throw null;
                 }
-                composerImpl.Y();
-                if(composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if(composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 }
                 else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 Updaters.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 Updaters.set(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                if(composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), keyHash)) {
+                if(composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CollectionFormatter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Formatter.startContent(composerImpl, nodeContent, composerImpl, zero, 2058660585);
                 content.invoke(child, composerImpl, changed & 14);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 Formatter.endGroups(composerImpl, true, false, false);
                 return;
             }
@@ -206,23 +204,23 @@ public final class SlotContentAdapter implements ComposeContent {
         // Number.
         switch(this.kind) {
             case 0: {
-                this.renderItem(((ItemScope)target), ((m_2)composerArg), ((Number)changedArg).intValue());
+                this.renderItem(((ItemScope)target), ((Composer)composerArg), ((Number)changedArg).intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.renderItem(((ItemScope)target), ((m_2)composerArg), ((Number)changedArg).intValue());
+                this.renderItem(((ItemScope)target), ((Composer)composerArg), ((Number)changedArg).intValue());
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.renderItem(((ItemScope)target), ((m_2)composerArg), ((Number)changedArg).intValue());
+                this.renderItem(((ItemScope)target), ((Composer)composerArg), ((Number)changedArg).intValue());
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.renderChild(target, ((m_2)composerArg), ((Number)changedArg).intValue());
+                this.renderChild(target, ((Composer)composerArg), ((Number)changedArg).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                this.renderChild(target, ((m_2)composerArg), ((Number)changedArg).intValue());
+                this.renderChild(target, ((Composer)composerArg), ((Number)changedArg).intValue());
                 return Unit.INSTANCE;
             }
         }

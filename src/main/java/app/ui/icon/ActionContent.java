@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
 import app.ui6.AccountComposables;
@@ -23,7 +23,7 @@ public final class ActionContent implements Function2 {
     // Selects which composable this lambda renders.
     public final int classId;
     public final int $changed;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     /**
      * Handed to the target as its only callback; the null check names it after that target's
      * parameter.
@@ -33,7 +33,7 @@ public final class ActionContent implements Function2 {
     /**
      * Parameter order differs from field order: changed comes first, then flags, then classId.
      */
-    public ActionContent(int changed, int flags, int classId, p_2 modifier, Function0 onAction) {
+    public ActionContent(int changed, int flags, int classId, Modifier modifier, Function0 onAction) {
         this.classId = classId;
         this.$modifier = modifier;
         this.$onAction = onAction;
@@ -42,7 +42,7 @@ public final class ActionContent implements Function2 {
     }
 
     public final Object invoke(Object composerObject, Object changedObject) {
-        m_2 composer = (m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The incoming changed argument is unboxed but ignored, so it must still be a non-null
         // Number. The stored $changed and $flags are used instead. Any classId outside 0 to 4

@@ -1,8 +1,6 @@
 package app.ui.items;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.checkout10.CheckoutUiKt;
 import app.configuration.ConfigurationViewModel;
 import app.garvavo.ui2.DeviceVarViews;
@@ -18,19 +16,19 @@ public final class ItemRenderer implements ComposeContent {
     public final Object invoke(Object childObject, Object composerObject, Object changedObject) {
         int intValue = ((Number) changedObject).intValue();
         ConfigurationViewModel configurationViewModel = (ConfigurationViewModel) childObject;
-        m_2 composer = (m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         CheckoutUiKt.checkNotNullParameter(configurationViewModel, "child");
         // When bits 1–3 (mask 14) are clear, they are set to 4 if g(child) returns true, else 2.
         // Only those bits reach drawDeviceVarCard.
         if ((intValue & 14) == 0) {
-            intValue |= ((q_2) composer).g(configurationViewModel) ? 4 : 2;
+            intValue |= composer.changed(configurationViewModel) ? 4 : 2;
         }
         // The else branch needs intValue & 91 to equal 18 and B() to return true. For example,
         // changed 0 with g true gives 4, which always draws the card.
-        if ((intValue & 91) != 18 || !((q_2) composer).B()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             DeviceVarViews.drawDeviceVarCard(configurationViewModel, composer, intValue & 14);
         } else {
-            ((q_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

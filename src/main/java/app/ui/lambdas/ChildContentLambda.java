@@ -27,14 +27,14 @@ public final class ChildContentLambda implements ComposeContent {
         // When the caller gave no change state for the child (bits under mask 14 clear), ask the
         // composer and record 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
-            changed = (((ComposerImpl) composer).changed(component) ? 4 : 2) | changed;
+            changed = (composer.changed(component) ? 4 : 2) | changed;
         }
         // Skip when the child is unchanged and the composer allows skipping.
-        if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
             // Only the child's own change bits, masked by 14, are passed on.
             PromoCodeComposables.PromoCodeContent(component, composer, changed & 14);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

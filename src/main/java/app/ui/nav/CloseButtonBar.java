@@ -22,9 +22,9 @@ import androidx.compose.foundation.layout.w_2;
 import androidx.compose.material.d0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
@@ -78,42 +78,42 @@ public final class CloseButtonBar implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier filled = l_2.y(p0_2.d(modifier, 1.0F));
-                    O_2 dpLocal = DpLocals.dpLocal;
+                    ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Modifier padded = l_2.t(filled, ((Paddings) composerImpl.m(dpLocal)).small);
+                    Modifier padded = l_2.t(filled, ((Paddings) composerImpl.consume(dpLocal)).small);
                     Function0 onClick = (Function0) content;
-                    composerImpl.V(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
-                    composerImpl.V(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    q0_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
                     NodeFactory constructorFn = NodeCompanion.constructor;
                     ComposableLambda factory = androidx.compose.ui.layout.a_2.j(padded);
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         LayoutError.throwApplierMissing();
                         throw null;
                     }
-                    composerImpl.Y();
-                    // composerImpl.O chooses between creating a node with constructorFn and
+                    composerImpl.startReusableNode();
+                    // composerImpl.getInserting() chooses between creating a node with constructorFn and
                     // calling j0(). The same flag also forces the composite key write below.
-                    if (composerImpl.O) {
-                        composerImpl.o(constructorFn);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructorFn);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     ComposeUpdater.set(composerImpl, measurePolicy, NodeCompanion.setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, localMap, NodeCompanion.setCompositionLocals);
                     NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
                     // The composite key hash is written on a new node, or when the stored K()
                     // differs from compositeKeyHash.
-                    if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         CollectionFormatter.updateCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     CollectionFormatter.emitNode(0, factory, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -129,17 +129,17 @@ public final class CloseButtonBar implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    O_2 dpLocal = DpLocals.dpLocal;
+                    ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The card is enabled only when disabled is 0; any non-zero value disables it.
-                    StoreFormKt.productStoreOfferCard(l_2.t(modifier, ((Paddings) composerImpl.m(dpLocal)).normal), disabled != 0 ? false : enabled, (ProductOffer) content, composer, 0);
+                    StoreFormKt.productStoreOfferCard(l_2.t(modifier, ((Paddings) composerImpl.consume(dpLocal)).normal), disabled != 0 ? false : enabled, (ProductOffer) content, composer, 0);
                     // The divider uses thickness 0.5 and the palette's onsurface40 color.
-                    androidx.compose.material.k_2.a(null, ((ColorPalette) composerImpl.m(ColorLocals.colorLocal)).onsurface40, (float) 0.5, 0.0F, composer, 384, 9);
+                    androidx.compose.material.k_2.a(null, ((ColorPalette) composerImpl.consume(ColorLocals.colorLocal)).onsurface40, (float) 0.5, 0.0F, composer, 384, 9);
                     return;
                 }
         }

@@ -25,9 +25,9 @@ import androidx.compose.material.d0_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
@@ -70,40 +70,40 @@ public final class LabeledTopBar implements Function2 {
         // When the low flags equal 2 and B() holds, the whole body is skipped after P(); otherwise
         // the box is built.
         if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         } else {
             // Box holding the back button at the start and the title placed by alignment
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
             Modifier filled = l_2.y(p0_2.d(modifier, 1.0F));
-            O_2 dpLocal = DpLocals.dpLocal;
+            ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            Modifier padded = l_2.t(filled, ((Paddings) composerImpl2.m(dpLocal)).small);
-            composerImpl2.V(733328855);
+            Modifier padded = l_2.t(filled, ((Paddings) composerImpl2.consume(dpLocal)).small);
+            composerImpl2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl2);
-            composerImpl2.V(-1323940314);
-            int compositeKeyHash = composerImpl2.P;
-            q0_2 localMap = composerImpl2.p();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory constructorFn = NodeCompanion.constructor;
             ComposableLambda factory = androidx.compose.ui.layout.a_2.j(padded);
-            if (!(composerImpl2.a instanceof Applier)) {
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 LayoutError.throwApplierMissing();
                 throw null;
             }
-            composerImpl2.Y();
-            // composerImpl2.O chooses between creating a node with constructorFn and calling j0().
+            composerImpl2.startReusableNode();
+            // composerImpl2.getInserting() chooses between creating a node with constructorFn and calling j0().
             // The same flag also forces the composite key write below.
-            if (composerImpl2.O) {
-                composerImpl2.o(constructorFn);
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(constructorFn);
             } else {
-                composerImpl2.j0();
+                composerImpl2.useNode();
             }
             ComposeUpdater.set(composerImpl2, measurePolicy, NodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composerImpl2, localMap, NodeCompanion.setCompositionLocals);
             NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             // The composite key hash is written on a new node, or when the stored K() differs from
             // compositeKeyHash.
-            if (composerImpl2.O || !CheckoutUiKt.areEqual(composerImpl2.K(), compositeKeyHash)) {
+            if (composerImpl2.getInserting() || !CheckoutUiKt.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                 CollectionFormatter.updateCompositeKey(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
             CollectionFormatter.emitNode(0, factory, new M0_2(composerImpl2), composerImpl2, 2058660585);

@@ -1,7 +1,7 @@
 package app.ui.pharmacy;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -140,7 +140,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Kind 1, SummaryFooter; scope is the receiver the footer is called on.
      */
-    public ComposableLambda(v_2 scope, FooterController controller, SummaryState state, Modifier modifier, int changed, int defaults) {
+    public ComposableLambda(BoxScope scope, FooterController controller, SummaryState state, Modifier modifier, int changed, int defaults) {
         this.kind = 1;
         this.first = scope;
         this.second = controller;
@@ -222,7 +222,7 @@ public final class ComposableLambda implements Function2 {
                 yield unit;
             }
             case 1 -> {
-                v_2 scope = (v_2) this.first;
+                BoxScope scope = (BoxScope) this.first;
                 FooterController controller = (FooterController) this.second;
                 SummaryState state = (SummaryState) this.third;
                 Modifier modifier = (Modifier) this.modifier;
@@ -350,7 +350,7 @@ public final class ComposableLambda implements Function2 {
                 yield unit;
             }
             case 11 -> {
-                v_2 scope = (v_2) this.second;
+                BoxScope scope = (BoxScope) this.second;
                 Modifier modifier = (Modifier) this.modifier;
                 String text = (String) this.first;
                 TextStyle textStyle = (TextStyle) this.third;

@@ -1,7 +1,7 @@
 package app.ui.pharmacy;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -285,7 +285,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
 
             case 9: {
-                v_2 scope = (v_2) this.firstArg;
+                BoxScope scope = (BoxScope) this.firstArg;
                 Function0 onClear = (Function0) this.secondArg;
                 Modifier modifier = (Modifier) this.modifier;
                 Composer composer = (Composer) composerValue;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.r_2;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.w_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.material.IconKt;
@@ -15,10 +15,9 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.O_2;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import animation.AnimatedVisibilityScope;
@@ -100,7 +99,7 @@ public final class PharmacyContent implements ComposeContent {
                             return;
                         }
                     }
-                    O_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
                     ComposerImpl impl = (ComposerImpl) composer;
                     Modifier modifier = l_2.v(companion, ((Dimensions) impl.consume(dimensionsLocal)).normal, 0.0F, 2);
                     TextStyle style = ((Typography) impl.consume(TypographyKt.LocalTypography)).body3;
@@ -120,7 +119,7 @@ public final class PharmacyContent implements ComposeContent {
                         }
                     }
                     Modifier fillWidth = p0_2.d(companion, 1.0F);
-                    n1_2 colorsLocal = ColorsKt.LocalColors;
+                    ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
                     ComposerImpl impl = (ComposerImpl) composer;
                     Modifier modifier = l_2.u(BackgroundKt.background(fillWidth, ((Colors) impl.consume(colorsLocal)).backgroundPrimary, rectangle),
                             ((Dimensions) impl.consume(DimensionsKt.LocalDimensions)).normal, 6);
@@ -143,7 +142,7 @@ public final class PharmacyContent implements ComposeContent {
                         }
                     }
                     Modifier fillWidth = p0_2.d(companion, 1.0F);
-                    O_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
                     ComposerImpl impl = (ComposerImpl) composer;
                     float tiny = ((Dimensions) impl.consume(dimensionsLocal)).tiny;
                     Modifier modifier = l_2.w(fillWidth, ((Dimensions) impl.consume(dimensionsLocal)).normal, tiny,
@@ -164,10 +163,10 @@ public final class PharmacyContent implements ComposeContent {
                         }
                     }
                     Modifier fillWidth = p0_2.d(companion, 1.0F);
-                    n1_2 colorsLocal = ColorsKt.LocalColors;
+                    ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
                     ComposerImpl impl = (ComposerImpl) composer;
                     Modifier background = BackgroundKt.background(fillWidth, ((Colors) impl.consume(colorsLocal)).backgroundPrimary, rectangle);
-                    O_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
                     Modifier card = l_2.u(BackgroundKt.background(l_2.u(background, ((Dimensions) impl.consume(dimensionsLocal)).normal, 4),
                             ((Colors) impl.consume(colorsLocal)).cardBackground,
                             RoundedCornerShapes.rounded(((Radii) impl.consume(RadiiKt.LocalRadii)).card)),
@@ -177,7 +176,7 @@ public final class PharmacyContent implements ComposeContent {
                     MeasurePolicy measurePolicy = r_2.c(androidx.compose.ui.a_2.a, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
-                    q0_2 localMap = impl.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = impl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeSetters.constructor;
                     MaterializedContent content = androidx.compose.ui.layout.a_2.j(card);
@@ -230,11 +229,11 @@ public final class PharmacyContent implements ComposeContent {
                             return;
                         }
                     }
-                    n1_2 contextLocal = LocalContextKey.LocalContext;
+                    ProvidableCompositionLocal contextLocal = LocalContextKey.LocalContext;
                     ComposerImpl impl = (ComposerImpl) composer;
                     Context context = (Context) impl.consume(contextLocal);
                     Modifier background = BackgroundKt.background(companion, ((Colors) impl.consume(ColorsKt.LocalColors)).backgroundPrimary, rectangle);
-                    O_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
                     float top = ((Dimensions) impl.consume(dimensionsLocal)).medium;
                     float bottom = ((Dimensions) impl.consume(dimensionsLocal)).small;
                     Modifier modifier = l_2.w(background, ((Dimensions) impl.consume(dimensionsLocal)).normal, top,
@@ -270,7 +269,7 @@ public final class PharmacyContent implements ComposeContent {
                             return;
                         }
                     }
-                    O_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
                     ComposerImpl impl = (ComposerImpl) composer;
                     Modifier modifier = l_2.w(companion, ((Dimensions) impl.consume(dimensionsLocal)).normal,
                             ((Dimensions) impl.consume(dimensionsLocal)).small, ((Dimensions) impl.consume(dimensionsLocal)).normal,
@@ -288,7 +287,7 @@ public final class PharmacyContent implements ComposeContent {
      * Slot blocks used inside key/value rows. Variant 2 draws the text as a key label, and variant
      * 4 or any other value draws it as the value.
      */
-    public final void slotContent(v_2 scope, Composer composer, int changed) {
+    public final void slotContent(BoxScope scope, Composer composer, int changed) {
         switch (this.variant) {
             case 2:
                 {
@@ -300,7 +299,7 @@ public final class PharmacyContent implements ComposeContent {
                             return;
                         }
                     }
-                    n1_2 typographyLocal = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     ComposerImpl impl = (ComposerImpl) composer;
                     TextStyle style = ((Typography) impl.consume(typographyLocal)).keyLabel;
                     long color = ((Colors) impl.consume(ColorsKt.LocalColors)).textPrimary;
@@ -350,7 +349,7 @@ public final class PharmacyContent implements ComposeContent {
                             return unit;
                         }
                     }
-                    n1_2 typographyLocal = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     ComposerImpl impl = (ComposerImpl) composer;
                     TextStyle style = ((Typography) impl.consume(typographyLocal)).sectionTitle;
                     long color = ((Colors) impl.consume(ColorsKt.LocalColors)).onsurfaceSecondary;
@@ -362,13 +361,13 @@ public final class PharmacyContent implements ComposeContent {
                 itemContent((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 2:
-                slotContent((v_2) first, (Composer) second, ((Number) third).intValue());
+                slotContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 3:
                 itemContent((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                slotContent((v_2) first, (Composer) second, ((Number) third).intValue());
+                slotContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
                 itemContent((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
@@ -382,14 +381,14 @@ public final class PharmacyContent implements ComposeContent {
                     // Unlike the other blocks, this one folds in whether the scope itself changed
                     // before testing for a skip. Its skip test therefore uses a wider mask and a
                     // different expected value.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    O_2 dimensionsLocal = DimensionsKt.LocalDimensions;
+                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
                     ComposerImpl impl = (ComposerImpl) composer;
                     Modifier labelModifier = scope.align(l_2.t(companion, ((Dimensions) impl.consume(dimensionsLocal)).inner),
                             androidx.compose.ui.a_2.X);
@@ -446,7 +445,7 @@ public final class PharmacyContent implements ComposeContent {
                     MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
-                    q0_2 localMap = impl.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = impl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeSetters.constructor;
                     MaterializedContent content = androidx.compose.ui.layout.a_2.j(companion);

@@ -2,9 +2,7 @@ package app.ui.scaffold;
 
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.checkout10.CheckoutUiKt;
 
 import functions.ComposeContent;
@@ -17,16 +15,16 @@ public final class ScaffoldContentLambda implements ComposeContent {
     @Override
     public final Object invoke(Object stateObject, Object composerObject, Object changedObject) {
         TrueStateProvider trueStateProvider = (TrueStateProvider) stateObject;
-        m_2 composer = (m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         // The state argument is only null-checked. Its value has no effect on what is drawn.
         CheckoutUiKt.checkNotNullParameter(trueStateProvider, "it");
         // Mask 81 keeps bits 0, 4 and 6. The else branch runs only when those bits equal exactly
         // 16 and B() returns true. Changed 17 gives 17 & 81 = 17, so l_2.d always runs.
-        if ((intValue & 81) != 16 || !((q_2) composer).B()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             l_2.d(p0_2.i(androidx.compose.ui.m_2.b, 1), composer);
         } else {
-            ((q_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,12 +27,12 @@ public final class ShellContent implements ComposeContent {
         // Mask 14 holds the controller's change flags. When the caller passed none, 4 or 2 is
         // filled in here.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).g(shellController) ? 4 : 2;
+            intValue |= composer.changed(shellController) ? 4 : 2;
         }
         // Mask 91 is 0b1011011. With value 18 (0b10010), the controller flags equal 2 and the
         // other masked bits are clear.
-        if ((intValue & 91) == 18 && ((ComposerImpl) composer).B()) {
-            ((ComposerImpl) composer).P();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the controller's change bits (mask 14) are forwarded to the card.
             ShopComposablesKt.PromoCodeCard(shellController, composer, intValue & 14);

@@ -3,7 +3,7 @@ package app.ui.shell;
 import functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import padding.Padding;
 import padding.PaddingFactory;
@@ -22,12 +22,12 @@ public final class ShellTheme implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changed).intValue();
-        composer.V(1930005393);
-        O_2 sizeLocal = SizeLocals.sizeLocal;
+        composer.startReplaceableGroup(1930005393);
+        ProvidableCompositionLocal sizeLocal = SizeLocals.sizeLocal;
         // The first two values take the huge radius and the next two are zero. 12 is passed
         // through as given.
-        Padding padding = PaddingFactory.of(((CornerRadii) composer.m(sizeLocal)).huge, ((CornerRadii) composer.m(sizeLocal)).huge, 0.0f, 0.0f, 12);
-        composer.t(false);
+        Padding padding = PaddingFactory.of(((CornerRadii) composer.consume(sizeLocal)).huge, ((CornerRadii) composer.consume(sizeLocal)).huge, 0.0f, 0.0f, 12);
+        composer.endReplaceableGroup();
         return padding;
     }
 }

@@ -1,8 +1,6 @@
 package app.ui.slide;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.checkout10.CheckoutUiKt;
 import app.functions.ComposeContent;
 import app.functions.Function5;
@@ -27,25 +25,25 @@ public final class FadeTransition implements Function5 {
         float progress = ((Number)progressArg).floatValue();
         TransitionDirection direction = (TransitionDirection)directionArg;
         ComposeContent content = (ComposeContent)contentArg;
-        m_2 composer = (m_2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = changedArg.intValue();
         // Direction must be non-null but is never read afterwards.
         CheckoutUiKt.checkNotNullParameter(direction, "$unused$var$");
         CheckoutUiKt.checkNotNullParameter(content, "content");
         // Compose change flags for the progress and content parameters
         if((changed & 14) == 0) {
-            dirty = (((q_2)composer).d(progress) ? 4 : 2) | changed;
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x380) == 0) {
-            dirty |= (((q_2)composer).i(content) ? 0x100 : 0x80);
+            dirty |= (composer.changedInstance(content) ? 0x100 : 0x80);
         }
         // Unlike SlideTransition's 0x16DB, this mask leaves out the direction flag bits (0x50),
         // since direction is not used here.
-        if((dirty & 0x168B) == 0x482 && ((q_2)composer).B()) {
-            ((q_2)composer).P();
+        if((dirty & 0x168B) == 0x482 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // Shifting by three bits moves the content flags (0x380) down into the 0x70 slot that

@@ -1,9 +1,8 @@
 package app.ui.slide;
 
 import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
 import app.functions.ComposeContent;
@@ -34,33 +33,33 @@ public final class SlideTransition implements Function5 {
         float progress = ((Number)progressArg).floatValue();
         TransitionDirection direction = (TransitionDirection)directionArg;
         ComposeContent content = (ComposeContent)contentArg;
-        m_2 composer = (m_2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = changedArg.intValue();
         CheckoutUiKt.checkNotNullParameter(direction, "direction");
         CheckoutUiKt.checkNotNullParameter(content, "content");
         // Compose change flags for the progress, direction and content parameters
         if((changed & 14) == 0) {
-            dirty = (((q_2)composer).d(progress) ? 4 : 2) | changed;
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x70) == 0) {
-            dirty |= (((q_2)composer).g(direction) ? 0x20 : 16);
+            dirty |= (composer.changed(direction) ? 0x20 : 16);
         }
         if((changed & 0x380) == 0) {
-            dirty |= (((q_2)composer).i(content) ? 0x100 : 0x80);
+            dirty |= (composer.changedInstance(content) ? 0x100 : 0x80);
         }
         // The mask covers the progress, direction and content flag slots. 0x492 contains 2, 0x10
         // and 0x80, the flags picked above when each check is false.
-        if((dirty & 0x16DB) == 0x492 && ((q_2)composer).B()) {
-            ((q_2)composer).P();
+        if((dirty & 0x16DB) == 0x492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            q_2 composerImpl = (q_2)composer;
-            composerImpl.V(1424481055);
+            Composer composerImpl = (Composer)composer;
+            composerImpl.startReplaceableGroup(1424481055);
             androidx.compose.ui.m_2 baseModifier = androidx.compose.ui.m_2.b;
-            p_2 modifier;
+            Modifier modifier;
             // Any direction outside these four throws, so a new TransitionDirection constant needs
             // a branch here.
             if(direction != TransitionDirection.ENTER_FRONT && direction != TransitionDirection.EXIT_FRONT) {
@@ -71,25 +70,25 @@ public final class SlideTransition implements Function5 {
             }
             else {
                 // Front pages slide by an offset remembered per orientation and progress
-                composerImpl.V(1424484560);
+                composerImpl.startReplaceableGroup(1424484560);
                 Orientation orientation = this.orientation;
                 // The remembered calculator is rebuilt when the orientation check reports a change
                 // or the progress flag equals 4. This keeps its stored fraction in step with
                 // progress.
-                boolean invalid = composerImpl.g(orientation) | (dirty & 14) == 4;
-                Object remembered = composerImpl.K();
+                boolean invalid = composerImpl.changed(orientation) | (dirty & 14) == 4;
+                Object remembered = composerImpl.rememberedValue();
                 if(invalid || remembered == l_2.a) {
                     remembered = new OrientedSizeCalculator(orientation, progress);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 calculator = (Function1)remembered;
-                composerImpl.t(false);
-                ColorPalette colorPalette = (ColorPalette)composerImpl.m(ColorLocals.localPalette);
+                composerImpl.endReplaceableGroup();
+                ColorPalette colorPalette = (ColorPalette)composerImpl.consume(ColorLocals.localPalette);
                 // Only front pages get backgroundPrimary with Shapes.DEFAULT, applied around the
                 // offset layout.
                 modifier = androidx.compose.foundation.p_2.d(androidx.compose.ui.layout.a_2.h(baseModifier, new RelationMeasurePolicy(calculator)), colorPalette.backgroundPrimary, Shapes.DEFAULT);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // Same shift as in FadeTransition: the content flags 0x380 move down to 0x70.
             content.invoke(modifier, composerImpl, (dirty >> 3 & 0x70));
         }

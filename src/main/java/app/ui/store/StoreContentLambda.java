@@ -27,13 +27,13 @@ public final class StoreContentLambda implements ComposeContent {
         // When the caller left the view model's change state unknown, ask the composer and record
         // 4 for changed or 2 for unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(trackedParcelDetailsViewModel) ? 4 : 2;
+            intValue |= composer.changed(trackedParcelDetailsViewModel) ? 4 : 2;
         }
         // Skips the content when the argument is unchanged and the composer allows skipping
-        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             AddressFormKt.ResultContent(trackedParcelDetailsViewModel, null, composer, intValue & 14, 2);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return EmptyResult.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.checkout.ui3;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.parcels.BonusesPromotionAction;
 import app.parcels.ParcelsComponent;
@@ -52,7 +52,7 @@ public final class ClickActionLambda implements functions.Function0 {
                 }
                 return unit;
             case 1:
-                f0_2 showDetails = (f0_2) target;
+                MutableState showDetails = (MutableState) target;
                 Intrinsics.checkNotNullParameter(showDetails, "$showDetails$delegate");
                 if (enabled) {
                     // This flips the stored Boolean. A null value fails on unboxing, and a

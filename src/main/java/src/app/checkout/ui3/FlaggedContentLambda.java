@@ -1,6 +1,6 @@
 package app.checkout.ui3;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 
 import lang.Unit;
@@ -25,7 +25,7 @@ public final class FlaggedContentLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int updatedChanged = r_2.o(this.changed | 1);
         Coroutines.FlaggedContent(this.value, this.flag, composer, updatedChanged, this.defaults);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.g0_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.cart7.ItemFormatter;
 import app.graphics.canvas.CanvasColors;
@@ -50,59 +50,59 @@ public final class LazyItemContent2 implements functions.ComposeContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope item = (ItemScope) scopeArg;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The mask 81 covers bits 0, 4 and 6, and equality with 16 needs bit 4 set with the other
         // two clear. For example, 16 and 18 pass, while 17 and 80 do not.
         if ((intValue & 81) == 16) {
-            androidx.compose.runtime.q_2 skippingComposer = (androidx.compose.runtime.q_2) composer;
+            androidx.compose.runtime.Composer skippingComposer = (androidx.compose.runtime.Composer) composer;
             // The row is skipped, with P() called, only when the mask test holds and B() is true.
             // Otherwise the whole row is emitted again.
-            if (skippingComposer.B()) {
-                skippingComposer.P();
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-        androidx.compose.ui.p_2 rowModifier = ItemModifiers.clickableItem(this.shape, this.onClick, composer);
-        androidx.compose.ui.f_2 alignment = androidx.compose.ui.a_2.l0;
-        androidx.compose.runtime.q_2 composer2 = (androidx.compose.runtime.q_2) composer;
-        composer2.V(693286680);
+        androidx.compose.ui.Modifier rowModifier = ItemModifiers.clickableItem(this.shape, this.onClick, composer);
+        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.a_2.l0;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        composer2.startReplaceableGroup(693286680);
         LayoutPolicy policy = k0_2.a(androidx.compose.foundation.layout.k_2.a, alignment, composer2);
-        composer2.V(-1323940314);
-        int keyHash = composer2.P;
-        q0_2 locals = composer2.p();
+        composer2.startReplaceableGroup(-1323940314);
+        int keyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeOps.constructor;
         SkippableContent content = androidx.compose.ui.layout.a_2.j(rowModifier);
-        // If composer2.a is not an e_2, composition ends here with an exception. If fail returns,
+        // If composer2.getApplier() is not an e_2, composition ends here with an exception. If fail returns,
         // throw null raises NullPointerException.
-        if (!(composer2.a instanceof androidx.compose.runtime.e_2)) {
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             LayoutError.fail();
             throw null;
         }
-        composer2.Y();
+        composer2.startReusableNode();
         // The constructor is used only while O is true; otherwise j0 runs and no new node is
         // built.
-        if (composer2.O) {
-            composer2.o(constructor);
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2.j0();
+            composer2.useNode();
         }
         NodeSetters.set(composer2, policy, UiNodeOps.setLayoutPolicy);
         NodeSetters.set(composer2, locals, UiNodeOps.setLocalMap);
         NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
         // The key hash is written only when O is true or the stored value differs, so an unchanged
         // hash skips the setter.
-        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
             CollectionFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
         }
         CollectionFormatter.startContent(0, content, new M0_2(composer2), composer2, 2058660585);
-        androidx.compose.ui.p_2 iconModifier = p0_2.i(modifier, 24);
+        androidx.compose.ui.Modifier iconModifier = p0_2.i(modifier, 24);
         g0_2.a(ItemFormatter.loadIcon(this.iconRes, composer2), null, iconModifier, CanvasColors.defaultColor, composer2, 3512, 0);
         androidx.compose.foundation.layout.l_2.d(p0_2.k(modifier, 12), composer2);
-        TextStyle textStyle = ((Typography) composer2.m(TypographyLocals.typographyLocal)).body2;
+        TextStyle textStyle = ((Typography) composer2.consume(TypographyLocals.typographyLocal)).body2;
         h2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65534);
         Formatter.endGroups(composer2, false, true, false, false);
         return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.checkout.ui3;
 import androidx.camera.core.F_2;
 import androidx.compose.animation.core.d_2;
 import androidx.compose.foundation.layout.y_2;
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.banner.actions.OnboardingBannerController;
 import app.cashback.TabMarker;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 0:
                 UserStoreState userStoreState = (UserStoreState) firstArg;
                 ParcelsComponent parcelsComponent = (ParcelsComponent) secondArg;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Both captured values must be non-null; the string is the parameter name reported
                 // on failure.
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 1:
                 functions.Function0 onCancel = (functions.Function0) firstArg;
                 functions.Function0 onConfirm = (functions.Function0) secondArg;
-                m_2 composer2 = (m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
                 Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 2:
                 OfferTabsState offerTabsState = (OfferTabsState) firstArg;
                 functions.Function1 onOfferClick = (functions.Function1) secondArg;
-                m_2 composer3 = (m_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(offerTabsState, "$offerTabsState");
                 Intrinsics.checkNotNullParameter(onOfferClick, "$onOfferClick");
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 3:
                 RootComponent rootComponent = (RootComponent) firstArg;
                 State state = (State) secondArg;
-                m_2 composer4 = (m_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rootComponent, "$controller");
                 Intrinsics.checkNotNullParameter(state, "$state");
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 // Kinds 4 and 5 both take a y_2 first, so only the second cast tells them apart.
                 y_2 cameraScope = (y_2) firstArg;
                 CameraComponent cameraComponent = (CameraComponent) secondArg;
-                m_2 composer5 = (m_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cameraScope, "$this_CameraContent");
                 Intrinsics.checkNotNullParameter(cameraComponent, "$controller");
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 5:
                 y_2 previewScope = (y_2) firstArg;
                 F_2 imageAnalysis = (F_2) secondArg;
-                m_2 composer6 = (m_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(previewScope, "$this_Preview");
                 Intrinsics.checkNotNullParameter(imageAnalysis, "$imageAnalysis");
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 StateHolder stateHolder = (StateHolder) firstArg;
                 // This must be a String; null fails the check below.
                 String title = (String) secondArg;
-                m_2 composer7 = (m_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(stateHolder, "$lazyListState");
                 Intrinsics.checkNotNullParameter(title, "$title");
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 7:
                 TabMarker tabMarker = (TabMarker) firstArg;
                 d_2 animatedYOffset = (d_2) secondArg;
-                m_2 composer8 = (m_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabMarker, "$globalScreenController");
                 Intrinsics.checkNotNullParameter(animatedYOffset, "$animatedYOffset");
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 8:
                 ChildComponent childComponent = (ChildComponent) firstArg;
                 functions.Function2 content = (functions.Function2) secondArg;
-                m_2 composer9 = (m_2) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(childComponent, "$bottomSheetController");
                 Intrinsics.checkNotNullParameter(content, "$content");
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 9:
                 ScreenItem$Grid screenItem$Grid = (ScreenItem$Grid) firstArg;
                 functions.Function1 onActionClicked = (functions.Function1) secondArg;
-                m_2 composer10 = (m_2) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(screenItem$Grid, "$component");
                 Intrinsics.checkNotNullParameter(onActionClicked, "$onActionClicked");
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 10:
                 CollectionValue collectionValue = (CollectionValue) firstArg;
                 OnboardingBannerController onboardingBannerController = (OnboardingBannerController) secondArg;
-                m_2 composer11 = (m_2) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(collectionValue, "$pages");
                 Intrinsics.checkNotNullParameter(onboardingBannerController, "$controller");
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 11:
                 StateHolder stateHolder2 = (StateHolder) firstArg;
                 CheckoutComponent checkoutComponent = (CheckoutComponent) secondArg;
-                m_2 composer12 = (m_2) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(stateHolder2, "$lazyListState");
                 Intrinsics.checkNotNullParameter(checkoutComponent, "$controller");
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 12:
                 ReviewsLoaded reviewsLoaded = (ReviewsLoaded) firstArg;
                 JalteZo jalteZo = (JalteZo) secondArg;
-                m_2 composer13 = (m_2) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(reviewsLoaded, "$state");
                 Intrinsics.checkNotNullParameter(jalteZo, "$controller");
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 13:
                 SearchViewModel searchViewModel = (SearchViewModel) firstArg;
                 EntryPointType entryPointType = (EntryPointType) secondArg;
-                m_2 composer14 = (m_2) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(searchViewModel, "$controller");
                 Intrinsics.checkNotNullParameter(entryPointType, "$entryPointType");
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 14:
                 String title2 = (String) firstArg;
                 functions.Function0 onBack = (functions.Function0) secondArg;
-                m_2 composer15 = (m_2) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(title2, "$title");
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
@@ -235,18 +235,18 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 15:
                 Image image = (Image) firstArg;
                 functions.Function1 onClick = (functions.Function1) secondArg;
-                m_2 composer16 = (m_2) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Only onClick is checked. The image may be null and is passed on unchanged.
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 ShopComposablesKt.ProductImage(image, onClick, composer16, r_2.o(flags | 1));
                 return unit;
             case 16:
-                // Kinds 16, 19, 20 and the default all take a p_2 first, so a wrong kind is
+                // Kinds 16, 19, 20 and the default all take a Modifier first, so a wrong kind is
                 // detected only by the second cast.
-                p_2 modifier2 = (p_2) firstArg;
+                Modifier modifier2 = (Modifier) firstArg;
                 ColumnState columnState = (ColumnState) secondArg;
-                m_2 composer17 = (m_2) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$modifier");
                 Intrinsics.checkNotNullParameter(columnState, "$state");
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 17:
                 ItemState itemState = (ItemState) firstArg;
                 PaymentMethodState paymentMethodState = (PaymentMethodState) secondArg;
-                m_2 composer18 = (m_2) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemState, "$this_WithSwitcherType");
                 Intrinsics.checkNotNullParameter(paymentMethodState, "$paymentMethodType");
@@ -264,25 +264,25 @@ public final class ScreenContentLambda implements functions.Function2 {
             case 18:
                 ImagePainter imagePainter = (ImagePainter) firstArg;
                 OverlayStrategy overlayStrategy = (OverlayStrategy) secondArg;
-                m_2 composer19 = (m_2) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(imagePainter, "$imagePainter");
                 Intrinsics.checkNotNullParameter(overlayStrategy, "$overlayStrategy");
                 ComposeScreensKt.LoadingOverlay(imagePainter, overlayStrategy, composer19, r_2.o(flags | 1));
                 return unit;
             case 19:
-                p_2 modifier3 = (p_2) firstArg;
+                Modifier modifier3 = (Modifier) firstArg;
                 StyledTextState styledTextState = (StyledTextState) secondArg;
-                m_2 composer20 = (m_2) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier3, "$modifier");
                 Intrinsics.checkNotNullParameter(styledTextState, "$state");
                 CheckoutComposablesKt.styledText(modifier3, styledTextState, composer20, r_2.o(flags | 1));
                 return unit;
             case 20:
-                p_2 modifier4 = (p_2) firstArg;
+                Modifier modifier4 = (Modifier) firstArg;
                 functions.ComposeContent composeContent = (functions.ComposeContent) secondArg;
-                m_2 composer21 = (m_2) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier4, "$modifier");
                 Intrinsics.checkNotNullParameter(composeContent, "$content");
@@ -290,9 +290,9 @@ public final class ScreenContentLambda implements functions.Function2 {
                 return unit;
             // This branch is reached for kind 21 and for any value outside 0 to 20.
             default:
-                p_2 modifier5 = (p_2) firstArg;
+                Modifier modifier5 = (Modifier) firstArg;
                 ParcelProductInfo parcelProductInfo = (ParcelProductInfo) secondArg;
-                m_2 composer22 = (m_2) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier5, "$modifier");
                 Intrinsics.checkNotNullParameter(parcelProductInfo, "$productInfo");
