@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UserProperties {
-    public final List properties;
+    public final List<AnalyticsProperty> properties;
 
     /**
      * properties must be non-null. The list is stored as given, so outside changes to it alter

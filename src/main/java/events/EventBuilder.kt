@@ -6,4 +6,8 @@ import analytics3.AnalyticsProperty
 class EventBuilder {
     @JvmField
     val properties = ArrayList<AnalyticsProperty>()
+
+    fun add(property: AnalyticsProperty) {
+        properties.add(property)
+    }
 }

@@ -3,7 +3,7 @@ package app.analytics2;
 import analytics3.LongValue;
 import analytics3.SingleProperty;
 import app.helpers.UserPropertyWriters;
-import app.properties.UserPropertiesBuilder;
+import events.EventBuilder;
 import device.DeviceInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class UserPropertiesInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        UserPropertiesBuilder props = (UserPropertiesBuilder) builder;
+        EventBuilder props = (EventBuilder) builder;
 
         // deviceInfo and trafficSource must be non-null. A null throws here, before the builder is
         // checked and before any property is written.

@@ -52,22 +52,22 @@ class UserPropertiesRepositoryImpl(
             keyValueStorage.readPreferences(StorageKey<String>("UserPropertiesRepositoryImpl.ph_traffic_ad_name"))
 
         val userProperties = UserPropertiesInitializer(
-            appInfo = appInfo,
-            joinTimestamp = joinTimestamp,
-            appStartVersion = appVersion,
-            daysSinceInstalled = daysSinceInstalled,
-            searchCount = searchCount,
-            productSeenCount = productSeenCount,
-            trafficSource = trafficSource,
-            trafficAdName = trafficAdName,
+            appInfo,
+            joinTimestamp,
+            appVersion,
+            daysSinceInstalled,
+            searchCount,
+            productSeenCount,
+            trafficSource,
+            trafficAdName,
         )
 
-        return UserProperties(EventBuilder().apply(userProperties).properties)
+        return UserProperties(EventBuilder().apply { userProperties.invoke(this) }.properties)
     }
 
     override suspend fun incrementCounter(key: String) {
         // A counter that was never written counts as 0, so the first call stores 1.
-        val counter = (keyValueStorage.loadPreference(key) ?: 0) + 1
+        val counter = (keyValueStorage.readPreferences(ListUtils.storageKey(key)) ?: 0) + 1
         val storageKey = ListUtils.storageKey(key)
         keyValueStorage.writePreference(storageKey, counter)
     }

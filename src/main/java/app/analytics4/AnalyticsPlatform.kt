@@ -3,9 +3,12 @@ package app.analytics4
 import android.app.Application
 import android.os.Build
 import analytics.sending.SendingWorkerFactory
+import analytics3.AnalyticsProperty
 import analytics3.EventProcessor
 import app.analytics.storage.AnalyticsLocalStorage
 import app.analytics.storage.AnalyticsStorage
+import app.analytics.storage.insertEvent
+import app.analytics.storage.insertUserProperties
 import app.analytics2.UserPropertiesRepositoryImpl
 import app.core.CrashlyticsLogger
 import app.ui6.EventPayload
@@ -30,10 +33,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logs
 import app.ui6.y0_2
-import time.Clock
+import di.ConfigurationProvider as Clock
 import work.WorkerRegistry
 
-class AnalyticsPlatform(
+internal class AnalyticsPlatform(
     val context: Application,
     val nonFatalLogger: CrashlyticsLogger,
     val scope: CoroutineScope,
@@ -59,18 +62,18 @@ class AnalyticsPlatform(
         builder.m_3 = true
         val database = builder.b() as AnalyticsDatabase
         eventRepository = AnalyticsStorage(
-            dispatchers = dispatcherConfig.dispatchers,
-            db = database
+            dispatcherConfig.dispatchers,
+            database
         )
         sessionRepository = AnalyticsLocalStorage(
-            dispatchers = dispatcherConfig.dispatchers,
-            db = database
+            dispatcherConfig.dispatchers,
+            database
         )
 
         workerRegistry.register(
             SendingWorkerFactory(
-                analyticsRepository = eventRepository,
-                sessionRepository = sessionRepository,
+                platformStore = eventRepository,
+                sendingStore = sessionRepository,
                 dispatchers = dispatcherConfig.dispatchers,
                 clock = clock,
                 configurationStore = configurationStore
@@ -91,9 +94,9 @@ class AnalyticsPlatform(
                         // queue, not when process() was called, so any backlog in the channel
                         // shifts the timestamp later.
                         val metricEvent = MetricEvent(
-                            id = UUID.randomUUID(),
-                            event = event,
-                            timestamp = Date()
+                            UUID.randomUUID(),
+                            event,
+                            Date()
                         )
                         savePayload(metricEvent)
                         // Sending is scheduled only after the event has been stored. A failed save
@@ -115,7 +118,7 @@ class AnalyticsPlatform(
     }
 
     override suspend fun process(event: EventPayload) {
-        val userProperties = userPropertiesRepository.getUserProperties()
+        val userProperties = userPropertiesRepository.userProperties()
         // Each send runs in its own coroutine, so process() returns without waiting for either
         // item to be stored.
         scope.launch { eventChannel.send(UserPropertiesState(userProperties)) }
@@ -123,13 +126,13 @@ class AnalyticsPlatform(
     }
 
     private suspend fun savePayload(metricEvent: MetricEvent) {
-        withContext(eventRepository.dispatchers) {
+        withContext(eventRepository.dispatchers.io) {
             eventRepository.insertEvent(metricEvent)
         }
     }
 
-    private suspend fun saveUserProperties(properties: List<*>) {
-        withContext(sessionRepository.dispatchers) {
+    private suspend fun saveUserProperties(properties: List<AnalyticsProperty>) {
+        withContext(sessionRepository.dispatchers.io) {
             sessionRepository.insertUserProperties(properties)
         }
     }

@@ -5,11 +5,19 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /** Collection and file helpers shared by the app's code. */
 public final class ListUtils {
     private ListUtils() {}
 
     public static String readFileText(File file, Charset charset) throws IOException {
         return new String(Files.readAllBytes(file.toPath()), charset);
+    }
+
+    /** The settings key of an int counter. */
+    public static Preferences.Key<Integer> storageKey(String name) {
+        return PreferencesKeys.intKey(name);
     }
 }
