@@ -4,7 +4,7 @@ import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.v_2
 import androidx.compose.runtime.d0_2
-import androidx.compose.runtime.f0_2
+import androidx.compose.runtime.MutableState as f0_2
 import timing.Delay
 import units.Dimension
 

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.r0_2
 import androidx.compose.material.d0_2
 import androidx.compose.material.h2_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.q_2
+import androidx.compose.runtime.Composer as q_2
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui6.AccountComposables

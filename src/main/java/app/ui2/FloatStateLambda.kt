@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.runtime.m1_2
+import androidx.compose.runtime.State as m1_2
 import app.geometry.PackedOffset
 import app.graphics.FloatTarget
 import app.graphics.FloatTargetImpl

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.l_2
 import androidx.compose.foundation.p_2
 import androidx.compose.material.h2_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.q_2
+import androidx.compose.runtime.Composer as q_2
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.a_2
@@ -306,7 +306,7 @@ class ScreenLambda private constructor(
                 val methodChanged = flagBits == 32
                 // The change checks run on the composer captured at construction.
                 val outerComposer = (receiver as Composer) as q_2
-                val titleChanged = outerComposer.g(endTopConstraints) or methodChanged or outerComposer.g(startConstraints)
+                val titleChanged = outerComposer.changed(endTopConstraints) or methodChanged or outerComposer.changed(startConstraints)
                 var cachedTitle = impl.K()
                 if (titleChanged || cachedTitle === empty) {
                     cachedTitle = TitleConstraints(paymentMethod, endTopConstraints, startConstraints, 4)

@@ -1,7 +1,7 @@
 package app.compose.util
 
 import P.Z_2
-import P0.F_2
+import androidx.compose.ui.text.TextStyle as F_2
 import Pd.C_2
 import android.content.Context
 import android.net.Uri
@@ -15,9 +15,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.a1_2
 import androidx.compose.runtime.b1_2
-import androidx.compose.runtime.f0_2
+import androidx.compose.runtime.MutableState as f0_2
 import androidx.compose.runtime.m0_2
-import androidx.compose.runtime.p1_2
+import androidx.compose.runtime.SnapshotMutationPolicy as p1_2
 import androidx.compose.runtime.remember
 import androidx.compose.ui.input.key.a_2
 import java.util.ArrayList

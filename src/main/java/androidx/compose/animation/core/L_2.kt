@@ -1,6 +1,6 @@
 package androidx.compose.animation.core
 
-import androidx.compose.runtime.f0_2
+import androidx.compose.runtime.MutableState as f0_2
 import coroutines.Scope
 import kotlin.jvm.internal.Ref
 import snapshots.SnapshotFlows

@@ -1,8 +1,8 @@
 package androidx.compose.animation.core
 
 import androidx.compose.material.k_2
-import androidx.compose.runtime.m_2
-import androidx.compose.runtime.q_2
+import androidx.compose.runtime.Composer as m_2
+import androidx.compose.runtime.Composer as q_2
 import androidx.compose.runtime.r_2
 import grids.GroupHolder
 import grids.GroupItemContent
@@ -32,8 +32,8 @@ class M_2(val index: Int, val context: Int, val args: Any) : (m_2, Int) -> Unit 
                 // Skip when the composer reports that nothing changed.
                 if ((flags and 0xb) == 2) {
                     val composer = slots as q_2
-                    if (composer.B()) {
-                        composer.P()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -55,8 +55,8 @@ class M_2(val index: Int, val context: Int, val args: Any) : (m_2, Int) -> Unit 
                 // This check matches context 1 and returns before the grid group is looked up.
                 if ((flags and 0xb) == 2) {
                     val composer = slots as q_2
-                    if (composer.B()) {
-                        composer.P()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }

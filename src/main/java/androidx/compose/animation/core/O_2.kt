@@ -2,7 +2,7 @@ package androidx.compose.animation.core
 
 import android.content.Context
 import androidx.compose.runtime.N0_2
-import androidx.compose.runtime.q_2
+import androidx.compose.runtime.Composer as q_2
 import androidx.core.util.PatternsCompat
 import changes.ChangeList
 import events.EventSender

@@ -1,0 +1,5 @@
+package ui;
+
+/** Where a snackbar key applies: GlobalScope or LocalScope. */
+public abstract class Scope {
+}
