@@ -6,20 +6,20 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
+import app.theme.CornerRadii;
 import app.theme.DpLocals;
 import app.theme.Paddings;
 import app.theme.SizeLocals;
-import app.theme.Sizes;
 import app.theme.Typography;
 import app.theme.TypographyLocals;
-import datetime.DateTimeFormatterLocals;
+import app.date.compose.DateTimeFormatterLocals;
 import pharmacy.ui.NoOpSuspendHandler;
-import pharmacy.ui.SuspendHandlerLocals;
+import pharmacy.ui.ComposableHolder;
 import sheet.SheetValue;
 import ui.actions.ActionHandlerLocals;
 import ui.actions.DefaultActionHandler;
 import ui.wrappers.DefaultWrapper;
-import ui.wrappers.WrapperLocals;
+import ui.wrappers.LambdaHolder;
 
 import java.lang.annotation.Annotation;
 
@@ -48,7 +48,7 @@ public final class SerializerProvider implements Ci.a_2 {
             case 0:
                 // Object serializer for the TabBar singleton, under its serial name and with no
                 // annotations.
-                return new Y3.g_2("com.syvivik.feature.garvavo.api.GarvavoScreenConfiguration.Source.TabBar",
+                return new kotlinx.serialization.internal.ObjectSerializer("com.syvivik.feature.garvavo.api.GarvavoScreenConfiguration.Source.TabBar",
                         TabBar.INSTANCE, new Annotation[0]);
             case 1:
                 // Ids 1, 4, 11, 12 and 13 create a new state holder on every call, starting from
@@ -63,14 +63,14 @@ public final class SerializerProvider implements Ci.a_2 {
                 break;
             case 6:
                 {
-                    ProvidableCompositionLocal composerKey = WrapperLocals.wrapperLocal;
+                    ProvidableCompositionLocal composerKey = LambdaHolder.cachedLambda;
                     result = new DefaultWrapper();
                 }
             case 5:
                 return result;
             case 7:
                 {
-                    ProvidableCompositionLocal composerKey = DateTimeFormatterLocals.dateTimeFormatterLocal;
+                    ProvidableCompositionLocal composerKey = DateTimeFormatterLocals.localDateTimeFormatter;
                     // Id 7 has no default value, so reading the formatter local without providing
                     // it fails here.
                     throw new IllegalStateException("Local date time formatter is not initialized");
@@ -91,7 +91,7 @@ public final class SerializerProvider implements Ci.a_2 {
                 return x2.d_2.u(Boolean.FALSE, policy);
             case 15:
                 {
-                    ProvidableCompositionLocal composerKey = SuspendHandlerLocals.suspendHandlerLocal;
+                    ProvidableCompositionLocal composerKey = ComposableHolder.lambda;
                     result = new NoOpSuspendHandler();
                 }
             case 14:
@@ -134,7 +134,7 @@ public final class SerializerProvider implements Ci.a_2 {
             case 18:
                 {
                     ProvidableCompositionLocal composerKey = SizeLocals.sizeLocal;
-                    return new Sizes();
+                    return new CornerRadii();
                 }
             case 19:
                 {
