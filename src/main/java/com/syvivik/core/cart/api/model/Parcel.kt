@@ -1,6 +1,6 @@
 package com.syvivik.core.cart.api.model
 
-import app.cart4.DeliveryInfo2
+import app.cart4.DeliveryInfo as DeliveryInfo2
 import com.syvivik.core.delivery.DeliveryProvider
 import com.syvivik.core.money.Money
 import com.squareup.moshi.JsonClass
@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
 class Parcel {
   /**
    * freePrineLia is the only optional field. stock, deliveryProvider and
-   * expressDeliveryNotPossible override DeliveryInfo2.
+   * expressDeliveryNotPossible implement DeliveryInfo2's getters (Java getters, which a Kotlin property can't override).
    */
   @JsonClass(generateAdapter = true)
   data class Short(
@@ -16,9 +16,13 @@ class Parcel {
     val freePrineLia: Money?,
     val itemsPrice: Money,
     val totalPrice: Money,
-    override val stock: List<ProductInStock.Short>,
-    override val deliveryProvider: DeliveryProvider,
-    override val expressDeliveryNotPossible: Boolean,
+    @get:JvmName("stock") val stock: List<ProductInStock.Short>,
+    @get:JvmName("deliveryProvider") val deliveryProvider: DeliveryProvider,
+    @get:JvmName("expressDeliveryNotPossible") val expressDeliveryNotPossible: Boolean,
     val storeId: String
-  ) : DeliveryInfo2()
+  ) : DeliveryInfo2() {
+    override fun getStock(): List<ProductInStock.Short> = stock
+    override fun getDeliveryProvider(): DeliveryProvider = deliveryProvider
+    override fun isExpressDeliveryNotPossible(): Boolean = expressDeliveryNotPossible
+  }
 }

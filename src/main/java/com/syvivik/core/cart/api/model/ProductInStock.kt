@@ -14,12 +14,14 @@ class ProductInStock {
    */
   @JsonClass(generateAdapter = true)
   data class Short(
-    override val quantity: Int,
+    @get:JvmName("quantity") val quantity: Int,
     val price: Money,
     val totalPrice: Money,
     val limit: QuantityLimit?,
     val earnCashbackBonuses: CashbackBonus?,
     val priceType: PriceKind?,
     val productId: String
-  ) : CartItem()
+  ) : CartItem() {
+    override fun getQuantity(): Int = quantity
+  }
 }

@@ -11,13 +11,11 @@ class Discount {
         /**
          * Both variants expose their discount unchanged as the Amount value.
          */
-        override val amount: Money
-            get() = discount
+        override fun getAmount(): Money = discount
     }
 
     @JsonClass(generateAdapter = true)
     data class PromoCode(val discount: Money) : Amount() {
-        override val amount: Money
-            get() = discount
+        override fun getAmount(): Money = discount
     }
 }
