@@ -2,7 +2,7 @@ package com.syvivik.core.json.impl
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import navigation.ChildPage
+import app.ui.navigation.SubPage as ChildPage
 import app.ui.navigation.FaqPage
 import app.ui.navigation.GridPage
 import app.ui.navigation.LegalNoticePage
