@@ -1,6 +1,6 @@
 package com.syvivik.core.delivery
 
-import A8.ScheduleItem
+import deliverypoints.DeliveryPointBase as ScheduleItem
 import mi.Json
 import mi.JsonClass
 

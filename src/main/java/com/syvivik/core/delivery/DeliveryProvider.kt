@@ -1,6 +1,6 @@
 package com.syvivik.core.delivery
 
-import A8.CalendarItem
+import schedule.CalendarItem
 import mi.Json
 import mi.JsonClass
 import datetime.DateTime as DeliveryDateTime

@@ -1,6 +1,6 @@
 package com.syvivik.core.delivery
 
-import A8.CalendarItem
+import schedule.CalendarItem
 import m2.JsonReaderOptions
 import mi.JsonAdapter
 import mi.JsonReader

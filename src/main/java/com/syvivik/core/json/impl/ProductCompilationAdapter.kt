@@ -2,6 +2,8 @@ package com.syvivik.core.json.impl
 
 import collectionutils.toCollectionValue
 import com.syvivik.core.products.api.model.CompilationDto
+import com.syvivik.core.products.api.model.Product
+import com.syvivik.core.products.api.model.ProductPrice
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
 import app.products.model.Banner
@@ -20,12 +22,12 @@ class ProductCompilationAdapter {
      */
     private fun compilationFromDto(dto: CompilationDto) =
         UnknownSection(
-            id = dto.id,
-            name = dto.name,
-            products = dto.products.toCollectionValue(),
-            prices = dto.prices.toCollectionValue(),
-            sortOrder = dto.sortOrder,
-            type = dto.compilationType
+            dto.id,
+            dto.name,
+            dto.products.toCollectionValue(),
+            dto.prices.toCollectionValue(),
+            dto.sortOrder,
+            dto.compilationType
         )
 
     @FromJson
@@ -36,11 +38,11 @@ class ProductCompilationAdapter {
 
         return when {
             compilationType == "CAROUSEL" -> Carousel(
-                id = compilationDto.id,
-                name = compilationDto.name,
-                products = products.toCollectionValue(),
-                prices = prices.toCollectionValue(),
-                sortOrder = compilationDto.sortOrder
+                compilationDto.id,
+                compilationDto.name,
+                products.toCollectionValue(),
+                prices.toCollectionValue(),
+                compilationDto.sortOrder
             )
 
             // A "BANNER" missing any of the four image or subtitle fields is not dropped; it falls
@@ -49,15 +51,15 @@ class ProductCompilationAdapter {
                     compilationDto.detailImage != null &&
                     compilationDto.mainImageMobile != null &&
                     compilationDto.subTitle != null -> Banner(
-                id = compilationDto.id,
-                name = compilationDto.name,
-                products = products.toCollectionValue(),
-                prices = prices.toCollectionValue(),
-                sortOrder = compilationDto.sortOrder,
-                mainImage = compilationDto.mainImage,
-                detailImage = compilationDto.detailImage,
-                mainImageMobile = compilationDto.mainImageMobile,
-                subtitle = compilationDto.subTitle
+                compilationDto.id,
+                compilationDto.name,
+                products.toCollectionValue(),
+                prices.toCollectionValue(),
+                compilationDto.sortOrder,
+                compilationDto.mainImage,
+                compilationDto.detailImage,
+                compilationDto.mainImageMobile,
+                compilationDto.subTitle
             )
 
             else -> compilationFromDto(compilationDto)
@@ -72,16 +74,18 @@ class ProductCompilationAdapter {
         // keeps its type string.
         val type = when (compilation) {
             is Banner -> "BANNER"
-            is Carousel -> "CAROUSEL"
             is UnknownSection -> compilation.type
+            else -> "CAROUSEL"
         }
-        val products = compilation.products
+        @Suppress("UNCHECKED_CAST") // ProductSection is Java and holds raw lists
+        val products = compilation.products as List<Product.Short>
         val sortOrder = compilation.sortOrder
         // Image fields exist only on Banner; other sections write null for them.
         val mainImage = (compilation as? Banner)?.mainImage
         val detailImage = (compilation as? Banner)?.detailImage
         val subtitle = (compilation as? Banner)?.subtitle
-        val prices = compilation.prices
+        @Suppress("UNCHECKED_CAST")
+        val prices = compilation.prices as List<ProductPrice>
         return CompilationDto(
             id,
             name,

@@ -18,8 +18,8 @@ internal class ProductInstructionsAdapter {
         when {
             texts.isNullOrEmpty() -> return EmptyState.INSTANCE
             else -> {
-                // Keys are trimmed before comparing, so surrounding spaces still match.
-                val p1 = texts.firstOrNull { it.key.trim() == "ixxilon:text1" }
+                // Titles are trimmed before comparing, so surrounding spaces still match.
+                val p1 = texts.firstOrNull { it.title.trim() == "ixxilon:text1" }
                 // Without the marker entry, the whole list is kept as ItemsState.
                 val p2 = p1 ?: return ItemsState(texts)
                 // With the marker, only that entry's content is kept; other texts are dropped.

@@ -7,6 +7,6 @@ import java.math.BigDecimal
  * BigDecimal keeps the exact decimal digits of the amount; value is required.
  */
 @JsonClass(generateAdapter = true)
-internal data class Balance(
+data class Balance(
     val value: BigDecimal,
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * percent is a required Int; euroExchangeRate may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class CashbackInfo(
+data class CashbackInfo(
     val percent: Int,
     val euroExchangeRate: Int?,
 )

@@ -1,6 +1,6 @@
 package com.syvivik.core.checkout.api.model
 
-import common.BaseCartModel
+import app.ui6.CheckoutCart as BaseCartModel
 
 import com.syvivik.core.account.api.modules.CashbackBonus
 import com.syvivik.core.cart.api.model.Parcel

@@ -6,4 +6,4 @@ import mi.JsonClass
  * addressUpdateRequired has no default, so JSON must always supply it.
  */
 @JsonClass(generateAdapter = true)
-internal data class OrderValidation(val addressUpdateRequired: Boolean)
+data class OrderValidation(val addressUpdateRequired: Boolean)

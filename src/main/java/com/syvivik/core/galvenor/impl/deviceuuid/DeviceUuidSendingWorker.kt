@@ -27,9 +27,9 @@ public class DeviceUuidSendingWorker(
       ?: return Result.failure()
 
     return coroutineScope {
-      // An exception from sendDeviceUuid is not caught here.
+      // An exception from registerDeviceUuid is not caught here.
       withContext(dispatchers.io) {
-        api.sendDeviceUuid(DeviceUuidRequest(deviceUuid))
+        api.registerDeviceUuid(DeviceUuidRequest(deviceUuid))
       }
       Result.success()
     }

@@ -5,7 +5,7 @@ import com.squareup.moshi.ToJson
 import schedule.CalendarItem
 import schedule.PeriodKind
 import schedule.RecurringInterval
-import schedule.TimeUnit
+import schedule.TimeUnit2 as TimeUnit
 import schedule.UnknownSchedule
 
 class DurationAdapter {
@@ -16,8 +16,8 @@ class DurationAdapter {
   @ToJson
   fun fromDuration(duration: CalendarItem): DurationDto = when (duration) {
     is RecurringInterval -> DurationDto(type = "PERIOD", unit = duration.unit.name,
-                                        from = duration.from, to = duration.to)
-    is UnknownSchedule -> DurationDto(type = duration.typeName, unit = null, from = null, to = null)
+                                        from = duration.amount, to = duration.offset)
+    else -> DurationDto(type = (duration as UnknownSchedule).typeName, unit = null, from = null, to = null)
   }
 
   @FromJson
@@ -26,7 +26,7 @@ class DurationAdapter {
     // A type outside PeriodKind becomes UnknownSchedule with the raw name kept, so toJson writes
     // the same string back.
     val type = runCatching { enumValueOf<PeriodKind>(typeName) }.getOrNull() ?: return UnknownSchedule(
-      typeName = typeName
+      typeName
     )
 
     // Any unparsable unit or missing bound falls back to an unknown schedule keeping the raw type.
@@ -40,9 +40,9 @@ class DurationAdapter {
             val from = durationDto.from
             val to = durationDto.to
             if (from == null || to == null) null
-            else RecurringInterval(unit = unit, from = from, to = to)
+            else RecurringInterval(unit, from, to)
           }
-          ?: UnknownSchedule(typeName = typeName)
+          ?: UnknownSchedule(typeName)
       }
     }
   }

@@ -7,7 +7,7 @@ import update.UpdateType
  * Serialized as an object with "action" and "token"; both keys are required when read.
  */
 @JsonClass(generateAdapter = true)
-internal data class PushTokenUpdateRequest(
+data class PushTokenUpdateRequest(
     val action: UpdateType,
     val token: String,
 )

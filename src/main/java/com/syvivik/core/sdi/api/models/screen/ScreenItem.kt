@@ -4,6 +4,7 @@ import app.ui.navigation.SubPage
 import com.squareup.moshi.JsonClass
 import collection.CollectionValue
 import app.destination.Destination
+import com.syvivik.core.sdi.api.models.common.DeviceTypedImages
 
 /**
  * Holds only nested types. Each subclass of navigation.ScreenItem decodes through its own adapter.
@@ -31,7 +32,7 @@ class ScreenItem {
         data class Tile(
             val title: String?,
             val color: String,
-            val deviceTypedImages: CollectionValue<DeviceTypedImage>,
+            val deviceTypedImages: CollectionValue<DeviceTypedImages>,
             val action: Destination?,
             val analyticName: String?,
             val itemFontColor: SdiColor?,
@@ -59,7 +60,7 @@ class ScreenItem {
         data class Symptom(
             val title: String?,
             val color: String,
-            val deviceTypedImages: CollectionValue<DeviceTypedImage>,
+            val deviceTypedImages: CollectionValue<DeviceTypedImages>,
             val action: Destination,
         )
     }

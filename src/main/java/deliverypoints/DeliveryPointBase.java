@@ -1,0 +1,7 @@
+package deliverypoints;
+
+/**
+ * Where the user's deliveries go: a zip code with its address.
+ */
+public abstract class DeliveryPointBase {
+}
