@@ -27,7 +27,7 @@ class AppInfoSource(
         // rawOffset leaves out daylight saving; for example, 19,800,000 ms gives 330 minutes.
         val timeZoneOffsetInMinutes = TimeZone.getDefault().rawOffset / 60_000L
         // A null parse result becomes version 0.0.0.
-        val version = moshi.adapter<SemanticVersion>().fromJson(versionName) ?: SemanticVersion(0, 0, 0)
+        val version = moshi.adapter<SemanticVersion>().lenient().fromJson(versionName) ?: SemanticVersion(0, 0, 0)
         val displayMetrics = application.resources.displayMetrics
         val dpHeight = with(displayMetrics) { heightPixels / density }
         val dpWidth = with(displayMetrics) { widthPixels / density }

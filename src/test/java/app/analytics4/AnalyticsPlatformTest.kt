@@ -1,0 +1,108 @@
+package app.analytics4
+
+import analytics3.SingleProperty
+import analytics3.StringValue
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.os.SystemClock
+import androidx.work.Clock
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.analytics.storage.AnalyticsStorage
+import app.analytics.storage.hasNoEvents
+import app.analytics2.UserPropertiesRepositoryImpl
+import app.component.SharedPreferencesStore
+import app.core.CrashlyticsLogger
+import app.di.AppInfoSource
+import app.ui6.sendEvent
+import app.ui6.y0_2
+import auth.store.FlowStore
+import auth.store.LoadedState
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.syvivik.core.analytics.platform.impl.repository.storage.db.AnalyticsDatabase
+import com.syvivik.core.json.impl.SemanticVersionAdapter
+import com.syvivik.core.json.impl.datetime.DateTimeAdapter
+import di.ConfigurationProvider
+import dispatcherconfig.DispatcherConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import server.StubServer
+import work.WorkerRegistry
+import java.time.Duration
+import java.util.Date
+import com.syvivik.feature.config.api.Configuration as AppConfiguration
+
+/** An event a screen tracks goes through AnalyticsPlatform into storage and is sent by the scheduled worker. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AnalyticsPlatformTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val server = StubServer.start()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @After
+    fun stop() {
+        scope.cancel()
+        server.stop()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun aTrackedEventIsStoredAndSentByTheWorker() = runBlocking {
+        val moshi = Moshi.Builder().add(DateTimeAdapter()).add(SemanticVersionAdapter()).add(Date::class.java, Rfc3339DateJsonAdapter()).build()
+        val retrofit = Retrofit.Builder().baseUrl(server.baseUrl()).addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+        val network = object : ConfigurationProvider {
+            override fun scope() = retrofit
+        }
+        val configuration = object : FlowStore {
+            override fun a() = Unit
+            override fun accept(intent: Any?) = Unit
+            override fun b(observer: d4.a_2?): e4.i_2? = null
+            override fun c(observer: d4.a_2?): e4.i_2? = null
+            override fun getState() = LoadedState(AppConfiguration("user", "device", "config-1", emptyList(), null, null))
+        }
+        val registry = WorkerRegistry()
+        // The device is online, and WorkManager's clock follows Robolectric's, so the 5 s delay passes.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        val start = System.currentTimeMillis() - SystemClock.uptimeMillis()
+        val clock = Clock { start + SystemClock.uptimeMillis() }
+        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(registry).setClock(clock).build())
+        val dispatchers = DispatcherConfig()
+        val userProperties = UserPropertiesRepositoryImpl(AppInfoSource(context, moshi), SharedPreferencesStore(context, dispatchers.dispatchers))
+        val platform = AnalyticsPlatform(context, CrashlyticsLogger(), scope, userProperties, dispatchers, registry, network, configuration)
+
+        platform.sendEvent("ph.cartOpen") { add(SingleProperty(StringValue("c1"), "ph.cartId")) }
+
+        val stored = AnalyticsStorage(dispatchers.dispatchers, y0_2.a(context, AnalyticsDatabase::class.java, "AnalyticsDatabase").b())
+        repeat(60) {
+            if (server.metricEvents().isNotEmpty() && stored.hasNoEvents()) return@repeat
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(200)
+        }
+        assertEquals(listOf("ph.cartOpen"), server.metricEvents())
+        assertTrue(stored.hasNoEvents())
+    }
+}
