@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Content implements CatalogItem {
 
-    public final List items;
+    public final List<ContentItem> items;
 
     public Content(List items) {
         this.items = items;

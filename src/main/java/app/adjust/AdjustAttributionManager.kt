@@ -68,6 +68,7 @@ internal class AdjustAttributionManager(
                     ProductKind.PRODUCT -> "product"
                     ProductKind.PRODUCT_GROUP -> "product_group"
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         // Pairs are added in the order the items were passed, each value as a string.
