@@ -1,8 +1,8 @@
 package analytics3;
 
-import base.BaseValue;
+import app.payment.factory.BaseStateHolder;
 
-public final class NullValue extends BaseValue {
+public final class NullValue extends BaseStateHolder {
     /**
      * A shared instance; the class declares no fields of its own.
      */
