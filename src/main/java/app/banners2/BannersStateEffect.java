@@ -13,14 +13,14 @@ public final class BannersStateEffect extends xi.i_2 implements Ci.e_2 {
     public final boolean enabled;
     public final I_2 bannersState;
 
-    public BannersStateEffect(boolean enabled, I_2 bannersState, vi.e_2 completion) {
+    public BannersStateEffect(boolean enabled, I_2 bannersState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.bannersState = bannersState;
     }
 
     @Override
-    public final vi.e_2 create(Object value, vi.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         BannersStateEffect bannersStateEffect = new BannersStateEffect(this.enabled, this.bannersState, completion);
         // The receiver scope is kept so that invokeSuspend can launch the scroll job in it.
         bannersStateEffect.scope = value;
@@ -29,7 +29,7 @@ public final class BannersStateEffect extends xi.i_2 implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((BannersStateEffect) create((E_2) value, (vi.e_2) completion)).invokeSuspend(x_2.a);
+        return ((BannersStateEffect) create((E_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(x_2.a);
     }
 
     @Override

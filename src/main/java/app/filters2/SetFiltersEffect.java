@@ -15,7 +15,7 @@ public final class SetFiltersEffect extends xi.i_2 implements Ci.e_2 {
     public final List filters;
     public final SearchStore store;
 
-    public SetFiltersEffect(SearchStore searchStore, Ci.a_2 getState, List list, vi.e_2 continuation) {
+    public SetFiltersEffect(SearchStore searchStore, Ci.a_2 getState, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = searchStore;
         this.getState = getState;
@@ -23,13 +23,13 @@ public final class SetFiltersEffect extends xi.i_2 implements Ci.e_2 {
     }
 
     @Override
-    public final vi.e_2 create(Object obj, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetFiltersEffect(this.store, this.getState, this.filters, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetFiltersEffect setFiltersEffect = (SetFiltersEffect) create((E_2) obj, (vi.e_2) obj2);
+        SetFiltersEffect setFiltersEffect = (SetFiltersEffect) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
         x_2 unit = x_2.a;
         setFiltersEffect.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import app.checkout10.CheckoutUiKt;
 import app.core.UnitValue;
@@ -16,7 +16,7 @@ public final class PaginatedColumnEmptyLambda implements ComposeContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) scopeArg;
+        BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null column scope fails here, before the composer is touched.

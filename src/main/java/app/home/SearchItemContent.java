@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class SearchItemContent implements ComposeContent {
         switch (action) {
             case 0:
                 {
-                    v_2 scope = (v_2) scopeArg;
+                    BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     CheckoutUiKt.checkNotNullParameter(scope, "$this$PaginatedColumn");

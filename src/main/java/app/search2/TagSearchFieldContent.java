@@ -103,7 +103,7 @@ public final class TagSearchFieldContent implements ComposeContent {
         CheckoutUiKt.checkNotNullParameter(boxScope, "$this$GreenBorderBox");
         // When this test fails and the composer is skipping, the whole body is skipped and the
         // previous output stays.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composerScope).getSkipping()) {
+        if ((intValue & 81) != 16 || !composerScope.getSkipping()) {
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.a_2.l0;
             ComposerImpl composer = (ComposerImpl) composerScope;
             composer.startReplaceableGroup(693286680);
@@ -111,7 +111,7 @@ public final class TagSearchFieldContent implements ComposeContent {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             MaterializedModifier rowContent = LayoutKt.j(companion);
             // The applier check is done once and reused for the inner box node; a wrong applier
             // stops composition before any node is created.
@@ -136,20 +136,20 @@ public final class TagSearchFieldContent implements ComposeContent {
             ComposeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written on insertion or when the stored one differs, so unchanged
             // recompositions skip the write.
-            if (composer.inserting || !CheckoutUiKt.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !CheckoutUiKt.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CollectionFormatter.setInt(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             CollectionFormatter.createNode(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-194903695);
-            Object rememberedValue = composer.K();
+            Object rememberedValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = androidx.compose.runtime.l_2.a;
             String text = this.text;
             if (rememberedValue == composerEmpty) {
                 // Created once, with the cursor at the end of the initial text. For example, "abc"
                 // gives a collapsed range at 3.
                 rememberedValue = CommonUtilsKt.createMutableState(new TextFieldValue(text, Updater.textRange(text.length(), text.length()), 4), androidx.compose.runtime.p1_2.a);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableState textFieldValueState = (MutableState) rememberedValue;
             composer.end(false);
@@ -164,7 +164,7 @@ public final class TagSearchFieldContent implements ComposeContent {
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.a_2.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             MaterializedModifier boxContent = LayoutKt.j(boxModifier);
             if (!validApplier) {
                 LayoutError.throwInvalidApplier();
@@ -178,7 +178,7 @@ public final class TagSearchFieldContent implements ComposeContent {
             }
             Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, boxLocalMap, setLocals);
-            if (composer.inserting || !CheckoutUiKt.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
+            if (composer.inserting || !CheckoutUiKt.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 CollectionFormatter.setInt(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             CollectionFormatter.createNode(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -192,10 +192,10 @@ public final class TagSearchFieldContent implements ComposeContent {
             Typography typography = (Typography) composer.consume(TypographyLocals.typographyLocal);
             TextStyle textStyle = typography.body3;
             composer.startReplaceableGroup(-1117907457);
-            Object rememberedOptions = composer.K();
+            Object rememberedOptions = composer.rememberedValue();
             if (rememberedOptions == composerEmpty) {
                 rememberedOptions = new KeyboardOptions(3, 0, 3, 22);
-                composer.g0(rememberedOptions);
+                composer.updateRememberedValue(rememberedOptions);
             }
             KeyboardOptions keyboardOptions = (KeyboardOptions) rememberedOptions;
             composer.end(false);
@@ -203,10 +203,10 @@ public final class TagSearchFieldContent implements ComposeContent {
             // Rebuilt only when onClearValue changes, so the keyboard actions keep the same
             // instance across recompositions.
             boolean clearChanged = composer.changed(this.onClearValue);
-            Object rememberedAction = composer.K();
+            Object rememberedAction = composer.rememberedValue();
             if (clearChanged || rememberedAction == composerEmpty) {
                 rememberedAction = new ClickAction(this.onClearValue, 2);
-                composer.g0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function1 keyboardAction = (Function1) rememberedAction;
             composer.end(false);
@@ -222,10 +222,10 @@ public final class TagSearchFieldContent implements ComposeContent {
             boolean textChanged = composer.changed(text);
             Function1 onValueChange = this.onValueChange;
             boolean handlerChanged = textChanged | composer.changed(onValueChange);
-            Object rememberedHandler = composer.K();
+            Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged || rememberedHandler == composerEmpty) {
                 rememberedHandler = new TextFieldValueChangeHandler(0, textFieldValueState, text, onValueChange);
-                composer.g0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             composer.end(false);
             TextFieldKt.TextField(updateText, (Function1) rememberedHandler, taggedModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, color, null, composer, 102236160, 0, 48664);
@@ -246,7 +246,7 @@ public final class TagSearchFieldContent implements ComposeContent {
             Formatter.endNode(composer, false, true, false, false);
             Formatter.endNode(composer, false, true, false, false);
         } else {
-            ((ComposerImpl) composerScope).skipToGroupEnd();
+            composerScope.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

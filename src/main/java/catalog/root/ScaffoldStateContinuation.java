@@ -2,12 +2,12 @@ package catalog.root;
 
 import androidx.compose.material.x1_2;
 
-public final class ScaffoldStateContinuation extends xi.c_2 {
+public final class ScaffoldStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final x1_2 scaffoldState;
 
-    public ScaffoldStateContinuation(x1_2 scaffoldState, vi.e_2 continuation) {
+    public ScaffoldStateContinuation(x1_2 scaffoldState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.scaffoldState = scaffoldState;
     }

@@ -53,7 +53,7 @@ public final class SuggestionsItemContent implements Function3 {
                 // same test.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows it
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !composer.getSkipping()) {
                     ProductSuggestion productSuggestion = (ProductSuggestion) suggestion;
                     Modifier sizedModifier = p0_2.d(TestTagModifier.testTag(modifier, "ProductSuggest"), 1.0f);
                     // Two actions are attached here. The debounced click runs
@@ -68,12 +68,12 @@ public final class SuggestionsItemContent implements Function3 {
                     float vertical = 11;
                     ComposeFormKt.renderStateCard(productSuggestion, l_2.w(clickableScale, small, vertical, ((Paddings) composerImpl.consume(compositionLocal)).tiny, vertical), composer, 0, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !composer.getSkipping()) {
                     TextSuggestion textSuggestion = (TextSuggestion) suggestion;
                     Modifier sizedModifier2 = p0_2.d(TestTagModifier.testTag(modifier, "QuerySuggest"), 1.0f);
                     // Text rows have a single click action, mode 2, which ends in handleEvent just
@@ -87,7 +87,7 @@ public final class SuggestionsItemContent implements Function3 {
                     // The order passed to l_2.w is normal, small, tiny, small.
                     ComposeUtilsKt.renderStateIcon(textSuggestion, l_2.w(clickable, normal, small2, ((Paddings) composerImpl2.consume(compositionLocal2)).tiny, small3), composer, 0, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }
