@@ -12,4 +12,8 @@ public final class CollectionFormatter {
     public static String appendAndBuild(StringBuilder builder, List list, String suffix) {
         return builder.append(list).append(suffix).toString();
     }
+
+    public static String concat(StringBuilder builder, List list, String suffix) {
+        return builder.append(list).append(suffix).toString();
+    }
 }
