@@ -1,7 +1,21 @@
 // Stand-in for a scrambled Kotlin-compiler string helper (the toString of data classes that end in a
-// collection). Only the called member; Compose helpers that callers reach under this name (A, B, C, r)
-// are added by the part that needs them.
+// collection) and for `lazy(mode, DescriptorProvider(key))` (C, the lazy serializers). Only the called
+// members; Compose helpers that callers reach under this name (A, B, r) are added by the part that needs them.
 package A;
+
+import app.garvavo.screen.MainBanner;
+import app.garvavo.screen.ProductList;
+import app.garvavo.screen.Source;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class e_2 {
     private e_2() {
@@ -12,5 +26,38 @@ public final class e_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /**
+     * The serializer of DescriptorProvider's case key, built on first use. Interim: DescriptorProvider
+     * (feature/serializers, the app's one provider) doesn't compile yet, so the garvavo source's cases
+     * (27-29) are built here; once it compiles this is lazy(mode, new DescriptorProvider(key)).
+     */
+    public static ri.e_2 C(int key, LazyThreadSafetyMode mode) {
+        return new ri.e_2(LazyKt.lazy(mode, () -> serializer(key)));
+    }
+
+    private static final String GARVAVO_SOURCE = "com.syvivik.feature.garvavo.api.GarvavoScreenConfiguration.Source";
+
+    private static KSerializer serializer(int key) {
+        switch (key) {
+            case 27:
+                return new SealedClassSerializer(GARVAVO_SOURCE, kClass(Source.class),
+                        // TabBar (the third source) joins both arrays when app/garvavo/screen/TabBar.java
+                        // comes into the build with SerializerProvider (uikit's theme locals).
+                        new KClass[]{kClass(MainBanner.class), kClass(ProductList.class)},
+                        new KSerializer[]{serializer(28), serializer(29)},
+                        new Annotation[0]);
+            case 28:
+                return new ObjectSerializer(GARVAVO_SOURCE + ".MainBanner", MainBanner.INSTANCE, new Annotation[0]);
+            case 29:
+                return new ObjectSerializer(GARVAVO_SOURCE + ".ProductList", ProductList.INSTANCE, new Annotation[0]);
+            default:
+                throw new IllegalArgumentException("No serializer for key " + key);
+        }
+    }
+
+    private static KClass kClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }
