@@ -1,6 +1,6 @@
 package app.banners2
 
-import carousel.CarouselState
+import androidx.compose.foundation.pager.PagerState as CarouselState
 import timing.Delay
 
 class CarouselAutoScrollJob(private val carouselState: CarouselState) {
@@ -14,13 +14,13 @@ class CarouselAutoScrollJob(private val carouselState: CarouselState) {
             Delay.delay(6000)
             // Reverse direction when either end of the carousel is reached.
             forward = when {
-                !forward && carousel.scrollPosition.currentPage.intValue == 0 -> true
-                forward && carousel.scrollPosition.currentPage.intValue == carousel.pageCount() - 1 -> false
+                !forward && carousel.currentPage == 0 -> true
+                forward && carousel.currentPage == carousel.pageCount - 1 -> false
                 else -> forward
             }
             carousel.scrollToPage(
-                if (forward) carousel.scrollPosition.currentPage.intValue + 1
-                else carousel.scrollPosition.currentPage.intValue - 1
+                if (forward) carousel.currentPage + 1
+                else carousel.currentPage - 1
             )
         }
     }
