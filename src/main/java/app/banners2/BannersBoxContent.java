@@ -31,7 +31,7 @@ import ri.x_2;
 import si.s_2;
 
 public final class BannersBoxContent implements Ci.f_2 {
-    public final Ni.b_2 banners;
+    public final kotlinx.collections.immutable.ImmutableList banners;
     public final PaddingValues contentPadding;
     public final boolean autoPlay;
     public final I_2 bannersState;
@@ -40,7 +40,7 @@ public final class BannersBoxContent implements Ci.f_2 {
     public final Ci.c_2 onLabelClick;
     public final Ci.c_2 onBannerClick;
 
-    public BannersBoxContent(Ni.b_2 banners, PaddingValues contentPadding, boolean autoPlay, I_2 bannersState, androidx.compose.ui.Modifier modifier, Ci.c_2 onBannerSeen, Ci.c_2 onLabelClick, Ci.c_2 onBannerClick) {
+    public BannersBoxContent(kotlinx.collections.immutable.ImmutableList banners, PaddingValues contentPadding, boolean autoPlay, I_2 bannersState, androidx.compose.ui.Modifier modifier, Ci.c_2 onBannerSeen, Ci.c_2 onLabelClick, Ci.c_2 onBannerClick) {
         this.banners = banners;
         this.contentPadding = contentPadding;
         this.autoPlay = autoPlay;
@@ -67,7 +67,7 @@ public final class BannersBoxContent implements Ci.f_2 {
             Configuration configuration = (Configuration) composer.consume(b0_2.a);
             b1.l_2 layoutDirection = (b1.l_2) composer.consume(t0_2.k);
             composer.startReplaceableGroup(1121097663);
-            Ni.b_2 banners = this.banners;
+            kotlinx.collections.immutable.ImmutableList banners = this.banners;
             boolean g = composer.changed(banners) | composer.changed(this.contentPadding);
             // The size is recomputed when banners, padding, configuration, device type, layout
             // direction or available width change; otherwise the remembered value is reused.

@@ -19,7 +19,7 @@ public abstract class BannersKt {
      * Each parameter owns a 3-bit slot in $changed and dirty. In a slot, 4 means changed, 2 means
      * unchanged and 6 means static. A set bit in $default means the argument was omitted.
      */
-    public static final void Banners(Ni.b_2 banners, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, I_2 bannersState, boolean autoPlay, Ci.c_2 onBannerClick, Ci.c_2 onBannerSeen, Ci.c_2 onLabelClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+    public static final void Banners(kotlinx.collections.immutable.ImmutableList banners, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, I_2 bannersState, boolean autoPlay, Ci.c_2 onBannerClick, Ci.c_2 onBannerSeen, Ci.c_2 onLabelClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         wh.a_2.p(banners, "banners");
         wh.a_2.p(onBannerClick, "onBannerClick");
         wh.a_2.p(onBannerSeen, "onBannerSeen");
@@ -221,7 +221,7 @@ public abstract class BannersKt {
             composer.endDefaults();
             // Only SdiBannersState controllers work here; any other BannerController fails with
             // ClassCastException.
-            Ni.b_2 banners = (Ni.b_2) ((SdiBannersState) controller).state.getValue();
+            kotlinx.collections.immutable.ImmutableList banners = (kotlinx.collections.immutable.ImmutableList) ((SdiBannersState) controller).state.getValue();
             composer.startReplaceableGroup(642051795);
             // All three handlers are rebuilt only when the controller slot reports changed.
             int controllerBits = dirty & 14;

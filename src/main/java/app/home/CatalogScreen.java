@@ -519,7 +519,7 @@ public abstract class CatalogScreen {
                         }
                     }
                 }
-                Ni.b_2 items = U6.a_2.z($this$content$iv);
+                kotlinx.collections.immutable.ImmutableList items = U6.a_2.z($this$content$iv);
                 it$iv4 = new ListingState(items, motion);
                 composerImpl.updateRememberedValue(it$iv4);
             }
@@ -846,7 +846,7 @@ public abstract class CatalogScreen {
                     }
                     si.q_2.J(mappings$iv, chips);
                 }
-                Ni.e_2 chipList = U6.a_2.C(chips);
+                kotlinx.collections.immutable.ImmutableList chipList = U6.a_2.C(chips);
                 it$iv13 = new FilterChipsState(chipList);
                 composerImpl.updateRememberedValue(it$iv13);
             }

@@ -25,9 +25,9 @@ import ri.x_2;
 public final class ListContentBuilder implements Ci.c_2 {
     // Selects which lambda body this instance runs
     public final int kind;
-    public final Ni.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
-    public ListContentBuilder(Ni.b_2 collectionValue, int i) {
+    public ListContentBuilder(kotlinx.collections.immutable.ImmutableList collectionValue, int i) {
         this.kind = i;
         this.items = collectionValue;
     }
@@ -36,7 +36,7 @@ public final class ListContentBuilder implements Ci.c_2 {
     public final Object invoke(Object obj) {
         x_2 unit = x_2.a;
         int i = this.kind;
-        Ni.b_2 collectionValue = this.items;
+        kotlinx.collections.immutable.ImmutableList collectionValue = this.items;
         switch (i) {
             // Threshold list: keys come from ListItemMapper(0), cartThreshold.toString(), so items
             // need distinct thresholds. Every item shares content type "threshold". An empty

@@ -1,7 +1,6 @@
 package app.catalog.filter;
 
-import Ni.b_2;
-import Ni.e_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Value wrapper whose equality and hash come from the items list alone.
  */
 public final class AppliedFiltersCarouselState {
-    public final b_2 items;
+    public final ImmutableList items;
 
-    public AppliedFiltersCarouselState(e_2 list) {
+    public AppliedFiltersCarouselState(ImmutableList list) {
         // Null items are rejected, so equals and hashCode need no null handling.
         Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;

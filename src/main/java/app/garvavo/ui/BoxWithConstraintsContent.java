@@ -53,11 +53,11 @@ import app.graphics.canvas.N_2;
  */
 public final class BoxWithConstraintsContent implements f_2 {
     public final float spacing;
-    public final Ni.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final float itemSpacing;
     public final long backgroundColor;
 
-    public BoxWithConstraintsContent(float spacing, Ni.b_2 items, float itemSpacing, long backgroundColor) {
+    public BoxWithConstraintsContent(float spacing, kotlinx.collections.immutable.ImmutableList items, float itemSpacing, long backgroundColor) {
         this.spacing = spacing;
         this.items = items;
         this.itemSpacing = itemSpacing;

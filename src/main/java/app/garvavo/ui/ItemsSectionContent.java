@@ -18,12 +18,12 @@ public final class ItemsSectionContent implements e_2 {
     public final float width;
     public final float height;
     public final long color;
-    public final Ni.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final Modifier modifier;
     public final int flags;
     public final int extraFlags;
 
-    public ItemsSectionContent(float f, float f2, long j, Ni.b_2 collectionValue, Modifier modifier2, int i, int i2) {
+    public ItemsSectionContent(float f, float f2, long j, kotlinx.collections.immutable.ImmutableList collectionValue, Modifier modifier2, int i, int i2) {
         this.width = f;
         this.height = f2;
         this.color = j;
@@ -37,7 +37,7 @@ public final class ItemsSectionContent implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Ni.b_2 titles = this.items;
+        kotlinx.collections.immutable.ImmutableList titles = this.items;
         // items must be non-null. A null value throws before the list is composed.
         wh.a_2.p(titles, "$items");
         int i = r_2.o(this.flags | 1);

@@ -16,7 +16,7 @@ import ri.x_2;
  */
 public final class TitledItemsContent implements e_2 {
     public final String title;
-    public final Ni.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final Modifier modifier;
     public final float padding;
     public final long tint;
@@ -24,7 +24,7 @@ public final class TitledItemsContent implements e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public TitledItemsContent(String str, Ni.b_2 collectionValue, Modifier modifier2, float f, long j, float f2, int i, int i2) {
+    public TitledItemsContent(String str, kotlinx.collections.immutable.ImmutableList collectionValue, Modifier modifier2, float f, long j, float f2, int i, int i2) {
         this.title = str;
         this.items = collectionValue;
         this.modifier = modifier2;
@@ -42,7 +42,7 @@ public final class TitledItemsContent implements e_2 {
         String str = this.title;
         // title and items must be non-null. A null value throws before anything is drawn.
         wh.a_2.p(str, "$title");
-        Ni.b_2 productSpecs = this.items;
+        kotlinx.collections.immutable.ImmutableList productSpecs = this.items;
         wh.a_2.p(productSpecs, "$items");
         // Bit 0 is set on the stored flags before they are passed on.
         int i = r_2.o(this.flags | 1);

@@ -1,7 +1,6 @@
 package app.search.suggest;
 
-import Ni.b_2;
-import Ni.e_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode and toString can use suggests directly.
  */
 public final class CommonSuggestions extends SuggestState {
-    public final b_2 suggests;
+    public final ImmutableList suggests;
 
-    public CommonSuggestions(e_2 suggests) {
+    public CommonSuggestions(ImmutableList suggests) {
         Intrinsics.checkNotNullParameter(suggests, "suggests");
         this.suggests = suggests;
     }

@@ -1,7 +1,6 @@
 package app.search.suggest;
 
-import Ni.b_2;
-import Ni.e_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.format.Formatter;
 
@@ -12,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * localQuerySuggests and remoteQuerySuggests.
  */
 public final class SectionedSuggestions extends SuggestState {
-    public final b_2 localQuerySuggests;
-    public final b_2 productSuggests;
-    public final b_2 remoteQuerySuggests;
+    public final ImmutableList localQuerySuggests;
+    public final ImmutableList productSuggests;
+    public final ImmutableList remoteQuerySuggests;
 
     /**
      * Arguments come as local, remote, product, which differs from the field declaration order;
      * all three are required to be non-null.
      */
-    public SectionedSuggestions(e_2 localQuerySuggests, e_2 remoteQuerySuggests, e_2 productSuggests) {
+    public SectionedSuggestions(ImmutableList localQuerySuggests, ImmutableList remoteQuerySuggests, ImmutableList productSuggests) {
         Intrinsics.checkNotNullParameter(localQuerySuggests, "localQuerySuggests");
         Intrinsics.checkNotNullParameter(remoteQuerySuggests, "remoteQuerySuggests");
         Intrinsics.checkNotNullParameter(productSuggests, "productSuggests");

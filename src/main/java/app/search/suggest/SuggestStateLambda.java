@@ -1,6 +1,6 @@
 package app.search.suggest;
 
-import Ni.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.prescription.search.SaveTopSuggestsShown;
 import app.prescription.search.SavedSearchShownCoroutine;
@@ -44,7 +44,7 @@ public final class SuggestStateLambda implements Function0 {
                 // controller must be a SearchInputPresenter and state a SectionedSuggestions, or
                 // these casts throw ClassCastException.
                 SearchInputPresenter searchInputPresenter = (SearchInputPresenter) suggestionsControllerBase;
-                b_2 collectionValue = ((SectionedSuggestions) suggestState).localQuerySuggests;
+                ImmutableList collectionValue = ((SectionedSuggestions) suggestState).localQuerySuggests;
                 Intrinsics.checkNotNullParameter(collectionValue, "suggestStates");
                 // The local list goes to SavedSearchShownCoroutine, passed to i6_2.s with the
                 // presenter's scope; the default branch does the same with the remote list and
@@ -55,7 +55,7 @@ public final class SuggestStateLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(suggestionsControllerBase, "$controller");
                 Intrinsics.checkNotNullParameter(suggestState, "$state");
                 SearchInputPresenter searchInputPresenter2 = (SearchInputPresenter) suggestionsControllerBase;
-                b_2 collectionValue2 = ((SectionedSuggestions) suggestState).remoteQuerySuggests;
+                ImmutableList collectionValue2 = ((SectionedSuggestions) suggestState).remoteQuerySuggests;
                 Intrinsics.checkNotNullParameter(collectionValue2, "suggestStates");
                 i6_2.s(searchInputPresenter2.scope, null, null, new SaveTopSuggestsShown(searchInputPresenter2, collectionValue2, null), 3);
                 break;
