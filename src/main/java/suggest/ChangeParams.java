@@ -11,9 +11,8 @@ public final class ChangeParams extends SuggestAction {
     public final SearchParams params;
 
     public ChangeParams(SearchParams searchParams) {
-        // Runs before super(), so null params fail at construction.
+        // Null params fail at construction.
         Intrinsics.checkNotNullParameter(searchParams, "params");
-        super();
         this.params = searchParams;
     }
 

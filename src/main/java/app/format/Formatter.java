@@ -22,4 +22,9 @@ public final class Formatter {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** One hash step over a collection: the running hash plus the collection's hash, times the multiplier. */
+    public static int combineCollectionHash(java.util.Collection value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class DeliveryCostComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return com.bumptech.glide.c_2.m(((DeliveryCost) obj).threshold, ((DeliveryCost) obj2).threshold);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((DeliveryCost) obj).getThreshold(), ((DeliveryCost) obj2).getThreshold());
     }
 }

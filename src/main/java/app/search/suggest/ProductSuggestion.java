@@ -1,6 +1,6 @@
 package app.search.suggest;
 
-import P0.e_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.cart.HashHelper;
 import app.format.Formatter;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductSuggestion implements Suggestion {
     public final String formAndDosage;
     public final Image image;
-    public final e_2 name;
+    public final AnnotatedString name;
     public final Money price;
     public final String productId;
     public final String storeId;
@@ -23,7 +23,7 @@ public final class ProductSuggestion implements Suggestion {
     /**
      * Only productId, storeId and price are checked for null here.
      */
-    public ProductSuggestion(String productId, String storeId, e_2 name, Image image, Money price, String formAndDosage) {
+    public ProductSuggestion(String productId, String storeId, AnnotatedString name, Image image, Money price, String formAndDosage) {
         Intrinsics.checkNotNullParameter(productId, "productId");
         Intrinsics.checkNotNullParameter(storeId, "storeId");
         Intrinsics.checkNotNullParameter(price, "price");

@@ -1,6 +1,6 @@
 package app.search.suggest;
 
-import P0.e_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * text is not equal, although both produce the same hash.
  */
 public final class RemoteTextSuggestion implements TextSuggestion {
-    public final e_2 text;
+    public final AnnotatedString text;
 
-    public RemoteTextSuggestion(e_2 text) {
+    public RemoteTextSuggestion(AnnotatedString text) {
         this.text = text;
     }
 
     @Override
-    public final e_2 getText() {
+    public final AnnotatedString getText() {
         return this.text;
     }
 

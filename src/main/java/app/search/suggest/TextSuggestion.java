@@ -1,6 +1,6 @@
 package app.search.suggest;
 
-import P0.e_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Base interface for the state that relates to the suggested action, which is provided in the form of text.
@@ -9,5 +9,5 @@ public interface TextSuggestion extends Suggestion {
     /**
      * LocalTextSuggestion and RemoteTextSuggestion both return the text they were built with.
      */
-    e_2 getText();
+    AnnotatedString getText();
 }
