@@ -10,7 +10,7 @@ import com.arkivanov.essenty.backhandler.BackDispatcher
 class BackDispatcherHandler(
     addCallback: (OnBackPressedCallback) -> Unit,
     private val dispatcher: BackDispatcher = BackDispatcher(),
-) : BackDispatcher by dispatcher {
+) : U3.f_2, BackDispatcher by dispatcher {
     private val callback = object : OnBackPressedCallback(dispatcher.isEnabled) {
         override fun handleOnBackPressed() {
             dispatcher.back()

@@ -1,11 +1,10 @@
 package instancekeeper
 
 import androidx.lifecycle.ViewModel
-import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher
 
 /** Keeps the components' retained instances across configuration changes; destroys them when cleared. */
 class InstanceKeeperViewModel : ViewModel() {
-    val instanceKeeper: InstanceKeeperDispatcher = InstanceKeeperDispatcher()
+    val instanceKeeper: V3.a_2 = V3.a_2()
 
     override fun onCleared() {
         instanceKeeper.destroy()

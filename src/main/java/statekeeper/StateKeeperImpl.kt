@@ -1,7 +1,6 @@
 package statekeeper
 
-import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
 import keptstate.SavedStateHolder
 
 /** The components' state keeper, starting from the state that the activity restored (if any). */
-class StateKeeperImpl(restored: SavedStateHolder?) : StateKeeperDispatcher by StateKeeperDispatcher(restored?.container)
+class StateKeeperImpl(restored: SavedStateHolder?) : Y3.e_2(restored?.container)

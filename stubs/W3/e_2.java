@@ -1,0 +1,14 @@
+// Stand-in for the scrambled name of Essenty's Lifecycle: f = subscribe, c = unsubscribe.
+package W3;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+
+public interface e_2 extends Lifecycle {
+    default void f(Lifecycle.Callbacks callbacks) {
+        subscribe(callbacks);
+    }
+
+    default void c(Lifecycle.Callbacks callbacks) {
+        unsubscribe(callbacks);
+    }
+}
