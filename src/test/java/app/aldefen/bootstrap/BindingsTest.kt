@@ -6,6 +6,11 @@ import app.injection.BackHandler
 import app.injection.ContractProviderHolder
 import app.injection.Injectable
 import app.injection.InjectorBinder
+import app.injection.LifecycleInjector
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import lifecycleadapter.LifecycleAdapter
 import app.payment.factory.BaseStateHolder
 import app.scope.AppScopeKey
 import app.scope2.AppScopeHolder
@@ -60,5 +65,19 @@ class BindingsTest {
         assertNotNull(host.getBinding(DefaultCache.INSTANCE) as MviCoreContract)
         host.binder.unbind()
         assertThrows(IllegalStateException::class.java) { host.getBinding(DefaultCache.INSTANCE) }
+    }
+
+    @Test
+    fun aComponentsBindingsEndWithItsLifecycle() {
+        ContractProviderHolder.contractProvider = SessionConfig(scopeHolder)
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry.createUnsafe(this)
+            override val lifecycle: Lifecycle get() = registry
+        }
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        val injector = LifecycleInjector(LifecycleAdapter(owner.registry))
+        assertTrue(injector.getBinding(DefaultCache.INSTANCE) is MviCoreContract)
+        owner.registry.currentState = Lifecycle.State.DESTROYED
+        assertThrows(IllegalStateException::class.java) { injector.getBinding(DefaultCache.INSTANCE) }
     }
 }

@@ -1,0 +1,39 @@
+package app.lifecycle;
+
+import app.injection.LifecycleInjector;
+
+/**
+ * Lifecycle callbacks that act on their target when the lifecycle ends; kind 3: a LifecycleInjector,
+ * whose bindings are released.
+ */
+public final class ObserverAdapter implements W3.c_2 {
+    private final int kind;
+    private final Object target;
+
+    public ObserverAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void e() {}
+
+    @Override
+    public void b() {}
+
+    @Override
+    public void onResume() {}
+
+    @Override
+    public void onPause() {}
+
+    @Override
+    public void d() {}
+
+    @Override
+    public void a() {
+        if (kind == 3) {
+            ((LifecycleInjector) target).binder.unbind();
+        }
+    }
+}
