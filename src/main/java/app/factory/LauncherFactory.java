@@ -22,7 +22,7 @@ public final class LauncherFactory {
     public final ViewIntentLauncher createViewIntentLauncher() {
         // The casts require the locator to map DefaultInstance.instance to AppScopeHolder and
         // MainRoute.INSTANCE to DispatcherConfig.
-        return new ViewIntentLauncher(((AppScopeHolder) this.locator.resolve(DefaultInstance.instance)).application, ((DispatcherConfig) this.locator.resolve(MainRoute.INSTANCE)).dispatchers);
+        return new ViewIntentLauncher(((AppScopeHolder) this.locator.get(DefaultInstance.instance)).application, ((DispatcherConfig) this.locator.get(MainRoute.INSTANCE)).dispatchers);
     }
 
     /**
@@ -31,6 +31,6 @@ public final class LauncherFactory {
      */
     public final CustomTabsManager createCustomTabsManager(Activity activity) {
         wh.a_2.p(activity, "activity");
-        return new CustomTabsManager(activity, ((DispatcherConfig) this.locator.resolve(MainRoute.INSTANCE)).dispatchers);
+        return new CustomTabsManager(activity, ((DispatcherConfig) this.locator.get(MainRoute.INSTANCE)).dispatchers);
     }
 }

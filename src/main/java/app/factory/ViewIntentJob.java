@@ -1,6 +1,8 @@
 package app.factory;
 
-import Ti.E_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -14,19 +16,19 @@ import xi.i_2;
 /**
  * Starts a plain VIEW intent for the URI from the application context.
  */
-public final class ViewIntentJob extends i_2 implements Ci.e_2 {
+public final class ViewIntentJob extends i_2 implements Ci.e_2<Object, Object, Object> {
     public final ViewIntentLauncher launcher;
     public Object scope;
     public final Uri uri;
 
-    public ViewIntentJob(Uri uri, ViewIntentLauncher viewIntentLauncher, vi.e_2 continuation) {
+    public ViewIntentJob(Uri uri, ViewIntentLauncher viewIntentLauncher, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.launcher = viewIntentLauncher;
     }
 
     @Override
-    public final vi.e_2 create(Object obj, vi.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ViewIntentJob viewIntentJob = new ViewIntentJob(this.uri, this.launcher, continuation);
         viewIntentJob.scope = obj;
         return viewIntentJob;
@@ -34,14 +36,14 @@ public final class ViewIntentJob extends i_2 implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewIntentJob) create((E_2) obj, (vi.e_2) obj2)).invokeSuspend(x_2.a);
+        return ((ViewIntentJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object objFailure;
         k_2.i(obj);
-        E_2 contextProvider = (E_2) this.scope;
+        CoroutineScope contextProvider = (CoroutineScope) this.scope;
         Intent intent = new Intent("android.intent.action.VIEW", this.uri);
         // FLAG_ACTIVITY_NEW_TASK, required when starting from the application context
         intent.setFlags(268435456);

@@ -9,6 +9,8 @@ import app.opener.UriOpener;
 
 import app.ui6.i6_2;
 
+import kotlin.coroutines.Continuation;
+
 import ri.x_2;
 
 /**
@@ -26,7 +28,7 @@ public final class ViewIntentLauncher implements UriOpener {
     }
 
     @Override
-    public final Object open(Uri uri, vi.e_2 continuation) {
+    public final Object open(Uri uri, Continuation continuation) {
         // Runs ViewIntentJob on dispatchers.main. The job's wrapped result is dropped, so launch
         // failures never reach the caller.
         Object objWithContextUndispatched = i6_2.y(continuation, this.dispatchers.main, new ViewIntentJob(uri, this, null));

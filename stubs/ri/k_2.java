@@ -1,0 +1,11 @@
+// Stand-in for the scrambled name ri.k_2: a boxed kotlin.Result, holding a value or a failure
+// (made by kotlin.ResultKt.createFailure).
+package ri;
+
+public final class k_2 {
+    public final Object value;
+
+    public k_2(Object value) {
+        this.value = value;
+    }
+}
