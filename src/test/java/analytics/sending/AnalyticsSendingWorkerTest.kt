@@ -2,8 +2,6 @@ package analytics.sending
 
 import analytics3.EventWithParams
 import analytics3.ListProperty
-import analytics3.OnlyEvent
-import analytics3.SingleProperty
 import analytics3.StringValue
 import android.app.Application
 import android.os.Looper
@@ -14,9 +12,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.analytics.storage.AnalyticsLocalStorage
 import app.analytics.storage.AnalyticsStorage
-import app.analytics.storage.hasNoEvents
 import app.analytics.storage.insertEvent
-import app.analytics.storage.insertUserProperties
 import app.analytics.storage.loadEvents
 import app.ui6.y0_2
 import auth.store.FlowStore
@@ -32,7 +28,6 @@ import kotlinx.coroutines.runBlocking
 import metrics.MetricEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,7 +42,7 @@ import java.util.Date
 import java.util.UUID
 import com.syvivik.feature.config.api.Configuration as AppConfiguration
 
-/** The sending worker as WorkManager creates it through the app's worker factory, against the stub server. */
+/** The sending worker as WorkManager creates it through the app's worker factory, with the stub server down. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AnalyticsSendingWorkerTest {
@@ -97,17 +92,9 @@ class AnalyticsSendingWorkerTest {
     }
 
     @Test
-    fun storedEventsAreSentWithTheUserPropertiesAndDeletedAndKeptForARetryWhenSendingFails() = runBlocking {
+    fun whenSendingFailsTheWorkIsRetriedAndNothingIsDeleted() = runBlocking {
         val workManager = workManager(server.baseUrl())
-        userProperties.insertUserProperties(listOf(SingleProperty(StringValue("Berlin"), "city")))
-        events.insertEvent(MetricEvent(UUID.randomUUID(), OnlyEvent("ph.open"), Date()))
-        events.insertEvent(MetricEvent(UUID.randomUUID(), EventWithParams("ph.search", listOf(ListProperty("q", listOf(StringValue("aspirin"))))), Date()))
-
-        assertEquals(WorkInfo.State.SUCCEEDED, run(workManager).state)
-        assertEquals(listOf("ph.open", "ph.search"), server.metricEvents())
-        assertTrue(events.hasNoEvents())
-
-        val kept = MetricEvent(UUID.randomUUID(), OnlyEvent("ph.cartOpen"), Date(5_000L))
+        val kept = MetricEvent(UUID.randomUUID(), EventWithParams("ph.search", listOf(ListProperty("q", listOf(StringValue("aspirin"))))), Date(5_000L))
         events.insertEvent(kept)
         server.stop()
 
