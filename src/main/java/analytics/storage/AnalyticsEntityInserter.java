@@ -7,7 +7,6 @@ import com.syvivik.core.analytics.platform.impl.repository.storage.db.AnalyticsD
 
 import analytics.ValueType;
 
-
 import java.util.Date;
 
 /**
@@ -46,7 +45,6 @@ public final class AnalyticsEntityInserter extends T1.j_2 {
                 EventEntity event = (EventEntity) item;
                 statement.w(1, event.id);
                 statement.w(2, event.name);
-
 
                 // A null created date binds SQL NULL to column 3. Otherwise the date binds as
                 // epoch milliseconds, e.g. a Date 1000 ms after the epoch binds 1000.

@@ -9,7 +9,6 @@ import analytics.EventWithParams;
 
 import com.syvivik.core.analytics.platform.impl.model.entity.EventEntity;
 
-
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -113,7 +112,6 @@ public final class EventQueryCallable implements Callable {
                             } else {
                                 createdValue = Long.valueOf(cursor2.getLong(columnCreated));
                             }
-
 
                             Date date = null;
                             if (createdValue != null) {
