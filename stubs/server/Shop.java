@@ -325,7 +325,7 @@ final class Shop {
         List<JsonObject> details = new ArrayList<>();
         if (p.productSaving.signum() > 0) details.add(obj("type", "PRODUCTS", "saving", catalog.money(p.productSaving)));
         if (p.deliverySaving.signum() > 0) details.add(obj("type", "DELIVERY", "saving", catalog.money(p.deliverySaving)));
-        if (p.discount.signum() > 0) details.add(obj("type", "PROMO_CODE", "saving", catalog.money(p.discount)));
+        if (p.discount.signum() > 0) details.add(obj("type", "PROMOCODE", "saving", catalog.money(p.discount)));
         BigDecimal total = p.productSaving.add(p.deliverySaving).add(p.discount);
         return obj("totalSavings", catalog.money(total), "details", details);
     }
@@ -460,7 +460,7 @@ final class Shop {
                 "serviceFee", catalog.money(p.fee), "itemsPriceAfterDiscount", catalog.money(p.items.subtract(p.discount)),
                 "totalPrice", catalog.money(p.items.add(p.delivery).add(p.fee)), "totalPriceAfterDiscount", catalog.money(p.total.subtract(spent)),
                 "parcels", p.parcels,
-                "discounts", p.discount.signum() > 0 ? List.of(obj("type", "PROMO_CODE", "discount", catalog.money(p.discount))) : List.of(),
+                "discounts", p.discount.signum() > 0 ? List.of(obj("type", "PROMOCODE", "discount", catalog.money(p.discount))) : List.of(),
                 "earnCashbackBonuses", catalog.cashback(p.total), "spendCashbackBonuses", spent.signum() > 0 ? obj("value", spent) : null);
         JsonObject consent = c.consent != null || !processed ? c.consent
                 : obj("documentAccepted", "", "location", "checkout", "scope", List.of("health-info-order"));
