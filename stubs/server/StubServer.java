@@ -538,7 +538,7 @@ public final class StubServer {
         if (!query.isEmpty()) {
             for (JsonObject c : catalog.categories.values()) {
                 if (suggests.size() < limit / 2 && Catalog.norm(str(c, "name")).contains(query)) {
-                    suggests.add(obj("product", null, "query", str(c, "name"), "type", "QUERY"));
+                    suggests.add(obj("product", null, "query", str(c, "name"), "type", "TEXT_QUERY"));
                 }
             }
             for (JsonObject p : catalog.products.values()) {
