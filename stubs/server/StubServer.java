@@ -527,7 +527,10 @@ public final class StubServer {
                 "stores", catalog.storesFull(catalog.storesOf(shown)), "filters", catalog.filters(unfiltered));
     }
 
-    /** Query suggestions (category and product names that contain the query) and matching products. */
+    /**
+     * Suggestions for a query, at most `limit` of each kind: text queries (category and product names that
+     * contain it) and the products that match it.
+     */
     private JsonObject suggestions(JsonObject body) {
         String query = Catalog.norm(str(body, "query"));
         int limit = Math.max(1, num(body, "limit", 6));
@@ -536,14 +539,13 @@ public final class StubServer {
         List<JsonObject> suggests = new ArrayList<>();
         List<String> productIds = new ArrayList<>();
         if (!query.isEmpty()) {
-            for (JsonObject c : catalog.categories.values()) {
-                if (suggests.size() < limit / 2 && Catalog.norm(str(c, "name")).contains(query)) {
-                    suggests.add(obj("product", null, "query", str(c, "name"), "type", "TEXT_QUERY"));
-                }
-            }
+            java.util.Set<String> texts = new java.util.LinkedHashSet<>();
+            for (JsonObject c : catalog.categories.values()) if (Catalog.norm(str(c, "name")).contains(query)) texts.add(str(c, "name"));
+            for (JsonObject p : catalog.products.values()) if (Catalog.norm(str(p, "name")).contains(query)) texts.add(str(p, "name"));
+            texts.stream().limit(limit).forEach(t -> suggests.add(obj("product", null, "query", t, "type", "TEXT_QUERY")));
             for (JsonObject p : catalog.products.values()) {
                 String id = str(p, "id");
-                if (suggests.size() >= limit || !catalog.matches(p, query)) continue;
+                if (productIds.size() >= limit || !catalog.matches(p, query)) continue;
                 if (store != null && catalog.offersInStock(id).stream().noneMatch(o -> store.equals(str(o, "storeId")))) continue;
                 suggests.add(obj("product", catalog.productShort(id), "query", null, "type", "PRODUCT"));
                 productIds.add(id);
