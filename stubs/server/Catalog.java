@@ -477,7 +477,7 @@ final class Catalog {
             List<JsonObject> pages = new ArrayList<>();
             for (JsonElement p : arr(data, "onboarding")) {
                 pages.add(obj("image", image(str(p, "color")), "title", str(p, "title"), "description", str(p, "description"),
-                        "imageResourceId", null, "analyticName", str(p, "title")));
+                        "imageResourceId", str(p, "imageResourceId"), "analyticName", str(p, "title")));
             }
             body = obj("pages", pages);
         } else {
