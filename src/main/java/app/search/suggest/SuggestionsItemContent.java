@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import app.analytics.ComposeUtilsKt;
@@ -53,14 +53,14 @@ public final class SuggestionsItemContent implements Function3 {
                 // same test.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows it
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !composer.getSkipping()) {
                     ProductSuggestion productSuggestion = (ProductSuggestion) suggestion;
                     Modifier sizedModifier = p0_2.d(TestTagModifier.testTag(modifier, "ProductSuggest"), 1.0f);
                     // Two actions are attached here. The debounced click runs
                     // SuggestionActionLambda mode 0, which calls handleEvent, and clickableScale
                     // gets mode 1, which starts SuggestedOfferTracker.
                     Modifier clickableScale = PromoCodeComposables.clickableScale(ProductPageKt.debouncedClickableDefault(sizedModifier, false, new SuggestionActionLambda(0, suggestion, suggestionsControllerBase), composer, 6, 3), new SuggestionActionLambda(1, suggestion, suggestionsControllerBase), composer, 0);
-                    O_2 compositionLocal = DpLocals.dpLocal;
+                    ProvidableCompositionLocal compositionLocal = DpLocals.dpLocal;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     float small = ((Paddings) composerImpl.consume(compositionLocal)).small;
                     // 11 is passed in both the second and fourth positions of l_2.w, around the
@@ -68,18 +68,18 @@ public final class SuggestionsItemContent implements Function3 {
                     float vertical = 11;
                     ComposeFormKt.renderStateCard(productSuggestion, l_2.w(clickableScale, small, vertical, ((Paddings) composerImpl.consume(compositionLocal)).tiny, vertical), composer, 0, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 81) != 16 || !composer.getSkipping()) {
                     TextSuggestion textSuggestion = (TextSuggestion) suggestion;
                     Modifier sizedModifier2 = p0_2.d(TestTagModifier.testTag(modifier, "QuerySuggest"), 1.0f);
                     // Text rows have a single click action, mode 2, which ends in handleEvent just
                     // like mode 0.
                     Modifier clickable = ProductPageKt.debouncedClickableDefault(sizedModifier2, false, new SuggestionActionLambda(2, suggestion, suggestionsControllerBase), composer, 6, 3);
-                    O_2 compositionLocal2 = DpLocals.dpLocal;
+                    ProvidableCompositionLocal compositionLocal2 = DpLocals.dpLocal;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     float normal = ((Paddings) composerImpl2.consume(compositionLocal2)).normal;
                     float small2 = ((Paddings) composerImpl2.consume(compositionLocal2)).small;
@@ -87,7 +87,7 @@ public final class SuggestionsItemContent implements Function3 {
                     // The order passed to l_2.w is normal, small, tiny, small.
                     ComposeUtilsKt.renderStateIcon(textSuggestion, l_2.w(clickable, normal, small2, ((Paddings) composerImpl2.consume(compositionLocal2)).tiny, small3), composer, 0, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }
