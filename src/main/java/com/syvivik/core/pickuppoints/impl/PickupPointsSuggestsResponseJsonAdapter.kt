@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import app.product.item.ProjectUtils
+import com.squareup.moshi.Types
 
 internal class PickupPointsSuggestsResponseJsonAdapter(
   moshi: Moshi
@@ -18,7 +18,7 @@ internal class PickupPointsSuggestsResponseJsonAdapter(
    * PickupPointDetails.
    */
   private val paketshopsAdapter: JsonAdapter<List<PickupPointDetails>> =
-      moshi.adapter<List<PickupPointDetails>>(ProjectUtils.createParameterizedType(List::class.java,
+      moshi.adapter<List<PickupPointDetails>>(Types.newParameterizedType(List::class.java,
       PickupPointDetails::class.java), emptySet(), "paketshops")
 
   override fun toString(): String = "GeneratedJsonAdapter(PickupPointsSuggestsResponse)"

@@ -1,6 +1,6 @@
 package com.syvivik.core.json.impl.checkout
 
-import app.product.item.ProjectUtils
+import com.squareup.moshi.Types
 import com.syvivik.core.checkout.api.model.dto.InvalidFieldDto
 import com.syvivik.core.money.Money
 import com.squareup.moshi.JsonAdapter
@@ -23,7 +23,7 @@ internal class CheckoutErrorDtoJsonAdapter(moshi: Moshi) : JsonAdapter<CheckoutE
         moshi.adapter(Money::class.java, emptySet(), "minimalOrderSum")
 
     private val nullableListOfInvalidFieldDtoAdapter: JsonAdapter<List<InvalidFieldDto>?> = moshi.adapter(
-        ProjectUtils.createParameterizedType(
+        Types.newParameterizedType(
             List::class.java,
             InvalidFieldDto::class.java
         ),

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import app.product.item.ProjectUtils
+import com.squareup.moshi.Types
 
 internal class CompilationDtoJsonAdapter(
   moshi: Moshi
@@ -26,7 +26,7 @@ internal class CompilationDtoJsonAdapter(
       emptySet(), "id")
 
   private val productsAdapter: JsonAdapter<List<Product.Short>> =
-      moshi.adapter<List<Product.Short>>(ProjectUtils.createParameterizedType(List::class.java,
+      moshi.adapter<List<Product.Short>>(Types.newParameterizedType(List::class.java,
       Product.Short::class.java), emptySet(), "products")
 
   /**
@@ -36,7 +36,7 @@ internal class CompilationDtoJsonAdapter(
       emptySet(), "sortOrder")
 
   private val pricesAdapter: JsonAdapter<List<ProductPrice>> =
-      moshi.adapter<List<ProductPrice>>(ProjectUtils.createParameterizedType(List::class.java,
+      moshi.adapter<List<ProductPrice>>(Types.newParameterizedType(List::class.java,
       ProductPrice::class.java), emptySet(), "prices")
 
   /**

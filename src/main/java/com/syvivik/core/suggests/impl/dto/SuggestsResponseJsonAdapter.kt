@@ -7,22 +7,22 @@ import moshi.JsonReader
 import moshi.JsonWriter
 import moshi.Moshi
 import options.Options
-import app.product.item.ProjectUtils
+import com.squareup.moshi.Types
 import util.Util
 
 class SuggestsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SuggestsResponse>() {
   private val options: Options = Options.of("suggests", "prices", "stores")
 
   private val suggestsAdapter: JsonAdapter<List<SuggestDto>> =
-      moshi.adapter(ProjectUtils.createParameterizedType(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       SuggestDto::class.java), emptySet(), "suggests")
 
   private val pricesAdapter: JsonAdapter<List<ProductPrice>> =
-      moshi.adapter(ProjectUtils.createParameterizedType(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       ProductPrice::class.java), emptySet(), "prices")
 
   private val storesAdapter: JsonAdapter<List<Store.Full>> =
-      moshi.adapter(ProjectUtils.createParameterizedType(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       Store.Full::class.java), emptySet(), "stores")
 
   /**

@@ -1,6 +1,6 @@
 package com.syvivik.core.cart.impl.dto.get
 
-import app.product.item.ProjectUtils
+import com.squareup.moshi.Types
 import com.syvivik.core.cart.api.model.ProductInCartDto
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -17,7 +17,7 @@ class CartResponseJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("cartItems", "offers")
 
-    private val listOfProductInCartDtoAdapter: JsonAdapter<List<ProductInCartDto>> = moshi.adapter(ProjectUtils.createParameterizedType(List::class.java, ProductInCartDto::class.java), emptySet(), "cartItems")
+    private val listOfProductInCartDtoAdapter: JsonAdapter<List<ProductInCartDto>> = moshi.adapter(Types.newParameterizedType(List::class.java, ProductInCartDto::class.java), emptySet(), "cartItems")
 
     private val nullableOffersAdapter: JsonAdapter<CartResponse.Offers?> = moshi.adapter(CartResponse.Offers::class.java, emptySet(), "offers")
 

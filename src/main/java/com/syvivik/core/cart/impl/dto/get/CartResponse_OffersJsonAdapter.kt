@@ -1,6 +1,6 @@
 package com.syvivik.core.cart.impl.dto.get
 
-import app.product.item.ProjectUtils
+import com.squareup.moshi.Types
 import com.syvivik.core.cart.impl.dto.OfferDto
 import com.syvivik.core.products.api.model.Product
 import com.syvivik.core.store.api.model.Store
@@ -19,11 +19,11 @@ class CartResponse_OffersJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("products", "stores", "offers", "preferredOfferIndex")
 
-    private val listOfShortAdapter: JsonAdapter<List<Product.Short>> = moshi.adapter(ProjectUtils.createParameterizedType(List::class.java, Product.Short::class.java), emptySet(), "products")
+    private val listOfShortAdapter: JsonAdapter<List<Product.Short>> = moshi.adapter(Types.newParameterizedType(List::class.java, Product.Short::class.java), emptySet(), "products")
 
-    private val listOfFullAdapter: JsonAdapter<List<Store.Full>> = moshi.adapter(ProjectUtils.createParameterizedType(List::class.java, Store.Full::class.java), emptySet(), "stores")
+    private val listOfFullAdapter: JsonAdapter<List<Store.Full>> = moshi.adapter(Types.newParameterizedType(List::class.java, Store.Full::class.java), emptySet(), "stores")
 
-    private val listOfOfferDtoAdapter: JsonAdapter<List<OfferDto>> = moshi.adapter(ProjectUtils.createParameterizedType(List::class.java, OfferDto::class.java), emptySet(), "offers")
+    private val listOfOfferDtoAdapter: JsonAdapter<List<OfferDto>> = moshi.adapter(Types.newParameterizedType(List::class.java, OfferDto::class.java), emptySet(), "offers")
 
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "preferredOfferIndex")
 

@@ -1,6 +1,6 @@
 package com.syvivik.core.cart.impl.dto.get
 
-import app.product.item.ProjectUtils
+import com.squareup.moshi.Types
 import com.syvivik.core.cart.impl.dto.CartEnrichmentDto
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -17,7 +17,7 @@ class GetCartRequestJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("enrichmentParams")
 
-    private val listOfCartEnrichmentDtoAdapter: JsonAdapter<List<CartEnrichmentDto>> = moshi.adapter(ProjectUtils.createParameterizedType(List::class.java, CartEnrichmentDto::class.java), emptySet(), "enrichmentParams")
+    private val listOfCartEnrichmentDtoAdapter: JsonAdapter<List<CartEnrichmentDto>> = moshi.adapter(Types.newParameterizedType(List::class.java, CartEnrichmentDto::class.java), emptySet(), "enrichmentParams")
 
     override fun toString(): String = "GeneratedJsonAdapter(GetCartRequest)"
 

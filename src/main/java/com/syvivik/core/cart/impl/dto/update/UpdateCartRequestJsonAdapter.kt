@@ -1,6 +1,6 @@
 package com.syvivik.core.cart.impl.dto.update
 
-import app.product.item.ProjectUtils
+import com.squareup.moshi.Types
 import com.syvivik.core.cart.api.model.ProductInCartDto
 import com.syvivik.core.cart.impl.dto.CartEnrichmentDto
 import com.squareup.moshi.JsonAdapter
@@ -18,9 +18,9 @@ class UpdateCartRequestJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("updateCartItems", "enrichmentParams")
 
-    private val listOfProductInCartDtoAdapter: JsonAdapter<List<ProductInCartDto>> = moshi.adapter(ProjectUtils.createParameterizedType(List::class.java, ProductInCartDto::class.java), emptySet(), "updateCartItems")
+    private val listOfProductInCartDtoAdapter: JsonAdapter<List<ProductInCartDto>> = moshi.adapter(Types.newParameterizedType(List::class.java, ProductInCartDto::class.java), emptySet(), "updateCartItems")
 
-    private val listOfCartEnrichmentDtoAdapter: JsonAdapter<List<CartEnrichmentDto>> = moshi.adapter(ProjectUtils.createParameterizedType(List::class.java, CartEnrichmentDto::class.java), emptySet(), "enrichmentParams")
+    private val listOfCartEnrichmentDtoAdapter: JsonAdapter<List<CartEnrichmentDto>> = moshi.adapter(Types.newParameterizedType(List::class.java, CartEnrichmentDto::class.java), emptySet(), "enrichmentParams")
 
     override fun toString(): String = "GeneratedJsonAdapter(UpdateCartRequest)"
 

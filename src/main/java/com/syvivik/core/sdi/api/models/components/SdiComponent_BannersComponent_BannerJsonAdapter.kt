@@ -1,7 +1,7 @@
 package com.syvivik.core.sdi.api.models.components
 
 import app.destination.Destination
-import app.product.item.ProjectUtils
+import com.squareup.moshi.Types
 import com.syvivik.core.sdi.api.models.common.DeviceTypedImages
 import jsonoptions.JsonReaderOptions
 import moshi.JsonAdapter
@@ -19,7 +19,7 @@ class SdiComponent_BannersComponent_BannerJsonAdapter(moshi: Moshi) : JsonAdapte
      */
     val options: JsonReaderOptions = JsonReaderOptions.of("deviceTypedImages", "route", "analyticName", "mandatoryInfo")
 
-    val deviceTypedImagesAdapter: JsonAdapter<CollectionValue<DeviceTypedImages>> = moshi.adapter(ProjectUtils.createParameterizedType(CollectionValue::class.java, DeviceTypedImages::class.java), CatalogState.INSTANCE, "deviceTypedImages")
+    val deviceTypedImagesAdapter: JsonAdapter<CollectionValue<DeviceTypedImages>> = moshi.adapter(Types.newParameterizedType(CollectionValue::class.java, DeviceTypedImages::class.java), CatalogState.INSTANCE, "deviceTypedImages")
     /**
      * The JSON key "route" fills the action property, so error messages name both "action" and
      * "route".

@@ -1,6 +1,6 @@
 package com.syvivik.core.sdi.api.models.components
 
-import app.product.item.ProjectUtils
+import com.squareup.moshi.Types
 import jsonoptions.JsonReaderOptions
 import moshi.JsonAdapter
 import moshi.JsonReader
@@ -16,7 +16,7 @@ class SdiComponent_OnboardingJsonAdapter(moshi: Moshi) : JsonAdapter<SdiComponen
      */
     val options: JsonReaderOptions = JsonReaderOptions.of("pages")
 
-    val pagesAdapter: JsonAdapter<CollectionValue<SdiComponent.Onboarding.Page>> = moshi.adapter(ProjectUtils.createParameterizedType(CollectionValue::class.java, SdiComponent.Onboarding.Page::class.java), CatalogState.INSTANCE, "pages")
+    val pagesAdapter: JsonAdapter<CollectionValue<SdiComponent.Onboarding.Page>> = moshi.adapter(Types.newParameterizedType(CollectionValue::class.java, SdiComponent.Onboarding.Page::class.java), CatalogState.INSTANCE, "pages")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(SdiComponent.Onboarding)"

@@ -1,6 +1,6 @@
 package com.syvivik.core.sdi.api.models.components
 
-import app.product.item.ProjectUtils
+import com.squareup.moshi.Types
 import jsonoptions.JsonReaderOptions
 import moshi.JsonAdapter
 import moshi.JsonReader
@@ -16,7 +16,7 @@ class SdiComponentsJsonAdapter(moshi: Moshi) : JsonAdapter<SdiComponents>() {
      */
     val options: JsonReaderOptions = JsonReaderOptions.of("components")
 
-    val componentsAdapter: JsonAdapter<CollectionValue<SdiComponentDto>> = moshi.adapter(ProjectUtils.createParameterizedType(CollectionValue::class.java, SdiComponentDto::class.java), CatalogState.INSTANCE, "components")
+    val componentsAdapter: JsonAdapter<CollectionValue<SdiComponentDto>> = moshi.adapter(Types.newParameterizedType(CollectionValue::class.java, SdiComponentDto::class.java), CatalogState.INSTANCE, "components")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(SdiComponents)"
