@@ -100,4 +100,9 @@ public final class OtcPageSerializer implements GeneratedSerializer<Otc> {
       return new Otc(seen, (Screen)page, email);
    }
 
+   // The page has no type parameters.
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
+   }
 }

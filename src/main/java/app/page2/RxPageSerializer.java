@@ -100,4 +100,9 @@ public final class RxPageSerializer implements GeneratedSerializer<Rx> {
       return new Rx(seen, (Screen)page, email);
    }
 
+   // The page has no type parameters.
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
+   }
 }

@@ -34,7 +34,7 @@ public final class LabelLambda implements e_2 {
         Composer composer = (Composer) composable;
         Composer composerImpl;
         // Skip recomposition when nothing changed.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (Composer) composer).B()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // padding wraps the result of the 1.0F call, and reordering the two calls changes the

@@ -44,7 +44,7 @@ public final class LazyItemLambda implements f_2 {
         wh.a_2.p(scopeValue, "$this$item");
         Composer composerImpl;
         // Skip recomposition when nothing changed.
-        if ((intValue & 0x51) == 16 && (composerImpl = (Composer) composable).B()) {
+        if ((intValue & 0x51) == 16 && (composerImpl = (Composer) composable).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Composer composer1 = (Composer) composable;

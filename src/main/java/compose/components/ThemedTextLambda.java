@@ -39,7 +39,7 @@ public final class ThemedTextLambda implements e_2 {
         Composer composer = (Composer) composable;
         Composer composerImpl;
         // Skip recomposition when nothing changed.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (Composer) composer).B()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Here the 1.0F call wraps l_2.y, which is the reverse of the nesting in LabelLambda's

@@ -1,6 +1,6 @@
 package snackbar.host;
 
-import Ci.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
-    public final f_2 transition;
+    public final Function3 transition;
 
     public FadeInFadeOutAnimationItem(SnackbarData snackbarData, ComposableLambda transition) {
         this.key = snackbarData;

@@ -1,6 +1,6 @@
 package snackbar.host;
 
-import androidx.compose.runtime.v0_2;
+import androidx.compose.runtime.RecomposeScope;
 
 import java.util.ArrayList;
 
@@ -10,5 +10,5 @@ import java.util.ArrayList;
 public final class FadeItemState {
     public Object key;
     public ArrayList items;
-    public v0_2 transition;
+    public RecomposeScope transition;
 }

@@ -1,0 +1,5 @@
+package functions;
+
+/** Composable content with three arguments and the changed flags (Kotlin's Function5). */
+public interface ComposableFunction4 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Integer, Object> {
+}
