@@ -6,7 +6,7 @@ import com.syvivik.core.promocode.api.PromoCodeDiscount$Percent;
 import java.lang.reflect.Type;
 import java.util.Set;
 
-import app.promocode.PromoCodeDiscount;
+import com.syvivik.core.promocode.api.PromoCodeDiscount;
 import app.promocode.UnknownPromoCodeDiscount;
 import mi.I_2;
 import mi.p_2;

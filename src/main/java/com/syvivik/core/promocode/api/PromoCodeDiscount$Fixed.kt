@@ -1,6 +1,5 @@
 package com.syvivik.core.promocode.api
 
-import app.promocode.PromoCodeDiscount
 import com.syvivik.core.money.Money
 import json.JsonClass
 
