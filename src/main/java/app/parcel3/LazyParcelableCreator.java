@@ -10,7 +10,7 @@ public final class LazyParcelableCreator implements Parcelable.ClassLoaderCreato
     public final Object createFromParcel(Parcel parcel) {
         // Without a caller-supplied loader, the class loader of LazyParcelable is used to read the
         // contents.
-        return new LazyParcelable<Object>(parcel, LazyParcelable.class.getClassLoader());
+        return new LazyParcelable<Parcelable>(parcel, LazyParcelable.class.getClassLoader());
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class LazyParcelableCreator implements Parcelable.ClassLoaderCreato
 
     @Override
     public final Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
-        return new LazyParcelable<Object>(parcel, classLoader);
+        return new LazyParcelable<Parcelable>(parcel, classLoader);
     }
 }

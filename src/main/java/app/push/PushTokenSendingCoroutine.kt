@@ -12,7 +12,7 @@ suspend fun pushTokenSendingCoroutine(worker: PushTokenSendingWorker): Listenabl
         return ListenableWorker.Result.success()
     }
     try {
-        worker.api.updatePushToken(request = PushTokenUpdateRequest(type = UpdateType.UPDATE, token = value))
+        worker.api.updatePushToken(request = PushTokenUpdateRequest(action = UpdateType.UPDATE, token = value))
         // Cleared only after the request succeeds, so a failed send leaves the token stored.
         worker.keyValueStorage.setString(key = "PushTokenRepositoryImpl.push_token", value = null)
         return ListenableWorker.Result.success()
