@@ -101,9 +101,9 @@ public final class PaymentMethodInfo {
 
     public int hashCode() {
         var result = (this.id.hashCode() * 31 + this.type.hashCode()) * 31;
-        // Hashes image.source rather than image. Any two images that equals treats as equal must
-        // therefore have equal sources, or hashCode disagrees with equals.
-        result = (result + this.image.source.hashCode()) * 31;
+        // Hashes the image's sources rather than the image. Any two images that equals treats as
+        // equal must therefore have equal sources, or hashCode disagrees with equals.
+        result = (result + this.image.images.hashCode()) * 31;
         result = (result + this.title.hashCode()) * 31;
         result = (result + this.subtitle.hashCode()) * 31;
         // The five flags are chained in declaration order, each adding 1231 for true or 1237 for

@@ -18,4 +18,8 @@ public final class CollectionFormatter {
     public static String appendList(StringBuilder builder, List list, String suffix) {
         return appendAndClose(builder, list, suffix);
     }
+
+    public static String appendWithSuffix(StringBuilder builder, List list, String suffix) {
+        return appendAndClose(builder, list, suffix);
+    }
 }

@@ -1,6 +1,6 @@
 package app.pagination.state;
 
-import app.strings.Formatter;
+import app.text.CollectionFormatter;
 
 import app.ui6.PaginationStatus;
 
@@ -34,6 +34,6 @@ public final class EmptyErrorState extends PaginationStatus {
 
     @Override
     public String toString() {
-        return Formatter.appendWithSuffix(new StringBuilder("EmptyError(t="), error, ")");
+        return CollectionFormatter.appendAndClose(new StringBuilder("EmptyError(t="), error, ")");
     }
 }
