@@ -1,6 +1,5 @@
 package app.ui.flow;
 
-import coroutines.Continuation;
 import flows.Channel;
 import flows.ChannelFactory;
 import intrinsics.CoroutineSingletons;
@@ -24,7 +23,7 @@ public final class ChannelEmitter implements ChannelSource {
     }
 
     @Override // app.ui.flow.ChannelSource
-    public final Object send(Message message, Continuation continuation) {
+    public final Object send(Message message, kotlin.coroutines.Continuation continuation) {
         Object result = this.channel.send(message, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.ui.flow;
 
-import coroutines.Continuation;
 import flows.Channel;
 import messaging.Message;
 
@@ -10,5 +9,5 @@ import messaging.Message;
 public interface ChannelSource {
     Channel getChannel();
 
-    Object send(Message message, Continuation continuation);
+    Object send(Message message, kotlin.coroutines.Continuation continuation);
 }

@@ -1,14 +1,12 @@
 package app.ui.flow;
 
-import coroutines.Continuation;
-import app.flow.ops.Flow;
 import functions.Function1;
 
 /**
- * A source that can be collected with a callback or exposed as a Flow.
+ * A source that can be collected with a callback or exposed as a kotlinx.coroutines.flow.Flow.
  */
 public interface Collectable {
-    Object collect(Function1 function1, Continuation continuation);
+    Object collect(Function1 function1, kotlin.coroutines.Continuation continuation);
 
-    Flow flow();
+    kotlinx.coroutines.flow.Flow flow();
 }

@@ -4,8 +4,6 @@ import app.ui6.CommonUtilsKt;
 import app.common.FlowUtils;
 import app.ui.shop.ShopComposablesKt;
 import channels.ChannelFlow;
-import coroutines.Continuation;
-import app.flow.ops.Flow;
 import functions.Function1;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
@@ -28,7 +26,7 @@ public final class CollectableImpl implements Collectable {
     }
 
     @Override // app.ui.flow.Collectable
-    public final Object collect(Function1 function1, Continuation continuation) {
+    public final Object collect(Function1 function1, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         Object obj = this.delegate;
         switch (i) {
@@ -43,7 +41,7 @@ public final class CollectableImpl implements Collectable {
     }
 
     @Override // app.ui.flow.Collectable
-    public final Flow flow() {
+    public final kotlinx.coroutines.flow.Flow flow() {
         int i = this.kind;
         Object obj = this.delegate;
         switch (i) {
