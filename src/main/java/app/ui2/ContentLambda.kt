@@ -85,8 +85,8 @@ class ContentLambda private constructor(
                 // Nothing changed and the composer may skip this group.
                 if (((changed and 0xb) xor 2) == 0) {
                     val skipComposer = composer as q_2
-                    if (skipComposer.B()) {
-                        skipComposer.P()
+                    if (skipComposer.skipping) {
+                        skipComposer.skipToGroupEnd()
                         return
                     }
                 }
@@ -96,7 +96,7 @@ class ContentLambda private constructor(
                 val initialTag = itemState.helpersHash
                 itemState.reset()
                 val impl = composer as q_2
-                impl.V(-1619989323)
+                impl.startReplaceableGroup(-1619989323)
                 val constraints = itemState.createRefs()
                 val startConstraints = constraints.first()
                 val topConstraints = constraints.second()
@@ -114,19 +114,19 @@ class ContentLambda private constructor(
 
                 // This group is closed by the t(false) after the title block whether or not a
                 // title is shown, so every V call stays paired with a t(false).
-                impl.V(-1991911172)
+                impl.startReplaceableGroup(-1991911172)
                 val titleText = title as String?
                 val empty = Composer.Empty
                 if (titleText != null) {
-                    val padding = (impl.m(DpLocals.local) as Paddings).large
-                    impl.V(-1991907331)
+                    val padding = (impl.consume(DpLocals.local) as Paddings).large
+                    impl.startReplaceableGroup(-1991907331)
                     // Plain or, rather than ||, runs every check on each pass. The subtitle is
                     // included because the title constraints are built from it, so adding or
                     // removing a subtitle rebuilds them.
-                    val anchorsChanged = impl.g(startConstraints) or impl.d(padding) or impl.g(bottomConstraints)
+                    val anchorsChanged = impl.changed(startConstraints) or impl.changed(padding) or impl.changed(bottomConstraints)
                     val subtitleText = subtitle as String?
-                    val invalid = anchorsChanged or impl.g(subtitleText) or impl.g(endTopConstraints)
-                    var cached = impl.K()
+                    val invalid = anchorsChanged or impl.changed(subtitleText) or impl.changed(endTopConstraints)
+                    var cached = impl.rememberedValue()
                     // The constraints are rebuilt only when an input changed or the slot still
                     // holds Composer.Empty; otherwise the stored object is reused.
                     if (invalid || cached === empty) {
@@ -137,29 +137,29 @@ class ContentLambda private constructor(
                             subtitleText,
                             endTopConstraints
                         )
-                        impl.g0(created)
+                        impl.updateRememberedValue(created)
                         cached = created
                     }
                     val titleConstraints = cached as Function1<*, *>
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                     val modified = ItemState.constrainAs(baseModifier, topConstraints, titleConstraints)
-                    val titleStyle = (impl.m(TypographyLocals.local) as Typography).headline
+                    val titleStyle = (impl.consume(TypographyLocals.local) as Typography).headline
 
                     h2_2.b(
                         titleText, modified, 0L, 0L, null, null, null, 0L, null, TextAlignment(3), 0L,
                         2, false, 1, 0, null, titleStyle, impl, 0, 3120, 54780
                     )
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
 
-                impl.V(-1991892037)
+                impl.startReplaceableGroup(-1991892037)
                 val subtitleText = subtitle as String?
                 if (subtitleText != null) {
-                    impl.V(-1991889589)
+                    impl.startReplaceableGroup(-1991889589)
                     // Only topConstraints is checked, so these constraints are reused for as long
                     // as that ref is unchanged.
-                    val anchorChanged = impl.g(topConstraints)
-                    val cached = impl.K()
+                    val anchorChanged = impl.changed(topConstraints)
+                    val cached = impl.rememberedValue()
                     val subtitleConstraints = (
                         if (anchorChanged || cached === empty) {
                             ComposeSupport.rememberConstraint(topConstraints, 6, impl)
@@ -167,21 +167,21 @@ class ContentLambda private constructor(
                             cached
                         }
                         ) as Function1<*, *>
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                     val modified2 = ItemState.constrainAs(baseModifier, endTopConstraints, subtitleConstraints)
-                    val subtitleStyle = (impl.m(TypographyLocals.local) as Typography).caption
+                    val subtitleStyle = (impl.consume(TypographyLocals.local) as Typography).caption
 
                     h2_2.b(
-                        subtitleText, modified2, (impl.m(ColorLocals.local) as ColorPalette).secondaryText, 0L,
+                        subtitleText, modified2, (impl.consume(ColorLocals.local) as ColorPalette).secondaryText, 0L,
                         null, null, null, 0L, null, TextAlignment(3), 0L, 2, false, 1, 0, null, subtitleStyle,
                         impl, 0, 3120, 54776
                     )
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
 
                 val buttonModifier = ItemState.constrainAs(baseModifier, bottomConstraints, ButtonEndConstraints.instance)
                 d0_2.a(onClick as Function0<*>, buttonModifier, false, null, ButtonIconContent.instance, impl, 24576, 12)
-                impl.t(false)
+                impl.endReplaceableGroup()
                 // onDismiss runs after the whole layout is emitted, and only when helpersHash
                 // differs from its value at the start of the pass.
                 if (itemState.helpersHash != initialTag) {

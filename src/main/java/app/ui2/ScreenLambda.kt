@@ -151,8 +151,8 @@ class ScreenLambda private constructor(
                 // Nothing changed and the composer may skip this group.
                 if (((changed and 0xb) xor 2) == 0) {
                     val skipComposer = composer as q_2
-                    if (skipComposer.B()) {
-                        skipComposer.P()
+                    if (skipComposer.skipping) {
+                        skipComposer.skipToGroupEnd()
                         return
                     }
                 }
@@ -164,7 +164,7 @@ class ScreenLambda private constructor(
                 // this pass.
                 itemState.reset()
                 val impl = composer as q_2
-                impl.V(126197211)
+                impl.startReplaceableGroup(126197211)
                 val constraints = itemState.createRefs()
                 val startConstraints = constraints.first()
                 val topConstraints = constraints.second()
@@ -177,34 +177,34 @@ class ScreenLambda private constructor(
                 )
 
                 val dpLocal = DpLocals.local
-                val verticalSpacing = (impl.m(dpLocal) as Paddings).small
-                val horizontalSpacing = (impl.m(dpLocal) as Paddings).medium
-                impl.V(-1797028823)
+                val verticalSpacing = (impl.consume(dpLocal) as Paddings).small
+                val horizontalSpacing = (impl.consume(dpLocal) as Paddings).medium
+                impl.startReplaceableGroup(-1797028823)
                 // All three checks run every pass. A change in either spacing or in topConstraints
                 // rebuilds the offset constraints.
-                val spacingChanged = impl.d(verticalSpacing) or impl.g(topConstraints) or impl.d(horizontalSpacing)
-                var cachedOffset = impl.K()
+                val spacingChanged = impl.changed(verticalSpacing) or impl.changed(topConstraints) or impl.changed(horizontalSpacing)
+                var cachedOffset = impl.rememberedValue()
                 if (spacingChanged || cachedOffset === empty) {
                     cachedOffset = OffsetConstraints(verticalSpacing, topConstraints, horizontalSpacing, 1)
-                    impl.g0(cachedOffset)
+                    impl.updateRememberedValue(cachedOffset)
                 }
                 val offsetConstraints = cachedOffset as Function1<*, *>
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val textModifier = ItemState.constrainAs(baseModifier, startConstraints, offsetConstraints)
 
                 val style = data as TextAppearance
                 val message = receiver as String?
-                impl.V(-840244764)
-                val resources = impl.m(ContextLocals.context) as Context
-                impl.V(358145803)
-                val styleChanged = impl.g(style)
+                impl.startReplaceableGroup(-840244764)
+                val resources = impl.consume(ContextLocals.context) as Context
+                impl.startReplaceableGroup(358145803)
+                val styleChanged = impl.changed(style)
                 // With text = 0x20, (0x20 xor 0x30) = 16 is not above 32, but (0x20 and 0x30) =
                 // 32, so the text is rebuilt without calling g(message). With text = 0x40 the
                 // result is 112 > 32, so g(message) decides. With text = 0x30 neither holds, which
                 // leaves only styleChanged.
                 val messageChanged =
-                    (((text and 0x70) xor 0x30) > 32 && impl.g(message) || (text and 0x30) == 32) or styleChanged
-                var cachedText = impl.K()
+                    (((text and 0x70) xor 0x30) > 32 && impl.changed(message) || (text and 0x30) == 32) or styleChanged
+                var cachedText = impl.rememberedValue()
                 // The heading string is read only on a rebuild, so only a change in style or
                 // message, or an empty slot, refreshes it.
                 if (messageChanged || cachedText === empty) {
@@ -217,42 +217,42 @@ class ScreenLambda private constructor(
                     builder.append("\n")
                     builder.append(message)
                     cachedText = builder.build()
-                    impl.g0(cachedText)
+                    impl.updateRememberedValue(cachedText)
                 }
                 val styledText = cachedText as StyledText
-                impl.t(false)
-                impl.t(false)
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
 
                 val typographyLocal = TypographyLocals.local
                 h2_2.c(
                     styledText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, (impl.m(typographyLocal) as Typography).body, impl, 0, 0, 131068
+                    null, null, (impl.consume(typographyLocal) as Typography).body, impl, 0, 0, 131068
                 )
 
-                val smallSpacing = (impl.m(dpLocal) as Paddings).extraSmall
-                impl.V(-1797014967)
+                val smallSpacing = (impl.consume(dpLocal) as Paddings).extraSmall
+                impl.startReplaceableGroup(-1797014967)
                 // The button is placed against both other refs and both spacings, so a change in
                 // any of them rebuilds its constraints.
-                val buttonChanged = impl.g(startConstraints) or impl.g(topConstraints) or
-                    impl.d(smallSpacing) or impl.d(verticalSpacing)
-                var cachedButton = impl.K()
+                val buttonChanged = impl.changed(startConstraints) or impl.changed(topConstraints) or
+                    impl.changed(smallSpacing) or impl.changed(verticalSpacing)
+                var cachedButton = impl.rememberedValue()
                 if (buttonChanged || cachedButton === empty) {
                     cachedButton = ButtonBelowConstraints(startConstraints, topConstraints, smallSpacing, verticalSpacing)
-                    impl.g0(cachedButton)
+                    impl.updateRememberedValue(cachedButton)
                 }
                 val buttonConstraints = cachedButton as Function1<*, *>
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val buttonModifier = ItemState.constrainAs(baseModifier, endTopConstraints, buttonConstraints)
-                val sizeModifier = l_2.t(baseModifier, (impl.m(dpLocal) as Paddings).large)
-                val buttonStyle = (impl.m(typographyLocal) as Typography).button
-                val shape = RoundedShapes.rounded((impl.m(CornerRadiiLocals.local) as CornerRadii).standard)
+                val sizeModifier = l_2.t(baseModifier, (impl.consume(dpLocal) as Paddings).large)
+                val buttonStyle = (impl.consume(typographyLocal) as Typography).button
+                val shape = RoundedShapes.rounded((impl.consume(CornerRadiiLocals.local) as CornerRadii).standard)
                 // The last flag argument moves bits 7–9 of text to bits 25–27. text = 0x380 gives
                 // 0xe000000, while text = 0x70 gives 0.
                 ButtonComposables.primaryButton(
                     StringResources.string(2131820601, impl), buttonModifier, sizeModifier, null, shape, false,
                     buttonStyle, null, callback as Function0<*>, impl, (text shl 18) and 0xe000000, 168
                 )
-                impl.t(false)
+                impl.endReplaceableGroup()
 
                 // content holds the helpers callback here. It runs only when this pass changed
                 // helpersHash.
@@ -264,8 +264,8 @@ class ScreenLambda private constructor(
                 // Nothing changed and the composer may skip this group.
                 if (((changed and 0xb) xor 2) == 0) {
                     val skipComposer = composer as q_2
-                    if (skipComposer.B()) {
-                        skipComposer.P()
+                    if (skipComposer.skipping) {
+                        skipComposer.skipToGroupEnd()
                         return
                     }
                 }
@@ -275,7 +275,7 @@ class ScreenLambda private constructor(
                 val initialTag = itemState.helpersHash
                 itemState.reset()
                 val impl = composer as q_2
-                impl.V(-1388145524)
+                impl.startReplaceableGroup(-1388145524)
                 val constraints = itemState.createRefs()
                 val startConstraints = constraints.first()
                 val topConstraints = constraints.second()
@@ -287,7 +287,7 @@ class ScreenLambda private constructor(
                     p_2.e(
                         a_2.b(baseModifier, RoundedShapes.rounded(cornerRadius)),
                         1f,
-                        (impl.m(ColorLocals.local) as ColorPalette).outline,
+                        (impl.consume(ColorLocals.local) as ColorPalette).outline,
                         RoundedShapes.rounded(cornerRadius)
                     ),
                     startConstraints,
@@ -299,7 +299,7 @@ class ScreenLambda private constructor(
                     0f, null, impl, 48, 120
                 )
 
-                impl.V(-1153139731)
+                impl.startReplaceableGroup(-1153139731)
                 // text = 0x20 gives flagBits 32, which makes methodChanged true and forces a
                 // rebuild; 0x10 and 0x30 do not. flagBits is also forwarded to detailsContent.
                 val flagBits = text and 0x70
@@ -307,15 +307,15 @@ class ScreenLambda private constructor(
                 // The change checks run on the composer captured at construction.
                 val outerComposer = (receiver as Composer) as q_2
                 val titleChanged = outerComposer.changed(endTopConstraints) or methodChanged or outerComposer.changed(startConstraints)
-                var cachedTitle = impl.K()
+                var cachedTitle = impl.rememberedValue()
                 if (titleChanged || cachedTitle === empty) {
                     cachedTitle = TitleConstraints(paymentMethod, endTopConstraints, startConstraints, 4)
-                    impl.g0(cachedTitle)
+                    impl.updateRememberedValue(cachedTitle)
                 }
                 val titleConstraints = cachedTitle as Function1<*, *>
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val titleModifier = ItemState.constrainAs(baseModifier, topConstraints, titleConstraints)
-                val titleStyle = (impl.m(TypographyLocals.local) as Typography).label
+                val titleStyle = (impl.consume(TypographyLocals.local) as Typography).label
                 h2_2.b(
                     paymentMethod.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 0, 0, 65532
@@ -325,14 +325,14 @@ class ScreenLambda private constructor(
                 // noBranchMatched.
                 val carouselState = callback as PaymentCarouselState?
                 if (carouselState is PaymentCarouselState.Selected) {
-                    impl.V(-1153122143)
+                    impl.startReplaceableGroup(-1153122143)
                     CheckoutComposables.selectedContent(itemState, carouselState, impl, 8)
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                 } else {
                     if (carouselState !is PaymentCarouselState.Detailed) {
                         throw ComposeSupport.noBranchMatched(impl, -1153124096, false)
                     }
-                    impl.V(-1153119545)
+                    impl.startReplaceableGroup(-1153119545)
                     CheckoutComposables.detailsContent(
                         itemState,
                         paymentMethod,
@@ -342,9 +342,9 @@ class ScreenLambda private constructor(
                         impl,
                         8 or flagBits
                     )
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
 
                 if (itemState.helpersHash != initialTag) {
                     (content as Function0<*>).invoke()

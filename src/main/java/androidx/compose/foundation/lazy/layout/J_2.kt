@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.layout
 import align.TextAlignment
 import app.cart2.AnchorConstraint
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier
 import banners.BannerIconConstraints
 import banners.BannerItem
@@ -102,8 +102,8 @@ class J_2(
                     val skipping = composer as ComposerImpl
                     // When B() is true, the body returns right after P(), so the change-count
                     // check at the end does not run on that pass.
-                    if (skipping.B()) {
-                        skipping.P()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -113,7 +113,7 @@ class J_2(
                 val startCount = scope.changeCount
                 scope.reset()
                 val impl = composer as ComposerImpl
-                impl.V(-1623861919)
+                impl.startReplaceableGroup(-1623861919)
                 val refs = scope.createReferences()
                 // References are taken in a fixed order: icon, title, badge, message. The badge
                 // reference is created even when no badge is shown.
@@ -123,17 +123,17 @@ class J_2(
                 val messageRef = refs.fourth()
                 val state = third as NoticeState
                 val success = state.success
-                impl.V(640353723)
+                impl.startReplaceableGroup(640353723)
                 // The icon number is recomputed only when success changed or the slot still holds
                 // the empty marker from l_2.a; otherwise the earlier value is reused.
-                val successChanged = impl.h(success)
-                var iconValue = impl.K()
+                val successChanged = impl.changed(success)
+                var iconValue = impl.rememberedValue()
                 if (successChanged || iconValue === empty) {
                     iconValue = if (state.success) 2131230971 else 2131230972
-                    impl.g0(iconValue)
+                    impl.updateRememberedValue(iconValue)
                 }
                 val iconRes = (iconValue as Number).toInt()
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val iconModifier = ConstraintScope.constrainAs(modifier, iconRef, IconConstraints.instance)
                 val surfaceColor = ThemeValues.colors(impl).surface
                 val roundShape = ShapeFactory.roundShape
@@ -141,57 +141,57 @@ class J_2(
                 val alphaLocal = androidx.compose.material.L_2.a
                 // The alpha comes from alphaLocal, and a value there that is not a Number fails
                 // the cast.
-                val iconFaded = androidx.compose.ui.draw.a_2.a(iconBackground, (impl.m(alphaLocal) as Number).toFloat())
+                val iconFaded = androidx.compose.ui.draw.a_2.a(iconBackground, (impl.consume(alphaLocal) as Number).toFloat())
                 val tint = ColorValues.noTint
                 androidx.compose.material.g0_2.a(PainterLoader.load(iconRes, impl), null, iconFaded, tint, impl, 3128, 0)
                 val gap = ThemeValues.spacing(impl).large
-                impl.V(640377342)
+                impl.startReplaceableGroup(640377342)
                 // Kotlin's or does not short-circuit, so every check runs on each pass. The title
                 // block is rebuilt when iconRef, messageRef or gap changes.
-                val titleChanged = impl.g(iconRef) or impl.g(messageRef) or impl.d(gap)
-                var titleBlock = impl.K()
+                val titleChanged = impl.changed(iconRef) or impl.changed(messageRef) or impl.changed(gap)
+                var titleBlock = impl.rememberedValue()
                 if (titleChanged || titleBlock === empty) {
                     titleBlock = RefGapConstraint(iconRef, messageRef, gap, 2)
-                    impl.g0(titleBlock)
+                    impl.updateRememberedValue(titleBlock)
                 }
                 val titleConstraints = titleBlock as OneArgFunction
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints)
                 val titleStyle = ThemeValues.typography(impl).body
                 val alignment = TextAlignment(5)
                 androidx.compose.material.h2_2.b(state.title, titleModifier, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                     65020)
-                impl.V(640392387)
+                impl.startReplaceableGroup(640392387)
                 // The badge and its constraints are composed only when state.badge is non-null. A
                 // null badge leaves badgeRef unconstrained.
                 if (state.badge != null) {
-                    impl.V(640396129)
-                    val badgeChanged = impl.g(titleRef) or impl.g(messageRef) or impl.d(gap)
-                    var badgeBlock = impl.K()
+                    impl.startReplaceableGroup(640396129)
+                    val badgeChanged = impl.changed(titleRef) or impl.changed(messageRef) or impl.changed(gap)
+                    var badgeBlock = impl.rememberedValue()
                     if (badgeChanged || badgeBlock === empty) {
                         badgeBlock = RefGapConstraint(titleRef, messageRef, gap, 3)
-                        impl.g0(badgeBlock)
+                        impl.updateRememberedValue(badgeBlock)
                     }
                     val badgeConstraints = badgeBlock as OneArgFunction
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                     // The border colour's alpha is the local alpha times 0.12. With an alpha of
                     // 1.0 the border gets 0.12; with 0.6 it gets 0.072.
                     val badgeModifier = androidx.compose.foundation.layout.l_2.w(androidx.compose.foundation.p_2.e(androidx.compose.foundation.p_2.d(ConstraintScope.constrainAs(modifier,
-                        badgeRef, badgeConstraints), ColorValues.withAlpha(ThemeValues.colors(impl).accent, (impl.m(alphaLocal) as Number).toFloat()), roundShape), 1,
-                        ColorValues.withAlpha(ThemeValues.colors(impl).content, (impl.m(alphaLocal) as Number).toFloat() * 0.12F), roundShape), ThemeValues.spacing(impl).large, 4,
+                        badgeRef, badgeConstraints), ColorValues.withAlpha(ThemeValues.colors(impl).accent, (impl.consume(alphaLocal) as Number).toFloat()), roundShape), 1,
+                        ColorValues.withAlpha(ThemeValues.colors(impl).content, (impl.consume(alphaLocal) as Number).toFloat() * 0.12F), roundShape), ThemeValues.spacing(impl).large, 4,
                         ThemeValues.spacing(impl).large, 3)
                     val badgeStyle = ThemeValues.typography(impl).label
-                    val badgeColor = ColorValues.withAlpha(ThemeValues.colors(impl).content, (impl.m(alphaLocal) as Number).toFloat())
+                    val badgeColor = ColorValues.withAlpha(ThemeValues.colors(impl).content, (impl.consume(alphaLocal) as Number).toFloat())
                     androidx.compose.material.h2_2.b(state.badge, badgeModifier, badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, impl, 0,
                         0, 65528)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val messageModifier = ConstraintScope.constrainAs(modifier, messageRef, MessageConstraints.instance)
                 val messageStyle = ThemeValues.typography(impl).body
-                val messageColor = ColorValues.withAlpha(ThemeValues.colors(impl).content, (impl.m(alphaLocal) as Number).toFloat())
+                val messageColor = ColorValues.withAlpha(ThemeValues.colors(impl).content, (impl.consume(alphaLocal) as Number).toFloat())
                 androidx.compose.material.h2_2.b(state.message, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, impl, 0, 0,
                     65528)
-                impl.t(false)
+                impl.endReplaceableGroup()
                 // d runs only when the change count after the body differs from the count read
                 // before reset(), and it must be a NoArgFunction.
                 if (scope.changeCount != startCount) {
@@ -201,8 +201,8 @@ class J_2(
             8 -> {
                 if (((changed and 0xb) xor 2) == 0) {
                     val skipping = composer as ComposerImpl
-                    if (skipping.B()) {
-                        skipping.P()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -210,37 +210,37 @@ class J_2(
                 val startCount = scope.changeCount
                 scope.reset()
                 val impl = composer as ComposerImpl
-                impl.V(1566338057)
+                impl.startReplaceableGroup(1566338057)
                 // There are two references, text then icon. The text constraints point at iconRef
                 // before the icon itself is constrained.
                 val refs = scope.createReferences()
                 val textRef = refs.first()
                 val iconRef = refs.second()
                 val dimensionsLocal = DimensionLocals.local
-                val horizontal = (impl.m(dimensionsLocal) as Dimensions).horizontalInset
-                val vertical = (impl.m(dimensionsLocal) as Dimensions).verticalInset
-                impl.V(50532074)
+                val horizontal = (impl.consume(dimensionsLocal) as Dimensions).horizontalInset
+                val vertical = (impl.consume(dimensionsLocal) as Dimensions).verticalInset
+                impl.startReplaceableGroup(50532074)
                 // The block is rebuilt when either inset or iconRef changes. Both insets require
                 // the dimensions local to hold a Dimensions.
-                val textChanged = impl.d(horizontal) or impl.g(iconRef) or impl.d(vertical)
-                var textBlock = impl.K()
+                val textChanged = impl.changed(horizontal) or impl.changed(iconRef) or impl.changed(vertical)
+                var textBlock = impl.rememberedValue()
                 if (textChanged || textBlock === empty) {
                     textBlock = PaddedConstraint(horizontal, iconRef, vertical, 2)
-                    impl.g0(textBlock)
+                    impl.updateRememberedValue(textBlock)
                 }
                 val textConstraints = textBlock as OneArgFunction
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val textModifier = ConstraintScope.constrainAs(modifier, textRef, textConstraints)
                 // X must be a BannerItem; its text and iconRes feed the two children.
                 val banner = third as BannerItem
                 androidx.compose.material.h2_2.b(banner.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
-                    (impl.m(TypeScaleLocals.local) as TypeScale).label, impl, 0, 3120, 55292)
+                    (impl.consume(TypeScaleLocals.local) as TypeScale).label, impl, 0, 3120, 55292)
                 val iconModifier = ConstraintScope.constrainAs(modifier, iconRef, BannerIconConstraints.instance)
                 val drawing = PainterLoader.load(banner.iconRes, impl)
                 val scaleMode = ScaleModes.fit
                 androidx.compose.foundation.p_2.b(drawing, null, iconModifier, androidx.compose.ui.a_2.X, scaleMode, 0.0F, null, impl,
                     27704, 96)
-                impl.t(false)
+                impl.endReplaceableGroup()
                 if (scope.changeCount != startCount) {
                     (second as NoArgFunction).invoke()
                 }
@@ -248,8 +248,8 @@ class J_2(
             9 -> {
                 if (((changed and 0xb) xor 2) == 0) {
                     val skipping = composer as ComposerImpl
-                    if (skipping.B()) {
-                        skipping.P()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -257,7 +257,7 @@ class J_2(
                 val startCount = scope.changeCount
                 scope.reset()
                 val impl = composer as ComposerImpl
-                impl.V(-160683250)
+                impl.startReplaceableGroup(-160683250)
                 // There are three references: icon, title, detail. Only the content body uses the
                 // detail reference.
                 val refs = scope.createReferences()
@@ -272,18 +272,18 @@ class J_2(
                 // EmptyHint is matched by equality. Any other HintState must be a HintContent, or
                 // BranchErrors.noBranchMatched is thrown.
                 if (hint == EmptyHint.instance) {
-                    impl.V(-160323496)
+                    impl.startReplaceableGroup(-160323496)
                     HintBodies.emptyBody(scope, titleRef, iconRef, impl, 8)
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                 } else {
                     if (hint !is HintContent) {
                         throw BranchErrors.noBranchMatched(impl, -282267951, false)
                     }
-                    impl.V(-160234712)
+                    impl.startReplaceableGroup(-160234712)
                     HintBodies.contentBody(scope, titleRef, iconRef, detailRef, hint, impl, 8)
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 if (scope.changeCount != startCount) {
                     (second as NoArgFunction).invoke()
                 }
@@ -291,8 +291,8 @@ class J_2(
             else -> {
                 if (((changed and 0xb) xor 2) == 0) {
                     val skipping = composer as ComposerImpl
-                    if (skipping.B()) {
-                        skipping.P()
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -301,7 +301,7 @@ class J_2(
                 val startCount = scope.changeCount
                 scope.reset()
                 val impl = composer as ComposerImpl
-                impl.V(395387079)
+                impl.startReplaceableGroup(395387079)
                 // There are four references, in order: image, title, subtitle, date.
                 val refs = scope.createReferences()
                 val imageRef = refs.first()
@@ -319,16 +319,16 @@ class J_2(
                 val elevation = ThemeValues.shapes(impl).cornerSize
                 Surfaces.surface(entry.image, null, fadedModifier, contentPadding, null, elevation, null, null, impl, 48, 208)
                 val titleGap = ThemeValues.spacing(impl).medium
-                impl.V(-1926887433)
+                impl.startReplaceableGroup(-1926887433)
                 // The title block depends only on imageRef and titleGap.
-                val titleChanged = impl.g(imageRef) or impl.d(titleGap)
-                var titleBlock = impl.K()
+                val titleChanged = impl.changed(imageRef) or impl.changed(titleGap)
+                var titleBlock = impl.rememberedValue()
                 if (titleChanged || titleBlock === empty) {
                     titleBlock = AnchorConstraint(imageRef, titleGap, 4)
-                    impl.g0(titleBlock)
+                    impl.updateRememberedValue(titleBlock)
                 }
                 val titleConstraints = titleBlock as OneArgFunction
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints)
                 val titleStyle = ThemeValues.typography(impl).title
                 // inactive is read once and drives the title, subtitle and date colours, so all
@@ -339,43 +339,43 @@ class J_2(
                 val baseScope: ConstraintScopeBase
                 val titleColor: Long
                 if (inactive) {
-                    impl.V(-1926876446)
+                    impl.startReplaceableGroup(-1926876446)
                     val colorSet = ThemeValues.colors(impl)
                     baseScope = scope
                     titleColor = colorSet.disabledContent
                 } else {
                     baseScope = scope
-                    impl.V(-1926875481)
+                    impl.startReplaceableGroup(-1926875481)
                     titleColor = ThemeValues.colors(impl).content
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 androidx.compose.material.h2_2.b(entry.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                     65528)
                 val subtitleGap = ThemeValues.spacing(impl).small
-                impl.V(-1926871197)
+                impl.startReplaceableGroup(-1926871197)
                 // The subtitle block depends on five values, including dateRef and titleRef, so a
                 // change to either neighbouring reference rebuilds it.
-                val subtitleChanged = impl.g(imageRef) or impl.g(dateRef) or impl.d(titleGap) or impl.d(subtitleGap) or impl.g(titleRef)
-                var subtitleBlock = impl.K()
+                val subtitleChanged = impl.changed(imageRef) or impl.changed(dateRef) or impl.changed(titleGap) or impl.changed(subtitleGap) or impl.changed(titleRef)
+                var subtitleBlock = impl.rememberedValue()
                 if (subtitleChanged || subtitleBlock === empty) {
                     subtitleBlock = SubtitleConstraints(imageRef, dateRef, titleGap, subtitleGap, titleRef)
-                    impl.g0(subtitleBlock)
+                    impl.updateRememberedValue(subtitleBlock)
                 }
                 val subtitleConstraints = subtitleBlock as OneArgFunction
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val subtitleModifier = ConstraintScope.constrainAs(modifier, subtitleRef, subtitleConstraints)
                 val subtitleStyle = ThemeValues.typography(impl).title
                 val subtitleColor: Long
                 // Inactive entries use disabledContent for the subtitle; active entries use
                 // secondaryContent rather than content.
                 if (inactive) {
-                    impl.V(-1926859806)
+                    impl.startReplaceableGroup(-1926859806)
                     subtitleColor = ThemeValues.colors(impl).disabledContent
                 } else {
-                    impl.V(-1926858839)
+                    impl.startReplaceableGroup(-1926858839)
                     subtitleColor = ThemeValues.colors(impl).secondaryContent
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 androidx.compose.material.h2_2.b(entry.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
                     65528)
                 val dateModifier = ConstraintScope.constrainAs(modifier, dateRef, DateConstraints.instance)
@@ -383,16 +383,16 @@ class J_2(
                 val dateStyle = ThemeValues.typography(impl).footnote
                 val dateColor: Long
                 if (inactive) {
-                    impl.V(-1926849214)
+                    impl.startReplaceableGroup(-1926849214)
                     dateColor = ThemeValues.colors(impl).disabledContent
                 } else {
-                    impl.V(-1926848249)
+                    impl.startReplaceableGroup(-1926848249)
                     dateColor = ThemeValues.colors(impl).content
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 androidx.compose.material.h2_2.b(dateText, dateModifier, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, impl, 0, 0,
                     65528)
-                impl.t(false)
+                impl.endReplaceableGroup()
                 if (baseScope.changeCount != startCount) {
                     (second as NoArgFunction).invoke()
                 }
