@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * failed sends with a growing delay.
  */
 internal class AdjustAttributionManager(
-    private val application: Application,
+    internal val application: Application,
     internal val coroutineScope: CoroutineScope,
     internal val attributionRepository: AttributionRepository,
     internal val analyticsTracker: EventProcessor,
@@ -132,6 +132,6 @@ internal class AdjustAttributionManager(
         }
     }
 
-    private val started = AtomicBoolean(false)
+    internal val initialized = AtomicBoolean(false)
 
 }
