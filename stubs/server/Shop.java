@@ -352,13 +352,15 @@ final class Shop {
         List<JsonObject> offers = new ArrayList<>();
         Map<String, Map<String, Integer>> chosen = chosenGrouping(s);
         int preferred = -1;
+        Set<String> stores = new LinkedHashSet<>(s.cartStore.values());
         for (String type : types) {
             Map<String, Map<String, Integer>> g = grouping(s, type);
             if (preferred < 0 && sameSplit(g, chosen)) preferred = offers.size();
             offers.add(offer(type, price(g, promo, s)));
+            stores.addAll(g.keySet());
         }
         return obj("cartItems", items, "offers", obj("products", catalog.productsShort(s.cartQty.keySet()),
-                "stores", catalog.storesFull(new LinkedHashSet<>(s.cartStore.values())), "offers", offers, "preferredOfferIndex", Math.max(0, preferred)));
+                "stores", catalog.storesFull(stores), "offers", offers, "preferredOfferIndex", Math.max(0, preferred)));
     }
 
     private static boolean sameSplit(Map<String, Map<String, Integer>> a, Map<String, Map<String, Integer>> b) {
