@@ -1,0 +1,16 @@
+package app.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Compose UI node helpers under the name this code uses: the node factory and setters, Updater.set, the applier error. */
+public final class NodeOps {
+    public static final Function0 create = ComposeUiNode.Companion.getConstructor();
+
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+
+    public static final Function2 setMeasureRules = ComposeUiNode.Companion.getSetMeasurePolicy();
+}

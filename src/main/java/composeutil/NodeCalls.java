@@ -1,0 +1,24 @@
+package composeutil;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.M0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Compose UI node helpers under the name this code uses: the node factory and setters, Updater.set, the applier error. */
+public final class NodeCalls {
+    private NodeCalls() {
+    }
+
+    /** Stores the node's composite key hash and hands it to setter (the caller checked that it changed). */
+    public static void applyKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Runs the node's modifier materializer, then opens the content group of key. */
+    public static void invokeContent(int changed, Function3 materializer, M0_2 updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+}

@@ -1,0 +1,10 @@
+package nodes;
+
+
+/** The Compose UI node seen from its companion (the factory and setters a layout node is updated through). */
+public final class UiNode {
+    private UiNode() {
+    }
+
+    public static final UiNodeSetters COMPANION = new UiNodeSetters();
+}
