@@ -5,8 +5,8 @@ import helpers.LambdaFactory;
 import layout.LayoutPolicy;
 
 import node.NodeCallbacks;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 import androidx.compose.foundation.layout.r_2;
@@ -72,7 +72,7 @@ public final class BottomSheetLayout implements Function3 {
             int compositeKeyHash = current.getCompoundKeyHash();
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = NodeCallbacks.constructor;
+            Function0 nodeFactory = NodeCallbacks.constructor;
             ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(companion);
             // Any applier that is not an e_2 ends here. If invalidApplier returns, throw null
             // raises a NullPointerException.
@@ -89,7 +89,7 @@ public final class BottomSheetLayout implements Function3 {
             }
             ComposeUpdater.set(current, measurePolicy, NodeCallbacks.setMeasurePolicy);
             ComposeUpdater.set(current, localMap, NodeCallbacks.setCompositionLocals);
-            NodeSetter setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
             // The hash is written only when O is set or when K() differs from it.
             if (current.getInserting() || !CheckoutUiKt.areEqual(current.rememberedValue(), compositeKeyHash)) {
                 CollectionFormatter.setCompositeKeyHash(compositeKeyHash, current, compositeKeyHash, setCompositeKeyHash);

@@ -17,7 +17,6 @@ import app.lambda.ComposableContent;
 import app.layout.LayoutPolicy;
 import app.list.ItemScope;
 import app.node.NodeFactoryLambda;
-import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.theme.DpLocals;
@@ -93,7 +92,7 @@ public final class GridSectionItem implements ComposeContent {
             }
             NodeUpdater.set((Composer) composer, measurePolicy, UiNodeCompanion.measurePolicySetter);
             NodeUpdater.set((Composer) composer, localMap, UiNodeCompanion.localMapSetter);
-            NodeSetter keyHashSetter = UiNodeCompanion.keyHashSetter;
+            kotlin.jvm.functions.Function2 keyHashSetter = UiNodeCompanion.keyHashSetter;
             // The key hash is rewritten only for a new node or when the stored value differs from
             // the current one.
             if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

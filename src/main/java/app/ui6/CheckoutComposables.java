@@ -84,8 +84,8 @@ import locals.PlatformLocals;
 import maps.MapOps;
 import measure.LayoutPolicy;
 import navigation.ChildScreen;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nodes.UiNodeInfo;
 import nodes.UiNodeSetters;
 import painting.ImagePainter;
@@ -606,7 +606,7 @@ public abstract class CheckoutComposables {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.j(currentModifier);
             // ComposeSupport.invalidApplier() is expected to throw; the throw null only keeps the
             // branch from continuing.
@@ -622,7 +622,7 @@ public abstract class CheckoutComposables {
             }
             NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written when the node is new or when the cached value differs from
             // composer.getCompoundKeyHash().
             if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
@@ -717,7 +717,7 @@ public abstract class CheckoutComposables {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.j(cornerRadius);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
@@ -731,7 +731,7 @@ public abstract class CheckoutComposables {
             }
             NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
                 NodeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1143,7 +1143,7 @@ public abstract class CheckoutComposables {
             int outerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             ComposableBlock outerContent = androidx.compose.ui.layout.a_2.j(currentModifier);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -1156,11 +1156,11 @@ public abstract class CheckoutComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, outerLocals, setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), outerKeyHash)) {
                 NodeCalls.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
@@ -1258,7 +1258,7 @@ public abstract class CheckoutComposables {
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(currentModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -1271,11 +1271,11 @@ public abstract class CheckoutComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, rowLocals, setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), rowKeyHash)) {
                 NodeCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -1693,7 +1693,7 @@ public abstract class CheckoutComposables {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.j(currentModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
@@ -1707,7 +1707,7 @@ public abstract class CheckoutComposables {
             }
             NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
                 NodeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1854,7 +1854,7 @@ public abstract class CheckoutComposables {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.j(currentModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
@@ -1868,7 +1868,7 @@ public abstract class CheckoutComposables {
             }
             NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
                 NodeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1933,7 +1933,7 @@ public abstract class CheckoutComposables {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
@@ -1947,7 +1947,7 @@ public abstract class CheckoutComposables {
             }
             NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
                 NodeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2055,7 +2055,7 @@ public abstract class CheckoutComposables {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNodeInfo.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             ComposableBlock layoutContent = androidx.compose.ui.layout.a_2.j(base);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeSupport.invalidApplier();
@@ -2069,7 +2069,7 @@ public abstract class CheckoutComposables {
             }
             NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.getInserting() || !Checks.sameValue(composer.rememberedValue(), keyHash)) {
                 NodeCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

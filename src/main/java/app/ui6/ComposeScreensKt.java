@@ -129,7 +129,7 @@ public abstract class ComposeScreensKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
-            uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(fullWidth);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
@@ -143,7 +143,7 @@ public abstract class ComposeScreensKt {
             }
             support.NodeUpdater.set(composer, columnPolicy, uinode.UiNodeCompanion.setMeasurePolicy);
             support.NodeUpdater.set(composer, localMap, uinode.UiNodeCompanion.setLocals);
-            uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = uinode.UiNodeCompanion.setKeyHash;
             if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -418,7 +418,7 @@ public abstract class ComposeScreensKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
-            uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(alignedModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
@@ -432,7 +432,7 @@ public abstract class ComposeScreensKt {
             }
             support.NodeUpdater.set(composer, columnPolicy, uinode.UiNodeCompanion.setMeasurePolicy);
             support.NodeUpdater.set(composer, localMap, uinode.UiNodeCompanion.setLocals);
-            uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = uinode.UiNodeCompanion.setKeyHash;
             if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -917,7 +917,7 @@ public abstract class ComposeScreensKt {
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
-            uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(bannerModifier);
             // validApplier is computed once and reused for the column and the row opened below.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -931,11 +931,11 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            uinode.NodeSetter setMeasurePolicy = uinode.UiNodeCompanion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = uinode.UiNodeCompanion.setMeasurePolicy;
             support.NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            uinode.NodeSetter setLocals = uinode.UiNodeCompanion.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = uinode.UiNodeCompanion.setLocals;
             support.NodeUpdater.set(composer, boxLocals, setLocals);
-            uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = uinode.UiNodeCompanion.setKeyHash;
             if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 groups.GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -1205,7 +1205,7 @@ public abstract class ComposeScreensKt {
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
-            uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(modifierUsed);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -1218,11 +1218,11 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            uinode.NodeSetter setMeasurePolicy = uinode.UiNodeCompanion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = uinode.UiNodeCompanion.setMeasurePolicy;
             support.NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            uinode.NodeSetter setLocals = uinode.UiNodeCompanion.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = uinode.UiNodeCompanion.setLocals;
             support.NodeUpdater.set(composer, boxLocals, setLocals);
-            uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = uinode.UiNodeCompanion.setKeyHash;
             if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 groups.GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -1544,7 +1544,7 @@ public abstract class ComposeScreensKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
-            uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifierUsed);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
@@ -1558,7 +1558,7 @@ public abstract class ComposeScreensKt {
             }
             support.NodeUpdater.set(composer, columnPolicy, uinode.UiNodeCompanion.setMeasurePolicy);
             support.NodeUpdater.set(composer, localMap, uinode.UiNodeCompanion.setLocals);
-            uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = uinode.UiNodeCompanion.setKeyHash;
             if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1821,7 +1821,7 @@ public abstract class ComposeScreensKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
-            uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(clippedModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
@@ -1835,7 +1835,7 @@ public abstract class ComposeScreensKt {
             }
             support.NodeUpdater.set(composer, boxPolicy, uinode.UiNodeCompanion.setMeasurePolicy);
             support.NodeUpdater.set(composer, localMap, uinode.UiNodeCompanion.setLocals);
-            uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = uinode.UiNodeCompanion.setKeyHash;
             if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1928,7 +1928,7 @@ public abstract class ComposeScreensKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
-            uinode.NodeFactory factory = uinode.UiNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
             app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifierUsed);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
@@ -1942,7 +1942,7 @@ public abstract class ComposeScreensKt {
             }
             support.NodeUpdater.set(composer, columnPolicy, uinode.UiNodeCompanion.setMeasurePolicy);
             support.NodeUpdater.set(composer, localMap, uinode.UiNodeCompanion.setLocals);
-            uinode.NodeSetter setKeyHash = uinode.UiNodeCompanion.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = uinode.UiNodeCompanion.setKeyHash;
             if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 groups.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -41,9 +41,9 @@ import app.inline.InlineContent;
 import app.iterables.CollectionUtils;
 import app.iterables.EnumEntryList;
 import app.layout.MeasureRules;
-import app.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.parcels.ParcelInfo;
 import app.payment.PaypalRestart;
@@ -162,7 +162,7 @@ public abstract class PromoCodeComposables {
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.create;
+            Function0 factory = NodeOps.create;
             ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
@@ -176,7 +176,7 @@ public abstract class PromoCodeComposables {
             }
             NodeUpdater.set(impl, boxRules, NodeOps.setMeasureRules);
             NodeUpdater.set(impl, locals, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), keyHash)) {
                 CollectionFormatter.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
@@ -237,7 +237,7 @@ public abstract class PromoCodeComposables {
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.create;
+            Function0 factory = NodeOps.create;
             ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
@@ -251,7 +251,7 @@ public abstract class PromoCodeComposables {
             }
             NodeUpdater.set(impl, columnRules, NodeOps.setMeasureRules);
             NodeUpdater.set(impl, locals, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), keyHash)) {
                 CollectionFormatter.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
@@ -378,7 +378,7 @@ public abstract class PromoCodeComposables {
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.create;
+            Function0 factory = NodeOps.create;
             ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(clickable);
             boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -391,11 +391,11 @@ public abstract class PromoCodeComposables {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasureRules = NodeOps.setMeasureRules;
+            Function2 setMeasureRules = NodeOps.setMeasureRules;
             NodeUpdater.set(impl, columnRules, setMeasureRules);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             NodeUpdater.set(impl, locals, setLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), keyHash)) {
                 CollectionFormatter.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
@@ -729,7 +729,7 @@ public abstract class PromoCodeComposables {
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.create;
+            Function0 factory = NodeOps.create;
             ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(fillSize);
             boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -742,11 +742,11 @@ public abstract class PromoCodeComposables {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasureRules = NodeOps.setMeasureRules;
+            Function2 setMeasureRules = NodeOps.setMeasureRules;
             NodeUpdater.set(impl, columnRules, setMeasureRules);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             NodeUpdater.set(impl, locals, setLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), keyHash)) {
                 CollectionFormatter.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
@@ -844,7 +844,7 @@ public abstract class PromoCodeComposables {
                 int emptyKeyHash = impl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap emptyLocals = impl.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
-                NodeFactory emptyFactory = NodeOps.create;
+                Function0 emptyFactory = NodeOps.create;
                 ComposableBlock emptySkippable = androidx.compose.ui.layout.a_2.j(emptyModifier);
                 if (!validApplier) {
                     LayoutError.invalidApplier();
@@ -858,7 +858,7 @@ public abstract class PromoCodeComposables {
                 }
                 NodeUpdater.set(impl, emptyRules, NodeOps.setMeasureRules);
                 NodeUpdater.set(impl, emptyLocals, NodeOps.setLocals);
-                NodeSetter emptyKeyHashSetter = NodeOps.setKeyHash;
+                Function2 emptyKeyHashSetter = NodeOps.setKeyHash;
                 if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), emptyKeyHash)) {
                     CollectionFormatter.updateKeyHash(emptyKeyHash, impl, emptyKeyHash, emptyKeyHashSetter);
                 }

@@ -133,8 +133,8 @@ import theme.PaddingLocals;
 import app.theme.Paddings;
 import app.theme.Typography;
 import app.theme.TypographyLocals;
-import uinode.NodeFactory;
-import uinode.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import uinode.UiNode;
 import uinode.UiNodeCompanion;
 import app.zoom.EnhancedZoomState;
@@ -253,7 +253,7 @@ public abstract class SavingsScreensKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(modifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -269,11 +269,11 @@ public abstract class SavingsScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
+            Function2 setLocals = UiNodeCompanion.setCompositionLocals;
             ComposeUpdater.set(composer, localMap, setLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -427,7 +427,7 @@ public abstract class SavingsScreensKt {
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
-        NodeFactory constructor = UiNodeCompanion.constructor;
+        Function0 constructor = UiNodeCompanion.constructor;
         ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
@@ -440,11 +440,11 @@ public abstract class SavingsScreensKt {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
         ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-        NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
+        Function2 setLocals = UiNodeCompanion.setCompositionLocals;
         ComposeUpdater.set(composer, localMap, setLocals);
-        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+        Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
         if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -666,7 +666,7 @@ public abstract class SavingsScreensKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
@@ -680,7 +680,7 @@ public abstract class SavingsScreensKt {
             }
             ComposeUpdater.set(composer, boxPolicy, UiNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composer, localMap, UiNodeCompanion.setCompositionLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -935,7 +935,7 @@ public abstract class SavingsScreensKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(boxModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -948,11 +948,11 @@ public abstract class SavingsScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.setCompositionLocals;
+            Function2 setLocals = UiNodeCompanion.setCompositionLocals;
             ComposeUpdater.set(composer, localMap, setLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1174,7 +1174,7 @@ public abstract class SavingsScreensKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
@@ -1188,7 +1188,7 @@ public abstract class SavingsScreensKt {
             }
             ComposeUpdater.set(composer, boxPolicy, UiNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composer, localMap, UiNodeCompanion.setCompositionLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -16,8 +16,8 @@ import functions.Fn4;
 import lambdas.ContentLambda;
 import lazy.ItemScope;
 import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeCompanion;
 import values.UnitValue;
@@ -55,7 +55,7 @@ public final class ItemsContent implements Fn4 {
         }
         Composer composer2;
         // The body is skipped when the masked flags equal 146 and B() holds.
-        if (($dirty & 0x2db) == 146 && (composer2 = (Composer) localComposer).B()) {
+        if (($dirty & 0x2db) == 146 && (composer2 = (Composer) localComposer).getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // For example, startIndex 5 and itemIndex 2 give semantics index 7.
@@ -67,7 +67,7 @@ public final class ItemsContent implements Fn4 {
             int currentCompositeKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeCompanion.nodeFactory;
+            Function0 factory = UiNodeCompanion.nodeFactory;
             ContentLambda localMaterializerOf = androidx.compose.ui.layout.a_2.j(localModifier);
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.throwStateError();
@@ -81,7 +81,7 @@ public final class ItemsContent implements Fn4 {
             }
             ComposeUpdater.set(impl, localMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(impl, localCompositionLocalMap, UiNodeCompanion.setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
                 CollectionFormatter.updateIfChanged(currentCompositeKeyHash, impl, currentCompositeKeyHash, setKeyHash);
             }

@@ -16,8 +16,8 @@ import functions.ComposeContent;
 import lambdas.ContentLambda;
 import lazy.ItemScope;
 import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeCompanion;
 import values.UnitValue;
@@ -78,7 +78,7 @@ public final class ListItemContent implements ComposeContent {
                     int currentCompositeKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.nodeFactory;
+                    Function0 factory = UiNodeCompanion.nodeFactory;
                     ContentLambda localMaterializerOf = androidx.compose.ui.layout.a_2.j(localModifier);
                     // If throwStateError returns, throw null raises NullPointerException, so the
                     // node code below never runs for any other applier.
@@ -96,7 +96,7 @@ public final class ListItemContent implements ComposeContent {
                     }
                     ComposeUpdater.set(impl, localMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
                     ComposeUpdater.set(impl, localCompositionLocalMap, UiNodeCompanion.setLocalMap);
-                    NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when impl.getInserting() is set or K() differs, so an
                     // unchanged hash is not set again.
                     if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
@@ -132,7 +132,7 @@ public final class ListItemContent implements ComposeContent {
                     int currentCompositeKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.nodeFactory;
+                    Function0 factory = UiNodeCompanion.nodeFactory;
                     ContentLambda localMaterializerOf = androidx.compose.ui.layout.a_2.j(localModifier);
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         LayoutError.throwStateError();
@@ -146,7 +146,7 @@ public final class ListItemContent implements ComposeContent {
                     }
                     ComposeUpdater.set(impl, localMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
                     ComposeUpdater.set(impl, localCompositionLocalMap, UiNodeCompanion.setLocalMap);
-                    NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     if (impl.getInserting() || !CheckoutUiKt.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {
                         CollectionFormatter.updateIfChanged(currentCompositeKeyHash, impl, currentCompositeKeyHash, setKeyHash);
                     }

@@ -17,7 +17,7 @@ public final class SearchIconContent implements Ci.e_2 {
         Composer composer = (Composer) composerObject;
         Composer composerImpl;
         // Painting is skipped only when the masked flags equal 2 and B() returns true.
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (Composer) composer).B()) {
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             g0_2.a(H_2.B(2131230939, composer), null, null, 0L, composer, 56, 12);

@@ -9,8 +9,8 @@ import app.functions.ComposeContent;
 import app.lang.Unit;
 import app.layout.MeasurePolicy;
 import app.lazy.ItemScope;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.ui.shop.Updaters;
@@ -119,7 +119,7 @@ public final class SlotContentAdapter implements ComposeContent {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                Function0 factory = UiNodeSetters.CONSTRUCTOR;
                 ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.j(childModifier);
                 // If the applier is not an e_2, throwInvalidApplier is called and the branch ends
                 // with a throw in any case.
@@ -137,7 +137,7 @@ public final class SlotContentAdapter implements ComposeContent {
                 // Measure policy and local map are written on every pass.
                 Updaters.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 Updaters.set(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only when O is set or the stored value differs from
                 // keyHash. This avoids a redundant write on each pass.
                 if(composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -169,7 +169,7 @@ public final class SlotContentAdapter implements ComposeContent {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                Function0 factory = UiNodeSetters.CONSTRUCTOR;
                 ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.j(childModifier);
                 if(!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     LayoutError.throwInvalidApplier();
@@ -184,7 +184,7 @@ public final class SlotContentAdapter implements ComposeContent {
                 }
                 Updaters.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 Updaters.set(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 if(composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CollectionFormatter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }

@@ -20,8 +20,6 @@ import app.ui.BitOps;
 
 import app.ui6.ComposeHelpers;
 
-import app.flow.ops.Flow;
-
 import callback.LifecycleRegistry;
 
 import savedstate.SavedStateStore;
@@ -114,7 +112,7 @@ public final class PromoCodeComponent implements AccountHost, ComponentContext, 
     }
 
     @Override
-    public final Flow enabledFlow() {
+    public final kotlinx.coroutines.flow.Flow enabledFlow() {
         // Always enabled, and the value never changes.
         return BitOps.constantFlow(Boolean.TRUE);
     }

@@ -6,8 +6,6 @@ import composition.ComposableLambdas;
 import measure.MeasurePolicy;
 
 import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 
 import app.theme.ColorLocals;
@@ -94,7 +92,7 @@ public final class CloseButtonBar implements Function2 {
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
-                    NodeFactory constructorFn = NodeCompanion.constructor;
+                    kotlin.jvm.functions.Function0 constructorFn = NodeCompanion.constructor;
                     ComposableLambda factory = androidx.compose.ui.layout.a_2.j(padded);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         LayoutError.throwApplierMissing();
@@ -110,7 +108,7 @@ public final class CloseButtonBar implements Function2 {
                     }
                     ComposeUpdater.set(composerImpl, measurePolicy, NodeCompanion.setMeasurePolicy);
                     ComposeUpdater.set(composerImpl, localMap, NodeCompanion.setCompositionLocals);
-                    NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
                     // The composite key hash is written on a new node, or when the stored K()
                     // differs from compositeKeyHash.
                     if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

@@ -6,8 +6,6 @@ import composition.ComposableLambdas;
 import measure.MeasurePolicy;
 
 import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 
 import text.TextStyle;
@@ -84,7 +82,7 @@ public final class LabeledTopBar implements Function2 {
             int compositeKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            NodeFactory constructorFn = NodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 constructorFn = NodeCompanion.constructor;
             ComposableLambda factory = androidx.compose.ui.layout.a_2.j(padded);
             if (!(composerImpl2.getApplier() instanceof Applier)) {
                 LayoutError.throwApplierMissing();
@@ -100,7 +98,7 @@ public final class LabeledTopBar implements Function2 {
             }
             ComposeUpdater.set(composerImpl2, measurePolicy, NodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composerImpl2, localMap, NodeCompanion.setCompositionLocals);
-            NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             // The composite key hash is written on a new node, or when the stored K() differs from
             // compositeKeyHash.
             if (composerImpl2.getInserting() || !CheckoutUiKt.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {

@@ -41,7 +41,7 @@ import lists.ReadOnlyLists;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.CompositeKeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import platform.LocalContextKey;
 import app.cart7.ItemFormatter;
 import shapes.RoundedCornerShapes;
@@ -178,7 +178,7 @@ public final class PharmacyContent implements ComposeContent {
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocalMap localMap = impl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNodeSetters.constructor;
+                    Function0 factory = ComposeUiNodeSetters.constructor;
                     MaterializedContent content = androidx.compose.ui.layout.a_2.j(card);
                     // invalidApplier is expected to throw. The throw after it keeps execution from
                     // reaching node creation if it ever returns.
@@ -447,7 +447,7 @@ public final class PharmacyContent implements ComposeContent {
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocalMap localMap = impl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNodeSetters.constructor;
+                    Function0 factory = ComposeUiNodeSetters.constructor;
                     MaterializedContent content = androidx.compose.ui.layout.a_2.j(companion);
                     if (!(impl.applier instanceof Applier)) {
                         LayoutError.invalidApplier();

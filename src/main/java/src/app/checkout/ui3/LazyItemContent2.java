@@ -21,7 +21,7 @@ import groups.Formatter;
 import lang.Unit;
 import lists.ItemScope;
 import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeOps;
 import policies.LayoutPolicy;
@@ -92,7 +92,7 @@ public final class LazyItemContent2 implements functions.ComposeContent {
         }
         NodeSetters.set(composer2, policy, UiNodeOps.setLayoutPolicy);
         NodeSetters.set(composer2, locals, UiNodeOps.setLocalMap);
-        NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
+        Function2 keyHashSetter = UiNodeOps.setKeyHash;
         // The key hash is written only when O is true or the stored value differs, so an unchanged
         // hash skips the setter.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
