@@ -14,14 +14,14 @@ public final class FirstStepContinuation extends ContinuationImpl {
     public final UserPropertiesRepositoryImpl owner;
 
     public FirstStepContinuation(UserPropertiesRepositoryImpl owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         this.result = o;
         this.state |= Integer.MIN_VALUE;
-        return owner.initialize(this);
+        return owner.initialize(null, this);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for buildUserProperties. The extra fields keep values between resumptions, and
- * resuming re-enters buildUserProperties with this object.
+ * Continuation for userProperties. The extra fields keep values between resumptions, and
+ * resuming re-enters userProperties with this object.
  */
 public final class SecondStepContinuation extends ContinuationImpl {
 
@@ -21,14 +21,14 @@ public final class SecondStepContinuation extends ContinuationImpl {
     public final UserPropertiesRepositoryImpl owner;
 
     public SecondStepContinuation(UserPropertiesRepositoryImpl owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         this.result = o;
         state |= Integer.MIN_VALUE;
-        return owner.buildUserProperties(this);
+        return owner.userProperties(this);
     }
 }

@@ -16,8 +16,8 @@ public final class ThirdStepContinuation extends ContinuationImpl {
     public final UserPropertiesRepositoryImpl owner;
 
     public ThirdStepContinuation(UserPropertiesRepositoryImpl owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
