@@ -2,17 +2,17 @@ package app.adjust2;
 
 import androidx.annotation.NonNull;
 
-import vi.e_2;
-import xi.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
 
     public final ReferralCodeRepositoryImpl owner;
     public Object result;
     public int label;
     public ReferralCodeRepositoryImpl cachedOwner;
 
-    public LoadContinuation(ReferralCodeRepositoryImpl owner, e_2 continuation) {
+    public LoadContinuation(ReferralCodeRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

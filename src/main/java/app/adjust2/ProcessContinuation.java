@@ -2,16 +2,16 @@ package app.adjust2;
 
 import androidx.annotation.NonNull;
 
-import vi.e_2;
-import xi.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public final ReferralCodeRepositoryImpl owner;
     public Object result;
 
     public int label;
 
-    public ProcessContinuation(ReferralCodeRepositoryImpl owner, e_2 continuation) {
+    public ProcessContinuation(ReferralCodeRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
