@@ -20,7 +20,7 @@ import functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Unit;
 
@@ -70,7 +70,7 @@ public final class FilterBar implements Function2 {
     public final void invoke(Composer composer, int changed) {
         Composer skippingComposer;
         // Skips the whole body when (changed & 0b1011) equals 2 and the composer allows skipping.
-        if ((changed & 0xb) == 2 && (skippingComposer = (Composer) composer).B()) {
+        if ((changed & 0xb) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
@@ -100,11 +100,11 @@ public final class FilterBar implements Function2 {
             } else {
                 impl.useNode();
             }
-            UiNodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             Updaters.set(impl, rootPolicy, setMeasurePolicy);
-            UiNodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = UiNodeOps.SET_LOCALS;
             Updaters.set(impl, rootLocals, setLocals);
-            UiNodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             // Writes the key hash only when O is set or the stored value differs, which avoids
             // redundant node updates.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {

@@ -2,7 +2,7 @@ package suggest;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.geocode.SearchSuggestsStore;
 

@@ -46,7 +46,7 @@ public final class BannerSection implements Fn3 {
         // 0x51 keeps bits 0, 4 and 6, so the test passes only when bit 4 is set and bits 0 and 6
         // are clear. For example, 16 passes and 17 does not. Drawing is then replaced by P() only
         // if B() also returns true.
-        if ((changed & 0x51) == 16 && (skippingComposer = (Composer) composer).B()) {
+        if ((changed & 0x51) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // The banner list is read from bannerState on every pass that is not skipped.

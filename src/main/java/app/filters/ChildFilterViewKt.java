@@ -82,8 +82,7 @@ import textmodel.StyledText;
 import textmodel.StyledTextBuilder;
 import textmodel.TextSpanStyle;
 
-import uinode.NodeFactory;
-import uinode.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import uinode.UiNode;
 import uinode.UiNodeCompanion;
 
@@ -210,7 +209,7 @@ public abstract class ChildFilterViewKt {
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeCompanion.constructor;
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(companion);
             // validApplier is computed once here and reused for the inner box below.
             boolean validApplier = comp.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -224,11 +223,11 @@ public abstract class ChildFilterViewKt {
             } else {
                 comp.useNode();
             }
-            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(comp, measurePolicy, setPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
+            Function2 setLocals = UiNodeCompanion.setLocals;
             NodeUpdater.set(comp, localMap, setLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setKeyHash;
             if (comp.getInserting() || !CheckoutUiKt.areEqual(comp.rememberedValue(), keyHash)) {
                 CollectionFormatter.applyCompositeKeyHash(keyHash, comp, keyHash, setKeyHash);
             }

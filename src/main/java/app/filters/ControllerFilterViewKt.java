@@ -93,8 +93,7 @@ import text.regex.StringChecks;
 
 import textmodel.StyledText;
 
-import uinode.NodeFactory;
-import uinode.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import uinode.UiNode;
 import uinode.UiNodeCompanion;
 
@@ -230,7 +229,7 @@ public abstract class ControllerFilterViewKt {
                 int keyHash = comp.getCompoundKeyHash();
                 CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                kotlin.jvm.functions.Function0 nodeFactory = UiNodeCompanion.constructor;
                 ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(companion);
                 boolean validApplier = comp.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
@@ -243,11 +242,11 @@ public abstract class ControllerFilterViewKt {
                 } else {
                     comp.useNode();
                 }
-                NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+                Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
                 NodeUpdater.set(comp, measurePolicy, setPolicy);
-                NodeSetter setLocals = UiNodeCompanion.setLocals;
+                Function2 setLocals = UiNodeCompanion.setLocals;
                 NodeUpdater.set(comp, localMap, setLocals);
-                NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                 if (comp.getInserting() || !CheckoutUiKt.areEqual(comp.rememberedValue(), keyHash)) {
                     CollectionFormatter.applyCompositeKeyHash(keyHash, comp, keyHash, setKeyHash);
                 }

@@ -28,12 +28,11 @@ import haptics.HapticFeedback;
 
 import lambdas.ContentLambda;
 
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lists.ItemScope;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import nodes.NodeSetters;
 import nodes.UiNode;
 
@@ -41,7 +40,7 @@ import platform.ThemeKeys;
 
 import resources.ResourceLoader;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import types.Unit;
 
@@ -73,7 +72,7 @@ public final class OfferTabItem implements ComposeContent {
         Composer skipping;
         // When the changed flags under mask 0x51 equal 16 and B() reports true, the whole body is
         // bypassed. Neither theme values nor hapticFeedback are read on that path.
-        if ((changed & 0x51) == 16 && (skipping = (Composer) composer).B()) {
+        if ((changed & 0x51) == 16 && (skipping = (Composer) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localHapticFeedback = ThemeKeys.localHapticFeedback;
@@ -105,7 +104,7 @@ public final class OfferTabItem implements ComposeContent {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.create;
+            kotlin.jvm.functions.Function0 factory = NodeSetters.create;
             ContentLambda content = androidx.compose.ui.layout.a_2.j(paddedModifier);
             // Only an applier of type e_2 is accepted. Any other type ends in invalidApplier and
             // throw null.
@@ -121,7 +120,7 @@ public final class OfferTabItem implements ComposeContent {
             }
             Updater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             Updater.set(composerImpl, localMap, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when O is true or the stored value differs from
             // keyHash. This avoids a redundant set on every pass.
             if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -36,7 +36,7 @@ public final class PlaceholderItem implements ComposeContent {
         Composer cmp;
         // When bits 0x51 of the third argument equal 16 and cmp.getSkipping() holds, only cmp.skipToGroupEnd() runs and
         // no header text is emitted.
-        if ((intValue & 0x51) == 16 && (cmp = (Composer) composer).B()) {
+        if ((intValue & 0x51) == 16 && (cmp = (Composer) composer).getSkipping()) {
             cmp.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;

@@ -23,7 +23,7 @@ public final class PaginatedColumnEmptyLambda implements ComposeContent {
         CheckoutUiKt.checkNotNullParameter(scope, "$this$PaginatedColumn");
         Composer composerImpl;
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((changed & 0x51) == 16 && (composerImpl = (Composer) composer).B()) {
+        if ((changed & 0x51) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             SavingsScreensKt.LoadingIndicator(0, 1, composer, null);

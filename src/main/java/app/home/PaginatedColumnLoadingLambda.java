@@ -21,7 +21,7 @@ public final class PaginatedColumnLoadingLambda implements ComposeContent {
         Composer composerImpl;
         // Of the 0x51 mask only bit 4 may be set to skip. changed = 16 or 18 can skip; 17 or 80
         // cannot.
-        if ((changed & 0x51) == 16 && (composerImpl = (Composer) composer).B()) {
+        if ((changed & 0x51) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CatalogScreen.LoadingIndicator(composer, 0);

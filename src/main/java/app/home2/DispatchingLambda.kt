@@ -14,7 +14,7 @@ import componentcontext.ComponentContext
 import app.ui.actions2.ComponentContainer
 import app.state2.DeferredAction
 import app.retained.RetainedProvider
-import app.flow.ops.Flow
+import kotlinx.coroutines.flow.Flow as Flow
 import homeapi.HomeDependency
 import app.deeplink.SwitchingInvoker
 import kotlinx.coroutines.CoroutineScope

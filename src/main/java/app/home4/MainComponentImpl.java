@@ -41,7 +41,7 @@ import app.recommendations.RecommendationsEvent;
 
 import app.update.state.UpdateState;
 
-import app.flow.ops.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.analytics.dispatch.ParamsBinder;
 

@@ -35,7 +35,7 @@ import continuations.ContinuationImpl;
 
 import functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspendable body run with each home screen state; it reports the recommendation slots shown on

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.base.BaseContinuation;
 

@@ -8,7 +8,7 @@ import app.promo.PromoCodeState;
 
 import app.checkout.ui2.ButtonState;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.collections.CollectionValue;
 

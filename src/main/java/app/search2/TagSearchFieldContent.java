@@ -4,13 +4,13 @@ import app.functions.ComposeContent;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.ComposeSetter;
 import app.node.ComposeFactory;
 import app.node.ComposeNode;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.input.TextFieldValue;
 

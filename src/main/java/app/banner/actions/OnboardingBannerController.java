@@ -10,7 +10,7 @@ import savedstate.SavedStateStore;
 
 import lifecycle.Lifecycle;
 
-import app.flow.ops.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import statekeeper.StateKeeper;
 

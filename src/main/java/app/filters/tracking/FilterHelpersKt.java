@@ -21,13 +21,13 @@ import stdlib.Unit;
 
 import collections.CollectionUtils2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.bootstrap.CompositeHandler;
 
 import checks.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Lookup, iteration and analytics helpers for list filters.
