@@ -21,7 +21,6 @@ public final class Loaded extends SuggestAction {
      */
     public Loaded(List localSuggests, ArrayList remoteSuggests, boolean splitForSections) {
         Intrinsics.checkNotNullParameter(localSuggests, "localSuggests");
-        super();
         this.localSuggests = localSuggests;
         this.remoteSuggests = remoteSuggests;
         this.splitForSections = splitForSections;

@@ -9,7 +9,6 @@ public final class PrescriptionsBlock extends CatalogBlock {
 
     public PrescriptionsBlock(final EntryPointType entryPointType) {
         Intrinsics.checkNotNullParameter(entryPointType, "entryPointType");
-        super();
         this.entryPointType = entryPointType;
     }
 

@@ -11,7 +11,6 @@ public final class ProductBlock extends CatalogBlock {
 
     public ProductBlock(final ProductItem state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        super();
         this.state = state;
         // The id is read once at construction. blockId keeps that value even if the id of state
         // later changes.
