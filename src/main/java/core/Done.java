@@ -1,17 +1,12 @@
 package core;
 
 /**
- * The value that a function returns when it has nothing to return (Kotlin's Unit under the name the
- * banner and filter callbacks use).
+ * Kotlin's Unit under the name the core callers use: INSTANCE is kotlin.Unit itself, so Java functions
+ * hand the real Unit back to Kotlin. A line that declares a variable of this type reads kotlin.Unit.
  */
 public final class Done {
-    public static final Done INSTANCE = new Done();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Done() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

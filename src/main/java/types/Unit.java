@@ -1,17 +1,12 @@
 package types;
 
 /**
- * The value that a function returns when it has nothing to return (Kotlin's Unit under the name the
- * filter item callbacks use).
+ * Kotlin's Unit under the name the types callers use: INSTANCE is kotlin.Unit itself, so Java functions
+ * hand the real Unit back to Kotlin. A line that declares a variable of this type reads kotlin.Unit.
  */
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

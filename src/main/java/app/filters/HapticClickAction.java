@@ -35,7 +35,7 @@ public final class HapticClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         HapticFeedback hapticFeedback = this.hapticFeedback;
         Function0 onClick = this.onClick;
