@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("CheckoutUiKt")
+@file:JvmMultifileClass
 
 package app.checkout10
 
