@@ -1,0 +1,20 @@
+// Stand-in for the messaging SDK's safe runner (a scrambled name): runs a block and, when it throws,
+// logs the failure and gives the default instead. Sends nothing.
+package app.ui6
+
+import android.util.Log
+
+class C4_2 {
+    fun <T> runSafely(default: T, block: () -> T): T = try {
+        block()
+    } catch (e: Exception) {
+        Log.w("MessagingSdk", "A messaging SDK step failed", e)
+        default
+    }
+
+    fun <T> c(default: T, block: () -> T): T = runSafely(default, block)
+
+    fun d(block: () -> Any?) {
+        runSafely(null, block)
+    }
+}
