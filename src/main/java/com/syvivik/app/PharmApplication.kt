@@ -72,9 +72,9 @@ class PharmApplication : InjectableApplicationBase(), CoroutineScope, Configurat
             val provider = SessionConfig(AppScopeHolder(this@PharmApplication, this@PharmApplication))
             // The provider may be set once per process; a second attempt fails fast instead of
             // replacing it.
-            synchronized(ContractProviderHolder.lock) {
-                check(ContractProviderHolder.provider == null) { "ContractProvider has already been initialized" }
-                ContractProviderHolder.provider = provider
+            synchronized(ContractProviderHolder.LOCK) {
+                check(ContractProviderHolder.contractProvider == null) { "ContractProvider has already been initialized" }
+                ContractProviderHolder.contractProvider = provider
             }
             getBinding(StartupKey) as StartupComponent
             workManagerCore = getBinding(WorkManagerKey) as WorkManagerCoreContract
