@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import common.PointArrayShape;
 import common.PointListShape;
 import shapeholder.ShapeHolder;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapesource.ShapeSource;
 
 public final class RectBounds {

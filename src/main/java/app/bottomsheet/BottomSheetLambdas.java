@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Lambda singletons built once at class load. BottomSheetLayout passes bottomSheetChildLambda into
@@ -12,8 +12,8 @@ public abstract class BottomSheetLambdas {
 
     static {
         BottomSheetChildContent bottomSheetChildContent = BottomSheetChildContent.INSTANCE;
-        bottomSheetChildLambda = new ComposableLambda(bottomSheetChildContent, false, -668946501);
+        bottomSheetChildLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-668946501, false, bottomSheetChildContent);
         BottomSheetLayout bottomSheetLayout = BottomSheetLayout.INSTANCE;
-        bottomSheetLayoutLambda = new ComposableLambda(bottomSheetLayout, false, 294870723);
+        bottomSheetLayoutLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(294870723, false, bottomSheetLayout);
     }
 }

@@ -35,7 +35,7 @@ import functions.Function3;
 
 import helpers.CollectionFormatter;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import sheet.SheetDefaults;
 

@@ -4,7 +4,7 @@ import reflect.model.StringResources;
 
 import app.ui2.VisibilityScope;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.y_2;

@@ -1,10 +1,10 @@
 package app.drawing;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComponentCache {
     /**
      * One shared lambda around the placeholder content, created once when the class loads.
      */
-    public static final ComposableLambda placeholderIconLambda = new ComposableLambda(PlaceholderIconContent.INSTANCE, false, 1601143878);
+    public static final ComposableLambda placeholderIconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1601143878, false, PlaceholderIconContent.INSTANCE);
 }

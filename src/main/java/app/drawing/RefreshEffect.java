@@ -10,7 +10,7 @@ import coroutines.core.ContextProvider;
 
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function0;
 import functions.Function1;

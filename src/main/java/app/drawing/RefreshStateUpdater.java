@@ -6,7 +6,7 @@ import app.analytics3.ComposeFormKt;
 
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.core.ContextProvider;
 

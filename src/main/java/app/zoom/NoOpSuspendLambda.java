@@ -6,7 +6,7 @@ import app.analytics3.ComposeFormKt;
 
 import app.lang.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.impl.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.zoom;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.impl.BaseContinuationImpl;
 

@@ -6,7 +6,7 @@ import app.ui6.TrackingScreenKt;
 
 import app.lang.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.analytics3.ComposeFormKt;
 

@@ -1,6 +1,6 @@
 package app.input.format;
 
-import richtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import textinput.TransformedText;
 import textinput.VisualTransformation;
 import offsets.OffsetMapping;

@@ -18,7 +18,7 @@ import format.Formatter;
 import functions.Function4;
 import app.cart7.ItemFormatter;
 import reflect.model.StringResources;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the content for the target ContentType: ICON shows a painter resource tinted with

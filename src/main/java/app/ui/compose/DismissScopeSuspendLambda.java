@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.analytics3.ComposeFormKt;
 import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.core.ContextProvider;
 import dismiss.DismissCallback;
 import dismiss.DismissHandler;

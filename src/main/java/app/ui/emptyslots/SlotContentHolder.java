@@ -1,6 +1,6 @@
 package app.ui.emptyslots;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SlotContentHolder {
     /**
@@ -10,6 +10,6 @@ public abstract class SlotContentHolder {
 
     static {
         BoxSlotContent boxSlotContent = BoxSlotContent.INSTANCE;
-        contentLambda = new ComposableLambda(boxSlotContent, false, 1993398095);
+        contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1993398095, false, boxSlotContent);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.emptyslots;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable wrappers built once at class load. First to fifth wrap the Column, Row, Layout, Item
@@ -15,14 +15,14 @@ public abstract class SlotContentsHolder {
 
     static {
         ColumnSlotContent columnSlotContent = ColumnSlotContent.INSTANCE;
-        firstContent = new ComposableLambda(columnSlotContent, false, -470464026);
+        firstContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-470464026, false, columnSlotContent);
         RowSlotContent rowSlotContent = RowSlotContent.INSTANCE;
-        secondContent = new ComposableLambda(rowSlotContent, false, 1263743477);
+        secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1263743477, false, rowSlotContent);
         LayoutSlotContent layoutSlotContent = LayoutSlotContent.INSTANCE;
-        thirdContent = new ComposableLambda(layoutSlotContent, false, -1528869752);
+        thirdContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1528869752, false, layoutSlotContent);
         ItemSlotContent itemSlotContent = ItemSlotContent.INSTANCE;
-        fourthContent = new ComposableLambda(itemSlotContent, false, 1844155659);
+        fourthContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1844155659, false, itemSlotContent);
         TextSlotContent textSlotContent = TextSlotContent.INSTANCE;
-        fifthContent = new ComposableLambda(textSlotContent, false, -2007889486);
+        fifthContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2007889486, false, textSlotContent);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.flow;
 
-import flows.Channel;
+import kotlinx.coroutines.channels.Channel;
 import flows.ChannelFactory;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import messaging.Message;
 

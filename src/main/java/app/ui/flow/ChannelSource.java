@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import flows.Channel;
+import kotlinx.coroutines.channels.Channel;
 import messaging.Message;
 
 /**

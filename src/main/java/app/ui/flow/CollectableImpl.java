@@ -5,7 +5,7 @@ import app.common.FlowUtils;
 import app.ui.shop.ShopComposablesKt;
 import channels.ChannelFlow;
 import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 /**

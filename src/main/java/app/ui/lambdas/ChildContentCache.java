@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ChildContentCache {
     public static final ComposableLambda cachedLambda;
@@ -8,6 +8,6 @@ public abstract class ChildContentCache {
     static {
         final ChildContentLambda instance = ChildContentLambda.INSTANCE;
         // Built once when the class loads, so every use shares the same lambda wrapper.
-        cachedLambda = new ComposableLambda(instance, false, 1602524357);
+        cachedLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1602524357, false, instance);
     }
 }

@@ -10,7 +10,7 @@ import screens.Screen;
 
 import suspending.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

@@ -3,7 +3,7 @@ package app.ui.nav;
 import composition.CollectionFormatter;
 import composition.ComposableLambdas;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeCompanion;
 import node.UiNode;
@@ -34,7 +34,7 @@ import app.checkout10.CheckoutUiKt;
 
 import groups.Formatter;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import offers.ProductOffer;
 

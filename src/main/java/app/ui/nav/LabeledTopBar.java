@@ -3,12 +3,12 @@ package app.ui.nav;
 import composition.CollectionFormatter;
 import composition.ComposableLambdas;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeCompanion;
 import node.UiNode;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textstyle.TextAlign;
 
@@ -35,7 +35,7 @@ import app.checkout10.CheckoutUiKt;
 
 import groups.Formatter;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Function0;
 import functions.Function2;

@@ -57,7 +57,7 @@ import selection.SelectionState;
 import snackbar.host.SnackbarData;
 import snackbar.host.SnackbarHostState;
 import state.store.TabStore;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import validation.CheckState;
 import warning.ProductWarning;
 import widgets.ItemComposablesKt;

@@ -1,6 +1,6 @@
 package app.ui.shell;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ShellDefaults {
     public static final ComposableLambda defaultContent;
@@ -8,6 +8,6 @@ public abstract class ShellDefaults {
     static {
         ShellContent shellContent = ShellContent.instance;
         // Built once at class load, so every caller shares one lambda and key.
-        defaultContent = new ComposableLambda(shellContent, false, -1649997010);
+        defaultContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1649997010, false, shellContent);
     }
 }

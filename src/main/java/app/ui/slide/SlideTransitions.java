@@ -1,6 +1,6 @@
 package app.ui.slide;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SlideTransitions {
     public static final ComposableLambda transitionContent;
@@ -8,6 +8,6 @@ public abstract class SlideTransitions {
     static {
         FadeTransition transition = FadeTransition.INSTANCE;
         // Shared composable wrapper around FadeTransition.INSTANCE, built once at class load.
-        transitionContent = new ComposableLambda(transition, false, -1548885836);
+        transitionContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1548885836, false, transition);
     }
 }

@@ -26,7 +26,7 @@ import node.UiNode;
 import node.UiNodeOps;
 import policies.LayoutPolicy;
 import spacing.Padding;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 // Lazy list item: a clickable row with a 24dp icon, a 12dp gap and a line of text.
 public final class LazyItemContent2 implements functions.ComposeContent {
