@@ -325,7 +325,7 @@ final class Shop {
         List<JsonObject> details = new ArrayList<>();
         if (p.productSaving.signum() > 0) details.add(obj("type", "PRODUCTS", "saving", catalog.money(p.productSaving)));
         if (p.deliverySaving.signum() > 0) details.add(obj("type", "DELIVERY", "saving", catalog.money(p.deliverySaving)));
-        if (p.discount.signum() > 0) details.add(obj("type", "PROMO_CODE", "saving", catalog.money(p.discount)));
+        if (p.discount.signum() > 0) details.add(obj("type", "PROMOCODE", "saving", catalog.money(p.discount)));
         BigDecimal total = p.productSaving.add(p.deliverySaving).add(p.discount);
         return obj("totalSavings", catalog.money(total), "details", details);
     }
@@ -352,13 +352,15 @@ final class Shop {
         List<JsonObject> offers = new ArrayList<>();
         Map<String, Map<String, Integer>> chosen = chosenGrouping(s);
         int preferred = -1;
+        Set<String> stores = new LinkedHashSet<>(s.cartStore.values());
         for (String type : types) {
             Map<String, Map<String, Integer>> g = grouping(s, type);
             if (preferred < 0 && sameSplit(g, chosen)) preferred = offers.size();
             offers.add(offer(type, price(g, promo, s)));
+            stores.addAll(g.keySet());
         }
         return obj("cartItems", items, "offers", obj("products", catalog.productsShort(s.cartQty.keySet()),
-                "stores", catalog.storesFull(new LinkedHashSet<>(s.cartStore.values())), "offers", offers, "preferredOfferIndex", Math.max(0, preferred)));
+                "stores", catalog.storesFull(stores), "offers", offers, "preferredOfferIndex", Math.max(0, preferred)));
     }
 
     private static boolean sameSplit(Map<String, Map<String, Integer>> a, Map<String, Map<String, Integer>> b) {
@@ -460,7 +462,7 @@ final class Shop {
                 "serviceFee", catalog.money(p.fee), "itemsPriceAfterDiscount", catalog.money(p.items.subtract(p.discount)),
                 "totalPrice", catalog.money(p.items.add(p.delivery).add(p.fee)), "totalPriceAfterDiscount", catalog.money(p.total.subtract(spent)),
                 "parcels", p.parcels,
-                "discounts", p.discount.signum() > 0 ? List.of(obj("type", "PROMO_CODE", "discount", catalog.money(p.discount))) : List.of(),
+                "discounts", p.discount.signum() > 0 ? List.of(obj("type", "PROMOCODE", "discount", catalog.money(p.discount))) : List.of(),
                 "earnCashbackBonuses", catalog.cashback(p.total), "spendCashbackBonuses", spent.signum() > 0 ? obj("value", spent) : null);
         JsonObject consent = c.consent != null || !processed ? c.consent
                 : obj("documentAccepted", "", "location", "checkout", "scope", List.of("health-info-order"));

@@ -2,9 +2,9 @@ package app.garvavo.ui;
 
 import Ci.e_2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.ProductPageKt;
 
@@ -16,15 +16,15 @@ import ri.x_2;
  */
 public final class TitledItemsContent implements e_2 {
     public final String title;
-    public final Ni.b_2 items;
-    public final p_2 modifier;
+    public final kotlinx.collections.immutable.ImmutableList items;
+    public final Modifier modifier;
     public final float padding;
     public final long tint;
     public final float borderWidth;
     public final int flags;
     public final int extraFlags;
 
-    public TitledItemsContent(String str, Ni.b_2 collectionValue, p_2 modifier2, float f, long j, float f2, int i, int i2) {
+    public TitledItemsContent(String str, kotlinx.collections.immutable.ImmutableList collectionValue, Modifier modifier2, float f, long j, float f2, int i, int i2) {
         this.title = str;
         this.items = collectionValue;
         this.modifier = modifier2;
@@ -37,12 +37,12 @@ public final class TitledItemsContent implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String str = this.title;
         // title and items must be non-null. A null value throws before anything is drawn.
         wh.a_2.p(str, "$title");
-        Ni.b_2 productSpecs = this.items;
+        kotlinx.collections.immutable.ImmutableList productSpecs = this.items;
         wh.a_2.p(productSpecs, "$items");
         // Bit 0 is set on the stored flags before they are passed on.
         int i = r_2.o(this.flags | 1);

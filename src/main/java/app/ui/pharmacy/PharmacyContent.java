@@ -29,24 +29,24 @@ import compose.Updater;
 import core.Unit;
 import functions.ComposeContent;
 import graphics.RectangleShapes;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Tints;
 import groups.ComposerGroups;
 import helpers.ComposableLambdas;
 import helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.LazyItemScope;
 import lists.ReadOnlyLists;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.CompositeKeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import platform.LocalContextKey;
 import app.cart7.ItemFormatter;
 import shapes.RoundedCornerShapes;
 import reflect.model.StringResources;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Colors;
 import theme.ColorsKt;
 import theme.Dimensions;
@@ -178,7 +178,7 @@ public final class PharmacyContent implements ComposeContent {
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocalMap localMap = impl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNodeSetters.constructor;
+                    Function0 factory = ComposeUiNodeSetters.constructor;
                     MaterializedContent content = androidx.compose.ui.layout.a_2.j(card);
                     // invalidApplier is expected to throw. The throw after it keeps execution from
                     // reaching node creation if it ever returns.
@@ -447,7 +447,7 @@ public final class PharmacyContent implements ComposeContent {
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocalMap localMap = impl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNodeSetters.constructor;
+                    Function0 factory = ComposeUiNodeSetters.constructor;
                     MaterializedContent content = androidx.compose.ui.layout.a_2.j(companion);
                     if (!(impl.applier instanceof Applier)) {
                         LayoutError.invalidApplier();
