@@ -11,11 +11,11 @@ public final class BelbeVanInput {
 
     public static final InputCompanion Companion = new InputCompanion();
 
-    public final Ni.g_2 fieldToInput;
+    public final kotlinx.collections.immutable.ImmutableMap fieldToInput;
 
     public static final dj.b_2[] fieldSerializers;
 
-    public BelbeVanInput(Ni.g_2 fieldToInput) {
+    public BelbeVanInput(kotlinx.collections.immutable.ImmutableMap fieldToInput) {
         wh.a_2.p(fieldToInput, "fieldToInput");
         this.fieldToInput = fieldToInput;
     }
@@ -70,7 +70,7 @@ public final class BelbeVanInput {
      * Deserializer constructor: without seen bit 0 the map falls back to b6_2.m(), the same value
      * the encoder omits.
      */
-    public BelbeVanInput(int seen1, Ni.g_2 fieldToInput) {
+    public BelbeVanInput(int seen1, kotlinx.collections.immutable.ImmutableMap fieldToInput) {
         if ((seen1 & 1) == 0) {
             this.fieldToInput = b6_2.m();
         } else {

@@ -56,7 +56,7 @@ public final class InputSerializer implements z_2 {
         dj.b_2[] fieldSerializers = BelbeVanInput.fieldSerializers;
         boolean done = true;
         int seen0 = 0;
-        Ni.g_2 fieldToInput = null;
+        kotlinx.collections.immutable.ImmutableMap fieldToInput = null;
 
         while (done) {
             int index = input.p(serialDesc);
@@ -68,7 +68,7 @@ public final class InputSerializer implements z_2 {
                     done = false;
                     break;
                 case 0:
-                    fieldToInput = (Ni.g_2) input.n(serialDesc, 0, fieldSerializers[0], fieldToInput);
+                    fieldToInput = (kotlinx.collections.immutable.ImmutableMap) input.n(serialDesc, 0, fieldSerializers[0], fieldToInput);
                     seen0 |= 1;
                     break;
                 default:
