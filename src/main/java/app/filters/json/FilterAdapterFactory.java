@@ -1,8 +1,6 @@
 package app.filters.json;
 
-import com.syvivik.core.filters.Filter$List;
-import com.syvivik.core.filters.Filter$Unknown;
-import com.syvivik.core.filters.StateHolder;
+import com.syvivik.core.filters.Filter;
 
 import java.lang.reflect.Type;
 import java.util.Set;
@@ -17,14 +15,14 @@ public final class FilterAdapterFactory implements q_2 {
     public final b_2 delegate;
 
     /**
-     * Needs moshi at construction to resolve the Filter$Unknown adapter. For that reason it has no
+     * Needs moshi at construction to resolve the Filter.Unknown adapter. For that reason it has no
      * static instance, unlike the list factory.
      */
     public FilterAdapterFactory(I_2 moshi) {
-        // Maps "LIST" to Filter$List for the StateHolder base type.
-        b_2 base = b_2.b(StateHolder.class).c("LIST", Filter$List.class);
-        // Same factory, with unknown labels falling back to the Filter$Unknown adapter.
-        this.delegate = new b_2(base.a, base.b, base.c, base.d, moshi.a(Filter$Unknown.class));
+        // Maps "LIST" to Filter.List for the Filter base type.
+        b_2 base = b_2.b(Filter.class).c("LIST", Filter.List.class);
+        // Same factory, with unknown labels falling back to the Filter.Unknown adapter.
+        this.delegate = new b_2(base.a, base.b, base.c, base.d, moshi.a(Filter.Unknown.class));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.filters.json;
 
-import com.syvivik.core.filters.AppliedFilter$MultiChoice;
-import com.syvivik.core.filters.Filter;
+import com.syvivik.core.filters.AppliedFilter;
 
 import java.lang.reflect.Type;
 import java.util.Set;
@@ -14,14 +13,14 @@ import ni.b_2;
 
 /**
  * Shared factory that forwards every lookup to a delegate mapping the label "LIST" to
- * AppliedFilter$MultiChoice for Filter.
+ * AppliedFilter.MultiChoice for AppliedFilter.
  */
 public final class ListFilterAdapterFactory implements q_2 {
     public static final ListFilterAdapterFactory instance = new ListFilterAdapterFactory();
     public final b_2 delegate;
 
     public ListFilterAdapterFactory() {
-        this.delegate = b_2.b(Filter.class).c("LIST", AppliedFilter$MultiChoice.class);
+        this.delegate = b_2.b(AppliedFilter.class).c("LIST", AppliedFilter.MultiChoice.class);
     }
 
     @Override
