@@ -69,7 +69,7 @@ import app.ui.shop.x_2;
 
 import app.ui6.S6_2;
 import app.ui6.e7_2;
-import app.ui6.f7_2;
+import java.lang.Object;
 import app.ui6.z5_2;
 
 import si.I_2;
@@ -123,7 +123,7 @@ public abstract class GridComposables {
             // or destination changes, or when nothing is cached yet.
             boolean invalid = styleOrColorChanged | composerImpl.changed(destination);
             Object remembered = composerImpl.rememberedValue();
-            f7_2 empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             boolean alwaysTrue;
             if (!invalid && remembered != empty) {
                 alwaysTrue = true;
@@ -292,7 +292,7 @@ public abstract class GridComposables {
             // cached. Otherwise the cached rows are reused as they are.
             int tilesChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            f7_2 empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (tilesChanged != 0 || remembered == empty) {
                 // Split the tiles into rows of three
                 if (tiles instanceof RandomAccess) {
@@ -528,7 +528,7 @@ public abstract class GridComposables {
             int clickChanged = shifted & 0x380 | shifted & 0x70;
             composerImpl.startReplaceableGroup(-457987207);
             Destination destination = tile != null ? tile.destination : null;
-            f7_2 empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             Modifier clickableModifier;
             // A null tile or a tile without a destination gives a cell that takes no clicks.
             if (destination == null) {

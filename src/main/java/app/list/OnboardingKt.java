@@ -65,7 +65,7 @@ import onboarding.state.OnboardingState;
 import app.ui.shop.x_2;
 
 import app.ui6.e7_2;
-import app.ui6.f7_2;
+import java.lang.Object;
 import app.ui6.i6_2;
 
 import app.analytics3.U4_2;
@@ -148,7 +148,7 @@ public abstract class OnboardingKt {
             // first use. The subtitle below follows the same rule.
             boolean titleChanged = composerImpl.changed(title);
             Object titleText = composerImpl.rememberedValue();
-            f7_2 empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (titleChanged || titleText == empty) {
                 titleText = PromoCodeComposables.toStyledText(page.title, accentColor);
                 composerImpl.updateRememberedValue(titleText);
@@ -240,7 +240,7 @@ public abstract class OnboardingKt {
             // the first id and pages 0 and 1 get the second.
             boolean buttonTextChanged = composerImpl.changed(currentPage) | composerImpl.changed(size);
             Object cachedButtonText = composerImpl.rememberedValue();
-            f7_2 empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (buttonTextChanged || cachedButtonText == empty) {
                 // Last page shows a different button label
                 cachedButtonText = Integer.valueOf(scrollPosition.b.h() == size - 1 ? 2131821001 : 2131821002);

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.shop.x_2;
 
-import app.ui6.f7_2;
+import java.lang.Object;
 
 import app.graphics.canvas.u_2;
 
@@ -121,7 +121,7 @@ public final class DiamondBadgeLambda implements Function2 {
                     // Otherwise the AnnotatedString from the previous composition is reused.
                     boolean valueChanged = composerImpl.changed(value);
                     Object rememberedText = composerImpl.rememberedValue();
-                    f7_2 empty = androidx.compose.runtime.l_2.a;
+                    Object empty = androidx.compose.runtime.l_2.a;
                     if (valueChanged || rememberedText == empty) {
                         // diamond icon placeholder followed by the amount
                         AnnotatedString.Builder builder = new AnnotatedString.Builder();

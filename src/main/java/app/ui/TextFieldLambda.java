@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import measuring.CartUtils;
 
 import app.ui6.Y4_2;
-import app.ui6.f7_2;
+import java.lang.Object;
 
 /**
  * Two render shapes chosen by id: 0 from the PaddingValues constructor, 1 from the title
@@ -100,7 +100,7 @@ public final class TextFieldLambda implements Function2 {
                     // Each remembered slot is created only when the composer returns the empty
                     // marker; otherwise the value from the previous composition is reused.
                     Object rememberedMeasurer = CollectionFormatter.startGroupsAndRemember(composerImpl, -270267587, -3687241);
-                    f7_2 empty = androidx.compose.runtime.l_2.a;
+                    Object empty = androidx.compose.runtime.l_2.a;
                     Object measurerValue = rememberedMeasurer == empty ? FocusUtils.createFocusState(composerImpl) : rememberedMeasurer;
                     composerImpl.endReplaceableGroup();
                     Measurer measurer = (Measurer) measurerValue;

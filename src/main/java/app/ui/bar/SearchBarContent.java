@@ -33,7 +33,7 @@ import app.ui.shop.x_2;
 import app.ui6.U5_2;
 import app.ui6.Y4_2;
 import app.ui6.e7_2;
-import app.ui6.f7_2;
+import java.lang.Object;
 
 import ri.i_2;
 
@@ -84,7 +84,7 @@ public final class SearchBarContent implements Ci.e_2 {
                     // marker, so later passes reuse the first objects; keep the three in this
                     // order.
                     Object measurer = A.e_2.r(composerImpl, -270267587, -3687241);
-                    f7_2 empty = l_2.a;
+                    Object empty = l_2.a;
                     Object measurerValue = measurer == empty ? o5.q_2.u(composerImpl) : measurer;
                     composerImpl.endReplaceableGroup();
                     L_2 layoutMeasurer = (L_2) measurerValue;

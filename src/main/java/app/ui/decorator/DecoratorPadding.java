@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui6.f7_2;
+import java.lang.Object;
 
 import ri.i_2;
 
@@ -53,7 +53,7 @@ public abstract class DecoratorPadding {
 		ProductImageSource sourceBottom = BottomRoundedDecorator.instance;
 		ProductImageSource sourceTop = TopRoundedDecorator.instance;
 		ProductImageSource sourceNone = NoneDecorator.instance;
-		f7_2 empty = androidx.compose.runtime.l_2.a;
+		Object empty = androidx.compose.runtime.l_2.a;
 		if (decorationChanged || rememberedValue == empty) {
 			
 			// Remembered pair of the clip shape and the outer padding for the decorator

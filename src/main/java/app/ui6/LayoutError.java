@@ -1,0 +1,25 @@
+package app.ui6;
+
+import androidx.compose.runtime.ComposablesKt;
+
+/** Compose's error for a layout node emitted under an applier that can't take it, under the names the code calls. */
+public final class LayoutError {
+    private LayoutError() {
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwApplierMissing() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void throwStateError() {
+        ComposablesKt.invalidApplier();
+    }
+}
