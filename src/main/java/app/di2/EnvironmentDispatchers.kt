@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class EnvironmentDispatchers(
     private val environment: FavoriteApi,
-    private val dispatchers: CoroutineDispatcher,
+    val dispatchers: CoroutineDispatcher,
 ) {
 
     suspend fun fetchFavoriteCoroutine(): Favorite {

@@ -1,10 +1,8 @@
 package favorite.store
 
 import com.syvivik.core.favorite.api.Favorite
-import app.di2.ChangeFavoriteCoroutine
-import data.FavoriteRepositoryImpl
-import app.di2.FetchFavoriteCoroutine
-import domain.Repository
+import app.di2.EnvironmentDispatchers as FavoriteRepositoryImpl
+import app.di2.EnvironmentDispatchers as Repository
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -12,8 +10,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.mvi2.BaseStore
 import app.favorites.sync.AddProductToFavorite
+import app.favorites.sync.CheckoutRequest
 import app.favorites.sync.ErrorState
-import sync.FavoriteIntent
+import app.favorites.sync.FavoritesAction as FavoriteIntent
 import app.favorites.sync.FavoritesState
 import app.favorites.sync.LoadingState
 import app.favorites.sync.RemoveProductFromFavorite
@@ -28,7 +27,7 @@ import util.removeProductFromFavorite
 
 class FavoriteStore(
     private val repository: Repository,
-) : BaseStore<FavoritesState, FavoriteIntent, Unit>() {
+) : BaseStore<FavoriteIntent, Unit, FavoritesState, FavoritesState, Nothing>() {
 
     /**
      * Rendezvous channel: each send suspends until the loop in loadAndSynchronize receives it, so
@@ -58,7 +57,7 @@ class FavoriteStore(
                 when (val synchronization = favoritesState.synchronization) {
                     is ErrorState -> scope.launch { intents.send(Unit) }
 
-                    SynchronizedState -> {
+                    SynchronizedState.INSTANCE -> {
                         // Reread after the dispatch so the copy keeps the updated favorite.
                         val favoriteState = getState()
                         dispatch(
@@ -77,8 +76,8 @@ class FavoriteStore(
                         dispatch(
                             favoriteState.copy(
                                 synchronization = ScheduledState(
-                                    added = synchronization.added.addProductToFavorite(product),
-                                    removed = synchronization.removed.removeProductFromFavorite(product),
+                                    synchronization.added.addProductToFavorite(product),
+                                    synchronization.removed.removeProductFromFavorite(product),
                                 )
                             )
                         )
@@ -87,8 +86,8 @@ class FavoriteStore(
 
                     // While loading or synchronizing, the change stays only in favorite. A running
                     // applyChanges compares favorite with the server result when it finishes.
-                    SynchronizingState,
-                    LoadingState -> return
+                    SynchronizingState.INSTANCE,
+                    LoadingState.INSTANCE -> return
                 }
             }
 
@@ -99,7 +98,7 @@ class FavoriteStore(
                 when (val synchronization = favoritesState.synchronization) {
                     is ErrorState -> scope.launch { intents.send(Unit) }
 
-                    SynchronizedState -> {
+                    SynchronizedState.INSTANCE -> {
                         val favoriteState = getState()
                         dispatch(
                             favoriteState.copy(
@@ -117,36 +116,36 @@ class FavoriteStore(
                         dispatch(
                             favoriteState.copy(
                                 synchronization = ScheduledState(
-                                    added = synchronization.added.removeProductFromFavorite(product),
-                                    removed = synchronization.removed.addProductToFavorite(product),
+                                    synchronization.added.removeProductFromFavorite(product),
+                                    synchronization.removed.addProductToFavorite(product),
                                 )
                             )
                         )
                         scope.launch { intents.send(Unit) }
                     }
 
-                    SynchronizingState,
-                    LoadingState -> return
+                    SynchronizingState.INSTANCE,
+                    LoadingState.INSTANCE -> return
                 }
             }
 
-            Retry -> {
+            Retry.INSTANCE -> {
                 // Retry only acts after a failure. In every other state a load or a change is
                 // already pending, running or done.
                 when (getState().synchronization) {
                     is ErrorState -> scope.launch { intents.send(Unit) }
 
-                    LoadingState,
+                    LoadingState.INSTANCE,
                     is ScheduledState,
-                    SynchronizedState,
-                    SynchronizingState -> Unit
+                    SynchronizedState.INSTANCE,
+                    SynchronizingState.INSTANCE -> Unit
                 }
             }
 
-            Reset -> {
+            Reset.INSTANCE -> {
                 // Clears local favorites before reloading, so the merge in syncFavorites starts
                 // from an empty set.
-                dispatch(FavoritesState(Favorite(), LoadingState))
+                dispatch(FavoritesState(Favorite(), LoadingState.INSTANCE))
                 scope.relaunchJob(::loadAndSynchronizationJob) {
                     loadAndSynchronize(getState)
                 }
@@ -161,9 +160,9 @@ class FavoriteStore(
             when (val synchronization = getState().synchronization) {
                 is ScheduledState -> applyChanges(synchronization, getState)
                 is ErrorState -> syncFavorites(synchronization.shouldSynchronize, getState)
-                LoadingState,
-                SynchronizedState,
-                SynchronizingState -> Unit
+                LoadingState.INSTANCE,
+                SynchronizedState.INSTANCE,
+                SynchronizingState.INSTANCE -> Unit
             }
         }
     }
@@ -174,11 +173,11 @@ class FavoriteStore(
     ) {
         val initialState = getState()
         // LoadingState makes add and remove intents skip scheduling until this load finishes.
-        dispatch(initialState.copy(synchronization = LoadingState))
+        dispatch(initialState.copy(synchronization = LoadingState.INSTANCE))
 
         runCatching {
             val favoriteRepository = repository as FavoriteRepositoryImpl
-            withContext(favoriteRepository.dispatchers, FetchFavoriteCoroutine(favoriteRepository, null))
+            withContext(favoriteRepository.dispatchers) { favoriteRepository.fetchFavoriteCoroutine() }
         }.onSuccess { newFavorite ->
             if (shouldSynchronize) {
                 // Products known locally but missing remotely still have to be added.
@@ -187,22 +186,24 @@ class FavoriteStore(
 
                 dispatch(
                     FavoritesState(
-                        favorite = merged,
-                        synchronization = when {
-                            added.isEmpty() -> SynchronizedState
+                        merged,
+                        when {
+                            added.isEmpty() -> SynchronizedState.INSTANCE
                             else -> ScheduledState(
-                                added = Favorite(added),
-                                removed = Favorite(),
+                                Favorite(added),
+                                Favorite(),
                             )
                         },
                     )
                 )
 
                 if (added.isNotEmpty()) {
-                    intents.send(Unit)
+                    // Sent from its own coroutine: this one is the receiver, and a rendezvous send from it
+                    // would wait for itself.
+                    scope.launch { intents.send(Unit) }
                 }
             } else {
-                dispatch(FavoritesState(favorite = newFavorite, synchronization = SynchronizedState))
+                dispatch(FavoritesState(newFavorite, SynchronizedState.INSTANCE))
             }
         }.onFailure { exception ->
             when (exception) {
@@ -219,28 +220,24 @@ class FavoriteStore(
         val currentFavorites = getState()
         // Marks the call as in flight. Intents that arrive meanwhile only edit favorite, and the
         // check after success detects them.
-        dispatch(currentFavorites.copy(synchronization = SynchronizingState))
+        dispatch(currentFavorites.copy(synchronization = SynchronizingState.INSTANCE))
         runCatching {
             val favoriteRepository = repository as FavoriteRepositoryImpl
-            withContext(
-                favoriteRepository.dispatchers,
-                ChangeFavoriteCoroutine(
-                    favoriteRepository,
-                    synchronization.added,
-                    synchronization.removed,
-                    null,
-                ),
-            )
+            // The repository sends what the new favorites add to the old ones and what they drop:
+            // the added products as the new side, the removed ones as the old.
+            withContext(favoriteRepository.dispatchers) {
+                favoriteRepository.changeFavoriteCoroutine(synchronization.removed, synchronization.added)
+            }
         }.onSuccess { newFavorites ->
             val recentState = getState()
             // Only a still running synchronization is completed; other states were changed meanwhile.
-            if (recentState.synchronization == SynchronizingState) {
+            if (recentState.synchronization == SynchronizingState.INSTANCE) {
                 // If the server result equals the current local favorite, nothing is left to send.
                 when (recentState.favorite) {
                     newFavorites -> dispatch(
                         FavoritesState(
-                            favorite = newFavorites,
-                            synchronization = SynchronizedState,
+                            newFavorites,
+                            SynchronizedState.INSTANCE,
                         )
                     )
 
@@ -258,12 +255,12 @@ class FavoriteStore(
                         dispatch(
                             recentState.copy(
                                 synchronization = ScheduledState(
-                                    added = added,
-                                    removed = removed,
+                                    added,
+                                    removed,
                                 ),
                             )
                         )
-                        intents.send(Unit)
+                        scope.launch { intents.send(Unit) }
                     }
                 }
             }
@@ -272,10 +269,16 @@ class FavoriteStore(
                 is CancellationException -> return
                 else -> dispatch(
                     getState().copy(
-                        synchronization = ErrorState(shouldSynchronize = true)
+                        synchronization = ErrorState(true)
                     )
                 )
             }
         }
     }
 }
+
+/** Kotlin's copy of the Java FavoritesState: the given fields replaced, the others kept. */
+private fun FavoritesState.copy(
+    favorite: Favorite = this.favorite,
+    synchronization: CheckoutRequest = this.synchronization,
+): FavoritesState = FavoritesState.copy(this, favorite, synchronization, 0)
