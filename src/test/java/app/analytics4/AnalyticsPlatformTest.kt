@@ -13,11 +13,13 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.analytics.storage.AnalyticsStorage
 import app.analytics.storage.hasNoEvents
+import app.aldefen.bootstrap.SessionConfig
 import app.analytics2.UserPropertiesRepositoryImpl
 import app.component.SharedPreferencesStore
 import app.core.CrashlyticsLogger
 import app.di.AppInfoSource
 import app.ui6.sendEvent
+import app.scope2.AppScopeHolder
 import app.ui6.y0_2
 import auth.store.FlowStore
 import auth.store.LoadedState
@@ -46,7 +48,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import server.StubServer
-import work.WorkerRegistry
+import workmanager.WorkManagerCoreContract
+import workmanagerapi.WorkManagerKey
 import java.time.Duration
 import java.util.Date
 import com.syvivik.feature.config.api.Configuration as AppConfiguration
@@ -80,7 +83,9 @@ class AnalyticsPlatformTest {
             override fun c(observer: d4.a_2?): e4.i_2? = null
             override fun getState() = LoadedState(AppConfiguration("user", "device", "config-1", emptyList(), null, null))
         }
-        val registry = WorkerRegistry()
+        // The worker factory as PharmApplication hands it to WorkManager: the contract bound under WorkManagerKey.
+        val contract = SessionConfig(AppScopeHolder(context, scope)).settings.get<Any>(WorkManagerKey) as WorkManagerCoreContract
+        val registry = contract.dependencies.workerFactory
         // The device is online, and WorkManager's clock follows Robolectric's, so the 5 s delay passes.
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance()

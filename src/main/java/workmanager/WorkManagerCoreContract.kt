@@ -1,0 +1,13 @@
+package workmanager
+
+import work.WorkerRegistry
+
+/**
+ * The app's WorkManager setup: WorkManager's configuration creates every worker through
+ * dependencies.workerFactory, where the features register their worker factories.
+ */
+class WorkManagerCoreContract {
+    val dependencies = Dependencies(WorkerRegistry())
+
+    class Dependencies(val workerFactory: WorkerRegistry)
+}
