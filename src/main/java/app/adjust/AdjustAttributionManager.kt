@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * failed sends with a growing delay.
  */
 internal class AdjustAttributionManager(
-    private val application: Application,
+    internal val application: Application,
     internal val coroutineScope: CoroutineScope,
     internal val attributionRepository: AttributionRepository,
     internal val analyticsTracker: EventProcessor,
@@ -68,6 +68,7 @@ internal class AdjustAttributionManager(
                     ProductKind.PRODUCT -> "product"
                     ProductKind.PRODUCT_GROUP -> "product_group"
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         // Pairs are added in the order the items were passed, each value as a string.
@@ -131,6 +132,6 @@ internal class AdjustAttributionManager(
         }
     }
 
-    private val started = AtomicBoolean(false)
+    internal val initialized = AtomicBoolean(false)
 
 }
