@@ -21,12 +21,12 @@ import groups.Formatter;
 import lang.Unit;
 import lists.ItemScope;
 import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeOps;
 import policies.LayoutPolicy;
 import spacing.Padding;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 // Lazy list item: a clickable row with a 24dp icon, a 12dp gap and a line of text.
 public final class LazyItemContent2 implements functions.ComposeContent {
@@ -92,7 +92,7 @@ public final class LazyItemContent2 implements functions.ComposeContent {
         }
         NodeSetters.set(composer2, policy, UiNodeOps.setLayoutPolicy);
         NodeSetters.set(composer2, locals, UiNodeOps.setLocalMap);
-        NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
+        Function2 keyHashSetter = UiNodeOps.setKeyHash;
         // The key hash is written only when O is true or the stored value differs, so an unchanged
         // hash skips the setter.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
