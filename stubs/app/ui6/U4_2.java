@@ -1,0 +1,14 @@
+// Stand-in for a scrambled lazy builder (app.ui6.U4_2): n(mode, initializer) is Kotlin's lazy(mode, initializer).
+package app.ui6;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class U4_2 {
+    private U4_2() {}
+
+    public static ri.e_2 n(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new ri.e_2(LazyKt.lazy(mode, initializer));
+    }
+}
