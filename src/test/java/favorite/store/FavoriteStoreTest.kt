@@ -9,6 +9,8 @@ import app.favorites.sync.ErrorState
 import app.favorites.sync.FavoritesState
 import app.favorites.sync.LoadingState
 import app.favorites.sync.RemoveProductFromFavorite
+import app.favorites.sync.Reset
+import app.favorites.sync.Retry
 import app.favorites.sync.SynchronizedState
 import app.mvi2.BaseStore
 import com.squareup.moshi.Moshi
@@ -16,6 +18,8 @@ import com.syvivik.core.favorite.api.Favorite
 import com.syvivik.core.favorite.api.FavoriteProduct
 import com.syvivik.core.favorite.impl.ChangeFavoriteRequest
 import host.StubBackend
+import java.io.IOException
+import okhttp3.OkHttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -46,9 +50,16 @@ class FavoriteStoreTest {
         backend.close()
     }
 
-    private fun api(url: String = System.getProperty("pharm.apiUrl") + "/"): FavoriteApi =
-        Retrofit.Builder().baseUrl(url).addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
+    /** The favourites API on the stub server; the first [failures] calls fail as a dropped connection would. */
+    private fun api(url: String = System.getProperty("pharm.apiUrl") + "/", failures: Int = 0): FavoriteApi {
+        var left = failures
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            if (left-- > 0) throw IOException("connection dropped") else chain.proceed(chain.request())
+        }.build()
+        return Retrofit.Builder().baseUrl(url).client(client)
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
             .build().create(FavoriteApi::class.java)
+    }
 
     /** The store's side of the executor: the state is the last dispatched one. */
     private class Host(override var state: FavoritesState) : BaseStore.Callbacks<FavoritesState, FavoritesState, Nothing> {
@@ -117,5 +128,27 @@ class FavoriteStoreTest {
         awaitState(host) { it.synchronization is ErrorState }
         assertEquals(ErrorState(true), host.state.synchronization)
         assertEquals(setOf("p1"), ids(host.state.favorite))
+    }
+
+    @Test
+    fun retryAfterAFailedLoadSynchronizes() {
+        val api = api(failures = 1)
+        val host = start(api, setOf("p1"))
+        awaitState(host) { it.synchronization is ErrorState }
+        store.onIntent(Retry.INSTANCE) { host.state }
+        awaitState(host) { it.synchronization == SynchronizedState.INSTANCE }
+        assertEquals(setOf("p1"), ids(runBlocking { api.fetchFavorite() }))
+    }
+
+    @Test
+    fun resetDropsTheLocalFavouritesAndReloadsTheServers() {
+        val api = api()
+        val host = start(api, setOf("p1"))
+        awaitState(host) { it.synchronization == SynchronizedState.INSTANCE }
+        // Meanwhile another device swaps p1 for p5: after a reset the server's favourites win.
+        runBlocking { api.changeFavorite(ChangeFavoriteRequest(listOf("p5"), listOf("p1"))) }
+        store.onIntent(Reset.INSTANCE) { host.state }
+        awaitState(host) { it.synchronization == SynchronizedState.INSTANCE && ids(it.favorite) == setOf("p5") }
+        assertEquals(setOf("p5"), ids(runBlocking { api.fetchFavorite() }))
     }
 }
