@@ -34,7 +34,7 @@ import app.ui6.W5_2;
 import app.ui6.a6_2;
 import app.ui6.d6_2;
 import app.ui6.e7_2;
-import app.ui6.f7_2;
+import java.lang.Object;
 
 /**
  * Draws the category header, then error, loaded or loading content for the child's store.
@@ -112,7 +112,7 @@ public final class CategoryBannerContent implements Ci.f_2 {
 
             comp.startReplaceableGroup(1632538);
             Object navigateCallbackObj = comp.rememberedValue();
-            f7_2 key = androidx.compose.runtime.l_2.a;
+            Object key = androidx.compose.runtime.l_2.a;
 
             // Built only on the first pass, when K() returns key, then stored with g0 and reused.
             if (navigateCallbackObj == key) {

@@ -37,7 +37,7 @@ import app.ui6.P_2;
 import app.ui6.Y5_2;
 import app.ui6.a6_2;
 import app.ui6.e7_2;
-import app.ui6.f7_2;
+import java.lang.Object;
 
 import app.analytics3.U4_2;
 
@@ -108,7 +108,7 @@ public final class SearchScreenContent implements Ci.f_2 {
         A.e_2.B(0, composableExpr, new M0_2(comp), comp, 2058660585);
 
         comp.startReplaceableGroup(751410875);
-        f7_2 key = androidx.compose.runtime.l_2.a;
+        Object key = androidx.compose.runtime.l_2.a;
 
         // Built only when K() returns key, then stored with g0. Later passes reuse the same action
         // instance.

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import app.ui6.e7_2;
-import app.ui6.f7_2;
+import java.lang.Object;
 import app.ui6.q6_2;
 
 import ri.x_2;
@@ -73,7 +73,7 @@ public final class BannersBoxContent implements Ci.f_2 {
             // direction or available width change; otherwise the remembered value is reused.
             boolean invalid = composer.changed(configuration) | g | composer.changed(deviceType) | composer.changed(layoutDirection) | composer.changed(maxWidth);
             Object cachedSize = composer.rememberedValue();
-            f7_2 empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (invalid || cachedSize == empty) {
                 // Banner size: the available width and the widest image's height scaled to that width.
                 float width = maxWidth - this.contentPadding.c(layoutDirection) * 2;

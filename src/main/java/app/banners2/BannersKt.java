@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.lambdas.SharedLambdas;
 import app.sdi.ui.SdiBannersState;
 
-import app.ui6.f7_2;
+import java.lang.Object;
 
 public abstract class BannersKt {
     /**
@@ -184,7 +184,7 @@ public abstract class BannersKt {
         }
         if ((dirty & 46811) != 9362 || !composer.getSkipping()) {
             composer.startDefaults();
-            f7_2 empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (($changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     currentModifier = androidx.compose.ui.m_2.b;

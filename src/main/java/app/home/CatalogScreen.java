@@ -107,7 +107,7 @@ import purchase.PurchaseLimits;
 import app.ui6.A5_2;
 import app.ui6.a6_2;
 import app.ui6.e7_2;
-import app.ui6.f7_2;
+import java.lang.Object;
 
 import query.ChosenSorting;
 import query.DefaultSorting;
@@ -223,7 +223,7 @@ public abstract class CatalogScreen {
                 // is reused, so the callbacks keep their identity across recompositions.
                 boolean invalid$iv = ($dirty & 14) == 4;
                 Object it$iv = composerImpl.rememberedValue();
-                f7_2 empty = androidx.compose.runtime.l_2.a;
+                Object empty = androidx.compose.runtime.l_2.a;
                 if (invalid$iv || it$iv == empty) {
                     it$iv = new ControllerAction(2, prescriptionViewModel);
                     composerImpl.updateRememberedValue(it$iv);
@@ -409,7 +409,7 @@ public abstract class CatalogScreen {
             composerImpl.startReplaceableGroup(-605746347);
             boolean invalid$iv = composerImpl.changed(lineCollection);
             Object it$iv = composerImpl.rememberedValue();
-            f7_2 empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (invalid$iv || it$iv == empty) {
                 Iterable $this$associateBy$iv$iv = (Iterable) lines.limits;
                 // The map capacity never drops below 16, even for an empty or tiny limit set.
