@@ -4,7 +4,7 @@ import app.feature.FeatureApi;
 
 import screens.Screen;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import stdlib.Lazy;
 import stdlib.LazyThreadSafetyMode;

@@ -1,6 +1,6 @@
 package app.suggest;
 
-import app.ui6.SearchField;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class AddressDetailsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One nullable string serializer per element, in descriptor order.
-        return new KSerializer[]{SearchField.nullable(stringSerializer), SearchField.nullable(stringSerializer), SearchField.nullable(stringSerializer), SearchField.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -108,5 +108,10 @@ public final class AddressDetailsSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // The constructor throws a missing-field error unless all four bits are set.
         return new AddressDetails2(seen, zipCode, city, street, house);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.suggest;
 
-import app.ui6.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -51,9 +50,8 @@ public final class AddressSuggestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(addressSuggest2, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // Assumes the encoder from beginStructure implements ElementEncoder. Any other encoder
         // throws ClassCastException here.
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+        CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
         elementEncoder.encodeStringElement(serialDescriptor, 0, addressSuggest2.addressSuggestId);
         // This call takes the index first and the descriptor last.
         elementEncoder.encodeIntElement(1, addressSuggest2.addressSuggestIndex, serialDescriptor);
@@ -101,5 +99,10 @@ public final class AddressSuggestSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // The index comes before the id and token in this constructor.
         return new AddressSuggest2(seen, addressSuggestIndex, addressSuggestId, sessionToken);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.suggest;
 
-import app.ui6.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -34,7 +33,7 @@ public final class QuerySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        ((ElementEncoder)output).encodeStringElement(serialDesc, 0, self.value);
+        ((CompositeEncoder)output).encodeStringElement(serialDesc, 0, self.value);
         output.endStructure(serialDesc);
     }
 
@@ -83,5 +82,10 @@ public final class QuerySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.syvivik.feature.pickuppoints.api.PickupPointsSuggestsSource.Query", serializer, 1);
         serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.suggest;
 
-import app.ui6.SearchField;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class SaveableSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Wrapped as nullable because source may be null.
-        return new KSerializer[]{SearchField.nullable(Saveable.childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(Saveable.childSerializers[0])};
     }
 
     @Override
@@ -89,5 +89,10 @@ public final class SaveableSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(serialDescriptor);
         return new Saveable(seen, source);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

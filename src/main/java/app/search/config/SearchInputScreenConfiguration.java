@@ -1,7 +1,7 @@
 package app.search.config;
 
 import kotlinx.serialization.KSerializer;
-import serialization.CollectionKindSerializer;
+import kotlinx.serialization.CollectionKindSerializer;
 import java.util.Set;
 
 import app.checkout10.CheckoutUiKt;

@@ -16,7 +16,6 @@ import kotlin.collections.EmptySet;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui.StructureEncoder;
 import screens.Screen;
 
 public final class SearchInputScreenConfigurationSerializer implements GeneratedSerializer {
@@ -49,9 +48,8 @@ public final class SearchInputScreenConfigurationSerializer implements Generated
         PluginGeneratedSerialDescriptor descriptor = SearchInputScreenConfigurationSerializer.descriptor;
         CompositeEncoder structure;
         CompositeEncoder structure1 = structure = encoder.beginStructure(descriptor);
-        // Assumes beginStructure returned a StructureEncoder; any other CompositeEncoder fails
         // here with ClassCastException.
-        StructureEncoder structureEncoder = (StructureEncoder) structure;
+        CompositeEncoder structureEncoder = (CompositeEncoder) structure;
         structureEncoder.encodeBooleanElement(descriptor, 0, value.isModal);
         KSerializer[] childSerializers = SearchInputScreenConfiguration.childSerializers;
         structureEncoder.encodeSerializableElement(descriptor, 1, childSerializers[1], value.sourceScreen);
@@ -131,5 +129,10 @@ public final class SearchInputScreenConfigurationSerializer implements Generated
         structure.endStructure(descriptor);
 
         return new SearchInputScreenConfiguration(bitMask, isModal, sourceScreen, appliedFilters, page);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

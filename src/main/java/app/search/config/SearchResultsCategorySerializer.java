@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui.StructureEncoder;
 import screens.Screen;
 
 public final class SearchResultsCategorySerializer implements GeneratedSerializer {
@@ -49,11 +48,10 @@ public final class SearchResultsCategorySerializer implements GeneratedSerialize
         Screen page = value.page;
         if (shouldEncode || page != Screen.SEARCH) {
             KSerializer pageSerializer = SearchResultsScreenConfiguration.childSerializers[0];
-            ((StructureEncoder) structure).encodeSerializableElement(descriptor, 0, pageSerializer, page);
+            ((CompositeEncoder) structure).encodeSerializableElement(descriptor, 0, pageSerializer, page);
         }
-        // Assumes the structure is a StructureEncoder; otherwise the cast throws
         // ClassCastException.
-        StructureEncoder structureEncoder = (StructureEncoder) structure;
+        CompositeEncoder structureEncoder = (CompositeEncoder) structure;
         structureEncoder.encodeStringElement(descriptor, 1, value.name);
         structureEncoder.encodeStringElement(descriptor, 2, value.id);
         structure.endStructure(descriptor);
@@ -111,5 +109,10 @@ public final class SearchResultsCategorySerializer implements GeneratedSerialize
         structure.endStructure(descriptor);
 
         return new Category2(bitMask, page, name, id);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

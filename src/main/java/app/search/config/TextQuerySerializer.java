@@ -16,8 +16,7 @@ import java.util.Set;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui6.SearchField;
-import app.ui.StructureEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import screens.Screen;
 
 public final class TextQuerySerializer implements GeneratedSerializer {
@@ -56,11 +55,10 @@ public final class TextQuerySerializer implements GeneratedSerializer {
         Screen page = value.page;
         if (shouldEncode || page != Screen.SEARCH) {
             KSerializer pageSerializer = SearchResultsScreenConfiguration.childSerializers[0];
-            ((StructureEncoder) structure).encodeSerializableElement(descriptor, 0, pageSerializer, page);
+            ((CompositeEncoder) structure).encodeSerializableElement(descriptor, 0, pageSerializer, page);
         }
-        // Assumes the structure is a StructureEncoder; another CompositeEncoder type fails here
         // with ClassCastException.
-        StructureEncoder structureEncoder = (StructureEncoder) structure;
+        CompositeEncoder structureEncoder = (CompositeEncoder) structure;
         structureEncoder.encodeStringElement(descriptor, 1, value.query);
         KSerializer[] childSerializers = TextQuery.childSerializers3;
         structureEncoder.encodeSerializableElement(descriptor, 2, childSerializers[2], value.appliedFilters);
@@ -73,7 +71,7 @@ public final class TextQuerySerializer implements GeneratedSerializer {
     }
 
     /**
-     * Order must match the descriptor. The two nullable slots use SearchField.nullable over the
+     * Order must match the descriptor. The two nullable slots use the nullable serializer over the
      * string and int serializers, since childSerializers3 leaves them null.
      */
     @Override
@@ -83,7 +81,7 @@ public final class TextQuerySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         return new KSerializer[]{pageSerializer, stringSerializer, childSerializers[2],
-                SearchField.nullable(stringSerializer), SearchField.nullable(IntSerializer.INSTANCE), childSerializers[5]};
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), childSerializers[5]};
     }
 
     @Override
@@ -143,5 +141,10 @@ public final class TextQuerySerializer implements GeneratedSerializer {
         structure.endStructure(descriptor);
 
         return new TextQuery(bitMask, page, query, appliedFilters, preSuggestQuery, textSuggestPosition, sourceScreen);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.search.input;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserInputCompanion {
     /**

@@ -1,16 +1,15 @@
 package app.search.input;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui6.ElementEncoder;
-import serialization.KSerializer;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.CompositeDecoder;
-import serialization.encoding.CompositeEncoder;
-import serialization.encoding.Decoder;
-import serialization.encoding.Encoder;
-import serialization.internal.GeneratedSerializer;
-import serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -29,7 +28,7 @@ public final class UserInputSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -39,12 +38,12 @@ public final class UserInputSerializer implements GeneratedSerializer {
         CheckoutUiKt.checkNotNullParameter(encoder, "encoder");
         CheckoutUiKt.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginEncoding = encoder.beginEncoding(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginEncoding = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The default empty query is only written when the format asks for defaults
-        if (beginEncoding.shouldEncode(pluginGeneratedSerialDescriptor) || !CheckoutUiKt.areEqual(value.query, "")) {
-            ((ElementEncoder) beginEncoding).encodeString(pluginGeneratedSerialDescriptor, 0, value.query);
+        if (beginEncoding.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !CheckoutUiKt.areEqual(value.query, "")) {
+            ((CompositeEncoder) beginEncoding).encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.query);
         }
-        beginEncoding.endEncoding(pluginGeneratedSerialDescriptor);
+        beginEncoding.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
@@ -56,14 +55,14 @@ public final class UserInputSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         CheckoutUiKt.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginDecoding = decoder.beginDecoding(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginDecoding = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit 0 is set once query has been read; UserInput uses it to pick the decoded value or
         // the empty default.
         int seenMask = 0;
         boolean reading = true;
         String query = null;
         while (reading) {
-            int nextIndex = beginDecoding.nextIndex(pluginGeneratedSerialDescriptor);
+            int nextIndex = beginDecoding.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the object; any index other than 0 is unknown and aborts decoding with
             // UnknownFieldException.
             if (nextIndex == -1) {
@@ -73,12 +72,17 @@ public final class UserInputSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(nextIndex);
                 }
                 // If query appears more than once, the last value wins.
-                query = beginDecoding.decodeString(pluginGeneratedSerialDescriptor, 0);
+                query = beginDecoding.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seenMask = 1;
             }
         }
-        // endDecoding must come before the result is built so the decoder sees the object closed.
-        beginDecoding.endDecoding(pluginGeneratedSerialDescriptor);
+        // endStructure must come before the result is built so the decoder sees the object closed.
+        beginDecoding.endStructure(pluginGeneratedSerialDescriptor);
         return new UserInput(seenMask, query);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }
