@@ -2,7 +2,7 @@ package app.json
 
 import app.adjust2.AdjustApi
 import app.api.ApiCreator
-import app.base.JsonCoreContract
+import app.base.FlowProvider
 import app.checkout2.DiscountTypeAdapterFactory
 import app.filters.json.FilterAdapterFactory
 import app.filters.json.ListFilterAdapterFactory
@@ -38,6 +38,7 @@ import device.metadata.MetadataProvider
 import java.lang.reflect.ParameterizedType
 import java.util.Date
 import mi.FromJson
+import mi.I_2
 import mi.JsonAdapter
 import mi.JsonReader
 import mi.JsonWriter
@@ -226,34 +227,34 @@ class JsonCoreFactory(
                     )
                 }
                 // Each adapter in the list above yields one factory, added in list order.
-                factories.a(e_2(toJsonMethods, 0, fromJsonMethods))
+                factories.add(e_2(toJsonMethods, 0, fromJsonMethods))
             }
-            factories.a(MoshiFactory(metadataProvider))
-            factories.a(StateHolder(0))
+            factories.add(MoshiFactory(metadataProvider))
+            factories.add(StateHolder(0))
 
             // FilterAdapterFactory gets its own Moshi over filterFactories, not the one returned
             // below. Nothing in this method adds to filterFactories.
             val filterFactories = k6.n_2()
-            val moshi = Moshi(filterFactories)
-            factories.a(FilterAdapterFactory(moshi))
-            factories.a(ListFilterAdapterFactory.INSTANCE)
-            factories.a(PromoCodeDiscountAdapterFactory.INSTANCE)
-            factories.a(DiscountTypeAdapterFactory.INSTANCE)
-            factories.a(DefaultTypeAdapterFactory.INSTANCE)
-            factories.a(FilterIntent.INSTANCE)
+            val moshi = I_2(filterFactories.build())
+            factories.add(FilterAdapterFactory(moshi))
+            factories.add(ListFilterAdapterFactory.INSTANCE)
+            factories.add(PromoCodeDiscountAdapterFactory.INSTANCE)
+            factories.add(DiscountTypeAdapterFactory.INSTANCE)
+            factories.add(DefaultTypeAdapterFactory.INSTANCE)
+            factories.add(FilterIntent.INSTANCE)
 
-            factories.a(e_2(Date::class.java, 1, K_2(9)))
+            factories.add(e_2(Date::class.java, 1, K_2(9)))
 
-            Moshi(factories)
+            factories.build()
         }
         else -> {
             // Also reached for kind 1, so that kind needs a JsonCoreContractModule and a
             // JsonCoreContract provider.
             module as JsonCoreContractModule
-            val jsonCoreContract = provider.get() as JsonCoreContract
+            val jsonCoreContract = provider.get() as FlowProvider
             // A null Moshi from the contract becomes a NullPointerException instead of being
             // returned.
-            jsonCoreContract.moshi()
+            jsonCoreContract.stateFlow?.moshi
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         }
     }
