@@ -1,6 +1,6 @@
 package app.dispatch4
 
-import Wi.i_2
+import kotlinx.coroutines.flow.FlowCollector as i_2
 import kotlin.jvm.internal.Ref
 
 // Values matching the predicate are forwarded at most once per interval; all others pass straight through.
@@ -10,7 +10,7 @@ class ThrottledCollector<T>(
     private val intervalMillis: Long,
     private val next: i_2<T>
 ) : i_2<T> {
-    override suspend fun m(value: T) {
+    override suspend fun emit(value: T) {
         if (delegate(value)) {
             val now = System.currentTimeMillis()
             // The comparison is strict. With a 1000 ms interval after an emit at 5000, values at
@@ -18,10 +18,10 @@ class ThrottledCollector<T>(
             if (now - lastEmitTime.element > intervalMillis) {
                 // Only forwarded values move the window. Dropped ones leave it as it was.
                 lastEmitTime.element = now
-                next.m(value)
+                next.emit(value)
             }
         } else {
-            next.m(value)
+            next.emit(value)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.dispatch4
 
-import Wi.h_2
-import Wi.i_2
+import kotlinx.coroutines.flow.Flow as h_2
+import kotlinx.coroutines.flow.FlowCollector as i_2
 import kotlin.jvm.internal.Ref
 
 class ThrottledCollectorRunner<T>(
@@ -14,6 +14,6 @@ class ThrottledCollectorRunner<T>(
         // window, and the first matching value is compared against time zero.
         val lastEmitTime = Ref.LongRef()
         val throttledCollector = ThrottledCollector(predicate, lastEmitTime, intervalMillis, collector)
-        source.b(throttledCollector)
+        source.collect(throttledCollector)
     }
 }
