@@ -19,11 +19,6 @@ public abstract class DelegatingDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public boolean isDispatchNeeded() {
-        return delegate.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-    }
-
-    @Override
     public <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) {
         return delegate.interceptContinuation(continuation);
     }
