@@ -18,6 +18,6 @@ public final class ContentColor implements Ci.e_2 {
         composer.startReplaceableGroup(-1127100369);
         long j = ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundPrimary;
         composer.endReplaceableGroup();
-        return new t0.u_2(j);
+        return t0.u_2.box(j);
     }
 }

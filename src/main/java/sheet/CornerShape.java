@@ -13,7 +13,7 @@ public final class CornerShape implements Ci.e_2 {
         composer.startReplaceableGroup(-502676653);
         // The first two arguments get 20 and the next two get 0; each call builds a new shape.
         float f = (float) 20;
-        W.e_2 shape = W.f_2.b(f, f, 0.0f, 0.0f, 12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = W.f_2.b(f, f, 0.0f, 0.0f, 12);
         composer.endReplaceableGroup();
         return shape;
     }
