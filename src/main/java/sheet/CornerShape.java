@@ -1,7 +1,6 @@
 package sheet;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.q_2;
 
 public final class CornerShape implements Ci.e_2 {
     public static final CornerShape INSTANCE = new CornerShape();
