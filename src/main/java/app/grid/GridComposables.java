@@ -618,22 +618,22 @@ public abstract class GridComposables {
                             Object parseResult;
                             try {
                                 long parsedColor = androidx.compose.ui.graphics.a_2.c(Color.parseColor(textColor.value));
-                                parseResult = new u_2(parsedColor);
+                                parseResult = app.graphics.canvas.u_2.box(parsedColor);
                             } catch (Throwable error) {
                                 parseResult = r5.k_2.e(error);
                             }
                             if (ri.k_2.a(parseResult) != null) {
                                 long fallbackColor = u_2.g;
-                                parseResult = new u_2(fallbackColor);
+                                parseResult = app.graphics.canvas.u_2.box(fallbackColor);
                             }
                             u_2 resultColor = (u_2) parseResult;
-                            rememberedColor = new u_2(resultColor.a);
+                            rememberedColor = app.graphics.canvas.u_2.box(resultColor.a);
                             composerImpl.updateRememberedValue(rememberedColor);
                         }
                         long colorValue = ((u_2) rememberedColor).a;
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
-                        parsedTextColor = new u_2(colorValue);
+                        parsedTextColor = app.graphics.canvas.u_2.box(colorValue);
                     }
                     composerImpl.endReplaceableGroup();
                     // A missing textColor also ends in u_2.g, the same color as a parse failure.

@@ -18,7 +18,7 @@ public final class CellAppearance {
     public final long successColor;
     public final long errorColor;
 
-    public CellAppearance(float spacing, W.e_2 shape, long activeColor, long disabledColor, long successColor, long errorColor) {
+    public CellAppearance(float spacing, androidx.compose.foundation.shape.RoundedCornerShape shape, long activeColor, long disabledColor, long successColor, long errorColor) {
         // Padding ignores the constructor arguments: always 10 on the left and right and 12 on the
         // top and bottom.
         float horizontalPadding = 10;

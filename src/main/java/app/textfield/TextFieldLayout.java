@@ -91,7 +91,7 @@ public final class TextFieldLayout implements Ci.e_2 {
                 } else if (!wh.a_2.l(this.fieldState, Success.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                remembered = new u_2(stateColor);
+                remembered = app.graphics.canvas.u_2.box(stateColor);
                 composerImpl.updateRememberedValue(remembered);
             }
             long borderColor = ((u_2) remembered).a;

@@ -80,7 +80,7 @@ public abstract class DecoratorPadding {
 		i_2 decorationMetadata = (i_2) rememberedValue;
 		composer2.endReplaceableGroup();
 		
-		W.e_2 decoration = (W.e_2) decorationMetadata.a;
+		androidx.compose.foundation.shape.RoundedCornerShape decoration = (androidx.compose.foundation.shape.RoundedCornerShape) decorationMetadata.a;
 		PaddingValues padding = (PaddingValues) decorationMetadata.b;
 		
 		androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
