@@ -11,7 +11,7 @@ import app.faq.RefundTopic;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 for the five FAQ section rows. kind picks which topic is passed to
