@@ -1,7 +1,7 @@
 package update;
 
-import app.entries.ArrayEntryList;
-import app.entries.EntryList;
+import enums.ArrayEntryList;
+import enums.EntryList;
 
 public enum UpdateType {
     UPDATE;
