@@ -10,6 +10,6 @@ class SendEmailAction(
      * Sends the stored request as a support ticket through the bound sources.
      */
     suspend operator fun invoke() {
-        module.sources.sendSupportTicket(request = request)
+        module.sources.sendSupportTicket(request)
     }
 }
