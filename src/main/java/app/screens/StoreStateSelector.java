@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.retained.UiState;
+import app.retained.Supplier;
 
 import checks.ParamChecks;
 
@@ -16,7 +16,7 @@ public final class StoreStateSelector implements Function1 {
         Store store = (Store) argument;
         ParamChecks.checkNotNull(store, "store");
         // The store's state must be a UiState, or this cast throws ClassCastException.
-        UiState state = (UiState) store.getState();
+        Supplier state = (Supplier) store.getState();
         return state.supply();
     }
 }

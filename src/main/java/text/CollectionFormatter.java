@@ -1,0 +1,10 @@
+package text;
+
+/** String building for toString(): the value, then the closing text. */
+public final class CollectionFormatter {
+    private CollectionFormatter() {}
+
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
