@@ -10,7 +10,7 @@ class PointerInputCoroutine(
     private val onGesture: (Offset, Offset, Float, Float, PointerInputChange, List<PointerInputChange>) -> Unit,
     private val consumeChanges: Boolean,
     private val onEnd: (PointerInputChange) -> Unit
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
 
     /**
      * Each invocation handles exactly one gesture inside awaitPointerEventScope and then returns.

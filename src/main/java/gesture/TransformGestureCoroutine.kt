@@ -20,7 +20,7 @@ class TransformGestureCoroutine(
     private val onGesture: (Offset, Offset, Float, Float, PointerInputChange, List<PointerInputChange>) -> Unit,
     private val consumeChanges: Boolean,
     private val onEnd: (PointerInputChange) -> Unit
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
     /**
      * Tracks one gesture, from first down until every pointer lifts or another handler consumes a

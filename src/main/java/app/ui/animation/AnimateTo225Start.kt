@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class AnimateTo225Start(
     private val values: AnimatedValues,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Runs expandProgress to 1 over 225 ms, no delay, easing B_2.a.
         values.expandProgress.animateTo(1.0f, tween(225, 0, B_2.a))

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class AnimateTo75(
     private val values: AnimatedValues,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Fades alpha to 1 over 75 ms, no delay, easing B_2.c.
         values.alpha.animateTo(1.0f, tween(75, 0, B_2.c))

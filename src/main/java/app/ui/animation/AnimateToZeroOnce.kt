@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class AnimateToZeroOnce(
     private val holder: AnimatableHolder,
     private val spec: AnimationSpec<Float>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until holder's animatable reaches 0 with the given spec.
         holder.animatable.animateTo(0.0f, spec)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class LaunchSuspendBlock(
     private val registry: AnimationRegistry,
     private val target: InteractionTarget,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         (registry as MutableAnimationRegistry).store.collect(LaunchBlock(target, 1, scope))
     }

@@ -7,7 +7,7 @@ internal class RemoveOnCancel(
     private val values: AnimatedValues,
     private val owner: AnimationOwner,
     private val event: InteractionEvent,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The finally block removes the event when the animation finishes, throws or is cancelled.
         try {
