@@ -1,9 +1,9 @@
 package sheet;
 
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.material.M0_2;
-import androidx.compose.material.N0_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -16,16 +16,16 @@ import app.analytics3.k_2;
 import ri.x_2;
 
 /**
- * Counterpart of ShowSheetEffect that reads sheetState.b.h instead and follows the transitions
+ * Counterpart of ShowSheetEffect that reads the sheet state's target value instead and follows the transitions
  * below.
  */
-public final class HideSheetEffect extends xi.i_2 implements Ci.e_2 {
-    public final M0_2 sheetState;
+public final class HideSheetEffect extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
+    public final ModalBottomSheetState sheetState;
     public final ChildComponent sink;
     public final MutableState sheetValueState;
     public final MutableState target;
 
-    public HideSheetEffect(M0_2 sheetState, ChildComponent sink, MutableState sheetValueState, MutableState target, kotlin.coroutines.Continuation continuation) {
+    public HideSheetEffect(ModalBottomSheetState sheetState, ChildComponent sink, MutableState sheetValueState, MutableState target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.sink = sink;
@@ -40,7 +40,7 @@ public final class HideSheetEffect extends xi.i_2 implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HideSheetEffect) create((E_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x_2.a);
+        return ((HideSheetEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x_2.a);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class HideSheetEffect extends xi.i_2 implements Ci.e_2 {
         k_2.i(result);
         // Ordinal 0 leads toward CLOSING or CLOSED, ordinal 1 toward OPENING or OPEN, 2 changes
         // nothing, and anything else throws.
-        int ordinal = ((N0_2) this.sheetState.b.h.getValue()).ordinal();
+        int ordinal = ((ModalBottomSheetValue) this.sheetState.getTargetValue()).ordinal();
         MutableState current = this.sheetValueState;
         if (ordinal != 0) {
             if (ordinal != 1) {

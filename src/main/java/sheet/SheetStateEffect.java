@@ -1,8 +1,8 @@
 package sheet;
 
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.material.M0_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -19,15 +19,15 @@ import ri.x_2;
  * Decides from the current SheetValue whether a new request replaces target and which follow-up
  * effect is started on scope.
  */
-public final class SheetStateEffect extends xi.i_2 implements Ci.e_2 {
+public final class SheetStateEffect extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
     public final Payload request;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final Object requested;
     public final MutableState sheetValue;
     public final MutableState target;
-    public final M0_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public SheetStateEffect(Payload request, E_2 scope, Object requested, MutableState sheetValue, MutableState target, M0_2 sheetState, kotlin.coroutines.Continuation continuation) {
+    public SheetStateEffect(Payload request, CoroutineScope scope, Object requested, MutableState sheetValue, MutableState target, ModalBottomSheetState sheetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class SheetStateEffect extends xi.i_2 implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
-        return ((SheetStateEffect) create((E_2) scopeArg, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x_2.a);
+        return ((SheetStateEffect) create((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x_2.a);
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class SheetStateEffect extends xi.i_2 implements Ci.e_2 {
         // replace target.
         int ordinal = ((SheetValue) this.sheetValue.getValue()).ordinal();
         x_2 unit = x_2.a;
-        E_2 coroutineScope = this.scope;
-        M0_2 state = this.sheetState;
+        CoroutineScope coroutineScope = this.scope;
+        ModalBottomSheetState state = this.sheetState;
         MutableState currentTarget = this.target;
         Payload payload = this.request;
         Ci.e_2 effect;

@@ -1,9 +1,9 @@
 package sheet;
 
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.material.M0_2;
-import androidx.compose.material.N0_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -16,16 +16,16 @@ import app.analytics3.k_2;
 import ri.x_2;
 
 /**
- * Coroutine body that reconciles sheetValueState with the N0_2 value from sheetState.b.g; create
+ * Coroutine body that reconciles sheetValueState with the ModalBottomSheetValue value of the sheet state's current value; create
  * copies all four captured fields for each run.
  */
-public final class ShowSheetEffect extends xi.i_2 implements Ci.e_2 {
-    public final M0_2 sheetState;
+public final class ShowSheetEffect extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
+    public final ModalBottomSheetState sheetState;
     public final ChildComponent sink;
     public final MutableState sheetValueState;
     public final MutableState target;
 
-    public ShowSheetEffect(M0_2 sheetState, ChildComponent sink, MutableState sheetValueState, MutableState target, kotlin.coroutines.Continuation continuation) {
+    public ShowSheetEffect(ModalBottomSheetState sheetState, ChildComponent sink, MutableState sheetValueState, MutableState target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.sink = sink;
@@ -40,7 +40,7 @@ public final class ShowSheetEffect extends xi.i_2 implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowSheetEffect) create((E_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x_2.a);
+        return ((ShowSheetEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x_2.a);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ShowSheetEffect extends xi.i_2 implements Ci.e_2 {
         k_2.i(result);
         // Ordinal 0 is handled after this branch, 1 may finish OPENING, 2 changes nothing, and any
         // other ordinal throws.
-        int ordinal = ((N0_2) this.sheetState.b.g.getValue()).ordinal();
+        int ordinal = ((ModalBottomSheetValue) this.sheetState.getCurrentValue()).ordinal();
         MutableState current = this.sheetValueState;
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -1,6 +1,6 @@
 package app.proxyauth.ops;
 
-import app.ui6.z0_2;
+import com.arkivanov.decompose.value.Value;
 
 /**
  * Basic contract for a component that manages a child stack and can navigate.
@@ -12,5 +12,5 @@ public interface ChildComponent {
      */
     void navigateTo(Object configuration);
 
-    z0_2 childStack();
+    Value childStack();
 }
