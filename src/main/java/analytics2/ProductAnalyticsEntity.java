@@ -5,7 +5,7 @@ import app.products.model.ProductDetails2;
 
 import com.syvivik.core.money.Money;
 
-import text.StringBuilderHelper;
+import text.BuilderUtils;
 
 public final class ProductAnalyticsEntity {
     public final ProductDetails2 product;
@@ -64,6 +64,6 @@ public final class ProductAnalyticsEntity {
         sb2.append(", price=");
         sb2.append(this.price);
         sb2.append(", quantity=");
-        return StringBuilderHelper.appendAndBuild(sb2, this.quantity, ")");
+        return BuilderUtils.appendAndBuild(sb2, this.quantity, ")");
     }
 }
