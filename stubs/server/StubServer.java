@@ -566,7 +566,7 @@ public final class StubServer {
 
     private JsonObject reviews(JsonObject body) {
         List<JsonObject> all = catalog.reviews(strings(body, "productIds"));
-        JsonObject page = o(body, "page");
+        JsonObject page = o(body, "page") != null ? o(body, "page") : o(body, "offsetPage");
         int offset = Math.max(0, num(page, "offset", 0)), limit = Math.max(1, num(page, "limit", 20));
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject rv : all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()))) {
