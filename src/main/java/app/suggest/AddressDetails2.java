@@ -1,6 +1,6 @@
 package app.suggest;
 
-import app.analytics.ComposeUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.camera.core.j_2;
 
@@ -32,7 +32,7 @@ public final class AddressDetails2 extends Source {
      */
     public AddressDetails2(int seen, String zipCode, String city, String street, String house) {
         if (15 != (seen & 15)) {
-            ComposeUtilsKt.throwMissingFieldException(seen, 15, AddressDetailsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AddressDetailsSerializer.descriptor);
             // The helper is expected to throw. throw null makes sure this branch never falls
             // through to the assignments.
             throw null;

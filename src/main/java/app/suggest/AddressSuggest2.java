@@ -1,6 +1,6 @@
 package app.suggest;
 
-import app.analytics.ComposeUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.camera.core.j_2;
 
@@ -21,7 +21,7 @@ public final class AddressSuggest2 extends Source {
      */
     public AddressSuggest2(int seen, int addressSuggestIndex, String addressSuggestId, String sessionToken) {
         if (7 != (seen & 7)) {
-            ComposeUtilsKt.throwMissingFieldException(seen, 7, AddressSuggestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AddressSuggestSerializer.descriptor);
             throw null;
         }
         this.addressSuggestId = addressSuggestId;

@@ -50,11 +50,9 @@ public final class AddressSuggestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(addressSuggest2, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // throws ClassCastException here.
         CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
         elementEncoder.encodeStringElement(serialDescriptor, 0, addressSuggest2.addressSuggestId);
-        // This call takes the index first and the descriptor last.
-        elementEncoder.encodeIntElement(1, addressSuggest2.addressSuggestIndex, serialDescriptor);
+        elementEncoder.encodeIntElement(serialDescriptor, 1, addressSuggest2.addressSuggestIndex);
         elementEncoder.encodeStringElement(serialDescriptor, 2, addressSuggest2.sessionToken);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,6 +1,6 @@
 package app.suggest;
 
-import app.analytics.ComposeUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import androidx.camera.core.j_2;
 
@@ -25,7 +25,7 @@ public final class Query extends Source {
         if ((seen & 1) == 1) {
             this.value = value;
         } else {
-            ComposeUtilsKt.throwMissingFieldException(seen, 1, QuerySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, QuerySerializer.descriptor);
             throw null;
         }
     }

@@ -6,6 +6,13 @@ import app.searchfilter.ListFilter;
 import app.searchfilter.ListFilterSerializer;
 import app.searchfilter.SearchFilter;
 import app.searchfilter.Sort;
+import app.suggest.AddressDetails2;
+import app.suggest.AddressDetailsSerializer;
+import app.suggest.AddressSuggest2;
+import app.suggest.AddressSuggestSerializer;
+import app.suggest.Query;
+import app.suggest.QuerySerializer;
+import app.suggest.Source;
 
 import java.lang.annotation.Annotation;
 
@@ -18,7 +25,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * The serializers of the search filter sheet's configurations,
+ * The serializers of the search filter sheet's configurations and of the address suggest source,
  * each built on first use and picked by the key that its class passes.
  */
 public final class CollectionFormatter {
@@ -33,6 +40,12 @@ public final class CollectionFormatter {
 
     private static KSerializer serializer(int key) {
         switch (key) {
+            case 8:
+                return new SealedClassSerializer("com.syvivik.feature.pickuppoints.api.PickupPointsSuggestsSource",
+                        kClass(Source.class),
+                        new KClass[]{kClass(AddressDetails2.class), kClass(AddressSuggest2.class), kClass(Query.class)},
+                        new KSerializer[]{AddressDetailsSerializer.INSTANCE, AddressSuggestSerializer.INSTANCE, QuerySerializer.INSTANCE},
+                        new Annotation[0]);
             case 19:
                 return new SealedClassSerializer(FILTER_SHEET, kClass(SearchFilter.class),
                         new KClass[]{kClass(FiltersList.class), kClass(Initial.class), kClass(ListFilter.class), kClass(Sort.class)},

@@ -48,7 +48,6 @@ public final class SearchInputScreenConfigurationSerializer implements Generated
         PluginGeneratedSerialDescriptor descriptor = SearchInputScreenConfigurationSerializer.descriptor;
         CompositeEncoder structure;
         CompositeEncoder structure1 = structure = encoder.beginStructure(descriptor);
-        // here with ClassCastException.
         CompositeEncoder structureEncoder = (CompositeEncoder) structure;
         structureEncoder.encodeBooleanElement(descriptor, 0, value.isModal);
         KSerializer[] childSerializers = SearchInputScreenConfiguration.childSerializers;

@@ -50,7 +50,6 @@ public final class SearchResultsCategorySerializer implements GeneratedSerialize
             KSerializer pageSerializer = SearchResultsScreenConfiguration.childSerializers[0];
             ((CompositeEncoder) structure).encodeSerializableElement(descriptor, 0, pageSerializer, page);
         }
-        // ClassCastException.
         CompositeEncoder structureEncoder = (CompositeEncoder) structure;
         structureEncoder.encodeStringElement(descriptor, 1, value.name);
         structureEncoder.encodeStringElement(descriptor, 2, value.id);

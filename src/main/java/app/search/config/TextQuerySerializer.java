@@ -57,7 +57,6 @@ public final class TextQuerySerializer implements GeneratedSerializer {
             KSerializer pageSerializer = SearchResultsScreenConfiguration.childSerializers[0];
             ((CompositeEncoder) structure).encodeSerializableElement(descriptor, 0, pageSerializer, page);
         }
-        // with ClassCastException.
         CompositeEncoder structureEncoder = (CompositeEncoder) structure;
         structureEncoder.encodeStringElement(descriptor, 1, value.query);
         KSerializer[] childSerializers = TextQuery.childSerializers3;
