@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
  * and unwraps the store from the response.
  */
 fun fetchStoreSuspend(client: DispatcherProvider, storeId: String): suspend CoroutineScope.() -> Any? = {
-    client.api.getStore(storeId).store
+    client.component.getStore(storeId).store
 }
