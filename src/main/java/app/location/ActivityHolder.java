@@ -1,14 +1,14 @@
 package app.location;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 
 /**
  * Holds the activity. ActivityFactory creates it for kind 0.
  */
 public final class ActivityHolder {
-    public final r_2 activity;
+    public final ComponentActivity activity;
 
-    public ActivityHolder(r_2 activity) {
+    public ActivityHolder(ComponentActivity activity) {
         this.activity = activity;
     }
 }
