@@ -3,7 +3,7 @@ package com.syvivik.core.json.impl
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
 import app.devicetype.DesktopDeviceType
-import devicetype.DeviceType
+import app.devicetype.DeviceType
 import app.devicetype.PhoneDeviceType
 import app.devicetype.TabletDeviceType
 import app.devicetype.UnknownDeviceType
