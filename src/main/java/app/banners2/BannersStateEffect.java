@@ -2,7 +2,7 @@ package app.banners2;
 
 import T.I_2;
 
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui6.i6_2;
 
@@ -29,13 +29,13 @@ public final class BannersStateEffect extends xi.i_2 implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((BannersStateEffect) create((E_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(x_2.a);
+        return ((BannersStateEffect) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         r5.k_2.i(result);
-        E_2 coroutineScope = (E_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // This flag receives BannersBoxContent's paused state, so scrolling starts only while not
         // paused. With one page or none there is nothing to scroll.
         if (!this.enabled) {

@@ -1,6 +1,6 @@
 package app.filters2;
 
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class SetFiltersEffect extends xi.i_2 implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetFiltersEffect setFiltersEffect = (SetFiltersEffect) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
+        SetFiltersEffect setFiltersEffect = (SetFiltersEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         x_2 unit = x_2.a;
         setFiltersEffect.invokeSuspend(unit);
         return unit;
