@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
 
-import collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 import core.Done;
 
@@ -50,7 +50,7 @@ public final class BannerSection implements Fn3 {
             skippingComposer.skipToGroupEnd();
         } else {
             // The banner list is read from bannerState on every pass that is not skipped.
-            CollectionValue bannerList = (CollectionValue) this.bannerState.getValue();
+            ImmutableList bannerList = (ImmutableList) this.bannerState.getValue();
             Modifier sectionModifier = p0_2.c(androidx.compose.ui.m_2.b, 1.0F);
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-1092023917);

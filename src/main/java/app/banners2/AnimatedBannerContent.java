@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import b1.g_2;
 
-import collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 import devicetype.DeviceType;
 
@@ -37,7 +37,7 @@ public final class AnimatedBannerContent implements f_2 {
   public final I_2 visible;
   public final PaddingValues columnScope;
   public final MutableState visibilityState;
-  public final CollectionValue banners;
+  public final ImmutableList banners;
   public final DeviceType deviceType;
   public final g_2 padding;
   public final Function1 onBannerSeen;
@@ -49,7 +49,7 @@ public final class AnimatedBannerContent implements f_2 {
       I_2 bannersState,
       PaddingValues columnScope,
       MutableState visibilityState,
-      CollectionValue banners,
+      ImmutableList banners,
       DeviceType deviceType,
       g_2 padding,
       Function1 function1,

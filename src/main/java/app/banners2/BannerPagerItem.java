@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 
 import b1.g_2;
 
-import collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.syvivik.core.image.model.Image;
 import com.syvivik.core.sdi.api.models.common.DeviceTypedImages;
@@ -67,7 +67,7 @@ public final class BannerPagerItem implements Function4 {
   /**
    * Each page reads banners.get(page). A page index at or past banners.size() makes get throw.
    */
-  public final CollectionValue banners;
+  public final ImmutableList banners;
   public final DeviceType deviceType;
   public final g_2 padding;
   public final Function1 onBannerSeen;
@@ -75,7 +75,7 @@ public final class BannerPagerItem implements Function4 {
   public final Function1 onBannerClick;
 
   public BannerPagerItem(
-      CollectionValue banners,
+      ImmutableList banners,
       DeviceType deviceType,
       g_2 padding,
       Function1 function1,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 import androidx.compose.ui.Modifier;
 
-import collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class BannersLambda implements Function2 {
   public final Function1 onSeen;
 
   public BannersLambda(
-      CollectionValue banners,
+      ImmutableList banners,
       Modifier modifier,
       PaddingValues columnScope,
       I_2 bannersState,
@@ -104,7 +104,7 @@ public final class BannersLambda implements Function2 {
     Composer composer = (Composer) obj;
     switch (i) {
       case 0:
-        CollectionValue banners = (CollectionValue) obj5;
+        ImmutableList banners = (ImmutableList) obj5;
         PaddingValues columnScope = (PaddingValues) obj4;
         I_2 bannersState = (I_2) obj3;
         composer = (Composer) obj;

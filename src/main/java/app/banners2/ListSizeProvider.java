@@ -2,7 +2,7 @@ package app.banners2;
 
 import java.util.List;
 
-import collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 // Supplies the item count of a list; kind 0 counts banners, any other kind counts images.
 public final class ListSizeProvider implements Function0<Object> {
   public final int kind;
-  public final CollectionValue items;
+  public final ImmutableList items;
 
-  public ListSizeProvider(CollectionValue items, int kind) {
+  public ListSizeProvider(ImmutableList items, int kind) {
     this.kind = kind;
     this.items = items;
   }

@@ -4,7 +4,6 @@ import functions.Function1;
 
 import com.syvivik.core.filters.AppliedFilter;
 import com.syvivik.core.filters.Filter;
-import com.syvivik.core.filters.FilterBase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,11 +49,11 @@ public abstract class FilterHelpersKt {
             }
             next = it.next();
             // With duplicate filter ids, the first match wins.
-            if (Intrinsics.areEqual(((FilterBase) next).getId(), filterId)) {
+            if (Intrinsics.areEqual(((Filter) next).getId(), filterId)) {
                 break;
             }
         }
-        FilterBase filterBase = (FilterBase) next;
+        Filter filterBase = (Filter) next;
         Filter.List.Item item = null;
         if (filterBase != null) {
             if (filterBase instanceof Filter.List) {
@@ -97,11 +96,11 @@ public abstract class FilterHelpersKt {
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((FilterBase) next).getId(), filterId)) {
+            if (Intrinsics.areEqual(((Filter) next).getId(), filterId)) {
                 break;
             }
         }
-        FilterBase filterBase = (FilterBase) next;
+        Filter filterBase = (Filter) next;
         if (filterBase != null) {
             if (filterBase instanceof Filter.List) {
                 Iterable<Filter.List.Item> iterable = ((Filter.List) filterBase).items;
