@@ -1,6 +1,6 @@
 package reflect.model;
 
-import core.Function;
+import kotlin.Function;
 
 /**
  * Callable that adds modifier queries such as isSuspend and isInline.

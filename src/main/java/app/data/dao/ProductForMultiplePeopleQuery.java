@@ -12,7 +12,7 @@ import com.syvivik.core.db.impl.entity.ProductForMultiplePeopleEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import storage.DatabaseHolder;
+import app.storage.DatabaseHolder;
 
 /**
  * Runs one Room query inside a transaction. Type 0 returns the first row or null; any other type
