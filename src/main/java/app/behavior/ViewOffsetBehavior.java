@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.coordinator.Behavior;
+import androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior;
 
 public abstract class ViewOffsetBehavior extends Behavior {
     public ViewOffsetHelper offsetHelper;
@@ -40,7 +40,7 @@ public abstract class ViewOffsetBehavior extends Behavior {
     }
 
     public void layoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
-        coordinatorLayout.k(i, view);
+        coordinatorLayout.onLayoutChild(view, i);
     }
 
     public ViewOffsetBehavior(int i) {}
