@@ -1,0 +1,7 @@
+package app.geocoding;
+
+/**
+ * Where addresses and places are looked up.
+ */
+public interface GeocodingSource {
+}
