@@ -38,7 +38,7 @@ public final class InitLaunchBlock extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once, directly with Unit, and always returns Unit.
         InitLaunchBlock initLaunchBlock = (InitLaunchBlock) create((ContextProvider) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         initLaunchBlock.invokeSuspend(unit);
         return unit;
     }

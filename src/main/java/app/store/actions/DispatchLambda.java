@@ -144,7 +144,7 @@ public final class DispatchLambda implements Function0 {
     @Override
     public final Object invoke() {
         DefaultInstance defaultInstance = DefaultInstance.instance;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int selector = this.kind;
         Object third = this.thirdArg;
         Object second = this.secondArg;
