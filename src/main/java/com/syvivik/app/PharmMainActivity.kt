@@ -1,7 +1,7 @@
 package com.syvivik.app
 
 import app.adjust.AdjustAttributionManager
-import adjust.AdjustCallbacks
+import app.adjust.AdjustListener as AdjustCallbacks
 import app.adjust.AdjustLifecycleCallbacks
 import app.adjust.AttributionReadJob
 import android.content.Intent
@@ -193,7 +193,7 @@ class PharmMainActivity : InjectableActivityBase() {
             // Registered inside the once-only block, so the callbacks are not added again on the
             // next create.
             application.registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
-            adjust.scope.launch(block = AttributionReadJob(adjust, null))
+            adjust.coroutineScope.launch(block = AttributionReadJob(adjust, null))
         }
 
         val handler = deepLinkHandler
