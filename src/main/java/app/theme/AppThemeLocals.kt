@@ -1,0 +1,28 @@
+package app.theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+// The theme locals under app.theme: the same ones as in package theme, but for the shapes, whose
+// members here are read as radii and as the bottom panel's shape.
+
+val LocalAppColors = theme.LocalAppColors
+val LocalAppTypography = theme.LocalAppTypography
+val LocalAppSpacing = theme.LocalAppSpacing
+val LocalAppDimens = theme.LocalAppDimens
+val LocalAppCorners = theme.LocalAppCorners
+
+class AppShapes(private val radii: CornerRadii) {
+    val cornerRadius: Dp get() = Dp(radii.normal)
+    val medium: Dp get() = Dp(radii.normal)
+    val large: Dp get() = Dp(radii.large)
+    val panel: Shape get() = RoundedCornerShape(topStart = large, topEnd = large)
+}
+
+object LocalAppShapes {
+    val current: AppShapes
+        @Composable @ReadOnlyComposable get() = AppShapes(SizeLocals.sizeLocal.current as CornerRadii)
+}

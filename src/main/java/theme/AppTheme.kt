@@ -1,0 +1,160 @@
+package theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import app.theme.ColorLocals
+import app.theme.ColorPalette
+import app.theme.CornerRadii
+import app.theme.DpLocals
+import app.theme.Paddings
+import app.theme.SizeLocals
+import app.theme.Typography
+import app.theme.TypographyLocals
+
+// The Kotlin screens' names for the app's palette: each member hands on to the palette entry of
+// app.theme (ColorPalette, Typography, Paddings, CornerRadii) that the composition provides.
+
+class AppColors(private val palette: ColorPalette) {
+    val primary: Color get() = Color(palette.accentPrimary)
+    val accent: Color get() = primary
+    val onPrimary: Color get() = Color(palette.onsurfaceTetriary)
+    val secondary: Color get() = Color(palette.accentSecondary)
+    val success: Color get() = secondary
+    val highlight: Color get() = Color(palette.accentPrimaryOpacity)
+    val surfaceHighlight: Color get() = highlight
+    val background: Color get() = backgroundPrimary
+    val backgroundPrimary: Color get() = Color(palette.backgroundPrimary)
+    val backgroundSecondary: Color get() = Color(palette.backgroundSecondary)
+    val surface: Color get() = backgroundPrimary
+    val surfaceVariant: Color get() = backgroundSecondary
+    val favoriteBackground: Color get() = backgroundSecondary
+    val onsurfacePrimary: Color get() = Color(palette.onsurfacePrimary)
+    val onsurfaceSecondary: Color get() = Color(palette.onsurfaceSecondary)
+    val onsurfaceTertiary: Color get() = Color(palette.onsurfaceTetriary)
+    val onSurface: Color get() = onsurfacePrimary
+    val textPrimary: Color get() = onsurfacePrimary
+    val textSecondary: Color get() = onsurfaceSecondary
+    val textTertiary: Color get() = Color(palette.onsurface80)
+    val textDisabled: Color get() = Color(palette.onsurface60)
+    val secondaryText: Color get() = onsurfaceSecondary
+    val checkboxText: Color get() = onsurfacePrimary
+    val messageText: Color get() = onsurfacePrimary
+    val labelText: Color get() = onsurfaceSecondary
+    val variantText: Color get() = onsurfaceSecondary
+    val unitPriceText: Color get() = onsurfaceSecondary
+    val placeholderText: Color get() = textTertiary
+    val icon: Color get() = onsurfaceSecondary
+    val arrowTint: Color get() = textTertiary
+    val disabled: Color get() = textDisabled
+    val disabledBackground: Color get() = Color(palette.onsurface20)
+    val disabledBorder: Color get() = Color(palette.onsurface40)
+    val border: Color get() = Color(palette.onsurface40)
+    val borderStrong: Color get() = textTertiary
+    val outline: Color get() = border
+    val handle: Color get() = border
+    val divider: Color get() = Color(palette.onsurface20)
+    val error: Color get() = Color(palette.specialError)
+    val errorText: Color get() = error
+    val errorBorder: Color get() = error
+    val errorBackground: Color get() = Color(palette.specialErrorBackground)
+    val specialPics: Color get() = Color(palette.specialPics)
+    val firstStatusBackground: Color get() = highlight
+    val secondStatusBackground: Color get() = Color(palette.accentTetriaryOpacity)
+    val thirdStatusBackground: Color get() = Color(palette.specialAttentionOpacity)
+    val fourthStatusBackground: Color get() = Color(palette.accentSecondaryOpacity)
+    val fifthStatusBackground: Color get() = errorBackground
+}
+
+class AppTypography(private val typography: Typography) {
+    val title: TextStyle get() = typography.title
+    val headline: TextStyle get() = typography.h3
+    val subtitle: TextStyle get() = typography.subtitle2
+    val subtitle1: TextStyle get() = typography.subtitle1
+    val body: TextStyle get() = typography.body2
+    val body2: TextStyle get() = typography.body2
+    val bodySmall: TextStyle get() = typography.body3
+    val inputText: TextStyle get() = typography.body2
+    val button: TextStyle get() = typography.subtitle2
+    val buttonSmall: TextStyle get() = typography.subtitle3
+    val label: TextStyle get() = typography.caption1
+    val caption: TextStyle get() = typography.caption2
+    val small: TextStyle get() = typography.caption3
+    val footnote: TextStyle get() = typography.caption3
+}
+
+class AppSpacing(private val paddings: Paddings) {
+    val tiny: Dp get() = Dp(paddings.tiny)
+    val small: Dp get() = Dp(paddings.small)
+    val normal: Dp get() = Dp(paddings.normal)
+    val medium: Dp get() = normal
+    val regular: Dp get() = normal
+    val large: Dp get() = Dp(paddings.large)
+    val extraSmall: Dp get() = Dp(paddings.minuscule)
+    val extraLarge: Dp get() = Dp(paddings.huge)
+    val gap: Dp get() = tiny
+    val textSpacing: Dp get() = extraSmall
+    val contentPadding: Dp get() = normal
+    val screenPadding: Dp get() = normal
+    val badgePadding: Dp get() = extraSmall
+    val buttonPadding: Dp get() = small
+    val spacingXs: Dp get() = tiny
+    val spacingS: Dp get() = small
+    val spacingM: Dp get() = normal
+    val spacingL: Dp get() = large
+    val spacingSmall: Dp get() = small
+    val spacingMedium: Dp get() = normal
+    val spacingLarge: Dp get() = large
+    val spacingXLarge: Dp get() = extraLarge
+}
+
+typealias AppDimens = AppSpacing
+
+class AppCorners(private val radii: CornerRadii) {
+    val extraSmall: Dp get() = Dp(radii.tiny)
+    val small: Dp get() = Dp(radii.small)
+    val medium: Dp get() = Dp(radii.normal)
+    val large: Dp get() = Dp(radii.large)
+    val cardCorner: Dp get() = medium
+    val card: Dp get() = medium
+    val button: Dp get() = small
+}
+
+class AppShapes(private val radii: CornerRadii) {
+    val small: Dp get() = Dp(radii.small)
+    val large: Dp get() = Dp(radii.large)
+    val medium: Shape get() = RoundedCornerShape(Dp(radii.normal))
+}
+
+object LocalAppColors {
+    val current: AppColors
+        @Composable @ReadOnlyComposable get() = AppColors(ColorLocals.colorLocal.current as ColorPalette)
+}
+
+object LocalAppTypography {
+    val current: AppTypography
+        @Composable @ReadOnlyComposable get() = AppTypography(TypographyLocals.typographyLocal.current as Typography)
+}
+
+object LocalAppSpacing {
+    val current: AppSpacing
+        @Composable @ReadOnlyComposable get() = AppSpacing(DpLocals.dpLocal.current as Paddings)
+}
+
+object LocalAppCorners {
+    val current: AppCorners
+        @Composable @ReadOnlyComposable get() = AppCorners(SizeLocals.sizeLocal.current as CornerRadii)
+}
+
+object LocalAppShapes {
+    val current: AppShapes
+        @Composable @ReadOnlyComposable get() = AppShapes(SizeLocals.sizeLocal.current as CornerRadii)
+}
+
+val LocalAppDimens = LocalAppSpacing
+val LocalAppDimensions = LocalAppSpacing
+val LocalAppRadii = LocalAppCorners
