@@ -21,18 +21,22 @@ import app.theme.TypographyLocals
 
 class AppColors(private val palette: ColorPalette) {
     val primary: Color get() = Color(palette.accentPrimary)
+    val primaryPressed: Color get() = Color(palette.buttonPressed)
+    val primaryDisabled: Color get() = Color(palette.onsurface40)
     val accent: Color get() = primary
     val onPrimary: Color get() = Color(palette.onsurfaceTetriary)
     val secondary: Color get() = Color(palette.accentSecondary)
     val success: Color get() = secondary
     val highlight: Color get() = Color(palette.accentPrimaryOpacity)
     val surfaceHighlight: Color get() = highlight
+    val highlightBackground: Color get() = highlight
     val background: Color get() = backgroundPrimary
     val backgroundPrimary: Color get() = Color(palette.backgroundPrimary)
     val backgroundSecondary: Color get() = Color(palette.backgroundSecondary)
     val surface: Color get() = backgroundPrimary
     val surfaceVariant: Color get() = backgroundSecondary
     val favoriteBackground: Color get() = backgroundSecondary
+    val sectionBackground: Color get() = backgroundSecondary
     val onsurfacePrimary: Color get() = Color(palette.onsurfacePrimary)
     val onsurfaceSecondary: Color get() = Color(palette.onsurfaceSecondary)
     val onsurfaceTertiary: Color get() = Color(palette.onsurfaceTetriary)
@@ -49,6 +53,7 @@ class AppColors(private val palette: ColorPalette) {
     val unitPriceText: Color get() = onsurfaceSecondary
     val placeholderText: Color get() = textTertiary
     val icon: Color get() = onsurfaceSecondary
+    val iconTint: Color get() = icon
     val arrowTint: Color get() = textTertiary
     val disabled: Color get() = textDisabled
     val disabledBackground: Color get() = Color(palette.onsurface20)
@@ -76,6 +81,9 @@ class AppTypography(private val typography: Typography) {
     val subtitle: TextStyle get() = typography.subtitle2
     val subtitle1: TextStyle get() = typography.subtitle1
     val body: TextStyle get() = typography.body2
+    val body1: TextStyle get() = typography.body1
+    val bodyBold: TextStyle get() = typography.subtitle2
+    val emphasis: TextStyle get() = typography.subtitle2
     val body2: TextStyle get() = typography.body2
     val bodySmall: TextStyle get() = typography.body3
     val inputText: TextStyle get() = typography.body2
@@ -97,12 +105,15 @@ class AppSpacing(private val paddings: Paddings) {
     val extraSmall: Dp get() = Dp(paddings.minuscule)
     val extraLarge: Dp get() = Dp(paddings.huge)
     val gap: Dp get() = tiny
+    val sectionPadding: Dp get() = normal
     val textSpacing: Dp get() = extraSmall
     val contentPadding: Dp get() = normal
+    val horizontal: Dp get() = normal
     val screenPadding: Dp get() = normal
     val badgePadding: Dp get() = extraSmall
     val buttonPadding: Dp get() = small
     val spacingXs: Dp get() = tiny
+    val spacingTiny: Dp get() = tiny
     val spacingS: Dp get() = small
     val spacingM: Dp get() = normal
     val spacingL: Dp get() = large
@@ -120,6 +131,8 @@ class AppCorners(private val radii: CornerRadii) {
     val medium: Dp get() = Dp(radii.normal)
     val large: Dp get() = Dp(radii.large)
     val cardCorner: Dp get() = medium
+    val sectionCorner: Dp get() = medium
+    val statusCorner: Dp get() = small
     val card: Dp get() = medium
     val button: Dp get() = small
 }

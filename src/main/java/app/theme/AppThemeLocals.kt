@@ -10,8 +10,11 @@ import androidx.compose.ui.unit.Dp
 // members here are read as radii and as the bottom panel's shape.
 
 val LocalAppColors = theme.LocalAppColors
+val LocalColors = theme.LocalAppColors
 val LocalAppTypography = theme.LocalAppTypography
+val LocalTypography = theme.LocalAppTypography
 val LocalAppSpacing = theme.LocalAppSpacing
+val LocalPaddings = theme.LocalAppSpacing
 val LocalAppDimens = theme.LocalAppDimens
 val LocalAppCorners = theme.LocalAppCorners
 

@@ -25,3 +25,17 @@ object AppTheme {
     val radii: AppCorners
         @Composable @ReadOnlyComposable get() = LocalAppCorners.current
 }
+
+// The same locals under the names that this package's screens read them by.
+@Composable @ReadOnlyComposable fun appColors(): AppColors = LocalAppColors.current
+@Composable @ReadOnlyComposable fun currentColors(): AppColors = LocalAppColors.current
+@Composable @ReadOnlyComposable fun screenColors(): AppColors = LocalAppColors.current
+@Composable @ReadOnlyComposable fun appTypography(): AppTypography = LocalAppTypography.current
+@Composable @ReadOnlyComposable fun currentTypography(): AppTypography = LocalAppTypography.current
+@Composable @ReadOnlyComposable fun screenTypography(): AppTypography = LocalAppTypography.current
+@Composable @ReadOnlyComposable fun appSpacing(): AppDimens = LocalAppDimens.current
+@Composable @ReadOnlyComposable fun currentSpacing(): AppDimens = LocalAppDimens.current
+@Composable @ReadOnlyComposable fun currentDimens(): AppDimens = LocalAppDimens.current
+@Composable @ReadOnlyComposable fun screenSpacing(): AppDimens = LocalAppDimens.current
+@Composable @ReadOnlyComposable fun appCorners(): AppCorners = LocalAppCorners.current
+@Composable @ReadOnlyComposable fun currentCorners(): AppCorners = LocalAppCorners.current
