@@ -1,23 +1,19 @@
 package theme
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
-import app.theme.ColorLocals
+import app.garvavo.screen.SerializerProvider
 import app.theme.ColorPalette
 import app.theme.CornerRadii
-import app.theme.DpLocals
 import app.theme.Paddings
-import app.theme.SizeLocals
 import app.theme.Typography
-import app.theme.TypographyLocals
 
-// The Kotlin screens' names for the app's palette: each member hands on to the palette entry of
-// app.theme (ColorPalette, Typography, Paddings, CornerRadii) that the composition provides.
+// The Kotlin screens' names for the app's palette: each member hands on to a palette entry of
+// app.theme (ColorPalette, Typography, Paddings, CornerRadii).
 
 class AppColors(private val palette: ColorPalette) {
     val primary: Color get() = Color(palette.accentPrimary)
@@ -35,6 +31,12 @@ class AppColors(private val palette: ColorPalette) {
     val backgroundSecondary: Color get() = Color(palette.backgroundSecondary)
     val surface: Color get() = backgroundPrimary
     val surfaceVariant: Color get() = backgroundSecondary
+    val cardBackground: Color get() = backgroundPrimary
+    val chipBackground: Color get() = backgroundSecondary
+    val selectedBackground: Color get() = primary
+    val selectedContent: Color get() = onPrimary
+    val content: Color get() = onsurfacePrimary
+    val disabledContent: Color get() = textDisabled
     val favoriteBackground: Color get() = backgroundSecondary
     val sectionBackground: Color get() = backgroundSecondary
     val onsurfacePrimary: Color get() = Color(palette.onsurfacePrimary)
@@ -52,6 +54,7 @@ class AppColors(private val palette: ColorPalette) {
     val variantText: Color get() = onsurfaceSecondary
     val unitPriceText: Color get() = onsurfaceSecondary
     val placeholderText: Color get() = textTertiary
+    val placeholder: Color get() = placeholderText
     val icon: Color get() = onsurfaceSecondary
     val iconTint: Color get() = icon
     val arrowTint: Color get() = textTertiary
@@ -87,6 +90,7 @@ class AppTypography(private val typography: Typography) {
     val body2: TextStyle get() = typography.body2
     val bodySmall: TextStyle get() = typography.body3
     val inputText: TextStyle get() = typography.body2
+    val placeholder: TextStyle get() = typography.body2
     val button: TextStyle get() = typography.subtitle2
     val buttonSmall: TextStyle get() = typography.subtitle3
     val label: TextStyle get() = typography.caption1
@@ -105,6 +109,7 @@ class AppSpacing(private val paddings: Paddings) {
     val extraSmall: Dp get() = Dp(paddings.minuscule)
     val extraLarge: Dp get() = Dp(paddings.huge)
     val gap: Dp get() = tiny
+    val spacing: Dp get() = tiny
     val sectionPadding: Dp get() = normal
     val textSpacing: Dp get() = extraSmall
     val contentPadding: Dp get() = normal
@@ -143,31 +148,12 @@ class AppShapes(private val radii: CornerRadii) {
     val medium: Shape get() = RoundedCornerShape(Dp(radii.normal))
 }
 
-object LocalAppColors {
-    val current: AppColors
-        @Composable @ReadOnlyComposable get() = AppColors(ColorLocals.colorLocal.current as ColorPalette)
-}
-
-object LocalAppTypography {
-    val current: AppTypography
-        @Composable @ReadOnlyComposable get() = AppTypography(TypographyLocals.typographyLocal.current as Typography)
-}
-
-object LocalAppSpacing {
-    val current: AppSpacing
-        @Composable @ReadOnlyComposable get() = AppSpacing(DpLocals.dpLocal.current as Paddings)
-}
-
-object LocalAppCorners {
-    val current: AppCorners
-        @Composable @ReadOnlyComposable get() = AppCorners(SizeLocals.sizeLocal.current as CornerRadii)
-}
-
-object LocalAppShapes {
-    val current: AppShapes
-        @Composable @ReadOnlyComposable get() = AppShapes(SizeLocals.sizeLocal.current as CornerRadii)
-}
-
+// The palette's defaults, as the app.theme locals' factory builds them.
+val LocalAppColors = staticCompositionLocalOf { AppColors(SerializerProvider(17).invoke() as ColorPalette) }
+val LocalAppTypography = staticCompositionLocalOf { AppTypography(Typography()) }
+val LocalAppSpacing = staticCompositionLocalOf { AppSpacing(Paddings()) }
+val LocalAppCorners = staticCompositionLocalOf { AppCorners(CornerRadii()) }
+val LocalAppShapes = staticCompositionLocalOf { AppShapes(CornerRadii()) }
 val LocalAppDimens = LocalAppSpacing
 val LocalAppDimensions = LocalAppSpacing
 val LocalAppRadii = LocalAppCorners

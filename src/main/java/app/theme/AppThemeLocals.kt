@@ -1,8 +1,7 @@
 package app.theme
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
@@ -16,6 +15,7 @@ val LocalTypography = theme.LocalAppTypography
 val LocalAppSpacing = theme.LocalAppSpacing
 val LocalPaddings = theme.LocalAppSpacing
 val LocalAppDimens = theme.LocalAppDimens
+val LocalDimen = theme.LocalAppDimens
 val LocalAppCorners = theme.LocalAppCorners
 
 class AppShapes(private val radii: CornerRadii) {
@@ -25,7 +25,4 @@ class AppShapes(private val radii: CornerRadii) {
     val panel: Shape get() = RoundedCornerShape(topStart = large, topEnd = large)
 }
 
-object LocalAppShapes {
-    val current: AppShapes
-        @Composable @ReadOnlyComposable get() = AppShapes(SizeLocals.sizeLocal.current as CornerRadii)
-}
+val LocalAppShapes = staticCompositionLocalOf { AppShapes(CornerRadii()) }

@@ -6,6 +6,7 @@ import app.garvavo.screen.SerializerProvider;
 
 public abstract class ColorLocals {
     public static final ProvidableCompositionLocal colorLocal;
+    public static final ProvidableCompositionLocal<theme.AppColors> LocalColors = theme.AppThemeKt.getLocalAppColors();
 
     static {
         // Built once during class initialization; every reader of colorLocal shares this single

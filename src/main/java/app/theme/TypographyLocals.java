@@ -11,6 +11,7 @@ import app.garvavo.screen.SerializerProvider;
 
 public abstract class TypographyLocals {
     public static final ProvidableCompositionLocal typographyLocal;
+    public static final ProvidableCompositionLocal<theme.AppTypography> LocalTypography = theme.AppThemeKt.getLocalAppTypography();
 
     static {
         SerializerProvider serializerProvider = new SerializerProvider(20);
