@@ -1,12 +1,12 @@
 package app.network.errors
 
-import app.crash.CrashLogger
+import app.core.CrashLogger
 import com.syvivik.core.networkutils.impl.interceptor.HttpException
 import com.syvivik.core.networkutils.impl.interceptor.HttpException3xx
 import com.syvivik.core.networkutils.impl.interceptor.HttpException4xx
 import com.syvivik.core.networkutils.impl.interceptor.HttpException5xx
 import java.net.HttpURLConnection
-import app.dispatch3.Interceptor
+import okhttp3.Interceptor
 import okhttp3.Response
 
 internal class HttpErrorInterceptor(
@@ -48,8 +48,8 @@ internal class HttpErrorInterceptor(
         // Logging is a side effect only: the response is always returned, so callers still see
         // error codes.
         if (httpException != null) {
-            nonFatalLogger.recordNonFatal(
-                e = httpException,
+            nonFatalLogger.logException(
+                httpException,
                 "request_path" to responsePathSegment
             )
         }
