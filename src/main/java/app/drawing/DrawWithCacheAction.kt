@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Ref
-import app.graphics.canvas.V_2
+import androidx.compose.ui.graphics.Brush as V_2
 
 /**
  * Computes the dashed border geometry inside the cache scope, so it is rebuilt only when that
