@@ -1,7 +1,7 @@
 package app.recommendations;
 
 import app.format.Formatter;
-import app.ui6.RecommendationProgress;
+import app.ui6.Progress;
 
 import app.checkout10.Intrinsics;
 
@@ -9,7 +9,7 @@ import app.checkout10.Intrinsics;
  * Progress carrying a failure cause. Throwable keeps Object equality, so two distinct exceptions
  * differ unless a subclass overrides equals.
  */
-public final class Error extends RecommendationProgress {
+public final class Error extends Progress {
     public final Throwable cause;
 
     public Error(Throwable cause) {

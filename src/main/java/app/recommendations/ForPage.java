@@ -5,7 +5,7 @@ import java.util.List;
 import app.focus.FocusUtils;
 import app.page.Screen;
 import app.text.CollectionFormatter;
-import app.ui6.RecommendationParams;
+import app.ui6.Params;
 
 import app.checkout10.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.checkout10.Intrinsics;
  * Recommendation parameters for one screen. page and slots must be non-null; productIds may be
  * null.
  */
-public final class ForPage extends RecommendationParams {
+public final class ForPage extends Params {
     public final Screen page;
     public final List productIds;
     public final List slots;

@@ -1,11 +1,11 @@
 package app.recommendations;
 
-import app.ui6.RecommendationProgress;
+import app.ui6.Progress;
 
 /**
  * Progress singleton with no data. Any two instances compare equal and share the fixed hash.
  */
-public final class Initial extends RecommendationProgress {
+public final class Initial extends Progress {
     public static final Initial INSTANCE = new Initial();
 
     public Initial() {

@@ -2,7 +2,7 @@ package app.recommendations;
 
 import java.util.List;
 
-import app.ui6.RecommendationProgress;
+import app.ui6.Progress;
 
 import app.checkout10.Intrinsics;
 
@@ -10,7 +10,7 @@ import app.checkout10.Intrinsics;
  * Progress holding loaded recommendations, which must be non-null. Equality covers both the list
  * and isUpdating, so flipping the flag gives an unequal state.
  */
-public final class Loaded extends RecommendationProgress {
+public final class Loaded extends Progress {
     public final boolean isUpdating;
     public final List recommendations;
 

@@ -1,11 +1,11 @@
 package app.recommendations;
 
-import app.ui6.RecommendationProgress;
+import app.ui6.Progress;
 
 /**
  * Progress singleton with no data. Any two instances compare equal and share the fixed hash.
  */
-public final class Loading extends RecommendationProgress {
+public final class Loading extends Progress {
     public static final Loading INSTANCE = new Loading();
 
     public Loading() {

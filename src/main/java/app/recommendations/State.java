@@ -3,8 +3,8 @@ package app.recommendations;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui6.RecommendationParams;
-import app.ui6.RecommendationProgress;
+import app.ui6.Params;
+import app.ui6.Progress;
 
 import app.checkout10.Intrinsics;
 
@@ -14,22 +14,22 @@ import app.checkout10.Intrinsics;
  */
 public final class State {
     public final Map activeProducts;
-    public final RecommendationParams params;
-    public final RecommendationProgress progress;
+    public final Params params;
+    public final Progress progress;
 
-    public State(RecommendationParams params, RecommendationProgress progress, Map activeProducts) {
+    public State(Params params, Progress progress, Map activeProducts) {
         this.params = params;
         this.progress = progress;
         this.activeProducts = activeProducts;
     }
 
     // Bits of mask select which values are taken from the given state
-    public static State copy(State state, ForPage params, RecommendationProgress progress, LinkedHashMap activeProducts, int mask) {
+    public static State copy(State state, ForPage params, Progress progress, LinkedHashMap activeProducts, int mask) {
         // For example, mask 3 keeps params and progress from state and takes activeProducts from
         // the argument, while mask 7 copies all three. Any value taken from an argument must be
         // non-null.
         Map newActiveProducts = activeProducts;
-        RecommendationParams newParams = params;
+        Params newParams = params;
         // Without bit 1 the new params are the given ForPage, so keeping other params types needs
         // this bit.
         if ((mask & 1) != 0) {

@@ -1,11 +1,11 @@
 package app.recommendations;
 
-import app.ui6.RecommendationParams;
+import app.ui6.Params;
 
 /**
  * Params singleton with no data. Any two instances compare equal and share the fixed hash.
  */
-public final class Undefined extends RecommendationParams {
+public final class Undefined extends Params {
     public static final Undefined INSTANCE = new Undefined();
 
     public Undefined() {
