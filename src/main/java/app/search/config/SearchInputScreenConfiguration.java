@@ -1,7 +1,7 @@
 package app.search.config;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.CollectionKindSerializer;
+import serialization.CollectionKindSerializer;
 import java.util.Set;
 
 import app.checkout10.CheckoutUiKt;

@@ -3,7 +3,7 @@ package app.search.config;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.CollectionKindSerializer;
+import serialization.CollectionKindSerializer;
 
 import app.checkout10.CheckoutUiKt;
 import app.ui.ComposeUtilsKt;
