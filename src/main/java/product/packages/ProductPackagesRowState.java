@@ -1,6 +1,6 @@
 package product.packages;
 
-import immutable.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -10,9 +10,9 @@ import app.checkout10.CheckoutUiKt;
  */
 public final class ProductPackagesRowState {
 
-    public final CollectionValue packages;
+    public final ImmutableList packages;
 
-    public ProductPackagesRowState(CollectionValue packages) {
+    public ProductPackagesRowState(ImmutableList packages) {
         // The list must not be null. An empty list yields an empty row.
         CheckoutUiKt.checkNotNullParameter(packages, "packages");
         this.packages = packages;
