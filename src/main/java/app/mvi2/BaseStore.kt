@@ -39,7 +39,8 @@ abstract class BaseStore<Intent : Any, Action : Any, State : Any, Message : Any,
     open fun onAction(action: Action, getState: () -> State) {
     }
 
-    protected fun dispatch(message: Message) {
+    // Public: the compiled coroutine classes of the Java executors call it from outside the executor.
+    fun dispatch(message: Message) {
         callbacks.onMessage(message)
     }
 
