@@ -21,12 +21,12 @@ public final class AppComponentFactory {
      * types are registered under these keys.
      */
     public final AppInfoSource createComponent() {
-        DefaultInstance instance = DefaultInstance.INSTANCE;
+        DefaultInstance instance = DefaultInstance.instance;
         ComponentContainer c = this.container;
 
         AppScopeHolder appScope = (AppScopeHolder)c.get(instance);
-        I_2 stateFlow = ((FlowProvider)c.get(SharedBase.INSTANCE)).getStateFlow();
+        I_2 stateFlow = ((FlowProvider)c.get(SharedBase.instance)).getStateFlow();
 
-        return new AppInfoSource(appScope.application, stateFlow);
+        return new AppInfoSource(appScope.application, stateFlow.moshi);
     }
 }
