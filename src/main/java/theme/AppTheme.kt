@@ -31,6 +31,7 @@ class AppColors(private val palette: ColorPalette) {
     val backgroundSecondary: Color get() = Color(palette.backgroundSecondary)
     val surface: Color get() = backgroundPrimary
     val surfaceVariant: Color get() = backgroundSecondary
+    val secondaryBackground: Color get() = backgroundSecondary
     val cardBackground: Color get() = backgroundPrimary
     val chipBackground: Color get() = backgroundSecondary
     val selectedBackground: Color get() = primary
@@ -90,6 +91,7 @@ class AppTypography(private val typography: Typography) {
     val body2: TextStyle get() = typography.body2
     val bodySmall: TextStyle get() = typography.body3
     val inputText: TextStyle get() = typography.body2
+    val link: TextStyle get() = typography.body2
     val placeholder: TextStyle get() = typography.body2
     val button: TextStyle get() = typography.subtitle2
     val buttonSmall: TextStyle get() = typography.subtitle3
@@ -157,3 +159,6 @@ val LocalAppShapes = staticCompositionLocalOf { AppShapes(CornerRadii()) }
 val LocalAppDimens = LocalAppSpacing
 val LocalAppDimensions = LocalAppSpacing
 val LocalAppRadii = LocalAppCorners
+val LocalColors = LocalAppColors
+val LocalTypography = LocalAppTypography
+val LocalDimensions = LocalAppSpacing
