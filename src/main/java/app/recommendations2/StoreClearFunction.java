@@ -1,6 +1,6 @@
 package app.recommendations2;
 
-import storecore.Store;
+import mvi.Store;
 
 import runtime.Intrinsics;
 

@@ -1,15 +1,15 @@
 package app.reviews4;
 
-import app.retained.Supplier;
+import app.retained.ValueSupplier;
 
 import app.checkout10.CheckoutUiKt;
 
-import stores.Store;
+import mvi.Store;
 
 import functions.Function1;
 
 /**
- * Returns what the store's current state supplies; the state must be a Supplier, or the cast
+ * Returns what the store's current state supplies; the state must be a ValueSupplier, or the cast
  * fails.
  */
 public final class ReviewStateSelector implements Function1 {
@@ -19,6 +19,6 @@ public final class ReviewStateSelector implements Function1 {
     public final Object invoke(Object receiver) {
         Store store = (Store) receiver;
         CheckoutUiKt.checkNotNullParameter(store, "store");
-        return ((Supplier) store.getState()).supply();
+        return ((ValueSupplier) store.getState()).supply();
     }
 }

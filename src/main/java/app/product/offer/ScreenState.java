@@ -5,13 +5,13 @@ import ui.DetailsState;
 
 import app.products.model.ProductRequest;
 
-import app.retained.Supplier;
+import app.retained.ValueSupplier;
 
 /**
  * State of the product screen: the request being shown plus its current details. Both are
  * required.
  */
-public final class ScreenState implements Supplier {
+public final class ScreenState implements ValueSupplier {
     public final ProductRequest saved;
     public final DetailsState details;
 
