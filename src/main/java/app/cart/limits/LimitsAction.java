@@ -1,0 +1,7 @@
+package app.cart.limits;
+
+/**
+ * An intent of the cart limits store (add, remove, notify, reset).
+ */
+public abstract class LimitsAction {
+}
