@@ -16,4 +16,8 @@ public final class CollectionFormatter {
     public static String concat(StringBuilder builder, List list, String suffix) {
         return builder.append(list).append(suffix).toString();
     }
+
+    public static String appendAndClose(StringBuilder builder, List list, String suffix) {
+        return builder.append(list).append(suffix).toString();
+    }
 }

@@ -7,14 +7,14 @@ import app.checkout10.CheckoutUiKt;
 /**
  * Value type whose equality and hash cover both offers and preferredOfferType.
  */
-public final class Cart {
+public final class Cart2 {
     public final List offers;
     public final OfferType preferredOfferType;
 
     /**
      * Only preferredOfferType is null-checked; offers is stored as given.
      */
-    public Cart(OfferType offerType, List list) {
+    public Cart2(OfferType offerType, List list) {
         CheckoutUiKt.checkNotNullParameter(offerType, "preferredOfferType");
         this.offers = list;
         this.preferredOfferType = offerType;
@@ -25,10 +25,10 @@ public final class Cart {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Cart)) {
+        if (!(obj instanceof Cart2)) {
             return false;
         }
-        Cart cart = (Cart) obj;
+        Cart2 cart = (Cart2) obj;
         if (CheckoutUiKt.areEqual(this.offers, cart.offers) && this.preferredOfferType == cart.preferredOfferType) {
             return true;
         }
