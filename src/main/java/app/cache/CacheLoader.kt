@@ -1,0 +1,8 @@
+package app.cache
+
+/**
+ * Fills a cache from its source.
+ */
+interface CacheLoader {
+    suspend fun load()
+}
