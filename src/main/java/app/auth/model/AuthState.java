@@ -1,0 +1,7 @@
+package app.auth.model;
+
+/**
+ * Whether the sign-in is done: authorized or not.
+ */
+public abstract class AuthState {
+}

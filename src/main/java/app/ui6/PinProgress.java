@@ -1,0 +1,7 @@
+package app.ui6;
+
+/**
+ * Progress of the code-entry screen: idle, sending a code, a new code, code correct or incorrect.
+ */
+public abstract class PinProgress {
+}

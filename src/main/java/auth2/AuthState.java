@@ -1,0 +1,7 @@
+package auth2;
+
+/**
+ * The user's authorization state as the user store holds it (see Applier, the states' base).
+ */
+public abstract class AuthState {
+}
