@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * An intent that the account store accepts.
+ */
+public abstract class AccountAction {
+}
