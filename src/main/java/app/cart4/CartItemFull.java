@@ -2,7 +2,7 @@ package app.cart4;
 
 import com.syvivik.core.account.api.modules.CashbackBonus;
 import com.syvivik.core.money.Money;
-import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.Product;
 import com.syvivik.core.products.api.model.QuantityLimit;
 
 import app.checkout10.CheckoutUiKt;
@@ -20,12 +20,12 @@ public final class CartItemFull extends CartItem {
 
     public final CashbackBonus earnCashbackBonuses;
     public final PriceKind priceType;
-    public final Product$Short product;
+    public final Product.Short product;
 
     /**
      * Only price and totalPrice are checked here; copy also requires product.
      */
-    public CartItemFull(int quantity, Money price, Money totalPrice, QuantityLimit quantityLimit, CashbackBonus cashbackBonus, PriceKind priceType, Product$Short product) {
+    public CartItemFull(int quantity, Money price, Money totalPrice, QuantityLimit quantityLimit, CashbackBonus cashbackBonus, PriceKind priceType, Product.Short product) {
         CheckoutUiKt.checkNotNullParameter(price, "price");
         CheckoutUiKt.checkNotNullParameter(totalPrice, "totalPrice");
 
@@ -47,7 +47,7 @@ public final class CartItemFull extends CartItem {
         QuantityLimit quantityLimit = cartItemFull.limit;
         CashbackBonus cashbackBonus = cartItemFull.earnCashbackBonuses;
         PriceKind priceType = cartItemFull.priceType;
-        Product$Short product = cartItemFull.product;
+        Product.Short product = cartItemFull.product;
         CheckoutUiKt.checkNotNullParameter(price, "price");
         CheckoutUiKt.checkNotNullParameter(totalPrice, "totalPrice");
         CheckoutUiKt.checkNotNullParameter(product, "product");
@@ -109,7 +109,7 @@ public final class CartItemFull extends CartItem {
         int hashCode = (h + (quantityLimit == null ? 0 : quantityLimit.hashCode())) * 31;
         CashbackBonus cashbackBonus = this.earnCashbackBonuses;
         // Cashback is hashed through its value field; a null bonus contributes 0.
-        int hashCode2 = (hashCode + (cashbackBonus == null ? 0 : cashbackBonus.value.hashCode())) * 31;
+        int hashCode2 = (hashCode + (cashbackBonus == null ? 0 : cashbackBonus.getValue().hashCode())) * 31;
         PriceKind priceType = this.priceType;
         // A null priceType adds 0, so both branches compute product hash + (hashCode2 + type hash)
         // * 31.

@@ -2,7 +2,7 @@ package app.cart4;
 
 import com.syvivik.core.delivery.DeliveryProvider;
 import com.syvivik.core.money.Money;
-import com.syvivik.core.store.api.model.Store$Full;
+import com.syvivik.core.store.api.model.Store;
 
 import java.util.List;
 
@@ -20,13 +20,13 @@ public final class FullDeliveryInfo extends DeliveryInfo {
     public final List stock;
     public final DeliveryProvider deliveryProvider;
     public final boolean expressDeliveryNotPossible;
-    public final Store$Full store;
+    public final Store.Full store;
 
     /**
      * deliveryPrice, itemsPrice, totalPrice and deliveryProvider are null-checked.
      * freePrineLia, stock and store are stored as given.
      */
-    public FullDeliveryInfo(Money deliveryPrice, Money freePrineLia, Money itemsPrice, Money totalPrice, List stock, DeliveryProvider deliveryProvider, boolean expressDeliveryNotPossible, Store$Full store) {
+    public FullDeliveryInfo(Money deliveryPrice, Money freePrineLia, Money itemsPrice, Money totalPrice, List stock, DeliveryProvider deliveryProvider, boolean expressDeliveryNotPossible, Store.Full store) {
         CheckoutUiKt.checkNotNullParameter(deliveryPrice, "deliveryPrice");
         CheckoutUiKt.checkNotNullParameter(itemsPrice, "itemsPrice");
         CheckoutUiKt.checkNotNullParameter(totalPrice, "totalPrice");
