@@ -2,7 +2,7 @@ package app.contact;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mvi.Reducer;
+import app.mvicore.Reducer;
 
 import app.checkout10.CheckoutUiKt;
 

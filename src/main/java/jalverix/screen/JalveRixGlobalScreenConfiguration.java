@@ -2,7 +2,7 @@ package jalverix.screen;
 
 import com.syvivik.core.jalverix.api.EPrescriptionData;
 
-import navigation.NavigationStep;
+import app.navigation.NavigationStep;
 
 import app.ui6.S6_2;
 
