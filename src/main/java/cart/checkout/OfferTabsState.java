@@ -1,7 +1,6 @@
 package cart.checkout;
 
-import collections.CollectionValue;
-import collections.DeliveryOptionsSource;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -10,13 +9,13 @@ import app.checkout10.CheckoutUiKt;
  * and hashCode.
  */
 public final class OfferTabsState {
-    public final CollectionValue offerTabs;
+    public final ImmutableList offerTabs;
 
     /**
      * Accepts a DeliveryOptionsSource but exposes it only as a CollectionValue. A null argument is
      * rejected.
      */
-    public OfferTabsState(DeliveryOptionsSource offerTabs) {
+    public OfferTabsState(ImmutableList offerTabs) {
         CheckoutUiKt.checkNotNullParameter(offerTabs, "offerTabs");
         this.offerTabs = offerTabs;
     }

@@ -1,7 +1,6 @@
 package cart.checkout;
 
-import collections.CollectionValue;
-import collections.DeliveryOptionsSource;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -10,13 +9,13 @@ import app.checkout10.CheckoutUiKt;
  * equals and hashCode.
  */
 public final class OutOfStockState {
-    public final CollectionValue products;
+    public final ImmutableList products;
 
     /**
      * Accepts a DeliveryOptionsSource but exposes it only as a CollectionValue. A null argument is
      * rejected.
      */
-    public OutOfStockState(DeliveryOptionsSource products) {
+    public OutOfStockState(ImmutableList products) {
         CheckoutUiKt.checkNotNullParameter(products, "products");
         this.products = products;
     }

@@ -1,7 +1,6 @@
 package app.cart.clear;
 
-import values.CollectionValue;
-import values.DeliveryOptionsSource;
+import kotlinx.collections.immutable.ImmutableList;
 
 import checks.Intrinsics;
 
@@ -10,9 +9,9 @@ import checks.Intrinsics;
  */
 public final class ClearOutOfStockAction extends ClearAction {
 
-    public final CollectionValue productIds;
+    public final ImmutableList productIds;
 
-    public ClearOutOfStockAction(DeliveryOptionsSource productIds) {
+    public ClearOutOfStockAction(ImmutableList productIds) {
         super();
         // productIds is the only field; null is rejected at construction.
         Intrinsics.checkNotNullParameter(productIds, "productIds");
