@@ -20,12 +20,15 @@ class AppColors(private val palette: ColorPalette) {
     val primaryPressed: Color get() = Color(palette.buttonPressed)
     val primaryDisabled: Color get() = Color(palette.onsurface40)
     val accent: Color get() = primary
+    val accentPrimary: Color get() = primary
+    val accentSecondary: Color get() = secondary
     val onPrimary: Color get() = Color(palette.onsurfaceTetriary)
     val secondary: Color get() = Color(palette.accentSecondary)
     val success: Color get() = secondary
     val highlight: Color get() = Color(palette.accentPrimaryOpacity)
     val surfaceHighlight: Color get() = highlight
     val highlightBackground: Color get() = highlight
+    val badgeBackground: Color get() = highlight
     val background: Color get() = backgroundPrimary
     val backgroundPrimary: Color get() = Color(palette.backgroundPrimary)
     val backgroundSecondary: Color get() = Color(palette.backgroundSecondary)
@@ -45,6 +48,7 @@ class AppColors(private val palette: ColorPalette) {
     val onsurfaceTertiary: Color get() = Color(palette.onsurfaceTetriary)
     val onSurface: Color get() = onsurfacePrimary
     val textPrimary: Color get() = onsurfacePrimary
+    val titleText: Color get() = onsurfacePrimary
     val textSecondary: Color get() = onsurfaceSecondary
     val textTertiary: Color get() = Color(palette.onsurface80)
     val textDisabled: Color get() = Color(palette.onsurface60)
@@ -60,6 +64,7 @@ class AppColors(private val palette: ColorPalette) {
     val iconTint: Color get() = icon
     val arrowTint: Color get() = textTertiary
     val disabled: Color get() = textDisabled
+    val disabledText: Color get() = textDisabled
     val disabledBackground: Color get() = Color(palette.onsurface20)
     val disabledBorder: Color get() = Color(palette.onsurface40)
     val border: Color get() = Color(palette.onsurface40)
@@ -82,6 +87,7 @@ class AppColors(private val palette: ColorPalette) {
 class AppTypography(private val typography: Typography) {
     val title: TextStyle get() = typography.title
     val headline: TextStyle get() = typography.h3
+    val heading: TextStyle get() = typography.h3
     val subtitle: TextStyle get() = typography.subtitle2
     val subtitle1: TextStyle get() = typography.subtitle1
     val body: TextStyle get() = typography.body2
@@ -96,6 +102,7 @@ class AppTypography(private val typography: Typography) {
     val button: TextStyle get() = typography.subtitle2
     val buttonSmall: TextStyle get() = typography.subtitle3
     val label: TextStyle get() = typography.caption1
+    val caption1: TextStyle get() = typography.caption1
     val caption: TextStyle get() = typography.caption2
     val small: TextStyle get() = typography.caption3
     val footnote: TextStyle get() = typography.caption3
@@ -108,14 +115,19 @@ class AppSpacing(private val paddings: Paddings) {
     val medium: Dp get() = normal
     val regular: Dp get() = normal
     val large: Dp get() = Dp(paddings.large)
+    val big: Dp get() = Dp(paddings.big)
     val extraSmall: Dp get() = Dp(paddings.minuscule)
+    val minuscule: Dp get() = extraSmall
     val extraLarge: Dp get() = Dp(paddings.huge)
     val gap: Dp get() = tiny
+    val itemSpacing: Dp get() = tiny
     val spacing: Dp get() = tiny
     val sectionPadding: Dp get() = normal
     val textSpacing: Dp get() = extraSmall
     val contentPadding: Dp get() = normal
     val horizontal: Dp get() = normal
+    val top: Dp get() = small
+    val bottom: Dp get() = small
     val screenPadding: Dp get() = normal
     val badgePadding: Dp get() = extraSmall
     val buttonPadding: Dp get() = small
@@ -160,5 +172,7 @@ val LocalAppDimens = LocalAppSpacing
 val LocalAppDimensions = LocalAppSpacing
 val LocalAppRadii = LocalAppCorners
 val LocalColors = LocalAppColors
+val LocalColor = LocalAppColors
 val LocalTypography = LocalAppTypography
 val LocalDimensions = LocalAppSpacing
+val LocalPaddings = LocalAppSpacing

@@ -10,13 +10,18 @@ import androidx.compose.ui.unit.Dp
 
 val LocalAppColors = theme.LocalAppColors
 val LocalColors = theme.LocalAppColors
+val LocalColor = theme.LocalAppColors
+val LocalColorPalette = theme.LocalAppColors
 val LocalAppTypography = theme.LocalAppTypography
 val LocalTypography = theme.LocalAppTypography
+val LocalTypographyValues = theme.LocalAppTypography
 val LocalAppSpacing = theme.LocalAppSpacing
 val LocalPaddings = theme.LocalAppSpacing
+val LocalDp = theme.LocalAppSpacing
 val LocalAppDimens = theme.LocalAppDimens
 val LocalDimen = theme.LocalAppDimens
 val LocalAppCorners = theme.LocalAppCorners
+val LocalCornerRadii = theme.LocalAppCorners
 
 class AppShapes(private val radii: CornerRadii) {
     val cornerRadius: Dp get() = Dp(radii.normal)

@@ -7,6 +7,7 @@ import app.garvavo.screen.SerializerProvider;
 
 public abstract class DpLocals {
     public static final ProvidableCompositionLocal dpLocal;
+    public static final ProvidableCompositionLocal<theme.AppSpacing> LocalPaddings = theme.AppThemeKt.getLocalAppSpacing();
 
     static {
         // Created once at class load; all readers share this dpLocal instance.

@@ -7,6 +7,7 @@ import app.garvavo.screen.SerializerProvider;
 
 public abstract class SizeLocals {
     public static final ProvidableCompositionLocal sizeLocal;
+    public static final ProvidableCompositionLocal<theme.AppCorners> LocalCornerRadii = theme.AppThemeKt.getLocalAppCorners();
 
     static {
         // Created once at class load; all readers share this sizeLocal instance.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.garvavo.screen.SerializerProvider;
 
 public abstract class TypographyLocals {
-    public static final ProvidableCompositionLocal typographyLocal;
+    public static final ProvidableCompositionLocal<Typography> typographyLocal;
     public static final ProvidableCompositionLocal<theme.AppTypography> LocalTypography = theme.AppThemeKt.getLocalAppTypography();
 
     static {
