@@ -1,0 +1,7 @@
+package app.update.state;
+
+/**
+ * An action of the app-update store (request the update, install it).
+ */
+public abstract class StoreOfferEvent {
+}

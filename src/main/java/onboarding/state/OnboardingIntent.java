@@ -1,0 +1,7 @@
+package onboarding.state;
+
+/**
+ * Intent of the onboarding store (load, onboarding opened).
+ */
+public abstract class OnboardingIntent {
+}

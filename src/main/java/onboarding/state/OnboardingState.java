@@ -1,0 +1,7 @@
+package onboarding.state;
+
+/**
+ * State of the onboarding store: initial, loading, loaded, failed.
+ */
+public abstract class OnboardingState {
+}
