@@ -245,10 +245,22 @@ public final class StubServer {
         return reply;
     }
 
-    private static Reply tokens(Reply reply, Shop.Session s) {
-        reply.headers.put("Joom-Set-Access-Token", s.access);
-        reply.headers.put("Joom-Set-Refresh-Token", s.refresh);
-        reply.headers.put("Joom-Set-Tracking-Token", s.tracking);
+    /**
+     * The tokens go back in headers under the prefix of the client's own "PREFIX-Use-Auth-Proxy" request
+     * header, which the app's auth requests carry.
+     */
+    private static Reply tokens(Request r, Reply reply, Shop.Session s) {
+        String prefix = null;
+        for (String name : r.exchange.getRequestHeaders().keySet()) {
+            if (name.toLowerCase(java.util.Locale.ROOT).endsWith("-use-auth-proxy")) {
+                prefix = name.substring(0, name.length() - "-use-auth-proxy".length());
+            }
+        }
+        if (prefix != null) {
+            reply.headers.put(prefix + "-Set-Access-Token", s.access);
+            reply.headers.put(prefix + "-Set-Refresh-Token", s.refresh);
+            reply.headers.put(prefix + "-Set-Tracking-Token", s.tracking);
+        }
         return reply;
     }
 
@@ -256,10 +268,10 @@ public final class StubServer {
 
     private void routes() {
         // device and tokens
-        on("POST", "/api/v1/device/create", r -> tokens(empty(), shop.newDevice()));
+        on("POST", "/api/v1/device/create", r -> tokens(r, empty(), shop.newDevice()));
         on("POST", "/jap/refreshToken", r -> {
             Shop.Session s = shop.refresh(str(r.body, "refreshToken"));
-            return s == null ? error(401, obj("type", "INVALID_REFRESH_TOKEN")) : tokens(empty(), s);
+            return s == null ? error(401, obj("type", "INVALID_REFRESH_TOKEN")) : tokens(r, empty(), s);
         });
         on("POST", "/api/v1/device/mb", r -> {
             r.session.deviceUuid = str(r.body, "deviceUUID");

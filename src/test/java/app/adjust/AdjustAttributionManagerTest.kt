@@ -69,9 +69,9 @@ class AdjustAttributionManagerTest {
 
     @Test
     fun aFailedTrafficSendIsRetriedWithTheNetworkOrElseTheTrackerName() = runBlocking {
-        val attribution = AdjustAttribution().apply { trackerName = "OnfyWeb" }
+        val attribution = AdjustAttribution().apply { trackerName = "WebTracker" }
         manager.handleAttribution("adid-1", attribution)
 
-        assertEquals("OnfyWeb" to "adid-1", withTimeout(5_000) { sent.await() })
+        assertEquals("WebTracker" to "adid-1", withTimeout(5_000) { sent.await() })
     }
 }
