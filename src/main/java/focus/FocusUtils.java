@@ -11,4 +11,11 @@ public final class FocusUtils {
     public static int addHash(Object value, int hash, int multiplier) {
         return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
     }
+
+    /** Kotlin's buildString(capacity) { append(text) }; message names the result in its null check. */
+    public static String buildString(int capacity, String text, String message) {
+        String result = new StringBuilder(capacity).append(text).toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, message);
+        return result;
+    }
 }
