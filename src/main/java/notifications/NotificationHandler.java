@@ -10,7 +10,7 @@ public interface NotificationHandler {
 
     void refresh();
 
-    NotificationChannelInfo createChannel(String id);
+    NotificationChannelInfo getChannelForId(String channelId);
 
     NotificationChannelInfo getChannel(String id);
 

@@ -38,7 +38,7 @@ public final class LoadedState extends OnboardingState {
      */
     @Override
     public int hashCode() {
-        return this.config.pages.hashCode();
+        return this.config.getPages().hashCode();
     }
 
 

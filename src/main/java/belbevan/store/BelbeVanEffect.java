@@ -1,0 +1,7 @@
+package belbevan.store;
+
+/**
+ * Effect (message to the reducer) of the belbevan payment-form store.
+ */
+public abstract class BelbeVanEffect {
+}

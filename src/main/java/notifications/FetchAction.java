@@ -1,0 +1,7 @@
+package notifications;
+
+/**
+ * Intent of the notifications-availability store (fetch whether notifications are enabled).
+ */
+public abstract class FetchAction {
+}

@@ -1,0 +1,7 @@
+package notifications;
+
+/**
+ * State of the notifications-availability store: initial, or fetched with the enabled flag.
+ */
+public abstract class FetchState {
+}

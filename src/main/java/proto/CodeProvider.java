@@ -1,0 +1,8 @@
+package proto;
+
+/**
+ * An enum of the messaging protocol that stands on the wire as its numeric code.
+ */
+public interface CodeProvider {
+    int getCode();
+}
