@@ -1,0 +1,7 @@
+package app.velmeren;
+
+/**
+ * The intent of the velmeren store: a new query or an update.
+ */
+public abstract class StateHolder {
+}

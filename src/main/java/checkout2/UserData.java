@@ -1,0 +1,7 @@
+package checkout2;
+
+/**
+ * The user data part of a checkout.
+ */
+public abstract class UserData {
+}

@@ -1,0 +1,7 @@
+package deliverypoint.zipcode;
+
+/**
+ * An intent of the delivery point store: fetch, reload or select a zip code.
+ */
+public abstract class DeliveryPointAction {
+}
