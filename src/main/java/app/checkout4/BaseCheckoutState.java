@@ -1,0 +1,7 @@
+package app.checkout4;
+
+/**
+ * The checkout store's state (CheckoutState) and its reset.
+ */
+public abstract class BaseCheckoutState {
+}

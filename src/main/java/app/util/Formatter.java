@@ -1,0 +1,25 @@
+package app.util;
+
+/**
+ * The steps of a data class's hashCode and toString that the callers share.
+ */
+public final class Formatter {
+    private Formatter() {}
+
+    /** One hashCode step: the value's hash added to the running hash, the sum multiplied. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The same step for a float field. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the value and the closing text, and returns the whole text. */
+    public static String appendAndClose(StringBuilder builder, Object value, String close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+}
