@@ -7,6 +7,16 @@ public final class FocusUtils {
     private FocusUtils() {
     }
 
+    /** addHash under the name that checkout2's PriceSummary calls. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return addHash(value, hash, multiplier);
+    }
+
+    /** addHash under the name that search's LoadedState calls. */
+    public static int addHashCode(Object value, int hash, int multiplier) {
+        return addHash(value, hash, multiplier);
+    }
+
     /** The running hash plus the value's hash (0 when null), times the multiplier. */
     public static int addHash(Object value, int hash, int multiplier) {
         return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
