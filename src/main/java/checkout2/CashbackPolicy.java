@@ -5,9 +5,9 @@ package checkout2;
  * "null" without failing.
  */
 public final class CashbackPolicy extends CheckoutUpdate {
-    public final StateHolder policy;
+    public final CashbackPolicyType policy;
 
-    public CashbackPolicy(StateHolder stateHolder) {
+    public CashbackPolicy(CashbackPolicyType stateHolder) {
         super();
         this.policy = stateHolder;
     }
