@@ -17,10 +17,10 @@ public final class ThemeColor implements e_2 {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       // V and the t(false) below are paired around the colorLocal read. Removing one without the
       // other leaves them unbalanced.
-      composerImpl.V(285530928);
-      ColorPalette palette = (ColorPalette) composerImpl.m(ColorLocals.colorLocal);
+      composerImpl.startReplaceableGroup(285530928);
+      ColorPalette palette = (ColorPalette) composerImpl.consume(ColorLocals.colorLocal);
       long color = palette.backgroundSecondary;
-      composerImpl.t(false);
-      return new u_2(color);
+      composerImpl.endReplaceableGroup();
+      return app.graphics.canvas.u_2.box(color);
    }
 }

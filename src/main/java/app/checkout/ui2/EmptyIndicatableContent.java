@@ -8,16 +8,16 @@ public final class EmptyIndicatableContent implements Ci.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.v_2 $this$PharmButtonIndicatable = (androidx.compose.foundation.layout.v_2) obj;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj2;
+        androidx.compose.foundation.layout.BoxScope $this$PharmButtonIndicatable = (androidx.compose.foundation.layout.BoxScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         wh.a_2.p($this$PharmButtonIndicatable, "$this$PharmButtonIndicatable");
         // Mask 0x51 ignores the scope bits. Example: dirty = 16 may skip, while dirty = 17 or 80
         // does not, and either way nothing is emitted.
         if ((dirty & 0x51) == 16) {
-            androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
         return ri.x_2.a;
