@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.List;
 import kotlin.enums.EnumEntriesKt;
 
-public final class ArrayEntryList<E extends Enum<E>> extends AbstractList<E> implements EntryList<E> {
+public class ArrayEntryList<E extends Enum<E>> extends AbstractList<E> implements EntryList<E> {
     private final List<E> entries;
 
     public ArrayEntryList(E[] values) {

@@ -2,24 +2,8 @@
 // handed on to Kotlin's own enumEntries.
 package enums;
 
-import java.util.AbstractList;
-import java.util.List;
-import kotlin.enums.EnumEntriesKt;
-
-public final class EnumEntriesList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
-    private final List<E> entries;
-
+public final class EnumEntriesList<E extends Enum<E>> extends ArrayEntryList<E> implements EnumEntries<E> {
     public EnumEntriesList(E[] values) {
-        this.entries = EnumEntriesKt.enumEntries(values);
-    }
-
-    @Override
-    public E get(int index) {
-        return entries.get(index);
-    }
-
-    @Override
-    public int size() {
-        return entries.size();
+        super(values);
     }
 }

@@ -1,31 +1,23 @@
-// Stand-in for the scrambled Compose Color helpers (t0.u_2): colours travel as packed
-// longs; box gives Compose's boxed Color for lists and pairs that want one (the code's "new u_2(c)").
+// Stand-in for the scrambled Compose Color helpers (t0.u_2), the same helpers as app.graphics.canvas.u_2:
+// colours travel as packed longs; box gives Compose's boxed Color.
 package t0
 
-import androidx.compose.ui.graphics.Color
+import app.graphics.canvas.u_2 as ColorHelpers
 
 object u_2 {
-    /** Color.White, packed. */
-    @JvmField val f: Long = Color.White.value.toLong()
+    @JvmField val f: Long = ColorHelpers.f
 
-    /** Color.Unspecified, packed. */
-    @JvmField val g: Long = Color.Unspecified.value.toLong()
+    @JvmField val g: Long = ColorHelpers.g
 
-    /** Read of the Color companion before hashing; carries no value. */
-    @JvmField val h: Int = 0
+    @JvmField val h: Int = ColorHelpers.h
 
-    /** Color equality. */
-    @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
+    @JvmStatic fun c(a: Long, b: Long): Boolean = ColorHelpers.c(a, b)
 
-    /** Color.toString(). */
-    @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
+    @JvmStatic fun i(color: Long): String = ColorHelpers.i(color)
 
-    /** Color.copy(alpha = alpha), packed. */
-    @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun b(color: Long, alpha: Float): Long = ColorHelpers.b(color, alpha)
 
-    /** The boxed Color of a packed one. */
-    @JvmStatic fun box(color: Long): Any = Color(color.toULong())
+    @JvmStatic fun box(color: Long): Any = ColorHelpers.box(color)
 
-    /** The packed value of a boxed Color. */
-    @JvmStatic fun value(color: Any): Long = (color as Color).value.toLong()
+    @JvmStatic fun value(color: Any): Long = ColorHelpers.value(color)
 }

@@ -2,24 +2,10 @@
 // Kotlin's own enumEntries.
 package yi;
 
-import java.util.AbstractList;
-import java.util.List;
-import kotlin.enums.EnumEntriesKt;
+import enums.ArrayEntryList;
 
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E> {
-    private final List<E> entries;
-
+public final class b_2<E extends Enum<E>> extends ArrayEntryList<E> implements a_2<E> {
     public b_2(E[] values) {
-        this.entries = EnumEntriesKt.enumEntries(values);
-    }
-
-    @Override
-    public E get(int index) {
-        return entries.get(index);
-    }
-
-    @Override
-    public int size() {
-        return entries.size();
+        super(values);
     }
 }

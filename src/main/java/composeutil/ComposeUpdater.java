@@ -2,7 +2,6 @@ package composeutil;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 /** Compose UI node helpers under the name this code uses: the node factory and setters, Updater.set, the applier error. */
@@ -12,10 +11,7 @@ public final class ComposeUpdater {
 
     /** Updater.set: writes value into the node through setter when inserting or when it changed. */
     public static void set(Composer composer, Object value, Function2 setter) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        updates.NodeUpdater.set(composer, value, setter);
     }
 
     /** Modifier.then(other). */

@@ -1,7 +1,6 @@
 package support;
 
 import androidx.compose.runtime.Composer;
-import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 /** Compose UI node helpers under the name this code uses: the node factory and setters, Updater.set, the applier error. */
@@ -11,9 +10,6 @@ public final class NodeUpdater {
 
     /** Updater.set: writes value into the node through setter when inserting or when it changed. */
     public static void set(Composer composer, Object value, Function2 setter) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        updates.NodeUpdater.set(composer, value, setter);
     }
 }

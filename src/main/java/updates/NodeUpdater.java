@@ -11,10 +11,7 @@ public final class NodeUpdater {
 
     /** Updater.set: writes value into the node through setter when inserting or when it changed. */
     public static void applyUpdate(Composer composer, Object value, Function2 setter) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        set(composer, value, setter);
     }
 
     /** Updater.set: writes value into the node through setter when inserting or when it changed. */
