@@ -34,7 +34,7 @@ public final class ErrorState extends Applier {
 
     @Override
     public String toString() {
-        return Formatter.appendField(
+        return Formatter.appendAndClose(
                 new StringBuilder("Error(t="), throwable, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.auth3;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.ui.shop.Formatter;
+import app.format.Formatter;
 
 /**
  * Error action that wraps a throwable. Equality delegates to the throwable's own equals through
@@ -34,6 +34,6 @@ public final class ErrorState extends UserAction {
 
     public String toString() {
         // The printed form starts with Error(t=.
-        return Formatter.appendSuffix(new StringBuilder("Error(t="), this.throwable, ")");
+        return Formatter.appendAndClose(new StringBuilder("Error(t="), this.throwable, ")");
     }
 }

@@ -4,7 +4,7 @@ import app.contactform.model.Input;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.analytics.ComposeUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The supplied part of State: the success flag and the current field inputs.
@@ -19,7 +19,7 @@ public final class Saveable {
         // Both bits must be set, so for example i = 1 fails because inputData is missing. The
         // throw null that follows makes sure construction never goes on past this point.
         if (3 != (i & 3)) {
-            ComposeUtilsKt.throwMissingFieldException(i, 3, SaveableSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SaveableSerializer.descriptor);
             throw null;
         }
         this.isSuccess = z;

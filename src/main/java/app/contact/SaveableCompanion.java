@@ -1,12 +1,12 @@
 package app.contact;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared SaveableSerializer instance for Saveable.
  */
 public final class SaveableCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SaveableSerializer.INSTANCE;
     }
 }

@@ -1,21 +1,19 @@
 package app.contact;
 
-import app.util.base.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
-import encoding.Decoder;
-import encoding.CompositeEncoder;
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
-
-import app.ui6.ElementWriter;
 
 import app.contactform.model.Input;
 import app.contactform.model.InputSerializer;
@@ -27,20 +25,20 @@ import app.checkout10.CheckoutUiKt;
  * These indices must match childSerializers and the branches in deserialize.
  */
 public final class SaveableSerializer implements GeneratedSerializer {
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final SaveableSerializer INSTANCE = new SaveableSerializer();
 
     static {
         // The element count 2 must match the two addElement calls below.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.syvivik.feature.contactform.impl.store.ContactFormStore.State.Saveable", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.syvivik.feature.contactform.impl.store.ContactFormStore.State.Saveable", INSTANCE, 2);
         generatedDescriptor.addElement("isSuccess", false);
         generatedDescriptor.addElement("inputData", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{BooleanSerializer.INSTANCE, InputSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, InputSerializer.instance};
     }
 
     @Override
@@ -51,7 +49,7 @@ public final class SaveableSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         CheckoutUiKt.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor generatedDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(generatedDescriptor);
         Input input = null;
         boolean z = false;
@@ -86,12 +84,17 @@ public final class SaveableSerializer implements GeneratedSerializer {
         Saveable saveable = (Saveable) obj;
         CheckoutUiKt.checkNotNullParameter(encoder, "encoder");
         CheckoutUiKt.checkNotNullParameter(saveable, "value");
-        GeneratedDescriptor generatedDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
-        // The composite encoder must be an ElementWriter. Both fields are always written.
-        ElementWriter elementWriter = (ElementWriter) beginStructure;
-        elementWriter.writeBoolean(generatedDescriptor, 0, saveable.isSuccess);
-        elementWriter.writeSerializable(generatedDescriptor, 1, InputSerializer.instance, saveable.inputData);
+        // Both fields are always written.
+        CompositeEncoder elementWriter = beginStructure;
+        elementWriter.encodeBooleanElement(generatedDescriptor, 0, saveable.isSuccess);
+        elementWriter.encodeSerializableElement(generatedDescriptor, 1, InputSerializer.instance, saveable.inputData);
         beginStructure.endStructure(generatedDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

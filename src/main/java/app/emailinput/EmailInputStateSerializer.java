@@ -97,4 +97,9 @@ public final class EmailInputStateSerializer implements GeneratedSerializer {
         // The constructor checks the mask, so a missing element throws here, after endStructure.
         return new EmailInputState(shouldContinue, raw2, parsed2, isButtonInProgress2);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -31,6 +31,6 @@ public final class Error extends SuggestsProgress {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Error(t=");
-        return Formatter.appendValue(sb, this.throwable, ")");
+        return Formatter.appendAndClose(sb, this.throwable, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.velmeren;
 
-import app.analytics.ComposeUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -32,7 +32,7 @@ public final class Saveable {
     public Saveable(int bitfield, String query, String sessionToken) {
         // Both fields are required when deserializing
         if (3 != (bitfield & 3)) {
-            ComposeUtilsKt.throwMissingFieldException(bitfield, 3, SaveableSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitfield, 3, SaveableSerializer.descriptor);
             // If the call returns, throw null raises NullPointerException, so the object is never
             // built with a partial mask.
             throw null;

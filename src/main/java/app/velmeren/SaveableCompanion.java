@@ -1,13 +1,13 @@
 package app.velmeren;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SaveableCompanion {
 
     /**
      * Returns the one shared SaveableSerializer for Saveable.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SaveableSerializer.INSTANCE;
     }
 }

@@ -2,41 +2,39 @@ package app.velmeren;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.ui6.StringElementEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.util.base.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import generated.ClassDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import generated.GeneratedSerializer;
-
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Saveable with two string elements: query at index 0 and sessionToken at index 1.
  */
 public final class SaveableSerializer implements GeneratedSerializer {
     public static final SaveableSerializer INSTANCE;
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SaveableSerializer saveableSerializer = new SaveableSerializer();
         INSTANCE = saveableSerializer;
         // The order of addElement calls fixes the element indices 0 and 1 that serialize and
         // deserialize use. The element names are what formats write as keys.
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.syvivik.feature.velmeren.api.VelmeRenStore.State.Saveable", saveableSerializer, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.syvivik.feature.velmeren.api.VelmeRenStore.State.Saveable", saveableSerializer, 2);
         classDescriptor.addElement("query", false);
         classDescriptor.addElement("sessionToken", false);
         descriptor = classDescriptor;
@@ -51,12 +49,10 @@ public final class SaveableSerializer implements GeneratedSerializer {
         Saveable saveable = (Saveable) value;
         CheckoutUiKt.checkNotNullParameter(encoder, "encoder");
         CheckoutUiKt.checkNotNullParameter(saveable, "value");
-        ClassDescriptor classDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(classDescriptor);
         CompositeEncoder compositeEncoder = structure;
-        // This cast holds only if the structure encoder is a StringElementEncoder. Any other
-        // encoder throws ClassCastException here.
-        StringElementEncoder stringElementEncoder = (StringElementEncoder) compositeEncoder;
+        CompositeEncoder stringElementEncoder = compositeEncoder;
         /*Encodes a sequence of characters as the value of an element with the given descriptor */
         stringElementEncoder.encodeStringElement(classDescriptor, 0, saveable.query);
         stringElementEncoder.encodeStringElement(classDescriptor, 1, saveable.sessionToken);
@@ -67,8 +63,8 @@ public final class SaveableSerializer implements GeneratedSerializer {
      * The array must follow the descriptor's element order, and both elements use the string
      * serializer.
      */
-    public final Serializer[] childSerializers() {
-        Serializer[] serializers = new Serializer[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -80,7 +76,7 @@ public final class SaveableSerializer implements GeneratedSerializer {
         String sessionToken = null;
         String query = null;
         CheckoutUiKt.checkNotNullParameter(decoder, "decoder");
-        ClassDescriptor classDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor classDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(classDescriptor);
         // Elements may arrive in any order. Each one seen sets a bit: query 1, sessionToken 2, so
         // both together give 3.
@@ -108,4 +104,8 @@ public final class SaveableSerializer implements GeneratedSerializer {
         return new Saveable(i, query, sessionToken);
     }
 
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

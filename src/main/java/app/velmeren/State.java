@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.focus.FocusUtils;
+import focus.FocusUtils;
 
 import app.retained.Supplier;
 
@@ -66,7 +66,7 @@ public final class State implements Supplier {
         int hashCode = this.query.hashCode() * 31;
         // Combines the hashes in field order: query, suggests, progress, sessionToken. These are
         // the same fields that equals compares.
-        int stashCode = FocusUtils.hashList(this.suggests, hashCode, 31);
+        int stashCode = FocusUtils.combineHash(this.suggests, hashCode, 31);
         int sagHashCode = this.suggestsProgress.hashCode() + stashCode;
         return this.sessionToken.hashCode() + sagHashCode * 31;
     }

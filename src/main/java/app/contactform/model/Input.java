@@ -2,9 +2,9 @@ package app.contactform.model;
 
 import java.util.Iterator;
 
-import Ni.g_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
-import app.ui6.J0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Form input keyed by ContactFieldKey; equality and hash depend only on fieldToInput.
@@ -13,7 +13,7 @@ public final class Input
 {
 	public static final InputSerializerCompanion Companion;
 	public static final dj.b_2[] childSerializers;
-	public final g_2 fieldToInput;
+	public final ImmutableMap fieldToInput;
 
 	static
 	{
@@ -21,7 +21,7 @@ public final class Input
 		final dj.b_2 keySerializer = ContactFieldKey.Companion.serializer();
 		final InputDataSerializer valueSerializer = InputDataSerializer.instance;
 		// Wraps the key and value serializers; InputSerializer uses this entry at index 0.
-		childSerializers = new dj.b_2[]{new R8.a_2(keySerializer, valueSerializer)};
+		childSerializers = new dj.b_2[]{new serialization.ImmutableMapSerializer(keySerializer, valueSerializer)};
 	}
 
 	/**
@@ -76,7 +76,7 @@ public final class Input
 		return "Input(fieldToInput=" + this.fieldToInput + ")";
 	}
 
-	public Input(final g_2 fieldToInput)
+	public Input(final ImmutableMap fieldToInput)
 	{
 		wh.a_2.p(fieldToInput, "fieldToInput");
 		this.fieldToInput = fieldToInput;
@@ -86,11 +86,11 @@ public final class Input
 	 * Decoding constructor: bit 0 of seen means fieldToInput was read; otherwise the J0_2.i()
 	 * value is used.
 	 */
-	public Input(final int seen, final g_2 fieldToInput)
+	public Input(final int seen, final ImmutableMap fieldToInput)
 	{
 		if ((seen & 0x1) == 0)
 		{
-			this.fieldToInput = J0_2.i();
+			this.fieldToInput = ExtensionsKt.persistentMapOf();
 		}
 		else
 		{

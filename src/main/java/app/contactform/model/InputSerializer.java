@@ -1,13 +1,13 @@
 package app.contactform.model;
 
-import Ni.g_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import gj.S_2;
 import gj.z_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.ui6.J0_2;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.ui6.W4_2;
 
 /**
@@ -36,11 +36,11 @@ implements z_2
 		final InputSerializerCompanion companion = Input.Companion;
 		final boolean shouldEncodeDefaultValues =
 			output.p(serialDesc);
-		final g_2 fieldToInput = input.fieldToInput;
+		final ImmutableMap fieldToInput = input.fieldToInput;
 		// fieldToInput is written only when defaults must be encoded or it differs from J0_2.i();
 		// otherwise it is left out and decoding restores that value.
 		if (shouldEncodeDefaultValues ||
-			!wh.a_2.l(fieldToInput, J0_2.i()))
+			!wh.a_2.l(fieldToInput, ExtensionsKt.persistentMapOf()))
 		{
 			final int index = 0;
 			final dj.b_2 childSerializer = Input.childSerializers[0];
@@ -61,7 +61,7 @@ implements z_2
 		wh.a_2.p(decoder, "decoder");
 		final S_2 serialDesc = descriptor;
 		final fj.a_2 input = decoder.c(serialDesc);
-		g_2 source = null;
+		ImmutableMap source = null;
 		final dj.b_2[] arrserializer = Input.childSerializers;
 		int bitDesc = 0;
 		boolean bitValue = true;
@@ -77,7 +77,7 @@ implements z_2
 					throw new UnknownFieldException(bitIndex);
 				}
 
-				source = (g_2) input.n(serialDesc, 0, arrserializer[0], source);
+				source = (ImmutableMap) input.n(serialDesc, 0, arrserializer[0], source);
 				// Bit 0 records that fieldToInput was read, so Input keeps it instead of the
 				// default.
 				bitDesc = 1;
