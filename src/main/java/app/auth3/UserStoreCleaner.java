@@ -2,7 +2,7 @@ package app.auth3;
 
 import functions.Function1;
 
-import stores.Store;
+import mvi.Store;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -18,7 +18,7 @@ public final class UserStoreCleaner implements Function1 {
     public final Object invoke(Object p1) {
         Store store = (Store) p1;
         CheckoutUiKt.checkNotNullParameter(store, "store");
-        store.clear();
+        store.dispose();
         return Unit.INSTANCE;
     }
 }

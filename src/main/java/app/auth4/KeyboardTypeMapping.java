@@ -1,21 +1,21 @@
 package app.auth4;
 
-import codeinput.CodeFormat;
+import app.auth.model.CodeType;
 
 // Ordinal lookup table for switching on CodeFormat values.
 public abstract class KeyboardTypeMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[CodeFormat.values().length];
+        int[] mapping = new int[CodeType.values().length];
         try {
             // Each entry sits in its own try, so a constant missing at runtime leaves its slot at
             // 0.
-            mapping[CodeFormat.NUMERIC.ordinal()] = 1;
+            mapping[CodeType.NUMERIC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[CodeFormat.ALPHANUMERIC.ordinal()] = 2;
+            mapping[CodeType.ALPHANUMERIC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$0 = mapping;

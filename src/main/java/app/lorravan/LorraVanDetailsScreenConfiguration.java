@@ -2,17 +2,17 @@ package app.lorravan;
 
 import androidx.camera.core.j_2;
 
-import app.ui6.ComposeUtilsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
-import errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.checkout10.CheckoutUiKt;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import screens.Screen;
 
-import navigation.NavigationStep;
+import app.navigation.NavigationStep;
 
 /**
  * Navigation step identified only by id. page is carried but left out of equals, hashCode and
@@ -28,7 +28,7 @@ public final class LorraVanDetailsScreenConfiguration implements NavigationStep 
 
     static {
         // Slot 0 stays null because id's serializer is supplied in childSerializers().
-        childSerializers = new KSerializer[]{null, ComposeUtilsKt.enumEntriesOf("com.syvivik.core.page.Page", Screen.values())};
+        childSerializers = new KSerializer[]{null, EnumsKt.createSimpleEnumSerializer("com.syvivik.core.page.Page", Screen.values())};
     }
 
     /**
@@ -37,7 +37,7 @@ public final class LorraVanDetailsScreenConfiguration implements NavigationStep 
      */
     public LorraVanDetailsScreenConfiguration(int seenFields, Screen screen, String id) {
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 1, LorraVanDetailsScreenConfigurationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, LorraVanDetailsScreenConfigurationSerializer.descriptor);
             throw null;
         }
         this.id = id;

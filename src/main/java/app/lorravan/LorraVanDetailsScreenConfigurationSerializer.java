@@ -1,28 +1,26 @@
 package app.lorravan;
 
-import app.util.base.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import screens.Screen;
-
-import app.ui6.EncoderImpl;
 
 import app.checkout10.CheckoutUiKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Serializer with two elements: id at index 0, which is required, and page at index 1, which is
+ * KSerializer with two elements: id at index 0, which is required, and page at index 1, which is
  * optional.
  */
 public final class LorraVanDetailsScreenConfigurationSerializer implements GeneratedSerializer {
@@ -53,12 +51,10 @@ public final class LorraVanDetailsScreenConfigurationSerializer implements Gener
         CheckoutUiKt.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // Every encoder passed in must yield an EncoderImpl here, or a ClassCastException is
-        // thrown.
-        EncoderImpl encoderImpl = (EncoderImpl) output;
+        CompositeEncoder encoderImpl = output;
         encoderImpl.encodeStringElement(serialDesc, 0, value.id);
         // The page is written only when it differs from the default or defaults are encoded
-        boolean encodePage = encoderImpl.encodesDefaults(serialDesc) || value.page != Screen.RX_ORDER;
+        boolean encodePage = encoderImpl.shouldEncodeElementDefault(serialDesc, 1) || value.page != Screen.RX_ORDER;
         Screen screen = value.page;
         if (encodePage) {
             encoderImpl.encodeSerializableElement(serialDesc, 1, LorraVanDetailsScreenConfiguration.childSerializers[1], screen);
@@ -107,5 +103,10 @@ public final class LorraVanDetailsScreenConfigurationSerializer implements Gener
         input.endStructure(serialDesc);
         // A missing id makes the constructor throw. A missing page becomes RX_ORDER.
         return new LorraVanDetailsScreenConfiguration(seenFields, screen, id);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

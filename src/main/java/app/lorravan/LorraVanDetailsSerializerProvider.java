@@ -1,6 +1,6 @@
 package app.lorravan;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor that always returns the one shared serializer instance.

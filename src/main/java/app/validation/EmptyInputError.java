@@ -1,6 +1,6 @@
 package app.validation;
 
-import strings.StringHelper;
+import app.format.Formatter;
 
 /**
  * Result for an empty field. It carries the description id to show.
@@ -45,6 +45,6 @@ public final class EmptyInputError extends ValidationError {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("EmptyInput(errorDescription=");
-        return StringHelper.appendAndBuild(sb, getErrorDescription(), ")");
+        return Formatter.appendAndClose(sb, getErrorDescription(), ")");
     }
 }

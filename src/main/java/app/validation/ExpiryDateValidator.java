@@ -4,7 +4,7 @@ import app.checkout10.CheckoutUiKt;
 
 import java.util.Calendar;
 
-import text.FilterAction;
+import kotlin.text.StringsKt;
 
 /**
  * Checks an all-digit expiry that is not earlier than the current month.
@@ -40,8 +40,8 @@ public final class ExpiryDateValidator extends com.bumptech.glide.d_2 {
             int currentYear = instance.get(1);
             // The first two characters are the month and the last two the year, so "0727" reads as
             // month 7 of 2027.
-            Integer month = Integer.valueOf(FilterAction.take(2, input));
-            yearPart = FilterAction.takeLast(2, input);
+            Integer month = Integer.valueOf(StringsKt.take(input, 2));
+            yearPart = StringsKt.takeLast(input, 2);
             Integer year = Integer.valueOf(Integer.parseInt(yearPart) + 2000);
             int monthValue = month.intValue();
             // The month must be 1 to 12. In the current year it must not be earlier than the

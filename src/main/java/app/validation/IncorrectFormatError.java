@@ -1,6 +1,6 @@
 package app.validation;
 
-import strings.StringHelper;
+import app.format.Formatter;
 
 /**
  * Result for non-empty input that fails its check or where enabled was false.
@@ -47,6 +47,6 @@ public final class IncorrectFormatError extends ValidationError {
         // This printed name differs from the class name. Code that matches on the error should use
         // getErrorKey instead.
         StringBuilder sb = new StringBuilder("ValidationNotPassed(errorDescription=");
-        return StringHelper.appendAndBuild(sb, getErrorDescription(), ")");
+        return Formatter.appendAndClose(sb, getErrorDescription(), ")");
     }
 }

@@ -2,11 +2,10 @@ package app.validation;
 
 import app.checkout10.CheckoutUiKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import app.ui6.SearchField;
 
 /**
  * Card-number check: digits only, then the Luhn checksum.
@@ -35,13 +34,13 @@ public final class LuhnValidator extends com.bumptech.glide.d_2 {
                 for (int i = 0; i < reversedInput.length(); i++) {
                     digits.add(Integer.valueOf(Character.getNumericValue(reversedInput.charAt(i))));
                 }
-                ArrayList<Integer> weighted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(digits, 10));
+                ArrayList<Integer> weighted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(digits, 10));
                 int position = 0;
                 // Every second digit from the right is doubled, subtracting 9 when above 9
                 for (Integer digit : digits) {
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        SearchField.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int intValue = digit.intValue();

@@ -2,9 +2,8 @@ package jalverix.screen;
 
 import com.syvivik.core.jalverix.api.EPrescriptionData;
 
-import app.util.base.f_2;
+import ej.f_2;
 
-import eprescription.EPrescriptionDataSerializer;
 
 import fj.d_2;
 
@@ -52,7 +51,7 @@ public final class JalveRixGlobalScreenConfigurationSerializer implements z_2 {
         fj.b_2 output = encoder.c(serialDescriptor);
         JalveRixGlobalScreenConfigurationCompanion companion = JalveRixGlobalScreenConfiguration.Companion;
         W4_2 impl = (W4_2) output;
-        impl.w(serialDescriptor, 0, EPrescriptionDataSerializer.INSTANCE, config.ePrescription);
+        impl.w(serialDescriptor, 0, EPrescriptionData.Companion.serializer(), config.ePrescription);
         // The page is written only when it differs from its default or the format asks for defaults
         boolean shouldEncodeDefault = impl.p(serialDescriptor);
         Screen page = config.page;
@@ -67,7 +66,7 @@ public final class JalveRixGlobalScreenConfigurationSerializer implements z_2 {
     public dj.b_2[] c() {
         // The order must follow the descriptor indices: ePrescription first, then page.
         dj.b_2 pageSerializer = JalveRixGlobalScreenConfiguration.childSerializers[1];
-        return new dj.b_2[]{EPrescriptionDataSerializer.INSTANCE, pageSerializer};
+        return new dj.b_2[]{dj.b_2.of(EPrescriptionData.Companion.serializer()), pageSerializer};
     }
 
     @Override
@@ -90,7 +89,7 @@ public final class JalveRixGlobalScreenConfigurationSerializer implements z_2 {
                     case 0:
                         // A field that appears twice is read twice, and the later value is kept.
                         ePrescription = (EPrescriptionData) input.n(serialDescriptor, 0,
-                                EPrescriptionDataSerializer.INSTANCE, ePrescription);
+                                EPrescriptionData.Companion.serializer(), ePrescription);
                         seen |= 1;
                         break;
                     case 1:

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for ContactSupportBottomSheetConfiguration; this single INSTANCE is also what the
+ * KSerializer for ContactSupportBottomSheetConfiguration; this single INSTANCE is also what the
  * Companion's serializer() returns.
  */
 public final class ContactSupportBottomSheetConfigurationSerializer
@@ -53,10 +53,10 @@ public final class ContactSupportBottomSheetConfigurationSerializer
         final CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // When this flag is true the element is written even if orderInfo is null; otherwise a
         // null orderInfo is left out entirely.
-        final boolean shouldEncodeDefaults = beginStructure.p(pluginGeneratedSerialDescriptor);
+        final boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         final OrderInfo orderInfo = configuration.orderInfo;
         if (shouldEncodeDefaults || orderInfo != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, OrderInfoSerializer.INSTANCE, orderInfo);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, OrderInfoSerializer.instance, orderInfo);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
@@ -68,7 +68,7 @@ public final class ContactSupportBottomSheetConfigurationSerializer
     public final KSerializer[] childSerializers() {
         // One entry per descriptor element in index order, wrapped as nullable because orderInfo
         // may be null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(OrderInfoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OrderInfoSerializer.instance)};
     }
 
     /**
@@ -93,7 +93,7 @@ public final class ContactSupportBottomSheetConfigurationSerializer
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                orderInfo = (OrderInfo) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, OrderInfoSerializer.INSTANCE, (Object) orderInfo);
+                orderInfo = (OrderInfo) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, OrderInfoSerializer.instance, (Object) orderInfo);
                 // Bit 0 records that orderInfo was present, even as an explicit null. For example,
                 // {} gives seen 0 and {"orderInfo":null} gives seen 1, and both end with orderInfo
                 // null.
@@ -102,5 +102,10 @@ public final class ContactSupportBottomSheetConfigurationSerializer
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new ContactSupportBottomSheetConfiguration(i, orderInfo);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }
