@@ -1,6 +1,6 @@
 package app.account;
 
-import app.host.AccountHost;
+import app.account.AccountHost;
 
 import app.component.ComponentContext;
 

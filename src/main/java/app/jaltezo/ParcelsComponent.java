@@ -7,7 +7,7 @@ import Y3.i_2;
 import android.content.Context;
 
 import app.checkout.store.IntentStore;
-import app.component.AccountHost;
+import app.account.AccountHost;
 import app.globalnavigation.GlobalScreenNavigator;
 import app.navigator.ReviewsListNavigator;
 import app.reviews2.WorkHoursStore;

@@ -19,7 +19,7 @@ import app.dispatch4.MainRoute;
 
 import app.factory.CustomTabsManager;
 
-import app.host.AccountHost;
+import app.account.AccountHost;
 
 import app.injection.BackHandler;
 import app.injection.ContractProviderHolder;
