@@ -1,7 +1,7 @@
 package app.config3
 
-import app.ui6.awaitResult
-import app.ui6.runBlockingDefault
+import common.load as awaitResult
+import kotlinx.coroutines.runBlocking as runBlockingDefault
 import auth.store.FlowStore
 import okhttp3.Interceptor
 import okhttp3.Protocol

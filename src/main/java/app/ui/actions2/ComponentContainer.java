@@ -7,4 +7,9 @@ import app.ui6.ParamsHolder;
  */
 public interface ComponentContainer {
     <T> T get(ParamsHolder key);
+
+    /** The same lookup, for the Kotlin factories that call the container itself: container(Key). */
+    default <T> T invoke(ParamsHolder key) {
+        return get(key);
+    }
 }

@@ -56,7 +56,7 @@ class PharmApplication : InjectableApplicationBase(), CoroutineScope, Configurat
      * Valid only after onCreate has set workManagerCore in the main process; in any other case
      * this throws.
      */
-    override fun getWorkManagerConfiguration(): Configuration {
+    override val workManagerConfiguration: Configuration get() {
         val contract = checkNotNull(workManagerCore) { "WorkManagerCoreContract is not initialized" }
         return Configuration.Builder()
             .setWorkerFactory(contract.dependencies.workerFactory)

@@ -65,13 +65,13 @@ import rootdi.RootDependencies
 import rootkey.RootKey
 import screen.BaseScreenFactory
 import screens.ActivityKey
-import scoped.ScopedContext
-import scoped.ScopedInstance
+import app.retained.ComponentRetainer as ScopedContext
+import app.retained.ProvidedDependency as ScopedInstance
 import app.startup.SessionTracker
 import session.SessionTrackerKey
-import sessiontracking.CollectionsTask
+import app.startup.InitLaunchBlock as CollectionsTask
 import sessiontracking.SessionTrackerComponent
-import sessiontracking.SessionTrackerImpl
+import app.startup.SessionTracker as SessionTrackerImpl
 import statekeeper.StateBundler
 import statekeeper.StateKeeperImpl
 import statekeeper.StateKeeperProvider
@@ -153,7 +153,7 @@ class PharmMainActivity : InjectableActivityBase() {
         // Built through the scoped factory and unwrapped; the casts assume that factory's instance
         // type.
         sessionTracker = (StoreCreator(trackerComponent.factory, 12)
-            .invoke(ScopedContext(componentContext)) as ScopedInstance).instance as SessionTracker
+            .invoke(ScopedContext(componentContext)) as ScopedInstance).dependency as SessionTracker
 
         userStore = BaseScreenFactory.createBaseStateHolder(
             (getBinding(ExpandNestedPath) as MetaFactoryLoader2Impl).storeFactory(),
@@ -173,7 +173,7 @@ class PharmMainActivity : InjectableActivityBase() {
         )
 
         val tracker = sessionTracker as SessionTrackerImpl
-        JobLauncher.launchReplacing(tracker.scope, tracker::collectionsJob, CollectionsTask(tracker, null))
+        JobLauncher.launchReplacing(tracker.applicationScope, tracker::job, CollectionsTask(tracker, null))
 
         userStore.accept(UserStateProvider.EVENT_INIT)
 
@@ -193,7 +193,7 @@ class PharmMainActivity : InjectableActivityBase() {
             // Registered inside the once-only block, so the callbacks are not added again on the
             // next create.
             application.registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
-            adjust.coroutineScope.launch(block = AttributionReadJob(adjust, null))
+            adjust.coroutineScope.launch { AttributionReadJob(adjust)() }
         }
 
         val handler = deepLinkHandler
@@ -211,7 +211,7 @@ class PharmMainActivity : InjectableActivityBase() {
         // Reuse an already attached ComposeView, otherwise attach a new one with the view tree owners set.
         val existingComposeView = window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? ComposeView
+            ?.getChildAt(0) as? ComposeView
         if (existingComposeView != null) {
             // With no parent composition context the view takes its recomposer from the window.
             existingComposeView.setParentCompositionContext(null)
