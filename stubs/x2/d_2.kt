@@ -1,5 +1,8 @@
-// Stand-in for scrambled Compose snapshot-state helpers (x2.d_2): u = mutableStateOf(value, policy),
-// n = derivedStateOf(calculation), handing on to Compose runtime.
+// Stand-in for scrambled helpers under one name (x2.d_2): u = Compose's mutableStateOf(value, policy),
+// n = derivedStateOf(calculation), handing on to Compose runtime; g / h = Decompose's childStack over a
+// component context (g with the initial stack, key and back handling given; h with one initial
+// configuration, the default key and back handling on), returning the stack as T3.a_2. Children get an
+// I3.d_2 view of the context that Decompose made for them.
 package x2
 
 import androidx.compose.runtime.MutableState
@@ -7,6 +10,15 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.value.Value
+import com.arkivanov.essenty.backhandler.BackHandler
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.statekeeper.StateKeeper
+import kotlinx.serialization.KSerializer
 
 object d_2 {
     @JvmStatic
@@ -14,4 +26,51 @@ object d_2 {
 
     @JvmStatic
     fun <T> n(calculation: Function0<T>): State<T> = derivedStateOf { calculation.invoke() }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(
+        context: I3.d_2,
+        source: S3.e_2,
+        serializer: KSerializer<*>?,
+        initialStack: Function0<*>,
+        key: String,
+        handleBackButton: Boolean,
+        childFactory: Function2<Any?, Any?, Any?>,
+    ): T3.a_2 {
+        val stack: Value<ChildStack<Any, Any>> = (context as ComponentContext).childStack(
+            source = source,
+            serializer = serializer as KSerializer<Any>?,
+            initialStack = { initialStack.invoke() as List<Any> },
+            key = key,
+            handleBackButton = handleBackButton,
+            childFactory = { configuration, childContext -> childFactory.invoke(configuration, childContext.asScrambled())!! },
+        )
+        return T3.a_2(stack)
+    }
+
+    @JvmStatic
+    fun h(
+        context: I3.d_2,
+        source: S3.e_2,
+        serializer: KSerializer<*>?,
+        initialConfiguration: Any,
+        childFactory: Function2<Any?, Any?, Any?>,
+    ): T3.a_2 = g(context, source, serializer, { listOf(initialConfiguration) }, "DefaultChildStack", true, childFactory)
+
+    private fun ComponentContext.asScrambled(): I3.d_2 = this as? I3.d_2 ?: ChildContext(this)
+
+    /** A child's Decompose context under the scrambled context type that the project's factories take. */
+    private class ChildContext(context: ComponentContext) : I3.d_2 {
+        override val lifecycle: W3.e_2 = object : W3.e_2, Lifecycle by context.lifecycle {}
+        private val back: U3.f_2 = object : U3.f_2, BackHandler by context.backHandler {}
+        private val instances: V3.c_2 = object : V3.c_2, InstanceKeeper by context.instanceKeeper {}
+        private val states: Y3.i_2 = object : Y3.i_2, StateKeeper by context.stateKeeper {}
+
+        override fun d(): U3.f_2 = back
+
+        override fun f(): V3.c_2 = instances
+
+        override fun r(): Y3.i_2 = states
+    }
 }

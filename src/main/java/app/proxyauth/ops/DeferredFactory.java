@@ -133,7 +133,7 @@ public final class DeferredFactory implements Function0 {
             case 21:
                 // Reads the banner state at call time, so the size reflects the latest value
                 // rather than the value at construction.
-                return ((Ni.b_2) ((SdiBannersState) object).state.getValue()).size();
+                return ((kotlinx.collections.immutable.ImmutableList) ((SdiBannersState) object).state.getValue()).size();
             case 20: {
                 final GlobalScreenComponent globalScreenComponent = (GlobalScreenComponent) object;
                 globalScreenComponent.store.accept(LoaderEvent.INSTANCE);
@@ -169,7 +169,7 @@ public final class DeferredFactory implements Function0 {
                 q5.i6_2.u(new DisableOnboardingCoroutine((OnboardingPresenter) object, null));
                 return Unit.INSTANCE;
             case 11:
-                o5.q_2.p((r0.f_2) object);
+                ((androidx.compose.ui.focus.FocusManager) object).clearFocus(false);
                 return Unit.INSTANCE;
             case 10:
                 return new FavoriteStore((Repository) object);

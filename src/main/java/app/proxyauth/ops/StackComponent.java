@@ -19,7 +19,6 @@ import app.ui.flow.Collectable;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui6.z0_2;
 
 /**
  * Component hosting a child stack, bound to the lifecycle of its component context.
@@ -47,7 +46,7 @@ public final class StackComponent implements ChildComponent, I3.d_2, Injectable 
     }
 
     @Override
-    public final z0_2 childStack() {
+    public final T3.a_2 childStack() {
         return childStack;
     }
 
@@ -84,7 +83,7 @@ public final class StackComponent implements ChildComponent, I3.d_2, Injectable 
         ComponentCallback componentCallback = new ComponentCallback(this);
         ParamsBinder backHandlerRouter = new ParamsBinder(4, componentCallback);
         // The back-handling callback is tied to the stack over CREATE_DESTROY.
-        com.bumptech.glide.e_2.k(this.childStack, componentContext.getLifecycle(), T3.b_2.CREATE_DESTROY, backHandlerRouter);
+        com.bumptech.glide.e_2.k(this.childStack, componentContext.getLifecycle(), com.arkivanov.decompose.value.ObserveLifecycleMode.CREATE_DESTROY, backHandlerRouter);
 
         W3.e_2 lifecycle2 = componentContext.getLifecycle();
         ObserverRegistration registrationDestinationsRouter = new ObserverRegistration(lifecycle2, this, componentCallback);
