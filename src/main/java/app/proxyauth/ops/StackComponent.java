@@ -2,7 +2,7 @@ package app.proxyauth.ops;
 
 import app.analytics.dispatch.ParamsBinder;
 
-import app.di.ContractProvider;
+import app.injection.BackHandler;
 import app.injection.ContractProviderHolder;
 import app.injection.Injectable;
 import app.injection.LifecycleInjector;
@@ -32,7 +32,7 @@ public final class StackComponent implements ChildComponent, I3.d_2, Injectable 
     /**
      * Coroutine scope bound to the component's lifecycle.
      */
-    public final Yi.f_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * Emits navigation events.
@@ -111,7 +111,7 @@ public final class StackComponent implements ChildComponent, I3.d_2, Injectable 
     }
 
     @Override
-    public final ContractProvider getContractProvider() {
+    public final BackHandler getScope() {
         return ContractProviderHolder.INSTANCE;
     }
 
