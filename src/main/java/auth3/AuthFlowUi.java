@@ -2,13 +2,13 @@ package auth3;
 
 public abstract class AuthFlowUi {
 
-    public static final k0.d_2 content;
+    public static final androidx.compose.runtime.internal.ComposableLambda content;
 
     static {
         ChildComposable childComposable =
                 ChildComposable.INSTANCE;
         // The fixed key identifies this composable lambda across recompositions.
-        content = new k0.d_2(childComposable, false, 1510155196);
+        content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1510155196, false, childComposable);
     }
 
 }

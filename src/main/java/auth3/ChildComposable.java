@@ -1,6 +1,6 @@
 package auth3;
 
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui6.AppHelpers;
 
@@ -18,21 +18,21 @@ public final class ChildComposable
     @Override
     public final Object e(Object childArg, Object composerArg, Object changedArg) {
         AuthFlowComponent authFlowComponent = (AuthFlowComponent) childArg;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(authFlowComponent, "child");
 
         // When the child's change bits (mask 14) are unset, the child is compared now: 4 means
         // changed, 2 means unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= ((q_2) composer).g(authFlowComponent) ? 4 : 2;
+            intValue |= composer.changed(authFlowComponent) ? 4 : 2;
         }
 
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((intValue & 91) == 18) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

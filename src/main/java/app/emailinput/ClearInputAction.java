@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import r0.l_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ClearInputAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final l_2 $focusRequester;
+    public final FocusRequester $focusRequester;
 
-    public ClearInputAction(l_2 focusRequester, Continuation continuation) {
+    public ClearInputAction(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.$focusRequester = focusRequester;
     }
@@ -32,7 +32,7 @@ public final class ClearInputAction extends SuspendLambda implements Function2<C
         // If resumed with a failure, this rethrows it before the focus requester is touched.
         ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the body finishes within this single call.
-        this.$focusRequester.a();
+        this.$focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 }

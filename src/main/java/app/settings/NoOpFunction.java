@@ -1,10 +1,10 @@
 package app.settings;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import app.checkout10.Intrinsics;
 
-import Ci.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class NoOpFunction implements Function1 {
     public static final NoOpFunction INSTANCE = new NoOpFunction();

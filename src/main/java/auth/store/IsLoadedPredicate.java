@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Passes once the flow has left the initial and loading states. Loaded and error states both count
  * as done.
  */
-public final class IsLoadedPredicate extends SuspendLambda implements Function2 {
+public final class IsLoadedPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 

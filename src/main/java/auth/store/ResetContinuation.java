@@ -1,6 +1,6 @@
 package auth.store;
 
-import app.ui6.ComposableScreens;
+import common.ConfigurationLoadKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,7 +20,7 @@ public final class ResetContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call as a resume, so awaitResult continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        Object resumed = ComposableScreens.awaitResult(null, this);
+        Object resumed = ConfigurationLoadKt.load(this.store, this);
         return resumed;
     }
 }

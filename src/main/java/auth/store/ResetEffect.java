@@ -1,6 +1,5 @@
 package auth.store;
 
-import app.injection3.StoreWrapper;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that sends UpdateIntent to the flow store.
  */
-public final class ResetEffect extends SuspendLambda implements Function2 {
+public final class ResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FlowStore store;
 
@@ -27,7 +26,7 @@ public final class ResetEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ResetEffect resetEffect = (ResetEffect) create((Ti.E_2) scope, (Continuation) completion);
+        ResetEffect resetEffect = (ResetEffect) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once and always returns Unit, whatever the body produces.
         resetEffect.invokeSuspend(unit);
@@ -39,7 +38,7 @@ public final class ResetEffect extends SuspendLambda implements Function2 {
         // A failed result is rethrown before the intent is sent. The store must be a StoreWrapper,
         // or the cast below throws.
         ResultKt.throwOnFailure(outcome);
-        ((StoreWrapper) store).accept(UpdateIntent.INSTANCE);
+        store.accept(UpdateIntent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

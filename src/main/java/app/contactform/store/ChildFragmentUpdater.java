@@ -1,6 +1,6 @@
 package app.contactform.store;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 
 import ri.x_2;
 
@@ -19,7 +19,7 @@ public final class ChildFragmentUpdater implements Ci.f_2 {
     public final Object e(final Object p1, final Object p2, final Object p3)
     {
         final HomeComponent child = (HomeComponent)p1;
-        m_2 $composer = (m_2)p2;
+        Composer $composer = (Composer)p2;
         ((Number)p3).intValue();
         wh.a_2.p(child, "child");
         if (child instanceof MainComponentImpl) {

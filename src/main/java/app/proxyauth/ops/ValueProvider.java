@@ -8,5 +8,5 @@ public interface ValueProvider {
     /**
      * Implementations decide how the state is produced; this contract adds no caching.
      */
-    Wi.v0_2 getState();
+    kotlinx.coroutines.flow.StateFlow getState();
 }

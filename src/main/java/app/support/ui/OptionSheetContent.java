@@ -29,7 +29,7 @@ public final class OptionSheetContent implements ComposeContent {
       Intrinsics.checkNotNullParameter(scope, "$this$OptionSelectionBottomSheet");
       // When no bit under mask 14 is set, 4 or 2 is filled in from the check on scope.
       if((changed & 14) == 0) {
-         changed |= (((ComposerImpl)composer).g(scope)) ? 4 : 2;
+         changed |= (composer.changed(scope)) ? 4 : 2;
       }
 
       // Skip recomposition when nothing changed
@@ -37,7 +37,7 @@ public final class OptionSheetContent implements ComposeContent {
       // 91 is binary 1011011 and 18 is 0010010, so this branch needs exactly bits 2 and 16 set
       // among the masked ones.
       if((changed & 91) == 18 && (impl = (ComposerImpl)composer).B()) {
-         impl.P();
+         impl.skipToGroupEnd();
       } else {
          // Only the scope's bits (changed & 14) are passed on to SheetMessage.
          ShopComposablesKt.SheetMessage(scope, StringResources.stringResource(2131820889, composer), StringResources.stringResource(2131820888, composer), StringResources.stringResource(2131820887, composer), composer, changed & 14);

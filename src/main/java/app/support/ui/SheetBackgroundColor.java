@@ -22,9 +22,9 @@ public final class SheetBackgroundColor implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       ComposerImpl impl = (ComposerImpl)composer;
-      impl.V(403970063);
-      long color = ((Palette)impl.m(PaletteLocal.local)).sheetBackground;
-      impl.t(false);
+      impl.startReplaceableGroup(403970063);
+      long color = ((Palette)impl.consume(PaletteLocal.local)).sheetBackground;
+      impl.endReplaceableGroup();
       return new BoxedColor(color);
    }
 }

@@ -1,6 +1,6 @@
 package app.support.ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SheetLambdas {
    public static final ComposableLambda optionSelectionLambda;
@@ -9,7 +9,7 @@ public abstract class SheetLambdas {
    static {
       // Both lambdas wrap stateless shared instances, so each is built once, when the class
       // initializes.
-      optionSelectionLambda = new ComposableLambda(OptionSheetContent.instance, false, -1332308682);
-      workingHoursLambda = new ComposableLambda(WorkingHoursSheet.instance, false, -517659846);
+      optionSelectionLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1332308682, false, OptionSheetContent.instance);
+      workingHoursLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-517659846, false, WorkingHoursSheet.instance);
    }
 }

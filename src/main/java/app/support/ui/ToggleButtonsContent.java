@@ -52,11 +52,11 @@ public final class ToggleButtonsContent implements ComposeContent {
       // This check uses mask 81 and expects 16. Unlike the other sheets, no scope bits are
       // computed first.
       if((changed & 81) == 16 && (skipping = (ComposerImpl)composer).B()) {
-         skipping.P();
+         skipping.skipToGroupEnd();
       } else {
          ComposerImpl impl = (ComposerImpl)composer;
-         impl.V(-143002412);
-         Object rememberedCall = impl.K();
+         impl.startReplaceableGroup(-143002412);
+         Object rememberedCall = impl.rememberedValue();
          ComposerKey empty = l_2.a;
          SupportViewModel controller = this.controller;
          // The flag is read from findContactSupport only while the remembered slot holds the empty
@@ -64,60 +64,60 @@ public final class ToggleButtonsContent implements ComposeContent {
          // is remembered.
          if(rememberedCall == empty) {
             rememberedCall = controller.findContactSupport().item.callEnabled;
-            impl.g0(rememberedCall);
+            impl.updateRememberedValue(rememberedCall);
          }
 
          // Unboxing assumes a non-null Boolean; a null would throw NullPointerException.
          boolean callEnabled = (Boolean)rememberedCall;
-         impl.t(false);
-         impl.V(-142999411);
-         Object rememberedWhatsapp = impl.K();
+         impl.endReplaceableGroup();
+         impl.startReplaceableGroup(-142999411);
+         Object rememberedWhatsapp = impl.rememberedValue();
          if(rememberedWhatsapp == empty) {
             rememberedWhatsapp = controller.findContactSupport().item.whatsappEnabled;
-            impl.g0(rememberedWhatsapp);
+            impl.updateRememberedValue(rememberedWhatsapp);
          }
 
          boolean whatsappEnabled = (Boolean)rememberedWhatsapp;
-         impl.t(false);
-         float radius = ((CornerSizes)impl.m(CornerSizesLocal.local)).cornerRadius;
+         impl.endReplaceableGroup();
+         float radius = ((CornerSizes)impl.consume(CornerSizesLocal.local)).cornerRadius;
          androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
-         androidx.compose.foundation.layout.l_2.d(p0_2.e(companion, ((Spacing)impl.m(SpacingLocal.local)).verticalGap), impl);
-         impl.V(-142992692);
+         androidx.compose.foundation.layout.l_2.d(p0_2.e(companion, ((Spacing)impl.consume(SpacingLocal.local)).verticalGap), impl);
+         impl.startReplaceableGroup(-142992692);
          if(callEnabled) {
             // Only the top corners are rounded when a second button follows
             Modifier modifier = androidx.compose.ui.draw.a_2.b(companion, whatsappEnabled ? RoundedShapes.corners(radius, radius, 0.0F, 0.0F, 12) : RoundedShapes.allCorners(radius));
             String label = StringResources.stringResource(2131820580, impl);
             ImagePainter icon = ItemFormatter.painter(2131231011, impl);
-            impl.V(-142975982);
-            boolean controllerChanged = impl.g(controller);
-            Object action = impl.K();
+            impl.startReplaceableGroup(-142975982);
+            boolean controllerChanged = impl.changed(controller);
+            Object action = impl.rememberedValue();
             // The action is rebuilt when the controller has changed or nothing is stored yet, so
             // it always targets the current controller.
             if(controllerChanged || action == empty) {
                // Selector 0 goes with the call button and selector 1 with the WhatsApp button.
                action = new ContactAction(0, controller);
-               impl.g0(action);
+               impl.updateRememberedValue(action);
             }
             CallableReference reference = (CallableReference)action;
-            impl.t(false);
+            impl.endReplaceableGroup();
             ComposableScreens.optionButton(label, icon, modifier, (Function0)reference, impl, 64, 0);
          }
 
-         impl.t(false);
+         impl.endReplaceableGroup();
          if(whatsappEnabled) {
             // Only the bottom corners are rounded when a button precedes
             Modifier modifier = androidx.compose.ui.draw.a_2.b(companion, callEnabled ? RoundedShapes.corners(0.0F, 0.0F, radius, radius, 3) : RoundedShapes.allCorners(radius));
             String label = StringResources.stringResource(2131820579, impl);
             ImagePainter icon = ItemFormatter.painter(2131230966, impl);
-            impl.V(-142956303);
-            boolean controllerChanged = impl.g(controller);
-            Object action = impl.K();
+            impl.startReplaceableGroup(-142956303);
+            boolean controllerChanged = impl.changed(controller);
+            Object action = impl.rememberedValue();
             if(controllerChanged || action == empty) {
                action = new ContactAction(1, controller);
-               impl.g0(action);
+               impl.updateRememberedValue(action);
             }
             CallableReference reference = (CallableReference)action;
-            impl.t(false);
+            impl.endReplaceableGroup();
             ComposableScreens.optionButton(label, icon, modifier, (Function0)reference, impl, 64, 0);
          }
       }

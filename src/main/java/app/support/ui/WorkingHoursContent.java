@@ -5,7 +5,7 @@ import measure.HorizontalLine;
 import measure.LayoutPolicy;
 
 import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import node.UiNode;
 
@@ -25,7 +25,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.M0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import app.ui.shop.NodeUpdater;
@@ -44,7 +44,7 @@ import helpers.LayoutHelpers;
 
 import iterables.Iterables;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,55 +84,55 @@ public final class WorkingHoursContent implements ComposeContent {
       Intrinsics.checkNotNullParameter(scope, "$this$OptionSelectionBottomSheet");
       // If no bit under mask 14 is set, 4 or 2 comes from the scope check before mask 91 is
       // applied. The early return needs the result to equal 18.
-      int skipBits = ((changed & 14) == 0 ? changed | (((ComposerImpl)composer).g(scope) ? 4 : 2) : changed) & 91;
+      int skipBits = ((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91;
       Unit unit = Unit.INSTANCE;
       if(skipBits == 18) {
          ComposerImpl skipping = (ComposerImpl)composer;
-         if(skipping.B()) {
-            skipping.P();
+         if(skipping.getSkipping()) {
+            skipping.skipToGroupEnd();
             return unit;
          }
       }
 
       androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
-      androidx.compose.ui.e_2 horizontalAlignment = androidx.compose.ui.a_2.o0;
+      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
       Modifier rowModifier = ((ColumnScopeInstance)scope).a(companion, horizontalAlignment);
       ComposerImpl impl = (ComposerImpl)composer;
       // Row holding the icon, a spacer and the working hours text
-      impl.V(693286680);
+      impl.startReplaceableGroup(693286680);
       LayoutPolicy policy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, impl);
-      impl.V(-1323940314);
-      int keyHash = impl.P;
-      q0_2 locals = impl.p();
+      impl.startReplaceableGroup(-1323940314);
+      int keyHash = impl.getCompoundKeyHash();
+      CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
       UiNode.companion.getClass();
-      NodeFactory factory = NodeOps.constructor;
+      Function0 factory = NodeOps.constructor;
       ComposableLambda content = androidx.compose.ui.layout.a_2.j(rowModifier);
       // The row node is only built when the composer's applier is an Applier.
-      if(!(impl.a instanceof Applier)) {
+      if(!(impl.getApplier() instanceof Applier)) {
          LayoutError.invalidApplier();
          throw null;
       }
-      impl.Y();
-      if(impl.O) {
-         impl.o(factory);
+      impl.startReusableNode();
+      if(impl.getInserting()) {
+         impl.createNode(factory);
       } else {
-         impl.j0();
+         impl.useNode();
       }
       NodeUpdater.set(impl, policy, NodeOps.setMeasurePolicy);
       NodeUpdater.set(impl, locals, NodeOps.setLocals);
       KeyHashSetter setKeyHash = NodeOps.setKeyHash;
       // The same flag that chose node creation above also forces the key hash to be set. Otherwise
       // it is set only when it differs from keyHash.
-      if(impl.O || !Intrinsics.areEqual(impl.K(), keyHash)) {
+      if(impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
          LayoutHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
       }
       LayoutHelpers.materialize(0, content, new M0_2(impl), impl, 2058660585);
       Modifier sizedModifier = p0_2.i(companion, 12);
       HorizontalLine baseline = Baselines.first;
       // The icon modifier adds first-baseline alignment on top of the sized modifier.
-      Modifier iconModifier = sizedModifier.d(new WithAlignmentLineElement(baseline));
+      Modifier iconModifier = sizedModifier.then(new WithAlignmentLineElement(baseline));
       g0_2.a(ItemFormatter.painter(2131230877, impl), null, iconModifier, BoxedColor.unspecified, impl, 3128, 0);
-      androidx.compose.foundation.layout.l_2.d(p0_2.k(companion, ((Spacing)impl.m(SpacingLocal.local)).horizontalGap), impl);
+      androidx.compose.foundation.layout.l_2.d(p0_2.k(companion, ((Spacing)impl.consume(SpacingLocal.local)).horizontalGap), impl);
       StyledTextBuilder builder = new StyledTextBuilder();
       SupportInfoDeviceVar info = this.controller.findSupportInfo();
       ReadOnlyList hours;
@@ -172,7 +172,7 @@ public final class WorkingHoursContent implements ComposeContent {
 
       // The whole built string is rendered as one text in the body style and the palette's
       // bodyText color.
-      h2_2.c(builder.build(), null, ((Palette)impl.m(PaletteLocal.local)).bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((TextStyles)impl.m(TextStylesLocal.local)).body, impl, 0, 0, 131066);
+      h2_2.c(builder.build(), null, ((Palette)impl.consume(PaletteLocal.local)).bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((TextStyles)impl.consume(TextStylesLocal.local)).body, impl, 0, 0, 131066);
       // Closes the row group opened above.
       GroupEnds.endLayout(impl, false, true, false, false);
       return unit;
