@@ -10,7 +10,7 @@ import app.authflow.AuthFlowConfiguration;
 import app.authflow.AuthFlowSerializers;
 import app.bootstrap.CompositeHandler;
 import app.checkout.store.IntentStore;
-import app.data.AuthorizationRepository;
+import app.auth.repository.AuthorizationRepository;
 import app.data.impl.AuthorizationRepositoryImpl;
 import app.dispatch4.Dispatchers;
 import app.navigation.GlobalScreenNavigator;

@@ -1,0 +1,15 @@
+package app.auth.repository
+
+import app.auth.model.CodeType
+
+/**
+ * Sign-in by e-mail code: asks the server to send a code to an address, and checks the code that the
+ * user typed (a correct code signs the session in).
+ */
+interface AuthorizationRepository {
+    /** Sends a sign-in code to [email]; answers the kind of code that was sent. */
+    suspend fun sendCode(email: String): CodeType
+
+    /** Checks [code]: a wrong code throws IncorrectAuthError, any other refusal its HttpException. */
+    suspend fun verifyCode(code: String)
+}
