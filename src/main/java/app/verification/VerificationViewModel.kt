@@ -14,7 +14,6 @@ import app.ui.flow.Collectable
 import app.auth3.UserStore
 import analytics3.EventProcessor
 import auth2.NotifyAboutAuthorizationEvent
-import app.retained.StateGetter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import snackbar.Alignment
@@ -26,6 +25,7 @@ import snackbar.ScopeKey
 import snackbar.Success
 import app.auth.repository.AuthorizationRepository
 import app.mvi2.BaseStore
+import app.R
 
 class VerificationViewModel(
    private val authorizationRepository: AuthorizationRepository,
@@ -34,10 +34,10 @@ class VerificationViewModel(
    private val userStore: UserStore,
    private val globalScreenNavigator: Collectable,
    private val analyticsTracker: EventProcessor
-) : BaseStore<VerificationIntent, CodeConfirmationState, VerificationSideEffect>() {
+) : BaseStore<CodeConfirmationIntent, Any, CodeConfirmationState, CodeConfirmationState, Any>() {
 
    @Suppress("UNCHECKED_CAST")
-   override fun onIntent(intent: VerificationIntent, getState: StateGetter) {
+   override fun onIntent(intent: CodeConfirmationIntent, getState: () -> CodeConfirmationState) {
       super.onIntent(intent, getState)
       when (intent) {
          is InputChangedEvent -> {
@@ -45,7 +45,7 @@ class VerificationViewModel(
             // Typing is ignored while a send or verify is in progress, so the code being checked
             // can't change underneath it.
             if (state.progress is IdleState) {
-               dispatch(state.copy(saved = CodeInput(intent.code)))
+               dispatch(CodeConfirmationState.copy(state, null, CodeInput(intent.code), 8))
             }
 
             scope.launch {
@@ -53,18 +53,18 @@ class VerificationViewModel(
                // Auto-submits once the entered code reaches the sent length, and only while idle.
                // State is re-read here so it includes the input dispatched above.
                if (currentState.saved.code.length == currentState.sentCodeLength &&
-                  currentState.progress == IdleState
+                  currentState.progress == IdleState.instance
                ) {
                   verifyCode(currentState)
                }
             }
          }
 
-         SendNewCodeEvent -> {
+         SendNewCodeEvent.INSTANCE -> {
             scope.launch {
                val state = getState() as CodeConfirmationState
                // Ignores the request unless idle, so sends and verifications never overlap.
-               if (state.progress == IdleState) {
+               if (state.progress == IdleState.instance) {
                   sendVerificationCode(state)
                }
             }
@@ -76,15 +76,15 @@ class VerificationViewModel(
       try {
          // Later dispatches copy this launch-time snapshot, overwriting any other state changes
          // made meanwhile.
-         dispatch(state.copy(progress = NewCodeSendingState))
+         dispatch(CodeConfirmationState.copy(state, NewCodeSendingState.instance, null, 32))
          authorizationRepository.sendCode(state.email)
 
          val message = context.getString(R.string.code_has_been_sent)
          snackbarStore.dispatchEvent(
-            InfoSnackbar(message, alignment = Alignment.CENTER), ScopeKey()
+            InfoSnackbar(message, null, Alignment.CENTER, 2), ScopeKey()
          )
 
-         dispatch(state.copy(progress = IdleState))
+         dispatch(CodeConfirmationState.copy(state, IdleState.instance, null, 32))
       } catch (throwable: Throwable) {
          // The snackbar's action asks for another attempt
          if (showErrorSnackbar(throwable) == Success) {
@@ -93,46 +93,44 @@ class VerificationViewModel(
             sendVerificationCode(state)
             return
          }
-         dispatch(state.copy(progress = IdleState))
+         dispatch(CodeConfirmationState.copy(state, IdleState.instance, null, 32))
       }
    }
 
    private suspend fun verifyCode(state: CodeConfirmationState) {
       try {
-         dispatch(state.copy(progress = CodeSendingState))
+         dispatch(CodeConfirmationState.copy(state, CodeSendingState.instance, null, 32))
 
          authorizationRepository.verifyCode(state.saved.code)
 
-         analyticsTracker.sendEvent("ph.verificationCodeValidation", TrackFlagEvent(true))
-         userStore.accept(NotifyAboutAuthorizationEvent)
+         analyticsTracker.sendEvent("ph.verificationCodeValidation", TrackFlagEvent(3, true))
+         userStore.accept(NotifyAboutAuthorizationEvent.INSTANCE)
 
-         dispatch(state.copy(progress = CodeIsCorrectState))
+         dispatch(CodeConfirmationState.copy(state, CodeIsCorrectState.instance, null, 32))
 
          // Keeps the correct-code state visible for 500 ms before navigating away.
          delay(500)
          globalScreenNavigator.dispatchAction(ResultMapper(ResultType.SUCCESS))
       } catch (ex: AuthError) {
-         analyticsTracker.sendEvent("ph.verificationCodeValidation", TrackFlagEvent(false))
-         dispatch(state.copy(progress = CodeIsIncorrectState))
+         analyticsTracker.sendEvent("ph.verificationCodeValidation", TrackFlagEvent(3, false))
+         dispatch(CodeConfirmationState.copy(state, CodeIsIncorrectState.instance, null, 32))
 
          delay(1000)
          // After showing the error for 1 s, clears the input so a new code can be typed.
-         dispatch(state.copy(saved = CodeInput(""), progress = IdleState))
+         dispatch(CodeConfirmationState.copy(state, IdleState.instance, CodeInput(""), 0))
       } catch (throwable: Throwable) {
          // The snackbar's action asks for another attempt
          if (showErrorSnackbar(throwable) == Success) {
             verifyCode(state)
             return
          }
-         dispatch(state.copy(progress = IdleState))
+         dispatch(CodeConfirmationState.copy(state, IdleState.instance, null, 32))
       }
    }
 
    private suspend fun showErrorSnackbar(throwable: Throwable) =
       snackbarStore.dispatchWithDelay(
-         ErrorSnackbar(
-            message = context.getString(R.string.common_error)
-         ),
-         ErrorKey(throwable, GlobalScope)
+         ErrorSnackbar(context.getString(R.string.common_error), false, 4),
+         ErrorKey(throwable, GlobalScope.INSTANCE)
       )
 }

@@ -40,8 +40,10 @@ class CardValidatorsTest {
         val wrong = DigitsValidator.instance.n("12a", true) as ValidationError
         assertEquals("incorrectFormat", wrong.errorKey)
         assertEquals(2131820832, wrong.errorDescription)
+        assertEquals(app.R.string.card_cvc_incorrect, wrong.errorDescription)
         val empty = DigitsValidator.instance.n("", true) as ValidationError
         assertEquals("emptyField", empty.errorKey)
         assertEquals(2131820829, empty.errorDescription)
+        assertEquals(app.R.string.card_cvc_empty, empty.errorDescription)
     }
 }
