@@ -1,11 +1,11 @@
 package cart;
 
-import app.analytics.ComposeUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.cart4.ProductInCartSerializer;
 import app.checkout10.CheckoutUiKt;
 import generated.ListValueSerializer;
 import java.util.List;
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Part of the cart state that is saved and restored. Its fields must stay in step with
@@ -22,7 +22,7 @@ public final class CartStateSaveable {
      * Element serializers by index. Index 1 is null because the serializer handles the boolean
      * directly.
      */
-    public static final ValueSerializer[] serializers = {
+    public static final KSerializer[] serializers = {
             new ListValueSerializer(
                     ProductInCartSerializer.instance,
                     0
@@ -53,7 +53,7 @@ public final class CartStateSaveable {
         // Example: seenFields 1 means only products was read. 1 & 3 = 1, which is not 3, so
         // construction fails.
         if (3 != (seenFields & 3)) {
-            ComposeUtilsKt.throwMissingFieldException(seenFields, 3, CartStateSaveableSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CartStateSaveableSerializer.descriptor);
             // This path never completes normally. If the call above returns, throw null raises
             // NullPointerException.
             throw null;

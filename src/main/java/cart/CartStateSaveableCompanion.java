@@ -1,12 +1,12 @@
 package cart;
 
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CartStateSaveableCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return CartStateSaveableSerializer.INSTANCE;
     }
 }

@@ -1,33 +1,32 @@
 package cart;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui6.ElementEncoder;
-import descriptors.Descriptor;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import generated.BooleanValueSerializer;
-import generated.PluginDescriptor;
-import generated.PluginSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes CartStateSaveable as a structure of two elements: products at index 0 and
  * needSynchronizationThroughCart at index 1.
  */
-public final class CartStateSaveableSerializer implements PluginSerializer {
+public final class CartStateSaveableSerializer implements GeneratedSerializer {
     public static final CartStateSaveableSerializer INSTANCE = new CartStateSaveableSerializer();
 
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CartStateSaveableSerializer serializer = INSTANCE;
         // The serial name, element count and element order define the saved form. Changing them
         // stops data already written with this descriptor from being read.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.syvivik.feature.cart.api.CartStore.State.Saveable", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.syvivik.feature.cart.api.CartStore.State.Saveable", serializer, 2);
         pluginDescriptor.addElement(
                 "products",
                 false
@@ -40,28 +39,28 @@ public final class CartStateSaveableSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CartStateSaveable target = (CartStateSaveable) obj;
         CheckoutUiKt.checkNotNullParameter(encoder, "encoder");
         CheckoutUiKt.checkNotNullParameter(target, "value");
 
-        PluginDescriptor self = descriptor;
+        PluginGeneratedSerialDescriptor self = descriptor;
 
         // Elements are written with the same indices the descriptor declares. Reading them back
         // relies on this.
-        StructureEncoder output = encoder.beginStructure(self);
-        ((ElementEncoder) output).encodeSerializableElement(
+        CompositeEncoder output = encoder.beginStructure(self);
+        ((CompositeEncoder) output).encodeSerializableElement(
                 self,
                 0,
                 CartStateSaveable.serializers[0],
                 target.products
         );
-        ((ElementEncoder) output).encodeBooleanElement(
+        ((CompositeEncoder) output).encodeBooleanElement(
                 self,
                 1,
                 target.needSynchronizationThroughCart
@@ -71,25 +70,25 @@ public final class CartStateSaveableSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] _childSerializers = CartStateSaveable.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] _childSerializers = CartStateSaveable.serializers;
 
         // Index 0 reuses the list serializer from CartStateSaveable.serializers. Index 1 is a
         // plain boolean, whose slot in that array is null.
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 _childSerializers[0],
-                BooleanValueSerializer.INSTANCE
+                BooleanSerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         CheckoutUiKt.checkNotNullParameter(decoder, "decoder");
 
-        PluginDescriptor self = descriptor;
+        PluginGeneratedSerialDescriptor self = descriptor;
 
-        StructureDecoder output = decoder.beginStructure(self);
-        ValueSerializer[] kSerializerArray = CartStateSaveable.serializers;
+        CompositeDecoder output = decoder.beginStructure(self);
+        KSerializer[] kSerializerArray = CartStateSaveable.serializers;
         List list = null;
 
         // Bit 0: products read, bit 1: needSynchronizationThroughCart read.
@@ -132,5 +131,10 @@ public final class CartStateSaveableSerializer implements PluginSerializer {
                 list,
                 needSynchronization
         );
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.analytics.ComposeUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.checkout10.CheckoutUiKt;
 import hashing.Formatter;
 import text.StringAppender;
@@ -90,7 +90,7 @@ public final class ProductInCart implements StoreProductKey {
             this.storeId = storeId;
             this.quantity = quantity;
         } else {
-            ComposeUtilsKt.throwMissingFieldException(seen, 7, ProductInCartSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ProductInCartSerializer.descriptor);
             throw null;
         }
     }

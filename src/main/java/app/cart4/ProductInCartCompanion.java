@@ -1,12 +1,12 @@
 package app.cart4;
 
-import serializers.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the one shared serializer instance rather than creating a new one per call.
  */
 public final class ProductInCartCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ProductInCartSerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package app.promocode;
 
-import app.analytics.ComposeUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.syvivik.core.money.Money;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class FixedDiscount extends PromoCodeDiscount {
         if ((seen1 & 1) == 1) {
             this.value = money;
         } else {
-            ComposeUtilsKt.throwMissingFieldException(seen1, 1, FixedDiscountSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, FixedDiscountSerializer.descriptor);
             throw null;
         }
     }

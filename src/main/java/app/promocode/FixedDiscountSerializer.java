@@ -1,7 +1,6 @@
 package app.promocode;
 
 import app.money.MoneySerializer;
-import app.ui.StructureEncoder;
 import com.syvivik.core.money.Money;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -47,7 +46,7 @@ public final class FixedDiscountSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         FixedDiscountCompanion companion = FixedDiscount.Companion;
         MoneySerializer moneySerializer = MoneySerializer.INSTANCE;
-        ((StructureEncoder) output).encodeSerializableElement(serialDescriptor, 0, moneySerializer, fixedDiscount.value);
+        ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 0, moneySerializer, fixedDiscount.value);
         output.endStructure(serialDescriptor);
     }
 
@@ -80,5 +79,10 @@ public final class FixedDiscountSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // The constructor throws when seen is 0, that is, when value never appeared.
         return new FixedDiscount(seen, (Money) value);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

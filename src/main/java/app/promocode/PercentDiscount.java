@@ -1,6 +1,6 @@
 package app.promocode;
 
-import app.analytics.ComposeUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.ToStringHelper;
 
 /**
@@ -49,7 +49,7 @@ public final class PercentDiscount extends PromoCodeDiscount {
         if ((seen1 & 1) == 1) {
             this.value = value;
         } else {
-            ComposeUtilsKt.throwMissingFieldException(seen1, 1, PercentDiscountSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PercentDiscountSerializer.descriptor);
             throw null;
         }
     }

@@ -1,6 +1,5 @@
 package app.promocode;
 
-import app.ui.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +43,7 @@ public final class PercentDiscountSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(percentDiscount, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        ((StructureEncoder) output).encodeIntElement(0, percentDiscount.value, serialDescriptor);
+        ((CompositeEncoder) output).encodeIntElement(serialDescriptor, 0, percentDiscount.value);
         output.endStructure(serialDescriptor);
     }
 
@@ -77,5 +76,10 @@ public final class PercentDiscountSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(serialDescriptor);
         return new PercentDiscount(seen, value);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.promocode;
 
-import app.analytics.ComposeUtilsKt;
-import app.navigation.NavigationConfiguration;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.navigation.Configuration;
 import com.syvivik.core.money.Money;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * Configuration for the applied promo code sheet. All three fields take part in equals and
  * hashCode.
  */
-public final class PromoCodeAppliedConfiguration implements NavigationConfiguration {
+public final class PromoCodeAppliedConfiguration implements Configuration {
     public static final PromoCodeAppliedConfigurationCompanion Companion = new PromoCodeAppliedConfigurationCompanion();
     public static final KSerializer[] childSerializers;
     public final PromoCodeDiscount discount;
@@ -23,7 +23,7 @@ public final class PromoCodeAppliedConfiguration implements NavigationConfigurat
     public PromoCodeAppliedConfiguration(int seen1, String promoCode, PromoCodeDiscount discount, Money minPrice) {
         // All three fields are required in the serialized form
         if ((seen1 & 7) != 7) {
-            ComposeUtilsKt.throwMissingFieldException(seen1, 7, PromoCodeAppliedConfigurationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, PromoCodeAppliedConfigurationSerializer.descriptor);
             throw null;
         }
         this.promoCode = promoCode;

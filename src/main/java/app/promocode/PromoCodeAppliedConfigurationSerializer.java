@@ -1,7 +1,6 @@
 package app.promocode;
 
 import app.money.MoneySerializer;
-import app.ui.StructureEncoder;
 import com.syvivik.core.money.Money;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -55,7 +54,7 @@ public final class PromoCodeAppliedConfigurationSerializer implements GeneratedS
         Intrinsics.checkNotNullParameter(promoCodeAppliedConfiguration, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        StructureEncoder structureEncoder = (StructureEncoder) output;
+        CompositeEncoder structureEncoder = (CompositeEncoder) output;
         // Every element is always written, since none has a default to omit.
         structureEncoder.encodeStringElement(serialDescriptor, 0, promoCodeAppliedConfiguration.promoCode);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, PromoCodeAppliedConfiguration.childSerializers[1], promoCodeAppliedConfiguration.discount);
@@ -103,5 +102,10 @@ public final class PromoCodeAppliedConfigurationSerializer implements GeneratedS
         // The constructor fails unless seen is 7, with all three bits set. For example, a missing
         // minPrice gives 3.
         return new PromoCodeAppliedConfiguration(seen, promoCode, discount, minPrice);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

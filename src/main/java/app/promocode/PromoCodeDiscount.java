@@ -9,5 +9,5 @@ import kotlin.LazyThreadSafetyMode;
  */
 public abstract class PromoCodeDiscount {
     public static final PromoCodeDiscountCompanion Companion = new PromoCodeDiscountCompanion();
-    public static final Lazy serializerLazy = CollectionFormatter.createLazySerializer(11, LazyThreadSafetyMode.PUBLICATION);
+    public static final Lazy serializerLazy = CollectionFormatter.lazy(11, LazyThreadSafetyMode.PUBLICATION);
 }

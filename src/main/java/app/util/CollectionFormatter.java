@@ -1,5 +1,10 @@
 package app.util;
 
+import app.promocode.FixedDiscount;
+import app.promocode.FixedDiscountSerializer;
+import app.promocode.PercentDiscount;
+import app.promocode.PercentDiscountSerializer;
+import app.promocode.PromoCodeDiscount;
 import app.searchfilter.FiltersList;
 import app.searchfilter.Initial;
 import app.searchfilter.ListFilter;
@@ -25,7 +30,8 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * The serializers of the search filter sheet's configurations and of the address suggest source,
+ * The serializers of the search filter sheet's configurations, of the address suggest source and of
+ * the promo code discounts,
  * each built on first use and picked by the key that its class passes.
  */
 public final class CollectionFormatter {
@@ -45,6 +51,12 @@ public final class CollectionFormatter {
                         kClass(Source.class),
                         new KClass[]{kClass(AddressDetails2.class), kClass(AddressSuggest2.class), kClass(Query.class)},
                         new KSerializer[]{AddressDetailsSerializer.INSTANCE, AddressSuggestSerializer.INSTANCE, QuerySerializer.INSTANCE},
+                        new Annotation[0]);
+            case 11:
+                return new SealedClassSerializer("com.syvivik.feature.promocode.api.PromoCodeAppliedGlobalBottomSheetConfiguration.Discount",
+                        kClass(PromoCodeDiscount.class),
+                        new KClass[]{kClass(FixedDiscount.class), kClass(PercentDiscount.class)},
+                        new KSerializer[]{FixedDiscountSerializer.INSTANCE, PercentDiscountSerializer.INSTANCE},
                         new Annotation[0]);
             case 19:
                 return new SealedClassSerializer(FILTER_SHEET, kClass(SearchFilter.class),
