@@ -14,6 +14,6 @@ public final class ReadStoreAction implements Function1 {
     checkNotNullParameter(store, "store");
     // The state is cast to Supplier and its value returned; other state types throw
     // ClassCastException.
-    return ((Supplier) store.getState()).get();
+    return ((Supplier) store.getState()).supply();
   }
 }

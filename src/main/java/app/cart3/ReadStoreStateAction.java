@@ -14,6 +14,6 @@ public final class ReadStoreStateAction implements Function1 {
         a4.c_2 store = (a4.c_2) o;
         checkNotNullParameter(store, "store");
         // The store's state must be a Supplier; any other state type throws ClassCastException.
-        return ((Supplier) store.getState()).get();
+        return ((Supplier) store.getState()).supply();
     }
 }

@@ -1,9 +1,9 @@
 package app.promocode2;
 
 public abstract class ChildContentLambdaHolder {
-    public static final k0.d_2 childContentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda childContentLambda;
     static {
         // Built once at class load and shared by every caller.
-        childContentLambda = new k0.d_2(ChildContentComposable.instance, false, 44511131);
+        childContentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(44511131, false, ChildContentComposable.instance);
     }
 }

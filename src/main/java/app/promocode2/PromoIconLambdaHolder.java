@@ -1,9 +1,9 @@
 package app.promocode2;
 
 public abstract class PromoIconLambdaHolder {
-    public static final k0.d_2 promoIconLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda promoIconLambda;
     static {
         // Built once at class load and shared by every caller.
-        promoIconLambda = new k0.d_2(PromoIconComposable.instance, false, 1544805416);
+        promoIconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1544805416, false, PromoIconComposable.instance);
     }
 }

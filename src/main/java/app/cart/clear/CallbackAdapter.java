@@ -26,7 +26,7 @@ public final class CallbackAdapter implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Function0 function0 = this.callback;
         switch (variant) {

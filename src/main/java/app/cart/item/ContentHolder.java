@@ -1,14 +1,14 @@
 package app.cart.item;
 
 public abstract class ContentHolder {
-    public static final k0.d_2 contentPrimary;
-    public static final k0.d_2 contentSecondary;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentPrimary;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentSecondary;
 
     static {
         // Each singleton is wrapped once at class load, each with its own key value.
         PaginatedColumnContent paginatedColumnContent = PaginatedColumnContent.INSTANCE;
-        contentPrimary = new k0.d_2(paginatedColumnContent, false, 62864962);
+        contentPrimary = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(62864962, false, paginatedColumnContent);
         ListContent listContent = ListContent.INSTANCE;
-        contentSecondary = new k0.d_2(listContent, false, 11288908);
+        contentSecondary = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(11288908, false, listContent);
     }
 }

@@ -18,9 +18,9 @@ extends CartItem {
      * id and name must be non-null; image may be null.
      */
     public OutOfStockItem(String id, Image image, String name) {
+        super();
         CheckoutUiKt.checkNotNullParameter(id, "id");
         CheckoutUiKt.checkNotNullParameter(name, "name");
-        super();
         this.id = id;
         this.image = image;
         this.name = name;

@@ -4,5 +4,5 @@ public abstract class BottomSheetHolder {
    /**
     * Wraps the single content instance once, so every use shares the same object.
     */
-   public static final k0.d_2 BottomSheetComposable = new k0.d_2(BottomSheetContent.INSTANCE, false, -724471570);
+   public static final androidx.compose.runtime.internal.ComposableLambda BottomSheetComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-724471570, false, BottomSheetContent.INSTANCE);
 }

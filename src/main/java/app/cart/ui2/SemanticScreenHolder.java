@@ -4,5 +4,5 @@ public abstract class SemanticScreenHolder {
    /**
     * Wraps the single screen content instance once, so every use shares the same object.
     */
-   public static final k0.d_2 SemanticScreenComposable = new k0.d_2(SemanticScreenContent.INSTANCE, false, -481272302);
+   public static final androidx.compose.runtime.internal.ComposableLambda SemanticScreenComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-481272302, false, SemanticScreenContent.INSTANCE);
 }

@@ -1,14 +1,14 @@
 package app.cart.ui3;
 
 public abstract class CartComposableSingletons {
-    public static final k0.d_2 spacerLambda;
-    public static final k0.d_2 titleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda titleLambda;
 
     static {
         SpacerItemContent spacerItemContent = SpacerItemContent.INSTANCE;
         // Both lambdas are created once at class load and shared by every caller.
-        spacerLambda = new k0.d_2(spacerItemContent, false, -1658951649);
+        spacerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1658951649, false, spacerItemContent);
         TitleContent titleContent = TitleContent.INSTANCE;
-        titleLambda = new k0.d_2(titleContent, false, 219770090);
+        titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(219770090, false, titleContent);
     }
 }

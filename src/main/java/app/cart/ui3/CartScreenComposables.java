@@ -1,11 +1,11 @@
 package app.cart.ui3;
 
 public abstract class CartScreenComposables {
-    public static final k0.d_2 controllerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda controllerLambda;
 
     static {
         CartScreenContent cartScreenContent = CartScreenContent.INSTANCE;
         // Created once at class load and shared by all callers.
-        controllerLambda = new k0.d_2(cartScreenContent, false, -2081667298);
+        controllerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2081667298, false, cartScreenContent);
     }
 }
