@@ -1,12 +1,32 @@
-// Stand-in for the scrambled kotlinx.serialization class gj.c0_2: a = the String serializer.
+// Stand-in for the scrambled kotlinx.serialization class gj.c0_2: the String serializer (a = the one
+// instance), handing on to kotlinx's.
 package gj;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.StringCompanionObject;
 
-public final class c0_2 {
-    public static final dj.b_2<String> a = dj.b_2.of(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+public final class c0_2 implements dj.b_2<String> {
+    public static final c0_2 a = new c0_2();
+
+    private static final KSerializer<String> STRING = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
 
     private c0_2() {
+    }
+
+    @Override
+    public SerialDescriptor a() {
+        return STRING.getDescriptor();
+    }
+
+    @Override
+    public void b(fj.d_2 encoder, String value) {
+        STRING.serialize(encoder.encoder, value);
+    }
+
+    @Override
+    public String d(fj.c_2 decoder) {
+        return STRING.deserialize(decoder.decoder);
     }
 }

@@ -1,7 +1,7 @@
 package cart;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui6.ClearStrategy;
+import ordering.OfferStrategy;
 import java.util.List;
 import screens.Screen;
 
@@ -15,13 +15,13 @@ public final class ClearProductsAction extends CartAction {
      */
     public final List productsToClear;
 
-    public final ClearStrategy strategy;
+    public final OfferStrategy strategy;
 
     public final Screen sourceScreen;
 
     public ClearProductsAction(
             List productsToClear,
-            ClearStrategy strategy,
+            OfferStrategy strategy,
             Screen sourceScreen
     ) {
         super();

@@ -75,7 +75,7 @@ import app.storage.DatabaseHolder;
 import app.data.suggest.ProductsForMultiplePeopleRepository;
 
 import app.ui6.ComposeHelpers;
-import ui.OfferStrategy;
+import ordering.OfferStrategy;
 import app.ui6.TrackingScreenKt;
 
 /**

@@ -7,9 +7,7 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.SetUtils;
 
-import functions.Function0;
-
-import getters.StateGetter;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,7 +23,7 @@ import app.cart.limits.NotifyAboutProductsForMultiplePeopleChanged;
 import app.cart.limits.RemoveLimitForProduct;
 import app.cart.limits.Reset;
 import app.cart.limits.SoftLimitIsReached;
-import limits.State;
+import app.cart.limits.State;
 
 import app.mvi2.BaseStore;
 
@@ -47,7 +45,7 @@ public final class CartReducer extends BaseStore {
         CheckoutUiKt.checkNotNullParameter(action, "intent");
         CheckoutUiKt.checkNotNullParameter(function0, "getState");
         super.onIntent(action, function0);
-        State state = (State) ((StateGetter) function0).invoke();
+        State state = (State) function0.invoke();
         if (action instanceof AddLimit) {
             // Replace the limit for the same product and store if present, otherwise add it.
             Iterable iterable = (Iterable) state.limits;
@@ -91,14 +89,14 @@ public final class CartReducer extends BaseStore {
         }
         if (action instanceof NotifyAboutCartStoreStateChanged) {
             // Keep only limits whose cart item still exists with the same quantity.
-            Iterable iterable4 = (Iterable) ((State) ((StateGetter) function0).invoke()).limits;
+            Iterable iterable4 = (Iterable) ((State) function0.invoke()).limits;
             NotifyAboutCartStoreStateChanged notifyAboutCartStoreStateChanged = (NotifyAboutCartStoreStateChanged) action;
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : iterable4) {
                 ProductLimit limitItem3 = (ProductLimit) obj2;
                 ProductInCart findItem = OfferUtils.findItem(notifyAboutCartStoreStateChanged.cartStoreState, limitItem3.getProductId(), limitItem3.getStoreId());
                 if (findItem != null) {
-                    int c = limitItem3.getQuantity();
+                    int c = limitItem3.getLimit();
                     // Example: a limit with quantity 2 is dropped when the cart now holds 3, or
                     // when the item has left the cart.
                     if (findItem.quantity == c) {
@@ -132,7 +130,7 @@ public final class CartReducer extends BaseStore {
             // Every LimitsAction type must be handled above. An unknown type throws.
             throw new NoWhenBranchMatchedException();
         }
-        State state3 = (State) ((StateGetter) function0).invoke();
+        State state3 = (State) function0.invoke();
         // Example: with productIds [a] and soft limits for a and b, a gets true and b gets false.
         Set set = CollectionUtils2.toSet((Iterable) ((NotifyAboutProductsForMultiplePeopleChanged) action).productIds);
         Iterable iterable6 = (Iterable) state3.limits;

@@ -44,6 +44,11 @@ abstract class BaseStore<Intent : Any, Action : Any, State : Any, Message : Any,
         callbacks.onMessage(message)
     }
 
+    // Public like dispatch: the Java executors' compiled coroutine classes publish labels too.
+    fun emitLabel(label: Label) {
+        callbacks.onLabel(label)
+    }
+
     open fun cancel() {
         scope.cancel()
     }

@@ -1,7 +1,6 @@
 package app.promocode;
 
-import app.page.Page;
-import app.ui.StructureEncoder;
+import screens.Screen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,7 +23,7 @@ public final class PromoCodesScreenConfigurationSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         // Both element serializers come from the class array, in descriptor order.
-        KSerializer[] $childSerializers = PromoCodesScreenGlobalConfiguration.childSerializers;
+        KSerializer[] $childSerializers = PromoCodesScreenGlobalConfiguration.$childSerializers;
         return new KSerializer[]{$childSerializers[0], $childSerializers[1]};
     }
 
@@ -40,14 +39,14 @@ public final class PromoCodesScreenConfigurationSerializer implements GeneratedS
         Intrinsics.checkNotNullParameter(promoCodesScreenGlobalConfiguration, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        KSerializer[] $childSerializers = PromoCodesScreenGlobalConfiguration.childSerializers;
+        KSerializer[] $childSerializers = PromoCodesScreenGlobalConfiguration.$childSerializers;
         KSerializer sa = $childSerializers[0];
-        StructureEncoder structureEncoder = (StructureEncoder) output;
+        CompositeEncoder structureEncoder = output;
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, sa, promoCodesScreenGlobalConfiguration.sourceScreen);
-        boolean shouldEncodeDefaults = structureEncoder.shouldEncodeDefaults(serialDescriptor);
-        Page page = promoCodesScreenGlobalConfiguration.page;
+        boolean shouldEncodeDefaults = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
+        Screen page = promoCodesScreenGlobalConfiguration.targetScreen;
         // PROMOTIONS_PAGE is left out unless the format encodes defaults.
-        if (shouldEncodeDefaults || page != Page.PROMOTIONS_PAGE) {
+        if (shouldEncodeDefaults || page != Screen.PROMOTIONS_PAGE) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 1, $childSerializers[1], page);
         }
         output.endStructure(serialDescriptor);
@@ -70,7 +69,7 @@ public final class PromoCodesScreenConfigurationSerializer implements GeneratedS
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] $childSerializers = PromoCodesScreenGlobalConfiguration.childSerializers;
+        KSerializer[] $childSerializers = PromoCodesScreenGlobalConfiguration.$childSerializers;
         Object sourceScreen = null;
         Object page = null;
         boolean hasMore = true;
@@ -99,6 +98,11 @@ public final class PromoCodesScreenConfigurationSerializer implements GeneratedS
         compositeDecoder.endStructure(serialDescriptor);
         // seen passes bit 1 for sourceScreen and bit 2 for page to the constructor. Both values
         // are decoded as Page.
-        return new PromoCodesScreenGlobalConfiguration(seen, (Page) sourceScreen, (Page) page);
+        return new PromoCodesScreenGlobalConfiguration(seen, (Screen) sourceScreen, (Screen) page);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -32,7 +32,7 @@ public final class PromoCodesScreenGlobalConfiguration implements NavigationStep
     public PromoCodesScreenGlobalConfiguration(int i, Screen sourceScreen, Screen targetScreen) {
         // sourceScreen is required, so a mask without bit 0 never builds the object.
         if (1 != (i & 1)) {
-            I7.b_2.B(i, 1, FilterAction.descriptor);
+            I7.b_2.B(i, 1, PromoCodesScreenConfigurationSerializer.descriptor);
             throw null;
         }
         this.sourceScreen = sourceScreen;
@@ -68,7 +68,7 @@ public final class PromoCodesScreenGlobalConfiguration implements NavigationStep
     }
 
     @Override
-    public Screen targetScreen() {
+    public Screen getPage() {
         return this.targetScreen;
     }
 }

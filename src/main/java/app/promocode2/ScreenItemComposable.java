@@ -1,13 +1,13 @@
 package app.promocode2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.h2_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.theme.AppTypography;
 import app.theme.Spacing;
@@ -29,7 +29,7 @@ public final class ScreenItemComposable implements Ci.f_2 {
    }
 
    // Item 0 shows the title, any other item shows the description.
-   public final void renderItem(S.b_2 itemScope, androidx.compose.runtime.m_2 composer, int changed) {
+   public final void renderItem(S.b_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
       int item = this.item;
       PromoCodeIntentComponent component = this.component;
@@ -40,21 +40,21 @@ public final class ScreenItemComposable implements Ci.f_2 {
                // Skips only when the bits under mask 0x51 equal 16 and B() is true. The return
                // means no text is emitted.
                if ((changed & 0x51) == 16) {
-                  q_2 composerImpl = (q_2) composer;
-                  if (composerImpl.B()) {
-                     composerImpl.P();
+                  Composer composerImpl = (Composer) composer;
+                  if (composerImpl.getSkipping()) {
+                     composerImpl.skipToGroupEnd();
                      return;
                   }
                }
-               p_2 fillMaxWidth = p0_2.d(modifierCompanion, 1.0F);
-               O_2 spacingLocal = SpacingLocals.localSpacing;
-               q_2 composerImpl = (q_2) composer;
+               Modifier fillMaxWidth = p0_2.d(modifierCompanion, 1.0F);
+               ProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
+               Composer composerImpl = (Composer) composer;
                // Only the title gets spacing from the theme's itemSpacing. The description below
                // has none.
-               p_2 paddedModifier = androidx.compose.foundation.layout.l_2.x(fillMaxWidth, 0.0F, 0.0F, 0.0F,
-                     ((Spacing) composerImpl.m(spacingLocal)).itemSpacing, 7);
+               Modifier paddedModifier = androidx.compose.foundation.layout.l_2.x(fillMaxWidth, 0.0F, 0.0F, 0.0F,
+                     ((Spacing) composerImpl.consume(spacingLocal)).itemSpacing, 7);
                String title = component.configuration.title;
-               F_2 titleStyle = ((AppTypography) composerImpl.m(TypographyLocals.localTypography)).titleStyle;
+               TextStyle titleStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).titleStyle;
                // Title and description use the same arguments here except for text, modifier,
                // style and the value 0 or 48.
                h2_2.b(title, paddedModifier, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null,
@@ -65,18 +65,18 @@ public final class ScreenItemComposable implements Ci.f_2 {
             {
                wh.a_2.p(itemScope, "$this$item");
                if ((changed & 0x51) == 16) {
-                  q_2 composerImpl = (q_2) composer;
-                  if (composerImpl.B()) {
-                     composerImpl.P();
+                  Composer composerImpl = (Composer) composer;
+                  if (composerImpl.getSkipping()) {
+                     composerImpl.skipToGroupEnd();
                      return;
                   }
                }
-               p_2 fillMaxWidth = p0_2.d(modifierCompanion, 1.0F);
+               Modifier fillMaxWidth = p0_2.d(modifierCompanion, 1.0F);
                // Read from configuration on each composition, so a new configuration shows here
                // once the item recomposes.
                String description = component.configuration.description;
-               n1_2 typographyLocal = TypographyLocals.localTypography;
-               F_2 bodyStyle = ((AppTypography) ((q_2) composer).m(typographyLocal)).bodyStyle;
+               ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+               TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                h2_2.b(description, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null,
                      bodyStyle, composer, 48, 0, 65020);
                return;
@@ -91,10 +91,10 @@ public final class ScreenItemComposable implements Ci.f_2 {
       // renderItem.
       switch (this.item) {
          case 0:
-            renderItem((S.b_2) scopeObject, (androidx.compose.runtime.m_2) composerObject, ((Number) changedObject).intValue());
+            renderItem((S.b_2) scopeObject, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
             return unit;
          default:
-            renderItem((S.b_2) scopeObject, (androidx.compose.runtime.m_2) composerObject, ((Number) changedObject).intValue());
+            renderItem((S.b_2) scopeObject, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
             return unit;
       }
    }

@@ -2,7 +2,7 @@ package app.cart.limits;
 
 import java.util.ArrayList;
 
-import shared.ActionOrigin;
+import ordering.OfferStrategy;
 
 import cart.ThroughOfferStrategy;
 
@@ -17,14 +17,14 @@ public interface LimitsRouter {
 
     void notifyLimitChanged(LimitItem limitItem, ThroughOfferStrategy throughOfferStrategy);
 
-    void removeLimit(LimitItem limitItem, ActionOrigin origin);
+    void removeLimit(LimitItem limitItem, OfferStrategy origin);
 
     void setLimitEnabled(LimitProduct limitProduct, boolean enabled);
 
     /**
      * The value is boxed, so callers may pass null.
      */
-    void updateLimitValue(LimitItem limitItem, Integer value, ActionOrigin origin);
+    void updateLimitValue(LimitItem limitItem, Integer value, OfferStrategy origin);
 
-    void updateProductLimits(ArrayList limits, ActionOrigin origin);
+    void updateProductLimits(ArrayList limits, OfferStrategy origin);
 }

@@ -1,12 +1,11 @@
 package app.cart.ui3;
 
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.syvivik.core.cart.api.model.Savings;
@@ -44,14 +43,14 @@ public final class SavingsItemContent implements Ci.f_2 {
         Savings savings = this.savings;
         switch (i) {
             case 0:
-                v_2 scope = (v_2) obj;
+                BoxScope scope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SlotKeyValue");
                 // If bits 1–3 (mask 14) hold no state for the scope yet, record 4 when it changed
                 // and 2 when it did not.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 // Skipping is allowed only when the masked flags equal 18: 18 or 22 qualify, 20
                 // does not. Even then the composer must also report skipping.
@@ -62,10 +61,10 @@ public final class SavingsItemContent implements Ci.f_2 {
                         return unit;
                     }
                 }
-                Modifier alignedModifier = scope.b(modifier, androidx.compose.ui.a_2.j0);
+                Modifier alignedModifier = scope.align(modifier, androidx.compose.ui.a_2.j0);
                 String text = StringFormatter.format(savings.total, false, composer, 0, 2);
-                n1_2 typographyLocal = TypographyLocals.typographyLocal;
-                h2_2.b(text, alignedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).h2, composer, 0, 0, 65532);
+                ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
+                h2_2.b(text, alignedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h2, composer, 0, 0, 65532);
                 return unit;
             default:
                 S.b_2 lazyItemScope = (S.b_2) obj;
@@ -82,10 +81,10 @@ public final class SavingsItemContent implements Ci.f_2 {
                     }
                 }
                 Modifier fillFraction = p0_2.d(modifier, 1.0f);
-                O_2 providableCompositionLocal = DpLocals.dpLocal;
+                ProvidableCompositionLocal providableCompositionLocal = DpLocals.dpLocal;
                 // Three of the four padding values are the theme's normal padding and the fourth
                 // is 0. All three reads return the same Paddings.
-                Modifier padding = androidx.compose.foundation.layout.l_2.x(fillFraction, ((Paddings) ((ComposerImpl) composer2).consume(providableCompositionLocal)).normal, ((Paddings) ((ComposerImpl) composer2).consume(providableCompositionLocal)).normal, ((Paddings) ((ComposerImpl) composer2).consume(providableCompositionLocal)).normal, 0.0f, 8);
+                Modifier padding = androidx.compose.foundation.layout.l_2.x(fillFraction, ((Paddings) composer2.consume(providableCompositionLocal)).normal, ((Paddings) composer2.consume(providableCompositionLocal)).normal, ((Paddings) composer2.consume(providableCompositionLocal)).normal, 0.0f, 8);
                 // The card shows the shared title lambda and a new index-0 instance for the same
                 // savings as its body.
                 AccountComposables.BoxWithBackground(CartComposableSingletons.titleLambda, padding, 0.0f, A.g_2.g(composer2, 315716845, new SavingsItemContent(savings, 0)), composer2, 3078, 4);

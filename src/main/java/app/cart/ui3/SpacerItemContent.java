@@ -22,12 +22,12 @@ public final class SpacerItemContent implements Ci.f_2 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Draws unless the flags masked with 81 equal 16 and the composer is skipping; in that
         // case the whole group is skipped.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
             // Divider with the theme's tiny padding as one of its four values and 0 for the rest.
-            ComposeHelpersKt.HorizontalDivider(0, 0, composer, androidx.compose.foundation.layout.l_2.x(modifier, 0.0f, ((Paddings) ((ComposerImpl) composer).consume(DpLocals.dpLocal)).tiny, 0.0f, 0.0f, 13));
+            ComposeHelpersKt.HorizontalDivider(0, 0, composer, androidx.compose.foundation.layout.l_2.x(modifier, 0.0f, ((Paddings) composer.consume(DpLocals.dpLocal)).tiny, 0.0f, 0.0f, 13));
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
