@@ -142,7 +142,7 @@ public final class CartReducer extends BaseStore {
                     throw new NoWhenBranchMatchedException();
                 }
                 SoftProductLimit softProductLimit = (SoftProductLimit) limitItem5;
-                limitItem5 = new SoftProductLimit(softProductLimit.quantity, softProductLimit.productId, softProductLimit.storeId, set.contains(softProductLimit.productId));
+                limitItem5 = new SoftProductLimit(softProductLimit.limit, softProductLimit.productId, softProductLimit.storeId, set.contains(softProductLimit.productId));
             }
             arrayList4.add(limitItem5);
         }

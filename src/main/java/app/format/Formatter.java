@@ -16,6 +16,10 @@ public final class Formatter {
         return hashInto(value, hash, multiplier);
     }
 
+    public static int accumulateHash(Object value, int hash, int multiplier) {
+        return hashInto(value, hash, multiplier);
+    }
+
     /** Ends a toString: appends the last value and the closing text. */
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

@@ -119,16 +119,16 @@ public final class PromoCodeIntentScreenConfiguration implements NavigationStep 
     */
    public PromoCodeIntentScreenConfiguration(PromoCodeIntent model) {
       wh.a_2.p(model, "intent");
-      String title = model.title;
+      String title = model.getTitle();
       wh.a_2.p(title, "title");
-      String description = model.description;
+      String description = model.getDescription();
       wh.a_2.p(description, "description");
-      String discount = model.discount;
+      String discount = model.getDiscount();
       wh.a_2.p(discount, "discount");
       this.title = title;
       this.description = description;
       this.discount = discount;
-      this.promoCode = model.promoCode;
+      this.promoCode = model.getPromoCode();
       this.page = Screen.PROMOTION;
    }
 }
