@@ -1,3 +1,6 @@
+@file:JvmName("TrackingScreenKt")
+@file:JvmMultifileClass
+
 package app.ui6
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,7 +1,7 @@
 package app.search.config;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui.ComposeUtilsKt;
+import app.ui6.ComposeUtilsKt;
 import app.util.ToStringHelper;
 import kotlinx.serialization.KSerializer;
 import screens.Screen;

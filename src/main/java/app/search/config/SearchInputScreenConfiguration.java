@@ -5,7 +5,7 @@ import serialization.CollectionKindSerializer;
 import java.util.Set;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui.ComposeUtilsKt;
+import app.ui6.ComposeUtilsKt;
 import kotlin.collections.EmptySet;
 import navigation.NavigationStep;
 import screens.Screen;

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import navigation.NavigationStep;
 
-import app.ui.ComposeUtilsKt;
+import app.ui6.ComposeUtilsKt;
 import format.CollectionFormatter;
 import screens.Screen;
 

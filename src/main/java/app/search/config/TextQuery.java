@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import serialization.CollectionKindSerializer;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui.ComposeUtilsKt;
+import app.ui6.ComposeUtilsKt;
 import screens.Screen;
 
 public final class TextQuery extends SearchResultsScreenConfiguration {

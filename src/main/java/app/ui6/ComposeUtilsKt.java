@@ -1,0 +1,42 @@
+package app.ui6;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** The serializer, range and null-check helpers that generated and Compose code calls. */
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {
+    }
+
+    /** The serializer of an enum, by its serial name and its values in order. */
+    public static <E extends Enum<E>> KSerializer<E> enumEntriesOf(String serialName, E[] values) {
+        return EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** A provider's result must not be null. */
+    public static void checkNotNullReturn(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    public static IntRange untilRange(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float maxFloat(float a, float b) {
+        return Math.max(a, b);
+    }
+}
