@@ -20,4 +20,9 @@ public final class CollectionFormatter {
     public static String appendAndClose(StringBuilder builder, List list, String suffix) {
         return builder.append(list).append(suffix).toString();
     }
+
+    /** The lazily built serializer of the given key (see app.util.CollectionFormatter). */
+    public static kotlin.Lazy lazy(int key, kotlin.LazyThreadSafetyMode mode) {
+        return app.util.CollectionFormatter.lazy(key, mode);
+    }
 }

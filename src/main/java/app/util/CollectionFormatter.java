@@ -1,5 +1,10 @@
 package app.util;
 
+import app.search.config.Category2;
+import app.search.config.SearchResultsCategorySerializer;
+import app.search.config.SearchResultsScreenConfiguration;
+import app.search.config.TextQuery;
+import app.search.config.TextQuerySerializer;
 import app.searchfilter.FiltersList;
 import app.searchfilter.Initial;
 import app.searchfilter.ListFilter;
@@ -25,8 +30,8 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * The serializers of the search filter sheet's configurations and of the address suggest source,
- * each built on first use and picked by the key that its class passes.
+ * The serializers of the search results screen's configurations, of the search filter sheet's
+ * configurations and of the address suggest source, each built on first use and picked by the key that its class passes.
  */
 public final class CollectionFormatter {
     private static final String FILTER_SHEET = "com.syvivik.feature.search.impl.filter.SearchResultsFilterBottomSheetConfiguration";
@@ -45,6 +50,12 @@ public final class CollectionFormatter {
                         kClass(Source.class),
                         new KClass[]{kClass(AddressDetails2.class), kClass(AddressSuggest2.class), kClass(Query.class)},
                         new KSerializer[]{AddressDetailsSerializer.INSTANCE, AddressSuggestSerializer.INSTANCE, QuerySerializer.INSTANCE},
+                        new Annotation[0]);
+            case 18:
+                return new SealedClassSerializer("com.syvivik.feature.search.api.SearchResultsScreenConfiguration",
+                        kClass(SearchResultsScreenConfiguration.class),
+                        new KClass[]{kClass(Category2.class), kClass(TextQuery.class)},
+                        new KSerializer[]{SearchResultsCategorySerializer.INSTANCE, TextQuerySerializer.INSTANCE},
                         new Annotation[0]);
             case 19:
                 return new SealedClassSerializer(FILTER_SHEET, kClass(SearchFilter.class),

@@ -21,7 +21,7 @@ public final class Category2 extends SearchResultsScreenConfiguration {
         // name (2) and id (4) must both be present, so mask & 6 must equal 6. page is handled by
         // the base constructor.
         if (6 != (mask & 6)) {
-            app.analytics.ComposeUtilsKt.throwMissingFieldException(mask, 6, SearchResultsCategorySerializer.descriptor);
+            ComposeUtilsKt.throwMissingFieldException(mask, 6, SearchResultsCategorySerializer.descriptor);
             throw null;
         }
         this.name = name;

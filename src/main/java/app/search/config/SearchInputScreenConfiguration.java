@@ -29,7 +29,7 @@ public final class SearchInputScreenConfiguration implements NavigationStep {
         // Bits 0 and 1 (isModal, sourceScreen) are required. Example: mask 5 gives 5 & 3 = 1, so
         // the missing-field error is raised. throw null stops construction if that call returns.
         if (3 != (mask & 3)) {
-            app.analytics.ComposeUtilsKt.throwMissingFieldException(mask, 3, SearchInputScreenConfigurationSerializer.descriptor);
+            ComposeUtilsKt.throwMissingFieldException(mask, 3, SearchInputScreenConfigurationSerializer.descriptor);
             throw null;
         }
         this.isModal = isModal;

@@ -54,12 +54,12 @@ public final class SearchInputScreenConfigurationSerializer implements Generated
         structureEncoder.encodeSerializableElement(descriptor, 1, childSerializers[1], value.sourceScreen);
         // appliedFilters is written only when it differs from the empty-set default or the format
         // asks for defaults. The decoder restores the default when it is absent.
-        boolean shouldEncode = structureEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncode = structureEncoder.shouldEncodeElementDefault(descriptor, 2);
         Set appliedFilters = value.appliedFilters;
         if (shouldEncode || !CheckoutUiKt.areEqual(appliedFilters, EmptySet.INSTANCE)) {
             structureEncoder.encodeSerializableElement(descriptor, 2, childSerializers[2], appliedFilters);
         }
-        boolean shouldEncode1 = structureEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncode1 = structureEncoder.shouldEncodeElementDefault(descriptor, 3);
         Screen page = value.page;
         // page is skipped when it equals Screen.SUGGEST, the default the mask constructor fills
         // back in.

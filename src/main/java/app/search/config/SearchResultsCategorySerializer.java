@@ -44,7 +44,7 @@ public final class SearchResultsCategorySerializer implements GeneratedSerialize
         CategoryCompanion companion = Category2.Companion;
         // page is written only when it differs from Screen.SEARCH or defaults are requested. The
         // base constructor restores SEARCH when bit 0 is unset.
-        boolean shouldEncode = structure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncode = structure.shouldEncodeElementDefault(descriptor, 0);
         Screen page = value.page;
         if (shouldEncode || page != Screen.SEARCH) {
             KSerializer pageSerializer = SearchResultsScreenConfiguration.childSerializers[0];

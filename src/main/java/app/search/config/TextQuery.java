@@ -31,7 +31,7 @@ public final class TextQuery extends SearchResultsScreenConfiguration {
         // sourceScreen. Example: a mask of 31 gives 31 & 62 = 30, so sourceScreen is reported
         // missing.
         if (62 != (mask & 0x3e)) {
-            app.analytics.ComposeUtilsKt.throwMissingFieldException(mask, 62, TextQuerySerializer.descriptor);
+            ComposeUtilsKt.throwMissingFieldException(mask, 62, TextQuerySerializer.descriptor);
             throw null;
         }
         this.query = query;

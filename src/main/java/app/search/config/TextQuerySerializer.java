@@ -51,7 +51,7 @@ public final class TextQuerySerializer implements GeneratedSerializer {
         TextQueryCompanion companion = TextQuery.Companion;
         // page is omitted when it equals Screen.SEARCH unless defaults are requested. Decoding
         // then restores SEARCH through bit 0.
-        boolean shouldEncode = structure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncode = structure.shouldEncodeElementDefault(descriptor, 0);
         Screen page = value.page;
         if (shouldEncode || page != Screen.SEARCH) {
             KSerializer pageSerializer = SearchResultsScreenConfiguration.childSerializers[0];
