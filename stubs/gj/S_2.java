@@ -5,7 +5,7 @@ package gj;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class S_2 extends PluginGeneratedSerialDescriptor implements ej.f_2 {
+public final class S_2 extends PluginGeneratedSerialDescriptor implements ej.f_2, app.util.base.f_2 {
     public S_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

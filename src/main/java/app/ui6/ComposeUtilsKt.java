@@ -13,8 +13,8 @@ public final class ComposeUtilsKt {
     }
 
     /** The serializer of an enum, by its serial name and its values in order. */
-    public static <E extends Enum<E>> KSerializer<E> enumEntriesOf(String serialName, E[] values) {
-        return EnumsKt.createSimpleEnumSerializer(serialName, values);
+    public static <E extends Enum<E>> dj.b_2<E> enumEntriesOf(String serialName, E[] values) {
+        return dj.b_2.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
