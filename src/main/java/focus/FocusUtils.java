@@ -12,6 +12,11 @@ public final class FocusUtils {
         return addHash(value, hash, multiplier);
     }
 
+    /** addHash under the name that suggest's Loaded calls. */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return addHash(value, hash, multiplier);
+    }
+
     /** addHash under the name that search's LoadedState calls. */
     public static int addHashCode(Object value, int hash, int multiplier) {
         return addHash(value, hash, multiplier);

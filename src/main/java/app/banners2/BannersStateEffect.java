@@ -8,7 +8,7 @@ import app.ui6.i6_2;
 
 import ri.x_2;
 
-public final class BannersStateEffect extends xi.i_2 implements Ci.e_2 {
+public final class BannersStateEffect extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
     public Object scope;
     public final boolean enabled;
     public final I_2 bannersState;

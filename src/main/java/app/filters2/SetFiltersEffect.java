@@ -10,7 +10,7 @@ import ri.x_2;
  * Coroutine body that reads the state when it runs and dispatches a copy with the captured filter
  * list.
  */
-public final class SetFiltersEffect extends xi.i_2 implements Ci.e_2 {
+public final class SetFiltersEffect extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
     public final Ci.a_2 getState;
     public final List filters;
     public final SearchStore store;

@@ -27,4 +27,9 @@ public final class Formatter {
     public static int combineCollectionHash(java.util.Collection value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** hashInto for a string field. */
+    public static int combineStringHash(String value, int hash, int multiplier) {
+        return hashInto(value, hash, multiplier);
+    }
 }

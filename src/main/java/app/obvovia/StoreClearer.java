@@ -14,7 +14,7 @@ public final class StoreClearer implements Ci.c_2 {
     public final Object invoke(Object obj) {
         Store store = (Store) obj;
         wh.a_2.p(store, "store");
-        store.clear();
+        store.dispose();
         return x_2.a;
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that forwards the total count and the filters of one SearchResult to priceStore.
  */
-public final class SearchResultEffect extends SuspendLambda implements Function2 {
+public final class SearchResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchEffectHandler $current;
     public final SearchResult $it;
 
@@ -42,7 +42,7 @@ public final class SearchResultEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // The total count is sent before the filters, so the store receives the two updates in
         // that order.
-        this.$current.priceStore.accept(new NotifyTotalFoundCountChanged(this.$it.pagination.total));
+        this.$current.priceStore.accept(new NotifyTotalFoundCountChanged(this.$it.pagination.getTotalCount()));
         this.$current.priceStore.accept(new NotifyFiltersChanged(this.$it.filters));
         return Unit.INSTANCE;
     }

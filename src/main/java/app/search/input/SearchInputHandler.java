@@ -1,7 +1,7 @@
 package app.search.input;
 
-import stateaccess.StateGetter;
-import functions.Function0;
+import state.StateGetter;
+import kotlin.jvm.functions.Function0;
 import app.checkout10.CheckoutUiKt;
 import app.mvi2.BaseStore;
 import kotlin.NoWhenBranchMatchedException;
