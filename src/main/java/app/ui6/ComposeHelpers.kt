@@ -1,4 +1,5 @@
 @file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
 
 package app.ui6
 
@@ -636,29 +637,6 @@ fun wrapLifecycle(owner: LifecycleOwner): LifecycleHolder {
     return LifecycleHolder(owner.lifecycle)
 }
 
-fun Lifecycle.launchInScope(
-    startImmediately: Boolean = false,
-    block: suspend CoroutineScope.() -> Unit,
-) {
-    val dispatcher = Dispatchers.Main
-    // The same ref is given to both observers, so the job stored by the effect is reachable by the
-    // cleanup.
-    val deferred = Ref.ObjectRef<Job?>()
-
-    subscribe(LifecycleEffect(
-        startImmediately = startImmediately,
-        lifecycle = this,
-        deferred = deferred,
-        dispatcher = dispatcher,
-        block = block
-    ))
-
-    subscribe(LifecycleCleanup(
-        lifecycle = this,
-        deferred = deferred
-    ))
-}
-
 /**
  * Every "%s" is replaced by the next argument in order. Surplus arguments are appended as " [a,
  * b]" and surplus placeholders stay literal. So lenientFormat("%s = %s", "x") gives "x = %s" and
@@ -762,16 +740,6 @@ fun applyAdjustment(items: List<ProductInCart>, adjustment: ItemFormatter): List
         }
     }
 }
-
-fun Lifecycle.createScope(coroutineContext: CoroutineContext): CoroutineScope {
-    // CoroutineScope adds a Job when the context has none, so the whole scope can be cancelled.
-    val scope = CoroutineScope(coroutineContext)
-    subscribe(ScopeObserver(owner = scope))
-    return scope
-}
-
-fun Lifecycle.createMainScope(): CoroutineScope =
-    createScope(Dispatchers.Main)
 
 fun View.updateElevation(presenter: ControllerBase) {
     val widgetValues = presenter.drawableState.elevationOverlayProvider
