@@ -1,6 +1,6 @@
 package refresh
 
-import androidx.compose.material.M0_2
+import androidx.compose.material.ModalBottomSheetState as M0_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,6 +10,6 @@ class LoadCoroutine(
     private val stateLoader: M0_2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        stateLoader.c()
+        stateLoader.hide()
     }
 }

@@ -3,7 +3,7 @@ package app.textfield;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.e0_2;
 
-import app.graphics.canvas.T_2;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.canvas.u_2;
 
 /**
@@ -11,7 +11,7 @@ import app.graphics.canvas.u_2;
  */
 public final class CellAppearance {
     public final float spacing;
-    public final T_2 shape;
+    public final Shape shape;
     public final PaddingValues padding;
     public final long activeColor;
     public final long disabledColor;
