@@ -1,5 +1,37 @@
 package app.ui.shop;
 
-/** The snackbar's button: CustomText (a given label) or RetryAction. */
+import java.util.List;
+
+import analytics3.AnalyticsProperty;
+import com.syvivik.core.money.Money;
+import events.EventBuilder;
+
+/**
+ * The snackbar's button: CustomText (a given label) or RetryAction. Java code also calls the event
+ * param helpers under this name; they hand on to EventParams.kt.
+ */
 public abstract class ShopComposablesKt {
+    public static void addStringParam(EventBuilder builder, String name, String value) {
+        EventParamsKt.addStringParam(builder, name, value);
+    }
+
+    public static void addBooleanParam(EventBuilder builder, String name, boolean value) {
+        EventParamsKt.addBooleanParam(builder, name, value);
+    }
+
+    public static void addIntParam(int value, EventBuilder builder, String name) {
+        EventParamsKt.addIntParam(value, builder, name);
+    }
+
+    public static void addMoneyParam(EventBuilder builder, String name, Money value) {
+        EventParamsKt.addMoneyParam(builder, name, value);
+    }
+
+    public static void addStringListParam(EventBuilder builder, String name, List<String> values) {
+        EventParamsKt.addStringListParam(builder, name, values);
+    }
+
+    public static void addAllParams(EventBuilder builder, List<? extends AnalyticsProperty> properties) {
+        EventParamsKt.addAllParams(builder, (List<AnalyticsProperty>) properties);
+    }
 }
