@@ -5,6 +5,11 @@ import app.search.config.SearchResultsCategorySerializer;
 import app.search.config.SearchResultsScreenConfiguration;
 import app.search.config.TextQuery;
 import app.search.config.TextQuerySerializer;
+import app.promocode.FixedDiscount;
+import app.promocode.FixedDiscountSerializer;
+import app.promocode.PercentDiscount;
+import app.promocode.PercentDiscountSerializer;
+import app.promocode.PromoCodeDiscount;
 import app.searchfilter.FiltersList;
 import app.searchfilter.Initial;
 import app.searchfilter.ListFilter;
@@ -31,7 +36,8 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * The serializers of the search results screen's configurations, of the search filter sheet's
- * configurations and of the address suggest source, each built on first use and picked by the key that its class passes.
+ * configurations, of the address suggest source and of the promo code discounts, each built on first
+ * use and picked by the key that its class passes.
  */
 public final class CollectionFormatter {
     private static final String FILTER_SHEET = "com.syvivik.feature.search.impl.filter.SearchResultsFilterBottomSheetConfiguration";
@@ -56,6 +62,12 @@ public final class CollectionFormatter {
                         kClass(SearchResultsScreenConfiguration.class),
                         new KClass[]{kClass(Category2.class), kClass(TextQuery.class)},
                         new KSerializer[]{SearchResultsCategorySerializer.INSTANCE, TextQuerySerializer.INSTANCE},
+                        new Annotation[0]);
+            case 11:
+                return new SealedClassSerializer("com.syvivik.feature.promocode.api.PromoCodeAppliedGlobalBottomSheetConfiguration.Discount",
+                        kClass(PromoCodeDiscount.class),
+                        new KClass[]{kClass(FixedDiscount.class), kClass(PercentDiscount.class)},
+                        new KSerializer[]{FixedDiscountSerializer.INSTANCE, PercentDiscountSerializer.INSTANCE},
                         new Annotation[0]);
             case 19:
                 return new SealedClassSerializer(FILTER_SHEET, kClass(SearchFilter.class),
