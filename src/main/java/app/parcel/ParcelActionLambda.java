@@ -9,7 +9,7 @@ import favorites.ProductItem;
 
 import parcelinfo.ParcelInfo;
 
-import com.syvivik.core.tracking.api.model.ParcelInfo$Full;
+import com.syvivik.core.tracking.api.model.ParcelInfo.Full;
 
 import app.ui6.PromoCodeComposables;
 import app.ui6.TrackingScreenKt;
@@ -82,9 +82,9 @@ public final class ParcelActionLambda implements c_2 {
     }
 
     /**
-     * Builds kind 0. A ParcelInfo$Full is stored as the ParcelInfo payload.
+     * Builds kind 0. A Full is stored as the ParcelInfo payload.
      */
-    public ParcelActionLambda(ParcelInfo$Full full, int position, TrackingType trackingType) {
+    public ParcelActionLambda(Full full, int position, TrackingType trackingType) {
         this.kind = 0;
         this.payload = full;
         this.position = position;

@@ -4,7 +4,7 @@ import Ci.c_2;
 
 import parcelinfo.ParcelInfo;
 
-import com.syvivik.core.tracking.api.model.ParcelInfo$Full;
+import com.syvivik.core.tracking.api.model.ParcelInfo.Full;
 
 import app.ui.shop.ShopComposablesKt;
 
@@ -25,7 +25,7 @@ public final class ParcelDetailsLambda implements c_2 {
     public final boolean expanded;
     public final int position;
 
-    public ParcelDetailsLambda(ParcelInfo$Full full, int position, boolean expanded) {
+    public ParcelDetailsLambda(Full full, int position, boolean expanded) {
         this.parcelInfo = full;
         this.position = position;
         this.expanded = expanded;

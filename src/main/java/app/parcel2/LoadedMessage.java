@@ -2,16 +2,16 @@ package app.parcel2;
 
 import app.checkout10.CheckoutUiKt;
 
-import com.syvivik.core.tracking.api.model.ParcelInfo$Full;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 
 /**
  * Message carrying fetched parcel details, which the reducer turns into LoadedState. Details must
  * be non-null.
  */
 public final class LoadedMessage extends StoreOfferEvent {
-    public final ParcelInfo$Full details;
+    public final ParcelInfo.Full details;
 
-    public LoadedMessage(ParcelInfo$Full parcelInfo$Full) {
+    public LoadedMessage(ParcelInfo.Full parcelInfo$Full) {
         CheckoutUiKt.checkNotNullParameter(parcelInfo$Full, "details");
         this.details = parcelInfo$Full;
     }

@@ -2,7 +2,7 @@ package app.parcel2;
 
 import app.checkout10.CheckoutUiKt;
 
-import com.syvivik.core.tracking.api.model.ParcelInfo$Full;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 
 /**
  * Data after a successful fetch. RefreshIntent starts a refresh only from this state, and the
@@ -10,15 +10,15 @@ import com.syvivik.core.tracking.api.model.ParcelInfo$Full;
  */
 public final class LoadedState extends ParcelDataState {
 
-    public final ParcelInfo$Full details;
+    public final ParcelInfo.Full details;
 
-    public LoadedState(ParcelInfo$Full parcelInfo$Full) {
+    public LoadedState(ParcelInfo.Full parcelInfo$Full) {
         CheckoutUiKt.checkNotNullParameter(parcelInfo$Full, "details");
         this.details = parcelInfo$Full;
     }
 
     @Override
-    public final ParcelInfo$Full getDetails() {
+    public final ParcelInfo.Full getDetails() {
         return this.details;
     }
 

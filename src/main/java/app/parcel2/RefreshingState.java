@@ -2,7 +2,7 @@ package app.parcel2;
 
 import app.checkout10.CheckoutUiKt;
 
-import com.syvivik.core.tracking.api.model.ParcelInfo$Full;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 
 /**
  * Keeps the previous details on screen while a refresh runs. A further RefreshMessage keeps the
@@ -10,15 +10,15 @@ import com.syvivik.core.tracking.api.model.ParcelInfo$Full;
  */
 public final class RefreshingState extends ParcelDataState {
 
-    public final ParcelInfo$Full details;
+    public final ParcelInfo.Full details;
 
-    public RefreshingState(ParcelInfo$Full parcelInfo$Full) {
+    public RefreshingState(ParcelInfo.Full parcelInfo$Full) {
         CheckoutUiKt.checkNotNullParameter(parcelInfo$Full, "details");
         this.details = parcelInfo$Full;
     }
 
     @Override
-    public final ParcelInfo$Full getDetails() {
+    public final ParcelInfo.Full getDetails() {
         return this.details;
     }
 

@@ -1,6 +1,6 @@
 package app.parcels3;
 
-import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.Product;
 import com.syvivik.core.products.api.model.ProductStoreOffer;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class CartOffersMapper extends SuspendLambda implements Function2 {
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (OrderedProduct orderedProduct : iterable) {
             ProductStoreOffer productStoreOffer = orderedProduct.offer;
-            Product$Short product = orderedProduct.product;
+            Product.Short product = orderedProduct.product;
             // The cart lookup keys on product id plus the offer's store id. An item without an
             // offer always gets a null cart entry.
             ProductInCart productInCart = productStoreOffer != null ? OrderScreens.findItem(cartState, product.id, productStoreOffer.storeId) : null;

@@ -1,15 +1,15 @@
 package app.prescription;
 
 import app.checkout10.CheckoutUiKt;
-import com.syvivik.core.jalverix.api.Rx$Checkout;
+import com.syvivik.core.jalverix.api.Rx;
 
 /**
  * The reducer wraps this checkout in a LoadedState with isProcessing reset to false.
  */
 public final class LoadedMessage extends CheckoutMessage {
-    public final Rx$Checkout jalveRix;
+    public final Rx.Checkout jalveRix;
     
-    public LoadedMessage(Rx$Checkout jalveRix) {
+    public LoadedMessage(Rx.Checkout jalveRix) {
         this.jalveRix = jalveRix;
     }
     

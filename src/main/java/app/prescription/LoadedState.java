@@ -2,10 +2,10 @@ package app.prescription;
 
 import app.checkout10.CheckoutUiKt;
 import app.prescription.CheckoutState;
-import com.syvivik.core.jalverix.api.Rx$Checkout;
+import com.syvivik.core.jalverix.api.Rx;
 
 public final class LoadedState extends CheckoutState {
-    public final Rx$Checkout jalveRix;
+    public final Rx.Checkout jalveRix;
     /**
      * Set by ProcessFinishedMessage as the inverse of isFinished; while true, ProcessIntent is
      * ignored.
@@ -15,7 +15,7 @@ public final class LoadedState extends CheckoutState {
     /**
      * The second argument is stored as isProcessing despite its name.
      */
-    public LoadedState(Rx$Checkout jalveRix, boolean loaded) {
+    public LoadedState(Rx.Checkout jalveRix, boolean loaded) {
         this.jalveRix = jalveRix;
         this.isProcessing = loaded;
     }

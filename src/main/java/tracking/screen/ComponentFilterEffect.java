@@ -2,8 +2,8 @@ package tracking.screen;
 
 import app.ui.navigation.MyOrdersPage;
 import app.ui.navigation.ScreenEntry;
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$ComponentById;
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Symptoms;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem.Symptoms;
 import tracking.parceldetails.Update;
 import ui.decorations.DecoratedScreenItem;
 
@@ -55,13 +55,13 @@ public final class ComponentFilterEffect extends xi.i_2 implements Ci.e_2 {
             while (it.hasNext()) {
                 Object next = it.next();
                 // Symptoms entries are left out before the component-by-id pass.
-                if (!(((ScreenEntry) next) instanceof ScreenItem$Symptoms)) {
+                if (!(((ScreenEntry) next) instanceof ScreenItem.Symptoms)) {
                     arrayList.add(next);
                 }
             }
             ArrayList filter = new ArrayList();
             for (Object item : arrayList) {
-                if (item instanceof ScreenItem$ComponentById) {
+                if (item instanceof ScreenItem.ComponentById) {
                     filter.add(item);
                 }
             }
@@ -70,7 +70,7 @@ public final class ComponentFilterEffect extends xi.i_2 implements Ci.e_2 {
             if (!filter.isEmpty()) {
                 Iterator iterator = filter.iterator();
                 while (iterator.hasNext()) {
-                    if (wh.a_2.l(((ScreenItem$ComponentById) iterator.next()).type, MyOrdersPage.INSTANCE)) {
+                    if (wh.a_2.l(((ScreenItem.ComponentById) iterator.next()).type, MyOrdersPage.INSTANCE)) {
                         screenViewModel.bottomSheetNavigator.accept(Update.INSTANCE);
                         break;
                     }

@@ -1,6 +1,6 @@
 package tracking.screen;
 
-import com.syvivik.core.sdi.api.models.screen.ScreenLayout$Group;
+import com.syvivik.core.sdi.api.models.screen.ScreenLayout;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -55,7 +55,7 @@ public final class ScreenLambda implements Ci.e_2 {
                 // For variant 0, arg1 is the group's position and arg2 is the group. outerSet is
                 // shared across calls, so an id already seen in an earlier group is skipped here.
                 int groupIndex = (Integer) arg1;
-                ScreenLayout$Group group = (ScreenLayout$Group) arg2;
+                ScreenLayout.Group group = (ScreenLayout.Group) arg2;
                 wh.a_2.p(outerSet, "$outerSet");
                 wh.a_2.p(this_decorateScreenItems, "$this_decorateScreenItems");
                 wh.a_2.p(group, "group");

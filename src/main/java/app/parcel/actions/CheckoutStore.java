@@ -1,7 +1,7 @@
 package app.parcel.actions;
 
 import app.parcel2.LoadingState;
-import app.parcel.details.ParcelIntent;
+import app.parcel2.ParcelIntent;
 import app.parcel2.ParcelReducer;
 import app.parcel2.ParcelScreenState;
 

@@ -58,9 +58,9 @@ import catalog.blocks.ProductInResults;
 import catalog.root.CatalogStoreImpl;
 import catalog.root.ListItemMapper;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.syvivik.core.filters.AppliedFilter$MultiChoice;
+import com.syvivik.core.filters.AppliedFilter;
 import com.syvivik.core.filters.Filter;
-import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.Product;
 import com.syvivik.core.products.api.model.ProductStoreOffer;
 import com.syvivik.feature.garvavo.api.devicevar.DeviceVar;
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public final class SearchViewModel implements AccountHost, ScreenContext, Limits
         if (offer == null) {
             return null;
         }
-        Product$Short product = results.product;
+        Product.Short product = results.product;
         return new OfferItem(null, results.inCart, product, offer);
     }
 
@@ -283,10 +283,10 @@ public final class SearchViewModel implements AccountHost, ScreenContext, Limits
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
             Filter value = (Filter) entry.getValue();
-            if (!(value instanceof AppliedFilter$MultiChoice)) {
+            if (!(value instanceof AppliedFilter.MultiChoice)) {
                 throw new NoWhenBranchMatchedException();
             }
-            if (((AppliedFilter$MultiChoice) value).items.contains(brandId) && key != null) {
+            if (((AppliedFilter.MultiChoice) value).items.contains(brandId) && key != null) {
                 return key;
             }
         }

@@ -1,0 +1,7 @@
+package app.parcels.state;
+
+/**
+ * The parcel list's state: loading, loaded or failed.
+ */
+public interface ParcelState {
+}

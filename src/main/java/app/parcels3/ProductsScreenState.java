@@ -1,0 +1,7 @@
+package app.parcels3;
+
+/**
+ * The parcels' product list screen state: loading, empty, with items or failed.
+ */
+public interface ProductsScreenState {
+}

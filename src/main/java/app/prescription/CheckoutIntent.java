@@ -1,0 +1,7 @@
+package app.prescription;
+
+/**
+ * An intent of the prescription checkout store: update or process.
+ */
+public abstract class CheckoutIntent {
+}

@@ -1,0 +1,7 @@
+package tracking.screen;
+
+/**
+ * The tracked parcels screen's state: loading, loaded or failed.
+ */
+public abstract class HomeCallbacks {
+}

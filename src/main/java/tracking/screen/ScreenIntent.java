@@ -1,0 +1,7 @@
+package tracking.screen;
+
+/**
+ * An intent of the tracked parcels screen store: refresh or reload.
+ */
+public abstract class ScreenIntent {
+}

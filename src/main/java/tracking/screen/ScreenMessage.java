@@ -1,0 +1,7 @@
+package tracking.screen;
+
+/**
+ * A message of the tracked parcels screen store.
+ */
+public abstract class ScreenMessage {
+}
