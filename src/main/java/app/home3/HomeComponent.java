@@ -1,6 +1,6 @@
 package app.home3;
 
-import hosts.AccountHost;
+import app.account.AccountHost;
 
 /**
  * Declares nothing beyond AccountHost.

@@ -2,7 +2,7 @@ package catalog.children;
 
 import Wi.h_2;
 
-import app.host.AccountHost;
+import app.account.AccountHost;
 
 import app.state.SdiBannersController;
 

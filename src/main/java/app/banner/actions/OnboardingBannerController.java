@@ -1,6 +1,6 @@
 package app.banner.actions;
 
-import app.user.AccountHost;
+import app.account.AccountHost;
 
 import component.ComponentContext;
 
