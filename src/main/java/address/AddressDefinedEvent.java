@@ -1,6 +1,6 @@
 package address;
 
-import geo.Place;
+import place.Place;
 
 import kotlin.jvm.internal.Intrinsics;
 

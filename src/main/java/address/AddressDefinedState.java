@@ -2,7 +2,7 @@ package address;
 
 import common.AddressState;
 
-import geo.Place;
+import place.Place;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -27,4 +27,14 @@ public final class Formatter {
     public static int combineCollectionHash(java.util.Collection value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    public static String build(StringBuilder builder, Object value, String suffix) {
+        return appendAndClose(builder, value, suffix);
+    }
+
+    /** An iterator of the list that starts past its last element, for a backwards scan. */
+    public static java.util.ListIterator listIteratorOf(java.util.List list, String name) {
+        java.util.Objects.requireNonNull(list, name);
+        return list.listIterator(list.size());
+    }
 }

@@ -55,7 +55,7 @@ public final class PromoState implements Supplier {
     }
 
     @Override
-    public Object getValue() {
+    public Object supply() {
         return this.saved;
     }
 

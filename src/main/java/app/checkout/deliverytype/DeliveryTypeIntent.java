@@ -1,0 +1,7 @@
+package app.checkout.deliverytype;
+
+/**
+ * Intents of the delivery type store.
+ */
+public abstract class DeliveryTypeIntent {
+}

@@ -1,0 +1,7 @@
+package app.checkout.summary;
+
+/**
+ * State of the checkout summary's action button.
+ */
+public abstract class ButtonState {
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * Payment screen events: loading, last used method, all payment systems visibility.
+ */
+public abstract class PaymentUiEvent {
+}

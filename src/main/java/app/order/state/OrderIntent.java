@@ -1,0 +1,7 @@
+package app.order.state;
+
+/**
+ * Intents of the order store.
+ */
+public abstract class OrderIntent {
+}

@@ -1,0 +1,7 @@
+package app.payment.ui;
+
+/**
+ * Payment state of the checkout summary: idle, or a payment state.
+ */
+public abstract interface FulfillmentMode {
+}

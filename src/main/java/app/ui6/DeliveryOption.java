@@ -1,0 +1,7 @@
+package app.ui6;
+
+/**
+ * A delivery option shown to the user: free, also available, or unknown.
+ */
+public abstract class DeliveryOption {
+}

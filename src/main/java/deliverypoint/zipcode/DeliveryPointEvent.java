@@ -1,0 +1,7 @@
+package deliverypoint.zipcode;
+
+/**
+ * Events of the delivery point store: changed, or an update that failed.
+ */
+public abstract class DeliveryPointEvent {
+}

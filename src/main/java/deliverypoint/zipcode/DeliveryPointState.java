@@ -1,0 +1,7 @@
+package deliverypoint.zipcode;
+
+/**
+ * The delivery point (zip code) state: not loaded, loading or loaded.
+ */
+public abstract class DeliveryPointState {
+}
