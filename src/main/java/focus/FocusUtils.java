@@ -12,6 +12,11 @@ public final class FocusUtils {
         return addHash(value, hash, multiplier);
     }
 
+    /** addHash under the name that checkout2's CreatedCheckout calls. */
+    public static int hashInto(Object value, int hash, int multiplier) {
+        return addHash(value, hash, multiplier);
+    }
+
     /** addHash under the name that search's LoadedState calls. */
     public static int addHashCode(Object value, int hash, int multiplier) {
         return addHash(value, hash, multiplier);

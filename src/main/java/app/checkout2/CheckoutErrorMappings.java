@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import zipcode.ZipCodeErrorCode;
+import app.validation3.ZipCodeError;
 
 // Ordinal-to-branch tables for switches over the error enums.
 public abstract class CheckoutErrorMappings {
@@ -30,15 +30,15 @@ public abstract class CheckoutErrorMappings {
       } catch (NoSuchFieldError ignored) {}
       $EnumSwitchMapping$0 = errorCodeMapping;
       // Same scheme for ZipCodeErrorCode, with branches 1 to 3.
-      int[] zipCodeMapping = new int[ZipCodeErrorCode.values().length];
+      int[] zipCodeMapping = new int[ZipCodeError.values().length];
       try {
-         zipCodeMapping[ZipCodeErrorCode.INVALID_ZIP_CODE_NOT_EXIST.ordinal()] = 1;
+         zipCodeMapping[ZipCodeError.INVALID_ZIP_CODE_NOT_EXIST.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {}
       try {
-         zipCodeMapping[ZipCodeErrorCode.INVALID_ZIP_CODE_LENGTH.ordinal()] = 2;
+         zipCodeMapping[ZipCodeError.INVALID_ZIP_CODE_LENGTH.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {}
       try {
-         zipCodeMapping[ZipCodeErrorCode.INVALID_ZIP_CODE_SYMBOL.ordinal()] = 3;
+         zipCodeMapping[ZipCodeError.INVALID_ZIP_CODE_SYMBOL.ordinal()] = 3;
       } catch (NoSuchFieldError ignored) {}
       $EnumSwitchMapping$1 = zipCodeMapping;
    }

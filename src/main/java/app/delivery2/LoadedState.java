@@ -1,6 +1,6 @@
 package app.delivery2;
 
-import com.syvivik.core.delivery.DeliveryPoint$ZipCode;
+import com.syvivik.core.delivery.DeliveryPoint.ZipCode;
 
 import schedule.DeliveryLocation;
 
@@ -15,7 +15,7 @@ public final class LoadedState extends DeliveryPointMessage {
     /**
      * Accepts only a zip code point, though the field has the broader DeliveryLocation type.
      */
-    public LoadedState(DeliveryPoint$ZipCode deliveryPoint) {
+    public LoadedState(ZipCode deliveryPoint) {
         this.deliveryPoint = deliveryPoint;
     }
 

@@ -1,6 +1,6 @@
 package deliverypoint.zipcode;
 
-import com.syvivik.core.delivery.DeliveryPoint$ZipCode;
+import com.syvivik.core.delivery.DeliveryPoint.ZipCode;
 
 import delivery.DeliveryPoint;
 
@@ -18,7 +18,7 @@ public final class DeliveryPointChanged extends DeliveryPointEvent {
     /**
      * Accepts only a DeliveryPoint$ZipCode, though the field is typed as the wider DeliveryPoint.
      */
-    public DeliveryPointChanged(DeliveryPoint$ZipCode deliveryPoint, DeliveryPointTrigger trigger) {
+    public DeliveryPointChanged(ZipCode deliveryPoint, DeliveryPointTrigger trigger) {
         Intrinsics.checkNotNullParameter(trigger, "trigger");
         this.deliveryPoint = deliveryPoint;
         this.trigger = trigger;

@@ -1,6 +1,6 @@
 package app.address.search;
 
-import app.fulfillment.FulfillmentType;
+import checkout2.DeliveryType;
 
 // Maps fulfillment type ordinals to the case indices used by switches over them.
 public abstract class FulfillmentTypeMapping {
@@ -11,14 +11,14 @@ public abstract class FulfillmentTypeMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[FulfillmentType.values().length];
+        int[] mapping = new int[DeliveryType.values().length];
         try {
             // If the constant no longer exists at runtime, NoSuchFieldError is swallowed so class
             // initialization still succeeds and that entry stays 0.
-            mapping[FulfillmentType.DELIVERY.ordinal()] = 1;
+            mapping[DeliveryType.DELIVERY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FulfillmentType.PICKUP.ordinal()] = 2;
+            mapping[DeliveryType.PICKUP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

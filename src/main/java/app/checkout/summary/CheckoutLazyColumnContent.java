@@ -39,7 +39,7 @@ import app.checkout.compose.ComposableBlock;
 
 import app.ui6.AccountComposables;
 import app.ui6.CheckoutComposablesKt;
-import app.ui6.PaymentMethodSelectionMode;
+import app.payment.PaymentMethodSelectionMode;
 import app.ui6.ProgressState;
 import app.ui6.ScreenComposables;
 import app.ui6.SearchField;

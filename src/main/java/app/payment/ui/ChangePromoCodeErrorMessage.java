@@ -24,7 +24,7 @@ public final class ChangePromoCodeErrorMessage extends SummaryMessage {
 	public final int hashCode() {
 		CheckoutError.PromoCode promoCode = promoCodeError;
 		// A null promoCodeError hashes to 0. Otherwise only its error field feeds the hash.
-		return promoCode == null ? 0 : promoCode.error.hashCode();
+		return promoCode == null ? 0 : promoCode.getError().hashCode();
 	}
 
 	@Override

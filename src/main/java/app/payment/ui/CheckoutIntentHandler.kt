@@ -4,7 +4,7 @@ import app.checkout4.WithCheckoutState
 import app.mvi2.BaseStore
 import app.pageinfo.NewCardInfo
 import app.payment.model.CheckoutPaymentInfo
-import app.ui6.PaymentMethodSelectionMode
+import app.payment.PaymentMethodSelectionMode
 import auth.store.FlowState
 import auth.store.FlowStore
 import checkout.usecase.CheckoutRepository

@@ -23,7 +23,7 @@ public final class NotifyAboutPromoCodeErrorMessage extends SummaryAction {
 	@Override
 	public final int hashCode() {
 		// Dereferences error and its error field, so neither may be null when hashing.
-		return error.error.hashCode();
+		return error.getError().hashCode();
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public final class SummaryScreenState implements Supplier {
 		// 31. For example, true followed by a null error gives 1231 * 31 + 0 = 38161.
 		int result = showDeliveryTypeSelector ? 1231 : 1237;
 		CheckoutError.PromoCode promoCode = promoCodeError;
-		result = result * 31 + (promoCode == null ? 0 : promoCode.error.hashCode());
+		result = result * 31 + (promoCode == null ? 0 : promoCode.getError().hashCode());
 		result = result * 31 + paymentMethodSelectionMode.hashCode();
 		result = result * 31 + (showCheckoutLimit ? 1231 : 1237);
 		result = result * 31 + paymentStatus.hashCode();

@@ -1,6 +1,6 @@
 package app.payment.ui2;
 
-import checkout2.DeliveryMethod;
+import checkout2.DeliveryType;
 
 public abstract class DeliveryMethodSwitchMap {
     // Maps DeliveryMethod ordinals to switch case indices.
@@ -8,14 +8,14 @@ public abstract class DeliveryMethodSwitchMap {
 
     static {
         // Sized to every constant, so any ordinal without an assignment below stays 0.
-        int[] mapping = new int[DeliveryMethod.values().length];
+        int[] mapping = new int[DeliveryType.values().length];
         // Catching NoSuchFieldError leaves the slot at 0 when a constant is missing, instead of
         // failing class initialisation.
         try {
-            mapping[DeliveryMethod.DELIVERY.ordinal()] = 1;
+            mapping[DeliveryType.DELIVERY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[DeliveryMethod.PICKUP.ordinal()] = 2;
+            mapping[DeliveryType.PICKUP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }
