@@ -30,7 +30,7 @@ import functions.Function0;
 import functions.Function1;
 import helpers.CollectionFormatter;
 import helpers.ComposableFactory;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 import layouts.LayoutScopes;
 import locals.ThemeKeys;

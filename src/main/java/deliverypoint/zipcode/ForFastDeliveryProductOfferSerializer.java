@@ -89,4 +89,9 @@ public final class ForFastDeliveryProductOfferSerializer implements GeneratedSer
         compositeDecoder.endStructure(serialDescriptor);
         return new ForFastDeliveryProductOffer(seenMask, productId, isMultiOffer);
     }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

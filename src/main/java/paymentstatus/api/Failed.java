@@ -27,7 +27,7 @@ public final class Failed extends PaymentStatus {
     // Mask 3 covers both required elements. For example, seen 1 (context only) fails and reports
     // that paymentMethodId is missing.
     if (3 != (seen & 3)) {
-      app.analytics.ComposeUtilsKt.throwMissingFieldException(seen, 3, FailedSerializer.descriptor);
+      ComposeUtilsKt.throwMissingFieldException(seen, 3, FailedSerializer.descriptor);
       throw null;
     }
     this.paymentContext = paymentContext;

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui6.StructuredCoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes Failed as two required elements: paymentContext at index 0 and paymentMethodId
@@ -50,7 +50,7 @@ public final class FailedSerializer implements GeneratedSerializer {
     // Only slot 0 of Failed.serializers is set, because the string is written with
     // encodeStringElement.
     KSerializer contextSerializer = Failed.serializers[0];
-    StructuredCoder coder = (StructuredCoder) output;
+    CompositeEncoder coder = output;
     coder.encodeSerializableElement(desc, 0, contextSerializer, failed.paymentContext);
     coder.encodeStringElement(desc, 1, failed.paymentMethodId);
     output.endStructure(desc);
@@ -95,5 +95,10 @@ public final class FailedSerializer implements GeneratedSerializer {
     input.endStructure(desc);
     // Whether elements are missing is checked in the Failed constructor from seen, not here.
     return new Failed(seen, paymentContext, paymentMethodId);
+  }
+
+  @Override
+  public KSerializer[] typeParametersSerializers() {
+    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
   }
 }

@@ -27,7 +27,7 @@ public final class Paid extends PaymentStatus {
     // 0xf needs all four element bits. For example, seen 0b0111 (cartParams missing) throws the
     // missing-field exception.
     if (15 != (seen & 0xf)) {
-      app.analytics.ComposeUtilsKt.throwMissingFieldException(seen, 15, PaidSerializer.descriptor);
+      ComposeUtilsKt.throwMissingFieldException(seen, 15, PaidSerializer.descriptor);
       throw null;
     }
     this.paymentContext = paymentContext;

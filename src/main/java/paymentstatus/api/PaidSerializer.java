@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui6.StructuredCoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes Paid as four required elements in index order: paymentContext, paymentMethodId,
@@ -51,7 +51,7 @@ public final class PaidSerializer implements GeneratedSerializer {
     CompositeEncoder output = encoder.beginStructure(desc);
     // Only slot 0 of Paid.serializers is set; the three strings use encodeStringElement directly.
     KSerializer contextSerializer = Paid.serializers[0];
-    StructuredCoder coder = (StructuredCoder) output;
+    CompositeEncoder coder = output;
     coder.encodeSerializableElement(desc, 0, contextSerializer, paid.paymentContext);
     coder.encodeStringElement(desc, 1, paid.paymentMethodId);
     coder.encodeStringElement(desc, 2, paid.checkoutId);
@@ -118,5 +118,10 @@ public final class PaidSerializer implements GeneratedSerializer {
     input.endStructure(desc);
     // The Paid constructor checks that all four bits are set and throws if any is missing.
     return new Paid(seen, paymentContext, paymentMethodId, checkoutId, cartParams);
+  }
+
+  @Override
+  public KSerializer[] typeParametersSerializers() {
+    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
   }
 }

@@ -30,7 +30,7 @@ public final class PaymentStatusScreenConfiguration implements NavigationStep {
   public PaymentStatusScreenConfiguration(int seen, PaymentStatus paymentStatus, Screen page) {
     // Only bit 1 (paymentStatus) is required; page may be absent.
     if (1 != (seen & 1)) {
-      app.analytics.ComposeUtilsKt.throwMissingFieldException(seen, 1, ScreenConfigurationSerializer.descriptor);
+      ComposeUtilsKt.throwMissingFieldException(seen, 1, ScreenConfigurationSerializer.descriptor);
       throw null;
     }
     this.paymentStatus = paymentStatus;

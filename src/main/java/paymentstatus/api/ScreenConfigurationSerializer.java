@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui6.StructuredCoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import screens.Screen;
 
@@ -49,7 +49,7 @@ public final class ScreenConfigurationSerializer implements GeneratedSerializer 
     KSerializer[] serializers = PaymentStatusScreenConfiguration.serializers;
     // Slot 0 is the PaymentStatus hierarchy serializer and slot 1 the Screen enum serializer.
     KSerializer statusSerializer = serializers[0];
-    StructuredCoder coder = (StructuredCoder) output;
+    CompositeEncoder coder = output;
     coder.encodeSerializableElement(desc, 0, statusSerializer, config.paymentStatus);
     // Suppose the format does not ask for defaults and page is PAYMENT_COMPLETE. Then only
     // paymentStatus is written, and decoding restores the same page.
@@ -100,5 +100,10 @@ public final class ScreenConfigurationSerializer implements GeneratedSerializer 
     input.endStructure(desc);
     // When bit 2 is unset, the constructor falls back to the default page.
     return new PaymentStatusScreenConfiguration(seen, paymentStatus, page);
+  }
+
+  @Override
+  public KSerializer[] typeParametersSerializers() {
+    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
   }
 }

@@ -6,7 +6,7 @@ import app.ui6.ComposeUtilsKt;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.navigation.NavigationStep;
 
@@ -29,7 +29,7 @@ public final class CheckoutGlobalScreenConfiguration implements NavigationStep {
      */
     public CheckoutGlobalScreenConfiguration(int bitMask, DeliveryInfoState deliveryInfoState, String cartParams, Screen page) {
         if (3 != (bitMask & 3)) {
-            app.analytics.ComposeUtilsKt.throwMissingFieldException(bitMask, 3, CheckoutGlobalScreenConfigurationSerializer.descriptor);
+            ComposeUtilsKt.throwMissingFieldException(bitMask, 3, CheckoutGlobalScreenConfigurationSerializer.descriptor);
             throw null;
         }
         this.deliveryInfoState = deliveryInfoState;

@@ -1,6 +1,6 @@
 package app.checkout.api;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ConfigurationCompanion {
     /**

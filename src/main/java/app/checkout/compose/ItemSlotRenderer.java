@@ -31,7 +31,7 @@ import graphics.Color;
 import groups.ComposeGroups;
 import helpers.CollectionFormatter;
 import lambda.Materializer;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 import layout.RowMeasurePolicy;
 import lazy.ItemScope;

@@ -2,8 +2,8 @@ package app.checkout.configuration;
 
 import focus.FocusUtils;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base of Summary, RecipientInfo and DeliveryInfo2; the companion reads its serializer from

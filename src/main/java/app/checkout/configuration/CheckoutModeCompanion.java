@@ -1,6 +1,6 @@
 package app.checkout.configuration;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the value held by CheckoutMode.lazyDefaultSerializer, read on every call.

@@ -7,7 +7,7 @@ import checkout2.DeliveryType;
 
 import pluginsupport.MissingFieldChecks;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Checkout mode carrying an EditMode and a DeliveryType; equality and hash use both fields.

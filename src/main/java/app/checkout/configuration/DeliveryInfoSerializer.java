@@ -1,23 +1,23 @@
 package app.checkout.configuration;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui6.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import checkout2.DeliveryType;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for DeliveryInfo2 with two required elements: index 0 is mode and index 1 is
@@ -48,7 +48,7 @@ public final class DeliveryInfoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = DeliveryInfo2.childSerializers;
-        ElementEncoder elementEncoder = (ElementEncoder) composite;
+        CompositeEncoder elementEncoder = composite;
         // Written in descriptor order, mode first.
         elementEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], deliveryInfo2.mode);
         elementEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], deliveryInfo2.deliveryType);
@@ -92,5 +92,10 @@ public final class DeliveryInfoSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptor);
         return new DeliveryInfo2(seenMask, editMode, deliveryType);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -4,7 +4,7 @@ import app.ui6.ComposeUtilsKt;
 
 import pluginsupport.MissingFieldChecks;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Checkout mode carrying only an EditMode. Equality compares mode by reference, which for enum

@@ -1,6 +1,6 @@
 package app.checkout.configuration;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the single RecipientInfoSerializer.INSTANCE.

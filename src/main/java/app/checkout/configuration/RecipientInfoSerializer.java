@@ -1,21 +1,21 @@
 package app.checkout.configuration;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui6.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for RecipientInfo with one required element, mode, at index 0.
@@ -42,7 +42,7 @@ public final class RecipientInfoSerializer implements GeneratedSerializer {
         CheckoutUiKt.checkNotNullParameter(recipientInfo, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ((ElementEncoder) composite).encodeSerializableElement(serialDescriptor, 0, RecipientInfo.childSerializers[0], recipientInfo.mode);
+        composite.encodeSerializableElement(serialDescriptor, 0, RecipientInfo.childSerializers[0], recipientInfo.mode);
         composite.endStructure(serialDescriptor);
     }
 
@@ -78,5 +78,10 @@ public final class RecipientInfoSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptor);
         return new RecipientInfo(seenMask, editMode);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

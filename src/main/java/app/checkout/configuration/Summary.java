@@ -2,10 +2,10 @@ package app.checkout.configuration;
 
 import focus.FocusUtils;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless mode with one shared INSTANCE.

@@ -34,7 +34,7 @@ public final class Saveable {
 			this.deliveryType = deliveryType;
 		}
 		else {
-			app.analytics.ComposeUtilsKt.throwMissingFieldException(i, 1, SaveableSerializer.descriptor);
+			ComposeUtilsKt.throwMissingFieldException(i, 1, SaveableSerializer.descriptor);
 			throw null;
 		}
 	}
