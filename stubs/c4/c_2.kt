@@ -24,7 +24,10 @@ class c_2(
     private val stateObservers = ArrayList<d4.a_2>()
     private val labelObservers = ArrayList<d4.a_2>()
     private var disposed = false
-    private val getState: () -> Any = { e.c }
+    // A state.StateGetter: the Java executors cast getState to it before they invoke it.
+    private val getState = object : state.StateGetter<Any> {
+        override fun invoke(): Any = e.c
+    }
 
     init {
         executor.init(object : BaseStore.Callbacks<Any, Any, Any> {

@@ -24,6 +24,10 @@ public final class Formatter {
         return combineHash(value, hash, multiplier);
     }
 
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
+
     /** Ends a toString: appends the last value and the closing text. */
     public static String appendValue(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

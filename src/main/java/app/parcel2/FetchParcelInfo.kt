@@ -11,11 +11,11 @@ internal suspend fun fetchParcelInfo(middleware: ParcelMiddleware, parcelId: Str
         val source = navigation
         // The fetch runs on the navigation source's dispatcher, and dispatch resumes on the
         // caller's context.
-        val info: Full = withContext(source.dispatcher) {
-            source.parcelDetailsStatus(parcelId)
+        val info: Full = withContext(source.dispatchers.io) {
+            source.fetchParcelDetails(parcelId)!!
         }
-        dispatch(Loaded(info))
+        dispatch(LoadedMessage(info))
     }.onFailure { e: Throwable ->
-        middleware.dispatch(Error(e))
+        middleware.dispatch(ErrorMessage(e))
     }
 }

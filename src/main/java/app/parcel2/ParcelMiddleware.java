@@ -1,6 +1,6 @@
 package app.parcel2;
 
-import Yi.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -32,7 +32,7 @@ public final class ParcelMiddleware extends BaseStore {
         CheckoutUiKt.checkNotNullParameter(parcelIntent2, "intent");
         CheckoutUiKt.checkNotNullParameter(function0, "getState");
         super.onIntent(parcelIntent2, function0);
-        f_2 componentScope = this.scope;
+        CoroutineScope componentScope = this.scope;
         if (CheckoutUiKt.areEqual(parcelIntent2, RefreshIntent.INSTANCE)) {
             // Refresh is ignored while loading, refreshing or in error, so it only ever runs over
             // loaded details.

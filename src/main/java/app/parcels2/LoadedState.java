@@ -12,8 +12,8 @@ public final class LoadedState extends PaymentCategory {
     public final List products;
 
     public LoadedState(List products) {
-        wh.a_2.p(products, "products");
         super();
+        wh.a_2.p(products, "products");
         this.products = products;
     }
 

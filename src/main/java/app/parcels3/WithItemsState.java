@@ -1,16 +1,16 @@
 package app.parcels3;
 
 import app.checkout10.CheckoutUiKt;
-import app.mvi2.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Screen state with content. Equality and hash follow parcelStates alone, so equal collections
  * give equal states.
  */
 public final class WithItemsState implements ProductsScreenState {
-    public final CollectionValue parcelStates;
+    public final ImmutableList parcelStates;
 
-    public WithItemsState(CollectionValue collectionValue) {
+    public WithItemsState(ImmutableList collectionValue) {
         // A null collection is rejected, since hashCode reads it directly.
         CheckoutUiKt.checkNotNullParameter(collectionValue, "parcelStates");
         this.parcelStates = collectionValue;

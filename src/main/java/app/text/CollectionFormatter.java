@@ -19,6 +19,10 @@ public final class CollectionFormatter {
         return appendAndClose(builder, list, suffix);
     }
 
+    public static String format(StringBuilder builder, Object value, String suffix) {
+        return appendAndClose(builder, value, suffix);
+    }
+
     public static String appendWithSuffix(StringBuilder builder, List list, String suffix) {
         return appendAndClose(builder, list, suffix);
     }

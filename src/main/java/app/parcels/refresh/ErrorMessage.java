@@ -1,7 +1,7 @@
 package app.parcels.refresh;
 
 import app.checkout10.CheckoutUiKt;
-import app.format.TextFormatter;
+import app.text.CollectionFormatter;
 
 /**
  * Carries the failure cause. Equality compares causes with areEqual, and the hash is the cause's
@@ -36,6 +36,6 @@ public final class ErrorMessage extends ScreenMessage {
 
     @Override
     public final String toString() {
-        return TextFormatter.format(new StringBuilder("Error(t="), this.cause, ")");
+        return CollectionFormatter.format(new StringBuilder("Error(t="), this.cause, ")");
     }
 }

@@ -5,9 +5,9 @@ import app.checkout10.CheckoutUiKt;
 import app.common.UnitValue;
 import app.ui6.TrackingScreenKt;
 import app.functions.Producer;
-import app.getters.StateGetter;
+import state.StateGetter;
 import app.mvi2.BaseStore;
-import app.scope.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.status.ActiveStatusFetcher;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -34,7 +34,7 @@ public final class ScreenHandler extends BaseStore {
     }
 
     @Override
-    public final void onAction(Object obj, Producer getState) {
+    public final void onAction(Object obj, kotlin.jvm.functions.Function0 getState) {
         UnitValue action = (UnitValue) obj;
         CheckoutUiKt.checkNotNullParameter(action, "action");
         CheckoutUiKt.checkNotNullParameter(getState, "getState");
@@ -43,7 +43,7 @@ public final class ScreenHandler extends BaseStore {
         // runs.
         dispatch(LoadMessage.instance);
         LoadDetailsTask block = new LoadDetailsTask(this, null);
-        ComponentScope componentScope = this.scope;
+        CoroutineScope componentScope = this.scope;
         TrackingScreenKt.launchScope(componentScope, null, null, block, 3);
         // A second startup task runs beside the load in the same scope. The two launches do not
         // wait for each other.
@@ -51,7 +51,7 @@ public final class ScreenHandler extends BaseStore {
     }
 
     @Override
-    public final void onIntent(Object obj, Producer getState) {
+    public final void onIntent(Object obj, kotlin.jvm.functions.Function0 getState) {
         DetailsAction intent = (DetailsAction) obj;
         CheckoutUiKt.checkNotNullParameter(intent, "intent");
         CheckoutUiKt.checkNotNullParameter(getState, "getState");
@@ -60,7 +60,7 @@ public final class ScreenHandler extends BaseStore {
             // A getState that is not a StateGetter throws ClassCastException.
             DetailsState invoke = (DetailsState) ((StateGetter) getState).invoke();
             boolean z = invoke instanceof Error;
-            ComponentScope componentScope = this.scope;
+            CoroutineScope componentScope = this.scope;
             // From Error, a full reload: Load moves the state to Loading.
             if (z) {
                 dispatch(LoadMessage.instance);

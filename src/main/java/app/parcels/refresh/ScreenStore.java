@@ -6,7 +6,7 @@ import app.common.UnitValue;
 import app.handles.ObserverHandle;
 import app.observer.ValueListener;
 import app.order.ActionLambda;
-import app.presentation.UiState;
+import app.ui.state.UiState;
 import app.status.ActiveStatusFetcher;
 import app.store.ActionBootstrapper;
 import app.store.StateStore;
@@ -31,7 +31,7 @@ public final class ScreenStore implements StateStore {
         ActionBootstrapper config = new ActionBootstrapper(new UnitValue[]{UnitValue.INSTANCE});
         ActionLambda action = new ActionLambda(trackingRepository, 1, parcelRepository);
         ScreenReducer reducer = new ScreenReducer();
-        this.store = com.bumptech.glide.e_2.d(emptyState, loading, config, action, reducer, 2);
+        this.store = new StoreCore(com.bumptech.glide.e_2.d(emptyState, loading, config, action, reducer, 2));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ParcelActionHandler extends BaseStore {
     }
 
     @Override
-    public final void onAction(Object obj, Producer getState) {
+    public final void onAction(Object obj, kotlin.jvm.functions.Function0 getState) {
         UnitValue action = (UnitValue) obj;
         CheckoutUiKt.checkNotNullParameter(action, "action");
         CheckoutUiKt.checkNotNullParameter(getState, "getState");
@@ -32,7 +32,7 @@ public final class ParcelActionHandler extends BaseStore {
     }
 
     @Override
-    public final void onIntent(Object obj, Producer getState) {
+    public final void onIntent(Object obj, kotlin.jvm.functions.Function0 getState) {
         ParcelIntent intent = (ParcelIntent) obj;
         CheckoutUiKt.checkNotNullParameter(intent, "intent");
         CheckoutUiKt.checkNotNullParameter(getState, "getState");

@@ -23,7 +23,7 @@ public final class ParcelStore implements StateStore {
         ActionBootstrapper config = new ActionBootstrapper(new UnitValue[]{UnitValue.INSTANCE});
         ParcelReducer reducer = new ParcelReducer();
         // Kind 0 makes the factory build a ParcelActionHandler.
-        this.store = com.bumptech.glide.e_2.d(dispatchers, loadingState, config, new ParcelStateFactory(trackingRepository, 0), reducer, 2);
+        this.store = new StoreCore(com.bumptech.glide.e_2.d(dispatchers, loadingState, config, new ParcelStateFactory(trackingRepository, 0), reducer, 2));
     }
 
     @Override

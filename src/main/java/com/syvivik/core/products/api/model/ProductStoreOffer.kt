@@ -12,7 +12,7 @@ import app.products.model.PriceKind
  */
 @JsonClass(generateAdapter = true)
 class ProductStoreOffer(
-    val storeId: String,
+    @JvmField val storeId: String,
     val price: Money,
     val pricePerUnit: PricePerUnit,
     val deliveryProvider: DeliveryProvider,
