@@ -24,6 +24,12 @@ public final class Formatter {
         return combineHash(value, hash, multiplier);
     }
 
+    /** A list iterator that starts after the last element (walked with hasPrevious/previous); the list must be non-null. */
+    public static java.util.ListIterator reverseIterator(java.util.List list, String name) {
+        app.checkout10.CheckoutUiKt.checkNotNullParameter(list, name);
+        return list.listIterator(list.size());
+    }
+
     public static String concat(StringBuilder builder, Object value, String suffix) {
         return appendValue(builder, value, suffix);
     }

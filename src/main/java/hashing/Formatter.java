@@ -15,4 +15,8 @@ public final class Formatter {
     public static int combineHash(Object value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }
+
+    public static int combineStringHash(String value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
 }

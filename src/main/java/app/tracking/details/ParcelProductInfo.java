@@ -5,7 +5,7 @@ import androidx.camera.core.StringBuilderHelper;
 import com.syvivik.core.image.model.Image;
 import com.syvivik.core.money.Money;
 
-import app.cart4.CartHashing;
+import app.cart4.Hashing;
 import app.checkout10.CheckoutUiKt;
 import hashing.Formatter;
 
@@ -39,7 +39,7 @@ public final class ParcelProductInfo {
         Image image2 = this.image;
         // A null image contributes 0. The refund flag adds 1231 or 1237, as Boolean.hashCode does,
         // so two infos differing only in isRefunded have hashes 6 apart.
-        return CartHashing.combineHash(this.price, Formatter.combineStringHash(this.count, (i + (image2 == null ? 0 : image2.images.hashCode())) * 31, 31), 31) + (this.isRefunded ? 1231 : 1237);
+        return Hashing.combine(this.price, Formatter.combineStringHash(this.count, (i + (image2 == null ? 0 : image2.images.hashCode())) * 31, 31), 31) + (this.isRefunded ? 1231 : 1237);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.tracking.details;
 
 import com.syvivik.core.money.Money;
 
-import app.cart4.CartHashing;
+import app.cart4.Hashing;
 import app.checkout10.CheckoutUiKt;
 import app.ui6.DeliveryPrice;
 
@@ -43,13 +43,13 @@ public final class PriceInfo {
     public final int hashCode() {
         // itemsCount seeds the hash. With 2 items, the start is 2 * 31 = 62 before itemsPrice is
         // combined.
-        int combineHash = CartHashing.combineHash(this.itemsPrice, this.itemsCount * 31, 31);
+        int combineHash = Hashing.combine(this.itemsPrice, this.itemsCount * 31, 31);
         int hashCode = (this.deliveryPrice.hashCode() + combineHash) * 31;
         String str = this.promocode;
         // A null promocode or promocodeDiscount contributes 0.
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         Money money = this.promocodeDiscount;
-        return this.totalPriceRefunded.hashCode() + CartHashing.combineHash(this.totalPriceAfterDiscount, CartHashing.combineHash(this.totalPrice, (hashCode2 + (money != null ? money.hashCode() : 0)) * 31, 31), 31);
+        return this.totalPriceRefunded.hashCode() + Hashing.combine(this.totalPriceAfterDiscount, Hashing.combine(this.totalPrice, (hashCode2 + (money != null ? money.hashCode() : 0)) * 31, 31), 31);
     }
 
     @Override

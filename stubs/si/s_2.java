@@ -1,0 +1,27 @@
+// Stand-in for a scrambled name of Kotlin's collection functions (kotlin.collections.CollectionsKt), with the
+// members the code calls: p0 = take(n), j0(element, collection) = the collection with the element added at its
+// end, V = last.
+package si;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static List p0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    public static List j0(Object element, Collection collection) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
+    public static Object V(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+}
