@@ -19,4 +19,8 @@ public final class Formatter {
     public static int hashInto(Object value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }
+
+    public static int combineStringHash(String value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
 }
