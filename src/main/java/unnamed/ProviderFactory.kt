@@ -1,32 +1,37 @@
 // ObjectSerializer and the SealedClassSerializer constructor taking class annotations are internal published API
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed
 
-import H7.PreviouslyBoughtWidgetType
-import H7.ProductBestsellerSuggestWidgetType
-import H7.ProductCardWidgetType
-import H7.ProductMultiOfferWidgetType
-import H7.ProductSuggestWidgetType
-import H7.RecommendationSerializer
-import H7.RecommendationWidgetType
-import H7.WidgetType
+import analytics.widget.PreviouslyBoughtWidgetType
+import analytics.widget.PreviouslyBoughtWidgetType.INSTANCE as PreviouslyBoughtWidgetType
+import analytics.widget.ProductBestsellerSuggestWidgetType
+import analytics.widget.ProductBestsellerSuggestWidgetType.INSTANCE as ProductBestsellerSuggestWidgetType
+import analytics.widget.ProductCardWidgetType
+import analytics.widget.ProductCardWidgetType.INSTANCE as ProductCardWidgetType
+import analytics.widget.ProductMultiOfferWidgetType
+import analytics.widget.ProductMultiOfferWidgetType.INSTANCE as ProductMultiOfferWidgetType
+import analytics.widget.ProductSuggestWidgetType
+import analytics.widget.ProductSuggestWidgetType.INSTANCE as ProductSuggestWidgetType
+import analytics.widget.RecommendationSerializer.INSTANCE as RecommendationSerializer
+import analytics.widget.RecommendationWidgetType
+import analytics.widget.WidgetType
 
-import I8.AnnotatedClassRegistry
+import app.registry.AnnotatedClassRegistry
 
-import L9.ProductClid
-import L9.ProductClidSerializer
-import L9.ProductId
-import L9.ProductIdSerializer
-import L9.ProductRequest
+import app.products.model.ProductClid
+import app.products.model.ProductClidSerializer.instance as ProductClidSerializer
+import app.products.model.ProductId
+import app.products.model.ProductIdSerializer.instance as ProductIdSerializer
+import app.products.model.ProductRequest
 
-import Q8.CartTab
-import Q8.CatalogTab
-import Q8.EPrescriptionTab
-import Q8.FavoriteTab
-import Q8.GlobalTab
-import Q8.InfoTab
-import Q8.MainTab
+import navigation.CartTab
+import navigation.CatalogTab
+import navigation.EPrescriptionTab
+import navigation.FavoriteTab
+import com.syvivik.core.globalconfiguration.GlobalTab
+import navigation.InfoTab
+import navigation.MainTab
 
 import com.syvivik.core.filters.AppliedFilter
 import com.syvivik.core.filters.Filter
@@ -36,21 +41,19 @@ import java.util.Locale
 import java.util.TimeZone
 
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 
-import ma.BannersKey
-import ma.ComponentKeyBase
-import ma.DocBonusProgramTerms
-import ma.DocContacts
-import ma.DocPrivacyPolicy
-import ma.DocTerms
-import ma.HtmlKey
-import ma.OnboardingKey
+import app.banners.BannersKey
+import app.component.ComponentKeyBase
+import html.DocBonusProgramTerms
+import html.DocContacts
+import html.DocPrivacyPolicy
+import html.DocTerms
+import html.HtmlKey
+import app.component.OnboardingKey
 
-import M8.AppliedFilterMultiChoiceSerializer
-import M8.FilterListSerializer
-import M8.FilterUnknownSerializer
 
 // Creates serializers and date formats on demand; caseIndex selects which one.
 @OptIn(InternalSerializationApi::class)
@@ -90,7 +93,7 @@ class ProviderFactory(@JvmField val caseIndex: Int) : kotlin.jvm.functions.Funct
                 ObjectSerializer("com.syvivik.core.analytics.products.WidgetType.ProductCard", ProductCardWidgetType, emptyArray()),
                 ObjectSerializer("com.syvivik.core.analytics.products.WidgetType.ProductMultiOffer", ProductMultiOfferWidgetType, emptyArray()),
                 ObjectSerializer("com.syvivik.core.analytics.products.WidgetType.ProductSuggest", ProductSuggestWidgetType, emptyArray()),
-                RecommendationSerializer,
+                RecommendationSerializer as KSerializer<WidgetType>,
             ),
             classAnnotations = emptyArray(),
         )
@@ -126,7 +129,7 @@ class ProviderFactory(@JvmField val caseIndex: Int) : kotlin.jvm.functions.Funct
                 AppliedFilter.MultiChoice::class,
             ),
             subclassSerializers = arrayOf(
-                AppliedFilterMultiChoiceSerializer,
+                AppliedFilter.MultiChoice.serializer(),
             ),
             classAnnotations = emptyArray(),
         )
@@ -138,8 +141,8 @@ class ProviderFactory(@JvmField val caseIndex: Int) : kotlin.jvm.functions.Funct
                 Filter.Unknown::class,
             ),
             subclassSerializers = arrayOf(
-                FilterListSerializer,
-                FilterUnknownSerializer,
+                Filter.List.serializer(),
+                Filter.Unknown.serializer(),
             ),
             classAnnotations = emptyArray(),
         )
@@ -180,8 +183,8 @@ class ProviderFactory(@JvmField val caseIndex: Int) : kotlin.jvm.functions.Funct
                 ProductId::class,
             ),
             subclassSerializers = arrayOf(
-                ProductClidSerializer,
-                ProductIdSerializer,
+                ProductClidSerializer as KSerializer<ProductRequest>,
+                ProductIdSerializer as KSerializer<ProductRequest>,
             ),
             classAnnotations = emptyArray(),
         )

@@ -1,9 +1,9 @@
 package analytics.widget;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import util.CollectionFormatter;
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton widget type. Any two instances are equal and share one constant hash.

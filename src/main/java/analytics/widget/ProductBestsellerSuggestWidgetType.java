@@ -1,9 +1,9 @@
 package analytics.widget;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import util.CollectionFormatter;
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton widget type. Equality is by class only, and the hash is one fixed constant.

@@ -1,19 +1,19 @@
 package analytics.widget;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.ui.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.checkout10.CheckoutUiKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serial.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for RecommendationWidgetType with three required string elements in a fixed order:
@@ -47,8 +47,8 @@ public final class RecommendationSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Elements are written in index order, and endStructure must come after the last one.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((ElementEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, recommendationWidgetType.recommendationSlotName);
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+        ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, recommendationWidgetType.recommendationSlotName);
+        CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
         elementEncoder.encodeStringElement(serialDescriptor, 1, recommendationWidgetType.recommendationId);
         elementEncoder.encodeStringElement(serialDescriptor, 2, recommendationWidgetType.recommendationType);
         compositeEncoder.endStructure(serialDescriptor);
@@ -99,5 +99,10 @@ public final class RecommendationSerializer implements GeneratedSerializer {
         // Missing elements are not checked here. The constructor rejects any mask other than 7,
         // for example 5 when the id was absent.
         return new RecommendationWidgetType(seenFields, slotName, recommendationId, recommendationType);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

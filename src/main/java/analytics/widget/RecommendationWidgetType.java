@@ -1,6 +1,6 @@
 package analytics.widget;
 
-import app.analytics.ComposeUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.checkout10.CheckoutUiKt;
 import format.Formatter;
 
@@ -25,7 +25,7 @@ public final class RecommendationWidgetType extends WidgetType {
         super();
         // all three fields are required; each decoded field sets one bit
         if (7 != (seenFields & 7)) {
-            ComposeUtilsKt.throwMissingFieldException(seenFields, 7, RecommendationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, RecommendationSerializer.descriptor);
             // If the call above ever returns, this throws a NullPointerException. Construction
             // therefore never continues with a field missing.
             throw null;

@@ -1,7 +1,7 @@
 package analytics.widget;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import util.CollectionFormatter;
 
 /**

@@ -1,6 +1,6 @@
 package analytics.widget;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WidgetTypeCompanion {
     /**

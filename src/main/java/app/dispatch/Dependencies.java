@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.dispatch4.Dispatchers;
+import app.repository.Repository;
 
 import app.checkout10.CheckoutUiKt;
 

@@ -1,6 +1,6 @@
 package app.model2;
 
-import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.Product;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductWithStores implements SearchState {
-    public final Product$Short product;
+    public final Product.Short product;
     public final List offers;
     public final List stores;
 
@@ -16,7 +16,7 @@ public final class ProductWithStores implements SearchState {
      * product must be non-null. offers and stores are kept as given; stores must also be non-null,
      * or hashCode throws.
      */
-    public ProductWithStores(Product$Short product$Short, List list, ArrayList arrayList) {
+    public ProductWithStores(Product.Short product$Short, List list, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(product$Short, "product");
         this.product = product$Short;
         this.offers = list;

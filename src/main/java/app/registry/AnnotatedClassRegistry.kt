@@ -2,7 +2,7 @@ package app.registry
 
 import app.colony.FilterIntent
 import app.colony.api.AldefenPlugin
-import app.mapping.ResultMapper
+import devicevar.DeviceVarContract
 import app.ui6.initColony
 import com.evvevan.aldefen.AldefenException
 import devicevar.DeviceVarKey
@@ -48,7 +48,7 @@ public class AnnotatedClassRegistry : AldefenPlugin {
             DeviceVarMetadata(
                 annotation.value,
                 type,
-                ResultMapper(5)
+                { it: Class<*> -> it.getDeclaredConstructor().newInstance() as DeviceVarContract }
             )
         )
     }

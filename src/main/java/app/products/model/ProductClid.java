@@ -42,7 +42,7 @@ public final class ProductClid extends ProductRequest {
         // Bit 1 marks clid, and without it the missing-field exception is raised. The throw null
         // ends the constructor if that call returns.
         if (1 != (bitMask0 & 1)) {
-            errors.SerializationExceptions.throwMissingFieldException(bitMask0, 1, ProductClidSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask0, 1, ProductClidSerializer.descriptor);
             throw null;
         }
         this.clid = clid;

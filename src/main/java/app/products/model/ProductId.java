@@ -45,7 +45,7 @@ public final class ProductId extends ProductRequest {
         // Bit 1 marks id, and without it the missing-field exception is raised. The throw null
         // ends the constructor if that call returns.
         if (1 != (bitMask0 & 1)) {
-            errors.SerializationExceptions.throwMissingFieldException(bitMask0, 1, ProductIdSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitMask0, 1, ProductIdSerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -1,9 +1,9 @@
 package app.products.model;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProductIdCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ProductIdSerializer.instance;
     }
 }

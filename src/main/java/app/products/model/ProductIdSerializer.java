@@ -1,19 +1,19 @@
 package app.products.model;
 
 import app.checkout10.CheckoutUiKt;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
-import descriptors.Descriptor;
-import encoding.EncoderImpl;
-import app.ui6.SearchField;
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
-import generated.PluginDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Same shape as ProductClidSerializer, but element 0 is id and filterByStore defaults to FALSE.
@@ -22,10 +22,10 @@ public final class ProductIdSerializer implements GeneratedSerializer {
 
     public static final ProductIdSerializer instance = new ProductIdSerializer();
 
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginDescriptor pluginClassDesc = new PluginDescriptor("com.syvivik.core.products.api.model.ProductDetailsRequest.ProductId", instance, 3);
+        PluginGeneratedSerialDescriptor pluginClassDesc = new PluginGeneratedSerialDescriptor("com.syvivik.core.products.api.model.ProductDetailsRequest.ProductId", instance, 3);
         pluginClassDesc.addElement("id", false);
         pluginClassDesc.addElement("storeId", true);
         pluginClassDesc.addElement("filterByStore", true);
@@ -33,7 +33,7 @@ public final class ProductIdSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -42,41 +42,41 @@ public final class ProductIdSerializer implements GeneratedSerializer {
         ProductId value = (ProductId) obj;
         CheckoutUiKt.checkNotNullParameter(encoder, "encoder");
         CheckoutUiKt.checkNotNullParameter(value, "value");
-        PluginDescriptor serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        EncoderImpl compositeEncoder = (EncoderImpl) beginStructure;
+        CompositeEncoder compositeEncoder = (CompositeEncoder) beginStructure;
         compositeEncoder.encodeStringElement(serialDesc, 0, value.id);
 
         // Optional fields are written only when they differ from their defaults or when defaults must be encoded
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDesc);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDesc, 1);
         String storeId = value.storeId;
         // storeId defaults to null, so it is written only when set or when defaults are forced.
         if (encodeDefaults || storeId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.instance, storeId);
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, storeId);
         }
-        boolean encodeDefaults2 = compositeEncoder.shouldEncodeElementDefault(serialDesc);
+        boolean encodeDefaults2 = compositeEncoder.shouldEncodeElementDefault(serialDesc, 2);
         Boolean filterByStore = value.filterByStore;
         // FALSE equals the default and is skipped, while null and TRUE differ from it and are
         // written. Decoding fills FALSE back in, so FALSE survives a round trip.
         if (encodeDefaults2 || !CheckoutUiKt.areEqual(filterByStore, Boolean.FALSE)) {
-            compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.instance, filterByStore);
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, filterByStore);
         }
 
         beginStructure.endStructure(serialDesc);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.instance;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor's elements, with index 0 string and indices 1 and 2
         // nullable.
-        return new Serializer[]{stringSerializer, SearchField.nullable(stringSerializer), SearchField.nullable(BooleanSerializer.instance)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         CheckoutUiKt.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         int bitMask = 0;
         boolean notDone = true;
@@ -93,10 +93,10 @@ public final class ProductIdSerializer implements GeneratedSerializer {
                     // them into defaults.
                     bitMask |= 1;
                 } else if (i == 1) {
-                    storeId = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.instance, storeId);
+                    storeId = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, storeId);
                     bitMask |= 2;
                 } else if (i == 2) {
-                    filterByStore = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.instance, filterByStore);
+                    filterByStore = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, filterByStore);
                     bitMask |= 4;
                 } else {
                     throw new UnknownFieldException(i);
@@ -109,5 +109,10 @@ public final class ProductIdSerializer implements GeneratedSerializer {
         // A missing id is rejected inside the constructor, and an absent filterByStore becomes
         // FALSE there.
         return new ProductId(bitMask, id, storeId, filterByStore);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -7,7 +7,7 @@ public abstract class ProductRequest {
      * Created on first access. Under PUBLICATION, racing initialisers may each run, but one value
      * is kept.
      */
-    public static final delegates.Lazy descriptor = formatting.CollectionFormatter.lazy(21, delegates.LazyThreadSafetyMode.PUBLICATION);
+    public static final kotlin.Lazy descriptor = formatting.CollectionFormatter.lazy(21, kotlin.LazyThreadSafetyMode.PUBLICATION);
 
     public abstract Boolean getFilterByStore();
 

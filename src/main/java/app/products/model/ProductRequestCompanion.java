@@ -1,10 +1,10 @@
 package app.products.model;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProductRequestCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Returns the lazily created serializer held in ProductRequest.descriptor.
-        return (Serializer) ProductRequest.descriptor.getValue();
+        return (KSerializer) ProductRequest.descriptor.getValue();
     }
 }
