@@ -22,8 +22,8 @@ public final class AppComponent implements NotificationComponents {
      * throws ClassCastException.
      */
     @Override
-    public final NotificationHandler getNotificationsStore() {
-        return (NotificationHandler) this.repositoryProvider.get();
+    public final StoreAdapter getNotificationsStore() {
+        return (StoreAdapter) this.repositoryProvider.get();
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AppComponent implements NotificationComponents {
     }
 
     @Override
-    public final StoreAdapter getSettingsFactory() {
-        return (StoreAdapter) this.clientProvider.get();
+    public final NotificationHandler getSettingsFactory() {
+        return (NotificationHandler) this.clientProvider.get();
     }
 }

@@ -18,7 +18,7 @@ import image.PharmImageLoaderFactory
 import imageloader.ImageLoaderRegistry
 import app.injection.ContractProviderHolder
 import app.injection.InjectableApplicationBase
-import inputmethod.InputMethodLayoutFix3
+import notifications.ActivityKey as InputMethodLayoutFix3
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +35,7 @@ import sdklog.SdkLogger
 import startup.StartupComponent
 import startup.StartupKey
 import storage.PackageNameWriter
-import app.di9.StoreAdapter
+import app.di7.AppComponent as StoreAdapter
 import workmanager.WorkManagerCoreContract
 import workmanagerapi.WorkManagerKey
 
@@ -78,7 +78,7 @@ class PharmApplication : InjectableApplicationBase(), CoroutineScope, Configurat
             }
             getBinding(StartupKey) as StartupComponent
             workManagerCore = getBinding(WorkManagerKey) as WorkManagerCoreContract
-            (getBinding(InputMethodLayoutFix3()) as StoreAdapter).initializer().initialize()
+            (getBinding(InputMethodLayoutFix3()) as StoreAdapter).settingsFactory.refresh()
             ImageLoaderRegistry.setImageLoader(PharmImageLoaderFactory(this@PharmApplication).build())
 
             val intentHandler = (getBinding(FetchoutDeeplink) as DeviceUuidComponent).application

@@ -36,7 +36,7 @@ import design.SubtypesKey
 import factory.StoreCreator
 import app.injection.InjectableActivityBase
 import inputmethod.AvailabilityEvent
-import inputmethod.InputMethodLayoutFix3
+import notifications.ActivityKey as InputMethodLayoutFix3
 import instancekeeper.InstanceKeeperViewModel
 import keptstate.SavedStateHolder
 import kotlinx.coroutines.channels.BufferOverflow
@@ -45,8 +45,8 @@ import kotlinx.coroutines.launch
 import layout.ContentLayout
 import lifecycleadapter.LifecycleAdapter
 import locations.LocationsProcessor
-import main.ResultEmit
-import main.RetainedLaunch
+import app.analytics.dispatch.IntentResultEmitter as ResultEmit
+import app.analytics.dispatch.PushIntentHandler as RetainedLaunch
 import app.galvenor.ContextHolder
 import app.galvenor.DeviceUuidComponent
 import galvenor.GalvenorStartTask
@@ -64,7 +64,7 @@ import root.RootContent
 import rootdi.RootDependencies
 import rootkey.RootKey
 import screen.BaseScreenFactory
-import screens.ActivityKey
+import analytics3.NullValue as ActivityKey
 import app.retained.ComponentRetainer as ScopedContext
 import app.retained.ProvidedDependency as ScopedInstance
 import app.startup.SessionTracker
@@ -75,10 +75,10 @@ import app.startup.SessionTracker as SessionTrackerImpl
 import statekeeper.StateBundler
 import statekeeper.StateKeeperImpl
 import statekeeper.StateKeeperProvider
-import app.di9.StoreAdapter
+import app.di7.AppComponent as StoreAdapter
 import user.ExpandNestedPath
 import app.auth3.UserStateProvider
-import userstore.MetaFactoryLoader2Impl
+import app.auth3.UserStateProvider as MetaFactoryLoader2Impl
 import app.auth3.UserStore
 import viewmodel.ViewModelFactory
 
@@ -88,26 +88,26 @@ class PharmMainActivity : InjectableActivityBase() {
      * These bindings resolve at construction, before onCreate, so they must not depend on anything
      * onCreate sets up.
      */
-    private val sessionStore = (getBinding(ActivityKey) as ServiceRegistry).registeredScreens
+    val sessionStore = (getBinding(ActivityKey.instance) as ServiceRegistry).composite
     private val adjustHelper = (getBinding(SubtypesKey) as DesignFeatureDi).factory()
     private val eventsSubject = (getBinding(ExpandInfoOnCategory) as ReadinessOrchestrator).runtime
-    private val stateSubject = (getBinding(InputMethodLayoutFix3()) as StoreAdapter).store()
+    private val stateSubject = (getBinding(InputMethodLayoutFix3()) as StoreAdapter).notificationsStore
     private val deepLinkHandler = (getBinding(FetchoutDeeplink) as DeviceUuidComponent).application
     private val trackerHolder = ContextHolder((getBinding(FetchoutDeeplink) as DeviceUuidComponent).deviceUuidManager.storage)
     private lateinit var userStore: UserStore
     private lateinit var sessionTracker: SessionTracker
-    private lateinit var mainStore: PaymentStore
-    private lateinit var flowStore: DeeplinkProcessor
+    lateinit var onboardingStore: PaymentStore
+    lateinit var deeplinkHandler: DeeplinkProcessor
     /**
      * No replay and 10 buffered slots; when full the oldest entry is dropped, so emitters never
      * suspend.
      */
-    private val activityResultsFlow = MutableSharedFlow<Any>(0, 10, BufferOverflow.DROP_OLDEST)
+    val activityResultsFlow = MutableSharedFlow<Any>(0, 10, BufferOverflow.DROP_OLDEST)
 
     fun handleDeepLink(intent: Intent?) {
         // Adjust is given the URI before the coroutine handles the intent.
         Adjust.appWillOpenUrl(intent?.data, applicationContext)
-        lifecycleScope.launch(block = RetainedLaunch(intent, this@PharmMainActivity, null))
+        lifecycleScope.launch(block = RetainedLaunch(intent, this@PharmMainActivity))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -144,7 +144,7 @@ class PharmMainActivity : InjectableActivityBase() {
         val componentContext = AppComponentContext(componentLifecycle, stateKeeper, viewModel.instanceKeeper, backHandler)
 
         val paymentComponent = getBinding(PaymentKey) as PaymentComponent
-        mainStore = BaseScreenFactory.createBaseStateHolder(
+        onboardingStore = BaseScreenFactory.createBaseStateHolder(
             BaseScreenFactory.storeFactory(StoreCreator(paymentComponent.factory, 7)),
             componentContext
         )
@@ -156,12 +156,12 @@ class PharmMainActivity : InjectableActivityBase() {
             .invoke(ScopedContext(componentContext)) as ScopedInstance).dependency as SessionTracker
 
         userStore = BaseScreenFactory.createBaseStateHolder(
-            (getBinding(ExpandNestedPath) as MetaFactoryLoader2Impl).storeFactory(),
+            (getBinding(ExpandNestedPath) as MetaFactoryLoader2Impl).userState,
             componentContext
         )
 
         val deeplinkComponent = getBinding(ResolverRepositoryImpl) as ComponentDeeplink
-        flowStore = BaseScreenFactory.createBaseStateHolder(
+        deeplinkHandler = BaseScreenFactory.createBaseStateHolder(
             BaseScreenFactory.storeFactory(StoreCreator(deeplinkComponent.factory, 3)),
             componentContext
         )
@@ -249,7 +249,7 @@ class PharmMainActivity : InjectableActivityBase() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // Runs in lifecycleScope, so the work is cancelled if the activity is destroyed.
-        lifecycleScope.launch(block = ResultEmit(this@PharmMainActivity, requestCode, resultCode, data, null))
+        lifecycleScope.launch(block = ResultEmit(this@PharmMainActivity, requestCode, resultCode, data ?: Intent()))
     }
 
     override fun onNewIntent(intent: Intent) {
