@@ -1,3 +1,6 @@
+@file:JvmName("CommonUtilsKt")
+@file:JvmMultifileClass
+
 package app.ui6
 
 import android.os.Build
@@ -167,35 +170,6 @@ fun ProductCardContent(
                 val style = LocalAppTypography.current.body.copy(color = LocalAppColors.current.checkboxText)
                 MultiplePeopleToggle(isForMultiplePeople, onIsForMultiplePeopleChanged, toggleModifier, style)
             }
-        }
-    }
-}
-
-fun createChannel(capacity: Int = 0, onBufferOverflow: Vi.a_2 = Vi.a_2.SUSPEND): Vi.e_2 {
-    val suspend = Vi.a_2.SUSPEND
-    return when (capacity) {
-        -2 -> if (onBufferOverflow == suspend) {
-            Vi.e_2(Vi.h_2.b, null)
-        } else {
-            Vi.n_2(1, onBufferOverflow, null)
-        }
-        -1 -> {
-            // Capacity -1 is conflated. It keeps one element and drops the oldest, so it cannot be
-            // combined with a different overflow policy.
-            require(onBufferOverflow == suspend) {
-                "CONFLATED capacity cannot be used with non-default onBufferOverflow"
-            }
-            Vi.n_2(1, Vi.a_2.DROP_OLDEST, null)
-        }
-        // A zero-capacity channel cannot drop anything, so a non-suspending policy gets a
-        // one-element buffer instead.
-        0 -> if (onBufferOverflow == suspend) Vi.e_2(0, null) else Vi.n_2(1, onBufferOverflow, null)
-        // An unlimited buffer never overflows, so onBufferOverflow is ignored.
-        Int.MAX_VALUE -> Vi.e_2(Int.MAX_VALUE, null)
-        else -> if (onBufferOverflow == suspend) {
-            Vi.e_2(capacity, null)
-        } else {
-            Vi.n_2(capacity, onBufferOverflow, null)
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.zoom;
 
-import app.geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import app.geometry.Offset;
-import app.intgeometry.IntRect;
-import app.hashing.Formatter;
+import androidx.compose.ui.unit.IntRect;
+import app.util.Formatter;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -55,7 +55,7 @@ public final class EnhancedZoomData {
     @Override
     public final int hashCode() {
         // A null region makes hashCode throw, while equals accepts nulls through areEqual.
-        return this.visibleRegion.hashCode() + (this.imageRegion.hashCode() + Formatter.combine(this.rotation, (Offset.hashPacked(this.pan) + Float.floatToIntBits(this.zoom) * 31) * 31, 31)) * 31;
+        return this.visibleRegion.hashCode() + (this.imageRegion.hashCode() + Formatter.hashFloat(this.rotation, (Offset.hashPacked(this.pan) + Float.floatToIntBits(this.zoom) * 31) * 31, 31)) * 31;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.pagination.state;
 
-import app.focus.FocusUtils;
+import focus.FocusUtils;
 
 import app.ui6.PaginationStatus;
 

@@ -3,12 +3,13 @@ package app.ui.shop;
 import java.util.List;
 
 import analytics3.AnalyticsProperty;
+import app.ui.flow.CollectableImpl;
 import com.syvivik.core.money.Money;
 import events.EventBuilder;
 
 /**
  * The snackbar's button: CustomText (a given label) or RetryAction. Java code also calls the event
- * param helpers under this name; they hand on to EventParams.kt.
+ * param helpers and the default navigator source under this name; the params hand on to EventParams.kt.
  */
 public abstract class ShopComposablesKt {
     public static void addStringParam(EventBuilder builder, String name, String value) {
@@ -33,5 +34,10 @@ public abstract class ShopComposablesKt {
 
     public static void addAllParams(EventBuilder builder, List<? extends AnalyticsProperty> properties) {
         EventParamsKt.addAllParams(builder, (List<AnalyticsProperty>) properties);
+    }
+
+    /** A navigator's default source: a channel-backed Collectable (kind 0). */
+    public static CollectableImpl createDefaultState() {
+        return new CollectableImpl(0);
     }
 }
