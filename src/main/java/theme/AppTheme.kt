@@ -176,3 +176,21 @@ val LocalColor = LocalAppColors
 val LocalTypography = LocalAppTypography
 val LocalDimensions = LocalAppSpacing
 val LocalPaddings = LocalAppSpacing
+
+/** The same locals under the holder names that checkout's code reads (instance in Kotlin, local in Java). */
+object ColorsLocal {
+    @JvmField val instance = LocalAppColors
+    @JvmField val local = LocalAppColors
+}
+
+object DimensLocal {
+    @JvmField val instance = LocalAppSpacing
+    @JvmField val local = LocalAppSpacing
+}
+
+object TypographyLocal {
+    @JvmField val instance = LocalAppTypography
+    @JvmField val local = LocalAppTypography
+}
+
+val StringLocals = LocalAppTypography
