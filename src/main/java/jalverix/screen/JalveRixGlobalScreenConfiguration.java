@@ -75,7 +75,7 @@ public final class JalveRixGlobalScreenConfiguration implements NavigationStep {
 
     @Override
     public int hashCode() {
-        int result = ePrescription.getUrls().hashCode();
+        int result = ePrescription.urls.hashCode();
         return result;
     }
 
