@@ -1,13 +1,13 @@
 package app.auth3;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for UserRepository.loadUser, which keeps its values across suspension points.
  */
-public final class LoadUserContinuation extends SuspendContinuation {
+public final class LoadUserContinuation extends ContinuationImpl {
     public final UserRepository this$0;
     public Object result;
     public UserRepository userRepository;

@@ -2,15 +2,15 @@ package app.auth3;
 
 import app.auth.model.UserRequest;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for UserRepository.refreshUser. The fields keep local values across suspension
  * points.
  */
-public final class RefreshUserContinuation extends SuspendContinuation {
+public final class RefreshUserContinuation extends ContinuationImpl {
     public boolean refreshing;
     public final UserRepository this$0;
     public Object result;

@@ -2,14 +2,14 @@ package app.jaltezo;
 
 import app.parcels4.ParcelsLoader;
 
-public final class ReviewSuspendContinuation extends xi.c_2 {
+public final class ReviewSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ParcelsLoader owner;
 
-    public ReviewSuspendContinuation(ParcelsLoader owner, vi.e_2 completion) {
-        this.owner = owner;
+    public ReviewSuspendContinuation(ParcelsLoader owner, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

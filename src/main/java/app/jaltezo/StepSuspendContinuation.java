@@ -1,14 +1,14 @@
 package app.jaltezo;
 
-public final class StepSuspendContinuation extends xi.c_2 {
+public final class StepSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public PageLoader stage;
     public Object result;
     public final PageLoader owner;
 
-    public StepSuspendContinuation(PageLoader owner, vi.e_2 completion) {
-        this.owner = owner;
+    public StepSuspendContinuation(PageLoader owner, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

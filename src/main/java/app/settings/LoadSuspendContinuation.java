@@ -2,9 +2,9 @@ package app.settings;
 
 import app.checkout.state.FlowStateHandler;
 
-import vi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for owner.loadCategoryPaths; tracker is a slot the method can keep across a

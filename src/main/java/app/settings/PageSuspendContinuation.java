@@ -2,9 +2,9 @@ package app.settings;
 
 import androidx.compose.material.x1_2;
 
-import vi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for owner.m; result and label keep the step and value between suspensions.

@@ -4,14 +4,14 @@ package app.verification;
  * Suspension frame for verifyCode. label and result record where to resume, while state and store
  * keep values across the suspension.
  */
-public final class HandleInputContinuation extends xi.c_2 {
+public final class HandleInputContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final VerificationViewModel viewModel;
     public CodeConfirmationState state;
     public VerificationViewModel store;
     public Object result;
     public int label;
 
-    public HandleInputContinuation(VerificationViewModel viewModel, vi.e_2 continuation) {
+    public HandleInputContinuation(VerificationViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

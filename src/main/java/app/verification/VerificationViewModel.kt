@@ -72,7 +72,7 @@ class VerificationViewModel(
       }
    }
 
-   private suspend fun sendVerificationCode(state: CodeConfirmationState) {
+   suspend fun sendVerificationCode(state: CodeConfirmationState) {
       try {
          // Later dispatches copy this launch-time snapshot, overwriting any other state changes
          // made meanwhile.
@@ -97,7 +97,7 @@ class VerificationViewModel(
       }
    }
 
-   private suspend fun verifyCode(state: CodeConfirmationState) {
+   suspend fun verifyCode(state: CodeConfirmationState) {
       try {
          dispatch(CodeConfirmationState.copy(state, CodeSendingState.instance, null, 32))
 
