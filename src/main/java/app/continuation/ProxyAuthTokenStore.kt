@@ -3,6 +3,7 @@ package app.continuation
 import deviceauth.DeviceAuthApi
 import app.apierrors.ErrorResponseConverter
 import app.auth.AuthComponent
+import app.auth.AuthSignal
 import app.auth.RefreshEndSignal
 import app.auth.RefreshStartSignal
 import app.checkoutflow.ProxyAuthTokensRepository
@@ -32,7 +33,7 @@ class ProxyAuthTokenStore(
     private val errorConverter: ErrorResponseConverter,
 ) : AuthComponent {
 
-    private val refreshSignals = MutableSharedFlow<Any>()
+    override val refreshSignals = MutableSharedFlow<AuthSignal>()
 
     suspend fun clearTokens() {
         refreshSignals.emit(RefreshStartSignal)
