@@ -3,13 +3,13 @@ package app.auth2
 import Hj.a_2
 import app.continuation.ProxyAuthTokenStore
 import app.core.CrashLogger
-import app.ui6.AccountComposables
+import app.auth.asBearerHeaderValue
 import auth.ProxyAuthTokens
 import com.syvivik.core.proxyauth.impl.model.nonfatal.LocalAuthTokensLoadFirstTimeout
 import com.syvivik.core.proxyauth.impl.model.nonfatal.LocalAuthTokensLoadTimeoutError
-import jj.J_2
-import jj.w_2
-import oj.f_2
+import okhttp3.Response as J_2
+import okhttp3.Interceptor as w_2
+import okhttp3.Interceptor.Chain as f_2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.runBlocking
@@ -19,7 +19,7 @@ class AuthProxyInterceptor(
     private val proxyAuthRepository: ProxyAuthTokenStore,
     private val nonFatalLogger: CrashLogger,
 ) : w_2 {
-    override fun a(chain: f_2): J_2 {
+    override fun intercept(chain: f_2): J_2 {
         a_2.d()
         // Any failure, including the final rethrown timeout, falls back to empty tokens. The
         // request is then sent without Authorization.
@@ -32,20 +32,20 @@ class AuthProxyInterceptor(
             defaultValue = ProxyAuthTokens(null, null, null),
         )
         a_2.d()
-        val request = chain.e.r().apply {
+        val request = chain.request().newBuilder().apply {
             if (tokens.accessToken != null) {
-                c("Authorization", AccountComposables.toBearerToken(tokens.accessToken))
+                header("Authorization", tokens.accessToken.asBearerHeaderValue())
             }
             // These two headers are added on every request, with or without a token.
-            c("Joom-Use-Auth-Proxy", "yes")
-            c("Joom-Auth-Interaction-Mode", "manual")
-        }.a()
-        val result = chain.b(request)
+            header("Joom-Use-Auth-Proxy", "yes")
+            header("Joom-Auth-Interaction-Mode", "manual")
+        }.build()
+        val result = chain.proceed(request)
         // Response-header tokens are stored before the response is returned, blocking this thread
         // meanwhile.
         runBlocking {
             proxyAuthRepository.storeTokensFromHeaders(
-                result.Y,
+                result.headers,
             )
         }
         return result

@@ -29,6 +29,6 @@ public final class TokenRefreshContinuation extends ContinuationImpl {
         this.result = var1;
         // marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refresh(this);
+        return this.owner.fetchToken(this);
     }
 }
