@@ -3,7 +3,7 @@ package app.settings
 import app.ui.actions2.ComponentContainer
 import app.ui6.select
 import app.ui6.states
-import auth.store.ConfigurationStoreKey
+import auth.store.StateFactory
 import auth.store.LoadedState
 import auth.store.StoreProvider
 import kotlinx.coroutines.flow.filterIsInstance
@@ -18,7 +18,7 @@ class LoadConfigurationEffect(
      * emitting.
      */
     suspend operator fun invoke() {
-        (scope.get(ConfigurationStoreKey) as StoreProvider).store
+        (scope.get(StateFactory.INSTANCE) as StoreProvider).store
             .states
             .filterIsInstance<LoadedState>()
             .select(ConfigurationPropertyReference)
