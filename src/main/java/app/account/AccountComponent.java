@@ -2,11 +2,9 @@ package app.account;
 
 import app.account.AccountHost;
 
-import app.component.ComponentContext;
 
-import app.state.StateKeeper;
 
-import app.concurrent.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.auth3.UserStore;
 
@@ -18,14 +16,10 @@ import app.ui.flow.Collectable;
 
 import app.legal.LegalDocsDelegate;
 
-import app.flow.ops.Flow;
-import app.flow.ops.MutableFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import callback.LifecycleRegistry;
 
-import app.keeper.SavedStateStore;
 
-import app.lifecycle.Lifecycle;
 
 import app.ui6.ComposeHelpers;
 import app.ui6.FlowComposeUtilsKt;
@@ -33,16 +27,16 @@ import app.ui6.TrackingScreenKt;
 
 import app.checkout10.CheckoutUiKt;
 
-public final class AccountComponent implements AccountHost, ComponentContext {
-    public final ComponentContext componentContext;
+public final class AccountComponent implements AccountHost, I3.d_2 {
+    public final I3.d_2 componentContext;
     public final DeliveryTypeStore accountStore;
     public final UserStore userStore;
     public final Collectable navigator;
     public final LegalDocsDelegate legalDocs;
-    public final ComponentScope scope;
-    public final MutableFlow loading;
+    public final CoroutineScope scope;
+    public final Flow loading;
 
-    public AccountComponent(DeliveryTypeStore accountStore, UserStore userStore, ComponentStore globalNavigator, LegalDocsDelegate legalDocsDelegate, ComponentContext componentContext) {
+    public AccountComponent(DeliveryTypeStore accountStore, UserStore userStore, ComponentStore globalNavigator, LegalDocsDelegate legalDocsDelegate, I3.d_2 componentContext) {
         // All five dependencies are checked first, so a null fails here before any scope or
         // loading is created.
         CheckoutUiKt.checkNotNullParameter(accountStore, "accountStore");
@@ -68,27 +62,27 @@ public final class AccountComponent implements AccountHost, ComponentContext {
      * wrapped context.
      */
     @Override
-    public final LifecycleRegistry getBackHandler() {
-        return this.componentContext.getBackHandler();
+    public final U3.f_2 d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public final SavedStateStore getInstanceKeeper() {
-        return this.componentContext.getInstanceKeeper();
+    public final V3.c_2 f() {
+        return this.componentContext.f();
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final W3.e_2 getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
     @Override
-    public final Flow getLoading() {
+    public final Flow getLoadingState() {
         return this.loading;
     }
 
     @Override
-    public final StateKeeper getStateKeeper() {
-        return this.componentContext.getStateKeeper();
+    public final Y3.i_2 r() {
+        return this.componentContext.r();
     }
 }

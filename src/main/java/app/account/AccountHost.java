@@ -4,11 +4,15 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * A screen's component as its host holds it. hasFinished tells the host that the screen is done;
- * a screen that never finishes by itself keeps the default.
+ * A screen's component as its host holds it. hasFinished tells the host that the screen is done,
+ * loadingState that it is busy; a screen that never finishes or loads by itself keeps the defaults.
  */
 public interface AccountHost {
     default Flow<Boolean> getHasFinished() {
+        return FlowKt.flowOf(Boolean.FALSE);
+    }
+
+    default Flow<Boolean> getLoadingState() {
         return FlowKt.flowOf(Boolean.FALSE);
     }
 }
