@@ -1,8 +1,8 @@
 package app.contact;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import providers.StateGetter;
+import state.StateGetter;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,11 +12,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.mvi2.BaseStore;
 
-import app.ui6.ResultBase;
-import app.ui6.ComposeHelpersKt;
+import app.ui6.ResultState;
 import app.ui6.TrackingScreenKt;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import app.result.NoMessageError;
 import app.result.ErrorResult;
@@ -30,9 +29,9 @@ import app.values.ListUtils;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.scope.InputValidator;
+import app.scope.Scope;
 
-import auth.AuthorisationChecker;
+import app.auth.repository.AuthorizationRepository;
 
 import app.dispatch4.Dispatchers;
 
@@ -45,10 +44,10 @@ import app.contactform.ContactFormScreenConfiguration;
 public final class ContactFormStore extends BaseStore {
     public final ContactFormScreenConfiguration contactUseCase;
     public final Dispatchers analytics;
-    public final AuthorisationChecker authorisation;
-    public final InputValidator validator;
+    public final AuthorizationRepository authorisation;
+    public final Scope validator;
 
-    public ContactFormStore(ContactFormScreenConfiguration contactFormScreenConfiguration, InputValidator inputValidator, AuthorisationChecker authorisationChecker, Dispatchers dispatchers) {
+    public ContactFormStore(ContactFormScreenConfiguration contactFormScreenConfiguration, Scope inputValidator, AuthorizationRepository authorisationChecker, Dispatchers dispatchers) {
         this.contactUseCase = contactFormScreenConfiguration;
         this.validator = inputValidator;
         this.authorisation = authorisationChecker;
@@ -63,11 +62,11 @@ public final class ContactFormStore extends BaseStore {
     public final void applyRawInput(State state, RawInput rawInput) {
         Input input = state.saved.inputData;
         Map<ContactFieldKey, InputData> map = input.fieldToInput;
-        LinkedHashMap linkedHashMap = new LinkedHashMap(ListUtils.mapCapacity(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
         for (Map.Entry<ContactFieldKey, InputData> next : map.entrySet()) {
             linkedHashMap.put(next.getKey(), next.getKey() == rawInput.field ? rawInput.newValue : next.getValue());
         }
-        Input input2 = new Input(ListUtils.toFocusRequesters(linkedHashMap));
+        Input input2 = new Input(kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(linkedHashMap));
         // Non-strict validation skips the format check on the second field, so typing never
         // produces the format error, only the empty and non-empty results.
         dispatch(new ValidatedInputMsg(validateInputs(input2, false)));
@@ -85,18 +84,18 @@ public final class ContactFormStore extends BaseStore {
             Input validateInputs = validateInputs(((State) ((StateGetter) function0).invoke()).saved.inputData, true);
             // The request starts only when noFieldValid() returns true. Otherwise the validated
             // input is dispatched so each field's result is shown.
-            if (validateInputs.noFieldValid()) {
+            if (validateInputs.areAllFieldsValid()) {
                 // Progress is dispatched before the launch, so isProgress is already set when the
                 // coroutine runs.
                 dispatch(ProgressMsg.INSTANCE);
-                TrackingScreenKt.launchScope(this.scope, null, null, new SendRequestEmailCoroutine(validateInputs, this, null), 3);
+                TrackingScreenKt.launchScope(this.scope, null, null, new SendRequestEmailCoroutine(validateInputs, this), 3);
                 return;
             }
             dispatch(new ValidatedInputMsg(validateInputs));
         } else if (contactIntent2 instanceof CheckAuthorisationIntent) {
             // The state read here is handed to the coroutine as a snapshot. Changes made after
             // this point are not seen by it.
-            TrackingScreenKt.launchScope(this.scope, null, null, new SubmitContactCoroutine(this, (State) ((StateGetter) function0).invoke(), null), 3);
+            TrackingScreenKt.launchScope(this.scope, null, null, new SubmitContactCoroutine(this, (State) ((StateGetter) function0).invoke()), 3);
         } else {
             // Any other ContactIntent subtype is rejected.
             throw new NoWhenBranchMatchedException();
@@ -114,12 +113,12 @@ public final class ContactFormStore extends BaseStore {
             ContactFieldKey contactFieldKey = (ContactFieldKey) next.getKey();
             InputData inputData = (InputData) next.getValue();
             int ordinal = contactFieldKey.ordinal();
-            ResultBase noMessageError = NoMessageError.INSTANCE;
+            ResultState noMessageError = NoMessageError.INSTANCE;
             Ok ok = Ok.INSTANCE;
             // The second field is format-checked in strict mode; the others only need to be non-empty.
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    if (!z || ComposeHelpersKt.isValidInput(inputData.inputString)) {
+                    if (!z || android.util.Patterns.EMAIL_ADDRESS.matcher(inputData.inputString).matches()) {
                         if (inputData.inputString.length() != 0) {
                             noMessageError = ok;
                         }
@@ -150,6 +149,6 @@ public final class ContactFormStore extends BaseStore {
             }
             arrayList.add(pair);
         }
-        return new Input(ListUtils.toFocusRequesters(kotlin.io.a_2.R(arrayList)));
+        return new Input(kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(kotlin.collections.MapsKt.toMap(arrayList)));
     }
 }

@@ -13,7 +13,7 @@ public final class Input
 {
 	public static final InputSerializerCompanion Companion;
 	public static final dj.b_2[] childSerializers;
-	public final ImmutableMap fieldToInput;
+	public final ImmutableMap<ContactFieldKey, InputData> fieldToInput;
 
 	static
 	{

@@ -1,9 +1,14 @@
 package app.data.impl
 
+import app.auth.model.AuthState
+import app.auth.model.Authorized
 import app.auth.model.CodeType
 import app.auth.model.IncorrectAuthError
+import app.auth.model.Unauthorized
+import app.auth.model.UserAccount
 import app.auth.repository.AuthorizationRepository
 import auth.types.CodeErrorType
+import auth.types.UserStatus
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.syvivik.core.apierrors.api.errors.ErrorResponse
@@ -33,6 +38,11 @@ class AuthorizationRepositoryImpl(
         if (response.isSuccessful) return
         if (errorType(response) == CodeErrorType.INVALID_CODE) throw IncorrectAuthError.INSTANCE
         throw HttpException(response)
+    }
+
+    override suspend fun fetchAuthorisation(): AuthState {
+        val user = api.fetchUserInfo().userInfo
+        return if (user.status == UserStatus.AUTHORIZED) Authorized(UserAccount(user.email.orEmpty())) else Unauthorized.INSTANCE
     }
 
     private fun errorType(response: Response<*>): CodeErrorType? =
