@@ -1,22 +1,22 @@
 package app.contact;
 
-import coroutines.core.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that sends a single LoadedMsg to the store. The reducer then clears isLoading and
  * keeps isProgress and the saved data.
  */
-public final class StoreEffectLambda extends SuspendLambda implements Function2 {
+public final class StoreEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactFormStore store;
 
     public StoreEffectLambda(ContactFormStore contactFormStore, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class StoreEffectLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoadedMsg loadedMsg = LoadedMsg.INSTANCE;
         this.store.dispatch(loadedMsg);
         return Unit.INSTANCE;
@@ -39,6 +39,6 @@ public final class StoreEffectLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StoreEffectLambda) create((ContextProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreEffectLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
