@@ -1,16 +1,12 @@
 package app.auth3;
 
-import stores.Store;
+import mvi.Store;
 
-import app.callback2.StoreDelegate;
-import app.cache2.CacheResult;
-import requests.CacheRequest;
 
-import states.UiState;
 
 import auth2.InitialState;
 import auth2.FilterIntent;
-import auth2.UserState;
+import auth2.AuthState;
 
 import app.checkout.store2.ModuleFactory;
 import app.checkout10.CheckoutUiKt;
@@ -24,11 +20,11 @@ import app.ui.actions2.ComponentContainer;
  * constructor.
  */
 public final class UserStore implements Store {
-    public final StoreDelegate store;
+    public final c4.c_2 store;
 
     public UserStore(ComponentContainer environment) {
         MviCoreContract coreModule = (MviCoreContract) environment.get(DefaultCache.INSTANCE);
-        this.store = com.bumptech.glide.e_2.d(new UiState(), InitialState.INSTANCE, null, new ModuleFactory(environment, 11), new TypedDispatcher(3), 10);
+        this.store = com.bumptech.glide.e_2.d(new W6.a_2(), InitialState.INSTANCE, null, new ModuleFactory(environment, 11), new TypedDispatcher(3), 10);
     }
 
     @Override // stores.Store
@@ -41,23 +37,23 @@ public final class UserStore implements Store {
     }
 
     @Override // stores.Store
-    public void clear() {
-        this.store.clear();
+    public void dispose() {
+        this.store.a();
     }
 
     @Override // stores.Store
     public Object getState() {
         // The delegate's current state value is cast to UserState on every read.
-        return (UserState) this.store.stateFlow.value;
+        return (AuthState) this.store.e.c;
     }
 
-    @Override // stores.Store
-    public CacheResult observe(CacheRequest cacheRequest) {
-        return this.store.observe(cacheRequest);
+    // stores.Store
+    public e4.i_2 observe(d4.a_2 cacheRequest) {
+        return this.store.b(cacheRequest);
     }
 
-    @Override // stores.Store
-    public CacheResult observeEffects(CacheRequest cacheRequest) {
-        return this.store.observeEffects(cacheRequest);
+    // stores.Store
+    public e4.i_2 observeEffects(d4.a_2 cacheRequest) {
+        return this.store.c(cacheRequest);
     }
 }
