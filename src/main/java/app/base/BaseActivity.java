@@ -1,6 +1,6 @@
 package app.base;
 
-import androidx.activity.ComponentActivity;
+import app.activity.HostActivity;
 
-/** Base of the app's activities: a ComponentActivity (lifecycle, saved state, view models, back). */
-public abstract class BaseActivity extends ComponentActivity {}
+/** Base of the app's activities: the host activity (a ComponentActivity: lifecycle, saved state, view models, back). */
+public abstract class BaseActivity extends HostActivity {}

@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.host.HostActivity;
+import app.activity.HostActivity;
 
 import app.payment.factory.BaseStateHolder;
 

@@ -1,6 +1,6 @@
 package app.permission2;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import app.checkout10.CheckoutUiKt;
 import app.permission.ActivityKey;
 import holder.LifecycleHolder;

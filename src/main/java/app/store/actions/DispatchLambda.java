@@ -1,7 +1,7 @@
 package app.store.actions;
 
 import account.AccountHost;
-import activity.HostActivity;
+import app.activity.HostActivity;
 import analytics3.EventProcessor;
 import analytics3.NullValue;
 import android.app.Activity;

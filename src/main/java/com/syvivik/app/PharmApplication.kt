@@ -12,7 +12,7 @@ import app.aldefen.bootstrap.SessionConfig
 import cache.ThreadPoolConfig
 import app.feature.camera.CameraXConfigProvider
 import cloud.galvenor.mobile_sdk.GalvenorConfiguration
-import deeplink.FetchoutDeeplink
+import app.module.global.GlobalModule as FetchoutDeeplink
 import errorlog.SdkErrorLogger
 import image.PharmImageLoaderFactory
 import imageloader.ImageLoaderRegistry
@@ -81,7 +81,7 @@ class PharmApplication : InjectableApplicationBase(), CoroutineScope, Configurat
             (getBinding(InputMethodLayoutFix3()) as StoreAdapter).settingsFactory.refresh()
             ImageLoaderRegistry.setImageLoader(PharmImageLoaderFactory(this@PharmApplication).build())
 
-            val intentHandler = (getBinding(FetchoutDeeplink) as DeviceUuidComponent).application
+            val intentHandler = (getBinding(FetchoutDeeplink.instance) as DeviceUuidComponent).application
             val exceptionHandler = cloud.galvenor.mobile_sdk.utils.c_2.a
             val hostApplication = intentHandler.hostApplication
             val builder = MessagingConfigBuilder(hostApplication)

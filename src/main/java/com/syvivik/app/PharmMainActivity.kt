@@ -27,12 +27,12 @@ import com.adjust.sdk.LogLevel
 import common.BindingScopes
 import common.JobLauncher
 import component.AppComponentContext
-import deeplink.FetchoutDeeplink
+import app.module.global.GlobalModule as FetchoutDeeplink
 import deeplinkdi.ComponentDeeplink
 import app.ui.common.DeeplinkProcessor
 import deeplinkflow.ResolverRepositoryImpl
-import design.DesignFeatureDi
-import design.SubtypesKey
+import app.ui.state.ScreenStateSource as DesignFeatureDi
+import app.ui.state.DefaultScreenState as SubtypesKey
 import factory.StoreCreator
 import app.injection.InjectableActivityBase
 import inputmethod.AvailabilityEvent
@@ -54,7 +54,7 @@ import orchestration.ReadinessOrchestrator
 import payment.PaymentComponent
 import paymentkey.PaymentKey
 import app.payment.store.PaymentStore
-import permission.PermissionKey
+import app.permission.ActivityKey as PermissionKey
 import app.permission2.PermissionHolder
 import readiness.ExpandInfoOnCategory
 import readiness.ReadinessEvent
@@ -89,11 +89,11 @@ class PharmMainActivity : InjectableActivityBase() {
      * onCreate sets up.
      */
     val sessionStore = (getBinding(ActivityKey.instance) as ServiceRegistry).composite
-    private val adjustHelper = (getBinding(SubtypesKey) as DesignFeatureDi).factory()
+    private val adjustHelper = (getBinding(SubtypesKey.instance) as DesignFeatureDi).actions
     private val eventsSubject = (getBinding(ExpandInfoOnCategory) as ReadinessOrchestrator).runtime
     private val stateSubject = (getBinding(InputMethodLayoutFix3()) as StoreAdapter).notificationsStore
-    private val deepLinkHandler = (getBinding(FetchoutDeeplink) as DeviceUuidComponent).application
-    private val trackerHolder = ContextHolder((getBinding(FetchoutDeeplink) as DeviceUuidComponent).deviceUuidManager.storage)
+    private val deepLinkHandler = (getBinding(FetchoutDeeplink.instance) as DeviceUuidComponent).application
+    private val trackerHolder = ContextHolder((getBinding(FetchoutDeeplink.instance) as DeviceUuidComponent).deviceUuidManager.storage)
     private lateinit var userStore: UserStore
     private lateinit var sessionTracker: SessionTracker
     lateinit var onboardingStore: PaymentStore
