@@ -12,13 +12,13 @@ import app.aldefen.bootstrap.SessionConfig
 import cache.ThreadPoolConfig
 import app.feature.camera.CameraXConfigProvider
 import cloud.galvenor.mobile_sdk.GalvenorConfiguration
-import deeplink.FetchoutDeeplink
+import app.module.global.GlobalModule as FetchoutDeeplink
 import errorlog.SdkErrorLogger
 import image.PharmImageLoaderFactory
 import imageloader.ImageLoaderRegistry
 import app.injection.ContractProviderHolder
 import app.injection.InjectableApplicationBase
-import inputmethod.InputMethodLayoutFix3
+import notifications.ActivityKey as InputMethodLayoutFix3
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +35,7 @@ import sdklog.SdkLogger
 import startup.StartupComponent
 import startup.StartupKey
 import storage.PackageNameWriter
-import app.di9.StoreAdapter
+import app.di7.AppComponent as StoreAdapter
 import workmanager.WorkManagerCoreContract
 import workmanagerapi.WorkManagerKey
 
@@ -56,7 +56,7 @@ class PharmApplication : InjectableApplicationBase(), CoroutineScope, Configurat
      * Valid only after onCreate has set workManagerCore in the main process; in any other case
      * this throws.
      */
-    override fun getWorkManagerConfiguration(): Configuration {
+    override val workManagerConfiguration: Configuration get() {
         val contract = checkNotNull(workManagerCore) { "WorkManagerCoreContract is not initialized" }
         return Configuration.Builder()
             .setWorkerFactory(contract.dependencies.workerFactory)
@@ -78,10 +78,10 @@ class PharmApplication : InjectableApplicationBase(), CoroutineScope, Configurat
             }
             getBinding(StartupKey) as StartupComponent
             workManagerCore = getBinding(WorkManagerKey) as WorkManagerCoreContract
-            (getBinding(InputMethodLayoutFix3()) as StoreAdapter).initializer().initialize()
+            (getBinding(InputMethodLayoutFix3()) as StoreAdapter).settingsFactory.refresh()
             ImageLoaderRegistry.setImageLoader(PharmImageLoaderFactory(this@PharmApplication).build())
 
-            val intentHandler = (getBinding(FetchoutDeeplink) as DeviceUuidComponent).application
+            val intentHandler = (getBinding(FetchoutDeeplink.instance) as DeviceUuidComponent).application
             val exceptionHandler = cloud.galvenor.mobile_sdk.utils.c_2.a
             val hostApplication = intentHandler.hostApplication
             val builder = MessagingConfigBuilder(hostApplication)
