@@ -4,7 +4,7 @@ import base.Unit;
 
 import buffers.BufferConfig;
 
-import callbackstores.CallbackStore;
+import c4.c_2;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -12,17 +12,15 @@ import collections.CatalogState;
 
 import com.bumptech.glide.e_2;
 
-import feature.serializers.DescriptorProvider;
 
 import app.cart.limits.LimitsAction;
-import limits.State;
+import app.cart.limits.State;
 
-import observers.Observer;
+import d4.a_2;
 
 import stores.ActionQueue;
-import stores.Store;
 
-import subscriptions.Subscription;
+import e4.i_2;
 
 import uistate.UiState;
 
@@ -30,22 +28,22 @@ import uistate.UiState;
  * Store facade that accepts only LimitsAction. Other intents fail with ClassCastException before
  * reaching the inner store.
  */
-public final class CartStoreWrapper implements Store {
-    public final CallbackStore store;
+public final class CartStoreWrapper implements a4.c_2 {
+    public final c_2 store;
 
     public CartStoreWrapper(UiState uiState) {
         // Starts from the same State that Reset dispatches.
         State state = new State(CatalogState.INSTANCE);
-        ActionQueue initialValues = new ActionQueue(new Unit[]{Unit.INSTANCE});
+        ActionQueue initialValues = new ActionQueue(new Object[]{Unit.INSTANCE});
         BufferConfig bufferConfig = new BufferConfig(21);
-        DescriptorProvider descriptorProvider = new DescriptorProvider(10);
+        kotlin.jvm.functions.Function0 descriptorProvider = CartReducer::new;
         this.store = e_2.d(uiState, state, initialValues, descriptorProvider, bufferConfig, 2);
 
     }
 
     @Override
-    public final void close() {
-        this.store.close();
+    public final void a() {
+        this.store.a();
     }
 
     @Override
@@ -56,13 +54,13 @@ public final class CartStoreWrapper implements Store {
     }
 
     @Override
-    public final Subscription subscribe(Observer obj) {
-        return this.store.subscribe(obj);
+    public final i_2 c(a_2 obj) {
+        return this.store.c(obj);
     }
 
     @Override
-    public final Subscription subscribeAndReplay(Observer obj) {
-        return this.store.subscribeAndReplay(obj);
+    public final i_2 b(a_2 obj) {
+        return this.store.b(obj);
     }
 
     /**
@@ -70,6 +68,6 @@ public final class CartStoreWrapper implements Store {
      */
     @Override
     public final Object getState() {
-        return ((State) this.store.holder.state);
+        return ((State) this.store.e.c);
     }
 }

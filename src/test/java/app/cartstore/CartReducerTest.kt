@@ -13,8 +13,8 @@ import app.cart4.OfferType
 import app.cart4.ProductInCart
 import app.cart4.ProductInStoreId
 import app.cart4.SoftProductLimit
-import app.mvi2.BaseStore
 import cart.CartState
+import uistate.UiState
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -22,31 +22,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The quantity limits that the cart keeps per product and store, and when it tells of a soft limit. */
+/** The limits store keeps the quantity limits per product and store, and tells of a soft limit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CartReducerTest {
 
-    private val reducer = CartReducer()
-    private var state = State(emptySet())
+    private val store = CartStoreWrapper(UiState())
     private val labels = mutableListOf<Any>()
 
     @Before
-    fun bind() {
-        reducer.init(object : BaseStore.Callbacks<Any?, Any?, Any?> {
-            override val state: Any? get() = this@CartReducerTest.state
-            override fun onMessage(message: Any?) {
-                this@CartReducerTest.state = message as State
-            }
-            override fun onLabel(label: Any?) {
-                labels += label!!
-            }
-        })
+    fun observeLabels() {
+        store.c { labels += it }
     }
 
-    private fun send(intent: Any) = reducer.onIntent(intent) { state }
+    private fun send(intent: Any) = store.accept(intent)
 
-    private fun limits() = state.limits.toSet()
+    private fun limits() = (store.state as State).limits.toSet()
 
     private fun hard(product: String, store: String, limit: Int) = HardProductLimit(ProductInStoreId(product, store), limit)
 
