@@ -1,8 +1,8 @@
 package app.cashback;
 
-import app.backhandler.BackDispatcher;
+import com.arkivanov.essenty.backhandler.BackDispatcher;
 import app.renriria.GlobalComponent;
-import callback.LifecycleRegistry;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 
