@@ -3,7 +3,7 @@ package cart;
 import app.cart7.CartController;
 import viewmodel.CartViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

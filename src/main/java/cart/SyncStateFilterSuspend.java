@@ -1,7 +1,7 @@
 package cart;
 
 import app.analytics3.ComposeFormKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import stdlib.Unit;
 import suspending.ContinuationImpl;

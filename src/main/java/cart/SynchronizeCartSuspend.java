@@ -2,7 +2,7 @@ package cart;
 
 import app.analytics3.ComposeFormKt;
 import app.cart7.CartController;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.core.ContextProvider;
 import functions.Function2;
 import stdlib.Unit;

@@ -5,7 +5,7 @@ import app.cart4.OutOfStock;
 import com.syvivik.core.cart.api.model.Parcel$Short;
 import com.syvivik.core.cart.api.model.ProductInCartDto;
 import com.syvivik.core.cart.api.model.ProductInStock$Short;
-import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.Product;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public final class CartStockReconciler {
             LinkedHashMap productsById = new LinkedHashMap(capacity);
             for (Object product : productsInfo) {
                 // If two products share an id, the later one replaces the earlier one.
-                productsById.put(((Product$Short) product).id, product);
+                productsById.put(((Product.Short) product).id, product);
             }
             Iterable ids = mismatchedIds;
             List outOfStockProducts = new ArrayList();

@@ -3,7 +3,7 @@ package app.cart6;
 import app.cart.limits.LimitEntry;
 import app.cart4.ProductInCart;
 import app.products.model.ProductDetails2;
-import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.Product;
 
 public final class CartItem implements LimitEntry {
 
@@ -12,7 +12,7 @@ public final class CartItem implements LimitEntry {
     public final String productKey;
 
     /**
-     * Kind decides how getProduct returns the product; kinds 0 and 1 require a Product$Short.
+     * Kind decides how getProduct returns the product; kinds 0 and 1 require a Product.Short.
      */
     public CartItem(ProductDetails2 product, String productKey, int kind) {
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class CartItem implements LimitEntry {
     /**
      * Builds a kind 0 item from a cart entry, using the entry's store id as the product key.
      */
-    public CartItem(Product$Short product, ProductInCart productInCart) {
+    public CartItem(Product.Short product, ProductInCart productInCart) {
         kind = 0;
         this.product = product;
         productKey = productInCart.storeId;
@@ -35,7 +35,7 @@ public final class CartItem implements LimitEntry {
     }
 
     /**
-     * Kinds 0 and 1 cast the product to Product$Short and throw ClassCastException if it is
+     * Kinds 0 and 1 cast the product to Product.Short and throw ClassCastException if it is
      * another type; any other kind returns it unchanged.
      */
     @Override
@@ -45,26 +45,26 @@ public final class CartItem implements LimitEntry {
 
         switch (kind) {
             case 0: {
-                Product$Short cast;
+                Product.Short cast;
                 switch (kind) {
                     case 0:
-                        cast = (Product$Short)product;
+                        cast = (Product.Short)product;
                         break;
                     default:
-                        cast = (Product$Short)product;
+                        cast = (Product.Short)product;
                         break;
                 }
 
                 return cast;
             }
             case 1: {
-                Product$Short cast;
+                Product.Short cast;
                 switch (kind) {
                     case 0:
-                        cast = (Product$Short)product;
+                        cast = (Product.Short)product;
                         break;
                     default:
-                        cast = (Product$Short)product;
+                        cast = (Product.Short)product;
                         break;
                 }
 

@@ -2,7 +2,7 @@ package app.cart6;
 
 import app.cart4.ProductInCart;
 import app.checkout10.CheckoutUiKt;
-import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.Product;
 
 /**
  * Mode 0 tests whether a cart entry belongs to the product; any other mode wraps the entry in a
@@ -11,16 +11,16 @@ import com.syvivik.core.products.api.model.Product$Short;
 public final class CartItemMapper implements Ci.c_2 {
 
     public final int mode;
-    public final Product$Short product;
+    public final Product.Short product;
 
-    public CartItemMapper(Product$Short product, int predicate) {
+    public CartItemMapper(Product.Short product, int predicate) {
         mode = predicate;
         this.product = product;
     }
 
     @Override
     public final Object invoke(Object productInCart) {
-        Product$Short product = this.product;
+        Product.Short product = this.product;
         ProductInCart cart = (ProductInCart) productInCart;
 
         // Both modes reject a null product or cart entry before using them.
@@ -30,7 +30,7 @@ public final class CartItemMapper implements Ci.c_2 {
                 CheckoutUiKt.checkNotNullParameter(cart, "productInCart");
                 return CheckoutUiKt.areEqual(
                         cart.productId,
-                        product.id
+                        product.getId()
                 );
             default:
                 CheckoutUiKt.checkNotNullParameter(product, "$product");

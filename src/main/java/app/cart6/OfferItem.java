@@ -11,7 +11,7 @@ import app.recommendations2.RecommendationsController;
 import app.ui6.OfferUtils;
 import cart.CartState;
 import com.syvivik.core.money.Money;
-import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.Product;
 import com.syvivik.core.products.api.model.ProductStoreOffer;
 import com.syvivik.core.products.api.model.ProductWithPrice;
 import com.syvivik.core.products.api.model.QuantityLimit;
@@ -45,7 +45,7 @@ public final class OfferItem implements LimitItem {
     }
 
     /**
-     * Type 2 returns the product as stored. Every other type casts it to Product$Short, so those
+     * Type 2 returns the product as stored. Every other type casts it to Product.Short, so those
      * items must hold one or the call throws ClassCastException.
      */
     @Override
@@ -55,32 +55,32 @@ public final class OfferItem implements LimitItem {
 
         switch (type) {
             case 0: {
-                Product$Short cast;
+                Product.Short cast;
                 switch (type) {
                     case 0:
-                        cast = (Product$Short)product;
+                        cast = (Product.Short)product;
                         break;
                     case 1:
-                        cast = (Product$Short)product;
+                        cast = (Product.Short)product;
                         break;
                     default:
-                        cast = (Product$Short)product;
+                        cast = (Product.Short)product;
                         break;
                 }
 
                 return cast;
             }
             case 1: {
-                Product$Short cast;
+                Product.Short cast;
                 switch (type) {
                     case 0:
-                        cast = (Product$Short)product;
+                        cast = (Product.Short)product;
                         break;
                     case 1:
-                        cast = (Product$Short)product;
+                        cast = (Product.Short)product;
                         break;
                     default:
-                        cast = (Product$Short)product;
+                        cast = (Product.Short)product;
                         break;
                 }
 
@@ -89,16 +89,16 @@ public final class OfferItem implements LimitItem {
             case 2:
                 return product;
             default: {
-                Product$Short cast;
+                Product.Short cast;
                 switch (type) {
                     case 0:
-                        cast = (Product$Short)product;
+                        cast = (Product.Short)product;
                         break;
                     case 1:
-                        cast = (Product$Short)product;
+                        cast = (Product.Short)product;
                         break;
                     default:
-                        cast = (Product$Short)product;
+                        cast = (Product.Short)product;
                         break;
                 }
 
@@ -133,7 +133,7 @@ public final class OfferItem implements LimitItem {
         this.offerState = offerState;
     }
 
-    public OfferItem(ProductStoreOffer offer, Product$Short product, ProductsScreenController viewModel) {
+    public OfferItem(ProductStoreOffer offer, Product.Short product, ProductsScreenController viewModel) {
         type = 1;
         quantityLimit = offer.limit;
         price = offer.price;
@@ -165,10 +165,10 @@ public final class OfferItem implements LimitItem {
         storeId = offer.storeId;
 
         CartState state = (CartState) viewModel.cartStore.getState();
-        // The wrapped product must be a Product$Short, since its id is read through a cast.
+        // The wrapped product must be a Product.Short, since its id is read through a cast.
         ProductInCart productInCart = OfferUtils.findProductInCart(
                 state,
-                ((Product$Short) this.product).id,
+                ((Product.Short) this.product).id,
                 storeId
         );
         quantity = productInCart != null ? productInCart.quantity : 0;

@@ -16,9 +16,9 @@ import coroutines.core.ContextProvider;
 
 import functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 import runtime.Unit;
 

@@ -4,7 +4,7 @@ import com.syvivik.core.money.Money;
 
 import coroutines.ContinuationBase;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.products.model.ProductDetails2;
 

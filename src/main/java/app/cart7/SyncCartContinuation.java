@@ -2,7 +2,7 @@ package app.cart7;
 
 import coroutines.ContinuationBase;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function0;
 

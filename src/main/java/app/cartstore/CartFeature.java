@@ -138,13 +138,13 @@ public final class CartFeature implements LimitsRouter, Injectable {
             RemoveLimitForProduct removeLimitForProduct =
                     new RemoveLimitForProduct(
                             limitProduct.getProduct().getName(),
-                            limitProduct.getTitle());
+                            limitProduct.getStoreId());
             this.store.accept(removeLimitForProduct);
         }
         ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (LimitProduct product : (ArrayList<LimitProduct>) list) {
             ProductDetails2 limitInfo = product.getProduct();
-            String title = product.getTitle();
+            String title = product.getStoreId();
             Money price;
             // Items must be LimitItem (cast to OfferItem) or NoLimit. Any other type throws
             // NoWhenBranchMatchedException.
@@ -172,7 +172,7 @@ public final class CartFeature implements LimitsRouter, Injectable {
     public final void setLimitEnabled(LimitProduct limitProduct, boolean z) {
         MultiplePeopleOfferState multiplePeopleOfferState = new MultiplePeopleOfferState(
                 limitProduct.getProduct(),
-                limitProduct.getTitle(),
+                limitProduct.getStoreId(),
                 this.context,
                 z);
         ChangeProductAction productLimitsAction =

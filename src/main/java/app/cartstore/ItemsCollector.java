@@ -2,9 +2,9 @@ package app.cartstore;
 
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 import functions.Function2;
 

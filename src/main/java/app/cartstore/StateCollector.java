@@ -4,9 +4,9 @@ import base.Unit;
 
 import cart.CartState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 import functions.Function2;
 

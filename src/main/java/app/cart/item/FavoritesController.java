@@ -1,6 +1,6 @@
 package app.cart.item;
 
-import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.Product;
 import com.syvivik.core.products.api.model.ProductStoreOffer;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class FavoritesController implements P8.e_2, I3.d_2, ze.d_2, oh.n_2
      * add them to the cart.
      */
     public static H_2 toCartItem(FavoriteEntry entry) {
-        Product$Short product;
+        Product.Short product;
         ProductStoreOffer offer = entry.b;
         H_2 cartItem = null;
         if (offer != null) {

@@ -1,6 +1,6 @@
 package app.cart.item;
 
-import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.Product;
 import com.syvivik.core.products.api.model.ProductStoreOffer;
 
 import app.cart4.ProductInCart;
@@ -15,9 +15,9 @@ public final class ProductInResult {
     public final ProductInCart inCart;
     public final ProductStoreOffer offer;
     public final ProductWithPackings group;
-    public final Product$Short product;
+    public final Product.Short product;
 
-    public ProductInResult(Product$Short product$Short, ProductStoreOffer productStoreOffer, ProductInCart productInCart, ProductWithPackings productWithPackings) {
+    public ProductInResult(Product.Short product$Short, ProductStoreOffer productStoreOffer, ProductInCart productInCart, ProductWithPackings productWithPackings) {
         this.product = product$Short;
         this.offer = productStoreOffer;
         this.inCart = productInCart;

@@ -7,7 +7,7 @@ import app.products.model.ProductDetails2;
  */
 public interface LimitProduct {
 
-    ProductDetails2 getLimitInfo();
+    ProductDetails2 getProduct();
 
-    String getTitle();
+    String getStoreId();
 }

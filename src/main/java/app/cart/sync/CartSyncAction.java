@@ -13,7 +13,7 @@ import app.ui6.LayoutError;
 import app.checkout.store.IntentStore;
 
 import app.checkout10.CheckoutUiKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flows.InAppCollector;
 import app.intrinsics.CoroutineSingletons;
 

@@ -1,7 +1,7 @@
 package app.cart.sync;
 
 import app.continuations.BaseContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import snackbar.ShowEvent;
 
 /**

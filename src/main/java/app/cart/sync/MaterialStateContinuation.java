@@ -3,7 +3,7 @@ package app.cart.sync;
 import androidx.compose.material.x1_2;
 
 import app.continuations.BaseContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for the owner's m call, keeping its result and label.

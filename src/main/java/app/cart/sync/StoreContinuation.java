@@ -2,7 +2,7 @@ package app.cart.sync;
 
 import app.checkout.state.FlowStateHandler;
 import app.continuations.BaseContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for FlowStateHandler.runSuspend; result and label persist between resumptions.
