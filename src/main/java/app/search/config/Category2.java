@@ -1,7 +1,7 @@
 package app.search.config;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui.ComposeUtilsKt;
+import app.ui6.ComposeUtilsKt;
 import app.util.ToStringHelper;
 import kotlinx.serialization.KSerializer;
 import screens.Screen;
@@ -21,7 +21,7 @@ public final class Category2 extends SearchResultsScreenConfiguration {
         // name (2) and id (4) must both be present, so mask & 6 must equal 6. page is handled by
         // the base constructor.
         if (6 != (mask & 6)) {
-            app.analytics.ComposeUtilsKt.throwMissingFieldException(mask, 6, SearchResultsCategorySerializer.descriptor);
+            ComposeUtilsKt.throwMissingFieldException(mask, 6, SearchResultsCategorySerializer.descriptor);
             throw null;
         }
         this.name = name;
