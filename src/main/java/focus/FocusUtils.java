@@ -27,6 +27,11 @@ public final class FocusUtils {
         return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
     }
 
+    /** The search sort's serializer of the given key (app.config4.SearchSerializers), built on first use. */
+    public static lazyinit.LazyValue lazy(int key, lazyinit.LazyMode mode) {
+        return new lazyinit.LazyValue(kotlin.LazyKt.lazy(mode.kotlinMode(), () -> app.config4.SearchSerializers.serializer(key)));
+    }
+
     /** Kotlin's buildString(capacity) { append(text) }; message names the result in its null check. */
     public static String buildString(int capacity, String text, String message) {
         String result = new StringBuilder(capacity).append(text).toString();

@@ -3,7 +3,7 @@ package app.config4;
 import focus.FocusUtils;
 import lazyinit.LazyMode;
 import lazyinit.LazyValue;
-import serial.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless default sort; all instances are equal and it prints as "Default".
@@ -30,8 +30,8 @@ public final class DefaultSearchSort extends SearchSort {
         return -298452994;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) defaultSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) defaultSerializer.getValue();
     }
 
     @Override

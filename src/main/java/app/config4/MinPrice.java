@@ -1,6 +1,6 @@
 package app.config4;
 
-import app.analytics.ComposeUtilsKt;
+import app.ui6.ComposeUtilsKt;
 
 /**
  * Sort by minimum price; equality and hash depend only on the direction flag.

@@ -17,7 +17,7 @@ public final class SearchInputScreenConfiguration implements NavigationStep {
      * Boolean; slots 1 and 3 serialize Screen as an enum.
      */
     public static final KSerializer[] childSerializers = {null, ComposeUtilsKt.enumEntriesOf("com.syvivik.core.page.Page", Screen.values()),
-            new CollectionKindSerializer(com.syvivik.core.filters.Filter.Companion.serializer(), 1),
+            new CollectionKindSerializer(com.syvivik.core.filters.AppliedFilter.Companion.serializer(), 1),
             ComposeUtilsKt.enumEntriesOf("com.syvivik.core.page.Page", Screen.values())};
     public final boolean isModal;
     public final Screen sourceScreen;

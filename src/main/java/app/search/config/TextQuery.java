@@ -16,7 +16,7 @@ public final class TextQuery extends SearchResultsScreenConfiguration {
      * int serializers directly.
      */
     public static final KSerializer[] childSerializers3 = {ComposeUtilsKt.enumEntriesOf("com.syvivik.core.page.Page", Screen.values()), null,
-            new CollectionKindSerializer(com.syvivik.core.filters.Filter.Companion.serializer(), 1), null, null,
+            new CollectionKindSerializer(com.syvivik.core.filters.AppliedFilter.Companion.serializer(), 1), null, null,
             ComposeUtilsKt.enumEntriesOf("com.syvivik.core.page.Page", Screen.values())};
     public final String query;
     public final Set appliedFilters;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable
 /**
  * items is a Set, so a repeated item is kept only once.
  */
+@Serializable
 sealed class AppliedFilter {
 
     @Serializable

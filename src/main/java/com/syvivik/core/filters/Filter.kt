@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable
 /**
  * Every filter carries id, title and productsCount. Unknown adds no fields of its own.
  */
-@Serializable
 sealed class Filter {
     abstract val id: String
     abstract val title: String
