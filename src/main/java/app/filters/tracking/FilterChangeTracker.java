@@ -44,8 +44,8 @@ public final class FilterChangeTracker implements Function1 {
         Filter.List.Item item = this.filterItem;
         // With no item, the event carries no filterValue or filterValueId.
         if (item != null) {
-            ShopComposablesKt.addStringParam(eventBuilder, "filterValue", item.title);
-            ShopComposablesKt.addStringParam(eventBuilder, "filterValueId", item.id);
+            ShopComposablesKt.addStringParam(eventBuilder, "filterValue", item.getTitle());
+            ShopComposablesKt.addStringParam(eventBuilder, "filterValueId", item.getId());
         }
         return Unit.INSTANCE;
     }
