@@ -24,7 +24,7 @@ class c_2(
     private val stateObservers = ArrayList<d4.a_2>()
     private val labelObservers = ArrayList<d4.a_2>()
     private var disposed = false
-    private val getState: () -> Any = { e.c }
+    private val getState = Ci.a_2<Any> { e.c }
 
     init {
         executor.init(object : BaseStore.Callbacks<Any, Any, Any> {
