@@ -24,7 +24,10 @@ class c_2(
     private val stateObservers = ArrayList<d4.a_2>()
     private val labelObservers = ArrayList<d4.a_2>()
     private var disposed = false
-    private val getState = Ci.a_2<Any> { e.c }
+    // A state.StateGetter and a Ci.a_2: the Java executors cast getState to either before they invoke it.
+    private val getState = object : state.StateGetter<Any>, Ci.a_2<Any> {
+        override fun invoke(): Any = e.c
+    }
 
     init {
         executor.init(object : BaseStore.Callbacks<Any, Any, Any> {

@@ -5,7 +5,7 @@ import serialization.CollectionKindSerializer;
 import java.util.Set;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui.ComposeUtilsKt;
+import app.ui6.ComposeUtilsKt;
 import kotlin.collections.EmptySet;
 import navigation.NavigationStep;
 import screens.Screen;
@@ -29,7 +29,7 @@ public final class SearchInputScreenConfiguration implements NavigationStep {
         // Bits 0 and 1 (isModal, sourceScreen) are required. Example: mask 5 gives 5 & 3 = 1, so
         // the missing-field error is raised. throw null stops construction if that call returns.
         if (3 != (mask & 3)) {
-            app.analytics.ComposeUtilsKt.throwMissingFieldException(mask, 3, SearchInputScreenConfigurationSerializer.descriptor);
+            ComposeUtilsKt.throwMissingFieldException(mask, 3, SearchInputScreenConfigurationSerializer.descriptor);
             throw null;
         }
         this.isModal = isModal;
