@@ -1,8 +1,8 @@
 package app.provider;
 
 /**
- * Gives a store its initial state (the stateProvider that a store's configuration hands to the core
- * store).
+ * The stateProvider that a store's configuration hands to the core store: it makes the store's
+ * executor.
  */
 public interface StateProvider<S> extends kotlin.jvm.functions.Function0<S> {
 }

@@ -1,0 +1,34 @@
+package app.callback2
+
+import app.cache2.Subscription
+
+/**
+ * The store that the compilation screen's store holds, under the members it calls: the store runtime's
+ * c4.c_2 with release, accept, label and state observers, and [state] whose value is the current state.
+ */
+class CoreStore(private val store: c4.c_2) {
+    class StateRef(@JvmField var value: Any?)
+
+    @JvmField
+    val state = StateRef(store.state)
+
+    init {
+        store.b(object : d4.a_2 {
+            override fun onNext(value: Any) {
+                state.value = value
+            }
+        })
+    }
+
+    fun release() = store.a()
+
+    fun accept(intent: Any) = store.accept(intent)
+
+    fun observe(observer: d4.a_2): Subscription = subscription(store.c(observer))
+
+    fun observeState(observer: d4.a_2): Subscription = subscription(store.b(observer))
+
+    private fun subscription(registration: e4.i_2) = object : Subscription {
+        override fun dispose() = registration.dispose()
+    }
+}

@@ -1,0 +1,7 @@
+package app.observer;
+
+/**
+ * Gets each value a store publishes (a state or a label); the store runtime calls it as d4.a_2.
+ */
+public interface Observer extends d4.a_2 {
+}
