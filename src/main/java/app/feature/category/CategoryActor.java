@@ -14,15 +14,15 @@ import app.ui6.TrackingScreenKt;
 
 import app.catalog.ChildCategoryScreenConfiguration;
 
-import app.search.config.CategoryScreenConfiguration;
+import app.search.config.Category2;
 
 import com.syvivik.feature.category.api.Category;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Turns category screen actions and intents into coroutines launched on this store's scope, or
@@ -62,7 +62,7 @@ public final class CategoryActor extends BaseStore {
             // Leaf categories open their own screen, others open the child category list.
             final Category category = ((CategoryClickIntent) intent).category;
             if (category.subcategories.isEmpty()) {
-                final CategoryScreenConfiguration categoryConfiguration = new CategoryScreenConfiguration(category.name, category.id);
+                final Category2 categoryConfiguration = new Category2(category.name, category.id);
                 TrackingScreenKt.launchScope(this.scope, null, null, new ProcessCatalogItem(this, categoryConfiguration, null), 3);
             } else {
                 final ChildCategoryScreenConfiguration childCategoryConfiguration = new ChildCategoryScreenConfiguration(category.name, category.id);

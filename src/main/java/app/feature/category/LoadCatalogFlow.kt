@@ -1,9 +1,13 @@
 package app.feature.category
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.collectors.SuspendCollector
 import app.ui6.observe
 
-class LoadCatalogFlow(private val owner: CategoryActor) {
+class LoadCatalogFlow(private val owner: CategoryActor, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val sharedFlow = owner.categoryTreeStore.observe()
         // Suspends until the observed flow completes or this coroutine is cancelled.

@@ -1,11 +1,14 @@
 package app.feature.category
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import screens.Screen
 import app.search.config.SearchInputScreenConfiguration
 import app.viewmodel.BackStackTrimmer
-import si.w_2
 
-class LoadCatalogRequest(private val owner: CategoryActor) {
+class LoadCatalogRequest(private val owner: CategoryActor, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Opens search input on the catalog screen with the price scanner off, wrapped in a back
         // stack trim.
@@ -13,9 +16,9 @@ class LoadCatalogRequest(private val owner: CategoryActor) {
             BackStackTrimmer(
                 1,
                 SearchInputScreenConfiguration(
-                    openPriceScanner = false,
-                    screen = Screen.CATALOG,
-                    w_2,
+                    false,
+                    Screen.CATALOG,
+                    emptySet<Any>(),
                 )
             )
         )
