@@ -42,8 +42,8 @@ public final class SearchResultEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // The total count is sent before the filters, so the store receives the two updates in
         // that order.
-        this.$current.priceStore.accept(new NotifyTotalFoundCountChanged(this.$it.pagination.getTotalCount()));
-        this.$current.priceStore.accept(new NotifyFiltersChanged(this.$it.filters));
+        this.$current.priceStore.accept(new NotifyTotalFoundCountChanged(this.$it.getPagination().getTotalCount()));
+        this.$current.priceStore.accept(new NotifyFiltersChanged(this.$it.getFilters()));
         return Unit.INSTANCE;
     }
 }
