@@ -16,6 +16,10 @@ public final class Formatter {
         return hashInto(value, hash, multiplier);
     }
 
+    public static int accumulateHash(Object value, int hash, int multiplier) {
+        return hashInto(value, hash, multiplier);
+    }
+
     /** Ends a toString: appends the last value and the closing text. */
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
@@ -26,5 +30,20 @@ public final class Formatter {
     /** One hash step over a collection: the running hash plus the collection's hash, times the multiplier. */
     public static int combineCollectionHash(java.util.Collection value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** hashInto for a string field. */
+    public static int combineStringHash(String value, int hash, int multiplier) {
+        return hashInto(value, hash, multiplier);
+    }
+
+    public static String build(StringBuilder builder, Object value, String suffix) {
+        return appendAndClose(builder, value, suffix);
+    }
+
+    /** An iterator of the list that starts past its last element, for a backwards scan. */
+    public static java.util.ListIterator listIteratorOf(java.util.List list, String name) {
+        java.util.Objects.requireNonNull(list, name);
+        return list.listIterator(list.size());
     }
 }
