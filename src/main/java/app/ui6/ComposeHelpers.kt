@@ -633,10 +633,6 @@ fun matchesKey(item: ProductInCart, matcher: ProductInStoreId): Boolean {
     return item.productId == matcher.productId && item.storeId == matcher.storeId
 }
 
-fun wrapLifecycle(owner: LifecycleOwner): LifecycleHolder {
-    return LifecycleHolder(owner.lifecycle)
-}
-
 /**
  * Every "%s" is replaced by the next argument in order. Surplus arguments are appended as " [a,
  * b]" and surplus placeholders stay literal. So lenientFormat("%s = %s", "x") gives "x = %s" and

@@ -3,7 +3,9 @@
 
 package app.ui6
 
+import app.injection.LifecycleInjector
 import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -55,3 +57,9 @@ fun launchInScope(lifecycle: Lifecycle, startImmediately: Boolean, block: suspen
 @JvmName("launchInScope\$default")
 fun launchInScopeWithMask(lifecycle: Lifecycle, startImmediately: Boolean, block: suspend CoroutineScope.() -> Unit, mask: Int) =
     launchInScope(lifecycle, startImmediately, block, mask)
+
+/** The component's bindings over its lifecycle (moved from ComposeHelpers.kt; LifecycleHolder is app.injection.LifecycleInjector). */
+fun wrapLifecycle(owner: LifecycleOwner): LifecycleInjector {
+    val lifecycle = owner.lifecycle
+    return LifecycleInjector(lifecycle as? app.lifecycle.Lifecycle ?: object : app.lifecycle.Lifecycle, Lifecycle by lifecycle {})
+}
