@@ -1,14 +1,12 @@
 package app.uikit;
 
-import composable.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two shared wrappers, one per empty layout body, built when the class loads.
  */
 public abstract class LayoutContentHolder {
-    public static final ContentLambda primaryContent = new ContentLambda(
-            DefaultLayoutContent.instance, false, -1500176415);
+    public static final ComposableLambda primaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1500176415, false, DefaultLayoutContent.instance);
 
-    public static final ContentLambda secondaryContent = new ContentLambda(
-            PlaceholderLayoutContent.instance, false, -1355035500);
+    public static final ComposableLambda secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1355035500, false, PlaceholderLayoutContent.instance);
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.checkout10.CheckoutUiKt;
 import app.functions.ComposeContent;
 import app.lang.Unit;
-import app.lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Empty item-scope slot that draws nothing. The 0x51 mask test equal to 16 only decides whether P
@@ -20,7 +20,7 @@ public final class BoxSlotContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemScope scope = (ItemScope)scopeArg;
+        LazyItemScope scope = (LazyItemScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         CheckoutUiKt.checkNotNullParameter(scope, "<this>");

@@ -1,11 +1,11 @@
 package app.ui.store;
 
-import composables.LambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class StoreContentHolder {
     /**
      * Holds the single StoreContentLambda instance, so every composition gets the same lambda
      * object.
      */
-    public static final LambdaHolder contentLambda = new LambdaHolder(StoreContentLambda.INSTANCE, false, 388820891);
+    public static final ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(388820891, false, StoreContentLambda.INSTANCE);
 }
