@@ -1,6 +1,6 @@
 package app.page2;
 
-import app.focus.FocusUtils;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class CommonPage extends PageConfiguration {
    public static final CommonPage INSTANCE = new CommonPage();
-   public static final Lazy serializerLazy4 = FocusUtils.lazy(5, LazyThreadSafetyMode.PUBLICATION);
+   public static final Lazy serializerLazy4 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PageSerializers::common);
 
 /**
  * Every CommonPage equals every other, so equality is only a type check and the hash is a

@@ -1,6 +1,6 @@
 package app.page2;
 
-import app.focus.FocusUtils;
+import kotlin.LazyKt;
 import app.navigation.NavigationStep;
 
 import kotlin.Lazy;
@@ -18,7 +18,7 @@ public abstract class PageConfiguration implements NavigationStep {
     * Slot 0 serializes the page enum, and the Otc and Rx serializers use it when writing page.
     */
    public static final KSerializer[] pageSerializers = new KSerializer[]{EnumsKt.createSimpleEnumSerializer("com.syvivik.core.page.Page", Screen.values())};
-   public static final Lazy serializerLazy = FocusUtils.lazy(4, LazyThreadSafetyMode.PUBLICATION);
+   public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PageSerializers::configuration);
 
    @Override
    public final Screen getPage() {

@@ -1,6 +1,6 @@
 package app.page2;
 
-import app.focus.FocusUtils;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +19,7 @@ public abstract class PageStep extends PageConfiguration {
 
    static {
       EnumsKt.createSimpleEnumSerializer("com.syvivik.core.page.Page", Screen.values());
-      pageLazy = FocusUtils.lazy(6, LazyThreadSafetyMode.PUBLICATION);
+      pageLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PageSerializers::fromOrder);
    }
 
    public abstract String fetch4Otc();
