@@ -1,6 +1,6 @@
 package app.list
 
-import app.collections.CollectionValue
+import kotlinx.collections.immutable.ImmutableList as CollectionValue
 import kotlin.jvm.internal.PropertyReference0Impl
 
 class ItemCountFunction(
@@ -15,5 +15,5 @@ class ItemCountFunction(
      * Reads the size on every call. A receiver that is not a CollectionValue throws
      * ClassCastException.
      */
-    override fun get(): Any? = (this@ItemCountFunction.receiver as CollectionValue).size()
+    override fun get(): Any? = (this@ItemCountFunction.receiver as CollectionValue<*>).size
 }
