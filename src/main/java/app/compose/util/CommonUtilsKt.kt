@@ -1,3 +1,6 @@
+@file:JvmName("CommonUtilsKt")
+@file:JvmMultifileClass
+
 package app.compose.util
 
 import P.Z_2
@@ -269,14 +272,6 @@ fun registerAll(registry: ad.a_2) {
     ad.a_2.c(yf.m_2())
 }
 
-// Packs two floats into one long: first in the high 32 bits, second in the low 32 bits
-fun packFloatPair(sx: Float, sy: Float): Long =
-    (sy.toRawBits().toLong() and 0xFFFFFFFFL) or (sx.toRawBits().toLong() shl 32)
-
-// Packs two ints into one long: first in the high 32 bits, second in the low 32 bits
-fun packIntPair(width: Int, height: Int): Long =
-    (height.toLong() and 0xFFFFFFFFL) or (width.toLong() shl 32)
-
 /**
  * Standard sRGB decoding: a straight segment up to 0.04045, then a 2.4 power curve. For example,
  * 0.5 maps to about 0.214.
@@ -294,13 +289,6 @@ fun centerOf(size: Long): Long = A.g_2.c(s0.f_2.d(size) / 2.0f, s0.f_2.b(size) /
 
 fun isMediaStoreUri(uri: Uri?): Boolean =
     uri != null && "content" == uri.scheme && "media" == uri.authority
-
-fun <T> createMutableState(
-    value: T,
-    policy: a1_2<T>,
-): m0_2<T> = m0_2(value, policy)
-
-fun <T> mutableStateOf(value: T): m0_2<T> = createMutableState(value, p1_2.a as a1_2<T>)
 
 fun isNotRtl(position: F_2): Boolean {
     val direction = position.c?.b?.let { P0.h_2(it.b) }
