@@ -1,6 +1,8 @@
 package app.dispatch2
 
 import app.dispatch4.MainRoute
+import app.time.Clock
+import dispatcherconfig.DispatcherConfig
 import app.network.ClockKey
 import app.reviews3.ReviewsApi
 import app.ui.actions2.ComponentContainer
@@ -16,18 +18,18 @@ public class ReviewsComponent(
     val repository: StoreDependencies
 
     init {
-        val networkStatus = componentContainer.get(MainRoute)
+        val networkStatus = componentContainer.get<DispatcherConfig>(MainRoute.INSTANCE)
 
         // The service and dispatchers are resolved once here, so all calls through repository
         // share this client.
         val api: ReviewsApi = ComposableScreens.createApiService(
-            componentContainer.get(ClockKey).client(),
+            componentContainer.get<Clock>(ClockKey).client(),
             ReviewsApi::class
         )
 
         repository = StoreDependencies(
-            service = api,
-            dispatchers = networkStatus.dispatchers
+            api,
+            networkStatus.dispatchers
         )
     }
 }

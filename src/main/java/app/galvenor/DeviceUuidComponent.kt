@@ -2,6 +2,8 @@ package app.galvenor
 
 import app.cache.UuidCache
 import app.dispatch4.MainRoute
+import app.time.Clock
+import dispatcherconfig.DispatcherConfig
 import app.network.ClockKey
 import app.scope2.AppScopeHolder
 import app.settings.GalvenorSettings
@@ -17,10 +19,10 @@ class DeviceUuidComponent(
     val deviceUuidManager: DeviceUuidManager
 
     init {
-        val clock = componentContainer.get(ClockKey)
+        val clock = componentContainer.get<Clock>(ClockKey)
 
         val api: DeviceUuidApi = ComposableScreens.createApiService(clock.client(), DeviceUuidApi::class)
-        val dispatchers = componentContainer.get(MainRoute).dispatchers
+        val dispatchers = componentContainer.get<DispatcherConfig>(MainRoute.INSTANCE).dispatchers
 
         // The UUID store talks to the network through this api and uses the shared dispatchers.
         val networkUuidStorage = UuidCache(

@@ -10,11 +10,11 @@ import app.settingskey.SettingsKey
 import app.ui.actions2.ComponentContainer
 import app.ui6.ParamsHolder
 
-@TypeKey(GlobalModule::class)
-class DeviceUuidComponentFactory : BaseKeyedType() {
+@TypeKey(key = GlobalModule::class)
+class DeviceUuidComponentFactory : BaseKeyedType<GlobalModule>() {
     override fun create(
         container: ComponentContainer,
-        key: ParamsHolder,
+        key: GlobalModule,
     ): Any {
         // Throws ClassCastException if the key is not a GlobalModule, which matches the TypeKey
         // binding above.

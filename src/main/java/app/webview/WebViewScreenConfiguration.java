@@ -1,8 +1,8 @@
 package app.webview;
 
-import app.ui6.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
-import errors.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import html.HtmlKey;
 
@@ -12,7 +12,7 @@ import navigation.NavigationStep;
 
 import screens.Screen;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WebViewScreenConfiguration implements NavigationStep {
    public static final WebViewScreenConfigurationCompanion Companion = new WebViewScreenConfigurationCompanion();
@@ -20,7 +20,7 @@ public final class WebViewScreenConfiguration implements NavigationStep {
     * Index 0 serializes the key and index 1 serializes the page enum, matching the descriptor's
     * element order.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{HtmlKey.Companion.serializer(), EnumSerializers.createSimpleEnumSerializer("com.syvivik.core.page.Page", Screen.values())};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{HtmlKey.Companion.serializer(), EnumsKt.createSimpleEnumSerializer("com.syvivik.core.page.Page", Screen.values())};
    public final HtmlKey sdiHtmlKey;
    public final Screen page;
 
@@ -28,7 +28,7 @@ public final class WebViewScreenConfiguration implements NavigationStep {
    public WebViewScreenConfiguration(int seen, HtmlKey sdiHtmlKey, Screen page) {
       // When bit 1 is not set, sdiHtmlKey was absent from the input, and construction is rejected.
       if (1 != (seen & 1)) {
-         PluginExceptions.throwMissingFieldException(seen, 1, WebViewScreenConfigurationSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, WebViewScreenConfigurationSerializer.descriptor);
          throw null;
       }
 

@@ -1,6 +1,6 @@
 package app.webview;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WebViewScreenConfigurationCompanion {
    /**

@@ -1,16 +1,16 @@
 package app.webview;
 
-import app.ui6.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import html.HtmlKey;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import screens.Screen;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WebViewScreenConfigurationSerializer implements GeneratedSerializer {
    public static final WebViewScreenConfigurationSerializer INSTANCE;
@@ -44,11 +44,11 @@ public final class WebViewScreenConfigurationSerializer implements GeneratedSeri
       // The serializer order must match the element indices: 0 is the key and 1 is the page.
       KSerializer[] serializers = WebViewScreenConfiguration.$childSerializers;
       KSerializer keySerializer = serializers[0];
-      // This only works when the composite encoder is a StreamingJsonEncoder; any other encoder
+      // This only works when the composite encoder is a CompositeEncoder; any other encoder
       // makes the cast throw.
-      StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder)composite;
+      CompositeEncoder jsonEncoder = (CompositeEncoder)composite;
       jsonEncoder.encodeSerializableElement(serialDescriptor, 0, keySerializer, self.sdiHtmlKey);
-      boolean encodeDefaults = jsonEncoder.shouldEncodeElementDefault(serialDescriptor);
+      boolean encodeDefaults = jsonEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
       Screen page = self.page;
       // the page is written only when it differs from its default or defaults are encoded
       if (encodeDefaults || page != Screen.WEB_VIEW) {
@@ -106,5 +106,10 @@ public final class WebViewScreenConfigurationSerializer implements GeneratedSeri
    @Override
    public final SerialDescriptor getDescriptor() {
       return descriptor;
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

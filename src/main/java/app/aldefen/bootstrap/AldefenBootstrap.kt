@@ -8,6 +8,7 @@ import app.ui6.registerPlugin
 import bindings.BindingMap
 import com.evvevan.aldefen.AldefenException
 import components.AppScopeProvider
+import defaults.DefaultInstance
 import app.ui.actions2.ComponentRegistry
 import plugin.ColonistPlugin
 import scheduling.AldefenInjector
@@ -30,6 +31,8 @@ class AldefenBootstrap(
         // The scope provider is bound before registerPlugin(this) runs, so it is present when this
         // instance is registered.
         bindings.put(AppScopeKey::class.java, scopeProvider)
+        // DefaultInstance is the same key under its other name (the components read either).
+        bindings.put(DefaultInstance::class.java, scopeProvider)
 
         registerPlugin(this)
     }
