@@ -10,7 +10,7 @@ object TreePropertyReference : PropertyReference1Impl(
     ContentState::class.java,
     "tree", "getTree()Ljava/util/List;", 0
 ) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as ContentState).tree
     }
 }
