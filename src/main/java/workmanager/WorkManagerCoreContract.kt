@@ -1,5 +1,6 @@
 package workmanager
 
+import app.di.Dependency
 import work.WorkerRegistry
 
 /**
@@ -9,5 +10,5 @@ import work.WorkerRegistry
 class WorkManagerCoreContract {
     val dependencies = Dependencies(WorkerRegistry())
 
-    class Dependencies(val workerFactory: WorkerRegistry)
+    class Dependencies(override val workerFactory: WorkerRegistry) : Dependency
 }

@@ -8,7 +8,10 @@ import app.network.ClockKey
 import app.scope2.AppScopeHolder
 import app.settings.GalvenorSettings
 import app.ui.actions2.ComponentContainer
+import app.storage.CacheStoreImpl
 import app.ui6.ComposableScreens
+import workmanager.WorkManagerCoreContract
+import workmanagerapi.WorkManagerKey
 
 class DeviceUuidComponent(
     val dependencies: AppScopeHolder,
@@ -17,6 +20,9 @@ class DeviceUuidComponent(
 ) {
 
     val deviceUuidManager: DeviceUuidManager
+
+    /** Hands the activity's intents to the messaging SDK; its workers join the app's WorkManager setup. */
+    val application: GalvenorIntentHandler
 
     init {
         val clock = componentContainer.get<Clock>(ClockKey)
@@ -38,6 +44,12 @@ class DeviceUuidComponent(
             scope = dependencies.applicationScope,
             settings = settings,
             uuidStorage = networkUuidStorage
+        )
+        application = GalvenorIntentHandler(
+            dependencies.application,
+            dependencies.applicationScope,
+            componentContainer.get<WorkManagerCoreContract>(WorkManagerKey).dependencies,
+            CacheStoreImpl()
         )
     }
 

@@ -2,7 +2,7 @@ package app.galvenor;
 
 import S.q_2;
 
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 import android.content.Intent;
@@ -23,12 +23,12 @@ import app.di.Dependency;
 
 public final class GalvenorIntentHandler implements IntentHandler {
     public final Application application;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final Dependency dependency;
     public final CacheStore storage;
     public String label;
 
-    public GalvenorIntentHandler(Application application, E_2 scope, Dependency dependency, CacheStoreImpl storage) {
+    public GalvenorIntentHandler(Application application, CoroutineScope scope, Dependency dependency, CacheStoreImpl storage) {
         wh.a_2.p(application, "application");
         wh.a_2.p(scope, "scope");
         this.application = application;

@@ -13,10 +13,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import workmanager.WorkManagerCoreContract
+import workmanagerapi.WorkManagerKey
 
 /** The messaging SDK's device uuid reaches the backend through the app's device-uuid component. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +36,11 @@ class DeviceUuidComponentTest {
         val app = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         try {
-            val component = SessionConfig(AppScopeHolder(app, scope)).settings.get<Any>(GlobalModule.instance) as DeviceUuidComponent
+            val settings = SessionConfig(AppScopeHolder(app, scope)).settings
+            val component = settings.get<Any>(GlobalModule.instance) as DeviceUuidComponent
+            // The SDK's intent handler adds its workers where WorkManager creates the app's workers.
+            val workManager = settings.get<Any>(WorkManagerKey) as WorkManagerCoreContract
+            assertSame(workManager.dependencies.workerFactory, component.application.dependency.workerFactory)
             val manager = component.deviceUuidManager
             assertEquals(app, manager.storage)
             assertNull(manager.settings.deviceUuid)
