@@ -4,7 +4,7 @@ import app.analytics.SerializationChecks;
 import app.checkout10.CheckoutUiKt;
 import app.navigation.NavigationStep;
 import app.ui6.ComposeUtilsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -54,7 +54,7 @@ public final class ImageGalleryScreenConfiguration implements NavigationStep {
 
     this.images = images;
     if ((mask0 & 2) == 0) {
-        this.analyticsEvents = EmptyMap.INSTANCE;
+        this.analyticsEvents = MapsKt.emptyMap();
     } else {
       this. analyticsEvents = analyticsEvents;
     }

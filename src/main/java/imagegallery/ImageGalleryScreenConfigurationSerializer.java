@@ -1,8 +1,8 @@
 package imagegallery;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui6.CompositeEncoderImpl;
-import kotlin.collections.EmptyMap;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,16 +52,16 @@ public final class ImageGalleryScreenConfigurationSerializer implements Generate
     // All three element serializers come from the shared array, so its slot order is the element
     // order.
     KSerializer[] serializers = ImageGalleryScreenConfiguration.childSerializers;
-    ((CompositeEncoderImpl)output).encodeSerializableElement((SerialDescriptor)desc, 0, serializers[0], ((ImageGalleryScreenConfiguration)value).images);
+    ((CompositeEncoder)output).encodeSerializableElement((SerialDescriptor)desc, 0, serializers[0], ((ImageGalleryScreenConfiguration)value).images);
     // Optional elements are written only when they differ from their defaults
-    if (((CompositeEncoderImpl)output).shouldEncodeElementDefault((SerialDescriptor)desc) || CheckoutUiKt.areEqual(((ImageGalleryScreenConfiguration)value).analyticsEvents, EmptyMap.INSTANCE) ^ true) {
-      ((CompositeEncoderImpl)output).encodeSerializableElement((SerialDescriptor)desc, 1, serializers[1], ((ImageGalleryScreenConfiguration)value).analyticsEvents);
+    if (((CompositeEncoder)output).shouldEncodeElementDefault((SerialDescriptor)desc, 1) || CheckoutUiKt.areEqual(((ImageGalleryScreenConfiguration)value).analyticsEvents, MapsKt.emptyMap()) ^ true) {
+      ((CompositeEncoder)output).encodeSerializableElement((SerialDescriptor)desc, 1, serializers[1], ((ImageGalleryScreenConfiguration)value).analyticsEvents);
     }
 
     // page is written only when it is not Screen.PRODUCT_GALLERY, the value filled in when bit 4
     // is missing on reading.
-    if (((CompositeEncoderImpl)output).shouldEncodeElementDefault((SerialDescriptor)desc) || ((ImageGalleryScreenConfiguration)value).page != Screen.PRODUCT_GALLERY) {
-      ((CompositeEncoderImpl)output).encodeSerializableElement((SerialDescriptor)desc, 2, serializers[2], ((ImageGalleryScreenConfiguration)value).page);
+    if (((CompositeEncoder)output).shouldEncodeElementDefault((SerialDescriptor)desc, 2) || ((ImageGalleryScreenConfiguration)value).page != Screen.PRODUCT_GALLERY) {
+      ((CompositeEncoder)output).encodeSerializableElement((SerialDescriptor)desc, 2, serializers[2], ((ImageGalleryScreenConfiguration)value).page);
     }
 
     output.endStructure((SerialDescriptor)desc);
@@ -119,4 +119,9 @@ public final class ImageGalleryScreenConfigurationSerializer implements Generate
     // and page becomes Screen.PRODUCT_GALLERY.
     return new ImageGalleryScreenConfiguration(mask, (List)images, (Map)analyticsEvents, (Screen)page);
   }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

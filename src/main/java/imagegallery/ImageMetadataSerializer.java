@@ -1,7 +1,7 @@
 package imagegallery;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui6.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,12 +43,10 @@ public final class ImageMetadataSerializer implements GeneratedSerializer {
     CheckoutUiKt.checkNotNullParameter(encoder, "encoder");
     CheckoutUiKt.checkNotNullParameter((ImageMetadata)value, "value");
     PluginGeneratedSerialDescriptor desc = descriptor;
-    // encodeIntElement takes the index first and the descriptor last, unlike encodeStringElement.
-    // Keep that argument order when adding fields.
     CompositeEncoder output = encoder.beginStructure((SerialDescriptor)desc);
-    ((CompositeEncoderImpl)output).encodeIntElement(0, ((ImageMetadata)value).width, (SerialDescriptor)desc);
-    ((CompositeEncoderImpl)output).encodeIntElement(1, ((ImageMetadata)value).height, (SerialDescriptor)desc);
-    ((CompositeEncoderImpl)output).encodeStringElement((SerialDescriptor)desc, 2, ((ImageMetadata)value).url);
+    ((CompositeEncoder)output).encodeIntElement((SerialDescriptor)desc, 0, ((ImageMetadata)value).width);
+    ((CompositeEncoder)output).encodeIntElement((SerialDescriptor)desc, 1, ((ImageMetadata)value).height);
+    ((CompositeEncoder)output).encodeStringElement((SerialDescriptor)desc, 2, ((ImageMetadata)value).url);
     output.endStructure((SerialDescriptor)desc);
   }
 
@@ -101,4 +99,9 @@ public final class ImageMetadataSerializer implements GeneratedSerializer {
     // a missing-field exception.
     return new ImageMetadata(mask, width, height, url);
   }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

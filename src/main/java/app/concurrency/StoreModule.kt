@@ -1,11 +1,11 @@
 package app.concurrency
 
-import app.dispatch4.MainRoute
+import app.dispatch4.MainRoute.INSTANCE as MainRoute
 import app.ui.actions2.ComponentContainer
 import app.ui6.ComposableScreens
 import dispatcherconfig.DispatcherConfig
-import network.Clock
-import network.NetworkKey
+import app.time.Clock
+import app.network.ClockKey as NetworkKey
 
 /**
  * Store module for accessing store-related functionality.

@@ -11,7 +11,7 @@ import app.ui6.ParamsHolder
  * is cached.
  */
 @TypeKey(key = DefaultScreenState::class)
-class StoreModuleFactory : BaseKeyedType<Any>() {
+class StoreModuleFactory : BaseKeyedType<ParamsHolder>() {
     @Override
     override fun create(container: ComponentContainer, key: ParamsHolder): StoreModule {
         return StoreModule(container)

@@ -9,7 +9,7 @@ import app.scope.SharedScope
  * The key is ignored, so every SharedScope gets a provider built from the container alone.
  */
 @TypeKey(key = SharedScope::class)
-class RepositoryFactory : BaseKeyedType<SharedScope, RepositoryProvider>() {
+class RepositoryFactory : BaseKeyedType<SharedScope>() {
     override fun create(container: ComponentContainer, key: SharedScope): RepositoryProvider {
         return RepositoryProvider(container)
     }

@@ -1,13 +1,13 @@
 package app.data
 
 import app.ui.actions2.ComponentContainer
-import app.dispatch4.MainRoute
+import app.dispatch4.MainRoute.INSTANCE as MainRoute
 import dispatcherconfig.DispatcherConfig
 import data.dispatch.DispatchersBinding
 import support.SupportApi
 import app.ui6.ComposableScreens
-import clock.Clock
-import clock.ClockKey
+import app.time.Clock
+import app.network.ClockKey
 
 class RepositoryProvider(container: ComponentContainer) {
 

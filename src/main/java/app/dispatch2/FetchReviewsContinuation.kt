@@ -7,6 +7,6 @@ import com.syvivik.core.reviews.impl.dto.ReviewsRequest
  * Fetch reviews.
  */
 internal suspend fun StoreDependencies.fetchReviews(
-    description: List<EvaluationDescription>,
+    description: List<String>,
     page: OffsetPage
-) = service.fetchReviews(ReviewsRequest(evaluationDescriptions = description, offsetPage = page))
+) = service.fetchReviews(ReviewsRequest(productIds = description, page = page))

@@ -6,8 +6,8 @@ import app.payment.factory.TypeKey
 import app.ui.actions2.ComponentContainer
 import app.ui6.ParamsHolder
 
-@TypeKey(ScopedModule::class)
-class ReviewsComponentFactory : BaseKeyedType() {
+@TypeKey(key = ScopedModule::class)
+class ReviewsComponentFactory : BaseKeyedType<ParamsHolder>() {
 
     override fun create(
         container: ComponentContainer,

@@ -7,4 +7,4 @@ import com.syvivik.core.reviews.impl.dto.RatingRequest
  */
 internal suspend fun StoreDependencies.submitRating(
     ratings: List<String>
-) = service.fetchRating(RatingRequest(ratings = ratings))
+) = service.fetchRating(RatingRequest(productIds = ratings))

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import app.retained.ValueSupplier;
-import app.ui6.OrderScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantSupplier implements ValueSupplier, Serializable {
     public final Object value;
@@ -17,7 +17,7 @@ public final class ConstantSupplier implements ValueSupplier, Serializable {
     public final boolean equals(Object object) {
         if (object instanceof ConstantSupplier) {
             ConstantSupplier constantSupplier = (ConstantSupplier) object;
-            return OrderScreens.objectsEqual(this.value, constantSupplier.value);
+            return Intrinsics.areEqual(this.value, constantSupplier.value);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package belbevan.store;
 
-import app.analytics.ComposeUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.checkout10.CheckoutUiKt;
 import feature.serializers.BelbeVanInput;
 
@@ -62,7 +62,7 @@ public final class Saveable {
         // e.g. seen 1 means rememberCard was never read, so construction fails with a
         // missing-field error.
         if (3 != (seen & 3)) {
-            ComposeUtilsKt.throwMissingFieldException(seen, 3, SaveableSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SaveableSerializer.descriptor);
             throw null;
         }
         this.inputData = inputData;

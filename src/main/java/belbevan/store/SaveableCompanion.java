@@ -1,6 +1,6 @@
 package belbevan.store;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared SaveableSerializer instance for Saveable.

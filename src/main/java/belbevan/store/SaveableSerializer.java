@@ -1,18 +1,18 @@
 package belbevan.store;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui6.StreamingCompositeEncoder;
-import app.util.base.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import feature.serializers.InputSerializer;
 import feature.serializers.BelbeVanInput;
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import serial.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -48,17 +48,15 @@ public final class SaveableSerializer implements GeneratedSerializer {
         CheckoutUiKt.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        StreamingCompositeEncoder streamingCompositeEncoder = (StreamingCompositeEncoder) composite;
-        // The composite encoder must be a StreamingCompositeEncoder; any other type throws
-        // ClassCastException here.
-        streamingCompositeEncoder.encodeSerializableElement(desc, 0, InputSerializer.instance, value.inputData);
+        CompositeEncoder streamingCompositeEncoder = (CompositeEncoder) composite;
+        streamingCompositeEncoder.encodeSerializableElement(desc, 0, InputSerializer.INSTANCE, value.inputData);
         streamingCompositeEncoder.encodeBooleanElement(desc, 1, value.rememberCard);
         composite.endStructure(desc);
     }
 
     @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{InputSerializer.instance, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{InputSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override // KSerializer
@@ -80,7 +78,7 @@ public final class SaveableSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element is handed to the decoder
                 // together with what was already read.
-                inputData = composite.decodeSerializableElement(desc, 0, InputSerializer.instance, inputData);
+                inputData = composite.decodeSerializableElement(desc, 0, InputSerializer.INSTANCE, inputData);
                 seen |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
@@ -91,5 +89,10 @@ public final class SaveableSerializer implements GeneratedSerializer {
         }
         composite.endStructure(desc);
         return new Saveable(seen, (BelbeVanInput) inputData, rememberCard);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

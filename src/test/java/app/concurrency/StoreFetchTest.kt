@@ -1,33 +1,43 @@
 package app.concurrency
 
 import android.app.Application
-import app.json.StateHolder
-import com.squareup.moshi.Moshi
-import com.syvivik.core.json.impl.StoreDocAdapter
+import app.aldefen.bootstrap.SessionConfig
+import app.scope2.AppScopeHolder
+import app.state4.DefaultScreenState
 import com.syvivik.core.store.api.model.Store
-import dispatcherconfig.DispatcherConfig
 import host.StubBackend
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /** A pharmacy's details fetched from the stub server through the store client and parsed by the app's adapters. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoreFetchTest {
 
-    private fun <T> withClient(block: suspend (DispatcherProvider) -> T): T = StubBackend.start().use {
-        val moshi = Moshi.Builder().add(StoreDocAdapter()).add(StateHolder(0)).build()
-        val api = Retrofit.Builder().baseUrl(System.getProperty("pharm.apiUrl") + "/")
-            .addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(StoreApi::class.java)
-        runBlocking { block(DispatcherProvider(api, DispatcherConfig().dispatchers)) }
+    /** The store client as the app's container builds it (StoreModule on the network contract's Retrofit). */
+    private fun <T> withClient(block: suspend (DispatcherProvider) -> T): T {
+        val settings = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope())).settings
+        val module = settings.get<Any>(DefaultScreenState.INSTANCE) as StoreModule
+        return runBlocking { block(module.storeClient) }
+    }
+
+    companion object {
+        // One server for the class: the app reads its base URL once (ProdEnvironment.PROD).
+        private lateinit var backend: AutoCloseable
+
+        @BeforeClass @JvmStatic fun startBackend() { backend = StubBackend.start() }
+
+        @AfterClass @JvmStatic fun stopBackend() { backend.close() }
     }
 
     @Test

@@ -33,7 +33,7 @@ public final class ReviewsListScreenConfiguration implements NavigationStep {
         // Both bits 1 and 2 are required. Example: seen 5 (ids and page) gives 5 & 3 = 1, so it
         // fails.
         if (3 != (seen & 3)) {
-            app.analytics.ComposeUtilsKt.throwMissingFieldException(seen, 3, ReviewsListScreenConfigurationSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, ReviewsListScreenConfigurationSerializer.descriptor);
             // throw null ends this branch, so the final fields need no assignment on this path.
             throw null;
         }

@@ -53,7 +53,7 @@ public final class ReviewsListScreenConfigurationSerializer implements Generated
         // Indexed by element position; slot 1 is null because name goes through the
         // string-specific call.
         KSerializer[] serializers = ReviewsListScreenConfiguration.serializers;
-        W4_2 elementEncoder = (W4_2) composite;
+        W4_2 elementEncoder = new W4_2(composite);
         elementEncoder.w(desc, 0, serializers[0], configuration.ids);
         elementEncoder.x(desc, 1, configuration.name);
         boolean encodeDefaults = elementEncoder.p(desc);
@@ -109,5 +109,10 @@ public final class ReviewsListScreenConfigurationSerializer implements Generated
         composite.endStructure(desc);
         // If page is absent, bit 4 stays clear and the constructor falls back to Screen.REVIEWS.
         return new ReviewsListScreenConfiguration(bitMask, list, name, page);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -7,9 +7,9 @@ import mi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Category(
-    val id: String,
-    val name: String,
+    @JvmField val id: String,
+    @JvmField val name: String,
     val key: String?,
     val slug: String,
-    val subcategories: List<Category>
+    @JvmField val subcategories: List<Category>
 )
