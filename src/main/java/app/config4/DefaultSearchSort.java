@@ -1,9 +1,9 @@
 package app.config4;
 
 import focus.FocusUtils;
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
-import serial.core.Serializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless default sort; all instances are equal and it prints as "Default".
@@ -13,7 +13,7 @@ public final class DefaultSearchSort extends SearchSort {
     /**
      * Built on the first call to serializer(), not at class load.
      */
-    public static final LazyValue defaultSerializer = FocusUtils.lazy(1, LazyMode.PUBLICATION);
+    public static final Lazy defaultSerializer = FocusUtils.lazy(1, LazyThreadSafetyMode.PUBLICATION);
 
     @Override
     public boolean equals(Object other) {
@@ -30,8 +30,8 @@ public final class DefaultSearchSort extends SearchSort {
         return -298452994;
     }
 
-    public final Serializer serializer() {
-        return (Serializer) defaultSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) defaultSerializer.getValue();
     }
 
     @Override

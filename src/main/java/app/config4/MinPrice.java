@@ -1,6 +1,6 @@
 package app.config4;
 
-import app.analytics.ComposeUtilsKt;
+import pluginsupport.MissingFieldChecks;
 
 /**
  * Sort by minimum price; equality and hash depend only on the direction flag.
@@ -14,7 +14,7 @@ public final class MinPrice extends SearchSort {
         // Bit 1 marks isAscending as decoded; without it construction fails with a missing-field
         // error.
         if (1 != (mask & 1)) {
-            ComposeUtilsKt.throwMissingFieldException(mask, 1, MinPriceSerializer.descriptor);
+            MissingFieldChecks.throwMissingFieldException(mask, 1, MinPriceSerializer.descriptor);
             throw null;
         }
         this.isAscending = isAscending;

@@ -1,12 +1,12 @@
 package app.config4;
 
-import serial.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared MinPriceSerializer singleton.
  */
 public final class MinPriceCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return MinPriceSerializer.INSTANCE;
     }
 }

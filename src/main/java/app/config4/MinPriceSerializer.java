@@ -1,60 +1,59 @@
 package app.config4;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui6.ElementWriter;
-import serial.core.Serializer;
-import serial.generated.BoolSerializer;
-import serial.generated.GeneratedDescriptor;
-import serial.generated.PluginSerializer;
-import serial.io.StructureDecoder;
-import serial.io.StructureEncoder;
-import serial.io.ValueDecoder;
-import serial.io.ValueEncoder;
-import serial.meta.Descriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for MinPrice with one required element, isAscending, at index 0.
  */
-public final class MinPriceSerializer implements PluginSerializer {
+public final class MinPriceSerializer implements GeneratedSerializer {
     public static final MinPriceSerializer INSTANCE = new MinPriceSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.syvivik.core.search.api.SearchSort.MinPrice", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.syvivik.core.search.api.SearchSort.MinPrice", INSTANCE, 1);
         generated.addElement("isAscending", false);
         descriptor = generated;
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         MinPrice minPrice = (MinPrice) value;
 
         CheckoutUiKt.checkNotNullParameter(encoder, "encoder");
         CheckoutUiKt.checkNotNullParameter(minPrice, "value");
-        GeneratedDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
-        ((ElementWriter) output).encodeBoolean(desc, 0, minPrice.isAscending);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        ((CompositeEncoder) output).encodeBooleanElement(desc, 0, minPrice.isAscending);
         output.endStructure(desc);
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One boolean child, matching the single element index.
-        return new Serializer[]{BoolSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         CheckoutUiKt.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         // Becomes 1 once isAscending is read; the MinPrice constructor rejects a mask without that
         // bit.
@@ -70,7 +69,7 @@ public final class MinPriceSerializer implements PluginSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                isAscending = input.decodeBoolean(desc, 0);
+                isAscending = input.decodeBooleanElement(desc, 0);
                 seenMask = 1;
                 continue;
             }
@@ -78,5 +77,10 @@ public final class MinPriceSerializer implements PluginSerializer {
         }
         input.endStructure(desc);
         return new MinPrice(seenMask, isAscending);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

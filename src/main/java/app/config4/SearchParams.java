@@ -1,11 +1,11 @@
 package app.config4;
 
-import app.analytics.ComposeUtilsKt;
+import pluginsupport.MissingFieldChecks;
 import app.checkout10.CheckoutUiKt;
 import com.syvivik.core.filters.Filter;
-import serial.core.Serializer;
-import serial.generated.LinkedMapSerializer;
-import serial.generated.TextSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class SearchParams {
     public static final SearchParamsCompanion Companion = new SearchParamsCompanion();
-    public static final Serializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String categoryId;
     public final Map appliedFilters;
     public final SearchSort searchSort;
@@ -25,8 +25,8 @@ public final class SearchParams {
     static {
         // Slots 0 and 1 stay null; the string fields use TextSerializer directly in the
         // serializer.
-        Serializer[] serializers = new Serializer[4];
-        serializers[2] = new LinkedMapSerializer(TextSerializer.INSTANCE, Filter.Companion.serializer());
+        KSerializer[] serializers = new KSerializer[4];
+        serializers[2] = new LinkedHashMapSerializer(StringSerializer.INSTANCE, Filter.Companion.serializer());
         serializers[3] = SearchSort.Companion.serializer();
         childSerializers = serializers;
     }
@@ -97,7 +97,7 @@ public final class SearchParams {
         // Bits 1, 2 and 4 (query, categoryId, appliedFilters) are required; e.g. mask 3 lacks
         // filters and throws.
         if (7 != (seenMask & 7)) {
-            ComposeUtilsKt.throwMissingFieldException(seenMask, 7, SearchParamsSerializer.descriptor);
+            MissingFieldChecks.throwMissingFieldException(seenMask, 7, SearchParamsSerializer.descriptor);
             throw null;
         }
         this.query = query;

@@ -1,12 +1,12 @@
 package app.config4;
 
-import serial.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared SearchParamsSerializer singleton.
  */
 public final class SearchParamsCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SearchParamsSerializer.INSTANCE;
     }
 }

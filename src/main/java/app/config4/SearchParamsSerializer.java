@@ -1,17 +1,16 @@
 package app.config4;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui6.ElementWriter;
 import app.ui6.SearchField;
-import serial.core.Serializer;
-import serial.generated.GeneratedDescriptor;
-import serial.generated.PluginSerializer;
-import serial.generated.TextSerializer;
-import serial.io.StructureDecoder;
-import serial.io.StructureEncoder;
-import serial.io.ValueDecoder;
-import serial.io.ValueEncoder;
-import serial.meta.Descriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Map;
 
@@ -21,14 +20,14 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for SearchParams; indices 0 to 3 are query, categoryId, appliedFilters and
  * searchSort, matching the descriptor order.
  */
-public final class SearchParamsSerializer implements PluginSerializer {
+public final class SearchParamsSerializer implements GeneratedSerializer {
     public static final SearchParamsSerializer INSTANCE;
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SearchParamsSerializer instance = new SearchParamsSerializer();
         INSTANCE = instance;
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.syvivik.core.search.api.SearchParams", instance, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.syvivik.core.search.api.SearchParams", instance, 4);
         generated.addElement("query", false);
         generated.addElement("categoryId", false);
         generated.addElement("appliedFilters", false);
@@ -38,44 +37,44 @@ public final class SearchParamsSerializer implements PluginSerializer {
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SearchParams params = (SearchParams) value;
         CheckoutUiKt.checkNotNullParameter(encoder, "encoder");
         CheckoutUiKt.checkNotNullParameter(params, "value");
-        GeneratedDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         SearchParamsCompanion companion = SearchParams.Companion;
-        TextSerializer text = TextSerializer.INSTANCE;
+        StringSerializer text = StringSerializer.INSTANCE;
         // query and categoryId may be null, so they go through the nullable path.
-        output.encodeNullableElement(desc, 0, text, params.query);
-        output.encodeNullableElement(desc, 1, text, params.categoryId);
+        output.encodeNullableSerializableElement(desc, 0, text, params.query);
+        output.encodeNullableSerializableElement(desc, 1, text, params.categoryId);
         // Filters and sort reuse SearchParams.childSerializers so encode and decode share the same
         // element serializers.
-        Serializer[] children = SearchParams.childSerializers;
-        Serializer filtersSerializer = children[2];
-        ElementWriter writer = (ElementWriter) output;
-        writer.encodeSerializable(desc, 2, filtersSerializer, params.appliedFilters);
-        boolean encodeDefaults = output.shouldEncodeDefault(desc);
+        KSerializer[] children = SearchParams.childSerializers;
+        KSerializer filtersSerializer = children[2];
+        CompositeEncoder writer = (CompositeEncoder) output;
+        writer.encodeSerializableElement(desc, 2, filtersSerializer, params.appliedFilters);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
         SearchSort sort = params.searchSort;
         // The sort is written only when it differs from the default or defaults are requested.
         if (encodeDefaults || !CheckoutUiKt.areEqual(sort, DefaultSearchSort.INSTANCE)) {
-            writer.encodeSerializable(desc, 3, children[3], sort);
+            writer.encodeSerializableElement(desc, 3, children[3], sort);
         }
 
         output.endStructure(desc);
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        Serializer[] children = SearchParams.childSerializers;
-        TextSerializer text = TextSerializer.INSTANCE;
+    public KSerializer[] childSerializers() {
+        KSerializer[] children = SearchParams.childSerializers;
+        StringSerializer text = StringSerializer.INSTANCE;
         // Order matches element indices; the two strings are wrapped as nullable.
-        return new Serializer[]{
+        return new KSerializer[]{
             SearchField.nullable(text),
             SearchField.nullable(text),
             children[2],
@@ -84,11 +83,11 @@ public final class SearchParamsSerializer implements PluginSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         CheckoutUiKt.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
-        Serializer[] children = SearchParams.childSerializers;
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] children = SearchParams.childSerializers;
         // Bit i is set when element i is read, e.g. query plus filters gives 1|4 = 5.
         int seenMask = 0;
         String query = null;
@@ -105,19 +104,19 @@ public final class SearchParamsSerializer implements PluginSerializer {
                     reading = false;
                     break;
                 case 0:
-                    query = (String) input.decodeNullable(desc, 0, TextSerializer.INSTANCE, query);
+                    query = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, query);
                     seenMask |= 1;
                     break;
                 case 1:
-                    categoryId = (String) input.decodeNullable(desc, 1, TextSerializer.INSTANCE, categoryId);
+                    categoryId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, categoryId);
                     seenMask |= 2;
                     break;
                 case 2:
-                    filters = (Map) input.decodeSerializable(desc, 2, children[2], filters);
+                    filters = (Map) input.decodeSerializableElement(desc, 2, children[2], filters);
                     seenMask |= 4;
                     break;
                 case 3:
-                    sort = (SearchSort) input.decodeSerializable(desc, 3, children[3], sort);
+                    sort = (SearchSort) input.decodeSerializableElement(desc, 3, children[3], sort);
                     seenMask |= 8;
                     break;
                 default:
@@ -128,5 +127,10 @@ public final class SearchParamsSerializer implements PluginSerializer {
         input.endStructure(desc);
         // Missing required fields are reported by the SearchParams constructor, not by this loop.
         return new SearchParams(seenMask, query, categoryId, filters, sort);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

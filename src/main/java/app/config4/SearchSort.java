@@ -1,8 +1,8 @@
 package app.config4;
 
 import focus.FocusUtils;
-import lazyinit.LazyMode;
-import lazyinit.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Base of the sort options; its serializer is built lazily on first request.
@@ -10,5 +10,5 @@ import lazyinit.LazyValue;
 public abstract class SearchSort {
 
     public static final SearchSortCompanion Companion = new SearchSortCompanion();
-    public static final LazyValue lazySerializer = FocusUtils.lazy(0, LazyMode.PUBLICATION);
+    public static final Lazy lazySerializer = FocusUtils.lazy(0, LazyThreadSafetyMode.PUBLICATION);
 }

@@ -1,12 +1,12 @@
 package app.config4;
 
-import serial.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the SearchSort serializer, built lazily on first use.
  */
 public final class SearchSortCompanion {
-    public final Serializer serializer() {
-        return (Serializer) SearchSort.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SearchSort.lazySerializer.getValue();
     }
 }
