@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.scope2.AppScopeHolder;
 
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui6.S6_2;
 
@@ -53,7 +53,7 @@ public final class ApplicationProvider implements qi.a_2 {
             case 0: return getApplication();
             case 1: return getApplication();
             case 2: {
-                E_2 scope = holder.applicationScope;
+                CoroutineScope scope = holder.applicationScope;
                 S6_2.g(scope);
                 return scope;
             }
