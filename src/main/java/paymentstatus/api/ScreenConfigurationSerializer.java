@@ -53,7 +53,7 @@ public final class ScreenConfigurationSerializer implements GeneratedSerializer 
     coder.encodeSerializableElement(desc, 0, statusSerializer, config.paymentStatus);
     // Suppose the format does not ask for defaults and page is PAYMENT_COMPLETE. Then only
     // paymentStatus is written, and decoding restores the same page.
-    boolean shouldEncodeDefault = coder.shouldEncodeElementDefault(desc);
+    boolean shouldEncodeDefault = coder.shouldEncodeElementDefault(desc, 1);
     Screen page = config.page;
     // The page is written only when defaults are encoded or it differs from the default.
     if (shouldEncodeDefault || page != Screen.PAYMENT_COMPLETE) {

@@ -1,13 +1,13 @@
 package app.order.state;
 
-import com.syvivik.core.jalverix.api.Rx$Order;
+import com.syvivik.core.jalverix.api.Rx;
 
 import app.checkout10.CheckoutUiKt;
 
 public final class OrderLoaded extends OrderState {
-    public final Rx$Order order;
+    public final Rx.Order order;
 
-    public OrderLoaded(Rx$Order order) {
+    public OrderLoaded(Rx.Order order) {
         CheckoutUiKt.checkNotNullParameter(order, "order");
         this.order = order;
     }
@@ -15,7 +15,7 @@ public final class OrderLoaded extends OrderState {
     @Override // app.order.state.OrderState
     public final String getOrderId() {
         // The id is read from the loaded order rather than from a separate field.
-        return this.order.id;
+        return this.order.getId();
     }
 
     public final boolean equals(Object object) {
