@@ -11,7 +11,7 @@ import app.ui6.ParamsHolder
  * ClassCastException.
  */
 @TypeKey(key = AccountTypesKey::class)
-class KeyedFactory() : BaseKeyedType() {
+class KeyedFactory() : BaseKeyedType<ParamsHolder>() {
 
     /**
      * The variant argument is ignored, so both constructors build the same factory.

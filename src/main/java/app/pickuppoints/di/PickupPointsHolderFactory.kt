@@ -8,7 +8,7 @@ import app.ui.actions2.ComponentContainer
 /**
  * Each create call builds a new PickupPointsHolder; only the container is read, never the key.
  */
-@TypeKey(SearchRoute::class)
+@TypeKey(key = SearchRoute::class)
 class PickupPointsHolderFactory : BaseKeyedType<SearchRoute>() {
 
     override fun create(

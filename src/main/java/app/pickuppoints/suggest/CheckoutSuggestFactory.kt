@@ -9,7 +9,7 @@ import app.ui.actions2.ComponentContainer
  * Each create returns a fresh StoreHolder built from the container alone, ignoring the NoneState
  * key.
  */
-@TypeKey(NoneState::class)
+@TypeKey(key = NoneState::class)
 class CheckoutSuggestFactory : BaseKeyedType<NoneState>() {
 
     override fun create(
