@@ -13,7 +13,7 @@ object ConfigurationPropertyReference : PropertyReference1Impl(
     "getConfiguration()Lcom/syvivik/feature/config/api/Configuration;",
     0
 ) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as LoadedState).configuration
     }
 }
