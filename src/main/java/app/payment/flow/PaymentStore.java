@@ -10,7 +10,7 @@ import app.review.ReviewState;
 
 import d4.a_2;
 
-import app.cache2.i_2;
+import e4.i_2;
 
 public final class PaymentStore implements a4.c_2 {
 

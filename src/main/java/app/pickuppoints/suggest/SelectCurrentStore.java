@@ -13,7 +13,7 @@ public final class SelectCurrentStore implements Function1 {
    public final Object invoke(Object value) {
       Store store = (Store)value;
       // Clears whatever store it receives and returns Unit.
-      store.clear();
+      store.dispose();
       return Unit.INSTANCE;
    }
 }
