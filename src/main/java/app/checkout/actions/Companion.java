@@ -1,12 +1,12 @@
 package app.checkout.actions;
 
-import serialization.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Companion {
     /**
      * Every call returns the shared SavedStateSerializer singleton.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return SavedStateSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.camera.core.j_2;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.serialization.SerializationChecks;
+import app.analytics.SerializationChecks;
 
 /**
  * Serializable holder for the promo code text. Equality and hash use only promoCodeInput.
@@ -19,7 +19,7 @@ public final class SavedPromoCode {
         // Bit 0 of seenFields marks promoCodeInput as present. For example, 0 throws for a missing
         // field, while 1 or 3 pass.
         if (1 != (seenFields & 1)) {
-            SerializationChecks.throwMissingFields(seenFields, 1, SavedPromoCodeSerializer.descriptor);
+            SerializationChecks.throwMissingFields(seenFields, 1, SavedStateSerializer.descriptor);
             throw null;
         }
         // Unlike the public constructor, this path does not null-check the value.

@@ -1,67 +1,67 @@
 package app.checkout.actions;
 
-import serialization.core.ValueSerializer;
-import serialization.descriptors.ElementDescriptor;
-import serialization.encoding.StateHolder;
-import serialization.encoding.StructureDecoder;
-import serialization.encoding.StructureEncoder;
-import serialization.encoding.ValueDecoder;
-import serialization.internal.GeneratedElementSerializer;
-import serialization.internal.GeneratedSerialDescriptor;
-import serialization.internal.StringElementSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.ui6.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.checkout10.CheckoutUiKt;
 
 /**
  * Serializer for SavedPromoCode. It has a single string element, promoCodeInput, at index 0.
  */
-public final class SavedStateSerializer implements GeneratedElementSerializer {
+public final class SavedStateSerializer implements GeneratedSerializer {
     public static final SavedStateSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SavedStateSerializer savedStateSerializer = new SavedStateSerializer();
         INSTANCE = savedStateSerializer;
         // The element count of 1 must match the one addElement call below. Encode and decode both
         // use index 0.
-        GeneratedSerialDescriptor stateDescriptor = new GeneratedSerialDescriptor("com.syvivik.feature.cart.impl.store.screen.CartScreenStore.State.Saved", savedStateSerializer, 1);
+        PluginGeneratedSerialDescriptor stateDescriptor = new PluginGeneratedSerialDescriptor("com.syvivik.feature.cart.impl.store.screen.CartScreenStore.State.Saved", savedStateSerializer, 1);
         // The argument false declares promoCodeInput as not optional.
         stateDescriptor.addElement("promoCodeInput", false);
         descriptor = stateDescriptor;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(StateHolder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SavedPromoCode saved = (SavedPromoCode) value;
         CheckoutUiKt.checkNotNullParameter(encoder, "encoder");
         CheckoutUiKt.checkNotNullParameter(saved, "value");
-        GeneratedSerialDescriptor descriptor = SavedStateSerializer.descriptor;
-        StructureEncoder composite;
+        PluginGeneratedSerialDescriptor descriptor = SavedStateSerializer.descriptor;
+        CompositeEncoder composite;
         // The element is written inside one structure, and endStructure must follow that write.
-        StructureEncoder compositeCopy = composite = encoder.beginStructure(descriptor);
-        ((ElementEncoder) composite).encodeStringElement(descriptor, 0, saved.promoCodeInput);
+        CompositeEncoder compositeCopy = composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, saved.promoCodeInput);
         compositeCopy.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringElementSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         CheckoutUiKt.checkNotNullParameter(decoder, "decoder");
-        GeneratedSerialDescriptor descriptor = SavedStateSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = SavedStateSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String promoCodeInput = null;
         // The loop continues until decodeElementIndex returns -1, which marks the end of the
         // structure.
@@ -87,5 +87,10 @@ public final class SavedStateSerializer implements GeneratedElementSerializer {
         // When the input lacks the element, this passes fieldsSeen 0 and a null input. This method
         // does not reject that case itself.
         return new SavedPromoCode(fieldsSeen, promoCodeInput);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -2,7 +2,7 @@ package app.checkout.deliverytype;
 
 import checkout2.DeliveryType;
 
-import serialcore.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.ui6.ComposeUtilsKt;
 
@@ -14,12 +14,12 @@ import app.checkout10.CheckoutUiKt;
 public final class Saveable {
 
     public static final SaveableCompanion Companion = new SaveableCompanion();
-    public static final ValueSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final DeliveryType deliveryType;
 
 	static {
 		// Enum serializer for DeliveryType, created once and shared with SaveableSerializer.
-		childSerializers = new ValueSerializer[]{ComposeUtilsKt.enumEntriesOf("com.syvivik.core.checkout.api.model.DeliveryType", DeliveryType.values())};
+		childSerializers = new KSerializer[]{ComposeUtilsKt.enumEntriesOf("com.syvivik.core.checkout.api.model.DeliveryType", DeliveryType.values())};
 	}
 
 	/**

@@ -1,13 +1,13 @@
 package app.checkout.deliverytype;
 
-import serialcore.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SaveableCompanion {
 
     /**
      * Always returns the single SaveableSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return SaveableSerializer.instance;
     }
 }

@@ -1,36 +1,36 @@
 package app.checkout.deliverytype;
 
-import serialgen.ClassDescriptor;
-import serialgen.SerializerSpec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialcore.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialdesc.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialio.StructureDecoder;
-import serialio.StructureEncoder;
-import serialio.ValueDecoder;
-import serialio.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import checkout2.DeliveryType;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.ui6.ElementWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.checkout10.CheckoutUiKt;
 
 /**
  * Serializer for Saveable with one required element, deliveryType, at index 0.
  */
-public final class SaveableSerializer implements SerializerSpec {
+public final class SaveableSerializer implements GeneratedSerializer {
 
     public static final SaveableSerializer instance;
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
 	static {
 		instance = new SaveableSerializer();
-		ClassDescriptor serialDescriptor = new ClassDescriptor("com.syvivik.feature.checkout.impl.store.deliverytype.LocalDeliveryTypeStore.Saveable", instance, 1);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.syvivik.feature.checkout.impl.store.deliverytype.LocalDeliveryTypeStore.Saveable", instance, 1);
 		// Elements are indexed in the order they are added, so deliveryType is index 0. Both
 		// serialize and deserialize rely on this index. false marks the element as required.
 		serialDescriptor.addElement("deliveryType", false);
@@ -38,39 +38,39 @@ public final class SaveableSerializer implements SerializerSpec {
 	}
 
 	@Override
-	public Descriptor getDescriptor() {
+	public SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public void serialize(ValueEncoder encoder, Object obj) {
+	public void serialize(Encoder encoder, Object obj) {
         Saveable value = (Saveable) obj;
         CheckoutUiKt.checkNotNullParameter(encoder, "encoder");
         CheckoutUiKt.checkNotNullParameter(value, "value");
-        ClassDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
-        ((ElementWriter) output).writeElement(desc, 0, Saveable.childSerializers[0], value.deliveryType);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, Saveable.childSerializers[0], value.deliveryType);
         output.endStructure(desc);
     }
 
 	@Override
-	public ValueSerializer[] childSerializers() {
-		return new ValueSerializer[] { Saveable.childSerializers[0] };
+	public KSerializer[] childSerializers() {
+		return new KSerializer[] { Saveable.childSerializers[0] };
 	}
 
 	@Override
-	public Object deserialize(ValueDecoder decoder) {
+	public Object deserialize(Decoder decoder) {
         CheckoutUiKt.checkNotNullParameter(decoder, "decoder");
-        ClassDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
-        ValueSerializer[] childSerializers = Saveable.childSerializers;
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] childSerializers = Saveable.childSerializers;
         DeliveryType deliveryType = null;
         int i = 0;
         int i2 = 1;
         // Reads elements until the decoder returns -1. Bit 0 of i records that index 0 was seen,
         // and the Saveable constructor checks that bit.
         while (i2 != 0) {
-            int index = input.nextElementIndex(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 i2 = 0;
             } else if (index != 0) {
@@ -79,11 +79,16 @@ public final class SaveableSerializer implements SerializerSpec {
             } else {
                 // A repeated index 0 overwrites the earlier value, which is passed in as the
                 // previous value.
-                deliveryType = (DeliveryType) input.readElement(desc, 0, childSerializers[0], deliveryType);
+                deliveryType = (DeliveryType) input.decodeSerializableElement(desc, 0, childSerializers[0], deliveryType);
                 i = 1;
             }
         }
         input.endStructure(desc);
         return new Saveable(i, deliveryType);
     }
+
+	@Override
+	public KSerializer[] typeParametersSerializers() {
+		return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+	}
 }
