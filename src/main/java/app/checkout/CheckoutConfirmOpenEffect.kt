@@ -27,7 +27,7 @@ class CheckoutConfirmOpenEffect(
                 // Consent counts as filled only when it is Created and filled; otherwise false.
                 presenter.analyticsTracker.dispatchWithDelay(
                     eventName = "ph.checkoutConfirmOpen",
-                    paramsBuilder = PaymentTrackingLambda(newCheckout.paymentMethods, (newCheckout.consent as? Created)?.isFilled ?: false, Default, newCheckout.deliveryType, screenSource)
+                    paramsBuilder = PaymentTrackingLambda(newCheckout.paymentMethods, (newCheckout.consent as? Created)?.isFilled ?: false, Default.INSTANCE, newCheckout.deliveryType, screenSource)
                 )
             }
         }

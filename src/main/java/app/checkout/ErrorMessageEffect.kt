@@ -12,7 +12,7 @@ class ErrorMessageEffect(private val state: CheckoutComponent) {
 
     suspend fun run(event: CheckoutEvent) {
         // Only this event shows a snackbar; every other event is ignored.
-        if (event == FastDeliveryParcelNotDeliverableEvent) {
+        if (event == FastDeliveryParcelNotDeliverableEvent.INSTANCE) {
             // Waits 300 ms before the snackbar is dispatched.
             kotlinx.coroutines.delay(300);
             state.snackbarStore.dispatchEvent(

@@ -47,7 +47,7 @@ class ScreenFactory(private val presenter: CheckoutComponent) {
             // The saved-state key is built from simple class names, e.g.
             // "SAVED_STATE_OF_FormStore_WITH_TYPE_RecipientInfoInput", and both form branches use
             // this same key.
-            val observe = presenter.get(EmptyState).create(RecipientInfoInput(userFields.withOptionalFields())).observe("SAVED_STATE_OF_" + FormStore::class.simpleName + "_WITH_TYPE_" + RecipientInfoInput::class.simpleName, componentContext).value;
+            val observe = presenter.get(EmptyState.INSTANCE).create(RecipientInfoInput(userFields.withOptionalFields())).observe("SAVED_STATE_OF_" + FormStore::class.simpleName + "_WITH_TYPE_" + RecipientInfoInput::class.simpleName, componentContext).value;
             RecipientInfoComponent(
                 edit = observe,
                 checkoutStore = presenter.checkoutStore,
@@ -62,7 +62,7 @@ class ScreenFactory(private val presenter: CheckoutComponent) {
             // Prefills from the checkout's address info, or from null when the state is not a
             // CheckoutState.
             val fields = FieldMapper().mapFields((presenter.checkoutStore.state as? CheckoutState)?.checkout?.addressInfo, null)
-            val addressStore = presenter.get(EmptyState).create(RecipientInfoInput(fields.withOptionalFields())).observe("SAVED_STATE_OF_" + FormStore::class.simpleName + "_WITH_TYPE_" + RecipientInfoInput::class.simpleName, componentContext).value;
+            val addressStore = presenter.get(EmptyState.INSTANCE).create(RecipientInfoInput(fields.withOptionalFields())).observe("SAVED_STATE_OF_" + FormStore::class.simpleName + "_WITH_TYPE_" + RecipientInfoInput::class.simpleName, componentContext).value;
             // Runs in the component context's lifecycle scope, whereas the Edit branch takes the
             // presenter's coroutine scope.
             DeliveryInfoComponent(

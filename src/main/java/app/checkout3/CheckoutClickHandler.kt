@@ -55,14 +55,14 @@ class CheckoutClickHandler(
                 // Applies only when idle with no code applied, so repeated taps during a request
                 // send nothing.
                 if (storeState is WithCheckoutState &&
-                    storeState.progress == IdleState &&
+                    storeState.progress == IdleState.INSTANCE &&
                     storeState.checkout.promoCode == null
                 ) {
                     // Blank input is ignored, and the sent code is trimmed, e.g. " SAVE10 "
                     // becomes "SAVE10".
                     if (navState.saved.text.isNotBlank()) {
                         // The summary store is told first, then the checkout update follows.
-                        navigator.accept(ApplyPromoCodeMessage)
+                        navigator.accept(ApplyPromoCodeMessage.INSTANCE)
                         store.accept(UpdateCheckoutAction(
                             updates(
                                 PromoCodeInput(
@@ -81,7 +81,7 @@ class CheckoutClickHandler(
                 // Removes only when idle and a code is applied; removal is sent as an empty
                 // PromoCodeInput.
                 if (storeState is WithCheckoutState &&
-                    storeState.progress == IdleState &&
+                    storeState.progress == IdleState.INSTANCE &&
                     storeState.checkout.promoCode != null
                 ) {
                     store.accept(UpdateCheckoutAction(

@@ -16,7 +16,7 @@ class NameInputHandler(private val receiver: CheckoutComponent) : Function1<Stri
         // Edits are forwarded only while idle with no applied code, so an applied code's text
         // stays fixed.
         if (storeState is WithCheckoutState &&
-            storeState.progress == IdleState &&
+            storeState.progress == IdleState.INSTANCE &&
             storeState.checkout.promoCode == null
         ) {
             // Unchanged text sends no message.

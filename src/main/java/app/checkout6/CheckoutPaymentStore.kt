@@ -92,7 +92,7 @@ class CheckoutPaymentStore(
                 // Cancelling the in-flight loads and payments first stops them from dispatching
                 // into the state that has just been reset.
                 scope.coroutineContext.cancelChildren()
-                dispatch(InitialState)
+                dispatch(InitialState.instance)
             }
 
             is LoadAction -> {
@@ -187,7 +187,7 @@ class CheckoutPaymentStore(
             // Only parcels present in both checkouts are compared, and only a change from
             // available to unavailable counts. Newly added parcels never trigger this.
             if (previousParcel != null && parcel.isFastDeliveryUnavailable && !previousParcel.isFastDeliveryUnavailable) {
-                send(FastDeliveryParcelNotDeliverableEvent)
+                send(FastDeliveryParcelNotDeliverableEvent.INSTANCE)
                 scope.launch { navigator.reload(false) }
                 // A fast-delivery change takes precedence and skips the address check.
                 return
@@ -236,7 +236,7 @@ class CheckoutPaymentStore(
                 send(ConfirmCvvEvent(total, CardPreview(paymentMethod.brand, paymentMethod.lastDigits), paymentMethod.id))
                 // The CVV flow continues from ConfirmCvvEvent. This store only marks processing as
                 // finished.
-                dispatch(ProcessFinishedState)
+                dispatch(ProcessFinishedState.instance)
             }
         }
     }
@@ -266,9 +266,9 @@ class CheckoutPaymentStore(
                 }
             }
 
-            PaymentFailed -> Unit
+            PaymentFailed.INSTANCE -> Unit
 
-            Paid, PaymentPending, WaitingForPayment, is Unknown -> {
+            Paid.INSTANCE, PaymentPending.INSTANCE, WaitingForPayment.INSTANCE, is Unknown -> {
                 throw IllegalStateException("Invalid checkout status for processing: $status")
             }
         }
@@ -297,7 +297,7 @@ class CheckoutPaymentStore(
     private suspend fun showPaymentError(error: Exception) {
         // The state is reset before the error is reported, so the screen is no longer processing
         // when the dialog appears.
-        dispatch(InitialState)
+        dispatch(InitialState.instance)
         send(SimplePaymentError(error))
         val message = context.getString(2131821146)
         dialogs.showError(MessageText(message), ErrorDetails(error, DefaultErrorAction))
@@ -372,7 +372,7 @@ class CheckoutPaymentStore(
             WebRequest.PaymentRequestStatus.Get -> {
                 val uri = Uri.parse(request.url)
                 send(CheckoutWaitingForPaymentEvent(uri, paymentInfo))
-                dispatch(ProcessFinishedState)
+                dispatch(ProcessFinishedState.instance)
             }
             WebRequest.PaymentRequestStatus.Post -> {
                 // Only GET payment pages are opened. POST throws, and on the payment path it is

@@ -34,7 +34,7 @@ class PaymentProcessor(
         try {
             // A payment starts only from an idle state that has checkout data. Otherwise it
             // returns without dispatching anything.
-            if (current !is WithCheckoutState || current.progress != IdleState) return
+            if (current !is WithCheckoutState || current.progress != IdleState.INSTANCE) return
             // This is dispatched inside the try, so a failing confirmCheckout still reaches the
             // catch and finishes the process.
             host.dispatch(NavigateToOffer)
@@ -58,7 +58,7 @@ class PaymentProcessor(
                     )
                     // NewCard only hands off through the label, so the process is marked finished
                     // here without awaiting a result.
-                    host.dispatch(ProcessFinishedState)
+                    host.dispatch(ProcessFinishedState.instance)
                 }
                 is ExistingCard -> {
                     // The ExistingCard, CvvNative and NewCardNative branches differ only in the
@@ -97,7 +97,7 @@ class PaymentProcessor(
         } catch (e: Exception) {
             // This also catches the unsupported-type error from error(), so every failure finishes
             // the process before the error label is emitted.
-            host.dispatch(ProcessFinishedState)
+            host.dispatch(ProcessFinishedState.instance)
             host.emitLabel(PaymentErrorWithInfo(errorReporter, e, paymentMethod.id()))
         }
     }

@@ -35,7 +35,7 @@ class PromoCodeApplier(
 ) {
     suspend fun run() {
         val current = result
-        if (current !is WithCheckoutState || current.progress != IdleState) return
+        if (current !is WithCheckoutState || current.progress != IdleState.INSTANCE) return
         // Only the first PaymentMethod in items is considered.
         val paymentMethodToApply = items.filterIsInstance<PaymentMethod>().firstOrNull()
         // Selecting the already preselected payment method alone changes nothing
@@ -62,7 +62,7 @@ class PromoCodeApplier(
             // A blank code means the promo code is being removed rather than applied.
             promoCodeInput?.let { promo ->
                 if (promo.code.isNotBlank()) {
-                    host.emitLabel(PromoCodeApplied)
+                    host.emitLabel(PromoCodeApplied.INSTANCE)
                     val promoCode = promo.code
                     host.navigator.accept(SynchronizeCartAction(force = true))
                     ComposableScreens.sendEvent(
@@ -81,14 +81,14 @@ class PromoCodeApplier(
                     }
                 } else {
                     val oldPcId = current.checkout.promoCode?.id
-                    host.emitLabel(PromoCodeDeleted)
+                    host.emitLabel(PromoCodeDeleted.INSTANCE)
                     // Removal is submitted and the cart resynced only when a previous promo code
                     // id exists.
                     if (!oldPcId.isNullOrEmpty()) {
                         Coroutines.withContext(host.effectHandler.dispatchers,
                             SubmitPromoCode(host.effectHandler, oldPcId)
                         )
-                        host.navigator.accept(PromoCodeRemovedAction)
+                        host.navigator.accept(PromoCodeRemovedAction.INSTANCE)
                         host.navigator.accept(SynchronizeCartAction(force = true))
                     }
                 }

@@ -9,6 +9,6 @@ class DelayedEventJob(
     suspend operator fun invoke() {
         // If the owner scope is cancelled during this wait, no review is requested.
         delay(1000)
-        owner.appReviewStore.accept(RequestReview)
+        owner.appReviewStore.accept(RequestReview.instance)
     }
 }

@@ -11,7 +11,7 @@ class OrderLoadJob(
 ) {
     suspend operator fun invoke(event: ReviewEvent) {
         when (event) {
-            ReviewIsFinished -> {
+            ReviewIsFinished.instance -> {
                 // The cast throws ClassCastException if the handler is of any other type.
                 val  onboardingHandler  = owner.onboardingHandler as NotificationsOnboardingHandler
                 // The count goes up on every finished review, even when nothing is shown.

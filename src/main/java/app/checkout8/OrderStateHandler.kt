@@ -42,7 +42,7 @@ class OrderStateHandler(
                                 )
                             }
                             // No action here; a later status event carries the outcome.
-                            Loading -> {
+                            Loading.instance -> {
                                 //waiting
                             }
                             is CheckoutOrderResult -> {
@@ -66,14 +66,14 @@ class OrderStateHandler(
                                 // Cart, account, parcels and ordered products are reset only for
                                 // Success; other results are only tracked.
                                 if (progress is Success) {
-                                    owner.cartStore.accept(PromoCodeRemovedAction)
-                                    owner.cartStore.accept(ResetCartAction)
-                                    owner.accountStore.accept(UpdateState)
-                                    owner.trackedParcelsStore.accept(Update)
+                                    owner.cartStore.accept(PromoCodeRemovedAction.INSTANCE)
+                                    owner.cartStore.accept(ResetCartAction.INSTANCE)
+                                    owner.accountStore.accept(UpdateState.INSTANCE)
+                                    owner.trackedParcelsStore.accept(Update.INSTANCE)
                                     // Reset goes before Load so the list reloads from empty.
                                     owner.orderedProductsStore.apply {
-                                        accept(ResetAction)
-                                        accept(LoadAction)
+                                        accept(ResetAction.INSTANCE)
+                                        accept(LoadAction.INSTANCE)
                                     }
 
                                     // A review is requested only when no edit-delivery-info screen
@@ -103,7 +103,7 @@ class OrderStateHandler(
                             }
                         }
                     }
-                    MalformedDeliveryAddress -> {
+                    MalformedDeliveryAddress.instance -> {
                         // do nothing
                     }
                 }

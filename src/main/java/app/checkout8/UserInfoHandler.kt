@@ -16,7 +16,7 @@ class UserInfoHandler(
                 val progress = status.progress
                 if (progress is CheckoutOrderResult) {
                     // The code is emitted only while the review store is Idle.
-                    if (owner.appReviewStore.state == Idle) {
+                    if (owner.appReviewStore.state == Idle.instance) {
                         val userInfo = progress.checkout.userInfo
                         // Without userInfo there is no email, so nothing is emitted.
                         if (userInfo != null) {

@@ -36,32 +36,32 @@ class ZipCodeViewModel(private val api: ZipCodeApi, private val dispatcher: Disp
         when (intent) {
             // Only the first fetch starts a request. A fetch while loading or loaded is ignored,
             // so repeats never load twice.
-            FetchDeliveryPoint -> when (val state = getState()) {
-                NotLoaded -> {
-                    dispatch(LoadingState)
+            FetchDeliveryPoint.instance -> when (val state = getState()) {
+                NotLoaded.instance -> {
+                    dispatch(LoadingState.INSTANCE)
                     job = scope.launch { loadZipCode(null) }
                 }
-                is Loaded, Loading -> return
+                is Loaded, Loading.instance -> return
             }
-            ReloadDeliveryPoint -> {
+            ReloadDeliveryPoint.instance -> {
                 // Cancel any running load or update first, so its late result can't overwrite this
                 // one.
                 job?.cancel()
                 // Taken before the state is replaced, to decide afterwards whether a change label
                 // is due.
                 val previous = (getState() as? Loaded)?.deliveryPoint
-                dispatch(ReloadState)
+                dispatch(ReloadState.INSTANCE)
                 job = scope.launch { loadZipCode(previous) }
             }
             is ZipCodeSelection -> {
                 // Cancel for the same reason as a reload.
                 job?.cancel()
-                dispatch(UpdateState)
+                dispatch(UpdateState.INSTANCE)
 
                 val zipCode = intent.zipCode
                 val trigger = when (intent) {
                     is ForProduct -> FastDeliveryProductOffer(intent.productId)
-                    is Regular -> User
+                    is Regular -> User.instance
                 }
                 job = scope.launch { updateZipCode(getState, zipCode, trigger) }
             }
@@ -77,12 +77,12 @@ class ZipCodeViewModel(private val api: ZipCodeApi, private val dispatcher: Disp
             // A first load always reports InitialLoad. A reload reports only when the point
             // differs from the one shown before.
             if (previous == null) {
-                emitLabel(DeliveryPointChanged(addressInfo, InitialLoad))
+                emitLabel(DeliveryPointChanged(addressInfo, InitialLoad.instance))
             } else if (previous != addressInfo) {
-                emitLabel(DeliveryPointChanged(addressInfo, Reload))
+                emitLabel(DeliveryPointChanged(addressInfo, Reload.instance))
             }
         } catch (t: Throwable) {
-            dispatch(ErrorState)
+            dispatch(ErrorState.INSTANCE)
         }
     }
 
@@ -103,7 +103,7 @@ class ZipCodeViewModel(private val api: ZipCodeApi, private val dispatcher: Disp
                 emitLabel(DeliveryPointChanged(addressInfo, trigger))
             }
         } catch (t: Throwable) {
-            dispatch(ErrorState)
+            dispatch(ErrorState.INSTANCE)
             // Unlike a failed load, a failed update also reports the error as a label.
             emitLabel(UpdateFinishedWithError(t))
         }

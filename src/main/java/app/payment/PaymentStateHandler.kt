@@ -31,8 +31,8 @@ internal suspend fun handlePaymentStateEvent(component: PaymentComponent, event:
         is CheckoutUpdatedEvent,
         is CheckoutFailure,
         is PaymentFailure,
-        PromoCodeApplied,
-        PromoCodeDeleted,
-        FastDeliveryParcelNotDeliverableEvent -> {}
+        PromoCodeApplied.INSTANCE,
+        PromoCodeDeleted.INSTANCE,
+        FastDeliveryParcelNotDeliverableEvent.INSTANCE -> {}
     }
 }

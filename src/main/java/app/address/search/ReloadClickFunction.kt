@@ -12,7 +12,7 @@ import onboarding.api.OnboardingComponent
 class ReloadClickFunction(private val switchId: Int, private val receiver: Any):Function0<Unit> {
     override fun invoke() {
         when (switchId) {
-            0 -> (receiver as OnboardingComponent as CheckoutComponent2).checkoutPaymentStore.accept(ReloadAction)
+            0 -> (receiver as OnboardingComponent as CheckoutComponent2).checkoutPaymentStore.accept(ReloadAction.INSTANCE)
             else -> (receiver as OnboardingCallbacks).onPickupPointSuggestsReloadClick()
         }
     }

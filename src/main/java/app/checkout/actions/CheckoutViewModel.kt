@@ -78,45 +78,45 @@ internal class CheckoutViewModel(
                     if (checkPaymentStatus(progress.checkoutPaymentInfo)) {
                         // Writes back the state read before the launch, not a fresh getState(), so
                         // changes dispatched while the order loaded are replaced.
-                        dispatch(s.copy(progress = Idle))
+                        dispatch(s.copy(progress = Idle.INSTANCE))
                     }
                 }
             }
-            ApplyPromoCodeIntent -> {
+            ApplyPromoCodeIntent.instance -> {
                 val s = getState()
                 // Applying needs an idle screen and a non-blank code; the selected offer must not
                 // already carry a promo.
-                if (s.progress != Idle || s.saved.promoCodeInput.isBlank()) return
+                if (s.progress != Idle.INSTANCE || s.saved.promoCodeInput.isBlank()) return
                 val offer = stateStore.state.selectedOffer?.takeIf { it.promoStatus is PromoNotApplied }
                     ?: return
                 dispatch(
                     s.copy(
                         promoCodeError = null,
-                        progress = PromoCodeApplying,
+                        progress = PromoCodeApplying.INSTANCE,
                     ),
                 )
                 scope.launch {
                     val error = stateStore.applyPromoCode(offer, s.saved.promoCodeInput)
                     // Reads state again after the suspend so edits made meanwhile survive; a null
                     // error clears the earlier one.
-                    dispatch(getState().copy(progress = Idle, promoCodeError = error))
+                    dispatch(getState().copy(progress = Idle.INSTANCE, promoCodeError = error))
                 }
             }
-            DeletePromoCodeIntent -> {
+            DeletePromoCodeIntent.instance -> {
                 val s = getState()
-                if (s.progress != Idle) return
+                if (s.progress != Idle.INSTANCE) return
                 // Only the first offer's promo is looked at and removed.
                 val promoStatus = stateStore.state.cart.offers.firstOrNull()?.promoStatus
                 if (promoStatus !is PromoApplied) return
-                dispatch(s.copy(progress = PromoCodeApplying))
+                dispatch(s.copy(progress = PromoCodeApplying.INSTANCE))
                 scope.launch {
                     stateStore.removePromoCode(promoStatus)
-                    dispatch(getState().copy(progress = Idle))
+                    dispatch(getState().copy(progress = Idle.INSTANCE))
                 }
             }
             is ChangePromoCodeIntent -> {
                 val s = getState()
-                if (s.progress != Idle) return
+                if (s.progress != Idle.INSTANCE) return
                 dispatch(
                     s.copy(
                         promoCodeError = null,
@@ -134,14 +134,14 @@ internal class CheckoutViewModel(
                 val s = getState()
                 // Checkout starts only from Idle, so a repeated intent cannot launch a second
                 // checkout.
-                if (s.progress == Idle) {
+                if (s.progress == Idle.INSTANCE) {
                     dispatch(s.copy(progress = CartProcess(intent.checkoutType)))
                     scope.launch {
                         // Tracking runs before checkout starts, using the offer passed in the
                         // intent.
                         trackBeginCheckout(intent.offer)
                         stateStore.checkout(intent.offer, intent.checkoutType)
-                        dispatch(getState().copy(progress = Idle))
+                        dispatch(getState().copy(progress = Idle.INSTANCE))
                     }
                 }
             }
@@ -160,8 +160,8 @@ internal class CheckoutViewModel(
                     dispatch(s.copy(showPriceChangedHint = false))
                 }
             }
-            is PaymentCompletedIntent -> dispatch(getState().copy(progress = Idle))
-            ClosePricesChangedHintIntent -> dispatch(getState().copy(showPriceChangedHint = false))
+            is PaymentCompletedIntent -> dispatch(getState().copy(progress = Idle.INSTANCE))
+            ClosePricesChangedHintIntent.instance -> dispatch(getState().copy(showPriceChangedHint = false))
         }
     }
 
@@ -210,15 +210,15 @@ internal class CheckoutViewModel(
             val paymentStatus = when (status) {
                 // Created and pending orders both open the Paid screen, passing the stored payment
                 // method and cart params.
-                CreatedStatus,
-                PaymentPendingStatus,
+                CreatedStatus.instance,
+                PaymentPendingStatus.instance,
                 -> Paid(
                     paymentContext = PaymentContext.Cart,
                     paidMethodId = info.paymentMethodId,
                     checkoutId = info.checkoutId,
                     cartParams = info.cartParams,
                 )
-                PaymentFailedStatus -> Failed(
+                PaymentFailedStatus.instance -> Failed(
                     paymentContext = PaymentContext.Cart,
                     checkoutId = null,
                     failedMethodId = info.paymentMethodId,

@@ -49,7 +49,7 @@ class SubmitCheckoutAction(
                 if (cashback.isEnabled) {
                     add(
                         UpdateCheckoutAction.CashbackPolicy(
-                            AccumulateCashback
+                            AccumulateCashback.instance
                         )
                     )
                 }
@@ -69,7 +69,7 @@ class SubmitCheckoutAction(
                             else -> ""
                         }
 
-                        PromoNotApplied -> ""
+                        PromoNotApplied.instance -> ""
                     }
                 )
                 add(promoCodeInput)

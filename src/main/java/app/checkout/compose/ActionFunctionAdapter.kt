@@ -60,7 +60,7 @@ internal class ActionFunctionAdapter(
     override fun invoke() = when (kind) {
         0 -> {
             val controller = receiver as CartRecommendationsController
-            controller.cartStore.accept(ReloadCartAction)
+            controller.cartStore.accept(ReloadCartAction.INSTANCE)
             Unit
         }
         1 -> {
@@ -70,7 +70,7 @@ internal class ActionFunctionAdapter(
             controller.lifecycleScope.launchScope {
                 val store = controller.pageRecommendationsController
                     ?: return@launchScope
-                store.pageRecommendationsStore.accept(Update)
+                store.pageRecommendationsStore.accept(Update.INSTANCE)
             }
             Unit
         }
@@ -80,7 +80,7 @@ internal class ActionFunctionAdapter(
             // pageRecommendationsController is null.
             controller.cartStore.accept(SynchronizeCartAction(true))
             (controller.pageRecommendationsController as RecommendationsController)
-                .pageRecommendationsStore.accept(Update)
+                .pageRecommendationsStore.accept(Update.INSTANCE)
             Unit
         }
         // With no offer in the cart state, nothing is sent. Kinds 3 and 4 differ only in the
@@ -90,25 +90,25 @@ internal class ActionFunctionAdapter(
             (controller.cartStore.getState() as CartState)
                 .offer
                 ?.let { offer ->
-                    controller.screenStore.accept(CartProcessIntent(offer, Default))
+                    controller.screenStore.accept(CartProcessIntent(offer, Default.INSTANCE))
                 }
             Unit
         }
         4 -> {
             val controller = receiver as CartRecommendationsController
             (controller.cartStore.getState() as CartState).offer?.let { offer ->
-                controller.screenStore.accept(CartProcessIntent(offer, PayPal))
+                controller.screenStore.accept(CartProcessIntent(offer, PayPal.INSTANCE))
             }
             Unit
         }
         5 -> {
             val controller = receiver as CartRecommendationsController
-            controller.screenStore.accept(ApplyPromoCodeIntent)
+            controller.screenStore.accept(ApplyPromoCodeIntent.instance)
             Unit
         }
         6 -> {
             val controller = receiver as CartRecommendationsController
-            controller.screenStore.accept(DeletePromoCodeIntent)
+            controller.screenStore.accept(DeletePromoCodeIntent.instance)
             Unit
         }
         else -> {

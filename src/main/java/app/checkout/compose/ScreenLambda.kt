@@ -182,7 +182,7 @@ class ScreenLambda(
                 // hasErrors reads the saved state after validation.
                 FocusUtils.releaseFocus(focusManager)
                 val formStore = checkoutController.formStore
-                formStore.accept(ValidateInputEvent)
+                formStore.accept(ValidateInputEvent.INSTANCE)
                 // With validation errors the checkbox is left untouched and nothing is submitted.
                 if (!formStore.state.saved.hasErrors()) {
                     val scrollBlock: suspend CoroutineScope.() -> Unit
@@ -228,7 +228,7 @@ class ScreenLambda(
                 val activity = sixth as Activity
                 val deeplinkDispatcherHolder = container.get(ServiceHolderKey) as ServiceHolder
                 val lifecycle = dependencyFactory.lifecycle
-                val serviceWrapper = container.get(DefaultInstance) as AppScopeHolder
+                val serviceWrapper = container.get(DefaultInstance.instance) as AppScopeHolder
                 val service = deeplinkDispatcherHolder.service
                 val invoke = ActionDispatcher(service, globalComponentContext, activity, 13).invoke(dependencyFactory)
                 val dispatcher = (invoke as ProvidedDependency).dependency as DeeplinkDispatcher

@@ -72,7 +72,7 @@ public class CheckoutFeatureFactory :
         configuration as CartFeatureInfo
         val analytics = context.get(AnalyticsKey) as AnalyticsDependencies
         val navigation = context.get(NavigationKey) as NavigationDependencies
-        val actionHandler = context.get(CartActionTag) as CartActionHandler
+        val actionHandler = context.get(CartActionTag.INSTANCE) as CartActionHandler
         val cartRepository = (context.get(CartDataKey) as CartDataDependencies).repository()
         val router = navigation.router
         val retainedStore = actionHandler.retainedStore()

@@ -33,7 +33,7 @@ class CheckoutFieldErrorHandler(private val sink: RecipientFieldsController) {
             is FastDeliveryParcelNotDeliverableEvent,
             is CheckoutPaidEvent,
             is CheckoutWaitingForPaymentEvent,
-            PromoCodeDeleted,
+            PromoCodeDeleted.INSTANCE,
             CheckoutUpdatedEvent,
             is PromoCodeApplied,
             -> Unit

@@ -84,7 +84,7 @@ class ModuleFactory(
                     token,
                     apiCreator,
                     dispatcherConfig.dispatchers,
-                ).also { it.accept(FetchDeliveryPoint) }
+                ).also { it.accept(FetchDeliveryPoint.instance) }
             }
             2 -> FavoriteStoreImpl(scope)
             3 -> CatalogStoreImpl(

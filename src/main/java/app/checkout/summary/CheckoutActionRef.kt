@@ -60,7 +60,7 @@ class CheckoutActionRef(val variant: Int, receiver: OnboardingCallbacks) :
                 // Processing starts only from an idle WithCheckoutState, so clicks while in
                 // progress are ignored.
                 if (state is WithCheckoutState) {
-                    if (state.progress == IdleState) {
+                    if (state.progress == IdleState.INSTANCE) {
                         launchTask(component.coroutineScope, null, null, ConfirmMobileRecipientForm(component, null), 3)
                         // Needs a non-null checkout with a selected payment method, or this throws
                         // after the confirm task has already launched.
@@ -94,8 +94,8 @@ class CheckoutActionRef(val variant: Int, receiver: OnboardingCallbacks) :
             6 -> {
                 val component = receiver as CheckoutComponent
                 // checkoutStore must be a PaymentStatusStore for the status check below.
-                component.checkoutPaymentStore.accept(ReloadAction)
-                (component.checkoutStore as PaymentStatusStore).accept(CheckOrderStatusIfNeededMessage)
+                component.checkoutPaymentStore.accept(ReloadAction.INSTANCE)
+                (component.checkoutStore as PaymentStatusStore).accept(CheckOrderStatusIfNeededMessage.INSTANCE)
             }
             else -> {
                 val component = receiver as CheckoutComponent

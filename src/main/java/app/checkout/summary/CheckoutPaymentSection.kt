@@ -101,7 +101,7 @@ class CheckoutPaymentSection(
                     val bottomPadding = remember(cashbackOption, priceSummary?.cashbackToEarn) {
                         // 118.dp is used only when the option is not DefaultCashback, a summary
                         // exists and cashbackToEarn is above zero.
-                        if (cashbackOption == DefaultCashback || priceSummary == null || priceSummary.cashbackToEarn <= 0) {
+                        if (cashbackOption == DefaultCashback.instance || priceSummary == null || priceSummary.cashbackToEarn <= 0) {
                             76.dp
                         } else {
                             118.dp
@@ -162,12 +162,12 @@ class CheckoutPaymentSection(
                         val accountState: AccountState = collectStateValue(controllerImpl.accountState)
                         val cashbackToEarn = remember(priceSummary?.cashbackToEarn, cashbackOption) {
                             // Cashback to earn and to spend are both 0 under DefaultCashback.
-                            if (cashbackOption != DefaultCashback && priceSummary != null) priceSummary.cashbackToEarn else 0
+                            if (cashbackOption != DefaultCashback.instance && priceSummary != null) priceSummary.cashbackToEarn else 0
                         }
                         val cashbackToSpend = remember(priceSummary, priceSummary?.cashbackToSpend) {
-                            if (cashbackOption != DefaultCashback && priceSummary != null) priceSummary.cashbackToSpend else 0
+                            if (cashbackOption != DefaultCashback.instance && priceSummary != null) priceSummary.cashbackToSpend else 0
                         }
-                        val isRedeemCashback = cashbackOption == RedeemCashback
+                        val isRedeemCashback = cashbackOption == RedeemCashback.instance
                         // intValue drops any fraction of the balance. 0 while the account is not
                         // loaded.
                         val cashbackBalance = remember(accountState) {

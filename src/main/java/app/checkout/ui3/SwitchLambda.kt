@@ -118,8 +118,8 @@ class SwitchLambda(
      * Boolean. Callers must know which one their kind produces.
      */
     override fun invoke(): Any {
-        val ValidateInputEvent_INSTANCE = ValidateInputEvent
-        val DefaultCache_INSTANCE = DefaultCache
+        val ValidateInputEvent_INSTANCE = ValidateInputEvent.INSTANCE
+        val DefaultCache_INSTANCE = DefaultCache.INSTANCE
         val Unit_INSTANCE = Unit
         // Each kind selects the lambda body this instance stands for.
         when (kind) {
@@ -128,7 +128,7 @@ class SwitchLambda(
                 val isLogoutConfirmationDialogVisible = second as MutableState<Boolean>
                 // The logout event is sent first, then the logout job is started. The dialog is
                 // hidden only after both calls return.
-                controller.userStore.accept(LogoutEvent)
+                controller.userStore.accept(LogoutEvent.INSTANCE)
                 launchScope(controller.scope, null, null, LogOutAction(controller, null), 3)
                 isLogoutConfirmationDialogVisible.value = false
                 return Unit_INSTANCE
@@ -404,7 +404,7 @@ class SwitchLambda(
                     val string = controller.context.getString(2131821056)
                     val alignment = Alignment.CENTER
                     val snackbar = InfoSnackbar(string, null, alignment, 2)
-                    val localScope = LocalScope
+                    val localScope = LocalScope.INSTANCE
                     val scopeKey = ScopeKey(localScope)
                     showSnackbar(controller.snackbarHost, snackbar, scopeKey)
                     launchScope(scope, null, null, CopyPromocodeClick(controller, promoCode, null), 3)

@@ -37,8 +37,8 @@ class CheckoutIntentHandler(
             }
             val orderStatus = order.status
             var nullableState: PaymentStatus?
-            if ((orderStatus != CreatedStatus) && orderStatus != PaymentPendingStatus) {
-                if (orderStatus == PaymentFailedStatus) {
+            if ((orderStatus != CreatedStatus.instance) && orderStatus != PaymentPendingStatus.instance) {
+                if (orderStatus == PaymentFailedStatus.instance) {
                     nullableState = Failed(PaymentContext.Checkout, null, checkoutPaymentInfo.paymentMethodId)
                 } else {
                     if (orderStatus !is UnknownStatus) {
@@ -78,7 +78,7 @@ class CheckoutIntentHandler(
                 val i = isPaymentSystemAllowed(paymentMethodId)
                 selectionMode = AllPaymentSystemsVisibility(i)
             } else {
-                if (!(paymentMethodSelectionMode == LastUsedPaymentMethod || paymentMethodSelectionMode == PaymentLoading)) {
+                if (!(paymentMethodSelectionMode == LastUsedPaymentMethod.INSTANCE || paymentMethodSelectionMode == PaymentLoading.INSTANCE)) {
                     // Any other selection mode aborts the intent with an exception.
                     throw NoWhenBranchMatchedException()
                 }
@@ -109,7 +109,7 @@ class CheckoutIntentHandler(
                                 ?: checkout.paymentMethods.firstOrNull())?.info?.id ?: ""
                             updatePaymentState(preselectedModelId, AllPaymentSystemsVisibility(isPaymentSystemAllowed(preselectedModelId)))
                         } else {
-                            updatePaymentState(preselectedPaymentMethod.info.id, LastUsedPaymentMethod)
+                            updatePaymentState(preselectedPaymentMethod.info.id, LastUsedPaymentMethod.INSTANCE)
                         }
                     }
                     val promoCode = checkout.promoCode
@@ -150,11 +150,11 @@ class CheckoutIntentHandler(
                     dispatch(UpdatePaymentStatusMessage(PaymentInProgress(intent.checkoutPaymentInfo)))
                     return
                 }
-                if (intent == ApplyPromoCodeMessage) {
+                if (intent == ApplyPromoCodeMessage.INSTANCE) {
                     dispatch(ChangePromoCodeErrorMessage(null))
                     return
                 }
-                if (intent == CheckOrderStatusIfNeededMessage) {
+                if (intent == CheckOrderStatusIfNeededMessage.INSTANCE) {
                     // The check runs in the store scope, so onIntent returns before the order is
                     // loaded.
                     scope.launch { OrderCheckLambda(getState, this@CheckoutIntentHandler)() }

@@ -27,9 +27,9 @@ class CheckoutStore(
         LoadedOfferState(
             ((flowStore.state as FlowState).deviceVars.firstOrNull { it is PickupPointsDeliveryDeviceVar } as PickupPointsDeliveryDeviceVar).canPay,
             null,
-            PaymentLoading,
+            PaymentLoading.INSTANCE,
             false,
-            PaymentIdle,
+            PaymentIdle.INSTANCE,
             summarySaveable
                 ?: SummarySaveable("")
         ),

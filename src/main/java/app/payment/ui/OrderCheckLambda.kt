@@ -13,7 +13,7 @@ class OrderCheckLambda(
             val isOrderValid = handler.validateOrder(checkoutPaymentInfo)
             // A failed check keeps the same payment info inside the error status.
             handler.dispatch(
-                if (isOrderValid) UpdatePaymentStatusMessage(PaymentIdle)
+                if (isOrderValid) UpdatePaymentStatusMessage(PaymentIdle.INSTANCE)
                 else UpdatePaymentStatusMessage(PaymentError(checkoutPaymentInfo))
             )
         }

@@ -53,7 +53,7 @@ class ClickHandler(
             6 -> {
                 val param = receiver as CheckoutComponent
                 // Id 6 alone reloads, through the component's action stream.
-                param.actions.accept(Reload)
+                param.actions.accept(Reload.instance)
             }
 
             7 -> {
@@ -71,7 +71,7 @@ class ClickHandler(
                 val addressState = param.addressState
                 // Validation is sent before the input is read; the address form is updated only if
                 // that input has no errors.
-                addressState.accept(ValidateInputEvent)
+                addressState.accept(ValidateInputEvent.INSTANCE)
                 val input = addressState.getState().input
                 if (!input.hasErrors()) {
                     param.addressFormStore.accept(

@@ -18,7 +18,7 @@ class PickupPointsHolder(componentContainer: ComponentContainer) {
     val repository: AppDispatchers
 
     init {
-        val dispatcherConfig = componentContainer.get(MainRoute) as DispatcherConfig
+        val dispatcherConfig = componentContainer.get(MainRoute.INSTANCE) as DispatcherConfig
         val clock = componentContainer.get(ClockKey) as Clock
         val apiProvider = clock.apiProvider()
         val searchApi: SearchApi = ComposableScreens.createApiService(apiProvider, SearchApi::class)

@@ -101,7 +101,7 @@ class PickupPointsSearchJob(
             presenter.dispatch(
                 state = stateProvider().copy(
                     suggests = suggests,
-                    progress = Loaded,
+                    progress = Loaded.INSTANCE,
                 )
             )
         } catch (e: CancellationException) {
