@@ -1,6 +1,6 @@
 package app.address
 
-import app.components.ConfigurationProvider
+import di.ConfigurationProvider
 import app.components.SerializersModuleConfig
 import app.configuration.BaseConfiguration
 import app.ui6.cardSurface

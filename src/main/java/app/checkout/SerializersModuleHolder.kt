@@ -1,7 +1,7 @@
 package app.checkout
 
 import app.checkout.api.CheckoutGlobalScreenConfiguration
-import app.di3.ComponentRegistry
+import app.ui.actions2.ComponentRegistry
 import app.screen.SerializationConfig
 import app.screen.SerializationConfigAnnotation
 import app.screen.config.ScreenConfiguration

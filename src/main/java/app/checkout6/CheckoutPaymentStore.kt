@@ -38,7 +38,7 @@ import app.checkout.presentation.ProcessedState
 import app.checkout4.ReloadAction
 import app.checkout4.SimplePaymentError
 import app.checkout4.UpdateCheckoutAction
-import app.common.PaymentMethodInfo
+import app.pageinfo.PaymentMethodInfo
 import app.common.minus
 import app.common.showError
 import app.common.trace
@@ -55,9 +55,9 @@ import app.payment.model.ExistingCard
 import app.payment.flow.SavedCard
 import app.payment.flow.SelectedPaymentMethod
 import app.pageinfo.NewCardInfo
-import app.payment.model.NewCardPaymentRequest
+import app.pageinfo.NewCardPaymentRequest
 import app.payment.model.PaymentMethod
-import app.payment.model.PaymentResultType
+import app.pageinfo.PaymentResultType
 import app.pageinfo.UnknownPageInfo
 import app.pageinfo.WebRequest
 import analytics3.EventProcessor

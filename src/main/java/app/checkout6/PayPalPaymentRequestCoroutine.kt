@@ -1,6 +1,6 @@
 package app.checkout6
 
-import app.checkout.PaymentContext
+import paymentstatus.api.PaymentContext
 import app.common.PaymentData
 import app.paymentdata.CardPaymentData
 import app.paymentdata.ExtendedPaymentData

@@ -12,7 +12,7 @@ import app.analytics.contract.EventTrackerContract
 import app.analytics.events.track
 import app.settings.FirebaseEcommerceTracker
 import app.analytics.firebase.impl.FirebaseEcommerceTrackerImpl
-import app.analytics.user.UserPropertiesRepository
+import analytics.UserPropertiesRepository
 import app.analytics2.UserPropertiesRepositoryImpl
 import app.auth3.UserStore
 import app.cart7.CartController
@@ -20,7 +20,7 @@ import app.catalog3.ProductStore
 import app.checkout.child.ChildConfiguration
 import app.checkout.child.InitialChildConfiguration
 import app.checkout.children.checkoutChildFactory
-import app.checkout.state.Authorized
+import app.auth.model.Authorized
 import app.welbedor.Paid
 import checkout2.Processed
 import app.checkout.state2.CheckoutStore

@@ -5,7 +5,7 @@ import app.analytics.contract.EventTrackerContract
 import app.application.ApplicationContract
 import app.checkout.api.CheckoutApiContract
 import app.checkout.deliveryinfo.DeliveryInfoStore
-import app.checkout.state2.CheckoutLoaded
+import app.checkout6.CheckoutLoaded
 import app.welbedor.CheckoutOrderResult
 import app.checkout.state2.CheckoutResetEvent
 import app.checkout.state2.CheckoutStore

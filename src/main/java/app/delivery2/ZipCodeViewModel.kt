@@ -2,9 +2,9 @@ package app.delivery2
 
 import app.coroutines.withDispatcher
 import app.dispatch4.Dispatchers
-import app.location.DeliveryLocation
+import schedule.DeliveryLocation
 import app.mvi2.BaseStore
-import app.trigger.DeliveryPointTrigger
+import trigger.DeliveryPointTrigger
 import com.syvivik.feature.deliverypoint.impl.model.ChangeZipCodeDeliveryPointRequest
 import deliverypoint.zipcode.DeliveryPointAction
 import deliverypoint.zipcode.DeliveryPointChanged

@@ -4,7 +4,7 @@ import app.adjust.AdjustAttributionManager
 import android.os.Bundle
 import attribution.AdjustAttributionManagerImpl
 import app.cart4.Offer
-import cart.PromoApplied
+import app.cart4.PromoApplied
 import app.cart4.PromoNotApplied
 import app.cart7.CartController
 import catalog2.Content
@@ -19,7 +19,7 @@ import app.settings.FirebaseEcommerceTracker
 import auth.store.FlowStore
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import legal.LegalDocsDelegate
+import app.legal.LegalDocsDelegate
 import metrics.CheckoutMetrics
 import app.mvi2.BaseStore
 import navigation.Router

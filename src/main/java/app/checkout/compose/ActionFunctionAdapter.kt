@@ -9,7 +9,7 @@ import app.checkout.actions.CartProcessIntent
 import app.checkout.actions.DeletePromoCodeIntent
 import app.promo.PromoCodeActions
 import app.recommendations.Update
-import app.recommendations2.RecommendationsController
+import app.recommendations.ui.RecommendationsController
 import app.ui6.launchScope
 import checkout2.Default
 import checkout2.PayPal

@@ -7,7 +7,7 @@ import app.checkout.actions.ChangePromoCodeIntent
 import app.checkout.promo.PromoCodeInputHandler
 import cart.CartState
 import cart.SelectOfferTypeAction
-import app.uikit.cart.tab.OfferTabState
+import app.offers.badge.OfferTabState
 import kotlinx.coroutines.launch
 
 /**

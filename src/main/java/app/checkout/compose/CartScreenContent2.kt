@@ -39,7 +39,7 @@ import app.checkout.state.PromoCodeState
 import app.delivery.DeliveryEstimateComparator
 import app.delivery.toDisplayString
 import app.devicevars.asFlow
-import app.favorites.FavoritesState
+import app.favorites.sync.FavoritesState
 import app.money.LocalMoneyFormatter
 import app.money.formatPrice
 import app.products.ui.ProductThumbnailUi

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.focus.FocusManager
 import analytics2.FirebaseAnalyticsTracker
-import analytics3.AnalyticsKey
+import analytics.AnalyticsKey
 import analytics3.EventProcessor
 import app.activity.ActivityStoreFactory
 import app.activity.ActivityStoreKey
@@ -54,7 +54,7 @@ import app.wiring.ComponentHolderKey
 import auth.store.FlowStore
 import auth.store.StoreProvider
 import auth.store.StoreProviderKey
-import banners.BannersKey
+import app.banners.BannersKey
 import cart.CartState
 import cart.ThroughOfferStrategy
 import cart.controller.ControllerHolder

@@ -1,9 +1,9 @@
 package app.checkout.di
 
-import app.analytics.AnalyticsKey
+import analytics.AnalyticsKey
 import app.appcontext.ApplicationKey
 import app.appcontextimpl.ApplicationDependencies
-import app.bannerkeys.BannersKey
+import app.banners.BannersKey
 import app.banners.BannersFactory
 import app.binding.ScopeBindings
 import app.cartactions.CartActionsStore
@@ -26,10 +26,10 @@ import app.delivery2.DeliveryStore
 import app.deliveryimpl.DeliveryStoreFactory
 import app.dispatch3.BinaryOperation
 import app.dispatch3.Interceptor
-import app.feature.AccountHost
+import app.account.AccountHost
 import app.feature.FeatureContext
 import app.initializers.ScopedFactory
-import app.initializers.StoreInitializer
+import app.checkout.store2.StoreInitializer
 import app.keys.StateKeys
 import app.navigation.NavigationStep
 import app.payment.CheckoutPaymentStore

@@ -6,7 +6,7 @@ import app.dispatch3.Interceptor
 import app.feature.SerializationConfig
 import app.feature.SerializationConfigAnnotation
 import app.navigation.NavigationStep
-import app.di3.ComponentRegistry
+import app.ui.actions2.ComponentRegistry
 import app.values.LazyValue
 import cart.CartFeatureInfo
 import kotlinx.serialization.modules.SerializersModule

@@ -31,7 +31,7 @@ import app.paging.PagingEvent
 import app.paging.PagingPhase
 import app.paging.PagingScreenState
 import app.paging.PagingViewModel
-import app.product.ProductSource
+import app.model.ProductSource
 import app.product.ProductViewModel
 import app.product.events.ProductSourceEvent
 import app.product.events.ProductUpdate

@@ -33,13 +33,13 @@ import productsimpl.KeyedRepository
 import profile.ProfileComponent
 import profile.ProfileKey
 import app.di9.PromoActionsStore
-import sdi.SdiComponent
+import com.syvivik.core.sdi.api.models.components.SdiComponent
 import sdiapi.SdiKey
 import sdistore.SdiStore
 import shared.createApi
 import catalog.root.CatalogStoreImpl
 import favorite.store.FavoriteStoreImpl
-import unnamed.FavoritesKey
+import app.favorites.sync.FavoritesKey
 import user.AuthStoreImpl
 import app.auth3.UserStore
 

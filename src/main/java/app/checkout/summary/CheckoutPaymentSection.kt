@@ -26,13 +26,13 @@ import checkout2.RedeemCashback
 import app.checkout4.CheckoutState
 import app.checkout4.ErrorWithSaved
 import app.checkout.state.PaymentConfirming
-import app.checkout.state.PaymentPending
+import checkout2.PaymentPending
 import app.checkout.state.PaymentProcessing
 import app.checkout4.ProcessingState
 import app.checkout4.WithCheckoutState
 import app.payment.ui.PaymentError
 import app.payment.ui.PaymentInProgress
-import app.checkout.compose.StateSetter
+import app.checkout.ui3.StateSetter
 import app.common.CheckoutBottomBar
 import app.common.CheckoutSnackbar
 import app.common.LoadingWidget

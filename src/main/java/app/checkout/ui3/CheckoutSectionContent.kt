@@ -45,7 +45,7 @@ import locals.UiLocals
 import measurers.MeasurerFactory
 import moneyformat.MoneyText
 import navigation.HeaderCallbacks
-import offer.Offer
+import app.cart4.Offer
 import offerlist.OfferList
 import offerui.OfferClickHandler
 import promo.PromoActionLoading

@@ -43,7 +43,7 @@ import host.HostActivity
 import ids.ProductIds
 import input.FocusManager
 import list.StateHolder
-import logging.CrashLogger
+import app.core.CrashLogger
 import app.menu.AboutUsUrlFlow
 import app.menu.MenuActions
 import app.catalog3.ProductMiddleware

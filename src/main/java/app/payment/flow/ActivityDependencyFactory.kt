@@ -4,7 +4,7 @@ import android.app.Activity
 import app.checkout.ui3.SwitchLambda
 import app.di3.ActionTask
 import app.di3.DelegatingTask
-import app.legaldocs.LegalDocsDelegate
+import app.legal.LegalDocsDelegate
 import app.retained.RetainedProvider
 import app.store.actions.DispatchLambda
 import app.ui.actions2.ComponentContainer

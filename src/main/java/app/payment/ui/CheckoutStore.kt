@@ -1,6 +1,6 @@
 package app.payment.ui
 
-import app.cache2.ActionBootstrapper
+import app.store.ActionBootstrapper
 import app.cache2.CacheContext
 import app.cache2.CallbackStore
 import app.disposable.Disposable
