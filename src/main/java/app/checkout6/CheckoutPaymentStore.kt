@@ -242,7 +242,7 @@ class CheckoutPaymentStore(
     }
 
     // Errors end up in the state instead of being rethrown; the loaded checkout is returned as is.
-    private suspend fun loadCheckout(): CreatedCheckout? {
+    internal suspend fun loadCheckout(): CreatedCheckout? {
         return try {
             val checkout = paymentInteractor.loadCheckout()
             // This runs inside the try, so a missing native payment device var or a state other

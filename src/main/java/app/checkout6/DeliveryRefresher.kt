@@ -5,6 +5,6 @@ package app.checkout6
  */
 class DeliveryRefresher(private val host: CheckoutPaymentStore) {
     suspend fun run() {
-        CheckoutPaymentStore.loadCheckout(host)
+        host.loadCheckout()
     }
 }

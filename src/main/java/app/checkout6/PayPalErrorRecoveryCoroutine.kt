@@ -1,6 +1,6 @@
 package app.checkout6
 
-import app.checkout.Checkout
+import app.ui6.Checkout
 import app.checkoutrepo.LoadCheckoutBlock
 import app.checkoutstate.CheckoutState
 import app.checkoutstate.LoadedState

@@ -18,7 +18,7 @@ class UpdateAddressAction(
             ProcessedCheckoutAddressUpdateRequest.AddressUpdate(address)
         )
         service.mapCheckoutErrors(
-            service.api.updateCheckoutAddress(addressId, request)
+            service.api.updateProcessedCheckoutAddress(addressId, request)
         )
     }
 }

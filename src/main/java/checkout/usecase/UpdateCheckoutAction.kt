@@ -4,7 +4,7 @@ import app.auth2.CheckoutMapper
 import checkout2.Address2
 import checkout2.Cart2
 import checkout2.CashbackPolicy
-import checkout.model.CheckoutUpdate
+import checkout2.CheckoutUpdate
 import checkout2.ConsentUpdate
 import checkout2.DeliveryType2
 import checkout2.PaymentMethod
@@ -34,7 +34,7 @@ class UpdateCheckoutAction(
             // Each delivery becomes one parcel for its store, listing every stock item's product
             // id with its quantity. A store with two stock items gives a parcel of two products.
             Cart(
-                deliveries = it.offer.deliveries.map { delivery ->
+                parcels = it.offer.deliveries.map { delivery ->
                     CreateOrderParcel(
                         storeId = delivery.store.id,
                         products = delivery.stock.map { item ->
@@ -65,14 +65,14 @@ class UpdateCheckoutAction(
 
         val request = CheckoutUpdateRequest(
             cart = cartInput,
-            address = customerInput,
+            addressInfo = customerInput,
             userInfo = userInput,
             consent = consentInput,
             promoCode = promoCode,
             paymentMethodId = paymentMethodId,
             checkoutType = checkoutType,
-            policy = policy,
-            pickupPointInfo = pickupPointInfo,
+            cashbackPolicy = policy,
+            paketshopInfo = pickupPointInfo,
             deliveryType = deliveryType,
         )
         // The result of mapCheckoutErrors must be a CheckoutResponse, or the cast throws
