@@ -73,15 +73,15 @@ import kotlinx.coroutines.launch
 
 class CheckoutPaymentStore(
     private val dialogs: IntentStore,
-    private val paymentInteractor: CheckoutRepository,
+    internal val paymentInteractor: CheckoutRepository,
     private val paymentGateway: PaymentGateway,
-    private val tracer: EventProcessor,
+    internal val tracer: EventProcessor,
     private val adjustTracker: AdjustAttributionManager,
-    private val firebaseTracker: FirebaseEcommerceTracker,
+    internal val firebaseTracker: FirebaseEcommerceTracker,
     private val context: Context,
     private val stateHolder: FlowStore,
-    private val navigator: CartController,
-    private val effectHandler: EffectHandler,
+    internal val navigator: CartController,
+    internal val effectHandler: EffectHandler,
 ) : BaseStore<CheckoutAction, CheckoutState>() {
 
     override fun onIntent(intent: CheckoutAction, getState: () -> CheckoutState) {

@@ -55,18 +55,18 @@ import kotlinx.coroutines.launch
  * purchases to the event tracker, Adjust and Firebase Analytics.
  */
 class CheckoutComponent(
-    private val paymentStatusStore: CheckoutStore,
+    internal val paymentStatusStore: CheckoutStore,
     private val configurationStore: FlowStore,
-    private val accountStore: DeliveryTypeStore,
+    internal val accountStore: DeliveryTypeStore,
     private val userStore: UserStore,
-    private val cartStore: CartController,
-    private val trackedParcelsStore: ScreenStore,
-    private val orderedProductsStore: ProductStore,
-    private val appReviewStore: PaymentStore,
+    internal val cartStore: CartController,
+    internal val trackedParcelsStore: ScreenStore,
+    internal val orderedProductsStore: ProductStore,
+    internal val appReviewStore: PaymentStore,
     private val firebaseAnalyticsTracker: FirebaseEcommerceTracker,
     snackbarStore: IntentStore,
     userPropertiesRepository: UserPropertiesRepositoryImpl,
-    private val onboardingHandler: OnboardingHandler,
+    internal val onboardingHandler: OnboardingHandler,
     componentContext: ComponentContext,
 ) : AccountHost,
     Injectable by injector(componentContext),
@@ -83,11 +83,11 @@ class CheckoutComponent(
         ChildConfiguration.serializer(),
     )
 
-    private val userPropertiesRepository: UserPropertiesRepository = userPropertiesRepository
+    internal val userPropertiesRepository: UserPropertiesRepository = userPropertiesRepository
 
     private val paymentInProgress = MutableStateFlow(false)
-    private val coroutineScope = lifecycleCoroutineScope(componentContext.lifecycle)
-    private val deliveryOptions = getBinding(DeliveryOptionsHolder).deliveryOptions
+    internal val coroutineScope = lifecycleCoroutineScope(componentContext.lifecycle)
+    internal val deliveryOptions = getBinding(DeliveryOptionsHolder).deliveryOptions
     private val eventTracker = getBinding(EventTrackerContract).eventTracker
     private val adjustTracker = getBinding(AdjustContract).adjustTracker()
 

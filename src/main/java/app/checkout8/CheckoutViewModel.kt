@@ -57,7 +57,7 @@ class CheckoutViewModel(
     val deliveryInfoStore: DeliveryInfoStore =
         retainedInstance(componentContext) { createDeliveryInfoStore(checkoutId) }
 
-    private val addressFormStore: AddressFormStore
+    internal val addressFormStore: AddressFormStore
 
     init {
         // Null unless the checkout is loaded with an order result. In that case all four fields

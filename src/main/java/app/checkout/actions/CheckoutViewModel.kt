@@ -36,12 +36,12 @@ import paymentstatus.api.PaymentStatusScreenConfiguration
 
 internal class CheckoutViewModel(
     private val router: Router,
-    private val stateStore: CartController,
+    internal val stateStore: CartController,
     private val orderRepository: CheckoutRepository,
-    private val eventProcessor: EventProcessor,
+    internal val eventProcessor: EventProcessor,
     private val flowStore: FlowStore,
     private val adjustTracker: AdjustAttributionManager,
-    private val firebaseTracker: FirebaseEcommerceTracker,
+    internal val firebaseTracker: FirebaseEcommerceTracker,
     private val metrics: CheckoutMetrics,
     private val legalDocsDelegate: LegalDocsDelegate,
 ) : BaseStore<Intent, State, Feedback>() {

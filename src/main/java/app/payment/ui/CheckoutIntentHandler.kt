@@ -25,7 +25,7 @@ import paymentstatus.api.PaymentStatus
 class CheckoutIntentHandler(
     private val store: FlowStore,
     private val repository: CheckoutRepository
-) : BaseStore<CheckoutRequest, LoadedOfferState, CheckoutMessage2>() {
+) : BaseStore<CheckoutRequest, Any, SummaryScreenState, SummaryMessage, PrescriptionPresenter>() {
     // Returns false when the order could not be loaded or processed.
     suspend fun validateOrder(checkoutPaymentInfo: CheckoutPaymentInfo): Boolean {
         return try {
@@ -56,7 +56,7 @@ class CheckoutIntentHandler(
                 )
             }
             if (nullableState != null) {
-                emitLabel(Applier(nullableState))
+                emitLabel(ShowPaymentStatus(nullableState))
             }
             return true
         } catch (throwable: Throwable) {
@@ -64,7 +64,7 @@ class CheckoutIntentHandler(
         }
     }
 
-    override fun onIntent(intent: CheckoutRequest, getState: () -> LoadedOfferState) {
+    override fun onIntent(intent: CheckoutRequest, getState: () -> SummaryScreenState) {
         // Base handling runs before the intent-specific branches.
         super.onIntent(intent, getState)
         val selectionMode: PaymentMethodSelectionMode

@@ -16,7 +16,7 @@ class CheckoutStore(
     checkoutRepository: CheckoutRepository,
     summarySaveable: SummarySaveable?,
     flowStore: FlowStore
-) : CallbackStore<CheckoutRequest, LoadedOfferState, CheckoutMessage2>, SummaryScreenEffectSource {
+) : CallbackStore<CheckoutRequest, SummaryScreenState, PrescriptionPresenter>, SummaryScreenEffectSource {
     /**
      * Initial state starts with methods loading and payment idle, and a fresh SummarySaveable
      * replaces a null one. Its first field copies canPay from the pickup-point device var once, at
@@ -24,7 +24,7 @@ class CheckoutStore(
      */
     private val store = e_2.d(
         storeFactory,
-        LoadedOfferState(
+        SummaryScreenState(
             ((flowStore.state as FlowState).deviceVars.firstOrNull { it is PickupPointsDeliveryDeviceVar } as PickupPointsDeliveryDeviceVar).canPay,
             null,
             PaymentLoading.INSTANCE,
@@ -47,17 +47,17 @@ class CheckoutStore(
         store.accept(intent)
     }
 
-    override fun states(observer: Observer<LoadedOfferState>): Disposable {
+    override fun states(observer: Observer<SummaryScreenState>): Disposable {
         return store.states(observer)
     }
 
-    override fun labels(observer: Observer<CheckoutMessage2>): Disposable {
+    override fun labels(observer: Observer<PrescriptionPresenter>): Disposable {
         return store.labels(observer)
     }
 
     /**
      * The current value is read from the holder and cast on every access.
      */
-    override val state: LoadedOfferState
-        get() = store.stateHolder.value as LoadedOfferState
+    override val state: SummaryScreenState
+        get() = store.stateHolder.value as SummaryScreenState
 }

@@ -1,7 +1,7 @@
 package app.payment.ui
 
 class OrderCheckLambda(
-    private val stateProvider: () -> LoadedOfferState,
+    private val stateProvider: () -> SummaryScreenState,
     private val handler: CheckoutIntentHandler
 ) {
     suspend operator fun invoke() {
