@@ -38,7 +38,7 @@ import app.checkout.presentation.ProcessedState
 import app.checkout4.ReloadAction
 import app.checkout4.SimplePaymentError
 import app.checkout4.UpdateCheckoutAction
-import app.common.PaymentMethodInfo
+import app.pageinfo.PaymentMethodInfo
 import app.common.minus
 import app.common.showError
 import app.common.trace
@@ -55,9 +55,9 @@ import app.payment.model.ExistingCard
 import app.payment.flow.SavedCard
 import app.payment.flow.SelectedPaymentMethod
 import app.pageinfo.NewCardInfo
-import app.payment.model.NewCardPaymentRequest
+import app.pageinfo.NewCardPaymentRequest
 import app.payment.model.PaymentMethod
-import app.payment.model.PaymentResultType
+import app.pageinfo.PaymentResultType
 import app.pageinfo.UnknownPageInfo
 import app.pageinfo.WebRequest
 import analytics3.EventProcessor
@@ -73,15 +73,15 @@ import kotlinx.coroutines.launch
 
 class CheckoutPaymentStore(
     private val dialogs: IntentStore,
-    private val paymentInteractor: CheckoutRepository,
+    internal val paymentInteractor: CheckoutRepository,
     private val paymentGateway: PaymentGateway,
-    private val tracer: EventProcessor,
+    internal val tracer: EventProcessor,
     private val adjustTracker: AdjustAttributionManager,
-    private val firebaseTracker: FirebaseEcommerceTracker,
+    internal val firebaseTracker: FirebaseEcommerceTracker,
     private val context: Context,
     private val stateHolder: FlowStore,
-    private val navigator: CartController,
-    private val effectHandler: EffectHandler,
+    internal val navigator: CartController,
+    internal val effectHandler: EffectHandler,
 ) : BaseStore<CheckoutAction, CheckoutState>() {
 
     override fun onIntent(intent: CheckoutAction, getState: () -> CheckoutState) {
@@ -92,7 +92,7 @@ class CheckoutPaymentStore(
                 // Cancelling the in-flight loads and payments first stops them from dispatching
                 // into the state that has just been reset.
                 scope.coroutineContext.cancelChildren()
-                dispatch(InitialState)
+                dispatch(InitialState.instance)
             }
 
             is LoadAction -> {
@@ -187,7 +187,7 @@ class CheckoutPaymentStore(
             // Only parcels present in both checkouts are compared, and only a change from
             // available to unavailable counts. Newly added parcels never trigger this.
             if (previousParcel != null && parcel.isFastDeliveryUnavailable && !previousParcel.isFastDeliveryUnavailable) {
-                send(FastDeliveryParcelNotDeliverableEvent)
+                send(FastDeliveryParcelNotDeliverableEvent.INSTANCE)
                 scope.launch { navigator.reload(false) }
                 // A fast-delivery change takes precedence and skips the address check.
                 return
@@ -236,13 +236,13 @@ class CheckoutPaymentStore(
                 send(ConfirmCvvEvent(total, CardPreview(paymentMethod.brand, paymentMethod.lastDigits), paymentMethod.id))
                 // The CVV flow continues from ConfirmCvvEvent. This store only marks processing as
                 // finished.
-                dispatch(ProcessFinishedState)
+                dispatch(ProcessFinishedState.instance)
             }
         }
     }
 
     // Errors end up in the state instead of being rethrown; the loaded checkout is returned as is.
-    private suspend fun loadCheckout(): CreatedCheckout? {
+    internal suspend fun loadCheckout(): CreatedCheckout? {
         return try {
             val checkout = paymentInteractor.loadCheckout()
             // This runs inside the try, so a missing native payment device var or a state other
@@ -266,9 +266,9 @@ class CheckoutPaymentStore(
                 }
             }
 
-            PaymentFailed -> Unit
+            PaymentFailed.INSTANCE -> Unit
 
-            Paid, PaymentPending, WaitingForPayment, is Unknown -> {
+            Paid.INSTANCE, PaymentPending.INSTANCE, WaitingForPayment.INSTANCE, is Unknown -> {
                 throw IllegalStateException("Invalid checkout status for processing: $status")
             }
         }
@@ -297,7 +297,7 @@ class CheckoutPaymentStore(
     private suspend fun showPaymentError(error: Exception) {
         // The state is reset before the error is reported, so the screen is no longer processing
         // when the dialog appears.
-        dispatch(InitialState)
+        dispatch(InitialState.instance)
         send(SimplePaymentError(error))
         val message = context.getString(2131821146)
         dialogs.showError(MessageText(message), ErrorDetails(error, DefaultErrorAction))
@@ -372,7 +372,7 @@ class CheckoutPaymentStore(
             WebRequest.PaymentRequestStatus.Get -> {
                 val uri = Uri.parse(request.url)
                 send(CheckoutWaitingForPaymentEvent(uri, paymentInfo))
-                dispatch(ProcessFinishedState)
+                dispatch(ProcessFinishedState.instance)
             }
             WebRequest.PaymentRequestStatus.Post -> {
                 // Only GET payment pages are opened. POST throws, and on the payment path it is
