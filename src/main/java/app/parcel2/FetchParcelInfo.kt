@@ -1,6 +1,7 @@
 package app.parcel2
 
 import com.syvivik.core.tracking.api.model.ParcelInfo.Full
+import app.status.fetchParcelDetails
 import kotlinx.coroutines.withContext
 
 /**

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.dispatch4.Dispatchers;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -34,7 +34,7 @@ public final class ActiveStatusFetcher {
 
     public final Object fetchStatus(
             DetectionResult detection,
-            Resumable continuation) {
+            Continuation continuation) {
 
         // Active maps to "active" and Inactive maps to an empty key.
         String statusKey;
