@@ -16,6 +16,11 @@ public final class Formatter {
         return hashInto(value, hash, multiplier);
     }
 
+    /** A list iterator that starts after the last element (walked with hasPrevious/previous). */
+    public static java.util.ListIterator reverseIterator(java.util.List list, String name) {
+        return format.Formatter.reverseIterator(list, name);
+    }
+
     /** Ends a toString: appends the last value and the closing text. */
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

@@ -1,6 +1,6 @@
 package tracking.screen;
 
-import app.update.state.AppUpdateState;
+import app.update.state.PrescriptionPresenter;
 
 /**
  * Equality and hash depend only on appUpdateState, so two messages carrying equal states are
@@ -8,9 +8,9 @@ import app.update.state.AppUpdateState;
  */
 public final class AppUpdateStateChanged extends ScreenMessage {
 
-    public final AppUpdateState appUpdateState;
+    public final PrescriptionPresenter appUpdateState;
 
-    public AppUpdateStateChanged(AppUpdateState appUpdateState) {
+    public AppUpdateStateChanged(PrescriptionPresenter appUpdateState) {
         wh.a_2.p(appUpdateState, "appUpdateState");
         this.appUpdateState = appUpdateState;
     }

@@ -1,6 +1,6 @@
 package tracking.screen;
 
-import app.update.state.AppUpdateState;
+import app.update.state.PrescriptionPresenter;
 import util.Formatter;
 
 import java.util.List;
@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class LoadedState extends HomeCallbacks {
 
-    public final AppUpdateState appUpdateState;
+    public final PrescriptionPresenter appUpdateState;
     public final boolean isRefreshing;
 
     public final List screenItems;
 
-    public final Ni.b_2 trackedParcels;
+    public final kotlinx.collections.immutable.ImmutableList trackedParcels;
 
-    public LoadedState(boolean isRefreshing, Ni.b_2 trackedParcels, AppUpdateState appUpdateState, List screenItems) {
+    public LoadedState(boolean isRefreshing, kotlinx.collections.immutable.ImmutableList trackedParcels, PrescriptionPresenter appUpdateState, List screenItems) {
         super();
         wh.a_2.p(trackedParcels, "trackedParcels");
         wh.a_2.p(appUpdateState, "appUpdateState");
@@ -32,7 +32,7 @@ public final class LoadedState extends HomeCallbacks {
      * Each set mask bit keeps the old field: 1 for isRefreshing, 2 for trackedParcels, 4 for
      * appUpdateState. Bit 8 is not read. Example: mask 13 (1+4+8) replaces only trackedParcels.
      */
-    public static LoadedState copy(LoadedState loadedState, boolean isRefreshing, Ni.b_2 trackedParcels, AppUpdateState appUpdateState, int mask) {
+    public static LoadedState copy(LoadedState loadedState, boolean isRefreshing, kotlinx.collections.immutable.ImmutableList trackedParcels, PrescriptionPresenter appUpdateState, int mask) {
         if ((mask & 1) != 0) {
             isRefreshing = loadedState.isRefreshing;
         }

@@ -44,7 +44,7 @@ public final class ScreenReducer implements a4.a_2 {
             if (homeCallbacks instanceof LoadedState) {
                 // Mask 13 keeps isRefreshing and appUpdateState, so the false passed here is
                 // ignored.
-                return LoadedState.copy((LoadedState) homeCallbacks, false, U6.a_2.z((Iterable) ((ParcelsState) detailsState).getParcels()), null, 13);
+                return LoadedState.copy((LoadedState) homeCallbacks, false, kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) ((ParcelsState) detailsState).getParcels()), null, 13);
             }
             throw new NoWhenBranchMatchedException();
         }
