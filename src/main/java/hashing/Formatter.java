@@ -16,6 +16,10 @@ public final class Formatter {
         return combine(value, hash, multiplier);
     }
 
+    public static int hashInto(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
     public static int combineStringHash(String value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }

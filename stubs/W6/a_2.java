@@ -1,0 +1,8 @@
+// Stand-in for the scrambled name of MVIKotlin's DefaultStoreFactory (W6.a_2; MVIKotlin is not served):
+// the factory handed to com.bumptech.glide.e_2.d, which builds the store itself; it holds nothing.
+package W6;
+
+public class a_2 {
+    public a_2() {
+    }
+}
