@@ -48,7 +48,7 @@ public final class CheckoutStateHolder {
     public final int hashCode() {
         // Hashes ePrescription.urls rather than the whole ePrescription; ePrescription, its urls
         // and jalveRixState must be non-null.
-        return jalveRixState.hashCode() + (ePrescription.getUrls().hashCode() * 31);
+        return jalveRixState.hashCode() + (ePrescription.urls.hashCode() * 31);
     }
     
     @Override

@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 @JsonClass(generateAdapter = true)
 public data class EPrescriptionData(
-  public val urls: List<String>,
+  @JvmField public val urls: List<String>,
 )
