@@ -20,6 +20,10 @@ public final class Formatter {
         return combine(value, hash, multiplier);
     }
 
+    public static int combineCollectionHash(java.util.Collection value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
     public static int combineStringHash(String value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }

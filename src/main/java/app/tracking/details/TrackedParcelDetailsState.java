@@ -4,8 +4,8 @@ import androidx.camera.core.StringBuilderHelper;
 
 import hashing.Formatter;
 
-import collections.CollectionValue;
-import collections.DeliveryOptionsSource;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -21,7 +21,7 @@ public final class TrackedParcelDetailsState {
     public final boolean isContactSupportEnabled;
     public final String orderNumber;
     public final PriceInfo priceInfo;
-    public final CollectionValue products;
+    public final ImmutableList products;
     public final UserInfo2 userInfo;
 
     /**
@@ -29,7 +29,7 @@ public final class TrackedParcelDetailsState {
      * so they must be non-null. products arrives as a DeliveryOptionsSource and is stored in the
      * CollectionValue field.
      */
-    public TrackedParcelDetailsState(CreatedAt createdAt, String str, DeliveryInfo2 deliveryInfo2, UserInfo2 userInfo2, PriceInfo priceInfo2, DeliveryOptionsSource deliveryOptionsSource, boolean z) {
+    public TrackedParcelDetailsState(CreatedAt createdAt, String str, DeliveryInfo2 deliveryInfo2, UserInfo2 userInfo2, PriceInfo priceInfo2, ImmutableList deliveryOptionsSource, boolean z) {
         CheckoutUiKt.checkNotNullParameter(createdAt, "created");
         CheckoutUiKt.checkNotNullParameter(str, "orderNumber");
         CheckoutUiKt.checkNotNullParameter(deliveryOptionsSource, "products");
@@ -44,7 +44,7 @@ public final class TrackedParcelDetailsState {
 
     @Override
     public final int hashCode() {
-        CollectionValue collectionValue = this.products;
+        ImmutableList collectionValue = this.products;
         // Fields fold in the order equals compares them, from created's value through products,
         // each multiplied by 31. The flag then adds 1231 or 1237.
         return Formatter.combineCollectionHash(collectionValue, (this.priceInfo.hashCode() + ((this.userInfo.hashCode() + ((this.deliveryInfo.hashCode() + Formatter.combineStringHash(this.orderNumber, this.created.value.hashCode() * 31, 31)) * 31)) * 31)) * 31, 31) + (this.isContactSupportEnabled ? 1231 : 1237);
