@@ -21,7 +21,7 @@ public final class ScannerFeature implements NavigationStep {
     public static final Lazy serializerLazy = FocusUtils.lazy(22, LazyThreadSafetyMode.PUBLICATION);
 
     @Override
-    public final Screen getType() {
+    public final Screen getPage() {
         return type;
     }
 
