@@ -1,6 +1,6 @@
 package app.parcels;
 
-import account.AccountHost;
+import app.account.AccountHost;
 import app.store.actions.StoreWrapper;
 import app.parcels.refresh.ScreenStore;
 import app.auth3.UserStore;

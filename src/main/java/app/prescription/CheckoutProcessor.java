@@ -4,8 +4,8 @@ import android.content.Context;
 import state.StateGetter;
 import Ci.a_2;
 import ri.x_2;
-import data.CheckoutDataSource;
-import legal.LegalDocsDelegate;
+import app.jalverix.data.CheckoutDataSource;
+import app.legal.LegalDocsDelegate;
 import processor.BaseProcessor;
 import app.prescription.CheckoutState;
 import app.ui6.TrackingScreenKt;
@@ -24,7 +24,7 @@ public final class CheckoutProcessor extends BaseProcessor {
     }
     
     @Override
-    public final void onIntent(final Object intent_Intent, final a_2 getState) {
+    public final void onIntent(final Object intent_Intent, final kotlin.jvm.functions.Function0 getState) {
         CheckoutIntent intent = (CheckoutIntent) intent_Intent;
         
         CheckoutUiKt.checkNotNullParameter(intent, "intent");
@@ -58,7 +58,7 @@ public final class CheckoutProcessor extends BaseProcessor {
     }
     
     @Override
-    public final void onAction(final Object action_Unit, final a_2 getState) {
+    public final void onAction(final Object action_Unit, final kotlin.jvm.functions.Function0 getState) {
         x_2  action   = (x_2) action_Unit;
         
         CheckoutUiKt.checkNotNullParameter(action, "action");

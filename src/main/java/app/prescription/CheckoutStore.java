@@ -4,7 +4,7 @@ import android.app.Application;
 import com.syvivik.core.jalverix.api.EPrescriptionData;
 import model.UiState;
 import app.feature.ui.DispatcherBinding;
-import legal.LegalDocsDelegate;
+import app.legal.LegalDocsDelegate;
 import app.store.actions.DispatchLambda;
 import bootstrap.ActionBootstrapper;
 import mvi.MviStore;

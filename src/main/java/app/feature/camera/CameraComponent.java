@@ -52,7 +52,7 @@ import scope.ComponentScope;
 
 import component.ComponentContext;
 
-import account.AccountHost;
+import app.account.AccountHost;
 
 import callback.LifecycleRegistry;
 

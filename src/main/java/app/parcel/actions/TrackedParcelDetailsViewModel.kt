@@ -1,6 +1,6 @@
 package app.parcel.actions
 
-import account.AccountHost
+import app.account.AccountHost
 import analytics3.EventProcessor
 import android.app.Application
 import clipboard.ClipboardRepository
