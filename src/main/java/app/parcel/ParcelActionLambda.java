@@ -7,7 +7,7 @@ import app.cart.item.FavoritesController;
 import app.cart.item.FavoriteAdd;
 import favorites.ProductItem;
 
-import parcelinfo.ParcelInfo;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 
 import com.syvivik.core.tracking.api.model.ParcelInfo.Full;
 
@@ -18,7 +18,7 @@ import app.ui.shop.ShopComposablesKt;
 
 import ri.x_2;
 
-import analytics.EventBuilder;
+import events.EventBuilder;
 
 import app.checkout10.CheckoutUiKt;
 

@@ -2,7 +2,7 @@ package app.parcel;
 
 import Ci.c_2;
 
-import parcelinfo.ParcelInfo;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 
 import screens.Screen;
 
@@ -13,7 +13,7 @@ import app.ui6.PromoCodeComposables;
 
 import ri.x_2;
 
-import analytics.EventBuilder;
+import events.EventBuilder;
 
 import app.checkout10.CheckoutUiKt;
 

@@ -2,7 +2,7 @@ package app.tracking;
 
 import Ci.c_2;
 
-import analytics.EventBuilder;
+import events.EventBuilder;
 
 import app.parameter.actions.Releasable2;
 

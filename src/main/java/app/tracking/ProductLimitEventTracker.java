@@ -6,7 +6,7 @@ import P0.e_2;
 
 import V0.y_2;
 
-import analytics.EventBuilder;
+import events.EventBuilder;
 
 import androidx.compose.runtime.f0_2;
 

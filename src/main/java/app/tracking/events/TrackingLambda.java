@@ -23,9 +23,9 @@ import app.ui6.TrackingScreenKt;
 
 import ri.x_2;
 
-import analytics.EventBuilder;
+import events.EventBuilder;
 
-import parcelinfo.ParcelInfo;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 
 import app.checkout10.CheckoutUiKt;
 
