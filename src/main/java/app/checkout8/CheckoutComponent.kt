@@ -12,7 +12,7 @@ import app.analytics.contract.EventTrackerContract
 import app.analytics.events.track
 import app.settings.FirebaseEcommerceTracker
 import app.analytics.firebase.impl.FirebaseEcommerceTrackerImpl
-import app.analytics.user.UserPropertiesRepository
+import analytics.UserPropertiesRepository
 import app.analytics2.UserPropertiesRepositoryImpl
 import app.auth3.UserStore
 import app.cart7.CartController
@@ -20,7 +20,7 @@ import app.catalog3.ProductStore
 import app.checkout.child.ChildConfiguration
 import app.checkout.child.InitialChildConfiguration
 import app.checkout.children.checkoutChildFactory
-import app.checkout.state.Authorized
+import app.auth.model.Authorized
 import app.welbedor.Paid
 import checkout2.Processed
 import app.checkout.state2.CheckoutStore
@@ -55,18 +55,18 @@ import kotlinx.coroutines.launch
  * purchases to the event tracker, Adjust and Firebase Analytics.
  */
 class CheckoutComponent(
-    private val paymentStatusStore: CheckoutStore,
+    internal val paymentStatusStore: CheckoutStore,
     private val configurationStore: FlowStore,
-    private val accountStore: DeliveryTypeStore,
+    internal val accountStore: DeliveryTypeStore,
     private val userStore: UserStore,
-    private val cartStore: CartController,
-    private val trackedParcelsStore: ScreenStore,
-    private val orderedProductsStore: ProductStore,
-    private val appReviewStore: PaymentStore,
+    internal val cartStore: CartController,
+    internal val trackedParcelsStore: ScreenStore,
+    internal val orderedProductsStore: ProductStore,
+    internal val appReviewStore: PaymentStore,
     private val firebaseAnalyticsTracker: FirebaseEcommerceTracker,
     snackbarStore: IntentStore,
     userPropertiesRepository: UserPropertiesRepositoryImpl,
-    private val onboardingHandler: OnboardingHandler,
+    internal val onboardingHandler: OnboardingHandler,
     componentContext: ComponentContext,
 ) : AccountHost,
     Injectable by injector(componentContext),
@@ -83,11 +83,11 @@ class CheckoutComponent(
         ChildConfiguration.serializer(),
     )
 
-    private val userPropertiesRepository: UserPropertiesRepository = userPropertiesRepository
+    internal val userPropertiesRepository: UserPropertiesRepository = userPropertiesRepository
 
     private val paymentInProgress = MutableStateFlow(false)
-    private val coroutineScope = lifecycleCoroutineScope(componentContext.lifecycle)
-    private val deliveryOptions = getBinding(DeliveryOptionsHolder).deliveryOptions
+    internal val coroutineScope = lifecycleCoroutineScope(componentContext.lifecycle)
+    internal val deliveryOptions = getBinding(DeliveryOptionsHolder).deliveryOptions
     private val eventTracker = getBinding(EventTrackerContract).eventTracker
     private val adjustTracker = getBinding(AdjustContract).adjustTracker()
 
@@ -223,7 +223,7 @@ class CheckoutComponent(
 
     fun refreshIfReady() {
         // Calls made while appReviewStore is not Idle do nothing.
-        if (appReviewStore.state == Idle) {
+        if (appReviewStore.state == Idle.instance) {
             coroutineScope.launch { requestAppReview(this@CheckoutComponent) }
         }
     }

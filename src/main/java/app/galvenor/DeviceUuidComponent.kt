@@ -2,11 +2,16 @@ package app.galvenor
 
 import app.cache.UuidCache
 import app.dispatch4.MainRoute
+import app.time.Clock
+import dispatcherconfig.DispatcherConfig
 import app.network.ClockKey
 import app.scope2.AppScopeHolder
 import app.settings.GalvenorSettings
 import app.ui.actions2.ComponentContainer
+import app.storage.CacheStoreImpl
 import app.ui6.ComposableScreens
+import workmanager.WorkManagerCoreContract
+import workmanagerapi.WorkManagerKey
 
 class DeviceUuidComponent(
     val dependencies: AppScopeHolder,
@@ -16,11 +21,14 @@ class DeviceUuidComponent(
 
     val deviceUuidManager: DeviceUuidManager
 
+    /** Hands the activity's intents to the messaging SDK; its workers join the app's WorkManager setup. */
+    val application: GalvenorIntentHandler
+
     init {
-        val clock = componentContainer.get(ClockKey)
+        val clock = componentContainer.get<Clock>(ClockKey)
 
         val api: DeviceUuidApi = ComposableScreens.createApiService(clock.client(), DeviceUuidApi::class)
-        val dispatchers = componentContainer.get(MainRoute).dispatchers
+        val dispatchers = componentContainer.get<DispatcherConfig>(MainRoute.INSTANCE).dispatchers
 
         // The UUID store talks to the network through this api and uses the shared dispatchers.
         val networkUuidStorage = UuidCache(
@@ -36,6 +44,12 @@ class DeviceUuidComponent(
             scope = dependencies.applicationScope,
             settings = settings,
             uuidStorage = networkUuidStorage
+        )
+        application = GalvenorIntentHandler(
+            dependencies.application,
+            dependencies.applicationScope,
+            componentContainer.get<WorkManagerCoreContract>(WorkManagerKey).dependencies,
+            CacheStoreImpl()
         )
     }
 
