@@ -1,8 +1,7 @@
 package app.auth4;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
-import statekeeper.StateKeeper;
 
 import android.content.Context;
 
@@ -20,15 +19,11 @@ import app.ui6.ScreenComposablesKt;
 
 import auth3.ActionStore;
 
-import component.ComponentContext;
 
-import callback.LifecycleRegistry;
 
-import savedstate.SavedStateStore;
 
-import lifecycle.Lifecycle;
 
-import scope.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.analytics.dispatch.ParamsBinder;
 
@@ -37,16 +32,16 @@ import app.pin.CodeConfirmationContract;
 /**
  * Code-confirmation auth step. Every ComponentContext method forwards to the context passed in.
  */
-public final class CodeConfirmationComponent implements CodeConfirmationContract, AuthStepComponent, ComponentContext {
-    public final ComponentContext $$delegate_0;
+public final class CodeConfirmationComponent implements CodeConfirmationContract, AuthStepComponent, I3.d_2 {
+    public final I3.d_2 $$delegate_0;
     public final Collectable authFlowNavigator;
     public final EventProcessor analyticsTracker;
     public final ActionStore codeConfirmationStore;
-    public final StateStream codeSharedFlow;
-    public final ComponentScope codeFlow;
-    public final ComponentScope resendState;
+    public final StateFlow codeSharedFlow;
+    public final CoroutineScope codeFlow;
+    public final CoroutineScope resendState;
 
-    public CodeConfirmationComponent(ActionStore actionStore, CollectableImpl collectable, EventProcessor eventProcessor, Context context, Dispatchers dispatchers, ComponentContext componentContext) {
+    public CodeConfirmationComponent(ActionStore actionStore, CollectableImpl collectable, EventProcessor eventProcessor, Context context, Dispatchers dispatchers, I3.d_2 componentContext) {
         CheckoutUiKt.checkNotNullParameter(actionStore, "codeConfirmationStore");
         CheckoutUiKt.checkNotNullParameter(collectable, "authFlowNavigator");
         CheckoutUiKt.checkNotNullParameter(eventProcessor, "analyticsTracker");
@@ -68,22 +63,22 @@ public final class CodeConfirmationComponent implements CodeConfirmationContract
     }
 
     @Override // component.ComponentContext
-    public LifecycleRegistry getLifecycleRegistry() {
-        return this.$$delegate_0.getLifecycleRegistry();
+    public U3.f_2 d() {
+        return this.$$delegate_0.d();
     }
 
     @Override // component.ComponentContext
-    public SavedStateStore getSavedStateStore() {
-        return this.$$delegate_0.getSavedStateStore();
+    public Y3.i_2 r() {
+        return this.$$delegate_0.r();
     }
 
     @Override // component.ComponentContext
-    public Lifecycle getLifecycle() {
+    public W3.e_2 getLifecycle() {
         return this.$$delegate_0.getLifecycle();
     }
 
     @Override // component.ComponentContext
-    public StateKeeper getStateKeeper() {
-        return this.$$delegate_0.getStateKeeper();
+    public V3.c_2 f() {
+        return this.$$delegate_0.f();
     }
 }

@@ -1,9 +1,8 @@
 package app.auth4;
 
-import flow.EventStream;
-import flow.StateStream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import statekeeper.StateKeeper;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -19,15 +18,11 @@ import app.ui6.ScreenComposablesKt;
 
 import auth3.ConfigStore;
 
-import component.ComponentContext;
 
-import callback.LifecycleRegistry;
 
-import savedstate.SavedStateStore;
 
-import lifecycle.Lifecycle;
 
-import scope.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.mapping.ResultMapper;
 
@@ -35,15 +30,15 @@ import app.mapping.ResultMapper;
  * Auth step showing global-screen state. Every ComponentContext method forwards to the context
  * passed in.
  */
-public final class GlobalScreenComponent implements LoaderController, AuthStepComponent, ComponentContext {
-    public final ComponentContext $$delegate_0;
-    public final EventStream globalFlow;
-    public final StateStream globalState;
+public final class GlobalScreenComponent implements LoaderController, AuthStepComponent, I3.d_2 {
+    public final I3.d_2 $$delegate_0;
+    public final Flow globalFlow;
+    public final StateFlow globalState;
     public final Collectable globalScreenNavigator;
-    public final ComponentScope scope;
+    public final CoroutineScope scope;
     public final ConfigStore store;
 
-    public GlobalScreenComponent(ConfigStore configStore, Collectable collectable, Dispatchers dispatchers, ComponentContext componentContext) {
+    public GlobalScreenComponent(ConfigStore configStore, Collectable collectable, Dispatchers dispatchers, I3.d_2 componentContext) {
         CheckoutUiKt.checkNotNullParameter(configStore, "store");
         CheckoutUiKt.checkNotNullParameter(collectable, "globalScreenNavigator");
         CheckoutUiKt.checkNotNullParameter(dispatchers, "dispatchers");
@@ -61,22 +56,22 @@ public final class GlobalScreenComponent implements LoaderController, AuthStepCo
     }
 
     @Override // component.ComponentContext
-    public LifecycleRegistry getLifecycleRegistry() {
-        return this.$$delegate_0.getLifecycleRegistry();
+    public U3.f_2 d() {
+        return this.$$delegate_0.d();
     }
 
     @Override // component.ComponentContext
-    public SavedStateStore getSavedStateStore() {
-        return this.$$delegate_0.getSavedStateStore();
+    public Y3.i_2 r() {
+        return this.$$delegate_0.r();
     }
 
     @Override // component.ComponentContext
-    public Lifecycle getLifecycle() {
+    public W3.e_2 getLifecycle() {
         return this.$$delegate_0.getLifecycle();
     }
 
     @Override // component.ComponentContext
-    public StateKeeper getStateKeeper() {
-        return this.$$delegate_0.getStateKeeper();
+    public V3.c_2 f() {
+        return this.$$delegate_0.f();
     }
 }
