@@ -1,6 +1,6 @@
 package app.jaltezo;
 
-import Wi.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import Y3.i_2;
 
@@ -13,7 +13,6 @@ import app.navigator.ReviewsListNavigator;
 import app.reviews2.WorkHoursStore;
 import app.reviewslist.config.ReviewsListScreenConfiguration;
 
-import b.r_2;
 
 import app.ui6.Q5_2;
 import app.ui6.V5_2;
@@ -29,9 +28,9 @@ public final class ParcelsComponent implements AccountHost, I3.d_2 {
     public final Context context;
     public final ReviewsListNavigator globalScreenNavigator;
     public final IntentStore snackbarStore;
-    public final Yi.f_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ParcelsComponent(ReviewsListScreenConfiguration configuration, WorkHoursStore reviewsStore, r_2 context,
+    public ParcelsComponent(ReviewsListScreenConfiguration configuration, WorkHoursStore reviewsStore, Context context,
             GlobalScreenNavigator globalScreenNavigator, IntentStore snackbarStore, I3.d_2 componentContext) {
         wh.a_2.p(configuration, "configuration");
         wh.a_2.p(reviewsStore, "reviewsStore");
@@ -67,7 +66,7 @@ public final class ParcelsComponent implements AccountHost, I3.d_2 {
     }
 
     @Override
-    public final h_2 getLoadingFlow() {
+    public final Flow getLoadingState() {
         // Always built from Boolean.FALSE, whatever any load is doing.
         return Q5_2.o(Boolean.FALSE);
     }

@@ -11,7 +11,6 @@ import app.ui6.ComposeHelpers;
 import app.ui6.FlowComposeUtilsKt;
 import app.ui6.TrackingScreenKt;
 
-import app.compose.util.CommonUtilsKt;
 
 import app.payment.factory.BaseStateHolder;
 
@@ -69,7 +68,7 @@ public final class JalveRixComponent implements AccountHost, I3.d_2, Injectable 
     public final IntentStore snackbarStore;
     public final UserStore userStore;
     public final LegalDocsDelegate legalDocsDelegate;
-    public final Wi.j_2 loadingState;
+    public final kotlinx.coroutines.flow.Flow loadingState;
     public final Application application;
     public final NavigationStateSource stateKeeper;
     public final CollectableImpl bottomSheetSlot;
@@ -121,7 +120,7 @@ public final class JalveRixComponent implements AccountHost, I3.d_2, Injectable 
         this.bottomSheetSlot = ShopComposablesKt.createDefaultState();
         // The scope follows the component context's lifecycle and runs on the navigation
         // dispatcher from the binding.
-        Yi.f_2 componentScope = ComposeHelpers.createScope(
+        kotlinx.coroutines.CoroutineScope componentScope = ComposeHelpers.createScope(
             componentContext.getLifecycle(), 
             binding.dispatchers.navigation
         );
@@ -130,7 +129,7 @@ public final class JalveRixComponent implements AccountHost, I3.d_2, Injectable 
         this.stackNavigation = new S3.e_2();
         // Children are built by createChild from a configuration and a ComponentContext.
         // Configurations are saved through ConfigurationSerializer.
-        this.navigationStack = CommonUtilsKt.childStackWithInitial(
+        this.navigationStack = x2.d_2.h(
             this, 
             this.stackNavigation, 
             ConfigurationSerializer.Companion.serializer(), 
@@ -183,12 +182,12 @@ public final class JalveRixComponent implements AccountHost, I3.d_2, Injectable 
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final W3.e_2 getLifecycle() {
         return this.$$delegate_0.getLifecycle();
     }
 
     @Override
-    public final Wi.h_2 getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return this.loadingState;
     }
 
