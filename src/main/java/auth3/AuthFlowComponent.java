@@ -37,7 +37,7 @@ public final class AuthFlowComponent
     public final ComponentStore globalScreenNavigator;
     public final PageConfiguration configuration;
     public final UserStore userStore;
-    public final a4.e_2 storeFactory;
+    public final W6.a_2 storeFactory;
     public final Dispatchers dispatchers;
     public final AuthorizationRepository repository;
     public final CompositeHandler analyticsTracker;
@@ -46,7 +46,7 @@ public final class AuthFlowComponent
     public final I3.d_2 componentContext;
     public final CollectableImpl collectable;
     public final T3.a_2 router;
-    public final Wi.j_2 loading;
+    public final kotlinx.coroutines.flow.MutableStateFlow loading;
 
     public AuthFlowComponent(PageConfiguration configuration,
                              Application application,
@@ -83,12 +83,12 @@ public final class AuthFlowComponent
         this.analyticsTracker = analyticsTracker;
 
         // Loading starts as false.
-        this.loading = app.ui6.Q5_2.o(Boolean.FALSE);
+        this.loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.collectable = ShopComposablesKt.createDefaultState();
 
         // The refresh coroutine runs in this scope, which is tied to the component lifecycle and
         // the navigation dispatcher.
-        final Yi.f_2 componentScope = app.ui6.V5_2.w(
+        final kotlinx.coroutines.CoroutineScope componentScope = app.ui6.V5_2.w(
                 componentContext.getLifecycle(),
                 dispatchers.navigation
         );
@@ -106,7 +106,7 @@ public final class AuthFlowComponent
             if (!(configuration instanceof PageStep)) {
                 throw new NoWhenBranchMatchedException();
             }
-            email = ((PageStep) configuration).getEmail();
+            email = ((PageStep) configuration).fetch4Otc();
         }
         // The initial child configuration carries the email chosen above. Children are built
         // through createChild, which is passed by reference.
@@ -142,7 +142,7 @@ public final class AuthFlowComponent
     }
 
     @Override
-    public final Wi.h_2 getLoadingState() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return loading;
     }
 
