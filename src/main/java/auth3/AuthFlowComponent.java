@@ -115,12 +115,12 @@ public final class AuthFlowComponent
                 this.childStack,
                 serializer,
                 new AuthFlowConfiguration(email),
-                new AuthStoreCreator(2, this, AuthFlowComponent.class, "createChild", "createChild(Lcom/syvivik/feature/authorization/impl/navigation/AuthFlowConfiguration;Lcom/arkivanov/decompose/ComponentContext;)Lcom/syvivik/feature/authorization/impl/child/AuthFlowChild;", 0));
+                new AuthStoreCreator(this));
 
         // Launched only after every field and the router are set.
-        q5.i6_2.s(componentScope, null, null, new AuthRefreshCoroutine(this, null), 3);
+        q5.i6_2.s(componentScope, null, null, new AuthRefreshCoroutine(this), 3);
         // Started on the lifecycle itself rather than in componentScope.
-        app.ui6.V5_2.s(componentContext.getLifecycle(), false, new LogInOpenCoroutine(this, null), 3);
+        app.ui6.V5_2.s(componentContext.getLifecycle(), false, new LogInOpenCoroutine(this), 3);
     }
 
     /**

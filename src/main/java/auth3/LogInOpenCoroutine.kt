@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LogInOpenCoroutine(
     private val owner: AuthFlowComponent
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends one ph.logInOpen event with the flow's analytics parameters, then returns.
