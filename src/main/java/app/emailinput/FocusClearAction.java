@@ -3,19 +3,18 @@ package app.emailinput;
 import app.auth4.GlobalScreenComponent;
 import app.auth4.OpenLoadedPageFlow;
 import app.parameter.actions.ParameterAction;
-import app.util.FocusUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui6.i6_2;
-import r0.f_2;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class FocusClearAction implements Function0 {
     public final int kind;
-    public final f_2 focusManager;
+    public final FocusManager focusManager;
     public final LoaderController controller;
 
-    public FocusClearAction(f_2 focusManager, LoaderController controller, int i) {
+    public FocusClearAction(FocusManager focusManager, LoaderController controller, int i) {
         this.kind = i;
         this.focusManager = focusManager;
         this.controller = controller;
@@ -26,14 +25,14 @@ public final class FocusClearAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         LoaderController loaderController = this.controller;
-        f_2 focusManager = this.focusManager;
+        FocusManager focusManager = this.focusManager;
         // Kind 0 takes the first branch and any other value takes default. Both branches clear
         // focus first.
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 Intrinsics.checkNotNullParameter(loaderController, "$controller");
-                FocusUtils.clearFocus(focusManager);
+                focusManager.clearFocus(false);
                 // The controller must be a GlobalScreenComponent, or this cast throws
                 // ClassCastException.
                 GlobalScreenComponent screenComponent = (GlobalScreenComponent) loaderController;
@@ -44,7 +43,7 @@ public final class FocusClearAction implements Function0 {
             default:
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 Intrinsics.checkNotNullParameter(loaderController, "$controller");
-                FocusUtils.clearFocus(focusManager);
+                focusManager.clearFocus(false);
                 GlobalScreenComponent globalScreenComponent = (GlobalScreenComponent) loaderController;
                 ParameterAction parameterAction = ParameterAction.INSTANCE;
                 // The same shared ParameterAction instance is sent on every invocation.
