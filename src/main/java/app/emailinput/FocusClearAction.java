@@ -47,7 +47,7 @@ public final class FocusClearAction implements Function0 {
                 GlobalScreenComponent globalScreenComponent = (GlobalScreenComponent) loaderController;
                 ParameterAction parameterAction = ParameterAction.INSTANCE;
                 // The same shared ParameterAction instance is sent on every invocation.
-                globalScreenComponent.actions.accept(parameterAction);
+                globalScreenComponent.store.accept(parameterAction);
                 return unit;
         }
     }
