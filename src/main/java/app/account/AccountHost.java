@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A screen's component as its host holds it. hasFinished tells the host that the screen is done,
- * loadingState that it is busy; a screen that never finishes or loads by itself keeps the defaults.
+ * loadingState that it is busy, isVisible whether it is shown; a screen that never finishes, loads or
+ * hides by itself keeps the defaults.
  */
 public interface AccountHost {
     default Flow<Boolean> getHasFinished() {
@@ -14,5 +15,9 @@ public interface AccountHost {
 
     default Flow<Boolean> getLoadingState() {
         return FlowKt.flowOf(Boolean.FALSE);
+    }
+
+    default Flow<Boolean> isVisible() {
+        return FlowKt.flowOf(Boolean.TRUE);
     }
 }
