@@ -10,7 +10,7 @@ import suspending.ContinuationImpl;
  * Predicate over a CartState that tells whether its synchronization has settled. It returns a
  * Boolean as the result of the suspend call.
  */
-public final class SyncStateFilterSuspend extends ContinuationImpl implements Function2 {
+public final class SyncStateFilterSuspend extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object state;
 
     public SyncStateFilterSuspend(int i, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class SyncStateFilterSuspend extends ContinuationImpl implements Fu
     public final Object invoke(Object obj, Object continuation) {
         // Any argument that is not a CartState fails here with ClassCastException.
         SyncStateFilterSuspend lambda = (SyncStateFilterSuspend) this.create((CartState) obj, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return lambda.invokeSuspend(unit);
     }
 

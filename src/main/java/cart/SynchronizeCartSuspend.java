@@ -12,7 +12,7 @@ import suspending.ContinuationImpl;
  * Suspend block that asks the cart controller for a synchronization with force set to true. The
  * receiver passed to invoke is cast but never used.
  */
-public final class SynchronizeCartSuspend extends ContinuationImpl implements Function2 {
+public final class SynchronizeCartSuspend extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final CartController consumer;
 
     public SynchronizeCartSuspend(CartController consumer, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class SynchronizeCartSuspend extends ContinuationImpl implements Fu
     @Override
     public final Object invoke(Object obj, Object continuation) {
         SynchronizeCartSuspend lambda = (SynchronizeCartSuspend) this.create((ContextProvider) obj, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and Unit is always returned to the caller.
         lambda.invokeSuspend(unit);
         return unit;

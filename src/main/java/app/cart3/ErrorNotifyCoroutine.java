@@ -35,7 +35,7 @@ import java.util.Iterator;
  * Reacts to checkout events by showing an error snackbar for failures that touch a pickup point.
  * Every other listed event is ignored.
  */
-public final class ErrorNotifyCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final CheckoutPresenter screen;
 

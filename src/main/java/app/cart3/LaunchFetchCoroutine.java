@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts ErrorSnackbarCoroutine as a child of the receiving scope and returns at once, without
  * waiting for it.
  */
-public final class LaunchFetchCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final CheckoutPresenter screen;
 

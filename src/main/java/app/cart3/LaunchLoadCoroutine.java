@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts LocationSettingsCoroutine in the receiving scope and returns without waiting for it.
  */
-public final class LaunchLoadCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final CheckoutPresenter screen;
 

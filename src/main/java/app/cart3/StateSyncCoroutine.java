@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Aligns the checkout's cashback policy with the enabled flag: true selects redeem, false selects
  * accumulate.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final CheckoutComponent stateHolder;
 

@@ -26,7 +26,7 @@ import runtime.Unit;
  * Launches the cart update for the request and quantity, then logs add_to_cart with the same
  * quantity. It does not wait on the update's result.
  */
-public final class AddToCartTracker extends ContinuationImpl implements Function2 {
+public final class AddToCartTracker extends ContinuationImpl implements Function2<Object, Object, Object> {
   public Object scope;
   public final CartViewModel viewModel;
   public final PlusOfferState request;
@@ -53,7 +53,7 @@ public final class AddToCartTracker extends ContinuationImpl implements Function
   public final Object invoke(Object a, Object b) {
     AddToCartTracker addTrackerContinuation =
       (AddToCartTracker) create((ContextProvider) a, (Continuation) b);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     // The body never suspends, so its return value is dropped and Unit is returned.
     addTrackerContinuation.invokeSuspend(unit);
     return unit;

@@ -31,7 +31,7 @@ import runtime.Unit;
  * Like RemoveFromCartTracker, but first looks up how many of the product are already in the cart.
  * It passes that count to both the removal and the event.
  */
-public final class RemoveFromCartBulkTracker extends ContinuationImpl implements Function2 {
+public final class RemoveFromCartBulkTracker extends ContinuationImpl implements Function2<Object, Object, Object> {
   public Object scope;
   public final Function0 cartStateProvider;
   public final CartViewModel viewModel;
@@ -57,7 +57,7 @@ public final class RemoveFromCartBulkTracker extends ContinuationImpl implements
   public final Object invoke(Object a, Object b) {
     RemoveFromCartBulkTracker removeTrackerContinuation =
         (RemoveFromCartBulkTracker) create((ContextProvider) a, (Continuation) b);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     removeTrackerContinuation.invokeSuspend(unit);
     return unit;
   }

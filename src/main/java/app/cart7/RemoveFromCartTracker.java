@@ -30,7 +30,7 @@ import runtime.Unit;
  * Coroutine body that launches the remove request as a child of the scope, then logs a
  * remove_from_cart analytics event. The logging does not use the request's result.
  */
-public final class RemoveFromCartTracker extends ContinuationImpl implements Function2 {
+public final class RemoveFromCartTracker extends ContinuationImpl implements Function2<Object, Object, Object> {
   public Object scope;
   public final CartViewModel viewModel;
   public final ProductToClear request;
@@ -56,7 +56,7 @@ public final class RemoveFromCartTracker extends ContinuationImpl implements Fun
   public final Object invoke(Object a, Object b) {
     RemoveFromCartTracker removeTrackerContinuation =
       (RemoveFromCartTracker) create((ContextProvider) a, (Continuation) b);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     // The body never suspends, so its return value is dropped and Unit is returned.
     removeTrackerContinuation.invokeSuspend(unit);
     return unit;

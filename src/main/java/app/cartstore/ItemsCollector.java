@@ -18,7 +18,7 @@ import app.analytics3.ComposeFormKt;
  * Coroutine body that sends each emitted product list to the limits store as
  * NotifyAboutProductsForMultiplePeopleChanged.
  */
-public final class ItemsCollector extends ContinuationImpl implements Function2 {
+public final class ItemsCollector extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object items;
     public final CartFeature store;
 
@@ -38,7 +38,7 @@ public final class ItemsCollector extends ContinuationImpl implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ItemsCollector ItemsCollector = (ItemsCollector) create((List) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once and discards its result. The caller always gets Unit.
         ItemsCollector.invokeSuspend(unit);
         return unit;

@@ -18,7 +18,7 @@ import app.analytics3.ComposeFormKt;
  * Coroutine body that sends each emitted CartState to the limits store as
  * NotifyAboutCartStoreStateChanged.
  */
-public final class StateCollector extends ContinuationImpl implements Function2 {
+public final class StateCollector extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object scope;
     public final CartFeature store;
 
@@ -38,7 +38,7 @@ public final class StateCollector extends ContinuationImpl implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateCollector ItemsCollector = (StateCollector) create((CartState) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once and discards its result. The caller always gets Unit.
         ItemsCollector.invokeSuspend(unit);
         return unit;

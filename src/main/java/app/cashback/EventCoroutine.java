@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Runs for each AuthorizationChanged. Local suggestions are cleared only when not authorized, and
  * a reload is always requested.
  */
-public final class EventCoroutine extends SuspendLambda implements Function2 {
+public final class EventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final TabsComponent owner;
 

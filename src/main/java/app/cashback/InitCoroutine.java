@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Startup work for TabsComponent. It launches the component's jobs and wires back handling, and it
  * never suspends.
  */
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TabsComponent owner;
 

@@ -28,7 +28,7 @@ public final class BringIntoViewOnFocus implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         TaskStore bringIntoViewRequester = this.bringIntoViewRequester;
         ContextProvider bringIntoViewScope = this.bringIntoViewScope;

@@ -33,7 +33,7 @@ public final class ClearFocusCoroutine extends ContinuationImpl implements Funct
         // Each call creates a fresh instance and runs it once. The result of invokeSuspend is
         // discarded and Unit is returned.
         ClearFocusCoroutine create = (ClearFocusCoroutine) create((ContextProvider) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class ClearFocusOnKeyboardAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         FocusManager focusManager = this.focusManager;
         KeyboardActionScope keyboardActions = (KeyboardActionScope) obj;

@@ -62,7 +62,7 @@ public final class FieldComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
         Object extra = this.extra;

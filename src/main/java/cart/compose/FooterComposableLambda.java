@@ -56,7 +56,7 @@ public final class FooterComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
         Object onAction = this.onAction;

@@ -33,7 +33,7 @@ public final class KeyboardDoneAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         FocusManager focusManager = this.focusManager;
         FocusRequesters focusRequesters = this.focusRequesters;
