@@ -29,14 +29,14 @@ public final class ContentLambda implements ComposeContent {
         // Bits 14 carry the child's change state. If the caller left them unset, the child is
         // compared now: 4 marks it changed, 2 unchanged.
         if ((changedFlags & 14) == 0) {
-            changedFlags |= ((ComposerImpl) composer).changed(accountComponent) ? 4 : 2;
+            changedFlags |= composer.changed(accountComponent) ? 4 : 2;
         }
         // Skip the content when the child is unchanged and the composer may skip.
-        if ((changedFlags & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changedFlags & 91) != 18 || !composer.getSkipping()) {
             // Only the child's change bits are passed on.
             ComposeScreensKt.CashbackSection(accountComponent, composer, changedFlags & 14);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.cart2;
 import app.checkout.ui.SelectorTabState;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -32,7 +33,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Tab-label form: content holds the SelectorTabState and secondContent the text style.
      */
-    public ContentLambda(Modifier modifier, SelectorTabState state, F_2 textStyle, float width, int changed, int flags) {
+    public ContentLambda(Modifier modifier, SelectorTabState state, TextStyle textStyle, float width, int changed, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = state;
@@ -84,7 +85,7 @@ public final class ContentLambda implements Function2 {
             // having stored matching types, or the casts throw ClassCastException.
             default: {
                 SelectorTabState state = (SelectorTabState) this.content;
-                F_2 textStyle = (F_2) this.secondContent;
+                TextStyle textStyle = (TextStyle) this.secondContent;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(state, "$state");

@@ -2,13 +2,13 @@ package app.cart6;
 
 import androidx.compose.material.x1_2;
 
-public final class CartSyncContinuation2 extends xi.c_2 {
+public final class CartSyncContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int state;
     public final x1_2 target;
     public Object result;
 
-    public CartSyncContinuation2(x1_2 target, vi.e_2 completion) {
+    public CartSyncContinuation2(x1_2 target, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.target = target;
     }

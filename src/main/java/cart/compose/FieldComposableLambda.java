@@ -4,7 +4,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 
 import app.collections.FocusRequesters;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.keyboard.KeyboardOptions;
 
 import androidx.compose.runtime.Composer;

@@ -6,7 +6,7 @@ import app.functions.ComposeContent;
 
 import app.layout.PaddingSpec;
 
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -81,7 +81,7 @@ public final class FooterComposableLambda implements Function2 {
                 Coroutines.ContactForm(controller, input, focusRequesters, bringIntoViewRequesters, this.enabled, this.modifier, composer, changed2, flags);
                 return unit;
             case 1:
-                v_2 $this$CartFooter = (v_2) value;
+                BoxScope $this$CartFooter = (BoxScope) value;
                 CartFooterState state2 = (CartFooterState) state;
                 Function0 onCheckout = (Function0) onClick;
                 // In kind 1 the onAction slot holds the PayPal checkout callback.
@@ -134,7 +134,7 @@ public final class FooterComposableLambda implements Function2 {
      * Constructor for CheckoutButtons. It always sets kind 1, so its slot mapping must match the
      * case 1 casts.
      */
-    public FooterComposableLambda(v_2 cartFooterScope, boolean enabled, CartFooterState cartFooterState, Function0 onCheckout, Modifier modifier, Function0 onPayPalCheckout, int changed, int flags) {
+    public FooterComposableLambda(BoxScope cartFooterScope, boolean enabled, CartFooterState cartFooterState, Function0 onCheckout, Modifier modifier, Function0 onPayPalCheckout, int changed, int flags) {
         this.kind = 1;
         this.value = cartFooterScope;
         this.enabled = enabled;

@@ -41,12 +41,12 @@ public final class ClearActionButton implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         // Mask 11 is 0b1011, so the skip path needs those bits to equal 2. For example, changed=2
         // skips and changed=3 does not.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Colors are read from the composition on each call. 5 and the integer constants are
             // passed through as given.
-            k_2.d(modifier, ((a1_2) composer.m(b1_2.a)).b, ((ColorPalette) composer.m(ColorLocals.colorLocal)).backgroundPrimary, 0L, null, 4, ComposableLambdas.composableLambda(composer, 318613503, new ComposeScreenLambda(state, onDelete, onDismiss, 5)), composer, 1769472, 24);
+            k_2.d(modifier, ((a1_2) composer.consume(b1_2.a)).b, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundPrimary, 0L, null, 4, ComposableLambdas.composableLambda(composer, 318613503, new ComposeScreenLambda(state, onDelete, onDismiss, 5)), composer, 1769472, 24);
         }
         return Unit.INSTANCE;
     }

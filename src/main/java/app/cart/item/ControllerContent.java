@@ -13,18 +13,18 @@ public final class ControllerContent implements ComposeContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FavoritesController favoritesController = (FavoritesController) obj;
-        androidx.compose.runtime.m_2 currentComposer = (androidx.compose.runtime.m_2) obj2;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(favoritesController, "controller");
         // If the mask-14 bits are empty, they are set to 4 when g reports the controller changed,
         // otherwise to 2.
         if ((intValue & 14) == 0) {
-            intValue |= ((androidx.compose.runtime.q_2) currentComposer).g(favoritesController) ? 4 : 2;
+            intValue |= currentComposer.changed(favoritesController) ? 4 : 2;
         }
         if ((intValue & 91) == 18) {
-            androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) currentComposer;
-            if (composer.B()) {
-                composer.P();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) currentComposer;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return ri.x_2.a;
             }
         }

@@ -1,10 +1,11 @@
 package app.cart.item;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import S.H_2;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.p0_2;
 
@@ -18,8 +19,8 @@ import app.ui6.f6_2;
  */
 public final class FavoritesListContent implements Ci.f_2 {
     public final String title;
-    public final F_2 titleTextStyle;
-    public final d0_2 titlePaddingValues;
+    public final TextStyle titleTextStyle;
+    public final PaddingValues titlePaddingValues;
 
     public final long titleColor;
 
@@ -27,7 +28,7 @@ public final class FavoritesListContent implements Ci.f_2 {
 
     public final H_2 lazyListState;
 
-    public FavoritesListContent(String title, F_2 titleTextStyle, e0_2 titlePaddingValues, long titleColor, FavoritesController favoritesController, H_2 lazyListState) {
+    public FavoritesListContent(String title, TextStyle titleTextStyle, e0_2 titlePaddingValues, long titleColor, FavoritesController favoritesController, H_2 lazyListState) {
         this.title = title;
         this.titleTextStyle = titleTextStyle;
         this.titlePaddingValues = titlePaddingValues;
@@ -44,9 +45,9 @@ public final class FavoritesListContent implements Ci.f_2 {
 
         String title = this.title;
         wh.a_2.p(title, "$title");
-        F_2 titleTextStyle = this.titleTextStyle;
+        TextStyle titleTextStyle = this.titleTextStyle;
         wh.a_2.p(titleTextStyle, "$titleTextStyle");
-        d0_2 titlePaddingValues = this.titlePaddingValues;
+        PaddingValues titlePaddingValues = this.titlePaddingValues;
         wh.a_2.p(titlePaddingValues, "$titlePaddingValues");
         FavoritesController favoritesController = this.controller;
         wh.a_2.p(favoritesController, "$controller");
@@ -57,7 +58,7 @@ public final class FavoritesListContent implements Ci.f_2 {
         // The title and the legal notice are single values matched by equality, while products are
         // matched by type.
         if (wh.a_2.l(itemState, TitleItemState.a)) {
-            f6_2.t(listScope, p0_2.d(androidx.compose.ui.m_2.b, 1.0f), title, titleTextStyle, titlePaddingValues, new t0.u_2(this.titleColor), 72);
+            f6_2.t(listScope, p0_2.d(androidx.compose.ui.m_2.b, 1.0f), title, titleTextStyle, titlePaddingValues, t0.u_2.box(this.titleColor), 72);
         } else if (itemState instanceof ProductItemState) {
             ProductItemState item = (ProductItemState) itemState;
 
@@ -71,7 +72,7 @@ public final class FavoritesListContent implements Ci.f_2 {
 
             // Product rows share the content type "product", and the legal notice uses
             // "legalNotice".
-            listScope.a(key, "product", new k0.d_2(productItem, true, -508668179));
+            listScope.a(key, "product", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-508668179, true, productItem));
         } else {
             // Any other item state throws, so every new state needs its own branch.
             if (!wh.a_2.l(itemState, LegalNoticeItemState.a)) {
@@ -81,7 +82,7 @@ public final class FavoritesListContent implements Ci.f_2 {
             // product key's "favorite:".
             String legalNoticeKey = c8.b_2.n("favorites:", itemIndex, ":legalNotice");
             jc.d_2 legalNotice = new jc.d_2(lazyListState, 1);
-            listScope.a(legalNoticeKey, "legalNotice", new k0.d_2(legalNotice, true, 716997614));
+            listScope.a(legalNoticeKey, "legalNotice", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(716997614, true, legalNotice));
         }
         return ri.x_2.a;
     }

@@ -2,7 +2,7 @@ package app.cart.item;
 
 import S.H_2;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.State;
 
 import app.ui6.S6_2;
 
@@ -19,7 +19,7 @@ public final class LazyListScrollMetric implements Ci.a_2 {
     /**
      * This constructor always selects kind 2. The other constructor takes kind as an argument.
      */
-    public LazyListScrollMetric(float threshold, m1_2 appBarAlphaState) {
+    public LazyListScrollMetric(float threshold, State appBarAlphaState) {
         this.kind = 2;
         this.threshold = threshold;
         this.state = appBarAlphaState;
@@ -56,7 +56,7 @@ public final class LazyListScrollMetric implements Ci.a_2 {
                 return Float.valueOf(S6_2.j(lazyListState.i() / (((itemSize != null ? itemSize.intValue() : 1) * threshold)), 1.0f));
             }
             default: {
-                m1_2 appBarAlphaState = (m1_2) state;
+                State appBarAlphaState = (State) state;
                 wh.a_2.p(appBarAlphaState, "$appBarAlpha$delegate");
 
                 float appBarAlpha = ((Number) appBarAlphaState.getValue()).floatValue();

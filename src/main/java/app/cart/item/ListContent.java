@@ -15,13 +15,13 @@ public final class ListContent implements ComposeContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        androidx.compose.runtime.m_2 currentComposer = (androidx.compose.runtime.m_2) obj2;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(itemScope, "$this$PaginatedColumn");
         if ((intValue & 81) == 16) {
-            androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) currentComposer;
-            if (composer.B()) {
-                composer.P();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) currentComposer;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return ri.x_2.a;
             }
         }

@@ -11,15 +11,15 @@ public final class PaginatedColumnContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.v_2 columnScope = (androidx.compose.foundation.layout.v_2) obj;
-        androidx.compose.runtime.m_2 currentComposer = (androidx.compose.runtime.m_2) obj2;
+        androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) obj;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         app.checkout10.CheckoutUiKt.checkNotNullParameter(columnScope, "$this$PaginatedColumn");
         // The body is skipped when bit 16 is the only bit of mask 81 that is set and B() is true.
         if ((intValue & 81) == 16) {
-            androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) currentComposer;
-            if (composer.B()) {
-                composer.P();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) currentComposer;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return ri.x_2.a;
             }
         }

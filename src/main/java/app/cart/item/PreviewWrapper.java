@@ -19,7 +19,7 @@ public final class PreviewWrapper implements Ci.e_2 {
         ri.x_2 unit = ri.x_2.a;
         int kind = this.kind;
         int changed = this.changed;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

@@ -3,8 +3,9 @@ package app.cart.item;
 import Ng.Z_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui6.j0_2;
 
@@ -62,7 +63,7 @@ public final class ProductItemContent implements Ci.e_2 {
         int kind = this.kind;
         int changed = this.changed;
         Ci.a_2 onPlus = this.onPlus;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
@@ -105,11 +106,11 @@ public final class ProductItemContent implements Ci.e_2 {
                 // The field order differs from the order of j0_2.b's parameters. Content modifier
                 // and shape come from the last two slots, and text style and render mode from the
                 // middle ones.
-                androidx.compose.ui.p_2 modifier = (androidx.compose.ui.p_2) this.stateOrModifier;
-                d0_2 contentPadding = (d0_2) this.onClickOrContentPadding;
-                androidx.compose.ui.p_2 contentModifier = (androidx.compose.ui.p_2) this.onSeenOrContentModifier;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.stateOrModifier;
+                PaddingValues contentPadding = (PaddingValues) this.onClickOrContentPadding;
+                androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) this.onSeenOrContentModifier;
                 T_2 shape = (T_2) this.onMultiplePeopleChangedOrShape;
-                F_2 textStyle = (F_2) this.onMinusOrTextStyle;
+                TextStyle textStyle = (TextStyle) this.onMinusOrTextStyle;
                 Z_2 renderMode = (Z_2) this.onFavoriteToggleOrRenderMode;
                 wh.a_2.p(modifier, "$modifier");
                 wh.a_2.p(contentPadding, "$contentPadding");
@@ -129,7 +130,7 @@ public final class ProductItemContent implements Ci.e_2 {
      * Fields are filled by slot, not by meaning. Keep this mapping in step with the default branch
      * of invoke.
      */
-    public ProductItemContent(androidx.compose.ui.p_2 modifier, d0_2 contentPadding, androidx.compose.ui.p_2 contentModifier, T_2 shape, F_2 textStyle, Z_2 renderMode, Ci.a_2 onPlus, int changed) {
+    public ProductItemContent(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, androidx.compose.ui.Modifier contentModifier, T_2 shape, TextStyle textStyle, Z_2 renderMode, Ci.a_2 onPlus, int changed) {
         this.kind = 2;
         this.stateOrModifier = modifier;
         this.onClickOrContentPadding = contentPadding;

@@ -15,7 +15,7 @@ import app.checkout.store.IntentStore;
 import app.checkout10.CheckoutUiKt;
 import kotlin.coroutines.Continuation;
 import app.flows.InAppCollector;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lang.Unit;
 

@@ -8,7 +8,7 @@ import androidx.compose.material.DismissState;
 import androidx.compose.material.DismissValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.r_2;
 import androidx.compose.ui.Modifier;
 
@@ -52,19 +52,19 @@ implements ComposeContent {
         CheckoutUiKt.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         ComposerImpl composerImpl;
         // Skip recomposition when the scope is unchanged and the composer allows skipping
-        if ((((n & 0xE) == 0 ? n | (((ComposerImpl)composer).g(scope) ? 4 : 2) : n) & 0x5B) == 18
+        if ((((n & 0xE) == 0 ? n | (composer.changed(scope) ? 4 : 2) : n) & 0x5B) == 18
                 && (composerImpl = (ComposerImpl)composer).B()) {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         } else {
             float f = scope.d();
             ComposerImpl composerImpl2 = (ComposerImpl)composer;
-            composerImpl2.V(-1587993597);
+            composerImpl2.startReplaceableGroup(-1587993597);
             DismissState dismissState = this.$dismissState;
             // Only an end-to-start swipe draws anything; other directions leave the box empty.
             if (dismissState.g() == DismissDirection.EndToStart) {
                 // f2 is the current swipe offset, rounded and then converted to dp. f3 is its
                 // negation and moves the icon layer against the drag.
-                float f2 = ((ScreenDensity)composerImpl2.m(ThemeKeys.density)).toDp(Rounding.round(((Number)dismissState.e.getValue()).floatValue()));
+                float f2 = ((ScreenDensity)composerImpl2.consume(ThemeKeys.density)).toDp(Rounding.round(((Number)dismissState.e.getValue()).floatValue()));
                 float f3 = -f2;
                 Modifier modifier = l_2.r(androidx.compose.ui.m_2.b, f + f2, 0.0f, 2);
                 boolean bl = this.$dismissible;
@@ -72,33 +72,33 @@ implements ComposeContent {
                 // call on the next statement, chosen by $dismissible. Either way it is applied
                 // once.
                 Modifier modifier2 = l_2.x(modifier, 0.0f, 0.0f, 0.0f, bl ? this.$threshold : 0, 7);
-                n1_2 colorLocal = ColorLocals.colorLocal;
-                long backgroundPrimary = ((ColorPalette)composerImpl2.m(colorLocal)).backgroundPrimary;
+                ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
+                long backgroundPrimary = ((ColorPalette)composerImpl2.consume(colorLocal)).backgroundPrimary;
                 CanvasShape shape = CanvasShapes.rectangle;
                 Modifier modifier3 = androidx.compose.foundation.p_2.d(modifier2, backgroundPrimary, shape);
                 float threshold = this.$threshold;
                 RecommendationComposables.SwipeStateIcon(dismissState,
                         androidx.compose.foundation.p_2.d(p0_2.k(l_2.x(modifier3, 0.0f, threshold, 0.0f, bl ? 0 : threshold, 5), f3).d(p0_2.b),
-                        ((ColorPalette)composerImpl2.m(colorLocal)).specialError, shape), composerImpl2, 0, 0);
+                        ((ColorPalette)composerImpl2.consume(colorLocal)).specialError, shape), composerImpl2, 0, 0);
             }
-            composerImpl2.t(false);
+            composerImpl2.endReplaceableGroup();
             // This flag both keys the effect and goes into the coroutine, so flipping to
             // DismissedToStart relaunches it with true.
             boolean dismissed = dismissState.c.getValue() == DismissValue.DismissedToStart;
             Boolean key = dismissed;
-            composerImpl2.V(-1587966977);
-            boolean changed = composerImpl2.h(dismissed);
+            composerImpl2.startReplaceableGroup(-1587966977);
+            boolean changed = composerImpl2.changed(dismissed);
             Function0 function0 = this.$onForceClear;
             // The cached coroutine is rebuilt only when the flag or $onForceClear changed, or when
             // the slot still holds l_2.a. Otherwise a stale callback would run.
-            boolean invalid = changed | composerImpl2.g(function0);
-            Object remembered = composerImpl2.K();
+            boolean invalid = changed | composerImpl2.changed(function0);
+            Object remembered = composerImpl2.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.l_2.a) {
                 remembered = new ForceClearCoroutine(dismissed, function0, null);
-                composerImpl2.g0(remembered);
+                composerImpl2.updateRememberedValue(remembered);
             }
             Function2 function2 = (Function2)remembered;
-            composerImpl2.t(false);
+            composerImpl2.endReplaceableGroup();
             r_2.c(key, function2, composerImpl2);
         }
         return Unit.INSTANCE;

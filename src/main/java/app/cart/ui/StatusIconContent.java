@@ -44,11 +44,11 @@ implements Function4 {
                     // here.
                     throw Formatter.noBranchMatched(composerImpl, -1506811496, false);
                 }
-                composerImpl.V(-1506797089);
+                composerImpl.startReplaceableGroup(-1506797089);
                 string = StringResources.stringResource(2131821021, composerImpl);
             } else {
                 composerImpl = (ComposerImpl)composer;
-                composerImpl.V(-1506801733);
+                composerImpl.startReplaceableGroup(-1506801733);
                 string = StringResources.stringResource(2131821020, composerImpl);
             }
             // WARNING and IN_PROCESS both render error text and differ only in the string
@@ -56,12 +56,12 @@ implements Function4 {
             RecommendationComposables.ErrorText(0, composerImpl, string);
         } else {
             composerImpl = (ComposerImpl)composer;
-            composerImpl.V(533527437);
+            composerImpl.startReplaceableGroup(533527437);
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
             // ICON draws a painter with no content description, tinted with backgroundPrimary.
-            g0_2.a(ItemFormatter.loadPainter(2131231005, composerImpl), null, modifier, ((ColorPalette)composerImpl.m(ColorLocals.colorLocal)).backgroundPrimary, composerImpl, 440, 0);
+            g0_2.a(ItemFormatter.loadPainter(2131231005, composerImpl), null, modifier, ((ColorPalette)composerImpl.consume(ColorLocals.colorLocal)).backgroundPrimary, composerImpl, 440, 0);
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-import androidx.compose.foundation.layout.l0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import navigation.NavigationStep;
 
@@ -31,14 +31,14 @@ public final class BottomNavigationContent implements Ci.f_2 {
 
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-      l0_2 scope = (l0_2)scopeArg;
-      androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2)composerArg;
+      RowScope scope = (RowScope)scopeArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       wh.a_2.p(scope, "$this$BottomNavigation");
       // Mask 14 holds the scope bits. If the caller left them empty, the composer's check on scope
       // decides whether 4 or 2 is recorded.
       if ((changed & 14) == 0) {
-         if (((androidx.compose.runtime.q_2)composer).g(scope)) {
+         if (composer.changed(scope)) {
             changed |= 4;
          } else {
             changed |= 2;
@@ -48,9 +48,9 @@ public final class BottomNavigationContent implements Ci.f_2 {
       // When the flags masked by 91 equal 18 and B() is true, nothing is emitted and P() is called
       // instead.
       if ((changed & 91) == 18) {
-         androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2)composer;
-         if (composerImpl.B()) {
-            composerImpl.P();
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+         if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return x_2.a;
          }
       }

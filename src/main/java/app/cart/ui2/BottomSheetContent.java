@@ -26,23 +26,23 @@ public final class BottomSheetContent implements Ci.h_2 {
       A_2 scope = (A_2)scopeArg;
       BottomSheetConfig configuration = (BottomSheetConfig)configurationArg;
       BottomSheetChild sheetChild = (BottomSheetChild)childArg;
-      androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       wh.a_2.p(scope, "$this$BottomSheetContainer");
       wh.a_2.p(configuration, "configuration");
       wh.a_2.p(sheetChild, "child");
-      androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2)composer;
-      composerImpl.V(-1143204194);
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+      composerImpl.startReplaceableGroup(-1143204194);
       // The component is kept across recompositions. A new one is built through initialize() only
       // when the configuration changes or nothing has been stored yet.
-      boolean configurationChanged = composerImpl.g(configuration);
-      Object remembered = composerImpl.K();
+      boolean configurationChanged = composerImpl.changed(configuration);
+      Object remembered = composerImpl.rememberedValue();
       if (configurationChanged || remembered == androidx.compose.runtime.l_2.a) {
          remembered = GlobalBottomSheetRegistry.forConfiguration(configuration).initialize();
-         composerImpl.g0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       ScreenComponent screenComponent = (ScreenComponent)remembered;
-      composerImpl.t(false);
+      composerImpl.endReplaceableGroup();
       ChildContentKt.ChildContent(sheetChild, screenComponent, null, composerImpl, 72, 4);
       return x_2.a;
    }

@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-import androidx.compose.foundation.layout.l0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import navigation.NavigationStep;
 
@@ -15,7 +15,7 @@ import app.ui6.UiUtilsKt;
  * later with a new composer.
  */
 public final class BottomTabsLayout implements Ci.e_2 {
-   public final l0_2 scope;
+   public final RowScope scope;
    public final Ni.b_2 allTabs;
    public final NavigationStep selectedTab;
    public final int tabIndex;
@@ -25,7 +25,7 @@ public final class BottomTabsLayout implements Ci.e_2 {
    public final Ci.c_2 onClick;
    public final int changed;
 
-   public BottomTabsLayout(l0_2 scope, Ni.b_2 allTabs, NavigationStep selectedTab, int tabIndex, int tabCount, boolean isCompact, TabMarker screenController, Ci.c_2 onClick, int changed) {
+   public BottomTabsLayout(RowScope scope, Ni.b_2 allTabs, NavigationStep selectedTab, int tabIndex, int tabCount, boolean isCompact, TabMarker screenController, Ci.c_2 onClick, int changed) {
       this.scope = scope;
       this.allTabs = allTabs;
       this.selectedTab = selectedTab;
@@ -39,9 +39,9 @@ public final class BottomTabsLayout implements Ci.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
-      l0_2 scope = this.scope;
+      RowScope scope = this.scope;
       wh.a_2.p(scope, "$this_BottomTabs");
       Ni.b_2 allTabs = this.allTabs;
       wh.a_2.p(allTabs, "$allTabs");

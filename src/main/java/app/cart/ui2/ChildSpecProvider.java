@@ -28,7 +28,7 @@ public final class ChildSpecProvider implements Ci.c_2 {
         // Fall back to a default animation when the screen supplies none.
         if (animation == null) {
             t0_2 spec = androidx.compose.animation.core.e_2.v(0, 0, null, 7);
-            k0.d_2 transitionContent = SlideTransitions.transitionContent;
+            androidx.compose.runtime.internal.ComposableLambda transitionContent = SlideTransitions.transitionContent;
             animation = new M3.g_2(spec, transitionContent);
         }
         return animation;

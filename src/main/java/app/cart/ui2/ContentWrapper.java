@@ -9,7 +9,7 @@ import app.ui6.UiUtilsKt;
  * be repeated with a new composer. The low bit is set on changed, and changed2 is forwarded.
  */
 public final class ContentWrapper implements Ci.e_2 {
-   public final androidx.compose.ui.p_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final long backgroundColor;
    public final long contentColor;
    public final float elevation;
@@ -17,7 +17,7 @@ public final class ContentWrapper implements Ci.e_2 {
    public final int changed;
    public final int changed2;
 
-   public ContentWrapper(androidx.compose.ui.p_2 modifier, long backgroundColor, long contentColor, float elevation, Ci.f_2 content, int changed, int changed2) {
+   public ContentWrapper(androidx.compose.ui.Modifier modifier, long backgroundColor, long contentColor, float elevation, Ci.f_2 content, int changed, int changed2) {
       this.modifier = modifier;
       this.backgroundColor = backgroundColor;
       this.contentColor = contentColor;
@@ -29,7 +29,7 @@ public final class ContentWrapper implements Ci.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
       Ci.f_2 content = this.content;
       wh.a_2.p(content, "$content");

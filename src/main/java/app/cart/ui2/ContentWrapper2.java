@@ -13,10 +13,10 @@ import Yh.TypographyLocals;
 import androidx.compose.material.I_2;
 import androidx.compose.material.a1_2;
 import androidx.compose.material.j2_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui6.SearchField;
-import app.ui6.f7_2;
+import java.lang.Object;
 
 import ri.x_2;
 
@@ -35,16 +35,16 @@ public final class ContentWrapper2 implements Ci.e_2 {
         this.content = content;
     }
 
-    public final void invoke(androidx.compose.runtime.m_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         Ci.e_2 function2 = this.content;
         switch (this.kind) {
             case 0:
                 // When the low bits of i equal 2 and the composer reports it may skip, this branch
                 // emits nothing. The same check opens every kind.
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -52,9 +52,9 @@ public final class ContentWrapper2 implements Ci.e_2 {
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -62,9 +62,9 @@ public final class ContentWrapper2 implements Ci.e_2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -72,9 +72,9 @@ public final class ContentWrapper2 implements Ci.e_2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -82,9 +82,9 @@ public final class ContentWrapper2 implements Ci.e_2 {
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -92,9 +92,9 @@ public final class ContentWrapper2 implements Ci.e_2 {
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -104,9 +104,9 @@ public final class ContentWrapper2 implements Ci.e_2 {
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -115,22 +115,22 @@ public final class ContentWrapper2 implements Ci.e_2 {
                 return;
             case 7: {
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n1_2 colorCompositionLocal = ColorLocals.colorLocal;
-                androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                final ColorPalette colorPalette = (ColorPalette) composerImpl.m(colorCompositionLocal);
-                Typography typography = (Typography) composerImpl.m(TypographyLocals.typographyLocal);
-                composerImpl.V(-520504057);
+                ProvidableCompositionLocal colorCompositionLocal = ColorLocals.colorLocal;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                final ColorPalette colorPalette = (ColorPalette) composerImpl.consume(colorCompositionLocal);
+                Typography typography = (Typography) composerImpl.consume(TypographyLocals.typographyLocal);
+                composerImpl.startReplaceableGroup(-520504057);
                 // The colour set is rebuilt only when the palette changed or nothing is stored
                 // yet. Otherwise the stored instance is reused across recompositions.
-                boolean changed = composerImpl.g(colorPalette);
-                Object rememberedValue = composerImpl.K();
-                f7_2 empty = androidx.compose.runtime.l_2.a;
+                boolean changed = composerImpl.changed(colorPalette);
+                Object rememberedValue = composerImpl.rememberedValue();
+                Object empty = androidx.compose.runtime.l_2.a;
                 if (changed || rememberedValue == empty) {
                     wh.a_2.p(colorPalette, "<this>");
                     // Arguments are positional. BackgroundPrimary fills slots 1, 5 and 6,
@@ -150,16 +150,16 @@ public final class ContentWrapper2 implements Ci.e_2 {
                             colorPalette.OnsurfacePrimary,
                             colorPalette.OnsurfaceTetriary,
                             true);
-                    composerImpl.g0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 I_2 componentColors = (I_2) rememberedValue;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 a1_2 materialShapes = ShapeDefaults.shapes;
-                composerImpl.V(-520500845);
+                composerImpl.startReplaceableGroup(-520500845);
                 // Typography is cached under the same rule as colours, keyed on the typography
                 // instance only.
-                boolean changed2 = composerImpl.g(typography);
-                Object rememberedValue2 = composerImpl.K();
+                boolean changed2 = composerImpl.changed(typography);
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     wh.a_2.p(typography, "<this>");
                     // FontFamilyDefaults.fontFamily comes first, then styles in fixed order.
@@ -180,9 +180,9 @@ public final class ContentWrapper2 implements Ci.e_2 {
                             typography.subtitle3,
                             typography.body3,
                             typography.caption2);
-                    composerImpl.g0(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 // Colours, typography and ShapeDefaults.shapes wrap the kind 6 chain, so every
                 // nested layer runs inside them.
                 androidx.compose.material.k_2.b(componentColors, (j2_2) rememberedValue2, materialShapes, A.g_2.g(composerImpl, -278568423, new ContentWrapper2(function2, 6)), composerImpl, 3456, 0);
@@ -190,9 +190,9 @@ public final class ContentWrapper2 implements Ci.e_2 {
             }
             default:
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -209,31 +209,31 @@ public final class ContentWrapper2 implements Ci.e_2 {
         x_2 unit = x_2.a;
         switch (this.kind) {
             case 0:
-                invoke((androidx.compose.runtime.m_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                invoke((androidx.compose.runtime.m_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
-                invoke((androidx.compose.runtime.m_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 3:
-                invoke((androidx.compose.runtime.m_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 4:
-                invoke((androidx.compose.runtime.m_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 5:
-                invoke((androidx.compose.runtime.m_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 6:
-                invoke((androidx.compose.runtime.m_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 7:
-                invoke((androidx.compose.runtime.m_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((androidx.compose.runtime.m_2) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.cart.ui2;
 import F0.L_2;
 
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.analytics.dispatch.ParamsBinder;
@@ -31,53 +31,53 @@ public final class SemanticScreenContent implements Ci.f_2 {
    @Override
    public final Object e(Object createdArg, Object composerArg, Object changedArg) {
       I3.a_2 created = (I3.a_2)createdArg;
-      androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       wh.a_2.p(created, "created");
       // created carries the configuration in a and the child in b. Both casts fail if other types
       // are stored there.
       ScreenConfig configuration = (ScreenConfig)created.a;
       ScreenChild screenChild = (ScreenChild)created.b;
-      androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2)composer;
-      composerImpl.V(-1530294359);
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+      composerImpl.startReplaceableGroup(-1530294359);
       // The screen component is built once per configuration through the global registry's
       // initialize(). It is reused until the configuration changes.
-      boolean configurationChanged = composerImpl.g(configuration);
-      Object remembered = composerImpl.K();
+      boolean configurationChanged = composerImpl.changed(configuration);
+      Object remembered = composerImpl.rememberedValue();
       if (configurationChanged || remembered == androidx.compose.runtime.l_2.a) {
          remembered = GlobalScreenRegistry.findFactory(configuration).initialize();
-         composerImpl.g0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       ScreenComponent screenComponent = (ScreenComponent)remembered;
-      composerImpl.t(false);
+      composerImpl.endReplaceableGroup();
       // The semantics element is applied to the box itself, so it covers all the child content
       // rendered inside it.
       ParamsBinder properties = new ParamsBinder(18, configuration);
       AppendedSemanticsElement element = new AppendedSemanticsElement(properties, false);
-      composerImpl.V(733328855);
+      composerImpl.startReplaceableGroup(733328855);
       L_2 measurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
-      composerImpl.V(-1323940314);
-      int compoundKeyHash = composerImpl.P;
-      q0_2 localMap = composerImpl.p();
+      composerImpl.startReplaceableGroup(-1323940314);
+      int compoundKeyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       H0.l_2.k.getClass();
       H0.j_2 nodeFactory = H0.k_2.b;
-      k0.d_2 materializer = androidx.compose.ui.layout.a_2.j(element);
-      if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+      androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(element);
+      if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
          e7_2.j();
          throw null;
       } else {
-         composerImpl.Y();
-         if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.j0();
+            composerImpl.useNode();
          }
 
          x_2.G(composerImpl, measurePolicy, H0.k_2.f);
          x_2.G(composerImpl, localMap, H0.k_2.e);
          H0.i_2 setCompoundHash = H0.k_2.h;
-         if (composerImpl.O || !wh.a_2.l(composerImpl.K(), compoundKeyHash)) {
+         if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), compoundKeyHash)) {
             A.e_2.A(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
          }
 

@@ -19,11 +19,11 @@ public final class TabBarContent implements Ci.e_2 {
    public final int tabIndex;
    public final int tabCount;
    public final boolean isCompact;
-   public final androidx.compose.ui.p_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int changed;
    public final int changed2;
 
-   public TabBarContent(float tabBarHeight, Ni.b_2 tabs, TabMarker screenController, TabState tabState, int tabIndex, int tabCount, boolean isCompact, androidx.compose.ui.p_2 modifier, int changed, int changed2) {
+   public TabBarContent(float tabBarHeight, Ni.b_2 tabs, TabMarker screenController, TabState tabState, int tabIndex, int tabCount, boolean isCompact, androidx.compose.ui.Modifier modifier, int changed, int changed2) {
       this.tabBarHeight = tabBarHeight;
       this.tabs = tabs;
       this.screenController = screenController;
@@ -38,7 +38,7 @@ public final class TabBarContent implements Ci.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
       Ni.b_2 tabs = this.tabs;
       wh.a_2.p(tabs, "$tabs");

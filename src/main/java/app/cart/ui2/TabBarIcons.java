@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.w_2;
 import androidx.compose.material.g0_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -59,23 +59,23 @@ public final class TabBarIcons implements Ci.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // The whole body is skipped when the flags masked by 11 equal 2 and B() is true.
       if ((((Number)changedArg).intValue() & 11) == 2) {
-         androidx.compose.runtime.q_2 skippable = (androidx.compose.runtime.q_2)composer;
-         if (skippable.B()) {
-            skippable.P();
+         androidx.compose.runtime.Composer skippable = (androidx.compose.runtime.Composer)composer;
+         if (skippable.getSkipping()) {
+            skippable.skipToGroupEnd();
             return ri.x_2.a;
          }
       }
 
-      androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2)composer;
-      composerImpl.V(409865507);
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+      composerImpl.startReplaceableGroup(409865507);
       NavigationStep tab = this.tab;
       // The drawable id is remembered. It is recomputed only when tab differs from the last
       // composition or nothing has been stored yet.
-      boolean tabChanged = composerImpl.g(tab);
-      Object iconRes = composerImpl.K();
+      boolean tabChanged = composerImpl.changed(tab);
+      Object iconRes = composerImpl.rememberedValue();
       if (tabChanged || iconRes == androidx.compose.runtime.l_2.a) {
          // Drawable resource of the tab icon
          int drawableId;
@@ -100,11 +100,11 @@ public final class TabBarIcons implements Ci.e_2 {
          }
 
          iconRes = drawableId;
-         composerImpl.g0(iconRes);
+         composerImpl.updateRememberedValue(iconRes);
       }
 
       int iconId = ((Number)iconRes).intValue();
-      composerImpl.t(false);
+      composerImpl.endReplaceableGroup();
       androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
       // The tag is attached to the icon's modifier, not to the outer box, so UI tests find the
       // icon itself.
@@ -127,43 +127,43 @@ public final class TabBarIcons implements Ci.e_2 {
          testTag = "TagTabBarFavorite";
       }
 
-      androidx.compose.ui.p_2 taggedModifier = U4_2.v(companion, testTag);
-      composerImpl.V(733328855);
+      androidx.compose.ui.Modifier taggedModifier = U4_2.v(companion, testTag);
+      composerImpl.startReplaceableGroup(733328855);
       L_2 measurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
-      composerImpl.V(-1323940314);
-      int compoundKeyHash = composerImpl.P;
-      q0_2 localMap = composerImpl.p();
+      composerImpl.startReplaceableGroup(-1323940314);
+      int compoundKeyHash = composerImpl.getCompoundKeyHash();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       H0.l_2.k.getClass();
       H0.j_2 nodeFactory = H0.k_2.b;
-      k0.d_2 materializer = androidx.compose.ui.layout.a_2.j(companion);
+      androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(companion);
       // A box node is emitted only into the expected applier type. Otherwise e7_2.j() is called
       // and the method throws.
-      if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+      if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
          e7_2.j();
          throw null;
       }
 
-      composerImpl.Y();
-      if (composerImpl.O) {
-         composerImpl.o(nodeFactory);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+         composerImpl.createNode(nodeFactory);
       } else {
-         composerImpl.j0();
+         composerImpl.useNode();
       }
 
       x_2.G(composerImpl, measurePolicy, H0.k_2.f);
       x_2.G(composerImpl, localMap, H0.k_2.e);
       H0.i_2 setCompoundHash = H0.k_2.h;
-      if (composerImpl.O || !wh.a_2.l(composerImpl.K(), compoundKeyHash)) {
+      if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), compoundKeyHash)) {
          A.e_2.A(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
       }
 
       A.e_2.B(0, materializer, new M0_2(composerImpl), composerImpl, 2058660585);
       w_2 boxScope = w_2.a;
-      O_2 dpLocal = DpLocals.dpLocal;
-      float smallPadding = ((Paddings)composerImpl.m(dpLocal)).small;
-      androidx.compose.ui.p_2 iconModifier = boxScope.b(p0_2.i(androidx.compose.foundation.layout.l_2.t(companion, smallPadding), 24), androidx.compose.ui.a_2.X).d(taggedModifier);
+      ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+      float smallPadding = ((Paddings)composerImpl.consume(dpLocal)).small;
+      androidx.compose.ui.Modifier iconModifier = boxScope.b(p0_2.i(androidx.compose.foundation.layout.l_2.t(companion, smallPadding), 24), androidx.compose.ui.a_2.X).d(taggedModifier);
       g0_2.a(H_2.B(iconId, composerImpl), null, iconModifier, 0L, composerImpl, 56, 8);
-      composerImpl.V(1911211426);
+      composerImpl.startReplaceableGroup(1911211426);
       // The count badge only appears on the cart tab and is placed relative to the box.
       if (tab instanceof CartTab) {
          UiUtilsKt.AnimatedBadge(boxScope, this.count, this.screenController, composerImpl, 6);
@@ -171,22 +171,22 @@ public final class TabBarIcons implements Ci.e_2 {
 
       // Each conditional block sits in its own group, so whether it renders does not shift the
       // slots of what follows.
-      composerImpl.t(false);
-      composerImpl.V(1911216138);
+      composerImpl.endReplaceableGroup();
+      composerImpl.startReplaceableGroup(1911216138);
       if (tab instanceof InfoTab) {
-         androidx.compose.ui.p_2 labelModifier = boxScope.b(companion, androidx.compose.ui.a_2.i0);
+         androidx.compose.ui.Modifier labelModifier = boxScope.b(companion, androidx.compose.ui.a_2.i0);
          boolean expired = this.expired;
          UiUtilsKt.DiscountLabel(this.discount, this.highlighted, expired, labelModifier, composerImpl, 0, 0);
          // While the discount has not expired, an extra element in the palette's specialError
          // color is drawn, using the small and minuscule paddings.
          if (!expired) {
-            androidx.compose.foundation.layout.l_2.d(boxScope.b(androidx.compose.foundation.p_2.d(p0_2.i(androidx.compose.foundation.layout.l_2.x(companion, 0.0F, smallPadding, smallPadding, 0.0F, 9), ((Paddings)composerImpl.m(dpLocal)).minuscule), ((ColorPalette)composerImpl.m(ColorLocals.colorLocal)).specialError, W.f_2.a), androidx.compose.ui.a_2.c), composerImpl);
+            androidx.compose.foundation.layout.l_2.d(boxScope.b(androidx.compose.foundation.p_2.d(p0_2.i(androidx.compose.foundation.layout.l_2.x(companion, 0.0F, smallPadding, smallPadding, 0.0F, 9), ((Paddings)composerImpl.consume(dpLocal)).minuscule), ((ColorPalette)composerImpl.consume(ColorLocals.colorLocal)).specialError, W.f_2.a), androidx.compose.ui.a_2.c), composerImpl);
          }
       }
 
       // Closes the groups opened for the box, before the outer group is closed.
       J4.c_2.x(composerImpl, false, false, true, false);
-      composerImpl.t(false);
+      composerImpl.endReplaceableGroup();
       return ri.x_2.a;
    }
 }

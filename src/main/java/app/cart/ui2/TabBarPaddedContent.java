@@ -1,6 +1,6 @@
 package app.cart.ui2;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.State;
 
 import ri.x_2;
 
@@ -14,10 +14,10 @@ import app.ui6.ShopComposablesKt;
  */
 public final class TabBarPaddedContent implements Ci.e_2 {
    public final float visiblePadding;
-   public final m1_2 selectedTabState;
-   public final m1_2 tabStateFlow;
+   public final State selectedTabState;
+   public final State tabStateFlow;
 
-   public TabBarPaddedContent(float visiblePadding, m1_2 selectedTabState, m1_2 tabStateFlow) {
+   public TabBarPaddedContent(float visiblePadding, State selectedTabState, State tabStateFlow) {
       this.visiblePadding = visiblePadding;
       this.selectedTabState = selectedTabState;
       this.tabStateFlow = tabStateFlow;
@@ -25,20 +25,20 @@ public final class TabBarPaddedContent implements Ci.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // The whole body is skipped when the flags masked by 11 equal 2 and B() is true.
       if ((((Number)changedArg).intValue() & 11) == 2) {
-         androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2)composer;
-         if (composerImpl.B()) {
-            composerImpl.P();
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
+         if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return x_2.a;
          }
       }
 
       androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
-      m1_2 paddingState = this.selectedTabState;
+      State paddingState = this.selectedTabState;
       // Bottom padding is applied only when it equals the expected value
-      androidx.compose.ui.p_2 paddedModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, 0.0F, 0.0F, b1.e_2.a(((b1.e_2)paddingState.getValue()).a, this.visiblePadding) ? ((b1.e_2)paddingState.getValue()).a : 0, 7);
+      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, 0.0F, 0.0F, b1.e_2.a(((b1.e_2)paddingState.getValue()).a, this.visiblePadding) ? ((b1.e_2)paddingState.getValue()).a : 0, 7);
       ShopComposablesKt.TabContent((TabState)this.tabStateFlow.getValue(), paddedModifier, com.bumptech.glide.c_2.E(composer), composer, 512, 0);
       return x_2.a;
    }

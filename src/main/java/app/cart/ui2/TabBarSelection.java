@@ -19,12 +19,12 @@ public final class TabBarSelection implements Ci.e_2 {
    public final int tabCount;
    public final boolean isCompact;
    public final TabMarker screenController;
-   public final androidx.compose.ui.p_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final Ci.c_2 onTabSelected;
    public final int changed;
    public final int changed2;
 
-   public TabBarSelection(Ni.b_2 allTabs, NavigationStep selectedTab, int tabIndex, int tabCount, boolean isCompact, TabMarker screenController, androidx.compose.ui.p_2 modifier, Ci.c_2 onTabSelected, int changed, int changed2) {
+   public TabBarSelection(Ni.b_2 allTabs, NavigationStep selectedTab, int tabIndex, int tabCount, boolean isCompact, TabMarker screenController, androidx.compose.ui.Modifier modifier, Ci.c_2 onTabSelected, int changed, int changed2) {
       this.allTabs = allTabs;
       this.selectedTab = selectedTab;
       this.tabIndex = tabIndex;
@@ -39,7 +39,7 @@ public final class TabBarSelection implements Ci.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
       Ni.b_2 allTabs = this.allTabs;
       wh.a_2.p(allTabs, "$allTabs");

@@ -12,11 +12,11 @@ public final class TabBarToggle implements Ci.e_2 {
    public final int discount;
    public final boolean highlighted;
    public final boolean expired;
-   public final androidx.compose.ui.p_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int changed;
    public final int changed2;
 
-   public TabBarToggle(int discount, boolean highlighted, boolean expired, androidx.compose.ui.p_2 modifier, int changed, int changed2) {
+   public TabBarToggle(int discount, boolean highlighted, boolean expired, androidx.compose.ui.Modifier modifier, int changed, int changed2) {
       this.discount = discount;
       this.highlighted = highlighted;
       this.expired = expired;
@@ -27,7 +27,7 @@ public final class TabBarToggle implements Ci.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
       UiUtilsKt.DiscountLabel(this.discount, this.highlighted, this.expired, this.modifier, composer, androidx.compose.runtime.r_2.o(this.changed | 1), this.changed2);
       return x_2.a;

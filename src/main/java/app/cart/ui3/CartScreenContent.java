@@ -20,7 +20,7 @@ public final class CartScreenContent implements Ci.f_2 {
         // Record 4 when the controller changed and 2 when it did not, unless the caller already
         // set bits 1–3.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(cartController) ? 4 : 2;
+            intValue |= composer.changed(cartController) ? 4 : 2;
         }
         if ((intValue & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
