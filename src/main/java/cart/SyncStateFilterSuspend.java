@@ -1,6 +1,6 @@
 package cart;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import stdlib.Unit;
@@ -36,7 +36,7 @@ public final class SyncStateFilterSuspend extends ContinuationImpl implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null synchronization yields false, because instanceof is false for null.
         SyncState synchronization = ((CartState) this.state).synchronization;
         // True only for the states in which no synchronization is pending or running.

@@ -1,6 +1,6 @@
 package cart;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.cart7.CartController;
 import kotlin.coroutines.Continuation;
 import coroutines.core.ContextProvider;
@@ -37,7 +37,7 @@ public final class SynchronizeCartSuspend extends ContinuationImpl implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SynchronizeCartAction action = new SynchronizeCartAction(true);
         this.consumer.accept(action);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.cart6;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.checkout.actions.NotifyCartChangedIntent;
 import cart.CartChangedEvent;
 import cart.CartEvent;
@@ -40,7 +40,7 @@ public final class CartEventForwarder extends xi.i_2 implements Ci.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ComposeFormKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         CartEvent event = (CartEvent) data;
 
         // Only CartChangedEvent is forwarded, carrying both the old and the new cart; other cart

@@ -1,6 +1,6 @@
 package app.cart6;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import cart.SynchronizeCartAction;
 import deliverypoint.zipcode.DeliveryPointChanged;
 import deliverypoint.zipcode.DeliveryPointEvent;
@@ -38,7 +38,7 @@ public final class CartEventHandler2 extends xi.i_2 implements Ci.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ComposeFormKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
 
         DeliveryPointEvent event = (DeliveryPointEvent) this.event;
 

@@ -1,6 +1,6 @@
 package app.cart6;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.checkout.actions.PaymentErrorAction;
 import app.ui6.TrackingScreenKt;
 
@@ -38,7 +38,7 @@ public final class CartRefreshLauncher extends xi.i_2 implements Ci.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        ComposeFormKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         Ti.E_2 contextProvider = (Ti.E_2) data;
         TrackingScreenKt.launchScope(contextProvider, null, null, new ErrorMessageEmitter(viewModel, event, null), 3);
         return ri.x_2.a;

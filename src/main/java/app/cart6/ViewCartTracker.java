@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.adjust.AdjustAttributionManager;
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.cart4.Cart2;
 import app.cart4.CartItemFull;
 import app.cart4.FullDeliveryInfo;
@@ -92,7 +92,7 @@ public final class ViewCartTracker extends xi.i_2 implements Ci.e_2 {
     @Override
     public final Object invokeSuspend(Object input) {
         // A failed resume value is rethrown before any event is sent.
-        ComposeFormKt.throwOnFailure(input);
+        ResultKt.throwOnFailure(input);
         Ti.E_2 contextProvider = (Ti.E_2)result;
         AdjustEvent adjustEvent = null;
         Cart2 cart = this.cart;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ui6.TrackingScreenKt;
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.checkout10.CheckoutUiKt;
 import app.settings.FirebaseEcommerceTracker;
 import analytics.EcommerceTracker;
@@ -61,7 +61,7 @@ public final class AddToCartTracker extends ContinuationImpl implements Function
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ComposeFormKt.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     ContextProvider scopeObj = (ContextProvider) scope;
 
     TrackingScreenKt.launchScope(scopeObj, null, null,

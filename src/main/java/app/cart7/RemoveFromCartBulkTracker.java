@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Iterator;
 
 import app.ui6.TrackingScreenKt;
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.checkout10.CheckoutUiKt;
 import app.settings.FirebaseEcommerceTracker;
 import analytics.EcommerceTracker;
@@ -64,7 +64,7 @@ public final class RemoveFromCartBulkTracker extends ContinuationImpl implements
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ComposeFormKt.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     ContextProvider scopeObj = (ContextProvider) scope;
 
     // Takes the first cart line whose product id and store id both match. The same product from

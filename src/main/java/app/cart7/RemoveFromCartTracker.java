@@ -8,7 +8,7 @@ import com.syvivik.core.money.Money;
 import java.math.BigDecimal;
 
 import app.ui6.TrackingScreenKt;
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.checkout10.CheckoutUiKt;
 import app.settings.FirebaseEcommerceTracker;
 import analytics.EcommerceTracker;
@@ -64,7 +64,7 @@ public final class RemoveFromCartTracker extends ContinuationImpl implements Fun
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ComposeFormKt.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     ContextProvider scopeObj = (ContextProvider) scope;
 
     TrackingScreenKt.launchScope(scopeObj, null, null,

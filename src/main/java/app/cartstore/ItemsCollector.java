@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.cart.limits.NotifyAboutProductsForMultiplePeopleChanged;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends each emitted product list to the limits store as
@@ -47,7 +47,7 @@ public final class ItemsCollector extends ContinuationImpl implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, so no list is forwarded.
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.items;
         this.store.store.accept(new NotifyAboutProductsForMultiplePeopleChanged(list));
         return Unit.INSTANCE;

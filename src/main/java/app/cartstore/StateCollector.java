@@ -12,7 +12,7 @@ import functions.Function2;
 
 import app.cart.limits.NotifyAboutCartStoreStateChanged;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends each emitted CartState to the limits store as
@@ -47,7 +47,7 @@ public final class StateCollector extends ContinuationImpl implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, so no state is forwarded.
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CartState cartState = (CartState) this.scope;
         this.store.store.accept(new NotifyAboutCartStoreStateChanged(cartState));
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.cart.item;
 
 import app.cart.item.FavoritesController;
 import app.cart.item.ProductInResult;
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.checkout10.CheckoutUiKt;
 import app.feature.store.FeatureStore;
 import app.pagination.state.ChangeItemsAction;
@@ -52,7 +52,7 @@ public final class CartStateUpdater extends xi.i_2 implements Ci.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the incoming value is a failure, before any state is read.
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CartState cartState = (CartState) this.scope;
         FeatureStore featureStore = this.controller.paginationStore;
         Iterable iterable = (Iterable) ((PaginationState) featureStore.getState()).items;

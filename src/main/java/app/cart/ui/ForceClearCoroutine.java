@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.common.Unit;
 import app.continuation.Continuation;
 import app.coroutines.SuspendLambda;
@@ -34,7 +34,7 @@ public final class ForceClearCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ComposeFormKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         if (this.$dismissible) {
             this.$onForceClear.invoke();
         }

@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.common.Unit;
 import app.continuation.Continuation;
 import app.coroutines.SuspendLambda;
@@ -37,7 +37,7 @@ public final class ResetDismissStateCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(final Object o) {
         // Checks the resume result before any work, so a failed result stops here.
-        ComposeFormKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         if (this.$dismissible) {
             ((IntValueStateImpl)this.$state).setIntValue(0);
         }
