@@ -1,13 +1,13 @@
 package app.cart6;
 
-public final class CartActionContinuation extends xi.c_2 {
+public final class CartActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int labelState;
     public final ControllerBase outerViewModel;
     public Object data;
     public ControllerBase viewModel;
 
-    public CartActionContinuation(ControllerBase viewModel, vi.e_2 completion) {
+    public CartActionContinuation(ControllerBase viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         outerViewModel = viewModel;
     }

@@ -13,13 +13,13 @@ public final class CartEventForwarder extends xi.i_2 implements Ci.e_2 {
     public Object data;
     public final ControllerBase viewModel;
 
-    public CartEventForwarder(ControllerBase controllerBase, vi.e_2 continuation) {
+    public CartEventForwarder(ControllerBase controllerBase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = controllerBase;
     }
 
     @Override
-    public final vi.e_2 create(Object object, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         CartEventForwarder forwarder = new CartEventForwarder(
                 viewModel,
                 continuation
@@ -34,7 +34,7 @@ public final class CartEventForwarder extends xi.i_2 implements Ci.e_2 {
         // The argument must be a CartEvent; anything else throws ClassCastException.
         return ((CartEventForwarder) create(
                 (CartEvent) object,
-                (vi.e_2) object2
+                (kotlin.coroutines.Continuation) object2
         )).invokeSuspend(ri.x_2.a);
     }
 

@@ -14,13 +14,13 @@ public final class CartEventHandler2 extends xi.i_2 implements Ci.e_2 {
     public Object event;
     public final ControllerBase viewModel;
 
-    public CartEventHandler2(ControllerBase controllerBase, vi.e_2 continuation) {
+    public CartEventHandler2(ControllerBase controllerBase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = controllerBase;
     }
 
     @Override
-    public final vi.e_2 create(Object object, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         CartEventHandler2 eventHandler = new CartEventHandler2(
                 viewModel,
                 continuation
@@ -33,7 +33,7 @@ public final class CartEventHandler2 extends xi.i_2 implements Ci.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // The argument must be a DeliveryPointEvent; anything else throws ClassCastException.
-        return ((CartEventHandler2) create((DeliveryPointEvent) object, (vi.e_2) object2)).invokeSuspend(ri.x_2.a);
+        return ((CartEventHandler2) create((DeliveryPointEvent) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(ri.x_2.a);
     }
 
     @Override

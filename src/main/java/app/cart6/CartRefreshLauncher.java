@@ -10,7 +10,7 @@ public final class CartRefreshLauncher extends xi.i_2 implements Ci.e_2 {
     public Object data;
     public final ControllerBase viewModel;
 
-    public CartRefreshLauncher(ControllerBase controllerBase, PaymentErrorAction paymentErrorAction, vi.e_2 continuation) {
+    public CartRefreshLauncher(ControllerBase controllerBase, PaymentErrorAction paymentErrorAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = controllerBase;
         this.event = paymentErrorAction;
@@ -21,7 +21,7 @@ public final class CartRefreshLauncher extends xi.i_2 implements Ci.e_2 {
      * receiver scope in data.
      */
     @Override
-    public final vi.e_2 create(Object object, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         CartRefreshLauncher launcher = new CartRefreshLauncher(viewModel, event, continuation);
         launcher.data = object;
         return launcher;
@@ -29,7 +29,7 @@ public final class CartRefreshLauncher extends xi.i_2 implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((CartRefreshLauncher) create((Ti.E_2) object, (vi.e_2) object2)).invokeSuspend(ri.x_2.a);
+        return ((CartRefreshLauncher) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(ri.x_2.a);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class CartRefreshLauncher extends xi.i_2 implements Ci.e_2 {
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        Ti.E_2 contextProvider = (Ti.E_2) data;
+        kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) data;
         TrackingScreenKt.launchScope(contextProvider, null, null, new ErrorMessageEmitter(viewModel, event, null), 3);
         return ri.x_2.a;
     }

@@ -37,7 +37,7 @@ public final class CartStateHandler implements Wi.i_2 {
     }
 
     @Override
-    public final Object m(Object object, vi.e_2 completion) {
+    public final Object m(Object object, kotlin.coroutines.Continuation completion) {
         Object result;
         int mode = this.mode;
         final ControllerBase viewModel = this.viewModel;

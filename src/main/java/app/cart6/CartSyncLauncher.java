@@ -10,7 +10,7 @@ public final class CartSyncLauncher extends xi.i_2 implements Ci.e_2 {
     public Object data;
     public final ControllerBase viewModel;
 
-    public CartSyncLauncher(ControllerBase controllerBase, PaymentErrorAction paymentErrorAction, vi.e_2 continuation) {
+    public CartSyncLauncher(ControllerBase controllerBase, PaymentErrorAction paymentErrorAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = controllerBase;
         this.event = paymentErrorAction;
@@ -20,7 +20,7 @@ public final class CartSyncLauncher extends xi.i_2 implements Ci.e_2 {
      * create copies the launcher and keeps the receiver scope in data for invokeSuspend.
      */
     @Override
-    public final vi.e_2 create(Object object, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         CartSyncLauncher launcher = new CartSyncLauncher(viewModel, event, continuation);
         launcher.data = object;
         return launcher;
@@ -28,7 +28,7 @@ public final class CartSyncLauncher extends xi.i_2 implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((CartSyncLauncher) create((Ti.E_2) object, (vi.e_2) object2)).invokeSuspend(ri.x_2.a);
+        return ((CartSyncLauncher) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(ri.x_2.a);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class CartSyncLauncher extends xi.i_2 implements Ci.e_2 {
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        Ti.E_2 contextProvider = (Ti.E_2) data;
+        kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) data;
         TrackingScreenKt.launchScope(contextProvider, null, null, new ErrorEventRouter(viewModel, event, null), 3);
         return ri.x_2.a;
     }

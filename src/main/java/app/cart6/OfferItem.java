@@ -8,7 +8,7 @@ import app.cart4.ProductInCart;
 import app.parcels3.ProductsScreenController;
 import app.products.model.ProductDetails2;
 import app.recommendations2.RecommendationsController;
-import app.ui6.OfferUtils;
+import ui.OfferUtils;
 import cart.CartState;
 import com.syvivik.core.money.Money;
 import com.syvivik.core.products.api.model.Product;
@@ -143,7 +143,7 @@ public final class OfferItem implements LimitItem {
         // Quantity is read from the cart state once, at construction, matched by product id and
         // store id. It is final, so later cart changes do not update it.
         CartState state = (CartState) viewModel.cartStore.getState();
-        ProductInCart productInCart = OfferUtils.findProductInCart(
+        ProductInCart productInCart = OfferUtils.findItem(
                 state, product.id, storeId
         );
         quantity = productInCart != null ? productInCart.quantity : 0;
@@ -166,7 +166,7 @@ public final class OfferItem implements LimitItem {
 
         CartState state = (CartState) viewModel.cartStore.getState();
         // The wrapped product must be a Product.Short, since its id is read through a cast.
-        ProductInCart productInCart = OfferUtils.findProductInCart(
+        ProductInCart productInCart = OfferUtils.findItem(
                 state,
                 ((Product.Short) this.product).id,
                 storeId

@@ -54,7 +54,7 @@ public final class ViewCartTracker extends xi.i_2 implements Ci.e_2 {
             OfferType selectedOfferType,
             AdjustTracker adjustTracker,
             ControllerBase viewModel,
-            vi.e_2 completion
+            kotlin.coroutines.Continuation completion
     ) {
 
         super(2, completion);
@@ -70,7 +70,7 @@ public final class ViewCartTracker extends xi.i_2 implements Ci.e_2 {
      * Each run gets a fresh copy, which keeps the receiver scope in result for invokeSuspend.
      */
     @Override
-    public final vi.e_2 create(Object object, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         OfferType selectedOfferType = this.selectedOfferType;
         ViewCartTracker copy = new ViewCartTracker(
                 scope,
@@ -86,14 +86,14 @@ public final class ViewCartTracker extends xi.i_2 implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object contextProvider, Object continuation) {
-        return ((ViewCartTracker)create((Ti.E_2)contextProvider, (vi.e_2)continuation)).invokeSuspend(ri.x_2.a);
+        return ((ViewCartTracker)create((kotlinx.coroutines.CoroutineScope)contextProvider, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(ri.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object input) {
         // A failed resume value is rethrown before any event is sent.
         ResultKt.throwOnFailure(input);
-        Ti.E_2 contextProvider = (Ti.E_2)result;
+        kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope)result;
         AdjustEvent adjustEvent = null;
         Cart2 cart = this.cart;
         Offer relevantOffers;

@@ -2,7 +2,7 @@ package app.cartstore;
 
 import app.checkout10.CheckoutUiKt;
 
-import componentcontext.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import app.ui.actions2.ComponentContainer;
 

@@ -1,7 +1,7 @@
 package app.cashback;
 
 import app.activity.HostActivity;
-import app.component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 import app.navigation.BottomSheetConfiguration;
 import app.navigator.BottomSheetNavigator;
 import app.welbedor.CheckoutStore;

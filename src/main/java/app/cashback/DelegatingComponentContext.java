@@ -2,7 +2,7 @@ package app.cashback;
 
 import app.activity.HostActivity;
 import app.injection.BackHandler;
-import app.component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 import app.contracts.ContractKey;
 import app.instancekeeper.InstanceKeeper;
 import app.lifecycle.Lifecycle;

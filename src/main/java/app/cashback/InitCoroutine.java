@@ -2,7 +2,7 @@ package app.cashback;
 
 import app.backhandler.DefaultBackCallback;
 import app.callbacks.ValueObserver;
-import app.component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 import app.lifecycle.Lifecycle;
 import app.support.UiSupport;
 import app.util.Results;

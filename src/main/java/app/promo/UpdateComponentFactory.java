@@ -6,7 +6,7 @@ import app.bootstrap.Services;
 import app.retained.CorruptionHandler;
 import app.scope2.AppScopeHolder;
 import app.ui.actions2.ComponentContainer;
-import context.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 import core.CoreServicesKey;
 import auth.store.FlowStore;
 import auth.store.StateFactory;

@@ -15,7 +15,7 @@ import com.syvivik.core.products.api.model.ProductStoreOffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.ui6.OfferUtils;
+import ui.OfferUtils;
 import app.cart4.ProductInCart;
 
 /**
@@ -26,13 +26,13 @@ public final class CartStateUpdater extends xi.i_2 implements Ci.e_2 {
     public final FavoritesController controller;
     public Object scope;
 
-    public CartStateUpdater(FavoritesController favoritesController, vi.e_2 continuation) {
+    public CartStateUpdater(FavoritesController favoritesController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = favoritesController;
     }
 
     @Override
-    public final vi.e_2 create(Object obj, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CartStateUpdater cartStateUpdater = new CartStateUpdater(this.controller, continuation);
         // The cart state is kept here for invokeSuspend to read.
         cartStateUpdater.scope = obj;
@@ -43,7 +43,7 @@ public final class CartStateUpdater extends xi.i_2 implements Ci.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call and runs invokeSuspend at once. Unit is returned
         // whatever that call does.
-        CartStateUpdater cartStateUpdater = (CartStateUpdater) create((CartState) obj, (vi.e_2) obj2);
+        CartStateUpdater cartStateUpdater = (CartStateUpdater) create((CartState) obj, (kotlin.coroutines.Continuation) obj2);
         ri.x_2 unit = ri.x_2.a;
         cartStateUpdater.invokeSuspend(unit);
         return unit;
@@ -65,7 +65,7 @@ public final class CartStateUpdater extends xi.i_2 implements Ci.e_2 {
             // Items without an offer pass through unchanged, old inCart included. Only items with
             // an offer get a fresh lookup by product id and offer id.
             if (productStoreOffer != null) {
-                ProductInCart findProductInCart = OfferUtils.findProductInCart(cartState, productInResult.product.id, productStoreOffer.id);
+                ProductInCart findProductInCart = OfferUtils.findItem(cartState, productInResult.product.id, productStoreOffer.id);
                 ProductWithPackings productWithPackings = productInResult.group;
                 CheckoutUiKt.checkNotNullParameter(productWithPackings, "group");
                 // A new object is made even when the cart entry is unchanged. equals still matches

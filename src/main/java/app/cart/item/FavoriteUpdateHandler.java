@@ -22,7 +22,7 @@ public final class FavoriteUpdateHandler implements Xd.a_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, vi.e_2 continuation) {
+    public final Object a(Object obj, Object obj2, kotlin.coroutines.Continuation continuation) {
         OffsetPage page = (OffsetPage) obj;
         Favorite favorite = (Favorite) obj2;
         // A fresh job is built per call. Nothing is kept between pages.

@@ -3,7 +3,7 @@ package app.cart.ui;
 import kotlin.ResultKt;
 import app.common.Unit;
 import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function0;
 import app.functions.Function2;
 

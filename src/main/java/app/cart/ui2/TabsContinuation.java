@@ -1,12 +1,12 @@
 package app.cart.ui2;
 
-public final class TabsContinuation extends xi.c_2 {
+public final class TabsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public AnimateBadgeStep continuation;
    public Object result;
    public final AnimateBadgeStep outer;
 
-   public TabsContinuation(AnimateBadgeStep outer, vi.e_2 completion) {
+   public TabsContinuation(AnimateBadgeStep outer, kotlin.coroutines.Continuation completion) {
       this.outer = outer;
       super(completion);
    }
