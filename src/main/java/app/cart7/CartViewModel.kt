@@ -2,18 +2,18 @@ package app.cart7
 
 import adjusttracking.AdjustTracker
 import analytics3.EventProcessor
-import cartmodel.Cart
+import app.cart4.Cart2 as Cart
 import app.cart4.OfferType
 import app.cart4.ProductInCart
 import app.cart4.ProductInStoreId
 import cartrepository.CartRepository
 import cart.CartChangedEvent
 import cart.CartEvent
-import cartstate.CartIntent
+import cart.CartAction as CartIntent
 import cart.CartState
 import cart.ChangeProductAction
 import cart.ClearOfferState
-import cartstate.ClearProductsAction
+import cart.ClearProductsAction
 import cart.ErrorOfferState
 import cart.InProcessOfferState
 import cart.InProcessState
@@ -70,7 +70,7 @@ internal class CartViewModel(
     private val repository: CartRepository,
     private val productsForMultiplePeopleRepository: ProductsForMultiplePeopleRepository,
     private val crashLogger: CrashLogger
-) : BaseStore<CartState, CartIntent, CartActions, CartEvent>(dispatchers.main) {
+) : BaseStore<CartIntent, CartActions, CartState, CartState, CartEvent>(dispatchers.main) {
 
     private var loadAndSynchronizationJob: Job? = null
     /**
