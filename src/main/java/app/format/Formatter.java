@@ -16,6 +16,11 @@ public final class Formatter {
         return hashInto(value, hash, multiplier);
     }
 
+    /** A list iterator that starts after the last element (walked with hasPrevious/previous). */
+    public static java.util.ListIterator reverseIterator(java.util.List list, String name) {
+        return format.Formatter.reverseIterator(list, name);
+    }
+
     public static int accumulateHash(Object value, int hash, int multiplier) {
         return hashInto(value, hash, multiplier);
     }

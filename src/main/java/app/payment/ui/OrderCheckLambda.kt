@@ -1,7 +1,7 @@
 package app.payment.ui
 
 class OrderCheckLambda(
-    private val stateProvider: () -> LoadedOfferState,
+    private val stateProvider: () -> SummaryScreenState,
     private val handler: CheckoutIntentHandler
 ) {
     suspend operator fun invoke() {
@@ -13,7 +13,7 @@ class OrderCheckLambda(
             val isOrderValid = handler.validateOrder(checkoutPaymentInfo)
             // A failed check keeps the same payment info inside the error status.
             handler.dispatch(
-                if (isOrderValid) UpdatePaymentStatusMessage(PaymentIdle)
+                if (isOrderValid) UpdatePaymentStatusMessage(PaymentIdle.INSTANCE)
                 else UpdatePaymentStatusMessage(PaymentError(checkoutPaymentInfo))
             )
         }
