@@ -1,6 +1,6 @@
 package cart;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import stdlib.Unit;
@@ -10,7 +10,7 @@ import suspending.ContinuationImpl;
  * Predicate over a CartState that tells whether its synchronization has settled. It returns a
  * Boolean as the result of the suspend call.
  */
-public final class SyncStateFilterSuspend extends ContinuationImpl implements Function2 {
+public final class SyncStateFilterSuspend extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object state;
 
     public SyncStateFilterSuspend(int i, Continuation continuation) {
@@ -30,13 +30,13 @@ public final class SyncStateFilterSuspend extends ContinuationImpl implements Fu
     public final Object invoke(Object obj, Object continuation) {
         // Any argument that is not a CartState fails here with ClassCastException.
         SyncStateFilterSuspend lambda = (SyncStateFilterSuspend) this.create((CartState) obj, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return lambda.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null synchronization yields false, because instanceof is false for null.
         SyncState synchronization = ((CartState) this.state).synchronization;
         // True only for the states in which no synchronization is pending or running.

@@ -2,7 +2,7 @@ package app.cashback;
 
 import app.backhandler.DefaultBackCallback;
 import app.callbacks.ValueObserver;
-import app.component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 import app.lifecycle.Lifecycle;
 import app.support.UiSupport;
 import app.util.Results;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Startup work for TabsComponent. It launches the component's jobs and wires back handling, and it
  * never suspends.
  */
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TabsComponent owner;
 
