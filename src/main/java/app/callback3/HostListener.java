@@ -2,8 +2,8 @@ package app.callback3;
 
 import app.destination.Destination;
 import app.faq.FaqTopic;
-import app.update.state.UpdateState;
-import handles.ViewHandle;
+import app.banner.Banner;
+import app.update.state.PrescriptionPresenter;
 
 /**
  * Callback contract for a host. The interface itself fixes no order in which these are called.
@@ -12,7 +12,7 @@ public interface HostListener {
     void onCancel();
     void onResult(int id, String result);
     void setContent(Destination destination);
-    ViewHandle createView(UpdateState state);
+    Banner createView(PrescriptionPresenter state);
     void onError(int code, String message);
     void onStart();
     void bindView(FaqTopic item);

@@ -25,7 +25,7 @@ import app.session.SessionManager;
 import app.tracker.AnalyticsTracker;
 import app.ui6.ComposeHelpers;
 import app.ui6.TrackingScreenKt;
-import app.update.state.AppUpdateState;
+import app.update.state.PrescriptionPresenter;
 import app.update.state.AvailableInstallState;
 import app.update.state.DownloadingInstallState;
 import app.update.state.InitializingState;
@@ -101,7 +101,7 @@ public final class HomeViewModel implements HostListener {
    @Override
    public final void onCancel() {
       StoreHolder store = this.appUpdateStore;
-      AppUpdateState state = (AppUpdateState)store.getState();
+      PrescriptionPresenter state = (PrescriptionPresenter)store.getState();
       // Unavailable is grouped with Available, so it also sends a request.
       if (!(state instanceof AvailableInstallState) && !Intrinsics.areEqual(state, UnavailableInstallState.instance)) {
          if (!Intrinsics.areEqual(state, ReadyInstallState.instance)) {
@@ -202,7 +202,7 @@ public final class HomeViewModel implements HostListener {
 
    // Builds the update banner for install states; any other state shows none.
    @Override
-   public final Banner createView(AppUpdateState state) {
+   public final Banner createView(PrescriptionPresenter state) {
       Banner banner;
       if (state instanceof InstallState) {
          InstallState installState = (InstallState)state;

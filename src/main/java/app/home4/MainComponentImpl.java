@@ -39,7 +39,7 @@ import catalog.root.CatalogStoreImpl;
 
 import app.recommendations.RecommendationsEvent;
 
-import app.update.state.UpdateState;
+import app.update.state.PrescriptionPresenter;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -61,7 +61,7 @@ import scope.ComponentScope;
 
 import lifecyclemode.LifecycleMode;
 
-import subscriptions.Subscription;
+import app.banner.Banner;
 
 /**
  * Home screen component. It holds the stores it is built with. Host callbacks go to
@@ -166,7 +166,7 @@ public final class MainComponentImpl implements HomeComponent, MainComponent, Ho
     }
 
     @Override
-    public Subscription createView(UpdateState updateState) {
+    public Banner createView(PrescriptionPresenter updateState) {
         return this.mainControllerCommon.createView(updateState);
     }
 
