@@ -150,7 +150,7 @@ public final class HomeViewModel implements HostListener {
                }
 
                parcel = iterator.next();
-               if (Intrinsics.areEqual(((ParcelInfo.Short)parcel).parcelId, parcelId)) {
+               if (Intrinsics.areEqual(((ParcelInfo.Short)parcel).getId(), parcelId)) {
                   break;
                }
             }
