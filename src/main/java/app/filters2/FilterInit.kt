@@ -1,5 +1,6 @@
 package app.filters2
 
+import app.filters2.SortSelectedFirst.instance as Releasable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,12 +1,19 @@
 package app.filters2
 
+import app.filters2.SortSelectedFirst.instance as Releasable
+import com.syvivik.core.filters.AppliedFilter
 import com.syvivik.core.filters.Filter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class FilterSync(
     private val repo: SearchStore,
-    private val source: () -> StateMap,
-) {
+    private val source: () -> SearchState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Handles one action at a time until the channel closes, re-reading state for each.
         for (action in repo.actions) {
@@ -53,8 +60,8 @@ class FilterSync(
                 Releasable -> now.filters.map {
                     when (it) {
                         is Filter.List -> {
-                            // The settings entry for this filter id sets item order.
-                            val orderPriority = now.settings.itemOrders[it.id]
+                            // The applied choice of this filter id sets item order (applied items first).
+                            val orderPriority = now.searchParams.appliedFilters[it.id] as AppliedFilter?
                             val newItems = it.items.sortedWith(FilterItemComparator(orderPriority))
                             Filter.List(it.id, it.title, it.productsCount, newItems)
                         }
@@ -62,10 +69,12 @@ class FilterSync(
                         else -> it
                     }
                 }
+
+                else -> throw NoWhenBranchMatchedException()
             }
             // The effect runs on the store's dispatcher. The next action waits until it finishes.
-            withContext(repo.dispatcherProvider.dispatcher) {
-                SetFiltersEffect(repo, source, resultFilters).run()
+            withContext(repo.dataSource.main) {
+                (SetFiltersEffect(repo, Ci.a_2 { source() }, resultFilters, null) as suspend (CoroutineScope) -> Any?)(this)
             }
         }
     }

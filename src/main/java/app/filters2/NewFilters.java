@@ -1,5 +1,7 @@
 package app.filters2;
 
+import com.syvivik.core.filters.Filter;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * make equal actions.
  */
 public final class NewFilters extends FilterAction {
-    public final List filters;
+    public final List<Filter> filters;
 
     public NewFilters(List filters) {
         wh.a_2.p(filters, "filters");

@@ -2,6 +2,8 @@ package app.filters2;
 
 import app.config4.SearchParams;
 
+import com.syvivik.core.filters.Filter;
+
 import java.util.List;
 
 /**
@@ -11,7 +13,7 @@ import java.util.List;
 public final class SearchState {
     public final int totalFound;
     public final SearchParams searchParams;
-    public final List filters;
+    public final List<Filter> filters;
     public final boolean searchInProgress;
 
     public SearchState(int totalFound, SearchParams searchParams, List filters, boolean searchInProgress) {

@@ -1,10 +1,10 @@
 package app.filters2;
 
-import Ti.A_2;
+import coroutines.core.CoroutineDispatcher;
 
 import app.dispatch4.Dispatchers;
 import app.mvi2.BaseStore;
-import app.store.StateGetter;
+import state.StateGetter;
 import app.ui6.CommonUtilsKt;
 import app.ui6.TrackingScreenKt;
 
@@ -14,27 +14,27 @@ import ri.x_2;
 
 public final class SearchStore extends BaseStore {
     public final Dispatchers dataSource;
-    public final Vi.e_2 actions = CommonUtilsKt.createChannel(0, null, 7);
+    public final channels.ChannelFlow actions = CommonUtilsKt.createChannel(0, null, 7);
 
     public SearchStore(Dispatchers dataSource) {
         this.dataSource = dataSource;
     }
 
     @Override
-    public final void onAction(Object action, Ci.a_2 getState) {
+    public final void onAction(Object action, kotlin.jvm.functions.Function0 getState) {
         x_2 currentState = (x_2) action;
         wh.a_2.p(currentState, "action");
         wh.a_2.p(getState, "getState");
         super.onAction(currentState, getState);
-        A_2 computation = this.dataSource.computation;
-        CheckoutRequest checkoutRequest = new CheckoutRequest(this, getState, null);
+        CoroutineDispatcher computation = this.dataSource.computation;
+        FilterSync checkoutRequest = new FilterSync(this, getState, null);
         // Every action, after the base handling, launches a CheckoutRequest coroutine on the
         // computation dispatcher with the current getState.
         TrackingScreenKt.launchScope(this.scope, computation, null, checkoutRequest, 2);
     }
 
     @Override
-    public final void onIntent(Object intent, Ci.a_2 getState) {
+    public final void onIntent(Object intent, kotlin.jvm.functions.Function0 getState) {
         FilterIntent filterIntent = (FilterIntent) intent;
         wh.a_2.p(filterIntent, "intent");
         wh.a_2.p(getState, "getState");
