@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import stores.Store;
+import mvi.Store;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -19,7 +19,7 @@ public final class BottomSheetStoreCleaner implements Function1 {
     public final Object invoke(Object p1) {
         Store store = (Store) p1;
         CheckoutUiKt.checkNotNullParameter(store, "store");
-        store.clear();
+        store.dispose();
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.navigation;
 
 import checks.Intrinsics;
-import immutable.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Equality and hash depend on components alone. The constructor rejects a null components value,
  * so hashCode never meets null.
  */
 public final class MainPageState {
-    public final CollectionValue components;
+    public final ImmutableList components;
 
-    public MainPageState(CollectionValue collectionValue) {
+    public MainPageState(ImmutableList collectionValue) {
         Intrinsics.checkNotNullParameter(collectionValue, "components");
         this.components = collectionValue;
     }
