@@ -19,6 +19,10 @@ public final class I_2 {
         return r_2.of(moshi.<T>adapter(type));
     }
 
+    public <T> r_2<T> a(Class<T> type) {
+        return r_2.of(moshi.adapter(type));
+    }
+
     public <T> r_2<T> d(JsonAdapter.Factory skipPast, Type type, Set<? extends Annotation> annotations) {
         return r_2.of(moshi.<T>nextAdapter(skipPast, type, annotations));
     }

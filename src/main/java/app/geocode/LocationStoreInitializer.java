@@ -3,7 +3,7 @@ package app.geocode;
 import Ci.c_2;
 
 import app.checkout10.CheckoutUiKt;
-import app.mvi2.Store;
+import mvi.Store;
 
 import ri.x_2;
 

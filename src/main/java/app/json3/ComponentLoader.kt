@@ -1,11 +1,11 @@
 package app.json3
 
 import com.syvivik.core.sdi.api.models.components.SdiComponent
-import components.BannersKey
-import components.ComponentItem
-import components.ComponentKeyBase
-import components.HtmlKey
-import components.OnboardingKey
+import app.banners.BannersKey
+import app.component.ComponentItem
+import app.component.ComponentKeyBase
+import html.HtmlKey
+import app.component.OnboardingKey
 
 class ComponentLoader(
     private val repository: JsonRequestRepository,

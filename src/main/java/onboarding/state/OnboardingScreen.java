@@ -26,7 +26,7 @@ public final class OnboardingScreen implements NavigationStep {
 
 
     @Override // navigation.NavigationStep
-    public Screen getScreen() {
+    public Screen getPage() {
         return screen;
     }
 }
