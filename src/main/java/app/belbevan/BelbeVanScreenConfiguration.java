@@ -1,7 +1,7 @@
 package app.belbevan;
 
 import androidx.camera.core.j_2;
-import app.analytics.ComposeUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.navigation.NavigationStep;
 import app.page.Page;
 import app.ui.EnumSerializers;
@@ -32,7 +32,7 @@ public final class BelbeVanScreenConfiguration implements NavigationStep {
     public BelbeVanScreenConfiguration(int seen1, Money moneyToPay, BelbeVanMode mode, String selectedPaymentMethodId, Page page) {
         // moneyToPay and selectedPaymentMethodId are required, mode and page have defaults
         if ((seen1 & 5) != 5) {
-            ComposeUtilsKt.throwMissingFieldException(seen1, 5, BelbeVanScreenConfigurationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 5, BelbeVanScreenConfigurationSerializer.descriptor);
             throw null;
         }
         this.moneyToPay = moneyToPay;

@@ -2,7 +2,7 @@ package app.belbevan;
 
 import app.money.MoneySerializer;
 import app.page.Page;
-import app.ui.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import com.syvivik.core.money.Money;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -48,7 +48,7 @@ public final class BelbeVanScreenConfigurationSerializer implements GeneratedSer
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         BelbeVanScreenConfigurationCompanion companion = BelbeVanScreenConfiguration.Companion;
         MoneySerializer moneySerializer = MoneySerializer.INSTANCE;
-        StructureEncoder structureEncoder = (StructureEncoder) output;
+        CompositeEncoder structureEncoder = (CompositeEncoder) output;
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, moneySerializer, belbeVanScreenConfiguration.moneyToPay);
         boolean shouldEncodeDefaults = structureEncoder.shouldEncodeDefaults(serialDescriptor);
         KSerializer[] kSerializerArr = BelbeVanScreenConfiguration.childSerializers;
@@ -134,5 +134,10 @@ public final class BelbeVanScreenConfigurationSerializer implements GeneratedSer
         // The constructor checks seen for the required fields and fills in defaults. For example,
         // seen 5 means only moneyToPay and selectedPaymentMethodId were read.
         return new BelbeVanScreenConfiguration(seen, (Money) moneyToPay, (BelbeVanMode) mode, selectedPaymentMethodId, (Page) page);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.belbevan;
 
 import androidx.camera.core.j_2;
-import app.analytics.ComposeUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class CvvRequiredMode extends BelbeVanMode {
         if ((seen1 & 3) != 3) {
             // If the helper returns, throw null still ends construction, with a
             // NullPointerException.
-            ComposeUtilsKt.throwMissingFieldException(seen1, 3, CvvRequiredSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CvvRequiredSerializer.descriptor);
             throw null;
         }
         this.cardId = cardId;

@@ -1,6 +1,6 @@
 package app.belbevan;
 
-import app.ui.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -49,7 +49,7 @@ public final class CvvRequiredSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(cvvRequiredMode, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        StructureEncoder structureEncoder = (StructureEncoder) output;
+        CompositeEncoder structureEncoder = (CompositeEncoder) output;
         // Both strings are always written, since neither element has a default to omit.
         structureEncoder.encodeStringElement(serialDescriptor, 0, cvvRequiredMode.cardId);
         structureEncoder.encodeStringElement(serialDescriptor, 1, cvvRequiredMode.cardInfo);
@@ -89,5 +89,10 @@ public final class CvvRequiredSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // The constructor rejects the result unless seen is 3, with both bits set.
         return new CvvRequiredMode(seen, cardId, cardInfo);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

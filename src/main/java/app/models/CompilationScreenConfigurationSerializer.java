@@ -1,7 +1,7 @@
 package app.models;
 
 import app.checkout10.CheckoutUiKt;
-import app.ui6.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.ui6.SearchField;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,16 +48,16 @@ public final class CompilationScreenConfigurationSerializer implements Generated
     // sourceScreen decodes to.
     PluginGeneratedSerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure((SerialDescriptor)desc);
-    ((CompositeEncoderImpl)output).encodeStringElement((SerialDescriptor)desc, 0, ((CompilationScreenConfiguration)value).id);
+    ((CompositeEncoder)output).encodeStringElement((SerialDescriptor)desc, 0, ((CompilationScreenConfiguration)value).id);
     // Optional elements are written only when they differ from their defaults
-    if (((CompositeEncoderImpl)output).shouldEncodeElementDefault((SerialDescriptor)desc) || ((CompilationScreenConfiguration)value).sourceScreen != null) {
-      ((CompositeEncoderImpl)output).encodeNullableSerializableElement((SerialDescriptor)desc, 1, (KSerializer)StringSerializer.INSTANCE, ((CompilationScreenConfiguration)value).sourceScreen);
+    if (((CompositeEncoder)output).shouldEncodeElementDefault((SerialDescriptor)desc) || ((CompilationScreenConfiguration)value).sourceScreen != null) {
+      ((CompositeEncoder)output).encodeNullableSerializableElement((SerialDescriptor)desc, 1, (KSerializer)StringSerializer.INSTANCE, ((CompilationScreenConfiguration)value).sourceScreen);
     }
 
     // page is skipped when it is Screen.COMPILATION, the same value the decoding constructor fills
     // in when bit 4 is absent, so a round trip keeps it.
-    if (((CompositeEncoderImpl)output).shouldEncodeElementDefault((SerialDescriptor)desc) || ((CompilationScreenConfiguration)value).page != Screen.COMPILATION) {
-      ((CompositeEncoderImpl)output).encodeSerializableElement((SerialDescriptor)desc, 2, CompilationScreenConfiguration.childSerializers[2], ((CompilationScreenConfiguration)value).page);
+    if (((CompositeEncoder)output).shouldEncodeElementDefault((SerialDescriptor)desc) || ((CompilationScreenConfiguration)value).page != Screen.COMPILATION) {
+      ((CompositeEncoder)output).encodeSerializableElement((SerialDescriptor)desc, 2, CompilationScreenConfiguration.childSerializers[2], ((CompilationScreenConfiguration)value).page);
     }
 
     output.endStructure((SerialDescriptor)desc);
@@ -115,4 +115,9 @@ public final class CompilationScreenConfigurationSerializer implements Generated
     // Screen.COMPILATION. A mask without bit 1 makes the constructor throw.
     return new CompilationScreenConfiguration(mask, page, id, sourceScreen);
   }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }
