@@ -5,7 +5,7 @@ import app.analytics.contract.EventTrackerContract
 import app.application.ApplicationContract
 import app.checkout.api.CheckoutApiContract
 import app.checkout.deliveryinfo.DeliveryInfoStore
-import app.checkout.state2.CheckoutLoaded
+import app.checkout6.CheckoutLoaded
 import app.welbedor.CheckoutOrderResult
 import app.checkout.state2.CheckoutResetEvent
 import app.checkout.state2.CheckoutStore
@@ -57,7 +57,7 @@ class CheckoutViewModel(
     val deliveryInfoStore: DeliveryInfoStore =
         retainedInstance(componentContext) { createDeliveryInfoStore(checkoutId) }
 
-    private val addressFormStore: AddressFormStore
+    internal val addressFormStore: AddressFormStore
 
     init {
         // Null unless the checkout is loaded with an order result. In that case all four fields
