@@ -28,7 +28,7 @@ public final class DeferredAction implements Function0 {
     }
 
     /**
-     * store.value is read on each call, not captured at construction, so the action sees the
+     * store.dependency is read on each call, not captured at construction, so the action sees the
      * dependency's current value. The action's result is discarded.
      */
     public final void run() {
@@ -37,76 +37,76 @@ public final class DeferredAction implements Function0 {
         ProvidedDependency store = this.store;
         switch (variant) {
             case 0:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 1:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 2:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 3:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 4:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 5:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 6:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 7:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 8:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 9:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 10:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 11:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 12:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 13:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 14:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 15:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 16:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 17:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 18:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 19:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 20:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 21:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             case 22:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
             default:
-                action.invoke(store.value);
+                action.invoke(store.dependency);
                 return;
         }
     }
