@@ -1,8 +1,8 @@
 package app.config4;
 
 import focus.FocusUtils;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
+import lazyinit.LazyMode;
+import lazyinit.LazyValue;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -13,7 +13,7 @@ public final class DefaultSearchSort extends SearchSort {
     /**
      * Built on the first call to serializer(), not at class load.
      */
-    public static final Lazy defaultSerializer = FocusUtils.lazy(1, LazyThreadSafetyMode.PUBLICATION);
+    public static final LazyValue defaultSerializer = FocusUtils.lazy(1, LazyMode.PUBLICATION);
 
     @Override
     public boolean equals(Object other) {

@@ -1,8 +1,8 @@
 package app.config4;
 
-import pluginsupport.MissingFieldChecks;
+import app.ui6.ComposeUtilsKt;
 import app.checkout10.CheckoutUiKt;
-import com.syvivik.core.filters.Filter;
+import com.syvivik.core.filters.AppliedFilter;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -26,7 +26,7 @@ public final class SearchParams {
         // Slots 0 and 1 stay null; the string fields use TextSerializer directly in the
         // serializer.
         KSerializer[] serializers = new KSerializer[4];
-        serializers[2] = new LinkedHashMapSerializer(StringSerializer.INSTANCE, Filter.Companion.serializer());
+        serializers[2] = new LinkedHashMapSerializer(StringSerializer.INSTANCE, AppliedFilter.Companion.serializer());
         serializers[3] = SearchSort.Companion.serializer();
         childSerializers = serializers;
     }
@@ -97,7 +97,7 @@ public final class SearchParams {
         // Bits 1, 2 and 4 (query, categoryId, appliedFilters) are required; e.g. mask 3 lacks
         // filters and throws.
         if (7 != (seenMask & 7)) {
-            MissingFieldChecks.throwMissingFieldException(seenMask, 7, SearchParamsSerializer.descriptor);
+            ComposeUtilsKt.throwMissingFieldException(seenMask, 7, SearchParamsSerializer.descriptor);
             throw null;
         }
         this.query = query;
