@@ -83,7 +83,7 @@ class PharmApplication : InjectableApplicationBase(), CoroutineScope, Configurat
 
             val intentHandler = (getBinding(FetchoutDeeplink.instance) as DeviceUuidComponent).application
             val exceptionHandler = cloud.galvenor.mobile_sdk.utils.c_2.a
-            val hostApplication = intentHandler.hostApplication
+            val hostApplication = intentHandler.application
             val builder = MessagingConfigBuilder(hostApplication)
             builder.subscriptionEnabled = true
             builder.creationEnabled = true
@@ -125,7 +125,7 @@ class PharmApplication : InjectableApplicationBase(), CoroutineScope, Configurat
             val configuration = GalvenorConfiguration(builder)
             // The SDK's worker factory is added before initialisation so its workers can be
             // created.
-            intentHandler.workerFactory.addFactory(MessagingSdk.workerFactory)
+            intentHandler.dependency.workerFactory.addFactory(MessagingSdk.workerFactory)
             val pushService = PushServiceHandler
             // Components get the push service before InitializeTask runs with the same list.
             MessagingSdk.initComponents(hostApplication, listOf(pushService))
