@@ -2,9 +2,10 @@ package app.di2
 
 import app.dispatch4.MainRoute
 import app.ui.actions2.ComponentContainer
-import app.ui6.ComposableScreens
-import network.ClientKey
-import network.NetworkClientFactory
+import app.network.ClockKey
+import app.time.Clock
+import common.createApiService
+import dispatcherconfig.DispatcherConfig
 
 class FavoriteDependencies(component: ComponentContainer) {
 
@@ -13,10 +14,10 @@ class FavoriteDependencies(component: ComponentContainer) {
      * under ClientKey.
      */
     val favoriteRepository: EnvironmentDispatchers = EnvironmentDispatchers(
-        environment = ComposableScreens.createApiService(
-            baseClient = component.get<NetworkClientFactory>(ClientKey).client(),
-            serviceInterface = FavoriteApi::class
+        environment = createApiService(
+            component.get<Clock>(ClockKey).client(),
+            FavoriteApi::class
         ),
-        dispatchers = component.get(MainRoute).dispatchers
+        dispatchers = component.get<DispatcherConfig>(MainRoute.INSTANCE).dispatchers.io
     )
 }
