@@ -3,7 +3,7 @@ package app.parcels3;
 import app.mvi2.BindingBuilder;
 import app.checkout10.CheckoutUiKt;
 import app.ui.shop.ShopComposablesKt;
-import app.events.EventBuilder;
+import events.EventBuilder;
 import app.functions.Function1;
 import app.lang.Unit;
 import app.ui6.LayoutError;

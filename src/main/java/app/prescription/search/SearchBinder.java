@@ -1,6 +1,6 @@
 package app.prescription.search;
 
-import app.analytics.event.EventBuilder;
+import events.EventBuilder;
 import app.flow.ops.DataFlow;
 import app.flow.ops.SourceFlow;
 import app.mvi2.BindingBuilder;
