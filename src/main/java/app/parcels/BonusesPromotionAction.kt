@@ -1,6 +1,6 @@
 package app.parcels
 
-import app.common.sendSimpleEvent
+import app.ui6.sendSimpleEvent
 
 class BonusesPromotionAction(private val component: ParcelsComponent) {
 

@@ -3,7 +3,7 @@ package app.parcel.actions
 import app.parcel.ParcelActionLambda
 import app.parcel.TrackingType
 import app.parcel2.ParcelDataState
-import app.util.sendSimpleEvent
+import app.ui6.sendSimpleEvent
 
 class InfoCopyClickCoroutine(
     private val viewModel: TrackedParcelDetailsViewModel,

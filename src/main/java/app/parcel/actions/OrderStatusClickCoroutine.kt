@@ -2,7 +2,7 @@ package app.parcel.actions
 
 import app.parcel.ParcelDetailsLambda
 import app.parcel2.ParcelDataState
-import app.util.sendSimpleEvent
+import app.ui6.sendSimpleEvent
 
 class OrderStatusClickCoroutine(
     private val viewModel: TrackedParcelDetailsViewModel,
