@@ -5,7 +5,7 @@ import app.ui6.showProductPreview
 import kotlinx.coroutines.CoroutineScope
 
 class AddProductToCartAction(
-    private val viewModel: OrdersListController,
+    private val viewModel: ParcelsComponent,
     val productId: String,
     val previewedProductImageUrl: String,
     val quantity: Int,

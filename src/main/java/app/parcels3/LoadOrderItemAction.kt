@@ -6,7 +6,7 @@ import app.deeplink2.StackTrimmer
 import productscreen.ProductScreenConfiguration
 
 class LoadOrderItemAction(
-    private val viewModel: OrdersListController,
+    private val viewModel: ParcelsComponent,
     private val flipperImage: Int,
     private val previewedProductImageUrl: String
 ) {

@@ -6,7 +6,7 @@ import app.ui6.sendSimpleEvent
 import kotlinx.coroutines.CoroutineScope
 
 class LoadOrderPreviewAction(
-    private val viewModel: OrdersListController,
+    private val viewModel: ParcelsComponent,
     private val index: Int
 ) {
   suspend fun invoke(scope: CoroutineScope) {

@@ -7,7 +7,7 @@ import screens.Screen
 import tracking.parceldetails.TrackedParcelDetailsScreenConfiguration
 
 class LoadOrderTrackingAction(
-    private val viewModel: OrdersListController,
+    private val viewModel: ParcelsComponent,
     private val parcel: ParcelId,
     private val index: Int
 ) {

@@ -5,7 +5,7 @@ import app.parcel.OrdersEntryPoint
 import app.ui6.sendSimpleEvent
 import kotlinx.coroutines.CoroutineScope
 
-class OpenOrdersScreenAction(private val viewModel: OrdersListController, private val screen: OrdersEntryPoint) {
+class OpenOrdersScreenAction(private val viewModel: ParcelsComponent, private val screen: OrdersEntryPoint) {
   /**
    * Logs the orders list open event with the provider's slot and the entry point that opened the
    * screen.

@@ -5,7 +5,7 @@ import app.parcels2.Tab
 import kotlin.jvm.internal.Ref
 
 class ParcelsTabCollector(
-    private val viewModel: OrdersListController,
+    private val viewModel: ParcelsComponent,
     private val tab: Ref.ObjectRef<Tab>
 ) {
   suspend fun collect(state: ParcelState) {

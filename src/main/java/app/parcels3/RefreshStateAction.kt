@@ -3,7 +3,7 @@ package app.parcels3
 import app.ui6.dispatchRefresh
 import kotlinx.coroutines.CoroutineScope
 
-class RefreshStateAction(private val viewModel: OrdersListController) {
+class RefreshStateAction(private val viewModel: ParcelsComponent) {
   /**
    * Dispatches a refresh through the image loader; nothing else happens here.
    */

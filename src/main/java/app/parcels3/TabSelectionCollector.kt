@@ -5,7 +5,7 @@ import app.ui6.sendSimpleEvent
 import kotlin.jvm.internal.Ref
 
 class TabSelectionCollector(
-    private val viewModel: OrdersListController,
+    private val viewModel: ParcelsComponent,
     private val tab: Ref.ObjectRef<Tab>
 ) {
   suspend fun collect(tabs: Tab) {

@@ -1,6 +1,6 @@
 package app.prescription.search
 
-internal class CollectStateJob(private val store: PrescriptionViewModel) {
+internal class CollectStateJob(private val store: SearchViewModel) {
 
     suspend fun run() {
         // Suspends while configurationNavigator keeps emitting, handing each value to the action.

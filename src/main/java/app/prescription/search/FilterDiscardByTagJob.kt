@@ -7,7 +7,7 @@ import app.ui.actions2.ActionDispatcher
 import app.ui6.ComposableScreens
 
 internal class FilterDiscardByTagJob(
-    private val store: PrescriptionViewModel,
+    private val store: SearchViewModel,
     private val filterId: String,
     private val details: SearchState,
     private val originalTag: String

@@ -11,7 +11,7 @@ import com.syvivik.core.filters.Filter
  * parameters as they are when run executes.
  */
 internal class FilterDiscardItemJob(
-    private val store: PrescriptionViewModel,
+    private val store: SearchViewModel,
     private val filterId: String,
     private val item: Filter.List.Item,
     private val details: SearchState

@@ -4,7 +4,7 @@ import app.navigation.state.PrescriptionContainerAction
 import app.searchfilter.FilterOption
 
 internal class ReportFlagJob(
-    private val store: PrescriptionViewModel,
+    private val store: SearchViewModel,
     private val request: PrescriptionContainerAction
 ) {
     suspend fun run() {

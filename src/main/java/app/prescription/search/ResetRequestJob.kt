@@ -3,7 +3,7 @@ package app.prescription.search
 import app.checkout8.StackTrimmer
 import app.searchfilter.BreadcrumbPageFactory
 
-internal class ResetRequestJob(private val store: PrescriptionViewModel) {
+internal class ResetRequestJob(private val store: SearchViewModel) {
     suspend fun run() {
         // Suspends while bottomSheetNavigator emits; the same page factory is passed twice.
         store.bottomSheetNavigator.collect(
