@@ -1,11 +1,13 @@
 package app.parcels
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.promocode.PromoCodesScreenGlobalConfiguration
 import screens.Screen
 
-class AboutUsEnumAction(private val component: ParcelsComponent) {
+class AboutUsEnumAction(private val component: ParcelsComponent, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Uses the Screen.ABOUT_US enum value, while AboutUsAction passes a string name.
         val configuration = PromoCodesScreenGlobalConfiguration(
             screen = Screen.ABOUT_US

@@ -1,11 +1,13 @@
 package app.parcels
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.common.sendEvent
 import app.mapping.ResultMapper
 
-class LogInPreviewAction(private val component: ParcelsComponent) {
+class LogInPreviewAction(private val component: ParcelsComponent, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A new ResultMapper is built on each call as the event payload.
         component.analyticsTracker.sendEvent("ph.logInPreview", data = ResultMapper())
     }

@@ -12,7 +12,7 @@ import app.provider.KeyValueStorage;
 import analytics3.EventProcessor;
 import app.ui.flow.Collectable;
 import device.DeviceInfo;
-import clipboard.ClipboardRepository;
+import app.defaults5.ClipboardAccess;
 import app.clipboard.SystemClipboard;
 import galvenor.GalvenorTracker;
 import app.galvenor.GalvenorIntentHandler;
@@ -38,7 +38,7 @@ public final class ParcelsComponent implements AccountHost, I3.d_2 {
     public final FlowStore configurationStore;
     public final DeliveryTypeStore accountStore;
     public final KeyValueStorage keyValueStorage;
-    public final ClipboardRepository clipboardRepository;
+    public final ClipboardAccess clipboardRepository;
     public final GalvenorTracker galvenorTracker;
     public final Yi.f_2 scope;
     public final Wi.d0_2 trackedParcels;

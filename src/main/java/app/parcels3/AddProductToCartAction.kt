@@ -1,5 +1,6 @@
 package app.parcels3
 
+import kotlin.coroutines.Continuation
 import app.ui6.isProductInCart
 import app.ui6.showProductPreview
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +10,9 @@ class AddProductToCartAction(
     val productId: String,
     val previewedProductImageUrl: String,
     val quantity: Int,
-) {
-  suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Shows nothing unless a cart item matches both the product id and the image URL.
     val item = viewModel.findCartItem(productId, previewedProductImageUrl) ?: return
 

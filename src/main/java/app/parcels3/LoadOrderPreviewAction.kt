@@ -1,5 +1,6 @@
 package app.parcels3
 
+import kotlin.coroutines.Continuation
 import app.tracking.events.TrackingLambda
 import app.parcels.state.LoadedStateImpl
 import app.ui6.sendSimpleEvent
@@ -7,9 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadOrderPreviewAction(
     private val viewModel: ParcelsComponent,
-    private val index: Int
-) {
-  suspend fun invoke(scope: CoroutineScope) {
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Sends nothing unless the parcels state is loaded.
     val state = viewModel.parcelsStore.state as? LoadedStateImpl ?: return
     // index must lie within the loaded parcels, or this lookup throws.

@@ -1,5 +1,6 @@
 package app.parcels3
 
+import kotlin.coroutines.Continuation
 import app.parcels.model.ParcelId
 import kotlinx.coroutines.CoroutineScope
 import app.deeplink2.StackTrimmer
@@ -9,13 +10,14 @@ import tracking.parceldetails.TrackedParcelDetailsScreenConfiguration
 class LoadOrderTrackingAction(
     private val viewModel: ParcelsComponent,
     private val parcel: ParcelId,
-    private val index: Int
-) {
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
   /**
    * Builds tracked parcel details for this parcel and list position, reviews hidden and the orders
    * screen as source, then hands it on.
    */
-  suspend fun invoke(scope: CoroutineScope) {
+  override suspend fun invoke(scope: CoroutineScope) {
     val configuration =
         TrackedParcelDetailsScreenConfiguration(
             parcelId = parcel.id,

@@ -1,5 +1,6 @@
 package app.parcels3
 
+import kotlin.coroutines.Continuation
 import analytics.widget.PreviouslyBoughtWidgetType
 import app.products.model.ProductId
 import kotlinx.coroutines.CoroutineScope
@@ -8,13 +9,14 @@ import productscreen.ProductScreenConfiguration
 
 class LookupProductAction(
     private val viewModel: ProductsScreenController,
-    private val query: String
-) {
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
   /**
    * Builds a product screen configuration whose id is the raw query, with store filtering off, and
    * hands it to the store's collect.
    */
-  suspend fun invoke(scope: CoroutineScope) {
+  override suspend fun invoke(scope: CoroutineScope) {
     val configuration =
         ProductScreenConfiguration(
             viewModel.cartSource,

@@ -1,5 +1,6 @@
 package app.parcels3
 
+import kotlin.coroutines.Continuation
 import analytics.widget.PreviouslyBoughtWidgetType
 import app.parcels2.LoadedState
 import app.ui6.isProductInCart
@@ -8,9 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class ShowProductPriceAction(
     private val viewModel: ProductsScreenController,
-    private val productId: String
-) {
-  suspend fun invoke(scope: CoroutineScope) {
+    private val productId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Returns without showing anything if the product is unknown or the content is not loaded.
     val product = viewModel.findProductById(productId) ?: return
 

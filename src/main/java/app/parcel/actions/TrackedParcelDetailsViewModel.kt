@@ -3,7 +3,7 @@ package app.parcel.actions
 import app.account.AccountHost
 import analytics3.EventProcessor
 import android.app.Application
-import clipboard.ClipboardRepository
+import app.defaults5.ClipboardAccess as ClipboardRepository
 import com.arkivanov.decompose.ComponentContext
 import com.syvivik.core.delivery.DeliveryDateAsDatesPeriodDeviceVar
 import com.syvivik.core.tracking.api.model.ParcelInfo
