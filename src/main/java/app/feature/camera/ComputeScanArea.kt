@@ -1,14 +1,17 @@
 package app.feature.camera
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.graphics.Rect
 import android.graphics.RectF
 import androidx.camera.core.ImageProxy
 
 class ComputeScanArea(
     private val image: ImageProxy,
-    private val viewModel: CameraComponent
-) {
-    suspend fun run() {
+    private val viewModel: CameraComponent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val cropRect = viewModel.cropRect
 
         val width: Float

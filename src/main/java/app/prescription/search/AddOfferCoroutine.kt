@@ -1,5 +1,7 @@
 package app.prescription.search
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.util.isProductInCart
 import app.util.showProductPreview
 import com.syvivik.core.money.Money
@@ -8,9 +10,10 @@ internal class AddOfferCoroutine(
     private val offerId: String,
     private val storeId: String,
     private val quantity: Int,
-    private val viewModel: SearchViewModel
-) {
-    suspend fun run() {
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val offer = viewModel.findOffer(offerId,
             storeId)
         // An unknown offer and store pair is ignored, and no preview is shown.

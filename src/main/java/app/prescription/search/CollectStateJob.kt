@@ -1,8 +1,10 @@
 package app.prescription.search
 
-internal class CollectStateJob(private val store: SearchViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+internal class CollectStateJob(private val store: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Suspends while configurationNavigator keeps emitting, handing each value to the action.
         store.configurationNavigator.collect(
             SearchControllerAction(store, 2)

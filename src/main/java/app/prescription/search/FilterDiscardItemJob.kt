@@ -1,5 +1,7 @@
 package app.prescription.search
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.filters.tracking.resolveSource
 import app.filters2.SearchState
 import app.ui.actions2.ActionDispatcher
@@ -14,9 +16,10 @@ internal class FilterDiscardItemJob(
     private val store: SearchViewModel,
     private val filterId: String,
     private val item: Filter.List.Item,
-    private val details: SearchState
-) {
-    suspend fun run() {
+    private val details: SearchState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val analyticsTracker = store.analyticsTracker
 
         ComposableScreens.sendEvent(

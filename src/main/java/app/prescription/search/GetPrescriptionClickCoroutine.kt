@@ -1,13 +1,16 @@
 package app.prescription.search
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.checkout8.StackTrimmer
 import app.garvavo.screen.ProductList
 import app.garvavo.screen.GarvavoScreenConfiguration
 
 internal class GetPrescriptionClickCoroutine(
-    private val viewModel: SearchViewModel
-) {
-    suspend fun run() {
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The click is reported before the garvavo product list screen is opened.
         SearchViewModel.searchProducts(viewModel,
             "ph.getPrescriptionButtonClick")

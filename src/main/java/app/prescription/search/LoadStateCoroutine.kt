@@ -1,14 +1,17 @@
 package app.prescription.search
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.util.dispatchRefresh
 
 internal class LoadStateCoroutine(
-    private val presenter: SearchInputPresenter
-) {
+    private val presenter: SearchInputPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Only asks the navigator to refresh; no state is read here.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         dispatchRefresh(presenter.navigator)
     }
 }

@@ -1,5 +1,7 @@
 package app.prescription.search
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.checkout8.StackTrimmer
 import app.common.CollectionUtils2
 import app.search.config.TextQuery
@@ -11,9 +13,10 @@ import search.LoadedState
 internal class LoadSuggestionsCoroutine(
     private val presenter: SearchInputPresenter,
     private val preSuggestQuery: String?,
-    private val query: String
-) {
-    suspend fun run() {
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Tracks the saved input text, which may differ from the query opened below.
         val searchQuery: String = presenter.inputStore.state.saved.first
         runSuspend(TrackSearchEvent(presenter, searchQuery, null))

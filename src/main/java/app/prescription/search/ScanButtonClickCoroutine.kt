@@ -1,12 +1,15 @@
 package app.prescription.search
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.checkout8.StackTrimmer
 import app.scanner.ScannerFeature
 
 internal class ScanButtonClickCoroutine(
-    private val viewModel: SearchViewModel
-) {
-    suspend fun run() {
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Reports the click first, then pushes the scanner onto the configuration navigator.
         SearchViewModel.searchProducts(viewModel,
             "ph.scanElectronicPrescriptionButtonClick")

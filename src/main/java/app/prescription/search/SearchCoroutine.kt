@@ -1,14 +1,17 @@
 package app.prescription.search
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.util.logDeliveryTermsBannerShow
 
 internal class SearchCoroutine(
-    private val viewModel: SearchViewModel
-) {
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Only logs the delivery-terms banner being shown on the search screen.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         logDeliveryTermsBannerShow(viewModel.analyticsTracker, "search")
     }
 }
