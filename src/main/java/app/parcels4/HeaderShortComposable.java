@@ -4,10 +4,8 @@ import Ci.f_2;
 
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.d0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import app.parcelsstate.ParcelsController;
 import app.theme.Dimensions;
 import app.theme.ThemeLocals;
@@ -27,34 +25,34 @@ public final class HeaderShortComposable implements f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        q_2 composerImpl;
+        Composer composerImpl;
         // Drawing is skipped only when the flags masked by 81 equal 16 and B() holds.
-        if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).B()) {
-            composerImpl.P();
+        if ((intValue & 81) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return x_2.a;
         }
         androidx.compose.ui.m_2 modifierBase = androidx.compose.ui.m_2.b;
-        O_2 dimensionsLocal = ThemeLocals.localDimensions;
-        q_2 composerImpl1 = (q_2) composer;
-        float spacing = ((Dimensions) composerImpl1.m(dimensionsLocal)).spacing;
+        ProvidableCompositionLocal dimensionsLocal = ThemeLocals.localDimensions;
+        Composer composerImpl1 = (Composer) composer;
+        float spacing = ((Dimensions) composerImpl1.consume(dimensionsLocal)).spacing;
         // The horizontal size comes from width and the theme spacing; the vertical size comes from
         // height.
-        androidx.compose.ui.p_2 modifier = p0_2.i(androidx.compose.foundation.layout.l_2.u(modifierBase, this.width, spacing), this.height);
-        composerImpl1.V(1475687771);
+        androidx.compose.ui.Modifier modifier = p0_2.i(androidx.compose.foundation.layout.l_2.u(modifierBase, this.width, spacing), this.height);
+        composerImpl1.startReplaceableGroup(1475687771);
         ParcelsController controller = this.controller;
-        boolean invalid = composerImpl1.g(controller);
-        Object onClick = composerImpl1.K();
+        boolean invalid = composerImpl1.changed(controller);
+        Object onClick = composerImpl1.rememberedValue();
         // A new callback is made only when g(controller) reports a change or the slot holds the
         // empty marker. This keeps one click callback across recompositions with the same
         // controller.
         if (invalid || onClick == androidx.compose.runtime.l_2.a) {
             onClick = new ControllerCallback(0, controller);
-            composerImpl1.g0(onClick);
+            composerImpl1.updateRememberedValue(onClick);
         }
         Ji.f_2 onClickFunction = (Ji.f_2) onClick;
-        composerImpl1.t(false);
+        composerImpl1.endReplaceableGroup();
         // The close icon content is the shared static wrapper and is not rebuilt here.
         d0_2.a((Ci.a_2) onClickFunction, modifier, false, null, CloseIconSingletons.closeIconLambda, composerImpl1, 24576, 12);
         return x_2.a;

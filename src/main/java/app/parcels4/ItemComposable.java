@@ -2,9 +2,7 @@ package app.parcels4;
 
 import Ci.f_2;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.ui.SharedComposables;
 
 import ri.x_2;
@@ -16,20 +14,20 @@ public final class ItemComposable implements f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         S.b_2 item = (S.b_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Bits 1-3 belong to item. If they are unset, g(item) sets 4 or 2 first.
         if ((intValue & 14) == 0) {
-            if (((q_2) composer).g(item)) {
+            if (composer.changed(item)) {
                 intValue |= 4;
             } else {
                 intValue |= 2;
             }
         }
-        q_2 composerImpl;
+        Composer composerImpl;
         // Flags at 18 with B() true skip the progress indicator entirely.
-        if ((intValue & 91) == 18 && (composerImpl = (q_2) composer).B()) {
-            composerImpl.P();
+        if ((intValue & 91) == 18 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return x_2.a;
         }
         SharedComposables.ProgressIndicator(0, 0, composer,

@@ -2,9 +2,7 @@ package app.parcels4;
 
 import Ci.f_2;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.pagingprogress.PagingProgressComposables;
 
 import ri.x_2;
@@ -15,13 +13,13 @@ public final class LastItemComposable implements f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        q_2 composerImpl;
+        Composer composerImpl;
         // The first argument is never read, so its bits are not computed. Only mask 81 equal to 16
         // allows skipping.
-        if ((intValue & 81) == 16 && (composerImpl = (q_2) composer).B()) {
-            composerImpl.P();
+        if ((intValue & 81) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return x_2.a;
         }
         PagingProgressComposables.PagingProgress(composer, 0);

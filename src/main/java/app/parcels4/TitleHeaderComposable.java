@@ -4,7 +4,7 @@ import Ci.e_2;
 
 import S.H_2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 
 import app.parcelsstate.ParcelsController;
@@ -19,12 +19,12 @@ public final class TitleHeaderComposable implements e_2 {
     public final String title;
     public final H_2 lazyListState;
     public final ParcelsController controller;
-    public final androidx.compose.ui.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int option;
     public final int changed;
     public final int defaults;
 
-    public TitleHeaderComposable(String title, H_2 lazyListState, ParcelsController controller, androidx.compose.ui.p_2 modifier, int option, int changed, int defaults) {
+    public TitleHeaderComposable(String title, H_2 lazyListState, ParcelsController controller, androidx.compose.ui.Modifier modifier, int option, int changed, int defaults) {
         this.title = title;
         this.lazyListState = lazyListState;
         this.controller = controller;
@@ -36,7 +36,7 @@ public final class TitleHeaderComposable implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before r_2.o, and defaults passes through unchanged.
         HeaderComposables.TitleHeader(this.title, this.lazyListState, this.controller, this.modifier, this.option, composer, r_2.o(this.changed | 1), this.defaults);

@@ -8,7 +8,7 @@ import V0.y_2;
 
 import events.EventBuilder;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.cart4.HardProductLimit;
 import app.cart4.ProductLimit;
@@ -61,7 +61,7 @@ public final class ProductLimitEventTracker implements c_2 {
         this.amount = count;
     }
 
-    public ProductLimitEventTracker(int maxLength, f0_2 codeFieldValueState, String currentValue, c_2 onValueChange) {
+    public ProductLimitEventTracker(int maxLength, MutableState codeFieldValueState, String currentValue, c_2 onValueChange) {
         this.kind = 2;
         this.amount = maxLength;
         this.value = currentValue;
@@ -118,7 +118,7 @@ public final class ProductLimitEventTracker implements c_2 {
             default: {
                 String currentValue = (String) value;
                 c_2 onValueChange = (c_2) callback;
-                f0_2 valueState = (f0_2) state;
+                MutableState valueState = (MutableState) state;
                 y_2 fieldValue = (y_2) argument;
                 wh.a_2.p(currentValue, "$value");
                 wh.a_2.p(onValueChange, "$onValueChange");

@@ -6,8 +6,6 @@ import androidx.compose.foundation.p_2;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.q_2;
-
 import app.ui6.ScreenComposablesKt;
 
 import app.checkout10.CheckoutUiKt;
@@ -36,14 +34,14 @@ public final class ChildContentFunction implements ComposeContent {
         // Records whether the child changed so that recomposition can be skipped.
         if ((14 & $changed) == 0) {
             // Low bits become 4 when the composer reports the child as different, otherwise 2.
-            $changed |= ((q_2) $composer).g(child) ? 4 : 2;
+            $changed |= ((Composer) $composer).g(child) ? 4 : 2;
         }
 
-        q_2 composerImpl;
+        Composer composerImpl;
         // Drawing is skipped only when the child is reported unchanged and the composer allows
         // skipping.
-        if ((91 & $changed) == 18 && (composerImpl = (q_2) $composer).B()) {
-            composerImpl.P();
+        if ((91 & $changed) == 18 && (composerImpl = (Composer) $composer).B()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final androidx.compose.ui.m_2 fillMaxSize = p_2.d(p0_2.c(androidx.compose.ui.m_2.b, 1.0F), CanvasColors.backgroundColor, CanvasShapes.backgroundShape);
             // The child's change bits are passed through unchanged.

@@ -17,10 +17,10 @@ public final class ErrorState extends ResultState {
     @Override
     public final long getColor(Composer composer) {
         composer = (ComposerImpl) composer;
-        ((ComposerImpl) composer).V(-366739183);
+        composer.startReplaceableGroup(-366739183);
         // Reads the theme error color between V, called with this class's own key, and t(false).
-        long color = ((AppColors) ((ComposerImpl) composer).m(ColorKt.LocalAppColors)).error;
-        ((ComposerImpl) composer).t(false);
+        long color = ((AppColors) composer.consume(ColorKt.LocalAppColors)).error;
+        composer.endReplaceableGroup();
         return color;
     }
 

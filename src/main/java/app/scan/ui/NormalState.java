@@ -16,11 +16,11 @@ public final class NormalState extends ResultState {
     @Override
     public final long getColor(Composer composer) {
         composer = (ComposerImpl) composer;
-        ((ComposerImpl) composer).V(1042763922);
+        composer.startReplaceableGroup(1042763922);
         // Reads the theme onBackground color, using a V key that differs from the other
         // ResultState subclasses.
-        long color = ((AppColors) ((ComposerImpl) composer).m(ColorKt.LocalAppColors)).onBackground;
-        ((ComposerImpl) composer).t(false);
+        long color = ((AppColors) composer.consume(ColorKt.LocalAppColors)).onBackground;
+        composer.endReplaceableGroup();
         return color;
     }
 

@@ -5,18 +5,19 @@ import F0.L_2;
 import P.r_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.foundation.layout.l0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import app.groups.GroupEnds;
@@ -64,63 +65,63 @@ public final class ResultComposables implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(state, "targetTitle");
-                // In this case payload must be an F_2 style and valueArg a non-null ResultState.
+                // In this case payload must be an TextStyle style and valueArg a non-null ResultState.
                 // Its label and color are read through the composer.
                 h2_2.b(state.getLabel(composer), null, state.getColor(composer), 0L, null, null, null,
-                    0L, null, new a1.i_2(3), 0L, 2, false, 2, 0, null, (F_2) payloadRef, composer, 0, 3120, 54778);
+                    0L, null, new a1.i_2(3), 0L, 2, false, 2, 0, null, (TextStyle) payloadRef, composer, 0, 3120, 54778);
                 return unit;
             }
             case 1: {
-                v_2 scope = (v_2) scopeArg;
+                BoxScope scope = (BoxScope) scopeArg;
                 String item = (String) valueArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 Intrinsics.checkNotNullParameter(item, "it");
                 // When bits 0x70 are clear, they are filled with 0x20 or 0x10 depending on
-                // comp.g(item). LabelChip later receives exactly those bits.
+                // comp.changed(item). LabelChip later receives exactly those bits.
                 if ((flags & 0x70) == 0) {
-                    flags |= ((ComposerImpl) composer).g(item) ? 0x20 : 0x10;
+                    flags |= composer.changed(item) ? 0x20 : 0x10;
                 }
-                // Drawing is skipped through comp.P() only when the masked flags equal 0x90 and
-                // comp.B() returns true.
-                if (((flags & 0x2d1) != 0x90) || !((ComposerImpl) composer).B()) {
+                // Drawing is skipped through comp.skipToGroupEnd() only when the masked flags equal 0x90 and
+                // comp.getSkipping() returns true.
+                if (((flags & 0x2d1) != 0x90) || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.l_2.s(modifier, (PaddingValues) payloadRef);
                     ComposerImpl comp = (ComposerImpl) composer;
-                    comp.V(733328855);
+                    comp.startReplaceableGroup(733328855);
                     L_2 measure = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, comp);
-                    comp.V(-1323940314);
-                    int keyHash = comp.P;
-                    q0_2 localMap = comp.p();
+                    comp.startReplaceableGroup(-1323940314);
+                    int keyHash = comp.getCompoundKeyHash();
+                    CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     H0.l_2.k.getClass();
                     H0.j_2 factory = H0.k_2.b;
-                    k0.d_2 materializer = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(paddedModifier);
                     // throw null guarantees this branch ends in an exception, even if
                     // invalidApplier were to return.
-                    if (!(comp.a instanceof androidx.compose.runtime.e_2)) {
+                    if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    comp.Y();
-                    if (comp.O) {
-                        comp.o(factory);
+                    comp.startReusableNode();
+                    if (comp.getInserting()) {
+                        comp.createNode(factory);
                     } else {
-                        comp.j0();
+                        comp.useNode();
                     }
                     UpdaterHelpers.set(comp, measure, H0.k_2.f);
                     UpdaterHelpers.set(comp, localMap, H0.k_2.e);
                     H0.i_2 upd = H0.k_2.h;
-                    // The key hash is rewritten whenever comp.O is set or the stored value differs
+                    // The key hash is rewritten whenever comp.getInserting() is set or the stored value differs
                     // from keyHash. Otherwise it is left untouched.
-                    if (comp.O || !Intrinsics.areEqual(comp.K(), keyHash)) {
+                    if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
                         NodeUpdates.updateCompositeKeyHash(keyHash, comp, keyHash, upd);
                     }
                     NodeUpdates.materializeModifier(0, materializer, new M0_2(comp), comp, 2058660585);
                     // The chip background combines the theme chipBackground color with a shape
                     // built from the theme cornerRadius.
                     Modifier bg = androidx.compose.foundation.p_2.d(p0_2.b(modifier, 64, 0.0F, 2),
-                            ((AppColors) comp.m(ColorKt.LocalAppColors)).chipBackground,
-                            W.f_2.a(((AppDimens) comp.m(DimensKt.LocalAppDimens)).cornerRadius));
+                            ((AppColors) comp.consume(ColorKt.LocalAppColors)).chipBackground,
+                            W.f_2.a(((AppDimens) comp.consume(DimensKt.LocalAppDimens)).cornerRadius));
                     // These values go to e0_2 as 2, 5, 2, 5 around the chip text.
                     float horizontal = 2;
                     float vertical = 5;
@@ -131,32 +132,32 @@ public final class ResultComposables implements Function4 {
                     return unit;
                 }
                 ComposerImpl comp = (ComposerImpl) composer;
-                comp.P();
+                comp.skipToGroupEnd();
                 return unit;
             }
             default: {
-                l0_2 scope = (l0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 ComposerImpl comp = (ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 Intrinsics.checkNotNullParameter((Modifier) valueArg, "it");
-                // In this case, bits 0xe are filled with 0x4 or 0x2 from comp.g(scope) when clear.
-                // Drawing is then skipped only when the masked flags equal 0x82 and comp.B() is
+                // In this case, bits 0xe are filled with 0x4 or 0x2 from comp.changed(scope) when clear.
+                // Drawing is then skipped only when the masked flags equal 0x82 and comp.getSkipping() is
                 // true.
                 if ((flags & 0xe) == 0) {
-                    flags |= comp.g(scope) ? 0x4 : 0x2;
+                    flags |= comp.changed(scope) ? 0x4 : 0x2;
                 }
-                if (((flags & 0x28b) != 0x82) || !comp.B()) {
+                if (((flags & 0x28b) != 0x82) || !comp.getSkipping()) {
                     // payload must be a String here. valueArg must be a non-null Modifier,
                     // although its value is not used.
-                    Modifier resultModifier = scope.a(modifier, 0.6F, true);
-                    n1_2 typographyLocal = TypographyKt.LocalAppTypography;
-                    F_2 style = ((AppTypography) comp.m(typographyLocal)).body;
+                    Modifier resultModifier = scope.weight(modifier, 0.6F, true);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalAppTypography;
+                    TextStyle style = ((AppTypography) comp.consume(typographyLocal)).body;
                     h2_2.b((String) payloadRef, resultModifier,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, 0, 0, 65532);
                     return unit;
                 }
-                comp.P();
+                comp.skipToGroupEnd();
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 import app.feature.camera.CameraComponent;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RouteContentLambda implements Function2 {
 
     public final int switchId;
-    public final v_2 scope;
+    public final BoxScope scope;
     public final CameraComponent controller;
     public final int flags;
 
-    public RouteContentLambda(v_2 scope, CameraComponent controller, int flags, int switchId) {
+    public RouteContentLambda(BoxScope scope, CameraComponent controller, int flags, int switchId) {
         this.switchId = switchId;
         this.scope = scope;
         this.controller = controller;
@@ -34,7 +34,7 @@ public final class RouteContentLambda implements Function2 {
         int sw = switchId;
         int flagsCopy = flags;
         CameraComponent ctrl = controller;
-        v_2 scopeCopy = scope;
+        BoxScope scopeCopy = scope;
         Composer composerObj = (Composer) composer;
         ((Integer) unused).getClass();
         switch (sw) {

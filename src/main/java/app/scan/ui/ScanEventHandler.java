@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Vibrator;
 
 import androidx.camera.core.F_2;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.Executor;
 
@@ -32,10 +32,10 @@ public final class ScanEventHandler implements FlowCollector {
     public final CoroutineScope scope;
     public final CameraComponent controller;
     public final F_2 cameraControl;
-    public final f0_2 stateHolder;
+    public final MutableState stateHolder;
     public final Executor executor;
 
-    public ScanEventHandler(CoroutineScope scope, CameraComponent cameraComponent, F_2 cameraControl, f0_2 mutableState, Executor executor) {
+    public ScanEventHandler(CoroutineScope scope, CameraComponent cameraComponent, F_2 cameraControl, MutableState mutableState, Executor executor) {
         this.scope = scope;
         this.controller = cameraComponent;
         this.cameraControl = cameraControl;

@@ -18,9 +18,9 @@ public final class SuccessState extends ResultState {
     public final long getColor(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         app.ui.focus.V(-1914668404);
-        // Reads the theme success color and ends with c.t(false), like the other states.
-        long color = ((AppColors) c.m(ColorKt.LocalAppColors)).success;
-        c.t(false);
+        // Reads the theme success color and ends with c.endReplaceableGroup(), like the other states.
+        long color = ((AppColors) c.consume(ColorKt.LocalAppColors)).success;
+        c.endReplaceableGroup();
         return color;
     }
 
