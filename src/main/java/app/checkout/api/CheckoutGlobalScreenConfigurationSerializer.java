@@ -2,7 +2,7 @@ package app.checkout.api;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.util.base.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.ui6.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import screens.Screen;
 
@@ -53,10 +53,10 @@ public final class CheckoutGlobalScreenConfigurationSerializer implements Genera
         KSerializer[] childSerializers = CheckoutGlobalScreenConfiguration.childSerializers;
         KSerializer deliveryInfoStateSerializer = childSerializers[0];
         CheckoutGlobalScreenConfiguration configuration = (CheckoutGlobalScreenConfiguration) value;
-        CompositeEncoderImpl impl = (CompositeEncoderImpl) output;
+        CompositeEncoder impl = output;
         impl.encodeSerializableElement(pluginDescriptor, 0, deliveryInfoStateSerializer, configuration.deliveryInfoState);
         impl.encodeStringElement(pluginDescriptor, 1, configuration.cartParams);
-        boolean shouldEncodeDefault = impl.shouldEncodeElementDefault(pluginDescriptor);
+        boolean shouldEncodeDefault = impl.shouldEncodeElementDefault(pluginDescriptor, 2);
         Screen page = configuration.page;
         // page is left out when it equals the default CHECKOUT_CONFIRM, unless the encoder asks
         // for defaults; decoding restores it.
@@ -117,5 +117,10 @@ public final class CheckoutGlobalScreenConfigurationSerializer implements Genera
         input.endStructure(pluginDescriptor);
         // Missing required fields are reported by the constructor, not here.
         return new CheckoutGlobalScreenConfiguration(bitMask, deliveryInfoState, cartParams, page);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }
