@@ -7,7 +7,7 @@ import app.checkout4.CheckoutUpdatedEvent;
 import deliverypoint.zipcode.ReloadDeliveryPoint;
 import app.analytics3.ComposeFormKt;
 import coroutines.Resumable;
-import coroutines.internal.SuspendBlock;
+import suspending.SuspendBlock;
 import functions.Invokable2;
 import runtime.UnitValue;
 

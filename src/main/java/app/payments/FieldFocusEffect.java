@@ -17,7 +17,7 @@ import functions.Fn2;
 
 import results.ResultChecks;
 
-import steps.SuspendBlock;
+import suspending.SuspendBlock;
 
 import app.ui6.AccountComposables;
 

@@ -12,7 +12,7 @@ import app.cart.ui.CartItem;
 import app.carousel.CarouselState;
 import app.carousel.ui.Delay;
 import app.catalog.filter.AppliedFiltersCarouselState;
-import app.entrypoint.EntryPointType;
+import entrypoints.EntryPointType;
 import app.grid.GridComposables;
 import app.grid.GridScreenInfo;
 import app.pin.PinEntryState;

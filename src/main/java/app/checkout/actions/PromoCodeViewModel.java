@@ -1,6 +1,6 @@
 package app.checkout.actions;
 
-import app.mvi.ActionBootstrapper;
+import app.store.ActionBootstrapper;
 import app.mvi.Store;
 import app.mvi.core.StoreImpl;
 import app.mvi.disposable.Disposable;
@@ -17,7 +17,7 @@ import app.payment.merchant.MerchantPayment;
 import auth.store.FlowStore;
 import checkout.usecase.CheckoutRepository;
 import core.deps.Dependencies;
-import app.legaldocs.LegalDocsDelegate;
+import app.legal.LegalDocsDelegate;
 
 import app.checkout10.CheckoutUiKt;
 

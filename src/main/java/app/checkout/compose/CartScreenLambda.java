@@ -10,7 +10,7 @@ import cart.CartState;
 import lists.StateHolder;
 import callbacks.Callback1;
 import callbacks.Callback2;
-import base.Done;
+import core.Done;
 
 /**
  * Re-invokes CartListContent with the six captured cart values and the saved flags. Both kinds

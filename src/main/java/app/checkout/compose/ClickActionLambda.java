@@ -22,7 +22,7 @@ import app.ui6.CoroutineHelpers;
 import lists.StateHolder;
 import lists.StateValue;
 import callbacks.Callback0;
-import base.Done;
+import core.Done;
 import haptics.FeedbackPerformer;
 import haptics.FeedbackSource;
 import filterui.FilterItemClick;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.f0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import analytics.EventBuilder;
+import events.EventBuilder;
 import app.delivery.CodeFieldController;
 import deliverypoint.zipcode.ByUser;
 import deliverypoint.zipcode.ForFastDeliveryProductOffer;
@@ -21,7 +21,7 @@ import coroutines.core.SuspendedCall;
 import continuations.Resumable;
 import callbacks.Callback0;
 import callbacks.Callback1;
-import base.Done;
+import core.Done;
 import focus.FocusStatus;
 import focus.FocusStatusImpl;
 import keyboard.ActionScope;

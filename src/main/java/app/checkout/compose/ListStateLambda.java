@@ -7,7 +7,7 @@ import app.ui.shop.ShopComposablesKt;
 import app.ui6.UiUtilsKt;
 import lists.StateHolder;
 import callbacks.Callback2;
-import base.Done;
+import core.Done;
 
 /**
  * Kind 0 delegates to CartListStateContent and any other kind to ListStateContent; both receive

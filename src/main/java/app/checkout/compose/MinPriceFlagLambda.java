@@ -6,10 +6,10 @@ import app.cart4.Offer;
 import app.cart4.OfferType;
 import app.checkout.actions.PromoState;
 import coroutines.core.ContextProvider;
-import steps.SuspendBlock;
+import suspending.SuspendBlock;
 import callbacks.Callback2;
 import continuations.Resumable;
-import base.Done;
+import core.Done;
 import app.analytics3.ComposeFormKt;
 
 /**

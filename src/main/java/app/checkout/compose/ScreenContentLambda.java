@@ -35,7 +35,7 @@ import typography.TextAppearance;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import immutable.CollectionValue;
-import base.Done;
+import core.Done;
 import base.Invocable;
 
 /**

@@ -6,10 +6,10 @@ import androidx.compose.runtime.m1_2;
 import app.checkout.actions.PromoState;
 import coroutines.core.ContextProvider;
 import text.regex.StringUtils;
-import steps.SuspendBlock;
+import suspending.SuspendBlock;
 import callbacks.Callback2;
 import continuations.Resumable;
-import base.Done;
+import core.Done;
 import app.analytics3.ComposeFormKt;
 
 /**

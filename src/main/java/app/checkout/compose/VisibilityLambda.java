@@ -3,7 +3,7 @@ package app.checkout.compose;
 import androidx.compose.runtime.m1_2;
 
 import app.cart.clear.ClearAllAction;
-import base.Done;
+import core.Done;
 import callbacks.Callback0;
 import callbacks.Callback1;
 

@@ -7,7 +7,7 @@ import app.form.state.SavedState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.Lifecycle;
+import app.lifecycle.Lifecycle;
 
 import lifecyclemode.LifecycleEvent;
 

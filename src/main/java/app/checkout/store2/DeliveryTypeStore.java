@@ -14,7 +14,7 @@ import account.keys.AccountTypesKey;
 import account.AccountIntent;
 import account.LoadingState;
 import account.AccountState;
-import app.mvi2.ActionBootstrapper;
+import app.store.ActionBootstrapper;
 import app.mvi2.Store;
 import di.MviCoreContract;
 import observer.StateObserver;

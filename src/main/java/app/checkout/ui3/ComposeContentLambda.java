@@ -24,7 +24,7 @@ import app.ui6.TrackingScreenKt;
 import app.ui6.UiUtilsKt;
 import cart.checkout.MoneyPriceState;
 import controller.GlobalScreenController;
-import entrypoint.EntryPointType;
+import entrypoints.EntryPointType;
 import itemupdate.UpdateItemState;
 import pagecontroller.PageController;
 import refresh.PaymentMethodItem;

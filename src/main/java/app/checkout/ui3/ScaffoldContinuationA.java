@@ -2,7 +2,7 @@ package app.checkout.ui3;
 
 import androidx.compose.material.x1_2;
 
-import app.continuation.ContinuationBase;
+import coroutines.ContinuationBase;
 
 public final class ScaffoldContinuationA extends ContinuationBase {
     public Object result;

@@ -10,7 +10,7 @@ import app.ui6.AppHelpers;
 
 import ri.x_2;
 
-import analytics.EventBuilder;
+import events.EventBuilder;
 
 import app.checkout10.CheckoutUiKt;
 
