@@ -1,5 +1,21 @@
 package focus;
 
+import app.checkout.configuration.CheckoutMode;
+import app.checkout.configuration.DeliveryInfo2;
+import app.checkout.configuration.DeliveryInfoSerializer;
+import app.checkout.configuration.RecipientInfo;
+import app.checkout.configuration.RecipientInfoSerializer;
+import app.checkout.configuration.Summary;
+import java.lang.annotation.Annotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
  * Hash step of the project's value classes for a nullable collection field.
  */
@@ -42,5 +58,31 @@ public final class FocusUtils {
         String result = new StringBuilder(capacity).append(text).toString();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
+    }
+
+    private static final String CHECKOUT_CONFIGURATION = "com.syvivik.feature.checkout.impl.configuration.CheckoutConfiguration";
+
+    /** The serializer of the configuration class that passes key, built on first use. */
+    public static Lazy lazy(int key, LazyThreadSafetyMode mode) {
+        return LazyKt.lazy(mode, () -> serializer(key));
+    }
+
+    private static KSerializer serializer(int key) {
+        switch (key) {
+            case 17:
+                // The checkout's child configurations; Summary is an object.
+                return new SealedClassSerializer(CHECKOUT_CONFIGURATION, kClass(CheckoutMode.class),
+                        new KClass[]{kClass(DeliveryInfo2.class), kClass(RecipientInfo.class), kClass(Summary.class)},
+                        new KSerializer[]{DeliveryInfoSerializer.INSTANCE, RecipientInfoSerializer.INSTANCE, serializer(18)},
+                        new Annotation[0]);
+            case 18:
+                return new ObjectSerializer(CHECKOUT_CONFIGURATION + ".Summary", Summary.INSTANCE, new Annotation[0]);
+            default:
+                throw new IllegalArgumentException("No serializer for key " + key);
+        }
+    }
+
+    private static KClass kClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }
