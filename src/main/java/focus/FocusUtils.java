@@ -6,6 +6,10 @@ import app.checkout.configuration.DeliveryInfoSerializer;
 import app.checkout.configuration.RecipientInfo;
 import app.checkout.configuration.RecipientInfoSerializer;
 import app.checkout.configuration.Summary;
+import deliverypoint.zipcode.ByUser;
+import deliverypoint.zipcode.ForFastDeliveryProductOffer;
+import deliverypoint.zipcode.ForFastDeliveryProductOfferSerializer;
+import deliverypoint.zipcode.ZipCodeChangeSource;
 import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -62,6 +66,8 @@ public final class FocusUtils {
 
     private static final String CHECKOUT_CONFIGURATION = "com.syvivik.feature.checkout.impl.configuration.CheckoutConfiguration";
 
+    private static final String ZIP_CODE_SHEET = "com.syvivik.feature.deliverypoint.api.ChangeDeliveryZipCodeGlobalBottomSheetConfiguration";
+
     /** The serializer of the configuration class that passes key, built on first use. */
     public static Lazy lazy(int key, LazyThreadSafetyMode mode) {
         return LazyKt.lazy(mode, () -> serializer(key));
@@ -77,6 +83,14 @@ public final class FocusUtils {
                         new Annotation[0]);
             case 18:
                 return new ObjectSerializer(CHECKOUT_CONFIGURATION + ".Summary", Summary.INSTANCE, new Annotation[0]);
+            case 20:
+                // The zip code sheet, opened by the user or for a fast-delivery offer.
+                return new SealedClassSerializer(ZIP_CODE_SHEET, kClass(ZipCodeChangeSource.class),
+                        new KClass[]{kClass(ByUser.class), kClass(ForFastDeliveryProductOffer.class)},
+                        new KSerializer[]{serializer(21), ForFastDeliveryProductOfferSerializer.instance},
+                        new Annotation[0]);
+            case 21:
+                return new ObjectSerializer(ZIP_CODE_SHEET + ".ByUser", ByUser.INSTANCE, new Annotation[0]);
             default:
                 throw new IllegalArgumentException("No serializer for key " + key);
         }
