@@ -44,7 +44,7 @@ public final class CartOffersMapper extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CartOffersMapper cartOffersMapper = (CartOffersMapper) create((CartState) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         cartOffersMapper.invokeSuspend(unit);
         return unit;
     }

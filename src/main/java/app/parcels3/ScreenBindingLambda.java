@@ -22,7 +22,7 @@ public final class ScreenBindingLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ParcelsComponent owner = this.owner;
         switch (this.index) {
             // Feeds every product store emission into CartOffersMapper through the binding

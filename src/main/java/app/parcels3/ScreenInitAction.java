@@ -30,7 +30,7 @@ public final class ScreenInitAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScreenInitAction screenInitAction = (ScreenInitAction) create((AuthorizationChanged) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs to completion here and Unit is returned whatever happens inside.
         screenInitAction.invokeSuspend(unit);
         return unit;

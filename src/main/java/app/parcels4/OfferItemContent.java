@@ -226,7 +226,7 @@ public final class OfferItemContent implements ComposeContent {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderItem((ItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());

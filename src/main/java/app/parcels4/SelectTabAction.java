@@ -26,7 +26,7 @@ public final class SelectTabAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ParcelsComponent parcelsComponent = this.controller;
         HapticFeedback hapticFeedback = this.hapticFeedback;
