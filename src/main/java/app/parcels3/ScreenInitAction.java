@@ -2,8 +2,8 @@ package app.parcels3;
 
 import auth2.AuthorizationChanged;
 import app.analytics3.ComposeFormKt;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import app.parcels2.LoadAction;
 import app.parcels2.ResetAction;
@@ -43,8 +43,8 @@ public final class ScreenInitAction extends SuspendLambda implements Function2 {
         ProductsScreenController productsScreenController = owner;
         // Reset goes before load, so the new load starts from cleared state and no data from the
         // previous authorization remains.
-        productsScreenController.orderedProductsStore.accept(ResetAction.RESET);
-        productsScreenController.orderedProductsStore.accept(LoadAction.LOAD);
+        productsScreenController.orderedProductsStore.accept(ResetAction.INSTANCE);
+        productsScreenController.orderedProductsStore.accept(LoadAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }
