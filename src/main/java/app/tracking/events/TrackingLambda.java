@@ -81,7 +81,7 @@ public final class TrackingLambda implements c_2 {
                 EventBuilder eventBuilder3 = (EventBuilder) obj;
                 CheckoutUiKt.checkNotNullParameter(checkout, "$checkout");
                 CheckoutUiKt.checkNotNullParameter(eventBuilder3, "$this$trackEvent");
-                RedeemCashback cashbackPolicy = RedeemCashback.INSTANCE;
+                RedeemCashback cashbackPolicy = RedeemCashback.instance;
                 ShopComposablesKt.addBooleanParam(eventBuilder3, "spendBonusesSwitcherOn", CheckoutUiKt.areEqual(checkout.cashbackPolicy, cashbackPolicy));
                 // Here position holds the bonus amount, not a list index, so it is sent without
                 // the +1.
