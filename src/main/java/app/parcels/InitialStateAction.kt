@@ -9,6 +9,6 @@ class InitialStateAction(private val component: ParcelsComponent, @Suppress("UNU
     override suspend fun invoke(scope: CoroutineScope) {
         // Every emitted navigator opens CommonPage, and invoke returns only when the flow
         // completes.
-        component.globalScreenNavigator.collect { navigator -> navigator.openScreen(CommonPage) }
+        component.globalScreenNavigator.collect { navigator -> navigator.openScreen(CommonPage.INSTANCE) }
     }
 }

@@ -20,7 +20,7 @@ class LookupProductAction(
     val configuration =
         ProductScreenConfiguration(
             viewModel.cartSource,
-            PreviouslyBoughtWidgetType,
+            PreviouslyBoughtWidgetType.INSTANCE,
             null,
             ProductId(id = query, filterByStore = false, 2))
     viewModel.featureFlags.store.collect(StackTrimmer(configuration, 26, configuration))

@@ -76,13 +76,13 @@ class ParcelsComponent(
             onHandled: () -> Unit
         ) {
             when (state) {
-                ErrorStateImpl -> {
+                ErrorStateImpl.instance -> {
                     component.coroutineScope.launch(block = ListStateUpdate(component, ParcelListState.ERROR))
                     // onHandled runs right after the launch, not after the update completes.
                     onHandled()
                 }
 
-                LoadingStateImpl -> {}
+                LoadingStateImpl.instance -> {}
                 is LoadedStateImpl -> {
                     // Zero parcels map to EMPTY; three parcels map to ORDERS.
                     val listState = if (state.parcels.isNotEmpty()) ParcelListState.ORDERS else ParcelListState.EMPTY

@@ -24,7 +24,7 @@ class ShowProductPriceAction(
     showProductPreview(
         viewModel.userStore,
         viewModel.cartSource,
-        PreviouslyBoughtWidgetType,
+        PreviouslyBoughtWidgetType.INSTANCE,
         null,
         index,
         product.product,

@@ -40,9 +40,9 @@ class ScreenActionReference(
     // Kind 0 runs navigateBack inside the component's coroutine scope; other kinds send an intent
     // to a store directly.
     when (kind) {
-      1 -> component.parcelsStore.accept(ReloadIntent)
+      1 -> component.parcelsStore.accept(ReloadIntent.instance)
       0 -> component.coroutineScope.launch { component.navigateBack() }
-      else -> component.pagination.store.accept(LoadNextAction)
+      else -> component.pagination.store.accept(LoadNextAction.instance)
     }
   }
 

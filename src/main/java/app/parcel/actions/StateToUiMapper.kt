@@ -21,7 +21,7 @@ class StateToUiMapper(
     override fun invoke(state: ScreenState): Any {
         return when (val data = state.value) {
             is ErrorState -> ErrorUi
-            LoadingState -> LoadingUi
+            LoadingState.INSTANCE -> LoadingUi
             is LoadedState -> {
                 val details = viewModel.toState(data.details)
                 LoadedUi(details)

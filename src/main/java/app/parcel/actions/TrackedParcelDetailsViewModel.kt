@@ -143,7 +143,7 @@ class TrackedParcelDetailsViewModel(
         val deliveryPrice = full.deliveryPrice
         // compareTo ignores scale, so 0 and 0.00 both count as free. equals would treat them as
         // different.
-        val deliveryCost = if (deliveryPrice.amount.compareTo(BigDecimal.ZERO) == 0) ForFree else WithFee(deliveryPrice)
+        val deliveryCost = if (deliveryPrice.amount.compareTo(BigDecimal.ZERO) == 0) ForFree.INSTANCE else WithFee(deliveryPrice)
         val promocodeDiscount = full.promocodeDiscount
         val couponDiscount = full.couponDiscount
         val discount = addMoney(promocodeDiscount, couponDiscount)

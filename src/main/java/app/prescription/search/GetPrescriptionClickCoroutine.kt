@@ -14,7 +14,7 @@ internal class GetPrescriptionClickCoroutine(
         // The click is reported before the garvavo product list screen is opened.
         SearchViewModel.searchProducts(viewModel,
             "ph.getPrescriptionButtonClick")
-        val destination = GarvavoScreenConfiguration(ProductList)
+        val destination = GarvavoScreenConfiguration(ProductList.INSTANCE)
         viewModel.configurationNavigator.collect(StackTrimmer(destination, 24, destination))
     }
 }

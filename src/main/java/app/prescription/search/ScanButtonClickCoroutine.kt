@@ -13,6 +13,6 @@ internal class ScanButtonClickCoroutine(
         // Reports the click first, then pushes the scanner onto the configuration navigator.
         SearchViewModel.searchProducts(viewModel,
             "ph.scanElectronicPrescriptionButtonClick")
-        viewModel.configurationNavigator.collect(StackTrimmer(ScannerFeature, 23, ScannerFeature))
+        viewModel.configurationNavigator.collect(StackTrimmer(ScannerFeature.INSTANCE, 23, ScannerFeature.INSTANCE))
     }
 }

@@ -16,5 +16,5 @@ suspend fun startScanCoroutine(
     delay(2_000L)
     controller.D(executor, viewModel)
     // NormalState is set only after the 2-second delay and controller.D have returned.
-    state.value = NormalState
+    state.value = NormalState.INSTANCE
 }
