@@ -1,6 +1,6 @@
 package app.parcel.actions
 
-import app.util.dispatchRefresh
+import app.ui6.dispatchRefresh
 
 class CollectStateCoroutine(
     private val viewModel: TrackedParcelDetailsViewModel,

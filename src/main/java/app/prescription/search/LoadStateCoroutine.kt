@@ -2,7 +2,7 @@ package app.prescription.search
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.util.dispatchRefresh
+import app.ui6.dispatchRefresh
 
 internal class LoadStateCoroutine(
     private val presenter: SearchInputPresenter,
