@@ -3,9 +3,14 @@ package unnamed
 import analytics.widget.PreviouslyBoughtWidgetType
 import analytics.widget.RecommendationWidgetType
 import analytics.widget.WidgetType
+import app.date.DateFormatterHolder
 import app.products.model.ProductId
 import app.products.model.ProductRequest
+import datetime.DateTime
 import device.metadata.DeviceVarMetadata
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
@@ -61,5 +66,16 @@ class ProviderFactoryTest {
 
         assertTrue(ids.toString(), ids.containsAll(listOf("searchQuerySuggests", "expressDelivery")))
         assertEquals(ids.size, ids.toSet().size)
+    }
+
+    @Test
+    fun datesAreWrittenInTheAppsFormats() {
+        Locale.setDefault(Locale.ENGLISH)
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        val formatter = DateFormatterHolder().formatter
+        val date = DateTime(Date(0L))
+
+        assertEquals("Thursday, 1. January", formatter.formatDate(date))
+        assertEquals("Thu, 1 Jan", formatter.formatDateChecked(date))
     }
 }

@@ -7,10 +7,10 @@ import app.payment.factory.TypeKey
 import app.ui6.ParamsHolder
 
 /**
-Creates a [DateComponent] for the [Placeholder] key.
+Creates a [DateFormatterHolder] for the [Placeholder] key.
  */
 @TypeKey (key = Placeholder::class)
-class AlbeTixProvider() : BaseKeyedType() {
+class AlbeTixProvider() : BaseKeyedType<ParamsHolder>() {
 
     // The Int argument is ignored, so both constructors give the same instance.
     @Suppress("UNUSED_PARAMETER")
@@ -21,6 +21,6 @@ class AlbeTixProvider() : BaseKeyedType() {
         container: ComponentContainer,
         key: ParamsHolder
     ) = run {
-        DateComponent()
+        DateFormatterHolder()
     }
 }

@@ -50,13 +50,13 @@ public final class CompilationScreenConfigurationSerializer implements Generated
     CompositeEncoder output = encoder.beginStructure((SerialDescriptor)desc);
     ((CompositeEncoder)output).encodeStringElement((SerialDescriptor)desc, 0, ((CompilationScreenConfiguration)value).id);
     // Optional elements are written only when they differ from their defaults
-    if (((CompositeEncoder)output).shouldEncodeElementDefault((SerialDescriptor)desc) || ((CompilationScreenConfiguration)value).sourceScreen != null) {
+    if (((CompositeEncoder)output).shouldEncodeElementDefault((SerialDescriptor)desc, 1) || ((CompilationScreenConfiguration)value).sourceScreen != null) {
       ((CompositeEncoder)output).encodeNullableSerializableElement((SerialDescriptor)desc, 1, (KSerializer)StringSerializer.INSTANCE, ((CompilationScreenConfiguration)value).sourceScreen);
     }
 
     // page is skipped when it is Screen.COMPILATION, the same value the decoding constructor fills
     // in when bit 4 is absent, so a round trip keeps it.
-    if (((CompositeEncoder)output).shouldEncodeElementDefault((SerialDescriptor)desc) || ((CompilationScreenConfiguration)value).page != Screen.COMPILATION) {
+    if (((CompositeEncoder)output).shouldEncodeElementDefault((SerialDescriptor)desc, 2) || ((CompilationScreenConfiguration)value).page != Screen.COMPILATION) {
       ((CompositeEncoder)output).encodeSerializableElement((SerialDescriptor)desc, 2, CompilationScreenConfiguration.childSerializers[2], ((CompilationScreenConfiguration)value).page);
     }
 
