@@ -43,7 +43,7 @@ public final class GenericTrackEvent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EventBuilder eventBuilder = (EventBuilder) obj;
         switch (this.kind) {
             case 0:

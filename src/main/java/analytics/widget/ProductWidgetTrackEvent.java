@@ -44,7 +44,7 @@ public final class ProductWidgetTrackEvent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EventBuilder eventBuilder = (EventBuilder) obj;
         Screen screen = this.sourceScreen;
         // sourceScreen and product are required. A null fails before anything is written to the
