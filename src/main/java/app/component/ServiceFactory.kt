@@ -19,12 +19,12 @@ class ServiceFactory() : BaseKeyedType<SharedInstance>() {
     constructor(variant: Int) : this()
 
     override fun create(container: ComponentContainer, key: SharedInstance): Any {
-        val config = container.get(MainRoute) as DispatcherConfig
-        val appScope = container.get(DefaultInstance) as AppScopeHolder
+        val config = container.get(MainRoute.INSTANCE) as DispatcherConfig
+        val appScope = container.get(DefaultInstance.instance) as AppScopeHolder
         return ProviderAdapter().apply {
             // Dependencies are resolved when the factory runs, but the store is built only inside
             // the Sharing block.
-            provider = Sharing.of { SharedPreferencesStore(appScope.value, config.dispatchers) }
+            provider = Sharing.of { SharedPreferencesStore(appScope.application, config.dispatchers) }
         }
     }
 }
