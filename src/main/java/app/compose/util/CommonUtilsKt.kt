@@ -307,8 +307,6 @@ fun <Value> rememberUpdatedState(value: Value): f0_2<Value> =
         this.value = value
     }
 
-fun <T> createFlowFromBlock(block: () -> T): Wi.j_2<T> = Wi.j_2 { emit(block()) }
-
 fun createRequestState(
     rememberUpdatedState: (Any?) -> Any?,
     init: (Any?, Any?) -> Any?,

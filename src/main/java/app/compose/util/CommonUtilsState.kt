@@ -6,6 +6,7 @@ package app.compose.util
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.flow.Flow
 
 // Moved here from CommonUtilsKt.kt (the same facade class): the packing helpers as they were, and the
 // state factories handing on to Compose's mutableStateOf.
@@ -27,3 +28,6 @@ fun <T> mutableStateOf(value: T): MutableState<T> = createMutableState(value, st
 
 /** Java's form with the policy given. */
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = createMutableState(value, policy)
+
+/** The block's value, again each time the snapshot state it reads changes (Compose's snapshotFlow; moved from CommonUtilsKt.kt). */
+fun <T> createFlowFromBlock(block: () -> T): Flow<T> = androidx.compose.runtime.snapshotFlow(block)
