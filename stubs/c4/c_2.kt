@@ -24,8 +24,8 @@ class c_2(
     private val stateObservers = ArrayList<d4.a_2>()
     private val labelObservers = ArrayList<d4.a_2>()
     private var disposed = false
-    // A state.StateGetter: the Java executors cast getState to it before they invoke it.
-    private val getState = object : state.StateGetter<Any> {
+    // A state.StateGetter and a Ci.a_2: the Java executors cast getState to either before they invoke it.
+    private val getState = object : state.StateGetter<Any>, Ci.a_2<Any> {
         override fun invoke(): Any = e.c
     }
 
