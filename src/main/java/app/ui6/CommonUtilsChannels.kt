@@ -5,6 +5,7 @@ package app.ui6
 
 import channels.ChannelFlow
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlin.coroutines.CoroutineContext
 
 // Moved here from CommonUtilsKt.kt (the same facade class): the channel factory, handing on to kotlinx's Channel().
 
@@ -17,3 +18,10 @@ fun <E> createChannel(capacity: Int, onBufferOverflow: BufferOverflow?, mask: In
         if (mask and 1 != 0) 0 else capacity,
         if (mask and 2 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
     )
+
+/**
+ * Hands a coroutine's uncaught exception to the context's CoroutineExceptionHandler, else to the uncaught path
+ * (moved from CommonUtilsKt.kt; kotlinx's handleCoroutineException does that work).
+ */
+fun handleCoroutineException(context: CoroutineContext, exception: Throwable) =
+    kotlinx.coroutines.handleCoroutineException(context, exception)

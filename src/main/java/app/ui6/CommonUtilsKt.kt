@@ -556,30 +556,6 @@ fun dj.d_2.findPolymorphicSerializer(encoder: fj.d_2, value: Any): dj.e_2 {
     return serializer
 }
 
-fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
-    try {
-        val handler = context[Ti.B_2.a] as Ti.C_2?
-        if (handler != null) {
-            handler.e0(context, exception)
-            return
-        }
-    } catch (handlerError: Throwable) {
-        var error = exception
-        // If the handler rethrows the same exception, it is passed on as is. Otherwise, the
-        // handler's failure is wrapped and the original is attached as suppressed, so neither is
-        // lost.
-        if (exception !== handlerError) {
-            val wrapped = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
-            wrapped.addSuppressed(exception)
-            error = wrapped
-        }
-        handleUncaughtCoroutineException(context, error)
-        return
-    }
-    // With no handler in the context, the exception goes straight to the uncaught path.
-    handleUncaughtCoroutineException(context, exception)
-}
-
 fun isAndroidGetsocknameError(error: AssertionError): Boolean {
     var result = false
     // The result is true only when there is a cause and the message contains the text, matched
