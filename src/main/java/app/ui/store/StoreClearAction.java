@@ -6,7 +6,7 @@ import common.EmptyResult;
 
 import functions.UnaryFunction;
 
-import storage.Store;
+import mvi.Store;
 
 /**
  * Stateless action that clears the given store. It returns EmptyResult, never null, so callers can
@@ -19,7 +19,7 @@ public final class StoreClearAction implements UnaryFunction {
     public final Object invoke(Object obj) {
         Store store = (Store) obj;
         CheckoutUiKt.checkNotNullParameter(store, "store");
-        store.clear();
+        store.dispose();
         return EmptyResult.INSTANCE;
     }
 }
