@@ -4,7 +4,7 @@ import app.catalog2.IntentState;
 
 import app.checkout.Intrinsics;
 
-import store.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Shared, stateless reducer. The previous state is discarded each time.
