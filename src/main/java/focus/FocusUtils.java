@@ -57,22 +57,6 @@ public final class FocusUtils {
         return new lazyinit.LazyValue(kotlin.LazyKt.lazy(mode.kotlinMode(), () -> app.config4.SearchSerializers.serializer(key)));
     }
 
-    /**
-     * The serializer of the given key, built on first use, for the screens' configurations that pass a
-     * LazyThreadSafetyMode: 16 the catalogue page.
-     */
-    public static ri.e_2 lazy(int key, kotlin.LazyThreadSafetyMode mode) {
-        return new ri.e_2(kotlin.LazyKt.lazy(mode, () -> {
-            switch (key) {
-                case 16:
-                    return dj.b_2.of(new kotlinx.serialization.internal.ObjectSerializer("com.syvivik.feature.catalog.api.CatalogPage",
-                            app.catalog.CatalogPage.INSTANCE, new java.lang.annotation.Annotation[0]));
-                default:
-                    throw new IllegalArgumentException("No serializer for key " + key);
-            }
-        }));
-    }
-
     /** Kotlin's buildString(capacity) { append(text) }; message names the result in its null check. */
     public static String buildString(int capacity, String text, String message) {
         String result = new StringBuilder(capacity).append(text).toString();
@@ -85,12 +69,15 @@ public final class FocusUtils {
     private static final String ZIP_CODE_SHEET = "com.syvivik.feature.deliverypoint.api.ChangeDeliveryZipCodeGlobalBottomSheetConfiguration";
 
     /** The serializer of the configuration class that passes key, built on first use. */
-    public static Lazy lazy(int key, LazyThreadSafetyMode mode) {
-        return LazyKt.lazy(mode, () -> serializer(key));
+    public static ri.e_2 lazy(int key, LazyThreadSafetyMode mode) {
+        return new ri.e_2(LazyKt.lazy(mode, () -> serializer(key)));
     }
 
     private static KSerializer serializer(int key) {
         switch (key) {
+            case 16:
+                return dj.b_2.of(new ObjectSerializer("com.syvivik.feature.catalog.api.CatalogPage", app.catalog.CatalogPage.INSTANCE,
+                        new Annotation[0]));
             case 17:
                 // The checkout's child configurations; Summary is an object.
                 return new SealedClassSerializer(CHECKOUT_CONFIGURATION, kClass(CheckoutMode.class),
