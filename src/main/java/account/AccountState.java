@@ -5,6 +5,6 @@ import java.util.Set;
 /**
  * Every account state reports which account types it covers.
  */
-public abstract class AccountState {
+public abstract sealed class AccountState permits ErrorState, LoadedState, LoadingState {
     public abstract Set getAccountTypes();
 }

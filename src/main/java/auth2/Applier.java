@@ -3,5 +3,6 @@ package auth2;
 /**
  * Base of the user store's states: initial, loading, with a user, unauthorized, error.
  */
-public abstract class Applier extends AuthState {
+public abstract sealed class Applier extends AuthState
+        permits InitialState, LoadingState, WithUserState, UnauthorizedState, ErrorState {
 }
