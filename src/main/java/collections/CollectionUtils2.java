@@ -16,6 +16,11 @@ public final class CollectionUtils2 {
         return CollectionsKt.first(list);
     }
 
+    /** The first element, or null when there is none (Kotlin's firstOrNull). */
+    public static Object elementOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }

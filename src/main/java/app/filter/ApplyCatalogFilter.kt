@@ -1,8 +1,9 @@
 package app.filter
 
-import app.filters.tracking.findFilterItem
-import app.filters.tracking.reportFilterChange
-import app.filters.tracking.resolveSource
+import app.filters.tracking.FilterHelpersKt.findFilterItem
+import app.filters.tracking.FilterHelpersKt.reportFilterChange
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.filters.tracking.FilterHelpersKt.resolveSource
 import app.filters2.SearchState
 
 internal suspend fun applyCatalogFilter(
@@ -15,5 +16,5 @@ internal suspend fun applyCatalogFilter(
     val listItem2 = findFilterItem(component.filterId, listItem, state.filters)
     val source = resolveSource(state.searchParams)
     // Passes true; applyCatalogItemFilter is identical but passes false.
-    store.reportFilterChange(component.filterId, listItem2, true, source)
+    suspendCoroutineUninterceptedOrReturn<Any?> { reportFilterChange(store, component.filterId, listItem2, true, source, it) }
 }

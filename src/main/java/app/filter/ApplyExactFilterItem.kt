@@ -1,8 +1,9 @@
 package app.filter
 
-import app.filters.tracking.findFilterItem
-import app.filters.tracking.reportFilterChange
-import app.filters.tracking.resolveSource
+import app.filters.tracking.FilterHelpersKt.findFilterItem
+import app.filters.tracking.FilterHelpersKt.reportFilterChange
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.filters.tracking.FilterHelpersKt.resolveSource
 import app.filters2.SearchState
 
 /**
@@ -17,5 +18,5 @@ internal suspend fun applyExactFilterItem(
     val filterTracker = component.filterService
     val filterListItem = findFilterItem(filterKey, listItem, state.filters)
     val source = resolveSource(state.searchParams)
-    filterTracker.reportFilterChange(filterKey, filterListItem, true, source)
+    suspendCoroutineUninterceptedOrReturn<Any?> { reportFilterChange(filterTracker, filterKey, filterListItem, true, source, it) }
 }

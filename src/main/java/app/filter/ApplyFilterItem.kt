@@ -1,8 +1,9 @@
 package app.filter
 
-import app.filters.tracking.findFilterItem
-import app.filters.tracking.reportFilterChange
-import app.filters.tracking.resolveSource
+import app.filters.tracking.FilterHelpersKt.findFilterItem
+import app.filters.tracking.FilterHelpersKt.reportFilterChange
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.filters.tracking.FilterHelpersKt.resolveSource
 import app.filters2.SearchState
 
 internal suspend fun applyFilterItem(
@@ -16,5 +17,5 @@ internal suspend fun applyFilterItem(
     val filterListItem = findFilterItem(filterKey, listItem, state.filters)
     val source = resolveSource(state.searchParams)
     // Same as applyExactFilterItem except the flag passed here is false.
-    filterTracker.reportFilterChange(filterKey, filterListItem, false, source)
+    suspendCoroutineUninterceptedOrReturn<Any?> { reportFilterChange(filterTracker, filterKey, filterListItem, false, source, it) }
 }

@@ -1,7 +1,7 @@
 package app.filter
 
 import app.compilation.TrackingLambda
-import app.filters.tracking.resolveSource
+import app.filters.tracking.FilterHelpersKt.resolveSource
 import app.filters2.SearchState
 import app.ui6.sendEvent
 

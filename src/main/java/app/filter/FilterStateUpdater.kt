@@ -1,5 +1,6 @@
 package app.filter
 
+import app.config4.SearchParams
 import app.config4.SearchSort
 import app.filters2.ChangeSearchParams
 import app.filters2.SearchState
@@ -8,7 +9,7 @@ import app.ui6.dispatchRefresh
 internal suspend fun updateFilterState(component: SearchFilterComponent, sortCode: SearchSort) {
     val intentStore = component.dependencies
     // The cast throws if the state is not a SearchState; copy keeps all other params.
-    val params = (intentStore.state as SearchState).searchParams.copy(searchSort = sortCode)
+    val params = SearchParams.copy((intentStore.state as SearchState).searchParams, null, sortCode, 4)
     intentStore.accept(ChangeSearchParams(params))
     component.filterRepository.dispatchRefresh()
 }

@@ -1,7 +1,8 @@
 package app.filter
 
-import app.filters.tracking.reportFilterChange
-import app.filters.tracking.resolveSource
+import app.filters.tracking.FilterHelpersKt.reportFilterChange
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.filters.tracking.FilterHelpersKt.resolveSource
 import app.filters2.SearchState
 import com.syvivik.core.filters.Filter
 
@@ -13,5 +14,5 @@ internal suspend fun removeFilterItem(
     val source = resolveSource(state.searchParams)
     val filterTracker = component.filterService
     // The caller already holds the item, so state.filters is not searched.
-    filterTracker.reportFilterChange(component.filterId, listItem, false, source)
+    suspendCoroutineUninterceptedOrReturn<Any?> { reportFilterChange(filterTracker, component.filterId, listItem, false, source, it) }
 }

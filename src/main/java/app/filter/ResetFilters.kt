@@ -5,5 +5,5 @@ import app.searchfilter.Sort
 
 internal suspend fun resetFilters(component: InitialFilterComponent) {
     // Sort fills both slots, as setSearchFilter does with its filter.
-    component.filterRepository.collect(StackTrimmer(Sort, 26, Sort))
+    component.filterRepository.collect(StackTrimmer(Sort.INSTANCE, 26, Sort.INSTANCE))
 }
