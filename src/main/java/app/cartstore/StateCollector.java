@@ -12,13 +12,13 @@ import functions.Function2;
 
 import app.cart.limits.NotifyAboutCartStoreStateChanged;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends each emitted CartState to the limits store as
  * NotifyAboutCartStoreStateChanged.
  */
-public final class StateCollector extends ContinuationImpl implements Function2 {
+public final class StateCollector extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object scope;
     public final CartFeature store;
 
@@ -38,7 +38,7 @@ public final class StateCollector extends ContinuationImpl implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateCollector ItemsCollector = (StateCollector) create((CartState) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once and discards its result. The caller always gets Unit.
         ItemsCollector.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class StateCollector extends ContinuationImpl implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, so no state is forwarded.
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CartState cartState = (CartState) this.scope;
         this.store.store.accept(new NotifyAboutCartStoreStateChanged(cartState));
         return Unit.INSTANCE;

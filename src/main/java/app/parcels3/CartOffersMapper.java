@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import app.analytics3.ComposeFormKt;
 import app.checkout10.CheckoutUiKt;
 import app.collections.CollectionUtils;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.ui6.OrderScreens;
@@ -44,7 +44,7 @@ public final class CartOffersMapper extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CartOffersMapper cartOffersMapper = (CartOffersMapper) create((CartState) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         cartOffersMapper.invokeSuspend(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 
 import app.collections.FocusRequesters;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.keyboard.KeyboardOptions;
 
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ public final class FieldComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
         Object extra = this.extra;
