@@ -11,9 +11,6 @@ import deliverypoint.zipcode.ForFastDeliveryProductOffer;
 import deliverypoint.zipcode.ForFastDeliveryProductOfferSerializer;
 import deliverypoint.zipcode.ZipCodeChangeSource;
 import java.lang.annotation.Annotation;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
@@ -59,7 +56,7 @@ public final class FocusUtils {
 
     /**
      * The serializer of the given key, built on first use, for the screens' configurations that pass a
-     * LazyThreadSafetyMode: 16 the catalogue page.
+     * LazyThreadSafetyMode: 16 the catalogue page; 17, 18 the checkout's child screens; 20, 21 the zip code sheet.
      */
     public static ri.e_2 lazy(int key, kotlin.LazyThreadSafetyMode mode) {
         return new ri.e_2(kotlin.LazyKt.lazy(mode, () -> {
@@ -68,7 +65,7 @@ public final class FocusUtils {
                     return dj.b_2.of(new kotlinx.serialization.internal.ObjectSerializer("com.syvivik.feature.catalog.api.CatalogPage",
                             app.catalog.CatalogPage.INSTANCE, new java.lang.annotation.Annotation[0]));
                 default:
-                    throw new IllegalArgumentException("No serializer for key " + key);
+                    return serializer(key);
             }
         }));
     }
@@ -83,11 +80,6 @@ public final class FocusUtils {
     private static final String CHECKOUT_CONFIGURATION = "com.syvivik.feature.checkout.impl.configuration.CheckoutConfiguration";
 
     private static final String ZIP_CODE_SHEET = "com.syvivik.feature.deliverypoint.api.ChangeDeliveryZipCodeGlobalBottomSheetConfiguration";
-
-    /** The serializer of the configuration class that passes key, built on first use. */
-    public static Lazy lazy(int key, LazyThreadSafetyMode mode) {
-        return LazyKt.lazy(mode, () -> serializer(key));
-    }
 
     private static KSerializer serializer(int key) {
         switch (key) {
