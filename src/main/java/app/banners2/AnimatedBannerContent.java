@@ -2,7 +2,7 @@ package app.banners2;
 
 import Ci.f_2;
 
-import T.I_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -34,7 +34,7 @@ public final class AnimatedBannerContent implements f_2 {
    * visible holds the banners state. It goes both into the pointer-input modifier and in as the
    * pager's first argument.
    */
-  public final I_2 visible;
+  public final PagerState visible;
   public final PaddingValues columnScope;
   public final MutableState visibilityState;
   public final ImmutableList banners;
@@ -46,7 +46,7 @@ public final class AnimatedBannerContent implements f_2 {
 
   public AnimatedBannerContent(
       Modifier modifier,
-      I_2 bannersState,
+      PagerState bannersState,
       PaddingValues columnScope,
       MutableState visibilityState,
       ImmutableList banners,

@@ -3,7 +3,7 @@ package app.banners2;
 import I0.b0_2;
 import I0.t0_2;
 
-import T.I_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import android.content.res.Configuration;
 
@@ -34,13 +34,13 @@ public final class BannersBoxContent implements Ci.f_2 {
     public final kotlinx.collections.immutable.ImmutableList banners;
     public final PaddingValues contentPadding;
     public final boolean autoPlay;
-    public final I_2 bannersState;
+    public final PagerState bannersState;
     public final androidx.compose.ui.Modifier modifier;
     public final Ci.c_2 onBannerSeen;
     public final Ci.c_2 onLabelClick;
     public final Ci.c_2 onBannerClick;
 
-    public BannersBoxContent(kotlinx.collections.immutable.ImmutableList banners, PaddingValues contentPadding, boolean autoPlay, I_2 bannersState, androidx.compose.ui.Modifier modifier, Ci.c_2 onBannerSeen, Ci.c_2 onLabelClick, Ci.c_2 onBannerClick) {
+    public BannersBoxContent(kotlinx.collections.immutable.ImmutableList banners, PaddingValues contentPadding, boolean autoPlay, PagerState bannersState, androidx.compose.ui.Modifier modifier, Ci.c_2 onBannerSeen, Ci.c_2 onLabelClick, Ci.c_2 onBannerClick) {
         this.banners = banners;
         this.contentPadding = contentPadding;
         this.autoPlay = autoPlay;

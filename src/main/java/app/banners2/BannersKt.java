@@ -1,6 +1,6 @@
 package app.banners2;
 
-import T.I_2;
+import androidx.compose.foundation.pager.PagerState;
 import T.L_2;
 import T.O_2;
 
@@ -19,7 +19,7 @@ public abstract class BannersKt {
      * Each parameter owns a 3-bit slot in $changed and dirty. In a slot, 4 means changed, 2 means
      * unchanged and 6 means static. A set bit in $default means the argument was omitted.
      */
-    public static final void Banners(kotlinx.collections.immutable.ImmutableList banners, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, I_2 bannersState, boolean autoPlay, Ci.c_2 onBannerClick, Ci.c_2 onBannerSeen, Ci.c_2 onLabelClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+    public static final void Banners(kotlinx.collections.immutable.ImmutableList banners, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, PagerState bannersState, boolean autoPlay, Ci.c_2 onBannerClick, Ci.c_2 onBannerSeen, Ci.c_2 onLabelClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         wh.a_2.p(banners, "banners");
         wh.a_2.p(onBannerClick, "onBannerClick");
         wh.a_2.p(onBannerSeen, "onBannerSeen");
@@ -48,7 +48,7 @@ public abstract class BannersKt {
         } else if (($changed & 896) == 0) {
             dirty |= composer.changed(padding) ? 256 : 128;
         }
-        I_2 state = bannersState;
+        PagerState state = bannersState;
         // A defaulted state is marked unchanged (2), not static (6) like the other defaults,
         // because its default is a remembered object built below.
         if (($changed & 7168) == 0) {
@@ -141,7 +141,7 @@ public abstract class BannersKt {
      * Reads banners from the controller's state and binds its click, seen and label-click methods.
      * The slot order differs from Banners: autoPlay is slot 3 and bannersState is slot 4.
      */
-    public static final void BannersWithController(BannerController controller, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, boolean autoPlay, I_2 bannersState, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+    public static final void BannersWithController(BannerController controller, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, boolean autoPlay, PagerState bannersState, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         wh.a_2.p(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(2102603752);
@@ -174,7 +174,7 @@ public abstract class BannersKt {
         } else if (($changed & 7168) == 0) {
             dirty |= composer.changed(autoPlay) ? 2048 : 1024;
         }
-        I_2 state = bannersState;
+        PagerState state = bannersState;
         if ((57344 & $changed) == 0) {
             if (($default & 16) == 0) {
                 dirty |= composer.changed(bannersState) ? 16384 : 8192;
@@ -271,7 +271,7 @@ public abstract class BannersKt {
      * Builds a BannersStateEffect for the current enabled value and state. The enabled value is
      * the paused flag from BannersBoxContent.
      */
-    public static final void BannersEffect(I_2 bannersState, boolean enabled, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void BannersEffect(PagerState bannersState, boolean enabled, androidx.compose.runtime.Composer $composer, int $changed) {
         wh.a_2.p(bannersState, "bannersState");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(1023361884);

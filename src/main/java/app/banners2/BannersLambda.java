@@ -1,6 +1,6 @@
 package app.banners2;
 
-import T.I_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class BannersLambda implements Function2 {
       ImmutableList banners,
       Modifier modifier,
       PaddingValues columnScope,
-      I_2 bannersState,
+      PagerState bannersState,
       boolean z,
       Function1 function1,
       Function1 function12,
@@ -106,7 +106,7 @@ public final class BannersLambda implements Function2 {
       case 0:
         ImmutableList banners = (ImmutableList) obj5;
         PaddingValues columnScope = (PaddingValues) obj4;
-        I_2 bannersState = (I_2) obj3;
+        PagerState bannersState = (PagerState) obj3;
         composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the banners and the three callbacks are null-checked. The modifier, column scope

@@ -1,6 +1,6 @@
 package app.banners2;
 
-import T.I_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,9 +11,9 @@ import ri.x_2;
 public final class BannersStateEffect extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
     public Object scope;
     public final boolean enabled;
-    public final I_2 bannersState;
+    public final PagerState bannersState;
 
-    public BannersStateEffect(boolean enabled, I_2 bannersState, kotlin.coroutines.Continuation completion) {
+    public BannersStateEffect(boolean enabled, PagerState bannersState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.bannersState = bannersState;
@@ -39,8 +39,8 @@ public final class BannersStateEffect extends xi.i_2 implements Ci.e_2<Object, O
         // This flag receives BannersBoxContent's paused state, so scrolling starts only while not
         // paused. With one page or none there is nothing to scroll.
         if (!this.enabled) {
-            I_2 state = this.bannersState;
-            if (state.k() > 1) {
+            PagerState state = this.bannersState;
+            if (state.getPageCount() > 1) {
                 i6_2.s(coroutineScope, null, null, new CarouselAutoScrollJob(state, null), 3);
             }
         }

@@ -2,8 +2,15 @@ package app.banners2
 
 import androidx.compose.foundation.pager.PagerState as CarouselState
 import timing.Delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CarouselAutoScrollJob(private val carouselState: CarouselState) {
+class CarouselAutoScrollJob(
+    private val carouselState: CarouselState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // Starts backward so that page 0 flips it forward on the first tick.

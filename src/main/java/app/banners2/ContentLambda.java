@@ -1,6 +1,6 @@
 package app.banners2;
 
-import T.I_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
       Modifier modifier,
       PaddingValues columnScope,
       boolean enabled,
-      I_2 bannersState,
+      PagerState bannersState,
       int changed,
       int changed2) {
     this.kind = 0;
@@ -85,7 +85,7 @@ public final class ContentLambda implements Function2 {
       case 0:
         BannerController controller = (BannerController) obj5;
         PaddingValues columnScope = (PaddingValues) obj4;
-        I_2 bannersState = (I_2) obj3;
+        PagerState bannersState = (PagerState) obj3;
         composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(controller, "$controller");

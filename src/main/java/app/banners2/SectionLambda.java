@@ -1,6 +1,6 @@
 package app.banners2;
 
-import T.I_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
@@ -21,7 +21,7 @@ public final class SectionLambda implements Function2 {
   public final int changed;
 
   /**
-   * The caller picks kind here, and content must match it: I_2 for 0, Function2 for 1, a Modifier for
+   * The caller picks kind here, and content must match it: PagerState for 0, Function2 for 1, a Modifier for
    * any other value. Otherwise the cast in invoke fails.
    */
   public SectionLambda(Object content, boolean enabled, int changed, int kind) {
@@ -52,7 +52,7 @@ public final class SectionLambda implements Function2 {
     Composer composer = (Composer) obj;
     switch (i) {
       case 0:
-        I_2 bannersState = (I_2) obj3;
+        PagerState bannersState = (PagerState) obj3;
         composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(bannersState, "$bannersState");
