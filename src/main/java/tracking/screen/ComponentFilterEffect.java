@@ -14,24 +14,24 @@ import java.util.Iterator;
  * Runs after a Refresh intent. It reads the current state once and, only if that state is
  * LoadedState, checks the shown components and then clears the refreshing flag.
  */
-public final class ComponentFilterEffect extends xi.i_2 implements Ci.e_2 {
+public final class ComponentFilterEffect extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
     public final Ci.a_2 getState;
     public final ScreenViewModel viewModel;
 
-    public ComponentFilterEffect(Ci.a_2 getState, ScreenViewModel screenViewModel, vi.e_2 continuation) {
+    public ComponentFilterEffect(Ci.a_2 getState, ScreenViewModel screenViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.getState = getState;
         this.viewModel = screenViewModel;
     }
 
     @Override
-    public final vi.e_2 create(Object value, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ComponentFilterEffect(this.getState, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        ComponentFilterEffect effect = (ComponentFilterEffect) create((Ti.E_2) receiver, (vi.e_2) continuation);
+        ComponentFilterEffect effect = (ComponentFilterEffect) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
         ri.x_2 unit = ri.x_2.a;
         effect.invokeSuspend(unit);
         return unit;

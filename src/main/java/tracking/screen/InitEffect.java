@@ -3,7 +3,7 @@ package tracking.screen;
 /**
  * Starts the tracked-parcel and app-update effects. ScreenViewModel runs it once when it starts.
  */
-public final class InitEffect extends xi.i_2 implements Ci.e_2 {
+public final class InitEffect extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
     /**
      * Set only by create. An instance built by the constructor alone has a null scope, which is
      * why invoke runs the copy that create returns.
@@ -11,13 +11,13 @@ public final class InitEffect extends xi.i_2 implements Ci.e_2 {
     public Object scope;
     public final ScreenViewModel viewModel;
 
-    public InitEffect(ScreenViewModel screenViewModel, vi.e_2 continuation) {
+    public InitEffect(ScreenViewModel screenViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = screenViewModel;
     }
 
     @Override
-    public final vi.e_2 create(Object value, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         InitEffect effect = new InitEffect(this.viewModel, continuation);
         effect.scope = value;
         return effect;
@@ -25,7 +25,7 @@ public final class InitEffect extends xi.i_2 implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        InitEffect effect = (InitEffect) create((Ti.E_2) receiver, (vi.e_2) continuation);
+        InitEffect effect = (InitEffect) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
         ri.x_2 unit = ri.x_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class InitEffect extends xi.i_2 implements Ci.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         r5.k_2.i(result);
-        Ti.E_2 contextProvider = (Ti.E_2) this.scope;
+        kotlinx.coroutines.CoroutineScope contextProvider = (kotlinx.coroutines.CoroutineScope) this.scope;
         q5.i6_2.s(contextProvider, null, null, new TrackedParcelsEffect(this.viewModel, null), 3);
         q5.i6_2.s(contextProvider, null, null, new AppUpdateEffect(this.viewModel, null), 3);
         return ri.x_2.a;

@@ -17,7 +17,7 @@ public final class UpdateDispatcher implements Wi.i_2 {
     }
 
     @Override
-    public final Object m(Object value, vi.e_2 continuation) {
+    public final Object m(Object value, kotlin.coroutines.Continuation continuation) {
         ri.x_2 unit = ri.x_2.a;
         int i = this.variant;
         ScreenViewModel screenViewModel = this.viewModel;

@@ -25,7 +25,7 @@ import snackbar.ScopeKey;
  * Coroutine body that resolves a string resource through the owner's context and shows it as an
  * info snackbar.
  */
-public final class ShowStringSnackbarAction extends SuspendLambda implements Function2 {
+public final class ShowStringSnackbarAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackedParcelDetailsViewModel owner;
     public final int messageResId;
 

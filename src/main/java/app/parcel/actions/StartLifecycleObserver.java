@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that attaches a start/stop observer to the owner's lifecycle.
  */
-public final class StartLifecycleObserver extends SuspendLambda implements Function2 {
+public final class StartLifecycleObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackedParcelDetailsViewModel owner;
 
     public StartLifecycleObserver(TrackedParcelDetailsViewModel trackedParcelDetailsViewModel, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Recomputes the in-cart info of every loaded result from a new CartState and writes the list back
  * to the pagination store.
  */
-public final class ProductOffersMapper extends SuspendLambda implements Function2 {
+public final class ProductOffersMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object source;
     public final SearchViewModel viewModel;
 

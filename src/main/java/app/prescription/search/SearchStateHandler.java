@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each SearchIntent to store updates. SearchParamsChanged is the only intent handled; any
  * other intent throws.
  */
-public final class SearchStateHandler extends SuspendLambda implements Function2 {
+public final class SearchStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final SearchViewModel viewModel;
 

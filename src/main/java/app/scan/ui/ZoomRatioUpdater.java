@@ -15,17 +15,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores the per-axis ratio of targetSize to sourceSize in
  * controller.previewScale. It has no suspension point.
  */
-public final class ZoomRatioUpdater extends SuspendLambda implements Function2 {
+public final class ZoomRatioUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CameraComponent controller;
     public final long targetSize;
     public final long sourceSize;
 
     public ZoomRatioUpdater(CameraComponent cameraComponent, long targetSize, long sourceSize, Continuation continuation) {
+        super(2, continuation);
         this.controller = cameraComponent;
         this.targetSize = targetSize;
         this.sourceSize = sourceSize;
-        super(2, continuation);
     }
 
     @Override
