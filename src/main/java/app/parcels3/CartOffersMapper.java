@@ -64,7 +64,7 @@ public final class CartOffersMapper extends SuspendLambda implements Function2 {
             Product.Short product = orderedProduct.product;
             // The cart lookup keys on product id plus the offer's store id. An item without an
             // offer always gets a null cart entry.
-            ProductInCart productInCart = productStoreOffer != null ? OrderScreens.findItem(cartState, product.id, productStoreOffer.storeId) : null;
+            ProductInCart productInCart = productStoreOffer != null ? OrderScreens.findItem(cartState, product.getId(), productStoreOffer.storeId) : null;
             CheckoutUiKt.checkNotNullParameter(product, "product");
             ProductWithPackings productWithPackings = orderedProduct.group;
             CheckoutUiKt.checkNotNullParameter(productWithPackings, "group");

@@ -121,7 +121,7 @@ public final class ProductsScreenController implements ParcelsStore, LimitsRoute
             if (it.hasNext()) {
                 value = it.next();
                 // Ids are compared with a null-tolerant equality check.
-                if (CheckoutUiKt.areEqual(((ProductWithPrice) value).product.id, productId)) {
+                if (CheckoutUiKt.areEqual(((ProductWithPrice) value).getProduct().getId(), productId)) {
                     break;
                 }
             } else {

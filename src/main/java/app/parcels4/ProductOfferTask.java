@@ -84,7 +84,7 @@ public final class ProductOfferTask implements Function0 {
                     ProductStoreOffer offer = orderedProductFindCartItem2.offer;
                     // Price is null when the cart entry has no offer. The third argument to
                     // addProductToCart is always null here.
-                    Money price = offer != null ? offer.price : null;
+                    Money price = offer != null ? offer.getPrice() : null;
                     CheckoutComposables.addProductToCart(parcelsComponent.favoriteController, orderedProductFindCartItem2.product, null, price);
                     return;
                 }

@@ -70,7 +70,7 @@ public final class ComponentFilterEffect extends xi.i_2 implements Ci.e_2<Object
             if (!filter.isEmpty()) {
                 Iterator iterator = filter.iterator();
                 while (iterator.hasNext()) {
-                    if (wh.a_2.l(((ScreenItem.ComponentById) iterator.next()).type, MyOrdersPage.INSTANCE)) {
+                    if (wh.a_2.l(((ScreenItem.ComponentById) iterator.next()).getType(), MyOrdersPage.INSTANCE)) {
                         screenViewModel.bottomSheetNavigator.accept(Update.INSTANCE);
                         break;
                     }

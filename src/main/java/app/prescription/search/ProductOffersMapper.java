@@ -56,7 +56,7 @@ public final class ProductOffersMapper extends SuspendLambda implements Function
             ProductStoreOffer offer = item.offer;
             // Only items with an offer get their cart state refreshed
             ProductInResults inResults = offer != null ? new ProductInResults(item.product, item.offer,
-                    OfferUtils.findItem(cartState, item.product.id, offer.storeId),
+                    OfferUtils.findItem(cartState, item.product.getId(), offer.storeId),
                     item.group) : item;
             // Order and item count stay the same, so item positions do not change.
             mapped.add(inResults);

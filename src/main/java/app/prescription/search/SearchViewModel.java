@@ -264,7 +264,7 @@ public final class SearchViewModel implements AccountHost, ScreenContext, Limits
         Iterable items = (Iterable) ((PaginationState) paginationStore.getState()).items;
         for (Object element : items) {
             ProductInResults result = (ProductInResults) element;
-            if (!Objects.equals(result.product.id, productId)) continue;
+            if (!Objects.equals(result.product.getId(), productId)) continue;
             ProductStoreOffer offer = result.offer;
             Object storeId = offer != null ? offer.storeId : null;
             if (!Objects.equals(storeId, targetStoreId)) continue;

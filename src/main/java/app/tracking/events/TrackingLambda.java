@@ -65,7 +65,7 @@ public final class TrackingLambda implements c_2 {
                 // The address counts as partial when any one of city, house, street or zipCode is
                 // null. If all four are present, the value falls back to defaultFlag, which is
                 // false.
-                ShopComposablesKt.addBooleanParam(eventBuilder, "isPartialAddress", (addressDetails.city == null || addressDetails.house == null || addressDetails.street == null || addressDetails.zipCode == null) ? true : defaultFlag);
+                ShopComposablesKt.addBooleanParam(eventBuilder, "isPartialAddress", (addressDetails.getCity() == null || addressDetails.getHouse() == null || addressDetails.getStreet() == null || addressDetails.getZipCode() == null) ? true : defaultFlag);
                 // Reported 1-based, so index 0 is sent as addressPosition 1.
                 ShopComposablesKt.addIntParam(position + 1, eventBuilder, "addressPosition");
                 return unit;
