@@ -1,7 +1,9 @@
 package app.bootstrap
 
 import analytics3.NullValue
+import analytics.AnalyticsKey
 import app.analytics2.AnalyticsComponent
+import app.core.LoggerKey
 import app.core.ServiceHolder
 import app.dispatch4.MainRoute
 import app.payment.factory.BaseKeyedType
@@ -20,19 +22,19 @@ import dispatcherconfig.DispatcherConfig
  */
 class CheckoutStoreFactory : BaseKeyedType<NullValue>() {
 
-    override fun createInstance(
+    override fun create(
         container: ComponentContainer,
         key: NullValue
     ): Any {
         // Each lookup is an unchecked cast; an entry of another type throws ClassCastException
         // here, during creation.
-        val scopeProvider = container.get(DefaultInstance.key) as AppScopeHolder
+        val scopeProvider = container.get(DefaultInstance.instance) as AppScopeHolder
         // Dependencies are looked up in this order before the registry is built
         return ServiceRegistry(scopeProvider,
-            serviceProvider = container.get(LoggerKey) as ServiceHolder,
-            dataSource =  container.get(MainRoute) as DispatcherConfig,
-            analyticsComponent = container.get(AnalyticsKey) as AnalyticsComponent,
-            dependencies = container
+            container.get(AnalyticsKey) as AnalyticsComponent,
+            container.get(LoggerKey) as ServiceHolder,
+            container,
+            container.get(MainRoute.INSTANCE) as DispatcherConfig
         )
     }
 }

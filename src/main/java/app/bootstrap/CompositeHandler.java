@@ -7,11 +7,11 @@ import analytics3.EventProcessor;
 import app.log.Logging;
 import app.log.tree.Logger;
 import app.ui6.EventPayload;
-import app.ui6.SearchField;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Event processor that hands each payload to every wrapped handler, each in its own child
@@ -37,7 +37,7 @@ public final class CompositeHandler implements EventProcessor {
         StateCollectorLambda collector = new StateCollectorLambda(payload, null);
         // Yields COROUTINE_SUSPENDED while the launch scope is pending. Any other completion value
         // is normalised to Unit.
-        Object result = SearchField.runSuspending(new HandlerLaunchContinuation(this, collector, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new HandlerLaunchContinuation(this, collector, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result != suspended) {

@@ -1,23 +1,23 @@
 package app.bootstrap;
 
-import coroutines.core.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import analytics3.EventProcessor;
 
 import app.ui6.TrackingScreenKt;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.coroutines.jvm.SuspendLambda;
-import runtime.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts one child coroutine per handler in the composite. Each child runs the
  * shared block with its own handler.
  */
-public final class HandlerLaunchContinuation extends SuspendLambda implements Function2 {
+public final class HandlerLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public Object input;
         public final CompositeHandler composite;
@@ -44,7 +44,7 @@ public final class HandlerLaunchContinuation extends SuspendLambda implements Fu
         public final Object invoke(Object obj, Object obj2) {
             // Runs the body at once with Unit as the resume value. The caller always gets Unit
             // back.
-            HandlerLaunchContinuation handlerLaunchContinuation = (HandlerLaunchContinuation) create((ContextProvider) obj, (Continuation) obj2);
+            HandlerLaunchContinuation handlerLaunchContinuation = (HandlerLaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             handlerLaunchContinuation.invokeSuspend(unit);
             return unit;
@@ -53,8 +53,8 @@ public final class HandlerLaunchContinuation extends SuspendLambda implements Fu
         @Override
         public final Object invokeSuspend(Object $result) {
             // A failed resume value is rethrown here, before any handler is launched.
-            ComposeFormKt.throwOnFailure($result);
-            ContextProvider scope = (ContextProvider) this.input;
+            ResultKt.throwOnFailure($result);
+            CoroutineScope scope = (CoroutineScope) this.input;
             // Launch one child coroutine per handler.
             for (EventProcessor eventProcessor : this.composite.handlers) {
                 // With an empty handler array nothing is launched and the body returns Unit at

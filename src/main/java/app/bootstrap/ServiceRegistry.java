@@ -6,15 +6,16 @@ import app.analytics4.AnalyticsPlatform;
 import app.core.CrashlyticsLogger;
 import app.core.ServiceHolder;
 import app.scope2.AppScopeHolder;
-import app.storage.Storage;
-import app.storage.key.StorageKey;
+import work.WorkerRegistry;
+import workmanager.WorkManagerCoreContract;
+import workmanagerapi.WorkManagerKey;
 import app.time.Clock;
-import app.time.ClockKey;
+import app.network.ClockKey;
 import app.ui.actions2.ComponentContainer;
 import auth.store.StateFactory;
 import auth.store.StoreProvider;
 import auth.store.FlowStore;
-import coroutines.core.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import dispatcherconfig.DispatcherConfig;
 
 import android.app.Application;
@@ -36,13 +37,13 @@ public final class ServiceRegistry {
         // The component under StateFactory.DEFAULT must be a StoreProvider, and those under the
         // storage and clock keys must match their casts. Otherwise construction throws
         // ClassCastException.
-        final FlowStore flowStore = ((StoreProvider) components.get(StateFactory.DEFAULT)).getStore();
-        final Storage dataStore = (Storage) components.get(StorageKey.DEFAULT);
-        final Clock clock = (Clock) components.get(ClockKey.DEFAULT);
-        final ContextProvider scope = scopeHolder.applicationScope;
+        final FlowStore flowStore = ((StoreProvider) components.get(StateFactory.INSTANCE)).getStore();
+        final WorkerRegistry dataStore = ((WorkManagerCoreContract) components.get(WorkManagerKey.INSTANCE)).getDependencies().getWorkerFactory();
+        final Clock clock = (Clock) components.get(ClockKey.INSTANCE);
+        final CoroutineScope scope = scopeHolder.applicationScope;
         final Application application = scopeHolder.application;
         final CrashlyticsLogger crashlytics = serviceHolder.service;
-        final UserPropertiesRepositoryImpl userProperties = analytics.userPropertiesRepository;
+        final UserPropertiesRepositoryImpl userProperties = analytics.analytics;
         this.composite = new CompositeHandler(
                 new AnalyticsPlatform(application, crashlytics, scope, userProperties, dispatcher, dataStore, clock, flowStore)
         );
