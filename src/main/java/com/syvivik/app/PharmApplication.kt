@@ -14,7 +14,7 @@ import app.feature.camera.CameraXConfigProvider
 import cloud.galvenor.mobile_sdk.GalvenorConfiguration
 import app.module.global.GlobalModule as FetchoutDeeplink
 import errorlog.SdkErrorLogger
-import image.PharmImageLoaderFactory
+import app.image2.ImageLoaderFactory as PharmImageLoaderFactory
 import imageloader.ImageLoaderRegistry
 import app.injection.ContractProviderHolder
 import app.injection.InjectableApplicationBase
@@ -78,8 +78,8 @@ class PharmApplication : InjectableApplicationBase(), CoroutineScope, Configurat
             }
             getBinding(StartupKey) as StartupComponent
             workManagerCore = getBinding(WorkManagerKey) as WorkManagerCoreContract
-            (getBinding(InputMethodLayoutFix3()) as StoreAdapter).settingsFactory.refresh()
-            ImageLoaderRegistry.setImageLoader(PharmImageLoaderFactory(this@PharmApplication).build())
+            (getBinding(InputMethodLayoutFix3()) as StoreAdapter).getSettingsFactory().refresh()
+            ImageLoaderRegistry.setImageLoader(PharmImageLoaderFactory(this@PharmApplication).a())
 
             val intentHandler = (getBinding(FetchoutDeeplink.instance) as DeviceUuidComponent).application
             val exceptionHandler = cloud.galvenor.mobile_sdk.utils.c_2.a

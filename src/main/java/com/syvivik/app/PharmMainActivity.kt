@@ -91,7 +91,7 @@ class PharmMainActivity : InjectableActivityBase() {
     val sessionStore = (getBinding(ActivityKey.instance) as ServiceRegistry).composite
     private val adjustHelper = (getBinding(SubtypesKey.instance) as DesignFeatureDi).actions
     private val eventsSubject = (getBinding(ExpandInfoOnCategory) as ReadinessOrchestrator).runtime
-    private val stateSubject = (getBinding(InputMethodLayoutFix3()) as StoreAdapter).notificationsStore
+    private val stateSubject = (getBinding(InputMethodLayoutFix3()) as StoreAdapter).getNotificationsStore()
     private val deepLinkHandler = (getBinding(FetchoutDeeplink.instance) as DeviceUuidComponent).application
     private val trackerHolder = ContextHolder((getBinding(FetchoutDeeplink.instance) as DeviceUuidComponent).deviceUuidManager.storage)
     private lateinit var userStore: UserStore
