@@ -1,16 +1,16 @@
 package app.form.state;
 
-import app.recipientinfo.Field;
+import app.recipientinfo.Field2;
 import kotlin.jvm.internal.Intrinsics;
 import recipientinfo.model.ValidationState;
 
 public final class FieldValidationChanged extends FieldEvent {
 
-	public final Field field;
+	public final Field2 field;
 
 	public final ValidationState validationState;
 
-	public FieldValidationChanged(Field field, ValidationState validationState) {
+	public FieldValidationChanged(Field2 field, ValidationState validationState) {
 		super();
 		this.field = field;
 		this.validationState = validationState;

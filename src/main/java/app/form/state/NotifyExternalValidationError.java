@@ -1,15 +1,15 @@
 package app.form.state;
 
-import app.recipientinfo.Field;
+import app.recipientinfo.Field2;
 import kotlin.jvm.internal.Intrinsics;
 import recipientinfo.model.ShowError;
 
 public final class NotifyExternalValidationError extends StoreOfferEvent {
 
-	public final Field field;
+	public final Field2 field;
 	public final ShowError validation;
 
-	public NotifyExternalValidationError(Field field, ShowError validation) {
+	public NotifyExternalValidationError(Field2 field, ShowError validation) {
 		super();
 		this.field = field;
 		this.validation = validation;
@@ -38,7 +38,7 @@ public final class NotifyExternalValidationError extends StoreOfferEvent {
 		// Field hash 7 and code 3 give 31*7+3 = 220. The hash uses only validation.code, though
 		// equals compares all of validation. A null field or validation throws
 		// NullPointerException.
-		result = 31 * result + validation.code;
+		result = 31 * result + validation.errorMessageRes;
 		return result;
 	}
 

@@ -1,12 +1,12 @@
 package app.form.state;
 
-import app.recipientinfo.Field;
+import app.recipientinfo.Field2;
 
 public final class ShowFieldError extends FieldEvent {
 
-	public final Field field;
+	public final Field2 field;
 
-	public ShowFieldError(Field field) {
+	public ShowFieldError(Field2 field) {
 		super();
 		this.field = field;
 	}
