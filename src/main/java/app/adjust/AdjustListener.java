@@ -12,7 +12,7 @@ import com.adjust.sdk.OnEventTrackingSucceededListener;
 import com.adjust.sdk.OnSessionTrackingFailedListener;
 import com.adjust.sdk.OnSessionTrackingSucceededListener;
 
-import app.ui6.ComposeHelpersKt;
+import common.JobLauncher;
 import app.ui6.TrackingScreenKt;
 
 /**
@@ -34,7 +34,7 @@ public final class AdjustListener implements OnSessionTrackingSucceededListener,
             adjustAttributionManager.handleAttribution(adjustAttribution.adid, adjustAttribution);
             // Passes a reference to the sendReferralCodeJob property along with the new
             // ClickLabelHandlerJob.
-            ComposeHelpersKt.launchReplacing(adjustAttributionManager.coroutineScope, new SendReferralCodeJobRef(adjustAttributionManager, AdjustAttributionManager.class, "sendReferralCodeJob", "getSendReferralCodeJob()Lkotlinx/coroutines/Job;", 0), new ClickLabelHandlerJob(adjustAttribution, adjustAttributionManager, null));
+            JobLauncher.INSTANCE.launchReplacing(adjustAttributionManager.coroutineScope, new SendReferralCodeJobRef(adjustAttributionManager, AdjustAttributionManager.class, "sendReferralCodeJob", "getSendReferralCodeJob()Lkotlinx/coroutines/Job;", 0), new ClickLabelHandlerJob(adjustAttribution, adjustAttributionManager));
         }
     }
 
@@ -42,13 +42,13 @@ public final class AdjustListener implements OnSessionTrackingSucceededListener,
     public final void onFinishedEventTrackingFailed(AdjustEventFailure adjustEventFailure) {
         AdjustAttributionManager adjustAttributionManager = this.service;
         // Mask 3 makes the two null arguments take their default values.
-        TrackingScreenKt.launchScope$default(adjustAttributionManager.coroutineScope, null, null, new AdjustFailureSendJob(adjustAttributionManager, adjustEventFailure, null), 3);
+        TrackingScreenKt.launchScope$default(adjustAttributionManager.coroutineScope, null, null, new AdjustFailureSendJob(adjustAttributionManager, adjustEventFailure), 3);
     }
 
     @Override
     public final void onFinishedEventTrackingSucceeded(AdjustEventSuccess adjustEventSuccess) {
         AdjustAttributionManager adjustAttributionManager = this.service;
-        TrackingScreenKt.launchScope$default(adjustAttributionManager.coroutineScope, null, null, new EventSuccessSendJob(adjustAttributionManager, adjustEventSuccess, null), 3);
+        TrackingScreenKt.launchScope$default(adjustAttributionManager.coroutineScope, null, null, new EventSuccessSendJob(adjustAttributionManager, adjustEventSuccess), 3);
     }
 
     @Override

@@ -19,23 +19,7 @@ internal class AttributionReadJob(private val tracker: AdjustAttributionManager)
         if (attribution != null) {
             // The referral code send is started through sendReferralCodeJob, so it goes through
             // relaunchJob rather than being launched directly.
-            tracker.coroutineScope.relaunchJob(tracker::sendReferralCodeJob) {
-                // Only the "OnfyWeb" tracker carries a referral code, and it is sent at most until
-                // the repository reports it as sent.
-                if (attribution.trackerName == "OnfyWeb" &&
-                    !tracker.attributionRepository.isReferralCodeSent()) {
-                    // Failures while sending the referral code are ignored
-                    runCatching {
-                        // Without a click label there is no code, so nothing is sent.
-                        attribution.clickLabel?.let { clickLabel ->
-                            tracker.attributionRepository.run {
-                                sendReferralCode(clickLabel)
-                            }
-                        }
-                    }
-                }
-
-            }
+            tracker.coroutineScope.relaunchJob(tracker::sendReferralCodeJob, ClickLabelHandlerJob(attribution, tracker))
         }
     }
 

@@ -133,7 +133,7 @@ import semantics.SemanticsReceiver;
 
 import callback.FeatureToggle;
 
-import tracking.EventBuilder;
+import events.EventBuilder;
 
 import work.InputData;
 import work.RequestBuilder;
@@ -316,8 +316,8 @@ public final class ParamsBinder implements Function1 {
                 InputData.validate(inputData);
                 RequestBuilder requestBuilder = new SingleRequestBuilder(DeviceUuidSendingWorker.class);
                 WorkSpec workSpec = requestBuilder.workSpec;
-                workSpec.j = constraints;
-                workSpec.e = inputData;
+                workSpec.constraints = constraints.constraints;
+                workSpec.input = inputData.data;
                 // Sets the initial backoff delay to 10000 ms, which is 10 seconds.
                 ScheduledRequest request = requestBuilder.withBackoff(2, 10000L, TimeUnit.MILLISECONDS).build();
                 WorkQueue workQueue = WorkQueue.from(storage.context);
@@ -328,10 +328,10 @@ public final class ParamsBinder implements Function1 {
                 new UniqueWorkBatch(workQueue, "MbDeviceUuidSendingWork", 1, requests).enqueue();
                 galvenorIntentHandler.label = deviceUuid;
                 Logger logger = Logs.logger;
-                "Galvenor deviceUuid is ".concat(deviceUuid);
+                String message = "Galvenor deviceUuid is ".concat(deviceUuid);
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                Logger.debug(logArgs);
+                Logger.debug(message, logArgs);
                 return unit;
             }
             // Each Adjust failure string is added only when it is not null. willRetry is a
