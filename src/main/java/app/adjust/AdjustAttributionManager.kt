@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 internal class AdjustAttributionManager(
     internal val application: Application,
-    internal val coroutineScope: CoroutineScope,
+    @JvmField internal val coroutineScope: CoroutineScope,
     internal val attributionRepository: AttributionRepository,
     internal val analyticsTracker: EventProcessor,
 ) : AttributionManager {

@@ -77,6 +77,8 @@ import collections.MutableCollections;
 
 import com.adjust.sdk.AdjustEventFailure;
 import com.adjust.sdk.AdjustEventSuccess;
+
+import app.adjust.AdjustResultParams;
 import com.syvivik.app.PharmMainActivity;
 import com.syvivik.core.galvenor.impl.deviceuuid.DeviceUuidSendingWorker;
 import com.syvivik.core.sdi.api.models.screen.ScreenItem;
@@ -339,45 +341,14 @@ public final class ParamsBinder implements Function1 {
             case 6: {
                 AdjustEventFailure adjustEventFailure = (AdjustEventFailure) receiver;
                 EventBuilder eventBuilder = (EventBuilder) arg;
-                String adid = adjustEventFailure.adid;
-                if (adid != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "adid", adid);
-                }
-                String message = adjustEventFailure.message;
-                if (message != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "message", message);
-                }
-                String timestamp = adjustEventFailure.timestamp;
-                if (timestamp != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "timestamp", timestamp);
-                }
-                String eventToken = adjustEventFailure.eventToken;
-                if (eventToken != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "eventToken", eventToken);
-                }
-                ShopComposablesKt.addBooleanParam(eventBuilder, "willRetry", adjustEventFailure.willRetry);
+                AdjustResultParams.params(eventBuilder, adjustEventFailure);
                 return unit;
             }
             // Same fields as the failure case, without willRetry.
             case 7: {
                 AdjustEventSuccess adjustEventSuccess = (AdjustEventSuccess) receiver;
                 EventBuilder eventBuilder = (EventBuilder) arg;
-                String adid = adjustEventSuccess.adid;
-                if (adid != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "adid", adid);
-                }
-                String message = adjustEventSuccess.message;
-                if (message != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "message", message);
-                }
-                String timestamp = adjustEventSuccess.timestamp;
-                if (timestamp != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "timestamp", timestamp);
-                }
-                String eventToken = adjustEventSuccess.eventToken;
-                if (eventToken != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "eventToken", eventToken);
-                }
+                AdjustResultParams.params(eventBuilder, adjustEventSuccess);
                 return unit;
             }
             // Maps the page configuration to a sourceScreen value. Any other configuration type
