@@ -1,6 +1,7 @@
 package app.adjust
 
 import analytics3.EventProcessor
+import analytics3.EventWithParams
 import android.app.Application
 import app.ui.state.AttributionRepository
 import app.ui6.EventPayload
@@ -10,6 +11,7 @@ import catalog2.ProductKind
 import catalog2.PurchaseNum
 import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustEvent
+import com.adjust.sdk.AdjustEventFailure
 import com.syvivik.core.money.Money
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,10 +40,16 @@ class AdjustAttributionManagerTest {
 
         override suspend fun isReferralCodeSent() = false
 
-        override suspend fun sendReferralCode(code: String) = Unit
+        override suspend fun sendReferralCode(code: String) {
+            referralCode.complete(code)
+        }
     }
+    private val referralCode = CompletableDeferred<String>()
+    private val tracked = CompletableDeferred<EventWithParams>()
     private val tracker = object : EventProcessor {
-        override suspend fun process(event: EventPayload) = Unit
+        override suspend fun process(event: EventPayload) {
+            tracked.complete(event as EventWithParams)
+        }
     }
     private val manager = AdjustAttributionManager(
         RuntimeEnvironment.getApplication(), CoroutineScope(SupervisorJob() + Dispatchers.Default), repository, tracker,
@@ -73,5 +81,23 @@ class AdjustAttributionManagerTest {
         manager.handleAttribution("adid-1", attribution)
 
         assertEquals("WebTracker" to "adid-1", withTimeout(5_000) { sent.await() })
+    }
+
+    @Test
+    fun anAdjustEventFailureIsTrackedWithTheFieldsItHas() = runBlocking {
+        val failure = AdjustEventFailure().apply { adid = "adid-1"; eventToken = "token"; willRetry = true }
+        AdjustListener(manager).onFinishedEventTrackingFailed(failure)
+
+        val event = withTimeout(5_000) { tracked.await() }
+        assertEquals("ph.adjustEventSendFailure", event.name)
+        assertEquals(listOf("adid", "eventToken", "willRetry"), event.params.map { it.name })
+    }
+
+    @Test
+    fun aChangedWebAttributionSendsItsClickLabelAsReferralCode() = runBlocking {
+        val attribution = AdjustAttribution().apply { trackerName = "OnfyWeb"; clickLabel = "FRIEND10" }
+        AdjustListener(manager).onAttributionChanged(attribution)
+
+        assertEquals("FRIEND10", withTimeout(5_000) { referralCode.await() })
     }
 }
