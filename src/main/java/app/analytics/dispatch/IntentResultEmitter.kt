@@ -1,7 +1,7 @@
 package app.analytics.dispatch
 
 import android.content.Intent
-import app.results.ActivityResult
+import app.activity.ActivityResult
 import com.syvivik.app.PharmMainActivity
 import kotlinx.coroutines.CoroutineScope
 

@@ -110,7 +110,7 @@ import kotlin.NoWhenBranchMatchedException;
 import lang.Failure;
 import lang.Unit;
 
-import lazylist.NoOffer;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import logger.Logger;
 
@@ -125,13 +125,13 @@ import paymentstatus.api.PaymentContext;
 import paymentstatus.api.PaymentStatusScreenConfiguration;
 import paymentstatus.component.PaymentStatusComponent;
 
-import props.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import screens.Screen;
 
 import screensemantics.ScreenSemantics;
 
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import callback.FeatureToggle;
 
@@ -487,14 +487,14 @@ public final class ParamsBinder implements Function1 {
             // ScreenSemantics.screenKey.
             case 18: {
                 NavigationStep navigationStep = (NavigationStep) receiver;
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) arg;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) arg;
                 CheckoutUiKt.checkNotNullParameter(navigationStep, "$configuration");
                 CheckoutUiKt.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                Screen screen = navigationStep.getScreen();
-                PropertyRef[] properties = ScreenSemantics.properties;
+                Screen screen = navigationStep.getPage();
+                KProperty[] properties = ScreenSemantics.properties;
                 CheckoutUiKt.checkNotNullParameter(screen, "<set-?>");
-                PropertyRef firstProperty = ScreenSemantics.properties[0];
-                ScreenSemantics.screenKey.setValue(semanticsReceiver, screen);
+                KProperty firstProperty = ScreenSemantics.properties[0];
+                ScreenSemantics.screenKey.setValue(semanticsReceiver, firstProperty, screen);
                 return unit;
             }
             // Copies every entry of the configuration params into the event. Keys and values are
@@ -608,7 +608,7 @@ public final class ParamsBinder implements Function1 {
             // They are built from ScreenItemComposable variants 0 and 1.
             case 28: {
                 PromoCodeIntentComponent promoCodeIntentComponent = (PromoCodeIntentComponent) receiver;
-                NoOffer noOffer = (NoOffer) arg;
+                LazyListScope noOffer = (LazyListScope) arg;
                 CheckoutUiKt.checkNotNullParameter(promoCodeIntentComponent, "$controller");
                 CheckoutUiKt.checkNotNullParameter(noOffer, "$this$LazyColumn");
                 ScreenItemComposable titleContent = new ScreenItemComposable(promoCodeIntentComponent, 0);

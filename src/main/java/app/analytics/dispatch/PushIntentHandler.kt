@@ -3,7 +3,7 @@ package app.analytics.dispatch
 import L2.d_2
 import android.content.Intent
 import android.net.Uri
-import app.ui6.ComposableScreens
+import app.ui6.sendEvent
 import com.syvivik.app.PharmMainActivity
 import kotlinx.coroutines.CoroutineScope
 import notifications.NotificationArgs
@@ -53,8 +53,7 @@ class PushIntentHandler(
             notificationArgs = parcelable as? NotificationArgs
         }
         notificationArgs?.let { args ->
-            ComposableScreens.sendEvent(
-                activity.sessionStore,
+            activity.sessionStore.sendEvent(
                 "ph.pushNotificationAppOpen",
                 ParamsBinder(0, args)
             )
