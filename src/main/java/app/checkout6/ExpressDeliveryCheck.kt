@@ -1,7 +1,7 @@
 package app.checkout6
 
 import app.delivery.tracking.DeliveryTrackingLambda
-import app.ui6.ComposableScreens
+import app.util.sendEvent
 import screens.Screen
 
 /**
@@ -13,7 +13,7 @@ class ExpressDeliveryCheck(
     private val forceCheck: Boolean
 ) {
     suspend fun run() {
-        ComposableScreens.sendEvent(
+        sendEvent(
             host.tracer,
             "ph.expressDeliveryAvailabilityCheck",
             DeliveryTrackingLambda(forceCheck, Screen.CHECKOUT_CONFIRM)

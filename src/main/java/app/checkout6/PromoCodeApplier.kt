@@ -10,7 +10,7 @@ import app.checkout4.PromoCodeDeleted
 import app.checkout4.UnknownCheckoutFailure
 import app.checkout4.WithCheckoutState
 import app.settings.FirebaseEcommerceTracker
-import app.ui6.ComposableScreens
+import app.util.sendEvent
 import app.ui6.launchScope
 import cart.PromoCodeRemovedAction
 import cart.SynchronizeCartAction
@@ -65,7 +65,7 @@ class PromoCodeApplier(
                     host.emitLabel(PromoCodeApplied.INSTANCE)
                     val promoCode = promo.code
                     host.navigator.accept(SynchronizeCartAction(force = true))
-                    ComposableScreens.sendEvent(
+                    sendEvent(
                         host.tracer, "ph.promocodeApplyingAttempt", GenericTrackEvent(promoCode, null, true)
                     )
                     val pCode = created.promoCode
@@ -110,7 +110,7 @@ class PromoCodeApplier(
                     host.emitLabel(KnownCheckoutFailure(items, e))
                     promoCodeInput?.let {
                         // The failure reason sent is the simple class name of e.error.
-                        ComposableScreens.sendEvent(
+                        sendEvent(
                             host.tracer,
                             "ph.promocodeApplyingAttempt",
                             GenericTrackEvent(it.code, e.error::class.simpleName, false)

@@ -1,13 +1,13 @@
 package app.checkout8
 
-import app.ui6.ComposableScreens
+import app.util.sendEvent
 
 class LogInPreviewJob(
     private val owner: CheckoutComponent
 ) {
     suspend operator fun invoke() {
         // The payload lambda is empty; only the analytics name is sent.
-        ComposableScreens.sendEvent(
+        sendEvent(
             owner.paymentProcessor,
             analyticsName = "ph.logInPreview",
             { }

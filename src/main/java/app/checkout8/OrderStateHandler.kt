@@ -9,7 +9,7 @@ import app.welbedor.Paid
 import app.welbedor.PaymentPollEvent
 import app.welbedor.PaymentStatusLoaded
 import app.welbedor.Success
-import app.ui6.ComposableScreens
+import app.util.sendEvent
 import app.parcels2.LoadAction
 import app.parcels2.ResetAction
 import cart.PromoCodeRemovedAction
@@ -51,7 +51,7 @@ class OrderStateHandler(
                                 // tracking below still run.
                                 if (orderValidation != null && orderValidation.addressUpdateRequired) {
                                     val checkoutId = progress.checkout.checkoutId
-                                    ComposableScreens.sendEvent(
+                                    sendEvent(
                                         owner.paymentProcessor,
                                         "showPayPalEditDeliveryInfo",
                                         { checkoutId }

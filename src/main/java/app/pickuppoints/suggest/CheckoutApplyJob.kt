@@ -3,7 +3,7 @@ package app.pickuppoints.suggest
 import app.suggest.AddressSuggest2
 import app.suggest.Source
 import app.tracking.events.TrackingLambda
-import app.ui6.ComposableScreens
+import app.util.sendEvent
 import com.syvivik.core.geocoding.api.AddressDetails
 
 class CheckoutApplyJob(
@@ -17,7 +17,7 @@ class CheckoutApplyJob(
      * argument is always 0.
      */
     suspend operator fun invoke() {
-        ComposableScreens.sendEvent(
+        sendEvent(
             owner.api,
             "checkoutAddressSuggestApply",
             TrackingLambda(
