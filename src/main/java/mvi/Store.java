@@ -10,4 +10,11 @@ public interface Store {
     Object getState();
 
     void dispose();
+
+    /**
+     * Starts a store that is created unstarted (its bootstrapper runs then); the stores that start
+     * on creation don't declare it.
+     */
+    default void start() {
+    }
 }
