@@ -2,7 +2,7 @@ package favorite.store;
 
 import app.di2.EnvironmentDispatchers;
 
-import app.favorites.sync.FavoritesIntent;
+import app.favorites.sync.FavoritesAction;
 
 import app.favorites.sync.FavoritesState;
 
@@ -38,7 +38,7 @@ public final class FavoriteStoreImpl implements a4.c_2 {
     public void accept( Object intent) {
         // A non-FavoritesIntent throws ClassCastException. A null passes the cast and then fails
         // the null check.
-        FavoritesIntent favoritesIntent = (FavoritesIntent) intent;
+        FavoritesAction favoritesIntent = (FavoritesAction) intent;
         Intrinsics.checkNotNullParameter( favoritesIntent, "intent" );
         this.store.accept( favoritesIntent );
     }

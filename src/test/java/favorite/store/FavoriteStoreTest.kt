@@ -62,7 +62,7 @@ class FavoriteStoreTest {
     }
 
     /** The store's side of the executor: the state is the last dispatched one. */
-    private class Host(override var state: FavoritesState) : BaseStore.Callbacks<FavoritesState, FavoritesState, Nothing> {
+    private open class Host(override var state: FavoritesState) : BaseStore.Callbacks<FavoritesState, FavoritesState, Nothing> {
         override fun onMessage(message: FavoritesState) {
             state = message
         }
@@ -92,6 +92,32 @@ class FavoriteStoreTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun theStoreAsTheAppBuildsItLoadsTheServersFavouritesAndSendsChanges() {
+        val api = api()
+        runBlocking { api.changeFavorite(ChangeFavoriteRequest(listOf("p2"), emptyList())) }
+        val impl = FavoriteStoreImpl(W6.a_2(), EnvironmentDispatchers(api, Dispatchers.IO))
+        val seen = ArrayList<FavoritesState>()
+        impl.b(object : d4.a_2 {
+            override fun onNext(value: Any) {
+                seen += value as FavoritesState
+            }
+        })
+        val host = object : Host(impl.state as FavoritesState) {
+            override var state: FavoritesState
+                get() = impl.state as FavoritesState
+                set(value) = Unit
+        }
+        awaitState(host) { it.synchronization == SynchronizedState.INSTANCE }
+        assertEquals(setOf("p2"), ids(host.state.favorite))
+        impl.accept(AddProductToFavorite(FavoriteProduct("p3")))
+        awaitState(host) { it.synchronization == SynchronizedState.INSTANCE && ids(it.favorite) == setOf("p2", "p3") }
+        assertEquals(setOf("p2", "p3"), ids(runBlocking { api.fetchFavorite() }))
+        assertEquals(LoadingState.INSTANCE, seen.first().synchronization)
+        assertEquals(host.state, seen.last())
+        impl.a()
     }
 
     @Test
