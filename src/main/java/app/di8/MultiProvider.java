@@ -10,7 +10,9 @@ import app.base.FlowProvider;
 
 import notifications.NotificationHandler;
 
-import state.StateHolder;
+import app.ui.state.AttributionRepository;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each get() builds a new object chosen by index; the same four providers feed different
@@ -49,8 +51,8 @@ public final class MultiProvider implements pi.b_2 {
                 return new NotificationSender(flowProvider, application, notificationHandler, cls);
             default:
                 Application application2 = (Application) provider4.get();
-                Ti.E_2 contextProvider = (Ti.E_2) provider3.get();
-                StateHolder stateHolder = (StateHolder) provider2.get();
+                CoroutineScope contextProvider = (CoroutineScope) provider3.get();
+                AttributionRepository stateHolder = (AttributionRepository) provider2.get();
                 EventProcessor eventProcessor = (EventProcessor) provider.get();
                 return new AdjustAttributionManager(application2, contextProvider, stateHolder, eventProcessor);
         }

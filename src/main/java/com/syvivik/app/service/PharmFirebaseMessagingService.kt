@@ -64,8 +64,8 @@ class PharmFirebaseMessagingService : FirebaseMessagingService(), Injectable,
         val channels = sender.channels
         // If no channel matches channelId, the channel name falls back to an empty string and the
         // description to null.
-        val channelId = channels.defaultChannelId()
-        val channel = channels.findChannel(channelId)
+        val channelId = channels.defaultChannelId
+        val channel = channels.getChannel(channelId)
         // Galvenor gets the message first. It returns false for messages it does not handle, and
         // only those reach the app's own parsing below.
         val handledByGalvenor = Galvenor.handleRemoteMessage(
