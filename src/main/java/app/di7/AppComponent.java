@@ -3,7 +3,7 @@ package app.di7;
 import app.component.ApplicationProvider;
 
 import app.di9.StoreAdapter;
-import app.di9.StoreFactory;
+import app.di8.NotificationSender;
 
 import notifications.NotificationHandler;
 
@@ -27,8 +27,8 @@ public final class AppComponent implements NotificationComponents {
     }
 
     @Override
-    public final StoreFactory getStoreFactory() {
-        return (StoreFactory) this.dispatcherProvider.get();
+    public final NotificationSender getStoreFactory() {
+        return (NotificationSender) this.dispatcherProvider.get();
     }
 
     @Override

@@ -20,9 +20,9 @@ import kotlinx.coroutines.launch
 import locale.BindingProvider
 import localization.applyLocale
 import localization.localizedConfiguration
-import messaging.NotificationComponent
+import app.di7.NotificationComponents as NotificationComponent
 import notifications.ActivityKey
-import notifications.StoreOfferEvent
+import app.di8.NotificationSender as StoreOfferEvent
 import app.push.token.PushTokenController
 import pushtoken.PushTokenComponent
 import scope.ScopeComponent
@@ -43,7 +43,7 @@ class PharmFirebaseMessagingService : FirebaseMessagingService(), Injectable,
     private val settings: PushTokenController =
         (getBinding(FetchNoOp) as PushTokenComponent).pushTokenController
     private val pushHandler: StoreOfferEvent =
-        (getBinding(ActivityKey()) as NotificationComponent).storeOfferEvent()
+        (getBinding(ActivityKey()) as NotificationComponent).getStoreFactory()
     private val coroutineScope: CoroutineScope =
         (getBinding(DefaultInstance) as ScopeComponent).coroutineScope
 
