@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Iterator;
 
 import app.ui6.TrackingScreenKt;
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.checkout10.CheckoutUiKt;
 import app.settings.FirebaseEcommerceTracker;
 import analytics.EcommerceTracker;
@@ -31,7 +31,7 @@ import runtime.Unit;
  * Like RemoveFromCartTracker, but first looks up how many of the product are already in the cart.
  * It passes that count to both the removal and the event.
  */
-public final class RemoveFromCartBulkTracker extends ContinuationImpl implements Function2 {
+public final class RemoveFromCartBulkTracker extends ContinuationImpl implements Function2<Object, Object, Object> {
   public Object scope;
   public final Function0 cartStateProvider;
   public final CartViewModel viewModel;
@@ -57,14 +57,14 @@ public final class RemoveFromCartBulkTracker extends ContinuationImpl implements
   public final Object invoke(Object a, Object b) {
     RemoveFromCartBulkTracker removeTrackerContinuation =
         (RemoveFromCartBulkTracker) create((ContextProvider) a, (Continuation) b);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     removeTrackerContinuation.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ComposeFormKt.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     ContextProvider scopeObj = (ContextProvider) scope;
 
     // Takes the first cart line whose product id and store id both match. The same product from

@@ -2,8 +2,8 @@ package app.parcels3;
 
 import auth2.AuthorizationChanged;
 import app.analytics3.ComposeFormKt;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import app.parcels2.LoadAction;
 import app.parcels2.ResetAction;
@@ -30,7 +30,7 @@ public final class ScreenInitAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScreenInitAction screenInitAction = (ScreenInitAction) create((AuthorizationChanged) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs to completion here and Unit is returned whatever happens inside.
         screenInitAction.invokeSuspend(unit);
         return unit;
@@ -43,8 +43,8 @@ public final class ScreenInitAction extends SuspendLambda implements Function2 {
         ProductsScreenController productsScreenController = owner;
         // Reset goes before load, so the new load starts from cleared state and no data from the
         // previous authorization remains.
-        productsScreenController.orderedProductsStore.accept(ResetAction.RESET);
-        productsScreenController.orderedProductsStore.accept(LoadAction.LOAD);
+        productsScreenController.orderedProductsStore.accept(ResetAction.INSTANCE);
+        productsScreenController.orderedProductsStore.accept(LoadAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }
