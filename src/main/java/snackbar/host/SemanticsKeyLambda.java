@@ -1,11 +1,6 @@
 package snackbar.host;
 
-import Ji.l_2;
-
-import N0.r_2;
-import N0.t_2;
-import N0.v_2;
-import N0.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import ri.x_2;
 
@@ -27,18 +22,13 @@ public final class SemanticsKeyLambda implements Ci.c_2 {
         SnackbarData snackbarData = this.key;
         switch (i) {
             case 0:
-                w_2 semantics = (w_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 wh.a_2.p(snackbarData, "$key");
                 wh.a_2.p(semantics, "$this$semantics");
-                l_2[] properties = t_2.a;
-                v_2 semanticsKey = r_2.k;
-                l_2 property = t_2.a[3];
                 // Adds a semantics property, then registers an action whose handler resumes this
                 // snackbar with its dismissible result.
-                semanticsKey.a(semantics, new N0.e_2());
-                v_2 actionKey = N0.i_2.s;
                 SnackbarResumeLambda snackbarResumeLambda = new SnackbarResumeLambda(snackbarData, 0);
-                ((N0.j_2) semantics).f(actionKey, new N0.a_2(null, snackbarResumeLambda));
+                SnackbarSemanticsKt.snackbarSemantics(semantics, () -> (Boolean) snackbarResumeLambda.invoke());
                 return x_2.a;
             default:
                 FadeInFadeOutAnimationItem it = (FadeInFadeOutAnimationItem) obj;
