@@ -5,7 +5,7 @@ import app.checkout10.CheckoutUiKt;
 import app.functions.ComposeContent;
 import app.functions.Function5;
 import app.lang.Unit;
-import app.transition.TransitionDirection;
+import com.arkivanov.decompose.extensions.compose.stack.animation.Direction;
 
 /**
  * Transition that passes 1 - |progress| to the content's modifier. For example, progress -0.25
@@ -23,7 +23,7 @@ public final class FadeTransition implements Function5 {
     public final Object invoke(Object progressArg, Object directionArg, Object contentArg, Object composerArg, Integer changedArg) {
         int dirty;
         float progress = ((Number)progressArg).floatValue();
-        TransitionDirection direction = (TransitionDirection)directionArg;
+        Direction direction = (Direction)directionArg;
         ComposeContent content = (ComposeContent)contentArg;
         Composer composer = (Composer)composerArg;
         int changed = changedArg.intValue();

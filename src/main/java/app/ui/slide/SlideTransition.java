@@ -12,7 +12,7 @@ import app.graphics.canvas.Shapes;
 import app.lang.Unit;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
-import app.transition.TransitionDirection;
+import com.arkivanov.decompose.extensions.compose.stack.animation.Direction;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -31,7 +31,7 @@ public final class SlideTransition implements Function5 {
     public final Object invoke(Object progressArg, Object directionArg, Object contentArg, Object composerArg, Integer changedArg) {
         int dirty;
         float progress = ((Number)progressArg).floatValue();
-        TransitionDirection direction = (TransitionDirection)directionArg;
+        Direction direction = (Direction)directionArg;
         ComposeContent content = (ComposeContent)contentArg;
         Composer composer = (Composer)composerArg;
         int changed = changedArg.intValue();
@@ -62,8 +62,8 @@ public final class SlideTransition implements Function5 {
             Modifier modifier;
             // Any direction outside these four throws, so a new TransitionDirection constant needs
             // a branch here.
-            if(direction != TransitionDirection.ENTER_FRONT && direction != TransitionDirection.EXIT_FRONT) {
-                if(direction != TransitionDirection.ENTER_BACK && direction != TransitionDirection.EXIT_BACK) {
+            if(direction != Direction.ENTER_FRONT && direction != Direction.EXIT_FRONT) {
+                if(direction != Direction.ENTER_BACK && direction != Direction.EXIT_BACK) {
                     throw new NoWhenBranchMatchedException();
                 }
                 modifier = androidx.compose.ui.draw.a_2.a(baseModifier, 1f - Math.abs(progress));
