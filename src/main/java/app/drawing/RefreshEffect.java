@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 import coroutines.core.ContextProvider;
 
@@ -22,7 +22,7 @@ import suspending.SuspendBlock;
  * IDLE captures the latest value, IN_PROGRESS calls onRefresh, and FINISHED delivers the captured
  * value and returns to IDLE.
  */
-public final class RefreshEffect extends SuspendBlock implements Function2 {
+public final class RefreshEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Function0 $onRefresh;
     public final Function1 $onResult;
     public final MutableState $stateHolder;
@@ -46,14 +46,14 @@ public final class RefreshEffect extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshEffect refreshEffect = (RefreshEffect) create((ContextProvider) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int ordinal = ((RefreshState) this.$stateHolder.getValue()).ordinal();
         if (ordinal == 0) {
             // The holder only follows the value while idle, so the value reported after a refresh

@@ -2,7 +2,7 @@ package app.drawing;
 
 import androidx.compose.runtime.MutableState;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 import base.Unit;
 
@@ -18,7 +18,7 @@ import suspending.SuspendBlock;
  * Moves IDLE to IN_PROGRESS when refreshing turns on, and IN_PROGRESS to FINISHED when it turns
  * off.
  */
-public final class RefreshStateUpdater extends SuspendBlock implements Function2 {
+public final class RefreshStateUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
     public final boolean $refreshing;
     public final MutableState $stateHolder;
 
@@ -36,7 +36,7 @@ public final class RefreshStateUpdater extends SuspendBlock implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshStateUpdater refreshStateUpdater = (RefreshStateUpdater) create((ContextProvider) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshStateUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class RefreshStateUpdater extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         RefreshState refreshState;
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.$stateHolder.getValue() == RefreshState.IDLE && this.$refreshing) {
             refreshState = RefreshState.IN_PROGRESS;
         } else if (this.$stateHolder.getValue() != RefreshState.IN_PROGRESS || this.$refreshing) {

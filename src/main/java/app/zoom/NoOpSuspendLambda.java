@@ -2,7 +2,7 @@ package app.zoom;
 
 import coroutines.core.ContextProvider;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 import app.lang.Unit;
 
@@ -31,7 +31,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         NoOpSuspendLambda noOpSuspendLambda = (NoOpSuspendLambda)this.create((ContextProvider)object, (Continuation)object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and invoke always returns Unit.
         noOpSuspendLambda.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ComposeFormKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         return Unit.INSTANCE;
     }
 }
