@@ -8,7 +8,7 @@ import app.lang.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 import app.coroutines.impl.ContinuationImpl;
 
@@ -53,7 +53,7 @@ public final class ZoomAnimationCoroutine extends ContinuationImpl implements Fu
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ComposeFormKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         ContextProvider contextProvider = (ContextProvider)this.scope;
         LoadedOfferState loadedOfferState = this.owner;
         long l = this.startPan;

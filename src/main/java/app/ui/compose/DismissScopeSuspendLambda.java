@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import base.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.core.ContextProvider;
@@ -13,7 +13,7 @@ import suspendlambda.ContinuationImpl;
  * Suspend block that dismisses through the callback only when enabled. The callback must be a
  * DismissHandler, or the cast in invokeSuspend fails.
  */
-public final class DismissScopeSuspendLambda extends ContinuationImpl implements Function2 {
+public final class DismissScopeSuspendLambda extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final DismissCallback callback;
 
@@ -36,7 +36,7 @@ public final class DismissScopeSuspendLambda extends ContinuationImpl implements
     @Override
     public final Object invokeSuspend(Object obj) {
         // Checked first, so if this throws, dismiss is never reached.
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             ((DismissHandler) this.callback).dismiss(0);
         }

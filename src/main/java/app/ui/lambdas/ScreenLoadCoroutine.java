@@ -4,7 +4,7 @@ import coroutines.core.ContextProvider;
 
 import app.ui6.TrackingScreenKt;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 import screens.Screen;
 
@@ -20,7 +20,7 @@ import base.Unit;
  * Starts two separate tasks in the received scope. One marks the promo codes screen as shown, the
  * other tracks the page open with its source screen.
  */
-public final class ScreenLoadCoroutine extends ContinuationImpl implements Function2 {
+public final class ScreenLoadCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final PromoCodeComponent component;
     public final Screen sourceScreen;
     public Object scope;
@@ -43,7 +43,7 @@ public final class ScreenLoadCoroutine extends ContinuationImpl implements Funct
     public final Object invoke(final Object p1, final Object p2) {
         // Every call builds a fresh copy with its own scope and continuation.
         final ScreenLoadCoroutine coroutine = (ScreenLoadCoroutine) this.create((ContextProvider) p1, (Continuation) p2);
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and invoke always returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class ScreenLoadCoroutine extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        ComposeFormKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final ContextProvider extensionReceiver = (ContextProvider) this.scope;
         TrackingScreenKt.launchScope$default(extensionReceiver, null, null, new MarkPromoCodesScreenShown(this.component, null), 3);
         TrackingScreenKt.launchScope$default(extensionReceiver, null, null, new TrackPromoCodesPageOpen(this.component, this.sourceScreen, null), 3);
