@@ -1,3 +1,6 @@
+@file:JvmName("AppHelpers")
+@file:JvmMultifileClass
+
 package app.ui6
 
 import android.content.Context
@@ -68,7 +71,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.core.math.MathUtils
 import app.R
 import app.analytics.EventParams
-import app.analytics.SourceScreen
+import screens.Screen as SourceScreen
 import app.analytics.putParam
 import app.banner.BannerAction
 import app.banner.OpenBannerAction
@@ -598,14 +601,6 @@ fun TitledTextFieldDecoration(
     }
 }
 
-fun boldSubstring(builder: AnnotatedString.Builder, string: String, substring: String) {
-    // Only the first occurrence is marked, and both tag and annotation are the substring itself.
-    // For example, "Pay now" with "now" gives the range 4 to 7.
-    val startIndex = string.indexOf(substring)
-    val endIndex = substring.length + startIndex
-    builder.addStringAnnotation(substring, substring, string.indexOf(substring), endIndex)
-}
-
 fun emptyStateMap(): ImmutableMap<InputField, InputData> {
     // Every InputField value gets its own entry with empty text and false flags, so a lookup by
     // any field always finds one.
@@ -617,69 +612,6 @@ fun LazyListScope.detailItem(detail: DetailItem, controller: DetailsController) 
     // be unique, since a lazy list throws on duplicate keys.
     item(key = "detail_" + detail.id, contentType = "detail") {
         DetailRow(detail, controller)
-    }
-}
-
-fun formatIngredients(context: Context, ingredients: List<Ingredient>): String {
-    val builder = StringBuilder()
-    // Each ingredient, including the last, is followed by a space, so non-empty output ends with
-    // one. An empty list gives "". The amount is formatted through a string resource.
-    for (ingredient in ingredients) {
-        builder.append(ingredient.name)
-        val amount = ingredient.amount
-        if (amount != null) {
-            builder.append(' ')
-            builder.append(context.getString(2131821169, amount))
-        }
-        builder.append(' ')
-    }
-    return builder.toString()
-}
-
-fun SourceScreen.analyticsName(): String {
-    // The when has no else branch, so adding a SourceScreen value fails to compile until it gets a
-    // name here. These strings become the screen parameter values, so renaming one changes the
-    // reported data.
-    return when (this) {
-        SourceScreen.CART -> "cart"
-        SourceScreen.SEARCH -> "search"
-        SourceScreen.PHARMACY_STOCK -> "pharmacyStock"
-        SourceScreen.SUGGEST -> "suggest"
-        SourceScreen.CATALOG -> "catalog"
-        SourceScreen.HOME -> "home"
-        SourceScreen.PRODUCT -> "product"
-        SourceScreen.ANALOGS -> "analogs"
-        SourceScreen.CONTACTS -> "contacts"
-        SourceScreen.HIRING -> "hiring"
-        SourceScreen.CHECKOUT_CONFIRM -> "checkoutConfirm"
-        SourceScreen.RX_CHECKOUT_CONFIRM -> "jalveRixConfirm"
-        SourceScreen.PARTNERS -> "partners"
-        SourceScreen.PRIVACY -> "privacy"
-        SourceScreen.ORDER -> "order"
-        SourceScreen.RX_ORDER -> "lorraVan"
-        SourceScreen.TERMS -> "terms"
-        SourceScreen.IMPRINT -> "imprint"
-        SourceScreen.APO_FULL_CARD -> "apoFullCard"
-        SourceScreen.COMPILATION -> "compilation"
-        SourceScreen.ABOUT_US -> "aboutUs"
-        SourceScreen.PAYMENT_COMPLETE -> "paymentComplete"
-        SourceScreen.ORDERS -> "orders"
-        SourceScreen.ORDER_DETAILS -> "orderDetails"
-        SourceScreen.PROMOTIONS_PAGE -> "promotionsPage"
-        SourceScreen.PROMOTION -> "promotion"
-        SourceScreen.PROFILE -> "profile"
-        SourceScreen.AUTHORIZATION -> "authorization"
-        SourceScreen.CASHBACK -> "cashback"
-        SourceScreen.E_PRESCRIPTION_SCANNER -> "ePrescriptionScanner"
-        SourceScreen.PRODUCT_GALLERY -> "productGallery"
-        SourceScreen.NATIVE_PAYMENT -> "belbeVan"
-        SourceScreen.NOTIFICATIONS_ONBOARDING -> "notificationsOnboarding"
-        SourceScreen.ONBOARDING -> "onboarding"
-        SourceScreen.REVIEWS -> "reviews"
-        SourceScreen.TELEMEDICINE -> "telemedicine"
-        SourceScreen.WEB_VIEW -> "webView"
-        SourceScreen.DEEPLINK -> "deeplink"
-        SourceScreen.FAVORITES -> "favorites"
     }
 }
 
@@ -791,10 +723,6 @@ fun adjustFontWeight(configuration: Configuration, typeface: Typeface): Typeface
     return null
 }
 
-fun EventParams.screenParam(value: SourceScreen, key: String) {
-    putParam(key, value.analyticsName())
-}
-
 @Composable
 fun formatPriceRange(
     min: Money,
@@ -808,11 +736,6 @@ fun formatPriceRange(
         minFormatted,
         max.format(withCurrencySymbol = true),
     )
-}
-
-fun EventParams.sourceScreen(value: SourceScreen) {
-    // All source-screen params share this key.
-    screenParam(value, "ph.sourceScreen")
 }
 
 fun LazyListScope.spacerItem(key: String, color: Color, height: Dp) {
