@@ -1,3 +1,5 @@
+@file:JvmName("CheckoutComposablesKt")
+@file:JvmMultifileClass
 @file:OptIn(
     ExperimentalMaterialApi::class,
     ExperimentalAnimationApi::class,
@@ -103,7 +105,7 @@ import com.syvivik.feature.category.api.Category
 import app.cart4.OfferType
 import app.cart4.CartItemFull
 import app.cart4.FullDeliveryInfo
-import app.cart4.DeliveryInfo2
+import app.cart4.DeliveryInfo as DeliveryInfo2
 import app.reviews.RatingState
 import app.delivery.DeliveryController
 import checkout2.DeliveryType
@@ -183,10 +185,6 @@ fun collectCategoryItems(
     }
 }
 
-/**
- * Sums quantities, not lines. Example: groups holding quantities 2 and 3, and 1, give 6.
- */
-fun List<DeliveryInfo2>.sumItemQuantities() = filterAvailable().sumOf { it.items.sumOf { item -> item.quantity } }
 
 @Composable
 fun differentStoresBottomSheet(
@@ -405,18 +403,12 @@ fun OfferType.toSortKey(): String {
     }
 }
 
-/**
- * Counts item lines, not quantities. Example: groups with 2 and 1 lines give 3, whatever their
- * quantities.
- */
-fun List<DeliveryInfo2>.countGroupedItems() = filterAvailable().sumOf { it.items.size }
 
 @Composable
 fun styledText(modifier: Modifier, state: ExpandableSectionState) {
     Text(text = state.title, modifier = modifier, style = LocalAppTypography.current.title)
 }
 
-fun DeliveryInfo2.isUnavailable() = !deliveryProvider.isAvailable || !isExpressDeliveryNotPossible
 
 fun Rating.toRatingSummary() = RatingState(
     totalReviewsNumber = reviewsCount,
@@ -458,8 +450,6 @@ fun orderStatusRow(state: OrderStatusState, modifier: Modifier = Modifier) {
     }
 }
 
-fun List<DeliveryInfo2>.filterAvailable(): ArrayList<DeliveryInfo2> =
-    filterTo(ArrayList()) { it.isUnavailable() }
 
 @Composable
 fun deliveryInfoTag(controller: DeliveryController, contentPadding: Dp, textStyle: TextStyle, modifier: Modifier) {
