@@ -1,8 +1,6 @@
 package shell;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.navigation.ProductKeyComponent;
 import app.ui6.AccountComposables;
 
@@ -18,20 +16,20 @@ public final class ChildComposable implements Ci.f_2 {
     @Override
     public final Object e(Object childArg, Object composerArg, Object changedArg) {
         ProductKeyComponent productKeyComponent = (ProductKeyComponent) childArg;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         wh.a_2.p(productKeyComponent, "child");
         // Mask 14 covers the child's three bits; when they are all zero they are filled with 4 or
         // 2 from the composer's g check.
         if ((intValue & 14) == 0) {
-            intValue |= ((q_2) composer).g(productKeyComponent) ? 4 : 2;
+            intValue |= composer.changed(productKeyComponent) ? 4 : 2;
         }
         // ResultView is skipped only when the masked bits equal 18 exactly and B() returns true;
         // every other pattern renders.
-        if ((intValue & 91) != 18 || !((q_2) composer).B()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             AccountComposables.ResultView(productKeyComponent, composer, intValue & 14);
         } else {
-            ((q_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return x_2.a;
     }

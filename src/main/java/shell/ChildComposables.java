@@ -4,5 +4,5 @@ public abstract class ChildComposables {
     /**
      * Single shared wrapper around ChildComposable.INSTANCE, built once at class load.
      */
-    public static final k0.d_2 content = new k0.d_2(ChildComposable.INSTANCE, false, 1383617444);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1383617444, false, ChildComposable.INSTANCE);
 }

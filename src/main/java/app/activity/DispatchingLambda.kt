@@ -91,7 +91,7 @@ import deliverypoint.zipcode.ForProduct
 import deliverypoint.zipcode.FromProduct
 import deliverypoint.zipcode.Regular
 import deliverypoint.zipcode.ZipCodeSelection
-import k0.d_2
+import androidx.compose.runtime.internal.ComposableLambda as d_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -20,13 +20,13 @@ public final class AddressScreenContent implements f_2 {
       // When the bits in 14 are clear, the composer is asked about controller. 4 or 2 is then
       // recorded in those bits.
       if ((changed & 14) == 0) {
-         changed |= ((ComposerImpl) composer).g(controller) ? 4 : 2;
+         changed |= composer.changed(controller) ? 4 : 2;
       }
 
       ComposerImpl composerImpl;
       // 18 under mask 91 combined with B() skips the body through P().
       if ((changed & 91) == 18 && (composerImpl = (ComposerImpl) composer).B()) {
-         composerImpl.P();
+         composerImpl.skipToGroupEnd();
       } else {
          AddressContentKt.ControllerContent(controller, composer, changed & 14);
       }

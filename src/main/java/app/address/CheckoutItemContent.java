@@ -8,8 +8,9 @@ import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.k0_2;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.w_2;
 import androidx.compose.foundation.layout.y_2;
 import androidx.compose.foundation.layout.z_2;
@@ -18,16 +19,14 @@ import androidx.compose.material.d0_2;
 import androidx.compose.material.g0_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.f0_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.u0_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import actions.ExpandAction;
 
@@ -157,7 +156,7 @@ import listscope.ItemScope;
 import locals.LocalProviders;
 
 import measure.ImageScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import media.BannerState;
 import media.ImageState;
@@ -165,8 +164,8 @@ import media.ImageState;
 import money.MoneyFormatter;
 import money.MoneyText;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import node.UiNode;
 
@@ -287,43 +286,43 @@ public final class CheckoutItemContent implements Lambda3 {
     /**
      * Kind 3: a full-width link button whose click calls close() on the target DialogComponent.
      */
-    private final void closeHeader(ItemScope scope, m_2 composer, int changed) {
+    private final void closeHeader(ItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
-        // impl.B() is consulted only when the changed bits masked by 0x51 are exactly 16. For
+        // impl.getSkipping() is consulted only when the changed bits masked by 0x51 are exactly 16. For
         // example, changed = 16 can take the early return, while changed = 17 (17 & 0x51 = 17)
         // always renders. Every item body below repeats this test before it reads target.
         if ((changed & 0x51) == 16) {
-            q_2 impl = (q_2) composer;
-            if (impl.B()) {
-                impl.P();
+            Composer impl = (Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
-        p_2 fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
-        O_2 paddingLocal = PaddingLocals.LOCAL;
-        q_2 impl = (q_2) composer;
-        float tiny = ((Paddings) impl.m(paddingLocal)).tiny;
-        p_2 padded = l_2.w(fillWidth, ((Paddings) impl.m(paddingLocal)).regular, tiny,
-                ((Paddings) impl.m(paddingLocal)).regular, ((Paddings) impl.m(paddingLocal)).small);
+        Modifier fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+        ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
+        Composer impl = (Composer) composer;
+        float tiny = ((Paddings) impl.consume(paddingLocal)).tiny;
+        Modifier padded = l_2.w(fillWidth, ((Paddings) impl.consume(paddingLocal)).regular, tiny,
+                ((Paddings) impl.consume(paddingLocal)).regular, ((Paddings) impl.consume(paddingLocal)).small);
         String title = StringResources.string(2131820869, composer);
-        float medium = ((Paddings) impl.m(paddingLocal)).medium;
-        float regular = ((Paddings) impl.m(paddingLocal)).regular;
+        float medium = ((Paddings) impl.consume(paddingLocal)).medium;
+        float regular = ((Paddings) impl.consume(paddingLocal)).regular;
         e0_2 contentPadding = new e0_2(regular, medium, regular, medium);
-        TextAppearance style = ((TypeScale) impl.m(TypographyLocals.LOCAL)).link;
+        TextAppearance style = ((TypeScale) impl.consume(TypographyLocals.LOCAL)).link;
         DialogComponent component = (DialogComponent) target;
-        impl.V(254313456);
-        boolean componentChanged = impl.g(component);
-        Object remembered = impl.K();
+        impl.startReplaceableGroup(254313456);
+        boolean componentChanged = impl.changed(component);
+        Object remembered = impl.rememberedValue();
         // The close reference is rebuilt only when the component differs or the stored value is
         // the empty marker. The same dialog therefore keeps the same click callback across
         // recompositions.
         if (componentChanged || remembered == androidx.compose.runtime.l_2.a) {
             CloseReference reference = new CloseReference(0, component, DialogComponent.class, "close", "close()V", 0);
-            impl.g0(reference);
+            impl.updateRememberedValue(reference);
             remembered = reference;
         }
         FunctionRef onClose = (FunctionRef) remembered;
-        impl.t(false);
+        impl.endReplaceableGroup();
         LinkButtons.textButton(title, padded, contentPadding, null, false, null, null, 0.0F, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, style, (Lambda0) onClose, impl, 0, 0, 131064);
     }
@@ -332,23 +331,23 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 4: one discount shown as a card. The title depends on the discount subtype, and the
      * formatted amount is drawn in the accent color.
      */
-    private final void discountRow(ItemScope scope, m_2 composer, int changed) {
+    private final void discountRow(ItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
-            q_2 impl = (q_2) composer;
-            if (impl.B()) {
-                impl.P();
+            Composer impl = (Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
         Amount discount = (Amount) target;
-        q_2 impl;
+        Composer impl;
         int groupKey;
         int titleRes;
         // Card payment and promo code differ only in the key and title resource passed on. The
         // card layout below is shared.
         if (discount instanceof Discount$CardPayment) {
-            impl = (q_2) composer;
+            impl = (Composer) composer;
             groupKey = -1099500459;
             titleRes = 2131820726;
         } else {
@@ -356,30 +355,30 @@ public final class CheckoutItemContent implements Lambda3 {
             // cases throws rather than being skipped.
             if (!(discount instanceof Discount$PromoCode)) {
                 if (!Preconditions.areEqual(discount, UnknownAmount.INSTANCE)) {
-                    throw GroupEnds.noBranchError((q_2) composer, -1099501967, false);
+                    throw GroupEnds.noBranchError((Composer) composer, -1099501967, false);
                 }
-                q_2 emptyImpl = (q_2) composer;
-                emptyImpl.V(275397214);
-                emptyImpl.t(false);
+                Composer emptyImpl = (Composer) composer;
+                emptyImpl.startReplaceableGroup(275397214);
+                emptyImpl.endReplaceableGroup();
                 return;
             }
-            impl = (q_2) composer;
+            impl = (Composer) composer;
             groupKey = -1099497458;
             titleRes = 2131821058;
         }
         String title = androidx.camera.core.j_2.r(impl, groupKey, titleRes, impl, false);
-        p_2 fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
-        n1_2 colorLocal = ColorLocals.LOCAL;
-        q_2 composerImpl = (q_2) composer;
-        p_2 padded = l_2.u(androidx.compose.foundation.p_2.d(fillWidth,
-                ((ColorPalette) composerImpl.m(colorLocal)).surface, ShapeConstants.RECTANGLE),
-                ((Paddings) composerImpl.m(PaddingLocals.LOCAL)).regular, 4);
+        Modifier fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+        ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+        Composer composerImpl = (Composer) composer;
+        Modifier padded = l_2.u(androidx.compose.foundation.p_2.d(fillWidth,
+                ((ColorPalette) composerImpl.consume(colorLocal)).surface, ShapeConstants.RECTANGLE),
+                ((Paddings) composerImpl.consume(PaddingLocals.LOCAL)).regular, 4);
         String amountText = StringResources.formatted(2131820940,
                 new Object[]{MoneyText.format(discount.value(), false, composer, 0, 2)}, composer);
-        TextAppearance bodyBold = ((TypeScale) composerImpl.m(TypographyLocals.LOCAL)).bodyBold;
+        TextAppearance bodyBold = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL)).bodyBold;
         CardViews.card(padded,
                 CardViews.titledValue(title, amountText, null, null,
-                TextAppearance.copyOf(0, 16777214, ((ColorPalette) composerImpl.m(colorLocal)).accent, 0L, 0L, 0L, null,
+                TextAppearance.copyOf(0, 16777214, ((ColorPalette) composerImpl.consume(colorLocal)).accent, 0L, 0L, 0L, null,
                 bodyBold, null, null, null, null), composer, 0, 12),
                 null, composer, 0, 4);
     }
@@ -388,16 +387,16 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 5: a full-width banner picture loaded from the BannerModel image through
      * Painters.remote.
      */
-    private final void bannerImage(ItemScope scope, m_2 composer, int changed) {
+    private final void bannerImage(ItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
-            q_2 impl = (q_2) composer;
-            if (impl.B()) {
-                impl.P();
+            Composer impl = (Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
-        p_2 modifier = p0_2.e(p0_2.d(androidx.compose.ui.m_2.b, 1.0F), 300);
+        Modifier modifier = p0_2.e(p0_2.d(androidx.compose.ui.m_2.b, 1.0F), 300);
         androidx.compose.foundation.p_2.b(Painters.remote(2, composer, ((BannerModel) target).image, null), null,
                 modifier, null, ImageScale.DEFAULT, 0.0F, null, composer, 25008, 104);
     }
@@ -406,26 +405,26 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 8: the page description parsed as rich text and shown on the surface color. Padding
      * uses the theme's regular, huge and medium values.
      */
-    private final void pageDescription(ItemScope scope, m_2 composer, int changed) {
+    private final void pageDescription(ItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
-            q_2 impl = (q_2) composer;
-            if (impl.B()) {
-                impl.P();
+            Composer impl = (Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
         RichText richText = RichTextParser.parse(((PageModel) target).description, composer);
         androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
-        n1_2 colorLocal = ColorLocals.LOCAL;
-        q_2 impl = (q_2) composer;
-        p_2 modifier = p0_2.d(androidx.compose.foundation.p_2.d(base, ((ColorPalette) impl.m(colorLocal)).surface,
+        ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+        Composer impl = (Composer) composer;
+        Modifier modifier = p0_2.d(androidx.compose.foundation.p_2.d(base, ((ColorPalette) impl.consume(colorLocal)).surface,
                 ShapeConstants.RECTANGLE), 1.0F);
-        O_2 paddingLocal = PaddingLocals.LOCAL;
-        float huge = ((Paddings) impl.m(paddingLocal)).huge;
-        float medium = ((Paddings) impl.m(paddingLocal)).medium;
-        float start = ((Paddings) impl.m(paddingLocal)).regular;
-        float end = ((Paddings) impl.m(paddingLocal)).regular;
+        ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
+        float huge = ((Paddings) impl.consume(paddingLocal)).huge;
+        float medium = ((Paddings) impl.consume(paddingLocal)).medium;
+        float start = ((Paddings) impl.consume(paddingLocal)).regular;
+        float end = ((Paddings) impl.consume(paddingLocal)).regular;
         RichTextView.show(richText, modifier, new e0_2(start, huge, end, medium), false, null, composer, 0, 24);
     }
 
@@ -433,24 +432,24 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 9: the checkout summary section built from CheckoutState. Rows come in a fixed order:
      * stores, total, the delivery-specific rows, then recipient and contacts.
      */
-    private final void checkoutSummary(ItemScope scope, m_2 composer, int changed) {
+    private final void checkoutSummary(ItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
-            q_2 impl = (q_2) composer;
-            if (impl.B()) {
-                impl.P();
+            Composer impl = (Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
-        p_2 modifier = CardViews.cardModifier(composer);
+        Modifier modifier = CardViews.cardModifier(composer);
         CheckoutState state = (CheckoutState) target;
-        q_2 impl = (q_2) composer;
-        impl.V(-1165461304);
-        Context context = (Context) impl.m(LocalContextKey.CONTEXT);
-        MoneyFormatter formatter = (MoneyFormatter) impl.m(MoneyText.LOCAL_FORMATTER);
-        impl.V(-508142665);
-        boolean stateChanged = impl.g(state);
-        Object remembered = impl.K();
+        Composer impl = (Composer) composer;
+        impl.startReplaceableGroup(-1165461304);
+        Context context = (Context) impl.consume(LocalContextKey.CONTEXT);
+        MoneyFormatter formatter = (MoneyFormatter) impl.consume(MoneyText.LOCAL_FORMATTER);
+        impl.startReplaceableGroup(-508142665);
+        boolean stateChanged = impl.changed(state);
+        Object remembered = impl.rememberedValue();
         // Only a change of state rebuilds the section. A new Context, locale or MoneyFormatter on
         // its own keeps the cached rows until state itself changes.
         if (stateChanged || remembered == androidx.compose.runtime.l_2.a) {
@@ -549,11 +548,11 @@ public final class CheckoutItemContent implements Lambda3 {
             }
             FrozenList frozenRows = FrozenCollections.toFrozenList(Lists.build(rows));
             remembered = new InfoSection(title, frozenRows);
-            impl.g0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         InfoSection section = (InfoSection) remembered;
-        impl.t(false);
-        impl.t(false);
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         InfoViews.section(modifier, section, composer, 0);
     }
 
@@ -561,22 +560,22 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 10: maps the order result to a status model. PendingResult gives PendingStatus and
      * SuccessResult gives SuccessStatus. Any other subtype throws.
      */
-    private final void orderStatus(ItemScope scope, m_2 composer, int changed) {
+    private final void orderStatus(ItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
-            q_2 impl = (q_2) composer;
-            if (impl.B()) {
-                impl.P();
+            Composer impl = (Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
-        p_2 modifier = CardViews.cardModifier(composer);
+        Modifier modifier = CardViews.cardModifier(composer);
         CheckoutOrderResult result = (CheckoutOrderResult) target;
-        q_2 impl = (q_2) composer;
-        impl.V(-1947017779);
-        impl.V(1461415588);
-        boolean resultChanged = impl.g(result);
-        Object remembered = impl.K();
+        Composer impl = (Composer) composer;
+        impl.startReplaceableGroup(-1947017779);
+        impl.startReplaceableGroup(1461415588);
+        boolean resultChanged = impl.changed(result);
+        Object remembered = impl.rememberedValue();
         // The status model is recomputed only when the result object changes or nothing is stored
         // yet.
         if (resultChanged || remembered == androidx.compose.runtime.l_2.a) {
@@ -588,35 +587,35 @@ public final class CheckoutItemContent implements Lambda3 {
                 }
                 remembered = SuccessStatus.INSTANCE;
             }
-            impl.g0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         StatusModel status = (StatusModel) remembered;
-        impl.t(false);
-        impl.t(false);
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         StatusViews.statusView(status, modifier, composer, 0, 0);
     }
 
     /**
      * Kind 11: rich text parsed from the target source, shown on the surfaceVariant background.
      */
-    private final void richContent(ItemScope scope, m_2 composer, int changed) {
+    private final void richContent(ItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
-            q_2 impl = (q_2) composer;
-            if (impl.B()) {
-                impl.P();
+            Composer impl = (Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
         RichText richText = RichTextParser.parse((RichSource) target, composer);
-        p_2 fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
-        n1_2 colorLocal = ColorLocals.LOCAL;
-        q_2 impl = (q_2) composer;
-        p_2 background = androidx.compose.foundation.p_2.d(fillWidth, ((ColorPalette) impl.m(colorLocal)).surfaceVariant,
+        Modifier fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+        ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+        Composer impl = (Composer) composer;
+        Modifier background = androidx.compose.foundation.p_2.d(fillWidth, ((ColorPalette) impl.consume(colorLocal)).surfaceVariant,
                 ShapeConstants.RECTANGLE);
-        O_2 paddingLocal = PaddingLocals.LOCAL;
-        RichTextView.show(richText, background, l_2.c(((Paddings) impl.m(paddingLocal)).regular, 0.0F,
-                ((Paddings) impl.m(paddingLocal)).regular, 0.0F, 10), false, null, composer, 0, 24);
+        ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
+        RichTextView.show(richText, background, l_2.c(((Paddings) impl.consume(paddingLocal)).regular, 0.0F,
+                ((Paddings) impl.consume(paddingLocal)).regular, 0.0F, 10), false, null, composer, 0, 24);
     }
 
     /**
@@ -624,93 +623,93 @@ public final class CheckoutItemContent implements Lambda3 {
      * 120 size, a fade overlay and an expand button. When it is true, the size comes from p0_2.m()
      * and both controls disappear. Nothing in this body sets the flag back to false.
      */
-    private final void expandableImage(ItemScope scope, m_2 composer, int changed) {
+    private final void expandableImage(ItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
-            q_2 impl = (q_2) composer;
-            if (impl.B()) {
-                impl.P();
+            Composer impl = (Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
         androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
-        p_2 fillWidth = p0_2.d(base, 1.0F);
-        O_2 paddingLocal = PaddingLocals.LOCAL;
-        q_2 impl = (q_2) composer;
-        float start = ((Paddings) impl.m(paddingLocal)).regular;
-        float end = ((Paddings) impl.m(paddingLocal)).regular;
-        p_2 padded = l_2.w(fillWidth, start, ((Paddings) impl.m(paddingLocal)).large, end, 32);
+        Modifier fillWidth = p0_2.d(base, 1.0F);
+        ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
+        Composer impl = (Composer) composer;
+        float start = ((Paddings) impl.consume(paddingLocal)).regular;
+        float end = ((Paddings) impl.consume(paddingLocal)).regular;
+        Modifier padded = l_2.w(fillWidth, start, ((Paddings) impl.consume(paddingLocal)).large, end, 32);
         ImageState imageState = (ImageState) target;
         Preconditions.checkParameter(imageState, "state");
-        impl.V(-1962287890);
+        impl.startReplaceableGroup(-1962287890);
         // The expanded flag is remembered with imageState as its input, unlike the review text
         // state in kind 27, which passes an empty array.
-        f0_2 expanded = (f0_2) SavedState.remember(new Object[]{imageState}, null, new StateInitializer(11), impl, 6);
-        impl.V(-483455358);
+        MutableState expanded = (MutableState) SavedState.remember(new Object[]{imageState}, null, new StateInitializer(11), impl, 6);
+        impl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, impl);
-        impl.V(-1323940314);
-        int columnHash = impl.P;
-        q0_2 columnLocals = impl.p();
+        impl.startReplaceableGroup(-1323940314);
+        int columnHash = impl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Function0 factory = NodeSetters.CONSTRUCTOR;
         ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(padded);
         // Checked once here and reused for the nested box below.
-        boolean validApplier = impl.a instanceof androidx.compose.runtime.e_2;
+        boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        impl.Y();
-        if (impl.O) {
-            impl.o(factory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(factory);
         } else {
-            impl.j0();
+            impl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        Function2 setLocals = NodeSetters.SET_LOCALS;
         ComposeUpdater.set(impl, columnLocals, setLocals);
-        NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-        if (impl.O || !Preconditions.areEqual(impl.K(), columnHash)) {
+        Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
+        if (impl.getInserting() || !Preconditions.areEqual(impl.rememberedValue(), columnHash)) {
             GroupHelpers.updateHash(columnHash, impl, columnHash, setHash);
         }
         GroupHelpers.materialize(0, columnContent, new M0_2(impl), impl, 2058660585);
         // Read once here; the same flag also decides whether the overlay and the button further
         // down are drawn.
-        p_2 imageSize = ((Boolean) expanded.getValue()).booleanValue() ? p0_2.m() : p0_2.e(base, 120);
-        impl.V(733328855);
+        Modifier imageSize = ((Boolean) expanded.getValue()).booleanValue() ? p0_2.m() : p0_2.e(base, 120);
+        impl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, impl);
-        impl.V(-1323940314);
-        int boxHash = impl.P;
-        q0_2 boxLocals = impl.p();
+        impl.startReplaceableGroup(-1323940314);
+        int boxHash = impl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
         ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(base);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        impl.Y();
-        if (impl.O) {
-            impl.o(factory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(factory);
         } else {
-            impl.j0();
+            impl.useNode();
         }
         ComposeUpdater.set(impl, boxPolicy, setMeasurePolicy);
         ComposeUpdater.set(impl, boxLocals, setLocals);
-        if (impl.O || !Preconditions.areEqual(impl.K(), boxHash)) {
+        if (impl.getInserting() || !Preconditions.areEqual(impl.rememberedValue(), boxHash)) {
             GroupHelpers.updateHash(boxHash, impl, boxHash, setHash);
         }
         GroupHelpers.materialize(0, boxContent, new M0_2(impl), impl, 2058660585);
         w_2 boxScope = w_2.a;
-        p_2 imageModifier = p0_2.d(base, 1.0F).d(imageSize);
+        Modifier imageModifier = p0_2.d(base, 1.0F).d(imageSize);
         BitmapMode bitmapMode = BitmapMode.HARDWARE;
         CommonUtils.remoteImage(imageModifier, imageState.image, null, false, bitmapMode, impl, 27648, 4);
-        impl.V(814969032);
+        impl.startReplaceableGroup(814969032);
         if (!(Boolean) expanded.getValue()) {
             // Fade overlay at the bottom of the collapsed image.
-            p_2 fadeModifier = boxScope.b(p0_2.e(p0_2.d(base, 1.0F), 40), androidx.compose.ui.a_2.i0);
+            Modifier fadeModifier = boxScope.b(p0_2.e(p0_2.d(base, 1.0F), 40), androidx.compose.ui.a_2.i0);
             long transparent = ColorValue.TRANSPARENT;
             ColorValue startColor = new ColorValue(transparent);
-            long surface = ((ColorPalette) impl.m(ColorLocals.LOCAL)).surface;
+            long surface = ((ColorPalette) impl.consume(ColorLocals.LOCAL)).surface;
             List colors = Lists.listOfNonNull(new ColorValue[]{startColor, new ColorValue(surface)});
             long startOffset = Values.offset(0.0F, 0.0F);
             long endOffset = Values.offset(0.0F, Float.POSITIVE_INFINITY);
@@ -718,42 +717,42 @@ public final class CheckoutItemContent implements Lambda3 {
                     null, 6), impl);
         }
         GroupEnds.endGroups(impl, false, false, true, false);
-        impl.t(false);
-        impl.V(-133991867);
+        impl.endReplaceableGroup();
+        impl.startReplaceableGroup(-133991867);
         // The button exists only while collapsed. ExpandAction receives the same expanded holder
         // that is read above.
         if (!(Boolean) expanded.getValue()) {
-            impl.V(-133990881);
-            boolean expandedChanged = impl.g(expanded);
-            Object remembered = impl.K();
+            impl.startReplaceableGroup(-133990881);
+            boolean expandedChanged = impl.changed(expanded);
+            Object remembered = impl.rememberedValue();
             if (expandedChanged || remembered == androidx.compose.runtime.l_2.a) {
                 remembered = new ExpandAction(expanded, 6);
-                impl.g0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             Lambda0 onExpand = (Lambda0) remembered;
-            impl.t(false);
+            impl.endReplaceableGroup();
             Expanders.expandButton(onExpand, impl, 0);
         }
         GroupEnds.endGroups(impl, false, false, true, false);
-        impl.t(false);
-        impl.t(false);
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
     }
 
     /**
      * Kind 13: the banner uses the theme's regular padding for two sides and a fixed 14 for the
      * other two, whatever the theme's values are.
      */
-    private final void banner(ItemScope scope, m_2 composer, int changed) {
+    private final void banner(ItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
-            q_2 impl = (q_2) composer;
-            if (impl.B()) {
-                impl.P();
+            Composer impl = (Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
-        O_2 paddingLocal = PaddingLocals.LOCAL;
-        float regular = ((Paddings) ((q_2) composer).m(paddingLocal)).regular;
+        ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
+        float regular = ((Paddings) composer.consume(paddingLocal)).regular;
         float vertical = 14;
         Banners.show(new e0_2(regular, vertical, regular, vertical), (BannerState) target, null, composer, 0, 4);
     }
@@ -762,23 +761,23 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 14: the target StyledText in the title style, padded with the regular, large and huge
      * theme values.
      */
-    private final void styledText(ItemScope scope, m_2 composer, int changed) {
+    private final void styledText(ItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
-            q_2 impl = (q_2) composer;
-            if (impl.B()) {
-                impl.P();
+            Composer impl = (Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
-        p_2 fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
-        O_2 paddingLocal = PaddingLocals.LOCAL;
-        q_2 impl = (q_2) composer;
-        float start = ((Paddings) impl.m(paddingLocal)).regular;
-        float end = ((Paddings) impl.m(paddingLocal)).regular;
-        p_2 padded = l_2.w(fillWidth, start, ((Paddings) impl.m(paddingLocal)).large, end,
-                ((Paddings) impl.m(paddingLocal)).huge);
-        TextAppearance title = ((TypeScale) impl.m(TypographyLocals.LOCAL)).title;
+        Modifier fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+        ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
+        Composer impl = (Composer) composer;
+        float start = ((Paddings) impl.consume(paddingLocal)).regular;
+        float end = ((Paddings) impl.consume(paddingLocal)).regular;
+        Modifier padded = l_2.w(fillWidth, start, ((Paddings) impl.consume(paddingLocal)).large, end,
+                ((Paddings) impl.consume(paddingLocal)).huge);
+        TextAppearance title = ((TypeScale) impl.consume(TypographyLocals.LOCAL)).title;
         h2_2.c((StyledText) target, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 title, composer, 0, 0, 131068);
     }
@@ -788,11 +787,11 @@ public final class CheckoutItemContent implements Lambda3 {
      * and 15, 17, 18, 19, 21, 22, 26 and 27 are written inline. Any other kind that reaches here
      * is treated as a RatingSummary.
      */
-    public final void lazyItem(ItemScope scope, m_2 composer, int changed) {
+    public final void lazyItem(ItemScope scope, Composer composer, int changed) {
         w_2 boxScope = w_2.a;
-        androidx.compose.ui.g_2 topStart = androidx.compose.ui.a_2.a;
-        androidx.compose.ui.e_2 startHorizontal = androidx.compose.ui.a_2.n0;
-        androidx.compose.ui.f_2 topVertical = androidx.compose.ui.a_2.k0;
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.a_2.a;
+        androidx.compose.ui.Alignment.Horizontal startHorizontal = androidx.compose.ui.a_2.n0;
+        androidx.compose.ui.Alignment.Vertical topVertical = androidx.compose.ui.a_2.k0;
         EmptyMarker empty = androidx.compose.runtime.l_2.a;
         Integer zero = 0;
         androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
@@ -835,14 +834,14 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    O_2 paddingLocal = PaddingLocals.LOCAL;
-                    SectionView.show(l_2.u(base, ((Paddings) ((q_2) composer).m(paddingLocal)).regular, 4),
+                    ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
+                    SectionView.show(l_2.u(base, ((Paddings) composer.consume(paddingLocal)).regular, 4),
                             (SectionModel) value, false, composer, 0, 4);
                     return;
                 }
@@ -852,18 +851,18 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    p_2 fillWidth = p0_2.d(base, 1.0F);
-                    n1_2 colorLocal = ColorLocals.LOCAL;
-                    q_2 impl = (q_2) composer;
+                    Modifier fillWidth = p0_2.d(base, 1.0F);
+                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+                    Composer impl = (Composer) composer;
                     CardViews.card(l_2.u(androidx.compose.foundation.p_2.d(fillWidth,
-                            ((ColorPalette) impl.m(colorLocal)).surface, rectangle),
-                            ((Paddings) impl.m(PaddingLocals.LOCAL)).regular, 4), (CardModel) value, null, composer, 0, 4);
+                            ((ColorPalette) impl.consume(colorLocal)).surface, rectangle),
+                            ((Paddings) impl.consume(PaddingLocals.LOCAL)).regular, 4), (CardModel) value, null, composer, 0, 4);
                     return;
                 }
             // Kind 18: the Rx order summary. It needs order.address, order.user and
@@ -873,48 +872,48 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    n1_2 colorLocal = ColorLocals.LOCAL;
-                    q_2 impl = (q_2) composer;
-                    p_2 background = androidx.compose.foundation.p_2.d(base, ((ColorPalette) impl.m(colorLocal)).surface,
+                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+                    Composer impl = (Composer) composer;
+                    Modifier background = androidx.compose.foundation.p_2.d(base, ((ColorPalette) impl.consume(colorLocal)).surface,
                             rectangle);
-                    O_2 paddingLocal = PaddingLocals.LOCAL;
-                    float small = ((Paddings) impl.m(paddingLocal)).small;
-                    float tiny = ((Paddings) impl.m(paddingLocal)).tiny;
-                    p_2 padded = l_2.w(background, ((Paddings) impl.m(paddingLocal)).regular, small,
-                            ((Paddings) impl.m(paddingLocal)).regular, tiny);
+                    ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
+                    float small = ((Paddings) impl.consume(paddingLocal)).small;
+                    float tiny = ((Paddings) impl.consume(paddingLocal)).tiny;
+                    Modifier padded = l_2.w(background, ((Paddings) impl.consume(paddingLocal)).regular, small,
+                            ((Paddings) impl.consume(paddingLocal)).regular, tiny);
                     Rx$Order order = (Rx$Order) value;
-                    impl.V(346221785);
-                    Context context = (Context) impl.m(LocalContextKey.CONTEXT);
+                    impl.startReplaceableGroup(346221785);
+                    Context context = (Context) impl.consume(LocalContextKey.CONTEXT);
                     Money deliveryPrice = order.deliveryPrice;
-                    impl.V(1076122375);
-                    impl.V(-1911993219);
+                    impl.startReplaceableGroup(1076122375);
+                    impl.startReplaceableGroup(-1911993219);
                     // compareTo ignores scale, so a delivery price of 0.00 also shows the literal
                     // "0" instead of a formatted amount. equals would treat 0.00 and 0 as
                     // different.
                     String deliveryText = deliveryPrice.amount.compareTo(BigDecimal.ZERO) == 0 ? "0"
                             : MoneyText.format(deliveryPrice, true, impl, 48, 0);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     // Delivery price and total are merged into one formatted string, which then
                     // serves as a cache input below.
                     String priceText = StringResources.formatted(2131821029,
                             new Object[]{deliveryText, MoneyText.format(order.total, true, impl, 48, 0)}, impl);
-                    impl.t(false);
-                    impl.V(1550485003);
+                    impl.endReplaceableGroup();
+                    impl.startReplaceableGroup(1550485003);
                     AddressInfo address = order.address;
-                    boolean addressChanged = impl.g(address);
+                    boolean addressChanged = impl.changed(address);
                     UserInfo user = order.user;
-                    boolean userChanged = addressChanged | impl.g(user);
+                    boolean userChanged = addressChanged | impl.changed(user);
                     DeliveryProvider provider = order.deliveryProvider;
                     // A change to address, user, provider or the combined price text rebuilds the
                     // section. Other order fields do not.
-                    boolean anyChanged = userChanged | impl.g(provider) | impl.g(priceText);
-                    Object remembered = impl.K();
+                    boolean anyChanged = userChanged | impl.changed(provider) | impl.changed(priceText);
+                    Object remembered = impl.rememberedValue();
                     if (anyChanged || remembered == empty) {
                         // The provider, address, recipient and contacts labels use the same string
                         // resources as the stores, address, recipient and contacts rows in
@@ -953,11 +952,11 @@ public final class CheckoutItemContent implements Lambda3 {
                         FrozenList rows = FrozenCollections.frozenListOf(new InfoRow[]{providerRow, termsRow, priceRow,
                                 addressRow, recipientRow, new InfoRow(contactsLabel, contacts)});
                         remembered = new InfoSection(title, rows);
-                        impl.g0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     InfoSection section = (InfoSection) remembered;
-                    impl.t(false);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     InfoViews.section(padded, section, composer, 0);
                     return;
                 }
@@ -967,27 +966,27 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    p_2 fillWidth = p0_2.d(base, 1.0F);
-                    n1_2 colorLocal = ColorLocals.LOCAL;
-                    q_2 impl = (q_2) composer;
-                    p_2 background = androidx.compose.foundation.p_2.d(fillWidth,
-                            ((ColorPalette) impl.m(colorLocal)).surface, rectangle);
+                    Modifier fillWidth = p0_2.d(base, 1.0F);
+                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+                    Composer impl = (Composer) composer;
+                    Modifier background = androidx.compose.foundation.p_2.d(fillWidth,
+                            ((ColorPalette) impl.consume(colorLocal)).surface, rectangle);
                     RetryModel model = (RetryModel) value;
-                    impl.V(-1098751766);
-                    boolean modelChanged = impl.g(model);
-                    Object remembered = impl.K();
+                    impl.startReplaceableGroup(-1098751766);
+                    boolean modelChanged = impl.changed(model);
+                    Object remembered = impl.rememberedValue();
                     if (modelChanged || remembered == empty) {
                         remembered = new RetryAction(2, model);
-                        impl.g0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     FunctionRef onRetry = (FunctionRef) remembered;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     RetryRow.show(0, 2, impl, background, null, (Lambda0) onRetry);
                     return;
                 }
@@ -997,49 +996,49 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
                     CloseModel model = (CloseModel) value;
-                    q_2 impl = (q_2) composer;
-                    impl.V(693286680);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, topVertical, impl);
-                    impl.V(-1323940314);
-                    int rowHash = impl.P;
-                    q0_2 rowLocals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int rowHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = NodeSetters.CONSTRUCTOR;
                     ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(base);
-                    if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     ComposeUpdater.set(impl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposeUpdater.set(impl, rowLocals, NodeSetters.SET_LOCALS);
-                    NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-                    if (impl.O || !Preconditions.areEqual(impl.K(), rowHash)) {
+                    Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
+                    if (impl.getInserting() || !Preconditions.areEqual(impl.rememberedValue(), rowHash)) {
                         GroupHelpers.updateHash(rowHash, impl, rowHash, setHash);
                     }
                     GroupEnds.materializeContent(impl, rowContent, impl, zero, 2058660585);
-                    p_2 buttonSize = p0_2.i(base, 32);
-                    impl.V(-1614598285);
-                    boolean modelChanged = impl.g(model);
-                    Object remembered = impl.K();
+                    Modifier buttonSize = p0_2.i(base, 32);
+                    impl.startReplaceableGroup(-1614598285);
+                    boolean modelChanged = impl.changed(model);
+                    Object remembered = impl.rememberedValue();
                     if (modelChanged || remembered == empty) {
                         remembered = new CloseAction(1, model);
-                        impl.g0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     FunctionRef onClose = (FunctionRef) remembered;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     d0_2.a((Lambda0) onClose, buttonSize, false, null, CloseIcons.CONTENT, impl, 24624, 12);
                     GroupEnds.endGroups(impl, false, true, false, false);
                     return;
@@ -1049,47 +1048,47 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
                     ProductPreview preview = (ProductPreview) value;
-                    q_2 impl = (q_2) composer;
-                    impl.V(733328855);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
-                    impl.V(-1323940314);
-                    int boxHash = impl.P;
-                    q0_2 boxLocals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int boxHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = NodeSetters.CONSTRUCTOR;
                     ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(base);
-                    if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     ComposeUpdater.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposeUpdater.set(impl, boxLocals, NodeSetters.SET_LOCALS);
-                    NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-                    if (impl.O || !Preconditions.areEqual(impl.K(), boxHash)) {
+                    Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
+                    if (impl.getInserting() || !Preconditions.areEqual(impl.rememberedValue(), boxHash)) {
                         GroupHelpers.updateHash(boxHash, impl, boxHash, setHash);
                     }
                     GroupEnds.materializeContent(impl, boxContent, impl, zero, 2058660585);
-                    O_2 paddingLocal = PaddingLocals.LOCAL;
-                    p_2 imageModifier = p0_2.i(l_2.x(base, 0.0F, ((Paddings) impl.m(paddingLocal)).large,
-                            ((Paddings) impl.m(paddingLocal)).large, 0.0F, 9), 84);
+                    ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
+                    Modifier imageModifier = p0_2.i(l_2.x(base, 0.0F, ((Paddings) impl.consume(paddingLocal)).large,
+                            ((Paddings) impl.consume(paddingLocal)).large, 0.0F, 9), 84);
                     Image image = preview.image;
-                    float medium = ((Paddings) impl.m(paddingLocal)).medium;
+                    float medium = ((Paddings) impl.consume(paddingLocal)).medium;
                     ImageViews.productImage(image, null, imageModifier, new e0_2(medium, medium, medium, medium), null,
-                            ((CornerRadii) impl.m(RadiusLocals.LOCAL)).medium, null, null, impl, 48, 208);
-                    impl.V(1996549173);
+                            ((CornerRadii) impl.consume(RadiusLocals.LOCAL)).medium, null, null, impl, 48, 208);
+                    impl.startReplaceableGroup(1996549173);
                     int count = preview.count;
                     // The badge appears only for counts above 1, so a single unit shows just the
                     // image.
@@ -1100,7 +1099,7 @@ public final class CheckoutItemContent implements Lambda3 {
                                 new e0_2(horizontal, vertical, horizontal, vertical), impl, 224262, 2);
                     }
                     GroupEnds.endGroups(impl, false, false, true, false);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
             // Kind 26: note text on the surface color. Two corners are rounded by the regular
@@ -1109,25 +1108,25 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    p_2 fillWidth = p0_2.d(base, 1.0F);
-                    n1_2 colorLocal = ColorLocals.LOCAL;
-                    q_2 impl = (q_2) composer;
-                    long surface = ((ColorPalette) impl.m(colorLocal)).surface;
-                    O_2 paddingLocal = PaddingLocals.LOCAL;
-                    p_2 background = androidx.compose.foundation.p_2.d(fillWidth, surface,
-                            RoundedShapes.roundedCorners(((Paddings) impl.m(paddingLocal)).regular,
-                            ((Paddings) impl.m(paddingLocal)).regular, 0.0F, 0.0F, 12));
-                    float start = ((Paddings) impl.m(paddingLocal)).regular;
-                    float end = ((Paddings) impl.m(paddingLocal)).regular;
-                    p_2 padded = l_2.w(background, start, ((Paddings) impl.m(paddingLocal)).regular, end, 6);
+                    Modifier fillWidth = p0_2.d(base, 1.0F);
+                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+                    Composer impl = (Composer) composer;
+                    long surface = ((ColorPalette) impl.consume(colorLocal)).surface;
+                    ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
+                    Modifier background = androidx.compose.foundation.p_2.d(fillWidth, surface,
+                            RoundedShapes.roundedCorners(((Paddings) impl.consume(paddingLocal)).regular,
+                            ((Paddings) impl.consume(paddingLocal)).regular, 0.0F, 0.0F, 12));
+                    float start = ((Paddings) impl.consume(paddingLocal)).regular;
+                    float end = ((Paddings) impl.consume(paddingLocal)).regular;
+                    Modifier padded = l_2.w(background, start, ((Paddings) impl.consume(paddingLocal)).regular, end, 6);
                     h2_2.b(((Note) value).text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((TypeScale) impl.m(TypographyLocals.LOCAL)).subtitle, composer, 0, 0, 65532);
+                            null, ((TypeScale) impl.consume(TypographyLocals.LOCAL)).subtitle, composer, 0, 0, 65532);
                     return;
                 }
             // Kind 27: a review card with a verified label and inline icon, the caption, an
@@ -1136,53 +1135,53 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    p_2 cardModifier = l_2.t(androidx.compose.foundation.p_2.d(
+                    Modifier cardModifier = l_2.t(androidx.compose.foundation.p_2.d(
                             l_2.v(base, ThemeAccess.paddings(composer).regular, 0.0F, 2),
                             ThemeAccess.colors(composer).surfaceVariant,
                             RoundedShapes.rounded(ThemeAccess.radii(composer).medium)),
                             ThemeAccess.paddings(composer).small);
                     Review review = (Review) value;
-                    q_2 impl = (q_2) composer;
-                    impl.V(-483455358);
-                    androidx.compose.foundation.layout.d_2 vertical = androidx.compose.foundation.layout.k_2.c;
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceableGroup(-483455358);
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.k_2.c;
                     MeasurePolicy columnPolicy = z_2.a(vertical, startHorizontal, impl);
-                    impl.V(-1323940314);
-                    int columnHash = impl.P;
-                    q0_2 columnLocals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int columnHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = NodeSetters.CONSTRUCTOR;
                     ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(cardModifier);
-                    boolean validApplier = impl.a instanceof androidx.compose.runtime.e_2;
+                    boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposeUpdater.set(impl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
                     ComposeUpdater.set(impl, columnLocals, setLocals);
-                    NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-                    if (impl.O || !Preconditions.areEqual(impl.K(), columnHash)) {
+                    Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
+                    if (impl.getInserting() || !Preconditions.areEqual(impl.rememberedValue(), columnHash)) {
                         GroupHelpers.updateHash(columnHash, impl, columnHash, setHash);
                     }
                     GroupEnds.materializeContent(impl, columnContent, impl, zero, 2058660585);
                     String verifiedLabel = StringResources.string(2131821087, impl);
                     TextAppearance labelStyle = ThemeAccess.typography(impl).bodyAccent;
-                    impl.V(19442945);
-                    boolean labelChanged = impl.g(verifiedLabel) | impl.g(labelStyle);
-                    Object remembered = impl.K();
+                    impl.startReplaceableGroup(19442945);
+                    boolean labelChanged = impl.changed(verifiedLabel) | impl.changed(labelStyle);
+                    Object remembered = impl.rememberedValue();
                     // The label and its inline map are rebuilt only when the label text or its
                     // style changes.
                     if (labelChanged || remembered == empty) {
@@ -1201,64 +1200,64 @@ public final class CheckoutItemContent implements Lambda3 {
                         InlineContent inlineContent = new InlineContent(placeholder, iconContent);
                         Map inlineMap = FrozenCollections.mapOf(new ValuePair("verifiedIcon", inlineContent));
                         remembered = new ValuePair(labelText, inlineMap);
-                        impl.g0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     ValuePair labelPair = (ValuePair) remembered;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     StyledText labelText = (StyledText) labelPair.first;
                     Map inlineMap = (Map) labelPair.second;
-                    impl.V(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     MeasurePolicy innerColumnPolicy = z_2.a(vertical, startHorizontal, impl);
-                    impl.V(-1323940314);
-                    int innerColumnHash = impl.P;
-                    q0_2 innerColumnLocals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int innerColumnHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap innerColumnLocals = impl.getCurrentCompositionLocalMap();
                     ComposableContent innerColumnContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     ComposeUpdater.set(impl, innerColumnPolicy, setMeasurePolicy);
                     ComposeUpdater.set(impl, innerColumnLocals, setLocals);
-                    if (impl.O || !Preconditions.areEqual(impl.K(), innerColumnHash)) {
+                    if (impl.getInserting() || !Preconditions.areEqual(impl.rememberedValue(), innerColumnHash)) {
                         GroupHelpers.updateHash(innerColumnHash, impl, innerColumnHash, setHash);
                     }
                     GroupEnds.materializeContent(impl, innerColumnContent, impl, zero, 2058660585);
-                    p_2 fillWidth = p0_2.d(base, 1.0F);
-                    impl.V(733328855);
+                    Modifier fillWidth = p0_2.d(base, 1.0F);
+                    impl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
-                    impl.V(-1323940314);
-                    int boxHash = impl.P;
-                    q0_2 boxLocals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int boxHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     ComposeUpdater.set(impl, boxPolicy, setMeasurePolicy);
                     ComposeUpdater.set(impl, boxLocals, setLocals);
-                    if (impl.O || !Preconditions.areEqual(impl.K(), boxHash)) {
+                    if (impl.getInserting() || !Preconditions.areEqual(impl.rememberedValue(), boxHash)) {
                         GroupHelpers.updateHash(boxHash, impl, boxHash, setHash);
                     }
                     GroupEnds.materializeContent(impl, boxContent, impl, zero, 2058660585);
                     h2_2.c(labelText, boxScope.b(base, androidx.compose.ui.a_2.d), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, inlineMap, null, labelStyle, impl, 0, 262144, 98300);
-                    p_2 captionModifier = boxScope.b(base, androidx.compose.ui.a_2.Y);
+                    Modifier captionModifier = boxScope.b(base, androidx.compose.ui.a_2.Y);
                     h2_2.b(review.caption, captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ThemeAccess.typography(impl).caption, impl, 0, 0, 65532);
                     GroupEnds.endGroups(impl, false, true, false, false);
-                    impl.V(901926895);
+                    impl.startReplaceableGroup(901926895);
                     Number rating = review.rating;
                     // When rating is null, no star row is built at all.
                     if (rating != null) {
@@ -1267,57 +1266,57 @@ public final class CheckoutItemContent implements Lambda3 {
                         // 5 or more leaves all five untinted, and 0 or less makes all five
                         // inactive.
                         int stars = rating.intValue();
-                        p_2 starsModifier = l_2.x(base, 0.0F, ThemeAccess.paddings(impl).huge, 0.0F,
+                        Modifier starsModifier = l_2.x(base, 0.0F, ThemeAccess.paddings(impl).huge, 0.0F,
                                 ThemeAccess.paddings(impl).medium, 5);
-                        impl.V(693286680);
+                        impl.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, topVertical, impl);
-                        impl.V(-1323940314);
-                        int rowHash = impl.P;
-                        q0_2 rowLocals = impl.p();
+                        impl.startReplaceableGroup(-1323940314);
+                        int rowHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(starsModifier);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.Y();
-                        if (impl.O) {
-                            impl.o(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy);
                         ComposeUpdater.set(impl, rowLocals, setLocals);
-                        if (impl.O || !Preconditions.areEqual(impl.K(), rowHash)) {
+                        if (impl.getInserting() || !Preconditions.areEqual(impl.rememberedValue(), rowHash)) {
                             GroupHelpers.updateHash(rowHash, impl, rowHash, setHash);
                         }
                         GroupEnds.materializeContent(impl, rowContent, impl, zero, 2058660585);
-                        impl.V(113494781);
+                        impl.startReplaceableGroup(113494781);
                         // Always five icons, whatever the rating value is.
                         for (int star = 0; star < 5; star++) {
                             PainterRef starIcon = ResourceHelpers.painter(2131230990, impl);
-                            impl.V(113499997);
-                            long tint = stars <= star ? ((ColorPalette) impl.m(ColorLocals.LOCAL)).inactive
+                            impl.startReplaceableGroup(113499997);
+                            long tint = stars <= star ? ((ColorPalette) impl.consume(ColorLocals.LOCAL)).inactive
                                     : ColorValue.UNSPECIFIED;
-                            impl.t(false);
+                            impl.endReplaceableGroup();
                             g0_2.a(starIcon, null, null, tint, impl, 56, 4);
                         }
                         GroupEnds.endGroups(impl, false, false, true, false);
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                     }
-                    impl.t(false);
-                    impl.V(901945504);
+                    impl.endReplaceableGroup();
+                    impl.startReplaceableGroup(901945504);
                     String reviewText = review.text;
                     // The expandable text is added only for a non-null review text, and its state
                     // is remembered with an empty input array.
                     if (reviewText != null) {
-                        f0_2 expanded = (f0_2) SavedState.remember(new Object[0], null, new StateInitializer(13), impl, 6);
+                        MutableState expanded = (MutableState) SavedState.remember(new Object[0], null, new StateInitializer(13), impl, 6);
                         l_2.a(p0_2.d(base, 1.0F), null, false,
                                 Values.composableLambda(impl, 1495336021, new ExpandableText(reviewText, 1, expanded)),
                                 impl, 3078, 6);
                     }
                     GroupEnds.endGroups(impl, false, false, true, false);
                     GroupEnds.endGroups(impl, false, false, true, false);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
             // Default: a rating summary with an average card and a count card side by side.
@@ -1326,80 +1325,80 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
                     RatingSummary summary = (RatingSummary) value;
                     Double average = summary.averageRating;
                     if (average != null && summary.ratingCount > 0) {
-                        p_2 rowModifier = l_2.x(p0_2.d(base, 1.0F), 0.0F, 0.0F, 0.0F,
+                        Modifier rowModifier = l_2.x(p0_2.d(base, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ThemeAccess.paddings(composer).medium, 7);
-                        q_2 impl = (q_2) composer;
-                        impl.V(693286680);
+                        Composer impl = (Composer) composer;
+                        impl.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, topVertical, impl);
-                        impl.V(-1323940314);
-                        int rowHash = impl.P;
-                        q0_2 rowLocals = impl.p();
+                        impl.startReplaceableGroup(-1323940314);
+                        int rowHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Function0 factory = NodeSetters.CONSTRUCTOR;
                         ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-                        boolean validApplier = impl.a instanceof androidx.compose.runtime.e_2;
+                        boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.Y();
-                        if (impl.O) {
-                            impl.o(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeUpdater.set(impl, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = NodeSetters.SET_LOCALS;
                         ComposeUpdater.set(impl, rowLocals, setLocals);
-                        NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-                        if (impl.O || !Preconditions.areEqual(impl.K(), rowHash)) {
+                        Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
+                        if (impl.getInserting() || !Preconditions.areEqual(impl.rememberedValue(), rowHash)) {
                             GroupHelpers.updateHash(rowHash, impl, rowHash, setHash);
                         }
                         GroupEnds.materializeContent(impl, rowContent, impl, zero, 2058660585);
-                        m0_2 rowScope = m0_2.a;
-                        p_2 averageWeighted = rowScope.a(l_2.x(base, ThemeAccess.paddings(impl).regular, 0.0F, 0.0F, 0.0F,
+                        RowScope rowScope = m0_2.a;
+                        Modifier averageWeighted = rowScope.weight(l_2.x(base, ThemeAccess.paddings(impl).regular, 0.0F, 0.0F, 0.0F,
                                 14), 0.3F, true);
                         FillElement fillHeight = p0_2.b;
-                        p_2 averageCard = l_2.t(androidx.compose.foundation.p_2.d(averageWeighted.d(fillHeight),
+                        Modifier averageCard = l_2.t(androidx.compose.foundation.p_2.d(averageWeighted.then(fillHeight),
                                 ThemeAccess.colors(impl).surfaceVariant, RoundedShapes.rounded(ThemeAccess.radii(impl).medium)),
                                 ThemeAccess.paddings(impl).small);
-                        impl.V(-483455358);
-                        androidx.compose.foundation.layout.d_2 vertical = androidx.compose.foundation.layout.k_2.c;
+                        impl.startReplaceableGroup(-483455358);
+                        androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.k_2.c;
                         MeasurePolicy averagePolicy = z_2.a(vertical, startHorizontal, impl);
-                        impl.V(-1323940314);
-                        int averageHash = impl.P;
-                        q0_2 averageLocals = impl.p();
+                        impl.startReplaceableGroup(-1323940314);
+                        int averageHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap averageLocals = impl.getCurrentCompositionLocalMap();
                         ComposableContent averageContent = androidx.compose.ui.layout.a_2.j(averageCard);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.Y();
-                        if (impl.O) {
-                            impl.o(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeUpdater.set(impl, averagePolicy, setMeasurePolicy);
                         ComposeUpdater.set(impl, averageLocals, setLocals);
-                        if (impl.O || !Preconditions.areEqual(impl.K(), averageHash)) {
+                        if (impl.getInserting() || !Preconditions.areEqual(impl.rememberedValue(), averageHash)) {
                             GroupHelpers.updateHash(averageHash, impl, averageHash, setHash);
                         }
                         GroupEnds.materializeContent(impl, averageContent, impl, zero, 2058660585);
-                        p_2 averageFill = p0_2.d(base, 1.0F);
+                        Modifier averageFill = p0_2.d(base, 1.0F);
                         float averageStart = ThemeAccess.paddings(impl).huge;
                         float averageEnd = ThemeAccess.paddings(impl).huge;
-                        p_2 averageTextModifier = l_2.x(averageFill, averageStart, ThemeAccess.paddings(impl).huge,
+                        Modifier averageTextModifier = l_2.x(averageFill, averageStart, ThemeAccess.paddings(impl).huge,
                                 averageEnd, 0.0F, 8);
                         // This uses the default locale and rounds half up. An average of 4.25
                         // shows as 4.3, or as 4,3 in a locale with a decimal comma.
@@ -1407,49 +1406,49 @@ public final class CheckoutItemContent implements Lambda3 {
                         TextAppearance headline = ThemeAccess.typography(impl).headline;
                         h2_2.b(averageText, averageTextModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, null, headline, impl, 0, 0, 65020);
-                        p_2 averageLabelModifier = l_2.x(p0_2.d(base, 1.0F), ThemeAccess.paddings(impl).huge, 0.0F,
+                        Modifier averageLabelModifier = l_2.x(p0_2.d(base, 1.0F), ThemeAccess.paddings(impl).huge, 0.0F,
                                 ThemeAccess.paddings(impl).huge, ThemeAccess.paddings(impl).huge, 2);
                         String averageLabel = StringResources.string(2131821089, impl);
                         TextAppearance hint = ThemeAccess.typography(impl).hint;
                         h2_2.b(averageLabel, averageLabelModifier, 0L, 0L, null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, hint, impl, 0, 0, 65020);
                         GroupEnds.endGroups(impl, false, true, false, false);
-                        Context context = (Context) impl.m(LocalContextKey.CONTEXT);
-                        p_2 countCard = l_2.t(androidx.compose.foundation.p_2.d(rowScope.a(l_2.x(base,
+                        Context context = (Context) impl.consume(LocalContextKey.CONTEXT);
+                        Modifier countCard = l_2.t(androidx.compose.foundation.p_2.d(rowScope.weight(l_2.x(base,
                                 ThemeAccess.paddings(impl).large, 0.0F, ThemeAccess.paddings(impl).regular, 0.0F, 10), 0.6F,
                                 true).d(fillHeight), ThemeAccess.colors(impl).surfaceVariant,
                                 RoundedShapes.rounded(ThemeAccess.radii(impl).medium)), ThemeAccess.paddings(impl).small);
-                        impl.V(-483455358);
+                        impl.startReplaceableGroup(-483455358);
                         MeasurePolicy countPolicy = z_2.a(vertical, startHorizontal, impl);
-                        impl.V(-1323940314);
-                        int countHash = impl.P;
-                        q0_2 countLocals = impl.p();
+                        impl.startReplaceableGroup(-1323940314);
+                        int countHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap countLocals = impl.getCurrentCompositionLocalMap();
                         ComposableContent countContent = androidx.compose.ui.layout.a_2.j(countCard);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        impl.Y();
-                        if (impl.O) {
-                            impl.o(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeUpdater.set(impl, countPolicy, setMeasurePolicy);
                         ComposeUpdater.set(impl, countLocals, setLocals);
-                        if (impl.O || !Preconditions.areEqual(impl.K(), countHash)) {
+                        if (impl.getInserting() || !Preconditions.areEqual(impl.rememberedValue(), countHash)) {
                             GroupHelpers.updateHash(countHash, impl, countHash, setHash);
                         }
                         GroupEnds.materializeContent(impl, countContent, impl, zero, 2058660585);
-                        p_2 countFill = p0_2.d(base, 1.0F);
+                        Modifier countFill = p0_2.d(base, 1.0F);
                         float countStart = ThemeAccess.paddings(impl).huge;
                         float countEnd = ThemeAccess.paddings(impl).huge;
-                        p_2 countTextModifier = l_2.x(countFill, countStart, ThemeAccess.paddings(impl).huge, countEnd,
+                        Modifier countTextModifier = l_2.x(countFill, countStart, ThemeAccess.paddings(impl).huge, countEnd,
                                 0.0F, 8);
-                        impl.V(1235724501);
+                        impl.startReplaceableGroup(1235724501);
                         int reviewCount = summary.reviewCount;
-                        boolean countChanged = impl.e(reviewCount);
-                        Object remembered = impl.K();
+                        boolean countChanged = impl.changed(reviewCount);
+                        Object remembered = impl.rememberedValue();
                         // The visibility test above uses ratingCount, but this text uses
                         // reviewCount. Ratings with zero reviews still show the card, with the
                         // second string resource. The text is cached per reviewCount, so a locale
@@ -1457,15 +1456,15 @@ public final class CheckoutItemContent implements Lambda3 {
                         if (countChanged || remembered == empty) {
                             remembered = reviewCount > 0 ? context.getString(2131821081, String.valueOf(reviewCount))
                                     : context.getString(2131821086);
-                            impl.g0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         String countText = (String) remembered;
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                         Preconditions.checkNotNull(countText);
                         TextAppearance countStyle = ThemeAccess.typography(impl).headline;
                         h2_2.b(countText, countTextModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                                 0, false, 0, 0, null, countStyle, impl, 0, 0, 65020);
-                        p_2 countLabelModifier = l_2.x(p0_2.d(base, 1.0F), ThemeAccess.paddings(impl).huge, 0.0F,
+                        Modifier countLabelModifier = l_2.x(p0_2.d(base, 1.0F), ThemeAccess.paddings(impl).huge, 0.0F,
                                 ThemeAccess.paddings(impl).huge, ThemeAccess.paddings(impl).huge, 2);
                         String countLabel = StringResources.string(2131821088, impl);
                         TextAppearance countHint = ThemeAccess.typography(impl).hint;
@@ -1483,7 +1482,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Column scope content. Kind 7 is a paginated-list error with reload, 20 a round header
      * action, and every other kind (23 through invoke) a bordered constraint layout.
      */
-    public final void columnContent(v_2 columnScope, m_2 composer, int changed) {
+    public final void columnContent(BoxScope columnScope, Composer composer, int changed) {
         EmptyMarker empty = androidx.compose.runtime.l_2.a;
         androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
         int currentKind = kind;
@@ -1493,25 +1492,25 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(columnScope, "$this$PaginatedColumn");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
                     PagedList pagedList = (PagedList) value;
-                    q_2 impl = (q_2) composer;
-                    impl.V(1423553360);
-                    boolean listChanged = impl.g(pagedList);
-                    Object remembered = impl.K();
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceableGroup(1423553360);
+                    boolean listChanged = impl.changed(pagedList);
+                    Object remembered = impl.rememberedValue();
                     // The reload reference is bound to this pagedList and recreated only for a
                     // different list object.
                     if (listChanged || remembered == empty) {
                         remembered = new ReloadReference(0, pagedList, PagedList.class, "reload", "reload()V", 0);
-                        impl.g0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     FunctionRef onReload = (FunctionRef) remembered;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     ErrorViews.reloadError(0, 1, impl, null, (Lambda0) onReload);
                     return;
                 }
@@ -1519,19 +1518,19 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(columnScope, "$this$ListHeaderShort");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
                     // A padding of 12 around a button size of 32, painted as a surface-colored
                     // circle.
                     float padding = 12;
-                    p_2 buttonSize = p0_2.i(l_2.u(base, padding, padding), 32);
-                    n1_2 colorLocal = ColorLocals.LOCAL;
-                    p_2 background = androidx.compose.foundation.p_2.d(buttonSize,
-                            ((ColorPalette) ((q_2) composer).m(colorLocal)).surface, RoundedShapes.CIRCLE);
+                    Modifier buttonSize = p0_2.i(l_2.u(base, padding, padding), 32);
+                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+                    Modifier background = androidx.compose.foundation.p_2.d(buttonSize,
+                            ((ColorPalette) composer.consume(colorLocal)).surface, RoundedShapes.CIRCLE);
                     ListHeaderModel model = (ListHeaderModel) value;
                     CommonViews.headerAction(0, 0, composer, background, new HeaderContent(model, 1));
                     return;
@@ -1540,16 +1539,16 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(columnScope, "$this$GreenBorderBox");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    p_2 fillWidth = p0_2.d(base, 1.0F);
-                    O_2 paddingLocal = PaddingLocals.LOCAL;
-                    q_2 impl = (q_2) composer;
-                    p_2 padded = l_2.t(fillWidth, ((Paddings) impl.m(paddingLocal)).large);
+                    Modifier fillWidth = p0_2.d(base, 1.0F);
+                    ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
+                    Composer impl = (Composer) composer;
+                    Modifier padded = l_2.t(fillWidth, ((Paddings) impl.consume(paddingLocal)).large);
                     BorderedItem item = (BorderedItem) value;
                     // The measurer, the constraint scope and the flag are each created only when
                     // their stored value is the empty marker. No input change recreates them while
@@ -1557,30 +1556,30 @@ public final class CheckoutItemContent implements Lambda3 {
                     Object rememberedMeasurer = GroupHelpers.startRemember(impl, -270267587, -3687241);
                     Object measurerValue = rememberedMeasurer == empty ? Remembers.rememberMeasurer(impl)
                             : rememberedMeasurer;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     Measurer measurer = (Measurer) measurerValue;
-                    impl.V(-3687241);
-                    Object rememberedScope = impl.K();
+                    impl.startReplaceableGroup(-3687241);
+                    Object rememberedScope = impl.rememberedValue();
                     Object scopeValue = rememberedScope == empty ? ConstraintHelpers.rememberScope(impl) : rememberedScope;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     ConstraintScope constraintScope = (ConstraintScope) scopeValue;
-                    impl.V(-3687241);
-                    Object rememberedFlag = impl.K();
+                    impl.startReplaceableGroup(-3687241);
+                    Object rememberedFlag = impl.rememberedValue();
                     if (rememberedFlag == empty) {
                         // The flag starts as false and is handed to measurePolicy together with
                         // the measurer and scope.
                         rememberedFlag = States.mutableState(Boolean.FALSE, p1_2.a);
-                        impl.g0(rememberedFlag);
+                        impl.updateRememberedValue(rememberedFlag);
                     }
-                    impl.t(false);
-                    ValuePair measured = ConstraintLayouts.measurePolicy(constraintScope, (f0_2) rememberedFlag, measurer,
+                    impl.endReplaceableGroup();
+                    ValuePair measured = ConstraintLayouts.measurePolicy(constraintScope, (MutableState) rememberedFlag, measurer,
                             impl);
                     MeasurePolicy policy = (MeasurePolicy) measured.first;
                     Lambda0 onHelpersChanged = (Lambda0) measured.second;
                     androidx.compose.ui.layout.a_2.a(ConstraintHelpers.layoutModifier(measurer, 16, padded, false),
                             Values.composableLambda(impl, -819894182,
                             new J_2(constraintScope, 0, onHelpersChanged, item, 9)), policy, impl, 48, 0);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
         }
@@ -1598,10 +1597,10 @@ public final class CheckoutItemContent implements Lambda3 {
         Object value = target;
         switch (currentKind) {
             case 0:
-                optionSheetContent((A_2) first, (m_2) second, ((Number) third).intValue());
+                optionSheetContent((A_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 1:
-                optionSheetContent((A_2) first, (m_2) second, ((Number) third).intValue());
+                optionSheetContent((A_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             // Kind 2 renders nothing. It checks the three values and passes a new AddToCartEvent
             // to the target callback.
@@ -1617,119 +1616,119 @@ public final class CheckoutItemContent implements Lambda3 {
                     return unit;
                 }
             case 3:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                boxWithConstraintsContent((y_2) first, (m_2) second, ((Number) third).intValue());
+                boxWithConstraintsContent((y_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                columnContent((v_2) first, (m_2) second, ((Number) third).intValue());
+                columnContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 12:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 13:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 14:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 15:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             // Kind 16 has no skip check, so this body runs on every call. The target Integer is
             // shown through String.valueOf, so a null target prints as "null".
             case 16:
                 {
                     P.L_2 visibilityScope = (P.L_2) first;
-                    m_2 composer = (m_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Preconditions.checkParameter(visibilityScope, "$this$AnimatedVisibility");
-                    p_2 fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
-                    n1_2 colorLocal = ColorLocals.LOCAL;
-                    q_2 impl = (q_2) composer;
-                    p_2 background = androidx.compose.foundation.p_2.d(fillWidth,
-                            ((ColorPalette) impl.m(colorLocal)).inverseSurface, ShapeConstants.RECTANGLE);
-                    O_2 paddingLocal = PaddingLocals.LOCAL;
-                    p_2 padded = l_2.u(background, ((Paddings) impl.m(paddingLocal)).regular,
-                            ((Paddings) impl.m(paddingLocal)).large);
+                    Modifier fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+                    Composer impl = (Composer) composer;
+                    Modifier background = androidx.compose.foundation.p_2.d(fillWidth,
+                            ((ColorPalette) impl.consume(colorLocal)).inverseSurface, ShapeConstants.RECTANGLE);
+                    ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
+                    Modifier padded = l_2.u(background, ((Paddings) impl.consume(paddingLocal)).regular,
+                            ((Paddings) impl.consume(paddingLocal)).large);
                     String message = StringResources.formatted(2131820891, new Object[]{String.valueOf((Integer) value)},
                             composer);
-                    TextAppearance caption = ((TypeScale) impl.m(TypographyLocals.LOCAL)).caption;
-                    h2_2.b(message, padded, ((ColorPalette) impl.m(colorLocal)).onInverse, 0L, null, null, null, 0L, null,
+                    TextAppearance caption = ((TypeScale) impl.consume(TypographyLocals.LOCAL)).caption;
+                    h2_2.b(message, padded, ((ColorPalette) impl.consume(colorLocal)).onInverse, 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65016);
                     return unit;
                 }
             case 17:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 18:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 19:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 20:
-                columnContent((v_2) first, (m_2) second, ((Number) third).intValue());
+                columnContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 21:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 22:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 23:
-                columnContent((v_2) first, (m_2) second, ((Number) third).intValue());
+                columnContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 24:
                 {
                     InjectionScope injectionScope = (InjectionScope) first;
-                    m_2 composer = (m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Preconditions.checkParameter(injectionScope, "$this$ContractInjectionAware");
                     // When the caller left the scope bits (0xe) at zero, they are filled with 4 or
-                    // 2 depending on impl.g(injectionScope). For example, changed = 16 with a
+                    // 2 depending on impl.changed(injectionScope). For example, changed = 16 with a
                     // false result gives 18 and may return early. With a true result it gives 20,
                     // and 20 & 0x5b = 16, so the body runs.
-                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(injectionScope) ? 4 : 2) : changed)
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(injectionScope) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    n1_2 contractLocal = ContractLocals.LOCAL;
-                    q_2 impl = (q_2) composer;
-                    impl.V(-1073638765);
+                    ProvidableCompositionLocal contractLocal = ContractLocals.LOCAL;
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceableGroup(-1073638765);
                     // The contract value is resolved once and reused. The check involves only the
                     // empty marker, so a later injectionScope does not resolve it again.
-                    Object remembered = impl.K();
+                    Object remembered = impl.rememberedValue();
                     if (remembered == androidx.compose.runtime.l_2.a) {
                         ContractKey key = ContractKey.INSTANCE;
                         remembered = ((ContractHolder) ((InjectionScopeImpl) injectionScope).resolve(key)).value;
-                        impl.g0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     ContractValue contract = (ContractValue) remembered;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     contractLocal.getClass();
                     // Runs the target content lambda with the contract provided under
                     // ContractLocals.LOCAL.
@@ -1737,16 +1736,16 @@ public final class CheckoutItemContent implements Lambda3 {
                     return unit;
                 }
             case 25:
-                boxWithConstraintsContent((y_2) first, (m_2) second, ((Number) third).intValue());
+                boxWithConstraintsContent((y_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 26:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 27:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                lazyItem((ItemScope) first, (m_2) second, ((Number) third).intValue());
+                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }
@@ -1755,7 +1754,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 6 lays out the ScreenModel screen. Every other kind (25 through invoke) shows an
      * InfoSection with aligned labels.
      */
-    public final void boxWithConstraintsContent(y_2 constraintsScope, m_2 composer, int changed) {
+    public final void boxWithConstraintsContent(y_2 constraintsScope, Composer composer, int changed) {
         int currentKind = kind;
         Object value = target;
         int notChanged = 2;
@@ -1766,96 +1765,96 @@ public final class CheckoutItemContent implements Lambda3 {
                     // changed is updated in place, so the masked value passed to the layouts and
                     // footer below already includes the filled-in scope bits.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((q_2) composer).g(constraintsScope) ? 4 : notChanged;
+                        changed |= composer.changed(constraintsScope) ? 4 : notChanged;
                     }
                     if ((changed & 0x5b) == 18) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
                     ScreenModel model = (ScreenModel) value;
-                    m1_2 wideLayout = States.collect(model.wideLayout, composer);
+                    State wideLayout = States.collect(model.wideLayout, composer);
                     CommonUtils.systemBars(0L, 0L, false, false, composer, 384, 11);
-                    q_2 impl;
+                    Composer impl;
                     // The wide layout chooses the expanded view and otherwise the compact one. The
                     // footer follows in both cases.
                     if ((Boolean) wideLayout.getValue()) {
-                        impl = (q_2) composer;
-                        impl.V(1218814724);
+                        impl = (Composer) composer;
+                        impl.startReplaceableGroup(1218814724);
                         BadgeViews.expandedLayout(constraintsScope, model, impl, changed & 0xe);
                     } else {
-                        impl = (q_2) composer;
-                        impl.V(1218859860);
+                        impl = (Composer) composer;
+                        impl.startReplaceableGroup(1218859860);
                         CommonViews.compactLayout(constraintsScope, model, impl, changed & 0xe);
                     }
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     InfoViews.footer(constraintsScope, model, composer, changed & 0xe);
                     return;
                 }
             default:
                 {
                     Preconditions.checkParameter(constraintsScope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (((q_2) composer).g(constraintsScope) ? 4 : notChanged)
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : notChanged)
                             : changed) & 0x5b) == 18) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    q_2 impl = (q_2) composer;
-                    impl.V(848084751);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceableGroup(848084751);
                     long constraints = constraintsScope.b;
-                    boolean constraintsChanged = impl.f(constraints);
-                    Object rememberedWidth = impl.K();
+                    boolean constraintsChanged = impl.changed(constraints);
+                    Object rememberedWidth = impl.rememberedValue();
                     EmptyMarker empty = androidx.compose.runtime.l_2.a;
                     // The maximum width is recomputed only when the constraints value changes.
                     if (constraintsChanged || rememberedWidth == empty) {
                         rememberedWidth = ConstraintValues.widthOf(constraints);
-                        impl.g0(rememberedWidth);
+                        impl.updateRememberedValue(rememberedWidth);
                     }
                     int maxWidth = ((Number) rememberedWidth).intValue();
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     InfoSection section = (InfoSection) value;
-                    impl.V(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
                     MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.k_2.c,
                             androidx.compose.ui.a_2.n0, impl);
-                    impl.V(-1323940314);
-                    int columnHash = impl.P;
-                    q0_2 columnLocals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int columnHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    Function0 factory = NodeSetters.CONSTRUCTOR;
                     ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(base);
-                    if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     ComposeUpdater.set(impl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposeUpdater.set(impl, columnLocals, NodeSetters.SET_LOCALS);
-                    NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-                    if (impl.O || !Preconditions.areEqual(impl.K(), columnHash)) {
+                    Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
+                    if (impl.getInserting() || !Preconditions.areEqual(impl.rememberedValue(), columnHash)) {
                         GroupHelpers.updateHash(columnHash, impl, columnHash, setHash);
                     }
                     GroupHelpers.materialize(0, columnContent, new M0_2(impl), impl, 2058660585);
                     h2_2.b(section.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) impl.m(TypographyLocals.LOCAL)).title, impl, 0, 0, 65534);
+                            ((TypeScale) impl.consume(TypographyLocals.LOCAL)).title, impl, 0, 0, 65534);
                     // The same spacing of 8 separates the title from the rows and each row from
                     // the one before it.
                     float spacing = 8;
                     l_2.d(p0_2.e(base, spacing), impl);
-                    impl.V(-910799182);
+                    impl.startReplaceableGroup(-910799182);
                     Iterable rows = section.rows;
-                    boolean rowsChanged = impl.g(rows);
-                    Object rememberedLabels = impl.K();
+                    boolean rowsChanged = impl.changed(rows);
+                    Object rememberedLabels = impl.rememberedValue();
                     // Holds one label per row, in row order, and is rebuilt only when rows
                     // changes.
                     if (rowsChanged || rememberedLabels == empty) {
@@ -1864,23 +1863,23 @@ public final class CheckoutItemContent implements Lambda3 {
                         for (InfoRow row : (Iterable<InfoRow>) rows) {
                             labelList.add(row.label);
                         }
-                        impl.g0(rememberedLabels);
+                        impl.updateRememberedValue(rememberedLabels);
                     }
                     List labels = (List) rememberedLabels;
-                    impl.t(false);
-                    TextAppearance body = ((TypeScale) impl.m(TypographyLocals.LOCAL)).body;
-                    impl.V(-910794185);
+                    impl.endReplaceableGroup();
+                    TextAppearance body = ((TypeScale) impl.consume(TypographyLocals.LOCAL)).body;
+                    impl.startReplaceableGroup(-910794185);
                     // Every row receives the same labelWidth, so the value column lines up across
                     // rows.
                     for (InfoRow row : (Iterable<InfoRow>) rows) {
                         l_2.d(p0_2.e(base, spacing), impl);
                         float maxLabelWidth = 100;
-                        impl.V(991251640);
-                        DensityScale density = (DensityScale) impl.m(ThemeKeys.DENSITY);
-                        LayoutDirection layoutDirection = (LayoutDirection) impl.m(ThemeKeys.LAYOUT_DIRECTION);
-                        impl.V(1327938688);
-                        boolean inputsChanged = impl.g(labels) | impl.g(density) | impl.e(maxWidth) | impl.g(body);
-                        Object rememberedLabelWidth = impl.K();
+                        impl.startReplaceableGroup(991251640);
+                        DensityScale density = (DensityScale) impl.consume(ThemeKeys.DENSITY);
+                        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(ThemeKeys.LAYOUT_DIRECTION);
+                        impl.startReplaceableGroup(1327938688);
+                        boolean inputsChanged = impl.changed(labels) | impl.changed(density) | impl.changed(maxWidth) | impl.changed(body);
+                        Object rememberedLabelWidth = impl.rememberedValue();
                         if (inputsChanged || rememberedLabelWidth == empty) {
                             // Widest label text, capped at maxLabelWidth.
                             Iterator iterator = ((Iterable) labels).iterator();
@@ -1904,12 +1903,12 @@ public final class CheckoutItemContent implements Lambda3 {
                                     maxLabelWidth), impl);
                         }
                         float labelWidth = ((DpValue) rememberedLabelWidth).value;
-                        impl.t(false);
-                        impl.t(false);
+                        impl.endReplaceableGroup();
+                        impl.endReplaceableGroup();
                         InfoViews.row(row, labelWidth, body, impl, 0);
                     }
                     GroupEnds.endGroups(impl, false, false, true, false);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
         }
@@ -1919,7 +1918,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 0 shows two fixed options from OptionSheetModel. Every other kind (1 through invoke)
      * shows up to two call options.
      */
-    public final void optionSheetContent(A_2 sheetScope, m_2 composer, int changed) {
+    public final void optionSheetContent(A_2 sheetScope, Composer composer, int changed) {
         androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
         EmptyMarker empty = androidx.compose.runtime.l_2.a;
         int currentKind = kind;
@@ -1929,47 +1928,47 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(sheetScope, "$this$OptionSelectionBottomSheet");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    O_2 radiusLocal = RadiusLocals.LOCAL;
-                    q_2 impl = (q_2) composer;
-                    float radius = ((CornerRadii) impl.m(radiusLocal)).medium;
+                    ProvidableCompositionLocal radiusLocal = RadiusLocals.LOCAL;
+                    Composer impl = (Composer) composer;
+                    float radius = ((CornerRadii) impl.consume(radiusLocal)).medium;
                     // The first row rounds its top corners and the second its bottom corners, so
                     // the pair reads as one rounded block.
-                    p_2 topClip = androidx.compose.ui.draw.a_2.b(base,
+                    Modifier topClip = androidx.compose.ui.draw.a_2.b(base,
                             RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
                     String firstTitle = StringResources.string(2131820583, composer);
                     PainterRef firstIcon = ResourceHelpers.painter(2131230942, composer);
                     OptionSheetModel model = (OptionSheetModel) value;
-                    impl.V(505882242);
-                    boolean modelChanged = impl.g(model);
-                    Object rememberedFirst = impl.K();
+                    impl.startReplaceableGroup(505882242);
+                    boolean modelChanged = impl.changed(model);
+                    Object rememberedFirst = impl.rememberedValue();
                     // Each row has its own OptionAction index, 0 for the first and 1 for the
                     // second. Both are recreated only when the model changes.
                     if (modelChanged || rememberedFirst == empty) {
                         rememberedFirst = new OptionAction(0, model);
-                        impl.g0(rememberedFirst);
+                        impl.updateRememberedValue(rememberedFirst);
                     }
                     FunctionRef onFirst = (FunctionRef) rememberedFirst;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     ErrorViews.optionRow(firstTitle, firstIcon, topClip, (Lambda0) onFirst, impl, 64, 0);
-                    p_2 bottomClip = androidx.compose.ui.draw.a_2.b(base,
+                    Modifier bottomClip = androidx.compose.ui.draw.a_2.b(base,
                             RoundedShapes.roundedCorners(0.0F, 0.0F, radius, radius, 3));
                     String secondTitle = StringResources.string(2131820582, impl);
                     PainterRef secondIcon = ResourceHelpers.painter(2131230881, impl);
-                    impl.V(505893379);
-                    boolean modelChangedAgain = impl.g(model);
-                    Object rememberedSecond = impl.K();
+                    impl.startReplaceableGroup(505893379);
+                    boolean modelChangedAgain = impl.changed(model);
+                    Object rememberedSecond = impl.rememberedValue();
                     if (modelChangedAgain || rememberedSecond == empty) {
                         rememberedSecond = new OptionAction(1, model);
-                        impl.g0(rememberedSecond);
+                        impl.updateRememberedValue(rememberedSecond);
                     }
                     FunctionRef onSecond = (FunctionRef) rememberedSecond;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     ErrorViews.optionRow(secondTitle, secondIcon, bottomClip, (Lambda0) onSecond, impl, 64, 0);
                     return;
                 }
@@ -1977,17 +1976,17 @@ public final class CheckoutItemContent implements Lambda3 {
                 {
                     Preconditions.checkParameter(sheetScope, "$this$OptionSelectionBottomSheet");
                     if ((changed & 0x51) == 16) {
-                        q_2 impl = (q_2) composer;
-                        if (impl.B()) {
-                            impl.P();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    O_2 radiusLocal = RadiusLocals.LOCAL;
-                    q_2 impl = (q_2) composer;
-                    float radius = ((CornerRadii) impl.m(radiusLocal)).medium;
+                    ProvidableCompositionLocal radiusLocal = RadiusLocals.LOCAL;
+                    Composer impl = (Composer) composer;
+                    float radius = ((CornerRadii) impl.consume(radiusLocal)).medium;
                     RoundedShape allCorners = RoundedShapes.rounded(radius);
-                    impl.V(396457710);
+                    impl.startReplaceableGroup(396457710);
                     CallOptionsModel model = (CallOptionsModel) value;
                     // getClass() throws NullPointerException here if the target is null, before
                     // any option is built.
@@ -2000,42 +1999,42 @@ public final class CheckoutItemContent implements Lambda3 {
                     // the secondary row its bottom. With only one visible, that row rounds all
                     // four corners. With neither, nothing is shown.
                     if (supportsFeature) {
-                        p_2 clip = androidx.compose.ui.draw.a_2.b(base,
+                        Modifier clip = androidx.compose.ui.draw.a_2.b(base,
                                 DeviceVariants.isAvailable(context, device, DeviceCapability.SECONDARY)
                                 ? RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12) : allCorners);
                         String title = StringResources.string(2131821172, impl);
                         PainterRef icon = ResourceHelpers.painter(2131230902, impl);
-                        impl.V(396474424);
-                        boolean modelChanged = impl.g(model);
-                        Object remembered = impl.K();
+                        impl.startReplaceableGroup(396474424);
+                        boolean modelChanged = impl.changed(model);
+                        Object remembered = impl.rememberedValue();
                         if (modelChanged || remembered == empty) {
                             // The primary option uses CallAction index 1 and the secondary uses
                             // index 2, each recreated only when the model changes.
                             remembered = new CallAction(1, model);
-                            impl.g0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         FunctionRef onSelect = (FunctionRef) remembered;
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                         ErrorViews.optionRow(title, icon, clip, (Lambda0) onSelect, impl, 64, 0);
                     }
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     // The secondary row uses the same context, device and capability checks as the
                     // primary row's shape choice, so the two rows agree on which corners to round.
                     if (DeviceVariants.isAvailable(context, device, DeviceCapability.SECONDARY)) {
-                        p_2 clip = androidx.compose.ui.draw.a_2.b(base,
+                        Modifier clip = androidx.compose.ui.draw.a_2.b(base,
                                 DeviceVariants.supports(device, feature)
                                 ? RoundedShapes.roundedCorners(0.0F, 0.0F, radius, radius, 3) : allCorners);
                         String title = StringResources.string(2131821173, impl);
                         PainterRef icon = ResourceHelpers.painter(2131230977, impl);
-                        impl.V(396494078);
-                        boolean modelChanged = impl.g(model);
-                        Object remembered = impl.K();
+                        impl.startReplaceableGroup(396494078);
+                        boolean modelChanged = impl.changed(model);
+                        Object remembered = impl.rememberedValue();
                         if (modelChanged || remembered == empty) {
                             remembered = new CallAction(2, model);
-                            impl.g0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         FunctionRef onSelect = (FunctionRef) remembered;
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                         ErrorViews.optionRow(title, icon, clip, (Lambda0) onSelect, impl, 64, 0);
                     }
                     return;

@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import app.graphics.canvas.RectShape;
@@ -49,7 +48,7 @@ import reflect.model.StringResources;
 
 import rows.KeyValueRowData;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 // Lazy list item: a price row (variant 0), a money row (variant 1) or a clickable title (otherwise).
 public final class CartItemContent implements ComposeContent {
@@ -87,45 +86,45 @@ public final class CartItemContent implements ComposeContent {
                     // nothing changed: skip recomposition
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // The formatter is not part of the recompute condition below, so the cached
                     // price follows money and the empty marker alone.
-                    n1_2 formatterLocal = MoneyFormatting.LocalMoneyFormatter;
+                    ProvidableCompositionLocal formatterLocal = MoneyFormatting.LocalMoneyFormatter;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    MoneyFormatter formatter = (MoneyFormatter) composerImpl.m(formatterLocal);
+                    MoneyFormatter formatter = (MoneyFormatter) composerImpl.consume(formatterLocal);
                     Modifier fillWidth = p0_2.d(modifier, 1.0F);
-                    n1_2 colorsLocal = ColorLocals.LocalColors;
+                    ProvidableCompositionLocal colorsLocal = ColorLocals.LocalColors;
                     Modifier rowModifier = androidx.compose.foundation.layout.l_2.u(androidx.compose.foundation.p_2.d(fillWidth,
-                            ((ColorPalette) composerImpl.m(colorsLocal)).background, rectangleShape), ((Paddings) composerImpl.m(DpLocals.LocalPaddings)).horizontal, 4);
+                            ((ColorPalette) composerImpl.consume(colorsLocal)).background, rectangleShape), ((Paddings) composerImpl.consume(DpLocals.LocalPaddings)).horizontal, 4);
                     // The item number is passed as text: 3 becomes "3".
                     String key = StringResources.formattedString(2131820657, new Object[]{String.valueOf(number)}, composerImpl);
-                    composerImpl.V(1072673552);
+                    composerImpl.startReplaceableGroup(1072673552);
                     Money money = (Money) argument;
-                    boolean moneyChanged = composerImpl.g(money);
-                    Object rememberedPrice = composerImpl.K();
+                    boolean moneyChanged = composerImpl.changed(money);
+                    Object rememberedPrice = composerImpl.rememberedValue();
                     EmptyMarker empty = androidx.compose.runtime.l_2.a;
                     // Rebuilt when money changed or when the slot still holds the empty marker
                     // because nothing has been cached yet.
                     if (moneyChanged || rememberedPrice == empty) {
                         rememberedPrice = PriceStates.priceState(formatter, money);
-                        composerImpl.g0(rememberedPrice);
+                        composerImpl.updateRememberedValue(rememberedPrice);
                     }
                     Price price = (Price) rememberedPrice;
-                    composerImpl.t(false);
-                    composerImpl.V(-798072079);
-                    TextStyle keyStyle = ((Typography) composerImpl.m(TypographyLocals.LocalTypography)).body;
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-798072079);
+                    TextStyle keyStyle = ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).body;
                     // A copy of the body style with the highlight colour. It is kept for the value
                     // only when the price is free.
-                    TextStyle freeStyle = TextStyle.a(0, 16777214, ((ColorPalette) composerImpl.m(colorsLocal)).highlight, 0L, 0L, 0L, null, keyStyle, null, null, null, null);
-                    Context context = (Context) composerImpl.m(LocalContextKey.localContext);
+                    TextStyle freeStyle = TextStyle.a(0, 16777214, ((ColorPalette) composerImpl.consume(colorsLocal)).highlight, 0L, 0L, 0L, null, keyStyle, null, null, null, null);
+                    Context context = (Context) composerImpl.consume(LocalContextKey.localContext);
                     // remembered value text for the current price
-                    composerImpl.V(2131119381);
-                    boolean priceChanged = composerImpl.g(price);
-                    Object rememberedText = composerImpl.K();
+                    composerImpl.startReplaceableGroup(2131119381);
+                    boolean priceChanged = composerImpl.changed(price);
+                    Object rememberedText = composerImpl.rememberedValue();
                     FreePriceState free = FreePriceState.INSTANCE;
                     // A free price shows a localized label and a money price shows its
                     // preformatted text. Any other Price type throws NoWhenBranchMatchedException.
@@ -138,16 +137,16 @@ public final class CartItemContent implements ComposeContent {
                             }
                             rememberedText = ((MoneyPriceState) price).formatted;
                         }
-                        composerImpl.g0(rememberedText);
+                        composerImpl.updateRememberedValue(rememberedText);
                     }
                     String value = (String) rememberedText;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // remembered value style: highlighted when free, otherwise the key style
-                    composerImpl.V(2131126007);
+                    composerImpl.startReplaceableGroup(2131126007);
                     // Keyed on the same price as the value text, so the text and its style are
                     // rebuilt together.
-                    boolean styleChanged = composerImpl.g(price);
-                    Object rememberedStyle = composerImpl.K();
+                    boolean styleChanged = composerImpl.changed(price);
+                    Object rememberedStyle = composerImpl.rememberedValue();
                     if (styleChanged || rememberedStyle == empty) {
                         if (!Objects.equals(price, free)) {
                             if (!(price instanceof MoneyPriceState)) {
@@ -156,13 +155,13 @@ public final class CartItemContent implements ComposeContent {
                             // A non-free price uses the same body style as the key.
                             freeStyle = keyStyle;
                         }
-                        composerImpl.g0(freeStyle);
+                        composerImpl.updateRememberedValue(freeStyle);
                         rememberedStyle = freeStyle;
                     }
                     TextStyle valueStyle = (TextStyle) rememberedStyle;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     KeyValueRowData row = OrderScreens.keyValueRowData(key, value, null, keyStyle, valueStyle, composerImpl, 0, 4);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     OrderScreens.keyValueRow(rowModifier, row, null, composerImpl, 0, 4);
                     return;
                 }
@@ -170,20 +169,20 @@ public final class CartItemContent implements ComposeContent {
                 {
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier fillWidth = p0_2.d(modifier, 1.0F);
-                    n1_2 colorsLocal = ColorLocals.LocalColors;
+                    ProvidableCompositionLocal colorsLocal = ColorLocals.LocalColors;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Modifier background = androidx.compose.foundation.p_2.d(fillWidth, ((ColorPalette) composerImpl.m(colorsLocal)).background, rectangleShape);
-                    O_2 paddingsLocal = DpLocals.LocalPaddings;
+                    Modifier background = androidx.compose.foundation.p_2.d(fillWidth, ((ColorPalette) composerImpl.consume(colorsLocal)).background, rectangleShape);
+                    ProvidableCompositionLocal paddingsLocal = DpLocals.LocalPaddings;
                     // Unlike variant 0, the money is formatted directly each time this runs, with
                     // no cached price state and no free case.
-                    OrderScreens.keyValueRow(androidx.compose.foundation.layout.l_2.w(background, ((Paddings) composerImpl.m(paddingsLocal)).horizontal, 10,
-                            ((Paddings) composerImpl.m(paddingsLocal)).horizontal, 4),
+                    OrderScreens.keyValueRow(androidx.compose.foundation.layout.l_2.w(background, ((Paddings) composerImpl.consume(paddingsLocal)).horizontal, 10,
+                            ((Paddings) composerImpl.consume(paddingsLocal)).horizontal, 4),
                             OrderScreens.keyValueRowData(StringResources.formattedString(2131820661, new Object[]{String.valueOf(number)}, composer),
                             MoneyFormatting.format((Money) argument, false, composer, 0, 2), null, null, null, composer, 0, 28), null, composer, 0, 4);
                     return;
@@ -192,20 +191,20 @@ public final class CartItemContent implements ComposeContent {
                 {
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Here the argument becomes the click handler and the number is the title's
                     // string resource id.
                     Modifier clickable = PromoCodeComposables.clickableItem(p0_2.d(modifier, 1.0F), (Function0) argument, composer, 6);
-                    O_2 paddingsLocal = DpLocals.LocalPaddings;
+                    ProvidableCompositionLocal paddingsLocal = DpLocals.LocalPaddings;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Modifier padded = androidx.compose.foundation.layout.l_2.w(clickable, ((Paddings) composerImpl.m(paddingsLocal)).sectionStart,
-                            ((Paddings) composerImpl.m(paddingsLocal)).sectionTop, ((Paddings) composerImpl.m(paddingsLocal)).horizontal, ((Paddings) composerImpl.m(paddingsLocal)).sectionBottom);
+                    Modifier padded = androidx.compose.foundation.layout.l_2.w(clickable, ((Paddings) composerImpl.consume(paddingsLocal)).sectionStart,
+                            ((Paddings) composerImpl.consume(paddingsLocal)).sectionTop, ((Paddings) composerImpl.consume(paddingsLocal)).horizontal, ((Paddings) composerImpl.consume(paddingsLocal)).sectionBottom);
                     TextKt.b(StringResources.plainString(number, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composerImpl.m(TypographyLocals.LocalTypography)).title, composer, 0, 0, 65532);
+                            ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).title, composer, 0, 0, 65532);
                     return;
                 }
         }

@@ -5,8 +5,7 @@ import I0.b0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.cart4.FullDeliveryInfo;
 import app.checkout8.CheckoutComponent;
@@ -34,7 +33,7 @@ import com.syvivik.core.delivery.DeliveryProvider;
 
 import java.util.Locale;
 
-import app.ui6.f7_2;
+import java.lang.Object;
 
 import app.graphics.canvas.M_2;
 import app.graphics.canvas.N_2;
@@ -60,9 +59,9 @@ public final class DeliveryInfoItem implements Ci.f_2 {
         this.count = count;
     }
 
-    public final void renderItem(S.b_2 itemScope, androidx.compose.runtime.m_2 composer, int changed) {
+    public final void renderItem(S.b_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
-        f7_2 empty = androidx.compose.runtime.l_2.a;
+        Object empty = androidx.compose.runtime.l_2.a;
         M_2 rectangleShape = N_2.a;
         int currentMode = mode;
         Object itemData = data;
@@ -74,37 +73,37 @@ public final class DeliveryInfoItem implements Ci.f_2 {
                 {
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x51) == 16) {
-                        androidx.compose.runtime.q_2 skipComposer = (androidx.compose.runtime.q_2) composer;
-                        if (skipComposer.B()) {
-                            skipComposer.P();
+                        androidx.compose.runtime.Composer skipComposer = (androidx.compose.runtime.Composer) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    n1_2 localContext = b0_2.b;
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    Context context = (Context) composerImpl.m(localContext);
-                    DateFormatter dateFormatter = (DateFormatter) composerImpl.m(DateLocals.LocalDateFormatter);
+                    ProvidableCompositionLocal localContext = b0_2.b;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    Context context = (Context) composerImpl.consume(localContext);
+                    DateFormatter dateFormatter = (DateFormatter) composerImpl.consume(DateLocals.LocalDateFormatter);
                     // Full width, primary background, plain rectangle corners.
-                    androidx.compose.ui.p_2 background = androidx.compose.foundation.p_2.d(p0_2.d(companion, 1.0F),
-                            ((ColorPalette) composerImpl.m(ColorLocals.LocalColors)).backgroundPrimary, rectangleShape);
-                    O_2 localPaddings = PaddingLocals.LocalPaddings;
-                    float normalPadding = ((Paddings) composerImpl.m(localPaddings)).normal;
-                    androidx.compose.ui.p_2 modifier = androidx.compose.foundation.layout.l_2.w(background,
-                            ((Paddings) composerImpl.m(localPaddings)).normal, normalPadding,
-                            ((Paddings) composerImpl.m(localPaddings)).normal, 4);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(p0_2.d(companion, 1.0F),
+                            ((ColorPalette) composerImpl.consume(ColorLocals.LocalColors)).backgroundPrimary, rectangleShape);
+                    ProvidableCompositionLocal localPaddings = PaddingLocals.LocalPaddings;
+                    float normalPadding = ((Paddings) composerImpl.consume(localPaddings)).normal;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.l_2.w(background,
+                            ((Paddings) composerImpl.consume(localPaddings)).normal, normalPadding,
+                            ((Paddings) composerImpl.consume(localPaddings)).normal, 4);
                     FullDeliveryInfo info = (FullDeliveryInfo) itemData;
                     // The title is a formatted string resource whose only argument is the store
                     // name.
                     String title = Ji.r_2.K(2131820733, new Object[]{info.store.name}, composerImpl);
                     boolean unavailable = CheckoutComposablesKt.isUnavailable(info);
-                    composerImpl.V(-75440208);
+                    composerImpl.startReplaceableGroup(-75440208);
                     DeliveryProvider provider = info.deliveryProvider;
                     String providerKey = provider.key;
-                    composerImpl.V(-667311948);
+                    composerImpl.startReplaceableGroup(-667311948);
                     // The logo is remembered and keyed on the provider key, so it is recomputed
                     // only when that key changes or nothing is cached yet.
-                    boolean keyChanged = composerImpl.g(providerKey);
-                    Object iconRes = composerImpl.K();
+                    boolean keyChanged = composerImpl.changed(providerKey);
+                    Object iconRes = composerImpl.rememberedValue();
                     String dateText = null;
                     if (keyChanged || iconRes == empty) {
                         // Provider logo: DHL or GLS, none otherwise.
@@ -119,20 +118,20 @@ public final class DeliveryInfoItem implements Ci.f_2 {
                         } else {
                             iconRes = 2131230922;
                         }
-                        composerImpl.g0(iconRes);
+                        composerImpl.updateRememberedValue(iconRes);
                     }
                     Integer icon = (Integer) iconRes;
                     // These two t(false) calls pair with the two V calls above. Keep them paired
                     // when editing this block.
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     boolean unavailableKey = CheckoutComposablesKt.isUnavailable(info);
-                    composerImpl.V(-2113895390);
-                    boolean providerChanged = composerImpl.g(provider);
+                    composerImpl.startReplaceableGroup(-2113895390);
+                    boolean providerChanged = composerImpl.changed(provider);
                     // The non-short-circuit | runs all three comparisons on every pass. The
                     // subtitle is rebuilt when availability, the provider or useDateRange changes.
-                    boolean anyChanged = composerImpl.h(unavailableKey) | providerChanged | composerImpl.h(useDateRange);
-                    Object subtitle = composerImpl.K();
+                    boolean anyChanged = composerImpl.changed(unavailableKey) | providerChanged | composerImpl.changed(useDateRange);
+                    Object subtitle = composerImpl.rememberedValue();
                     if (anyChanged || subtitle == empty) {
                         // Express delivery shows a relative date; otherwise the title with a date or duration.
                         String text;
@@ -174,10 +173,10 @@ public final class DeliveryInfoItem implements Ci.f_2 {
                             }
                         }
                         subtitle = text;
-                        composerImpl.g0(subtitle);
+                        composerImpl.updateRememberedValue(subtitle);
                     }
                     String subtitleText = (String) subtitle;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeScreensKt.StoreDeliveryItem(title, count, subtitleText, icon, unavailable, modifier,
                             composerImpl, 0, 0);
                     return;
@@ -186,61 +185,61 @@ public final class DeliveryInfoItem implements Ci.f_2 {
             default:
                 {
                     if ((changed & 0x51) == 16) {
-                        androidx.compose.runtime.q_2 skipComposer = (androidx.compose.runtime.q_2) composer;
-                        if (skipComposer.B()) {
-                            skipComposer.P();
+                        androidx.compose.runtime.Composer skipComposer = (androidx.compose.runtime.Composer) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.runtime.q_2 composerImpl;
+                    androidx.compose.runtime.Composer composerImpl;
                     // A count of zero or below always falls to the chip, even when useDateRange is
                     // set.
                     if (useDateRange && count > 0) {
-                        composerImpl = (androidx.compose.runtime.q_2) composer;
-                        composerImpl.V(1682849172);
-                        androidx.compose.ui.p_2 background = androidx.compose.foundation.p_2.d(p0_2.d(companion, 1.0F),
-                                ((ColorPalette) composerImpl.m(ColorLocals.LocalColors)).backgroundPrimary,
-                                W.f_2.a(((CornerRadii) composerImpl.m(CornerRadiusLocals.LocalCornerRadii)).small));
-                        O_2 localPaddings = PaddingLocals.LocalPaddings;
-                        androidx.compose.ui.p_2 modifier = androidx.compose.foundation.layout.l_2.u(background,
-                                ((Paddings) composerImpl.m(localPaddings)).normal,
-                                ((Paddings) composerImpl.m(localPaddings)).large);
+                        composerImpl = (androidx.compose.runtime.Composer) composer;
+                        composerImpl.startReplaceableGroup(1682849172);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(p0_2.d(companion, 1.0F),
+                                ((ColorPalette) composerImpl.consume(ColorLocals.LocalColors)).backgroundPrimary,
+                                W.f_2.a(((CornerRadii) composerImpl.consume(CornerRadiusLocals.LocalCornerRadii)).small));
+                        ProvidableCompositionLocal localPaddings = PaddingLocals.LocalPaddings;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.l_2.u(background,
+                                ((Paddings) composerImpl.consume(localPaddings)).normal,
+                                ((Paddings) composerImpl.consume(localPaddings)).large);
                         CheckoutComponent component = (CheckoutComponent) itemData;
-                        composerImpl.V(1024126843);
-                        boolean componentChanged = composerImpl.g(component);
-                        Object onClick = composerImpl.K();
+                        composerImpl.startReplaceableGroup(1024126843);
+                        boolean componentChanged = composerImpl.changed(component);
+                        Object onClick = composerImpl.rememberedValue();
                         if (componentChanged || onClick == empty) {
                             // The handler is remembered per component. Its first argument is 2
                             // here and 3 in the chip branch, so the two branches are not
                             // interchangeable.
                             onClick = new ClickHandler(2, component);
-                            composerImpl.g0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         Ji.f_2 clickFunction = (Ji.f_2) onClick;
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         Ci.a_2 clickAction = (Ci.a_2) clickFunction;
                         ShopComposablesKt.CartItemCount(count, 0, 0, composerImpl, modifier, clickAction);
                     } else {
-                        composerImpl = (androidx.compose.runtime.q_2) composer;
-                        composerImpl.V(1683210694);
-                        androidx.compose.ui.p_2 background = androidx.compose.foundation.p_2.d(p0_2.d(companion, 1.0F),
-                                ((ColorPalette) composerImpl.m(ColorLocals.LocalColors)).backgroundPrimary,
+                        composerImpl = (androidx.compose.runtime.Composer) composer;
+                        composerImpl.startReplaceableGroup(1683210694);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(p0_2.d(companion, 1.0F),
+                                ((ColorPalette) composerImpl.consume(ColorLocals.LocalColors)).backgroundPrimary,
                                 rectangleShape);
                         CheckoutComponent component = (CheckoutComponent) itemData;
-                        composerImpl.V(1024132987);
-                        boolean componentChanged = composerImpl.g(component);
-                        Object onClick = composerImpl.K();
+                        composerImpl.startReplaceableGroup(1024132987);
+                        boolean componentChanged = composerImpl.changed(component);
+                        Object onClick = composerImpl.rememberedValue();
                         if (componentChanged || onClick == empty) {
                             onClick = new ClickHandler(3, component);
-                            composerImpl.g0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         Ji.f_2 clickFunction = (Ji.f_2) onClick;
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         SavingsScreensKt.ActionChip(0, 2, composerImpl, background, null, (Ci.a_2) clickFunction);
                     }
                     // Each branch opens one V group. This single t(false) closes whichever group
                     // ran.
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }
@@ -255,10 +254,10 @@ public final class DeliveryInfoItem implements Ci.f_2 {
         ri.x_2 unit = ri.x_2.a;
         switch (mode) {
             case 0:
-                renderItem((S.b_2) scope, (androidx.compose.runtime.m_2) composer, ((Number) changed).intValue());
+                renderItem((S.b_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((S.b_2) scope, (androidx.compose.runtime.m_2) composer, ((Number) changed).intValue());
+                renderItem((S.b_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

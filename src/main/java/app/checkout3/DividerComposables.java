@@ -4,10 +4,10 @@ package app.checkout3;
  * Wraps the divider slot once, at class load, so every use shares one instance.
  */
 public abstract class DividerComposables {
-    public static final k0.d_2 dividerItem;
+    public static final androidx.compose.runtime.internal.ComposableLambda dividerItem;
 
     static {
         DividerSlot dividerSlot = DividerSlot.INSTANCE;
-        dividerItem = new k0.d_2(dividerSlot, false, -1545520418);
+        dividerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1545520418, false, dividerSlot);
     }
 }

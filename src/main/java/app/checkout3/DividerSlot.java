@@ -1,7 +1,7 @@
 package app.checkout3;
 
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -19,19 +19,19 @@ public final class DividerSlot implements Ci.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        androidx.compose.runtime.q_2 skipComposer;
-        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.q_2) composer).B()) {
-            skipComposer.P();
+        androidx.compose.runtime.Composer skipComposer;
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).B()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.p_2 fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
-            n1_2 localColors = ColorLocals.LocalColors;
-            androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+            androidx.compose.ui.Modifier fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+            ProvidableCompositionLocal localColors = ColorLocals.LocalColors;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             androidx.compose.material.k_2.a(androidx.compose.foundation.layout.l_2.v(androidx.compose.foundation.p_2.d(fillWidth,
-                    ((ColorPalette) composerImpl.m(localColors)).backgroundPrimary, N_2.a),
-                    ((Paddings) composerImpl.m(PaddingLocals.LocalPaddings)).normal, 0.0F, 2),
-                    ((ColorPalette) composerImpl.m(localColors)).divider, (float) 0.5, 0.0F, composer, 384, 8);
+                    ((ColorPalette) composerImpl.consume(localColors)).backgroundPrimary, N_2.a),
+                    ((Paddings) composerImpl.consume(PaddingLocals.LocalPaddings)).normal, 0.0F, 2),
+                    ((ColorPalette) composerImpl.consume(localColors)).divider, (float) 0.5, 0.0F, composer, 384, 8);
         }
         return ri.x_2.a;
     }

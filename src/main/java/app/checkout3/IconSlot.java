@@ -1,7 +1,7 @@
 package app.checkout3;
 
 import androidx.compose.material.g0_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -17,22 +17,22 @@ public final class IconSlot implements Ci.g_2 {
 
     @Override
     public final Object invoke(Object modifierArg, Object enabledArg, Object composerArg, Object changedArg) {
-        androidx.compose.ui.p_2 modifier = (androidx.compose.ui.p_2) modifierArg;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        androidx.compose.runtime.q_2 skipComposer;
+        androidx.compose.runtime.Composer skipComposer;
         // Adds the modifier's change state before deciding whether to skip.
-        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.q_2) composer).g(modifier) ? 4 : 2) : changed)
-                & 0x28b) == 130 && (skipComposer = (androidx.compose.runtime.q_2) composer).B()) {
-            skipComposer.P();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed)
+                & 0x28b) == 130 && (skipComposer = (androidx.compose.runtime.Composer) composer).B()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // The caller's modifier is extended here rather than replaced, so its size and
             // position still apply.
-            androidx.compose.ui.p_2 iconModifier = androidx.compose.foundation.layout.l_2.t(modifier, 2);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.l_2.t(modifier, 2);
             w0.b_2 painter = H_2.B(2131230847, composer);
-            n1_2 localColors = ColorLocals.LocalColors;
+            ProvidableCompositionLocal localColors = ColorLocals.LocalColors;
             g0_2.a(painter, null, iconModifier,
-                    ((ColorPalette) ((androidx.compose.runtime.q_2) composer).m(localColors)).onsurface80, composer, 56,
+                    ((ColorPalette) composer.consume(localColors)).onsurface80, composer, 56,
                     0);
         }
         return ri.x_2.a;

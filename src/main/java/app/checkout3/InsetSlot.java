@@ -1,8 +1,7 @@
 package app.checkout3;
 
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -21,25 +20,25 @@ public final class InsetSlot implements Ci.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        androidx.compose.runtime.q_2 skipComposer;
-        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.q_2) composer).B()) {
-            skipComposer.P();
+        androidx.compose.runtime.Composer skipComposer;
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).B()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // Full width comes first, so the background spans the row before padding narrows the
             // content.
-            androidx.compose.ui.p_2 fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
-            n1_2 localColors = ColorLocals.LocalColors;
-            androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-            androidx.compose.ui.p_2 background = androidx.compose.foundation.p_2.d(fillWidth,
-                    ((ColorPalette) composerImpl.m(localColors)).backgroundPrimary, N_2.a);
-            O_2 localPaddings = PaddingLocals.LocalPaddings;
+            androidx.compose.ui.Modifier fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+            ProvidableCompositionLocal localColors = ColorLocals.LocalColors;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(fillWidth,
+                    ((ColorPalette) composerImpl.consume(localColors)).backgroundPrimary, N_2.a);
+            ProvidableCompositionLocal localPaddings = PaddingLocals.LocalPaddings;
             // Padding follows the background, so the padded area keeps the primary color.
             AppHelpersKt.EmptyPlaceholder(0, 0, composer,
-                    androidx.compose.foundation.layout.l_2.x(background, ((Paddings) composerImpl.m(localPaddings)).normal,
-                            0.0F, ((Paddings) composerImpl.m(localPaddings)).normal,
-                            ((Paddings) composerImpl.m(localPaddings)).tiny, 2));
+                    androidx.compose.foundation.layout.l_2.x(background, ((Paddings) composerImpl.consume(localPaddings)).normal,
+                            0.0F, ((Paddings) composerImpl.consume(localPaddings)).normal,
+                            ((Paddings) composerImpl.consume(localPaddings)).tiny, 2));
         }
         return ri.x_2.a;
     }

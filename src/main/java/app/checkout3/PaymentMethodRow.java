@@ -1,8 +1,8 @@
 package app.checkout3;
 
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import app.checkout.ui3.SwitchLambda;
 import app.checkout10.CheckoutUiKt;
@@ -59,63 +59,63 @@ public final class PaymentMethodRow implements Ci.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.ui.p_2 itemModifier;
+        androidx.compose.ui.Modifier itemModifier;
         S.b_2 itemScope = (S.b_2) receiver;
-        androidx.compose.runtime.m_2 composerInterface = (androidx.compose.runtime.m_2) composerArg;
+        androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
         // All drawing happens unless the flags equal 16 under mask 81 and B() is true; in that
         // case only P() runs.
-        if ((intValue & 81) != 16 || !((q_2) composerInterface).B()) {
+        if ((intValue & 81) != 16 || !composerInterface.getSkipping()) {
             PageInfo2 paymentMethodState = this.paymentMethodState;
             String id = paymentMethodState.getInfo().id;
-            q_2 composer = (q_2) composerInterface;
-            composer.V(-628144988);
-            boolean changed = composer.g(id);
-            Object onClickObj = composer.K();
+            Composer composer = (Composer) composerInterface;
+            composer.startReplaceableGroup(-628144988);
+            boolean changed = composer.changed(id);
+            Object onClickObj = composer.rememberedValue();
             // The click handler is cached by id alone. It is recreated when the id changes and
             // kept for a new paymentMethodState that has the same id.
             if (changed || onClickObj == androidx.compose.runtime.l_2.a) {
                 onClickObj = new SwitchLambda(this.selectHandler, 11, paymentMethodState);
-                composer.g0(onClickObj);
+                composer.updateRememberedValue(onClickObj);
             }
             Function0 function0 = (Function0) onClickObj;
-            composer.t(false);
+            composer.endReplaceableGroup();
             int lastIndex = z5_2.v(this.methods);
             androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
             // The last enabled item gets rounded bottom corners and extra bottom padding.
             if (this.selectedIndex != lastIndex || this.isDisabled) {
-                composer.V(2002941983);
-                androidx.compose.ui.p_2 background = androidx.compose.foundation.p_2.d(modifierCompanion, ((ColorPalette) composer.m(ColorLocals.colorLocal)).backgroundPrimary, N_2.a);
+                composer.startReplaceableGroup(2002941983);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(modifierCompanion, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundPrimary, N_2.a);
                 itemModifier = androidx.compose.foundation.layout.l_2.t(ProductPageKt.debouncedClickableDefault(background, false, function0, composer, 0, 3), 16);
             } else {
-                composer.V(2002532318);
-                long j = ((ColorPalette) composer.m(ColorLocals.colorLocal)).backgroundPrimary;
-                O_2 sizeLocal = SizeLocals.sizeLocal;
-                float f = ((CornerRadii) composer.m(sizeLocal)).small;
-                androidx.compose.ui.p_2 background2 = androidx.compose.foundation.p_2.d(modifierCompanion, j, W.f_2.b(0.0f, 0.0f, ((CornerRadii) composer.m(sizeLocal)).small, f, 3));
-                float f2 = ((Paddings) composer.m(DpLocals.dpLocal)).normal;
-                itemModifier = androidx.compose.foundation.layout.l_2.w(ProductPageKt.debouncedClickableDefault(background2, false, function0, composer, 0, 3), f2, ((Paddings) composer.m(DpLocals.dpLocal)).normal, f2, ((Paddings) composer.m(DpLocals.dpLocal)).large);
+                composer.startReplaceableGroup(2002532318);
+                long j = ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundPrimary;
+                ProvidableCompositionLocal sizeLocal = SizeLocals.sizeLocal;
+                float f = ((CornerRadii) composer.consume(sizeLocal)).small;
+                androidx.compose.ui.Modifier background2 = androidx.compose.foundation.p_2.d(modifierCompanion, j, W.f_2.b(0.0f, 0.0f, ((CornerRadii) composer.consume(sizeLocal)).small, f, 3));
+                float f2 = ((Paddings) composer.consume(DpLocals.dpLocal)).normal;
+                itemModifier = androidx.compose.foundation.layout.l_2.w(ProductPageKt.debouncedClickableDefault(background2, false, function0, composer, 0, 3), f2, ((Paddings) composer.consume(DpLocals.dpLocal)).normal, f2, ((Paddings) composer.consume(DpLocals.dpLocal)).large);
             }
-            composer.t(false);
-            androidx.compose.ui.p_2 taggedModifier = U4_2.v(p0_2.d(modifierCompanion, 1.0f).d(itemModifier), "PaymentMethodItem");
-            composer.V(-628114639);
-            boolean changedPaymentMethodState = composer.g(paymentMethodState);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier taggedModifier = U4_2.v(p0_2.d(modifierCompanion, 1.0f).d(itemModifier), "PaymentMethodItem");
+            composer.startReplaceableGroup(-628114639);
+            boolean changedPaymentMethodState = composer.changed(paymentMethodState);
             String str = this.title;
-            boolean changed2 = changedPaymentMethodState | composer.g(str);
-            Object extraObj = composer.K();
+            boolean changed2 = changedPaymentMethodState | composer.changed(str);
+            Object extraObj = composer.rememberedValue();
             // The item state is rebuilt only when g() reports paymentMethodState or title. Both of
             // its false flags are fixed here.
             if (changed2 || extraObj == androidx.compose.runtime.l_2.a) {
                 extraObj = new PaymentMethodItemState(paymentMethodState.getInfo().id, paymentMethodState.getInfo().title, paymentMethodState.getInfo().image, CheckoutUiKt.areEqual(this.titleResolver.id, str), false, false, paymentMethodState.getInfo().flatDiscount);
-                composer.g0(extraObj);
+                composer.updateRememberedValue(extraObj);
             }
             PaymentMethodItemState itemState = (PaymentMethodItemState) extraObj;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Money flatDiscount = paymentMethodState.getInfo().flatDiscount;
-            composer.V(-628099359);
-            boolean changedFlatDiscount = composer.g(flatDiscount);
-            Object secondaryTextObj = composer.K();
+            composer.startReplaceableGroup(-628099359);
+            boolean changedFlatDiscount = composer.changed(flatDiscount);
+            Object secondaryTextObj = composer.rememberedValue();
             // A discount label is built only when positiveOrNull returns non-null; otherwise an
             // EmptySecondaryText is stored. The cache keys on flatDiscount alone.
             if (changedFlatDiscount || secondaryTextObj == androidx.compose.runtime.l_2.a) {
@@ -125,15 +125,15 @@ public final class PaymentMethodRow implements Ci.f_2 {
                 } else {
                     secondaryTextObj = new EmptySecondaryText(null);
                 }
-                composer.g0(secondaryTextObj);
+                composer.updateRememberedValue(secondaryTextObj);
             }
             SecondaryText secondaryText = (SecondaryText) secondaryTextObj;
-            composer.t(false);
+            composer.endReplaceableGroup();
             CheckoutComposablesKt.paymentMethodItem(itemState, secondaryText, taggedModifier, new ResultMapper(24), composer, 3072, 0);
             return Unit.a;
         }
-        q_2 composer2 = (q_2) composerInterface;
-        composer2.P();
+        Composer composer2 = (Composer) composerInterface;
+        composer2.skipToGroupEnd();
         return Unit.a;
     }
 

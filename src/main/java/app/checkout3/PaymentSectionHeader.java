@@ -3,14 +3,15 @@ package app.checkout3;
 import F0.L_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.checkout10.CheckoutUiKt;
 import app.theme.ColorLocals;
@@ -54,7 +55,7 @@ public final class PaymentSectionHeader implements Ci.f_2 {
         this.horizontalPadding = width;
     }
 
-    public final void renderItem(S.b_2 itemScope, androidx.compose.runtime.m_2 composerInterface, int changedFlags) {
+    public final void renderItem(S.b_2 itemScope, androidx.compose.runtime.Composer composerInterface, int changedFlags) {
         androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
         float width = this.horizontalPadding;
         Object content = this.content;
@@ -62,87 +63,87 @@ public final class PaymentSectionHeader implements Ci.f_2 {
             case 0:
                 CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) == 16) {
-                    q_2 composer = (q_2) composerInterface;
-                    if (composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerInterface;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.ui.p_2 background = androidx.compose.foundation.p_2.d(p0_2.d(modifierCompanion, 1.0f), ((ColorPalette) ((q_2) composerInterface).m(ColorLocals.colorLocal)).backgroundPrimary, W.f_2.b(((CornerRadii) ((q_2) composerInterface).m(SizeLocals.sizeLocal)).small, ((CornerRadii) ((q_2) composerInterface).m(SizeLocals.sizeLocal)).small, 0.0f, 0.0f, 12));
-                float f = ((Paddings) ((q_2) composerInterface).m(DpLocals.dpLocal)).normal;
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(p0_2.d(modifierCompanion, 1.0f), ((ColorPalette) composerInterface.consume(ColorLocals.colorLocal)).backgroundPrimary, W.f_2.b(((CornerRadii) composerInterface.consume(SizeLocals.sizeLocal)).small, ((CornerRadii) composerInterface.consume(SizeLocals.sizeLocal)).small, 0.0f, 0.0f, 12));
+                float f = ((Paddings) composerInterface.consume(DpLocals.dpLocal)).normal;
                 // In mode 0, horizontalPadding goes in as the last l_2.w argument, after normal,
                 // big and normal from Paddings.
-                androidx.compose.ui.p_2 paddedModifier = androidx.compose.foundation.layout.l_2.w(background, f, ((Paddings) ((q_2) composerInterface).m(DpLocals.dpLocal)).big, ((Paddings) ((q_2) composerInterface).m(DpLocals.dpLocal)).normal, width);
-                F_2 textStyle = ((Typography) ((q_2) composerInterface).m(TypographyLocals.typographyLocal)).h3;
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.l_2.w(background, f, ((Paddings) composerInterface.consume(DpLocals.dpLocal)).big, ((Paddings) composerInterface.consume(DpLocals.dpLocal)).normal, width);
+                TextStyle textStyle = ((Typography) composerInterface.consume(TypographyLocals.typographyLocal)).h3;
                 h2_2.b((String) content, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerInterface, 0, 0, 65532);
                 return;
             default:
                 CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) == 16) {
-                    q_2 composer2 = (q_2) composerInterface;
-                    if (composer2.B()) {
-                        composer2.P();
+                    Composer composer2 = (Composer) composerInterface;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.ui.p_2 background2 = androidx.compose.foundation.p_2.d(p0_2.d(modifierCompanion, 1.0f), ((ColorPalette) ((q_2) composerInterface).m(ColorLocals.colorLocal)).backgroundPrimary, N_2.a);
-                androidx.compose.ui.p_2 paddedModifier2 = androidx.compose.foundation.layout.l_2.u(background2, ((Paddings) ((q_2) composerInterface).m(DpLocals.dpLocal)).normal, ((Paddings) ((q_2) composerInterface).m(DpLocals.dpLocal)).large);
-                androidx.compose.ui.e_2 alignment = androidx.compose.ui.a_2.o0;
+                androidx.compose.ui.Modifier background2 = androidx.compose.foundation.p_2.d(p0_2.d(modifierCompanion, 1.0f), ((ColorPalette) composerInterface.consume(ColorLocals.colorLocal)).backgroundPrimary, N_2.a);
+                androidx.compose.ui.Modifier paddedModifier2 = androidx.compose.foundation.layout.l_2.u(background2, ((Paddings) composerInterface.consume(DpLocals.dpLocal)).normal, ((Paddings) composerInterface.consume(DpLocals.dpLocal)).large);
+                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.a_2.o0;
                 t3.a_2 imageRequest = (t3.a_2) content;
-                q_2 composer3 = (q_2) composerInterface;
-                composer3.V(-483455358);
+                Composer composer3 = (Composer) composerInterface;
+                composer3.startReplaceableGroup(-483455358);
                 L_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, alignment, composer3);
-                composer3.V(-1323940314);
-                int compoundKey = composer3.P;
-                q0_2 localMap = composer3.p();
+                composer3.startReplaceableGroup(-1323940314);
+                int compoundKey = composer3.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                 H0.l_2.k.getClass();
                 H0.j_2 constructor = H0.k_2.b;
-                k0.d_2 measureBlock = androidx.compose.ui.layout.a_2.j(paddedModifier2);
-                // Building the layout node needs composer3.a to be an
-                // androidx.compose.runtime.e_2. Otherwise e7_2.j() runs and throw null ends the
+                androidx.compose.runtime.internal.ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.j(paddedModifier2);
+                // Building the layout node needs composer3.getApplier() to be an
+                // androidx.compose.runtime.Applier. Otherwise e7_2.j() runs and throw null ends the
                 // call.
-                boolean hasApplier = composer3.a instanceof androidx.compose.runtime.e_2;
+                boolean hasApplier = composer3.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (hasApplier) {
-                    composer3.Y();
+                    composer3.startReusableNode();
                     // O decides between o(constructor) and j0(). Both paths then set the measure
                     // policy and the local map.
-                    if (composer3.O) {
-                        composer3.o(constructor);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     p5.x_2.G(composer3, measurePolicy, H0.k_2.f);
                     p5.x_2.G(composer3, localMap, H0.k_2.e);
                     H0.i_2 setCompoundKey = H0.k_2.h;
                     // The compound key is written only when O is true or K() differs from it. An
                     // unchanged key is left as is.
-                    if (composer3.O || !CheckoutUiKt.areEqual(composer3.K(), Integer.valueOf(compoundKey))) {
+                    if (composer3.getInserting() || !CheckoutUiKt.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey))) {
                         CollectionFormatter.A(compoundKey, composer3, compoundKey, setCompoundKey);
                     }
                     CollectionFormatter.B(0, measureBlock, new M0_2(composer3), composer3, 2058660585);
-                    androidx.compose.ui.p_2 imageModifier = p0_2.i(modifierCompanion, 60).d(new HorizontalAlignElement(alignment));
-                    composer3.V(-1514653671);
+                    androidx.compose.ui.Modifier imageModifier = p0_2.i(modifierCompanion, 60).d(new HorizontalAlignElement(alignment));
+                    composer3.startReplaceableGroup(-1514653671);
                     // The width lambda is recreated only when d(width) is true or K() returns
                     // l_2.a. It returns the captured float.
-                    boolean changedPayments = composer3.d(width);
-                    Object payments = composer3.K();
+                    boolean changedPayments = composer3.changed(width);
+                    Object payments = composer3.rememberedValue();
                     if (changedPayments || payments == androidx.compose.runtime.l_2.a) {
                         payments = (Function0) () -> Float.valueOf(width);
-                        composer3.g0(payments);
+                        composer3.updateRememberedValue(payments);
                     }
                     Function0 width2 = (Function0) payments;
-                    composer3.t(false);
+                    composer3.endReplaceableGroup();
                     Ji.r_2.c(imageRequest, width2, imageModifier, false, false, false, 0, false, null, null, false, null, 0, composer3, 8, 0, 16376);
                     // Spacers of 4 and 6 separate the 60-size image from the two texts. Both texts
                     // pass a1.i_2(3).
                     androidx.compose.foundation.layout.l_2.d(p0_2.e(modifierCompanion, 4), composer3);
                     String strJ = Ji.r_2.J(2131821108, composer3);
-                    n1_2 typographyLocal = TypographyLocals.typographyLocal;
-                    F_2 textStyle2 = ((Typography) composer3.m(typographyLocal)).h3;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
+                    TextStyle textStyle2 = ((Typography) composer3.consume(typographyLocal)).h3;
                     h2_2.b(strJ, null, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65022);
                     androidx.compose.foundation.layout.l_2.d(p0_2.e(modifierCompanion, 6), composer3);
                     String strJ2 = Ji.r_2.J(2131821107, composer3);
-                    F_2 textStyle3 = ((Typography) composer3.m(typographyLocal)).body3;
+                    TextStyle textStyle3 = ((Typography) composer3.consume(typographyLocal)).body3;
                     h2_2.b(strJ2, null, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65022);
                     // Formatter.x closes the groups opened above and must stay after the last
                     // child.
@@ -161,10 +162,10 @@ public final class PaymentSectionHeader implements Ci.f_2 {
         int iIntValue = ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0:
-                this.renderItem((S.b_2) receiver, (androidx.compose.runtime.m_2) composerArg, iIntValue);
+                this.renderItem((S.b_2) receiver, (androidx.compose.runtime.Composer) composerArg, iIntValue);
                 return unit;
             default:
-                this.renderItem((S.b_2) receiver, (androidx.compose.runtime.m_2) composerArg, iIntValue);
+                this.renderItem((S.b_2) receiver, (androidx.compose.runtime.Composer) composerArg, iIntValue);
                 return unit;
         }
     }

@@ -2,19 +2,19 @@ package app.checkout3;
 
 public abstract class PaymentSheetTokens {
 
-    public static final k0.d_2 defaultTokens;
-    public static final k0.d_2 secondaryTokens;
-    public static final k0.d_2 tertiaryTokens;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultTokens;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryTokens;
+    public static final androidx.compose.runtime.internal.ComposableLambda tertiaryTokens;
 
     static {
         // All three are built once when the class loads; each pairs a slot singleton with the same
         // false flag and its own fixed constant.
         SlotValueTextSlot slotValueTextSlot = SlotValueTextSlot.instance;
-        defaultTokens = new k0.d_2(slotValueTextSlot, false, -1041122710);
+        defaultTokens = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1041122710, false, slotValueTextSlot);
         InsetSlot insetSlot = InsetSlot.instance;
-        secondaryTokens = new k0.d_2(insetSlot, false, -637570);
+        secondaryTokens = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-637570, false, insetSlot);
         SummarySlot summarySlot = SummarySlot.instance;
-        tertiaryTokens = new k0.d_2(summarySlot, false, -1634609377);
+        tertiaryTokens = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1634609377, false, summarySlot);
     }
 
 }

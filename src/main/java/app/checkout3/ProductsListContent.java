@@ -1,8 +1,7 @@
 package app.checkout3;
 
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.syvivik.core.image.model.Image;
 
@@ -45,18 +44,18 @@ public final class ProductsListContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        androidx.compose.runtime.q_2 skipComposer;
-        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.q_2) composer).B()) {
-            skipComposer.P();
+        androidx.compose.runtime.Composer skipComposer;
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).B()) {
+            skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-            androidx.compose.ui.p_2 fillModifier = p0_2.d(modifier, 1.0F);
-            n1_2 localColors = ColorLocals.localColors;
-            androidx.compose.runtime.q_2 q = (androidx.compose.runtime.q_2) composer;
-            long surface = ((ColorPalette) q.m(localColors)).surface;
-            q.V(1843381144);
+            androidx.compose.ui.Modifier fillModifier = p0_2.d(modifier, 1.0F);
+            ProvidableCompositionLocal localColors = ColorLocals.localColors;
+            androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
+            long surface = ((ColorPalette) q.consume(localColors)).surface;
+            q.startReplaceableGroup(1843381144);
             T_2 baseShape = N_2.a;
             boolean selected = this.selected;
             boolean enabled = this.enabled;
@@ -64,35 +63,35 @@ public final class ProductsListContent implements Function3 {
             // Only when selected and enabled do the last two corner arguments get the card radius.
             // Every other combination uses baseShape.
             if (selected && enabled) {
-                O_2 localCornerRadii = SizeLocals.localCornerRadii;
-                float radius = ((CornerRadii) q.m(localCornerRadii)).card;
-                shape = W.f_2.b(0.0F, 0.0F, ((CornerRadii) q.m(localCornerRadii)).card, radius, 3);
+                ProvidableCompositionLocal localCornerRadii = SizeLocals.localCornerRadii;
+                float radius = ((CornerRadii) q.consume(localCornerRadii)).card;
+                shape = W.f_2.b(0.0F, 0.0F, ((CornerRadii) q.consume(localCornerRadii)).card, radius, 3);
             } else {
                 shape = baseShape;
             }
-            q.t(false);
-            androidx.compose.ui.p_2 backgroundModifier = androidx.compose.foundation.p_2.d(fillModifier, surface, shape);
+            q.endReplaceableGroup();
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.p_2.d(fillModifier, surface, shape);
             float bottomPadding;
             // Bottom padding rule: selected and enabled gives small, selected only gives medium,
             // unselected gives large.
             if (selected && enabled) {
-                q.V(1843390560);
-                bottomPadding = ((Paddings) q.m(DpLocals.localPaddings)).small;
+                q.startReplaceableGroup(1843390560);
+                bottomPadding = ((Paddings) q.consume(DpLocals.localPaddings)).small;
             } else if (selected) {
-                q.V(1843392222);
-                bottomPadding = ((Paddings) q.m(DpLocals.localPaddings)).medium;
+                q.startReplaceableGroup(1843392222);
+                bottomPadding = ((Paddings) q.consume(DpLocals.localPaddings)).medium;
             } else {
-                q.V(1843393537);
-                bottomPadding = ((Paddings) q.m(DpLocals.localPaddings)).large;
+                q.startReplaceableGroup(1843393537);
+                bottomPadding = ((Paddings) q.consume(DpLocals.localPaddings)).large;
             }
-            q.t(false);
-            androidx.compose.ui.p_2 carouselModifier = androidx.compose.foundation.layout.l_2.x(backgroundModifier, 0.0F, 0.0F, 0.0F,
+            q.endReplaceableGroup();
+            androidx.compose.ui.Modifier carouselModifier = androidx.compose.foundation.layout.l_2.x(backgroundModifier, 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7);
-            q.V(2006274468);
-            q.V(-278493164);
+            q.startReplaceableGroup(2006274468);
+            q.startReplaceableGroup(-278493164);
             List items = this.items;
-            boolean itemsChanged = q.g(items);
-            Object carouselStateValue = q.K();
+            boolean itemsChanged = q.changed(items);
+            Object carouselStateValue = q.rememberedValue();
             // The carousel state is rebuilt only when items changes. Every element must be a
             // CartItemFull, and an empty list yields a state with no products.
             if (itemsChanged || carouselStateValue == androidx.compose.runtime.l_2.a) {
@@ -110,40 +109,40 @@ public final class ProductsListContent implements Function3 {
                 }
                 Ni.b_2 products = U6.a_2.z(list);
                 carouselStateValue = new ParcelStockCarouselState(products);
-                q.g0(carouselStateValue);
+                q.updateRememberedValue(carouselStateValue);
             }
             ParcelStockCarouselState carouselState = (ParcelStockCarouselState) carouselStateValue;
-            q.t(false);
-            q.t(false);
+            q.endReplaceableGroup();
+            q.endReplaceableGroup();
             ProductPageKt.ProductCarousel(carouselState, carouselModifier, q, 0, 0);
             // The footer only appears when unselected. Its shape then takes the rounded corners
             // instead of the carousel background.
             if (!selected) {
-                long footerSurface = ((ColorPalette) q.m(ColorLocals.localColors)).surface;
-                q.V(1843402575);
+                long footerSurface = ((ColorPalette) q.consume(ColorLocals.localColors)).surface;
+                q.startReplaceableGroup(1843402575);
                 if (enabled) {
-                    O_2 localCornerRadii = SizeLocals.localCornerRadii;
-                    float radius = ((CornerRadii) q.m(localCornerRadii)).card;
+                    ProvidableCompositionLocal localCornerRadii = SizeLocals.localCornerRadii;
+                    float radius = ((CornerRadii) q.consume(localCornerRadii)).card;
                     // Reassigning baseShape here affects only the footer, because the carousel
                     // background already used shape.
-                    baseShape = W.f_2.b(0.0F, 0.0F, ((CornerRadii) q.m(localCornerRadii)).card, radius, 3);
+                    baseShape = W.f_2.b(0.0F, 0.0F, ((CornerRadii) q.consume(localCornerRadii)).card, radius, 3);
                 }
-                q.t(false);
-                androidx.compose.ui.p_2 footerModifier = androidx.compose.foundation.p_2.d(modifier, footerSurface, baseShape);
-                O_2 localPaddings = DpLocals.localPaddings;
-                float startPadding = ((Paddings) q.m(localPaddings)).large;
-                float endPadding = ((Paddings) q.m(localPaddings)).large;
+                q.endReplaceableGroup();
+                androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.p_2.d(modifier, footerSurface, baseShape);
+                ProvidableCompositionLocal localPaddings = DpLocals.localPaddings;
+                float startPadding = ((Paddings) q.consume(localPaddings)).large;
+                float endPadding = ((Paddings) q.consume(localPaddings)).large;
                 float footerBottomPadding;
                 // The footer's bottom padding is small when enabled and medium otherwise. Start
                 // and end always use large.
                 if (enabled) {
-                    q.V(1843413632);
-                    footerBottomPadding = ((Paddings) q.m(localPaddings)).small;
+                    q.startReplaceableGroup(1843413632);
+                    footerBottomPadding = ((Paddings) q.consume(localPaddings)).small;
                 } else {
-                    q.V(1843414526);
-                    footerBottomPadding = ((Paddings) q.m(localPaddings)).medium;
+                    q.startReplaceableGroup(1843414526);
+                    footerBottomPadding = ((Paddings) q.consume(localPaddings)).medium;
                 }
-                q.t(false);
+                q.endReplaceableGroup();
                 SavingsScreensKt.CarouselFooter(androidx.compose.foundation.layout.l_2.x(footerModifier, startPadding, 0.0F,
                         endPadding, footerBottomPadding, 2), q, 0);
             }

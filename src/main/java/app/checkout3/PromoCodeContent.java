@@ -12,9 +12,8 @@ import androidx.compose.foundation.U0_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.ActionLambda;
 import app.checkout.compose.ClickCallback;
@@ -96,25 +95,25 @@ public final class PromoCodeContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x51) == 16) {
-                        androidx.compose.runtime.q_2 skipComposer = (androidx.compose.runtime.q_2) composer;
-                        if (skipComposer.B()) {
-                            skipComposer.P();
+                        androidx.compose.runtime.Composer skipComposer = (androidx.compose.runtime.Composer) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    n1_2 localContext = b0_2.b;
-                    androidx.compose.runtime.q_2 q = (androidx.compose.runtime.q_2) composer;
-                    Context context = (Context) q.m(localContext);
-                    Formatter formatter = (Formatter) q.m(FormatterLocals.localFormatter);
-                    q.V(1558828049);
+                    ProvidableCompositionLocal localContext = b0_2.b;
+                    androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
+                    Context context = (Context) q.consume(localContext);
+                    Formatter formatter = (Formatter) q.consume(FormatterLocals.localFormatter);
+                    q.startReplaceableGroup(1558828049);
                     PromoCodeError error = (PromoCodeError) value;
                     // The message is only recomputed when error changes or nothing is stored yet.
                     // A change of context or formatter alone keeps the old text.
-                    boolean errorChanged = q.g(error);
-                    Object errorMessageValue = q.K();
+                    boolean errorChanged = q.changed(error);
+                    Object errorMessageValue = q.rememberedValue();
                     if (errorChanged || errorMessageValue == empty) {
                         String message;
                         // A null error gives a null message rather than an empty one.
@@ -123,21 +122,21 @@ public final class PromoCodeContent implements Function3 {
                         } else {
                             message = null;
                         }
-                        q.g0(message);
+                        q.updateRememberedValue(message);
                         errorMessageValue = message;
                     }
                     String errorMessage = (String) errorMessageValue;
-                    q.t(false);
-                    q.V(1558831618);
+                    q.endReplaceableGroup();
+                    q.startReplaceableGroup(1558831618);
                     PromoCode promoCode = (PromoCode) state;
-                    boolean promoCodeChanged = q.g(promoCode);
+                    boolean promoCodeChanged = q.changed(promoCode);
                     String input = (String) text;
                     // The non-short-circuit | makes every q.g check run on each pass, whichever
                     // input changed first.
-                    boolean inputChanged = promoCodeChanged | q.g(input) | q.g(errorMessage);
+                    boolean inputChanged = promoCodeChanged | q.changed(input) | q.changed(errorMessage);
                     RequestState requestState = (RequestState) status;
-                    boolean stateChanged = inputChanged | q.g(requestState);
-                    Object inputStateValue = q.K();
+                    boolean stateChanged = inputChanged | q.changed(requestState);
+                    Object inputStateValue = q.rememberedValue();
                     if (stateChanged || inputStateValue == empty) {
                         // A pending PromoCodeChangingState wins over an applied code. For example,
                         // an applied code with a request in flight shows IN_PROGRESS. Otherwise a
@@ -145,70 +144,70 @@ public final class PromoCodeContent implements Function3 {
                         inputStateValue = new PromoCodeState(input,
                                 Intrinsics.areEqual(requestState, PromoCodeChangingState.INSTANCE) ? PromoCodeStatus.IN_PROGRESS
                                 : promoCode != null ? PromoCodeStatus.APPLIED : PromoCodeStatus.EDITING, errorMessage);
-                        q.g0(inputStateValue);
+                        q.updateRememberedValue(inputStateValue);
                     }
                     PromoCodeState inputState = (PromoCodeState) inputStateValue;
-                    q.t(false);
-                    V0_2 keyboardController = (V0_2) q.m(t0_2.m);
-                    androidx.compose.ui.p_2 backgroundModifier = androidx.compose.foundation.p_2.d(modifier,
-                            ((ColorPalette) q.m(ColorLocals.localColors)).surface, N_2.a);
+                    q.endReplaceableGroup();
+                    V0_2 keyboardController = (V0_2) q.consume(t0_2.m);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.p_2.d(modifier,
+                            ((ColorPalette) q.consume(ColorLocals.localColors)).surface, N_2.a);
                     // The same 6 is used for top and bottom, while both sides use paddings.large.
                     float verticalPadding = 6;
-                    O_2 localPaddings = DpLocals.localPaddings;
-                    androidx.compose.ui.p_2 inputModifier = p0_2.d(androidx.compose.foundation.layout.l_2.w(backgroundModifier,
-                            ((Paddings) q.m(localPaddings)).large, verticalPadding, ((Paddings) q.m(localPaddings)).large,
+                    ProvidableCompositionLocal localPaddings = DpLocals.localPaddings;
+                    androidx.compose.ui.Modifier inputModifier = p0_2.d(androidx.compose.foundation.layout.l_2.w(backgroundModifier,
+                            ((Paddings) q.consume(localPaddings)).large, verticalPadding, ((Paddings) q.consume(localPaddings)).large,
                             verticalPadding), 1.0F);
                     PromoCodeViewModel viewModel = (PromoCodeViewModel) callbacks;
-                    q.V(1558856747);
-                    boolean viewModelChanged = q.g(viewModel);
-                    Object onInputChangedValue = q.K();
+                    q.startReplaceableGroup(1558856747);
+                    boolean viewModelChanged = q.changed(viewModel);
+                    Object onInputChangedValue = q.rememberedValue();
                     // The reference to onPromoCodeInputChanged is rebuilt only when the view model
                     // changes.
                     if (viewModelChanged || onInputChangedValue == empty) {
                         onInputChangedValue = new ActionReference(1, viewModel, PromoCodeViewModel.class, "onPromoCodeInputChanged",
                                 "onPromoCodeInputChanged(Ljava/lang/String;)V", 0);
-                        q.g0(onInputChangedValue);
+                        q.updateRememberedValue(onInputChangedValue);
                     }
-                    q.t(false);
-                    q.V(1558860233);
-                    boolean viewModelChangedForClear = q.g(viewModel);
-                    Object onClearClickValue = q.K();
+                    q.endReplaceableGroup();
+                    q.startReplaceableGroup(1558860233);
+                    boolean viewModelChangedForClear = q.changed(viewModel);
+                    Object onClearClickValue = q.rememberedValue();
                     if (viewModelChangedForClear || onClearClickValue == empty) {
                         // Actions 2 and 3 are likewise rebuilt only when the view model changes.
                         onClearClickValue = new ViewModelAction(2, viewModel);
-                        q.g0(onClearClickValue);
+                        q.updateRememberedValue(onClearClickValue);
                     }
-                    q.t(false);
-                    q.V(1558861898);
-                    boolean viewModelChangedForApply = q.g(viewModel);
-                    Object onApplyClickValue = q.K();
+                    q.endReplaceableGroup();
+                    q.startReplaceableGroup(1558861898);
+                    boolean viewModelChangedForApply = q.changed(viewModel);
+                    Object onApplyClickValue = q.rememberedValue();
                     if (viewModelChangedForApply || onApplyClickValue == empty) {
                         onApplyClickValue = new ViewModelAction(3, viewModel);
-                        q.g0(onApplyClickValue);
+                        q.updateRememberedValue(onApplyClickValue);
                     }
-                    q.t(false);
-                    q.V(1558863937);
+                    q.endReplaceableGroup();
+                    q.startReplaceableGroup(1558863937);
                     Function1 onEvent = (Function1) extra;
-                    Object eventHandlerValue = q.K();
+                    Object eventHandlerValue = q.rememberedValue();
                     // This handler is only checked against empty. The first instance stays in use
                     // even if viewModel or onEvent later differ.
                     if (eventHandlerValue == empty) {
                         eventHandlerValue = new SwitchLambda(viewModel, 19, onEvent);
-                        q.g0(eventHandlerValue);
+                        q.updateRememberedValue(eventHandlerValue);
                     }
                     Function1 eventHandler = (Function1) eventHandlerValue;
-                    q.t(false);
+                    q.endReplaceableGroup();
                     Function1 onInputChanged = (Function1) onInputChangedValue;
-                    q.V(1558858694);
-                    boolean keyboardChanged = q.g(keyboardController);
-                    Object onDoneValue = q.K();
+                    q.startReplaceableGroup(1558858694);
+                    boolean keyboardChanged = q.changed(keyboardController);
+                    Object onDoneValue = q.rememberedValue();
                     // The done callback is keyed on keyboardController alone.
                     if (keyboardChanged || onDoneValue == empty) {
                         onDoneValue = new ClickCallback(keyboardController, 1);
-                        q.g0(onDoneValue);
+                        q.updateRememberedValue(onDoneValue);
                     }
                     Function0 onDone = (Function0) onDoneValue;
-                    q.t(false);
+                    q.endReplaceableGroup();
                     TrackingScreenKt.PromoCodeInput(inputState, onInputChanged, onDone, (Function0) onApplyClickValue,
                             (Function0) onClearClickValue, inputModifier, null, eventHandler, q, 12582912, 64);
                     return unit;
@@ -216,64 +215,64 @@ public final class PromoCodeContent implements Function3 {
             default:
                 {
                     androidx.compose.foundation.layout.y_2 boxScope = (androidx.compose.foundation.layout.y_2) scope;
-                    androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The boxScope check is added to changed only when its low bits are zero,
                     // before the skip test.
-                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.q_2) composer).g(boxScope) ? 4 : 2)
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2)
                             : changed) & 0x5b) == 18) {
-                        androidx.compose.runtime.q_2 skipComposer = (androidx.compose.runtime.q_2) composer;
-                        if (skipComposer.B()) {
-                            skipComposer.P();
+                        androidx.compose.runtime.Composer skipComposer = (androidx.compose.runtime.Composer) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    androidx.compose.ui.g_2 bottomAlignment = androidx.compose.ui.a_2.i0;
+                    androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.a_2.i0;
                     androidx.compose.foundation.layout.w_2 boxScopeInstance = androidx.compose.foundation.layout.w_2.a;
                     ComposeUtilsKt.Separator(androidx.compose.foundation.layout.l_2.x(boxScopeInstance.b(modifier, bottomAlignment),
                             0.0F, 0.0F, 0.0F, 80, 7), null, composer, 0, 2);
-                    androidx.compose.ui.p_2 columnModifier = androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.p_2.o(p0_2.c(androidx.compose.foundation.layout.l_2.x(modifier,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.p_2.o(p0_2.c(androidx.compose.foundation.layout.l_2.x(modifier,
                             0.0F, 0.0F, 0.0F, 88, 7), 1.0F), (U0_2) value), 0.0F, AppTheme.paddings(composer).large, 0.0F, 0.0F, 13);
                     FormController controller = (FormController) status;
                     FormScreenState screenState = (FormScreenState) state;
                     Ni.g_2 firstOptions = (Ni.g_2) callbacks;
                     Ni.g_2 secondOptions = (Ni.g_2) extra;
-                    androidx.compose.runtime.q_2 q = (androidx.compose.runtime.q_2) composer;
-                    q.V(-483455358);
+                    androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
+                    q.startReplaceableGroup(-483455358);
                     L_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                             androidx.compose.ui.a_2.n0, q);
-                    q.V(-1323940314);
-                    int compositeKeyHash = q.P;
-                    q0_2 localMap = q.p();
+                    q.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = q.getCompoundKeyHash();
+                    CompositionLocalMap localMap = q.getCurrentCompositionLocalMap();
                     H0.j_2 nodeConstructor = H0.k_2.b;
-                    k0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.j(columnModifier);
                     // If invalidApplier returns, throw null raises NullPointerException, so the
                     // layout below never runs with another applier.
-                    if (!(q.a instanceof androidx.compose.runtime.e_2)) {
+                    if (!(q.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrorsKt.invalidApplier();
                         throw null;
                     }
-                    q.Y();
-                    if (q.O) {
-                        q.o(nodeConstructor);
+                    q.startReusableNode();
+                    if (q.getInserting()) {
+                        q.createNode(nodeConstructor);
                     } else {
-                        q.j0();
+                        q.useNode();
                     }
                     p5.x_2.G(q, measurePolicy, H0.k_2.f);
                     p5.x_2.G(q, localMap, H0.k_2.e);
                     H0.i_2 setCompositeKeyHash = H0.k_2.h;
-                    if (q.O || !Intrinsics.areEqual(q.K(), compositeKeyHash)) {
+                    if (q.getInserting() || !Intrinsics.areEqual(q.rememberedValue(), compositeKeyHash)) {
                         A.e_2.A(compositeKeyHash, q, compositeKeyHash, setCompositeKeyHash);
                     }
                     A.e_2.B(0, skippableUpdate, new M0_2(q), q, 2058660585);
                     HeaderKt.Header(controller, androidx.compose.foundation.layout.l_2.v(p0_2.c(modifier, 1.0F),
                             AppTheme.paddings(q).extraLarge, 0.0F, 2), q, 0, 0);
-                    androidx.compose.ui.p_2 titleModifier = androidx.compose.foundation.layout.l_2.v(c8.b_2.j(modifier,
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.v(c8.b_2.j(modifier,
                             AppTheme.paddings(q).large, q, modifier, 1.0F), AppTheme.paddings(q).large, 0.0F, 2);
                     h2_2.b(Ji.r_2.J(2131821160, q), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, AppTheme.typography(q).body, q, 0, 0, 65532);
                     androidx.compose.foundation.layout.l_2.d(p0_2.e(modifier, AppTheme.paddings(q).large), q);
-                    androidx.compose.ui.p_2 formModifier = androidx.compose.foundation.layout.l_2.v(modifier,
+                    androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.l_2.v(modifier,
                             AppTheme.paddings(q).large, 0.0F, 2);
                     FormFields fields = screenState.content.fields;
                     boolean loading = screenState.isLoading;
@@ -281,37 +280,37 @@ public final class PromoCodeContent implements Function3 {
                     // screen is loading.
                     FormKt.Form(controller, fields, firstOptions, secondOptions, !loading, formModifier, q, 4480, 0);
                     J4.c_2.x(q, false, true, false, false);
-                    androidx.compose.ui.p_2 buttonModifier = boxScopeInstance.b(androidx.compose.foundation.layout.l_2.t(modifier,
+                    androidx.compose.ui.Modifier buttonModifier = boxScopeInstance.b(androidx.compose.foundation.layout.l_2.t(modifier,
                             AppTheme.paddings(q).large), bottomAlignment);
                     String buttonText = Ji.r_2.J(2131821165, q);
                     FormContent content = screenState.content;
                     FormFields contentFields = content.fields;
-                    q.V(-1267219339);
-                    boolean loadingChanged = q.h(loading);
-                    boolean enabledInputsChanged = q.g(contentFields) | loadingChanged;
-                    Object enabledValue = q.K();
+                    q.startReplaceableGroup(-1267219339);
+                    boolean loadingChanged = q.changed(loading);
+                    boolean enabledInputsChanged = q.changed(contentFields) | loadingChanged;
+                    Object enabledValue = q.rememberedValue();
                     // The button is enabled only when not loading and the fields are valid. For
                     // example, loading=false with isValid() true gives true. isValid() is only
                     // re-evaluated when contentFields or loading changes.
                     if (enabledInputsChanged || enabledValue == empty) {
                         enabledValue = loading || !content.fields.isValid() ? false : true;
-                        q.g0(enabledValue);
+                        q.updateRememberedValue(enabledValue);
                     }
                     boolean enabled = (Boolean) enabledValue;
-                    q.t(false);
-                    q.V(-1267214233);
-                    boolean screenStateChanged = q.g(screenState);
+                    q.endReplaceableGroup();
+                    q.startReplaceableGroup(-1267214233);
+                    boolean screenStateChanged = q.changed(screenState);
                     V0_2 keyboardController = (V0_2) text;
-                    boolean clickInputsChanged = screenStateChanged | q.g(keyboardController) | q.g(controller);
-                    Object onClickValue = q.K();
+                    boolean clickInputsChanged = screenStateChanged | q.changed(keyboardController) | q.changed(controller);
+                    Object onClickValue = q.rememberedValue();
                     // The click action is rebuilt when screenState, keyboardController or
                     // controller changes. It captures all three.
                     if (clickInputsChanged || onClickValue == empty) {
                         onClickValue = new ActionLambda(screenState, keyboardController, controller, 4);
-                        q.g0(onClickValue);
+                        q.updateRememberedValue(onClickValue);
                     }
                     Function0 onClick = (Function0) onClickValue;
-                    q.t(false);
+                    q.endReplaceableGroup();
                     // The button receives both enabled and screenState.isLoading, so during
                     // loading it is disabled and shows loading together.
                     ButtonsKt.PrimaryButton(buttonModifier, null, buttonText, null, null, null, enabled, screenState.isLoading, null,

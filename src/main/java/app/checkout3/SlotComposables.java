@@ -4,16 +4,16 @@ package app.checkout3;
  * Wraps the title, icon and spacer slots once, at class load. Every use shares these instances.
  */
 public abstract class SlotComposables {
-    public static final k0.d_2 titleText;
-    public static final k0.d_2 iconItem;
-    public static final k0.d_2 spacerItem;
+    public static final androidx.compose.runtime.internal.ComposableLambda titleText;
+    public static final androidx.compose.runtime.internal.ComposableLambda iconItem;
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerItem;
 
     static {
         TitleTextSlot titleSlot = TitleTextSlot.INSTANCE;
-        titleText = new k0.d_2(titleSlot, false, -1084390969);
+        titleText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1084390969, false, titleSlot);
         IconSlot iconSlot = IconSlot.INSTANCE;
-        iconItem = new k0.d_2(iconSlot, false, 1637710463);
+        iconItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1637710463, false, iconSlot);
         SpacerSlot spacerSlot = SpacerSlot.INSTANCE;
-        spacerItem = new k0.d_2(spacerSlot, false, -1593819989);
+        spacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1593819989, false, spacerSlot);
     }
 }

@@ -1,7 +1,7 @@
 package app.checkout3;
 
 import androidx.compose.material.h2_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.Typography;
 import app.theme.TypographyLocals;
@@ -15,18 +15,18 @@ public final class SlotValueTextSlot implements Ci.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        androidx.compose.runtime.q_2 skipComposer;
+        androidx.compose.runtime.Composer skipComposer;
         // Skipping happens only when the 0x51 mask gives 16 and B() agrees; otherwise the text is
         // drawn.
-        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.q_2) composer).B()) {
-            skipComposer.P();
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).B()) {
+            skipComposer.skipToGroupEnd();
         } else {
             String text = Ji.r_2.J(2131821003, composer);
-            n1_2 localTypography = TypographyLocals.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) ((androidx.compose.runtime.q_2) composer).m(localTypography)).subtitle3, composer, 0,
+                    ((Typography) composer.consume(localTypography)).subtitle3, composer, 0,
                     0, 65534);
         }
         return ri.x_2.a;

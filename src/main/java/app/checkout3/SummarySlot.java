@@ -1,6 +1,7 @@
 package app.checkout3;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.h2_2;
@@ -18,11 +19,11 @@ public final class SummarySlot implements Ci.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        androidx.compose.runtime.q_2 skipComposer;
-        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.q_2) composer).B()) {
-            skipComposer.P();
+        androidx.compose.runtime.Composer skipComposer;
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).B()) {
+            skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
             // The divider sits on a square-cornered primary background inset by normal padding on
@@ -31,19 +32,19 @@ public final class SummarySlot implements Ci.f_2 {
                     1.0F), AppTheme.colors(composer).backgroundPrimary, N_2.a), AppTheme.paddings(composer).normal, 0.0F,
                     AppTheme.paddings(composer).normal, 0.0F, 10), AppTheme.colors(composer).divider, (float) 0.5,
                     0.0F, composer, 384, 8);
-            androidx.compose.ui.p_2 fillWidth = p0_2.d(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = p0_2.d(companion, 1.0F);
             long backgroundColor = AppTheme.colors(composer).backgroundPrimary;
             float smallRadius = AppTheme.cornerRadii(composer).small;
             // Background with rounded bottom corners only.
-            androidx.compose.ui.p_2 background = androidx.compose.foundation.p_2.d(fillWidth, backgroundColor,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(fillWidth, backgroundColor,
                     W.f_2.b(0.0F, 0.0F, AppTheme.cornerRadii(composer).small, smallRadius, 3));
             float startPadding = AppTheme.paddings(composer).normal;
             float endPadding = AppTheme.paddings(composer).normal;
             // Side paddings are normal; vertical paddings are tiny and small.
-            androidx.compose.ui.p_2 modifier = androidx.compose.foundation.layout.l_2.w(background, startPadding,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.l_2.w(background, startPadding,
                     AppTheme.paddings(composer).tiny, endPadding, AppTheme.paddings(composer).small);
             String text = Ji.r_2.J(2131820732, composer);
-            F_2 style = AppTheme.typography(composer).caption3;
+            TextStyle style = AppTheme.typography(composer).caption3;
             // The caption uses caption3 in onsurface80 rather than the default text color.
             h2_2.b(text, modifier, AppTheme.colors(composer).onsurface80, 0L, null, null, null, 0L, null,
                     new a1.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);

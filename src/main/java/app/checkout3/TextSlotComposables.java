@@ -5,16 +5,16 @@ package app.checkout3;
  * its own fixed integer key.
  */
 public abstract class TextSlotComposables {
-    public static final k0.d_2 placeholderText;
-    public static final k0.d_2 secondaryText;
-    public static final k0.d_2 helperText;
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderText;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryText;
+    public static final androidx.compose.runtime.internal.ComposableLambda helperText;
 
     static {
         PlaceholderTextSlot placeholderSlot = PlaceholderTextSlot.INSTANCE;
-        placeholderText = new k0.d_2(placeholderSlot, false, 710327280);
+        placeholderText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(710327280, false, placeholderSlot);
         SecondaryTextSlot secondarySlot = SecondaryTextSlot.INSTANCE;
-        secondaryText = new k0.d_2(secondarySlot, false, 1560322626);
+        secondaryText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1560322626, false, secondarySlot);
         HelperTextSlot helperSlot = HelperTextSlot.INSTANCE;
-        helperText = new k0.d_2(helperSlot, false, 831400650);
+        helperText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(831400650, false, helperSlot);
     }
 }

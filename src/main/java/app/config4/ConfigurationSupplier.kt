@@ -40,8 +40,7 @@ import app.state.StateHolder
 import app.ui.scaffold.BottomSheetInitialConfiguration
 import app.ui6.enumEntriesOf
 import app.update.state.AppUpdateBottomSheetConfiguration
-import androidx.compose.runtime.p1_2
-
+import androidx.compose.runtime.SnapshotMutationPolicy as p1_2
 // Supplies the serializer or initial value selected by [kind].
 class ConfigurationSupplier(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {

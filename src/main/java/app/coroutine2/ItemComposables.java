@@ -4,6 +4,6 @@ public abstract class ItemComposables {
 	/**
 	 * Holders wrapping the divider singletons; each one is created only once, here.
 	 */
-	public static final k0.d_2 topDivider = new k0.d_2(TopDividerItem.instance, false, -382106033);
-	public static final k0.d_2 bottomDivider = new k0.d_2(BottomDividerItem.instance, false, 519500796);
+	public static final androidx.compose.runtime.internal.ComposableLambda topDivider = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-382106033, false, TopDividerItem.instance);
+	public static final androidx.compose.runtime.internal.ComposableLambda bottomDivider = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(519500796, false, BottomDividerItem.instance);
 }

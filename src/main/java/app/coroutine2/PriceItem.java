@@ -3,11 +3,12 @@ package app.coroutine2;
 import F0.L_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -43,74 +44,74 @@ public final class PriceItem implements Ci.f_2 {
 	@Override
 	public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
 		S.b_2 LazyColumn = (S.b_2) scopeArg;
-		androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		wh.a_2.p(LazyColumn, "$this$item");
 		if ((intValue & 81) == 16) {
-			androidx.compose.runtime.q_2 composer2 = (androidx.compose.runtime.q_2) composer;
-			if (composer2.B()) {
-				composer2.P();
+			androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+			if (composer2.getSkipping()) {
+				composer2.skipToGroupEnd();
 				return ri.x_2.a;
 			}
 		}
 		
-		androidx.compose.runtime.q_2 composer3;
+		androidx.compose.runtime.Composer composer3;
 		
 		androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-		float normal = ((Paddings) ((androidx.compose.runtime.q_2) composer).m(DpLocals.dpLocal)).normal;
-		androidx.compose.ui.p_2 modifier2 = androidx.compose.foundation.layout.l_2.v(modifier, normal, 0.0F, 2);
+		float normal = ((Paddings) composer.consume(DpLocals.dpLocal)).normal;
+		androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.l_2.v(modifier, normal, 0.0F, 2);
 		
-		androidx.compose.runtime.q_2 composer4 = (androidx.compose.runtime.q_2) composer;
-		composer4.V(-483455358);
+		androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
+		composer4.startReplaceableGroup(-483455358);
 		L_2 columnMeasurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer4);
-		composer4.V(-1323940314);
-		int i = composer4.P;
-		q0_2 densityHolder = composer4.p();
+		composer4.startReplaceableGroup(-1323940314);
+		int i = composer4.getCompoundKeyHash();
+		CompositionLocalMap densityHolder = composer4.getCurrentCompositionLocalMap();
 		H0.l_2.k.getClass();
 		H0.j_2 factory = H0.k_2.b;
 		
-		k0.d_2 materialize = androidx.compose.ui.layout.a_2.j(modifier2);
-		if (!(composer4.a instanceof androidx.compose.runtime.e_2)) {
+		androidx.compose.runtime.internal.ComposableLambda materialize = androidx.compose.ui.layout.a_2.j(modifier2);
+		if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
 			q5.e7_2.j();
 			throw null;
 		}
-		composer4.Y();
-		if (composer4.O) {
-			composer4.o(factory);
+		composer4.startReusableNode();
+		if (composer4.getInserting()) {
+			composer4.createNode(factory);
 		} else {
-			composer4.j0();
+			composer4.useNode();
 		}
 		p5.x_2.G(composer4, columnMeasurePolicy, H0.k_2.f);
 		p5.x_2.G(composer4, densityHolder, H0.k_2.e);
 		H0.i_2 setCompositeKeyHash = H0.k_2.h;
-		if (composer4.O || !wh.a_2.l(composer4.K(), Integer.valueOf(i))) {
+		if (composer4.getInserting() || !wh.a_2.l(composer4.rememberedValue(), Integer.valueOf(i))) {
 			A.e_2.A(i, composer4, i, setCompositeKeyHash);
 		}
 		A.e_2.B(0, materialize, new M0_2(composer4), composer4, 2058660585);
 		
 		modifier = androidx.compose.ui.m_2.b;
-		androidx.compose.ui.p_2 modifier3 = androidx.compose.foundation.layout.l_2.x(modifier, 0.0F, ((Paddings) composer4.m(DpLocals.dpLocal)).small, 0.0F, 0.0F, 13);
+		androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.l_2.x(modifier, 0.0F, ((Paddings) composer4.consume(DpLocals.dpLocal)).small, 0.0F, 0.0F, 13);
 		
 		// The current price color follows highlighted and uses the title style. The old price
 		// always uses onsurface80 with h1.
 		long priceColor = PriceColorsKt.priceColor(highlighted, composer4);
-		Object context = composer4.m(TypographyLocals.typographyLocal);
-		F_2 localTextStyle = ((Typography) context).title;
+		Object context = composer4.consume(TypographyLocals.typographyLocal);
+		TextStyle localTextStyle = ((Typography) context).title;
 		long unspecified = 0L;
 		
-		F_2 priceTextStyle =
+		TextStyle priceTextStyle =
 				F_2.a(0, 16777214, priceColor, 0L, 0L, unspecified, null, localTextStyle, null, null, null, null);
 		
 		// composer3 is the same composer as composer4, cast again.
-		composer3 = (androidx.compose.runtime.q_2) composer;
-		F_2 localTextStyle2 = ((Typography) composer3.m(TypographyLocals.typographyLocal)).h1;
-		Object colors = composer3.m(ColorLocals.colorLocal);
+		composer3 = (androidx.compose.runtime.Composer) composer;
+		TextStyle localTextStyle2 = ((Typography) composer3.consume(TypographyLocals.typographyLocal)).h1;
+		Object colors = composer3.consume(ColorLocals.colorLocal);
 		long oldPriceColor = ((ColorPalette) colors).onsurface80;
-		F_2 oldTextStyle = F_2.a(0, 16777214, oldPriceColor, unspecified, unspecified, unspecified, null, localTextStyle2, null, null, null, null);
+		TextStyle oldTextStyle = F_2.a(0, 16777214, oldPriceColor, unspecified, unspecified, unspecified, null, localTextStyle2, null, null, null, null);
 		
 		PriceTextKt.priceText(com.bumptech.glide.c_2.D(price, oldPrice, priceTextStyle, oldTextStyle, 12, composer3, 24576, 0), modifier3, composer3, 0, 0);
 		
-		composer3.V(2091667180);
+		composer3.startReplaceableGroup(2091667180);
 		List packages = this.packages;
 		// The per-unit caption appears only for exactly one package that has a pricePerUnit. An
 		// empty list or several packages show no caption.
@@ -122,15 +123,15 @@ public final class PriceItem implements Ci.f_2 {
 				// price, then the unit.
 				String pricePerUnitLabel =
 						Ji.r_2.K(2131821030, new Object[]{moneyString, pricePerUnit.unit}, composer3);
-				F_2 captionTypography = ((Typography) composer3.m(TypographyLocals.typographyLocal)).caption2;
-				Object colorContext = composer3.m(ColorLocals.colorLocal);
+				TextStyle captionTypography = ((Typography) composer3.consume(TypographyLocals.typographyLocal)).caption2;
+				Object colorContext = composer3.consume(ColorLocals.colorLocal);
 				long priceColor2 = ((ColorPalette) colorContext).onsurface80;
 				
 				h2_2.b(pricePerUnitLabel, null, priceColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTypography, composer3, 0, 0, 65530);
 			}
 		}
 		J4.c_2.x(composer3, false, false, true, false);
-		composer3.t(false);
+		composer3.endReplaceableGroup();
 		
 		return ri.x_2.a;
 	}

@@ -11,24 +11,24 @@ public final class TopDividerItem implements Ci.f_2 {
 	@Override
 	public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
 		S.b_2 LazyColumn = (S.b_2) scopeArg;
-		androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		wh.a_2.p(LazyColumn, "$this$item");
 		// The early exit draws nothing and skips the theme reads below.
 		if ((intValue & 81) == 16) {
-			androidx.compose.runtime.q_2 composer2 = (androidx.compose.runtime.q_2) composer;
-			if (composer2.B()) {
-				composer2.P();
+			androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+			if (composer2.getSkipping()) {
+				composer2.skipToGroupEnd();
 				return ri.x_2.a;
 			}
 		}
 		
-		float normal = ((Paddings) ((androidx.compose.runtime.q_2) composer).m(DpLocals.dpLocal)).normal;
-		float normal2 = ((Paddings) ((androidx.compose.runtime.q_2) composer).m(DpLocals.dpLocal)).medium;
-		float normal3 = ((Paddings) ((androidx.compose.runtime.q_2) composer).m(DpLocals.dpLocal)).big;
+		float normal = ((Paddings) composer.consume(DpLocals.dpLocal)).normal;
+		float normal2 = ((Paddings) composer.consume(DpLocals.dpLocal)).medium;
+		float normal3 = ((Paddings) composer.consume(DpLocals.dpLocal)).big;
 		
 		androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-		androidx.compose.ui.p_2 modifier2 = p0_2.d(androidx.compose.foundation.layout.l_2.w(modifier, normal, normal2, normal, normal3), 1.0F);
+		androidx.compose.ui.Modifier modifier2 = p0_2.d(androidx.compose.foundation.layout.l_2.w(modifier, normal, normal2, normal, normal3), 1.0F);
 		
 		q5.i6_2.a(0, 0, composer, modifier2);
 		

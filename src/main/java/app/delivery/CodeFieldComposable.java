@@ -1,8 +1,6 @@
 package app.delivery;
 
-import androidx.compose.runtime.m_2;
-
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui6.ComposeScreensKt;
 
@@ -13,14 +11,14 @@ public final class CodeFieldComposable implements Ci.f_2 {
 
    public final Object e(Object argument, Object composerArgument, Object changedArgument) {
       CodeFieldController controller = (CodeFieldController)argument;
-      m_2 composer = (m_2)composerArgument;
+      Composer composer = (Composer)composerArgument;
       int changed = ((Number)changedArgument).intValue();
       wh.a_2.p(controller, "controller");
       // Bits 14 hold the controller's change state. When they are unset, the composer decides: 4
       // if the controller changed, 2 if not.
       if((changed & 14) == 0) {
          int dirty;
-         if(((q_2)composer).g(controller)) {
+         if(composer.changed(controller)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -31,8 +29,8 @@ public final class CodeFieldComposable implements Ci.f_2 {
 
       // With no relevant change and a composer that can skip, drawing is skipped. Otherwise only
       // the controller's bits are passed on.
-      if((changed & 91) == 18 && ((q_2)composer).B()) {
-         ((q_2)composer).P();
+      if((changed & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ComposeScreensKt.InfoSection(controller, composer, changed & 14);
       }

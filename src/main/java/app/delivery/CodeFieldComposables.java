@@ -1,10 +1,10 @@
 package app.delivery;
 
 public abstract class CodeFieldComposables {
-   public static final k0.d_2 codeFieldLambda;
+   public static final androidx.compose.runtime.internal.ComposableLambda codeFieldLambda;
 
    static {
       // Created once in the static initializer, so every use shares one lambda instance.
-      codeFieldLambda = new k0.d_2(CodeFieldComposable.INSTANCE, false, -519382931);
+      codeFieldLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-519382931, false, CodeFieldComposable.INSTANCE);
    }
 }

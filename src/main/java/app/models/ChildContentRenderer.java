@@ -21,7 +21,7 @@ public final class ChildContentRenderer implements ComposeContent {
       int changed = ((Number)changedFlags).intValue();
       CheckoutUiKt.checkNotNullParameter(component, "child");
       if ((changed & 14) == 0) {
-        if (((ComposerImpl)currentComposer).changed(component)) {
+        if (currentComposer.changed(component)) {
           // 4 marks the child as changed and 2 as unchanged, so the skip test below can read it.
           changed |= 4;
           } else {

@@ -1,14 +1,12 @@
 package app.models;
 
 public abstract class CompilationScreenComposables {
-  public static final k0.d_2 screenContent;
+  public static final androidx.compose.runtime.internal.ComposableLambda screenContent;
 
   static {
 
     // Created once in the static initializer and shared by every caller.
-    screenContent = new k0.d_2(
-      ChildContentRenderer.INSTANCE, false, -1103652434
-      );
+    screenContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1103652434, false, ChildContentRenderer.INSTANCE);
   }
 
 }

@@ -4,6 +4,6 @@ public abstract class CloseIconSingletons {
     /**
      * Static, so HeaderShortComposable passes the same wrapper on each composition.
      */
-    public static final k0.d_2 closeIconLambda = new k0.d_2(CloseIconComposable.INSTANCE, false, -197868239);
+    public static final androidx.compose.runtime.internal.ComposableLambda closeIconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-197868239, false, CloseIconComposable.INSTANCE);
 
 }

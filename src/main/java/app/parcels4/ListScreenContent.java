@@ -3,11 +3,12 @@ package app.parcels4;
 import Ci.c_2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import S.H_2;
 import S.z_2;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.p0_2;
 
@@ -53,8 +54,8 @@ import app.ui6.z5_2;
  */
 public final class ListScreenContent implements c_2 {
     public final String title;
-    public final F_2 titleTextStyle;
-    public final d0_2 titlePaddingValues;
+    public final TextStyle titleTextStyle;
+    public final PaddingValues titlePaddingValues;
     public final long titleColor;
     public final boolean showParcels;
     public final ParcelsUiState parcelsUiState;
@@ -63,7 +64,7 @@ public final class ListScreenContent implements c_2 {
     public final Ni.b_2 tabStates;
     public final H_2 lazyListState;
 
-    public ListScreenContent(String title, F_2 titleTextStyle, e0_2 titlePaddingValues, long titleColor, boolean showParcels, ParcelsUiState parcelsUiState, ParcelsController controller, PaginationState productsPaginationState, Ni.e_2 tabStates, H_2 lazyListState) {
+    public ListScreenContent(String title, TextStyle titleTextStyle, e0_2 titlePaddingValues, long titleColor, boolean showParcels, ParcelsUiState parcelsUiState, ParcelsController controller, PaginationState productsPaginationState, Ni.e_2 tabStates, H_2 lazyListState) {
         this.title = title;
         this.titleTextStyle = titleTextStyle;
         this.titlePaddingValues = titlePaddingValues;
@@ -80,18 +81,18 @@ public final class ListScreenContent implements c_2 {
     public final Object invoke(Object obj) {
         z_2 scope = (z_2) obj;
         String title = this.title;
-        F_2 titleTextStyle = this.titleTextStyle;
-        d0_2 titlePaddingValues = this.titlePaddingValues;
+        TextStyle titleTextStyle = this.titleTextStyle;
+        PaddingValues titlePaddingValues = this.titlePaddingValues;
         ParcelsUiState parcelsUiState = this.parcelsUiState;
         ParcelsController controller = this.controller;
         PaginationState productsPaginationState = this.productsPaginationState;
         Ni.b_2 tabStates = this.tabStates;
         H_2 lazyListState = this.lazyListState;
-        TitleItems.titleItem(scope, p0_2.d(androidx.compose.ui.m_2.b, 1.0f), title, titleTextStyle, titlePaddingValues, new t0.u_2(this.titleColor), 72);
+        TitleItems.titleItem(scope, p0_2.d(androidx.compose.ui.m_2.b, 1.0f), title, titleTextStyle, titlePaddingValues, t0.u_2.box(this.titleColor), 72);
         int index = 0;
         TabsContent tabsContent = new TabsContent(tabStates, 0);
         // Tabs follow the title in every state, including empty and error.
-        scope.a("tabs", "tabs", new k0.d_2(tabsContent, true, -1784326196));
+        scope.a("tabs", "tabs", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1784326196, true, tabsContent));
         if (this.showParcels) {
             // Empty parcels show the empty state with true; empty products further down pass
             // false.
@@ -100,7 +101,7 @@ public final class ListScreenContent implements c_2 {
                     // Retry variant 1 is used for parcels; the product branch uses 2.
                     ControllerCallback retry = new ControllerCallback(1, controller);
                     ErrorItemContent errorContent = new ErrorItemContent(retry, 3);
-                    scope.a("error", "error", new k0.d_2(errorContent, true, -1307032407));
+                    scope.a("error", "error", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1307032407, true, errorContent));
                 } else if (wh.a_2.l(parcelsUiState, ParcelsLoading.INSTANCE)) {
                     scope.a("progress", "progress", SharedComposableLambdas.itemLambda);
                 } else {
@@ -110,7 +111,7 @@ public final class ListScreenContent implements c_2 {
                     }
                     SpacerItemContent topSpacer = new SpacerItemContent(3, 8);
                     // One spacer leads the parcel list even when the list has no parcels.
-                    J4.c_2.d(scope, null, "spacer", new k0.d_2(topSpacer, true, 495270205), 1);
+                    J4.c_2.d(scope, null, "spacer", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(495270205, true, topSpacer), 1);
                     Ni.b_2 parcels = ((ParcelsLoaded) parcelsUiState).parcels;
                     for (Object element : parcels) {
                         int nextIndex = index + 1;
@@ -125,18 +126,18 @@ public final class ListScreenContent implements c_2 {
                         // reordering parcels changes which key each one gets.
                         String key = c8.b_2.m("parcel_item_", index);
                         ParcelItemContent itemContent = new ParcelItemContent(controller, index, parcel, 1);
-                        scope.a(key, "parcel_item", new k0.d_2(itemContent, true, -164966522));
+                        scope.a(key, "parcel_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-164966522, true, itemContent));
                         // the last parcel gets a larger bottom spacing
                         float bottomPadding = z5_2.v(parcels) != index ? 16 : 40;
                         // For three parcels the spacers read 16, 16, 40.
                         SpacerItemContent spacer = new SpacerItemContent(3, bottomPadding);
-                        J4.c_2.d(scope, null, "spacer", new k0.d_2(spacer, true, 495270205), 1);
+                        J4.c_2.d(scope, null, "spacer", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(495270205, true, spacer), 1);
                         index = nextIndex;
                     }
                 }
             } else {
                 EmptyStateContent emptyContent = new EmptyStateContent(1, true);
-                scope.a("empty", "empty", new k0.d_2(emptyContent, true, 1521672820));
+                scope.a("empty", "empty", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1521672820, true, emptyContent));
             }
         } else {
             PaginationProgress progress = productsPaginationState.progress;
@@ -144,7 +145,7 @@ public final class ListScreenContent implements c_2 {
                 if (wh.a_2.l(progress, PaginationError.INSTANCE)) {
                     ControllerCallback retry = new ControllerCallback(2, controller);
                     ErrorItemContent errorContent = new ErrorItemContent(retry, 3);
-                    scope.a("error", "error", new k0.d_2(errorContent, true, -1307032407));
+                    scope.a("error", "error", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1307032407, true, errorContent));
                 } else if (wh.a_2.l(progress, PaginationLoading.INSTANCE)) {
                     scope.a("progress", "progress", SharedComposableLambdas.itemLambda);
                 } else if (!wh.a_2.l(progress, PaginationIdle.INSTANCE)) {
@@ -164,27 +165,27 @@ public final class ListScreenContent implements c_2 {
                     IndexedContentType contentType = new IndexedContentType(products, 12);
                     ProductItemContent itemContent = new ProductItemContent(3, controller, products);
                     // The item count is the list size at the moment this runs.
-                    scope.c(size, itemKey, contentType, new k0.d_2(itemContent, true, -1091073711));
-                    k0.d_2 progressContent = SharedComposableLambdas.headerLambda;
-                    k0.d_2 errorContent = PaginationComposables.nextPageErrorContent;
+                    scope.c(size, itemKey, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
+                    androidx.compose.runtime.internal.ComposableLambda progressContent = SharedComposableLambdas.headerLambda;
+                    androidx.compose.runtime.internal.ComposableLambda errorContent = PaginationComposables.nextPageErrorContent;
                     // Next-page progress and next-page error are exclusive; loaded and end reached
                     // add neither.
                     if (wh.a_2.l(progress, nextPageLoading)) {
                         PaginationItemContent progressItem = new PaginationItemContent(progressContent, 1);
-                        scope.a("pagination_next_progress_item", "progress_item", new k0.d_2(progressItem, true, 1607681278));
+                        scope.a("pagination_next_progress_item", "progress_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1607681278, true, progressItem));
                     } else if (wh.a_2.l(progress, nextPageError)) {
                         PaginationItemContent errorItem = new PaginationItemContent(errorContent, 2);
-                        scope.a("pagination_next_error_item", "error_item", new k0.d_2(errorItem, true, -1023647947));
+                        scope.a("pagination_next_error_item", "error_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1023647947, true, errorItem));
                     }
                     // The legal notice appears only after the last page, below the products.
                     if (isEndReached) {
                         LegalNoticeContent legalNotice = new LegalNoticeContent(lazyListState, 2);
-                        scope.a("products:legalNotice", "legalNotice", new k0.d_2(legalNotice, true, 739838063));
+                        scope.a("products:legalNotice", "legalNotice", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(739838063, true, legalNotice));
                     }
                 }
             } else {
                 EmptyStateContent emptyContent = new EmptyStateContent(1, false);
-                scope.a("empty", "empty", new k0.d_2(emptyContent, true, 1521672820));
+                scope.a("empty", "empty", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1521672820, true, emptyContent));
             }
         }
         return ri.x_2.a;

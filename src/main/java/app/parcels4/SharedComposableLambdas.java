@@ -4,7 +4,7 @@ public abstract class SharedComposableLambdas {
     /**
      * headerLambda draws paging progress. ListScreenContent uses it for the next-page item.
      */
-    public static final k0.d_2 headerLambda = new k0.d_2(LastItemComposable.INSTANCE, false, -1351856076);
-    public static final k0.d_2 itemLambda = new k0.d_2(ItemComposable.INSTANCE, false, -1475998964);
+    public static final androidx.compose.runtime.internal.ComposableLambda headerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1351856076, false, LastItemComposable.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1475998964, false, ItemComposable.INSTANCE);
 
 }

@@ -4,5 +4,5 @@ public abstract class IconContentHolder {
     /**
      * One prebuilt wrapper around IconLambda.INSTANCE, shared by every caller.
      */
-    public static final k0.d_2 iconContent = new k0.d_2(IconLambda.INSTANCE, false, 1532474944);
+    public static final androidx.compose.runtime.internal.ComposableLambda iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1532474944, false, IconLambda.INSTANCE);
 }

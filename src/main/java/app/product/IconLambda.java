@@ -3,9 +3,7 @@ package app.product;
 import Ci.e_2;
 
 import androidx.compose.material.g0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import ri.x_2;
 
 import app.cart7.H_2;
@@ -20,16 +18,16 @@ public final class IconLambda implements e_2 {
     public Object invoke(Object obj, Object obj2) {
         // Casts the generic arguments and forwards to the typed overload. The second argument must
         // be a Number.
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return x_2.a;
     }
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skips drawing when nothing changed and the composer allows skipping.
         if ((i & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

@@ -14,18 +14,17 @@ import I0.t0_2;
 
 import W.f_2;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.k0_2;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.r_2;
 import androidx.compose.foundation.layout.w_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import app.favorite.FavoriteIconKt;
 import app.theme.AppColors;
@@ -49,7 +48,7 @@ import app.graphics.canvas.N_2;
  * icon and the add-to-cart button.
  */
 public final class ProductContentLambda implements e_2 {
-    public final d0_2 $modifier;
+    public final PaddingValues $modifier;
     public final Ci.a_2 $onAddToCart;
     public final Ci.a_2 $onBack;
     public final Ci.a_2 $onScroll;
@@ -57,7 +56,7 @@ public final class ProductContentLambda implements e_2 {
     public final boolean $visibleFooter;
     public final String $visibleFooterWithGradient;
 
-    public ProductContentLambda(d0_2 $modifier, Ci.a_2 $onBack, String $visibleFooterWithGradient, boolean $visible, boolean $visibleFooter, Ci.a_2 $onAddToCart, Ci.a_2 $onScroll) {
+    public ProductContentLambda(PaddingValues $modifier, Ci.a_2 $onBack, String $visibleFooterWithGradient, boolean $visible, boolean $visibleFooter, Ci.a_2 $onAddToCart, Ci.a_2 $onScroll) {
         this.$modifier = $modifier;
         this.$onBack = $onBack;
         this.$visibleFooterWithGradient = $visibleFooterWithGradient;
@@ -69,44 +68,44 @@ public final class ProductContentLambda implements e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return ri.x_2.a;
     }
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skips drawing when nothing changed and the composer allows skipping.
         if ((i & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        p_2 boxModifier = l_2.s(p0_2.d(androidx.compose.ui.m_2.b, 1.0f), this.$modifier);
-        q_2 composerImpl = (q_2) composer;
+        Modifier boxModifier = l_2.s(p0_2.d(androidx.compose.ui.m_2.b, 1.0f), this.$modifier);
+        Composer composerImpl = (Composer) composer;
         // Group keys passed to V are fixed numbers. The calls must run in the same order on every
         // recomposition.
-        composerImpl.V(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         L_2 boxMeasurePolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
-        composerImpl.V(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         // The key hash is captured before the node is emitted and compared with the stored value
         // below.
-        int i2 = composerImpl.P;
-        q0_2 boxLocals = composerImpl.p();
+        int i2 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         H0.l_2.k.getClass();
         j_2 nodeFactory = k_2.b;
-        k0.d_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
         // This check is done once. The row reuses z instead of testing again.
-        boolean z = composerImpl.a instanceof androidx.compose.runtime.e_2;
+        boolean z = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!z) {
             e7_2.j();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         // The measure policy and locals are written before the key hash. The row below repeats
         // this order.
@@ -115,7 +114,7 @@ public final class ProductContentLambda implements e_2 {
         i_2 setCompositeKeyHash = k_2.h;
         // The key hash is written only when O is set or when the stored value differs, so
         // unchanged passes skip the write.
-        if (composerImpl.O || !wh.a_2.l(composerImpl.K(), (Object) Integer.valueOf(i2))) {
+        if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), (Object) Integer.valueOf(i2))) {
             CollectionFormatter.updateCompositeKeyHash(i2, composerImpl, i2, setCompositeKeyHash);
         }
         CollectionFormatter.invokeContent(0, boxContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -123,56 +122,56 @@ public final class ProductContentLambda implements e_2 {
         androidx.compose.ui.m_2 emptyModifier = androidx.compose.ui.m_2.b;
         // The back button and both trailing buttons share the size value 44 and the f_2.a
         // argument, so they match visually.
-        p_2 backButtonModifier = androidx.compose.ui.draw.a_2.b(p0_2.i(boxScope.b(emptyModifier, androidx.compose.ui.a_2.d), 44), f_2.a);
-        n1_2 localColors = ThemeColorsKt.LocalAppColors;
-        BackButtonKt.BackButton(0, 0, composerImpl, androidx.compose.foundation.p_2.d(backButtonModifier, ((AppColors) composerImpl.m(localColors)).iconButtonBackground, N_2.a), this.$onBack);
+        Modifier backButtonModifier = androidx.compose.ui.draw.a_2.b(p0_2.i(boxScope.b(emptyModifier, androidx.compose.ui.a_2.d), 44), f_2.a);
+        ProvidableCompositionLocal localColors = ThemeColorsKt.LocalAppColors;
+        BackButtonKt.BackButton(0, 0, composerImpl, androidx.compose.foundation.p_2.d(backButtonModifier, ((AppColors) composerImpl.consume(localColors)).iconButtonBackground, N_2.a), this.$onBack);
         // This group is entered even with no title, so the group structure is the same either way.
-        composerImpl.V(1744018212);
+        composerImpl.startReplaceableGroup(1744018212);
         String str = this.$visibleFooterWithGradient;
         // No title is drawn when $visibleFooterWithGradient is null.
         if (str != null) {
             ComponentsKt.TopBarTitle(boxScope, this.$visible, str, composerImpl, 6);
         }
-        composerImpl.t(false);
-        p_2 rowModifier = boxScope.b(emptyModifier, androidx.compose.ui.a_2.Y);
-        composerImpl.V(693286680);
+        composerImpl.endReplaceableGroup();
+        Modifier rowModifier = boxScope.b(emptyModifier, androidx.compose.ui.a_2.Y);
+        composerImpl.startReplaceableGroup(693286680);
         L_2 rowMeasurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
-        composerImpl.V(-1323940314);
-        int i3 = composerImpl.P;
-        q0_2 rowLocals = composerImpl.p();
-        k0.d_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int i3 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
         // Reuses the applier check from the box.
         if (!z) {
             e7_2.j();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         x_2.G(composerImpl, rowMeasurePolicy, k_2.f);
         x_2.G(composerImpl, rowLocals, k_2.e);
-        if (composerImpl.O || !wh.a_2.l(composerImpl.K(), (Object) Integer.valueOf(i3))) {
+        if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), (Object) Integer.valueOf(i3))) {
             CollectionFormatter.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
         }
         CollectionFormatter.invokeContent(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
         // The haptic handle read here is passed with $onScroll to the click action.
-        z0.a_2 hapticFeedback = (z0.a_2) composerImpl.m(t0_2.i);
-        p_2 clickableModifier = p0_2.i(emptyModifier, 44);
-        composerImpl.V(-137876596);
+        z0.a_2 hapticFeedback = (z0.a_2) composerImpl.consume(t0_2.i);
+        Modifier clickableModifier = p0_2.i(emptyModifier, 44);
+        composerImpl.startReplaceableGroup(-137876596);
         // Reuses the value held in the slot. A new interaction source is made only when the slot
         // returns l_2.a.
-        Object interactionSource = composerImpl.K();
+        Object interactionSource = composerImpl.rememberedValue();
         if (interactionSource == androidx.compose.runtime.l_2.a) {
             interactionSource = androidx.camera.core.j_2.n(composerImpl);
         }
-        composerImpl.t(false);
-        p_2 clickableBackground = androidx.compose.foundation.p_2.d(ProductPageKt.clickable(clickableModifier, (R.m_2) interactionSource, null, false, 0L, new HapticClickAction(this.$onScroll, hapticFeedback, 1), composerImpl, 438, 12), ((AppColors) composerImpl.m(localColors)).iconButtonBackground, f_2.a);
+        composerImpl.endReplaceableGroup();
+        Modifier clickableBackground = androidx.compose.foundation.p_2.d(ProductPageKt.clickable(clickableModifier, (R.m_2) interactionSource, null, false, 0L, new HapticClickAction(this.$onScroll, hapticFeedback, 1), composerImpl, 438, 12), ((AppColors) composerImpl.consume(localColors)).iconButtonBackground, f_2.a);
         // The favorite icon state comes from $visibleFooter.
         FavoriteIconKt.FavoriteIcon(this.$visibleFooter, l_2.t(clickableBackground, 10), 24, 16, false, composerImpl, 3456, 16);
-        androidx.compose.material.d0_2.a(this.$onAddToCart, androidx.compose.ui.draw.a_2.b(p0_2.i(l_2.x(emptyModifier, ((AppDimensions) composerImpl.m(ThemeDimensionsKt.LocalAppDimensions)).iconSpacing, 0.0f, 0.0f, 0.0f, 14), 44), f_2.a), false, null, IconContentHolder.iconContent, composerImpl, 24576, 12);
+        androidx.compose.material.d0_2.a(this.$onAddToCart, androidx.compose.ui.draw.a_2.b(p0_2.i(l_2.x(emptyModifier, ((AppDimensions) composerImpl.consume(ThemeDimensionsKt.LocalAppDimensions)).iconSpacing, 0.0f, 0.0f, 0.0f, 14), 44), f_2.a), false, null, IconContentHolder.iconContent, composerImpl, 24576, 12);
         // These two end calls pair, in reverse order, with the row and the box opened above.
         // Removing either unbalances the groups.
         ComposerGroups.end(composerImpl, false, true, false, false);

@@ -4,5 +4,5 @@ public abstract class ProductImageComposables {
     /**
      * Created once at class load, so every caller shares this single wrapper.
      */
-    public static final k0.d_2 productImageLambda = new k0.d_2(ProductImage.INSTANCE, false, -1591044175);
+    public static final androidx.compose.runtime.internal.ComposableLambda productImageLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1591044175, false, ProductImage.INSTANCE);
 }

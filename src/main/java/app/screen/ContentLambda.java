@@ -119,8 +119,8 @@ public final class ContentLambda implements e_2 {
          // body runs.
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -165,8 +165,8 @@ public final class ContentLambda implements e_2 {
       case 1:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
@@ -178,8 +178,8 @@ public final class ContentLambda implements e_2 {
       default:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.B()) {
-               composerImpl.P();
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }

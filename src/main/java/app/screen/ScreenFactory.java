@@ -11,7 +11,7 @@ import b.r_2;
 
 import composable.ComposableScreen;
 
-import k0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ScreenFactory implements ComposableScreen {
    public final Injectable store;
@@ -19,7 +19,7 @@ public final class ScreenFactory implements ComposableScreen {
    public final r_2 router;
    public final h_2 navigator;
    public final I3.d_2 analytics;
-   public final d_2 composableLambda;
+   public final ComposableLambda composableLambda;
 
    public ScreenFactory(LifecycleInjector store, ComponentHolder configProvider, r_2 router, h0_2 navigator, I3.e_2 analytics) {
       this.store = store;
@@ -30,6 +30,6 @@ public final class ScreenFactory implements ComposableScreen {
       // Index 2 is the outermost level, so composableLambda starts at Delay.Wrapper. It is created
       // after every field above is assigned.
       ContentLambda content = new ContentLambda(this, 2);
-      this.composableLambda = new d_2(content, true, -1651796802);
+      this.composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1651796802, true, content);
    }
 }

@@ -4,9 +4,8 @@ import Ci.f_2;
 
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.CheckoutComposables;
 
@@ -24,39 +23,39 @@ public final class AppUpdateDialogContent implements f_2 {
     @Override
     public final Object e(Object controllerArg, Object composerArg, Object changedArg) {
         AppUpdateStateHolder controller = (AppUpdateStateHolder) controllerArg;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 14 (mask 0b1110) carry the controller's change state. When the caller leaves them
         // at 0, they are filled with 4 or 2 from g(controller).
         if ((changed & 14) == 0) {
-            changed |= ((q_2) composer).g(controller) ? 4 : 2;
+            changed |= composer.changed(controller) ? 4 : 2;
         }
-        q_2 skippingComposer;
+        Composer skippingComposer;
         // The masked flags equal 18 only when the controller state is 2. Only then, and when B()
         // holds, does the body go through P() instead of rebuilding.
-        if ((changed & 91) == 18 && (skippingComposer = (q_2) composer).B()) {
-            skippingComposer.P();
+        if ((changed & 91) == 18 && (skippingComposer = (Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            p_2 fullWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0f);
-            q_2 composerImpl = (q_2) composer;
-            composerImpl.V(-1072720452);
+            Modifier fullWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0f);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceableGroup(-1072720452);
             // Two-stop gradient used as the background.
             F_2 gradient = W4_2.c(new i_2[]{
-                    new i_2(Float.valueOf(0.06f), new u_2(androidx.compose.ui.graphics.a_2.d(4290379699L))),
-                    new i_2(Float.valueOf(0.89f), new u_2(androidx.compose.ui.graphics.a_2.d(4290772451L)))});
-            composerImpl.t(false);
-            p_2 background = p0_2.e(androidx.compose.foundation.p_2.c(fullWidth, gradient, null, 6), 148);
-            composerImpl.V(1568241733);
+                    new i_2(Float.valueOf(0.06f), app.graphics.canvas.u_2.box(androidx.compose.ui.graphics.a_2.d(4290379699L))),
+                    new i_2(Float.valueOf(0.89f), app.graphics.canvas.u_2.box(androidx.compose.ui.graphics.a_2.d(4290772451L)))});
+            composerImpl.endReplaceableGroup();
+            Modifier background = p0_2.e(androidx.compose.foundation.p_2.c(fullWidth, gradient, null, 6), 148);
+            composerImpl.startReplaceableGroup(1568241733);
             // A value of 4 in the controller bits forces a new callback, so it never points at a
             // stale controller.
             boolean controllerChanged = (changed & 14) == 4;
-            Object onUpdate = composerImpl.K();
+            Object onUpdate = composerImpl.rememberedValue();
             // Remembers the requestUpdate reference until the controller changes.
             if (controllerChanged || onUpdate == l_2.a) {
                 onUpdate = new DismissEventAction(0, controller, AppUpdateStateHolder.class, "requestUpdate", "requestUpdate()V", 0);
-                composerImpl.g0(onUpdate);
+                composerImpl.updateRememberedValue(onUpdate);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             CheckoutComposables.UpdateButton(0, 0, composerImpl, background, (Ci.a_2) onUpdate);
         }
         // Always returns x_2.a, whichever branch ran.

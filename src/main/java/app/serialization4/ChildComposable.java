@@ -2,9 +2,7 @@ package app.serialization4;
 
 import Ci.f_2;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.child.ChildEntry;
 import app.ui.SharedComposables;
 
@@ -17,18 +15,18 @@ public final class ChildComposable implements f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         ChildEntry child = (ChildEntry) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Bits 1-3 describe the child. When they are unset, g(child) decides between 4 and 2
         // before the skip test.
         if ((intValue & 14) == 0) {
-            intValue |= ((q_2) composer).g(child) ? 4 : 2;
+            intValue |= composer.changed(child) ? 4 : 2;
         }
         // With these flags at 18, a true B() makes it call P() and return without drawing.
         if ((intValue & 91) == 18) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return x_2.a;
             }
         }

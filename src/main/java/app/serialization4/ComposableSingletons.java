@@ -4,6 +4,6 @@ public abstract class ComposableSingletons {
     /**
      * Kept in one static field, so every use gets the same instance.
      */
-    public static final k0.d_2 cachedLambda = new k0.d_2(ChildComposable.INSTANCE, false, 1731046919);
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1731046919, false, ChildComposable.INSTANCE);
 
 }

@@ -5,5 +5,5 @@ public abstract class SnackbarLambdaHolder {
      * Static wrapper around the shared PharmSnackbarContent, built with false and a fixed integer
      * key.
      */
-    public static final k0.d_2 lambda = new k0.d_2(PharmSnackbarContent.instance, false, 159377845);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(159377845, false, PharmSnackbarContent.instance);
 }

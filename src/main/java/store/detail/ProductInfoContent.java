@@ -1,6 +1,7 @@
 package store.detail;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import rf.store.LoadedState;
 import rf.store.StoreFacade;
@@ -17,7 +18,7 @@ import app.ui6.UiUtilsKt;
 
 import java.util.List;
 
-import k0.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ri.x_2;
 
@@ -29,13 +30,13 @@ import app.graphics.canvas.u_2;
  */
 public final class ProductInfoContent implements Ci.c_2 {
     public final String title;
-    public final F_2 headerTextStyle;
+    public final TextStyle headerTextStyle;
     public final long color;
     public final Context context;
     public final LoadedState state;
     public final StoreFacade store;
 
-    public ProductInfoContent(String str, F_2 textStyle, long j, Context context, LoadedState loadedState, StoreFacade storeFacade) {
+    public ProductInfoContent(String str, TextStyle textStyle, long j, Context context, LoadedState loadedState, StoreFacade storeFacade) {
         this.title = str;
         this.headerTextStyle = textStyle;
         this.color = j;
@@ -49,7 +50,7 @@ public final class ProductInfoContent implements Ci.c_2 {
         z_2 LazyColumn = (z_2) obj;
         String title = this.title;
         wh.a_2.p(title, "$title");
-        F_2 headerTextStyle = this.headerTextStyle;
+        TextStyle headerTextStyle = this.headerTextStyle;
         wh.a_2.p(headerTextStyle, "$headerTextStyle");
         Context context = this.context;
         wh.a_2.p(context, "$context");
@@ -60,7 +61,7 @@ public final class ProductInfoContent implements Ci.c_2 {
         wh.a_2.p(LazyColumn, "$this$LazyColumn");
         // Header padding is 16 start, 48 top, 16 end and 8 bottom. The color comes from the
         // captured long.
-        CheckoutComposables.addFullHeader(LazyColumn, null, title, headerTextStyle, new e0_2(16, 48, 16, 8), new u_2(this.color), 73);
+        CheckoutComposables.addFullHeader(LazyColumn, null, title, headerTextStyle, new e0_2(16, 48, 16, 8), app.graphics.canvas.u_2.box(this.color), 73);
         // Row labels are looked up from string resources, so they follow the context's locale.
         String string = context.getString(2131821149);
         wh.a_2.o(string, "getString(...)");
@@ -84,7 +85,7 @@ public final class ProductInfoContent implements Ci.c_2 {
         if (!docs.isEmpty()) {
             List list = docs;
             SectionItemRenderer content = new SectionItemRenderer(list, 22, store);
-            J4.c_2.d(LazyColumn, "item_docs", null, new d_2(content, true, -1887455308), 2);
+            J4.c_2.d(LazyColumn, "item_docs", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1887455308, true, content), 2);
         }
         String str3 = state.store.tradeRegisterNumber;
         if (str3 != null) {

@@ -1,7 +1,7 @@
 package app.checkout.compose;
 
 import androidx.compose.material.h2_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.Typography;
 import app.theme.TypographyLocals;
@@ -14,19 +14,19 @@ public final class BodyContent implements Ci.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.runtime.q_2 composerImpl;
-        androidx.compose.foundation.layout.v_2 rowScope = (androidx.compose.foundation.layout.v_2) receiver;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObj;
+        androidx.compose.runtime.Composer composerImpl;
+        androidx.compose.foundation.layout.BoxScope rowScope = (androidx.compose.foundation.layout.BoxScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         wh.a_2.p(rowScope, "$this$SlotKeyValue");
-        if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
+        if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
             // The string is resolved again on each composition that is not skipped.
             String value = Ji.r_2.J(2131820666, composer);
-            n1_2 localProvides = TypographyLocals.typographyLocal;
+            ProvidableCompositionLocal localProvides = TypographyLocals.typographyLocal;
             h2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) ((androidx.compose.runtime.q_2) composer).m(localProvides)).h4, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(localProvides)).h4, composer, 0, 0, 65534);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         return ri.x_2.a;
     }

@@ -3,7 +3,7 @@ package app.checkout.compose
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.v_2
+import androidx.compose.foundation.layout.BoxScope as v_2
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember

@@ -77,11 +77,11 @@ public final class CartLazyColumnContent implements Function1 {
 		LazyListScope scope = (LazyListScope) obj;
 		Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 		SectionItemRenderer sectionItemRenderer = new SectionItemRenderer(this.titleItemShape, 5, this.onClearCart);
-		scope.item("title_header", "title", new k0.d_2(sectionItemRenderer, true, 1471388238));
+		scope.item("title_header", "title", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1471388238, true, sectionItemRenderer));
 		// Tabs appear only with two or more offers; one tab gives nothing to switch between.
 		if (this.offerTabsState.offerTabs.size() > 1) {
 			SectionItemRenderer sectionItemRenderer2 = new SectionItemRenderer(this.offerTabsState, 4, this.onOfferClick);
-			scope.item("offer_tabs", "tabs", new k0.d_2(sectionItemRenderer2, true, -1551918963));
+			scope.item("offer_tabs", "tabs", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1551918963, true, sectionItemRenderer2));
 		}
 		// A single leading spacer covers both the parcel and the out-of-stock sections, so the
 		// out-of-stock section alone still gets it.
@@ -104,10 +104,10 @@ public final class CartLazyColumnContent implements Function1 {
 			// parcels never share a key, but reordering parcels moves keys between them.
 			String headerKey = "parcel_" + parcelIndex;
 			ControllerLaunch controllerLaunch = new ControllerLaunch(0, fullDeliveryInfo, this.controller);
-			scope.item(headerKey, "parcel_header", new k0.d_2(controllerLaunch, true, -1528407891));
+			scope.item(headerKey, "parcel_header", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1528407891, true, controllerLaunch));
 			String deliveryKey = "parcel_delivery_" + parcelIndex;
 			ControllerLaunch controllerLaunch2 = new ControllerLaunch(1, fullDeliveryInfo, this.controller);
-			scope.item(deliveryKey, "price_to_free_delivery", new k0.d_2(controllerLaunch2, true, 1011312327));
+			scope.item(deliveryKey, "price_to_free_delivery", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1011312327, true, controllerLaunch2));
 			List<CartItemFull> list = fullDeliveryInfo.stock;
 			int itemIndex = 0;
 			for (Object item : list) {
@@ -126,7 +126,7 @@ public final class CartLazyColumnContent implements Function1 {
 				// "product:s1:p9:0". The same product in two stores, or twice in one parcel, still
 				// gets distinct keys.
 				String productKey = "product:" + storeId + ":" + productId + ":" + itemIndex;
-				scope.item(productKey, "product", new k0.d_2(productRowItem, true, -858313602));
+				scope.item(productKey, "product", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-858313602, true, productRowItem));
 				itemIndex = nextItemIndex;
 			}
 			// Spacers go only between parcels, never after the last one.
@@ -143,7 +143,7 @@ public final class CartLazyColumnContent implements Function1 {
 			}
 			SwitchLambda switchLambda = new SwitchLambda(this.onClearOutOfStock, 4, this.outOfStock);
 			LazyItemContent lazyItemContent = new LazyItemContent(switchLambda, 1);
-			J4.c_2.d(scope, "out_of_stock_header", null, new k0.d_2(lazyItemContent, true, 286763969), 2);
+			J4.c_2.d(scope, "out_of_stock_header", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(286763969, true, lazyItemContent), 2);
 			int outOfStockIndex = 0;
 			for (Object item : this.outOfStock.products) {
 				int nextOutOfStockIndex = outOfStockIndex + 1;
@@ -157,7 +157,7 @@ public final class CartLazyColumnContent implements Function1 {
 				// give duplicate keys, which LazyColumn rejects.
 				String outOfStockKey = "outOfStock:product:" + outOfStockItem.id;
 				SectionContent sectionContent = new SectionContent(isLast, this.controller, outOfStockItem, 0);
-				scope.item(outOfStockKey, "out_of_stock_product", new k0.d_2(sectionContent, true, -895163077));
+				scope.item(outOfStockKey, "out_of_stock_product", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-895163077, true, sectionContent));
 				outOfStockIndex = nextOutOfStockIndex;
 			}
 		}
@@ -220,39 +220,39 @@ public final class CartLazyColumnContent implements Function1 {
 			ComposeHelpersKt.addSpacerItem(scope, "before_total", 16);
 			scope.item("totalTitle", "totalTitle", CartContentSingletons.totalTitle);
 			ComposableBlock composableBlock = new ComposableBlock(this.controller, this.totalItemState.promoCodeState, this.onPromoCodeFocusChanged, 0);
-			scope.item("promoCodeItem", "promoCodeItem", new k0.d_2(composableBlock, true, -856441205));
+			scope.item("promoCodeItem", "promoCodeItem", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-856441205, true, composableBlock));
 			ContentItemRenderer contentItemRenderer = new ContentItemRenderer(this.totalItemState, 5);
-			scope.item("productsPriceItem", "slotKeyItem", new k0.d_2(contentItemRenderer, true, -1117128914));
+			scope.item("productsPriceItem", "slotKeyItem", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117128914, true, contentItemRenderer));
 			// A bonus row appears only for a positive count; zero or negative hides it.
 			if (this.totalItemState.bonusCount > 0) {
 				CartItemRenderer cartItemRenderer = new CartItemRenderer(this.totalItemState.bonusCount, 1);
-				scope.item("bonus_count", "slotKeyItem", new k0.d_2(cartItemRenderer, true, 535936723));
+				scope.item("bonus_count", "slotKeyItem", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(535936723, true, cartItemRenderer));
 			}
 			if (this.totalItemState.promoCodeDiscount != null) {
 				PharmacyContent pharmacyContent = new PharmacyContent(this.totalItemState.promoCodeDiscount, 3);
-				scope.item("promo_code_discount", "slotKeyItem", new k0.d_2(pharmacyContent, true, 877011762));
+				scope.item("promo_code_discount", "slotKeyItem", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(877011762, true, pharmacyContent));
 			}
 			ContentItemRenderer contentItemRenderer2 = new ContentItemRenderer(this.totalItemState, 2);
-			scope.item("deliveryPriceItem", "deliveryPriceItem", new k0.d_2(contentItemRenderer2, true, 1686613438));
+			scope.item("deliveryPriceItem", "deliveryPriceItem", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1686613438, true, contentItemRenderer2));
 			if (this.totalItemState.serviceFee != null) {
 				SectionItemRenderer sectionItemRenderer3 = new SectionItemRenderer(this.controller, 6, this.totalItemState.serviceFee);
-				scope.item("serviceFeeItem", "slotKeyItem", new k0.d_2(sectionItemRenderer3, true, 1925056508));
+				scope.item("serviceFeeItem", "slotKeyItem", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1925056508, true, sectionItemRenderer3));
 			}
 			ContentItemRenderer contentItemRenderer3 = new ContentItemRenderer(this.totalItemState, 6);
-			scope.item("first_divider", "divider", new k0.d_2(contentItemRenderer3, true, 686791416));
+			scope.item("first_divider", "divider", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(686791416, true, contentItemRenderer3));
 			MoneyItemContent moneyItemContent = new MoneyItemContent(this.totalItemState.totalPrice, 2);
-			scope.item("totalPriceItem", "slotKeyItem", new k0.d_2(moneyItemContent, true, 1522343252));
+			scope.item("totalPriceItem", "slotKeyItem", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1522343252, true, moneyItemContent));
 			MoneyRowContent moneyRowContent = new MoneyRowContent(this.totalItemState.saving, new ActionFunctionAdapter(7, this.controller), 0);
-			scope.item("savingItem", "slotKeyItem", new k0.d_2(moneyRowContent, true, 1242839093));
+			scope.item("savingItem", "slotKeyItem", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1242839093, true, moneyRowContent));
 			scope.item("last_divider", "divider", CartContentSingletons.lastDivider);
 			boolean showPayPalLegalNotes = this.totalItemState.showPayPalLegalNotes;
 			// The payment-methods row receives the opposite of the PayPal flag. The legal-notes
 			// item follows only when the flag is true.
 			SectionRowRenderer sectionRowRenderer = new SectionRowRenderer(0, !showPayPalLegalNotes);
-			scope.item("paymentMethodsItem", "paymentMethodsItem", new k0.d_2(sectionRowRenderer, true, -84883037));
+			scope.item("paymentMethodsItem", "paymentMethodsItem", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-84883037, true, sectionRowRenderer));
 			if (showPayPalLegalNotes) {
 				ItemSlotRenderer itemSlotRenderer = new ItemSlotRenderer(this.controller, 0);
-				scope.item("payPalLegalNotesItem", "payPalLegalNotesItem", new k0.d_2(itemSlotRenderer, true, 1402383976));
+				scope.item("payPalLegalNotesItem", "payPalLegalNotesItem", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1402383976, true, itemSlotRenderer));
 			}
 		}
 		Ni.b_2 afterTotal = this.cartRecommendationCarouselsState.recommendationCarouselsAfterTotalItem;

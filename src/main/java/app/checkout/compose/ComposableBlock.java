@@ -6,17 +6,17 @@ import platform.PlatformLocals;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.material.M0_2;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.f0_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import actions.ItemAction;
@@ -117,9 +117,9 @@ import methods.PaymentState;
 import methods.PriceState;
 import modifiers.TestTags;
 import navigation.Navigator;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import parcels.ErrorState;
 import app.parcels2.InitialState;
@@ -189,7 +189,7 @@ public final class ComposableBlock implements ComposeContent {
      * invoke reaches only for kind 8.
      */
     public final void itemContent(ItemScope scope, Composer composer, int changed) {
-        androidx.compose.ui.e_2 start = androidx.compose.ui.a_2.n0;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.a_2.n0;
         androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
         Integer zero = 0;
         EmptyMarker empty = androidx.compose.runtime.l_2.a;
@@ -202,83 +202,83 @@ public final class ComposableBlock implements ComposeContent {
             case 0:
                 {
                     Helpers.checkNotNullParameter(scope, "$this$item");
-                    // The early return needs changed & 0x51 to be exactly 16 and skipping.B() to
+                    // The early return needs changed & 0x51 to be exactly 16 and skipping.getSkipping() to
                     // be true. For example, changed 0x10 qualifies, while 0x11 or 0x50 always runs
                     // the full body. Every branch in this class starts with this same test.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.B()) {
-                            skipping.P();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    n1_2 keyboardLocal = PlatformLocalKeys.localKeyboard;
+                    ProvidableCompositionLocal keyboardLocal = PlatformLocalKeys.localKeyboard;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    KeyboardControl keyboard = (KeyboardControl) impl.m(keyboardLocal);
+                    KeyboardControl keyboard = (KeyboardControl) impl.consume(keyboardLocal);
                     Modifier background = androidx.compose.foundation.p_2.d(modifierCompanion,
-                            ((ColorPalette) impl.m(ColorLocals.localColors)).background, rectangle);
-                    androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
+                            ((ColorPalette) impl.consume(ColorLocals.localColors)).background, rectangle);
+                    androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
                     Modifier modifier = p0_2.d(androidx.compose.foundation.layout.l_2.w(background,
-                            ((Paddings) impl.m(dpLocal)).normal, 2, ((Paddings) impl.m(dpLocal)).normal, 10), 1.0F);
+                            ((Paddings) impl.consume(dpLocal)).normal, 2, ((Paddings) impl.consume(dpLocal)).normal, 10), 1.0F);
                     PromoCodeViewModel viewModel = (PromoCodeViewModel) firstArg;
-                    impl.V(-586759318);
-                    boolean changedInput = impl.g(viewModel);
-                    Object inputSlot = impl.K();
+                    impl.startReplaceableGroup(-586759318);
+                    boolean changedInput = impl.changed(viewModel);
+                    Object inputSlot = impl.rememberedValue();
                     // Each callback in this branch is stored once. It is replaced only when impl.g
                     // on its captured value returns true or the slot still holds the empty marker;
                     // otherwise the stored instance is passed down again.
                     if (changedInput || inputSlot == empty) {
                         inputSlot = new PromoCodeInput(1, viewModel);
-                        impl.g0(inputSlot);
+                        impl.updateRememberedValue(inputSlot);
                     }
                     FunctionRef inputRef = (FunctionRef) inputSlot;
-                    impl.t(false);
-                    impl.V(-586755799);
-                    boolean changedSubmit = impl.g(viewModel);
-                    Object submitSlot = impl.K();
+                    impl.endReplaceableGroup();
+                    impl.startReplaceableGroup(-586755799);
+                    boolean changedSubmit = impl.changed(viewModel);
+                    Object submitSlot = impl.rememberedValue();
                     if (changedSubmit || submitSlot == empty) {
                         submitSlot = new PromoCodeCallback(5, viewModel);
-                        impl.g0(submitSlot);
+                        impl.updateRememberedValue(submitSlot);
                     }
                     FunctionRef submitRef = (FunctionRef) submitSlot;
-                    impl.t(false);
-                    impl.V(-586754070);
-                    boolean changedClear = impl.g(viewModel);
-                    Object clearSlot = impl.K();
+                    impl.endReplaceableGroup();
+                    impl.startReplaceableGroup(-586754070);
+                    boolean changedClear = impl.changed(viewModel);
+                    Object clearSlot = impl.rememberedValue();
                     if (changedClear || clearSlot == empty) {
                         clearSlot = new PromoCodeCallback(6, viewModel);
-                        impl.g0(clearSlot);
+                        impl.updateRememberedValue(clearSlot);
                     }
                     FunctionRef clearRef = (FunctionRef) clearSlot;
-                    impl.t(false);
-                    TextAppearance h6 = ((Typography) impl.m(TypographyLocals.typographyLocal)).h6;
+                    impl.endReplaceableGroup();
+                    TextAppearance h6 = ((Typography) impl.consume(TypographyLocals.typographyLocal)).h6;
                     PromoCodeState promoCodeState = (PromoCodeState) secondArg;
                     Action1 onCodeChange = (Action1) inputRef;
-                    impl.V(-586757340);
-                    boolean changedKeyboard = impl.g(keyboard);
-                    Object keyboardSlot = impl.K();
+                    impl.startReplaceableGroup(-586757340);
+                    boolean changedKeyboard = impl.changed(keyboard);
+                    Object keyboardSlot = impl.rememberedValue();
                     if (changedKeyboard || keyboardSlot == empty) {
                         // The keyboard hider depends only on keyboard, not on the view model.
                         keyboardSlot = new KeyboardHider(keyboard, 0);
-                        impl.g0(keyboardSlot);
+                        impl.updateRememberedValue(keyboardSlot);
                     }
                     Action hideKeyboard = (Action) keyboardSlot;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     Action onClear = (Action) clearRef;
                     Action onSubmit = (Action) submitRef;
-                    impl.V(-586750773);
-                    boolean changedViewModel = impl.g(viewModel);
+                    impl.startReplaceableGroup(-586750773);
+                    boolean changedViewModel = impl.changed(viewModel);
                     Action1 onResult = (Action1) thirdArg;
-                    boolean changedAny = changedViewModel | impl.g(onResult);
-                    Object appliedSlot = impl.K();
+                    boolean changedAny = changedViewModel | impl.changed(onResult);
+                    Object appliedSlot = impl.rememberedValue();
                     // onApplied captures both viewModel and onResult, so a change in either
                     // rebuilds it.
                     if (changedAny || appliedSlot == empty) {
                         appliedSlot = new Function1Adapter(viewModel, 13, onResult);
-                        impl.g0(appliedSlot);
+                        impl.updateRememberedValue(appliedSlot);
                     }
                     Action1 onApplied = (Action1) appliedSlot;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     PromoCodeViews.promoCodeBlock(promoCodeState, onCodeChange, hideKeyboard, onClear, onSubmit, modifier,
                             h6, onApplied, impl, 0, 0);
                     return;
@@ -288,8 +288,8 @@ public final class ComposableBlock implements ComposeContent {
                     Helpers.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.B()) {
-                            skipping.P();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -297,19 +297,19 @@ public final class ComposableBlock implements ComposeContent {
                     Object scopeSlot = ComposeInline.startRemember(impl, 773894976, -492369756);
                     Object scopeHolder = scopeSlot == empty
                             ? androidx.camera.core.j_2.o(androidx.compose.runtime.r_2.j(impl), impl) : scopeSlot;
-                    impl.t(false);
-                    ContextProvider contextProvider = ((androidx.compose.runtime.C_2) scopeHolder).a;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
+                    ContextProvider contextProvider = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    impl.endReplaceableGroup();
                     // The resolved text is part of the payment state check, so a different string
                     // rebuilds paymentState.
                     String string = StringResources.getString(2131820725, impl);
-                    impl.V(-186584945);
+                    impl.startReplaceableGroup(-186584945);
                     PageInfo2 method = (PageInfo2) firstArg;
-                    boolean changedMethod = impl.g(method);
+                    boolean changedMethod = impl.changed(method);
                     PageInfo2 selectedMethod = (PageInfo2) secondArg;
-                    boolean changedAll = changedMethod | impl.g(selectedMethod) | impl.g(string);
-                    M0_2 sheetState = (M0_2) thirdArg;
-                    Object stateSlot = impl.K();
+                    boolean changedAll = changedMethod | impl.changed(selectedMethod) | impl.changed(string);
+                    ModalBottomSheetState sheetState = (ModalBottomSheetState) thirdArg;
+                    Object stateSlot = impl.rememberedValue();
                     // Rebuilt only when method, selectedMethod or the resolved string changes.
                     // sheetState and contextProvider are not part of the check, so a stored
                     // DiscountState keeps the launcher built from the earlier pair until one of
@@ -340,38 +340,38 @@ public final class ComposableBlock implements ComposeContent {
                             stateSlot = ownDiscount != null ? new PriceState(ownDiscount, emptyContent)
                                     : new NoneState(emptyContent);
                         }
-                        impl.g0(stateSlot);
+                        impl.updateRememberedValue(stateSlot);
                     }
                     PaymentState paymentState = (PaymentState) stateSlot;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     Modifier fullWidth = p0_2.d(modifierCompanion, 1.0F);
-                    androidx.compose.runtime.O_2 sizeLocal = SizeLocals.sizeLocal;
-                    float radius = ((CornerRadii) impl.m(sizeLocal)).small;
+                    androidx.compose.runtime.ProvidableCompositionLocal sizeLocal = SizeLocals.sizeLocal;
+                    float radius = ((CornerRadii) impl.consume(sizeLocal)).small;
                     // A new SheetActionLauncher(1, ...) is built on every pass, unlike the stored
                     // values in this branch.
                     Modifier clickable = ScaleModifiers.clickableScale(androidx.compose.foundation.p_2.d(
                             androidx.compose.ui.draw.a_2.b(fullWidth,
-                                    CornerShapes.rounded(0.0F, 0.0F, ((CornerRadii) impl.m(sizeLocal)).small, radius, 3)),
-                            ((ColorPalette) impl.m(ColorLocals.localColors)).background, rectangle), false,
+                                    CornerShapes.rounded(0.0F, 0.0F, ((CornerRadii) impl.consume(sizeLocal)).small, radius, 3)),
+                            ((ColorPalette) impl.consume(ColorLocals.localColors)).background, rectangle), false,
                             new SheetActionLauncher(1, sheetState, contextProvider), impl, 0, 3);
-                    androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
-                    float startPadding = ((Paddings) impl.m(dpLocal)).normal;
-                    float endPadding = ((Paddings) impl.m(dpLocal)).medium;
+                    androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+                    float startPadding = ((Paddings) impl.consume(dpLocal)).normal;
+                    float endPadding = ((Paddings) impl.consume(dpLocal)).medium;
                     Modifier itemModifier = TestTags.testTag(androidx.compose.foundation.layout.l_2.w(clickable,
-                            startPadding, ((Paddings) impl.m(dpLocal)).normal, endPadding,
-                            ((Paddings) impl.m(dpLocal)).large), "PaymentMethodItem");
-                    impl.V(-186534450);
-                    boolean changedUi = impl.g(method);
-                    Object uiSlot = impl.K();
+                            startPadding, ((Paddings) impl.consume(dpLocal)).normal, endPadding,
+                            ((Paddings) impl.consume(dpLocal)).large), "PaymentMethodItem");
+                    impl.startReplaceableGroup(-186534450);
+                    boolean changedUi = impl.changed(method);
+                    Object uiSlot = impl.rememberedValue();
                     // Depends on method alone. flatDiscount here is the raw value, not the
                     // normalized one that picked paymentState.
                     if (changedUi || uiSlot == empty) {
                         uiSlot = new PaymentMethodUi(method.getInfo().id, method.getInfo().title,
                                 method.getInfo().subtitle, Boolean.TRUE, false, false, method.getInfo().flatDiscount);
-                        impl.g0(uiSlot);
+                        impl.updateRememberedValue(uiSlot);
                     }
                     PaymentMethodUi paymentMethodUi = (PaymentMethodUi) uiSlot;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     PaymentMethodViews.paymentMethodItem(paymentMethodUi, paymentState, itemModifier, new ItemAction(25),
                             impl, 3072, 0);
                     return;
@@ -381,8 +381,8 @@ public final class ComposableBlock implements ComposeContent {
                     Helpers.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.B()) {
-                            skipping.P();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -392,63 +392,63 @@ public final class ComposableBlock implements ComposeContent {
                     HomeController controller = (HomeController) secondArg;
                     TileList tiles = (TileList) thirdArg;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.V(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     MeasureRules measurePolicy = androidx.compose.foundation.layout.z_2.a(
                             androidx.compose.foundation.layout.k_2.c, start, impl);
-                    impl.V(-1323940314);
-                    int keyHash = impl.P;
-                    q0_2 locals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.constructor;
+                    Function0 factory = NodeOps.constructor;
                     ComposableBody content = androidx.compose.ui.layout.a_2.j(decorated);
                     // If throwApplierNotFound returns, the throw null that follows still ends this
                     // path with a NullPointerException.
-                    if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     NodeUpdater.set(impl, measurePolicy, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(impl, locals, NodeOps.setLocals);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (impl.O || !Helpers.areEqual(impl.K(), keyHash)) {
+                    Function2 setKeyHash = NodeOps.setKeyHash;
+                    if (impl.getInserting() || !Helpers.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     GroupHelpers.startContent(impl, content, impl, zero, 2058660585);
-                    impl.V(-1468249442);
+                    impl.startReplaceableGroup(-1468249442);
                     // The retry action and both tile handlers depend on controller alone.
-                    boolean changedRetry = impl.g(controller);
-                    Object retrySlot = impl.K();
+                    boolean changedRetry = impl.changed(controller);
+                    Object retrySlot = impl.rememberedValue();
                     if (changedRetry || retrySlot == empty) {
                         retrySlot = new ZeroArgActionRef(0, controller);
-                        impl.g0(retrySlot);
+                        impl.updateRememberedValue(retrySlot);
                     }
                     FunctionRef onRetry = (FunctionRef) retrySlot;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     Helpers.arrowLinkRow(0, 1, impl, null, (Action) onRetry);
-                    impl.V(-1468245046);
-                    boolean changedShown = impl.g(controller);
-                    Object shownSlot = impl.K();
+                    impl.startReplaceableGroup(-1468245046);
+                    boolean changedShown = impl.changed(controller);
+                    Object shownSlot = impl.rememberedValue();
                     if (changedShown || shownSlot == empty) {
                         shownSlot = new TileStateHandler(controller, 0);
-                        impl.g0(shownSlot);
+                        impl.updateRememberedValue(shownSlot);
                     }
                     Action2 onTileShown = (Action2) shownSlot;
-                    impl.t(false);
-                    impl.V(-1468241879);
-                    boolean changedClick = impl.g(controller);
-                    Object clickSlot = impl.K();
+                    impl.endReplaceableGroup();
+                    impl.startReplaceableGroup(-1468241879);
+                    boolean changedClick = impl.changed(controller);
+                    Object clickSlot = impl.rememberedValue();
                     if (changedClick || clickSlot == empty) {
                         clickSlot = new TileStateHandler(controller, 1);
-                        impl.g0(clickSlot);
+                        impl.updateRememberedValue(clickSlot);
                     }
                     Action2 onTileClick = (Action2) clickSlot;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     com.bumptech.glide.c_2.c(tiles, onTileShown, null, null, null, null, onTileClick, impl, 0, 60);
                     GroupHelpers.endGroups(impl, false, true, false, false);
                     return;
@@ -458,8 +458,8 @@ public final class ComposableBlock implements ComposeContent {
                     Helpers.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.B()) {
-                            skipping.P();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -469,43 +469,43 @@ public final class ComposableBlock implements ComposeContent {
                         Modifier decorated = DecoratorModifiers.decoratorPadding((DecoratorState) secondArg, composer);
                         HomeController controller = (HomeController) thirdArg;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.V(-483455358);
+                        impl.startReplaceableGroup(-483455358);
                         MeasureRules measurePolicy = androidx.compose.foundation.layout.z_2.a(
                                 androidx.compose.foundation.layout.k_2.c, start, impl);
-                        impl.V(-1323940314);
-                        int keyHash = impl.P;
-                        q0_2 locals = impl.p();
+                        impl.startReplaceableGroup(-1323940314);
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory factory = NodeOps.constructor;
+                        Function0 factory = NodeOps.constructor;
                         ComposableBody content = androidx.compose.ui.layout.a_2.j(decorated);
-                        if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+                        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeErrors.throwApplierNotFound();
                             throw null;
                         }
-                        impl.Y();
-                        if (impl.O) {
-                            impl.o(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         NodeUpdater.set(impl, measurePolicy, NodeOps.setMeasurePolicy);
                         NodeUpdater.set(impl, locals, NodeOps.setLocals);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (impl.O || !Helpers.areEqual(impl.K(), keyHash)) {
+                        Function2 setKeyHash = NodeOps.setKeyHash;
+                        if (impl.getInserting() || !Helpers.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         GroupHelpers.startContent(impl, content, impl, zero, 2058660585);
                         Modifier bannerModifier = androidx.compose.foundation.layout.l_2.t(p0_2.d(modifierCompanion, 1.0F),
-                                ((Paddings) impl.m(DpLocals.dpLocal)).normal);
-                        impl.V(-1468221607);
-                        boolean changedClick = impl.g(controller);
-                        Object clickSlot = impl.K();
+                                ((Paddings) impl.consume(DpLocals.dpLocal)).normal);
+                        impl.startReplaceableGroup(-1468221607);
+                        boolean changedClick = impl.changed(controller);
+                        Object clickSlot = impl.rememberedValue();
                         if (changedClick || clickSlot == empty) {
                             clickSlot = new ZeroArgActionRef(1, controller);
-                            impl.g0(clickSlot);
+                            impl.updateRememberedValue(clickSlot);
                         }
                         FunctionRef onBannerClick = (FunctionRef) clickSlot;
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                         BannerViews.banner(bannerModifier, banner, (Action) onBannerClick, impl, 0);
                         GroupHelpers.endGroups(impl, false, true, false, false);
                     }
@@ -516,8 +516,8 @@ public final class ComposableBlock implements ComposeContent {
                     Helpers.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.B()) {
-                            skipping.P();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -528,19 +528,19 @@ public final class ComposableBlock implements ComposeContent {
                     Helpers.checkNotNullParameter(parcelsStore, "orderedProductsController");
                     Helpers.checkNotNullParameter(productsInCart, "productsInCart");
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.V(259842362);
+                    impl.startReplaceableGroup(259842362);
                     // parcelsStore must be a ProductsScreenController; any other ParcelsStore
                     // fails here with a ClassCastException.
                     ProductsScreenController productsScreenController = (ProductsScreenController) parcelsStore;
                     Set limits = ((ProductLimitsState) ScreenComposables.collectAsStateValue(
                             productsScreenController.productLimitsCart.getLimits(), impl)).limits;
                     FavoritesStore store = productsScreenController.favoriteController.getStore();
-                    impl.V(1537682442);
+                    impl.startReplaceableGroup(1537682442);
                     ParcelsState parcelsState = (ParcelsState) ScreenComposables.collectAsStateValue(
                             productsScreenController.orderedProductsStore, impl);
-                    impl.V(2143115082);
-                    boolean changedState = impl.g(parcelsState);
-                    Object productsSlot = impl.K();
+                    impl.startReplaceableGroup(2143115082);
+                    boolean changedState = impl.changed(parcelsState);
+                    Object productsSlot = impl.rememberedValue();
                     // Only LoadedState yields a product list. ErrorState, InitialState and
                     // LoadingState all map to null, so error and loading both leave the carousel
                     // out.
@@ -558,21 +558,21 @@ public final class ComposableBlock implements ComposeContent {
                             }
                             productsSlot = null;
                         }
-                        impl.g0(productsSlot);
+                        impl.updateRememberedValue(productsSlot);
                     }
                     List products = (List) productsSlot;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     CarouselUiModel carouselModel;
                     if (products == null) {
                         // This branch and the loaded branch each close one extra level, so the
-                        // impl.V and impl.t(false) calls stay balanced whichever branch runs.
-                        impl.t(false);
+                        // impl.V and impl.endReplaceableGroup() calls stay balanced whichever branch runs.
+                        impl.endReplaceableGroup();
                         carouselModel = null;
                     } else {
                         String activeProductId = parcelsState.activeProductId;
-                        impl.V(2143126972);
-                        boolean changedProducts = impl.g(products) | impl.g(activeProductId);
-                        Object activeSlot = impl.K();
+                        impl.startReplaceableGroup(2143126972);
+                        boolean changedProducts = impl.changed(products) | impl.changed(activeProductId);
+                        Object activeSlot = impl.rememberedValue();
                         // Rebuilt when products or activeProductId changes. The first product
                         // whose id matches wins, and the result is null when none matches.
                         if (changedProducts || activeSlot == empty) {
@@ -587,13 +587,13 @@ public final class ComposableBlock implements ComposeContent {
                             } while (!Helpers.areEqual(((ProductWithPrice) candidate).product.id,
                                     parcelsState.activeProductId));
                             activeSlot = (ProductWithPrice) candidate;
-                            impl.g0(activeSlot);
+                            impl.updateRememberedValue(activeSlot);
                         }
                         ProductWithPrice activeProduct = (ProductWithPrice) activeSlot;
-                        impl.t(false);
-                        impl.V(2143133861);
-                        boolean changedLimit = impl.g(limits) | impl.g(activeProduct);
-                        Object limitSlot = impl.K();
+                        impl.endReplaceableGroup();
+                        impl.startReplaceableGroup(2143133861);
+                        boolean changedLimit = impl.changed(limits) | impl.changed(activeProduct);
+                        Object limitSlot = impl.rememberedValue();
                         // A limit applies only when it matches both the active product id and the
                         // store id of that product's first offer. A product with no offers is
                         // compared against a null store id. The first match in the iteration order
@@ -631,64 +631,64 @@ public final class ComposableBlock implements ComposeContent {
                             } else {
                                 limitSlot = noLimit;
                             }
-                            impl.g0(limitSlot);
+                            impl.updateRememberedValue(limitSlot);
                         }
                         LimitInfo limitInfo = (LimitInfo) limitSlot;
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                         carouselModel = CarouselModels.rememberCarousel(StringResources.getString(2131821004, impl),
                                 products, limitInfo, productsInCart,
                                 ((FavoritesState) ScreenComposables.collectAsStateValue(store, impl)).ids, true, impl,
                                 234048);
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                     }
-                    impl.t(false);
-                    impl.V(2007511370);
-                    impl.V(-792383810);
-                    boolean changedStore = impl.g(parcelsStore);
-                    Object handlerSlot = impl.K();
+                    impl.endReplaceableGroup();
+                    impl.startReplaceableGroup(2007511370);
+                    impl.startReplaceableGroup(-792383810);
+                    boolean changedStore = impl.changed(parcelsStore);
+                    Object handlerSlot = impl.rememberedValue();
                     if (changedStore || handlerSlot == empty) {
                         handlerSlot = new ProductActionsHandler(parcelsStore);
-                        impl.g0(handlerSlot);
+                        impl.updateRememberedValue(handlerSlot);
                     }
                     ProductActionsHandler productActionsHandler = (ProductActionsHandler) handlerSlot;
-                    impl.t(false);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     // The column and carousel are emitted only for loaded products. The actions
                     // handler above is still created when nothing is drawn.
                     if (carouselModel != null) {
                         Modifier decorated = DecoratorModifiers.decoratorPadding((DecoratorState) thirdArg, composer);
-                        impl.V(-483455358);
+                        impl.startReplaceableGroup(-483455358);
                         MeasureRules measurePolicy = androidx.compose.foundation.layout.z_2.a(
                                 androidx.compose.foundation.layout.k_2.c, start, impl);
-                        impl.V(-1323940314);
-                        int keyHash = impl.P;
-                        q0_2 locals = impl.p();
+                        impl.startReplaceableGroup(-1323940314);
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory factory = NodeOps.constructor;
+                        Function0 factory = NodeOps.constructor;
                         ComposableBody content = androidx.compose.ui.layout.a_2.j(decorated);
-                        if (!(impl.a instanceof androidx.compose.runtime.e_2)) {
+                        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeErrors.throwApplierNotFound();
                             throw null;
                         }
-                        impl.Y();
-                        if (impl.O) {
-                            impl.o(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         NodeUpdater.set(impl, measurePolicy, NodeOps.setMeasurePolicy);
                         NodeUpdater.set(impl, locals, NodeOps.setLocals);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (impl.O || !Helpers.areEqual(impl.K(), keyHash)) {
+                        Function2 setKeyHash = NodeOps.setKeyHash;
+                        if (impl.getInserting() || !Helpers.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         GroupHelpers.startContent(impl, content, impl, zero, 2058660585);
                         Modifier fullWidth = p0_2.d(modifierCompanion, 1.0F);
-                        androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
+                        androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
                         Carousels.productCarousel(carouselModel, productActionsHandler,
-                                androidx.compose.foundation.layout.l_2.x(fullWidth, 0.0F, ((Paddings) impl.m(dpLocal)).tiny,
-                                        0.0F, ((Paddings) impl.m(dpLocal)).small, 5),
-                                ((Typography) impl.m(TypographyLocals.typographyLocal)).body1, impl, 0, 0);
+                                androidx.compose.foundation.layout.l_2.x(fullWidth, 0.0F, ((Paddings) impl.consume(dpLocal)).tiny,
+                                        0.0F, ((Paddings) impl.consume(dpLocal)).small, 5),
+                                ((Typography) impl.consume(TypographyLocals.typographyLocal)).body1, impl, 0, 0);
                         GroupHelpers.endGroups(impl, false, true, false, false);
                     }
                     return;
@@ -697,8 +697,8 @@ public final class ComposableBlock implements ComposeContent {
                 Helpers.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.B()) {
-                        skipping.P();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
@@ -714,7 +714,7 @@ public final class ComposableBlock implements ComposeContent {
      * Column bodies: kind 3 builds the paginated list footer, and any other kind, 9 through
      * invoke, builds the floating total footer.
      */
-    public final void columnContent(androidx.compose.foundation.layout.v_2 scope, Composer composer, int changed) {
+    public final void columnContent(androidx.compose.foundation.layout.BoxScope scope, Composer composer, int changed) {
         int selectedKind = kind;
         Object thirdArg = third;
         Object secondArg = second;
@@ -724,13 +724,13 @@ public final class ComposableBlock implements ComposeContent {
                 Helpers.checkNotNullParameter(scope, "$this$PaginatedColumn");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.B()) {
-                        skipping.P();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                // The arguments must be a TextAppearance, a d0_2 and a String, in that order.
-                ListFooters.collectList((TextAppearance) firstArg, (d0_2) secondArg, (String) thirdArg, null, composer, 0,
+                // The arguments must be a TextAppearance, a PaddingValues and a String, in that order.
+                ListFooters.collectList((TextAppearance) firstArg, (PaddingValues) secondArg, (String) thirdArg, null, composer, 0,
                         8);
                 return;
             default:
@@ -738,8 +738,8 @@ public final class ComposableBlock implements ComposeContent {
                     Helpers.checkNotNullParameter(scope, "$this$FloatingFooter");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.B()) {
-                            skipping.P();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -749,46 +749,46 @@ public final class ComposableBlock implements ComposeContent {
                     Action onPrimary = (Action) secondArg;
                     Action onSecondary = (Action) thirdArg;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.V(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
                     MeasureRules measurePolicy = androidx.compose.foundation.layout.z_2.a(
                             androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, impl);
-                    impl.V(-1323940314);
-                    int keyHash = impl.P;
-                    q0_2 locals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.constructor;
+                    Function0 factory = NodeOps.constructor;
                     ComposableBody content = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-                    boolean validApplier = impl.a instanceof androidx.compose.runtime.e_2;
+                    boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
                     NodeUpdater.set(impl, measurePolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeOps.setLocals;
+                    Function2 setLocals = NodeOps.setLocals;
                     NodeUpdater.set(impl, locals, setLocals);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (impl.O || !Helpers.areEqual(impl.K(), keyHash)) {
+                    Function2 setKeyHash = NodeOps.setKeyHash;
+                    if (impl.getInserting() || !Helpers.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeInline.invokeContent(0, content, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
                     Modifier fullWidth = p0_2.d(modifierCompanion, 1.0F);
-                    androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
-                    Modifier padded = androidx.compose.foundation.layout.l_2.w(fullWidth, ((Paddings) impl.m(dpLocal)).normal,
-                            10, ((Paddings) impl.m(dpLocal)).normal, ((Paddings) impl.m(dpLocal)).small);
-                    impl.V(733328855);
+                    androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+                    Modifier padded = androidx.compose.foundation.layout.l_2.w(fullWidth, ((Paddings) impl.consume(dpLocal)).normal,
+                            10, ((Paddings) impl.consume(dpLocal)).normal, ((Paddings) impl.consume(dpLocal)).small);
+                    impl.startReplaceableGroup(733328855);
                     MeasureRules boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false,
                             impl);
-                    impl.V(-1323940314);
-                    int boxKeyHash = impl.P;
-                    q0_2 boxLocals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     ComposableBody boxContent = androidx.compose.ui.layout.a_2.j(padded);
                     // validApplier is computed once for the outer column and reused here. The
                     // applier cannot change between the two nodes within this pass.
@@ -796,56 +796,56 @@ public final class ComposableBlock implements ComposeContent {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
                     NodeUpdater.set(impl, boxLocals, setLocals);
-                    if (impl.O || !Helpers.areEqual(impl.K(), boxKeyHash)) {
+                    if (impl.getInserting() || !Helpers.areEqual(impl.rememberedValue(), boxKeyHash)) {
                         ComposeInline.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
                     ComposeInline.invokeContent(0, boxContent, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
                     androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
                     Modifier labelModifier = boxScope.b(modifierCompanion, androidx.compose.ui.a_2.d);
                     String label = StringResources.getString(2131820666, impl);
-                    n1_2 typographyLocal = TypographyLocals.typographyLocal;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
                     h2_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((Typography) impl.m(typographyLocal)).subtitle2, impl, 0, 3120, 55292);
+                            ((Typography) impl.consume(typographyLocal)).subtitle2, impl, 0, 3120, 55292);
                     Modifier amountModifier = boxScope.b(modifierCompanion, androidx.compose.ui.a_2.Y);
                     // The total is formatted from footerState.total on every pass.
                     h2_2.b(PriceFormatter.format(footerState.total, false, impl, 0, 2), amountModifier, 0L, 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.m(typographyLocal)).subtitle2,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).subtitle2,
                             impl, 0, 0, 65532);
                     GroupHelpers.endGroups(impl, false, true, false, false);
                     Modifier rowModifier = p0_2.d(modifierCompanion, 1.0F);
                     // The measurer, constraint holder and flag are checked only against the empty
                     // marker, so each is created once and then kept for as long as its slot lives.
-                    impl.V(-270267587);
-                    impl.V(-3687241);
-                    Object measurerSlot = impl.K();
+                    impl.startReplaceableGroup(-270267587);
+                    impl.startReplaceableGroup(-3687241);
+                    Object measurerSlot = impl.rememberedValue();
                     EmptyMarker empty = androidx.compose.runtime.l_2.a;
                     Object measurerValue = measurerSlot == empty ? Remembers.rememberMeasurer(impl) : measurerSlot;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     Measurer measurer = (Measurer) measurerValue;
-                    impl.V(-3687241);
-                    Object constraintSlot = impl.K();
+                    impl.startReplaceableGroup(-3687241);
+                    Object constraintSlot = impl.rememberedValue();
                     Object constraintValue = constraintSlot == empty ? ConstraintSupport.rememberConstraints(impl)
                             : constraintSlot;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     ConstraintSetHolder constraints = (ConstraintSetHolder) constraintValue;
-                    impl.V(-3687241);
-                    Object flagSlot = impl.K();
+                    impl.startReplaceableGroup(-3687241);
+                    Object flagSlot = impl.rememberedValue();
                     if (flagSlot == empty) {
                         // The flag starts as FALSE and is passed to rememberMeasurePolicy
                         // alongside the measurer.
                         flagSlot = States.mutableStateOf(Boolean.FALSE, p1_2.a);
-                        impl.g0(flagSlot);
+                        impl.updateRememberedValue(flagSlot);
                     }
-                    impl.t(false);
-                    Couple policyPair = ConstraintHelpers.rememberMeasurePolicy(constraints, (f0_2) flagSlot, measurer,
+                    impl.endReplaceableGroup();
+                    Couple policyPair = ConstraintHelpers.rememberMeasurePolicy(constraints, (MutableState) flagSlot, measurer,
                             impl);
                     MeasureRules constraintPolicy = (MeasureRules) policyPair.first;
                     Action onHelpersChanged = (Action) policyPair.second;
@@ -856,7 +856,7 @@ public final class ComposableBlock implements ComposeContent {
                                     onHelpersChanged, footerState, onPrimary, onSecondary)),
                             constraintPolicy, impl, 48, 0);
                     GroupHelpers.endGroups(impl, false, false, true, false);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
         }
@@ -882,7 +882,7 @@ public final class ComposableBlock implements ComposeContent {
                 itemContent((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                columnContent((androidx.compose.foundation.layout.v_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                columnContent((androidx.compose.foundation.layout.BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
                 itemContent((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -900,13 +900,13 @@ public final class ComposableBlock implements ComposeContent {
                 itemContent((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                columnContent((androidx.compose.foundation.layout.v_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                columnContent((androidx.compose.foundation.layout.BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                swipeContent((l0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                swipeContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                swipeContent((l0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                swipeContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
                 sheetContent((androidx.compose.foundation.layout.A_2) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -933,15 +933,15 @@ public final class ComposableBlock implements ComposeContent {
                 {
                     Helpers.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // When changed has none of the 0xe bits set, the scope's own check is merged
-                    // in, as 4 if impl.g(scope) is true and 2 otherwise. The body may be skipped
+                    // in, as 4 if impl.changed(scope) is true and 2 otherwise. The body may be skipped
                     // only when the result masked with 0x5b equals 18. For example, changed 0x10
                     // with a false scope check becomes 0x12 = 18 and may skip, while the same
                     // input with a true check becomes 0x14 and always runs.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).g(scope) ? 4 : 2) : changed)
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.B()) {
-                            skipping.P();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -949,23 +949,23 @@ public final class ComposableBlock implements ComposeContent {
                     // given its own contentListState.
                     ListState listState = ListStates.remember(composer);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.V(1217757044);
-                    androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
-                    float horizontalPadding = ((Paddings) impl.m(dpLocal)).normal;
-                    float spacing = ((Paddings) impl.m(dpLocal)).small;
+                    impl.startReplaceableGroup(1217757044);
+                    androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+                    float horizontalPadding = ((Paddings) impl.consume(dpLocal)).normal;
+                    float spacing = ((Paddings) impl.consume(dpLocal)).small;
                     float maxWidth = scope.d();
-                    impl.V(-272005788);
-                    boolean changedWidth = impl.d(maxWidth) | impl.d(horizontalPadding);
-                    Object widthSlot = impl.K();
+                    impl.startReplaceableGroup(-272005788);
+                    boolean changedWidth = impl.changed(maxWidth) | impl.changed(horizontalPadding);
+                    Object widthSlot = impl.rememberedValue();
                     EmptyMarker empty = androidx.compose.runtime.l_2.a;
                     // contentWidth is maxWidth minus horizontalPadding on both sides. It is
                     // rebuilt when either of them changes.
                     float contentWidth = ((DpValue) (changedWidth || widthSlot == empty
                             ? Remembers.rememberDp(scope.d() - horizontalPadding * 2, impl) : widthSlot)).value;
-                    impl.t(false);
-                    impl.V(-272003311);
-                    boolean changedSmall = impl.d(contentWidth) | impl.d(spacing);
-                    Object smallSlot = impl.K();
+                    impl.endReplaceableGroup();
+                    impl.startReplaceableGroup(-272003311);
+                    boolean changedSmall = impl.changed(contentWidth) | impl.changed(spacing);
+                    Object smallSlot = impl.rememberedValue();
                     if (changedSmall || smallSlot == empty) {
                         // three tiles share the row with two gaps between them
                         float tileWidth = (contentWidth - 2 * spacing) / 3;
@@ -975,13 +975,13 @@ public final class ComposableBlock implements ComposeContent {
                         // through SizeValue.width and SizeValue.height.
                         long packed = Packing.packSize(tileWidth, tileWidth + spacing);
                         smallSlot = new SizeValue(packed);
-                        impl.g0(smallSlot);
+                        impl.updateRememberedValue(smallSlot);
                     }
                     long smallTile = ((SizeValue) smallSlot).packed;
-                    impl.t(false);
-                    impl.V(-271998387);
-                    boolean changedMedium = impl.d(contentWidth) | impl.f(smallTile) | impl.d(spacing);
-                    Object mediumSlot = impl.K();
+                    impl.endReplaceableGroup();
+                    impl.startReplaceableGroup(-271998387);
+                    boolean changedMedium = impl.changed(contentWidth) | impl.changed(smallTile) | impl.changed(spacing);
+                    Object mediumSlot = impl.rememberedValue();
                     // The medium tile takes what is left of the row beside one small tile and one
                     // gap, so small + spacing + medium always equals contentWidth. In the example
                     // that is 328 − 104 − 8 = 216 wide and 112 high.
@@ -989,28 +989,28 @@ public final class ComposableBlock implements ComposeContent {
                         long packed = Packing.packSize(contentWidth - SizeValue.width(smallTile) - spacing,
                                 SizeValue.height(smallTile));
                         mediumSlot = new SizeValue(packed);
-                        impl.g0(mediumSlot);
+                        impl.updateRememberedValue(mediumSlot);
                     }
                     long mediumTile = ((SizeValue) mediumSlot).packed;
-                    impl.t(false);
-                    impl.V(-271992613);
-                    boolean changedLargeSize = impl.d(contentWidth) | impl.f(smallTile);
-                    boolean changedLarge = impl.d(spacing) | changedLargeSize;
-                    Object largeSlot = impl.K();
+                    impl.endReplaceableGroup();
+                    impl.startReplaceableGroup(-271992613);
+                    boolean changedLargeSize = impl.changed(contentWidth) | impl.changed(smallTile);
+                    boolean changedLarge = impl.changed(spacing) | changedLargeSize;
+                    Object largeSlot = impl.rememberedValue();
                     if (changedLarge || largeSlot == empty) {
                         // The large tile spans the full content width at the small tile's height:
                         // 328 × 112 in the example.
                         long packed = Packing.packSize(contentWidth, SizeValue.height(smallTile));
                         SizeValue largeValue = new SizeValue(packed);
-                        impl.g0(largeValue);
+                        impl.updateRememberedValue(largeValue);
                         largeSlot = largeValue;
                     }
                     long largeTile = ((SizeValue) largeSlot).packed;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     DeviceType deviceType = DeviceTypes.current(impl);
-                    impl.V(-271986734);
-                    boolean changedTiles = impl.f(smallTile) | impl.f(mediumTile) | impl.f(largeTile);
-                    Object gridSlot = impl.K();
+                    impl.startReplaceableGroup(-271986734);
+                    boolean changedTiles = impl.changed(smallTile) | impl.changed(mediumTile) | impl.changed(largeTile);
+                    Object gridSlot = impl.rememberedValue();
                     // Tile widths are scaled per tier: small keeps its full width, medium 70 % and
                     // large 50 %. In the example that gives 104, 216 × 0.7 = 151.2 and 328 × 0.5 =
                     // 164. All three heights are the small tile's height. Only the three packed
@@ -1023,107 +1023,107 @@ public final class ComposableBlock implements ComposeContent {
                                         deviceType),
                                 new TileInfo(3.0F, SizeValue.height(largeTile), SizeValue.width(largeTile) * 0.5F,
                                         deviceType));
-                        impl.g0(gridSlot);
+                        impl.updateRememberedValue(gridSlot);
                     }
                     GridScreenInfo gridScreenInfo = (GridScreenInfo) gridSlot;
-                    impl.t(false);
-                    impl.t(false);
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     Modifier fillSize = p0_2.c(modifierCompanion, 1.0F);
                     HomeViewModel viewModel = (HomeViewModel) firstArg;
                     HomeUiState uiState = (HomeUiState) secondArg;
                     Navigator navigator = (Navigator) thirdArg;
-                    impl.V(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     MeasureRules measurePolicy = androidx.compose.foundation.layout.z_2.a(
                             androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, impl);
-                    impl.V(-1323940314);
-                    int keyHash = impl.P;
-                    q0_2 locals = impl.p();
+                    impl.startReplaceableGroup(-1323940314);
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.constructor;
+                    Function0 factory = NodeOps.constructor;
                     ComposableBody content = androidx.compose.ui.layout.a_2.j(fillSize);
-                    boolean validApplier = impl.a instanceof androidx.compose.runtime.e_2;
+                    boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
-                        impl.o(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
                     NodeUpdater.set(impl, measurePolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeOps.setLocals;
+                    Function2 setLocals = NodeOps.setLocals;
                     NodeUpdater.set(impl, locals, setLocals);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (impl.O || !Helpers.areEqual(impl.K(), keyHash)) {
+                    Function2 setKeyHash = NodeOps.setKeyHash;
+                    if (impl.getInserting() || !Helpers.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeInline.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeInline.invokeContent(0, content, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
                     Modifier hintBackground = TestTags.testTag(androidx.compose.foundation.p_2.d(
-                            p0_2.d(modifierCompanion, 1.0F), ((ColorPalette) impl.m(ColorLocals.localColors)).background,
+                            p0_2.d(modifierCompanion, 1.0F), ((ColorPalette) impl.consume(ColorLocals.localColors)).background,
                             Shapes.rectangle), "TagSearchHint");
-                    float verticalPadding = ((Paddings) impl.m(dpLocal)).small;
+                    float verticalPadding = ((Paddings) impl.consume(dpLocal)).small;
                     Modifier hintModifier = androidx.compose.foundation.layout.l_2.u(hintBackground,
-                            ((Paddings) impl.m(dpLocal)).normal, verticalPadding);
+                            ((Paddings) impl.consume(dpLocal)).normal, verticalPadding);
                     float scrollProgress = SheetViews.scrollProgress(listState, impl);
-                    impl.V(-423232072);
-                    boolean changedSearch = impl.g(viewModel);
-                    Object searchSlot = impl.K();
+                    impl.startReplaceableGroup(-423232072);
+                    boolean changedSearch = impl.changed(viewModel);
+                    Object searchSlot = impl.rememberedValue();
                     if (changedSearch || searchSlot == empty) {
                         searchSlot = new ZeroArgActionRef(2, viewModel);
-                        impl.g0(searchSlot);
+                        impl.updateRememberedValue(searchSlot);
                     }
                     FunctionRef onSearchClick = (FunctionRef) searchSlot;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     SearchHints.tagSearchHint(hintModifier, scrollProgress, (Action) onSearchClick, impl, 0, 0);
                     // Exactly three UI states are drawn. Any other HomeUiState throws through
                     // GroupHelpers.unexpectedState.
                     if (uiState instanceof HomeLoading) {
-                        impl.V(-423228886);
+                        impl.startReplaceableGroup(-423228886);
                         Loaders.fullScreenLoader(0, 1, impl, null);
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                     } else if (uiState instanceof HomeFailed) {
-                        impl.V(-423227133);
-                        impl.V(-423226514);
-                        boolean changedRetry = impl.g(viewModel);
-                        Object retrySlot = impl.K();
+                        impl.startReplaceableGroup(-423227133);
+                        impl.startReplaceableGroup(-423226514);
+                        boolean changedRetry = impl.changed(viewModel);
+                        Object retrySlot = impl.rememberedValue();
                         if (changedRetry || retrySlot == empty) {
                             retrySlot = new ZeroArgActionRef(3, viewModel);
-                            impl.g0(retrySlot);
+                            impl.updateRememberedValue(retrySlot);
                         }
                         FunctionRef onRetry = (FunctionRef) retrySlot;
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                         ErrorViews.retryError(0, 1, impl, null, (Action) onRetry);
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                     } else {
                         if (!(uiState instanceof HomeLoaded)) {
                             throw GroupHelpers.unexpectedState(impl, -423225646, false);
                         }
-                        impl.V(-234909833);
-                        Context context = (Context) impl.m(PlatformLocals.localContext);
+                        impl.startReplaceableGroup(-234909833);
+                        Context context = (Context) impl.consume(PlatformLocals.localContext);
                         ListState contentListState = ListStates.remember(impl);
-                        impl.V(733328855);
+                        impl.startReplaceableGroup(733328855);
                         MeasureRules boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false,
                                 impl);
-                        impl.V(-1323940314);
-                        int boxKeyHash = impl.P;
-                        q0_2 boxLocals = impl.p();
+                        impl.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                         ComposableBody boxContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
                         if (!validApplier) {
                             ComposeErrors.throwApplierNotFound();
                             throw null;
                         }
-                        impl.Y();
-                        if (impl.O) {
-                            impl.o(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
                         NodeUpdater.set(impl, boxLocals, setLocals);
-                        if (impl.O || !Helpers.areEqual(impl.K(), boxKeyHash)) {
+                        if (impl.getInserting() || !Helpers.areEqual(impl.rememberedValue(), boxKeyHash)) {
                             ComposeInline.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                         }
                         ComposeInline.invokeContent(0, boxContent, new androidx.compose.runtime.M0_2(impl), impl,
@@ -1140,63 +1140,63 @@ public final class ComposableBlock implements ComposeContent {
                             showCart = false;
                         }
                         boolean refreshing = ((HomeLoaded) uiState).refreshing;
-                        impl.V(584274926);
-                        boolean changedRefresh = impl.g(viewModel);
-                        Object refreshSlot = impl.K();
+                        impl.startReplaceableGroup(584274926);
+                        boolean changedRefresh = impl.changed(viewModel);
+                        Object refreshSlot = impl.rememberedValue();
                         if (changedRefresh || refreshSlot == empty) {
                             refreshSlot = new ZeroArgActionRef(4, viewModel);
-                            impl.g0(refreshSlot);
+                            impl.updateRememberedValue(refreshSlot);
                         }
                         FunctionRef onRefresh = (FunctionRef) refreshSlot;
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                         // showCart, gridScreenInfo and contentListState all go into the loaded
                         // content, so the layout there follows the tile sizes computed above.
                         PullRefresh.pullRefreshBox(refreshing, (Action) onRefresh, null, 60,
                                 Lambdas.composableLambda(impl, -1922683749, new HomeStateContent(viewModel,
                                         contentListState, showCart, uiState, gridScreenInfo, navigator, context)),
                                 impl, 27648, 4);
-                        impl.V(584388141);
+                        impl.startReplaceableGroup(584388141);
                         // Same rule as showCart. Repeating the total check lets total be passed to
                         // discountBanner as non-null.
                         if (showCart && total != null) {
                             Modifier bannerBase = p0_2.d(boxScope.b(modifierCompanion, androidx.compose.ui.a_2.i0), 1.0F);
-                            impl.V(584398146);
-                            boolean changedShown = impl.g(viewModel);
-                            Object shownSlot = impl.K();
+                            impl.startReplaceableGroup(584398146);
+                            boolean changedShown = impl.changed(viewModel);
+                            Object shownSlot = impl.rememberedValue();
                             if (changedShown || shownSlot == empty) {
                                 shownSlot = new ZeroArgActionRef(5, viewModel);
-                                impl.g0(shownSlot);
+                                impl.updateRememberedValue(shownSlot);
                             }
                             FunctionRef onBannerShown = (FunctionRef) shownSlot;
-                            impl.t(false);
+                            impl.endReplaceableGroup();
                             Modifier bannerModifier = ClickModifiers.onShown(bannerBase, (Action) onBannerShown, impl, 0);
-                            impl.V(584400325);
-                            boolean changedClick = impl.g(viewModel);
-                            Object clickSlot = impl.K();
+                            impl.startReplaceableGroup(584400325);
+                            boolean changedClick = impl.changed(viewModel);
+                            Object clickSlot = impl.rememberedValue();
                             if (changedClick || clickSlot == empty) {
                                 clickSlot = new ZeroArgActionRef(6, viewModel);
-                                impl.g0(clickSlot);
+                                impl.updateRememberedValue(clickSlot);
                             }
                             FunctionRef onBannerClick = (FunctionRef) clickSlot;
-                            impl.t(false);
+                            impl.endReplaceableGroup();
                             DiscountBanners.discountBanner(total, bannerModifier, (Action) onBannerClick, impl, 0, 0);
                         }
                         GroupHelpers.endGroups(impl, false, false, true, false);
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                         EventStream scrollEvents = ((HomeTracker) viewModel.tracker).scrollToTop;
-                        impl.V(-423077546);
+                        impl.startReplaceableGroup(-423077546);
                         // The scroll effect is rebuilt when viewModel or contentListState changes,
                         // and it is tied to the tracker's scrollToTop stream.
-                        boolean changedEffect = impl.g(viewModel) | impl.g(contentListState);
-                        Object effectSlot = impl.K();
+                        boolean changedEffect = impl.changed(viewModel) | impl.changed(contentListState);
+                        Object effectSlot = impl.rememberedValue();
                         if (changedEffect || effectSlot == empty) {
                             effectSlot = new ScrollResetEffect(viewModel, contentListState, null);
-                            impl.g0(effectSlot);
+                            impl.updateRememberedValue(effectSlot);
                         }
                         Action2 scrollEffect = (Action2) effectSlot;
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                         androidx.compose.runtime.r_2.c(scrollEvents, scrollEffect, impl);
-                        impl.t(false);
+                        impl.endReplaceableGroup();
                     }
                     GroupHelpers.endGroups(impl, false, true, false, false);
                     return;
@@ -1205,16 +1205,16 @@ public final class ComposableBlock implements ComposeContent {
                 {
                     Helpers.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Same skip test as kind 7 above.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).g(scope) ? 4 : 2) : changed)
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.B()) {
-                            skipping.P();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
-                    float spacing = ((Paddings) ((ComposerImpl) composer).m(dpLocal)).small;
+                    androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+                    float spacing = ((Paddings) composer.consume(dpLocal)).small;
                     // The two options share the width with one gap between them. For example,
                     // maxWidth 328 and spacing 8 give (328 − 8) / 2 = 160 each, one aligned to
                     // each side.
@@ -1272,37 +1272,37 @@ public final class ComposableBlock implements ComposeContent {
                     Helpers.checkNotNullParameter(scope, "<this>");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.B()) {
-                            skipping.P();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
                     androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
-                    androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
+                    androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
                     Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(modifierCompanion, 0.0F, 0.0F, 0.0F,
-                            ((Paddings) impl.m(dpLocal)).tiny, 7);
-                    n1_2 typographyLocal = TypographyLocals.typographyLocal;
-                    TextAppearance caption = ((Typography) impl.m(typographyLocal)).caption;
+                            ((Paddings) impl.consume(dpLocal)).tiny, 7);
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
+                    TextAppearance caption = ((Typography) impl.consume(typographyLocal)).caption;
                     h2_2.b((String) firstArg, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, caption, composer, 0, 0, 65532);
                     // secondArg and thirdArg fill the format arguments in that order; swapping
                     // them changes the text.
                     h2_2.b(StringResources.formatString(2131820766, new Object[]{(String) secondArg, (String) thirdArg},
                             composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) impl.m(typographyLocal)).caption, composer, 0, 0, 65534);
+                            ((Typography) impl.consume(typographyLocal)).caption, composer, 0, 0, 65534);
                     return;
                 }
             default:
                 Helpers.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.B()) {
-                        skipping.P();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                SheetViews.paymentSheet((PaymentSheetState) firstArg, (ContextProvider) secondArg, (M0_2) thirdArg,
+                SheetViews.paymentSheet((PaymentSheetState) firstArg, (ContextProvider) secondArg, (ModalBottomSheetState) thirdArg,
                         composer, 576);
                 return;
         }
@@ -1312,7 +1312,7 @@ public final class ComposableBlock implements ComposeContent {
      * Swipe bodies: kind 10 draws the dismiss background, and any other kind, 11 through invoke,
      * draws the payment method row.
      */
-    public final void swipeContent(l0_2 scope, Composer composer, int changed) {
+    public final void swipeContent(RowScope scope, Composer composer, int changed) {
         int selectedKind = kind;
         Object thirdArg = third;
         Object secondArg = second;
@@ -1323,8 +1323,8 @@ public final class ComposableBlock implements ComposeContent {
                     Helpers.checkNotNullParameter(scope, "$this$SwipeToDismiss");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl skipping = (ComposerImpl) composer;
-                        if (skipping.B()) {
-                            skipping.P();
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
@@ -1334,17 +1334,17 @@ public final class ComposableBlock implements ComposeContent {
                     // captures.
                     boolean removable = paymentMethodUi.removable;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.V(-1597263208);
+                    impl.startReplaceableGroup(-1597263208);
                     Action1 onRemove = (Action1) thirdArg;
                     // The remove action is rebuilt when onRemove or paymentMethodUi changes.
-                    boolean changedAll = impl.g(onRemove) | impl.g(paymentMethodUi);
-                    Object removeSlot = impl.K();
+                    boolean changedAll = impl.changed(onRemove) | impl.changed(paymentMethodUi);
+                    Object removeSlot = impl.rememberedValue();
                     if (changedAll || removeSlot == androidx.compose.runtime.l_2.a) {
                         removeSlot = new SwipeAction(onRemove, paymentMethodUi, 0);
-                        impl.g0(removeSlot);
+                        impl.updateRememberedValue(removeSlot);
                     }
                     Action onDismiss = (Action) removeSlot;
-                    impl.t(false);
+                    impl.endReplaceableGroup();
                     PaymentMethodViews.dismissBackground(dismissState, removable, onDismiss, impl, 0);
                     return;
                 }
@@ -1352,8 +1352,8 @@ public final class ComposableBlock implements ComposeContent {
                 Helpers.checkNotNullParameter(scope, "$this$SwipeToDismiss");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.B()) {
-                        skipping.P();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }

@@ -5,25 +5,25 @@ package app.checkout.compose;
  * each content.
  */
 public abstract class ComposableSingletons {
-    public static final k0.d_2 bodyLambda;
-    public static final k0.d_2 iconLambda;
-    public static final k0.d_2 subtitleLambda;
-    public static final k0.d_2 spacerLambda;
-    public static final k0.d_2 titleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda bodyLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda iconLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda subtitleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda titleLambda;
 
     // Each content is wrapped with its own composition key.
     static {
         SpacerContent spacerContent = SpacerContent.instance;
         // Each content gets its own fixed key. Keep the keys distinct and unchanged, or the
         // runtime will treat a content as a different group.
-        spacerLambda = new k0.d_2(spacerContent, false, 667959535);
+        spacerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(667959535, false, spacerContent);
         IconContent iconContent = IconContent.instance;
-        iconLambda = new k0.d_2(iconContent, false, 1946707777);
+        iconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1946707777, false, iconContent);
         TitleContent titleContent = TitleContent.instance;
-        titleLambda = new k0.d_2(titleContent, false, 1505934271);
+        titleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1505934271, false, titleContent);
         SubtitleContent subtitleContent = SubtitleContent.instance;
-        subtitleLambda = new k0.d_2(subtitleContent, false, -857675490);
+        subtitleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-857675490, false, subtitleContent);
         BodyContent bodyContent = BodyContent.instance;
-        bodyLambda = new k0.d_2(bodyContent, false, -23083456);
+        bodyLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-23083456, false, bodyContent);
     }
 }

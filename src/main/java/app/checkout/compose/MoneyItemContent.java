@@ -2,13 +2,11 @@ package app.checkout.compose;
 
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material.h2_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import com.syvivik.core.money.Money;
 
@@ -40,7 +38,7 @@ public final class MoneyItemContent implements Ci.f_2 {
      * No branch checks money for null. MoneyRowContent builds a kind 0 instance only after seeing
      * money non-null.
      */
-    public final void renderItem(S.b_2 lazyItemScope, m_2 composer, int i) {
+    public final void renderItem(S.b_2 lazyItemScope, Composer composer, int i) {
         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
         app.graphics.canvas.M_2 shape = app.graphics.canvas.N_2.a;
         int i2 = this.kind;
@@ -51,22 +49,22 @@ public final class MoneyItemContent implements Ci.f_2 {
                     wh.a_2.p(lazyItemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
                     if ((i & 81) == 16) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Content is full width with the primary background and shape from N_2.a.
-                    p_2 fillMaxWidth = p0_2.d(modifier, 1.0F);
-                    n1_2 colorLocal = ColorLocals.colorLocal;
-                    q_2 composerImpl = (q_2) composer;
-                    p_2 background = androidx.compose.foundation.p_2.d(fillMaxWidth,
-                            ((ColorPalette) composerImpl.m(colorLocal)).backgroundPrimary, shape);
-                    O_2 dpLocal = DpLocals.dpLocal;
-                    float small = ((Paddings) composerImpl.m(dpLocal)).small;
-                    p_2 padding = l_2.x(background, ((Paddings) composerImpl.m(dpLocal)).normal, small,
-                            ((Paddings) composerImpl.m(dpLocal)).normal, 0.0F, 8);
+                    Modifier fillMaxWidth = p0_2.d(modifier, 1.0F);
+                    ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
+                    Composer composerImpl = (Composer) composer;
+                    Modifier background = androidx.compose.foundation.p_2.d(fillMaxWidth,
+                            ((ColorPalette) composerImpl.consume(colorLocal)).backgroundPrimary, shape);
+                    ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+                    float small = ((Paddings) composerImpl.consume(dpLocal)).small;
+                    Modifier padding = l_2.x(background, ((Paddings) composerImpl.consume(dpLocal)).normal, small,
+                            ((Paddings) composerImpl.consume(dpLocal)).normal, 0.0F, 8);
                     // The inner content is a kind 1 MoneyItemContent, so the amount goes through
                     // renderKeyValue's default branch in caption1 style.
                     AccountComposables.BoxWithBackground(ComposableSingletons.bodyLambda, padding, 0.0F,
@@ -77,49 +75,49 @@ public final class MoneyItemContent implements Ci.f_2 {
                 {
                     wh.a_2.p(lazyItemScope, "$this$item");
                     if ((i & 81) == 16) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    p_2 fillMaxWidth = p0_2.d(modifier, 1.0F);
-                    n1_2 colorLocal = ColorLocals.colorLocal;
-                    q_2 composerImpl = (q_2) composer;
-                    p_2 background = androidx.compose.foundation.p_2.d(fillMaxWidth,
-                            ((ColorPalette) composerImpl.m(colorLocal)).backgroundPrimary, shape);
-                    O_2 dpLocal = DpLocals.dpLocal;
-                    p_2 padding = l_2.x(background, ((Paddings) composerImpl.m(dpLocal)).normal, 0.0F,
-                            ((Paddings) composerImpl.m(dpLocal)).normal, ((Paddings) composerImpl.m(dpLocal)).normal, 2);
+                    Modifier fillMaxWidth = p0_2.d(modifier, 1.0F);
+                    ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
+                    Composer composerImpl = (Composer) composer;
+                    Modifier background = androidx.compose.foundation.p_2.d(fillMaxWidth,
+                            ((ColorPalette) composerImpl.consume(colorLocal)).backgroundPrimary, shape);
+                    ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+                    Modifier padding = l_2.x(background, ((Paddings) composerImpl.consume(dpLocal)).normal, 0.0F,
+                            ((Paddings) composerImpl.consume(dpLocal)).normal, ((Paddings) composerImpl.consume(dpLocal)).normal, 2);
                     // The label comes from resource 2131820666 and the formatted amount is its
                     // value, with h5 and h1 typography passed to createFieldState.
                     String stringResources = Ji.r_2.J(2131820666, composer);
                     String money2 = MoneyFormatter.format(money, false, composer, 0, 2);
-                    n1_2 typographyLocal = TypographyLocals.typographyLocal;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
                     OrderScreens.OrderStatusList(padding, OrderScreens.createFieldState(stringResources, money2, null,
-                            ((Typography) composerImpl.m(typographyLocal)).h5,
-                            ((Typography) composerImpl.m(typographyLocal)).h1, composer, 0, 4), null, composer, 0, 4);
+                            ((Typography) composerImpl.consume(typographyLocal)).h5,
+                            ((Typography) composerImpl.consume(typographyLocal)).h1, composer, 0, 4), null, composer, 0, 4);
                     return;
                 }
             default:
                 {
                     wh.a_2.p(lazyItemScope, "$this$item");
                     if ((i & 81) == 16) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Unlike kinds 2 and 3, this branch reads colours, sizes and spacing through
                     // AppTheme and is not stretched to full width before the background.
-                    p_2 background = androidx.compose.foundation.p_2.d(modifier, AppTheme.colors(composer).backgroundPrimary,
+                    Modifier background = androidx.compose.foundation.p_2.d(modifier, AppTheme.colors(composer).backgroundPrimary,
                             W.f_2.b(AppTheme.sizes(composer).huge, AppTheme.sizes(composer).huge, 0.0F, 0.0F, 12));
                     float normal = AppTheme.spacing(composer).normal;
                     float normal2 = AppTheme.spacing(composer).normal;
-                    p_2 fillMaxWidth = p0_2.d(l_2.w(background, normal, AppTheme.spacing(composer).big, normal2,
+                    Modifier fillMaxWidth = p0_2.d(l_2.w(background, normal, AppTheme.spacing(composer).big, normal2,
                             AppTheme.spacing(composer).tiny), 1.0F);
-                    P0.F_2 textStyle = AppTheme.typography(composer).body3;
+                    androidx.compose.ui.text.TextStyle textStyle = AppTheme.typography(composer).body3;
                     // The formatted amount is the single format argument of string resource
                     // 2131821203, so that resource must take exactly one argument.
                     h2_2.b(Ji.r_2.K(2131821203, new Object[]{MoneyFormatter.format(money, false, composer, 0, 2)}, composer),
@@ -133,7 +131,7 @@ public final class MoneyItemContent implements Ci.f_2 {
     /**
      * Kind 0 uses body3 and any other kind uses caption1. Only kinds 0 and 1 reach here through e.
      */
-    public final void renderKeyValue(v_2 columnScope, m_2 composer, int i) {
+    public final void renderKeyValue(BoxScope columnScope, Composer composer, int i) {
         int i2 = this.kind;
         Money money = this.money;
         switch (i2) {
@@ -141,34 +139,34 @@ public final class MoneyItemContent implements Ci.f_2 {
                 {
                     wh.a_2.p(columnScope, "$this$SlotKeyValue");
                     if ((i & 81) == 16) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // The amount is formatted again on every pass through this branch; nothing
                     // caches it.
                     String money2 = MoneyFormatter.format(money, false, composer, 0, 2);
-                    n1_2 typographyLocal = TypographyLocals.typographyLocal;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
                     h2_2.b(money2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((q_2) composer).m(typographyLocal)).body3, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(typographyLocal)).body3, composer, 0, 0, 65534);
                     return;
                 }
             default:
                 {
                     wh.a_2.p(columnScope, "$this$SlotKeyValue");
                     if ((i & 81) == 16) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String money3 = MoneyFormatter.format(money, false, composer, 0, 2);
-                    n1_2 typographyLocal = TypographyLocals.typographyLocal;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
                     h2_2.b(money3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((q_2) composer).m(typographyLocal)).caption1, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(typographyLocal)).caption1, composer, 0, 0, 65534);
                     return;
                 }
         }
@@ -182,19 +180,19 @@ public final class MoneyItemContent implements Ci.f_2 {
             // renderItem, so the kind given to the constructor must match the slot scope type
             // passed as obj.
             case 0:
-                renderKeyValue((v_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderKeyValue((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderKeyValue((v_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderKeyValue((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderItem((S.b_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderItem((S.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                renderItem((S.b_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderItem((S.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderItem((S.b_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderItem((S.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

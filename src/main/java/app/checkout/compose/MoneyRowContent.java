@@ -2,11 +2,9 @@ package app.checkout.compose;
 
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import com.syvivik.core.money.Money;
 
@@ -35,7 +33,7 @@ public final class MoneyRowContent implements Ci.f_2 {
         this.onClick = function0;
     }
 
-    public final void renderMoneyItem(S.b_2 lazyItemScope, m_2 composer, int i) {
+    public final void renderMoneyItem(S.b_2 lazyItemScope, Composer composer, int i) {
         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
         app.graphics.canvas.M_2 shape = app.graphics.canvas.N_2.a;
         int i2 = this.kind;
@@ -46,36 +44,36 @@ public final class MoneyRowContent implements Ci.f_2 {
                     wh.a_2.p(lazyItemScope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
                     if ((i & 81) == 16) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    q_2 composerImpl2 = (q_2) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     // When money is null no amount row is built. Only a full-width block with the
                     // primary background and the small padding value is drawn.
                     if (money != null) {
                         // Each branch passes its own number to V and both fall through to the
                         // single t(false) below; keep that pairing if a branch is added.
-                        composerImpl2.V(-438905704);
-                        p_2 background = androidx.compose.foundation.p_2.d(p0_2.d(modifier, 1.0F),
-                                ((ColorPalette) composerImpl2.m(ColorLocals.colorLocal)).backgroundPrimary, shape);
-                        O_2 dpLocal = DpLocals.dpLocal;
-                        float tiny = ((Paddings) composerImpl2.m(dpLocal)).tiny;
-                        p_2 padding = l_2.w(background, ((Paddings) composerImpl2.m(dpLocal)).small, tiny,
-                                ((Paddings) composerImpl2.m(dpLocal)).normal, ((Paddings) composerImpl2.m(dpLocal)).normal);
+                        composerImpl2.startReplaceableGroup(-438905704);
+                        Modifier background = androidx.compose.foundation.p_2.d(p0_2.d(modifier, 1.0F),
+                                ((ColorPalette) composerImpl2.consume(ColorLocals.colorLocal)).backgroundPrimary, shape);
+                        ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+                        float tiny = ((Paddings) composerImpl2.consume(dpLocal)).tiny;
+                        Modifier padding = l_2.w(background, ((Paddings) composerImpl2.consume(dpLocal)).small, tiny,
+                                ((Paddings) composerImpl2.consume(dpLocal)).normal, ((Paddings) composerImpl2.consume(dpLocal)).normal);
                         AccountComposables.BoxWithBackground(A.g_2.g(composerImpl2, -610538842, new LazyItemContent(onClick, 2)),
                                 padding, 0.0F, A.g_2.g(composerImpl2, 120071747, new MoneyItemContent(money, 0)),
                                 composerImpl2, 3078, 4);
                     } else {
-                        composerImpl2.V(-438042757);
+                        composerImpl2.startReplaceableGroup(-438042757);
                         l_2.d(androidx.compose.foundation.p_2.d(p0_2.e(p0_2.d(modifier, 1.0F),
-                                ((Paddings) composerImpl2.m(DpLocals.dpLocal)).small),
-                                ((ColorPalette) composerImpl2.m(ColorLocals.colorLocal)).backgroundPrimary, shape),
+                                ((Paddings) composerImpl2.consume(DpLocals.dpLocal)).small),
+                                ((ColorPalette) composerImpl2.consume(ColorLocals.colorLocal)).backgroundPrimary, shape),
                                 composerImpl2);
                     }
-                    composerImpl2.t(false);
+                    composerImpl2.endReplaceableGroup();
                     return;
                 }
             default:
@@ -83,23 +81,23 @@ public final class MoneyRowContent implements Ci.f_2 {
                 // NullPointerException here.
                 wh.a_2.p(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
-                    q_2 composerImpl3 = (q_2) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.P();
+                    Composer composerImpl3 = (Composer) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 // compareTo ignores scale, so 0.00 also counts as zero and nothing is drawn;
                 // equals would treat 0.00 and 0 as different.
                 if (money.value.compareTo(BigDecimal.ZERO) != 0) {
-                    p_2 fillMaxWidth = p0_2.d(modifier, 1.0F);
-                    n1_2 colorLocal = ColorLocals.colorLocal;
-                    q_2 composerImpl3 = (q_2) composer;
-                    p_2 background = androidx.compose.foundation.p_2.d(fillMaxWidth,
-                            ((ColorPalette) composerImpl3.m(colorLocal)).backgroundPrimary, shape);
-                    O_2 dpLocal = DpLocals.dpLocal;
-                    float normal = ((Paddings) composerImpl3.m(dpLocal)).normal;
-                    float normal2 = ((Paddings) composerImpl3.m(dpLocal)).normal;
+                    Modifier fillMaxWidth = p0_2.d(modifier, 1.0F);
+                    ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
+                    Composer composerImpl3 = (Composer) composer;
+                    Modifier background = androidx.compose.foundation.p_2.d(fillMaxWidth,
+                            ((ColorPalette) composerImpl3.consume(colorLocal)).backgroundPrimary, shape);
+                    ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+                    float normal = ((Paddings) composerImpl3.consume(dpLocal)).normal;
+                    float normal2 = ((Paddings) composerImpl3.consume(dpLocal)).normal;
                     // The vertical padding is a fixed 4, not taken from Paddings like the
                     // horizontal values.
                     float vertical = 4;
@@ -117,10 +115,10 @@ public final class MoneyRowContent implements Ci.f_2 {
         ri.x_2 unit = ri.x_2.a;
         switch (this.kind) {
             case 0:
-                renderMoneyItem((S.b_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderMoneyItem((S.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderMoneyItem((S.b_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderMoneyItem((S.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

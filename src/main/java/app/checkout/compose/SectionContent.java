@@ -1,13 +1,13 @@
 package app.checkout.compose;
 
 import androidx.compose.foundation.layout.k0_2;
-import androidx.compose.foundation.layout.l0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.g0_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.f0_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.cart.ui.OutOfStockItem;
 
@@ -73,18 +73,18 @@ public final class SectionContent implements Ci.f_2 {
         switch (kind) {
             case 0: {
                 S.b_2 itemScope = (S.b_2) receiver;
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 wh.a_2.p(itemScope, "$this$item");
-                androidx.compose.runtime.q_2 composerImpl;
-                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
+                androidx.compose.runtime.Composer composerImpl;
+                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
                     ControllerHolder controllerHolder = (ControllerHolder) content;
                     boolean enabled = this.isEnabled;
                     OutOfStockItem outOfStockItem = (OutOfStockItem) payload;
                     String id = outOfStockItem.id;
                     // The same enabled flag goes to both the item modifier and the counter. The
                     // item's id is paired with the controller holder when building the modifier.
-                    androidx.compose.ui.p_2 itemModifier = PromoCodeComposables.buildItemModifier(enabled, controllerHolder, id, null, composer, 221190);
+                    androidx.compose.ui.Modifier itemModifier = PromoCodeComposables.buildItemModifier(enabled, controllerHolder, id, null, composer, 221190);
                     // New suppliers and a new mapper are created on every composition of this item
                     // that is not skipped.
                     ConfigurationSupplier configurationSupplier = new ConfigurationSupplier(12);
@@ -93,48 +93,48 @@ public final class SectionContent implements Ci.f_2 {
                     ResultMapper resultMapper = new ResultMapper(15);
                     RecommendationComposables.RecommendationCounter(outOfStockItem, configurationSupplier, configurationSupplier2, configurationSupplier3, enabled, itemModifier, resultMapper, composer, 1576368, 0);
                 } else {
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.layout.v_2 rowScope = (androidx.compose.foundation.layout.v_2) receiver;
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObj;
+                androidx.compose.foundation.layout.BoxScope rowScope = (androidx.compose.foundation.layout.BoxScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 wh.a_2.p(rowScope, "$this$SlotKeyValue");
-                androidx.compose.runtime.q_2 composerImpl;
-                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
-                    androidx.compose.ui.f_2 center = androidx.compose.ui.a_2.l0;
+                androidx.compose.runtime.Composer composerImpl;
+                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
+                    androidx.compose.ui.Alignment.Vertical center = androidx.compose.ui.a_2.l0;
                     R.m_2 interactionSource = (R.m_2) content;
-                    m1_2 expandedState = (f0_2) payload;
-                    androidx.compose.runtime.q_2 composer2 = (androidx.compose.runtime.q_2) composer;
-                    composer2.V(693286680);
+                    State expandedState = (MutableState) payload;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    composer2.startReplaceableGroup(693286680);
                     F0.L_2 measurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, center, composer2);
-                    composer2.V(-1323940314);
-                    int compositeKeyHash = composer2.P;
-                    q0_2 localMap = composer2.p();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     H0.j_2 nodeFactory = H0.k_2.b;
-                    k0.d_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
-                    // If the composer's field a is not an androidx.compose.runtime.e_2, layout
+                    androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifier);
+                    // If the composer's field a is not an androidx.compose.runtime.Applier, layout
                     // never starts. The throw null after e7_2.j() ends the branch even if that
                     // call returns.
-                    if (!(composer2.a instanceof androidx.compose.runtime.e_2)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         e7_2.j();
                         throw null;
                     }
-                    composer2.Y();
+                    composer2.startReusableNode();
                     // Creates the layout node on first composition, reuses it afterwards.
-                    if (composer2.O) {
-                        composer2.o(nodeFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     p5.x_2.G(composer2, measurePolicy, H0.k_2.f);
                     p5.x_2.G(composer2, localMap, H0.k_2.e);
                     H0.i_2 setCompositeKeyHash = H0.k_2.h;
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer2.O || !wh.a_2.l(composer2.K(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !wh.a_2.l(composer2.rememberedValue(), compositeKeyHash)) {
                         NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdates.applyMaterializer(0, materializer, new M0_2(composer2), composer2, 2058660585);
@@ -142,48 +142,48 @@ public final class SectionContent implements Ci.f_2 {
                     // isEnabled picks one of two string resources and decides whether the icon is
                     // drawn. The text is shown in both cases.
                     KeyValueComposables.SlotText(0, 2, composer2, null, Ji.r_2.J(showIcon ? 2131820658 : 2131820659, composer2));
-                    composer2.V(1142993786);
+                    composer2.startReplaceableGroup(1142993786);
                     if (showIcon) {
                         androidx.compose.foundation.layout.l_2.d(p0_2.k(modifier, 4), composer2);
                         // A true expanded state targets 0 degrees and false targets 180, so the
                         // icon turns half a circle between states.
-                        m1_2 rotation = androidx.compose.animation.core.i_2.b(((Boolean) expandedState.getValue()).booleanValue()
+                        State rotation = androidx.compose.animation.core.i_2.b(((Boolean) expandedState.getValue()).booleanValue()
                                 ? 0.0F : 180.0F, null, "icon_animation", composer2, 3072, 22);
-                        androidx.compose.ui.p_2 clickArea = androidx.compose.foundation.layout.l_2.t(androidx.compose.foundation.q0_2.a(p0_2.i(modifier,
-                                16), interactionSource, c0.v_2.a(((CornerRadii) composer2.m(SizeLocals.sizeLocal)).small, 0L, composer2, 6, 4)), 2);
-                        composer2.V(1143013144);
-                        boolean changed = composer2.g(rotation);
-                        Object remembered = composer2.K();
+                        androidx.compose.ui.Modifier clickArea = androidx.compose.foundation.layout.l_2.t(androidx.compose.foundation.q0_2.a(p0_2.i(modifier,
+                                16), interactionSource, c0.v_2.a(((CornerRadii) composer2.consume(SizeLocals.sizeLocal)).small, 0L, composer2, 6, 4)), 2);
+                        composer2.startReplaceableGroup(1143013144);
+                        boolean changed = composer2.changed(rotation);
+                        Object remembered = composer2.rememberedValue();
                         // The layer block is rebuilt only when the rotation object changes or
                         // nothing has been remembered yet. Otherwise the icon modifier gets the
                         // same block instance back.
                         if (changed || remembered == androidx.compose.runtime.l_2.a) {
                             remembered = new RotationLayerBlock(rotation, 0);
-                            composer2.g0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         Ci.c_2 layerBlock = (Ci.c_2) remembered;
-                        composer2.t(false);
-                        androidx.compose.ui.p_2 iconModifier = androidx.compose.ui.graphics.a_2.l(clickArea, layerBlock);
+                        composer2.endReplaceableGroup();
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.graphics.a_2.l(clickArea, layerBlock);
                         g0_2.a(app.cart7.H_2.B(2131230846, composer2), null, iconModifier, 0L, composer2, 56, 8);
                     }
                     GroupClosers.endGroups(composer2, false, false, true, false);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                 } else {
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                l0_2 dismissScope = (l0_2) receiver;
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObj;
+                RowScope dismissScope = (RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 wh.a_2.p(dismissScope, "$this$SwipeToDismiss");
-                androidx.compose.runtime.q_2 composerImpl;
-                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
+                androidx.compose.runtime.Composer composerImpl;
+                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
                     // The dismiss state, callback and isEnabled are passed through unchanged.
                     RecommendationComposables.DismissBackground(0.0f, 0, 4, (androidx.compose.material.U_2) content, composer, (Ci.a_2) payload, this.isEnabled);
                 } else {
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -3,8 +3,8 @@ package app.checkout.compose;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.h2_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.cart7.ItemFormatter;
 import app.checkout10.CheckoutUiKt;
@@ -17,7 +17,7 @@ import app.ui6.AppTheme;
 import app.ui6.LayoutError;
 import app.ui6.StoreFormKt;
 import functions.ComposeContent;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import groups.ComposeGroups;
 import helpers.CollectionFormatter;
@@ -25,14 +25,14 @@ import lambda.Materializer;
 import lang.Unit;
 import layout.RowMeasurePolicy;
 import lazy.ItemScope;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeCompanion;
 import reflect.model.StringResources;
 import shape.PaddingFactory;
 import style.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 draws a chip row on a surface background. Any other kind draws a centered wallet icon
@@ -52,7 +52,7 @@ public final class SectionRowRenderer implements ComposeContent {
     /**
      * The flags carry the caller's change bits for item, which the skip checks below read.
      */
-    public final void drawItem(ItemScope item, androidx.compose.runtime.m_2 renderState, int flags) {
+    public final void drawItem(ItemScope item, androidx.compose.runtime.Composer renderState, int flags) {
         Integer zero = 0;
         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
         switch (this.kind) {
@@ -60,16 +60,16 @@ public final class SectionRowRenderer implements ComposeContent {
                 CheckoutUiKt.checkNotNullParameter(item, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((flags & 0x51) == 16) {
-                    androidx.compose.runtime.q_2 skipping = (androidx.compose.runtime.q_2) renderState;
-                    if (skipping.B()) {
-                        skipping.P();
+                    androidx.compose.runtime.Composer skipping = (androidx.compose.runtime.Composer) renderState;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.ui.p_2 modifier2 = p0_2.d(modifier, 1.0F);
+                androidx.compose.ui.Modifier modifier2 = p0_2.d(modifier, 1.0F);
                 long surfaceColor = AppTheme.colors(renderState).surface;
-                androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) renderState;
-                composer.V(-1236283900);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) renderState;
+                composer.startReplaceableGroup(-1236283900);
                 Shape shape;
                 // When expanded, the background shape is built with the large value on two
                 // arguments. When collapsed it is a plain rectangle. Both cases sit inside one
@@ -80,8 +80,8 @@ public final class SectionRowRenderer implements ComposeContent {
                 } else {
                     shape = Shapes.RECTANGLE;
                 }
-                composer.t(false);
-                androidx.compose.ui.p_2 backgroundModifier = androidx.compose.foundation.p_2.d(modifier2, surfaceColor, shape);
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.p_2.d(modifier2, surfaceColor, shape);
                 float start = AppTheme.spacing(composer).medium;
                 float top = AppTheme.spacing(composer).medium;
                 float end = AppTheme.spacing(composer).medium;
@@ -90,13 +90,13 @@ public final class SectionRowRenderer implements ComposeContent {
                 // by the other when expanded flips. Bottom padding is medium when expanded and
                 // large when collapsed.
                 if (this.expanded) {
-                    composer.V(-1236273458);
+                    composer.startReplaceableGroup(-1236273458);
                     bottom = AppTheme.spacing(composer).medium;
                 } else {
-                    composer.V(-1236272531);
+                    composer.startReplaceableGroup(-1236272531);
                     bottom = AppTheme.spacing(composer).large;
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 StoreFormKt.imageChipRow(androidx.compose.foundation.layout.l_2.w(backgroundModifier, start, top, end, bottom), null, null, 0L, 0L, 0.0F,
                         androidx.compose.foundation.layout.k_2.e, composer, 1572864, 62);
                 return;
@@ -107,80 +107,80 @@ public final class SectionRowRenderer implements ComposeContent {
                 // computed with g(item): 4 if changed, 2 if not. Skipping is allowed only when the
                 // masked value is 18. For example, flags 16 with an unchanged item gives 16|2 =
                 // 18.
-                if ((((flags & 0xe) == 0 ? flags | (((androidx.compose.runtime.q_2) renderState).g(item) ? 4 : 2) : flags) & 0x5b) == 18) {
-                    androidx.compose.runtime.q_2 skipping = (androidx.compose.runtime.q_2) renderState;
-                    if (skipping.B()) {
-                        skipping.P();
+                if ((((flags & 0xe) == 0 ? flags | (renderState.changed(item) ? 4 : 2) : flags) & 0x5b) == 18) {
+                    androidx.compose.runtime.Composer skipping = (androidx.compose.runtime.Composer) renderState;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.ui.p_2 lazyItemModifier = androidx.compose.foundation.lazy.a_2.a(item,
+                androidx.compose.ui.Modifier lazyItemModifier = androidx.compose.foundation.lazy.a_2.a(item,
                         ((androidx.compose.foundation.lazy.b_2) item).a());
-                androidx.compose.runtime.O_2 dpLocal = DpLocals.dpLocal;
-                androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) renderState;
-                androidx.compose.ui.p_2 paddedModifier = androidx.compose.foundation.layout.l_2.t(lazyItemModifier, ((Paddings) composer.m(dpLocal)).large);
-                composer.V(733328855);
+                androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) renderState;
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.l_2.t(lazyItemModifier, ((Paddings) composer.consume(dpLocal)).large);
+                composer.startReplaceableGroup(733328855);
                 RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
-                composer.V(-1323940314);
-                int currentCompositeKeyHash = composer.P;
-                q0_2 currentCompositionLocalMap = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
-                NodeFactory applier = UiNodeCompanion.constructor;
+                Function0 applier = UiNodeCompanion.constructor;
                 Materializer horizontalAlignment = androidx.compose.ui.layout.a_2.j(paddedModifier);
                 // The applier check is computed once and reused for the inner column, because both
                 // nodes are emitted into the same composer.
-                boolean validApplier = composer.a instanceof androidx.compose.runtime.e_2;
+                boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     LayoutError.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.o(applier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(applier);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                NodeSetter state = UiNodeCompanion.setMeasurePolicy;
+                Function2 state = UiNodeCompanion.setMeasurePolicy;
                 Updater.set(composer, rowMeasurePolicy, state);
-                NodeSetter state2 = UiNodeCompanion.setLocals;
+                Function2 state2 = UiNodeCompanion.setLocals;
                 Updater.set(composer, currentCompositionLocalMap, state2);
-                NodeSetter keyHashSetter = UiNodeCompanion.setKeyHash;
-                if (composer.O || !CheckoutUiKt.areEqual(composer.K(), currentCompositeKeyHash)) {
+                Function2 keyHashSetter = UiNodeCompanion.setKeyHash;
+                if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     CollectionFormatter.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                 }
                 ComposeGroups.startContent(composer, horizontalAlignment, composer, zero, 2058660585);
                 // The inner column is centered horizontally and hosts the icon, title and
                 // subtitle.
-                androidx.compose.ui.p_2 modifier4 = androidx.compose.foundation.layout.w_2.a.b(modifier,
+                androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.w_2.a.b(modifier,
                         androidx.compose.ui.a_2.X);
-                androidx.compose.ui.e_2 centerAlignment = androidx.compose.ui.a_2.o0;
-                composer.V(-483455358);
+                androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.a_2.o0;
+                composer.startReplaceableGroup(-483455358);
                 RowMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, centerAlignment,
                         composer);
-                composer.V(-1323940314);
-                int currentCompositeKeyHash2 = composer.P;
-                q0_2 currentCompositionLocalMap2 = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Materializer horizontalAlignment2 = androidx.compose.ui.layout.a_2.j(modifier4);
                 if (!validApplier) {
                     LayoutError.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
-                    composer.o(applier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(applier);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 Updater.set(composer, columnMeasurePolicy, state);
                 Updater.set(composer, currentCompositionLocalMap2, state2);
-                if (composer.O || !CheckoutUiKt.areEqual(composer.K(), currentCompositeKeyHash2)) {
+                if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                     CollectionFormatter.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
                 }
                 ComposeGroups.startContent(composer, horizontalAlignment2, composer, zero, 2058660585);
                 androidx.compose.foundation.p_2.b(ItemFormatter.painterResource(R.drawable.ic_wallet, composer), null, null, null, null, 0.0F, null, composer,
                         56, 124);
-                androidx.compose.ui.p_2 titleModifier = androidx.compose.foundation.layout.l_2.x(modifier, 0.0F,
-                        ((Paddings) composer.m(dpLocal)).large, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(modifier, 0.0F,
+                        ((Paddings) composer.consume(dpLocal)).large, 0.0F, 0.0F, 13);
                 // The group key and the title resource switch together, so each title lookup keeps
                 // its own group.
                 int groupKey;
@@ -193,14 +193,14 @@ public final class SectionRowRenderer implements ComposeContent {
                     titleRes = 2131821007;
                 }
                 String title = androidx.camera.core.j_2.r(composer, groupKey, titleRes, composer, false);
-                n1_2 typographyLocal = TypographyLocals.typographyLocal;
-                TextStyle titleStyle = ((Typography) composer.m(typographyLocal)).title;
+                ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
                 h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                         0, 0, 65020);
-                androidx.compose.ui.p_2 subtitleModifier = androidx.compose.foundation.layout.l_2.x(modifier, 0.0F,
-                        ((Paddings) composer.m(dpLocal)).medium, 0.0F, 0.0F, 13).d(new HorizontalAlignElement(centerAlignment));
+                androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.l_2.x(modifier, 0.0F,
+                        ((Paddings) composer.consume(dpLocal)).medium, 0.0F, 0.0F, 13).d(new HorizontalAlignElement(centerAlignment));
                 String subtitle = StringResources.stringResource(2131821005, composer);
-                TextStyle subtitleStyle = ((Typography) composer.m(typographyLocal)).body;
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).body;
                 h2_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         0, 0, 65020);
                 // The first call closes the inner column and the second closes the outer box.
@@ -220,10 +220,10 @@ public final class SectionRowRenderer implements ComposeContent {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawItem((ItemScope) composerManager, (androidx.compose.runtime.m_2) renderScope, ((Number) itemScope).intValue());
+                drawItem((ItemScope) composerManager, (androidx.compose.runtime.Composer) renderScope, ((Number) itemScope).intValue());
                 return unit;
             default:
-                drawItem((ItemScope) composerManager, (androidx.compose.runtime.m_2) renderScope, ((Number) itemScope).intValue());
+                drawItem((ItemScope) composerManager, (androidx.compose.runtime.Composer) renderScope, ((Number) itemScope).intValue());
                 return unit;
         }
     }

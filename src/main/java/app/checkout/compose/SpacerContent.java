@@ -12,18 +12,18 @@ public final class SpacerContent implements Ci.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.runtime.q_2 composerImpl;
+        androidx.compose.runtime.Composer composerImpl;
         S.b_2 itemScope = (S.b_2) receiver;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         wh.a_2.p(itemScope, "$this$item");
         // Skips the content when nothing changed and the composer allows skipping.
-        if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
+        if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
             // Zero padding on every side, so the divider adds no space of its own.
             e0_2 padding = new e0_2(0.0f, 0.0f, 0.0f, 0.0f);
             PromoCodeComposables.HorizontalDivider(padding, composer, 6, 0);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         return ri.x_2.a;
     }

@@ -11,15 +11,15 @@ public final class TitleContent implements Ci.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.runtime.q_2 composerImpl;
-        androidx.compose.foundation.layout.v_2 rowScope = (androidx.compose.foundation.layout.v_2) receiver;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObj;
+        androidx.compose.runtime.Composer composerImpl;
+        androidx.compose.foundation.layout.BoxScope rowScope = (androidx.compose.foundation.layout.BoxScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         wh.a_2.p(rowScope, "$this$SlotKeyValue");
-        if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
+        if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
             KeyValueComposables.SlotText(0, 2, composer, null, Ji.r_2.J(2131821003, composer));
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         return ri.x_2.a;
     }

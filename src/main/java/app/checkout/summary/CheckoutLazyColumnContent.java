@@ -56,7 +56,7 @@ import checkout2.RedeemCashback;
 
 import onboarding.api.StoreOfferEvent;
 
-import androidx.compose.material.M0_2;
+import androidx.compose.material.ModalBottomSheetState;
 
 import android.content.Context;
 
@@ -91,7 +91,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
     public final boolean showPaymentMethods;
     public final String selectedPaymentMethodId;
     public final PaymentMethodSelectionMode paymentMethodSelectionMode;
-    public final M0_2 paymentMethodSelectionBottomSheetState;
+    public final ModalBottomSheetState paymentMethodSelectionBottomSheetState;
     public final Context context;
     public final boolean isEditable;
     public final CheckoutError.PromoCode promoCodeError;
@@ -100,7 +100,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
     public final Function1 onPromoCodeFocusChanged;
     public final Function0 onServiceFeeClick;
 
-    public CheckoutLazyColumnContent(boolean showDeliveryTypeSelector, SelectorTabsState deliveryTypeSelectorTabsState, StoreOfferEvent controller, WithCheckoutState checkoutState, boolean showPaymentMethods, String selectedPaymentMethodId, PaymentMethodSelectionMode paymentMethodSelectionMode, M0_2 paymentMethodSelectionBottomSheetState, Context context, boolean isEditable, CheckoutError.PromoCode promoCodeError, String promoCodeInput, boolean showCheckoutLimitWarning, Function1 onPromoCodeFocusChanged, Function0 onServiceFeeClick) {
+    public CheckoutLazyColumnContent(boolean showDeliveryTypeSelector, SelectorTabsState deliveryTypeSelectorTabsState, StoreOfferEvent controller, WithCheckoutState checkoutState, boolean showPaymentMethods, String selectedPaymentMethodId, PaymentMethodSelectionMode paymentMethodSelectionMode, ModalBottomSheetState paymentMethodSelectionBottomSheetState, Context context, boolean isEditable, CheckoutError.PromoCode promoCodeError, String promoCodeInput, boolean showCheckoutLimitWarning, Function1 onPromoCodeFocusChanged, Function0 onServiceFeeClick) {
         this.showDeliveryTypeSelector = showDeliveryTypeSelector;
         this.deliveryTypeSelectorTabsState = deliveryTypeSelectorTabsState;
         this.controller = controller;
@@ -131,7 +131,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
         Intrinsics.checkNotNullParameter(checkoutState, "$checkoutState");
         PaymentMethodSelectionMode paymentMethodSelectionMode = this.paymentMethodSelectionMode;
         Intrinsics.checkNotNullParameter(paymentMethodSelectionMode, "$paymentMethodSelectionMode");
-        M0_2 paymentMethodSelectionBottomSheetState = this.paymentMethodSelectionBottomSheetState;
+        ModalBottomSheetState paymentMethodSelectionBottomSheetState = this.paymentMethodSelectionBottomSheetState;
         Intrinsics.checkNotNullParameter(paymentMethodSelectionBottomSheetState, "$paymentMethodSelectionBottomSheetState");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
@@ -147,7 +147,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
             // into the controller.
             SelectDeliveryTypeReference selectDeliveryType = new SelectDeliveryTypeReference(1, controller, StoreOfferEvent.class, "selectDeliveryType", "selectDeliveryType(Lcom/syvivik/core/checkout/api/model/DeliveryType;)V", 0);
             SectionItemRenderer selectorContent = new SectionItemRenderer(deliveryTypeSelectorTabsState, 11, selectDeliveryType);
-            scope.a("delivery_type_selector", "selector", new k0.d_2(selectorContent, true, -1105115262));
+            scope.a("delivery_type_selector", "selector", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1105115262, true, selectorContent));
         }
         CreatedCheckout createdCheckout = checkoutState.checkout;
         DeliveryType deliveryType = createdCheckout.deliveryType;
@@ -158,10 +158,10 @@ public final class CheckoutLazyColumnContent implements Function1 {
         AddressInfo addressInfo = createdCheckout.addressInfo;
         ScreenItemContent addressContent = new ScreenItemContent(deliveryType, addressInfo, pickupPointInfo, controller, 1);
         // The address and recipient items are always added, whatever the delivery type.
-        scope.a("address_info_item", "address_info", new k0.d_2(addressContent, true, 5783531));
+        scope.a("address_info_item", "address_info", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(5783531, true, addressContent));
         UserInfo userInfo = createdCheckout.userInfo;
         SectionItemRenderer recipientContent = new SectionItemRenderer(userInfo, 10, controller);
-        scope.a("recipient_info_item", "recipient_info", new k0.d_2(recipientContent, true, 632764741));
+        scope.a("recipient_info_item", "recipient_info", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(632764741, true, recipientContent));
         String selectedId = this.selectedPaymentMethodId;
         // The payment section needs both the flag and a selected id. Without a selected id the
         // whole section is skipped.
@@ -208,7 +208,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
                     }
                     // discountedItem may be null, and it may also be the selected method itself.
                     ComposableBlock savedMethodContent = new ComposableBlock(pageInfo2, (PageInfo2) discountedItem, paymentMethodSelectionBottomSheetState, 2);
-                    scope.a("saved_payment_method", "saved_payment_method", new k0.d_2(savedMethodContent, true, -1548402492));
+                    scope.a("saved_payment_method", "saved_payment_method", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1548402492, true, savedMethodContent));
                 }
             } else {
                 boolean isAllPaymentSystemsVisibility = paymentMethodSelectionMode instanceof AllPaymentSystemsVisibility;
@@ -234,7 +234,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
                     // keep keys unique.
                     String itemKey = s.t_2.c("payment_method_", info.id);
                     PaymentMethodRow paymentMethodRow = new PaymentMethodRow(method, index, paymentMethods, showAvailablePaymentSystems, selectedId, controller, info);
-                    scope.a(itemKey, "payment_method", new k0.d_2(paymentMethodRow, true, -726698316));
+                    scope.a(itemKey, "payment_method", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-726698316, true, paymentMethodRow));
                     // Dividers go only between methods. For example, three methods get dividers
                     // after indexes 0 and 1 but none after the last.
                     if (index != SearchField.lastIndex(paymentMethods)) {
@@ -273,9 +273,9 @@ public final class CheckoutLazyColumnContent implements Function1 {
                 DeliveryInfoItem titleContent = new DeliveryInfoItem(fullDeliveryInfo, this.isEditable, parcelIndex);
                 // Parcel keys are based on position, so when parcels reorder, each key follows the
                 // index, not the parcel.
-                scope.a(CartUtils.indexedId("cart_item_", parcelIndex), "parcel_title", new k0.d_2(titleContent, true, -2033677084));
+                scope.a(CartUtils.indexedId("cart_item_", parcelIndex), "parcel_title", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2033677084, true, titleContent));
                 ProductsListContent stockContent = new ProductsListContent(fullDeliveryInfo.stock, isUnavailable, isLast);
-                scope.a("cart_parcel_stock_" + parcelIndex, "parcel_stock", new k0.d_2(stockContent, true, 875577745));
+                scope.a("cart_parcel_stock_" + parcelIndex, "parcel_stock", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(875577745, true, stockContent));
                 if (parcelIndex != SearchField.lastIndex(list)) {
                     String dividerId = "after_parcel_" + parcelIndex;
                     Intrinsics.checkNotNullParameter(dividerId, "id");
@@ -298,9 +298,9 @@ public final class CheckoutLazyColumnContent implements Function1 {
                 SectionTitleItems.addTitleSpacedItem(scope, promoCodeTitle, 10);
                 PromoCode appliedPromoCode = createdCheckout.promoCode;
                 PromoCodeContent promoCodeContent = new PromoCodeContent(promoCodeError, appliedPromoCode, promoCodeInput, progressState, controller, onPromoCodeFocusChanged, 0);
-                scope.a("item_promo_code", "promo_code_field", new k0.d_2(promoCodeContent, true, -1408671641));
+                scope.a("item_promo_code", "promo_code_field", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1408671641, true, promoCodeContent));
                 CartItemContent itemsPriceContent = new CartItemContent(CheckoutComposablesKt.sumItemQuantities(priceSummary.parcels), priceSummary.itemsPrice, 1);
-                scope.a("items_price", "key_value_item", new k0.d_2(itemsPriceContent, true, -1982203140));
+                scope.a("items_price", "key_value_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1982203140, true, itemsPriceContent));
                 int bonusCount;
                 // Accumulate shows earned bonuses as a positive count and Redeem shows spent
                 // bonuses negated, so spending 150 shows -150. Default shows no bonus row.
@@ -319,7 +319,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
                 // A zero count hides the bonus row, even under an accumulate or redeem policy.
                 if (bonusCount != 0) {
                     CartItemRenderer bonusContent = new CartItemRenderer(bonusCount, 4);
-                    scope.a("bonus_count", "bonus_count", new k0.d_2(bonusContent, true, 180987006));
+                    scope.a("bonus_count", "bonus_count", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(180987006, true, bonusContent));
                 }
                 for (Amount amount : (List<Amount>) priceSummary.discounts) {
                     Intrinsics.checkNotNullParameter(amount, "discount");
@@ -329,21 +329,21 @@ public final class CheckoutLazyColumnContent implements Function1 {
                         CheckoutItemContent discountContent = new CheckoutItemContent(4, amount);
                         // The key comes from the discount's runtime class name, so it is unique
                         // only per discount class.
-                        scope.a("discount_" + amount.getClass().getName(), "key_value_item", new k0.d_2(discountContent, true, 944439824));
+                        scope.a("discount_" + amount.getClass().getName(), "key_value_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(944439824, true, discountContent));
                     }
                 }
                 // The delivery row counts only the parcels kept by filterAvailable, not every
                 // parcel.
                 CartItemContent deliveryPriceContent = new CartItemContent(CheckoutComposablesKt.filterAvailable(priceSummary.parcels).size(), priceSummary.deliveryPrice, 0);
-                scope.a("delivery_price", "key_value_item", new k0.d_2(deliveryPriceContent, true, -1009119794));
+                scope.a("delivery_price", "key_value_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1009119794, true, deliveryPriceContent));
                 MoneyRowContent serviceFeeContent = new MoneyRowContent(priceSummary.serviceFee, onServiceFeeClick, 1);
-                scope.a("service_fee_item", "key_value_item", new k0.d_2(serviceFeeContent, true, 265833766));
+                scope.a("service_fee_item", "key_value_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(265833766, true, serviceFeeContent));
                 MoneyItemContent totalPriceContent = new MoneyItemContent(priceSummary.totalPriceAfterDiscount, 3);
-                scope.a("total_price_item", "key_value_item", new k0.d_2(totalPriceContent, true, -2123359330));
+                scope.a("total_price_item", "key_value_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2123359330, true, totalPriceContent));
                 scope.a("ssl_protection_item", "ssl_protection_item", PaymentSheetTokens.secondaryTokens);
                 boolean showCheckoutLimitWarning = this.showCheckoutLimitWarning;
                 ItemContent legalInfoContent = new ItemContent(controller, showCheckoutLimitWarning);
-                scope.a("legal_info_item", "legal_info", new k0.d_2(legalInfoContent, true, -2034609904));
+                scope.a("legal_info_item", "legal_info", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2034609904, true, legalInfoContent));
                 // The same flag is passed into the legal info item and also adds a separate
                 // warning item after it.
                 if (showCheckoutLimitWarning) {

@@ -1,9 +1,7 @@
 package app.checkout.ui2;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
 import app.ui6.ButtonVariant;
@@ -21,36 +19,36 @@ public final class ButtonVariantText extends ButtonVariant {
     }
 
     @Override
-    public final ButtonColors getContentColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(-1979757497);
-        n1_2 paletteLocal = ColorLocals.colorLocal;
-        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.m(paletteLocal)).accentPrimary, ((ColorPalette) composer2.m(paletteLocal)).buttonRipple, ((ColorPalette) composer2.m(paletteLocal)).onsurface60, null);
-        composer2.t(false);
+    public final ButtonColors getContentColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(-1979757497);
+        ProvidableCompositionLocal paletteLocal = ColorLocals.colorLocal;
+        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.consume(paletteLocal)).accentPrimary, ((ColorPalette) composer2.consume(paletteLocal)).buttonRipple, ((ColorPalette) composer2.consume(paletteLocal)).onsurface60, null);
+        composer2.endReplaceableGroup();
         return buttonColors;
     }
 
     @Override
-    public final ButtonColors getDisabledColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(-1539456439);
-        composer2.t(false);
+    public final ButtonColors getDisabledColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(-1539456439);
+        composer2.endReplaceableGroup();
         return null;
     }
 
     @Override
-    public final ButtonColors getEnabledColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(522667717);
-        composer2.t(false);
+    public final ButtonColors getEnabledColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(522667717);
+        composer2.endReplaceableGroup();
         return null;
     }
 
     @Override
-    public final u_2 getRippleColor(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(-310447810);
-        composer2.t(false);
+    public final u_2 getRippleColor(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(-310447810);
+        composer2.endReplaceableGroup();
         return null;
     }
 

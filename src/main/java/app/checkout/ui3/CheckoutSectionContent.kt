@@ -3,17 +3,16 @@ package app.checkout.ui3
 import android.content.Context
 
 import androidx.compose.foundation.layout.k0_2
-import androidx.compose.foundation.layout.m0_2
+import androidx.compose.foundation.layout.RowScope as m0_2
 import androidx.compose.foundation.layout.p0_2
 import androidx.compose.foundation.lazy.layout.J_2
 import androidx.compose.material.d0_2
 import androidx.compose.material.g0_2
 import androidx.compose.material.h2_2
 import androidx.compose.runtime.M0_2
-import androidx.compose.runtime.f0_2
-import androidx.compose.runtime.m1_2
-import androidx.compose.runtime.p1_2
-
+import androidx.compose.runtime.MutableState as f0_2
+import androidx.compose.runtime.State as m1_2
+import androidx.compose.runtime.SnapshotMutationPolicy as p1_2
 import banners.BannerKinds
 import brushes.Gradients
 import callbacks.ScopedContent

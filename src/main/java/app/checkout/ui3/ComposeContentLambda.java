@@ -1,7 +1,7 @@
 package app.checkout.ui3;
 
-import androidx.compose.foundation.layout.l0_2;
-import androidx.compose.material.M0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.r_2;
 
 import com.syvivik.core.sdi.api.models.screen.Button;
@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements Ci.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$$delegate_0) {
             case 0: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The order of $this_Buttons, $onCancel and $onConfirm here matches the order of
                 // the parameters of InfoSection. SheetContentLambda calls InfoSection directly in
                 // that same order.
@@ -80,88 +80,88 @@ public final class ComposeContentLambda implements Ci.e_2 {
                 return ri.x_2.a;
             }
             case 1: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 Coroutines.ScreenHost((GlobalScreenController) this.$this_Buttons, (ScreenScope) this.$onCancel, (Ci.e_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 2: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
-                GridComposables.ActionButton((l0_2) this.$this_Buttons, (Button) this.$onCancel, (Ci.c_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                GridComposables.ActionButton((RowScope) this.$this_Buttons, (Button) this.$onCancel, (Ci.c_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 3: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 SavingsScreensKt.PageLoader((ReviewsLoaded) this.$this_Buttons, (S.H_2) this.$onCancel, (PageController) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 4: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ProductPageKt.PromoCodeFeedback((PinEntryState) this.$this_Buttons, (androidx.compose.animation.core.d_2) this.$onCancel, (r0.l_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 5: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
-                EmailInputComposablesKt.SendCodeButton((androidx.compose.foundation.layout.v_2) this.$this_Buttons, (EmailInputState) this.$onCancel, (LoaderController) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                EmailInputComposablesKt.SendCodeButton((androidx.compose.foundation.layout.BoxScope) this.$this_Buttons, (EmailInputState) this.$onCancel, (LoaderController) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 6: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
-                SavingsScreensKt.ItemList((androidx.compose.ui.p_2) this.$this_Buttons, (Ci.a_2) this.$onCancel, (MoneyPriceState) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                SavingsScreensKt.ItemList((androidx.compose.ui.Modifier) this.$this_Buttons, (Ci.a_2) this.$onCancel, (MoneyPriceState) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 7: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
-                ShopComposablesKt.TitledSection((androidx.compose.ui.p_2) this.$this_Buttons, (String) this.$onCancel, (Ci.f_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                ShopComposablesKt.TitledSection((androidx.compose.ui.Modifier) this.$this_Buttons, (String) this.$onCancel, (Ci.f_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 8: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
-                ImagesPagerKt.ImagesPager((androidx.compose.foundation.layout.v_2) this.$this_Buttons, (Ni.b_2) this.$onCancel, (Ci.c_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                ImagesPagerKt.ImagesPager((androidx.compose.foundation.layout.BoxScope) this.$this_Buttons, (Ni.b_2) this.$onCancel, (Ci.c_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 9: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ShopComposablesKt.DeliveryTypeSwitch((g1.u_2) this.$this_Buttons, (g1.j_2) this.$onCancel, (g1.j_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 10: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Here $onConfirm goes second and $onCancel third, the reverse of most cases. The
                 // default branch does the same, so which constructor built the instance decides
                 // which callback lands where.
-                SavingsScreensKt.LabeledIconButton((l0_2) this.$this_Buttons, (String) this.$onConfirm, (Ci.a_2) this.$onCancel, composer, r_2.o(this.$$changed | 1));
+                SavingsScreensKt.LabeledIconButton((RowScope) this.$this_Buttons, (String) this.$onConfirm, (Ci.a_2) this.$onCancel, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 11: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = r_2.o(this.$$changed | 1);
-                CheckoutComposablesKt.paymentMethodRow((androidx.compose.ui.p_2) this.$this_Buttons, (PaymentMethodItem) this.$onCancel, (PaymentMethodType) this.$onConfirm, composer, changedFlags);
+                CheckoutComposablesKt.paymentMethodRow((androidx.compose.ui.Modifier) this.$this_Buttons, (PaymentMethodItem) this.$onCancel, (PaymentMethodType) this.$onConfirm, composer, changedFlags);
                 return ri.x_2.a;
             }
             case 12: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
-                UiUtilsKt.PaymentScreenContent((PaymentMethodsController) this.$this_Buttons, (Ti.E_2) this.$onCancel, (M0_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                UiUtilsKt.PaymentScreenContent((PaymentMethodsController) this.$this_Buttons, (kotlinx.coroutines.CoroutineScope) this.$onCancel, (ModalBottomSheetState) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 13: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = r_2.o(this.$$changed | 1);
                 UiUtilsKt.PaymentMethodList((Ni.b_2) this.$this_Buttons, (Ci.c_2) this.$onCancel, (Ci.c_2) this.$onConfirm, composer, changedFlags);
                 return ri.x_2.a;
             }
             case 14: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 RecommendationComposables.EntryPointCard((EntryPointType) this.$this_Buttons, (Ci.a_2) this.$onCancel, (Ci.a_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 15: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
-                TrackingScreenKt.PickupLocationRow((androidx.compose.ui.p_2) this.$this_Buttons, (String) this.$onCancel, (Ci.c_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                TrackingScreenKt.PickupLocationRow((androidx.compose.ui.Modifier) this.$this_Buttons, (String) this.$onCancel, (Ci.c_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             default: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
-                ComposeUtilsKt.renderClickableItem((androidx.compose.ui.p_2) this.$this_Buttons, (UpdateItemState) this.$onConfirm, (Ci.a_2) this.$onCancel, composer, r_2.o(this.$$changed | 1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                ComposeUtilsKt.renderClickableItem((androidx.compose.ui.Modifier) this.$this_Buttons, (UpdateItemState) this.$onConfirm, (Ci.a_2) this.$onCancel, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
         }

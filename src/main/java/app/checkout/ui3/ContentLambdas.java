@@ -5,16 +5,16 @@ package app.checkout.ui3;
  * every use shares them.
  */
 public abstract class ContentLambdas {
-    public static final k0.d_2 iconSlot;
-    public static final k0.d_2 labelSlot;
-    public static final k0.d_2 hintSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda iconSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda labelSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambda hintSlot;
 
     static {
         IconContent iconContent = IconContent.INSTANCE;
-        iconSlot = new k0.d_2(iconContent, false, -1790156913);
+        iconSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1790156913, false, iconContent);
         LabelContent labelContent = LabelContent.INSTANCE;
-        labelSlot = new k0.d_2(labelContent, false, -1667252976);
+        labelSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1667252976, false, labelContent);
         HintContent hintContent = HintContent.INSTANCE;
-        hintSlot = new k0.d_2(hintContent, false, -1757713427);
+        hintSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1757713427, false, hintContent);
     }
 }

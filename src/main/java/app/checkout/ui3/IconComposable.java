@@ -20,13 +20,13 @@ public final class IconComposable implements Ci.e_2 {
         this.userState = state;
     }
 
-    public final void invoke(androidx.compose.runtime.m_2 composerBase, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composerBase, int changed) {
         switch (this.caseIndex) {
             case 0:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerBase;
-                    if (composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerBase;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -34,9 +34,9 @@ public final class IconComposable implements Ci.e_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerBase;
-                    if (composer.B()) {
-                        composer.P();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerBase;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -50,7 +50,7 @@ public final class IconComposable implements Ci.e_2 {
         ri.x_2 unit = ri.x_2.a;
         int i = this.caseIndex;
         // Drawing happens before the switch, and every index returns unit.
-        invoke((androidx.compose.runtime.m_2) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         switch (i) {
             default:
                 return unit;

@@ -1,7 +1,7 @@
 package app.checkout.ui3;
 
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.parcels.ParcelsComponent;
 import app.theme.ColorLocals;
@@ -84,7 +84,7 @@ public final class ItemContent implements ComposeContent {
      * Draws the item for the stored type. itemScope must not be null. changed is read only by the
      * skip check.
      */
-    public final void content(ItemScope itemScope, androidx.compose.runtime.m_2 composer, int changed) {
+    public final void content(ItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
         EmptyMarker empty = androidx.compose.runtime.l_2.a;
         ShapeType shape = CanvasKt.RectangleShape;
@@ -97,50 +97,50 @@ public final class ItemContent implements ComposeContent {
                     CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
                     // nothing changed: let the composer skip this group
                     if ((changed & 81) == 16) {
-                        androidx.compose.runtime.q_2 skippingComposer = (androidx.compose.runtime.q_2) composer;
-                        if (skippingComposer.B()) {
-                            skippingComposer.P();
+                        androidx.compose.runtime.Composer skippingComposer = (androidx.compose.runtime.Composer) composer;
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.ui.p_2 fillMaxWidth = p0_2.d(modifierCompanion, 1.0F);
-                    O_2 dpLocal = DpLocals.dpLocal;
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+                    androidx.compose.ui.Modifier fillMaxWidth = p0_2.d(modifierCompanion, 1.0F);
+                    ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // The two normal paddings, the huge radius and backgroundPrimary come from
                     // composition locals, so a theme change restyles the item. The 32 is fixed and
                     // ignores the theme. shape is still RectangleShape at this point.
-                    androidx.compose.ui.p_2 background = androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.l_2.x(fillMaxWidth,
-                            ((Paddings) composerImpl.m(dpLocal)).normal, 32, ((Paddings) composerImpl.m(dpLocal)).normal, 0.0F, 8),
-                            RectangleKt.RoundedCornerShape(((CornerRadii) composerImpl.m(CornerLocals.cornerLocal)).huge)), ((ColorPalette) composerImpl.m(ColorLocals.colorLocal)).backgroundPrimary, shape);
-                    composerImpl.V(1474438784);
-                    boolean flagChanged = composerImpl.h(flag);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.l_2.x(fillMaxWidth,
+                            ((Paddings) composerImpl.consume(dpLocal)).normal, 32, ((Paddings) composerImpl.consume(dpLocal)).normal, 0.0F, 8),
+                            RectangleKt.RoundedCornerShape(((CornerRadii) composerImpl.consume(CornerLocals.cornerLocal)).huge)), ((ColorPalette) composerImpl.consume(ColorLocals.colorLocal)).backgroundPrimary, shape);
+                    composerImpl.startReplaceableGroup(1474438784);
+                    boolean flagChanged = composerImpl.changed(flag);
                     ParcelsComponent parcelsComponent = (ParcelsComponent) controller;
-                    boolean invalid = flagChanged | composerImpl.g(parcelsComponent);
-                    Object clickValue = composerImpl.K();
+                    boolean invalid = flagChanged | composerImpl.changed(parcelsComponent);
+                    Object clickValue = composerImpl.rememberedValue();
                     // The click action captures both flag and the component. It is replaced when
                     // either one changes, so a click never acts on an old pair. Otherwise the
                     // stored Action is reused across recompositions.
                     if (invalid || clickValue == empty) {
                         clickValue = new ClickAction(flag, parcelsComponent, 0);
-                        composerImpl.g0(clickValue);
+                        composerImpl.updateRememberedValue(clickValue);
                     }
                     Action onClick = (Action) clickValue;
-                    composerImpl.t(false);
-                    androidx.compose.ui.p_2 clickableScale = PromoCodeComposables.clickableScale(background, onClick, composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickableScale = PromoCodeComposables.clickableScale(background, onClick, composerImpl, 0);
                     // The label depends only on flag: one string resource when it is true, another
                     // when it is false.
                     String string = StringResources.getString(flag ? 2131820602 : 2131820603, composerImpl);
-                    composerImpl.V(1474447500);
-                    boolean invalid2 = composerImpl.g(parcelsComponent);
-                    Object rememberedValue = composerImpl.K();
+                    composerImpl.startReplaceableGroup(1474447500);
+                    boolean invalid2 = composerImpl.changed(parcelsComponent);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // This second action captures only the component, so a change to flag alone
                     // keeps the stored one.
                     if (invalid2 || rememberedValue == empty) {
                         rememberedValue = new ComponentAction(0, parcelsComponent);
-                        composerImpl.g0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     MemberReference componentAction = (MemberReference) rememberedValue;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // onClick is already attached through clickableScale. componentAction is
                     // passed to the chip separately.
                     SavingsScreensKt.ActionChip(0, 0, composerImpl, clickableScale, string, (Action) componentAction);
@@ -151,9 +151,9 @@ public final class ItemContent implements ComposeContent {
                     CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
                     // nothing changed: let the composer skip this group
                     if ((changed & 81) == 16) {
-                        androidx.compose.runtime.q_2 skippingComposer = (androidx.compose.runtime.q_2) composer;
-                        if (skippingComposer.B()) {
-                            skippingComposer.P();
+                        androidx.compose.runtime.Composer skippingComposer = (androidx.compose.runtime.Composer) composer;
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -163,10 +163,10 @@ public final class ItemContent implements ComposeContent {
                     String string3 = StringResources.getString(2131820728, composer);
                     String string4 = StringResources.getString(2131820730, composer);
                     long accentPrimary = AppTheme.colors(composer).accentPrimary;
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    composerImpl.V(-2115366869);
-                    boolean invalid3 = composerImpl.g(string2) | composerImpl.g(string3) | composerImpl.g(string4) | composerImpl.f(accentPrimary);
-                    Object rememberedValue2 = composerImpl.K();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(-2115366869);
+                    boolean invalid3 = composerImpl.changed(string2) | composerImpl.changed(string3) | composerImpl.changed(string4) | composerImpl.changed(accentPrimary);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     // The styled text is rebuilt only when one of the three strings or the accent
                     // colour changes. Both links share accentPrimary. Bolding runs after
                     // appending, on the builder that already holds string2.
@@ -179,46 +179,46 @@ public final class ItemContent implements ComposeContent {
                         AppHelpers.boldSubstring(annotatedBuilder, string2, string3);
                         AppHelpers.boldSubstring(annotatedBuilder, string2, string4);
                         rememberedValue2 = annotatedBuilder.toAnnotatedString();
-                        composerImpl.g0(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     StyledText annotatedString = (StyledText) rememberedValue2;
-                    composerImpl.t(false);
-                    androidx.compose.ui.p_2 paddingHorizontal = androidx.compose.foundation.layout.l_2.v(androidx.compose.foundation.p_2.d(p0_2.d(modifierCompanion,
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier paddingHorizontal = androidx.compose.foundation.layout.l_2.v(androidx.compose.foundation.p_2.d(p0_2.d(modifierCompanion,
                             1.0F), AppTheme.colors(composerImpl).backgroundPrimary, shape), AppTheme.paddings(composerImpl).normal, 0.0F, 2);
                     TextAppearance body = AppTheme.typography(composerImpl).body;
                     // A copy of body whose text colour is replaced by onsurfaceSecondary.
                     TextAppearance textStyle = TextAppearance.copyWith(0, 16777214, AppTheme.colors(composerImpl).onsurfaceSecondary, 0L, 0L, 0L, null, body, null, null, null, null);
-                    composerImpl.V(-2115349063);
-                    boolean invalid4 = composerImpl.g(annotatedString) | composerImpl.g(string3);
+                    composerImpl.startReplaceableGroup(-2115349063);
+                    boolean invalid4 = composerImpl.changed(annotatedString) | composerImpl.changed(string3);
                     ApiController apiController = (ApiController) controller;
-                    boolean invalid5 = invalid4 | composerImpl.g(apiController) | composerImpl.g(string4);
-                    Object rememberedValue3 = composerImpl.K();
+                    boolean invalid5 = invalid4 | composerImpl.changed(apiController) | composerImpl.changed(string4);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
                     // The handler captures the styled text, both link strings and the controller.
                     // A change to any of them replaces it, so a click is resolved against the text
                     // currently shown.
                     if (invalid5 || rememberedValue3 == empty) {
-                        composerImpl.g0(rememberedValue3 = new DispatchingLambda(annotatedString, string3, apiController, string4, 5));
+                        composerImpl.updateRememberedValue(rememberedValue3 = new DispatchingLambda(annotatedString, string3, apiController, string4, 5));
                     }
                     ArgAction onTextClick = (ArgAction) rememberedValue3;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     TestTagModifier.ClickableText(annotatedString, paddingHorizontal, textStyle, false, 0, 0, null, onTextClick, composerImpl, 0, 120);
                     String string5 = StringResources.getString(2131820729, composerImpl);
-                    composerImpl.V(-2115339558);
-                    boolean invalid6 = composerImpl.g(string5);
-                    Object rememberedValue4 = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-2115339558);
+                    boolean invalid6 = composerImpl.changed(string5);
+                    Object rememberedValue4 = composerImpl.rememberedValue();
                     if (invalid6 || rememberedValue4 == empty) {
                         AnnotatedBuilder annotatedBuilder2 = new AnnotatedBuilder();
                         annotatedBuilder2.append(string5);
                         // string5 is both the text and the substring, so the whole line is bold.
                         AppHelpers.boldSubstring(annotatedBuilder2, string5, string5);
                         rememberedValue4 = annotatedBuilder2.toAnnotatedString();
-                        composerImpl.g0(rememberedValue4);
+                        composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     StyledText annotatedString2 = (StyledText) rememberedValue4;
-                    composerImpl.t(false);
-                    androidx.compose.ui.p_2 fillMaxWidth2 = p0_2.d(modifierCompanion, 1.0F);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier fillMaxWidth2 = p0_2.d(modifierCompanion, 1.0F);
                     long backgroundPrimary = AppTheme.colors(composerImpl).backgroundPrimary;
-                    composerImpl.V(-2115330012);
+                    composerImpl.startReplaceableGroup(-2115330012);
                     // shape is reassigned only here, after the first text has already used the
                     // plain rectangle. When flag is false, only the last two corners get the small
                     // radius. When it is true, the rectangle stays.
@@ -226,31 +226,31 @@ public final class ItemContent implements ComposeContent {
                         float small = AppTheme.corners(composerImpl).small;
                         shape = RectangleKt.RoundedCornerShape(0.0F, 0.0F, AppTheme.corners(composerImpl).small, small, 3);
                     }
-                    composerImpl.t(false);
-                    androidx.compose.ui.p_2 background = androidx.compose.foundation.p_2.d(fillMaxWidth2, backgroundPrimary, shape);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(fillMaxWidth2, backgroundPrimary, shape);
                     float normal = AppTheme.paddings(composerImpl).normal;
                     float normal2 = AppTheme.paddings(composerImpl).normal;
                     float tiny = AppTheme.paddings(composerImpl).tiny;
-                    composerImpl.V(-2115317031);
+                    composerImpl.startReplaceableGroup(-2115317031);
                     // The bottom padding is the theme's small padding when flag is true, otherwise
                     // a fixed 80 that ignores the theme.
                     float bottom = flag ? AppTheme.paddings(composerImpl).small : 80;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // normal on both sides, tiny on top, and the bottom chosen above.
-                    androidx.compose.ui.p_2 paddingValues = androidx.compose.foundation.layout.l_2.w(background, normal, tiny, normal2, bottom);
+                    androidx.compose.ui.Modifier paddingValues = androidx.compose.foundation.layout.l_2.w(background, normal, tiny, normal2, bottom);
                     TextAppearance body2 = AppTheme.typography(composerImpl).body;
                     TextAppearance textStyle2 = TextAppearance.copyWith(0, 16777214, AppTheme.colors(composerImpl).accentPrimary, 0L, 0L, 0L, null, body2, null, null, null, null);
-                    composerImpl.V(-2115310476);
+                    composerImpl.startReplaceableGroup(-2115310476);
                     // Unlike the first handler, this one does not depend on the accent colour,
                     // because string5's styling comes only from textStyle2.
-                    boolean invalid7 = composerImpl.g(annotatedString2) | composerImpl.g(string5) | composerImpl.g(apiController);
-                    Object rememberedValue5 = composerImpl.K();
+                    boolean invalid7 = composerImpl.changed(annotatedString2) | composerImpl.changed(string5) | composerImpl.changed(apiController);
+                    Object rememberedValue5 = composerImpl.rememberedValue();
                     if (invalid7 || rememberedValue5 == empty) {
                         rememberedValue5 = new ActionDispatcher(annotatedString2, string5, apiController, 5);
-                        composerImpl.g0(rememberedValue5);
+                        composerImpl.updateRememberedValue(rememberedValue5);
                     }
                     ArgAction onTextClick2 = (ArgAction) rememberedValue5;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     TestTagModifier.ClickableText(annotatedString2, paddingValues, textStyle2, false, 0, 0, null, onTextClick2, composerImpl, 0, 120);
                     return;
                 }
@@ -264,10 +264,10 @@ public final class ItemContent implements ComposeContent {
         VoidResult result = VoidResult.INSTANCE;
         switch (this.type) {
             case 0:
-                content((ItemScope) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+                content((ItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return result;
             default:
-                content((ItemScope) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+                content((ItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return result;
         }
     }

@@ -8,11 +8,11 @@ public final class LabelContent implements Ci.e_2 {
 
     @Override // Ci.e_2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.q_2) composer).B()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             l5.d_2.g(0, composer, Ji.r_2.J(2131821207, composer));
         } else {
-            ((androidx.compose.runtime.q_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return ri.x_2.a;
     }

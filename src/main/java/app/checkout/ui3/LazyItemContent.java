@@ -11,9 +11,8 @@ import androidx.compose.foundation.layout.k0_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.g0_2;
 import androidx.compose.material.h2_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Map;
 
@@ -46,8 +45,8 @@ public final class LazyItemContent implements Ci.f_2 {
      * Entry for the item-scope kinds (0, 1, 3, 4, 7 and 8). Kinds 2, 5 and 6 would land in default
      * here, but e never routes them to this method.
      */
-    public final void renderItem(S.b_2 scope, androidx.compose.runtime.m_2 composer, int changed) {
-        androidx.compose.ui.e_2 columnAlignment = androidx.compose.ui.a_2.n0;
+    public final void renderItem(S.b_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.a_2.n0;
         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
         // A single boxed zero, passed to both content calls so they get the same Integer argument.
         Integer zero = 0;
@@ -56,32 +55,32 @@ public final class LazyItemContent implements Ci.f_2 {
                 wh.a_2.p(scope, "$this$item");
                 // 81 masks bits 0, 4 and 6 (1 + 16 + 64). The branch skips only when bit 4 alone
                 // is set among them and B() also reports true.
-                if ((changed & 81) == 16 && ((androidx.compose.runtime.q_2) composer).B()) {
-                    ((androidx.compose.runtime.q_2) composer).P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 wh.a_2.k(0, 1, composer, null, this.onAction);
                 return;
             case 1: {
                 wh.a_2.p(scope, "$this$item");
-                if ((changed & 81) == 16 && ((androidx.compose.runtime.q_2) composer).B()) {
-                    ((androidx.compose.runtime.q_2) composer).P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // Only the first two corner arguments take the theme radius; the last two are
                 // zero, so only one edge is rounded.
-                androidx.compose.ui.p_2 fillWidth = p0_2.d(modifier, 1.0F);
-                n1_2 colorsLocal = Yh.b_2.a;
-                androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                long backgroundColor = ((Yh.a_2) composerImpl.m(colorsLocal)).j;
-                O_2 shapesLocal = Yh.d_2.a;
-                androidx.compose.ui.p_2 background = androidx.compose.foundation.p_2.d(fillWidth, backgroundColor,
-                        W.f_2.b(((Yh.c_2) composerImpl.m(shapesLocal)).e, ((Yh.c_2) composerImpl.m(shapesLocal)).e, 0.0F, 0.0F, 12));
-                O_2 spacingLocal = Yh.f_2.a;
-                float startPadding = ((Yh.e_2) composerImpl.m(spacingLocal)).d;
-                float endPadding = ((Yh.e_2) composerImpl.m(spacingLocal)).d;
+                androidx.compose.ui.Modifier fillWidth = p0_2.d(modifier, 1.0F);
+                ProvidableCompositionLocal colorsLocal = Yh.b_2.a;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                long backgroundColor = ((Yh.a_2) composerImpl.consume(colorsLocal)).j;
+                ProvidableCompositionLocal shapesLocal = Yh.d_2.a;
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(fillWidth, backgroundColor,
+                        W.f_2.b(((Yh.c_2) composerImpl.consume(shapesLocal)).e, ((Yh.c_2) composerImpl.consume(shapesLocal)).e, 0.0F, 0.0F, 12));
+                ProvidableCompositionLocal spacingLocal = Yh.f_2.a;
+                float startPadding = ((Yh.e_2) composerImpl.consume(spacingLocal)).d;
+                float endPadding = ((Yh.e_2) composerImpl.consume(spacingLocal)).d;
                 l5.d_2.h(androidx.compose.foundation.layout.l_2.w(background, startPadding,
-                        ((Yh.e_2) composerImpl.m(spacingLocal)).d, endPadding, 6), this.onAction, composer, 0);
+                        ((Yh.e_2) composerImpl.consume(spacingLocal)).d, endPadding, 6), this.onAction, composer, 0);
                 return;
             }
             case 3: {
@@ -89,12 +88,12 @@ public final class LazyItemContent implements Ci.f_2 {
                 // When the scope bits (mask 14) are unset, 4 or 2 is merged in from the check on
                 // scope. An explicit changed value is kept as it is.
                 int dirty = (changed & 14) == 0
-                        ? changed | (((androidx.compose.runtime.q_2) composer).g(scope) ? 4 : 2)
+                        ? changed | (composer.changed(scope) ? 4 : 2)
                         : changed;
                 // 91 masks bits 0, 1, 3, 4 and 6, and the target is 18 (2 + 16). A 4 from the
                 // scope check leaves bit 1 clear, so only the 2 outcome can skip.
-                if ((dirty & 91) == 18 && ((androidx.compose.runtime.q_2) composer).B()) {
-                    ((androidx.compose.runtime.q_2) composer).P();
+                if ((dirty & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 P_2.b(0, 0, composer,
@@ -104,92 +103,92 @@ public final class LazyItemContent implements Ci.f_2 {
             }
             case 4:
                 wh.a_2.p(scope, "$this$item");
-                if ((changed & 81) == 16 && ((androidx.compose.runtime.q_2) composer).B()) {
-                    ((androidx.compose.runtime.q_2) composer).P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 V5_2.h(this.onAction, composer, 0);
                 return;
             case 7: {
                 wh.a_2.p(scope, "$this$item");
-                if ((changed & 81) == 16 && ((androidx.compose.runtime.q_2) composer).B()) {
-                    ((androidx.compose.runtime.q_2) composer).P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                androidx.compose.ui.p_2 fillWidth = p0_2.d(modifier, 1.0F);
-                O_2 spacingLocal = Yh.f_2.a;
-                androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                androidx.compose.ui.p_2 padded = androidx.compose.foundation.layout.l_2.t(fillWidth,
-                        ((Yh.e_2) composerImpl.m(spacingLocal)).d);
-                composerImpl.V(-483455358);
+                androidx.compose.ui.Modifier fillWidth = p0_2.d(modifier, 1.0F);
+                ProvidableCompositionLocal spacingLocal = Yh.f_2.a;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.l_2.t(fillWidth,
+                        ((Yh.e_2) composerImpl.consume(spacingLocal)).d);
+                composerImpl.startReplaceableGroup(-483455358);
                 L_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                         columnAlignment, composerImpl);
-                composerImpl.V(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                q0_2 localMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 H0.l_2.k.getClass();
                 H0.j_2 nodeConstructor = H0.k_2.b;
-                k0.d_2 content = androidx.compose.ui.layout.a_2.j(padded);
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.j(padded);
                 // throw null makes sure this path never goes on, even if the call before it
                 // returns normally.
-                if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     e7_2.j();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 p5.x_2.G(composerImpl, measurePolicy, H0.k_2.f);
                 p5.x_2.G(composerImpl, localMap, H0.k_2.e);
                 H0.i_2 setKeyHash = H0.k_2.h;
                 // The key hash is written when O is set or when the stored value differs from
                 // compositeKeyHash. An unchanged hash is not rewritten.
-                if (composerImpl.O || !wh.a_2.l(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), compositeKeyHash)) {
                     A.e_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 J4.c_2.v(composerImpl, content, composerImpl, zero, 2058660585);
-                androidx.compose.ui.p_2 titleModifier = p0_2.d(modifier, 1.0F);
+                androidx.compose.ui.Modifier titleModifier = p0_2.d(modifier, 1.0F);
                 String title = Ji.r_2.J(2131821084, composerImpl);
-                P0.F_2 titleStyle = ((Yh.g_2) composerImpl.m(Yh.h_2.a)).c;
+                androidx.compose.ui.text.TextStyle titleStyle = ((Yh.g_2) composerImpl.consume(Yh.h_2.a)).c;
                 // The title fills the width, and a1.i_2(3) is passed as its text-align argument.
                 h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composerImpl, 48, 0, 65020);
-                androidx.compose.foundation.layout.l_2.d(p0_2.e(modifier, ((Yh.e_2) composerImpl.m(spacingLocal)).c),
+                androidx.compose.foundation.layout.l_2.d(p0_2.e(modifier, ((Yh.e_2) composerImpl.consume(spacingLocal)).c),
                         composerImpl);
-                androidx.compose.ui.e_2 buttonAlignment = androidx.compose.ui.a_2.o0;
+                androidx.compose.ui.Alignment.Horizontal buttonAlignment = androidx.compose.ui.a_2.o0;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(buttonAlignment);
-                androidx.compose.ui.p_2 buttonPadding = androidx.compose.foundation.layout.l_2.u(modifier,
-                        ((Yh.e_2) composerImpl.m(spacingLocal)).c, ((Yh.e_2) composerImpl.m(spacingLocal)).f);
+                androidx.compose.ui.Modifier buttonPadding = androidx.compose.foundation.layout.l_2.u(modifier,
+                        ((Yh.e_2) composerImpl.consume(spacingLocal)).c, ((Yh.e_2) composerImpl.consume(spacingLocal)).f);
                 j0_2.u(Ji.r_2.J(2131821090, composerImpl), alignElement, buttonPadding, Ng.k_2.a, null, false, null, null,
                         this.onAction, composerImpl, 0, 240);
-                androidx.compose.foundation.layout.l_2.d(p0_2.e(modifier, ((Yh.e_2) composerImpl.m(spacingLocal)).d),
+                androidx.compose.foundation.layout.l_2.d(p0_2.e(modifier, ((Yh.e_2) composerImpl.consume(spacingLocal)).d),
                         composerImpl);
                 // Keep these four calls in this count and order. Each one pairs with an opening
                 // call made before the column content.
-                composerImpl.t(false);
-                composerImpl.t(true);
-                composerImpl.t(false);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 8: {
                 wh.a_2.p(scope, "$this$item");
-                if ((changed & 81) == 16 && ((androidx.compose.runtime.q_2) composer).B()) {
-                    ((androidx.compose.runtime.q_2) composer).P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 long accentColor = Q0_2.a(composer).a;
-                P0.F_2 linkStyle = Q0_2.d(composer).g;
+                androidx.compose.ui.text.TextStyle linkStyle = Q0_2.d(composer).g;
                 String prompt = Ji.r_2.J(2131821082, composer);
-                androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                composerImpl.V(2139903480);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                composerImpl.startReplaceableGroup(2139903480);
                 // This uses | rather than ||, so all three checks run on every pass even when an
                 // earlier one is already true.
-                boolean inputsChanged = composerImpl.g(linkStyle) | composerImpl.f(accentColor) | composerImpl.g(prompt);
-                Object cached = composerImpl.K();
+                boolean inputsChanged = composerImpl.changed(linkStyle) | composerImpl.changed(accentColor) | composerImpl.changed(prompt);
+                Object cached = composerImpl.rememberedValue();
                 // The stored text and inline map are rebuilt together whenever prompt, style or
                 // colour differs. Otherwise the stored pair is reused as is.
                 if (inputsChanged || cached == androidx.compose.runtime.l_2.a) {
@@ -206,79 +205,79 @@ public final class LazyItemContent implements Ci.f_2 {
                     // style's font size.
                     P0.r_2 placeholder = new P0.r_2(fontSize, fontSize, 4);
                     xd.f_2 arrowContent = new xd.f_2(accentColor, 8);
-                    k0.d_2 arrowLambda = new k0.d_2(arrowContent, true, 1735869925);
+                    androidx.compose.runtime.internal.ComposableLambda arrowLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1735869925, true, arrowContent);
                     b0_2 inlineContent = new b0_2(placeholder, arrowLambda);
                     Map inlineMap = U6.a_2.r(new ri.i_2("arrowId", inlineContent));
                     cached = new ri.i_2(annotated, inlineMap);
-                    composerImpl.g0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 ri.i_2 textAndInline = (ri.i_2) cached;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 P0.e_2 linkText = (P0.e_2) textAndInline.a;
                 Map inlineContentMap = (Map) textAndInline.b;
-                androidx.compose.ui.p_2 container = androidx.compose.foundation.p_2.d(p0_2.d(modifier, 1.0F),
+                androidx.compose.ui.Modifier container = androidx.compose.foundation.p_2.d(p0_2.d(modifier, 1.0F),
                         Q0_2.a(composerImpl).j, N_2.a);
-                composerImpl.V(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 L_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                         columnAlignment, composerImpl);
-                composerImpl.V(-1323940314);
-                int columnKeyHash = composerImpl.P;
-                q0_2 columnLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 H0.l_2.k.getClass();
                 H0.j_2 nodeConstructor = H0.k_2.b;
-                k0.d_2 columnContent = androidx.compose.ui.layout.a_2.j(container);
+                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(container);
                 // This is computed once and checked again for the row below. If the column check
                 // passed, the row check cannot fail.
-                boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.e_2;
+                boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     e7_2.j();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 H0.i_2 setMeasurePolicy = H0.k_2.f;
                 p5.x_2.G(composerImpl, columnPolicy, setMeasurePolicy);
                 H0.i_2 setLocals = H0.k_2.e;
                 p5.x_2.G(composerImpl, columnLocals, setLocals);
                 H0.i_2 setKeyHash = H0.k_2.h;
-                if (composerImpl.O || !wh.a_2.l(composerImpl.K(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), columnKeyHash)) {
                     A.e_2.A(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 J4.c_2.v(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                androidx.compose.ui.p_2 rowBase = p0_2.d(modifier, 1.0F);
+                androidx.compose.ui.Modifier rowBase = p0_2.d(modifier, 1.0F);
                 float topPadding = Q0_2.c(composerImpl).c;
                 // The padding is start d, top c, end d and bottom d, all from the same theme
                 // spacing.
-                androidx.compose.ui.p_2 rowModifier = androidx.compose.foundation.layout.l_2.w(rowBase,
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.l_2.w(rowBase,
                         Q0_2.c(composerImpl).d, topPadding, Q0_2.c(composerImpl).d, Q0_2.c(composerImpl).d);
-                composerImpl.V(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 L_2 rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
-                composerImpl.V(-1323940314);
-                int rowKeyHash = composerImpl.P;
-                q0_2 rowLocals = composerImpl.p();
-                k0.d_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!validApplier) {
                     e7_2.j();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 p5.x_2.G(composerImpl, rowPolicy, setMeasurePolicy);
                 p5.x_2.G(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !wh.a_2.l(composerImpl.K(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), rowKeyHash)) {
                     A.e_2.A(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 J4.c_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 F0.o_2 alignmentLine = F0.d_2.a;
-                androidx.compose.ui.p_2 alignedModifier = new WithAlignmentLineElement(alignmentLine);
+                androidx.compose.ui.Modifier alignedModifier = new WithAlignmentLineElement(alignmentLine);
                 // The weight is the constant 1.0, so this check never throws. It keeps the weight
                 // rule explicit if the value changes.
                 if (!(1.0F > 0.0)) {
@@ -287,10 +286,10 @@ public final class LazyItemContent implements Ci.f_2 {
                     throw new IllegalArgumentException(message);
                 }
                 float weight = S6_2.j(1.0F, Float.MAX_VALUE);
-                androidx.compose.ui.p_2 weightedModifier = alignedModifier.d(new LayoutWeightElement(weight, true));
+                androidx.compose.ui.Modifier weightedModifier = alignedModifier.then(new LayoutWeightElement(weight, true));
                 h2_2.b(Ji.r_2.J(2131821092, composerImpl), weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, Q0_2.d(composerImpl).c, composerImpl, 0, 0, 65532);
-                composerImpl.V(-2000065405);
+                composerImpl.startReplaceableGroup(-2000065405);
                 // Without onAction, the row shows only the plain text and no tappable link or
                 // arrow.
                 if (this.onAction != null) {
@@ -302,33 +301,33 @@ public final class LazyItemContent implements Ci.f_2 {
                 // must stay paired with the openings above.
                 J4.c_2.x(composerImpl, false, false, true, false);
                 J4.c_2.x(composerImpl, false, false, true, false);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
                 wh.a_2.p(scope, "$this$item");
-                if ((changed & 81) == 16 && ((androidx.compose.runtime.q_2) composer).B()) {
-                    ((androidx.compose.runtime.q_2) composer).P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                androidx.compose.ui.p_2 fillWidth = p0_2.d(modifier, 1.0F);
-                O_2 spacingLocal = Yh.f_2.a;
-                androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+                androidx.compose.ui.Modifier fillWidth = p0_2.d(modifier, 1.0F);
+                ProvidableCompositionLocal spacingLocal = Yh.f_2.a;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // The top padding is zero; the start, end and bottom padding take spacing d.
-                androidx.compose.ui.p_2 padded = androidx.compose.foundation.layout.l_2.x(fillWidth,
-                        ((Yh.e_2) composerImpl.m(spacingLocal)).d, 0.0F, ((Yh.e_2) composerImpl.m(spacingLocal)).d,
-                        ((Yh.e_2) composerImpl.m(spacingLocal)).d, 2);
-                n1_2 colorsLocal = Yh.b_2.a;
-                long firstColor = ((Yh.a_2) composerImpl.m(colorsLocal)).a;
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.l_2.x(fillWidth,
+                        ((Yh.e_2) composerImpl.consume(spacingLocal)).d, 0.0F, ((Yh.e_2) composerImpl.consume(spacingLocal)).d,
+                        ((Yh.e_2) composerImpl.consume(spacingLocal)).d, 2);
+                ProvidableCompositionLocal colorsLocal = Yh.b_2.a;
+                long firstColor = ((Yh.a_2) composerImpl.consume(colorsLocal)).a;
                 // Both colour sets use the same theme colour field a, so the button shows one
                 // colour in every state these sets cover.
                 Ng.f_2 firstColorSet = new Ng.f_2(firstColor, firstColor, firstColor, null);
-                long secondColor = ((Yh.a_2) composerImpl.m(colorsLocal)).a;
+                long secondColor = ((Yh.a_2) composerImpl.consume(colorsLocal)).a;
                 Ng.f_2 secondColorSet = new Ng.f_2(secondColor, secondColor, secondColor, null);
                 Ng.g_2 buttonColors = new Ng.g_2(firstColorSet, null, secondColorSet, null, 8);
-                W.e_2 shape = W.f_2.a(((Yh.c_2) composerImpl.m(Yh.d_2.a)).d);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = W.f_2.a(((Yh.c_2) composerImpl.consume(Yh.d_2.a)).d);
                 j0_2.r(padded, null, Ji.r_2.J(2131821091, composer), null, buttonColors, shape, false, false,
-                        ((Yh.g_2) composerImpl.m(Yh.h_2.a)).e, 0L, null, this.onAction, composer, 0, 0, 1738);
+                        ((Yh.g_2) composerImpl.consume(Yh.h_2.a)).e, 0L, null, this.onAction, composer, 0, 0, 1738);
                 return;
             }
         }
@@ -349,29 +348,29 @@ public final class LazyItemContent implements Ci.f_2 {
             case 4:
             case 7:
             case 8:
-                renderItem((S.b_2) obj, (androidx.compose.runtime.m_2) obj2, ((Number) obj3).intValue());
+                renderItem((S.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             // A label that fills a slot scope. It is clipped to theme shape f and takes onAction
             // through its modifier.
             case 2: {
-                androidx.compose.foundation.layout.v_2 slotScope = (androidx.compose.foundation.layout.v_2) obj;
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj2;
+                androidx.compose.foundation.layout.BoxScope slotScope = (androidx.compose.foundation.layout.BoxScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 wh.a_2.p(slotScope, "$this$SlotKeyValue");
                 // The same 81 mask as renderItem. This branch renders unless only bit 4 is set and
                 // B() is true.
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.q_2) composer).B()) {
-                    O_2 shapesLocal = Yh.d_2.a;
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    androidx.compose.ui.p_2 labelModifier = androidx.compose.foundation.layout.l_2.v(
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
+                    ProvidableCompositionLocal shapesLocal = Yh.d_2.a;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.l_2.v(
                             L5_2.E(androidx.compose.ui.draw.a_2.b(modifier,
-                                    W.f_2.a(((Yh.c_2) composerImpl.m(shapesLocal)).f)), false, this.onAction, composer, 0, 3),
-                            ((Yh.e_2) composerImpl.m(Yh.f_2.a)).g, 0.0F, 2);
+                                    W.f_2.a(((Yh.c_2) composerImpl.consume(shapesLocal)).f)), false, this.onAction, composer, 0, 3),
+                            ((Yh.e_2) composerImpl.consume(Yh.f_2.a)).g, 0.0F, 2);
                     h2_2.b(Ji.r_2.J(2131820663, composer), labelModifier, 0L, 0L, null, null, null, 0L, a1.j_2.c, null,
-                            0L, 0, false, 0, 0, null, ((Yh.g_2) composerImpl.m(Yh.h_2.a)).m, composer, 100663296, 0,
+                            0L, 0, false, 0, 0, null, ((Yh.g_2) composerImpl.consume(Yh.h_2.a)).m, composer, 100663296, 0,
                             65276);
                 } else {
-                    ((androidx.compose.runtime.q_2) composer).P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -379,46 +378,46 @@ public final class LazyItemContent implements Ci.f_2 {
             // action are the same for every value.
             case 5: {
                 String value = (String) obj;
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 wh.a_2.p(value, "it");
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.q_2) composer).B()) {
-                    androidx.compose.ui.p_2 iconModifier = L5_2.E(modifier, false, this.onAction, composer, 6, 3);
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier iconModifier = L5_2.E(modifier, false, this.onAction, composer, 6, 3);
                     w0.b_2 painter = app.cart7.H_2.B(2131230927, composer);
-                    n1_2 colorsLocal = Yh.b_2.a;
+                    ProvidableCompositionLocal colorsLocal = Yh.b_2.a;
                     g0_2.a(painter, null, iconModifier,
-                            ((Yh.a_2) ((androidx.compose.runtime.q_2) composer).m(colorsLocal)).l, composer, 56, 0);
+                            ((Yh.a_2) composer.consume(colorsLocal)).l, composer, 56, 0);
                 } else {
-                    ((androidx.compose.runtime.q_2) composer).P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
                 androidx.compose.foundation.layout.A_2 handlerScope = (androidx.compose.foundation.layout.A_2) obj;
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 wh.a_2.p(handlerScope, "$this$HandlerFull");
-                if ((changed & 81) != 16 || !((androidx.compose.runtime.q_2) composer).B()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // A fixed 24-unit spacer placed above the button, independent of theme
                     // spacing.
                     androidx.compose.foundation.layout.l_2.d(p0_2.e(modifier, 24), composer);
                     String label = Ji.r_2.J(2131820768, composer);
-                    O_2 spacingLocal = Yh.f_2.a;
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+                    ProvidableCompositionLocal spacingLocal = Yh.f_2.a;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     j0_2.u(label, null,
-                            androidx.compose.foundation.layout.l_2.u(modifier, ((Yh.e_2) composerImpl.m(spacingLocal)).d,
-                                    ((Yh.e_2) composerImpl.m(spacingLocal)).e),
-                            Ng.i_2.a, W.f_2.a(((Yh.c_2) composerImpl.m(Yh.d_2.a)).a), false,
-                            ((Yh.g_2) composerImpl.m(Yh.h_2.a)).e, null, this.onAction, composer, 3072, 162);
+                            androidx.compose.foundation.layout.l_2.u(modifier, ((Yh.e_2) composerImpl.consume(spacingLocal)).d,
+                                    ((Yh.e_2) composerImpl.consume(spacingLocal)).e),
+                            Ng.i_2.a, W.f_2.a(((Yh.c_2) composerImpl.consume(Yh.d_2.a)).a), false,
+                            ((Yh.g_2) composerImpl.consume(Yh.h_2.a)).e, null, this.onAction, composer, 3072, 162);
                 } else {
-                    ((androidx.compose.runtime.q_2) composer).P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             // Any kind not listed above, including values outside 0 to 8, falls through to
             // renderItem's default button.
             default:
-                renderItem((S.b_2) obj, (androidx.compose.runtime.m_2) obj2, ((Number) obj3).intValue());
+                renderItem((S.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
         return unit;

@@ -77,14 +77,14 @@ public final class ProfileListContent implements Ci.c_2 {
         boolean signedOut = (AuthState) userStoreState.getValue() instanceof UnauthorizedState;
         boolean cashbackEnabled = this.$cashbackEnabled;
         if (signedOut) {
-            Formatter.addKeyedItem(lazyListScope, "sign_in_item", null, new k0.d_2(new ItemContent(cashbackEnabled, parcelsComponent), true, -1889420056), 2);
+            Formatter.addKeyedItem(lazyListScope, "sign_in_item", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1889420056, true, new ItemContent(cashbackEnabled, parcelsComponent)), 2);
             TransitionData.addSpacer(lazyListScope, "after_sign_in_item", 16);
         }
         // The title, carousel and spacer appear together only for a ParcelsState with at least one
         // parcel. Any other state, or an empty list, adds none of them.
         if ((detailsState instanceof ParcelsState) && !((ParcelsState) detailsState).getParcels().isEmpty()) {
-            lazyListScope.a("tracked_parcels_item_title", "tracked_parcels_item_title", new k0.d_2(new LazyItemContent(new NavigateAction(parcelsComponent, 0), 0), true, 136132074));
-            Formatter.addKeyedItem(lazyListScope, "parcels_carousel", null, new k0.d_2(new SectionItemRenderer(parcelsComponent, 3, (ParcelsState) detailsState), true, 1722819879), 2);
+            lazyListScope.a("tracked_parcels_item_title", "tracked_parcels_item_title", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(136132074, true, new LazyItemContent(new NavigateAction(parcelsComponent, 0), 0)));
+            Formatter.addKeyedItem(lazyListScope, "parcels_carousel", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1722819879, true, new SectionItemRenderer(parcelsComponent, 3, (ParcelsState) detailsState)), 2);
             TransitionData.addSpacer(lazyListScope, "after_parcels", 16);
         }
         String userTitle = context.getString(2131821209);
@@ -95,18 +95,18 @@ public final class ProfileListContent implements Ci.c_2 {
         // Only users not in WithUserState get a click action on the profile row. Signed-in users
         // get null.
         ControllerAction controllerAction = !(authState instanceof WithUserState) ? new ControllerAction(7, parcelsComponent) : null;
-        k0.d_2 profileIcon = new k0.d_2(new IconComposable(userStoreState, 0), true, 1996836824);
-        k0.d_2 profileContent = new k0.d_2(new CheckoutSectionContent(userStoreState, 0, context), true, -85714535);
+        androidx.compose.runtime.internal.ComposableLambda profileIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1996836824, true, new IconComposable(userStoreState, 0));
+        androidx.compose.runtime.internal.ComposableLambda profileContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-85714535, true, new CheckoutSectionContent(userStoreState, 0, context));
         TransitionData.addItem(lazyListScope, "profile_item", topPadding, controllerAction, profileIcon, profileContent);
         if (cashbackEnabled) {
-            TransitionData.addItem(lazyListScope, "cashback_item", ContainerSpecs.NoSpec, new ControllerAction(8, parcelsComponent), new k0.d_2(new IconComposable(userStoreState, 1), true, -220087253), new k0.d_2(new CheckoutSectionContent(parcelsComponent, userStoreState, 1), true, 1252191340));
+            TransitionData.addItem(lazyListScope, "cashback_item", ContainerSpecs.NoSpec, new ControllerAction(8, parcelsComponent), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-220087253, true, new IconComposable(userStoreState, 1)), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1252191340, true, new CheckoutSectionContent(parcelsComponent, userStoreState, 1)));
         }
         // When the promo codes row follows, the parcels button sits mid-block and takes no
         // padding. Otherwise it closes the block and takes bottomPadding. Both choices depend on
         // the same flag, so change them together.
         TransitionData.addItem(lazyListScope, "parcels_button_item", this.$parcelsButtonEnabled ? ContainerSpecs.NoSpec : bottomPadding, new NavigateAction(parcelsComponent, 1), ContentLambdas.iconSlot, ContentLambdas.labelSlot);
         if (this.$parcelsButtonEnabled) {
-            TransitionData.addItem(lazyListScope, "promo_codes_item", bottomPadding, new ControllerAction(9, parcelsComponent), new k0.d_2(new SettingsComposable(promoCodesScreenWasShown, 0), true, 1064975276), ContentLambdas.hintSlot);
+            TransitionData.addItem(lazyListScope, "promo_codes_item", bottomPadding, new ControllerAction(9, parcelsComponent), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1064975276, true, new SettingsComposable(promoCodesScreenWasShown, 0)), ContentLambdas.hintSlot);
         }
         TransitionData.addSpacer(lazyListScope, "before_support_title", 32);
         // The support block, including its trailing spacer, is added only when support is enabled.
@@ -161,7 +161,7 @@ public final class ProfileListContent implements Ci.c_2 {
             spacerKey = "after_logout_button";
             String logoutContentType = "logout";
             String logoutKey = "logout_block";
-            lazyListScope.a(logoutKey, logoutContentType, new k0.d_2(new SectionItemRenderer(withUserState, 1, showLogoutDialog), true, -1192254613));
+            lazyListScope.a(logoutKey, logoutContentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1192254613, true, new SectionItemRenderer(withUserState, 1, showLogoutDialog)));
         }
         TransitionData.addSpacer(lazyListScope, spacerKey, 24);
         // versionName must be non-null, or the check below throws before the version item is
@@ -170,7 +170,7 @@ public final class ProfileListContent implements Ci.c_2 {
         ControllerAction versionAction = new ControllerAction(6, parcelsComponent);
         CheckoutUiKt.checkNotNullParameter(versionName, "versionName");
         String versionKey = "version_item";
-        lazyListScope.a(versionKey, versionKey, new k0.d_2(new SectionItemRenderer(versionAction, 2, versionName), true, -681849785));
+        lazyListScope.a(versionKey, versionKey, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-681849785, true, new SectionItemRenderer(versionAction, 2, versionName)));
         TransitionData.addSpacer(lazyListScope, "bottom_space", 24);
         return ri.x_2.a;
     }

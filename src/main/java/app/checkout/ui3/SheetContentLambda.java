@@ -9,8 +9,8 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui6.ShopComposablesKt;
 import app.theme.ColorPalette;
@@ -43,55 +43,55 @@ public final class SheetContentLambda implements Ci.e_2 {
         this.$onSecondary = onSecondary;
     }
 
-    public final void render(androidx.compose.runtime.m_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.$$delegate_0) {
             case 0: {
                 // With 11 as the mask, only flags whose masked bits are exactly 2 may skip the
                 // body. For example, 2 and 6 qualify, while 3 and 10 do not.
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.q_2 skippingComposer = (androidx.compose.runtime.q_2) composer;
-                    if (skippingComposer.B()) {
-                        skippingComposer.P();
+                    androidx.compose.runtime.Composer skippingComposer = (androidx.compose.runtime.Composer) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-                O_2 localConfiguration = b0_2.a;
-                androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+                ProvidableCompositionLocal localConfiguration = b0_2.a;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // The sheet width is 0.8 of the screen width in dp, so a 360 dp screen gives 288.
                 // The large padding from Paddings is then applied on top of that width.
-                androidx.compose.ui.p_2 sheetModifier = androidx.compose.foundation.layout.l_2.t(p0_2.l(modifier, ((Configuration) composerImpl.m(localConfiguration)).screenWidthDp * 0.8f), ((Paddings) composerImpl.m(DpLocals.dpLocal)).large);
-                composerImpl.V(-483455358);
+                androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.l_2.t(p0_2.l(modifier, ((Configuration) composerImpl.consume(localConfiguration)).screenWidthDp * 0.8f), ((Paddings) composerImpl.consume(DpLocals.dpLocal)).large);
+                composerImpl.startReplaceableGroup(-483455358);
                 L_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
-                composerImpl.V(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                q0_2 localMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 H0.l_2.k.getClass();
                 H0.j_2 nodeFactory = H0.k_2.b;
-                k0.d_2 materializer = androidx.compose.ui.layout.a_2.j(sheetModifier);
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(sheetModifier);
                 // A composer whose a is not an e_2 never gets past this point, because throw null
                 // always throws.
-                if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     q5.e7_2.j();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 p5.x_2.G(composerImpl, measurePolicy, H0.k_2.f);
                 p5.x_2.G(composerImpl, localMap, H0.k_2.e);
                 H0.i_2 setCompositeKeyHash = H0.k_2.h;
                 // The hash is written only while O is set or when K() differs from it. An
                 // unchanged hash causes no write.
-                if (composerImpl.O || !wh.a_2.l(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CollectionFormatter.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 CollectionFormatter.invokeMaterializer(0, materializer, new M0_2(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.B_2 columnScope = androidx.compose.foundation.layout.B_2.a;
-                h2_2.b(Ji.r_2.J(2131821213, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.m(TypographyLocals.typographyLocal)).h2, composerImpl, 0, 0, 65534);
+                androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.B_2.a;
+                h2_2.b(Ji.r_2.J(2131821213, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyLocals.typographyLocal)).h2, composerImpl, 0, 0, 65534);
                 androidx.compose.foundation.layout.l_2.d(p0_2.e(modifier, 24), composerImpl);
                 // $onPrimary takes the second parameter and $onSecondary the third.
                 // ComposeContentLambda case 0 fills those same slots from $onCancel and
@@ -102,18 +102,18 @@ public final class SheetContentLambda implements Ci.e_2 {
             }
             default: {
                 if ((i & 11) == 2) {
-                    androidx.compose.runtime.q_2 skippingComposer = (androidx.compose.runtime.q_2) composer;
-                    if (skippingComposer.B()) {
-                        skippingComposer.P();
+                    androidx.compose.runtime.Composer skippingComposer = (androidx.compose.runtime.Composer) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                O_2 sizeLocal = SizeLocals.sizeLocal;
-                androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+                ProvidableCompositionLocal sizeLocal = SizeLocals.sizeLocal;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Both levels share the same two callbacks because the nested index-0 lambda is
                 // built from this instance's fields. The surface colour comes from
                 // backgroundPrimary and the corner radius from huge.
-                androidx.compose.material.k_2.d(null, W.f_2.a(((CornerRadii) composerImpl.m(sizeLocal)).huge), ((ColorPalette) composerImpl.m(ColorLocals.colorLocal)).backgroundPrimary, 0L, null, 4, A.g_2.g(composer, 1681116864, new SheetContentLambda(this.$onPrimary, this.$onSecondary, 0)), composer, 1769472, 25);
+                androidx.compose.material.k_2.d(null, W.f_2.a(((CornerRadii) composerImpl.consume(sizeLocal)).huge), ((ColorPalette) composerImpl.consume(ColorLocals.colorLocal)).backgroundPrimary, 0L, null, 4, A.g_2.g(composer, 1681116864, new SheetContentLambda(this.$onPrimary, this.$onSecondary, 0)), composer, 1769472, 25);
                 return;
             }
         }
@@ -125,10 +125,10 @@ public final class SheetContentLambda implements Ci.e_2 {
             case 0:
                 // obj2 must be a Number, and its int value becomes the flags for render. Both
                 // cases do the same thing, because render reads $$delegate_0 itself.
-                render((androidx.compose.runtime.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return ri.x_2.a;
             default:
-                render((androidx.compose.runtime.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return ri.x_2.a;
         }
     }

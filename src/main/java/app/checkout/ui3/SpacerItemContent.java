@@ -31,7 +31,7 @@ public final class SpacerItemContent implements ComposeContent {
      * itemScope must not be null. changed is read only by the skip check, and the spacer itself
      * ignores it.
      */
-    public final void content(ItemScope itemScope, androidx.compose.runtime.m_2 composer, int changed) {
+    public final void content(ItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
         int type = this.type;
         float size = this.size;
@@ -40,9 +40,9 @@ public final class SpacerItemContent implements ComposeContent {
                 CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
                 // nothing changed: let the composer skip this group
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -52,9 +52,9 @@ public final class SpacerItemContent implements ComposeContent {
                 CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
                 // The same skip check as case 0, repeated for this type.
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.q_2 composerImpl2 = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.P();
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -64,9 +64,9 @@ public final class SpacerItemContent implements ComposeContent {
                 CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
                 // The same skip check as case 0.
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.q_2 composerImpl3 = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.P();
+                    androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -76,9 +76,9 @@ public final class SpacerItemContent implements ComposeContent {
                 CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
                 // The same skip check as case 0.
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.q_2 composerImpl4 = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl4.B()) {
-                        composerImpl4.P();
+                    androidx.compose.runtime.Composer composerImpl4 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -88,9 +88,9 @@ public final class SpacerItemContent implements ComposeContent {
                 CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
                 // The same skip check as case 0.
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.q_2 composerImpl5 = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl5.B()) {
-                        composerImpl5.P();
+                    androidx.compose.runtime.Composer composerImpl5 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
@@ -100,9 +100,9 @@ public final class SpacerItemContent implements ComposeContent {
                 CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
                 // The same skip check as case 0. It also covers every type outside 0 to 4.
                 if ((changed & 81) == 16) {
-                    androidx.compose.runtime.q_2 composerImpl6 = (androidx.compose.runtime.q_2) composer;
-                    if (composerImpl6.B()) {
-                        composerImpl6.P();
+                    androidx.compose.runtime.Composer composerImpl6 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
@@ -120,22 +120,22 @@ public final class SpacerItemContent implements ComposeContent {
         VoidResult result = VoidResult.INSTANCE;
         switch (this.type) {
             case 0:
-                content((ItemScope) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+                content((ItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return result;
             case 1:
-                content((ItemScope) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+                content((ItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return result;
             case 2:
-                content((ItemScope) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+                content((ItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return result;
             case 3:
-                content((ItemScope) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+                content((ItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return result;
             case 4:
-                content((ItemScope) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+                content((ItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return result;
             default:
-                content((ItemScope) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+                content((ItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return result;
         }
     }

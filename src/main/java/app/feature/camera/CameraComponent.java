@@ -28,7 +28,7 @@ import app.ui.flow.Collectable;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.flow.ops.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow.ops.FlowState;
 

@@ -4,8 +4,8 @@ public abstract class ComposeLambdaHolder {
     static {
         NotificationsContentSlot contentSlot = NotificationsContentSlot.INSTANCE;
         // Built once in the static initializer, so every use shares one wrapper around the slot.
-        cachedLambda = new k0.d_2(contentSlot, false, 1929098942);
+        cachedLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1929098942, false, contentSlot);
     }
 
-    public static final k0.d_2 cachedLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda;
 }

@@ -10,7 +10,7 @@ public final class NotificationsContentSlot implements Ci.f_2 {
         // All three casts throw ClassCastException if the slot is called with other argument
         // types.
         final OnboardingPresenter onboardingPresenter = (OnboardingPresenter) pusher;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) params;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) params;
         int i = ((Number) output).intValue();
 
         wh.a_2.p(onboardingPresenter, "child");
@@ -18,12 +18,12 @@ public final class NotificationsContentSlot implements Ci.f_2 {
         // Mask 14 is 0b1110. When those bits are unset, they are filled with 4 or 2 from the
         // composer check on the presenter.
         if ((i & 14) == 0) {
-            i |= ((androidx.compose.runtime.q_2) composer).g(onboardingPresenter) ? 4 : 2;
+            i |= composer.changed(onboardingPresenter) ? 4 : 2;
         }
-        androidx.compose.runtime.q_2 composerImpl;
+        androidx.compose.runtime.Composer composerImpl;
         // nothing changed and the composer allows skipping: reuse the previous content
-        if ((i & 91) == 18 && (composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
-            composerImpl.P();
+        if ((i & 91) == 18 && (composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Only the presenter's bits (i & 14) are passed on to the list.
             CheckoutComposablesKt.onboardingNotificationsList(onboardingPresenter, composer, i & 14);

@@ -1,6 +1,6 @@
 package app.payment.ui2;
 
-import k0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PaymentIconCache {
     public static final ComposableLambda content;
@@ -9,6 +9,6 @@ public abstract class PaymentIconCache {
         PaymentIconContent paymentIconContent = PaymentIconContent.INSTANCE;
         // Built once at class load and shared by every caller; the key stays constant between
         // compositions.
-        content = new ComposableLambda(paymentIconContent, false, 981717881);
+        content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(981717881, false, paymentIconContent);
     }
 }

@@ -19,11 +19,11 @@ public final class PaymentIconContent implements Function2 {
         // Rendering is skipped only when the masked flags equal 2 and the composer check also
         // passes; otherwise the icon is drawn.
         if ((((Number) obj2).intValue() & 11) == 2 && (composer = (ComposerImpl) composeScope).B()) {
-            composer.P();
+            composer.skipToGroupEnd();
         } else {
             // The tint comes from the palette in the current composition, so it follows theme
             // changes.
-            IconKt.a(PainterResources.painterResource(R.drawable.ic_payment_20, composeScope), null, null, ((ColorPalette) ((ComposerImpl) composeScope).m(ColorLocals.colorLocal)).onsurfacePrimary, composeScope, 56, 4);
+            IconKt.a(PainterResources.painterResource(R.drawable.ic_payment_20, composeScope), null, null, ((ColorPalette) composeScope.consume(ColorLocals.colorLocal)).onsurfacePrimary, composeScope, 56, 4);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import Wa.CheckoutItemContent;
 import app.checkout3.DeliveryInfoItem;
 import auth2.UnauthorizedState;
 import auth2.UserState;
-import k0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import checkout2.Processed;
 import app.checkout8.CheckoutComponent;
 import app.welbedor.CheckoutOrderResult;
@@ -52,7 +52,7 @@ public final class PaymentLazyListContent implements Function1 {
         LazyItemContent appBarItem = new LazyItemContent(appBarAction, 4);
         // Each item key must stay unique within this list; reusing one for another row would
         // clash.
-        scope.item("paymentTextAppBar", "paymentTextAppBar", new ComposableLambda(appBarItem, true, -1831565920));
+        scope.item("paymentTextAppBar", "paymentTextAppBar", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1831565920, true, appBarItem));
         // The sign-in row is offered only to a user in UnauthorizedState, and only once the
         // payment has succeeded.
         boolean z = userState instanceof UnauthorizedState;
@@ -60,7 +60,7 @@ public final class PaymentLazyListContent implements Function1 {
         if (z && ((Paid) status).progress instanceof Success) {
             // Placed before payment_status, so it appears above the status row.
             DeliveryInfoItem signInItem = new DeliveryInfoItem(this.showSignIn, this.changedFlags, checkoutComponent);
-            scope.item("sign_in_item", "sign_in_item", new ComposableLambda(signInItem, true, -624250554));
+            scope.item("sign_in_item", "sign_in_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-624250554, true, signInItem));
         }
         // Precondition: the status must be Paid and its progress a CheckoutOrderResult, otherwise
         // these casts throw ClassCastException.
@@ -68,7 +68,7 @@ public final class PaymentLazyListContent implements Function1 {
         CheckoutOrderResult progressResult = (CheckoutOrderResult) paid.progress;
         Intrinsics.checkNotNullParameter(progressResult, "progress");
         CheckoutItemContent paymentStatusItem = new CheckoutItemContent(10, progressResult);
-        scope.item("payment_status", "payment_status", new ComposableLambda(paymentStatusItem, true, -714083462));
+        scope.item("payment_status", "payment_status", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-714083462, true, paymentStatusItem));
         // Order details need the processed checkout, which only Success carries; other progress
         // states show the status row alone.
         Progress progress = paid.progress;
@@ -76,7 +76,7 @@ public final class PaymentLazyListContent implements Function1 {
             Processed checkout = ((Success) progress).checkout;
             Intrinsics.checkNotNullParameter(checkout, "checkout");
             CheckoutItemContent orderDetailsItem = new CheckoutItemContent(9, checkout);
-            scope.item("order_details", "order_details", new ComposableLambda(orderDetailsItem, true, 1146062498));
+            scope.item("order_details", "order_details", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1146062498, true, orderDetailsItem));
         }
         return Unit.INSTANCE;
     }

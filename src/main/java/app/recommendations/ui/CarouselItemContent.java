@@ -4,11 +4,12 @@ import F0.L_2;
 
 import androidx.compose.foundation.layout.k0_2;
 import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
@@ -33,7 +34,7 @@ import shape.RoundedCornerShapeKt;
 import app.graphics.canvas.M_2;
 import app.graphics.canvas.N_2;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -81,70 +82,70 @@ public final class CarouselItemContent implements Function3 {
             case 0: {
                 CheckoutUiKt.checkNotNullParameter(scope, "$this$item");
                 // Same skip rule as the loading placeholder: flags masked with 0x51 equal to 16
-                // and composerImpl.B() true.
+                // and composerImpl.getSkipping() true.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.l_2.u(androidx.compose.foundation.p_2.d(modifier, AppTheme.colors(composer).backgroundPrimary, background), AppTheme.paddings(composer).normal, 6);
-                androidx.compose.foundation.layout.c_2 arrangement = androidx.compose.foundation.layout.k_2.a;
-                androidx.compose.foundation.layout.g_2 verticalArrangement = androidx.compose.foundation.layout.k_2.g(AppTheme.paddings(composer).spacing);
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.k_2.a;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.k_2.g(AppTheme.paddings(composer).spacing);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.V(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 L_2 measurePolicy = k0_2.a(verticalArrangement, androidx.compose.ui.a_2.k0, composerImpl);
-                composerImpl.V(-1323940314);
-                int keyHash = composerImpl.P;
-                q0_2 localMap = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 H0.l_2.k.getClass();
                 H0.j_2 factory = H0.k_2.b;
-                k0.d_2 materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
-                // Fails unless the applier is an androidx.compose.runtime.e_2. The throw stops
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+                // Fails unless the applier is an androidx.compose.runtime.Applier. The throw stops
                 // execution if the helper returns.
-                if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     LayoutError.invalidApplier();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 NodeUpdater.applyUpdate(composerImpl, measurePolicy, H0.k_2.f);
                 NodeUpdater.applyUpdate(composerImpl, localMap, H0.k_2.e);
                 H0.i_2 block = H0.k_2.h;
-                // The key hash is written only when composerImpl.O is set or the stored value
+                // The key hash is written only when composerImpl.getInserting() is set or the stored value
                 // differs from keyHash.
-                if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), keyHash)) {
+                if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CollectionFormatter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, block);
                 }
                 CollectionFormatter.applyMaterializer(0, materializer, new M0_2(composerImpl), composerImpl, 2058660585);
-                m0_2 rowScope = m0_2.a;
+                RowScope rowScope = m0_2.a;
                 // In the first cell, clickableCell gets action 0 (primary click) and
                 // secondaryClickable gets action 1. The StateContainer below gets actions 2, 3 and
                 // 4.
-                Modifier m0Modifier = PromoCodeComposables.secondaryClickable(ProductPageKt.clickableCell(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(rowScope.a(modifier, 0.5f, true), RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).cornerRadius)), AppTheme.colors(composerImpl).backgroundSecondary, RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).cornerRadius)), false, new ControllerCallbackAction(0, cellModel, controller), composerImpl, 0, 3), new ControllerCallbackAction(1, cellModel, controller), composerImpl, 0);
+                Modifier m0Modifier = PromoCodeComposables.secondaryClickable(ProductPageKt.clickableCell(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(rowScope.weight(modifier, 0.5f, true), RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).cornerRadius)), AppTheme.colors(composerImpl).backgroundSecondary, RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).cornerRadius)), false, new ControllerCallbackAction(0, cellModel, controller), composerImpl, 0, 3), new ControllerCallbackAction(1, cellModel, controller), composerImpl, 0);
                 Modifier stateModifier = androidx.compose.foundation.layout.l_2.t(m0Modifier, AppTheme.paddings(composerImpl).spacing);
                 CheckoutUiKt.StateContainer(cellModel.first, new ControllerCallbackAction(2, cellModel, controller), new ControllerCallbackAction(3, cellModel, controller), stateModifier, new ControllerCallbackAction(4, cellModel, controller), composerImpl, 0, 0);
                 // Actions 5–9 read cellModel.second, so they are created only inside this check.
                 if (cellModel.second != null) {
-                    composerImpl.V(-1344045279);
-                    Modifier modifier5 = androidx.compose.foundation.layout.l_2.t(PromoCodeComposables.secondaryClickable(ProductPageKt.clickableCell(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(rowScope.a(modifier, 0.5f, true), RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).cornerRadius)), AppTheme.colors(composerImpl).backgroundSecondary, RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).cornerRadius)), false, new ControllerCallbackAction(5, cellModel, controller), composerImpl, 0, 3), new ControllerCallbackAction(6, cellModel, controller), composerImpl, 0), AppTheme.paddings(composerImpl).spacing);
+                    composerImpl.startReplaceableGroup(-1344045279);
+                    Modifier modifier5 = androidx.compose.foundation.layout.l_2.t(PromoCodeComposables.secondaryClickable(ProductPageKt.clickableCell(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(rowScope.weight(modifier, 0.5f, true), RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).cornerRadius)), AppTheme.colors(composerImpl).backgroundSecondary, RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).cornerRadius)), false, new ControllerCallbackAction(5, cellModel, controller), composerImpl, 0, 3), new ControllerCallbackAction(6, cellModel, controller), composerImpl, 0), AppTheme.paddings(composerImpl).spacing);
                     ControllerCallbackAction secondaryItemAction = new ControllerCallbackAction(7, cellModel, controller);
                     ControllerCallbackAction detailsAction = new ControllerCallbackAction(8, cellModel, controller);
                     ControllerCallbackAction itemAction = new ControllerCallbackAction(9, cellModel, controller);
                     CheckoutUiKt.StateContainer(cellModel.second, secondaryItemAction, detailsAction, modifier5, itemAction, composerImpl, 0, 0);
                 } else {
-                    composerImpl.V(-1343220834);
-                    // Without a second item, an empty box built with the same rowScope.a(modifier,
+                    composerImpl.startReplaceableGroup(-1343220834);
+                    // Without a second item, an empty box built with the same rowScope.weight(modifier,
                     // 0.5f, true) call fills the second slot. This lays out the first cell as it
                     // would be in a full row.
-                    androidx.compose.foundation.layout.l_2.d(rowScope.a(modifier, 0.5f, true), composerImpl);
+                    androidx.compose.foundation.layout.l_2.d(rowScope.weight(modifier, 0.5f, true), composerImpl);
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 Formatter.endNodeGroups(composerImpl, false, true, false, false);
                 return;
             }
@@ -152,33 +153,33 @@ public final class CarouselItemContent implements Function3 {
                 CheckoutUiKt.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                n1_2 colorLocal = ColorLocals.colorLocal;
+                ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier modifier1 = androidx.compose.foundation.layout.l_2.u(androidx.compose.foundation.p_2.d(modifier,
-                        ((ColorPalette) composerImpl.m(colorLocal)).backgroundPrimary, background), ((Paddings) composerImpl.m(DpLocals.dpLocal)).normal, 6);
+                        ((ColorPalette) composerImpl.consume(colorLocal)).backgroundPrimary, background), ((Paddings) composerImpl.consume(DpLocals.dpLocal)).normal, 6);
                 // May be null and is passed to LimitWarning unchanged.
                 ProductWarning limitWarningState = cellModel.limitWarningState;
-                composerImpl.V(766711624);
-                boolean controllerChanged = composerImpl.g(controller);
-                Object callback = composerImpl.K();
+                composerImpl.startReplaceableGroup(766711624);
+                boolean controllerChanged = composerImpl.changed(controller);
+                Object callback = composerImpl.rememberedValue();
                 // A new RecommendationCallback is built and stored only when
-                // composerImpl.g(controller) is true or the slot still holds l_2.a. Otherwise the
+                // composerImpl.changed(controller) is true or the slot still holds l_2.a. Otherwise the
                 // earlier instance is reused, so recompositions with the same controller keep one
                 // callback.
                 if (controllerChanged || callback == androidx.compose.runtime.l_2.a) {
                     callback = new RecommendationCallback(3, controller);
-                    composerImpl.g0(callback);
+                    composerImpl.updateRememberedValue(callback);
                 }
                 KFunction onClick = (KFunction) callback;
-                composerImpl.t(false);
-                TextStyle style = ((Typography) composerImpl.m(TypographyLocals.typographyLocal)).caption2;
+                composerImpl.endReplaceableGroup();
+                TextStyle style = ((Typography) composerImpl.consume(TypographyLocals.typographyLocal)).caption2;
                 // The style derives from caption2 and takes the theme's specialAttention color.
-                TextStyle textStyle = TextStyle.a(0, 16777214, ((ColorPalette) composerImpl.m(colorLocal)).specialAttention, 0L, 0L, 0L, null, style, null, null, null, null);
+                TextStyle textStyle = TextStyle.a(0, 16777214, ((ColorPalette) composerImpl.consume(colorLocal)).specialAttention, 0L, 0L, 0L, null, style, null, null, null, null);
                 OrderScreens.LimitWarning(limitWarningState, (Function1) onClick, modifier1, textStyle, composerImpl, 0, 0);
                 return;
             }

@@ -3,8 +3,7 @@ package app.recommendations.ui;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
@@ -35,23 +34,23 @@ public final class LoadingItemContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(scope, "$this$item");
         ComposerImpl composerImpl;
-        // Skips the body only when the flags masked with 0x51 equal 16 and composerImpl.B() is
+        // Skips the body only when the flags masked with 0x51 equal 16 and composerImpl.getSkipping() is
         // true. Otherwise the placeholder is emitted again.
         if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = p0_2.e(p0_2.d(androidx.compose.ui.m_2.b, 1.0F), 14);
-            n1_2 colorLocal = ColorLocals.colorLocal;
+            ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
-            long backgroundColor = ((ColorPalette) composerImpl1.m(colorLocal)).backgroundPrimary;
-            O_2 dpLocal = DpLocals.dpLocal;
-            float padding = ((Paddings) composerImpl1.m(dpLocal)).normal;
+            long backgroundColor = ((ColorPalette) composerImpl1.consume(colorLocal)).backgroundPrimary;
+            ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+            float padding = ((Paddings) composerImpl1.consume(dpLocal)).normal;
             // The first two corner arguments are zero. The last two are both the theme's normal
             // padding, read from dpLocal twice.
             androidx.compose.foundation.layout.l_2.d(
                     androidx.compose.foundation.p_2.d(modifier, backgroundColor,
                             RoundedCornerShapeKt.b(0.0f, 0.0f,
-                                    ((Paddings) composerImpl1.m(dpLocal)).normal, padding, 3)),
+                                    ((Paddings) composerImpl1.consume(dpLocal)).normal, padding, 3)),
                     composer);
         }
         return Unit.INSTANCE;

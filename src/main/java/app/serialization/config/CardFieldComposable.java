@@ -1,8 +1,6 @@
 package app.serialization.config;
 
-import androidx.compose.runtime.m_2;
-
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.payment.PaymentComponent;
 
@@ -15,14 +13,14 @@ public final class CardFieldComposable implements Ci.f_2 {
 
    public final Object e(Object argument, Object composerArgument, Object changedArgument) {
       PaymentComponent child = (PaymentComponent)argument;
-      m_2 composer = (m_2)composerArgument;
+      Composer composer = (Composer)composerArgument;
       int changed = ((Number)changedArgument).intValue();
       wh.a_2.p(child, "child");
       // Bits 14 hold the child's change state. When they are unset, the composer decides: 4 if the
       // child changed, 2 if not.
       if((changed & 14) == 0) {
          int dirty;
-         if(((q_2)composer).g(child)) {
+         if(composer.changed(child)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -33,8 +31,8 @@ public final class CardFieldComposable implements Ci.f_2 {
 
       // With no relevant change and a composer that can skip, drawing is skipped. Otherwise only
       // the child's bits are passed on.
-      if((changed & 91) == 18 && ((q_2)composer).B()) {
-         ((q_2)composer).P();
+      if((changed & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          OrderScreens.PaymentSummary(child, composer, changed & 14);
       }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.camera.core.ImageAnalysis
-import androidx.compose.material.M0_2
+import androidx.compose.material.ModalBottomSheetState as M0_2
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import app.analytics.EventBuilder
