@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * non-null at construction.
  */
 public final class CartRecommendationCarouselsState {
-	public final Ni.b_2 recommendationCarouselsBeforeTotalItem;
-	public final Ni.b_2 recommendationCarouselsAfterTotalItem;
+	public final kotlinx.collections.immutable.ImmutableList recommendationCarouselsBeforeTotalItem;
+	public final kotlinx.collections.immutable.ImmutableList recommendationCarouselsAfterTotalItem;
 
-	public CartRecommendationCarouselsState(Ni.b_2 recommendationCarouselsBeforeTotalItem, Ni.b_2 recommendationCarouselsAfterTotalItem) {
+	public CartRecommendationCarouselsState(kotlinx.collections.immutable.ImmutableList recommendationCarouselsBeforeTotalItem, kotlinx.collections.immutable.ImmutableList recommendationCarouselsAfterTotalItem) {
 		Intrinsics.checkNotNullParameter(recommendationCarouselsBeforeTotalItem, "recommendationCarouselsBeforeTotalItem");
 		Intrinsics.checkNotNullParameter(recommendationCarouselsAfterTotalItem, "recommendationCarouselsAfterTotalItem");
 		this.recommendationCarouselsBeforeTotalItem = recommendationCarouselsBeforeTotalItem;

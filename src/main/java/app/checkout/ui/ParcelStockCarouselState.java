@@ -1,16 +1,16 @@
 package app.checkout.ui;
 
 import app.checkout10.CheckoutUiKt;
-import Ni.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable wrapper whose equality, hash and text all come from products alone. The constructor
  * rejects a null products.
  */
 public final class ParcelStockCarouselState {
-    public final b_2 products;
+    public final ImmutableList products;
 
-    public ParcelStockCarouselState(b_2 products) {
+    public ParcelStockCarouselState(ImmutableList products) {
         CheckoutUiKt.checkNotNullParameter(products, "products");
         this.products = products;
     }

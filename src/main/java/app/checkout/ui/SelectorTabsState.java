@@ -1,17 +1,17 @@
 package app.checkout.ui;
 
-import Ni.b_2;
-import Ni.e_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import app.checkout10.CheckoutUiKt;
 
 /**
- * The constructor takes e_2 but stores it as b_2. Equality, hash and text depend on tabs alone.
+ * The constructor takes PersistentList but stores it as ImmutableList. Equality, hash and text depend on tabs alone.
  * SelectorTabsBox divides by tabs.size(), so an empty list cannot be drawn there.
  */
 public final class SelectorTabsState {
-    public final b_2 tabs;
+    public final ImmutableList tabs;
 
-    public SelectorTabsState(e_2 tabs) {
+    public SelectorTabsState(PersistentList tabs) {
         CheckoutUiKt.checkNotNullParameter(tabs, "tabs");
         this.tabs = tabs;
     }

@@ -1,0 +1,26 @@
+package platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** Compose UI's composition locals under the names this code reads them by (density, layout direction, haptics, focus, fonts). */
+public class ThemeKeys {
+    protected ThemeKeys() {
+    }
+
+    public static final ProvidableCompositionLocal density = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal DENSITY = density;
+    public static final ProvidableCompositionLocal localDensity = density;
+    public static final ProvidableCompositionLocal LocalDensity = density;
+    public static final ProvidableCompositionLocal screenDensity = density;
+
+    public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal LAYOUT_DIRECTION = layoutDirection;
+
+    public static final ProvidableCompositionLocal localHapticFeedback = CompositionLocalsKt.getLocalHapticFeedback();
+
+    public static final ProvidableCompositionLocal LocalFocusManager = CompositionLocalsKt.getLocalFocusManager();
+
+    public static final ProvidableCompositionLocal localFontResolver = CompositionLocalsKt.getLocalFontFamilyResolver();
+    public static final ProvidableCompositionLocal LocalFontResolver = localFontResolver;
+}
