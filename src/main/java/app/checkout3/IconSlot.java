@@ -23,13 +23,13 @@ public final class IconSlot implements Ci.g_2 {
         androidx.compose.runtime.Composer skipComposer;
         // Adds the modifier's change state before deciding whether to skip.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed)
-                & 0x28b) == 130 && (skipComposer = (androidx.compose.runtime.Composer) composer).B()) {
+                & 0x28b) == 130 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // The caller's modifier is extended here rather than replaced, so its size and
             // position still apply.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.l_2.t(modifier, 2);
-            w0.b_2 painter = H_2.B(2131230847, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = H_2.B(2131230847, composer);
             ProvidableCompositionLocal localColors = ColorLocals.LocalColors;
             g0_2.a(painter, null, iconModifier,
                     ((ColorPalette) composer.consume(localColors)).onsurface80, composer, 56,

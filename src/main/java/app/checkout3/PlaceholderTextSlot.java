@@ -20,7 +20,7 @@ public final class PlaceholderTextSlot implements Ci.f_2 {
         androidx.compose.runtime.Composer skipComposer;
         // Same skip rule as the other slots: skipping happens only when changed masked with 0x51
         // equals 16 and B() allows it.
-        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).B()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             String text = Ji.r_2.J(2131820727, composer);

@@ -20,7 +20,7 @@ public final class SlotValueTextSlot implements Ci.f_2 {
         androidx.compose.runtime.Composer skipComposer;
         // Skipping happens only when the 0x51 mask gives 16 and B() agrees; otherwise the text is
         // drawn.
-        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).B()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             String text = Ji.r_2.J(2131821003, composer);

@@ -19,7 +19,7 @@ public final class BodyContent implements Ci.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         wh.a_2.p(rowScope, "$this$SlotKeyValue");
-        if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
+        if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             // The string is resolved again on each composition that is not skipped.
             String value = Ji.r_2.J(2131820666, composer);
             ProvidableCompositionLocal localProvides = TypographyLocals.typographyLocal;
