@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Recomputes the in-cart info of every loaded result from a new CartState and writes the list back
  * to the pagination store.
  */
-public final class ProductOffersMapper extends SuspendLambda implements Function2 {
+public final class ProductOffersMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object source;
     public final SearchViewModel viewModel;
 
@@ -56,7 +56,7 @@ public final class ProductOffersMapper extends SuspendLambda implements Function
             ProductStoreOffer offer = item.offer;
             // Only items with an offer get their cart state refreshed
             ProductInResults inResults = offer != null ? new ProductInResults(item.product, item.offer,
-                    OfferUtils.findItem(cartState, item.product.id, offer.storeId),
+                    OfferUtils.findItem(cartState, item.product.getId(), offer.storeId),
                     item.group) : item;
             // Order and item count stay the same, so item positions do not change.
             mapped.add(inResults);
