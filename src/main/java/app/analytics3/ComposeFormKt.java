@@ -43,7 +43,7 @@ import app.recipientinfo.RecipientInfoInput;
 import app.relocation.BringIntoViewRequester;
 import app.relocation.BringIntoViewRequesterImpl;
 import app.requesters.FocusRequesters;
-import app.results.ResultFailure;
+import kotlin.Result;
 import app.results.ResultPair;
 import app.startup.UndispatchedStarter;
 import app.styledtext.AnnotatedString;
@@ -797,9 +797,9 @@ public abstract class ComposeFormKt {
         }
     }
 
-    public static final ResultFailure toFailure(Throwable exception) {
+    public static final Result.Failure toFailure(Throwable exception) {
         CheckoutUiKt.checkNotNullParameter(exception, "exception");
-        return new ResultFailure(exception);
+        return new Result.Failure(exception);
     }
 
     /**
@@ -1042,8 +1042,8 @@ public abstract class ComposeFormKt {
      */
     public static final void throwOnFailure(Object value) {
         try {
-            if (value instanceof ResultFailure) {
-                throw ((ResultFailure) value).exception;
+            if (value instanceof Result.Failure) {
+                throw ((Result.Failure) value).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -107,7 +107,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Unit;
 
 import androidx.compose.foundation.lazy.LazyListScope;
