@@ -10,7 +10,6 @@ import androidx.compose.material.y1_2;
 import androidx.core.os.CancellationSignal;
 import androidx.work.impl.model.WorkSpec;
 
-import app.analytics3.ComposeFormKt;
 import app.cache.GalvenorStorage;
 import app.cart3.CheckoutPresenter;
 import app.cart3.EffectHandlerCoroutine;
@@ -79,7 +78,6 @@ import com.adjust.sdk.AdjustEventFailure;
 import com.adjust.sdk.AdjustEventSuccess;
 
 import app.adjust.AdjustResultParams;
-import com.syvivik.app.PharmMainActivity;
 import com.syvivik.core.galvenor.impl.deviceuuid.DeviceUuidSendingWorker;
 import com.syvivik.core.sdi.api.models.screen.ScreenItem;
 
@@ -107,7 +105,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.Result.Failure;
 import lang.Unit;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -175,44 +172,7 @@ public final class ParamsBinder implements Function1 {
             case 0: {
                 NotificationArgs notificationArgs = (NotificationArgs) receiver;
                 EventBuilder eventBuilder = (EventBuilder) arg;
-                int initialValue = PharmMainActivity.INITIAL_VALUE;
-                CheckoutUiKt.checkNotNullParameter(notificationArgs, "$notificationArgs");
-                CheckoutUiKt.checkNotNullParameter(eventBuilder, "$this$trackEvent");
-                ShopComposablesKt.addStringParam(eventBuilder, "ph.pushChannel", notificationArgs.channel);
-                ShopComposablesKt.addStringParam(eventBuilder, "ph.pushMessageTitle", notificationArgs.title);
-                String body = notificationArgs.body;
-                if (body != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "ph.pushMessageBody", body);
-                }
-                String campaignId = notificationArgs.campaignId;
-                if (campaignId != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "ph.campaignId", campaignId);
-                }
-                String deeplink = notificationArgs.deeplink;
-                if (deeplink != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "ph.deeplink", deeplink);
-                    Object parsed;
-                    // A deeplink that cannot be parsed becomes Uri.EMPTY instead of throwing, so
-                    // the event is still tracked. An empty Uri has no scheme, so no promo code is
-                    // read from it.
-                    try {
-                        parsed = Uri.parse(deeplink);
-                    } catch (Throwable th) {
-                        parsed = ComposeFormKt.toFailure(th);
-                    }
-                    if (parsed instanceof Failure) {
-                        parsed = Uri.EMPTY;
-                    }
-                    Uri uri = (Uri) parsed;
-                    // Only links with the "onfy" scheme are checked for a promocode query
-                    // parameter, and the parameter is added only when present.
-                    if (CheckoutUiKt.areEqual(uri.getScheme(), "onfy")) {
-                        String queryParameter = uri.getQueryParameter("promocode");
-                        if (queryParameter != null) {
-                            ShopComposablesKt.addStringParam(eventBuilder, "ph.promocodeName", queryParameter);
-                        }
-                    }
-                }
+                new PushOpenParams(notificationArgs).invoke(eventBuilder);
                 return unit;
             }
             // Adds order parameters for an Offer. It flattens the stock of every parcel into one

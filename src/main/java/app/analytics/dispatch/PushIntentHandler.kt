@@ -55,7 +55,7 @@ class PushIntentHandler(
         notificationArgs?.let { args ->
             activity.sessionStore.sendEvent(
                 "ph.pushNotificationAppOpen",
-                ParamsBinder(0, args)
+                PushOpenParams(args)
             )
         }
         var promocode: String? = null
