@@ -5,19 +5,19 @@ import app.adjust2.ReferralCodeRepositoryImpl
 import app.bootstrap.ServiceRegistry
 import app.component.ApplicationProvider
 import app.component.DispatchersProvider
-import app.di.Clock
+import app.time.Clock
 import app.di4.IndexedCheckedProvider
 import app.di7.ProviderFactory
 import app.di8.MultiProvider
 import app.di9.DependencyProvider
-import app.dispatch4.DispatcherConfigHolder
+import dispatcherconfig.DispatcherConfig as DispatcherConfigHolder
 import app.json.JsonCoreFactory
 import app.payment.factory.ScopeModule
 import app.provider.ProviderSource
 import app.scope2.AppScopeHolder
 import app.ui.state.AttributionManager
 import app.ui.state.ScreenStateSource
-import app.ui6.createService
+import common.createApi as createService
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import javax.inject.Provider

@@ -1,10 +1,10 @@
 package app.adjust
 
-import app.analytics3.ServiceRegistryKey
-import app.di.ClockKey
-import app.dispatchers.DispatcherConfigKey
+import analytics3.NullValue as ServiceRegistryKey
+import app.network.ClockKey
+import app.dispatch4.MainRoute as DispatcherConfigKey
 import app.payment.factory.BaseKeyedType
-import app.payment.factory.FactoryKey
+import app.payment.factory.TypeKey as FactoryKey
 import app.payment.factory.ScopeModule
 import app.provider.SharedInstance
 import app.scope.AppScopeKey
@@ -21,16 +21,16 @@ class AttributionFactory() : BaseKeyedType<DefaultScreenState>() {
     /**
      * The cast throws ClassCastException when the key is not a DefaultScreenState.
      */
-    override fun create(container: ComponentContainer, key: ParamsHolder): ScreenStateSource {
+    override fun create(container: ComponentContainer, key: DefaultScreenState): ScreenStateSource {
         key as DefaultScreenState
         // Every call builds a new component, so each gets its own manager instance.
         return AttributionComponent(
             ScopeModule(2),
             container.get(AppScopeKey),
-            container.get(DispatcherConfigKey),
-            container.get(SharedInstance),
+            container.get(DispatcherConfigKey.INSTANCE),
+            container.get(SharedInstance.INSTANCE),
             container.get(ClockKey),
-            container.get(ServiceRegistryKey)
+            container.get(ServiceRegistryKey.instance)
         )
     }
 }
