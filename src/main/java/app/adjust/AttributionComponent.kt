@@ -2,6 +2,8 @@ package app.adjust
 
 import app.adjust2.AdjustApi
 import app.adjust2.ReferralCodeRepositoryImpl
+import app.dispatch4.Dispatchers
+import app.provider.KeyValueStorage
 import app.bootstrap.ServiceRegistry
 import app.component.ApplicationProvider
 import app.component.DispatchersProvider
@@ -9,7 +11,6 @@ import app.time.Clock
 import app.di4.IndexedCheckedProvider
 import app.di7.ProviderFactory
 import app.di8.MultiProvider
-import app.di9.DependencyProvider
 import dispatcherconfig.DispatcherConfig as DispatcherConfigHolder
 import app.json.JsonCoreFactory
 import app.payment.factory.ScopeModule
@@ -35,7 +36,7 @@ internal class AttributionComponent(
     serviceRegistry: ServiceRegistry
 ) : ScreenStateSource {
 
-    private val payCaseRepositoryFactory: Provider<out AttributionManager>
+    private val payCaseRepositoryFactory: Provider<*>
 
     init {
         val applicationProvider = ApplicationProvider(appScopeHolder, 3)
@@ -45,7 +46,7 @@ internal class AttributionComponent(
         val coroutineDispatchers = DispatchersProvider(dispatcherConfig, 2)
         val keyValueStorage = IndexedCheckedProvider(providerSource, 1)
         val attributionRepositoryProvider =
-            DependencyProvider(coreProvider, coroutineDispatchers, keyValueStorage, 2)
+            qi.a_2 { ReferralCodeRepositoryImpl(coreProvider.get() as AdjustApi, coroutineDispatchers.get() as Dispatchers, keyValueStorage.get() as KeyValueStorage) }
         val analyticsTrackerProvider = ProviderFactory(serviceRegistry, 1)
         // DoubleCheck keeps the first manager created, so every getActions call on this component
         // returns that same instance.
@@ -69,7 +70,7 @@ internal class AttributionComponent(
         val client = Preconditions.checkNotNullFromComponent(clock.client())
         val adjustApi = client.createService(AdjustApi::class)
         val dispatchers = Preconditions.checkNotNullFromComponent(dispatcherConfig.dispatchers)
-        val storage = Preconditions.checkNotNullFromComponent(providerSource.keyValueStorage())
+        val storage = Preconditions.checkNotNullFromComponent(providerSource.get())
         return ReferralCodeRepositoryImpl(adjustApi, dispatchers, storage)
     }
 
@@ -77,6 +78,6 @@ internal class AttributionComponent(
      * Returns the single manager held by the DoubleCheck provider.
      */
     override fun getActions(): AttributionManager {
-        return payCaseRepositoryFactory.get()
+        return payCaseRepositoryFactory.get() as AttributionManager
     }
 }
