@@ -29,7 +29,7 @@ import app.functions.Function2;
 import app.groups.ComposerGroups;
 import app.intrinsics.TypeChecks;
 import app.lambdas.ComposableLambdaImpl;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNode;
@@ -40,8 +40,8 @@ import app.pricing.PriceFormatter;
 import app.cart7.ItemFormatter;
 import app.recipientinfo.Field2;
 import app.recipientinfo.RecipientInfoInput;
-import app.relocation.BringIntoViewRequester;
-import app.relocation.BringIntoViewRequesterImpl;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import app.requesters.FocusRequesters;
 import kotlin.Result;
 import app.results.ResultPair;
@@ -499,7 +499,7 @@ public abstract class ComposeFormKt {
         Object cachedBringRequester = composerImpl.K();
         if (bringFieldChanged || cachedBringRequester == empty) {
             BringIntoViewRequester existingBringRequester = (BringIntoViewRequester) bringIntoViewRequesters.get(field);
-            cachedBringRequester = existingBringRequester == null ? new BringIntoViewRequesterImpl()
+            cachedBringRequester = existingBringRequester == null ? BringIntoViewRequesterKt.BringIntoViewRequester()
                     : existingBringRequester;
             composerImpl.g0(cachedBringRequester);
         }
