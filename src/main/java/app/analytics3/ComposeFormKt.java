@@ -80,8 +80,8 @@ import coroutines.core.ContextProvider;
 import coroutines.core.JobStates;
 import coroutines.dispatch.DispatchedContinuation;
 import coroutines.dispatch.ReusableClaims;
-import coroutines.dispatch.ScopeCoroutine;
-import coroutines.impl.BaseContinuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.internal.Symbol;
 import http.util.HttpUtil;
@@ -1007,7 +1007,7 @@ public abstract class ComposeFormKt {
         try {
             Object outcome;
             try {
-                if (!(block instanceof BaseContinuation)) {
+                if (!(block instanceof BaseContinuationImpl)) {
                     outcome = UndispatchedStarter.start(receiver, coroutine, block);
                 } else {
                     TypeChecks.checkFunctionArity(2, block);
@@ -1021,7 +1021,7 @@ public abstract class ComposeFormKt {
             }
             Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (outcome != result) {
-                Object state = coroutine.makeCompletingOnce(outcome);
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(outcome);
                 // Waiting for children leaves result as COROUTINE_SUSPENDED.
                 if (state != JobStates.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof CompletedExceptionally) {
