@@ -9,9 +9,9 @@ import inforow.PlainInfoRow;
 import measure.MeasureRule;
 
 import node.NodeEntry;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import platform.LocalContextKey;
 
@@ -87,13 +87,13 @@ import androidx.compose.foundation.layout.z_2;
 import androidx.compose.material.g0_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.w0_2;
-import androidx.compose.ui.g_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import com.syvivik.core.money.Money;
 
@@ -411,16 +411,16 @@ public abstract class ComposeUtilsKt {
    }
 
    // Label on the left, text on the right; expandable rows show a "more" button until expanded.
-   public static final void renderStateIndicator(p_2 modifier, InfoRowState state, boolean initiallyExpanded, androidx.compose.runtime.m_2 composer, int changed, int defaults) {
+   public static final void renderStateIndicator(Modifier modifier, InfoRowState state, boolean initiallyExpanded, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       CheckoutUiKt.checkNotNullParameter(modifier, "modifier");
       CheckoutUiKt.checkNotNullParameter(state, "state");
-      androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-      composerImpl.W(-1465372598);
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+      composerImpl.startRestartGroup(-1465372598);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -428,63 +428,63 @@ public abstract class ComposeUtilsKt {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composerImpl.g(state) ? 32 : 16;
+         dirty |= composerImpl.changed(state) ? 32 : 16;
       }
 
       int expandedDefault = defaults & 4;
       if (expandedDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composerImpl.h(initiallyExpanded) ? 256 : 128;
+         dirty |= composerImpl.changed(initiallyExpanded) ? 256 : 128;
       }
 
-      if ((dirty & 0x2db) == 146 && composerImpl.B()) {
-         composerImpl.P();
+      if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          if (expandedDefault != 0) {
             initiallyExpanded = false;
          }
 
          Object[] inputs = {state};
-         composerImpl.V(827652788);
+         composerImpl.startReplaceableGroup(827652788);
          boolean initialChanged = (dirty & 0x380) == 256;
-         Object initializer = composerImpl.K();
+         Object initializer = composerImpl.rememberedValue();
          ComposerKey empty = androidx.compose.runtime.l_2.a;
          if (initialChanged || initializer == empty) {
             initializer = new ExpandedStateInit(initiallyExpanded);
-            composerImpl.g0(initializer);
+            composerImpl.updateRememberedValue(initializer);
          }
 
          Action expandedInit = (Action) initializer;
-         composerImpl.t(false);
-         f0_2 expandedState = (f0_2) SaveableStates.rememberRestorable(inputs, null, expandedInit, composerImpl, 6);
-         composerImpl.V(693286680);
+         composerImpl.endReplaceableGroup();
+         MutableState expandedState = (MutableState) SaveableStates.rememberRestorable(inputs, null, expandedInit, composerImpl, 6);
+         composerImpl.startReplaceableGroup(693286680);
          MeasureRule rowPolicy = k0_2.a(k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
-         composerImpl.V(-1323940314);
-         int rowKeyHash = composerImpl.P;
-         q0_2 rowLocals = composerImpl.p();
+         composerImpl.startReplaceableGroup(-1323940314);
+         int rowKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          NodeEntry.companion.getClass();
-         NodeFactory nodeFactory = NodeOps.nodeFactory;
+         Function0 nodeFactory = NodeOps.nodeFactory;
          MaterializedContent rowContent = androidx.compose.ui.layout.a_2.j(modifier);
-         boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.e_2;
+         boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
          if (!validApplier) {
             LayoutError.invalidApplier();
             throw null;
          }
 
-         composerImpl.Y();
-         if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.j0();
+            composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
          NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = NodeOps.setLocalMap;
+         Function2 setLocalMap = NodeOps.setLocalMap;
          NodeUpdater.set(composerImpl, rowLocals, setLocalMap);
-         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-         if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), rowKeyHash)) {
+         Function2 setKeyHash = NodeOps.setCompositeKeyHash;
+         if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             CollectionFormatter.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
@@ -492,27 +492,27 @@ public abstract class ComposeUtilsKt {
          renderSubtitle(0, composerImpl, state.label());
          androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
          androidx.compose.foundation.layout.l_2.d(p0_2.k(modifierCompanion, 16), composerImpl);
-         composerImpl.V(-483455358);
+         composerImpl.startReplaceableGroup(-483455358);
          MeasureRule columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
-         composerImpl.V(-1323940314);
-         int columnKeyHash = composerImpl.P;
-         q0_2 columnLocals = composerImpl.p();
+         composerImpl.startReplaceableGroup(-1323940314);
+         int columnKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          MaterializedContent columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
          if (!validApplier) {
             LayoutError.invalidApplier();
             throw null;
          }
 
-         composerImpl.Y();
-         if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.j0();
+            composerImpl.useNode();
          }
 
          NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, columnLocals, setLocalMap);
-         if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), columnKeyHash)) {
+         if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             CollectionFormatter.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
@@ -534,142 +534,142 @@ public abstract class ComposeUtilsKt {
          }
 
          renderText(0, composerImpl, text);
-         composerImpl.V(812713938);
+         composerImpl.startReplaceableGroup(812713938);
          if (!plain) {
             if (!(state instanceof ExpandableInfoRow)) {
                throw new NoWhenBranchMatchedException();
             }
 
             if (!(Boolean) expandedState.getValue()) {
-               composerImpl.V(812719333);
-               boolean stateChanged = composerImpl.g(expandedState);
-               Object onExpand = composerImpl.K();
+               composerImpl.startReplaceableGroup(812719333);
+               boolean stateChanged = composerImpl.changed(expandedState);
+               Object onExpand = composerImpl.rememberedValue();
                if (stateChanged || onExpand == empty) {
                   onExpand = new StateSetter(expandedState, 8);
-                  composerImpl.g0(onExpand);
+                  composerImpl.updateRememberedValue(onExpand);
                }
 
                Action expandAction = (Action) onExpand;
-               composerImpl.t(false);
+               composerImpl.endReplaceableGroup();
                AccountComposables.MoreButton(expandAction, composerImpl, 0);
             }
          }
 
          Formatter.endGroups(composerImpl, false, false, true, false);
          Formatter.endGroups(composerImpl, false, false, true, false);
-         composerImpl.t(false);
+         composerImpl.endReplaceableGroup();
       }
 
-      w0_2 scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new InfoRowRestart(modifier, state, initiallyExpanded, changed, defaults);
+         scope.updateScope(new InfoRowRestart(modifier, state, initiallyExpanded, changed, defaults));
       }
    }
 
-   public static final void renderStateIcon(TextSuggestion state, p_2 modifier, androidx.compose.runtime.m_2 composer, int changed, int defaults) {
+   public static final void renderStateIcon(TextSuggestion state, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       CheckoutUiKt.checkNotNullParameter(state, "state");
-      androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-      composerImpl.W(2002576104);
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+      composerImpl.startRestartGroup(2002576104);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = changed | (composerImpl.g(state) ? 4 : 2);
+         dirty = changed | (composerImpl.changed(state) ? 4 : 2);
       } else {
          dirty = changed;
       }
 
       int modifierDefault = defaults & 2;
-      p_2 actualModifier = modifier;
+      Modifier actualModifier = modifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composerImpl.g(modifier) ? 32 : 16;
+         dirty |= composerImpl.changed(modifier) ? 32 : 16;
       }
 
-      if ((dirty & 0x5b) == 18 && composerImpl.B()) {
-         composerImpl.P();
+      if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
          if (modifierDefault != 0) {
             actualModifier = modifierCompanion;
          }
 
-         composerImpl.V(733328855);
+         composerImpl.startReplaceableGroup(733328855);
          MeasureRule boxPolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
-         composerImpl.V(-1323940314);
-         int keyHash = composerImpl.P;
-         q0_2 locals = composerImpl.p();
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          NodeEntry.companion.getClass();
-         NodeFactory nodeFactory = NodeOps.nodeFactory;
+         Function0 nodeFactory = NodeOps.nodeFactory;
          MaterializedContent content = androidx.compose.ui.layout.a_2.j(actualModifier);
-         if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             LayoutError.invalidApplier();
             throw null;
          }
 
-         composerImpl.Y();
-         if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.j0();
+            composerImpl.useNode();
          }
 
          NodeUpdater.set(composerImpl, boxPolicy, NodeOps.setMeasurePolicy);
          NodeUpdater.set(composerImpl, locals, NodeOps.setLocalMap);
-         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-         if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), keyHash)) {
+         Function2 setKeyHash = NodeOps.setCompositeKeyHash;
+         if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CollectionFormatter.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
          CollectionFormatter.startSkippable(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
          w_2 boxScope = w_2.a;
-         O_2 paddingsLocal = DpLocals.dpLocal;
-         float iconSize = ((Paddings) composerImpl.m(paddingsLocal)).iconSize;
-         p_2 iconSizeModifier = p0_2.i(modifierCompanion, iconSize);
-         g_2 centerAlignment = androidx.compose.ui.a_2.d;
-         p_2 leadingIconModifier = boxScope.b(iconSizeModifier, centerAlignment);
+         ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
+         float iconSize = ((Paddings) composerImpl.consume(paddingsLocal)).iconSize;
+         Modifier iconSizeModifier = p0_2.i(modifierCompanion, iconSize);
+         Alignment centerAlignment = androidx.compose.ui.a_2.d;
+         Modifier leadingIconModifier = boxScope.b(iconSizeModifier, centerAlignment);
          int iconRes;
          if (state instanceof LocalTextSuggestion) {
-            composerImpl.V(-506984910);
+            composerImpl.startReplaceableGroup(-506984910);
             iconRes = 2131230926;
          } else {
             if (!(state instanceof RemoteTextSuggestion)) {
                throw Formatter.unexpectedBranch(composerImpl, -506986490, false);
             }
 
-            composerImpl.V(-506982220);
+            composerImpl.startReplaceableGroup(-506982220);
             iconRes = 2131230938;
          }
 
          IconPainter leadingIcon = ItemFormatter.loadPainter(iconRes, composerImpl);
-         composerImpl.t(false);
+         composerImpl.endReplaceableGroup();
          g0_2.a(leadingIcon, null, leadingIconModifier, ColorDefaults.defaultTint, composerImpl, 3128, 0);
-         p_2 textModifier = boxScope.b(androidx.compose.foundation.layout.l_2.x(p0_2.d(modifierCompanion, 1.0F), ((Paddings) composerImpl.m(paddingsLocal)).gap + iconSize, 0.0F,
-                 ((Paddings) composerImpl.m(paddingsLocal)).gap + iconSize, 0.0F, 10), centerAlignment);
+         Modifier textModifier = boxScope.b(androidx.compose.foundation.layout.l_2.x(p0_2.d(modifierCompanion, 1.0F), ((Paddings) composerImpl.consume(paddingsLocal)).gap + iconSize, 0.0F,
+                 ((Paddings) composerImpl.consume(paddingsLocal)).gap + iconSize, 0.0F, 10), centerAlignment);
          h2_2.c(state.text(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                 ((Typography) composerImpl.m(TypographyLocals.typographyLocal)).body3, composerImpl, 0, 0, 131068);
-         p_2 trailingIconModifier = boxScope.b(p0_2.i(modifierCompanion, iconSize), androidx.compose.ui.a_2.Y);
-         g0_2.a(ItemFormatter.loadPainter(2131230847, composerImpl), null, trailingIconModifier, ((ColorPalette) composerImpl.m(ColorLocals.colorLocal)).onsurface80, composerImpl, 56, 0);
+                 ((Typography) composerImpl.consume(TypographyLocals.typographyLocal)).body3, composerImpl, 0, 0, 131068);
+         Modifier trailingIconModifier = boxScope.b(p0_2.i(modifierCompanion, iconSize), androidx.compose.ui.a_2.Y);
+         g0_2.a(ItemFormatter.loadPainter(2131230847, composerImpl), null, trailingIconModifier, ((ColorPalette) composerImpl.consume(ColorLocals.colorLocal)).onsurface80, composerImpl, 56, 0);
          Formatter.endGroups(composerImpl, false, true, false, false);
       }
 
-      w0_2 scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new DispatchingLambda(changed, defaults, 2, actualModifier, state);
+         scope.updateScope(new DispatchingLambda(changed, defaults, 2, actualModifier, state));
       }
    }
 
-   public static final void renderInputForm(RecipientFormController controller, RecipientInfoInput input, p_2 modifier, FocusRequesters focusHandles, FocusRequesters revealRequesters, androidx.compose.runtime.m_2 composer, int changed, int defaults) {
+   public static final void renderInputForm(RecipientFormController controller, RecipientInfoInput input, Modifier modifier, FocusRequesters focusHandles, FocusRequesters revealRequesters, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       CheckoutUiKt.checkNotNullParameter(controller, "controller");
       CheckoutUiKt.checkNotNullParameter(input, "input");
-      androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-      composerImpl.W(1980323198);
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+      composerImpl.startRestartGroup(1980323198);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composerImpl.g(controller) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(controller) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -677,15 +677,15 @@ public abstract class ComposeUtilsKt {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composerImpl.g(input) ? 32 : 16;
+         dirty |= composerImpl.changed(input) ? 32 : 16;
       }
 
       int modifierDefault = defaults & 4;
-      p_2 actualModifier = modifier;
+      Modifier actualModifier = modifier;
       if (modifierDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composerImpl.g(modifier) ? 256 : 128;
+         dirty |= composerImpl.changed(modifier) ? 256 : 128;
       }
 
       int focusDefault = defaults & 8;
@@ -693,7 +693,7 @@ public abstract class ComposeUtilsKt {
       if (focusDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
-         dirty |= composerImpl.g(focusHandles) ? 2048 : 1024;
+         dirty |= composerImpl.changed(focusHandles) ? 2048 : 1024;
       }
 
       int revealDefault = defaults & 0x10;
@@ -702,14 +702,14 @@ public abstract class ComposeUtilsKt {
       }
 
       FocusRequesters actualRevealRequesters;
-      if (revealDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.B()) {
-         composerImpl.P();
+      if (revealDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
          actualRevealRequesters = revealRequesters;
       } else {
-         composerImpl.R();
+         composerImpl.startDefaults();
          androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
-         if ((changed & 1) != 0 && !composerImpl.A()) {
-            composerImpl.P();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             if (revealDefault != 0) {
                dirty &= ~0xe000;
             }
@@ -721,8 +721,8 @@ public abstract class ComposeUtilsKt {
 
             ComposerKey empty = androidx.compose.runtime.l_2.a;
             if (focusDefault != 0) {
-               composerImpl.V(475052802);
-               Object remembered = composerImpl.K();
+               composerImpl.startReplaceableGroup(475052802);
+               Object remembered = composerImpl.rememberedValue();
                if (remembered == empty) {
                   Field2[] fields = Field2.values();
                   int capacity = ListUtils.mapCapacity(fields.length);
@@ -731,16 +731,16 @@ public abstract class ComposeUtilsKt {
                      handles.put(field, new FocusHandle());
                   }
                   remembered = ListUtils.toImmutableMap(handles);
-                  composerImpl.g0(remembered);
+                  composerImpl.updateRememberedValue(remembered);
                }
 
                actualFocusHandles = (FocusRequesters) remembered;
-               composerImpl.t(false);
+               composerImpl.endReplaceableGroup();
             }
 
             if (revealDefault != 0) {
-               composerImpl.V(475057866);
-               Object remembered = composerImpl.K();
+               composerImpl.startReplaceableGroup(475057866);
+               Object remembered = composerImpl.rememberedValue();
                if (remembered == empty) {
                   Field2[] fields = Field2.values();
                   int capacity = ListUtils.mapCapacity(fields.length);
@@ -749,49 +749,49 @@ public abstract class ComposeUtilsKt {
                      requesters.put(field, new RevealRequester());
                   }
                   remembered = ListUtils.toImmutableMap(requesters);
-                  composerImpl.g0(remembered);
+                  composerImpl.updateRememberedValue(remembered);
                }
 
                actualRevealRequesters = (FocusRequesters) remembered;
-               composerImpl.t(false);
+               composerImpl.endReplaceableGroup();
                dirty &= ~0xe000;
             } else {
                actualRevealRequesters = revealRequesters;
             }
          }
 
-         composerImpl.u();
-         composerImpl.V(-483455358);
+         composerImpl.endDefaults();
+         composerImpl.startReplaceableGroup(-483455358);
          MeasureRule columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
-         composerImpl.V(-1323940314);
-         int keyHash = composerImpl.P;
-         q0_2 locals = composerImpl.p();
+         composerImpl.startReplaceableGroup(-1323940314);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          NodeEntry.companion.getClass();
-         NodeFactory nodeFactory = NodeOps.nodeFactory;
+         Function0 nodeFactory = NodeOps.nodeFactory;
          MaterializedContent content = androidx.compose.ui.layout.a_2.j(actualModifier);
-         if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             LayoutError.invalidApplier();
             throw null;
          }
 
-         composerImpl.Y();
-         if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.j0();
+            composerImpl.useNode();
          }
 
          NodeUpdater.set(composerImpl, columnPolicy, NodeOps.setMeasurePolicy);
          NodeUpdater.set(composerImpl, locals, NodeOps.setLocalMap);
-         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-         if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), keyHash)) {
+         Function2 setKeyHash = NodeOps.setCompositeKeyHash;
+         if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CollectionFormatter.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
          CollectionFormatter.startSkippable(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
-         p_2 fullWidth = p0_2.d(modifierCompanion, 1.0F);
-         O_2 paddingsLocal = DpLocals.dpLocal;
-         p_2 nameModifier = androidx.compose.foundation.layout.l_2.x(fullWidth, 0.0F, 0.0F, 0.0F, ((Paddings) composerImpl.m(paddingsLocal)).fieldSpacing, 7);
+         Modifier fullWidth = p0_2.d(modifierCompanion, 1.0F);
+         ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
+         Modifier nameModifier = androidx.compose.foundation.layout.l_2.x(fullWidth, 0.0F, 0.0F, 0.0F, ((Paddings) composerImpl.consume(paddingsLocal)).fieldSpacing, 7);
          Field2 nameField = Field2.FIRST_AND_LAST_NAME;
          FieldSlots slots = FieldSlots.instance;
          WideSpacing spacing = WideSpacing.instance;
@@ -801,97 +801,97 @@ public abstract class ComposeUtilsKt {
          int focusFlags = dirty & 0x1c00;
          int fieldFlags = 0x36008030 | inputFlags | controllerFlags | focusFlags;
          ComposeFormKt.RecipientField(input, nameField, controller, actualFocusHandles, actualRevealRequesters, nameModifier, null, null, slots, spacing, composerImpl, fieldFlags, 192);
-         p_2 emailModifier = androidx.compose.foundation.layout.l_2.x(p0_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, ((Paddings) composerImpl.m(paddingsLocal)).fieldSpacing,
+         Modifier emailModifier = androidx.compose.foundation.layout.l_2.x(p0_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, ((Paddings) composerImpl.consume(paddingsLocal)).fieldSpacing,
                  7);
          ComposeFormKt.RecipientField(input, Field2.EMAIL, controller, actualFocusHandles, actualRevealRequesters, emailModifier, null, null, slots, spacing, composerImpl, fieldFlags, 192);
-         p_2 phoneModifier = p0_2.d(modifierCompanion, 1.0F);
+         Modifier phoneModifier = p0_2.d(modifierCompanion, 1.0F);
          ComposeFormKt.RecipientField(input, Field2.PHONE, controller, actualFocusHandles, actualRevealRequesters, phoneModifier, null, null, slots, spacing, composerImpl, 0x36038030 | inputFlags | controllerFlags | focusFlags, 192);
          Formatter.endGroups(composerImpl, false, true, false, false);
       }
 
-      w0_2 scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new RecipientFormRestart(controller, input, actualModifier, actualFocusHandles, actualRevealRequesters, changed, defaults, 1);
+         scope.updateScope(new RecipientFormRestart(controller, input, actualModifier, actualFocusHandles, actualRevealRequesters, changed, defaults, 1));
       }
    }
 
-   public static final void renderText(int changed, androidx.compose.runtime.m_2 composer, String text) {
-      androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-      composerImpl.W(-1313763459);
+   public static final void renderText(int changed, androidx.compose.runtime.Composer composer, String text) {
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+      composerImpl.startRestartGroup(-1313763459);
       int dirty;
       if ((changed & 0xe) == 0) {
-         dirty = (composerImpl.g(text) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
-      if ((dirty & 0xb) == 2 && composerImpl.B()) {
-         composerImpl.P();
+      if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          h2_2.b(text, p0_2.d(androidx.compose.ui.m_2.b, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                 0, 0, null, ((Typography) composerImpl.m(TypographyLocals.typographyLocal)).body3, composerImpl, dirty & 0xe | 0x30, 0, 65532);
+                 0, 0, null, ((Typography) composerImpl.consume(TypographyLocals.typographyLocal)).body3, composerImpl, dirty & 0xe | 0x30, 0, 65532);
       }
 
-      w0_2 scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new MessageLambda(text, changed, 1);
+         scope.updateScope(new MessageLambda(text, changed, 1));
       }
    }
 
-   public static final void renderSubtitle(int changed, androidx.compose.runtime.m_2 composer, String text) {
-      androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-      composerImpl.W(-219027758);
+   public static final void renderSubtitle(int changed, androidx.compose.runtime.Composer composer, String text) {
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+      composerImpl.startRestartGroup(-219027758);
       int dirty;
       if ((changed & 0xe) == 0) {
-         dirty = (composerImpl.g(text) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
-      if ((dirty & 0xb) == 2 && composerImpl.B()) {
-         composerImpl.P();
+      if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
-         h2_2.b(text, p0_2.k(androidx.compose.ui.m_2.b, 128), ((ColorPalette) composerImpl.m(ColorLocals.colorLocal)).onsurfaceSecondary, 0L, null, null, null, 0L,
-                 null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.m(TypographyLocals.typographyLocal)).body3, composerImpl, dirty & 0xe | 0x30, 0, 65528);
+         h2_2.b(text, p0_2.k(androidx.compose.ui.m_2.b, 128), ((ColorPalette) composerImpl.consume(ColorLocals.colorLocal)).onsurfaceSecondary, 0L, null, null, null, 0L,
+                 null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyLocals.typographyLocal)).body3, composerImpl, dirty & 0xe | 0x30, 0, 65528);
       }
 
-      w0_2 scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new MessageLambda(text, changed, 2);
+         scope.updateScope(new MessageLambda(text, changed, 2));
       }
    }
 
-   public static final void renderClickableItem(p_2 modifier, UpdateItemState updateItemState, Action onClick, androidx.compose.runtime.m_2 composer, int changed) {
+   public static final void renderClickableItem(Modifier modifier, UpdateItemState updateItemState, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
       CheckoutUiKt.checkNotNullParameter(modifier, "modifier");
       CheckoutUiKt.checkNotNullParameter(updateItemState, "updateItemState");
       CheckoutUiKt.checkNotNullParameter(onClick, "onClick");
-      androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-      composerImpl.W(77264989);
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+      composerImpl.startRestartGroup(77264989);
       int dirty;
       if ((changed & 0xe) == 0) {
-         dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x70) == 0) {
-         dirty |= composerImpl.g(updateItemState) ? 32 : 16;
+         dirty |= composerImpl.changed(updateItemState) ? 32 : 16;
       }
 
       if ((changed & 0x380) == 0) {
-         dirty |= composerImpl.i(onClick) ? 256 : 128;
+         dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
       }
 
-      if ((dirty & 0x2db) == 146 && composerImpl.B()) {
-         composerImpl.P();
+      if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
-         androidx.compose.material.k_2.d(modifier, PaddingFactory.rounded(((CornerRadii) composerImpl.m(SizeLocals.sizeLocal)).huge), 0L, 0L, null, 8,
+         androidx.compose.material.k_2.d(modifier, PaddingFactory.rounded(((CornerRadii) composerImpl.consume(SizeLocals.sizeLocal)).huge), 0L, 0L, null, 8,
                  LambdaFactory.composableLambda(composerImpl, 1349560481, new CheckoutSectionContent(updateItemState, 18, onClick)), composerImpl, dirty & 0xe | 0x1b0000, 28);
       }
 
-      w0_2 scope = composerImpl.v();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeContentLambda(modifier, updateItemState, onClick, changed, 16);
+         scope.updateScope(new ComposeContentLambda(modifier, updateItemState, onClick, changed, 16));
       }
    }
 
@@ -900,9 +900,9 @@ public abstract class ComposeUtilsKt {
       TaskScheduler.logger.fine(queue.name + " " + String.format("", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
    }
 
-   public static final AnimatableState rememberAnimatable(AnimComposition composition, androidx.compose.runtime.m_2 composer) {
-      androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-      composerImpl.V(683659508);
+   public static final AnimatableState rememberAnimatable(AnimComposition composition, androidx.compose.runtime.Composer composer) {
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+      composerImpl.startReplaceableGroup(683659508);
       CancelBehavior cancelBehavior = CancelBehavior.Immediately;
       if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
          String message = new StringBuilder("Speed must be a finite number. It is ").append(1.0F).append(".").toString();
@@ -913,28 +913,28 @@ public abstract class ComposeUtilsKt {
       ComposerKey empty = androidx.compose.runtime.l_2.a;
       if (rememberedAnimatable == empty) {
          rememberedAnimatable = new AnimatableImpl();
-         composerImpl.g0(rememberedAnimatable);
+         composerImpl.updateRememberedValue(rememberedAnimatable);
       }
 
-      composerImpl.t(false);
+      composerImpl.endReplaceableGroup();
       AnimatableState animatable = (AnimatableState) rememberedAnimatable;
       Object rememberedState = androidx.camera.core.j_2.q(composerImpl, false, -492369756);
       if (rememberedState == empty) {
          rememberedState = CommonUtilsKt.createMutableState(true, p1_2.a);
-         composerImpl.g0(rememberedState);
+         composerImpl.updateRememberedValue(rememberedState);
       }
 
-      composerImpl.t(false);
-      f0_2 activeState = (f0_2) rememberedState;
-      composerImpl.V(-180606834);
-      Context context = (Context) composerImpl.m(LocalContextKey.local);
+      composerImpl.endReplaceableGroup();
+      MutableState activeState = (MutableState) rememberedState;
+      composerImpl.startReplaceableGroup(-180606834);
+      Context context = (Context) composerImpl.consume(LocalContextKey.local);
       ScaleHolder scaleHolder = Durations.instance;
       // Playback speed follows the system animator duration scale
       float speed = 1.0F / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
-      composerImpl.t(false);
+      composerImpl.endReplaceableGroup();
       androidx.compose.runtime.r_2.e(new Object[]{composition, true, null, speed, 1},
               new AnimateEffect(true, true, animatable, composition, 1, false, speed, cancelBehavior, false, activeState, null), composerImpl);
-      composerImpl.t(false);
+      composerImpl.endReplaceableGroup();
       return animatable;
    }
 

@@ -16,7 +16,7 @@ import app.cart7.FocusRequester;
 import app.checkout.ui2.FormFieldContentLambda;
 import app.checkout10.CheckoutUiKt;
 import app.compose.util.CommonUtilsKt;
-import app.composehelpers.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composehelpers.ComposeHelpers;
 import app.constraint.LayoutMeasurer;
 import app.constraint.LayoutScope;
@@ -30,8 +30,6 @@ import app.groups.ComposerGroups;
 import app.intrinsics.TypeChecks;
 import app.lambdas.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.platform.LocalContextKey;
@@ -46,10 +44,10 @@ import app.requesters.FocusRequesters;
 import kotlin.Result;
 import app.results.ResultPair;
 import app.startup.UndispatchedStarter;
-import app.styledtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.styledtext.AnnotatedStringBuilder;
 import app.styledtext.SpanStyle;
-import app.styledtext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.sync.SyncController;
 import app.textinput.LabelProvider;
 import app.textinput.Validator;
@@ -101,50 +99,50 @@ public abstract class ComposeFormKt {
      * for iconRes, 0x70 for title and 0x380 for text.
      */
     public static final void renderTitledText(int iconRes, String title, AnnotatedString text,
-            androidx.compose.runtime.m_2 composer, int changed) {
-        androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-        composerImpl.W(-2020142376);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-2020142376);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(iconRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(text) ? 256 : 128;
+            dirty |= composerImpl.changed(text) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the value left when every g(...) above returned false or the caller
         // passed those bits. The body is skipped only then, and only when B() also returns true.
-        if ((dirty & 0x2db) == 146 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.p_2 modifier = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
-            composerImpl.V(-270267587);
-            composerImpl.V(-3687241);
-            Object cachedMeasurer = composerImpl.K();
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
+            composerImpl.startReplaceableGroup(-270267587);
+            composerImpl.startReplaceableGroup(-3687241);
+            Object cachedMeasurer = composerImpl.rememberedValue();
             ComposerKey empty = androidx.compose.runtime.l_2.a;
             // The measurer, the layout scope and the remeasure flag are created only when K()
             // returns empty; otherwise the cached objects are reused. The flag starts false.
             Object measurerValue = cachedMeasurer == empty ? FocusUtils.rememberMeasurer(composerImpl) : cachedMeasurer;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
-            composerImpl.V(-3687241);
-            Object cachedScope = composerImpl.K();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object cachedScope = composerImpl.rememberedValue();
             Object scopeValue = cachedScope == empty ? CartLayout.createLayoutScope(composerImpl) : cachedScope;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             LayoutScope layoutScope = (LayoutScope) scopeValue;
-            composerImpl.V(-3687241);
-            Object remeasureState = composerImpl.K();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object remeasureState = composerImpl.rememberedValue();
             if (remeasureState == empty) {
                 remeasureState = CommonUtilsKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.p1_2.a);
-                composerImpl.g0(remeasureState);
+                composerImpl.updateRememberedValue(remeasureState);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             ResultPair policyPair = SelectionBox.rememberMeasurePolicy(layoutScope,
-                    (androidx.compose.runtime.f0_2) remeasureState, measurer, composerImpl);
+                    (androidx.compose.runtime.MutableState) remeasureState, measurer, composerImpl);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
             Function0 onHelpersChanged = (Function0) policyPair.second;
             // policyPair supplies both the measure policy and the callback handed to the content
@@ -153,12 +151,12 @@ public abstract class ComposeFormKt {
                     ComposableLambda.create(composerImpl, -819894182,
                             new LabeledStyledField(layoutScope, onHelpersChanged, iconRes, dirty, title, text)),
                     measurePolicy, composerImpl, 48, 0);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
-        androidx.compose.runtime.w0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Receives changed rather than dirty, so a rerun repeats the same checks.
-            scope.d = new DispatchingLambda(iconRes, title, text, changed);
+            scope.updateScope(new DispatchingLambda(iconRes, title, text, changed));
         }
     }
 
@@ -166,34 +164,34 @@ public abstract class ComposeFormKt {
      * Card with a product image, a title, a price row, a subtitle and a trailing arrow. In
      * defaults, bit 1 marks state and bit 2 marks modifier.
      */
-    public static final void renderStateCard(StateInfo state, androidx.compose.ui.p_2 modifier,
-            androidx.compose.runtime.m_2 composer, int changed, int defaults) {
+    public static final void renderStateCard(StateInfo state, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CheckoutUiKt.checkNotNullParameter(state, "state");
-        androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-        composerImpl.W(1412848303);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(1412848303);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.g(state) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         // 0x5b compared with 18 is the two-parameter form of the skip test: 2 for state plus 16
         // for modifier.
-        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
             // The default modifier is applied only when the body runs. The restart lambda still
@@ -201,109 +199,109 @@ public abstract class ComposeFormKt {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            composerImpl.V(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false,
                     composerImpl);
-            composerImpl.V(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            androidx.compose.runtime.q0_2 boxLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeCompanion.constructor;
             ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(actualModifier);
             // Checked once here. The column and row below reuse the result because they are built
             // on the same composer.
-            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = UiNodeCompanion.setLocalMap;
             NodeUpdater.set(composerImpl, boxLocals, setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), boxKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, boxContent, new androidx.compose.runtime.M0_2(composerImpl),
                     composerImpl, 2058660585);
             androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
             float imageSize = 54;
-            androidx.compose.ui.p_2 imageSizeModifier = androidx.compose.foundation.layout.p0_2.i(companion, imageSize);
-            androidx.compose.ui.g_2 centerStart = androidx.compose.ui.a_2.d;
-            androidx.compose.ui.p_2 imageModifier = boxScope.b(imageSizeModifier, centerStart);
+            androidx.compose.ui.Modifier imageSizeModifier = androidx.compose.foundation.layout.p0_2.i(companion, imageSize);
+            androidx.compose.ui.Alignment centerStart = androidx.compose.ui.a_2.d;
+            androidx.compose.ui.Modifier imageModifier = boxScope.b(imageSizeModifier, centerStart);
             float imagePadding = 5;
             androidx.compose.foundation.layout.e0_2 imagePaddingValues = new androidx.compose.foundation.layout.e0_2(
                     imagePadding, imagePadding, imagePadding, imagePadding);
             float imageRadius = AppTheme.dimensions(composerImpl).imageRadius;
             ComposeScreensKt.ProductImage(state.image, null, imageModifier, imagePaddingValues, null, imageRadius, null,
                     null, composerImpl, 3120, 208);
-            androidx.compose.ui.p_2 textBoxModifier = boxScope.b(companion, centerStart);
+            androidx.compose.ui.Modifier textBoxModifier = boxScope.b(companion, centerStart);
             // The text column starts past the 54-unit image plus imageGap and stops iconGap + 20
             // before the end, leaving room for the 20-unit arrow. For example, an imageGap of 12
             // gives a start padding of 66.
             float startPadding = imageSize + AppTheme.spacing(composerImpl).imageGap;
             float iconGap = AppTheme.spacing(composerImpl).iconGap;
             float iconSize = 20;
-            androidx.compose.ui.p_2 columnModifier = androidx.compose.foundation.layout.p0_2.d(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.p0_2.d(
                     androidx.compose.foundation.layout.l_2.x(textBoxModifier, startPadding, 0.0F, iconGap + iconSize,
                             0.0F, 10), 1.0F);
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
-            composerImpl.V(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            androidx.compose.runtime.q0_2 columnLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, columnLocals, setLocalMap);
-            if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, columnContent, new androidx.compose.runtime.M0_2(composerImpl),
                     composerImpl, 2058660585);
-            androidx.compose.ui.p_2 titleModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, 0.0F,
                     0.0F, AppTheme.spacing(composerImpl).lineGap, 7);
             TextStyle titleStyle = AppTheme.typography(composerImpl).body;
             androidx.compose.material.h2_2.c(state.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, titleStyle, composerImpl, 0, 3120, 120828);
-            androidx.compose.ui.f_2 centerVertically = androidx.compose.ui.a_2.l0;
-            composerImpl.V(693286680);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.a_2.l0;
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(
                     androidx.compose.foundation.layout.k_2.a, centerVertically, composerImpl);
-            composerImpl.V(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            androidx.compose.runtime.q0_2 rowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(companion);
             if (!validApplier) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, rowLocals, setLocalMap);
-            if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, rowContent, new androidx.compose.runtime.M0_2(composerImpl),
@@ -311,12 +309,12 @@ public abstract class ComposeFormKt {
             androidx.compose.material.h2_2.b(PriceFormatter.format(state.price, false, composerImpl, 0, 2), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composerImpl).emphasis, composerImpl, 0, 0, 65534);
-            androidx.compose.ui.p_2 labelModifier = androidx.compose.foundation.layout.l_2.v(companion, 6, 0.0F, 2);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.l_2.v(companion, 6, 0.0F, 2);
             String label = StringResources.stringResource(2131820608, composerImpl);
             TextStyle labelStyle = AppTheme.typography(composerImpl).caption;
             androidx.compose.material.h2_2.b(label, labelModifier, AppTheme.colors(composerImpl).accent, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 65528);
-            androidx.compose.ui.p_2 subtitleModifier = androidx.compose.foundation.layout.p0_2.d(companion, 1.0F);
+            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.p0_2.d(companion, 1.0F);
             TextStyle subtitleStyle = AppTheme.typography(composerImpl).body;
             long contentColor = AppTheme.colors(composerImpl).content;
             androidx.compose.material.h2_2.b(state.subtitle, subtitleModifier, contentColor, 0L, null, null, null, 0L,
@@ -325,17 +323,17 @@ public abstract class ComposeFormKt {
             // not the row.
             ComposerGroups.endNodeWithGroups(composerImpl, false, true, false, false);
             ComposerGroups.endNodeWithGroups(composerImpl, false, true, false, false);
-            androidx.compose.ui.p_2 arrowModifier = boxScope.b(
+            androidx.compose.ui.Modifier arrowModifier = boxScope.b(
                     androidx.compose.foundation.layout.p0_2.i(companion, iconSize), androidx.compose.ui.a_2.Y);
             androidx.compose.material.g0_2.a(ItemFormatter.painterResource(2131230847, composerImpl), null,
                     arrowModifier, AppTheme.colors(composerImpl).content, composerImpl, 56, 0);
             // Closes the box opened at the top.
             ComposerGroups.endNodeWithGroup(composerImpl, false, true, false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
-        androidx.compose.runtime.w0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingLambda(changed, defaults, 1, actualModifier, state);
+            scope.updateScope(new DispatchingLambda(changed, defaults, 1, actualModifier, state));
         }
     }
 
@@ -347,15 +345,15 @@ public abstract class ComposeFormKt {
      */
     public static final void renderAddressField(RecipientInfoInput input, Field2 field, SyncController controller,
             FocusRequesters focusRequesters, FocusRequesters bringIntoViewRequesters,
-            androidx.compose.ui.p_2 modifier, String label, String hint, CommonSpacing commonSpacing,
-            SpacingProvider spacingProvider, androidx.compose.runtime.m_2 composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, String label, String hint, CommonSpacing commonSpacing,
+            SpacingProvider spacingProvider, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CheckoutUiKt.checkNotNullParameter(input, "input");
         CheckoutUiKt.checkNotNullParameter(controller, "controller");
         CheckoutUiKt.checkNotNullParameter(focusRequesters, "focusRequesters");
         CheckoutUiKt.checkNotNullParameter(bringIntoViewRequesters, "bringIntoViewRequesters");
-        androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-        composerImpl.W(971657505);
-        androidx.compose.ui.p_2 actualModifier;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(971657505);
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 0x20) != 0) {
             actualModifier = androidx.compose.ui.m_2.b;
         } else {
@@ -369,12 +367,12 @@ public abstract class ComposeFormKt {
             // Shifting by 3 moves field's slot (0x70) into the 0xe position, so the same test as
             // for a first parameter applies.
             int fieldChangedBits = changed >> 3;
-            composerImpl.V(-1806474698);
-            Context context = (Context) composerImpl.m(LocalContextKey.context);
-            composerImpl.V(423519160);
-            boolean fieldChanged = (fieldChangedBits & 0xe ^ 6) > 4 && composerImpl.g(field)
+            composerImpl.startReplaceableGroup(-1806474698);
+            Context context = (Context) composerImpl.consume(LocalContextKey.context);
+            composerImpl.startReplaceableGroup(423519160);
+            boolean fieldChanged = (fieldChangedBits & 0xe ^ 6) > 4 && composerImpl.changed(field)
                     || (fieldChangedBits & 6) == 4;
-            Object cachedLabel = composerImpl.K();
+            Object cachedLabel = composerImpl.rememberedValue();
             if (fieldChanged || cachedLabel == empty) {
                 int labelRes;
                 // The mapping depends on the declaration order of Field2's constants. Reordering
@@ -409,12 +407,12 @@ public abstract class ComposeFormKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 cachedLabel = context.getString(labelRes);
-                composerImpl.g0(cachedLabel);
+                composerImpl.updateRememberedValue(cachedLabel);
             }
             actualLabel = (String) cachedLabel;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             CheckoutUiKt.checkNotNull(actualLabel);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // Clears label's slot, so the caller's flags for label no longer describe the computed
             // value passed to FormTextField below.
             dirty = changed & ~0x380000;
@@ -425,12 +423,12 @@ public abstract class ComposeFormKt {
         String actualHint;
         if ((defaults & 0x80) != 0) {
             int fieldChangedBits = dirty >> 3;
-            composerImpl.V(-1578812695);
-            Context context = (Context) composerImpl.m(LocalContextKey.context);
-            composerImpl.V(-1161172801);
-            boolean fieldChanged = (fieldChangedBits & 0xe ^ 6) > 4 && composerImpl.g(field)
+            composerImpl.startReplaceableGroup(-1578812695);
+            Context context = (Context) composerImpl.consume(LocalContextKey.context);
+            composerImpl.startReplaceableGroup(-1161172801);
+            boolean fieldChanged = (fieldChangedBits & 0xe ^ 6) > 4 && composerImpl.changed(field)
                     || (fieldChangedBits & 6) == 4;
-            Object cachedHint = composerImpl.K();
+            Object cachedHint = composerImpl.rememberedValue();
             if (fieldChanged || cachedHint == empty) {
                 Integer hintRes;
                 // Only ordinals 6 and 7 get a hint; every other field gets null.
@@ -457,11 +455,11 @@ public abstract class ComposeFormKt {
                 } else {
                     cachedHint = null;
                 }
-                composerImpl.g0(cachedHint);
+                composerImpl.updateRememberedValue(cachedHint);
             }
             actualHint = (String) cachedHint;
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Clears hint's slot (0x1c00000), for the same reason as label's above.
             dirty &= 0xfe3fffff;
         } else {
@@ -479,52 +477,52 @@ public abstract class ComposeFormKt {
         } else {
             actualProvider = spacingProvider;
         }
-        composerImpl.V(-1370068834);
+        composerImpl.startReplaceableGroup(-1370068834);
         int fieldBits = changed & 0x70 ^ 0x30;
         // Reads changed, not dirty, but field's slot is untouched by the clearing above either
         // way.
-        boolean requesterFieldChanged = fieldBits > 32 && composerImpl.g(field) || (changed & 0x30) == 32;
-        Object cachedRequester = composerImpl.K();
+        boolean requesterFieldChanged = fieldBits > 32 && composerImpl.changed(field) || (changed & 0x30) == 32;
+        Object cachedRequester = composerImpl.rememberedValue();
         if (requesterFieldChanged || cachedRequester == empty) {
             FocusRequester existingRequester = (FocusRequester) focusRequesters.get(field);
             // A field with no entry in the map gets a new requester, cached until field changes.
             cachedRequester = existingRequester == null ? new FocusRequester() : existingRequester;
-            composerImpl.g0(cachedRequester);
+            composerImpl.updateRememberedValue(cachedRequester);
         }
         FocusRequester focusRequester = (FocusRequester) cachedRequester;
-        composerImpl.t(false);
-        FocusManager focusManager = (FocusManager) composerImpl.m(LocalFocusManagerKey.focusManager);
-        composerImpl.V(-1370064306);
-        boolean bringFieldChanged = fieldBits > 32 && composerImpl.g(field) || (changed & 0x30) == 32;
-        Object cachedBringRequester = composerImpl.K();
+        composerImpl.endReplaceableGroup();
+        FocusManager focusManager = (FocusManager) composerImpl.consume(LocalFocusManagerKey.focusManager);
+        composerImpl.startReplaceableGroup(-1370064306);
+        boolean bringFieldChanged = fieldBits > 32 && composerImpl.changed(field) || (changed & 0x30) == 32;
+        Object cachedBringRequester = composerImpl.rememberedValue();
         if (bringFieldChanged || cachedBringRequester == empty) {
             BringIntoViewRequester existingBringRequester = (BringIntoViewRequester) bringIntoViewRequesters.get(field);
             cachedBringRequester = existingBringRequester == null ? BringIntoViewRequesterKt.BringIntoViewRequester()
                     : existingBringRequester;
-            composerImpl.g0(cachedBringRequester);
+            composerImpl.updateRememberedValue(cachedBringRequester);
         }
         BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) cachedBringRequester;
-        composerImpl.t(false);
-        composerImpl.V(773894976);
-        composerImpl.V(-492369756);
-        Object cachedScopeHolder = composerImpl.K();
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object cachedScopeHolder = composerImpl.rememberedValue();
         Object scopeHolder = cachedScopeHolder == empty
                 ? androidx.camera.core.j_2.o(androidx.compose.runtime.r_2.j(composerImpl), composerImpl)
                 : cachedScopeHolder;
-        composerImpl.t(false);
-        ContextProvider coroutineScope = ((androidx.compose.runtime.C_2) scopeHolder).a;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
+        ContextProvider coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         // The focus requester and the bring-into-view requester are attached first, then the
         // modifier that scrolls on focus, all on top of actualModifier.
-        androidx.compose.ui.p_2 focusModifier = androidx.compose.ui.focus.a_2.u(
+        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.u(
                 androidx.compose.foundation.relocation.a_2.a(
                         androidx.compose.ui.focus.a_2.j(actualModifier, focusRequester), bringIntoViewRequester),
                 new BringIntoViewOnFocus(coroutineScope, bringIntoViewRequester, 2));
         int tagFieldBits = dirty >> 3;
-        composerImpl.V(1835554086);
-        composerImpl.V(-209391464);
-        boolean tagFieldChanged = (tagFieldBits & 0xe ^ 6) > 4 && composerImpl.g(field) || (tagFieldBits & 6) == 4;
-        Object cachedTag = composerImpl.K();
+        composerImpl.startReplaceableGroup(1835554086);
+        composerImpl.startReplaceableGroup(-209391464);
+        boolean tagFieldChanged = (tagFieldBits & 0xe ^ 6) > 4 && composerImpl.changed(field) || (tagFieldBits & 6) == 4;
+        Object cachedTag = composerImpl.rememberedValue();
         // Each tag is fixed per field ordinal, so test lookups follow the Field2 order.
         if (tagFieldChanged || cachedTag == empty) {
             switch (field.ordinal()) {
@@ -555,64 +553,64 @@ public abstract class ComposeFormKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.g0(cachedTag);
+            composerImpl.updateRememberedValue(cachedTag);
         }
         String tag = (String) cachedTag;
-        composerImpl.t(false);
-        composerImpl.t(false);
-        androidx.compose.ui.p_2 taggedModifier = TestTagModifier.testTag(focusModifier, tag);
-        composerImpl.V(-1370048690);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.ui.Modifier taggedModifier = TestTagModifier.testTag(focusModifier, tag);
+        composerImpl.startReplaceableGroup(-1370048690);
         // Using | rather than || runs both g(...) calls on every pass. The value is re-read when
         // either input or field changes.
-        boolean valueChanged = ((changed & 0xe ^ 6) > 4 && composerImpl.g(input) || (changed & 6) == 4)
-                | (fieldBits > 32 && composerImpl.g(field) || (changed & 0x30) == 32);
-        Object cachedValue = composerImpl.K();
+        boolean valueChanged = ((changed & 0xe ^ 6) > 4 && composerImpl.changed(input) || (changed & 6) == 4)
+                | (fieldBits > 32 && composerImpl.changed(field) || (changed & 0x30) == 32);
+        Object cachedValue = composerImpl.rememberedValue();
         if (valueChanged || cachedValue == empty) {
             cachedValue = input.getValue(field);
-            composerImpl.g0(cachedValue);
+            composerImpl.updateRememberedValue(cachedValue);
         }
         String value = (String) cachedValue;
-        composerImpl.t(false);
-        composerImpl.V(-1370045261);
-        boolean optionsFieldChanged = fieldBits > 32 && composerImpl.g(field) || (changed & 0x30) == 32;
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-1370045261);
+        boolean optionsFieldChanged = fieldBits > 32 && composerImpl.changed(field) || (changed & 0x30) == 32;
         // 0x70000000 is spacingProvider's slot (the tenth parameter), so keyboard options are
         // recomputed when it or field changes.
-        boolean optionsChanged = ((changed & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.g(actualProvider)
+        boolean optionsChanged = ((changed & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.changed(actualProvider)
                 || (changed & 0x30000000) == 536870912) | optionsFieldChanged;
-        Object cachedOptions = composerImpl.K();
+        Object cachedOptions = composerImpl.rememberedValue();
         if (optionsChanged || cachedOptions == empty) {
             cachedOptions = actualProvider.keyboardOptions(field);
-            composerImpl.g0(cachedOptions);
+            composerImpl.updateRememberedValue(cachedOptions);
         }
         LabelProvider keyboardOptions = (LabelProvider) cachedOptions;
-        composerImpl.t(false);
-        composerImpl.V(-1370040732);
-        boolean actionFieldChanged = fieldBits > 32 && composerImpl.g(field) || (changed & 0x30) == 32;
-        Object cachedAction = composerImpl.K();
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-1370040732);
+        boolean actionFieldChanged = fieldBits > 32 && composerImpl.changed(field) || (changed & 0x30) == 32;
+        Object cachedAction = composerImpl.rememberedValue();
         if (actionFieldChanged || cachedAction == empty) {
             // This handler is cached per field only. A later change to actualSpacing or
             // focusRequesters alone does not rebuild it.
             cachedAction = new ActionDispatcher(field, actualSpacing, focusRequesters, 24);
-            composerImpl.g0(cachedAction);
+            composerImpl.updateRememberedValue(cachedAction);
         }
         Function1 onAction = (Function1) cachedAction;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         Validator keyboardActions = new Validator(new ClearFocusOnKeyboardAction(focusManager, 5), onAction, 58);
         TextFieldValue validation = input.getValidation(field);
-        composerImpl.V(-1370033075);
+        composerImpl.startReplaceableGroup(-1370033075);
         String error;
         if (validation == null) {
             error = null;
         } else {
             TextFieldValueCompanion validationCompanion = TextFieldValue.Companion;
-            composerImpl.V(1267649894);
-            Context context = (Context) composerImpl.m(LocalContextKey.context);
-            composerImpl.V(-1822485251);
+            composerImpl.startReplaceableGroup(1267649894);
+            Context context = (Context) composerImpl.consume(LocalContextKey.context);
+            composerImpl.startReplaceableGroup(-1822485251);
             // The message is cached per validation state. Idle gives null, ShowError gives its
             // string resource, and any other state throws NoWhenBranchMatchedException.
             ValidationState validationState = validation.validationState;
-            boolean stateChanged = composerImpl.g(validationState);
-            Object cachedError = composerImpl.K();
+            boolean stateChanged = composerImpl.changed(validationState);
+            Object cachedError = composerImpl.rememberedValue();
             if (stateChanged || cachedError == empty) {
                 String message;
                 if (CheckoutUiKt.areEqual(validationState, IdleValidationState.INSTANCE)) {
@@ -623,14 +621,14 @@ public abstract class ComposeFormKt {
                     }
                     message = context.getString(((ShowError) validationState).messageRes);
                 }
-                composerImpl.g0(message);
+                composerImpl.updateRememberedValue(message);
                 cachedError = message;
             }
             error = (String) cachedError;
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         // The flag argument moves label's slot (dirty >> 15 & 0x70) to FormTextField's second
         // parameter and hint's slot (dirty >> 9 & 0xe000) to its fifth. Both slots were cleared
         // above when the value was computed here.
@@ -638,7 +636,7 @@ public abstract class ComposeFormKt {
                 new ValueChangeHandler(coroutineScope, controller, field, bringIntoViewRequester, 15), taggedModifier,
                 actualHint, error, false, false, null, keyboardOptions, keyboardActions, true, 0, null, null, null,
                 null, null, composerImpl, dirty >> 15 & 0x70 | dirty >> 9 & 0xe000, 48, 258496);
-        androidx.compose.runtime.w0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Receives the resolved label, hint, spacing and provider together with the original
             // changed and defaults.
@@ -650,65 +648,65 @@ public abstract class ComposeFormKt {
     /**
      * A column of up to three titled sections: address, contact and delivery note.
      */
-    public static final void renderDetailsSummary(UserInfo2 state, androidx.compose.ui.p_2 modifier,
-            androidx.compose.runtime.m_2 composer, int changed, int defaults) {
+    public static final void renderDetailsSummary(UserInfo2 state, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CheckoutUiKt.checkNotNullParameter(state, "state");
-        androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-        composerImpl.W(-2080950094);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-2080950094);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.g(state) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
-            composerImpl.V(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            androidx.compose.runtime.q0_2 columnLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeCompanion.constructor;
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(actualModifier);
-            if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, columnPolicy, UiNodeCompanion.setMeasurePolicy);
             NodeUpdater.set(composerImpl, columnLocals, UiNodeCompanion.setLocalMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.startNodeContent(0, columnContent, new androidx.compose.runtime.M0_2(composerImpl),
                     composerImpl, 2058660585);
-            composerImpl.V(-489370064);
+            composerImpl.startReplaceableGroup(-489370064);
             ComposerKey empty = androidx.compose.runtime.l_2.a;
             String addressLine1 = state.addressLine1;
             // The address section appears only when both lines are non-empty; the two lines are
@@ -717,19 +715,19 @@ public abstract class ComposeFormKt {
                 String addressLine2 = state.addressLine2;
                 if (addressLine2 != null && addressLine2.length() != 0) {
                     String addressTitle = StringResources.stringResource(2131821190, composerImpl);
-                    composerImpl.V(-489361663);
-                    boolean addressChanged = composerImpl.g(addressLine1) | composerImpl.g(addressLine2);
-                    Object cachedAddress = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-489361663);
+                    boolean addressChanged = composerImpl.changed(addressLine1) | composerImpl.changed(addressLine2);
+                    Object cachedAddress = composerImpl.rememberedValue();
                     if (addressChanged || cachedAddress == empty) {
                         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         builder.append(addressLine1);
                         builder.appendChar('\n');
                         builder.append(addressLine2);
                         cachedAddress = builder.toAnnotatedString();
-                        composerImpl.g0(cachedAddress);
+                        composerImpl.updateRememberedValue(cachedAddress);
                     }
                     AnnotatedString addressText = (AnnotatedString) cachedAddress;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     renderTitledText(2131230989, addressTitle, addressText, composerImpl, 0);
                     // A 20-unit gap follows the address and contact sections but not the delivery
                     // section, so the column has no trailing gap.
@@ -737,20 +735,20 @@ public abstract class ComposeFormKt {
                             composerImpl);
                 }
             }
-            composerImpl.t(false);
-            composerImpl.V(-489351961);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-489351961);
             String contactPrimary = state.contactPrimary;
             // The contact section needs only a non-empty primary line. The secondary line is
             // optional and is drawn in secondaryColor.
             if (contactPrimary != null && contactPrimary.length() != 0) {
-                long secondaryColor = ((ColorPalette) composerImpl.m(ColorLocals.colorLocal)).onsurfaceSecondary;
+                long secondaryColor = ((ColorPalette) composerImpl.consume(ColorLocals.colorLocal)).onsurfaceSecondary;
                 String contactTitle = StringResources.stringResource(2131821182, composerImpl);
-                composerImpl.V(-489342878);
-                boolean primaryChanged = composerImpl.g(contactPrimary);
+                composerImpl.startReplaceableGroup(-489342878);
+                boolean primaryChanged = composerImpl.changed(contactPrimary);
                 String contactSecondary = state.contactSecondary;
-                boolean contactChanged = primaryChanged | composerImpl.g(contactSecondary)
-                        | composerImpl.f(secondaryColor);
-                Object cachedContact = composerImpl.K();
+                boolean contactChanged = primaryChanged | composerImpl.changed(contactSecondary)
+                        | composerImpl.changed(secondaryColor);
+                Object cachedContact = composerImpl.rememberedValue();
                 if (contactChanged || cachedContact == empty) {
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                     builder.append(contactPrimary);
@@ -767,33 +765,33 @@ public abstract class ComposeFormKt {
                         }
                     }
                     cachedContact = builder.toAnnotatedString();
-                    composerImpl.g0(cachedContact);
+                    composerImpl.updateRememberedValue(cachedContact);
                 }
                 AnnotatedString contactText = (AnnotatedString) cachedContact;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 renderTitledText(2131230864, contactTitle, contactText, composerImpl, 0);
                 androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion, 20),
                         composerImpl);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // The delivery section is always rendered; deliveryNote gets no emptiness check.
             String deliveryTitle = StringResources.stringResource(2131821187, composerImpl);
-            composerImpl.V(-489323361);
+            composerImpl.startReplaceableGroup(-489323361);
             String deliveryNote = state.deliveryNote;
-            boolean deliveryChanged = composerImpl.g(deliveryNote);
-            Object cachedDelivery = composerImpl.K();
+            boolean deliveryChanged = composerImpl.changed(deliveryNote);
+            Object cachedDelivery = composerImpl.rememberedValue();
             if (deliveryChanged || cachedDelivery == empty) {
                 cachedDelivery = new AnnotatedString(deliveryNote, null, 6);
-                composerImpl.g0(cachedDelivery);
+                composerImpl.updateRememberedValue(cachedDelivery);
             }
             AnnotatedString deliveryText = (AnnotatedString) cachedDelivery;
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             renderTitledText(2131231009, deliveryTitle, deliveryText, composerImpl, 0);
             ComposerGroups.endNodeWithGroups(composerImpl, false, true, false, false);
         }
-        androidx.compose.runtime.w0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingLambda(changed, defaults, 4, actualModifier, state);
+            scope.updateScope(new DispatchingLambda(changed, defaults, 4, actualModifier, state));
         }
     }
 
