@@ -17,7 +17,7 @@ import app.checkout.ui2.FormFieldContentLambda;
 import app.checkout10.CheckoutUiKt;
 import app.compose.util.CommonUtilsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.composehelpers.ComposeHelpers;
+import app.ui6.ComposeHelpers;
 import app.constraint.LayoutMeasurer;
 import app.constraint.LayoutScope;
 import app.focusnav.CommonSpacing;
@@ -28,7 +28,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.groups.ComposerGroups;
 import app.intrinsics.TypeChecks;
-import app.lambdas.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
@@ -207,7 +207,7 @@ public abstract class ComposeFormKt {
             androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = UiNodeCompanion.constructor;
-            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(actualModifier);
+            Function3 boxContent = androidx.compose.ui.layout.a_2.j(actualModifier);
             // Checked once here. The column and row below reuse the result because they are built
             // on the same composer.
             boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -258,7 +258,7 @@ public abstract class ComposeFormKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            Function3 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 LayoutError.invalidApplier();
                 throw null;
@@ -288,7 +288,7 @@ public abstract class ComposeFormKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(companion);
+            Function3 rowContent = androidx.compose.ui.layout.a_2.j(companion);
             if (!validApplier) {
                 LayoutError.invalidApplier();
                 throw null;
@@ -687,7 +687,7 @@ public abstract class ComposeFormKt {
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = UiNodeCompanion.constructor;
-            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(actualModifier);
+            Function3 columnContent = androidx.compose.ui.layout.a_2.j(actualModifier);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
                 throw null;
