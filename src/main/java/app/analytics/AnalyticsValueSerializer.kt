@@ -1,10 +1,10 @@
 package app.analytics
 
-import analytics3.AnalyticsValue
+import analytics3.PropertyValue as AnalyticsValue
 
 internal object AnalyticsValueSerializer {
     /**
      * Exposes serializeValue where an (AnalyticsValue) -> String is expected.
      */
-    val instance: (AnalyticsValue) -> String = ::serializeValue
+    val instance: (AnalyticsValue) -> String = ComposeUtilsKt::serializeValue
 }

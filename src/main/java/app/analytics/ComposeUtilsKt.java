@@ -59,14 +59,14 @@ import app.compose.util.CommonUtilsKt;
 
 import app.analytics3.ComposeFormKt;
 
-import analytics3.AnalyticsValue;
+import analytics3.PropertyValue;
 import analytics3.BooleanValue;
 import analytics3.DateTimeValue;
 import analytics3.IntValue;
 import analytics3.ListProperty;
 import analytics3.LongValue;
 import analytics3.MoneyValue;
-import analytics3.QueryParam;
+import analytics3.AnalyticsProperty;
 import analytics3.SingleProperty;
 import analytics3.StringValue;
 
@@ -963,7 +963,7 @@ public abstract class ComposeUtilsKt {
       ArrayList params = new ArrayList<>();
 
       for (String pair : (Iterable<String>) pairs) {
-         QueryParam param = null;
+         AnalyticsProperty param = null;
          try {
             List parts = StringFunctions.split(pair, new String[]{"="});
             String name = (String) parts.get(0);
@@ -1033,14 +1033,14 @@ public abstract class ComposeUtilsKt {
       return new SharingConfig(bufferSize, emptyContext, suspend, stream);
    }
 
-   public static final QueryParam parseQueryParam(String rawValue, String name) {
-      QueryParam param;
+   public static final AnalyticsProperty parseQueryParam(String rawValue, String name) {
+      AnalyticsProperty param;
       if (StringFunctions.startsWith(rawValue, "[", false) && StringFunctions.endsWith(rawValue, "]", false)) {
          Iterable items = (Iterable) StringFunctions.split(StringFunctions.removeSuffix(StringFunctions.removePrefix(rawValue, "["), "]"), new String[]{","});
          ArrayList values = new ArrayList<>();
 
          for (String item : (Iterable<String>) items) {
-            AnalyticsValue value = parseTypedValue(item);
+            PropertyValue value = parseTypedValue(item);
             if (value != null) {
                values.add(value);
             }
@@ -1048,15 +1048,15 @@ public abstract class ComposeUtilsKt {
 
          param = new ListProperty(name, values);
       } else {
-         AnalyticsValue value = parseTypedValue(rawValue);
+         PropertyValue value = parseTypedValue(rawValue);
          param = value != null ? new SingleProperty(value, name) : null;
       }
 
       return param;
    }
 
-   public static final AnalyticsValue parseTypedValue(String rawValue) {
-      AnalyticsValue value = null;
+   public static final PropertyValue parseTypedValue(String rawValue) {
+      PropertyValue value = null;
 
       try {
          List parts = StringFunctions.splitByChars(rawValue, new char[]{}, 1, 2);
@@ -1214,7 +1214,7 @@ public abstract class ComposeUtilsKt {
       return !ignoreConsumed && change.b() ? PackedOffset.zero : delta;
    }
 
-   public static final String serializeParams(QueryParam param) {
+   public static final String serializeParams(AnalyticsProperty param) {
       String serialized;
       if (param instanceof ListProperty) {
          serialized = IterableHelpers.joinToString((Iterable) ((ListProperty) param).values, ",", "[", "]", ValueToString.instance, 24);
@@ -1229,7 +1229,7 @@ public abstract class ComposeUtilsKt {
       return serialized;
    }
 
-   public static final String serializeValue(AnalyticsValue value) {
+   public static final String serializeValue(PropertyValue value) {
       String serialized;
       if (value instanceof BooleanValue) {
          serialized = "boolean:" + ((BooleanValue) value).value;
