@@ -781,7 +781,7 @@ public abstract class ComposeFormKt {
             boolean deliveryChanged = composerImpl.changed(deliveryNote);
             Object cachedDelivery = composerImpl.rememberedValue();
             if (deliveryChanged || cachedDelivery == empty) {
-                cachedDelivery = new AnnotatedString(deliveryNote, null, 6);
+                cachedDelivery = new AnnotatedString(deliveryNote, java.util.Collections.emptyList(), java.util.Collections.emptyList());
                 composerImpl.updateRememberedValue(cachedDelivery);
             }
             AnnotatedString deliveryText = (AnnotatedString) cachedDelivery;
