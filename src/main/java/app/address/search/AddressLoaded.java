@@ -1,7 +1,6 @@
 package app.address.search;
 
-import immutable.CollectionValue;
-import immutable.DeliveryOptionsSource;
+import kotlinx.collections.immutable.ImmutableList;
 import util.Checks;
 
 /**
@@ -11,16 +10,16 @@ import util.Checks;
 public final class AddressLoaded extends SearchState {
 
     public final String query;
-    public final CollectionValue addressSuggestStates;
+    public final ImmutableList addressSuggestStates;
 
     /**
      * The argument is declared as DeliveryOptionsSource but stored as a CollectionValue, so any
      * source passed in must also be a CollectionValue.
      */
-    public AddressLoaded(String query, DeliveryOptionsSource addressSuggestStates) {
+    public AddressLoaded(String query, ImmutableList addressSuggestStates) {
+        super();
         Checks.checkNotNullParameter(query, "query");
         Checks.checkNotNullParameter(addressSuggestStates, "addressSuggestStates");
-        super();
         this.query = query;
         this.addressSuggestStates = addressSuggestStates;
     }

@@ -1,6 +1,6 @@
 package app.address.search;
 
-import immutable.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 import util.Checks;
 
 /**
@@ -10,12 +10,12 @@ import util.Checks;
 public final class PickupLoaded extends SearchState {
 
     public final String query;
-    public final CollectionValue pickupSuggestsStates;
+    public final ImmutableList pickupSuggestsStates;
 
-    public PickupLoaded(String query, CollectionValue pickupSuggestsStates) {
+    public PickupLoaded(String query, ImmutableList pickupSuggestsStates) {
+        super();
         Checks.checkNotNullParameter(query, "query");
         Checks.checkNotNullParameter(pickupSuggestsStates, "pickupSuggestsStates");
-        super();
         this.query = query;
         this.pickupSuggestsStates = pickupSuggestsStates;
     }

@@ -2,8 +2,7 @@ package app.checkout.compose;
 
 import functions.Function0;
 import lang.Unit;
-import platform.ThemeConfig;
-import platform.ThemeConfigImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Every kind has the same effect: apply is called on the held ThemeConfig. A null action does
@@ -12,32 +11,32 @@ import platform.ThemeConfigImpl;
 public final class ClickCallback implements Function0 {
 
     public final int kind;
-    public final ThemeConfig action;
+    public final SoftwareKeyboardController action;
 
-    public ClickCallback(ThemeConfig themeConfig, int i) {
+    public ClickCallback(SoftwareKeyboardController themeConfig, int i) {
         this.kind = i;
         this.action = themeConfig;
     }
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        ThemeConfig action = this.action;
+        SoftwareKeyboardController action = this.action;
         switch (kind) {
             case 0:
                 if (action != null) {
-                    ((ThemeConfigImpl) action).apply();
+                    ((SoftwareKeyboardController) action).hide();
                 }
                 return unit;
             case 1:
                 if (action != null) {
-                    ((ThemeConfigImpl) action).apply();
+                    ((SoftwareKeyboardController) action).hide();
                 }
                 return unit;
             default:
                 if (action != null) {
-                    ((ThemeConfigImpl) action).apply();
+                    ((SoftwareKeyboardController) action).hide();
                 }
                 return unit;
         }
