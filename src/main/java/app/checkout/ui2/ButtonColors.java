@@ -7,9 +7,9 @@ public final class ButtonColors {
     public final long activeColor;
     public final long pressedColor;
     public final long disabledColor;
-    public final t0.u_2 special;
+    public final Object special;
 
-    public ButtonColors(long active, long pressed, long disabled, t0.u_2 special) {
+    public ButtonColors(long active, long pressed, long disabled, Object special) {
         this.activeColor = active;
         this.pressedColor = pressed;
         this.disabledColor = disabled;
@@ -50,8 +50,8 @@ public final class ButtonColors {
         int hash = ri.s_2.a(activeColor) * 31;
         int b = androidx.camera.core.j_2.m(pressedColor, hash, 31);
         int i = androidx.camera.core.j_2.m(disabledColor, b, 31);
-        t0.u_2 special = this.special;
-        return i + (special == null ? 0 : ri.s_2.a(special.a));
+        Object special = this.special;
+        return i + (special == null ? 0 : ri.s_2.a(t0.u_2.value(special)));
     }
 
     @Override

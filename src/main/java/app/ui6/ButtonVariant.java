@@ -1,0 +1,20 @@
+package app.ui6;
+
+import androidx.compose.runtime.Composer;
+import app.checkout.ui2.ButtonColors;
+import app.graphics.canvas.u_2;
+
+/**
+ * A predefined button look (Filled, HalfFilled, Outlined, Text ...): each variant reads its colours from
+ * the theme's palette while composing.
+ */
+public abstract class ButtonVariant extends ButtonStyle {
+
+    public abstract ButtonColors getContentColors(Composer composer);
+
+    public abstract ButtonColors getDisabledColors(Composer composer);
+
+    public abstract ButtonColors getEnabledColors(Composer composer);
+
+    public abstract u_2 getRippleColor(Composer composer);
+}
