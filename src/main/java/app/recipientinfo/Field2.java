@@ -17,4 +17,7 @@ public enum Field2 {
     ADDITIONAL_INFO;
 
     private static final enums.EntryList $ENTRIES = new enums.ArrayEntryList(values());
+
+    /** The constants in order, as the recipient form's serializers read them. */
+    public static final enums.EntryList entries = $ENTRIES;
 }

@@ -39,7 +39,7 @@ public final class RecipientInfoInput {
      */
     public RecipientInfoInput(int mask, Ni.g_2 values) {
         if ((mask & 1) == 0) {
-            si.d_2 enumEntries = Field2.entries;
+            enums.EntryList enumEntries = Field2.entries;
             int capacity = U6.a_2.q(si.o_2.E(enumEntries, 10));
             Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             Iterator it = enumEntries.iterator();

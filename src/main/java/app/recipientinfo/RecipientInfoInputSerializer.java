@@ -56,7 +56,7 @@ public final class RecipientInfoInputSerializer implements z_2 {
         if (!encodeDefaults) {
             // This default map must match the one built in RecipientInfoInput's decoding
             // constructor. Otherwise skipped values would decode to something different.
-            si.d_2 enumEntries = Field2.entries;
+            enums.EntryList enumEntries = Field2.entries;
             int capacity = U6.a_2.q(si.o_2.E(enumEntries, 10));
             Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object key : enumEntries) {

@@ -2,7 +2,6 @@ package app.ui6;
 
 import androidx.compose.runtime.Composer;
 import app.checkout.ui2.ButtonColors;
-import app.graphics.canvas.u_2;
 
 /**
  * A predefined button look (Filled, HalfFilled, Outlined, Text ...): each variant reads its colours from
@@ -16,5 +15,5 @@ public abstract class ButtonVariant extends ButtonStyle {
 
     public abstract ButtonColors getEnabledColors(Composer composer);
 
-    public abstract u_2 getRippleColor(Composer composer);
+    public abstract Object getRippleColor(Composer composer);
 }

@@ -1,9 +1,7 @@
 package app.checkout.ui2;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
 import app.ui6.ButtonVariant;
@@ -26,12 +24,12 @@ public final class ButtonVariantFilled extends ButtonVariant {
      * reads.
      */
     @Override
-    public final ButtonColors getContentColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(-393781444);
-        long color = ((ColorPalette) composer2.m(ColorLocals.colorLocal)).onsurfaceTetriary;
+    public final ButtonColors getContentColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(-393781444);
+        long color = ((ColorPalette) composer2.consume(ColorLocals.colorLocal)).onsurfaceTetriary;
         ButtonColors buttonColors = new ButtonColors(color, color, color, null);
-        composer2.t(false);
+        composer2.endReplaceableGroup();
         return buttonColors;
     }
 
@@ -39,31 +37,31 @@ public final class ButtonVariantFilled extends ButtonVariant {
      * No disabled colors for this variant. Callers must accept null here.
      */
     @Override
-    public final ButtonColors getDisabledColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(1828740286);
-        composer2.t(false);
+    public final ButtonColors getDisabledColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(1828740286);
+        composer2.endReplaceableGroup();
         return null;
     }
 
     @Override
-    public final ButtonColors getEnabledColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
+    public final ButtonColors getEnabledColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
         // Each V call in these getters is matched by t(false) before returning. Keep them paired
         // if an early return is added.
-        composer2.V(-744836550);
-        n1_2 paletteLocal = ColorLocals.colorLocal;
-        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.m(paletteLocal)).accentPrimary, ((ColorPalette) composer2.m(paletteLocal)).buttonRipple, ((ColorPalette) composer2.m(paletteLocal)).onsurface60, null);
-        composer2.t(false);
+        composer2.startReplaceableGroup(-744836550);
+        ProvidableCompositionLocal paletteLocal = ColorLocals.colorLocal;
+        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.consume(paletteLocal)).accentPrimary, ((ColorPalette) composer2.consume(paletteLocal)).buttonRipple, ((ColorPalette) composer2.consume(paletteLocal)).onsurface60, null);
+        composer2.endReplaceableGroup();
         return buttonColors;
     }
 
     @Override
-    public final u_2 getRippleColor(m_2 composer) {
+    public final u_2 getRippleColor(Composer composer) {
         // Always null. This variant defines no ripple color of its own.
-        q_2 composer2 = (q_2) composer;
-        composer2.V(1790026355);
-        composer2.t(false);
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(1790026355);
+        composer2.endReplaceableGroup();
         return null;
     }
 

@@ -1,9 +1,7 @@
 package app.checkout.ui2;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
 import app.ui6.ButtonVariant;
@@ -25,12 +23,12 @@ public final class ButtonVariantHalfFilled extends ButtonVariant {
      * onsurface60.
      */
     @Override
-    public final ButtonColors getContentColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(1086288399);
-        n1_2 paletteLocal = ColorLocals.colorLocal;
-        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.m(paletteLocal)).accentPrimary, ((ColorPalette) composer2.m(paletteLocal)).buttonRipple, ((ColorPalette) composer2.m(paletteLocal)).onsurface60, null);
-        composer2.t(false);
+    public final ButtonColors getContentColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(1086288399);
+        ProvidableCompositionLocal paletteLocal = ColorLocals.colorLocal;
+        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.consume(paletteLocal)).accentPrimary, ((ColorPalette) composer2.consume(paletteLocal)).buttonRipple, ((ColorPalette) composer2.consume(paletteLocal)).onsurface60, null);
+        composer2.endReplaceableGroup();
         return buttonColors;
     }
 
@@ -38,10 +36,10 @@ public final class ButtonVariantHalfFilled extends ButtonVariant {
      * Disabled and ripple colors are null for this variant, so callers must handle null from both.
      */
     @Override
-    public final ButtonColors getDisabledColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(-1113989487);
-        composer2.t(false);
+    public final ButtonColors getDisabledColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(-1113989487);
+        composer2.endReplaceableGroup();
         return null;
     }
 
@@ -50,20 +48,20 @@ public final class ButtonVariantHalfFilled extends ButtonVariant {
      * (buttonRipple).
      */
     @Override
-    public final ButtonColors getEnabledColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(-69921267);
-        n1_2 paletteLocal = ColorLocals.colorLocal;
-        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.m(paletteLocal)).accentPrimaryOpacity, ((ColorPalette) composer2.m(paletteLocal)).buttonRipple, ((ColorPalette) composer2.m(paletteLocal)).accentPrimaryOpacity, null);
-        composer2.t(false);
+    public final ButtonColors getEnabledColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(-69921267);
+        ProvidableCompositionLocal paletteLocal = ColorLocals.colorLocal;
+        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.consume(paletteLocal)).accentPrimaryOpacity, ((ColorPalette) composer2.consume(paletteLocal)).buttonRipple, ((ColorPalette) composer2.consume(paletteLocal)).accentPrimaryOpacity, null);
+        composer2.endReplaceableGroup();
         return buttonColors;
     }
 
     @Override
-    public final u_2 getRippleColor(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(1360478662);
-        composer2.t(false);
+    public final u_2 getRippleColor(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(1360478662);
+        composer2.endReplaceableGroup();
         return null;
     }
 

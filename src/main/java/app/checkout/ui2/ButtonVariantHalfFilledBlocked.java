@@ -1,9 +1,7 @@
 package app.checkout.ui2;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
 import app.ui6.ButtonVariant;
@@ -22,32 +20,32 @@ public final class ButtonVariantHalfFilledBlocked extends ButtonVariant {
     }
 
     @Override
-    public final ButtonColors getContentColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(1051172373);
-        n1_2 paletteLocal = ColorLocals.colorLocal;
+    public final ButtonColors getContentColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(1051172373);
+        ProvidableCompositionLocal paletteLocal = ColorLocals.colorLocal;
         // The middle slot is the fixed u_2.f rather than a palette entry, so it stays the same
         // across themes.
-        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.m(paletteLocal)).accentPrimary, u_2.f, ((ColorPalette) composer2.m(paletteLocal)).onsurface80, null);
-        composer2.t(false);
+        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.consume(paletteLocal)).accentPrimary, u_2.f, ((ColorPalette) composer2.consume(paletteLocal)).onsurface80, null);
+        composer2.endReplaceableGroup();
         return buttonColors;
     }
 
     @Override
-    public final ButtonColors getDisabledColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(936672083);
-        composer2.t(false);
+    public final ButtonColors getDisabledColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(936672083);
+        composer2.endReplaceableGroup();
         return null;
     }
 
     @Override
-    public final ButtonColors getEnabledColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(1122967639);
-        long color = ((ColorPalette) composer2.m(ColorLocals.colorLocal)).backgroundBlocked;
+    public final ButtonColors getEnabledColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(1122967639);
+        long color = ((ColorPalette) composer2.consume(ColorLocals.colorLocal)).backgroundBlocked;
         ButtonColors buttonColors = new ButtonColors(color, color, color, null);
-        composer2.t(false);
+        composer2.endReplaceableGroup();
         return buttonColors;
     }
 
@@ -56,12 +54,12 @@ public final class ButtonVariantHalfFilledBlocked extends ButtonVariant {
      * V and t.
      */
     @Override
-    public final u_2 getRippleColor(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(-1011875202);
-        long color = ((ColorPalette) composer2.m(ColorLocals.colorLocal)).onsurface60;
-        composer2.t(false);
-        return new u_2(color);
+    public final Object getRippleColor(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(-1011875202);
+        long color = ((ColorPalette) composer2.consume(ColorLocals.colorLocal)).onsurface60;
+        composer2.endReplaceableGroup();
+        return app.graphics.canvas.u_2.box(color);
     }
 
     public final int hashCode() {

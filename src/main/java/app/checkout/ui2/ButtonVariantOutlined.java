@@ -1,9 +1,7 @@
 package app.checkout.ui2;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
 import app.ui6.ButtonVariant;
@@ -22,40 +20,40 @@ public final class ButtonVariantOutlined extends ButtonVariant {
     }
 
     @Override
-    public final ButtonColors getContentColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(-1923061060);
-        n1_2 paletteLocal = ColorLocals.colorLocal;
-        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.m(paletteLocal)).accentPrimary, ((ColorPalette) composer2.m(paletteLocal)).buttonRipple, ((ColorPalette) composer2.m(paletteLocal)).onsurface60, null);
-        composer2.t(false);
+    public final ButtonColors getContentColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(-1923061060);
+        ProvidableCompositionLocal paletteLocal = ColorLocals.colorLocal;
+        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.consume(paletteLocal)).accentPrimary, ((ColorPalette) composer2.consume(paletteLocal)).buttonRipple, ((ColorPalette) composer2.consume(paletteLocal)).onsurface60, null);
+        composer2.endReplaceableGroup();
         return buttonColors;
     }
 
     @Override
-    public final ButtonColors getDisabledColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(-678424642);
-        n1_2 paletteLocal = ColorLocals.colorLocal;
-        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.m(paletteLocal)).accentPrimary, ((ColorPalette) composer2.m(paletteLocal)).accentPrimaryOpacity, ((ColorPalette) composer2.m(paletteLocal)).onsurface60, null);
-        composer2.t(false);
+    public final ButtonColors getDisabledColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(-678424642);
+        ProvidableCompositionLocal paletteLocal = ColorLocals.colorLocal;
+        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.consume(paletteLocal)).accentPrimary, ((ColorPalette) composer2.consume(paletteLocal)).accentPrimaryOpacity, ((ColorPalette) composer2.consume(paletteLocal)).onsurface60, null);
+        composer2.endReplaceableGroup();
         return buttonColors;
     }
 
     @Override
-    public final ButtonColors getEnabledColors(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(15398458);
-        n1_2 paletteLocal = ColorLocals.colorLocal;
-        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.m(paletteLocal)).accentPrimaryOpacity, ((ColorPalette) composer2.m(paletteLocal)).buttonRipple, ((ColorPalette) composer2.m(paletteLocal)).onsurfaceTetriary, null);
-        composer2.t(false);
+    public final ButtonColors getEnabledColors(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(15398458);
+        ProvidableCompositionLocal paletteLocal = ColorLocals.colorLocal;
+        ButtonColors buttonColors = new ButtonColors(((ColorPalette) composer2.consume(paletteLocal)).accentPrimaryOpacity, ((ColorPalette) composer2.consume(paletteLocal)).buttonRipple, ((ColorPalette) composer2.consume(paletteLocal)).onsurfaceTetriary, null);
+        composer2.endReplaceableGroup();
         return buttonColors;
     }
 
     @Override
-    public final u_2 getRippleColor(m_2 composer) {
-        q_2 composer2 = (q_2) composer;
-        composer2.V(772193331);
-        composer2.t(false);
+    public final u_2 getRippleColor(Composer composer) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(772193331);
+        composer2.endReplaceableGroup();
         return null;
     }
 
