@@ -1,8 +1,8 @@
 package app.activity;
 
-import Wi.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 
 import app.ui.actions2.ComponentContainer;
 
@@ -19,7 +19,7 @@ public final class ActivityStoreFactory {
      * Each call builds a fresh DispatchingLambda and CorruptionHandler, so nothing is shared
      * between calls, even for the same activity.
      */
-    public final CorruptionHandler createStore(r_2 activity, h_2 activityResultsFlow) {
+    public final CorruptionHandler createStore(ComponentActivity activity, Flow activityResultsFlow) {
         wh.a_2.p(activity, "activity");
         wh.a_2.p(activityResultsFlow, "activityResultsFlow");
         DispatchingLambda dispatchingLambda =

@@ -1,6 +1,6 @@
 package app.activity
 
-import Wi.h_2
+import kotlinx.coroutines.flow.Flow as h_2
 import android.app.Activity
 import app.appload.AppLoadMarker
 import app.apploadkeys.AppLoadMarkerKey

@@ -1,6 +1,6 @@
 package app.address;
 
-import Wi.v0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Wi.w0_2;
 
 import android.app.Application;
@@ -64,7 +64,7 @@ public final class AddressViewModel implements ContractBinder, I3.d_2, Injectabl
    }
 
    @Override
-   public final v0_2 getEnabledState() {
+   public final StateFlow getEnabledState() {
       // Always reports TRUE and does not depend on owner.
       return w0_2.a(Boolean.TRUE);
    }

@@ -1,6 +1,6 @@
 package app.auth3
 
-import Ti.E_2
+import kotlinx.coroutines.CoroutineScope as E_2
 
 suspend fun AuthCheckRoutine(t: UserStateProvider, context: E_2) {
     val e = t.e

@@ -26,7 +26,7 @@ import paymentstatus.api.PaymentStatusScreenConfiguration;
 /**
  * Mode 0 handles promo code removal; any other mode handles checkout events for the cart screen.
  */
-public final class CartStateHandler implements Wi.i_2 {
+public final class CartStateHandler implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int mode;
     public final ControllerBase viewModel;

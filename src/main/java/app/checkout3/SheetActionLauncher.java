@@ -1,7 +1,7 @@
 package app.checkout3;
 
 import Ci.Function0;
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.M0_2;
 import app.checkout10.CheckoutUiKt;
 import app.ui6.i6_2;
@@ -15,10 +15,10 @@ import ri.Unit;
 public final class SheetActionLauncher implements Function0 {
 
     public final int actionIndex;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final M0_2 sheetState;
 
-    public SheetActionLauncher(int actionIndex, M0_2 sheetState, E_2 scope) {
+    public SheetActionLauncher(int actionIndex, M0_2 sheetState, CoroutineScope scope) {
         this.actionIndex = actionIndex;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -28,7 +28,7 @@ public final class SheetActionLauncher implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.a;
         int actionIndex = this.actionIndex;
-        E_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         M0_2 sheetState = this.sheetState;
         switch (actionIndex) {
             case 0:

@@ -2,14 +2,14 @@ package app.checkout6;
 
 import checkout2.Processed;
 
-public final class CheckoutContinuation extends xi.c_2 {
+public final class CheckoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CheckoutPaymentStore store;
     public Processed params;
     public Object result;
     public int label;
     public final CheckoutPaymentStore owner;
 
-    public CheckoutContinuation(CheckoutPaymentStore owner, vi.e_2 continuation) {
+    public CheckoutContinuation(CheckoutPaymentStore owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

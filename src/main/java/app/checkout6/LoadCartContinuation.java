@@ -4,7 +4,7 @@ import checkout2.ProcessedCheckoutData;
 
 import app.payment.model.PaymentMethod;
 
-public final class LoadCartContinuation extends xi.c_2 {
+public final class LoadCartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CheckoutPaymentStore store;
     public ProcessedCheckoutData params;
     public String methodId;
@@ -13,7 +13,7 @@ public final class LoadCartContinuation extends xi.c_2 {
     public int label;
     public final CheckoutPaymentStore owner;
 
-    public LoadCartContinuation(CheckoutPaymentStore owner, vi.e_2 continuation) {
+    public LoadCartContinuation(CheckoutPaymentStore owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

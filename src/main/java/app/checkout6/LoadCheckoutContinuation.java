@@ -4,7 +4,7 @@ import checkout2.ProcessedCheckoutData;
 
 import app.ui6.CheckoutResult;
 
-public final class LoadCheckoutContinuation extends xi.c_2 {
+public final class LoadCheckoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CheckoutPaymentStore store;
     public ProcessedCheckoutData params;
     public String methodId;
@@ -13,7 +13,7 @@ public final class LoadCheckoutContinuation extends xi.c_2 {
     public int label;
     public final CheckoutPaymentStore owner;
 
-    public LoadCheckoutContinuation(CheckoutPaymentStore owner, vi.e_2 continuation) {
+    public LoadCheckoutContinuation(CheckoutPaymentStore owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.checkout6;
 
-public final class ProcessContinuation extends xi.c_2 {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CheckoutPaymentStore store;
     public Object result;
     public int label;
     public final CheckoutPaymentStore owner;
 
-    public ProcessContinuation(CheckoutPaymentStore owner, vi.e_2 continuation) {
+    public ProcessContinuation(CheckoutPaymentStore owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package app.checkoutflow;
 
-import xi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckoutContinuation extends c_2 {
+public final class CheckoutContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object savedValue;
    public String key;
    public final ProxyAuthTokensRepository owner;
 
-   public CheckoutContinuation(ProxyAuthTokensRepository owner, vi.e_2 completion) {
+   public CheckoutContinuation(ProxyAuthTokensRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

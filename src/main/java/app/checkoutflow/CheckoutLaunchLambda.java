@@ -1,6 +1,6 @@
 package app.checkoutflow;
 
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.provider.KeyValueStorage;
 
@@ -19,14 +19,14 @@ public final class CheckoutLaunchLambda extends i_2 implements Ci.e_2 {
    public final ProxyAuthTokensRepository owner;
    public final ProxyAuthTokens repository;
 
-   public CheckoutLaunchLambda(ProxyAuthTokensRepository owner, ProxyAuthTokens repository, vi.e_2 completion) {
+   public CheckoutLaunchLambda(ProxyAuthTokensRepository owner, ProxyAuthTokens repository, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.repository = repository;
    }
 
    @Override
-   public final vi.e_2 create(Object value, vi.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       CheckoutLaunchLambda lambda = new CheckoutLaunchLambda(this.owner, this.repository, completion);
       lambda.value = value;
       return lambda;
@@ -35,13 +35,13 @@ public final class CheckoutLaunchLambda extends i_2 implements Ci.e_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // create always builds a fresh lambda, so value is never shared between invocations.
-      return ((CheckoutLaunchLambda) this.create((E_2) scope, (vi.e_2) completion)).invokeSuspend(x_2.a);
+      return ((CheckoutLaunchLambda) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(x_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       k_2.i(result);
-      E_2 scope = (E_2) this.value;
+      CoroutineScope scope = (CoroutineScope) this.value;
       KeyValueStorage storage = this.owner.storage;
       ProxyAuthTokens tokens = this.repository;
       // Starts three separate children on the same scope, each given the same storage and tokens.

@@ -8,7 +8,7 @@ import V3.c_2
 
 import W3.e_2
 
-import Wi.h_2
+import kotlinx.coroutines.flow.Flow as h_2
 
 import Y3.i_2
 

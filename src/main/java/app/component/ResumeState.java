@@ -5,12 +5,12 @@ import app.checkout.state.FlowStateHandler;
 /**
  * Continuation of FlowStateHandler.handle; the sign bit of label marks a resumed call.
  */
-public final class ResumeState extends xi.c_2 {
+public final class ResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowStateHandler owner;
 
-    public ResumeState(FlowStateHandler owner, vi.e_2 completion) {
+    public ResumeState(FlowStateHandler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

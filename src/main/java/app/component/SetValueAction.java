@@ -11,7 +11,7 @@ public final class SetValueAction extends xi.i_2 implements Ci.e_2 {
     // preferences being edited, set by create
     public Object scope;
 
-    public SetValueAction(C1.e_2 key, Object value, vi.e_2 completion) {
+    public SetValueAction(C1.e_2 key, Object value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.value = value;
         this.key = key;
@@ -21,7 +21,7 @@ public final class SetValueAction extends xi.i_2 implements Ci.e_2 {
      * Each run gets a fresh action bound to scope. Key and value carry over unchanged.
      */
     @Override
-    public vi.e_2 create(Object scope, vi.e_2 completion) {
+    public kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         Object newValue = this.value;
         SetValueAction action = new SetValueAction(key, newValue, completion);
         action.scope = scope;
@@ -31,7 +31,7 @@ public final class SetValueAction extends xi.i_2 implements Ci.e_2 {
     @Override
     public Object invoke(Object scopeObj, Object continuation) {
         // The cast requires scopeObj to be a C1.b_2, though create accepts any Object.
-        SetValueAction action = (SetValueAction) create((C1.b_2) scopeObj, (vi.e_2) continuation);
+        SetValueAction action = (SetValueAction) create((C1.b_2) scopeObj, (kotlin.coroutines.Continuation) continuation);
         ri.x_2 unit = ri.x_2.a;
         action.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.configuration;
 
-import Wi.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import Yi.f_2;
 
@@ -64,7 +64,7 @@ public final class ConfigurationViewModel implements AccountHost, I3.d_2 {
     }
 
     @Override
-    public final h_2 getLoading() {
+    public final Flow getLoading() {
         // A fixed false flow, so this screen never reports loading.
         return FlowComposeUtilsKt.flowOf(Boolean.FALSE);
     }

@@ -4,13 +4,13 @@ package app.continuation;
  * Sets the sign bit of label, keeping its lower bits, and stores the resumed value before
  * re-entering clearTokens.
  */
-public final class SuspendContinuationA extends xi.c_2 {
+public final class SuspendContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int label;
 	public ProxyAuthTokenStore ignored;
 	public final ProxyAuthTokenStore owner;
 
-	public SuspendContinuationA(ProxyAuthTokenStore owner, vi.e_2 continuation) {
+	public SuspendContinuationA(ProxyAuthTokenStore owner, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

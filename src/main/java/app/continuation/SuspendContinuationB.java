@@ -1,13 +1,13 @@
 package app.continuation;
 
-public final class SuspendContinuationB extends xi.c_2 {
+public final class SuspendContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object value;
 	public Object result;
 	public int label;
 	public ProxyAuthTokenStore ignored;
 	public final ProxyAuthTokenStore owner;
 
-	public SuspendContinuationB(ProxyAuthTokenStore owner, vi.e_2 continuation) {
+	public SuspendContinuationB(ProxyAuthTokenStore owner, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

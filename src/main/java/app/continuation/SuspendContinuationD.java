@@ -2,13 +2,13 @@ package app.continuation;
 
 import com.syvivik.core.proxyauth.impl.model.domain.TokenRefreshException;
 
-public final class SuspendContinuationD extends xi.c_2 {
+public final class SuspendContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public int label;
 	public ProxyAuthTokenStore ignored;
 	public final ProxyAuthTokenStore owner;
 
-	public SuspendContinuationD(ProxyAuthTokenStore owner, vi.e_2 continuation) {
+	public SuspendContinuationD(ProxyAuthTokenStore owner, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

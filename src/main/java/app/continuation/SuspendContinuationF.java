@@ -1,6 +1,6 @@
 package app.continuation;
 
-public final class SuspendContinuationF extends xi.c_2 {
+public final class SuspendContinuationF extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object value;
 	public Object result;
 	public String key;
@@ -8,7 +8,7 @@ public final class SuspendContinuationF extends xi.c_2 {
 	public ProxyAuthTokenStore ignored;
 	public final ProxyAuthTokenStore owner;
 
-	public SuspendContinuationF(ProxyAuthTokenStore owner, vi.e_2 continuation) {
+	public SuspendContinuationF(ProxyAuthTokenStore owner, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

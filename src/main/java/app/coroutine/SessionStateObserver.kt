@@ -1,6 +1,6 @@
 package app.coroutine
 
-import Ti.E_2
+import kotlinx.coroutines.CoroutineScope as E_2
 import W3.c_2
 import W3.e_2
 import kotlin.jvm.internal.Ref

@@ -2,12 +2,12 @@ package app.coroutine2;
 
 import app.parcels4.ParcelRepository;
 
-public final class ProductCardStateContinuation extends xi.c_2 {
+public final class ProductCardStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ParcelRepository owner;
 
-    public ProductCardStateContinuation(ParcelRepository owner, vi.e_2 continuation) {
+    public ProductCardStateContinuation(ParcelRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.delivery;
 
-public final class CodeFieldContinuation extends xi.c_2 {
+public final class CodeFieldContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int labelBits;
    public DeliveryCollector owner;
    public Object result;
    public final DeliveryCollector wrapped;
 
-   public CodeFieldContinuation(DeliveryCollector collector, vi.e_2 completion) {
+   public CodeFieldContinuation(DeliveryCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.wrapped = collector;
    }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.binding.BindingProvider;
 
-import Wi.v0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import Wi.w0_2;
 
@@ -71,7 +71,7 @@ public final class CodeFieldController implements BindingProvider, I3.d_2, Injec
       return this.delegate.getBinding(contractKey);
    }
 
-   public final v0_2 isEnabled() {
+   public final StateFlow isEnabled() {
       // Always enabled: a flow holding a fixed true.
       return w0_2.a(Boolean.valueOf(true));
    }

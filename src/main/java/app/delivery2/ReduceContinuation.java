@@ -2,21 +2,21 @@ package app.delivery2;
 
 import schedule.DeliveryLocation;
 
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 
-import xi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for ZipCodeViewModel.loadZipCode, keeping state and store across suspension points.
  */
-public final class ReduceContinuation extends c_2 {
+public final class ReduceContinuation extends ContinuationImpl {
     public DeliveryLocation state;
     public ZipCodeViewModel store;
     public Object result;
     public int label;
     public final ZipCodeViewModel owner;
 
-    public ReduceContinuation(ZipCodeViewModel zipCodeViewModel, e_2 continuation) {
+    public ReduceContinuation(ZipCodeViewModel zipCodeViewModel, Continuation continuation) {
         super(continuation);
         this.owner = zipCodeViewModel;
     }

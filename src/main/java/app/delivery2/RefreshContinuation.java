@@ -4,15 +4,15 @@ import H2.y_2;
 
 import schedule.DeliveryLocation;
 
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 
-import xi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for ZipCodeViewModel.updateZipCode, keeping state, store and response across suspension
  * points.
  */
-public final class RefreshContinuation extends c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public DeliveryLocation state;
     public ZipCodeViewModel store;
     public y_2 response;
@@ -20,7 +20,7 @@ public final class RefreshContinuation extends c_2 {
     public int label;
     public final ZipCodeViewModel owner;
 
-    public RefreshContinuation(ZipCodeViewModel zipCodeViewModel, e_2 continuation) {
+    public RefreshContinuation(ZipCodeViewModel zipCodeViewModel, Continuation continuation) {
         super(continuation);
         this.owner = zipCodeViewModel;
     }

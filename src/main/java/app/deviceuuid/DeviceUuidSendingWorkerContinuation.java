@@ -2,16 +2,16 @@ package app.deviceuuid;
 
 import com.syvivik.core.galvenor.impl.deviceuuid.DeviceUuidSendingWorker;
 
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 
-import xi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeviceUuidSendingWorkerContinuation extends c_2 {
+public final class DeviceUuidSendingWorkerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DeviceUuidSendingWorker worker;
 
-    public DeviceUuidSendingWorkerContinuation(DeviceUuidSendingWorker deviceUuidSendingWorker, e_2 continuation) {
+    public DeviceUuidSendingWorkerContinuation(DeviceUuidSendingWorker deviceUuidSendingWorker, Continuation continuation) {
         super(continuation);
         this.worker = deviceUuidSendingWorker;
     }

@@ -57,7 +57,7 @@ public final class CustomTabsManager implements UriOpener {
     }
 
     @Override
-    public final Object open(Uri uri, vi.e_2 continuation) {
+    public final Object open(Uri uri, kotlin.coroutines.Continuation continuation) {
         // Runs LaunchCustomTabsJob on dispatchers.main. The job's own result, such as the
         // bindService boolean, is discarded, and callers get COROUTINE_SUSPENDED or x_2.a.
         Object objWithContextUndispatched = i6_2.y(continuation, this.dispatchers.main, new LaunchCustomTabsJob(this, uri, null));

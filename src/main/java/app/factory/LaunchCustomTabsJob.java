@@ -1,6 +1,6 @@
 package app.factory;
 
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,14 +24,14 @@ public final class LaunchCustomTabsJob extends i_2 implements Ci.e_2 {
     public Object scope;
     public final Uri uri;
 
-    public LaunchCustomTabsJob(CustomTabsManager customTabsManager, Uri uri, vi.e_2 continuation) {
+    public LaunchCustomTabsJob(CustomTabsManager customTabsManager, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = customTabsManager;
         this.uri = uri;
     }
 
     @Override
-    public final vi.e_2 create(Object obj, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LaunchCustomTabsJob launchCustomTabsJob = new LaunchCustomTabsJob(this.manager, this.uri, continuation);
         launchCustomTabsJob.scope = obj;
         return launchCustomTabsJob;
@@ -39,13 +39,13 @@ public final class LaunchCustomTabsJob extends i_2 implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchCustomTabsJob) create((E_2) obj, (vi.e_2) obj2)).invokeSuspend(x_2.a);
+        return ((LaunchCustomTabsJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         k_2.i(obj);
-        E_2 contextProvider = (E_2) this.scope;
+        CoroutineScope contextProvider = (CoroutineScope) this.scope;
         // The package is looked up on every launch, so a browser installed or removed after the
         // manager was built is still seen.
         String findCustomTabsPackage = this.manager.findCustomTabsPackage();

@@ -19,7 +19,7 @@ import si.s_2;
 
 import ti.b_2;
 
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 import vi.l_2;
 
 import place.Place;
@@ -68,7 +68,7 @@ public final class AddressGeocoder {
      * Result is a Place, or null when nothing is found. Failures resume the continuation instead
      * of being thrown from here.
      */
-    public final Object reverseGeocode(double latitude, double longitude, e_2 continuation) {
+    public final Object reverseGeocode(double latitude, double longitude, Continuation continuation) {
         l_2 safeContinuation = new l_2(m0_2.g(continuation));
         // API 33 and later report the result through a listener; older versions look it up directly.
         if (Build.VERSION.SDK_INT >= 33) {

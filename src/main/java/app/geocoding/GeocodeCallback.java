@@ -11,7 +11,7 @@ import app.analytics3.k_2;
 
 import si.s_2;
 
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 import vi.l_2;
 
 /**
@@ -20,7 +20,7 @@ import vi.l_2;
  */
 public final class GeocodeCallback implements Geocoder.GeocodeListener {
     public final AddressGeocoder geocoder;
-    public final e_2 continuation;
+    public final Continuation continuation;
 
     public GeocodeCallback(AddressGeocoder addressGeocoder, l_2 safeContinuation) {
         this.geocoder = addressGeocoder;

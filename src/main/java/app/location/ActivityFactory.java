@@ -1,12 +1,12 @@
 package app.location;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 
 public final class ActivityFactory implements Ci.a_2 {
     public final int kind;
-    public final r_2 activity;
+    public final ComponentActivity activity;
 
-    public ActivityFactory(r_2 activity, int kind) {
+    public ActivityFactory(ComponentActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -14,7 +14,7 @@ public final class ActivityFactory implements Ci.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        r_2 activity = this.activity;
+        ComponentActivity activity = this.activity;
         // Kind 0 builds an ActivityHolder. Any other kind builds a location source:
         // PlatformLocationProvider if the availability check returns non-zero, otherwise
         // ActivityLocationSource.

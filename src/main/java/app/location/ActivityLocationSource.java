@@ -4,7 +4,7 @@ import Ej.A_2;
 
 import android.os.WorkSource;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 
 import java.util.ArrayList;
 
@@ -32,21 +32,21 @@ import app.checkout.compose.EventCallbackLambda;
  * and dispatch runs a check through a second client.
  */
 public final class ActivityLocationSource implements Middleware {
-    public final r_2 activity;
+    public final ComponentActivity activity;
     public final t5.b_2 client;
 
-    public ActivityLocationSource(r_2 activity) {
+    public ActivityLocationSource(ComponentActivity activity) {
         this.activity = activity;
         this.client = new t5.b_2(activity, 0);
     }
 
     @Override
-    public final Object resolve(vi.e_2 continuation) {
+    public final Object resolve(kotlin.coroutines.Continuation continuation) {
         return getCurrentLocation(continuation);
     }
 
     @Override
-    public final Object dispatch(vi.e_2 continuation) {
+    public final Object dispatch(kotlin.coroutines.Continuation continuation) {
         ArrayList arrayList = new ArrayList<>();
         t5.d_2 callback = new t5.d_2(arrayList, false, false);
         X4.e_2 settingsClient = new t5.b_2(this.activity, 1);
@@ -65,14 +65,14 @@ public final class ActivityLocationSource implements Middleware {
     }
 
     @Override
-    public final Object apply(vi.e_2 continuation) {
+    public final Object apply(kotlin.coroutines.Continuation continuation) {
         return getCurrentLocation(continuation);
     }
 
     /**
      * Suspends for a single location result. The coroutine stays cancellable throughout.
      */
-    public final Object getCurrentLocation(vi.e_2 continuation) {
+    public final Object getCurrentLocation(kotlin.coroutines.Continuation continuation) {
         p_2 task;
         Ti.l_2 cancellableContinuation = new Ti.l_2(1, m0_2.g(continuation));
         cancellableContinuation.v();

@@ -2,7 +2,7 @@ package app.messaging2;
 
 import Ci.e_2;
 
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.fetch.state.NewToken;
 
@@ -24,7 +24,7 @@ public final class TokenUploadCoroutine extends i_2 implements e_2 {
 
     public final String token;
 
-    public TokenUploadCoroutine(PharmFirebaseMessagingService pharmFirebaseMessagingService, String str, vi.e_2 continuation) {
+    public TokenUploadCoroutine(PharmFirebaseMessagingService pharmFirebaseMessagingService, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.messagingService = pharmFirebaseMessagingService;
         this.token = str;
@@ -34,14 +34,14 @@ public final class TokenUploadCoroutine extends i_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs it directly. The result of
         // invokeSuspend is discarded.
-        TokenUploadCoroutine coroutine = (TokenUploadCoroutine) create((E_2) obj, (vi.e_2) obj2);
+        TokenUploadCoroutine coroutine = (TokenUploadCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         x_2 unit = x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final vi.e_2 create(Object obj, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TokenUploadCoroutine(this.messagingService, this.token, continuation);
     }
 

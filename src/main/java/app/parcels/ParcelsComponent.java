@@ -117,7 +117,7 @@ public final class ParcelsComponent implements AccountHost, I3.d_2 {
     }
 
     @Override
-    public final Wi.h_2 activeFlow() {
+    public final kotlinx.coroutines.flow.Flow activeFlow() {
         // Always a flow of Boolean.TRUE, whatever state the lifecycle is in.
         return FlowComposeUtilsKt.flowOf(Boolean.TRUE);
     }

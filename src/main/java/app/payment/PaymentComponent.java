@@ -80,7 +80,7 @@ public final class PaymentComponent implements AccountHost, I3.d_2 {
     }
 
     @Override
-    public final Wi.h_2 getVisibleState() {
+    public final kotlinx.coroutines.flow.Flow getVisibleState() {
         return this.visibleState;
     }
 

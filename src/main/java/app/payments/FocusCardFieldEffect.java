@@ -1,6 +1,6 @@
 package app.payments;
 
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -19,20 +19,20 @@ public final class FocusCardFieldEffect extends xi.i_2 implements Ci.e_2 {
     public final BelbeVanMode field;
     public final Ni.g_2 requesters;
 
-    public FocusCardFieldEffect(BelbeVanMode belbeVanMode, Ni.g_2 focusRequesters, vi.e_2 continuation) {
+    public FocusCardFieldEffect(BelbeVanMode belbeVanMode, Ni.g_2 focusRequesters, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.field = belbeVanMode;
         this.requesters = focusRequesters;
     }
 
     @Override
-    public final vi.e_2 create(Object obj, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FocusCardFieldEffect(this.field, this.requesters, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FocusCardFieldEffect focusCardFieldEffect = (FocusCardFieldEffect) create((E_2) obj, (vi.e_2) obj2);
+        FocusCardFieldEffect focusCardFieldEffect = (FocusCardFieldEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         x_2 unit = x_2.a;
         focusCardFieldEffect.invokeSuspend(unit);
         return unit;

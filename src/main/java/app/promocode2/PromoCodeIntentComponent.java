@@ -22,7 +22,7 @@ import app.wiring.ComponentStore;
 
 import analytics3.NullValue;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 
 import app.ui6.Q5_2;
 
@@ -42,7 +42,7 @@ public final class PromoCodeIntentComponent implements I3.d_2, Injectable, Accou
     public final Wi.j_2 snackbarShown;
     public final Yi.f_2 lifecycleState;
 
-    public PromoCodeIntentComponent(PromoCodeIntentScreenConfiguration configuration, IntentStore snackbarStore, r_2 context, I3.d_2 componentContext) {
+    public PromoCodeIntentComponent(PromoCodeIntentScreenConfiguration configuration, IntentStore snackbarStore, ComponentActivity context, I3.d_2 componentContext) {
         wh.a_2.p(configuration, "configuration");
         wh.a_2.p(snackbarStore, "snackbarStore");
         wh.a_2.p(context, "context");
@@ -88,7 +88,7 @@ public final class PromoCodeIntentComponent implements I3.d_2, Injectable, Accou
     }
 
     @Override
-    public final Wi.h_2 getSnackbarVisibility() {
+    public final kotlinx.coroutines.flow.Flow getSnackbarVisibility() {
         return this.snackbarShown;
     }
 

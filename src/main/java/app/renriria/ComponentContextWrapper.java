@@ -17,7 +17,7 @@ import savedstate.SavedStateStore;
 public final class ComponentContextWrapper implements I3.d_2, Injectable, ContextHost {
     public final I3.d_2 componentContext;
     public final PrescriptionPresenter binder;
-    public final Wi.h_2 owner;
+    public final kotlinx.coroutines.flow.Flow owner;
     public final I3.d_2 parentContext;
     public final LifecycleInjector store;
 
@@ -58,7 +58,7 @@ public final class ComponentContextWrapper implements I3.d_2, Injectable, Contex
     }
 
     @Override
-    public final Wi.h_2 getOwner() {
+    public final kotlinx.coroutines.flow.Flow getOwner() {
         return this.owner;
     }
 

@@ -1,6 +1,6 @@
 package app.renriria
 
-import b.r_2
+import androidx.activity.ComponentActivity as r_2
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.decompose.router.stack.ChildStack

@@ -2,7 +2,7 @@ package app.screen;
 
 import Ci.e_2;
 
-import Wi.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import account.keys.AccountTypesKey;
 
@@ -33,7 +33,7 @@ import auth.store.FlowStore;
 import auth.store.FlowStoreProvider;
 import auth.store.StateFactory;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 
 import cart.CartActionTag;
 
@@ -134,8 +134,8 @@ public final class ContentLambda implements e_2 {
          CrashlyticsLogger logger = ((ServiceHolder) store.getBinding(LoggerKey.INSTANCE)).service;
          Dispatchers dispatchers = ((DispatcherConfig) store.getBinding(MainRoute.INSTANCE)).dispatchers;
          ActivityStoreFactory activityStoreFactory = (ActivityStoreFactory) store.getBinding(UpdateIdleState.instance);
-         h_2 navigator = factory.navigator;
-         r_2 router = factory.router;
+         Flow navigator = factory.navigator;
+         ComponentActivity router = factory.router;
          // activityStore needs router and navigator, and it must exist before it is retained with
          // analytics.
          ActivityStore activityStore = activityStoreFactory.createStore(router, navigator);

@@ -1,13 +1,13 @@
 package app.screen;
 
 import Wi.h0_2;
-import Wi.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.injection.Injectable;
 import app.injection.LifecycleInjector;
 import app.wiring.ComponentHolder;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 
 import composable.ComposableScreen;
 
@@ -16,12 +16,12 @@ import k0.d_2;
 public final class ScreenFactory implements ComposableScreen {
    public final Injectable store;
    public final ComponentHolder configProvider;
-   public final r_2 router;
-   public final h_2 navigator;
+   public final ComponentActivity router;
+   public final Flow navigator;
    public final I3.d_2 analytics;
    public final d_2 composableLambda;
 
-   public ScreenFactory(LifecycleInjector store, ComponentHolder configProvider, r_2 router, h0_2 navigator, I3.e_2 analytics) {
+   public ScreenFactory(LifecycleInjector store, ComponentHolder configProvider, ComponentActivity router, h0_2 navigator, I3.e_2 analytics) {
       this.store = store;
       this.configProvider = configProvider;
       this.router = router;

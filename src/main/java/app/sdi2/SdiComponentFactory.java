@@ -14,7 +14,7 @@ public final class SdiComponentFactory {
         this.dependencies = dependencies;
     }
 
-    public final CorruptionHandler createComponent(BannersKey key, Screen screen, I3.d_2 globalComponentContext, b.r_2 activity) {
+    public final CorruptionHandler createComponent(BannersKey key, Screen screen, I3.d_2 globalComponentContext, androidx.activity.ComponentActivity activity) {
         // key and screen are passed on unchecked and may be null.
         Intrinsics.checkNotNullParameter(globalComponentContext, "globalComponentContext");
         Intrinsics.checkNotNullParameter(activity, "activity");

@@ -1,6 +1,6 @@
 package app.serialization3;
 
-import Wi.v0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Wi.w0_2;
 
 import app.feature.state.StoreHolder;
@@ -11,7 +11,7 @@ import appupdate.AppUpdateController;
  * Holds the update state and the store that the dialog content receives as its controller.
  */
 public final class AppUpdateStateHolder implements AppUpdateController {
-    public final v0_2 updateState;
+    public final StateFlow updateState;
     public final StoreHolder appUpdateStore;
 
     public AppUpdateStateHolder(StoreHolder appUpdateStore) {
@@ -21,7 +21,7 @@ public final class AppUpdateStateHolder implements AppUpdateController {
     }
 
     @Override
-    public final v0_2 getUpdateState() {
+    public final StateFlow getUpdateState() {
         return this.updateState;
     }
 }

@@ -157,7 +157,7 @@ public fun <R, T> (suspend R.() -> T).createCoroutine(receiver: R, completion: C
 @Suppress("UNCHECKED_CAST")
 public fun <T> Continuation<T>.intercepted(): Continuation<T> {
     // Continuations that are not xi.c_2 are returned as they are.
-    val impl = this as? xi.c_2 ?: return this
+    val impl = this as? kotlin.coroutines.jvm.internal.ContinuationImpl ?: return this
     var intercepted = impl.b
     // The intercepted continuation is created once and cached on the continuation.
     if (intercepted == null) {

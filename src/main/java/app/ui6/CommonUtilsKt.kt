@@ -182,7 +182,7 @@ fun SystemBarsColors(
     darkNavigationBarIcons: Boolean = darkStatusBarIcons,
 ) {
     // When the context is not a b.r_2, the bars are left unchanged.
-    val activity = LocalContext.current as? b.r_2
+    val activity = LocalContext.current as? androidx.activity.ComponentActivity
     if (activity != null) {
         DisposableEffect(darkStatusBarIcons, darkNavigationBarIcons, navigationBarColor, statusBarColor, true) {
             val window = activity.window

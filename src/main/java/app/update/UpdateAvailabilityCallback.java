@@ -15,7 +15,7 @@ import app.updatestate.ImmediateUpdateUnavailable;
 
 import ri.x_2;
 
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 import vi.l_2;
 
 /**
@@ -25,7 +25,7 @@ import vi.l_2;
 public final class UpdateAvailabilityCallback implements c_2 {
 
     public final int variant;
-    public final e_2 continuation;
+    public final Continuation continuation;
 
     public UpdateAvailabilityCallback(int variant, l_2 continuation) {
         this.variant = variant;
@@ -34,7 +34,7 @@ public final class UpdateAvailabilityCallback implements c_2 {
 
     public final void handleUpdateInfo(a_2 info) {
         int variant = this.variant;
-        e_2 continuation = this.continuation;
+        Continuation continuation = this.continuation;
         // variant 0 checks for a flexible update (type 0), any other for an immediate one (type 1)
         switch (variant) {
             case 0:

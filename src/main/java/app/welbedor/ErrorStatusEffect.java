@@ -4,7 +4,7 @@ import Ci.a_2;
 import Ci.c_2;
 import app.analytics3.ComposeFormKt;
 import ri.x_2;
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 import xi.i_2;
 
 /**
@@ -18,7 +18,7 @@ public final class ErrorStatusEffect extends i_2 implements c_2 {
     public final a_2 stateProvider;
     public final Throwable throwable;
 
-    public ErrorStatusEffect(a_2 stateProvider, CheckoutEffectHandler checkoutEffectHandler, String checkoutId, String cartParams, Throwable throwable, e_2 continuation) {
+    public ErrorStatusEffect(a_2 stateProvider, CheckoutEffectHandler checkoutEffectHandler, String checkoutId, String cartParams, Throwable throwable, Continuation continuation) {
         super(1, continuation);
         this.stateProvider = stateProvider;
         this.reducer = checkoutEffectHandler;
@@ -28,13 +28,13 @@ public final class ErrorStatusEffect extends i_2 implements c_2 {
     }
 
     @Override
-    public final e_2 create(e_2 completion) {
+    public final Continuation create(Continuation completion) {
         return new ErrorStatusEffect(this.stateProvider, this.reducer, this.checkoutId, this.cartParams, this.throwable, completion);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ErrorStatusEffect) create((e_2) obj)).invokeSuspend(x_2.a);
+        return ((ErrorStatusEffect) create((Continuation) obj)).invokeSuspend(x_2.a);
     }
 
     @Override

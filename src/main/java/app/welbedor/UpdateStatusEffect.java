@@ -5,7 +5,7 @@ import Ci.c_2;
 import app.analytics3.ComposeFormKt;
 import app.ui6.CheckoutStatus;
 import ri.x_2;
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 import xi.i_2;
 
 /**
@@ -17,7 +17,7 @@ public final class UpdateStatusEffect extends i_2 implements c_2 {
     public final CheckoutEffectHandler reducer;
     public final a_2 stateProvider;
 
-    public UpdateStatusEffect(CheckoutEffectHandler checkoutEffectHandler, a_2 stateProvider, CheckoutStatus checkoutStatus, e_2 continuation) {
+    public UpdateStatusEffect(CheckoutEffectHandler checkoutEffectHandler, a_2 stateProvider, CheckoutStatus checkoutStatus, Continuation continuation) {
         super(1, continuation);
         this.reducer = checkoutEffectHandler;
         this.stateProvider = stateProvider;
@@ -25,13 +25,13 @@ public final class UpdateStatusEffect extends i_2 implements c_2 {
     }
 
     @Override
-    public final e_2 create(e_2 completion) {
+    public final Continuation create(Continuation completion) {
         return new UpdateStatusEffect(this.reducer, this.stateProvider, this.paymentStatus, completion);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((UpdateStatusEffect) create((e_2) obj)).invokeSuspend(x_2.a);
+        return ((UpdateStatusEffect) create((Continuation) obj)).invokeSuspend(x_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package catalog.children;
 
-import Wi.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.account.AccountHost;
 
@@ -39,7 +39,7 @@ public final class ChildCategoryScreenChildImpl implements AccountHost {
     }
 
     @Override
-    public final h_2 isVisible() {
+    public final Flow isVisible() {
         return Q5_2.o(Boolean.TRUE);
     }
 

@@ -1,6 +1,6 @@
 package catalog.root;
 
-import Wi.v0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import Wi.w0_2;
 
@@ -62,7 +62,7 @@ public final class CatalogRootController implements ScreenHost, I3.d_2, Injectab
     }
 
     @Override
-    public final v0_2 isActive() {
+    public final StateFlow isActive() {
         return w0_2.a(Boolean.TRUE);
     }
 

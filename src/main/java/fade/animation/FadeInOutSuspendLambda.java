@@ -1,6 +1,6 @@
 package fade.animation;
 
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +39,7 @@ public final class FadeInOutSuspendLambda extends i_2 implements Ci.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to its own continuation. The result of
         // invokeSuspend is discarded and Unit is returned.
-        FadeInOutSuspendLambda fadeInOutSuspendLambda = (FadeInOutSuspendLambda) create((E_2) obj, (kotlin.coroutines.Continuation) obj2);
+        FadeInOutSuspendLambda fadeInOutSuspendLambda = (FadeInOutSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         x_2 unit = x_2.a;
         fadeInOutSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import com.arkivanov.decompose.ComponentContext;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import Wi.h_2;
+import kotlinx.coroutines.flow.Flow;
 import Wi.j_2;
 
 import Yi.f_2;
@@ -78,7 +78,7 @@ public final class PaymentStatusComponent implements AccountHost, ComponentConte
   }
 
   @Override
-  public final h_2 getLoadingState() {
+  public final Flow getLoadingState() {
     return this.loadingState;
   }
 

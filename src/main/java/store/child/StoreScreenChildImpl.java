@@ -4,7 +4,7 @@ import screen.AccountHost;
 
 import rf.store.StoreFacade;
 
-import Wi.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui6.FlowComposeUtilsKt;
 
@@ -35,7 +35,7 @@ public final class StoreScreenChildImpl implements AccountHost {
     }
 
     @Override
-    public final h_2 observeVisibility() {
+    public final Flow observeVisibility() {
         // Always a single TRUE value; this child never reports itself hidden.
         return FlowComposeUtilsKt.flowOf(Boolean.TRUE);
     }

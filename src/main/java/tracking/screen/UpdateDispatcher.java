@@ -7,7 +7,7 @@ import tracking.parceldetails.DetailsState;
  * Forwards each collected value to the view model as a message. Variant 0 expects a DetailsState
  * and any other variant an AppUpdateState; a value of the other type fails the cast.
  */
-public final class UpdateDispatcher implements Wi.i_2 {
+public final class UpdateDispatcher implements kotlinx.coroutines.flow.FlowCollector {
     public final int variant;
     public final ScreenViewModel viewModel;
 

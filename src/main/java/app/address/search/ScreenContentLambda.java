@@ -2,7 +2,7 @@ package app.address.search;
 
 import P0.F_2;
 import S.H_2;
-import Ti.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.d0_2;
 import androidx.compose.material.M0_2;
 import androidx.compose.runtime.Composer;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function2 {
                 TabsController controller2 = (TabsController) this.state;
                 Modifier modifier8 = (Modifier) this.modifier;
                 M0_2 tabsState = (M0_2) this.callback;
-                E_2 contextProvider = (E_2) this.extraArg;
+                CoroutineScope contextProvider = (CoroutineScope) this.extraArg;
                 Function2 content = (Function2) this.onAction;
                 wh.a_2.p(controller2, "$controller");
                 wh.a_2.p(content, "$content");

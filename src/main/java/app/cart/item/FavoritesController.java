@@ -101,7 +101,7 @@ public final class FavoritesController implements P8.e_2, I3.d_2, ze.d_2, oh.n_2
     }
 
     @Override
-    public final Wi.h_2 h() {
+    public final kotlinx.coroutines.flow.Flow h() {
         // Always built from Boolean.TRUE, whatever the state.
         return Q5_2.o(Boolean.TRUE);
     }

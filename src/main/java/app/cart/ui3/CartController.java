@@ -1,6 +1,6 @@
 package app.cart.ui3;
 
-import Wi.v0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Wi.w0_2;
 
 import binding.BindingProvider;
@@ -52,7 +52,7 @@ public final class CartController implements BindingProvider, I3.d_2, Injectable
     }
 
     @Override
-    public final v0_2 getLoadingState() {
+    public final StateFlow getLoadingState() {
         // Loading always starts as true here.
         return w0_2.a(Boolean.TRUE);
     }

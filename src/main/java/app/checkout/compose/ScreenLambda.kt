@@ -117,8 +117,8 @@ class ScreenLambda(
             1 -> {
                 val container = first as ComponentContainer
                 val componentContext = second as I3.d_2
-                val activity = third as b.r_2
-                val activityResultFlow = fourth as Wi.h_2<*>
+                val activity = third as androidx.activity.ComponentActivity
+                val activityResultFlow = fourth as kotlinx.coroutines.flow.Flow<*>
                 val dependencyFactory = fifth as RetainedProvider
                 val screen = sixth as Screen
                 val componentHolder = container.get(ComponentHolderKey) as ComponentHolder

@@ -4,7 +4,7 @@ import androidx.compose.material.x1_2;
 
 import coroutine.ContinuationFrame;
 
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class SheetStateContinuation extends ContinuationFrame {
 
@@ -14,7 +14,7 @@ public final class SheetStateContinuation extends ContinuationFrame {
 
     public final x1_2 sheetState;
 
-    public SheetStateContinuation(x1_2 sheetState, e_2 continuation) {
+    public SheetStateContinuation(x1_2 sheetState, Continuation continuation) {
         super(continuation);
 
         this.sheetState = sheetState;

@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements Ci.e_2 {
             }
             case 12: {
                 androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
-                UiUtilsKt.PaymentScreenContent((PaymentMethodsController) this.$this_Buttons, (Ti.E_2) this.$onCancel, (M0_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                UiUtilsKt.PaymentScreenContent((PaymentMethodsController) this.$this_Buttons, (kotlinx.coroutines.CoroutineScope) this.$onCancel, (M0_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 13: {

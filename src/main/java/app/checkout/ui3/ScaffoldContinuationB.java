@@ -9,7 +9,7 @@ public final class ScaffoldContinuationB extends ContinuationBase {
     public int label;
     public final x1_2 sheetState;
 
-    public ScaffoldContinuationB(x1_2 modalSheetState, vi.e_2 continuation) {
+    public ScaffoldContinuationB(x1_2 modalSheetState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.sheetState = modalSheetState;
     }

@@ -1,20 +1,20 @@
 package app.feature.entry;
 
-import xi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for StoreOfferEvent.handle; invokeSuspend sets the sign bit of label and
  * re-enters handle with this frame.
  */
-public final class EntryPointContinuation extends c_2 {
+public final class EntryPointContinuation extends ContinuationImpl {
     public final StoreOfferEvent outer;
     public int label;
     public Object result;
     public StoreOfferEvent helper;
 
-    public EntryPointContinuation(StoreOfferEvent outer, e_2 completion) {
+    public EntryPointContinuation(StoreOfferEvent outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,21 +1,21 @@
 package app.feature.state;
 
-import xi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for checkForUpdate. invokeSuspend sets the sign bit of label and re-enters with
  * a null getState.
  */
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public final UpdateEffectHandler outer;
     public Object result;
     public int label;
     public UpdateEffectHandler caller;
     public Ci.a_2 getState;
 
-    public FetchContinuation(UpdateEffectHandler outer, e_2 completion) {
+    public FetchContinuation(UpdateEffectHandler outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,21 +1,21 @@
 package app.feature.state;
 
-import xi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for handleUpdateResult. Re-entry always passes false, whatever the first call
  * passed.
  */
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public final UpdateEffectHandler outer;
     public Object result;
     public int label;
     public UpdateEffectHandler caller;
     public boolean wasLoading;
 
-    public LoadContinuation(UpdateEffectHandler outer, e_2 completion) {
+    public LoadContinuation(UpdateEffectHandler outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,20 +1,20 @@
 package app.feature.state;
 
-import xi.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import vi.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for checkFlexibleLabelTimestamp. invokeSuspend sets the sign bit of label,
  * keeping its lower bits, then re-enters.
  */
-public final class ProcessContinuation extends c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public final UpdateEffectHandler outer;
     public int label;
     public UpdateEffectHandler caller;
     public Object result;
 
-    public ProcessContinuation(UpdateEffectHandler outer, e_2 completion) {
+    public ProcessContinuation(UpdateEffectHandler outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -28,7 +28,7 @@ import ri.x_2;
  * Handles two streams, chosen by index. Index 0 takes activity results from the update flow. Any
  * other index takes configuration FlowState values.
  */
-public final class SideEffectHandler implements Wi.i_2 {
+public final class SideEffectHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final /* synthetic */ int index;
     public final /* synthetic */ Ci.a_2 getState;
     public final /* synthetic */ UpdateEffectHandler owner;
@@ -43,7 +43,7 @@ public final class SideEffectHandler implements Wi.i_2 {
      * Returns COROUTINE_SUSPENDED when a delegated call suspends, and x_2.a otherwise.
      */
     @Override
-    public final Object m(Object obj, vi.e_2 continuation) {
+    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
         RequestedRequestState requestedRequest = RequestedRequestState.instance;
         RequestedInstallState requestedInstall = RequestedInstallState.instance;
         ReadyInstallState readyInstall = ReadyInstallState.instance;

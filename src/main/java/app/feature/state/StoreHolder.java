@@ -35,7 +35,7 @@ public final class StoreHolder implements a4.c_2 {
             CrashlyticsLogger crashlyticsLogger,
             IntentStore intentStore,
             LauncherFactory launcherFactory,
-            Wi.h_2 flow) {
+            kotlinx.coroutines.flow.Flow flow) {
         this.delegate =
                 com.bumptech.glide.e_2.d(
                         new W6.a_2(),

@@ -47,7 +47,7 @@ public final class ViewModelFactory implements Ci.a_2 {
      * Sets kind 0. Arguments land in fields by position, not by name, and invoke reads them back
      * in the same mapping.
      */
-    public /* synthetic */ ViewModelFactory(LauncherFactory launcherFactory, AppInfoSource appInfoSource, FlowStore flowStore, InAppUpdater inAppUpdater, KeyValueStorage keyValueStorage, Wi.h_2 flow, CrashlyticsLogger crashlyticsLogger, IntentStore intentStore, Application application) {
+    public /* synthetic */ ViewModelFactory(LauncherFactory launcherFactory, AppInfoSource appInfoSource, FlowStore flowStore, InAppUpdater inAppUpdater, KeyValueStorage keyValueStorage, kotlinx.coroutines.flow.Flow flow, CrashlyticsLogger crashlyticsLogger, IntentStore intentStore, Application application) {
         this.kind = 0;
         this.globalScreenNavigator = launcherFactory;
         this.cartStore = appInfoSource;
@@ -98,7 +98,7 @@ public final class ViewModelFactory implements Ci.a_2 {
                 AppInfoSourceContract appInfoSourceContract = (AppInfoSourceContract) obj5;
                 AppUpdateManager appUpdateManager = (AppUpdateManager) obj4;
                 KeyValueStorage keyValueStorage = (KeyValueStorage) this.analyticsTracker;
-                Wi.h_2 flow = (Wi.h_2) obj3;
+                kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) obj3;
                 CrashLogger crashLogger = (CrashLogger) obj2;
                 IntentStore intentStore = (IntentStore) obj;
                 Context context = (Context) this.legalDocsDelegate;

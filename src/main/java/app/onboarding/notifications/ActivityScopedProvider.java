@@ -17,7 +17,7 @@ public final class ActivityScopedProvider {
      * Every call wraps a new DependencyFactory built from the shared provider and this activity.
      * Nothing is cached here.
      */
-    public final CorruptionHandler provideForActivity(b.r_2 activity) {
+    public final CorruptionHandler provideForActivity(androidx.activity.ComponentActivity activity) {
         wh.a_2.p(activity, "activity");
         CorruptionHandler handler = Instances.holder(new DependencyFactory(this.activityProvider, activity, 1));
         return handler;

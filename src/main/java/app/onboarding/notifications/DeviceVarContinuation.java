@@ -7,7 +7,7 @@ import com.syvivik.feature.onboarding.impl.NotificationsOnboardingDeviceVar;
  * across each suspension.
  */
 public final class DeviceVarContinuation
-    extends xi.c_2 {
+    extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
 
   public NotificationsOnboardingDeviceVar deviceVar;
@@ -22,7 +22,7 @@ public final class DeviceVarContinuation
 
   public final NotificationsOnboardingHandler owner;
 
-    public DeviceVarContinuation(NotificationsOnboardingHandler notificationsOnboardingHandler, vi.e_2 continuation) {
+    public DeviceVarContinuation(NotificationsOnboardingHandler notificationsOnboardingHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = notificationsOnboardingHandler;
     }

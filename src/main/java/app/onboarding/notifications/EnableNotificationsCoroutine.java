@@ -9,20 +9,20 @@ public final class EnableNotificationsCoroutine
     implements Ci.c_2 {
   public final OnboardingPresenter viewModel;
 
-    public EnableNotificationsCoroutine(OnboardingPresenter viewModel, vi.e_2 completion) {
+    public EnableNotificationsCoroutine(OnboardingPresenter viewModel, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final vi.e_2 create(vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new EnableNotificationsCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Runs the body at once. The result of invokeSuspend is dropped and unit is returned.
-        EnableNotificationsCoroutine coroutine = (EnableNotificationsCoroutine) create((vi.e_2) obj);
+        EnableNotificationsCoroutine coroutine = (EnableNotificationsCoroutine) create((kotlin.coroutines.Continuation) obj);
         ri.x_2 unit = ri.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -11,14 +11,14 @@ public final class LaunchSetupCoroutine
 
   public final int stepIndex;
 
-    public LaunchSetupCoroutine(OnboardingPresenter viewModel, int stepIndex, vi.e_2 completion) {
+    public LaunchSetupCoroutine(OnboardingPresenter viewModel, int stepIndex, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.stepIndex = stepIndex;
     }
 
     @Override
-    public final vi.e_2 create(Object obj, vi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The receiver scope is stored in L$0 so invokeSuspend can launch children in it.
         LaunchSetupCoroutine coroutine = new LaunchSetupCoroutine(viewModel, stepIndex, continuation);
         coroutine.L$0 = obj;
@@ -28,7 +28,7 @@ public final class LaunchSetupCoroutine
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns unit, whatever invokeSuspend returns.
-        LaunchSetupCoroutine coroutine = (LaunchSetupCoroutine) create((Ti.E_2) obj, (vi.e_2) obj2);
+        LaunchSetupCoroutine coroutine = (LaunchSetupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ri.x_2 unit = ri.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class LaunchSetupCoroutine
     @Override
     public final Object invokeSuspend(Object obj) {
         r5.k_2.i(obj);
-        Ti.E_2 scope = (Ti.E_2) L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
 
         // Both children start in the same scope and run side by side. Launch order does not fix
         // which one finishes first.

@@ -1,7 +1,7 @@
 package app.onboarding.notifications;
 
 public final class RequestStatusContinuation
-    extends xi.c_2 {
+    extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
 
   public NotificationsOnboardingHandler state;
@@ -10,7 +10,7 @@ public final class RequestStatusContinuation
 
   public final NotificationsOnboardingHandler owner;
 
-    public RequestStatusContinuation(NotificationsOnboardingHandler notificationsOnboardingHandler, vi.e_2 continuation) {
+    public RequestStatusContinuation(NotificationsOnboardingHandler notificationsOnboardingHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = notificationsOnboardingHandler;
     }

@@ -5,7 +5,7 @@ import app.provider.KeyValueStorage;
 /**
  * Saved frame for recordShownAt. cursor and index keep its locals across a suspension.
  */
-public final class StepContinuation extends xi.c_2 {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
 
   public KeyValueStorage cursor;
@@ -16,7 +16,7 @@ public final class StepContinuation extends xi.c_2 {
 
   public final NotificationsOnboardingHandler owner;
 
-    public StepContinuation(NotificationsOnboardingHandler notificationsOnboardingHandler, vi.e_2 continuation) {
+    public StepContinuation(NotificationsOnboardingHandler notificationsOnboardingHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = notificationsOnboardingHandler;
     }

@@ -1,7 +1,7 @@
 package app.onboarding.notifications;
 
 public final class ViewModelStepContinuation
-    extends xi.c_2 {
+    extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object L$0;
 
   public OnboardingPresenter viewModel;
@@ -10,7 +10,7 @@ public final class ViewModelStepContinuation
 
   public final OnboardingPresenter owner;
 
-    public ViewModelStepContinuation(OnboardingPresenter onboardingPresenter, vi.e_2 continuation) {
+    public ViewModelStepContinuation(OnboardingPresenter onboardingPresenter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = onboardingPresenter;
     }

@@ -8,7 +8,7 @@ import app.legal.LegalDocsDelegate
 import app.retained.RetainedProvider
 import app.store.actions.DispatchLambda
 import app.ui.actions2.ComponentContainer
-import b.r_2
+import androidx.activity.ComponentActivity as r_2
 
 /**
  * Registers an activity-scoped dependency; [kind] is fixed by the constructor used

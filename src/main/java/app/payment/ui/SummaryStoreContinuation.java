@@ -2,14 +2,14 @@ package app.payment.ui;
 
 import app.payment.model.CheckoutPaymentInfo;
 
-public final class SummaryStoreContinuation extends xi.c_2 {
+public final class SummaryStoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public Object result;
 	public CheckoutPaymentInfo paymentInfo;
 	public int label;
 	public CheckoutIntentHandler handler;
 	public final CheckoutIntentHandler owner;
 
-	public SummaryStoreContinuation(CheckoutIntentHandler owner, vi.e_2 continuation) {
+	public SummaryStoreContinuation(CheckoutIntentHandler owner, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -549,7 +549,7 @@ class ActionDispatcher(
                 return Unit
             }
             23 -> {
-                val scope = this.first as Ti.E_2
+                val scope = this.first as kotlinx.coroutines.CoroutineScope
                 val controller = this.second as PaymentMethodsController
                 val bottomSheetState = this.third as M0_2
                 val item = input as PaymentMethodItem
