@@ -1,6 +1,6 @@
 package suggest;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import app.geocode.SearchSuggestsStore;
  * Suspension frame for SearchSuggestsStore.loadSuggests, where I$0 and L$0 carry locals across
  * suspension.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public String L$0;
     public int label;

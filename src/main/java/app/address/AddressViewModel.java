@@ -36,7 +36,7 @@ public final class AddressViewModel implements ContractBinder, I3.d_2, Injectabl
    public final LifecycleInjector store;
    public final String address;
    public final IntentStore snackbarStore;
-   public final Yi.f_2 lifecycleScope;
+   public final kotlinx.coroutines.CoroutineScope lifecycleScope;
    public final ViewIntentLauncher configRepository;
    public final SystemClipboard sessionRepository;
    public final CollectableImpl ratesService;

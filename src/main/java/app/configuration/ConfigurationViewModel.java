@@ -2,7 +2,7 @@ package app.configuration;
 
 import kotlinx.coroutines.flow.Flow;
 
-import Yi.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.account.AccountHost;
 import app.analytics.AnalyticsTracker;
@@ -28,7 +28,7 @@ public final class ConfigurationViewModel implements AccountHost, I3.d_2 {
     public final GarvavoScreenConfiguration configuration;
     public final Navigator navigator;
     public final RouteNavigator configurationNavigator;
-    public final f_2 state;
+    public final CoroutineScope state;
 
     public ConfigurationViewModel(FlowStore configurationStore, CompositeHandler analyticsTracker, GarvavoScreenConfiguration configuration, ViewIntentLauncher navigator, ComponentStore configurationNavigator, I3.d_2 $componentContext) {
         wh.a_2.p(configurationStore, "configurationStore");

@@ -46,7 +46,7 @@ public final class CodeFieldController implements BindingProvider, I3.d_2, Injec
    public final DeliveryStore store;
    public final ZipCodeChangeSource configuration;
    public final CollectableImpl resolvedService;
-   public final Yi.f_2 lifecycleState;
+   public final kotlinx.coroutines.CoroutineScope lifecycleState;
    public final CompositeHandler featureFlags;
 
    public CodeFieldController(DeliveryStore store, ZipCodeChangeSource configuration, I3.d_2 componentContext) {

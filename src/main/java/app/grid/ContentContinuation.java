@@ -2,7 +2,7 @@ package app.grid;
 
 import androidx.compose.material.x1_2;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 
@@ -15,7 +15,7 @@ public final class ContentContinuation extends ContinuationBase {
   public int label;
   public final x1_2 owner;
 
-  public ContentContinuation(x1_2 owner, Resumable completion) {
+  public ContentContinuation(x1_2 owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

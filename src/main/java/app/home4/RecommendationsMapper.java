@@ -31,7 +31,7 @@ import tracking.screen.HomeCallbacks;
 import tracking.screen.LoadedState;
 import tracking.screen.LoadingState;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.Function2;
 
@@ -41,7 +41,7 @@ import kotlin.coroutines.Continuation;
  * Suspendable body run with each home screen state; it reports the recommendation slots shown on
  * the main page to the recommendations controller.
  */
-public final class RecommendationsMapper extends ContinuationImpl implements Function2 {
+public final class RecommendationsMapper extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Function2 {
     public Object state;
     public final MainComponentImpl owner;
 

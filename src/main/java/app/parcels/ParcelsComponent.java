@@ -40,7 +40,7 @@ public final class ParcelsComponent implements AccountHost, I3.d_2 {
     public final KeyValueStorage keyValueStorage;
     public final ClipboardAccess clipboardRepository;
     public final GalvenorTracker galvenorTracker;
-    public final Yi.f_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Wi.d0_2 trackedParcels;
     public final Wi.d0_2 userState;
     public final DeviceInfo settingsProvider;
@@ -87,7 +87,7 @@ public final class ParcelsComponent implements AccountHost, I3.d_2 {
         // The scope is tied to the component's lifecycle. It must be assigned before the two state
         // flows, which are built on this.scope.
         W3.e_2 lifecycle = componentContext.getLifecycle();
-        Yi.f_2 mainScope = ComposeHelpers.createMainScope(lifecycle);
+        kotlinx.coroutines.CoroutineScope mainScope = ComposeHelpers.createMainScope(lifecycle);
         this.scope = mainScope;
         // trackedParcelsStore is kept only through this flow and is never stored as a field.
         this.trackedParcels = ScreenComposablesKt.stateFlow(trackedParcelsStore, this.scope);

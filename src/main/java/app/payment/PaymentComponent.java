@@ -36,7 +36,7 @@ public final class PaymentComponent implements AccountHost, I3.d_2 {
     public final CheckoutStore checkoutPaymentStore;
     public final EventProcessor analyticsTracker;
     public final Collectable globalScreenNavigator;
-    public final Yi.f_2 lifecycleState;
+    public final kotlinx.coroutines.CoroutineScope lifecycleState;
     public final StateMap visibleState;
 
     public PaymentComponent(CardFormStore store, BelbeVanScreenConfiguration configuration, ComponentStore globalScreenNavigator, CompositeHandler analyticsTracker, CheckoutStore checkoutPaymentStore, I3.d_2 componentContext) {

@@ -40,7 +40,7 @@ public final class PromoCodeIntentComponent implements I3.d_2, Injectable, Accou
     public final CompositeHandler preferences;
     public final SystemClipboard networkState;
     public final Wi.j_2 snackbarShown;
-    public final Yi.f_2 lifecycleState;
+    public final kotlinx.coroutines.CoroutineScope lifecycleState;
 
     public PromoCodeIntentComponent(PromoCodeIntentScreenConfiguration configuration, IntentStore snackbarStore, ComponentActivity context, I3.d_2 componentContext) {
         wh.a_2.p(configuration, "configuration");

@@ -14,7 +14,7 @@ import app.analytics3.ComposeFormKt;
 
 import app.checkout10.CheckoutUiKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.core.CancellableCall;
 
@@ -29,13 +29,13 @@ import tasks.TaskImpl;
  */
 public final class ContinuationCallback implements CompletionListener, Response.ErrorListener, FailureListener {
     public final int kind;
-    public final Continuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
     /**
      * Each listener method reads the same kind on its own terms. For example, kind 1 means
      * GeoError for Volley but a CancellableCall resume for tasks.
      */
-    public ContinuationCallback(int kind, Continuation continuation) {
+    public ContinuationCallback(int kind, kotlin.coroutines.Continuation continuation) {
         this.kind = kind;
         this.continuation = continuation;
     }
@@ -43,7 +43,7 @@ public final class ContinuationCallback implements CompletionListener, Response.
     @Override
     public final void onComplete(PendingTask task) {
         int i = this.kind;
-        Continuation continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         switch (i) {
             // For kind 0, a failed task with no exception still resumes as a failure, using
             // UnknownError, so a failure always carries a throwable.
@@ -83,7 +83,7 @@ public final class ContinuationCallback implements CompletionListener, Response.
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
         int i = this.kind;
-        Continuation continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         // Kinds 0 to 2 wrap the Volley error in their own error type. Any other kind fails with
         // the raw VolleyError.
         switch (i) {
@@ -109,7 +109,7 @@ public final class ContinuationCallback implements CompletionListener, Response.
     @Override
     public final void onFailure(Exception exc) {
         int i = this.kind;
-        Continuation continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         // Kinds 0 and 1 resume with a state object, not a failure, carrying the localized message,
         // which may be null. Other kinds resume with the exception as a failure.
         switch (i) {

@@ -2,7 +2,7 @@ package app.push;
 
 import com.syvivik.feature.pushtoken.impl.repository.impl.PushTokenSendingWorker;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.BaseContinuation;
 
@@ -15,7 +15,7 @@ public final class PushTokenSendContinuation extends BaseContinuation {
     public Object result;
     public final PushTokenSendingWorker this$0;
 
-    public PushTokenSendContinuation(PushTokenSendingWorker pushTokenSendingWorker, Continuation continuation) {
+    public PushTokenSendContinuation(PushTokenSendingWorker pushTokenSendingWorker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pushTokenSendingWorker;
     }

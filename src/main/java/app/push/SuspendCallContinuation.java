@@ -1,6 +1,6 @@
 package app.push;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.BaseContinuation;
 
@@ -14,7 +14,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
     public Object result;
     public final PushTokenRepositoryImpl this$0;
 
-    public SuspendCallContinuation(PushTokenRepositoryImpl pushTokenRepositoryImpl, Continuation continuation) {
+    public SuspendCallContinuation(PushTokenRepositoryImpl pushTokenRepositoryImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pushTokenRepositoryImpl;
     }

@@ -25,7 +25,7 @@ public final class SdiPresenter implements Presenter {
     public final FlowStore configurationStore;
     public final BottomSheetNavigator globalBottomSheetNavigator;
     public final StoreHolder store;
-    public final Yi.f_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * router and bannersKey are not null-checked, unlike the other arguments.

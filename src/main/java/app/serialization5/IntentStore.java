@@ -33,7 +33,7 @@ public final class IntentStore implements Store {
         // Exactly one Unit is queued as the initial intent. The kind 0 ViewModelFactory receives
         // its values in the order of its first to fourth slots.
         this.store = com.bumptech.glide.e_2.d(uiState, state,
-            new InitialIntents(new Unit[]{Unit.INSTANCE}), new ViewModelFactory(configuration, dispatchersBinding, verificationRepository, dispatchers, 0),
+            new InitialIntents(new kotlin.Unit[]{Unit.INSTANCE}), new ViewModelFactory(configuration, dispatchersBinding, verificationRepository, dispatchers, 0),
             new ContactFormReducer(), 2);
     }
 

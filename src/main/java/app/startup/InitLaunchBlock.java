@@ -8,7 +8,7 @@ import app.analytics3.ComposeFormKt;
 
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -22,13 +22,13 @@ public final class InitLaunchBlock extends SuspendBlock implements Function2 {
     public Object scope;
     public final SessionTracker this$0;
 
-    public InitLaunchBlock(SessionTracker sessionTracker, Continuation continuation) {
+    public InitLaunchBlock(SessionTracker sessionTracker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = sessionTracker;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         InitLaunchBlock initLaunchBlock = new InitLaunchBlock(this.this$0, continuation);
         initLaunchBlock.scope = obj;
         return initLaunchBlock;
@@ -37,7 +37,7 @@ public final class InitLaunchBlock extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once, directly with Unit, and always returns Unit.
-        InitLaunchBlock initLaunchBlock = (InitLaunchBlock) create((ContextProvider) obj, (Continuation) obj2);
+        InitLaunchBlock initLaunchBlock = (InitLaunchBlock) create((ContextProvider) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         initLaunchBlock.invokeSuspend(unit);
         return unit;

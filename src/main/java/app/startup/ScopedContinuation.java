@@ -1,6 +1,6 @@
 package app.startup;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.BaseContinuation;
 
@@ -14,7 +14,7 @@ public final class ScopedContinuation extends BaseContinuation {
     public Object result;
     public final DeviceSetupStep this$0;
 
-    public ScopedContinuation(DeviceSetupStep deviceSetupStep, Continuation continuation) {
+    public ScopedContinuation(DeviceSetupStep deviceSetupStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = deviceSetupStep;
     }

@@ -47,7 +47,7 @@ public final class CategoryTreeActor extends b4.f_2 {
         // areEqual uses equals, and any BackClick instance equals another, so this match does not
         // depend on INSTANCE identity.
         boolean isBackClick = Intrinsics.areEqual(categoryIntent, BackClick.INSTANCE);
-        Yi.f_2 scope = this.c;
+        kotlinx.coroutines.CoroutineScope scope = this.c;
         if (isBackClick) {
             i6_2.s(scope, null, null, new PaymentMethodsCoroutine(this, null), 3);
         } else if (categoryIntent instanceof CategoryClick) {

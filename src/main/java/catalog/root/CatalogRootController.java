@@ -31,7 +31,7 @@ import app.ui.flow.CollectableImpl;
 public final class CatalogRootController implements ScreenHost, I3.d_2, Injectable {
     public final Collectable globalBottomSheetNavigator;
     public final I3.d_2 lifecycleOwner;
-    public final Yi.f_2 lifecycleState;
+    public final kotlinx.coroutines.CoroutineScope lifecycleState;
     public final LifecycleInjector lifecycleScope;
     public final ServiceRegistry stateHolder;
     public final CatalogStoreImpl store;

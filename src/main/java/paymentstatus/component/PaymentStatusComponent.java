@@ -9,7 +9,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.Flow;
 import Wi.j_2;
 
-import Yi.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import analytics3.EventProcessor;
 
@@ -35,7 +35,7 @@ public final class PaymentStatusComponent implements AccountHost, ComponentConte
   public final ComponentContext componentContext;
   public final ImageGalleryScreenConfiguration configuration;
   public final Collectable globalScreenNavigator;
-  public final f_2 scope;
+  public final CoroutineScope scope;
   public final j_2 loadingState;
 
   public PaymentStatusComponent(

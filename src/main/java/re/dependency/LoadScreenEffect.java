@@ -14,7 +14,7 @@ import recipientinfo.model.ValidationState;
 import focus.FocusRequesters;
 import coroutines.core.ContextProvider;
 import lang.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.impl.ContinuationImpl;
 import functions.Function2;
 
@@ -33,7 +33,7 @@ public final class LoadScreenEffect extends ContinuationImpl implements Function
     public final IntentMiddleware reducer;
     public final ChangeInputEvent intent;
 
-    public LoadScreenEffect(SavedState savedState, IntentMiddleware reducer, ChangeInputEvent intent, Continuation continuation) {
+    public LoadScreenEffect(SavedState savedState, IntentMiddleware reducer, ChangeInputEvent intent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.initialState = savedState;
         this.reducer = reducer;
@@ -41,7 +41,7 @@ public final class LoadScreenEffect extends ContinuationImpl implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         IntentMiddleware reducer = this.reducer;
         ChangeInputEvent changeInputEvent = this.intent;
         return new LoadScreenEffect(this.initialState, reducer, changeInputEvent, continuation);
@@ -51,7 +51,7 @@ public final class LoadScreenEffect extends ContinuationImpl implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy; the body has no suspension points, so the result
         // is always Unit.
-        LoadScreenEffect loadScreenEffect = (LoadScreenEffect) create((ContextProvider) obj, (Continuation) obj2);
+        LoadScreenEffect loadScreenEffect = (LoadScreenEffect) create((ContextProvider) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadScreenEffect.invokeSuspend(unit);
         return unit;

@@ -37,7 +37,7 @@ public final class StoreActor extends b4.f_2 {
         wh.a_2.p(getState, "getState");
         super.e(storeIntent, getState);
         boolean areEqual = wh.a_2.l(storeIntent, RetryIntent.instance);
-        Yi.f_2 componentScope = this.c;
+        kotlinx.coroutines.CoroutineScope componentScope = this.c;
         if (areEqual) {
             // Retry refetches only from an error state, reusing the store id recorded there. In
             // every other state it does nothing.

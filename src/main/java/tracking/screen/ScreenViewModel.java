@@ -64,7 +64,7 @@ public final class ScreenViewModel extends b4.f_2 {
         super.c(unit, getState);
         a(LoadingMessage.INSTANCE);
         LoadEffect block = new LoadEffect(this, null);
-        Yi.f_2 componentScope = this.c;
+        kotlinx.coroutines.CoroutineScope componentScope = this.c;
         q5.i6_2.s(componentScope, null, null, block, 3);
         q5.i6_2.s(componentScope, null, null, new InitEffect(this, null), 3);
     }
@@ -76,7 +76,7 @@ public final class ScreenViewModel extends b4.f_2 {
         wh.a_2.p(getState, "getState");
         super.e(intent, getState);
         boolean equals = intent.equals(ReloadIntent.INSTANCE);
-        Yi.f_2 componentScope = this.c;
+        kotlinx.coroutines.CoroutineScope componentScope = this.c;
         if (equals) {
             a(LoadingMessage.INSTANCE);
             q5.i6_2.s(componentScope, null, null, new LoadEffect(this, null), 3);

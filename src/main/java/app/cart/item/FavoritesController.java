@@ -21,7 +21,7 @@ import app.cart6.H_2;
 public final class FavoritesController implements P8.e_2, I3.d_2, ze.d_2, oh.n_2, W7.f_2 {
     public final Yd.c_2 paginationStore;
     public final Mc.a_2 favoriteStore;
-    public final Yi.f_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final I3.d_2 componentContext;
 

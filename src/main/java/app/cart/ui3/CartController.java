@@ -31,7 +31,7 @@ public final class CartController implements BindingProvider, I3.d_2, Injectable
     public final store.CartController cartStore;
     public final LifecycleInjector stateHolder;
     public final CollectableImpl settings;
-    public final Yi.f_2 lifecycleRegistry;
+    public final kotlinx.coroutines.CoroutineScope lifecycleRegistry;
 
     public CartController(store.CartController cartController, I3.d_2 componentContext) {
         Intrinsics.checkNotNullParameter(cartController, "cartStore");

@@ -8,17 +8,17 @@ import app.cart.limits.State;
 import app.ui.shop.ShopComposablesKt;
 import cart.CartState;
 import lists.StateHolder;
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import core.Done;
 
 /**
  * Re-invokes CartListContent with the six captured cart values and the saved flags. Both kinds
  * take the same path with the same arguments, so kind has no effect on the result.
  */
-public final class CartScreenLambda implements Callback2 {
+public final class CartScreenLambda implements Function2 {
     public final int kind;
-    public final Callback1 onClearConfirmationDialogStateChanged;
+    public final Function1 onClearConfirmationDialogStateChanged;
     public final StateHolder lazyListState;
     public final State limitsState;
     public final PromoState screenState;
@@ -30,7 +30,7 @@ public final class CartScreenLambda implements Callback2 {
      * The parameter order matches the call below: controller comes second, ahead of screenState.
      * This differs from CartContent in ScreenContentLambda, which takes screenState second.
      */
-    public CartScreenLambda(CartState cartState, CartRecommendationsController controller, PromoState screenState, State limitsState, StateHolder lazyListState, Callback1 onClearConfirmationDialogStateChanged, int changed, int kind) {
+    public CartScreenLambda(CartState cartState, CartRecommendationsController controller, PromoState screenState, State limitsState, StateHolder lazyListState, Function1 onClearConfirmationDialogStateChanged, int changed, int kind) {
         this.kind = kind;
         this.cartState = cartState;
         this.controller = controller;
@@ -59,7 +59,7 @@ public final class CartScreenLambda implements Callback2 {
                 CheckoutUiKt.checkNotNullParameter(limitsState, "$limitsState");
                 StateHolder lazyListState = this.lazyListState;
                 CheckoutUiKt.checkNotNullParameter(lazyListState, "$lazyListState");
-                Callback1 onClearConfirmationDialogStateChanged = this.onClearConfirmationDialogStateChanged;
+                Function1 onClearConfirmationDialogStateChanged = this.onClearConfirmationDialogStateChanged;
                 CheckoutUiKt.checkNotNullParameter(onClearConfirmationDialogStateChanged, "$onClearConfirmationDialogStateChanged");
                 // The lowest bit of the saved flags is set before passing them on; the incoming
                 // changedArg value plays no part.
@@ -76,7 +76,7 @@ public final class CartScreenLambda implements Callback2 {
                 CheckoutUiKt.checkNotNullParameter(limitsState2, "$limitsState");
                 StateHolder lazyListState2 = this.lazyListState;
                 CheckoutUiKt.checkNotNullParameter(lazyListState2, "$lazyListState");
-                Callback1 onClearConfirmationDialogStateChanged2 = this.onClearConfirmationDialogStateChanged;
+                Function1 onClearConfirmationDialogStateChanged2 = this.onClearConfirmationDialogStateChanged;
                 CheckoutUiKt.checkNotNullParameter(onClearConfirmationDialogStateChanged2, "$onClearConfirmationDialogStateChanged");
                 ShopComposablesKt.CartListContent(cartState2, controller2, screenState2, limitsState2, lazyListState2, onClearConfirmationDialogStateChanged2, composer, androidx.compose.runtime.r_2.o(this.changed | 1));
                 return Done.INSTANCE;

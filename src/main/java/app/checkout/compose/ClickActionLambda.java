@@ -21,7 +21,7 @@ import app.ui6.CheckoutComposables;
 import app.ui6.CoroutineHelpers;
 import lists.StateHolder;
 import lists.StateValue;
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import core.Done;
 import haptics.FeedbackPerformer;
 import haptics.FeedbackSource;
@@ -31,7 +31,7 @@ import filterui.FilterItemClick;
  * Kind 0 handles the price-hint click, kind 1 computes a Boolean, and any other kind handles a
  * filter item click. The meaning of each slot depends on kind.
  */
-public final class ClickActionLambda implements Callback0 {
+public final class ClickActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,9 +18,9 @@ import app.ui.shop.ShopComposablesKt;
 import app.favorites.sync.FavoritesState;
 import app.cart.item.FavoritesController;
 import coroutines.core.SuspendedCall;
-import continuations.Resumable;
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import core.Done;
 import focus.FocusStatus;
 import focus.FocusStatusImpl;
@@ -30,7 +30,7 @@ import keyboard.ActionScope;
  * One Callback1 that serves several callbacks, chosen by kind: 0 focus, 1 and 2 event tracking, 3
  * location, and any other value a keyboard action.
  */
-public final class EventCallbackLambda implements Callback1 {
+public final class EventCallbackLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -95,7 +95,7 @@ public final class EventCallbackLambda implements Callback1 {
                 return done;
             case 3:
                 Location location = (Location) value;
-                Resumable continuation = (SuspendedCall) target;
+                Continuation continuation = (SuspendedCall) target;
                 // A null location resumes the caller with a failure carrying IllegalStateException
                 // instead of leaving it suspended. Each call resumes `target`, so one instance
                 // should receive one location.
@@ -108,7 +108,7 @@ public final class EventCallbackLambda implements Callback1 {
             default:
                 // The ActionScope is only checked; the callback then runs with no arguments.
                 CheckoutUiKt.checkNotNullParameter((ActionScope) value, "$this$KeyboardActions");
-                ((Callback0) target).invoke();
+                ((Function0) target).invoke();
                 return done;
         }
     }

@@ -6,14 +6,14 @@ import app.checkout10.CheckoutUiKt;
 import app.ui.shop.ShopComposablesKt;
 import app.ui6.UiUtilsKt;
 import lists.StateHolder;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import core.Done;
 
 /**
  * Kind 0 delegates to CartListStateContent and any other kind to ListStateContent; both receive
  * the same arguments.
  */
-public final class ListStateLambda implements Callback2 {
+public final class ListStateLambda implements Function2 {
     public final int kind;
     public final StateHolder listState;
     public final boolean flag;

@@ -7,8 +7,8 @@ import app.cart4.OfferType;
 import app.checkout.actions.PromoState;
 import coroutines.core.ContextProvider;
 import suspending.SuspendBlock;
-import callbacks.Callback2;
-import continuations.Resumable;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import core.Done;
 import app.analytics3.ComposeFormKt;
 
@@ -16,12 +16,12 @@ import app.analytics3.ComposeFormKt;
  * A suspend block that updates minPriceFlag from the offer and promo state. create copies the
  * three captured values onto a new instance for each run.
  */
-public final class MinPriceFlagLambda extends SuspendBlock implements Callback2 {
+public final class MinPriceFlagLambda extends SuspendBlock implements Function2 {
     public final Offer $offer;
     public final PromoState $promoState;
     public final f0_2 $minPriceFlag;
 
-    public MinPriceFlagLambda(Offer offer, PromoState promoState, f0_2 minPriceFlag, Resumable continuation) {
+    public MinPriceFlagLambda(Offer offer, PromoState promoState, f0_2 minPriceFlag, Continuation continuation) {
         super(2, continuation);
         this.$offer = offer;
         this.$promoState = promoState;
@@ -29,7 +29,7 @@ public final class MinPriceFlagLambda extends SuspendBlock implements Callback2 
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MinPriceFlagLambda(this.$offer, this.$promoState, this.$minPriceFlag, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class MinPriceFlagLambda extends SuspendBlock implements Callback2 
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        MinPriceFlagLambda minPriceFlagLambda = (MinPriceFlagLambda) create((ContextProvider) scope, (Resumable) continuation);
+        MinPriceFlagLambda minPriceFlagLambda = (MinPriceFlagLambda) create((ContextProvider) scope, (Continuation) continuation);
         Done done = Done.INSTANCE;
         minPriceFlagLambda.invokeSuspend(done);
         return done;

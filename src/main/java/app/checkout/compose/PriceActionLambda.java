@@ -42,7 +42,7 @@ public final class PriceActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Money price = this.price;
         String storeId = this.storeId;

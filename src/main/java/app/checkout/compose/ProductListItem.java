@@ -300,7 +300,7 @@ public final class ProductListItem implements ComposeContent {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both branches call the same Content; kind is dispatched inside Content.
         switch (kind) {
             case 0:

@@ -4,13 +4,13 @@ import androidx.compose.runtime.m1_2;
 import androidx.compose.ui.e_2;
 
 import app.checkout10.CheckoutUiKt;
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 yields a Boolean and every other kind an e_2. In both cases, state must hold a Number or
  * the cast throws.
  */
-public final class ProgressStateLambda implements Callback0 {
+public final class ProgressStateLambda implements Function0 {
     public final int kind;
     public final m1_2 state;
 

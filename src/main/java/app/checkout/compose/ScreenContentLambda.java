@@ -32,8 +32,8 @@ import focus.FocusHandle;
 import constraints.ItemSlot;
 import constraints.ItemState;
 import typography.TextAppearance;
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import immutable.CollectionValue;
 import core.Done;
 import base.Invocable;
@@ -44,7 +44,7 @@ import base.Invocable;
  * value Selectable. The five Object slots have no fixed type. Only the case that reads them gives
  * them one, so values built for the wrong kind fail with ClassCastException at the first cast.
  */
-public final class ScreenContentLambda implements Callback2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Callback2 {
     /**
      * This overload stores each argument in the slot of the same name.
      */
-    public ScreenContentLambda(Object first, Object second, Object third, Callback1 fourth, Invocable fifth, int changed, int kind) {
+    public ScreenContentLambda(Object first, Object second, Object third, Function1 fourth, Invocable fifth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Callback2 {
                 // The controller is read from `fifth` and the callback from `fourth`. Keep this
                 // pairing in step with the constructor that built the instance.
                 CartRecommendationsController controller = (CartRecommendationsController) fifth;
-                Callback1 onClearConfirmationDialogStateChanged = (Callback1) fourth;
+                Function1 onClearConfirmationDialogStateChanged = (Function1) fourth;
                 // The next line unboxes changedArg and drops the value, so a null or non-Integer
                 // argument still throws there. The flags passed on come from the captured
                 // `changed`.
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Callback2 {
                 // padding comes from `fifth` and the favourite toggle from `fourth`, the reverse
                 // of their argument order in the call below.
                 d0_2 padding = (d0_2) fifth;
-                Callback1 onIsFavoriteToggle = (Callback1) fourth;
+                Function1 onIsFavoriteToggle = (Function1) fourth;
                 m_2 composer2 = (m_2) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(this_ProductItem, "$this_ProductItem");
@@ -138,8 +138,8 @@ public final class ScreenContentLambda implements Callback2 {
                 CodeFieldController controller2 = (CodeFieldController) first;
                 d_2 codeHorizontalOffset = (d_2) second;
                 FocusHandle focusRequester = (FocusHandle) third;
-                Callback1 changeCode = (Callback1) fourth;
-                Callback1 changeState = (Callback1) fifth;
+                Function1 changeCode = (Function1) fourth;
+                Function1 changeState = (Function1) fifth;
                 m_2 composer3 = (m_2) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(controller2, "$controller");
@@ -153,8 +153,8 @@ public final class ScreenContentLambda implements Callback2 {
                 ScreenItem$Grid component = (ScreenItem$Grid) first;
                 GridScreenInfo gridInfo = (GridScreenInfo) second;
                 CollectionValue items = (CollectionValue) third;
-                Callback1 onTileActionClicked = (Callback1) fourth;
-                Callback2 onTilesSeen = (Callback2) fifth;
+                Function1 onTileActionClicked = (Function1) fourth;
+                Function2 onTilesSeen = (Function2) fifth;
                 m_2 composer4 = (m_2) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(component, "$component");

@@ -7,8 +7,8 @@ import app.checkout.actions.PromoState;
 import coroutines.core.ContextProvider;
 import text.regex.StringUtils;
 import suspending.SuspendBlock;
-import callbacks.Callback2;
-import continuations.Resumable;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import core.Done;
 import app.analytics3.ComposeFormKt;
 
@@ -16,14 +16,14 @@ import app.analytics3.ComposeFormKt;
  * Keeps searchText in step with hintVisible: it fills a blank field while the hint is visible and
  * empties the field while the hint is hidden.
  */
-public final class SearchTextLambda extends SuspendBlock implements Callback2 {
+public final class SearchTextLambda extends SuspendBlock implements Function2 {
     public final PromoState $promoState;
     public final String $hintText;
     public final String $defaultText;
     public final m1_2 $hintVisible;
     public final f0_2 $searchText;
 
-    public SearchTextLambda(PromoState promoState, String hintText, String defaultText, m1_2 hintVisible, f0_2 searchText, Resumable continuation) {
+    public SearchTextLambda(PromoState promoState, String hintText, String defaultText, m1_2 hintVisible, f0_2 searchText, Continuation continuation) {
         super(2, continuation);
         this.$promoState = promoState;
         this.$hintText = hintText;
@@ -33,13 +33,13 @@ public final class SearchTextLambda extends SuspendBlock implements Callback2 {
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SearchTextLambda(this.$promoState, this.$hintText, this.$defaultText, this.$hintVisible, this.$searchText, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SearchTextLambda searchTextLambda = (SearchTextLambda) create((ContextProvider) scope, (Resumable) continuation);
+        SearchTextLambda searchTextLambda = (SearchTextLambda) create((ContextProvider) scope, (Continuation) continuation);
         Done done = Done.INSTANCE;
         searchTextLambda.invokeSuspend(done);
         return done;

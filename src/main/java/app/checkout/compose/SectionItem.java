@@ -95,7 +95,7 @@ public final class SectionItem implements ComposeContent {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both branches call the same Content; kind is dispatched inside Content.
         switch (this.kind) {
             case 0: {

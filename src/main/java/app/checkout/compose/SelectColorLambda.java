@@ -3,9 +3,9 @@ package app.checkout.compose;
 import androidx.compose.runtime.m1_2;
 
 import app.graphics.canvas.PackedColor;
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectColorLambda implements Callback0 {
+public final class SelectColorLambda implements Function0 {
     public final long $light;
     public final long $dark;
     public final m1_2 $progressState;

@@ -2,19 +2,19 @@ package app.checkout.compose;
 
 import androidx.compose.material.x1_2;
 
-import continuations.Resumable;
-import steps.ResumeStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and label for one suspended sheetState.m call. invokeSuspend records the
  * resumed result and passes this object back in.
  */
-public final class SheetStateContinuation extends ResumeStep {
+public final class SheetStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final x1_2 sheetState;
 
-    public SheetStateContinuation(x1_2 sheetState, Resumable completion) {
+    public SheetStateContinuation(x1_2 sheetState, Continuation completion) {
         super(completion);
         this.sheetState = sheetState;
     }

@@ -2,15 +2,15 @@ package app.checkout.compose;
 
 import androidx.compose.material.x1_2;
 
-import continuations.Resumable;
-import steps.ResumeStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ShowSheetContinuation extends ResumeStep {
+public final class ShowSheetContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final x1_2 sheetState;
 
-    public ShowSheetContinuation(x1_2 sheetState, Resumable completion) {
+    public ShowSheetContinuation(x1_2 sheetState, Continuation completion) {
         super(completion);
         this.sheetState = sheetState;
     }

@@ -37,7 +37,7 @@ public final class StoreActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         FullDeliveryInfo parcel = this.parcel;
         ControllerHolder controller = this.controller;

@@ -4,13 +4,13 @@ import androidx.compose.runtime.m1_2;
 
 import app.cart.clear.ClearAllAction;
 import core.Done;
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 sends ClearAllAction to the callback; other kinds report visibility from the float state.
  */
-public final class VisibilityLambda implements Callback0 {
+public final class VisibilityLambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class VisibilityLambda implements Callback0 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((Callback1) target).invoke(ClearAllAction.INSTANCE);
+                ((Function1) target).invoke(ClearAllAction.INSTANCE);
                 return Done.INSTANCE;
             default:
                 // Visible only above zero: 0.0 gives false and 0.01 gives true.

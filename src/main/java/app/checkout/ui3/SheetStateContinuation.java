@@ -2,11 +2,11 @@ package app.checkout.ui3;
 
 import androidx.compose.material.x1_2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.Continuation;
 
-public final class SheetStateContinuation extends ContinuationImpl {
+public final class SheetStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final x1_2 sheetState;
     public int label;
     public Object result;

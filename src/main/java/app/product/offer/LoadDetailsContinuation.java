@@ -7,7 +7,7 @@ import com.syvivik.core.products.api.model.ProductDetails;
 
 import java.util.ArrayList;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 
@@ -26,7 +26,7 @@ public final class LoadDetailsContinuation extends ContinuationBase {
   public int label;
   public final ProductCardMiddleware owner;
 
-  public LoadDetailsContinuation(ProductCardMiddleware productCardMiddleware, Resumable completion) {
+  public LoadDetailsContinuation(ProductCardMiddleware productCardMiddleware, Continuation completion) {
     super(completion);
     this.owner = productCardMiddleware;
   }

@@ -1,6 +1,6 @@
 package app.product.offer;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 
@@ -13,7 +13,7 @@ public final class RefreshContinuation extends ContinuationBase {
   public Object result;
   public final ProductCardMiddleware owner;
 
-  public RefreshContinuation(ProductCardMiddleware productCardMiddleware, Resumable completion) {
+  public RefreshContinuation(ProductCardMiddleware productCardMiddleware, Continuation completion) {
     super(completion);
     this.owner = productCardMiddleware;
   }

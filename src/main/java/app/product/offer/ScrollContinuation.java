@@ -2,7 +2,7 @@ package app.product.offer;
 
 import scrolling.ScrollTarget;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 
@@ -15,7 +15,7 @@ public final class ScrollContinuation extends ContinuationBase {
   public int label;
   public final ScrollTarget owner;
 
-  public ScrollContinuation(ScrollTarget scrollTarget, Resumable completion) {
+  public ScrollContinuation(ScrollTarget scrollTarget, Continuation completion) {
     super(completion);
     this.owner = scrollTarget;
   }
