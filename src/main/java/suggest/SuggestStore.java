@@ -48,7 +48,7 @@ public final class SuggestStore implements Store {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with an empty query and a null second param, and both loaded lists share the same
         // EmptyList with both flags false.
-        this.core = e_2.d(uiState, new SearchState(new SearchParams("", null), new LoadedState(emptyList, emptyList, false, false)), new SimpleBootstrapper(new Unit[]{Unit.INSTANCE}),
+        this.core = e_2.d(uiState, new SearchState(new SearchParams("", null), new LoadedState(emptyList, emptyList, false, false)), new SimpleBootstrapper(new kotlin.Unit[]{Unit.INSTANCE}),
                 new DispatchLambda(model, eventProcessor, authStore, 15), new KeyedReducer(2), 2);
     }
 

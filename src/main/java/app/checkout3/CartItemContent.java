@@ -213,7 +213,7 @@ public final class CartItemContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());

@@ -92,7 +92,7 @@ public final class CheckoutContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposerKey empty = l_2.a;
         m_2 modifierCompanion = m_2.b;
         p1_2 policy = p1_2.a;

@@ -35,7 +35,7 @@ public final class ClearNameFieldEffect extends ContinuationImpl implements Func
         // Each call runs on a fresh copy bound to the given continuation. The body never suspends,
         // so the call always returns Unit.
         ClearNameFieldEffect effect = (ClearNameFieldEffect) create((ContextProvider) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

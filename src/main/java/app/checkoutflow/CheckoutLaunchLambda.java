@@ -14,7 +14,7 @@ import ri.x_2;
 
 import xi.i_2;
 
-public final class CheckoutLaunchLambda extends i_2 implements Ci.e_2 {
+public final class CheckoutLaunchLambda extends i_2 implements Ci.e_2<Object, Object, Object> {
    public Object value;
    public final ProxyAuthTokensRepository owner;
    public final ProxyAuthTokens repository;

@@ -3,7 +3,7 @@ package app.component;
 /**
  * Edit block that stores the value under the key, or removes the key when the value is null.
  */
-public final class SetValueAction extends xi.i_2 implements Ci.e_2 {
+public final class SetValueAction extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
 
     public final Object value;
     public final C1.e_2 key;

@@ -369,7 +369,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     float paddingTop;
                     // Top padding is screenEdge when there are no banner items and sectionSpacing
                     // when at least one exists. The sides and bottom always use screenEdge.
-                    if (((immutable.CollectionValue) bannersState.getValue()).isEmpty()) {
+                    if (((kotlinx.collections.immutable.ImmutableList) bannersState.getValue()).isEmpty()) {
                         composer.V(477270197);
                         paddingTop = ((Paddings) composer.m(dpLocalKey)).screenEdge;
                     } else {
@@ -408,8 +408,8 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     // CompilationComponent and third the LazyListState for the list.
                     app.compilation.detail.CompilationDataState compilationData = (app.compilation.detail.CompilationDataState) firstField;
                     ProductSection section = compilationData.data();
-                    immutable.CollectionValue products = compilationData.data().products();
-                    immutable.CollectionValue productsB = compilationData.data().details();
+                    kotlinx.collections.immutable.ImmutableList products = compilationData.data().products();
+                    kotlinx.collections.immutable.ImmutableList productsB = compilationData.data().details();
                     CompilationComponent component = (CompilationComponent) secondValue;
                     // Collected from the favorites flow on every pass. A new favorite value
                     // rebuilds the rows below.
@@ -1132,7 +1132,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((androidx.compose.runtime.m_2) composerArg, ((Number) changedArg).intValue());

@@ -23,7 +23,7 @@ public final class OfferClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         int id = this.actionId;
         ProductStoreOffer offer = this.offer;
         ProductViewModel controller = this.controller;

@@ -53,7 +53,7 @@ public final class BoxContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
         switch (this.$enabled$inlined) {
             case 0:

@@ -19,7 +19,7 @@ import xi.i_2;
  * Opens the URI through a bound Custom Tabs service when a provider exists, otherwise through a
  * plain VIEW intent.
  */
-public final class LaunchCustomTabsJob extends i_2 implements Ci.e_2 {
+public final class LaunchCustomTabsJob extends i_2 implements Ci.e_2<Object, Object, Object> {
     public final CustomTabsManager manager;
     public Object scope;
     public final Uri uri;

@@ -25,7 +25,7 @@ public final class GridSeenCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         ScreenItem$Grid screenItem$Grid = this.component;
         Function2 function2 = this.onTilesSeen;

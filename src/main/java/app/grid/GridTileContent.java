@@ -34,7 +34,7 @@ public final class GridTileContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.changedFlags;
         Function2 function2 = this.onTilesSeen;
         GridScreenInfo gridScreenInfo = this.gridInfo;

@@ -134,7 +134,7 @@ public final class IconButtonContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render(((Number) obj3).intValue(), (Composer) obj2, (String) obj);

@@ -50,7 +50,7 @@ public final class ScreenComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The locals are reversed: obj6 holds firstArg and obj3 holds fourthArg.
         int i = this.changedFlags;
         Object obj3 = this.fourthArg;

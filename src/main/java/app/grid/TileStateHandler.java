@@ -23,7 +23,7 @@ public final class TileStateHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         MainComponent componentContext = this.controller;
         // The first argument must be a ParcelState and the second an Integer, or the cast throws.

@@ -29,7 +29,7 @@ public final class FocusClearAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int action = this.actionId;
         SearchInputPresenter controller = this.controller;
         FocusHandle focusManager = this.focusManager;

@@ -37,7 +37,7 @@ public final class ProductClickAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int action = actionId;
         CatalogBlock itemState = this.itemState;
         SearchViewModel controller = this.controller;

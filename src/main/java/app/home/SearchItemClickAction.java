@@ -32,7 +32,7 @@ public final class SearchItemClickAction implements Callback {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int action = this.actionId;
         CatalogBlock itemState = this.itemState;
         SearchViewModel controller = this.controller;

@@ -34,7 +34,7 @@ public final class SearchItemContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int action = actionId;
         SearchViewModel controller = this.controller;
         // Action 0 renders the retry content; any other id renders the banners.

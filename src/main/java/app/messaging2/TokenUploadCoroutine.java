@@ -18,7 +18,7 @@ import xi.i_2;
  * Coroutine body that passes the token it was built with to the messaging service's settings as a
  * NewToken. Both fields are copied into every instance made by create.
  */
-public final class TokenUploadCoroutine extends i_2 implements e_2 {
+public final class TokenUploadCoroutine extends i_2 implements e_2<Object, Object, Object> {
 
     public final PharmFirebaseMessagingService messagingService;
 

@@ -52,7 +52,7 @@ public final class ActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int n = this.index;
         Object capture2 = this.capture2;
         Object capture = this.capture;

@@ -47,7 +47,7 @@ public final class FieldFocusEffect extends SuspendBlock implements Fn2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         FieldFocusEffect effect = (FieldFocusEffect) create((ContextProvider) scope, (Resumable) completion);
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         // Runs the body at once and returns Done.INSTANCE whatever invokeSuspend returns.
         effect.invokeSuspend(done);
         return done;

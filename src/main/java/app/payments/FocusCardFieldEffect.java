@@ -15,7 +15,7 @@ import ri.x_2;
  * Coroutine body that moves focus to the field the payment mode needs: the card number in normal
  * mode, the CVV when only the CVV is required.
  */
-public final class FocusCardFieldEffect extends xi.i_2 implements Ci.e_2 {
+public final class FocusCardFieldEffect extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
     public final BelbeVanMode field;
     public final Ni.g_2 requesters;
 

@@ -273,7 +273,7 @@ public final class ReviewsContentLambda implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 1:
                 y_2 boxWithConstraintsScope = (y_2) obj;

@@ -45,7 +45,7 @@ public final class ShowErrorSnackbar extends SuspendLambda implements Function2 
       // Each call builds a fresh instance bound to the given action, runs it directly, and always
       // returns Unit.
       ShowErrorSnackbar lambda = (ShowErrorSnackbar)this.create((ContactAction)action, (Continuation)completion);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         int changed = this.changed;
         Object extraValue = this.extra;

@@ -33,7 +33,7 @@ public final class TextFieldValueChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object newValue) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         MutableState textFieldValueState = this.textFieldValueState;
         Function1 onValueChange = this.onValueChange;

@@ -18,7 +18,7 @@ import suspending.SuspendBlock;
  * Two-argument suspend block that starts SessionTracker's two background jobs in the scope it is
  * created with.
  */
-public final class InitLaunchBlock extends SuspendBlock implements Function2 {
+public final class InitLaunchBlock extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final SessionTracker this$0;
 

@@ -18,7 +18,7 @@ import xi.i_2;
  * Coroutine body that runs when visibility changes. Showing sets the state to true; hiding acts
  * only if the state is currently true.
  */
-public final class FadeInOutSuspendLambda extends i_2 implements Ci.e_2 {
+public final class FadeInOutSuspendLambda extends i_2 implements Ci.e_2<Object, Object, Object> {
     public final boolean visible;
     public final f_2 target;
     public final MutableState visibleState;

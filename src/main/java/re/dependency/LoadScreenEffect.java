@@ -52,7 +52,7 @@ public final class LoadScreenEffect extends ContinuationImpl implements Function
         // Runs the body at once on a fresh copy; the body has no suspension points, so the result
         // is always Unit.
         LoadScreenEffect loadScreenEffect = (LoadScreenEffect) create((ContextProvider) obj, (kotlin.coroutines.Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadScreenEffect.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.address.search;
 
-import immutable.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 import immutable.DeliveryOptionsSource;
 import util.Checks;
 
@@ -11,7 +11,7 @@ import util.Checks;
 public final class AddressLoaded extends SearchState {
 
     public final String query;
-    public final CollectionValue addressSuggestStates;
+    public final ImmutableList addressSuggestStates;
 
     /**
      * The argument is declared as DeliveryOptionsSource but stored as a CollectionValue, so any

@@ -1,6 +1,6 @@
 package app.address.search;
 
-import immutable.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 import util.Checks;
 
 /**
@@ -10,9 +10,9 @@ import util.Checks;
 public final class PickupLoaded extends SearchState {
 
     public final String query;
-    public final CollectionValue pickupSuggestsStates;
+    public final ImmutableList pickupSuggestsStates;
 
-    public PickupLoaded(String query, CollectionValue pickupSuggestsStates) {
+    public PickupLoaded(String query, ImmutableList pickupSuggestsStates) {
         Checks.checkNotNullParameter(query, "query");
         Checks.checkNotNullParameter(pickupSuggestsStates, "pickupSuggestsStates");
         super();

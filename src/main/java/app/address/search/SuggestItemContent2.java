@@ -296,7 +296,7 @@ public final class SuggestItemContent2 implements ComposeContent {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawItem((ItemScope) scope, (androidx.compose.runtime.m_2) composer, ((Number) changed).intValue());

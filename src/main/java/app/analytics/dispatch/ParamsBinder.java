@@ -166,7 +166,7 @@ public final class ParamsBinder implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int id = this.switching_field;
         Object receiver = this.receiver;
         switch (id) {

@@ -96,7 +96,7 @@ public final class ClickActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         switch (this.kind) {
             case 0:
                 runClickAction();

@@ -21,7 +21,7 @@ public final class ClickCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ThemeConfig action = this.action;
         switch (kind) {

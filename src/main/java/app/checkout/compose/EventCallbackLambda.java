@@ -76,7 +76,7 @@ public final class EventCallbackLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

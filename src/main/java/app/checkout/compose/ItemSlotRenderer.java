@@ -71,7 +71,7 @@ public final class ItemSlotRenderer implements ComposeContent {
 
     @Override
     public final Object invoke(Object composerManager, Object renderScope, Object itemScope) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = androidx.compose.runtime.l_2.a;
         androidx.compose.ui.m_2 baseModifier = androidx.compose.ui.m_2.b;
         switch (this.kind) {

@@ -28,7 +28,7 @@ public final class ListStateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         m_2 composer = (m_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {

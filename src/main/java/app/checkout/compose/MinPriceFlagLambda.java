@@ -16,7 +16,7 @@ import app.analytics3.ComposeFormKt;
  * A suspend block that updates minPriceFlag from the offer and promo state. create copies the
  * three captured values onto a new instance for each run.
  */
-public final class MinPriceFlagLambda extends SuspendBlock implements Function2 {
+public final class MinPriceFlagLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Offer $offer;
     public final PromoState $promoState;
     public final f0_2 $minPriceFlag;
@@ -40,7 +40,7 @@ public final class MinPriceFlagLambda extends SuspendBlock implements Function2 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         MinPriceFlagLambda minPriceFlagLambda = (MinPriceFlagLambda) create((ContextProvider) scope, (Continuation) continuation);
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         minPriceFlagLambda.invokeSuspend(done);
         return done;
     }

@@ -34,7 +34,7 @@ import constraints.ItemState;
 import typography.TextAppearance;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import immutable.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 import core.Done;
 import base.Invocable;
 
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
         Object fourth = this.fourth;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 ScreenItem$Grid component = (ScreenItem$Grid) first;
                 GridScreenInfo gridInfo = (GridScreenInfo) second;
-                CollectionValue items = (CollectionValue) third;
+                ImmutableList items = (ImmutableList) third;
                 Function1 onTileActionClicked = (Function1) fourth;
                 Function2 onTilesSeen = (Function2) fifth;
                 m_2 composer4 = (m_2) composerArg;

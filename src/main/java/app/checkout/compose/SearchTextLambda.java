@@ -16,7 +16,7 @@ import app.analytics3.ComposeFormKt;
  * Keeps searchText in step with hintVisible: it fills a blank field while the hint is visible and
  * empties the field while the hint is hidden.
  */
-public final class SearchTextLambda extends SuspendBlock implements Function2 {
+public final class SearchTextLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final PromoState $promoState;
     public final String $hintText;
     public final String $defaultText;
@@ -40,7 +40,7 @@ public final class SearchTextLambda extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SearchTextLambda searchTextLambda = (SearchTextLambda) create((ContextProvider) scope, (Continuation) continuation);
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         searchTextLambda.invokeSuspend(done);
         return done;
     }

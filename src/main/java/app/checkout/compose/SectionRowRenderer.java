@@ -217,7 +217,7 @@ public final class SectionRowRenderer implements ComposeContent {
      */
     @Override
     public final Object invoke(Object composerManager, Object renderScope, Object itemScope) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawItem((ItemScope) composerManager, (androidx.compose.runtime.m_2) renderScope, ((Number) itemScope).intValue());

@@ -41,7 +41,7 @@ public final class ClickAreaConstraints implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both branches make the same call; the switchId split happens inside applyConstraints.
         switch (this.switchId) {
             case 0:

@@ -79,7 +79,7 @@ public final class TextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.switchId;
         int i2 = this.changed1;
         int i3 = this.changed;

@@ -61,7 +61,7 @@ public final class ProductItemsLambda implements Function1 {
 
     @Override // app.functions.Function1
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int selector = this.switchId;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

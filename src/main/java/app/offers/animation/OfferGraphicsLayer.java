@@ -38,7 +38,7 @@ public final class OfferGraphicsLayer implements Function1 {
 
   @Override // functions.Function1
   public final Object invoke(Object obj) {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     int i = this.kind;
     float f = this.siz;
     Object sizeState = this.sizeDelega;

@@ -4,7 +4,7 @@ import app.ui6.i6_2;
 
 public final class LaunchSetupCoroutine
     extends xi.i_2
-    implements Ci.e_2 {
+    implements Ci.e_2<Object, Object, Object> {
   public Object L$0;
 
   public final OnboardingPresenter viewModel;

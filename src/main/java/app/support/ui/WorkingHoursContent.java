@@ -85,7 +85,7 @@ public final class WorkingHoursContent implements ComposeContent {
       // If no bit under mask 14 is set, 4 or 2 comes from the scope check before mask 91 is
       // applied. The early return needs the result to equal 18.
       int skipBits = ((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       if(skipBits == 18) {
          ComposerImpl skipping = (ComposerImpl)composer;
          if(skipping.getSkipping()) {

@@ -25,7 +25,7 @@ public final class ConstraintsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             // Pins the bottom to the parent's bottom and spans the parent from start to end, all
             // with zero margin.

@@ -30,7 +30,7 @@ public final class SwitchFunction1 implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Function1 function1 = this.block;
         switch (i) {

@@ -37,7 +37,7 @@ public final class StateKeyFunction implements Function2 {
 
   @Override
   public final Object invoke(Object arg1, Object arg2) {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     // Each branch casts arg1 and arg2 to its own types. A mismatch throws ClassCastException, and
     // a null checked argument fails its not-null check.
     switch (this.kind) {

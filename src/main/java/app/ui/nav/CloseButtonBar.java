@@ -145,7 +145,7 @@ public final class CloseButtonBar implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((Composer) o, ((Number) o1).intValue());

@@ -332,7 +332,7 @@ public final class PharmacyContent implements ComposeContent {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

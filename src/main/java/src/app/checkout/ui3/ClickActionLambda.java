@@ -38,7 +38,7 @@ public final class ClickActionLambda implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = this.kind;
         boolean enabled = this.enabled;
         Object target = this.target;

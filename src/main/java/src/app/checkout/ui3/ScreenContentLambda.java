@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int flags = this.changed;
         Object firstArg = this.first;
         int index = this.kind;
