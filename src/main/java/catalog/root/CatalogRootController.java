@@ -1,6 +1,6 @@
 package catalog.root;
 
-import Wi.v0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import Wi.w0_2;
 
@@ -31,7 +31,7 @@ import app.ui.flow.CollectableImpl;
 public final class CatalogRootController implements ScreenHost, I3.d_2, Injectable {
     public final Collectable globalBottomSheetNavigator;
     public final I3.d_2 lifecycleOwner;
-    public final Yi.f_2 lifecycleState;
+    public final kotlinx.coroutines.CoroutineScope lifecycleState;
     public final LifecycleInjector lifecycleScope;
     public final ServiceRegistry stateHolder;
     public final CatalogStoreImpl store;
@@ -62,7 +62,7 @@ public final class CatalogRootController implements ScreenHost, I3.d_2, Injectab
     }
 
     @Override
-    public final v0_2 isActive() {
+    public final StateFlow isActive() {
         return w0_2.a(Boolean.TRUE);
     }
 
