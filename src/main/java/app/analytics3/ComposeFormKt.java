@@ -55,7 +55,7 @@ import app.theme.ColorLocals;
 import app.theme.ColorPalette;
 import app.tracking.details.UserInfo2;
 import app.ui.actions2.ActionDispatcher;
-import app.ui.shop.StateInfo;
+import app.search.suggest.ProductSuggestion;
 import app.ui.spacing.CompactSpacing;
 import app.ui.spacing.SpacingProvider;
 import app.ui3.LabeledStyledField;
@@ -164,7 +164,7 @@ public abstract class ComposeFormKt {
      * Card with a product image, a title, a price row, a subtitle and a trailing arrow. In
      * defaults, bit 1 marks state and bit 2 marks modifier.
      */
-    public static final void renderStateCard(StateInfo state, androidx.compose.ui.Modifier modifier,
+    public static final void renderStateCard(ProductSuggestion state, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CheckoutUiKt.checkNotNullParameter(state, "state");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -279,7 +279,7 @@ public abstract class ComposeFormKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, 0.0F,
                     0.0F, AppTheme.spacing(composerImpl).lineGap, 7);
             TextStyle titleStyle = AppTheme.typography(composerImpl).body;
-            androidx.compose.material.h2_2.c(state.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material.h2_2.c(state.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, titleStyle, composerImpl, 0, 3120, 120828);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.a_2.l0;
             composerImpl.startReplaceableGroup(693286680);
@@ -317,7 +317,7 @@ public abstract class ComposeFormKt {
             androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.p0_2.d(companion, 1.0F);
             TextStyle subtitleStyle = AppTheme.typography(composerImpl).body;
             long contentColor = AppTheme.colors(composerImpl).content;
-            androidx.compose.material.h2_2.b(state.subtitle, subtitleModifier, contentColor, 0L, null, null, null, 0L,
+            androidx.compose.material.h2_2.b(state.formAndDosage, subtitleModifier, contentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 48, 3120, 55288);
             // Closes the row and then the column, so the arrow below is added to the outer box,
             // not the row.
