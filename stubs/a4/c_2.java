@@ -2,7 +2,7 @@
 // b(observer) states, c(observer) labels, getState(). Only the members the code calls.
 package a4;
 
-public interface c_2 {
+public interface c_2 extends Qc.n_2 {
     void a();
 
     void accept(Object intent);

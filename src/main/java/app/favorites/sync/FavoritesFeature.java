@@ -19,7 +19,7 @@ public final class FavoritesFeature implements NavigationStep {
     public static final Screen analyticsSection = Screen.FAVORITES;
 
     @Override
-    public final Screen getAnalyticsSection() {
+    public final Screen getPage() {
         return analyticsSection;
     }
 

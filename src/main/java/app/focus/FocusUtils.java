@@ -1,0 +1,40 @@
+package app.focus;
+
+import app.favorites.sync.FavoritesFeature;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+/**
+ * Hash step of the project's value classes for a nullable field, and the lazy serializers of the
+ * screen configurations that name this class (keys as app.config4.ConfigurationSupplier's).
+ */
+public final class FocusUtils {
+    private FocusUtils() {
+    }
+
+    /** The running hash plus the value's hash (0 when null), times the multiplier. */
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
+    }
+
+    /** The serializer of the configuration of the given key, built on first use. */
+    public static Lazy lazySerializer(int key, LazyThreadSafetyMode mode) {
+        return LazyKt.lazy(mode, () -> serializer(key));
+    }
+
+    private static KSerializer serializer(int key) {
+        switch (key) {
+            case 23:
+                return new ObjectSerializer("com.syvivik.feature.favorite.api.FavoriteProductsGlobalScreenConfiguration",
+                        FavoritesFeature.INSTANCE, new Annotation[0]);
+            default:
+                throw new IllegalArgumentException("serializer key " + key);
+        }
+    }
+}
