@@ -77,6 +77,8 @@ import collections.MutableCollections;
 
 import com.adjust.sdk.AdjustEventFailure;
 import com.adjust.sdk.AdjustEventSuccess;
+
+import app.adjust.AdjustResultParams;
 import com.syvivik.app.PharmMainActivity;
 import com.syvivik.core.galvenor.impl.deviceuuid.DeviceUuidSendingWorker;
 import com.syvivik.core.sdi.api.models.screen.ScreenItem;
@@ -108,7 +110,7 @@ import kotlin.NoWhenBranchMatchedException;
 import lang.Failure;
 import lang.Unit;
 
-import lazylist.NoOffer;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import logger.Logger;
 
@@ -123,17 +125,17 @@ import paymentstatus.api.PaymentContext;
 import paymentstatus.api.PaymentStatusScreenConfiguration;
 import paymentstatus.component.PaymentStatusComponent;
 
-import props.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import screens.Screen;
 
 import screensemantics.ScreenSemantics;
 
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import callback.FeatureToggle;
 
-import tracking.EventBuilder;
+import events.EventBuilder;
 
 import work.InputData;
 import work.RequestBuilder;
@@ -316,8 +318,8 @@ public final class ParamsBinder implements Function1 {
                 InputData.validate(inputData);
                 RequestBuilder requestBuilder = new SingleRequestBuilder(DeviceUuidSendingWorker.class);
                 WorkSpec workSpec = requestBuilder.workSpec;
-                workSpec.j = constraints;
-                workSpec.e = inputData;
+                workSpec.constraints = constraints.constraints;
+                workSpec.input = inputData.data;
                 // Sets the initial backoff delay to 10000 ms, which is 10 seconds.
                 ScheduledRequest request = requestBuilder.withBackoff(2, 10000L, TimeUnit.MILLISECONDS).build();
                 WorkQueue workQueue = WorkQueue.from(storage.context);
@@ -328,10 +330,10 @@ public final class ParamsBinder implements Function1 {
                 new UniqueWorkBatch(workQueue, "MbDeviceUuidSendingWork", 1, requests).enqueue();
                 galvenorIntentHandler.label = deviceUuid;
                 Logger logger = Logs.logger;
-                "Galvenor deviceUuid is ".concat(deviceUuid);
+                String message = "Galvenor deviceUuid is ".concat(deviceUuid);
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                Logger.debug(logArgs);
+                Logger.debug(message, logArgs);
                 return unit;
             }
             // Each Adjust failure string is added only when it is not null. willRetry is a
@@ -339,45 +341,14 @@ public final class ParamsBinder implements Function1 {
             case 6: {
                 AdjustEventFailure adjustEventFailure = (AdjustEventFailure) receiver;
                 EventBuilder eventBuilder = (EventBuilder) arg;
-                String adid = adjustEventFailure.adid;
-                if (adid != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "adid", adid);
-                }
-                String message = adjustEventFailure.message;
-                if (message != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "message", message);
-                }
-                String timestamp = adjustEventFailure.timestamp;
-                if (timestamp != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "timestamp", timestamp);
-                }
-                String eventToken = adjustEventFailure.eventToken;
-                if (eventToken != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "eventToken", eventToken);
-                }
-                ShopComposablesKt.addBooleanParam(eventBuilder, "willRetry", adjustEventFailure.willRetry);
+                AdjustResultParams.params(eventBuilder, adjustEventFailure);
                 return unit;
             }
             // Same fields as the failure case, without willRetry.
             case 7: {
                 AdjustEventSuccess adjustEventSuccess = (AdjustEventSuccess) receiver;
                 EventBuilder eventBuilder = (EventBuilder) arg;
-                String adid = adjustEventSuccess.adid;
-                if (adid != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "adid", adid);
-                }
-                String message = adjustEventSuccess.message;
-                if (message != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "message", message);
-                }
-                String timestamp = adjustEventSuccess.timestamp;
-                if (timestamp != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "timestamp", timestamp);
-                }
-                String eventToken = adjustEventSuccess.eventToken;
-                if (eventToken != null) {
-                    ShopComposablesKt.addStringParam(eventBuilder, "eventToken", eventToken);
-                }
+                AdjustResultParams.params(eventBuilder, adjustEventSuccess);
                 return unit;
             }
             // Maps the page configuration to a sourceScreen value. Any other configuration type
@@ -516,14 +487,14 @@ public final class ParamsBinder implements Function1 {
             // ScreenSemantics.screenKey.
             case 18: {
                 NavigationStep navigationStep = (NavigationStep) receiver;
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) arg;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) arg;
                 CheckoutUiKt.checkNotNullParameter(navigationStep, "$configuration");
                 CheckoutUiKt.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                Screen screen = navigationStep.getScreen();
-                PropertyRef[] properties = ScreenSemantics.properties;
+                Screen screen = navigationStep.getPage();
+                KProperty[] properties = ScreenSemantics.properties;
                 CheckoutUiKt.checkNotNullParameter(screen, "<set-?>");
-                PropertyRef firstProperty = ScreenSemantics.properties[0];
-                ScreenSemantics.screenKey.setValue(semanticsReceiver, screen);
+                KProperty firstProperty = ScreenSemantics.properties[0];
+                ScreenSemantics.screenKey.setValue(semanticsReceiver, firstProperty, screen);
                 return unit;
             }
             // Copies every entry of the configuration params into the event. Keys and values are
@@ -637,7 +608,7 @@ public final class ParamsBinder implements Function1 {
             // They are built from ScreenItemComposable variants 0 and 1.
             case 28: {
                 PromoCodeIntentComponent promoCodeIntentComponent = (PromoCodeIntentComponent) receiver;
-                NoOffer noOffer = (NoOffer) arg;
+                LazyListScope noOffer = (LazyListScope) arg;
                 CheckoutUiKt.checkNotNullParameter(promoCodeIntentComponent, "$controller");
                 CheckoutUiKt.checkNotNullParameter(noOffer, "$this$LazyColumn");
                 ScreenItemComposable titleContent = new ScreenItemComposable(promoCodeIntentComponent, 0);
