@@ -3,8 +3,8 @@ package app.belbevan;
 import androidx.camera.core.j_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.navigation.NavigationStep;
-import app.page.Page;
-import app.ui.EnumSerializers;
+import screens.Screen;
+import app.ui6.ComposeUtilsKt;
 import com.syvivik.core.money.Money;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -19,17 +19,17 @@ public final class BelbeVanScreenConfiguration implements NavigationStep {
      * the serializer supplies itself.
      */
     public static final KSerializer[] childSerializers = {null, BelbeVanMode.Companion.serializer(), null,
-            EnumSerializers.enumEntriesOf("com.syvivik.core.page.Page", Page.values())};
+            ComposeUtilsKt.enumEntriesOf("com.syvivik.core.page.Page", Screen.values())};
     public final Money moneyToPay;
     public final BelbeVanMode mode;
-    public final Page page;
+    public final Screen page;
     public final String selectedPaymentMethodId;
 
     /**
      * Decoding constructor. The seen1 bits are 1 for moneyToPay, 2 for mode, 4 for
      * selectedPaymentMethodId and 8 for page.
      */
-    public BelbeVanScreenConfiguration(int seen1, Money moneyToPay, BelbeVanMode mode, String selectedPaymentMethodId, Page page) {
+    public BelbeVanScreenConfiguration(int seen1, Money moneyToPay, BelbeVanMode mode, String selectedPaymentMethodId, Screen page) {
         // moneyToPay and selectedPaymentMethodId are required, mode and page have defaults
         if ((seen1 & 5) != 5) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 5, BelbeVanScreenConfigurationSerializer.descriptor);
@@ -45,14 +45,14 @@ public final class BelbeVanScreenConfiguration implements NavigationStep {
         this.selectedPaymentMethodId = selectedPaymentMethodId;
         // An absent page becomes NATIVE_PAYMENT, the same value the encoder leaves out.
         if ((seen1 & 8) == 0) {
-            this.page = Page.NATIVE_PAYMENT;
+            this.page = Screen.NATIVE_PAYMENT;
         } else {
             this.page = page;
         }
     }
 
     @Override
-    public final Page getPage() {
+    public final Screen getPage() {
         return this.page;
     }
 
@@ -92,6 +92,6 @@ public final class BelbeVanScreenConfiguration implements NavigationStep {
         this.moneyToPay = moneyToPay;
         this.mode = mode;
         this.selectedPaymentMethodId = selectedPaymentMethodId;
-        this.page = Page.NATIVE_PAYMENT;
+        this.page = Screen.NATIVE_PAYMENT;
     }
 }

@@ -1,7 +1,7 @@
 package app.belbevan;
 
 import app.money.MoneySerializer;
-import app.page.Page;
+import screens.Screen;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import com.syvivik.core.money.Money;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class BelbeVanScreenConfigurationSerializer implements GeneratedSer
         MoneySerializer moneySerializer = MoneySerializer.INSTANCE;
         CompositeEncoder structureEncoder = (CompositeEncoder) output;
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, moneySerializer, belbeVanScreenConfiguration.moneyToPay);
-        boolean shouldEncodeDefaults = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+        boolean shouldEncodeDefaults = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         KSerializer[] kSerializerArr = BelbeVanScreenConfiguration.childSerializers;
         BelbeVanMode mode = belbeVanScreenConfiguration.mode;
         // The mode is written only when defaults are encoded or it differs from Normal
@@ -58,11 +58,11 @@ public final class BelbeVanScreenConfigurationSerializer implements GeneratedSer
             structureEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], mode);
         }
         structureEncoder.encodeStringElement(serialDescriptor, 2, belbeVanScreenConfiguration.selectedPaymentMethodId);
-        boolean shouldEncodeDefaults2 = structureEncoder.shouldEncodeDefaults(serialDescriptor);
-        Page page = belbeVanScreenConfiguration.page;
+        boolean shouldEncodeDefaults2 = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
+        Screen page = belbeVanScreenConfiguration.page;
         // Page follows the same rule as mode: NATIVE_PAYMENT is left out unless defaults are
         // encoded.
-        if (shouldEncodeDefaults2 || page != Page.NATIVE_PAYMENT) {
+        if (shouldEncodeDefaults2 || page != Screen.NATIVE_PAYMENT) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], page);
         }
         output.endStructure(serialDescriptor);
@@ -133,7 +133,7 @@ public final class BelbeVanScreenConfigurationSerializer implements GeneratedSer
         compositeDecoder.endStructure(serialDescriptor);
         // The constructor checks seen for the required fields and fills in defaults. For example,
         // seen 5 means only moneyToPay and selectedPaymentMethodId were read.
-        return new BelbeVanScreenConfiguration(seen, (Money) moneyToPay, (BelbeVanMode) mode, selectedPaymentMethodId, (Page) page);
+        return new BelbeVanScreenConfiguration(seen, (Money) moneyToPay, (BelbeVanMode) mode, selectedPaymentMethodId, (Screen) page);
     }
 
     @Override
