@@ -8,7 +8,7 @@ import navigation.NavigationStep;
 
 import app.ui6.S6_2;
 
-import screens.Page;
+import screens.Screen;
 
 /**
  * Navigation step for a product card. page is Page.PRODUCT unless a different value was decoded.
@@ -20,33 +20,33 @@ public final class ProductCardScreenConfiguration implements NavigationStep {
      * for indexInResultsList.
      */
     public static final dj.b_2[] childSerializers = new dj.b_2[]{
-            S6_2.r("com.syvivik.core.page.Page", Page.values()),
-            WidgetType.Companion.serializer(),
+            S6_2.r("com.syvivik.core.page.Page", Screen.values()),
+            dj.b_2.of(WidgetType.Companion.serializer()),
             null,
-            ProductRequest.Companion.serializer(),
-            S6_2.r("com.syvivik.core.page.Page", Page.values())
+            dj.b_2.of(ProductRequest.Companion.serializer()),
+            S6_2.r("com.syvivik.core.page.Page", Screen.values())
     };
 
-    public final Page sourceScreen;
+    public final Screen sourceScreen;
     public final WidgetType sourceWidgetType;
     public final Integer indexInResultsList;
     public final ProductRequest request;
-    public final Page page;
+    public final Screen page;
 
     /**
      * sourceScreen must be non-null, and page is fixed to Page.PRODUCT.
      */
-    public ProductCardScreenConfiguration(final Page sourceScreen, final WidgetType sourceWidgetType, final Integer indexInResultsList, final ProductRequest request) {
+    public ProductCardScreenConfiguration(final Screen sourceScreen, final WidgetType sourceWidgetType, final Integer indexInResultsList, final ProductRequest request) {
         wh.a_2.p(sourceScreen, "sourceScreen");
         this.sourceScreen = sourceScreen;
         this.sourceWidgetType = sourceWidgetType;
         this.indexInResultsList = indexInResultsList;
         this.request = request;
-        this.page = Page.PRODUCT;
+        this.page = Screen.PRODUCT;
     }
 
     @Override
-    public final Page getPage() {
+    public final Screen getPage() {
         return this.page;
     }
 
@@ -86,7 +86,7 @@ public final class ProductCardScreenConfiguration implements NavigationStep {
         return "ProductCardScreenConfiguration(sourceScreen=" + this.sourceScreen + ", sourceWidgetType=" + this.sourceWidgetType + ", indexInResultsList=" + this.indexInResultsList + ", request=" + this.request + ")";
     }
 
-    public ProductCardScreenConfiguration(final int seen, final Page sourceScreen, final WidgetType sourceWidgetType, final Integer indexInResultsList, final ProductRequest request, final Page page) {
+    public ProductCardScreenConfiguration(final int seen, final Screen sourceScreen, final WidgetType sourceWidgetType, final Integer indexInResultsList, final ProductRequest request, final Screen page) {
         // All four required fields must be decoded. Seen 15 or 31 passes, but seen 7 (no request)
         // fails.
         if (15 != (seen & 0xF))
@@ -100,7 +100,7 @@ public final class ProductCardScreenConfiguration implements NavigationStep {
         this.request = request;
         // If bit 16 is absent, page was left out on encode, so it returns to Page.PRODUCT.
         if ((seen & 0x10) == 0x0) {
-            this.page = Page.PRODUCT;
+            this.page = Screen.PRODUCT;
         } else {
             this.page = page;
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import app.ui6.W4_2;
 import app.ui6.z5_2;
 
-import screens.Page;
+import screens.Screen;
 
 /**
  * Serializer for ProductCardScreenConfiguration. Fields 0 to 3 are required, and page (4) is
@@ -52,11 +52,11 @@ implements z_2 {
 
         final boolean shouldEncodeDefaultValues = writer.p(serialDesc);
 
-        final Page page = self.page;
+        final Screen page = self.page;
 
         // page is left out when it equals Page.PRODUCT and defaults are not forced; decoding then
         // restores Page.PRODUCT.
-        if (shouldEncodeDefaultValues || page != Page.PRODUCT) {
+        if (shouldEncodeDefaultValues || page != Screen.PRODUCT) {
             writer.w(serialDesc, 4, childSerializers[4], page);
         }
 
@@ -87,11 +87,11 @@ implements z_2 {
         // Mask bits 1, 2, 4, 8 and 16 mark fields 0 to 4. The constructor needs 15 (fields 0 to 3)
         // to be set.
         int bitDesc = 0;
-        Page sourceScreen = null;
+        Screen sourceScreen = null;
         WidgetType sourceWidgetType = null;
         Integer indexInResultsList = null;
         ProductRequest request = null;
-        Page page = null;
+        Screen page = null;
 
         boolean bitValue = true;
         while (bitValue) {
@@ -99,7 +99,7 @@ implements z_2 {
             if (bitIndex != -1) {
                 switch (bitIndex) {
                     case 0:
-                        sourceScreen = (Page) input.n(serialDesc, 0, arrserializer[0], sourceScreen);
+                        sourceScreen = (Screen) input.n(serialDesc, 0, arrserializer[0], sourceScreen);
                         bitDesc |= 1;
                         break;
                     case 1:
@@ -115,7 +115,7 @@ implements z_2 {
                         bitDesc |= 8;
                         break;
                     case 4:
-                        page = (Page) input.n(serialDesc, 4, arrserializer[4], page);
+                        page = (Screen) input.n(serialDesc, 4, arrserializer[4], page);
                         bitDesc |= 16;
                         break;
                     default:
