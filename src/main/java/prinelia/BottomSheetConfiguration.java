@@ -1,12 +1,12 @@
 package prinelia;
 
 import androidx.camera.core.j_2;
-import bottomsheet.BottomSheetConfig;
+import bottomsheet.GlobalBottomSheetConfiguration;
 
 /**
  * Equality and hash use sourceScreen alone; hashCode dereferences it, so it must not be null.
  */
-public final class BottomSheetConfiguration implements BottomSheetConfig {
+public final class BottomSheetConfiguration implements GlobalBottomSheetConfiguration {
 
     public static final ConfigurationCompanion Companion = new ConfigurationCompanion();
 
