@@ -2,13 +2,7 @@ package app.di9;
 
 import mvi.Store;
 
-import app.callback2.StoreCore;
-
 import app.proxyauth.ops.DeferredFactory;
-
-import app.cache2.Subscription;
-
-import listeners.Listener;
 
 import notifications.FetchAction;
 import notifications.FetchState;
@@ -23,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * dependencies.
  */
 public final class StoreAdapter implements Store {
-    public final StoreCore store;
+    public final c4.c_2 store;
 
     public StoreAdapter(PromoDependencies promoDependencies) {
         this.store = com.bumptech.glide.e_2.d(new UiState(), Initial.INSTANCE, null, new DeferredFactory(1, promoDependencies), null, 42);
@@ -40,22 +34,20 @@ public final class StoreAdapter implements Store {
 
     @Override
     public final void dispose() {
-        this.store.dispose();
+        this.store.a();
     }
 
     @Override
     public final Object getState() {
         // The core's state is cast to FetchState, so it must hold that type.
-        return (FetchState) this.store.holder.state;
+        return (FetchState) this.store.e.c;
     }
 
-    @Override
-    public final Subscription subscribe(Listener listener) {
-        return this.store.subscribe(listener);
+    public final e4.i_2 subscribe(d4.a_2 listener) {
+        return this.store.b(listener);
     }
 
-    @Override
-    public final Subscription observe(Listener listener) {
-        return this.store.observe(listener);
+    public final e4.i_2 observe(d4.a_2 listener) {
+        return this.store.c(listener);
     }
 }
