@@ -8,12 +8,6 @@ import app.store.Store;
 
 import app.store.StartupActions;
 
-import app.callback2.DefaultStore;
-
-import app.cache2.Subscription;
-
-import app.observer.ValueObserver;
-
 import app.loading.InitialState;
 
 import app.loading.LoadRequest;
@@ -33,7 +27,7 @@ import app.functions.IndexedFunction;
  * constructor.
  */
 public final class StoreHolder implements Store {
-    public final DefaultStore delegate;
+    public final c4.c_2 delegate;
 
     public StoreHolder(UiState uiState, JsonRequestRepository jsonRequestRepository) {
         // Starts with no loaded value and the initial state.
@@ -47,7 +41,7 @@ public final class StoreHolder implements Store {
 
     @Override // app.store.Store
     public final void dispose() {
-        this.delegate.dispose();
+        this.delegate.a();
     }
 
     @Override // app.store.Store
@@ -59,19 +53,17 @@ public final class StoreHolder implements Store {
         this.delegate.accept(loadRequest);
     }
 
-    @Override // app.store.Store
-    public final Subscription observeStates(ValueObserver observer) {
-        return this.delegate.observeStates(observer);
+    public final e4.i_2 observeStates(d4.a_2 observer) {
+        return this.delegate.b(observer);
     }
 
-    @Override // app.store.Store
-    public final Subscription observeLabels(ValueObserver observer) {
-        return this.delegate.observeLabels(observer);
+    public final e4.i_2 observeLabels(d4.a_2 observer) {
+        return this.delegate.c(observer);
     }
 
     @Override // app.store.Store
     public final Object getState() {
         // The cast assumes the delegate only ever holds LoadState values.
-        return (LoadState) this.delegate.state.value;
+        return (LoadState) this.delegate.e.c;
     }
 }
