@@ -8,7 +8,6 @@ import com.bumptech.glide.e_2;
 
 import app.proxyauth.ops.DeferredFactory;
 
-import disposables.Disposable;
 
 import app.inject.Components;
 
@@ -17,7 +16,6 @@ import lang.Unit;
 import mvi.SimpleBootstrapper;
 import mvi.Store;
 
-import observers.Observer;
 
 import app.recommendations.Initial;
 import recommendations.IntentAction;
@@ -26,7 +24,6 @@ import app.recommendations.Undefined;
 
 import reducers.IndexedReducer;
 
-import storecore.DefaultStore;
 
 import uistate.UiState;
 
@@ -34,7 +31,7 @@ import uistate.UiState;
  * Store facade that forwards every call to one DefaultStore and keeps no state of its own.
  */
 public final class IntentStore implements Store {
-    public final DefaultStore store;
+    public final c4.c_2 store;
 
     public IntentStore(UiState uiState, Components cDeps) {
         // Starts from State(Undefined, Initial, empty collection), and the bootstrapper is given a
@@ -55,21 +52,19 @@ public final class IntentStore implements Store {
     @Override
     public final Object getState() {
         // This cast fails if the holder's value is not a State.
-        return (State) this.store.stateHolder.value;
+        return (State) this.store.e.c;
     }
 
     @Override
     public final void dispose() {
-        this.store.dispose();
+        this.store.a();
     }
 
-    @Override
-    public final Disposable states(Observer observer) {
-        return this.store.states(observer);
+    public final e4.i_2 states(d4.a_2 observer) {
+        return this.store.b(observer);
     }
 
-    @Override
-    public final Disposable labels(Observer observer) {
-        return this.store.labels(observer);
+    public final e4.i_2 labels(d4.a_2 observer) {
+        return this.store.c(observer);
     }
 }

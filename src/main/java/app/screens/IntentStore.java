@@ -11,7 +11,6 @@ import collections.Empty;
 
 import di.MviCoreContract;
 
-import disposables.Disposable;
 
 import effects.DisposableEffectViewHolder;
 
@@ -22,14 +21,12 @@ import lang.Unit;
 import mvi.SlotViewHelper;
 import mvi.Store;
 
-import mvistore.DefaultStore;
 
-import observers.Observer;
 
 import setup.InitialSetupHelper;
 
 public final class IntentStore implements Store {
-    public final DefaultStore store;
+    public final c4.c_2 store;
 
     public IntentStore(MviCoreContract mviCore, SearchParams initialParams, SearchParams params, Dispatchers dispatchers) {
         // initialParams wins when non-null, otherwise params seeds the first SearchState, which
@@ -41,17 +38,15 @@ public final class IntentStore implements Store {
     @Override
     public final Object getState() {
         // Reads the held value directly; it is cast to SearchState, so any other held type throws.
-        return (SearchState) store.stateHolder.value;
+        return (SearchState) store.e.c;
     }
 
-    @Override
-    public final Disposable observeStates(Observer observer) {
-        return store.observeStates(observer);
+    public final e4.i_2 observeStates(d4.a_2 observer) {
+        return store.b(observer);
     }
 
-    @Override
-    public final Disposable observeLabels(Observer observer) {
-        return store.observeLabels(observer);
+    public final e4.i_2 observeLabels(d4.a_2 observer) {
+        return store.c(observer);
     }
 
     @Override
@@ -64,6 +59,6 @@ public final class IntentStore implements Store {
 
     @Override
     public final void dispose() {
-        store.dispose();
+        store.a();
     }
 }

@@ -1,7 +1,5 @@
 package app.feature.store;
 
-import app.cache2.Subscription;
-import app.callback2.StoreCore;
 import app.checkout10.CheckoutUiKt;
 import app.feature.singleton.DefaultCache;
 import app.pagination.state.Intent2;
@@ -22,7 +20,6 @@ import lang.Unit;
 import mvi.ActionBootstrapper;
 import mvi.Store;
 
-import observers.StoreObserver;
 
 import reducers.ReducerFactory;
 
@@ -30,11 +27,11 @@ import reducers.ReducerFactory;
  * Store facade that forwards every call to one StoreCore. accept takes only Intent2.
  */
 public final class FeatureStore implements Store {
-    public final StoreCore store;
+    public final c4.c_2 store;
 
     @Override
     public final void dispose() {
-        this.store.dispose();
+        this.store.a();
     }
 
     @Override
@@ -44,20 +41,18 @@ public final class FeatureStore implements Store {
         this.store.accept(intent2);
     }
 
-    @Override
-    public final Subscription states(StoreObserver observer) {
-        return this.store.states(observer);
+    public final e4.i_2 states(d4.a_2 observer) {
+        return this.store.b(observer);
     }
 
-    @Override
-    public final Subscription labels(StoreObserver observer) {
-        return this.store.labels(observer);
+    public final e4.i_2 labels(d4.a_2 observer) {
+        return this.store.c(observer);
     }
 
     @Override
     public final Object getState() {
         // The held state is always read as a PaginationState.
-        return (PaginationState) this.store.stateHolder.value;
+        return (PaginationState) this.store.e.c;
     }
 
     public FeatureStore(ComponentContainer dependencies, Object argument, Updater updater) {

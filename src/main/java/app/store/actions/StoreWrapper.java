@@ -2,11 +2,8 @@ package app.store.actions;
 
 import store.Store;
 
-import storeimpl.CallbackStore;
 
-import observer.Observer;
 
-import subscription.CacheSubscription;
 
 import app.checkout10.CheckoutUiKt;
 import app.wiring.ComponentStore;
@@ -23,7 +20,7 @@ import uistate.UiState;
  * Forwards the Store contract to an inner store whose factory is the kind-0 lambda.
  */
 public final class StoreWrapper implements Store {
-    public final CallbackStore store;
+    public final c4.c_2 store;
 
     public StoreWrapper(MviCoreContract mviCoreContract, ComponentStore componentStore, CollectableImpl collectableImpl, LegalDocsDelegate legalDocsDelegate) {
         // The lambda is built with kind 0, so its three arguments follow case 0's order.
@@ -32,7 +29,7 @@ public final class StoreWrapper implements Store {
 
     @Override
     public final void close() {
-        this.store.close();
+        this.store.a();
     }
 
     @Override
@@ -44,19 +41,17 @@ public final class StoreWrapper implements Store {
         this.store.accept(filterIntent);
     }
 
-    @Override
-    public final CacheSubscription subscribe(Observer observer) {
-        return this.store.subscribe(observer);
+    public final e4.i_2 subscribe(d4.a_2 observer) {
+        return this.store.b(observer);
     }
 
-    @Override
-    public final CacheSubscription subscribeLatest(Observer observer) {
-        return this.store.subscribeLatest(observer);
+    public final e4.i_2 subscribeLatest(d4.a_2 observer) {
+        return this.store.c(observer);
     }
 
     @Override
     public final Object getState() {
-        Object state = this.store.state.value;
+        Object state = this.store.e.c;
         return Unit.INSTANCE;
     }
 }
