@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.feature.store.IntentHandler;
 
-import app.injection2.SdiRepository;
 
 import app.json3.JsonRequestRepository;
 
@@ -18,7 +17,7 @@ import app.checkout10.CheckoutUiKt;
  */
 public final class RepositoryProvider implements Function0 {
     public final int id;
-    public final SdiRepository sdiRepository;
+    public final JsonRequestRepository sdiRepository;
 
     public RepositoryProvider(JsonRequestRepository sdiRepository, int id) {
         this.id = id;
@@ -29,11 +28,11 @@ public final class RepositoryProvider implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                SdiRepository repository = this.sdiRepository;
+                JsonRequestRepository repository = this.sdiRepository;
                 CheckoutUiKt.checkNotNullParameter(repository, "$sdiRepository");
                 return new IntentHandler(repository);
             default:
-                SdiRepository otherRepository = this.sdiRepository;
+                JsonRequestRepository otherRepository = this.sdiRepository;
                 CheckoutUiKt.checkNotNullParameter(otherRepository, "$sdiRepository");
                 return new SdiHandler(otherRepository);
         }
