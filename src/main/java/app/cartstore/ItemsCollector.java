@@ -12,13 +12,13 @@ import java.util.List;
 
 import app.cart.limits.NotifyAboutProductsForMultiplePeopleChanged;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends each emitted product list to the limits store as
  * NotifyAboutProductsForMultiplePeopleChanged.
  */
-public final class ItemsCollector extends ContinuationImpl implements Function2 {
+public final class ItemsCollector extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object items;
     public final CartFeature store;
 
@@ -38,7 +38,7 @@ public final class ItemsCollector extends ContinuationImpl implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ItemsCollector ItemsCollector = (ItemsCollector) create((List) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once and discards its result. The caller always gets Unit.
         ItemsCollector.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class ItemsCollector extends ContinuationImpl implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, so no list is forwarded.
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.items;
         this.store.store.accept(new NotifyAboutProductsForMultiplePeopleChanged(list));
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.parcels3;
 import app.mvi2.BindingBuilder;
 import app.checkout10.CheckoutUiKt;
 import app.ui.shop.ShopComposablesKt;
-import app.events.EventBuilder;
+import events.EventBuilder;
 import app.functions.Function1;
 import app.lang.Unit;
 import app.ui6.LayoutError;
@@ -22,7 +22,7 @@ public final class ScreenBindingLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ParcelsComponent owner = this.owner;
         switch (this.index) {
             // Feeds every product store emission into CartOffersMapper through the binding

@@ -14,7 +14,7 @@ import app.feature.camera.CameraXConfigProvider
 import cloud.galvenor.mobile_sdk.GalvenorConfiguration
 import app.module.global.GlobalModule as FetchoutDeeplink
 import errorlog.SdkErrorLogger
-import image.PharmImageLoaderFactory
+import app.image2.ImageLoaderFactory as PharmImageLoaderFactory
 import imageloader.ImageLoaderRegistry
 import app.injection.ContractProviderHolder
 import app.injection.InjectableApplicationBase
@@ -78,12 +78,12 @@ class PharmApplication : InjectableApplicationBase(), CoroutineScope, Configurat
             }
             getBinding(StartupKey) as StartupComponent
             workManagerCore = getBinding(WorkManagerKey) as WorkManagerCoreContract
-            (getBinding(InputMethodLayoutFix3()) as StoreAdapter).settingsFactory.refresh()
-            ImageLoaderRegistry.setImageLoader(PharmImageLoaderFactory(this@PharmApplication).build())
+            (getBinding(InputMethodLayoutFix3()) as StoreAdapter).getSettingsFactory().refresh()
+            ImageLoaderRegistry.setImageLoader(PharmImageLoaderFactory(this@PharmApplication).a())
 
             val intentHandler = (getBinding(FetchoutDeeplink.instance) as DeviceUuidComponent).application
             val exceptionHandler = cloud.galvenor.mobile_sdk.utils.c_2.a
-            val hostApplication = intentHandler.hostApplication
+            val hostApplication = intentHandler.application
             val builder = MessagingConfigBuilder(hostApplication)
             builder.subscriptionEnabled = true
             builder.creationEnabled = true
@@ -125,7 +125,7 @@ class PharmApplication : InjectableApplicationBase(), CoroutineScope, Configurat
             val configuration = GalvenorConfiguration(builder)
             // The SDK's worker factory is added before initialisation so its workers can be
             // created.
-            intentHandler.workerFactory.addFactory(MessagingSdk.workerFactory)
+            intentHandler.dependency.workerFactory.addFactory(MessagingSdk.workerFactory)
             val pushService = PushServiceHandler
             // Components get the push service before InitializeTask runs with the same list.
             MessagingSdk.initComponents(hostApplication, listOf(pushService))
