@@ -8,5 +8,5 @@ import app.adjust2.ReferralCodeRepositoryImpl;
 public interface ScreenStateSource {
     ReferralCodeRepositoryImpl getState();
 
-    ScreenState getActions();
+    AttributionManager getActions();
 }
