@@ -2,9 +2,9 @@ package app.bottomsheet2;
 
 import androidx.camera.core.j_2;
 
-import app.navigation.ScreenConfiguration;
+import app.navigation.Configuration;
 
-public final class InfoBottomSheetConfiguration implements ScreenConfiguration {
+public final class InfoBottomSheetConfiguration implements Configuration {
     public final String buttonText;
     public final String description;
     public final String title;
