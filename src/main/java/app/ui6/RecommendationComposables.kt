@@ -1,3 +1,5 @@
+@file:JvmName("RecommendationComposables")
+@file:JvmMultifileClass
 @file:OptIn(
     ExperimentalMaterialApi::class,
     ExperimentalCoroutinesApi::class,
@@ -73,7 +75,7 @@ import button.ButtonIcon
 import button.StateColors
 import com.google.android.gms.tasks.Task
 import counter.ActiveCounterState
-import counter.CounterIcon
+import app.cart.ui.ItemStatus as CounterIcon
 import counter.CounterState
 import counter.InactiveCounterState
 import entrypoint.EntryPointType
@@ -217,47 +219,6 @@ fun RecommendationCounterContent(
                 },
                 onPlus = onPlus,
             )
-        }
-    }
-}
-
-@Composable
-fun SwipeStateIcon(
-    dismissState: DismissState,
-    modifier: Modifier = Modifier,
-) {
-    Box(modifier = modifier) {
-        // targetValue changes once the drag passes the 0.5 threshold, before release. currentValue
-        // changes only after the swipe settles.
-        val isDismissing = dismissState.targetValue == DismissValue.DismissedToStart
-        val isDismissed = dismissState.currentValue == DismissValue.DismissedToStart
-        // Dismissed is checked first because both flags are true once the swipe has settled.
-        val icon = remember(isDismissing, isDismissed) {
-            when {
-                isDismissed -> CounterIcon.IN_PROCESS
-                isDismissing -> CounterIcon.WARNING
-                else -> CounterIcon.ICON
-            }
-        }
-        AnimatedContent(
-            targetState = icon,
-            modifier = Modifier.align(Alignment.CenterStart),
-            contentAlignment = Alignment.CenterStart,
-            label = "icon_animation",
-        ) { target ->
-            when (target) {
-                CounterIcon.IN_PROCESS -> CircularProgressIndicator(modifier = Modifier.size(24.dp))
-                CounterIcon.WARNING -> Icon(imageVector = Icons.Filled.Warning, contentDescription = null)
-                CounterIcon.ICON -> Icon(imageVector = Icons.Filled.Delete, contentDescription = null)
-            }
-        }
-        val hapticFeedback = LocalHapticFeedback.current
-        // Keyed on isDismissing, so the haptic fires each time the swipe crosses into the
-        // dismissing state, not on every recomposition.
-        LaunchedEffect(isDismissing) {
-            if (isDismissing) {
-                hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
-            }
         }
     }
 }
