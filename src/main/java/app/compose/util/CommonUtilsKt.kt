@@ -182,17 +182,6 @@ fun createFontFamilyResolver(context: Context): U0.t_2 {
     return U0.t_2(fontLoader, resolveInterceptor)
 }
 
-fun buildUseCaseGroup(): androidx.camera.core.u_2 {
-    val firstEntry = q.a_2()
-    val secondEntry = q.b_2()
-    val thirdEntry = q.a_2()
-    val builder = D3.a_2(6)
-    (builder.b as T_2).g(androidx.camera.core.u_2.b, firstEntry)
-    (builder.b as T_2).g(androidx.camera.core.u_2.c, secondEntry)
-    (builder.b as T_2).g(androidx.camera.core.u_2.d, thirdEntry)
-    return androidx.camera.core.u_2(V_2.a(builder.b as T_2))
-}
-
 val currentLocalSet: e0.j_2<K_2>
     get() {
         val observers = b1_2.b
