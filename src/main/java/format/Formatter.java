@@ -40,4 +40,9 @@ public final class Formatter {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The error a composable's exhaustive branch throws for a value it has no branch for (an empty group first). */
+    public static kotlin.NoWhenBranchMatchedException composeError(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        return J4.c_2.s(composer, key, isNode);
+    }
 }

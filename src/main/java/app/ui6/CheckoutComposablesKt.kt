@@ -281,31 +281,6 @@ fun swipeToDismissContent(swipeState: DismissState, isLoading: Boolean, onSwipeA
 }
 
 @Composable
-fun swipeBackground(width: Dp, swipeState: DismissState, isLoading: Boolean) {
-    val scope = rememberCoroutineScope()
-    val corners = LocalAppCorners.current
-    Box(
-        modifier = Modifier
-            .width(width)
-            .fillMaxHeight()
-            .clip(RoundedCornerShape(topEnd = corners.medium, bottomEnd = corners.medium))
-            .background(LocalAppColors.current.highlight, RectangleShape)
-            .clickable {
-                // The swipe can't be closed while a request is in progress.
-                if (!isLoading) {
-                    scope.launch { swipeState.reset() }
-                }
-            }
-    ) {
-        Text(
-            text = stringResource(2131821019),
-            modifier = Modifier.align(Alignment.Center),
-            style = LocalAppTypography.current.label
-        )
-    }
-}
-
-@Composable
 fun searchTopBar(
     title: String,
     onBackClick: () -> Unit,
@@ -761,46 +736,6 @@ fun statusIcon(selected: Boolean, modifier: Modifier = Modifier) {
         modifier = modifier,
         tint = Color.Unspecified
     )
-}
-
-@Composable
-fun swipeActionContent(width: Dp, onSwipeAction: () -> Unit, swipeState: DismissState, isLoading: Boolean) {
-    val corners = LocalAppCorners.current
-    Box(
-        modifier = Modifier
-            .width(width)
-            .fillMaxHeight()
-            .clip(RoundedCornerShape(topStart = corners.medium, bottomStart = corners.medium))
-            .background(LocalAppColors.current.surfaceVariant, RectangleShape)
-            .clickable { onSwipeAction() }
-    ) {
-        val dismissed = swipeState.currentValue == DismissValue.DismissedToStart
-        // Loading outranks dismissed, so the progress icon stays up while a request runs even on a
-        // swiped row.
-        val iconState = remember(isLoading, dismissed) {
-            when {
-                isLoading -> SwipeIconState.PROGRESS
-                dismissed -> SwipeIconState.TEXT
-                else -> SwipeIconState.ICON
-            }
-        }
-        AnimatedContent(
-            targetState = iconState,
-            modifier = Modifier.align(Alignment.Center),
-            contentAlignment = Alignment.Center,
-            label = "icon_animation"
-        ) { state ->
-            swipeActionIcon(state)
-        }
-        val haptic = LocalHapticFeedback.current
-        // Keyed on dismissed, so the haptic fires once each time it turns true, not on every
-        // recomposition.
-        LaunchedEffect(dismissed) {
-            if (dismissed) {
-                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-            }
-        }
-    }
 }
 
 @Composable

@@ -7,7 +7,7 @@ import androidx.compose.material.h2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.m_2;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.checkout10.CheckoutUiKt;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -40,7 +40,7 @@ public final class AnimatedContentLambda implements Function4 {
         // Branches follow the declaration order of ContentType. Any ordinal outside 0 to 2 throws
         // via Formatter.composeError.
         int iOrdinal = state.ordinal();
-        m_2 modifier = m_2.b;
+        androidx.compose.ui.Modifier modifier = m_2.b;
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
                 if (iOrdinal == 2) {
@@ -57,7 +57,7 @@ public final class AnimatedContentLambda implements Function4 {
             }
         } else {
             composer.startReplaceableGroup(973062518);
-            g0_2.a(ItemFormatter.painterResource(2131231005, composer), null, modifier, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).iconTint, composer, 440, 0);
+            g0_2.a(ItemFormatter.painterResource(2131231005, composer), null, modifier, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).onsurfaceSecondary, composer, 440, 0);
         }
         // Reached after every branch that doesn't throw. Each such branch first calls V with its
         // own distinct key.

@@ -40,7 +40,7 @@ public final class DeleteContentLambda implements Function2 {
         float size = this.size;
         boolean enabled = this.enabled;
         int changed = this.changed;
-        CheckoutComposablesKt.swipeBackground(size, onDelete, dismissState, enabled, composerScope, r_2.o(changed | 1));
+        CheckoutComposablesKt.swipeActionContent(size, onDelete, dismissState, enabled, composerScope, r_2.o(changed | 1));
         return Unit.INSTANCE;
     }
 }

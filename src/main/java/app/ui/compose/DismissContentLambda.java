@@ -35,7 +35,7 @@ public final class DismissContentLambda implements Function2 {
         float size = this.size;
         boolean enabled = this.enabled;
         int changed = this.changed;
-        CheckoutComposablesKt.swipeActionContent(size, dismissState, enabled, composerScope, r_2.o(changed | 1));
+        CheckoutComposablesKt.swipeBackground(size, dismissState, enabled, composerScope, r_2.o(changed | 1));
         return Unit.INSTANCE;
     }
 }
