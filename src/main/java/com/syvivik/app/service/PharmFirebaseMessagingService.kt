@@ -20,9 +20,9 @@ import kotlinx.coroutines.launch
 import locale.BindingProvider
 import localization.applyLocale
 import localization.localizedConfiguration
-import messaging.NotificationComponent
+import app.di7.NotificationComponents as NotificationComponent
 import notifications.ActivityKey
-import notifications.StoreOfferEvent
+import app.di8.NotificationSender as StoreOfferEvent
 import app.push.token.PushTokenController
 import pushtoken.PushTokenComponent
 import scope.ScopeComponent
@@ -43,7 +43,7 @@ class PharmFirebaseMessagingService : FirebaseMessagingService(), Injectable,
     private val settings: PushTokenController =
         (getBinding(FetchNoOp) as PushTokenComponent).pushTokenController
     private val pushHandler: StoreOfferEvent =
-        (getBinding(ActivityKey()) as NotificationComponent).storeOfferEvent()
+        (getBinding(ActivityKey()) as NotificationComponent).getStoreFactory()
     private val coroutineScope: CoroutineScope =
         (getBinding(DefaultInstance) as ScopeComponent).coroutineScope
 
@@ -64,8 +64,8 @@ class PharmFirebaseMessagingService : FirebaseMessagingService(), Injectable,
         val channels = sender.channels
         // If no channel matches channelId, the channel name falls back to an empty string and the
         // description to null.
-        val channelId = channels.defaultChannelId()
-        val channel = channels.findChannel(channelId)
+        val channelId = channels.defaultChannelId
+        val channel = channels.getChannel(channelId)
         // Galvenor gets the message first. It returns false for messages it does not handle, and
         // only those reach the app's own parsing below.
         val handledByGalvenor = Galvenor.handleRemoteMessage(
