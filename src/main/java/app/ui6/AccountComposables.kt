@@ -1,3 +1,6 @@
+@file:JvmName("AccountComposables")
+@file:JvmMultifileClass
+
 package app.ui6
 
 import android.content.Context
@@ -214,13 +217,6 @@ fun ToolbarIconButton(
                 imageVector = Icons.Default.ArrowBack,
                 contentDescription = null,
         )
-    }
-}
-
-fun positiveOrNull(money: Money?): Money? {
-    // Null, zero and negative amounts all give null.
-    return money?.takeIf {
-        it.value > BigDecimal.ZERO
     }
 }
 
@@ -969,14 +965,4 @@ fun moveFocusToNextField(
     }
 
     focusManager.clearFocus()
-}
-
-fun Money.plusSameCurrency(other: Money): Money {
-    // When currencies differ, other is ignored and the receiver is returned.
-    return if (currency != other.currency) {
-        this
-    } else {
-        val sum = value.add(other.value)
-        copy(value = sum)
-    }
 }
