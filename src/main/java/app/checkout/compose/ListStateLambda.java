@@ -6,14 +6,14 @@ import app.checkout10.CheckoutUiKt;
 import app.ui.shop.ShopComposablesKt;
 import app.ui6.UiUtilsKt;
 import lists.StateHolder;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import core.Done;
 
 /**
  * Kind 0 delegates to CartListStateContent and any other kind to ListStateContent; both receive
  * the same arguments.
  */
-public final class ListStateLambda implements Callback2 {
+public final class ListStateLambda implements Function2 {
     public final int kind;
     public final StateHolder listState;
     public final boolean flag;
@@ -28,7 +28,7 @@ public final class ListStateLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         m_2 composer = (m_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
