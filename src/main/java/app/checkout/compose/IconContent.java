@@ -19,11 +19,11 @@ public final class IconContent implements Ci.f_2 {
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composerImpl;
-        S.b_2 itemScope = (S.b_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         wh.a_2.p(itemScope, "$this$item");
-        if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
+        if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             androidx.compose.ui.Modifier modifier = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
             ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
             androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
