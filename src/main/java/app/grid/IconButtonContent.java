@@ -28,7 +28,7 @@ public final class IconButtonContent implements ComposeContent {
      * it is null-checked in every branch but otherwise never used.
      */
     public final void render(int i, Composer composer, String it) {
-        androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
         switch (this.variant) {
             case 0:
                 CheckoutUiKt.checkNotNullParameter(it, "it");
