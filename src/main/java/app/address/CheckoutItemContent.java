@@ -288,7 +288,7 @@ public final class CheckoutItemContent implements Lambda3 {
      */
     private final void closeHeader(ItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
-        // impl.getSkipping() is consulted only when the changed bits masked by 0x51 are exactly 16. For
+        // impl.B() is consulted only when the changed bits masked by 0x51 are exactly 16. For
         // example, changed = 16 can take the early return, while changed = 17 (17 & 0x51 = 17)
         // always renders. Every item body below repeats this test before it reads target.
         if ((changed & 0x51) == 16) {
@@ -1705,7 +1705,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     int changed = ((Number) third).intValue();
                     Preconditions.checkParameter(injectionScope, "$this$ContractInjectionAware");
                     // When the caller left the scope bits (0xe) at zero, they are filled with 4 or
-                    // 2 depending on impl.changed(injectionScope). For example, changed = 16 with a
+                    // 2 depending on impl.g(injectionScope). For example, changed = 16 with a
                     // false result gives 18 and may return early. With a true result it gives 20,
                     // and 20 & 0x5b = 16, so the body runs.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(injectionScope) ? 4 : 2) : changed)

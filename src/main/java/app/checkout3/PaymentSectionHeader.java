@@ -99,8 +99,8 @@ public final class PaymentSectionHeader implements Ci.f_2 {
                 H0.l_2.k.getClass();
                 H0.j_2 constructor = H0.k_2.b;
                 androidx.compose.runtime.internal.ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.j(paddedModifier2);
-                // Building the layout node needs composer3.getApplier() to be an
-                // androidx.compose.runtime.Applier. Otherwise e7_2.j() runs and throw null ends the
+                // Building the layout node needs composer3.a to be an
+                // androidx.compose.runtime.e_2. Otherwise e7_2.j() runs and throw null ends the
                 // call.
                 boolean hasApplier = composer3.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (hasApplier) {

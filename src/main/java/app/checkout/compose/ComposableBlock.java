@@ -202,7 +202,7 @@ public final class ComposableBlock implements ComposeContent {
             case 0:
                 {
                     Helpers.checkNotNullParameter(scope, "$this$item");
-                    // The early return needs changed & 0x51 to be exactly 16 and skipping.getSkipping() to
+                    // The early return needs changed & 0x51 to be exactly 16 and skipping.B() to
                     // be true. For example, changed 0x10 qualifies, while 0x11 or 0x50 always runs
                     // the full body. Every branch in this class starts with this same test.
                     if ((changed & 0x51) == 16) {
@@ -565,7 +565,7 @@ public final class ComposableBlock implements ComposeContent {
                     CarouselUiModel carouselModel;
                     if (products == null) {
                         // This branch and the loaded branch each close one extra level, so the
-                        // impl.V and impl.endReplaceableGroup() calls stay balanced whichever branch runs.
+                        // impl.V and impl.t(false) calls stay balanced whichever branch runs.
                         impl.endReplaceableGroup();
                         carouselModel = null;
                     } else {
@@ -729,7 +729,7 @@ public final class ComposableBlock implements ComposeContent {
                         return;
                     }
                 }
-                // The arguments must be a TextAppearance, a PaddingValues and a String, in that order.
+                // The arguments must be a TextAppearance, a d0_2 and a String, in that order.
                 ListFooters.collectList((TextAppearance) firstArg, (PaddingValues) secondArg, (String) thirdArg, null, composer, 0,
                         8);
                 return;
@@ -933,7 +933,7 @@ public final class ComposableBlock implements ComposeContent {
                 {
                     Helpers.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // When changed has none of the 0xe bits set, the scope's own check is merged
-                    // in, as 4 if impl.changed(scope) is true and 2 otherwise. The body may be skipped
+                    // in, as 4 if impl.g(scope) is true and 2 otherwise. The body may be skipped
                     // only when the result masked with 0x5b equals 18. For example, changed 0x10
                     // with a false scope check becomes 0x12 = 18 and may skip, while the same
                     // input with a true check becomes 0x14 and always runs.

@@ -63,7 +63,7 @@ import updates.NodeUpdater;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Which branch runs depends only on kind. Kinds 0, 3 and 4 go to renderSlot and need a BoxScope scope.
+ * Which branch runs depends only on kind. Kinds 0, 3 and 4 go to renderSlot and need a v_2 scope.
  * Kinds 2, 5 and any other value except 1 go to renderItem and need an ItemScope. Kind 1 needs a
  * VisibilityScope. A kind paired with the wrong argument types fails its cast in invoke.
  */

@@ -115,7 +115,7 @@ public final class SectionContent implements Ci.f_2 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     H0.j_2 nodeFactory = H0.k_2.b;
                     androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(modifier);
-                    // If the composer's field a is not an androidx.compose.runtime.Applier, layout
+                    // If the composer's field a is not an androidx.compose.runtime.e_2, layout
                     // never starts. The throw null after e7_2.j() ends the branch even if that
                     // call returns.
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.PersistentList;
 import app.checkout10.CheckoutUiKt;
 
 /**
- * The constructor takes PersistentList but stores it as ImmutableList. Equality, hash and text depend on tabs alone.
+ * The constructor takes e_2 but stores it as b_2. Equality, hash and text depend on tabs alone.
  * SelectorTabsBox divides by tabs.size(), so an empty list cannot be drawn there.
  */
 public final class SelectorTabsState {
