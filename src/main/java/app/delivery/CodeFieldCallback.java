@@ -1,10 +1,10 @@
 package app.delivery;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
-import V0.y_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import X.j0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import ri.x_2;
 
@@ -15,9 +15,9 @@ import ri.x_2;
 public final class CodeFieldCallback implements Ci.c_2 {
    public final int kind;
    public final Ci.c_2 callback;
-   public final f0_2 codeDelegate;
+   public final MutableState codeDelegate;
 
-   public CodeFieldCallback(int kind, f0_2 codeDelegate, Ci.c_2 callback) {
+   public CodeFieldCallback(int kind, MutableState codeDelegate, Ci.c_2 callback) {
       this.kind = kind;
       this.callback = callback;
       this.codeDelegate = codeDelegate;
@@ -25,11 +25,11 @@ public final class CodeFieldCallback implements Ci.c_2 {
 
    public final Object invoke(Object argument) {
       x_2 unit = x_2.a;
-      f0_2 delegate = this.codeDelegate;
+      MutableState delegate = this.codeDelegate;
       Ci.c_2 callback = this.callback;
       switch(this.kind) {
       case 0:
-         j0_2 scope = (j0_2)argument;
+         KeyboardActionScope scope = (KeyboardActionScope)argument;
          wh.a_2.p(callback, "$onCodeEntered");
          wh.a_2.p(delegate, "$code$delegate");
          wh.a_2.p(scope, "$this$KeyboardActions");
@@ -54,13 +54,13 @@ public final class CodeFieldCallback implements Ci.c_2 {
 
          return unit;
       default:
-         y_2 changedValue = (y_2)argument;
+         TextFieldValue changedValue = (TextFieldValue)argument;
          wh.a_2.p(callback, "$onInputChanged");
          wh.a_2.p(delegate, "$textFieldValue$delegate");
          wh.a_2.p(changedValue, "changedValue");
          delegate.setValue(changedValue);
          // Unlike the code cases, every change is forwarded with no length check.
-         callback.invoke(changedValue.a.a);
+         callback.invoke(changedValue.getText());
          return unit;
       }
    }

@@ -17,9 +17,9 @@ import ri.x_2;
  */
 public final class FocusCardFieldEffect extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
     public final BelbeVanMode field;
-    public final Ni.g_2 requesters;
+    public final kotlinx.collections.immutable.ImmutableMap requesters;
 
-    public FocusCardFieldEffect(BelbeVanMode belbeVanMode, Ni.g_2 focusRequesters, kotlin.coroutines.Continuation continuation) {
+    public FocusCardFieldEffect(BelbeVanMode belbeVanMode, kotlinx.collections.immutable.ImmutableMap focusRequesters, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.field = belbeVanMode;
         this.requesters = focusRequesters;
@@ -53,10 +53,10 @@ public final class FocusCardFieldEffect extends xi.i_2 implements Ci.e_2<Object,
             }
             inputField = InputField.CVV;
         }
-        r0.l_2 focusRequester = (r0.l_2) this.requesters.get(inputField);
+        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.requesters.get(inputField);
         // A field with no entry in requesters is left unfocused, and nothing is thrown.
         if (focusRequester != null) {
-            focusRequester.a();
+            focusRequester.requestFocus();
         }
         return x_2.a;
     }
