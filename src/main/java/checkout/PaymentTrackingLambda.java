@@ -212,9 +212,9 @@ public final class PaymentTrackingLambda implements c_2 {
                 ProductViewModel productViewModel = (ProductViewModel) tertiary;
                 ProductStoreOffer expressOffer = (ProductStoreOffer) label;
                 EventBuilder eventBuilder = (EventBuilder) arg;
-                Product$Full product = productDetails.product;
+                Product$Full product = productDetails.getProduct();
                 // With no offer, a null price is passed.
-                EventParams.addAllParams(eventBuilder, ComposeScreensKt.buildMoneyRows(product, productStoreOffer != null ? productStoreOffer.price : null));
+                EventParams.addAllParams(eventBuilder, ComposeScreensKt.buildMoneyRows(product, productStoreOffer != null ? productStoreOffer.getPrice() : null));
                 AppHelpers.putSourceScreen(eventBuilder, productViewModel.sourceScreen);
                 WidgetType widgetType = productViewModel.pageArgs;
                 if (widgetType != null) {
@@ -227,8 +227,8 @@ public final class PaymentTrackingLambda implements c_2 {
                 }
                 EventParams.addBooleanParam(eventBuilder, "ph.hasMultiOfferBlock", enabled);
                 // Only true with two or more packages. A single package gives false.
-                EventParams.addBooleanParam(eventBuilder, "ph.hasAlternativePackaging", productDetails.productPackages.size() > 1);
-                String bestProductId = productDetails.bestPackageProductIdByPricePerUnit;
+                EventParams.addBooleanParam(eventBuilder, "ph.hasAlternativePackaging", productDetails.getProductPackages().size() > 1);
+                String bestProductId = productDetails.getBestPackageProductIdByPricePerUnit();
                 if (bestProductId != null) {
                     // Omitted entirely when no best package id is known.
                     EventParams.addBooleanParam(eventBuilder, "ph.isBestAlternativePackaging", NullChecks.areEqual(product.id, bestProductId));
@@ -236,27 +236,27 @@ public final class PaymentTrackingLambda implements c_2 {
                 // An express offer without a delivery time still sends its price, but
                 // hasExpressDelivery is then not set at all.
                 if (expressOffer != null) {
-                    DeliveryTime deliveryTime = expressOffer.deliveryProvider.estimatedDeliveryDateTime;
+                    DeliveryTime deliveryTime = expressOffer.getDeliveryProvider().getEstimatedDeliveryDateTime();
                     if (deliveryTime != null) {
                         EventParams.addBooleanParam(eventBuilder, "ph.hasExpressDelivery", true);
                         EventParams.addDateParam(eventBuilder, "ph.expressDeliveryTime", deliveryTime);
                     }
-                    EventParams.addMoneyParam(eventBuilder, "ph.expressDeliveryProductPrice", expressOffer.price);
+                    EventParams.addMoneyParam(eventBuilder, "ph.expressDeliveryProductPrice", expressOffer.getPrice());
                 } else {
                     EventParams.addBooleanParam(eventBuilder, "ph.hasExpressDelivery", false);
                 }
                 // A missing or express offer is dropped, so ph.deliveryTime always comes from a
                 // non-express offer.
-                if (productStoreOffer == null || productStoreOffer.deliveryProvider.isExpress) {
+                if (productStoreOffer == null || productStoreOffer.getDeliveryProvider().isExpress()) {
                     productStoreOffer = null;
                 }
                 if (productStoreOffer == null) {
                     // Fall back to the cheapest offer without express delivery
                     ArrayList regularOffers = new ArrayList();
-                    Iterator offerIterator = productDetails.offers.iterator();
+                    Iterator offerIterator = productDetails.getOffers().iterator();
                     while (offerIterator.hasNext()) {
                         Object offer = offerIterator.next();
-                        if (!((ProductStoreOffer) offer).deliveryProvider.isExpress) {
+                        if (!((ProductStoreOffer) offer).getDeliveryProvider().isExpress()) {
                             regularOffers.add(offer);
                         }
                     }
@@ -269,10 +269,10 @@ public final class PaymentTrackingLambda implements c_2 {
                         Iterator cheapestIterator = regularOffers.iterator();
                         cheapest = cheapestIterator.next();
                         if (cheapestIterator.hasNext()) {
-                            Money minPrice = ((ProductStoreOffer) cheapest).price;
+                            Money minPrice = ((ProductStoreOffer) cheapest).getPrice();
                             do {
                                 Object candidate = cheapestIterator.next();
-                                Money price = ((ProductStoreOffer) candidate).price;
+                                Money price = ((ProductStoreOffer) candidate).getPrice();
                                 // Throws NullPointerException if the first offer's price is null.
                                 minPrice.getClass();
                                 if (minPrice.compareTo(price) > 0) {
@@ -285,9 +285,9 @@ public final class PaymentTrackingLambda implements c_2 {
                     productStoreOffer = (ProductStoreOffer) cheapest;
                 }
                 if (productStoreOffer != null) {
-                    DeliveryProvider deliveryProvider = productStoreOffer.deliveryProvider;
+                    DeliveryProvider deliveryProvider = productStoreOffer.getDeliveryProvider();
                     // With no non-express offer, or no estimate, ph.deliveryTime is left out.
-                    DeliveryTime deliveryTime = deliveryProvider != null ? deliveryProvider.estimatedDeliveryDateTime : null;
+                    DeliveryTime deliveryTime = deliveryProvider != null ? deliveryProvider.getEstimatedDeliveryDateTime() : null;
                     if (deliveryTime != null) {
                         EventParams.addDateParam(eventBuilder, "ph.deliveryTime", deliveryTime);
                     }

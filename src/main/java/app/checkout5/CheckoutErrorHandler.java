@@ -78,7 +78,7 @@ public final class CheckoutErrorHandler extends SuspendLambda implements Functio
             // with its own message resource. No snackbar is shown in this case.
             if (th instanceof CheckoutError.Fields.InvalidFields) {
                 FilterIntent filterIntent = host;
-                Iterable iterable = (Iterable) ((CheckoutError.Fields.InvalidFields) th).list;
+                Iterable iterable = (Iterable) ((CheckoutError.Fields.InvalidFields) th).getList();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {

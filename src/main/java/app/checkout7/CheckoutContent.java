@@ -285,8 +285,8 @@ public final class CheckoutContent implements ComposeContent {
                 // Returns the measure policy and a callback. The callback goes to PromoContent and
                 // the policy to the layout below, so both work on the same item state and flag.
                 Pair selection = SelectionBox.rememberSelection(itemState, (f0_2) flagSlot, promoLayout, composer);
-                LayoutPolicy measurePolicy = (LayoutPolicy) selection.first;
-                Function0 onLayoutChanged = (Function0) selection.second;
+                LayoutPolicy measurePolicy = (LayoutPolicy) selection.getFirst();
+                Function0 onLayoutChanged = (Function0) selection.getSecond();
                 androidx.compose.ui.layout.a_2.a(LayoutScopes.layoutModifier(promoLayout, 22, fillWidth, false),
                         ComposableFactory.composableLambda(composer, -819894182, new PromoContent(itemState, onLayoutChanged, trailingContent, onValueChange, onApply, promoState, onFocusChange, this.viewModel)), measurePolicy, composer, 48, 0);
                 composer.t(false);

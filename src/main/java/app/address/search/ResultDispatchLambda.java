@@ -32,7 +32,7 @@ public final class ResultDispatchLambda implements Function0 {
             ((v0_2) nullableAction).a();
         }
         // index is passed on unchanged. source.text must be non-null when this runs.
-        controller.showMessage(this.index, source.text.text);
+        controller.showMessage(this.index, source.text.getText());
         return unit;
     }
 }

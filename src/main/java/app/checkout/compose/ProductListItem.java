@@ -141,7 +141,7 @@ public final class ProductListItem implements ComposeContent {
                 float horizontalEnd = ThemeKt.spacing(q).large;
                 androidx.compose.ui.p_2 padded = androidx.compose.foundation.layout.l_2.w(clickable, horizontal, ThemeKt.spacing(q).medium, horizontalEnd, 6);
                 DeliveryProvider provider = parcel.deliveryProvider;
-                boolean isExpress = provider.isExpress;
+                boolean isExpress = provider.isExpress();
                 q.V(-1245723568);
                 Store$Full currentStore = parcel.store;
                 boolean currentStoreChanged = q.g(currentStore);
@@ -152,7 +152,7 @@ public final class ProductListItem implements ComposeContent {
                 if (headerChanged || headerCached == empty) {
                     // The header model takes the store's id and name plus the provider's express
                     // flag.
-                    headerCached = new StoreHeaderModel(currentStore.id, currentStore.name, provider.isExpress);
+                    headerCached = new StoreHeaderModel(currentStore.id, currentStore.name, provider.isExpress());
                     q.g0(headerCached);
                 }
                 StoreHeaderModel info = (StoreHeaderModel) headerCached;

@@ -42,7 +42,7 @@ class CheckoutFieldErrorHandler(private val sink: RecipientFieldsController) {
                 is CheckoutError.Fields.InvalidFields -> error.list.map {
                     // Each invalid field sends one action, and an empty list sends none. map runs
                     // only for this side effect, and its result is dropped.
-                    sink.actions.accept(NotifyExternalValidationError(it.field.toContactField(), ShowError(it.reason)))
+                    sink.actions.accept(NotifyExternalValidationError(it.errorField.toContactField(), ShowError(it.resId)))
                 }
                 else -> Unit
             }

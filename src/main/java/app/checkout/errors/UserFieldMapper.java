@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.model.UserAccount;
 
-import recipientinfo.RecipientField;
+import app.recipientinfo.Field2;
 
 import recipientinfo.model.IdleValidationState;
 import recipientinfo.model.TextFieldValue;
@@ -52,6 +52,6 @@ public final class UserFieldMapper implements FieldMapper {
         }
         // A non-null user email wins and starts in idle validation. Otherwise the account email or
         // an empty string is used. Name and phone pass through textValue even when null.
-        return kotlin.io.a_2.K(new Pair[]{new Pair(RecipientField.FIRST_AND_LAST_NAME, Coroutines.textValue(user != null ? user.fullName : null)), new Pair(RecipientField.EMAIL, (user != null ? user.email : null) != null ? new TextFieldValue(user.email, IdleValidationState.INSTANCE) : new TextFieldValue(str, 2)), new Pair(RecipientField.PHONE, Coroutines.textValue(user != null ? user.phone : null))});
+        return kotlin.io.a_2.K(new Pair[]{new Pair(Field2.FIRST_AND_LAST_NAME, Coroutines.textValue(user != null ? user.getFullName() : null)), new Pair(Field2.EMAIL, (user != null ? user.getEmail() : null) != null ? new TextFieldValue(user.getEmail(), IdleValidationState.INSTANCE) : new TextFieldValue(str, 2)), new Pair(Field2.PHONE, Coroutines.textValue(user != null ? user.getPhone() : null))});
     }
 }

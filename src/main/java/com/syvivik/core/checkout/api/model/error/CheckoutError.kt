@@ -26,8 +26,8 @@ public sealed class CheckoutError : Exception() {
             /**
              * Each Info case pairs a string resource with the input field it flags.
              */
-            internal abstract val resId: Int
-            internal abstract val errorField: InputField
+            abstract val resId: Int
+            abstract val errorField: InputField
 
             public data class InvalidZipCode(
                 override val resId: Int = R.string.checkout_info_error_incorrect_postcode,
@@ -50,7 +50,7 @@ public sealed class CheckoutError : Exception() {
          * Nothing here requires list to be non-empty.
          */
         public data class InvalidFields(
-            internal val list: List<Info>,
+            val list: List<Info>,
         ) : Fields()
 
         public data object Invalid : Fields()
