@@ -14,7 +14,7 @@ import ri.x_2;
 
 import app.checkout10.CheckoutUiKt;
 import app.mvi2.BaseStore;
-import Ci.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a PickupSyncJob for each action and turns SelectDeliveryType intents into a new State.
@@ -30,7 +30,7 @@ public final class DeliveryTypeReducer extends BaseStore {
     }
 
     @Override
-    public void onAction(Object obj, a_2 function0) {
+    public void onAction(Object obj, Function0 function0) {
         x_2 action = (x_2) obj;
         CheckoutUiKt.checkNotNullParameter(action, "action");
         CheckoutUiKt.checkNotNullParameter(function0, "getState");
@@ -43,7 +43,7 @@ public final class DeliveryTypeReducer extends BaseStore {
     }
 
     @Override
-    public void onIntent(Object obj, a_2 function0) {
+    public void onIntent(Object obj, Function0 function0) {
         DeliveryTypeIntent intent = (DeliveryTypeIntent) obj;
         CheckoutUiKt.checkNotNullParameter(intent, "intent");
         CheckoutUiKt.checkNotNullParameter(function0, "getState");

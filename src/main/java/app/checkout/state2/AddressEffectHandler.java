@@ -6,7 +6,7 @@ import com.syvivik.core.checkout.api.model.AddressInfo;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import scope.ComponentScope;
 import app.checkout10.CheckoutUiKt;
 import app.mvi2.BaseStore;

@@ -4,7 +4,7 @@ import state.StateGetter;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import datasource.CheckoutDataSource;
 import common.Unit;
 import app.mvi2.BaseStore;

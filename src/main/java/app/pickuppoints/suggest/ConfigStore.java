@@ -13,7 +13,7 @@ import app.ui6.CoroutineBuilders;
 
 import collections.EmptyList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import getters.StateGetter;
 
