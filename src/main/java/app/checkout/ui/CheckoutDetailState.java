@@ -2,21 +2,21 @@ package app.checkout.ui;
 
 import app.checkout10.CheckoutUiKt;
 import formatting.Formatter;
-import P0.e_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Immutable detail row state. equals and hashCode both use iconRes, title and content, so equal
  * states always hash alike.
  */
 public final class CheckoutDetailState {
-    public final e_2 content;
+    public final AnnotatedString content;
     public final int iconRes;
     public final String title;
 
     /**
      * Only title is null-checked. iconRes is stored with no range check.
      */
-    public CheckoutDetailState(int iconRes, String title, e_2 content) {
+    public CheckoutDetailState(int iconRes, String title, AnnotatedString content) {
         CheckoutUiKt.checkNotNullParameter(title, "title");
         this.iconRes = iconRes;
         this.title = title;
