@@ -1,6 +1,6 @@
 package app.address;
 
-import Wi.v0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Wi.w0_2;
 
 import android.app.Application;
@@ -36,7 +36,7 @@ public final class AddressViewModel implements ContractBinder, I3.d_2, Injectabl
    public final LifecycleInjector store;
    public final String address;
    public final IntentStore snackbarStore;
-   public final Yi.f_2 lifecycleScope;
+   public final kotlinx.coroutines.CoroutineScope lifecycleScope;
    public final ViewIntentLauncher configRepository;
    public final SystemClipboard sessionRepository;
    public final CollectableImpl ratesService;
@@ -64,7 +64,7 @@ public final class AddressViewModel implements ContractBinder, I3.d_2, Injectabl
    }
 
    @Override
-   public final v0_2 getEnabledState() {
+   public final StateFlow getEnabledState() {
       // Always reports TRUE and does not depend on owner.
       return w0_2.a(Boolean.TRUE);
    }
