@@ -37,7 +37,7 @@ public final class CartStateHandler implements kotlinx.coroutines.flow.FlowColle
     }
 
     @Override
-    public final Object m(Object object, kotlin.coroutines.Continuation completion) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation completion) {
         Object result;
         int mode = this.mode;
         final ControllerBase viewModel = this.viewModel;

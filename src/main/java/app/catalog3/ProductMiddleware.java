@@ -1,7 +1,7 @@
 package app.catalog3;
 
-import Ti.D0_2;
-import Ti.t0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import api.DispatchProvider;
 
@@ -37,7 +37,7 @@ import state.StateGetter;
 public final class ProductMiddleware extends BaseStore {
     public final DispatchProvider api;
     public final ProductsCache cache;
-    public D0_2 job;
+    public Job job;
 
     public ProductMiddleware(DispatchProvider api, ProductsCache productsCache) {
         this.api = api;
@@ -62,9 +62,9 @@ public final class ProductMiddleware extends BaseStore {
             }
             // Any earlier job gets a(null) before it is replaced, so job always refers to the
             // latest launch.
-            t0_2 activeJob = this.job;
+            Job activeJob = this.job;
             if (activeJob != null) {
-                activeJob.a(null);
+                activeJob.cancel(null);
             }
             this.job = TrackingScreenKt.launchScope(this.scope, null, null, new ProductsLoader(this, null), 3);
             return;
@@ -72,9 +72,9 @@ public final class ProductMiddleware extends BaseStore {
         // RESET sends the same a(null) to the running job, then returns to INITIAL with no active
         // product id.
         if (CheckoutUiKt.areEqual(parcelsAction, ResetAction.RESET)) {
-            t0_2 activeJob2 = this.job;
+            Job activeJob2 = this.job;
             if (activeJob2 != null) {
-                activeJob2.a(null);
+                activeJob2.cancel(null);
             }
             dispatch(new ParcelsState(InitialState.INITIAL, null));
             return;

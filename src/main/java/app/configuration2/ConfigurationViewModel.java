@@ -2,9 +2,9 @@ package app.configuration2;
 
 import Ci.a_2;
 
-import Ti.D0_2;
+import kotlinx.coroutines.Job;
 
-import Ti.t0_2;
+import kotlinx.coroutines.Job;
 
 import app.auth.AuthComponent;
 
@@ -33,7 +33,7 @@ public final class ConfigurationViewModel extends b4.f_2 {
 
     public final AppDependencies configurationRepository;
 
-    public D0_2 configurationJob;
+    public Job configurationJob;
 
     public ConfigurationViewModel(AppDependencies appDependencies, AuthComponent authComponent) {
         super();
@@ -71,9 +71,9 @@ public final class ConfigurationViewModel extends b4.f_2 {
         // with the dedicated exception before a new one is stored.
         if (wh.a_2.l(configurationIntent2, ResetIntent.INSTANCE)) {
             FlowState state2 = (FlowState) getConfigurationState.invoke();
-            t0_2 job = this.configurationJob;
+            Job job = this.configurationJob;
             if (job != null) {
-                job.a(new ResetConfigurationCancellationException());
+                job.cancel(new ResetConfigurationCancellationException());
             }
 
             a(new LoadingState(state2.getDeviceVars()));

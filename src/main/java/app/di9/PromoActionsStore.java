@@ -70,7 +70,7 @@ import notifications.FetchAvailability;
 import notifications.Fetched;
 import notifications.NotificationHandler;
 
-import Ti.k0_2;
+import kotlinx.coroutines.Job;
 
 import android.app.Activity;
 import android.content.Context;
@@ -280,9 +280,9 @@ public final class PromoActionsStore extends BaseStore {
                             return;
                         }
                         // Without a load, only a(null) is called on the stored handle, if any.
-                        k0_2 job = (k0_2) this.gmsReviewManager$delegate;
+                        Job job = (Job) this.gmsReviewManager$delegate;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                             return;
                         }
                         return;
@@ -357,7 +357,7 @@ public final class PromoActionsStore extends BaseStore {
                     // Page loads need a ReviewsLoaded state to build on. In any other state the
                     // request is dropped.
                     if (reviewsLoaded != null) {
-                        k0_2 job2 = (k0_2) this.gmsReviewManager$delegate;
+                        Job job2 = (Job) this.gmsReviewManager$delegate;
                         // A new load starts only when no handle is stored or c() is false. The new
                         // handle replaces the stored one.
                         if (job2 == null || !job2.c()) {
@@ -408,9 +408,9 @@ public final class PromoActionsStore extends BaseStore {
      * is stored.
      */
     public final void loadRecommendations(ForPage forPage, StateGetter stateGetter) {
-        k0_2 job = (k0_2) this.gmsReviewManager$delegate;
+        Job job = (Job) this.gmsReviewManager$delegate;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         FetchSuggestsContinuation fetchSuggestsContinuation = new FetchSuggestsContinuation(this, forPage, stateGetter, null);
         this.gmsReviewManager$delegate = TrackingScreenKt.launchScope$default(this.scope, null, null, fetchSuggestsContinuation, 3);

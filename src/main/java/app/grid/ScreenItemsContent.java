@@ -43,7 +43,7 @@ import functions.Lambda1;
 
 import helpers.Formatter;
 
-import immutables.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 import composition.ComposableWrapper;
 
@@ -174,7 +174,7 @@ public final class ScreenItemsContent implements Lambda1 {
                     CheckoutUiKt.checkNotNullParameter(productImageSource, "decorator");
                     // Tracked parcels and the update state are null-checked for every component
                     // item, even ones that use neither.
-                    CollectionValue trackedParcels = loadedState.trackedParcels;
+                    ImmutableList trackedParcels = loadedState.trackedParcels;
                     CheckoutUiKt.checkNotNullParameter(trackedParcels, "trackedParcels");
                     AppUpdateState appUpdateState = loadedState.appUpdateState;
                     CheckoutUiKt.checkNotNullParameter(appUpdateState, "appUpdateState");
@@ -199,7 +199,7 @@ public final class ScreenItemsContent implements Lambda1 {
                                     // of trackedParcels.
                                     parcelUiModels.add(ComposeHelpersKt.toParcelUiModel((ParcelInfo$Short) it2.next(), context, dateTimeFormatter, this.showVat));
                                 }
-                                CollectionValue parcelModels = ListUtils.toCollectionValue(parcelUiModels);
+                                ImmutableList parcelModels = ListUtils.toCollectionValue(parcelUiModels);
                                 listScope.item(KeyFactory.buildKey("tracked_parcels_", i), "tracked_parcels", new ComposableWrapper(new ComposableBlock(productImageSource, controller, parcelModels, 4), true, 69883971));
                             }
                         } else if (CheckoutUiKt.areEqual(subPage, SoftUpdatePage.INSTANCE)) {

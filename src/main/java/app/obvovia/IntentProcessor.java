@@ -70,11 +70,11 @@ public final class IntentProcessor extends BaseStore {
     }
 
     public final void restartJob(Ci.a_2 getState) {
-        Ti.t0_2 exceptionReportingJob = this.job;
+        kotlinx.coroutines.Job exceptionReportingJob = this.job;
         // A null job, as before the first restart, is skipped. After this method runs, the field
         // always holds the newest fetch job.
         if (exceptionReportingJob != null) {
-            exceptionReportingJob.a(null);
+            exceptionReportingJob.cancel(null);
         }
         this.job = TrackingScreenKt.launchScope(this.scope, null, null, new SuggestsFetchJob(this, null, getState), 3);
     }

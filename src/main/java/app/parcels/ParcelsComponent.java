@@ -41,8 +41,8 @@ public final class ParcelsComponent implements AccountHost, I3.d_2 {
     public final ClipboardAccess clipboardRepository;
     public final GalvenorTracker galvenorTracker;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final Wi.d0_2 trackedParcels;
-    public final Wi.d0_2 userState;
+    public final kotlinx.coroutines.flow.StateFlow trackedParcels;
+    public final kotlinx.coroutines.flow.StateFlow userState;
     public final DeviceInfo settingsProvider;
     public final I3.d_2 componentContext;
 

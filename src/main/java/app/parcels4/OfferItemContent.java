@@ -35,7 +35,7 @@ import app.composelambda.ComposableLambdaImpl;
 import app.composeutil.CollectionFormatter;
 import app.corners.PaddingFactory;
 import app.functions.ComposeContent;
-import app.immutable.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 import app.lang.Unit;
 import app.lazylist.ItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,9 +53,9 @@ import reflect.model.StringResources;
  */
 public final class OfferItemContent implements ComposeContent {
     public final int kind;
-    public final CollectionValue items;
+    public final ImmutableList items;
 
-    public OfferItemContent(CollectionValue collectionValue, int kind) {
+    public OfferItemContent(ImmutableList collectionValue, int kind) {
         this.kind = kind;
         this.items = collectionValue;
     }

@@ -39,7 +39,7 @@ public final class PromoCodeIntentComponent implements I3.d_2, Injectable, Accou
     public final ComponentStore userSession;
     public final CompositeHandler preferences;
     public final SystemClipboard networkState;
-    public final Wi.j_2 snackbarShown;
+    public final kotlinx.coroutines.flow.MutableStateFlow snackbarShown;
     public final kotlinx.coroutines.CoroutineScope lifecycleState;
 
     public PromoCodeIntentComponent(PromoCodeIntentScreenConfiguration configuration, IntentStore snackbarStore, ComponentActivity context, I3.d_2 componentContext) {

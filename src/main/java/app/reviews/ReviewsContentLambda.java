@@ -41,7 +41,7 @@ import app.ui6.StoreFormKt;
 import app.ui6.TrackingScreenKt;
 
 import app.checkout10.CheckoutUiKt;
-import app.collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 import app.composables.ComposableLambda;
 import app.format.Formatter;
 import app.functions.Action;
@@ -238,7 +238,7 @@ public final class ReviewsContentLambda implements ComposeContent {
                 // The all-active flag is cached against products and recomputed only when
                 // g(products) is true or the stored value is l_2.a.
                 summaryComposer.V(-1914343776);
-                CollectionValue products = (CollectionValue) payload;
+                ImmutableList products = (ImmutableList) payload;
                 boolean changedProducts = summaryComposer.g(products);
                 Object cached = summaryComposer.K();
                 if (changedProducts || cached == composerKey) {

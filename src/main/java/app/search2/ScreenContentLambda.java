@@ -10,7 +10,7 @@ import app.checkout.ui2.ButtonState;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             // Every nested argument is checked here except modifier.
             default: {
-                CollectionValue itemStates = (CollectionValue) textValue;
+                ImmutableList itemStates = (ImmutableList) textValue;
                 Function2 onMinus = (Function2) stateValue;
                 Function2 onPlus = (Function2) searchCallback;
                 Function1 onSeen = (Function1) dataValue;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function2 {
      * Fixes kind 3, the layout the default branch reads. text is the item collection and state is
      * the onMinus callback.
      */
-    public ScreenContentLambda(CollectionValue text, Function0 onAction, Function2 state, Function2 onSearch, Function1 data, Function2 onClear, Modifier modifier, Function1 extra, int changed, int changedFlags) {
+    public ScreenContentLambda(ImmutableList text, Function0 onAction, Function2 state, Function2 onSearch, Function1 data, Function2 onClear, Modifier modifier, Function1 extra, int changed, int changedFlags) {
         this.kind = 3;
         this.text = text;
         this.onAction = onAction;

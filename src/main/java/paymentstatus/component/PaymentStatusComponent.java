@@ -7,7 +7,7 @@ import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.flow.Flow;
-import Wi.j_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +36,7 @@ public final class PaymentStatusComponent implements AccountHost, ComponentConte
   public final ImageGalleryScreenConfiguration configuration;
   public final Collectable globalScreenNavigator;
   public final CoroutineScope scope;
-  public final j_2 loadingState;
+  public final MutableStateFlow loadingState;
 
   public PaymentStatusComponent(
       ImageGalleryScreenConfiguration configuration,

@@ -17,7 +17,7 @@ public final class UpdateDispatcher implements kotlinx.coroutines.flow.FlowColle
     }
 
     @Override
-    public final Object m(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         ri.x_2 unit = ri.x_2.a;
         int i = this.variant;
         ScreenViewModel screenViewModel = this.viewModel;

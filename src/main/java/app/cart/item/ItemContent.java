@@ -45,7 +45,7 @@ import app.product.state.ProductState;
 import app.lambdas.ComposeContent;
 import app.lambdas.SheetContent;
 import app.lazylist.ItemScope;
-import app.collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 import app.offers.ItemsCallbacks;
 import app.offers.ItemCallbackLambda;
 import app.sheet.SheetPayload;
@@ -75,7 +75,7 @@ public final class ItemContent implements ComposeContent {
      * Always builds kind 4, which falls to the default branches, so this constructor gives the
      * list-row rendering with distinct first and last rows.
      */
-    public ItemContent(int i, CollectionValue collectionValue, ItemsCallbacks itemsCallbacks) {
+    public ItemContent(int i, ImmutableList collectionValue, ItemsCallbacks itemsCallbacks) {
         this.kind = 4;
         this.index = i;
         this.source = collectionValue;
@@ -356,7 +356,7 @@ public final class ItemContent implements ComposeContent {
                     ProvidableCompositionLocal cornerLocal = CornerRadiusLocals.localCornerRadii;
                     paddingSpec = PaddingFactory.create(((CornerRadii) composer8.consume(cornerLocal)).card, ((CornerRadii) composer8.consume(cornerLocal)).card, 0.0f, 0.0f, 12);
                     composer8.endReplaceableGroup();
-                } else if (index != ((CollectionValue) source).size() - 1) {
+                } else if (index != ((ImmutableList) source).size() - 1) {
                     composer8.startReplaceableGroup(266553828);
                     composer8.endReplaceableGroup();
                     paddingSpec = noPadding;
@@ -373,7 +373,7 @@ public final class ItemContent implements ComposeContent {
                 ProvidableCompositionLocal paddingLocal2 = PaddingLocals.localPaddings;
                 // The first row gets 4 in the second inset value, and the last row gets 4 in the
                 // fourth. A single row gets both. Tests find this row by "MultiOfferItem".
-                androidx.compose.ui.Modifier tagged = TestTagModifier.withTag(androidx.compose.foundation.layout.l_2.w(background, ((Paddings) composer8.consume(paddingLocal2)).horizontal, index == 0 ? 4 : 0, ((Paddings) composer8.consume(paddingLocal2)).horizontal, index == ((CollectionValue) source).size() - 1 ? 4 : 0), "MultiOfferItem");
+                androidx.compose.ui.Modifier tagged = TestTagModifier.withTag(androidx.compose.foundation.layout.l_2.w(background, ((Paddings) composer8.consume(paddingLocal2)).horizontal, index == 0 ? 4 : 0, ((Paddings) composer8.consume(paddingLocal2)).horizontal, index == ((ImmutableList) source).size() - 1 ? 4 : 0), "MultiOfferItem");
                 composer8.startReplaceableGroup(266568474);
                 ItemsCallbacks itemsCallbacks = (ItemsCallbacks) payload;
                 boolean changed15 = composer8.changed(itemsCallbacks);

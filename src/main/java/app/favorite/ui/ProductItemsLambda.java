@@ -30,7 +30,7 @@ import app.ui.lambda.StateKeyFunction;
 
 import app.events.EventBuilder;
 
-import app.collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class backing two unrelated lambdas. switchId 0 fills an analytics event; any other value
@@ -100,7 +100,7 @@ public final class ProductItemsLambda implements Function1 {
                 {
                     // Slots for other values: item states and five callbacks, all required and
                     // checked before use.
-                    CollectionValue itemStates = (CollectionValue) first;
+                    ImmutableList itemStates = (ImmutableList) first;
                     Function1 onClick = (Function1) second;
                     Function1 onSeen = (Function1) third;
                     Function2 onMinus = (Function2) fourth;

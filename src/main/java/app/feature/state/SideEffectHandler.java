@@ -43,7 +43,7 @@ public final class SideEffectHandler implements kotlinx.coroutines.flow.FlowColl
      * Returns COROUTINE_SUSPENDED when a delegated call suspends, and x_2.a otherwise.
      */
     @Override
-    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         RequestedRequestState requestedRequest = RequestedRequestState.instance;
         RequestedInstallState requestedInstall = RequestedInstallState.instance;
         ReadyInstallState readyInstall = ReadyInstallState.instance;

@@ -1,7 +1,7 @@
 package app.payment.ui2;
 
 import Ci.Function2;
-import Ti.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.m1_2;
 import app.checkout8.CheckoutComponent;
 import app.checkout8.LogInPreviewJob;
@@ -36,7 +36,7 @@ public final class ControllerStartEffect extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and always returns Unit; the body never suspends, so nothing is
         // awaited.
-        ControllerStartEffect effect = (ControllerStartEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        ControllerStartEffect effect = (ControllerStartEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -16,7 +16,7 @@ import app.feature.singleton.DefaultCache;
 import app.checkout6.CheckoutStore;
 import app.checkout10.CheckoutUiKt;
 import app.cart.clear.ClearState;
-import collections.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.actions2.ComponentContainer;
 import app.config2.AppSettings;
 import auth.store.FlowStore;
@@ -314,7 +314,7 @@ public final class DispatchLambda implements Function0 {
                 return new FeatureStore(create, second, pageLoader);
             case 12:
                 ProductViewModel controller2 = (ProductViewModel) first;
-                CollectionValue productIds = (CollectionValue) second;
+                ImmutableList productIds = (ImmutableList) second;
                 LoadedDetails detailsState = (LoadedDetails) third;
                 CheckoutUiKt.checkNotNullParameter(controller2, "$controller");
                 CheckoutUiKt.checkNotNullParameter(productIds, "$productIds");

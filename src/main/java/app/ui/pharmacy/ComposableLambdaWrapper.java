@@ -37,7 +37,7 @@ import app.ui6.SearchField;
 import app.ui6.UiUtilsKt;
 import cart.checkout.CheckoutButtonsState;
 import checkout.Coroutines;
-import collection.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 import com.syvivik.core.money.Money;
 import components.SharedComposablesKt;
 import delayed.DelayedState;
@@ -315,7 +315,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
 
             case 11: {
-                CollectionValue images = (CollectionValue) this.firstArg;
+                ImmutableList images = (ImmutableList) this.firstArg;
                 Modifier modifier = (Modifier) this.modifier;
                 Function1 onClick = (Function1) this.secondArg;
                 Composer composer = (Composer) composerValue;

@@ -48,7 +48,7 @@ import store.Coroutines;
 import styling.StyledTextState;
 import switcher.ItemState;
 import userstore.UserStoreState;
-import values.CollectionValue;
+import kotlinx.collections.immutable.ImmutableList;
 import com.syvivik.core.image.model.Image;
 import com.syvivik.core.sdi.api.models.screen.ScreenItem$Grid;
 
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 GridComposables.GridSection(screenItem$Grid, onActionClicked, composer10, r_2.o(flags | 1));
                 return unit;
             case 10:
-                CollectionValue collectionValue = (CollectionValue) firstArg;
+                ImmutableList collectionValue = (ImmutableList) firstArg;
                 OnboardingBannerController onboardingBannerController = (OnboardingBannerController) secondArg;
                 Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
