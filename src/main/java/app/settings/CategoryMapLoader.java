@@ -14,7 +14,7 @@ import ri.Unit;
 
 import si.u_2;
 
-import vi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.checkout10.Intrinsics;
 
@@ -29,19 +29,19 @@ import Ci.Function2;
 public final class CategoryMapLoader extends SuspendLambda implements Function2 {
     public final ContentState source;
 
-    public CategoryMapLoader(ContentState source, Continuation completion) {
+    public CategoryMapLoader(ContentState source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CategoryMapLoader(this.source, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CategoryMapLoader) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CategoryMapLoader) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

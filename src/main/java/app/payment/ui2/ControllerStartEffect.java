@@ -8,7 +8,7 @@ import app.checkout8.LogInPreviewJob;
 import app.ui6.TrackingScreenKt;
 import app.analytics3.ResultKt;
 import ri.Unit;
-import vi.Continuation;
+import kotlin.coroutines.Continuation;
 import xi.SuspendLambda;
 
 /**
@@ -19,14 +19,14 @@ public final class ControllerStartEffect extends SuspendLambda implements Functi
     public final CheckoutComponent controller;
     public final m1_2 state;
 
-    public ControllerStartEffect(CheckoutComponent checkoutComponent, m1_2 mutableState, Continuation continuation) {
+    public ControllerStartEffect(CheckoutComponent checkoutComponent, m1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = checkoutComponent;
         this.state = mutableState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance per run, so each run reads the state again instead of reusing a captured
         // value.
         return new ControllerStartEffect(this.controller, this.state, continuation);
@@ -36,7 +36,7 @@ public final class ControllerStartEffect extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and always returns Unit; the body never suspends, so nothing is
         // awaited.
-        ControllerStartEffect effect = (ControllerStartEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        ControllerStartEffect effect = (ControllerStartEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

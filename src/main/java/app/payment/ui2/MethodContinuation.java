@@ -1,7 +1,7 @@
 package app.payment.ui2;
 
 import app.parcels4.ParcelsHolder;
-import vi.Continuation;
+import kotlin.coroutines.Continuation;
 import xi.ContinuationImpl;
 
 /**
@@ -12,7 +12,7 @@ public final class MethodContinuation extends ContinuationImpl {
     public final ParcelsHolder parcels;
     public Object result;
 
-    public MethodContinuation(ParcelsHolder parcelsHolder, Continuation continuation) {
+    public MethodContinuation(ParcelsHolder parcelsHolder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.parcels = parcelsHolder;
     }
