@@ -71,7 +71,7 @@ import app.updater.NodeUpdater;
 import app.valuechange.ValueChangeHandler;
 import cart.compose.BringIntoViewOnFocus;
 import cart.compose.ClearFocusOnKeyboardAction;
-import coroutines.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.core.ActiveState;
 import coroutines.core.CancellableContinuationImpl;
 import coroutines.core.CompletedContinuation;
@@ -939,7 +939,7 @@ public abstract class ComposeFormKt {
      * DispatchedContinuation when its slot allows. Anything that is not a DispatchedContinuation
      * always gets a new instance with mode 1.
      */
-    public static final CancellableContinuationImpl acquireReusableContinuation(Continuation continuation) {
+    public static final CancellableContinuationImpl acquireReusableContinuation(kotlin.coroutines.Continuation continuation) {
         if (!(continuation instanceof DispatchedContinuation)) {
             return new CancellableContinuationImpl(1, continuation);
         }

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.flow.ops.ValueCollector;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import core.Done;
 
@@ -29,7 +29,7 @@ public final class EventHandler implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, Resumable continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Both kinds behave the same. The cast throws ClassCastException for a value of any other
         // type.
         switch (this.kind) {
@@ -44,7 +44,7 @@ public final class EventHandler implements ValueCollector {
      * Calls load(0, 0). The suspension marker is passed back so the caller suspends; any other
      * result becomes Done.INSTANCE.
      */
-    public final Object handle(SdiComponentLoaded event, Resumable continuation) {
+    public final Object handle(SdiComponentLoaded event, Continuation continuation) {
         Object done = Done.INSTANCE;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         StateHolder holder = this.viewModel;

@@ -1,6 +1,6 @@
 package app.channel;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import steps.ResumableStep;
 
@@ -10,7 +10,7 @@ public final class DetectContinuation extends ResumableStep {
     public ChannelBridge source;
     public final ChannelBridge this$0;
 
-    public DetectContinuation(ChannelBridge channel, Resumable completion) {
+    public DetectContinuation(ChannelBridge channel, Continuation completion) {
         super(completion);
         this.this$0 = channel;
     }

@@ -6,7 +6,7 @@ import app.checkout4.CheckoutEvent;
 import app.checkout4.CheckoutUpdatedEvent;
 import deliverypoint.zipcode.ReloadDeliveryPoint;
 import app.analytics3.ComposeFormKt;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendBlock;
 import functions.Invokable2;
 import runtime.UnitValue;
@@ -21,13 +21,13 @@ public final class CollectItemsEffect extends SuspendBlock implements Invokable2
     public Object value;
     public final CheckoutComponent component;
 
-    public CollectItemsEffect(CheckoutComponent checkoutComponent, Resumable continuation) {
+    public CollectItemsEffect(CheckoutComponent checkoutComponent, Continuation continuation) {
         super(2, continuation);
         this.component = checkoutComponent;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per call carries the incoming event in value, which invokeSuspend
         // reads. The component is shared, not copied.
         CollectItemsEffect collectItemsEffect = new CollectItemsEffect(this.component, continuation);
@@ -38,7 +38,7 @@ public final class CollectItemsEffect extends SuspendBlock implements Invokable2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the new instance at once for each event, and the result is always unit.
-        CollectItemsEffect collectItemsEffect = (CollectItemsEffect) create((CheckoutEvent) obj, (Resumable) obj2);
+        CollectItemsEffect collectItemsEffect = (CollectItemsEffect) create((CheckoutEvent) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         collectItemsEffect.invokeSuspend(unit);
         return unit;

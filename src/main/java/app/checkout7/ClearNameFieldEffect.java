@@ -1,6 +1,6 @@
 package app.checkout7;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.core.ContextProvider;
 import focus.FocusRequester;
 import focusing.FocusRequesters;
@@ -19,14 +19,14 @@ public final class ClearNameFieldEffect extends ContinuationImpl implements Func
     public final RecipientInfoInput presenter;
     public final FocusRequesters focusRequesters;
 
-    public ClearNameFieldEffect(RecipientInfoInput recipientInfoInput, FocusRequesters focusRequesters, Continuation continuation) {
+    public ClearNameFieldEffect(RecipientInfoInput recipientInfoInput, FocusRequesters focusRequesters, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = recipientInfoInput;
         this.focusRequesters = focusRequesters;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearNameFieldEffect(this.presenter, this.focusRequesters, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class ClearNameFieldEffect extends ContinuationImpl implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy bound to the given continuation. The body never suspends,
         // so the call always returns Unit.
-        ClearNameFieldEffect effect = (ClearNameFieldEffect) create((ContextProvider) obj, (Continuation) obj2);
+        ClearNameFieldEffect effect = (ClearNameFieldEffect) create((ContextProvider) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import com.syvivik.core.checkout.api.model.Order;
 
 import checkout2.Processed;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.base.BaseContinuation;
 
@@ -20,7 +20,7 @@ public final class OrderContinuation extends BaseContinuation {
     public int label;
     public Object value;
 
-    public OrderContinuation(CheckoutComponent checkoutComponent, Continuation continuation) {
+    public OrderContinuation(CheckoutComponent checkoutComponent, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = checkoutComponent;
     }

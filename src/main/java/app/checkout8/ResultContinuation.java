@@ -1,6 +1,6 @@
 package app.checkout8;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.base.BaseContinuation;
 
@@ -15,7 +15,7 @@ public final class ResultContinuation extends BaseContinuation {
     public String tag;
     public Object value;
 
-    public ResultContinuation(CheckoutComponent checkoutComponent, Continuation continuation) {
+    public ResultContinuation(CheckoutComponent checkoutComponent, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = checkoutComponent;
     }

@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import app.parcels4.ParcelOperations;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import frames.ContinuationFrame;
 
@@ -15,7 +15,7 @@ public final class SuspendInvoker extends ContinuationFrame {
     public Object result;
     public final ParcelOperations delegate;
 
-    public SuspendInvoker(ParcelOperations delegate, Continuation continuation) {
+    public SuspendInvoker(ParcelOperations delegate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

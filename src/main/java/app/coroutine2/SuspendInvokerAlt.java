@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import app.parcels4.ParcelOperations;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import frames.ContinuationFrame;
 
@@ -11,7 +11,7 @@ public final class SuspendInvokerAlt extends ContinuationFrame {
     public Object result;
     public final ParcelOperations delegate;
 
-    public SuspendInvokerAlt(ParcelOperations delegate, Continuation continuation) {
+    public SuspendInvokerAlt(ParcelOperations delegate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

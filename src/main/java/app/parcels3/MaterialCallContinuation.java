@@ -3,7 +3,7 @@ package app.parcels3;
 import androidx.compose.material.x1_2;
 
 import app.continuations.BaseContinuation;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for the owner's m call.
@@ -13,7 +13,7 @@ public final class MaterialCallContinuation extends BaseContinuation {
     public final x1_2 owner;
     public Object result;
 
-    public MaterialCallContinuation(x1_2 owner, Continuation continuation) {
+    public MaterialCallContinuation(x1_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.parcels4;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.ops.Flow;
 import app.flow.ops.FlowCollector;
 import app.lang.Unit;
@@ -24,7 +24,7 @@ public final class IndexedCollector implements Flow {
      * state.
      */
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int kind = this.kind;

@@ -1,7 +1,7 @@
 package app.parcels4;
 
 import app.continuation.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for FilterAction.emit.
@@ -11,7 +11,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public final FilterAction owner;
 
-    public ResumeContinuation(FilterAction filterAction, Continuation continuation) {
+    public ResumeContinuation(FilterAction filterAction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = filterAction;
     }

@@ -7,7 +7,7 @@ import collections.FocusRequesters;
 
 import coroutines.core.ContextProvider;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import core.Done;
 
@@ -30,7 +30,7 @@ public final class FieldFocusEffect extends SuspendBlock implements Fn2 {
     public final InputData controller;
     public final FocusRequesters focusRequester;
 
-    public FieldFocusEffect(InputData data, InputField field, FocusRequesters focusRequesters, FocusControl focusControl, Resumable completion) {
+    public FieldFocusEffect(InputData data, InputField field, FocusRequesters focusRequesters, FocusControl focusControl, Continuation completion) {
         super(2, completion);
         this.controller = data;
         this.field = field;
@@ -39,14 +39,14 @@ public final class FieldFocusEffect extends SuspendBlock implements Fn2 {
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh copy with the new completion; the value argument is not used.
         return new FieldFocusEffect(this.controller, this.field, this.focusRequester, this.bringIntoView, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        FieldFocusEffect effect = (FieldFocusEffect) create((ContextProvider) scope, (Resumable) completion);
+        FieldFocusEffect effect = (FieldFocusEffect) create((ContextProvider) scope, (Continuation) completion);
         kotlin.Unit done = Done.INSTANCE;
         // Runs the body at once and returns Done.INSTANCE whatever invokeSuspend returns.
         effect.invokeSuspend(done);

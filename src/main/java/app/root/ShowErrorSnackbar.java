@@ -4,7 +4,7 @@ import app.contact.ContactAction;
 import app.contact.ShowSnackBar;
 import app.ui6.PromoCodeComposables;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -24,17 +24,17 @@ import suspending.SuspendLambda;
  * Runs once per ContactAction and turns a ShowSnackBar action into an error snackbar in the root's
  * snackbar store.
  */
-public final class ShowErrorSnackbar extends SuspendLambda implements Function2 {
+public final class ShowErrorSnackbar extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final RootComponent root;
 
-   public ShowErrorSnackbar(RootComponent root, Continuation completion) {
+   public ShowErrorSnackbar(RootComponent root, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.root = root;
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       ShowErrorSnackbar lambda = new ShowErrorSnackbar(this.root, completion);
       lambda.event = value;
       return lambda;
@@ -44,7 +44,7 @@ public final class ShowErrorSnackbar extends SuspendLambda implements Function2 
    public final Object invoke(Object action, Object completion) {
       // Each call builds a fresh instance bound to the given action, runs it directly, and always
       // returns Unit.
-      ShowErrorSnackbar lambda = (ShowErrorSnackbar)this.create((ContactAction)action, (Continuation)completion);
+      ShowErrorSnackbar lambda = (ShowErrorSnackbar)this.create((ContactAction)action, (kotlin.coroutines.Continuation)completion);
       kotlin.Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

@@ -26,7 +26,7 @@ import Ci.Function2;
  * Builds a category map from the tree of source; create makes a fresh lambda per run, so no state
  * carries over.
  */
-public final class CategoryMapLoader extends SuspendLambda implements Function2 {
+public final class CategoryMapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentState source;
 
     public CategoryMapLoader(ContentState source, kotlin.coroutines.Continuation completion) {

@@ -55,7 +55,7 @@ import colors.ColorValue;
 import colors.SolidBrush;
 import composeutil.LambdaCalls;
 import composeutil.NodeCalls;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import delivery.DeliveryStatus;
 import derive.DerivedStates;
 import dimens.DpBoxes;
@@ -156,14 +156,14 @@ import kotlin.NoWhenBranchMatchedException;
  * in securityBadges.
  */
 public abstract class CheckoutComposables {
-    public static final Object dispatchAction(StateStore store, ActionBlock action, Resumable continuation) {
+    public static final Object dispatchAction(StateStore store, ActionBlock action, Continuation continuation) {
         // The suspended marker is passed through so the caller suspends too. Any other result from
         // the store is reported as Unit.
         Object result = store.update(new StoreUpdate(0, action), continuation);
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
     }
 
-    public static final Object dispatchRefresh(StateStore store, Resumable continuation) {
+    public static final Object dispatchRefresh(StateStore store, Continuation continuation) {
         // This has the same contract as dispatchAction, but sends a fixed ActionBlock(6).
         Object result = store.update(new ActionBlock(6), continuation);
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;

@@ -64,7 +64,7 @@ import app.shapes.RoundedShapes;
 import app.state.StateFactory;
 import app.strings.StringSplitter;
 import app.summary.SummaryContent;
-import app.suspend.Resumable;
+import kotlin.coroutines.Continuation;
 import app.garvavo.screen.SerializerProvider;
 import app.text.InlinePlaceholder;
 import app.text.SpanSettings;
@@ -1207,7 +1207,7 @@ public abstract class PromoCodeComposables {
     }
 
     public static Object dispatchWithDelay(IntentStore intentStore, Snackbar snackbar, ControllerBase controllerBase,
-            Resumable continuation) {
+            Continuation continuation) {
         // The snackbar is pushed before the delayed dismissal starts, so it is on screen even if
         // the wait is cancelled.
         intentStore.accept(new PushSnackbar(snackbar, controllerBase));

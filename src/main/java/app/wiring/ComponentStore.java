@@ -1,6 +1,6 @@
 package app.wiring;
 
-import app.async.Resumable;
+import kotlin.coroutines.Continuation;
 import app.flow.ops.EventChannel;
 import app.flow.ops.EventStream;
 import app.functions.ValueBlock;
@@ -28,12 +28,12 @@ public final class ComponentStore implements Collectable, ChannelSource {
      * Sending goes to the emitter, whose channel is the one getChannel() returns.
      */
     @Override
-    public final Object send(StateMap stateMap, Resumable continuation) {
+    public final Object send(StateMap stateMap, Continuation continuation) {
         return delegate.send(stateMap, continuation);
     }
 
     @Override
-    public final Object collect(ValueBlock block, Resumable continuation) {
+    public final Object collect(ValueBlock block, Continuation continuation) {
         return collectable.collect(block, continuation);
     }
 

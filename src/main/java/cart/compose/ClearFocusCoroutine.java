@@ -7,7 +7,7 @@ import coroutines.core.ContextProvider;
 import app.focus.FocusRequester;
 import app.results.Results;
 import app.lang.Unit;
-import coroutines.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.ContinuationImpl;
 
 import app.contactform.model.ContactFieldKey;
@@ -18,13 +18,13 @@ import app.contactform.model.ContactFieldKey;
 public final class ClearFocusCoroutine extends ContinuationImpl implements Function2 {
     public final FocusRequesters focusRequesters;
 
-    public ClearFocusCoroutine(FocusRequesters focusRequesters, Continuation continuation) {
+    public ClearFocusCoroutine(FocusRequesters focusRequesters, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequesters = focusRequesters;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearFocusCoroutine(this.focusRequesters, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class ClearFocusCoroutine extends ContinuationImpl implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance and runs it once. The result of invokeSuspend is
         // discarded and Unit is returned.
-        ClearFocusCoroutine create = (ClearFocusCoroutine) create((ContextProvider) obj, (Continuation) obj2);
+        ClearFocusCoroutine create = (ClearFocusCoroutine) create((ContextProvider) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import kotlin.ResultKt;
 import app.common.Unit;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function0;
 import app.functions.Function2;
@@ -16,20 +16,20 @@ public final class ForceClearCoroutine extends SuspendLambda implements Function
     public final boolean $dismissible;
     public final Function0 $onForceClear;
 
-    public ForceClearCoroutine(final boolean $dismissible, final Function0 $onForceClear, final Continuation continuation) {
+    public ForceClearCoroutine(final boolean $dismissible, final Function0 $onForceClear, final kotlin.coroutines.Continuation continuation) {
         this.$dismissible = $dismissible;
         this.$onForceClear = $onForceClear;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(final Object o, final Continuation continuation) {
-        return (Continuation)new ForceClearCoroutine(this.$dismissible, this.$onForceClear, continuation);
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
+        return (kotlin.coroutines.Continuation)new ForceClearCoroutine(this.$dismissible, this.$onForceClear, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ForceClearCoroutine)this.create((Object)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ForceClearCoroutine)this.create((Object)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

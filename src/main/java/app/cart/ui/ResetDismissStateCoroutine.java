@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import kotlin.ResultKt;
 import app.common.Unit;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
 import app.state.IntValueState;
@@ -16,22 +16,22 @@ public final class ResetDismissStateCoroutine extends SuspendLambda implements F
     public final boolean $dismissible;
     public final IntValueState $state;
 
-    public ResetDismissStateCoroutine(final boolean $dismissible, final IntValueState $state, final Continuation continuation) {
+    public ResetDismissStateCoroutine(final boolean $dismissible, final IntValueState $state, final kotlin.coroutines.Continuation continuation) {
         this.$dismissible = $dismissible;
         this.$state = $state;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(final Object o, final Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance carrying the same captured values and its own
         // continuation.
-        return (Continuation)new ResetDismissStateCoroutine(this.$dismissible, this.$state, continuation);
+        return (kotlin.coroutines.Continuation)new ResetDismissStateCoroutine(this.$dismissible, this.$state, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ResetDismissStateCoroutine)this.create((Object)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetDismissStateCoroutine)this.create((Object)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.checkout.actions;
 
 import app.payment.model.CheckoutPaymentInfo;
 
-import runtime.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.jvm.ContinuationImpl;
 
 /**
@@ -16,7 +16,7 @@ public final class ApplyPromoContinuation extends ContinuationImpl {
         public final CheckoutViewModel outer;
         public Object result;
 
-    public ApplyPromoContinuation(CheckoutViewModel checkoutViewModel, Continuation continuation) {
+    public ApplyPromoContinuation(CheckoutViewModel checkoutViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = checkoutViewModel;
     }

@@ -9,7 +9,7 @@ import app.ui6.TrackingScreenKt;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.core.ContextProvider;
 
 import functions.Function2;
@@ -20,24 +20,24 @@ import lang.Unit;
  * Effect started from ParcelPickerContent with the scrolled state. It reads the value once per run
  * rather than observing it.
  */
-public final class ParcelPickerEffect extends SuspendLambda implements Function2 {
+public final class ParcelPickerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m1_2 scrolledState;
     public final ParcelsComponent component;
 
-    public ParcelPickerEffect(ParcelsComponent parcelsComponent, m1_2 scrolledState, Continuation continuation) {
+    public ParcelPickerEffect(ParcelsComponent parcelsComponent, m1_2 scrolledState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.component = parcelsComponent;
         this.scrolledState = scrolledState;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ParcelPickerEffect(this.component, this.scrolledState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ParcelPickerEffect) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ParcelPickerEffect) create((ContextProvider) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

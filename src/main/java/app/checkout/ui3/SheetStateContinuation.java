@@ -4,14 +4,14 @@ import androidx.compose.material.x1_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SheetStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final x1_2 sheetState;
     public int label;
     public Object result;
 
-    public SheetStateContinuation(x1_2 sheetState, Continuation continuation) {
+    public SheetStateContinuation(x1_2 sheetState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.sheetState = sheetState;
     }

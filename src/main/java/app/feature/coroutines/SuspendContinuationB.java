@@ -2,7 +2,7 @@ package app.feature.coroutines;
 
 import app.feature.coroutines.PaymentRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of {@link PaymentRepository#getNewCardPaymentInfo}.
@@ -13,7 +13,7 @@ public final class SuspendContinuationB extends suspending.ContinuationImpl {
     public Object result;
     public final PaymentRepository receiver;
 
-    public SuspendContinuationB(final PaymentRepository receiver, final Continuation completion) {
+    public SuspendContinuationB(final PaymentRepository receiver, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

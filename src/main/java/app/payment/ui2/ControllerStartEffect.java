@@ -15,7 +15,7 @@ import xi.SuspendLambda;
  * Effect body that starts the log-in preview job on the controller's own scope when the state flag
  * is set.
  */
-public final class ControllerStartEffect extends SuspendLambda implements Function2 {
+public final class ControllerStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutComponent controller;
     public final m1_2 state;
 

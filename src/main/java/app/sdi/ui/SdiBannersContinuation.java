@@ -2,7 +2,7 @@ package app.sdi.ui;
 
 import continuations.SuspendFrame;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.checkout.state.FlowStateHandler;
 
@@ -23,7 +23,7 @@ public final class SdiBannersContinuation extends SuspendFrame {
         return this.owner.handle(null, this);
     }
 
-    public SdiBannersContinuation(FlowStateHandler owner, Resumable continuation) {
+    public SdiBannersContinuation(FlowStateHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

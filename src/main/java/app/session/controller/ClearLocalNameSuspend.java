@@ -4,7 +4,7 @@ import app.analytics3.ComposeFormKt;
 import app.recipientinfo.Field2;
 import app.recipientinfo.RecipientInfoInput;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.core.ContextProvider;
 
 import focus.FocusRequester;
@@ -21,18 +21,18 @@ import suspension.SuspendLambda;
  * Suspend block that moves focus to the first-and-last-name field, but only while the recipient
  * input is blank.
  */
-public final class ClearLocalNameSuspend extends SuspendLambda implements Function2 {
+public final class ClearLocalNameSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequesters attributes;
     public final RecipientInfoInput preferences;
 
-    public ClearLocalNameSuspend(RecipientInfoInput preferences, FocusRequesters attributes, Continuation continuation) {
+    public ClearLocalNameSuspend(RecipientInfoInput preferences, FocusRequesters attributes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.attributes = attributes;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearLocalNameSuspend(this.preferences, this.attributes, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class ClearLocalNameSuspend extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object continuation) {
         // Every invocation builds a fresh instance through create and runs it with Unit. The scope
         // argument is only cast and is never kept.
-        return ((ClearLocalNameSuspend) create((ContextProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearLocalNameSuspend) create((ContextProvider) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

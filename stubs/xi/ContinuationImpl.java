@@ -1,0 +1,11 @@
+// Stand-in for xi.ContinuationImpl: Kotlin's ContinuationImpl under a scrambled name (kotlin.coroutines.jvm.internal.ContinuationImpl).
+package xi;
+
+import kotlin.coroutines.Continuation;
+
+/** A suspend function's state across suspension (Kotlin's ContinuationImpl under the name the code uses). */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    protected ContinuationImpl(Continuation<Object> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for xi.SuspendLambda: Kotlin's SuspendLambda under a scrambled name (kotlin.coroutines.jvm.internal.SuspendLambda).
+package xi;
+
+import kotlin.coroutines.Continuation;
+
+/** A compiled suspend lambda (Kotlin's SuspendLambda under the name the code uses). */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    protected SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}
