@@ -937,7 +937,7 @@ public abstract class ComposeFormKt {
      * DispatchedContinuation when its slot allows. Anything that is not a DispatchedContinuation
      * always gets a new instance with mode 1.
      */
-    public static final CancellableContinuationImpl acquireReusableContinuation(Continuation continuation) {
+    public static final CancellableContinuationImpl acquireReusableContinuation(kotlin.coroutines.Continuation continuation) {
         if (!(continuation instanceof DispatchedContinuation)) {
             return new CancellableContinuationImpl(1, continuation);
         }
