@@ -2,7 +2,7 @@ package app.sdi2;
 
 import com.syvivik.core.sdi.api.models.components.SdiComponent;
 
-import app.analytics.EventBuilder;
+import events.EventBuilder;
 import app.ui.shop.ShopComposablesKt;
 import app.ui6.AppHelpers;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class BannerEventTracker implements Function1 {
                 Intrinsics.checkNotNullParameter(banner, "$banner");
                 Intrinsics.checkNotNullParameter(page, "$page");
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$trackEvent");
-                String str = banner.analyticName;
+                String str = banner.getAnalyticName();
                 // When analyticName is null, blockName is left out of the event rather than sent
                 // empty.
                 if (str != null) {
@@ -49,7 +49,7 @@ public final class BannerEventTracker implements Function1 {
                 Intrinsics.checkNotNullParameter(banner, "$banner");
                 Intrinsics.checkNotNullParameter(page, "$page");
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$trackEvent");
-                String str2 = banner.analyticName;
+                String str2 = banner.getAnalyticName();
                 if (str2 != null) {
                     ShopComposablesKt.addStringParam(eventBuilder, "blockName", str2);
                 }

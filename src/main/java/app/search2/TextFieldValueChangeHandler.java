@@ -2,7 +2,7 @@ package app.search2;
 
 import app.functions.Function1;
 
-import app.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.MutableState;
 
@@ -48,7 +48,7 @@ public final class TextFieldValueChangeHandler implements Function1 {
                 // The full value, including selection, is stored before the comparison. A cursor
                 // move with no text change is therefore still kept.
                 textFieldValueState.setValue(textFieldValue);
-                String newText = textFieldValue.annotatedString.text;
+                String newText = textFieldValue.getText();
                 // For example, with value "abc", moving the cursor sends no callback, while typing
                 // "d" calls onValueChange with "abcd".
                 if (!CheckoutUiKt.areEqual(value, newText)) {
@@ -63,7 +63,7 @@ public final class TextFieldValueChangeHandler implements Function1 {
                 CheckoutUiKt.checkNotNullParameter(textFieldValueState, "$textFieldValueState$delegate");
                 CheckoutUiKt.checkNotNullParameter(textFieldValue, "it");
                 textFieldValueState.setValue(textFieldValue);
-                String newText = textFieldValue.annotatedString.text;
+                String newText = textFieldValue.getText();
                 if (!CheckoutUiKt.areEqual(value, newText)) {
                     onValueChange.invoke(newText);
                 }
