@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.flow.ops.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.ops.StateHolders;
 
 /**
@@ -13,7 +13,7 @@ public final class InitialSearchResultsFilterBottomSheetChild implements FilterC
      * Always reports a state of TRUE.
      */
     @Override
-    public final StateHolder getState() {
+    public final StateFlow getState() {
         return StateHolders.of(Boolean.TRUE);
     }
 
