@@ -1,6 +1,6 @@
 package app.checkout6
 
-import app.ui6.ComposeHelpers
+import app.ui6.switchBonuses
 import checkout2.CreatedCheckout
 
 /**
@@ -11,6 +11,6 @@ class CheckoutStateSync(
     private val request: CreatedCheckout
 ) {
     suspend fun run() {
-        ComposeHelpers.switchBonuses(host.tracer, request)
+        host.tracer.switchBonuses(request)
     }
 }
