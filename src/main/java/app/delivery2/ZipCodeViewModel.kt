@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ZipCodeViewModel(private val api: ZipCodeApi, private val dispatcher: Dispatchers)
-    : BaseStore<DeliveryPointAction, DeliveryPointState, Any>() {
+    : BaseStore<DeliveryPointAction, Any, DeliveryPointState, DeliveryPointMessage, Any>() {
 
     private var job: Job? = null
 
@@ -62,6 +62,7 @@ class ZipCodeViewModel(private val api: ZipCodeApi, private val dispatcher: Disp
                 val trigger = when (intent) {
                     is ForProduct -> FastDeliveryProductOffer(intent.productId)
                     is Regular -> User.instance
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 job = scope.launch { updateZipCode(getState, zipCode, trigger) }
             }
