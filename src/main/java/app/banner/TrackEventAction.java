@@ -35,7 +35,7 @@ public final class TrackEventAction implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int selector = this.kind;
         int position = this.position;
         String action = this.action;

@@ -39,7 +39,7 @@ public final class CollectItemsEffect extends SuspendBlock implements Invokable2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the new instance at once for each event, and the result is always unit.
         CollectItemsEffect collectItemsEffect = (CollectItemsEffect) create((CheckoutEvent) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         collectItemsEffect.invokeSuspend(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class ScopeBinder implements Invokable1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.kind;
         CheckoutComponent checkoutComponent = this.component;
         BindingBuilder bindingBuilder = (BindingBuilder) obj;

@@ -60,7 +60,7 @@ public final class PaymentScreenSlot implements Ci.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         f7_2 composerKey = androidx.compose.runtime.l_2.a;
         androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Cases 0 to 2 end early through P() only when the flags equal 16 under mask 81 and B() is
         // true. The default case uses a different mask.
         switch (this.caseIndex) {

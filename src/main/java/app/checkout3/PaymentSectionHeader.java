@@ -157,7 +157,7 @@ public final class PaymentSectionHeader implements Ci.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         // Both modes route to renderItem, which branches on mode again.
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int iIntValue = ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0:

@@ -26,7 +26,7 @@ public final class SheetActionLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int actionIndex = this.actionIndex;
         CoroutineScope scope = this.scope;
         M0_2 sheetState = this.sheetState;

@@ -145,7 +145,7 @@ public final class FilterHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object first = this.first;
         Object third = this.third;

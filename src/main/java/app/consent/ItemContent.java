@@ -57,7 +57,7 @@ public final class ItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object third = this.third;
         Object second = this.second;

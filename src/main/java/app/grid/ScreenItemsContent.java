@@ -111,7 +111,7 @@ public final class ScreenItemsContent implements Lambda1 {
         DateTimeFormatter dateTimeFormatter = this.dateTimeFormatter;
         CheckoutUiKt.checkNotNullParameter(dateTimeFormatter, "$dateTimeFormatter");
         CheckoutUiKt.checkNotNullParameter(listScope, "$this$LazyColumn");
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         CheckoutItemContent checkoutItemContent = new CheckoutItemContent(8, controller);
         // The banner carousel is always the first row, and its key and type are constants that do
         // not depend on the screen items.

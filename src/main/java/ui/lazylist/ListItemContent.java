@@ -161,7 +161,7 @@ public final class ListItemContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 RenderItem((ItemScope) scope, (Composer) composer, ((Number) changed).intValue());

@@ -38,7 +38,7 @@ public final class CartItemAction implements Invokable0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         FavoritesController FavoritesController = controller;
         ItemState cartItem = itemState;
         // Both kinds cast itemState to ProductItemState, so any other ItemState throws

@@ -1,7 +1,7 @@
 package app.cart.ui;
 
 import app.checkout10.CheckoutUiKt;
-import app.common.Unit;
+import kotlin.Unit;
 import app.constraints.ConstrainAsScope;
 import app.constraints.HorizontalEdge;
 import app.constraints.ItemSlot;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.r_2;
 import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
-import app.common.Unit;
+import kotlin.Unit;
 import app.functions.ComposeContent;
 import app.functions.Function0;
 import app.functions.Function2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 
 import app.checkout10.CheckoutUiKt;
-import app.common.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.ui6.RecommendationComposables;

@@ -1,7 +1,7 @@
 package app.cart.ui;
 
 import kotlin.ResultKt;
-import app.common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.checkout10.CheckoutUiKt;
-import app.common.Unit;
+import kotlin.Unit;
 import app.format.Formatter;
 import app.functions.Function4;
 import app.presentation.PrescriptionPresenter;

@@ -6,7 +6,7 @@ import observe.Observer;
 import mvi.Store;
 import mvi.StoreConfig;
 import policy.RetryPolicy;
-import common.Unit;
+import kotlin.Unit;
 import ui.UiState;
 import factory.HandlerFactory;
 import app.callback2.CallbackStore;
@@ -21,7 +21,7 @@ public final class CheckoutStore implements Store {
         // Every checkout store starts Idle for the given checkoutId.
         State state2 = new State(checkoutId, Idle.INSTANCE);
         Unit[] unitArr = new Unit[1];
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         unitArr[0] = unit;
         StoreConfig config = new StoreConfig(unitArr);
         RetryPolicy retryPolicy = new RetryPolicy(18);

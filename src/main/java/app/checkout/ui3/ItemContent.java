@@ -261,7 +261,7 @@ public final class ItemContent implements ComposeContent {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The result is always VoidResult.INSTANCE. p2 must be a composer and p3 a Number,
         // otherwise the casts throw ClassCastException.
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         switch (this.type) {
             case 0:
                 content((ItemScope) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());

@@ -117,7 +117,7 @@ public final class SpacerItemContent implements ComposeContent {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         switch (this.type) {
             case 0:
                 content((ItemScope) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());

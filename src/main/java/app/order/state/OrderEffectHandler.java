@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function0;
 import datasource.CheckoutDataSource;
-import common.Unit;
+import kotlin.Unit;
 import app.mvi2.BaseStore;
 import app.checkout10.CheckoutUiKt;
 import app.ui6.TrackingScreenKt;

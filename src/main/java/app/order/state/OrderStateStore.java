@@ -6,7 +6,7 @@ import observe.Observer;
 import mvi.Store;
 import mvi.StoreConfig;
 import policy.RetryPolicy;
-import common.Unit;
+import kotlin.Unit;
 import ui.UiState;
 import app.feature.ui.DispatcherBinding;
 import factory.HandlerFactory;
@@ -23,7 +23,7 @@ public final class OrderStateStore implements Store {
     public OrderStateStore(UiState state, DispatcherBinding dispatcherbinding, String orderId) {
         // Starts in Loading for orderId, and OrderLoading throws if orderId is null.
         OrderLoading orderloading = new OrderLoading(orderId);
-        Unit unittuple = Unit.INSTANCE;
+        kotlin.Unit unittuple = Unit.INSTANCE;
         StoreConfig config = new StoreConfig(new Unit[]{unittuple});
         HandlerFactory handler = new HandlerFactory(18, dispatcherbinding);
         RetryPolicy policy = new RetryPolicy(25);

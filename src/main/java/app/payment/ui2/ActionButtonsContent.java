@@ -27,7 +27,7 @@ public final class ActionButtonsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         int i2 = this.changedFlags;
         Function0 function0 = this.onClick;

@@ -37,7 +37,7 @@ public final class ControllerStartEffect extends SuspendLambda implements Functi
         // Runs the body directly and always returns Unit; the body never suspends, so nothing is
         // awaited.
         ControllerStartEffect effect = (ControllerStartEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
