@@ -7,13 +7,13 @@ import ri.Unit;
 
 import app.checkout10.Intrinsics;
 
-import Ci.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 for two event shapes. The constructor overload picks kind: (action, position,
  * name) gives 0, and (action, name, position) gives 1.
  */
-public final class TrackEventAction implements Function1 {
+public final class TrackEventAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String action;
     public final String name;

@@ -23,7 +23,7 @@ import refresh.DiscountSecondaryText;
 import refresh.EmptySecondaryText;
 import refresh.PaymentMethodItemState;
 import refresh.SecondaryText;
-import Ci.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui6.z5_2;
 import app.analytics3.U4_2;
 import ri.Unit;
@@ -79,7 +79,7 @@ public final class PaymentMethodRow implements Ci.f_2 {
                 onClickObj = new SwitchLambda(this.selectHandler, 11, paymentMethodState);
                 composer.g0(onClickObj);
             }
-            Function0 function0 = (Function0) onClickObj;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) onClickObj;
             composer.t(false);
             int lastIndex = z5_2.v(this.methods);
             androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;

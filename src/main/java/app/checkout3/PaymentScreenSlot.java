@@ -29,7 +29,7 @@ import app.ui6.ThemeAccessors;
 
 import Kh.PromoCodeState;
 import J4.Formatter;
-import Ci.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui6.f7_2;
 import ri.Unit;
 import app.graphics.canvas.N_2;
@@ -145,7 +145,7 @@ public final class PaymentScreenSlot implements Ci.f_2 {
                 androidx.compose.ui.p_2 boxModifier = androidx.compose.foundation.layout.l_2.w(androidx.compose.foundation.p_2.d(androidx.compose.foundation.layout.l_2.x(background, topSpacing, ThemeAccessors.paddings(composerInterface2).medium, endSpacing, 0.0F, 8), ThemeAccessors.colors(composerInterface2).backgroundSecondary, cornerShape), ThemeAccessors.paddings(composerInterface2).normal, 14, ThemeAccessors.paddings(composerInterface2).normal, ThemeAccessors.paddings(composerInterface2).normal);
                 Object secondAction = thirdText;
                 Object thirdAction = fourthText;
-                CheckoutUiKt.DeliveryOptions((DeliveryMethod) deliveryMethod, boxModifier, (Function0) firstAction, (Function0) secondAction, (Function0) thirdAction, (Function0) this.hintText, composerInterface2, 0, 0);
+                CheckoutUiKt.DeliveryOptions((DeliveryMethod) deliveryMethod, boxModifier, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction, (kotlin.jvm.functions.Function0) this.hintText, composerInterface2, 0, 0);
                 return unit;
             case 2:
                 l0_2 rowScope = (l0_2) receiver;
@@ -161,7 +161,7 @@ public final class PaymentScreenSlot implements Ci.f_2 {
                 }
                 // Here the fields carry, in order, a CartItem, two Function0 callbacks, a modifier
                 // and a Ci.c_2.
-                RecommendationComposables.RecommendationCounterContent((CartItem) firstText, (Function0) secondText, (Function0) thirdText, (androidx.compose.ui.p_2) fourthText, (Ci.c_2) hintText, composerInterface3, 0, 0);
+                RecommendationComposables.RecommendationCounterContent((CartItem) firstText, (kotlin.jvm.functions.Function0) secondText, (kotlin.jvm.functions.Function0) thirdText, (androidx.compose.ui.p_2) fourthText, (Ci.c_2) hintText, composerInterface3, 0, 0);
                 return unit;
             default:
                 androidx.compose.foundation.layout.v_2 boxScope = (androidx.compose.foundation.layout.v_2) receiver;
@@ -202,7 +202,7 @@ public final class PaymentScreenSlot implements Ci.f_2 {
                         androidx.compose.ui.p_2 buttonPadding2 = androidx.compose.foundation.layout.l_2.u(modifierCompanion, 10, 8);
                         ButtonVariantText buttonVariantText = ButtonVariantText.INSTANCE;
                         W.e_2 buttonShape2 = W.f_2.a(((CornerRadii) composer6.m(SizeLocals.sizeLocal)).huge);
-                        ClickableTextKt.TextButton(Ji.r_2.J(2131821057, composer6), alignedModifier2, buttonPadding2, buttonVariantText, buttonShape2, false, (F_2) secondText, null, (Function0) thirdText, composer6, 384, 160);
+                        ClickableTextKt.TextButton(Ji.r_2.J(2131821057, composer6), alignedModifier2, buttonPadding2, buttonVariantText, buttonShape2, false, (F_2) secondText, null, (kotlin.jvm.functions.Function0) thirdText, composer6, 384, 160);
                     }
                 } else {
                     composer6.V(1760653447);
@@ -217,9 +217,9 @@ public final class PaymentScreenSlot implements Ci.f_2 {
                         String strJ = Ji.r_2.J(2131821055, composer6);
                         F_2 style = (F_2) secondText;
                         composer6.V(-1467210847);
-                        Function0 action = (Function0) fourthText;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fourthText;
                         boolean changedAction = composer6.g(action);
-                        Function0 block = (Function0) hintText;
+                        kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) hintText;
                         boolean changedBlock = changedAction | composer6.g(block);
                         Object actionObj = composer6.K();
                         // The action combining fourthText and hintText is recreated only when
@@ -229,7 +229,7 @@ public final class PaymentScreenSlot implements Ci.f_2 {
                             actionObj = new ActionLambda(action, 5, block);
                             composer6.g0(actionObj);
                         }
-                        Function0 function0 = (Function0) actionObj;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) actionObj;
                         composer6.t(false);
                         ClickableTextKt.TextButton(strJ, alignedModifier, buttonPadding, buttonVariantHalfFilled, buttonShape, false, style, null, function0, composer6, 384, 160);
                     }

@@ -23,7 +23,7 @@ import app.theme.Typography;
 import app.theme.TypographyLocals;
 import A.CollectionFormatter;
 import J4.Formatter;
-import Ci.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui6.e7_2;
 import ri.Unit;
 import app.graphics.canvas.N_2;
@@ -127,10 +127,10 @@ public final class PaymentSectionHeader implements Ci.f_2 {
                     boolean changedPayments = composer3.d(width);
                     Object payments = composer3.K();
                     if (changedPayments || payments == androidx.compose.runtime.l_2.a) {
-                        payments = (Function0) () -> Float.valueOf(width);
+                        payments = (kotlin.jvm.functions.Function0) () -> Float.valueOf(width);
                         composer3.g0(payments);
                     }
-                    Function0 width2 = (Function0) payments;
+                    kotlin.jvm.functions.Function0 width2 = (kotlin.jvm.functions.Function0) payments;
                     composer3.t(false);
                     Ji.r_2.c(imageRequest, width2, imageModifier, false, false, false, 0, false, null, null, false, null, 0, composer3, 8, 0, 16376);
                     // Spacers of 4 and 6 separate the 60-size image from the two texts. Both texts

@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import Ci.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material.M0_2;
 import app.checkout10.CheckoutUiKt;
@@ -12,7 +12,7 @@ import ri.Unit;
  * actionIndex 0 launches SecondStateWaitCoroutine, 1 launches StateWaitCoroutine, and any other
  * value launches RefreshCoroutine, all on scope with the same sheetState.
  */
-public final class SheetActionLauncher implements Function0 {
+public final class SheetActionLauncher implements kotlin.jvm.functions.Function0 {
 
     public final int actionIndex;
     public final CoroutineScope scope;

@@ -12,13 +12,13 @@ import ri.Unit;
 
 import app.checkout10.Intrinsics;
 
-import Ci.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several constraint blocks, chosen by variant, against the scope it is given. Every
  * block that reads the shared reference reads the same one, set at construction.
  */
-public final class ConstraintBlock2 implements Function1 {
+public final class ConstraintBlock2 implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged constraint blocks runs.
     public final int variant;
     public final g1.j_2 reference;

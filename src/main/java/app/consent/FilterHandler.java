@@ -53,14 +53,14 @@ import ri.Unit;
 
 import app.checkout10.Intrinsics;
 
-import Ci.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks, chosen by variant. first, second and third change meaning
  * per variant and are cast inside each branch, so they must match the variant they were built
  * with.
  */
-public final class FilterHandler implements Function1 {
+public final class FilterHandler implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged bodies runs.
     public final int variant;
     public final Object second;

@@ -9,12 +9,12 @@ import app.theme.ColorPalette;
 
 import ri.Unit;
 
-import Ci.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless, so the single shared INSTANCE serves every caller.
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public static final IconContent INSTANCE = new IconContent();
 
     @Override

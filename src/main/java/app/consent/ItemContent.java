@@ -10,15 +10,15 @@ import app.graphics.canvas.T_2;
 
 import app.checkout10.Intrinsics;
 
-import Ci.Function0;
-import Ci.Function1;
-import Ci.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 1 comes from the first constructor and variant 0 from the second. Each branch casts
  * first, second and third to its own types.
  */
-public final class ItemContent implements Function2 {
+public final class ItemContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged bodies runs.
     public final int variant;
     public final Object first;
@@ -29,7 +29,7 @@ public final class ItemContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ItemContent(ListFilterState listFilterState, Function0 onClick, androidx.compose.ui.p_2 modifier, float dimension, Function1 onItemClick, int changed, int defaults) {
+    public ItemContent(ListFilterState listFilterState, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.p_2 modifier, float dimension, kotlin.jvm.functions.Function1 onItemClick, int changed, int defaults) {
         this.variant = 1;
         this.first = listFilterState;
         this.second = onClick;
@@ -77,9 +77,9 @@ public final class ItemContent implements Function2 {
                 androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) p1;
                 ((Integer) p2).getClass();
                 Intrinsics.p((ListFilterState) first, "$listFilterState");
-                Intrinsics.p((Function0) second, "$onClick");
-                Intrinsics.p((Function1) third, "$onItemClick");
-                StoreFormKt.listFilterItem((ListFilterState) first, (Function0) second, this.modifier, this.dimension, (Function1) third, composer, androidx.compose.runtime.r_2.o(this.changed | 1), this.defaults);
+                Intrinsics.p((kotlin.jvm.functions.Function0) second, "$onClick");
+                Intrinsics.p((kotlin.jvm.functions.Function1) third, "$onItemClick");
+                StoreFormKt.listFilterItem((ListFilterState) first, (kotlin.jvm.functions.Function0) second, this.modifier, this.dimension, (kotlin.jvm.functions.Function1) third, composer, androidx.compose.runtime.r_2.o(this.changed | 1), this.defaults);
                 return unit;
             }
         }

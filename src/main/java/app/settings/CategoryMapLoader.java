@@ -20,13 +20,13 @@ import app.checkout10.Intrinsics;
 
 import xi.SuspendLambda;
 
-import Ci.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a category map from the tree of source; create makes a fresh lambda per run, so no state
  * carries over.
  */
-public final class CategoryMapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CategoryMapLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentState source;
 
     public CategoryMapLoader(ContentState source, kotlin.coroutines.Continuation completion) {

@@ -1,7 +1,7 @@
 package app.payment.ui2;
 
-import Ci.Function0;
-import Ci.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 import app.ui6.AccountComposables;
@@ -14,12 +14,12 @@ import app.checkout10.Intrinsics;
 /**
  * One class backs four buttons; kind picks which one, and onClick is forwarded unchanged.
  */
-public final class ActionButtonsContent implements Function2 {
+public final class ActionButtonsContent implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int kind;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ActionButtonsContent(int i, int i2, Function0 function0) {
+    public ActionButtonsContent(int i, int i2, kotlin.jvm.functions.Function0 function0) {
         this.kind = i2;
         this.onClick = function0;
         this.changedFlags = i;
@@ -30,7 +30,7 @@ public final class ActionButtonsContent implements Function2 {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         int i2 = this.changedFlags;
-        Function0 function0 = this.onClick;
+        kotlin.jvm.functions.Function0 function0 = this.onClick;
         Composer composeScope = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only 0, 1 and 2 are matched explicitly; any other kind, including negative ones, renders

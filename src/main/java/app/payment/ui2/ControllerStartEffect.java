@@ -1,6 +1,6 @@
 package app.payment.ui2;
 
-import Ci.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.m1_2;
 import app.checkout8.CheckoutComponent;
@@ -15,7 +15,7 @@ import xi.SuspendLambda;
  * Effect body that starts the log-in preview job on the controller's own scope when the state flag
  * is set.
  */
-public final class ControllerStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ControllerStartEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CheckoutComponent controller;
     public final m1_2 state;
 

@@ -1,6 +1,6 @@
 package app.payment.ui2;
 
-import Ci.Function2;
+import kotlin.jvm.functions.Function2;
 import Yh.ColorLocals;
 import Yh.ColorPalette;
 import androidx.compose.material.IconKt;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import ri.Unit;
 import app.cart7.PainterResources;
 
-public final class PaymentIconContent implements Function2 {
+public final class PaymentIconContent implements kotlin.jvm.functions.Function2 {
     public static final PaymentIconContent INSTANCE = new PaymentIconContent();
 
     @Override

@@ -1,6 +1,6 @@
 package app.payment.ui2;
 
-import Ci.Function1;
+import kotlin.jvm.functions.Function1;
 import Ra.LazyItemContent;
 import S.LazyListScope;
 import Wa.CheckoutItemContent;
@@ -23,7 +23,7 @@ import app.checkout10.Intrinsics;
  * Builds the rows of the payment result list: app bar, optional sign-in, payment status and
  * optional order details.
  */
-public final class PaymentLazyListContent implements Function1 {
+public final class PaymentLazyListContent implements kotlin.jvm.functions.Function1 {
     public final CheckoutComponent controller;
     public final int changedFlags;
     public final PaymentState paymentStatusStoreState;
