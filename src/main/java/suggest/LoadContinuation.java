@@ -18,8 +18,8 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final SearchSuggestsStore this$0;
 
     public LoadContinuation(SearchSuggestsStore owner, Continuation continuation) {
-        this.this$0 = owner;
         super(continuation);
+        this.this$0 = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ChildContinuation extends ContinuationImpl {
     public Object result;
 
     public ChildContinuation(final TabsComponent component, final Continuation completion) {
-        this.owner = component;
         super(completion);
+        this.owner = component;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class CloseContinuation extends ContinuationImpl {
     public Object result;
 
     public CloseContinuation(final x1_2 materialState, final Continuation completion) {
-        this.owner = materialState;
         super(completion);
+        this.owner = materialState;
     }
 
     @Override

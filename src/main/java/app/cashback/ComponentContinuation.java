@@ -14,8 +14,8 @@ public final class ComponentContinuation extends ContinuationImpl {
     public Object result;
 
     public ComponentContinuation(final ActionHandler handler, final Continuation completion) {
-        this.owner = handler;
         super(completion);
+        this.owner = handler;
     }
 
     @Override

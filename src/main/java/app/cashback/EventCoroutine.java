@@ -19,8 +19,8 @@ public final class EventCoroutine extends SuspendLambda implements Function2<Obj
     public final TabsComponent owner;
 
     public EventCoroutine(final TabsComponent owner, final Continuation completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override

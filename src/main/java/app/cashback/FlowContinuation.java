@@ -13,8 +13,8 @@ public final class FlowContinuation extends ContinuationImpl {
     public Object result;
 
     public FlowContinuation(final CashbackFilter filter, final Continuation completion) {
-        this.owner = filter;
         super(completion);
+        this.owner = filter;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Obje
     public final TabsComponent owner;
 
     public InitCoroutine(final TabsComponent owner, final Continuation completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class OpenContinuation extends ContinuationImpl {
     public Object result;
 
     public OpenContinuation(final x1_2 materialState, final Continuation completion) {
-        this.owner = materialState;
         super(completion);
+        this.owner = materialState;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public Object result;
 
     public ResultContinuation(final x1_2 materialState, final Continuation completion) {
-        this.state = materialState;
         super(completion);
+        this.state = materialState;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class StoreContinuation extends ContinuationImpl {
     public Object result;
 
     public StoreContinuation(final CashbackFilter filter, final Continuation completion) {
-        this.store = filter;
         super(completion);
+        this.store = filter;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class AddressLoaded extends SearchState {
      * source passed in must also be a CollectionValue.
      */
     public AddressLoaded(String query, DeliveryOptionsSource addressSuggestStates) {
+        super();
         Checks.checkNotNullParameter(query, "query");
         Checks.checkNotNullParameter(addressSuggestStates, "addressSuggestStates");
-        super();
         this.query = query;
         this.addressSuggestStates = addressSuggestStates;
     }

@@ -10,8 +10,8 @@ public final class EmptyResult extends SearchState {
     public final String query;
 
     public EmptyResult(String query) {
-        Checks.checkNotNullParameter(query, "query");
         super();
+        Checks.checkNotNullParameter(query, "query");
         this.query = query;
     }
 

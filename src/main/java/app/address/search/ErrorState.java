@@ -10,8 +10,8 @@ public final class ErrorState extends SearchState {
     public final String query;
 
     public ErrorState(String query) {
-        Checks.checkNotNullParameter(query, "query");
         super();
+        Checks.checkNotNullParameter(query, "query");
         this.query = query;
     }
 

@@ -10,8 +10,8 @@ public final class LoadingState extends SearchState {
     public final String query;
 
     public LoadingState(String query) {
-        Checks.checkNotNullParameter(query, "query");
         super();
+        Checks.checkNotNullParameter(query, "query");
         this.query = query;
     }
 

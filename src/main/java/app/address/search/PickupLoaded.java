@@ -13,9 +13,9 @@ public final class PickupLoaded extends SearchState {
     public final ImmutableList pickupSuggestsStates;
 
     public PickupLoaded(String query, ImmutableList pickupSuggestsStates) {
+        super();
         Checks.checkNotNullParameter(query, "query");
         Checks.checkNotNullParameter(pickupSuggestsStates, "pickupSuggestsStates");
-        super();
         this.query = query;
         this.pickupSuggestsStates = pickupSuggestsStates;
     }

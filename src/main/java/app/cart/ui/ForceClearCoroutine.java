@@ -17,9 +17,9 @@ public final class ForceClearCoroutine extends SuspendLambda implements Function
     public final Function0 $onForceClear;
 
     public ForceClearCoroutine(final boolean $dismissible, final Function0 $onForceClear, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$dismissible = $dismissible;
         this.$onForceClear = $onForceClear;
-        super(2, continuation);
     }
 
     @Override

@@ -33,11 +33,11 @@ extends CartItem {
      * dereferences buttonState, so buttonState must be non-null too.
      */
     public InStockItem(String id, Image image, String name, String storeId, Money price, ProductWarning warningState, ItemButtonState buttonState, int bonusCount, boolean isMutable, boolean isDeletable, boolean isDiscounted) {
+        super();
         CheckoutUiKt.checkNotNullParameter(id, "id");
         CheckoutUiKt.checkNotNullParameter(name, "name");
         CheckoutUiKt.checkNotNullParameter(storeId, "storeId");
         CheckoutUiKt.checkNotNullParameter(price, "price");
-        super();
         this.id = id;
         this.image = image;
         this.name = name;

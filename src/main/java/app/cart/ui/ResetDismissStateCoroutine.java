@@ -17,9 +17,9 @@ public final class ResetDismissStateCoroutine extends SuspendLambda implements F
     public final IntValueState $state;
 
     public ResetDismissStateCoroutine(final boolean $dismissible, final IntValueState $state, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$dismissible = $dismissible;
         this.$state = $state;
-        super(2, continuation);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class TabsContinuation extends kotlin.coroutines.jvm.internal.Conti
    public final AnimateBadgeStep outer;
 
    public TabsContinuation(AnimateBadgeStep outer, kotlin.coroutines.Continuation completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    /**

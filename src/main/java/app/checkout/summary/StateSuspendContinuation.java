@@ -14,8 +14,8 @@ public final class StateSuspendContinuation extends ContinuationImpl {
     public final x1_2 owner;
 
     public StateSuspendContinuation(x1_2 owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -66,10 +66,10 @@ public final class PromoCodeComponent implements AccountHost, ComponentContext, 
     public final ComponentStore localization;
 
     public PromoCodeComponent(final PromoCodeStore store, final Screen screen, final ComponentContext componentContext) {
+        super();
         // Both arguments are checked before any field is set. store is not checked.
         Intrinsics.checkNotNullParameter(screen, "sourceScreen");
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
-        super();
         this.componentContext = componentContext;
         // contracts must be assigned before the getBinding calls below, which read through it.
         // Moving those calls above this line would hit a null field.
