@@ -5,7 +5,7 @@ import ri.x_2;
 
 import analytics.widget.WidgetType;
 import app.analytics.ComposeUtilsKt;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.events.EventParams;
 import app.payment.PaymentMethodEntry;
 import app.payment.PaymentMethodType;

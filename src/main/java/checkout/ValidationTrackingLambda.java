@@ -3,7 +3,7 @@ package checkout;
 import Ci.c_2;
 import ri.x_2;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.events.EventParams;
 import belbevan.store.BelbeVanProcessor;
 import tracking.EventBuilder;

@@ -1,6 +1,6 @@
 package app.renriria;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.ui6.ComposeHelpers;
 import app.payment.factory.BaseStateHolder;
 import host.ContextHost;
