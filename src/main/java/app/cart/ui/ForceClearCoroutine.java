@@ -1,7 +1,7 @@
 package app.cart.ui;
 
 import kotlin.ResultKt;
-import app.common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function0;
@@ -17,9 +17,9 @@ public final class ForceClearCoroutine extends SuspendLambda implements Function
     public final Function0 $onForceClear;
 
     public ForceClearCoroutine(final boolean $dismissible, final Function0 $onForceClear, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$dismissible = $dismissible;
         this.$onForceClear = $onForceClear;
-        super(2, continuation);
     }
 
     @Override
