@@ -1,7 +1,6 @@
 package app.address.search;
 
 import kotlinx.collections.immutable.ImmutableList;
-import immutable.DeliveryOptionsSource;
 import util.Checks;
 
 /**
@@ -17,7 +16,7 @@ public final class AddressLoaded extends SearchState {
      * The argument is declared as DeliveryOptionsSource but stored as a CollectionValue, so any
      * source passed in must also be a CollectionValue.
      */
-    public AddressLoaded(String query, DeliveryOptionsSource addressSuggestStates) {
+    public AddressLoaded(String query, ImmutableList addressSuggestStates) {
         super();
         Checks.checkNotNullParameter(query, "query");
         Checks.checkNotNullParameter(addressSuggestStates, "addressSuggestStates");

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import Ni.b_2;
-import Ni.e_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import app.checkout10.CheckoutUiKt;
 
 /**
@@ -9,9 +9,9 @@ import app.checkout10.CheckoutUiKt;
  * SelectorTabsBox divides by tabs.size(), so an empty list cannot be drawn there.
  */
 public final class SelectorTabsState {
-    public final b_2 tabs;
+    public final ImmutableList tabs;
 
-    public SelectorTabsState(e_2 tabs) {
+    public SelectorTabsState(PersistentList tabs) {
         CheckoutUiKt.checkNotNullParameter(tabs, "tabs");
         this.tabs = tabs;
     }
