@@ -289,34 +289,6 @@ fun PickupLocationRow(
 }
 
 @Composable
-fun MessageCard(
-    message: String,
-    title: String?,
-    onClick: (() -> Unit)?,
-    modifier: Modifier = Modifier,
-    textStyle: TextStyle = LocalAppTypography.current.body,
-    contentColor: Color = LocalAppColors.current.messageText,
-    elevation: Dp = 8.dp,
-) {
-    // The caller's modifier goes to the Card. This padding always wraps it from outside.
-    Box(modifier = Modifier.padding(LocalAppSpacing.current.contentPadding)) {
-        Card(
-            modifier = modifier,
-            shape = RoundedCornerShape(LocalAppCorners.current.cardCorner),
-            elevation = elevation,
-        ) {
-            // With a null onClick the card is not clickable at all.
-            Column(modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier) {
-                if (title != null) {
-                    Text(text = title, color = contentColor, style = textStyle)
-                }
-                Text(text = message, color = contentColor, style = textStyle)
-            }
-        }
-    }
-}
-
-@Composable
 fun EditableField(
     state: InputFieldState,
     onInputChanged: (String) -> Unit,

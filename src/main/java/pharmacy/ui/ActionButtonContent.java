@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
@@ -22,13 +22,13 @@ public final class ActionButtonContent implements Function2 {
     public final String detail;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final F_2 style;
+    public final TextStyle style;
     public final long color;
     public final float elevation;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonContent(String str, String detail, Function0 function0, Modifier modifier, F_2 style, long j, float f, int changed, int defaults) {
+    public ActionButtonContent(String str, String detail, Function0 function0, Modifier modifier, TextStyle style, long j, float f, int changed, int defaults) {
         this.message = str;
         this.detail = detail;
         this.onClick = function0;
