@@ -520,41 +520,6 @@ fun BoxWithConstraintsScope.CameraPreview(imageAnalysis: ImageAnalysis) {
 }
 
 @Composable
-fun BoxScope.CountBadge(
-    count: Int,
-    modifier: Modifier = Modifier,
-    size: Dp = 23.dp,
-    borderWidth: Dp = 1.5.dp,
-    contentPadding: PaddingValues = PaddingValues(5.5.dp, 2.5.dp, 5.5.dp, 2.5.dp),
-) {
-    val layoutDirection = LocalLayoutDirection.current
-    val colors = LocalAppColors.current
-    // The border is drawn inside the padding, so its width is taken off each side.
-    val badgeModifier = modifier
-        .defaultMinSize(size, size)
-        .align(Alignment.TopEnd)
-        .border(borderWidth, colors.backgroundSecondary, CircleShape)
-        .padding(borderWidth)
-        .background(colors.surface, CircleShape)
-        .padding(
-            start = contentPadding.calculateStartPadding(layoutDirection) - borderWidth,
-            top = contentPadding.calculateTopPadding() - borderWidth,
-            end = contentPadding.calculateEndPadding(layoutDirection) - borderWidth,
-            bottom = contentPadding.calculateBottomPadding() - borderWidth,
-        )
-    // With the defaults the inner padding is 4dp horizontally and 1dp vertically. A content
-    // padding smaller than borderWidth goes negative, which Modifier.padding rejects. The 23dp
-    // minimum keeps a short count at least a full circle.
-    Text(
-        text = count.toString(),
-        modifier = badgeModifier,
-        color = colors.textPrimary,
-        textAlign = TextAlign.Center,
-        style = LocalAppTypography.current.small,
-    )
-}
-
-@Composable
 fun ScanTitle(state: ScanState, frameOffset: DpOffset, modifier: Modifier = Modifier) {
     val titleStyle = LocalAppTypography.current.title
     val density = LocalDensity.current
