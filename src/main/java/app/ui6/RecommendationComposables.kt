@@ -234,29 +234,6 @@ fun ErrorText(text: String) {
 }
 
 @Composable
-fun SwipeBackground(
-    dismissState: DismissState,
-    isClearEnabled: Boolean,
-    iconPadding: Dp = 10.dp,
-    onForceClear: () -> Unit,
-) {
-    BoxWithConstraints {
-        // The clear action can be tapped only while isClearEnabled is true, independent of
-        // swiping.
-        Box(
-            modifier = Modifier
-                .fillMaxHeight()
-                .width(maxWidth)
-                .padding(horizontal = iconPadding)
-                .clickable(enabled = isClearEnabled, onClick = onForceClear),
-            contentAlignment = Alignment.CenterEnd,
-        ) {
-            SwipeStateIcon(dismissState = dismissState)
-        }
-    }
-}
-
-@Composable
 fun ProductImage(
     state: CounterState,
     modifier: Modifier = Modifier,

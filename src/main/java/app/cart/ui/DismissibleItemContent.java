@@ -6,7 +6,7 @@ import androidx.compose.runtime.r_2;
 
 import app.checkout10.CheckoutUiKt;
 import app.common.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.ui6.RecommendationComposables;
 
@@ -41,7 +41,7 @@ public final class DismissibleItemContent implements Function2 {
         CheckoutUiKt.checkNotNullParameter(function0, "$onForceClear");
         // $changed always goes on with its lowest bit set, never as stored.
         int n = r_2.o(this.$changed | 1);
-        RecommendationComposables.SwipeBackground(this.$threshold, n, this.$flags, dismissState, composer, function0, this.$dismissible);
+        RecommendationComposables.SwipeBackground(dismissState, this.$dismissible, this.$threshold, function0, composer, n, this.$flags);
         return Unit.INSTANCE;
     }
 }

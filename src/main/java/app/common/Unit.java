@@ -1,0 +1,8 @@
+package app.common;
+
+/** Kotlin's Unit under the name the Java code uses: INSTANCE is kotlin.Unit itself. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}
