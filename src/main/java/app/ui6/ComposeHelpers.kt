@@ -195,50 +195,6 @@ fun badPositionIndex(desc: String, index: Int, size: Int): String {
 }
 
 @Composable
-fun PaddedBox(
-    labelResId: Int,
-    modifier: Modifier = Modifier,
-    textStyle: TextStyle = LocalAppTypography.current.body2,
-    alpha: Dp = 1.dp,
-    backgroundColor: Color = LocalAppColors.current.backgroundPrimary,
-    contentColor: Color = LocalAppColors.current.backgroundSecondary,
-    contentPadding: PaddingValues = PaddingValues(horizontal = LocalAppDimens.current.normal),
-) {
-    // The id "diamond" must match the one given to appendInlineContent below. The placeholder is a
-    // square the size of the font.
-    val inlineContent = remember(textStyle, backgroundColor) {
-        persistentMapOf(
-            "diamond" to InlineTextContent(
-                Placeholder(textStyle.fontSize, textStyle.fontSize, PlaceholderVerticalAlign.Center)
-            ) {
-                DiamondIcon(tint = backgroundColor)
-            }
-        )
-    }
-    val text = remember(labelResId) {
-        buildAnnotatedString {
-            appendInlineContent("diamond", "[diamond]")
-            append(" ")
-            append(labelResId.toString())
-        }
-    }
-    Surface(
-        modifier = modifier,
-        shape = CircleShape,
-        color = contentColor,
-        elevation = alpha,
-    ) {
-        Text(
-            text = text,
-            modifier = Modifier.padding(contentPadding),
-            color = backgroundColor,
-            inlineContent = inlineContent,
-            style = textStyle,
-        )
-    }
-}
-
-@Composable
 fun DragHandle(modifier: Modifier = Modifier) {
     Spacer(
         modifier

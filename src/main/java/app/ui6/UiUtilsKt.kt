@@ -1,3 +1,6 @@
+@file:JvmName("UiUtilsKt")
+@file:JvmMultifileClass
+
 package app.ui6
 
 import android.content.ClipData
@@ -483,24 +486,6 @@ fun GlobalTabBar(
         barModifier,
         onTabSelected
     )
-}
-
-@Composable
-fun BottomNavigationBar(
-    modifier: Modifier = Modifier,
-    backgroundColor: Color = if (MaterialTheme.colors.isLight) MaterialTheme.colors.primary else MaterialTheme.colors.surface,
-    contentColor: Color = contentColorFor(backgroundColor),
-    elevation: Dp = BottomNavigationDefaults.Elevation,
-    content: @Composable RowScope.() -> Unit
-) {
-    Surface(
-        modifier = modifier,
-        color = backgroundColor,
-        contentColor = contentColor,
-        elevation = elevation
-    ) {
-        Row(Modifier.fillMaxWidth(), content = content)
-    }
 }
 
 @Composable

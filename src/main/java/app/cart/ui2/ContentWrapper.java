@@ -34,7 +34,7 @@ public final class ContentWrapper implements Ci.e_2 {
       Ci.f_2 content = this.content;
       wh.a_2.p(content, "$content");
       int flags = androidx.compose.runtime.r_2.o(this.changed | 1);
-      UiUtilsKt.TabChip(this.modifier, this.backgroundColor, this.contentColor, this.elevation, content, composer, flags, this.changed2);
+      UiUtilsKt.TabChip(this.modifier, this.backgroundColor, this.contentColor, this.elevation, (kotlin.jvm.functions.Function3) content, composer, flags, this.changed2);
       return x_2.a;
    }
 }
