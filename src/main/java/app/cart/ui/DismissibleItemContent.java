@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 
 import app.checkout10.CheckoutUiKt;
-import kotlin.Unit;
-import app.functions.Function0;
+import app.common.Unit;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.ui6.RecommendationComposables;
 
