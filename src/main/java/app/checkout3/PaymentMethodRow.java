@@ -23,7 +23,7 @@ import refresh.DiscountSecondaryText;
 import refresh.EmptySecondaryText;
 import refresh.PaymentMethodItemState;
 import refresh.SecondaryText;
-import Ci.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui6.z5_2;
 import app.analytics3.U4_2;
 import ri.Unit;

@@ -24,7 +24,7 @@ import app.theme.Typography;
 import app.theme.TypographyLocals;
 import A.CollectionFormatter;
 import J4.Formatter;
-import Ci.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui6.e7_2;
 import ri.Unit;
 import app.graphics.canvas.N_2;
@@ -158,7 +158,7 @@ public final class PaymentSectionHeader implements Ci.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         // Both modes route to renderItem, which branches on mode again.
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int iIntValue = ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0:

@@ -14,34 +14,34 @@ import ri.Unit;
 
 import si.u_2;
 
-import vi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.checkout10.Intrinsics;
 
 import xi.SuspendLambda;
 
-import Ci.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a category map from the tree of source; create makes a fresh lambda per run, so no state
  * carries over.
  */
-public final class CategoryMapLoader extends SuspendLambda implements Function2 {
+public final class CategoryMapLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentState source;
 
-    public CategoryMapLoader(ContentState source, Continuation completion) {
+    public CategoryMapLoader(ContentState source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CategoryMapLoader(this.source, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CategoryMapLoader) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CategoryMapLoader) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -195,50 +195,6 @@ fun badPositionIndex(desc: String, index: Int, size: Int): String {
 }
 
 @Composable
-fun PaddedBox(
-    labelResId: Int,
-    modifier: Modifier = Modifier,
-    textStyle: TextStyle = LocalAppTypography.current.body2,
-    alpha: Dp = 1.dp,
-    backgroundColor: Color = LocalAppColors.current.backgroundPrimary,
-    contentColor: Color = LocalAppColors.current.backgroundSecondary,
-    contentPadding: PaddingValues = PaddingValues(horizontal = LocalAppDimens.current.normal),
-) {
-    // The id "diamond" must match the one given to appendInlineContent below. The placeholder is a
-    // square the size of the font.
-    val inlineContent = remember(textStyle, backgroundColor) {
-        persistentMapOf(
-            "diamond" to InlineTextContent(
-                Placeholder(textStyle.fontSize, textStyle.fontSize, PlaceholderVerticalAlign.Center)
-            ) {
-                DiamondIcon(tint = backgroundColor)
-            }
-        )
-    }
-    val text = remember(labelResId) {
-        buildAnnotatedString {
-            appendInlineContent("diamond", "[diamond]")
-            append(" ")
-            append(labelResId.toString())
-        }
-    }
-    Surface(
-        modifier = modifier,
-        shape = CircleShape,
-        color = contentColor,
-        elevation = alpha,
-    ) {
-        Text(
-            text = text,
-            modifier = Modifier.padding(contentPadding),
-            color = backgroundColor,
-            inlineContent = inlineContent,
-            style = textStyle,
-        )
-    }
-}
-
-@Composable
 fun DragHandle(modifier: Modifier = Modifier) {
     Spacer(
         modifier
@@ -517,41 +473,6 @@ fun BoxWithConstraintsScope.CameraPreview(imageAnalysis: ImageAnalysis) {
         // Binding to lifecycleOwner lets CameraX stop the camera when that lifecycle stops.
         cameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, imageAnalysis)
     }
-}
-
-@Composable
-fun BoxScope.CountBadge(
-    count: Int,
-    modifier: Modifier = Modifier,
-    size: Dp = 23.dp,
-    borderWidth: Dp = 1.5.dp,
-    contentPadding: PaddingValues = PaddingValues(5.5.dp, 2.5.dp, 5.5.dp, 2.5.dp),
-) {
-    val layoutDirection = LocalLayoutDirection.current
-    val colors = LocalAppColors.current
-    // The border is drawn inside the padding, so its width is taken off each side.
-    val badgeModifier = modifier
-        .defaultMinSize(size, size)
-        .align(Alignment.TopEnd)
-        .border(borderWidth, colors.backgroundSecondary, CircleShape)
-        .padding(borderWidth)
-        .background(colors.surface, CircleShape)
-        .padding(
-            start = contentPadding.calculateStartPadding(layoutDirection) - borderWidth,
-            top = contentPadding.calculateTopPadding() - borderWidth,
-            end = contentPadding.calculateEndPadding(layoutDirection) - borderWidth,
-            bottom = contentPadding.calculateBottomPadding() - borderWidth,
-        )
-    // With the defaults the inner padding is 4dp horizontally and 1dp vertically. A content
-    // padding smaller than borderWidth goes negative, which Modifier.padding rejects. The 23dp
-    // minimum keeps a short count at least a full circle.
-    Text(
-        text = count.toString(),
-        modifier = badgeModifier,
-        color = colors.textPrimary,
-        textAlign = TextAlign.Center,
-        style = LocalAppTypography.current.small,
-    )
 }
 
 @Composable

@@ -2,7 +2,6 @@ package app.checkout.ui;
 
 import app.checkout10.CheckoutUiKt;
 import formatting.Formatter;
-import P0.e_2;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**

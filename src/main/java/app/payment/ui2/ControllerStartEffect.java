@@ -1,32 +1,32 @@
 package app.payment.ui2;
 
-import Ci.Function2;
-import Ti.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.m1_2;
 import app.checkout8.CheckoutComponent;
 import app.checkout8.LogInPreviewJob;
 import app.ui6.TrackingScreenKt;
 import app.analytics3.ResultKt;
 import ri.Unit;
-import vi.Continuation;
+import kotlin.coroutines.Continuation;
 import xi.SuspendLambda;
 
 /**
  * Effect body that starts the log-in preview job on the controller's own scope when the state flag
  * is set.
  */
-public final class ControllerStartEffect extends SuspendLambda implements Function2 {
+public final class ControllerStartEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CheckoutComponent controller;
     public final m1_2 state;
 
-    public ControllerStartEffect(CheckoutComponent checkoutComponent, m1_2 mutableState, Continuation continuation) {
+    public ControllerStartEffect(CheckoutComponent checkoutComponent, m1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = checkoutComponent;
         this.state = mutableState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance per run, so each run reads the state again instead of reusing a captured
         // value.
         return new ControllerStartEffect(this.controller, this.state, continuation);
@@ -36,8 +36,8 @@ public final class ControllerStartEffect extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and always returns Unit; the body never suspends, so nothing is
         // awaited.
-        ControllerStartEffect effect = (ControllerStartEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        ControllerStartEffect effect = (ControllerStartEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -42,7 +42,7 @@ import app.checkout10.Intrinsics;
  * Bottom-sheet body: handle, title, description, recipient form, then the confirm button, in
  * emitted order.
  */
-public final class PaymentStatusContent implements Function2 {
+public final class PaymentStatusContent implements kotlin.jvm.functions.Function2 {
     public final CheckoutViewModel checkout;
     public final boolean enabled;
     public final SavedState paymentState;
