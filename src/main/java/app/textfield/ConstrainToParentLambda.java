@@ -1,7 +1,7 @@
 package app.textfield;
 
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import g1.i_2;
+import g1.j_2;
 
 import g1.n_2;
 import g1.o_2;
@@ -21,9 +21,9 @@ public final class ConstrainToParentLambda implements Function1 {
    // Pins the end and bottom of the element to those of its parent.
    @Override
    public final Object invoke(Object o1) {
-      ConstrainScope scope = (ConstrainScope)o1;
+      i_2 scope = (i_2)o1;
       Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-      ConstrainedLayoutReference parent = scope.c;
+      j_2 parent = scope.c;
       n_2 endAnchor = parent.e;
       // Only two links are made, both with zero margin. Start and top get no links from this
       // lambda.

@@ -1,7 +1,7 @@
 package app.textfield;
 
-import androidx.constraintlayout.compose.ConstrainScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import g1.i_2;
+import g1.j_2;
 
 import g1.B_2;
 import g1.D_2;
@@ -23,9 +23,9 @@ public final class ConstraintsLambda implements Function1 {
     public final float startPadding;
     public final float endPadding;
     public final Integer width;
-    public final ConstrainedLayoutReference references;
+    public final j_2 references;
 
-    public ConstraintsLambda(float startPadding, float endPadding, Integer width, ConstrainedLayoutReference references, int kind) {
+    public ConstraintsLambda(float startPadding, float endPadding, Integer width, j_2 references, int kind) {
         this.kind = kind;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
@@ -34,18 +34,18 @@ public final class ConstraintsLambda implements Function1 {
     }
 
     // The bottom goes to the reference's top when a width is given, else to the parent's bottom.
-    public final void applyConstraints(ConstrainScope scope) {
+    public final void applyConstraints(i_2 scope) {
         // Both branches end by passing a D_2 built from this same B_2.b to scope.j.
         B_2 defaults = B_2.b;
         int kind = this.kind;
-        ConstrainedLayoutReference references = this.references;
+        j_2 references = this.references;
         Integer width = this.width;
         float endPadding = this.endPadding;
         float startPadding = this.startPadding;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference slot = scope.c;
+                j_2 slot = scope.c;
                 n_2 startAnchor = slot.c;
                 // The start margin is the sum of both paddings. For example, 8 and 4 give 12.
                 ConstraintLinks.linkHorizontally(scope.e, startAnchor, startPadding + endPadding, 4);
@@ -64,7 +64,7 @@ public final class ConstraintsLambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference slot = scope.c;
+                j_2 slot = scope.c;
                 n_2 startAnchor = slot.c;
                 ConstraintLinks.linkHorizontally(scope.e, startAnchor, startPadding + endPadding, 4);
                 n_2 endAnchor = slot.e;
@@ -89,7 +89,7 @@ public final class ConstraintsLambda implements Function1 {
         switch (this.kind) {
             case 0:
             default:
-                applyConstraints((ConstrainScope) scope);
+                applyConstraints((i_2) scope);
                 return unit;
         }
     }
