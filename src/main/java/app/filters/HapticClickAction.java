@@ -4,7 +4,7 @@ import app.checkout10.CheckoutUiKt;
 
 import functions.Function0;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import haptics.PlatformHapticFeedback;
 
 import types.Unit;
@@ -45,32 +45,32 @@ public final class HapticClickAction implements Function0 {
             case 0:
                 CheckoutUiKt.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
                 CheckoutUiKt.checkNotNullParameter(onClick, "$onClick");
-                ((PlatformHapticFeedback) hapticFeedback).perform(0);
+                PlatformHapticFeedback.perform(hapticFeedback, 0);
                 onClick.invoke();
                 return unit;
             case 1:
                 CheckoutUiKt.checkNotNullParameter(onClick, "$onIsFavoriteToggle");
                 CheckoutUiKt.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
                 onClick.invoke();
-                ((PlatformHapticFeedback) hapticFeedback).perform(0);
+                PlatformHapticFeedback.perform(hapticFeedback, 0);
                 return unit;
             case 2:
                 CheckoutUiKt.checkNotNullParameter(onClick, "$onIsFavoriteToggle");
                 CheckoutUiKt.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
                 onClick.invoke();
-                ((PlatformHapticFeedback) hapticFeedback).perform(0);
+                PlatformHapticFeedback.perform(hapticFeedback, 0);
                 return unit;
             case 3:
                 CheckoutUiKt.checkNotNullParameter(onClick, "$onIsFavoriteToggle");
                 CheckoutUiKt.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
                 onClick.invoke();
-                ((PlatformHapticFeedback) hapticFeedback).perform(0);
+                PlatformHapticFeedback.perform(hapticFeedback, 0);
                 return unit;
             default:
                 CheckoutUiKt.checkNotNullParameter(onClick, "$onIsFavoriteToggle");
                 CheckoutUiKt.checkNotNullParameter(hapticFeedback, "$hapticFeedback");
                 onClick.invoke();
-                ((PlatformHapticFeedback) hapticFeedback).perform(0);
+                PlatformHapticFeedback.perform(hapticFeedback, 0);
                 return unit;
         }
     }
