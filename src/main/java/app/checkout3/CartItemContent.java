@@ -125,7 +125,7 @@ public final class CartItemContent implements ComposeContent {
                     composerImpl.startReplaceableGroup(2131119381);
                     boolean priceChanged = composerImpl.changed(price);
                     Object rememberedText = composerImpl.rememberedValue();
-                    FreePriceState free = FreePriceState.INSTANCE;
+                    FreePriceState free = FreePriceState.instance;
                     // A free price shows a localized label and a money price shows its
                     // preformatted text. Any other Price type throws NoWhenBranchMatchedException.
                     if (priceChanged || rememberedText == empty) {

@@ -52,7 +52,7 @@ public final class CheckoutStore implements a4.c_2 {
         this.store =
                 com.bumptech.glide.e_2.d(
                         environment,
-                        Reset.instance,
+                        Reset.INSTANCE,
                         new a4.b_2(new ri.x_2[]{ri.x_2.a}),
                         new CheckoutStoreFactory(
                                 snackbarStore,

@@ -50,7 +50,7 @@ public final class SegmentRenderer implements ComposeContent {
                     // This uses the same rule as the total delivery price: free shows the shared
                     // resource string, money shows its preformatted text, and any other Price
                     // throws.
-                    if (NullChecks.areEqual(price, FreePriceState.INSTANCE)) {
+                    if (NullChecks.areEqual(price, FreePriceState.instance)) {
                         priceText = StringResources.getString(2131820660, h);
                     } else if (price instanceof MoneyPriceState) {
                         priceText = ((MoneyPriceState) price).formatted;

@@ -172,7 +172,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
             scope.a("payment_methods_title", "payment_methods_title", PaymentMethodsItems.bodyText);
             // In last-used mode only the selected method is shown. If no method matches the id, no
             // payment item is added at all.
-            if (Intrinsics.areEqual(paymentMethodSelectionMode, LastUsedPaymentMethod.instance)) {
+            if (Intrinsics.areEqual(paymentMethodSelectionMode, LastUsedPaymentMethod.INSTANCE)) {
                 Iterator it = paymentMethods.iterator();
                 Object selectedItem;
                 while (true) {
@@ -214,7 +214,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
                 boolean isAllPaymentSystemsVisibility = paymentMethodSelectionMode instanceof AllPaymentSystemsVisibility;
                 // Any mode other than last-used, AllPaymentSystemsVisibility or PaymentLoading
                 // throws. A new mode needs its own branch here.
-                if (!isAllPaymentSystemsVisibility && !Intrinsics.areEqual(paymentMethodSelectionMode, PaymentLoading.instance)) {
+                if (!isAllPaymentSystemsVisibility && !Intrinsics.areEqual(paymentMethodSelectionMode, PaymentLoading.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 AllPaymentSystemsVisibility allPaymentSystemsVisibility = isAllPaymentSystemsVisibility ? (AllPaymentSystemsVisibility) paymentMethodSelectionMode : null;
