@@ -1,8 +1,8 @@
 package app.payment.ui2;
 
 import A.ComposeNodeHelpers;
-import Ci.Function0;
-import Ci.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import H0.ComposeNodeFactory;
 import H0.ComposeNodeSetter;
@@ -120,7 +120,7 @@ public final class PaymentStatusContent implements kotlin.jvm.functions.Function
                 }
                 KFunction checkoutAction = (KFunction) K;
                 composer2.endReplaceableGroup();
-                Function0 onClick = (Function0) checkoutAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) checkoutAction;
                 // Only the button depends on enabled; the form stays editable either way.
                 ComposeStyledHelpers.StyledButton(J2, this.enabled, x2, null, paddingValues, false, null, null, 0.0f, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, textStyle, onClick, composer2, 0, 0, 262120);
                 // Closes the groups opened earlier in this branch. Open and end calls must stay
