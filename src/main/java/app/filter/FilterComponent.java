@@ -1,11 +1,11 @@
 package app.filter;
 
-import component.ComponentContext;
-import callback.LifecycleRegistry;
-import savedstate.SavedStateStore;
-import lifecycle.Lifecycle;
-import statekeeper.StateKeeper;
-import scope.ComponentScope;
+import I3.d_2;
+import V3.c_2;
+import U3.f_2;
+import W3.e_2;
+import Y3.i_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.ops.StateHolder;
 import app.flow.ops.StateHolders;
 import app.bootstrap.CompositeHandler;
@@ -25,16 +25,16 @@ import analytics3.NullValue;
  * Filter child for one filter, identified by filterId. Unlike InitialFilterComponent, it
  * subscribes no lifecycle observer.
  */
-public final class FilterComponent implements FilterChild, ComponentContext, Injectable {
-    public final ComponentContext componentContext;
+public final class FilterComponent implements FilterChild, I3.d_2, Injectable {
+    public final I3.d_2 componentContext;
     public final LifecycleInjector contractResolver;
     public final IntentStore dependencies;
     public final String filterId;
     public final Collectable filterRepository;
     public final CompositeHandler filterService;
-    public final ComponentScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public FilterComponent(String filterId, IntentStore intentStore, Collectable collectable, ComponentContext componentContext) {
+    public FilterComponent(String filterId, IntentStore intentStore, Collectable collectable, I3.d_2 componentContext) {
         // filterId and componentContext are required. intentStore and collectable may be passed as
         // null.
         CheckoutUiKt.checkNotNullParameter(filterId, "filterId");
@@ -64,17 +64,17 @@ public final class FilterComponent implements FilterChild, ComponentContext, Inj
     }
 
     @Override
-    public final LifecycleRegistry getBackHandler() {
-        return this.componentContext.getBackHandler();
+    public final V3.c_2 f() {
+        return this.componentContext.f();
     }
 
     @Override
-    public final SavedStateStore getStateKeeper() {
-        return this.componentContext.getStateKeeper();
+    public final U3.f_2 d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final W3.e_2 getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
@@ -88,7 +88,7 @@ public final class FilterComponent implements FilterChild, ComponentContext, Inj
     }
 
     @Override
-    public final StateKeeper getInstanceKeeper() {
-        return this.componentContext.getInstanceKeeper();
+    public final Y3.i_2 r() {
+        return this.componentContext.r();
     }
 }

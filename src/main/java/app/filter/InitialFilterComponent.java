@@ -1,11 +1,11 @@
 package app.filter;
 
-import component.ComponentContext;
-import callback.LifecycleRegistry;
-import savedstate.SavedStateStore;
-import lifecycle.Lifecycle;
-import statekeeper.StateKeeper;
-import scope.ComponentScope;
+import I3.d_2;
+import V3.c_2;
+import U3.f_2;
+import W3.e_2;
+import Y3.i_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.ops.StateHolder;
 import app.flow.ops.StateHolders;
 import app.shell.LifecycleDispatchObserver;
@@ -26,15 +26,15 @@ import analytics3.NullValue;
  * Filter child that forwards ComponentContext members to the wrapped context and resolves bindings
  * through contractResolver.
  */
-public final class InitialFilterComponent implements FilterChild, ComponentContext, Injectable {
-    public final ComponentContext componentContext;
+public final class InitialFilterComponent implements FilterChild, I3.d_2, Injectable {
+    public final I3.d_2 componentContext;
     public final LifecycleInjector contractResolver;
     public final IntentStore dependencies;
     public final Collectable filterRepository;
     public final CompositeHandler filterService;
-    public final ComponentScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public InitialFilterComponent(IntentStore intentStore, Collectable collectable, ComponentContext componentContext) {
+    public InitialFilterComponent(IntentStore intentStore, Collectable collectable, I3.d_2 componentContext) {
         // Only componentContext is null-checked. intentStore and collectable are stored as given.
         CheckoutUiKt.checkNotNullParameter(componentContext, "componentContext");
         this.componentContext = componentContext;
@@ -47,7 +47,7 @@ public final class InitialFilterComponent implements FilterChild, ComponentConte
         // Resolves the binding for the NullValue key. A binding that is not a ServiceRegistry
         // fails here with ClassCastException.
         this.filterService = ((ServiceRegistry) getBinding(NullValue.instance)).composite;
-        Lifecycle lifecycle = componentContext.getLifecycle();
+        W3.e_2 lifecycle = componentContext.getLifecycle();
         // Subscribed last, after every field is set, since the observer receives this component.
         lifecycle.subscribe(new LifecycleDispatchObserver(false, lifecycle, this, 7));
     }
@@ -64,17 +64,17 @@ public final class InitialFilterComponent implements FilterChild, ComponentConte
     }
 
     @Override
-    public final LifecycleRegistry getBackHandler() {
-        return this.componentContext.getBackHandler();
+    public final V3.c_2 f() {
+        return this.componentContext.f();
     }
 
     @Override
-    public final SavedStateStore getStateKeeper() {
-        return this.componentContext.getStateKeeper();
+    public final U3.f_2 d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final W3.e_2 getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
@@ -89,7 +89,7 @@ public final class InitialFilterComponent implements FilterChild, ComponentConte
     }
 
     @Override
-    public final StateKeeper getInstanceKeeper() {
-        return this.componentContext.getInstanceKeeper();
+    public final Y3.i_2 r() {
+        return this.componentContext.r();
     }
 }

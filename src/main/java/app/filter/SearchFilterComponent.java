@@ -1,11 +1,11 @@
 package app.filter;
 
-import component.ComponentContext;
-import callback.LifecycleRegistry;
-import savedstate.SavedStateStore;
-import lifecycle.Lifecycle;
-import statekeeper.StateKeeper;
-import scope.ComponentScope;
+import I3.d_2;
+import V3.c_2;
+import U3.f_2;
+import W3.e_2;
+import Y3.i_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.ops.StateHolder;
 import app.flow.ops.StateHolders;
 import app.bootstrap.CompositeHandler;
@@ -27,15 +27,15 @@ import analytics3.NullValue;
  * Filter child that runs searches in its own scope. That scope is created from the wrapped
  * context's lifecycle.
  */
-public final class SearchFilterComponent implements FilterChild, ComponentContext, Injectable {
-    public final ComponentContext componentContext;
+public final class SearchFilterComponent implements FilterChild, I3.d_2, Injectable {
+    public final I3.d_2 componentContext;
     public final LifecycleInjector contractResolver;
     public final IntentStore dependencies;
     public final Collectable filterRepository;
     public final CompositeHandler filterService;
-    public final ComponentScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SearchFilterComponent(IntentStore intentStore, Collectable collectable, ComponentContext componentContext) {
+    public SearchFilterComponent(IntentStore intentStore, Collectable collectable, I3.d_2 componentContext) {
         // Only componentContext is checked. intentStore and collectable are stored as given.
         CheckoutUiKt.checkNotNullParameter(componentContext, "componentContext");
         this.componentContext = componentContext;
@@ -65,7 +65,7 @@ public final class SearchFilterComponent implements FilterChild, ComponentContex
         // Both tasks receive this component and the same sort. The third argument is null for
         // each.
         CheckoutRequest checkoutRequest = new CheckoutRequest(this, searchSort, null);
-        ComponentScope componentScope = this.scope;
+        kotlinx.coroutines.CoroutineScope componentScope = this.scope;
         // The two launches are independent jobs in one scope. Nothing here orders one before the
         // other or waits for either.
         TrackingScreenKt.launchScope(componentScope, null, null, checkoutRequest, 3);
@@ -73,17 +73,17 @@ public final class SearchFilterComponent implements FilterChild, ComponentContex
     }
 
     @Override
-    public final LifecycleRegistry getBackHandler() {
-        return this.componentContext.getBackHandler();
+    public final V3.c_2 f() {
+        return this.componentContext.f();
     }
 
     @Override
-    public final SavedStateStore getStateKeeper() {
-        return this.componentContext.getStateKeeper();
+    public final U3.f_2 d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final W3.e_2 getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
@@ -97,7 +97,7 @@ public final class SearchFilterComponent implements FilterChild, ComponentContex
     }
 
     @Override
-    public final StateKeeper getInstanceKeeper() {
-        return this.componentContext.getInstanceKeeper();
+    public final Y3.i_2 r() {
+        return this.componentContext.r();
     }
 }

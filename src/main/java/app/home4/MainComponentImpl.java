@@ -1,6 +1,6 @@
 package app.home4;
 
-import statekeeper.StateKeeper;
+import Y3.i_2;
 
 import auth.store.FlowStore;
 
@@ -49,15 +49,15 @@ import analytics2.FirebaseAnalyticsTracker;
 
 import analytics3.AnalyticsTracker;
 
-import context.ComponentContext;
+import I3.d_2;
 
-import callback.LifecycleRegistry;
+import V3.c_2;
 
-import savedstate.SavedStateStore;
+import U3.f_2;
 
-import lifecycle.Lifecycle;
+import W3.e_2;
 
-import scope.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lifecyclemode.LifecycleMode;
 
@@ -67,8 +67,8 @@ import app.banner.Banner;
  * Home screen component. It holds the stores it is built with. Host callbacks go to
  * mainControllerCommon, and context lookups go to componentContext.
  */
-public final class MainComponentImpl implements HomeComponent, MainComponent, HostListener, ComponentContext {
-    public final ComponentContext componentContext;
+public final class MainComponentImpl implements HomeComponent, MainComponent, HostListener, I3.d_2 {
+    public final I3.d_2 componentContext;
     public final ContactFormStore store;
     public final CatalogStoreImpl prineLiaStore;
     public final RecommendationsEvent pageRecommendationsController;
@@ -80,7 +80,7 @@ public final class MainComponentImpl implements HomeComponent, MainComponent, Ho
     public final FirebaseAnalyticsTracker firebaseAnalyticsTracker;
     public final HostListener mainControllerCommon;
     public final Collectable bottomSheetNavigator;
-    public final ComponentScope lifecycleFlow;
+    public final kotlinx.coroutines.CoroutineScope lifecycleFlow;
 
     public MainComponentImpl(ContactFormStore store,
                              CatalogStoreImpl prineLiaStore,
@@ -93,7 +93,7 @@ public final class MainComponentImpl implements HomeComponent, MainComponent, Ho
                              FirebaseAnalyticsTracker firebaseAnalyticsTracker,
                              HostListener mainControllerCommon,
                              CollectableImpl bottomSheetNavigator,
-                             ComponentContext componentContext) {
+                             I3.d_2 componentContext) {
         // Every dependency is checked before any field is assigned, so a null argument fails with
         // its name and no partly built instance is returned.
         CheckoutUiKt.checkNotNullParameter(store, "store");
@@ -122,7 +122,7 @@ public final class MainComponentImpl implements HomeComponent, MainComponent, Ho
         this.bottomSheetNavigator = bottomSheetNavigator;
         // The scope is bound to this component's lifecycle, not to the caller's.
         this.lifecycleFlow = ComposeHelpers.createMainScope(this.componentContext.getLifecycle());
-        Lifecycle lifecycle = this.componentContext.getLifecycle();
+        W3.e_2 lifecycle = this.componentContext.getLifecycle();
         // This observer and the binder below both receive this, so they must stay after every
         // field assignment; moving them up would expose unset fields.
         LifecycleDispatchObserver dispatchObserver = new LifecycleDispatchObserver(false, lifecycle, this, 4);
@@ -161,8 +161,8 @@ public final class MainComponentImpl implements HomeComponent, MainComponent, Ho
     }
 
     @Override
-    public SavedStateStore getBackHandler() {
-        return this.componentContext.getBackHandler();
+    public U3.f_2 d() {
+        return this.componentContext.d();
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class MainComponentImpl implements HomeComponent, MainComponent, Ho
     }
 
     @Override
-    public Lifecycle getLifecycle() {
+    public W3.e_2 getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
@@ -198,12 +198,12 @@ public final class MainComponentImpl implements HomeComponent, MainComponent, Ho
     }
 
     @Override
-    public LifecycleRegistry getInstanceKeeper() {
-        return this.componentContext.getInstanceKeeper();
+    public V3.c_2 f() {
+        return this.componentContext.f();
     }
 
     @Override
-    public StateKeeper getRoot() {
-        return this.componentContext.getRoot();
+    public Y3.i_2 r() {
+        return this.componentContext.r();
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import context.ComponentContext;
+import I3.d_2;
 
 import platform.AccountHost;
 
@@ -26,33 +26,33 @@ import html.HtmlKey;
 
 import intents.LoadProductIntent;
 
-import statekeeper.StateKeeper;
+import Y3.i_2;
 
-import callback.LifecycleRegistry;
+import V3.c_2;
 
-import savedstate.SavedStateStore;
+import U3.f_2;
 
-import lifecycle.Lifecycle;
+import W3.e_2;
 
-import scope.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Component for one product key. Loading of that product starts as soon as it is constructed.
  */
-public final class ProductKeyComponent implements AccountHost, ComponentContext {
-    public final ComponentContext componentContext;
+public final class ProductKeyComponent implements AccountHost, I3.d_2 {
+    public final I3.d_2 componentContext;
     public final IntentStore store;
     public final HtmlKey key;
     public final Collectable globalScreenNavigator;
     public final AnalyticsTracker analyticsTracker;
-    public final ComponentScope lifecycleFlow;
+    public final kotlinx.coroutines.CoroutineScope lifecycleFlow;
     public final MutableFlow isLoading;
 
     public ProductKeyComponent(IntentStore store,
                                HtmlKey htmlKey,
                                ComponentStore componentStore,
                                CompositeHandler compositeHandler,
-                               ComponentContext componentContext) {
+                               I3.d_2 componentContext) {
         CheckoutUiKt.checkNotNullParameter(store, "store");
         CheckoutUiKt.checkNotNullParameter(htmlKey, "key");
         // The checked names differ from the parameter names; failure messages use the field names.
@@ -80,22 +80,22 @@ public final class ProductKeyComponent implements AccountHost, ComponentContext 
     }
 
     @Override
-    public LifecycleRegistry getInstanceKeeper() {
-        return this.componentContext.getInstanceKeeper();
+    public V3.c_2 f() {
+        return this.componentContext.f();
     }
 
     @Override
-    public SavedStateStore getBackHandler() {
-        return this.componentContext.getBackHandler();
+    public U3.f_2 d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public Lifecycle getLifecycle() {
+    public W3.e_2 getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
     @Override
-    public StateKeeper getRoot() {
-        return this.componentContext.getRoot();
+    public Y3.i_2 r() {
+        return this.componentContext.r();
     }
 }

@@ -21,29 +21,29 @@ import app.wiring.ComponentStore;
 import app.ui.flow.Collectable;
 import app.ui.lambdas.LazyScreenLambda;
 
-import app.component.ComponentContext;
+import I3.d_2;
 import app.account.AccountHost;
 import app.factory.ScopeFactory;
-import callback.LifecycleRegistry;
-import app.statestore.SavedStateStore;
-import app.lifecycle.Lifecycle;
-import app.statekeeper.StateKeeper;
-import app.scope.ComponentScope;
+import V3.c_2;
+import U3.f_2;
+import W3.e_2;
+import Y3.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen component for a single order. The context accessors forward to componentContext, and
  * binding lookups go through instanceKeeper.
  */
-public final class OrderComponent implements ComponentContext, AccountHost, Injectable {
-    public final ComponentContext componentContext;
+public final class OrderComponent implements I3.d_2, AccountHost, Injectable {
+    public final I3.d_2 componentContext;
     public final LifecycleInjector instanceKeeper;
     public final Collectable globalScreenNavigator;
     public final UserStore userStore;
     public final OrderStateStore orderStore;
     public final StateMap isLoading;
-    public final ComponentScope lifecycleRegistry;
+    public final kotlinx.coroutines.CoroutineScope lifecycleRegistry;
 
-    public OrderComponent(String orderId, ComponentStore componentStore, UserStore userStore, ComponentContext componentContext) {
+    public OrderComponent(String orderId, ComponentStore componentStore, UserStore userStore, I3.d_2 componentContext) {
         CheckoutUiKt.checkNotNullParameter(orderId, "orderId");
         // The ComponentStore argument is reported as globalScreenNavigator when the null check
         // fails.
@@ -80,22 +80,22 @@ public final class OrderComponent implements ComponentContext, AccountHost, Inje
     }
 
     @Override
-    public final LifecycleRegistry getSavedStateRegistry() {
-        return this.componentContext.getSavedStateRegistry();
+    public final V3.c_2 f() {
+        return this.componentContext.f();
     }
 
     @Override
-    public final StateKeeper getBackHandler() {
-        return this.componentContext.getBackHandler();
+    public final Y3.i_2 r() {
+        return this.componentContext.r();
     }
 
     @Override
-    public final SavedStateStore getViewModelStore() {
-        return this.componentContext.getViewModelStore();
+    public final U3.f_2 d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final W3.e_2 getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 

@@ -8,7 +8,7 @@ import app.injection.ContractProviderHolder;
 import app.injection.Injectable;
 import app.injection.LifecycleInjector;
 import presentation.PrescriptionPresenter;
-import savedstate.SavedStateStore;
+import V3.c_2;
 
 /**
  * Lifecycle, saved state and the d and r accessors delegate to the wrapped context. Parent
@@ -43,7 +43,7 @@ public final class ComponentContextWrapper implements I3.d_2, Injectable, Contex
     }
 
     @Override
-    public final SavedStateStore f() {
+    public final V3.c_2 f() {
         return this.componentContext.f();
     }
 

@@ -12,41 +12,41 @@ import app.ui6.ComposeHelpers;
 import app.ui6.StateFlows;
 import app.wiring.ComponentStore;
 
-import components.ComponentContext;
+import I3.d_2;
 
 import app.flow.ops.Flow;
 import flows.MutableFlow;
 
 import hosts.AccountHost;
 
-import lifecycle.Lifecycle;
+import W3.e_2;
 
 import modes.LifecycleMode;
 
 import notifications.SnackbarStore;
 
-import callback.LifecycleRegistry;
+import V3.c_2;
 
-import savedstate.SavedStateStore;
+import U3.f_2;
 
-import scopes.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import statekeeper.StateKeeper;
+import Y3.i_2;
 
 /**
  * Root component that forwards the ComponentContext members to the wrapped context and owns its
  * own visibility flow.
  */
-public final class RootComponent implements AccountHost, ComponentContext {
+public final class RootComponent implements AccountHost, I3.d_2 {
    public final IntentStore store;
    public final Context context;
    public final Collectable globalScreenNavigator;
    public final SnackbarStore snackbarStore;
-   public final ComponentContext componentContext;
-   public final ComponentScope lifecycleFlow;
+   public final I3.d_2 componentContext;
+   public final kotlinx.coroutines.CoroutineScope lifecycleFlow;
    public final MutableFlow isVisible;
 
-   public RootComponent(IntentStore store, Application context, ComponentStore globalScreenNavigator, SnackbarStore snackbarStore, ComponentContext componentContext) {
+   public RootComponent(IntentStore store, Application context, ComponentStore globalScreenNavigator, SnackbarStore snackbarStore, I3.d_2 componentContext) {
       this.componentContext = componentContext;
       this.store = store;
       this.context = context;
@@ -63,17 +63,17 @@ public final class RootComponent implements AccountHost, ComponentContext {
    }
 
    @Override
-   public final LifecycleRegistry getInstanceKeeper() {
-      return this.componentContext.getInstanceKeeper();
+   public final V3.c_2 f() {
+      return this.componentContext.f();
    }
 
    @Override
-   public final SavedStateStore getBackHandler() {
-      return this.componentContext.getBackHandler();
+   public final U3.f_2 d() {
+      return this.componentContext.d();
    }
 
    @Override
-   public final Lifecycle getLifecycle() {
+   public final W3.e_2 getLifecycle() {
       return this.componentContext.getLifecycle();
    }
 
@@ -83,7 +83,7 @@ public final class RootComponent implements AccountHost, ComponentContext {
    }
 
    @Override
-   public final StateKeeper getViewModelStore() {
-      return this.componentContext.getViewModelStore();
+   public final Y3.i_2 r() {
+      return this.componentContext.r();
    }
 }

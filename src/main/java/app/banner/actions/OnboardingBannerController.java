@@ -2,19 +2,19 @@ package app.banner.actions;
 
 import app.account.AccountHost;
 
-import component.ComponentContext;
+import I3.d_2;
 
-import callback.LifecycleRegistry;
+import V3.c_2;
 
-import savedstate.SavedStateStore;
+import U3.f_2;
 
-import lifecycle.Lifecycle;
+import W3.e_2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import statekeeper.StateKeeper;
+import Y3.i_2;
 
-import scopes.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Bundle;
 
@@ -48,20 +48,20 @@ import tracking.AnalyticsTracker;
  */
 public final class OnboardingBannerController
     implements AccountHost,
-    ComponentContext
+    I3.d_2
 {
-    public final ComponentContext componentContext;
+    public final I3.d_2 componentContext;
     public final PaymentStore onboardingStore;
     public final AnalyticsTracker analyticsTracker;
     public final FirebaseAnalyticsTracker firebaseAnalyticsTracker;
     public final ScreenNavigator globalScreenNavigator;
-    public final ComponentScope lifecycleScope;
+    public final kotlinx.coroutines.CoroutineScope lifecycleScope;
 
     /**
      * componentContext is not null-checked, but the constructor dereferences it when building
      * lifecycleScope, so a null context fails here.
      */
-    public OnboardingBannerController(PaymentStore onboardingStore, CompositeHandler analyticsTracker, FirebaseAnalyticsTracker firebaseAnalyticsTracker, ComponentStore globalScreenNavigator, ComponentContext componentContext) {
+    public OnboardingBannerController(PaymentStore onboardingStore, CompositeHandler analyticsTracker, FirebaseAnalyticsTracker firebaseAnalyticsTracker, ComponentStore globalScreenNavigator, I3.d_2 componentContext) {
         Intrinsics.checkNotNullParameter(onboardingStore, "onboardingStore");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         Intrinsics.checkNotNullParameter(firebaseAnalyticsTracker, "firebaseAnalyticsTracker");
@@ -80,12 +80,12 @@ public final class OnboardingBannerController
     }
 
     @Override // component.ComponentContext
-    public final SavedStateStore getSavedStateStore() {
-        return this.componentContext.getSavedStateStore();
+    public final U3.f_2 d() {
+        return this.componentContext.d();
     }
 
     @Override // component.ComponentContext
-    public final Lifecycle getLifecycle() {
+    public final W3.e_2 getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
@@ -118,12 +118,12 @@ public final class OnboardingBannerController
     }
 
     @Override // component.ComponentContext
-    public final LifecycleRegistry getLifecycleRegistry() {
-        return this.componentContext.getLifecycleRegistry();
+    public final V3.c_2 f() {
+        return this.componentContext.f();
     }
 
     @Override // component.ComponentContext
-    public final StateKeeper getStateKeeper() {
-        return this.componentContext.getStateKeeper();
+    public final Y3.i_2 r() {
+        return this.componentContext.r();
     }
 }

@@ -48,19 +48,19 @@ import json.Moshi;
 
 import crop.CropRect;
 
-import scope.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import component.ComponentContext;
+import I3.d_2;
 
 import app.account.AccountHost;
 
-import callback.LifecycleRegistry;
+import V3.c_2;
 
-import savedstate.SavedStateStore;
+import U3.f_2;
 
-import lifecycle.Lifecycle;
+import W3.e_2;
 
-import statekeeper.StateKeeper;
+import Y3.i_2;
 
 import events.LifecycleEvent;
 
@@ -74,7 +74,7 @@ import androidx.camera.core.f0_2;
  * Owns barcode scanning, camera permission state and preview readiness for one screen; lifecycle,
  * state keeper and saved state come from componentContext.
  */
-public final class CameraComponent implements AccountHost, ComponentContext, B_2 {
+public final class CameraComponent implements AccountHost, I3.d_2, B_2 {
     public final ChannelBridge cameraController;
     public final Collectable navigator;
     public final Dispatchers dispatchers;
@@ -84,11 +84,11 @@ public final class CameraComponent implements AccountHost, ComponentContext, B_2
     public final EventProcessor analyticsTracker;
     public final FlowState isPreviewReady;
     public final StateHolder cameraPermissionState;
-    public final ComponentContext componentContext;
-    public final ComponentScope lifecycleScope;
+    public final I3.d_2 componentContext;
+    public final kotlinx.coroutines.CoroutineScope lifecycleScope;
     public CropRect cropRect;
 
-    public CameraComponent(final ComponentStore navigator, final Dispatchers dispatchers, final VibratorHolder vibratorHolder, final PermissionRequester permissionsHandler, final ComponentStore globalScreenNavigator, final CompositeHandler analyticsTracker, final ComponentContext componentContext, final Moshi moshi) {
+    public CameraComponent(final ComponentStore navigator, final Dispatchers dispatchers, final VibratorHolder vibratorHolder, final PermissionRequester permissionsHandler, final ComponentStore globalScreenNavigator, final CompositeHandler analyticsTracker, final I3.d_2 componentContext, final Moshi moshi) {
         CheckoutUiKt.checkNotNullParameter(navigator, "navigator");
         CheckoutUiKt.checkNotNullParameter(dispatchers, "dispatchers");
         CheckoutUiKt.checkNotNullParameter(permissionsHandler, "permissionsHandler");
@@ -115,7 +115,7 @@ public final class CameraComponent implements AccountHost, ComponentContext, B_2
         this.lifecycleScope = ComposeHelpers.createMainScope(this.componentContext.getLifecycle());
         // Seeded with the permission as it stands at construction.
         this.cameraPermissionState = StateHolders.of(permissionsHandler.hasPermissions(Permission.CAMERA));
-        final Lifecycle lifecycle2 = this.componentContext.getLifecycle();
+        final W3.e_2 lifecycle2 = this.componentContext.getLifecycle();
         lifecycle2.addObserver(new LifecycleDispatchObserver(true, lifecycle2, this, 3));
         // Publishing the permission is launched through the lifecycle, separately from
         // CheckCameraAccess on lifecycleScope.
@@ -140,17 +140,17 @@ public final class CameraComponent implements AccountHost, ComponentContext, B_2
     }
 
     @Override
-    public final LifecycleRegistry getLifecycleRegistry() {
-        return this.componentContext.getLifecycleRegistry();
+    public final V3.c_2 f() {
+        return this.componentContext.f();
     }
 
     @Override
-    public final SavedStateStore getSavedStateStore() {
-        return this.componentContext.getSavedStateStore();
+    public final U3.f_2 d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final W3.e_2 getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
@@ -163,7 +163,7 @@ public final class CameraComponent implements AccountHost, ComponentContext, B_2
     }
 
     @Override
-    public final StateKeeper getStateKeeper() {
-        return this.componentContext.getStateKeeper();
+    public final Y3.i_2 r() {
+        return this.componentContext.r();
     }
 }

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import contracts.AccountHost;
 
-import components.ComponentContext;
+import I3.d_2;
 
 import app.injection.Injectable;
 
@@ -20,15 +20,15 @@ import app.ui.BitOps;
 
 import app.ui6.ComposeHelpers;
 
-import callback.LifecycleRegistry;
+import V3.c_2;
 
-import savedstate.SavedStateStore;
+import U3.f_2;
 
-import lifecycle.Lifecycle;
+import W3.e_2;
 
-import statekeeper.StateKeeper;
+import Y3.i_2;
 
-import scopes.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.Screen;
 
@@ -56,16 +56,16 @@ import catalog.root.LifecycleDispatcher;
  * Component for the promo code screen. Lifecycle, saved state and state keeper are all read from
  * the wrapped componentContext.
  */
-public final class PromoCodeComponent implements AccountHost, ComponentContext, Injectable {
-    public final ComponentContext componentContext;
+public final class PromoCodeComponent implements AccountHost, I3.d_2, Injectable {
+    public final I3.d_2 componentContext;
     public final LifecycleInjector contracts;
     public final CompositeHandler settings;
     public final KeyValueStorage priceFormatter;
-    public final ComponentScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PromoCodeStore store;
     public final ComponentStore localization;
 
-    public PromoCodeComponent(final PromoCodeStore store, final Screen screen, final ComponentContext componentContext) {
+    public PromoCodeComponent(final PromoCodeStore store, final Screen screen, final I3.d_2 componentContext) {
         super();
         // Both arguments are checked before any field is set. store is not checked.
         Intrinsics.checkNotNullParameter(screen, "sourceScreen");
@@ -84,7 +84,7 @@ public final class PromoCodeComponent implements AccountHost, ComponentContext, 
         this.settings = serviceRegistry.composite;
         this.localization = ((ComponentHolder) this.getBinding(SharedInstance.INSTANCE)).store;
         this.priceFormatter = ((ProviderSource) this.getBinding(ProviderKey.INSTANCE)).get();
-        final Lifecycle lifecycle = componentContext.getLifecycle();
+        final W3.e_2 lifecycle = componentContext.getLifecycle();
         // The subscription is made last, after every field is set, so the dispatcher receives a
         // fully built component.
         lifecycle.subscribe(new LifecycleDispatcher(lifecycle, this, screen, 1));
@@ -97,17 +97,17 @@ public final class PromoCodeComponent implements AccountHost, ComponentContext, 
     }
 
     @Override
-    public final LifecycleRegistry getLifecycleRegistry() {
-        return this.componentContext.getLifecycleRegistry();
+    public final V3.c_2 f() {
+        return this.componentContext.f();
     }
 
     @Override
-    public final SavedStateStore getSavedStateStore() {
-        return this.componentContext.getSavedStateStore();
+    public final U3.f_2 d() {
+        return this.componentContext.d();
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final W3.e_2 getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
@@ -127,7 +127,7 @@ public final class PromoCodeComponent implements AccountHost, ComponentContext, 
     }
 
     @Override
-    public final StateKeeper getStateKeeper() {
-        return this.componentContext.getStateKeeper();
+    public final Y3.i_2 r() {
+        return this.componentContext.r();
     }
 }

@@ -6,11 +6,11 @@ import host.ShellHost;
 
 import app.payment.factory.BaseStateHolder;
 
-import callback.LifecycleRegistry;
+import V3.c_2;
 
-import savedstate.SavedStateStore;
+import U3.f_2;
 
-import lifecycle.Lifecycle;
+import W3.e_2;
 
 import app.injection.BackHandler;
 import app.injection.ContractProviderHolder;
@@ -20,11 +20,11 @@ import app.injection.LifecycleInjector;
 import flows.StateFlows;
 import flows.StateHolder;
 
-import statekeeper.StateKeeper;
+import Y3.i_2;
 
-import component.ComponentContext;
+import I3.d_2;
 
-import scopes.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.shared.SharedInstance;
 
@@ -40,16 +40,16 @@ import checks.Intrinsics;
  * Screen component for the applied promo code. It forwards lifecycle, saved state and state keeper
  * to the wrapped context.
  */
-public final class ShellController implements ShellHost, ComponentContext, Injectable {
+public final class ShellController implements ShellHost, I3.d_2, Injectable {
 
     public final PromoCodeAppliedConfiguration configuration;
-    public final ComponentContext delegate;
-    public final ComponentScope lifecycleFlow;
+    public final I3.d_2 delegate;
+    public final kotlinx.coroutines.CoroutineScope lifecycleFlow;
     public final LifecycleInjector stateHolder;
 
     public final CollectableImpl colorScheme;
 
-    public ShellController(PromoCodeAppliedConfiguration promoCodeAppliedConfiguration, ComponentContext componentContext) {
+    public ShellController(PromoCodeAppliedConfiguration promoCodeAppliedConfiguration, I3.d_2 componentContext) {
         // Only the configuration is null-checked here. A null context fails later when its
         // lifecycle is read.
         Intrinsics.checkNotNullParameter(promoCodeAppliedConfiguration, "configuration");
@@ -75,13 +75,13 @@ public final class ShellController implements ShellHost, ComponentContext, Injec
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final W3.e_2 getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
     @Override
-    public final LifecycleRegistry getLifecycleRegistry() {
-        return this.delegate.getLifecycleRegistry();
+    public final V3.c_2 f() {
+        return this.delegate.f();
     }
 
     @Override
@@ -93,12 +93,12 @@ public final class ShellController implements ShellHost, ComponentContext, Injec
     }
 
     @Override
-    public final SavedStateStore getSavedStateStore() {
-        return this.delegate.getSavedStateStore();
+    public final U3.f_2 d() {
+        return this.delegate.d();
     }
 
     @Override
-    public final StateKeeper getStateKeeper() {
-        return this.delegate.getStateKeeper();
+    public final Y3.i_2 r() {
+        return this.delegate.r();
     }
 }
