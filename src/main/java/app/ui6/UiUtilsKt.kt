@@ -425,32 +425,6 @@ internal fun TabBar(
     }
 }
 
-@Composable
-fun TabBadge(
-    count: Int,
-    isSelected: Boolean,
-    isVisible: Boolean,
-    modifier: Modifier = Modifier
-) {
-    // The badge is hidden when it is not visible or when the count is zero or negative.
-    if (isVisible && count > 0) {
-        val primary = LocalAppColors.current.primary
-        val onPrimary = LocalAppColors.current.onPrimary
-        val colors = remember(isSelected, primary, onPrimary) {
-            // Selected tabs swap the colours, drawing the count in primary on an onPrimary
-            // background.
-            if (isSelected) Pair(onPrimary, primary) else Pair(primary, onPrimary)
-        }
-        CountBadge(
-            count = count,
-            modifier = modifier,
-            backgroundColor = colors.first,
-            contentColor = colors.second,
-            contentPadding = PaddingValues(horizontal = LocalAppDimens.current.badgePadding)
-        )
-    }
-}
-
 // Tab bar that grows by the navigation bar inset and slides down by the given fraction of its height.
 @Composable
 fun GlobalTabBar(
