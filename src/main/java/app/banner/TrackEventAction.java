@@ -7,13 +7,13 @@ import ri.Unit;
 
 import app.checkout10.Intrinsics;
 
-import Ci.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 for two event shapes. The constructor overload picks kind: (action, position,
  * name) gives 0, and (action, name, position) gives 1.
  */
-public final class TrackEventAction implements Function1 {
+public final class TrackEventAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String action;
     public final String name;
@@ -35,7 +35,7 @@ public final class TrackEventAction implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int selector = this.kind;
         int position = this.position;
         String action = this.action;

@@ -24,7 +24,7 @@ import app.theme.Typography;
 import app.theme.TypographyLocals;
 import A.CollectionFormatter;
 import J4.Formatter;
-import Ci.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui6.e7_2;
 import ri.Unit;
 import app.graphics.canvas.N_2;
@@ -99,8 +99,8 @@ public final class PaymentSectionHeader implements Ci.f_2 {
                 H0.l_2.k.getClass();
                 H0.j_2 constructor = H0.k_2.b;
                 androidx.compose.runtime.internal.ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.j(paddedModifier2);
-                // Building the layout node needs composer3.getApplier() to be an
-                // androidx.compose.runtime.Applier. Otherwise e7_2.j() runs and throw null ends the
+                // Building the layout node needs composer3.a to be an
+                // androidx.compose.runtime.e_2. Otherwise e7_2.j() runs and throw null ends the
                 // call.
                 boolean hasApplier = composer3.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (hasApplier) {
@@ -158,7 +158,7 @@ public final class PaymentSectionHeader implements Ci.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         // Both modes route to renderItem, which branches on mode again.
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int iIntValue = ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0:
