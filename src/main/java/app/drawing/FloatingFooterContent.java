@@ -54,7 +54,7 @@ public final class FloatingFooterContent implements Function2 {
         ComposeContent content = this.$content;
         // The low bit is set on the first changed word only. The second word is forwarded
         // unchanged.
-        CheckoutComposablesKt.animatedSlideIn(scope, visible, modifier, elevation, bottomPadding, content, composer, r_2.o(this.$changed | 1), this.$changed1);
+        CheckoutComposablesKt.animatedSlideIn(scope, visible, modifier, elevation, bottomPadding, (kotlin.jvm.functions.Function3) content, composer, r_2.o(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

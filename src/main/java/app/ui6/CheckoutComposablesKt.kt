@@ -619,30 +619,6 @@ fun deliveryScreen(controller: DeliveryController) {
 }
 
 @Composable
-fun BoxScope.animatedSlideIn(
-    visible: Boolean,
-    modifier: Modifier = Modifier,
-    cornerRadius: Dp = LocalAppCorners.current.large,
-    elevation: Dp = 28.dp,
-    content: @Composable ColumnScope.() -> Unit
-) {
-    AnimatedVisibility(
-        visible = visible,
-        modifier = Modifier.align(Alignment.BottomCenter),
-        enter = slideInVertically { it },
-        exit = slideOutVertically { it }
-    ) {
-        Surface(
-            modifier = modifier,
-            shape = RoundedCornerShape(topStart = cornerRadius, topEnd = cornerRadius),
-            elevation = elevation
-        ) {
-            Column(content = content)
-        }
-    }
-}
-
-@Composable
 fun onboardingNotificationsList(controller: OnboardingNotificationsController) {
     ConstraintLayout(modifier = Modifier.testTag("OnboardingNotifications").fillMaxSize()) {
         val (headerRef, itemsRef, buttonRef) = createRefs()
