@@ -7,24 +7,13 @@ import g1.o_2
 
 /** Links an edge of a constrained element to an anchor (the code names one helper several ways; each hands on to app.ui6.X4_2). */
 object ConstraintLinks {
-    @JvmStatic fun linkHorizontal(edge: VerticalAnchorable, target: o_2, margin: Float, mask: Int) = app.ui6.X4_2.c(edge, target, margin, mask)
-
-    @JvmStatic fun linkHorizontal(edge: HorizontalAnchorable, target: n_2, margin: Float, mask: Int) = app.ui6.X4_2.b(edge, target, margin, mask)
 
     @JvmStatic fun linkHorizontally(edge: VerticalAnchorable, target: o_2, margin: Float, mask: Int) = app.ui6.X4_2.c(edge, target, margin, mask)
 
     @JvmStatic fun linkHorizontally(edge: HorizontalAnchorable, target: n_2, margin: Float, mask: Int) = app.ui6.X4_2.b(edge, target, margin, mask)
 
-    @JvmStatic fun linkVertical(edge: VerticalAnchorable, target: o_2, margin: Float, mask: Int) = app.ui6.X4_2.c(edge, target, margin, mask)
-
-    @JvmStatic fun linkVertical(edge: HorizontalAnchorable, target: n_2, margin: Float, mask: Int) = app.ui6.X4_2.b(edge, target, margin, mask)
-
     @JvmStatic fun linkVertically(edge: VerticalAnchorable, target: o_2, margin: Float, mask: Int) = app.ui6.X4_2.c(edge, target, margin, mask)
 
     @JvmStatic fun linkVertically(edge: HorizontalAnchorable, target: n_2, margin: Float, mask: Int) = app.ui6.X4_2.b(edge, target, margin, mask)
-
-    @JvmStatic fun linkTo(edge: VerticalAnchorable, target: o_2, margin: Float, mask: Int) = app.ui6.X4_2.c(edge, target, margin, mask)
-
-    @JvmStatic fun linkTo(edge: HorizontalAnchorable, target: n_2, margin: Float, mask: Int) = app.ui6.X4_2.b(edge, target, margin, mask)
 
 }

@@ -15,8 +15,4 @@ object AnchorLinks {
 
     @JvmStatic fun linkVertical(edge: HorizontalAnchorable, target: n_2, margin: Float, mask: Int) = app.ui6.X4_2.b(edge, target, margin, mask)
 
-    @JvmStatic fun linkTo(edge: VerticalAnchorable, target: o_2, margin: Float, mask: Int) = app.ui6.X4_2.c(edge, target, margin, mask)
-
-    @JvmStatic fun linkTo(edge: HorizontalAnchorable, target: n_2, margin: Float, mask: Int) = app.ui6.X4_2.b(edge, target, margin, mask)
-
 }
