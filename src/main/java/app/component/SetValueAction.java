@@ -6,12 +6,12 @@ package app.component;
 public final class SetValueAction extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
 
     public final Object value;
-    public final C1.e_2 key;
+    public final androidx.datastore.preferences.core.Preferences.Key key;
 
     // preferences being edited, set by create
     public Object scope;
 
-    public SetValueAction(C1.e_2 key, Object value, kotlin.coroutines.Continuation completion) {
+    public SetValueAction(androidx.datastore.preferences.core.Preferences.Key key, Object value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.value = value;
         this.key = key;
@@ -31,7 +31,7 @@ public final class SetValueAction extends xi.i_2 implements Ci.e_2<Object, Objec
     @Override
     public Object invoke(Object scopeObj, Object continuation) {
         // The cast requires scopeObj to be a C1.b_2, though create accepts any Object.
-        SetValueAction action = (SetValueAction) create((C1.b_2) scopeObj, (kotlin.coroutines.Continuation) continuation);
+        SetValueAction action = (SetValueAction) create((androidx.datastore.preferences.core.MutablePreferences) scopeObj, (kotlin.coroutines.Continuation) continuation);
         ri.x_2 unit = ri.x_2.a;
         action.invokeSuspend(unit);
         return unit;
@@ -40,16 +40,15 @@ public final class SetValueAction extends xi.i_2 implements Ci.e_2<Object, Objec
     @Override
     public Object invokeSuspend(Object result) {
         r5.k_2.i(result);
-        C1.b_2 store = (C1.b_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences store = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         Object nullableValue = this.value;
-        C1.e_2 key = this.key;
+        androidx.datastore.preferences.core.Preferences.Key key = this.key;
 
         // Null is never stored; it removes the key instead.
         if (nullableValue != null) {
-            store.d(key, nullableValue);
+            store.set(key, nullableValue);
         } else {
-            store.c();
-            store.a.remove(key);
+            store.remove(key);
         }
         return ri.x_2.a;
     }
