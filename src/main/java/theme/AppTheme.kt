@@ -15,7 +15,7 @@ import app.theme.Typography
 // The Kotlin screens' names for the app's palette: each member hands on to a palette entry of
 // app.theme (ColorPalette, Typography, Paddings, CornerRadii).
 
-class AppColors(private val palette: ColorPalette) {
+class AppColors(val palette: ColorPalette) {
     val primary: Color get() = Color(palette.accentPrimary)
     val primaryPressed: Color get() = Color(palette.buttonPressed)
     val primaryDisabled: Color get() = Color(palette.onsurface40)
@@ -84,7 +84,7 @@ class AppColors(private val palette: ColorPalette) {
     val fifthStatusBackground: Color get() = errorBackground
 }
 
-class AppTypography(private val typography: Typography) {
+class AppTypography(val typography: Typography) {
     val title: TextStyle get() = typography.title
     val headline: TextStyle get() = typography.h3
     val heading: TextStyle get() = typography.h3
@@ -108,7 +108,7 @@ class AppTypography(private val typography: Typography) {
     val footnote: TextStyle get() = typography.caption3
 }
 
-class AppSpacing(private val paddings: Paddings) {
+class AppSpacing(val paddings: Paddings) {
     val tiny: Dp get() = Dp(paddings.tiny)
     val small: Dp get() = Dp(paddings.small)
     val normal: Dp get() = Dp(paddings.normal)
@@ -144,7 +144,7 @@ class AppSpacing(private val paddings: Paddings) {
 
 typealias AppDimens = AppSpacing
 
-class AppCorners(private val radii: CornerRadii) {
+class AppCorners(val radii: CornerRadii) {
     val extraSmall: Dp get() = Dp(radii.tiny)
     val small: Dp get() = Dp(radii.small)
     val medium: Dp get() = Dp(radii.normal)

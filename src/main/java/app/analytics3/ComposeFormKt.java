@@ -239,15 +239,15 @@ public abstract class ComposeFormKt {
             float imagePadding = 5;
             androidx.compose.foundation.layout.e0_2 imagePaddingValues = new androidx.compose.foundation.layout.e0_2(
                     imagePadding, imagePadding, imagePadding, imagePadding);
-            float imageRadius = AppTheme.dimensions(composerImpl).imageRadius;
+            float imageRadius = AppTheme.cornerRadii(composerImpl).normal;
             ComposeScreensKt.ProductImage(state.image, null, imageModifier, imagePaddingValues, null, imageRadius, null,
                     null, composerImpl, 3120, 208);
             androidx.compose.ui.Modifier textBoxModifier = boxScope.b(companion, centerStart);
             // The text column starts past the 54-unit image plus imageGap and stops iconGap + 20
             // before the end, leaving room for the 20-unit arrow. For example, an imageGap of 12
             // gives a start padding of 66.
-            float startPadding = imageSize + AppTheme.spacing(composerImpl).imageGap;
-            float iconGap = AppTheme.spacing(composerImpl).iconGap;
+            float startPadding = imageSize + AppTheme.spacing(composerImpl).tiny;
+            float iconGap = AppTheme.spacing(composerImpl).tiny;
             float iconSize = 20;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.p0_2.d(
                     androidx.compose.foundation.layout.l_2.x(textBoxModifier, startPadding, 0.0F, iconGap + iconSize,
@@ -277,8 +277,8 @@ public abstract class ComposeFormKt {
             ComposeHelpers.startNodeContent(0, columnContent, new androidx.compose.runtime.M0_2(composerImpl),
                     composerImpl, 2058660585);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, 0.0F,
-                    0.0F, AppTheme.spacing(composerImpl).lineGap, 7);
-            TextStyle titleStyle = AppTheme.typography(composerImpl).body;
+                    0.0F, AppTheme.spacing(composerImpl).tiny, 7);
+            TextStyle titleStyle = AppTheme.typography(composerImpl).body2;
             androidx.compose.material.h2_2.c(state.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, titleStyle, composerImpl, 0, 3120, 120828);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.a_2.l0;
@@ -308,15 +308,15 @@ public abstract class ComposeFormKt {
                     composerImpl, 2058660585);
             androidx.compose.material.h2_2.b(PriceFormatter.format(state.price, false, composerImpl, 0, 2), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.typography(composerImpl).emphasis, composerImpl, 0, 0, 65534);
+                    AppTheme.typography(composerImpl).subtitle2, composerImpl, 0, 0, 65534);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.l_2.v(companion, 6, 0.0F, 2);
             String label = StringResources.stringResource(2131820608, composerImpl);
-            TextStyle labelStyle = AppTheme.typography(composerImpl).caption;
-            androidx.compose.material.h2_2.b(label, labelModifier, AppTheme.colors(composerImpl).accent, 0L, null, null,
+            TextStyle labelStyle = AppTheme.typography(composerImpl).caption2;
+            androidx.compose.material.h2_2.b(label, labelModifier, AppTheme.colors(composerImpl).accentPrimary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 65528);
             androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.p0_2.d(companion, 1.0F);
-            TextStyle subtitleStyle = AppTheme.typography(composerImpl).body;
-            long contentColor = AppTheme.colors(composerImpl).content;
+            TextStyle subtitleStyle = AppTheme.typography(composerImpl).body2;
+            long contentColor = AppTheme.colors(composerImpl).onsurfacePrimary;
             androidx.compose.material.h2_2.b(state.formAndDosage, subtitleModifier, contentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 48, 3120, 55288);
             // Closes the row and then the column, so the arrow below is added to the outer box,
@@ -326,7 +326,7 @@ public abstract class ComposeFormKt {
             androidx.compose.ui.Modifier arrowModifier = boxScope.b(
                     androidx.compose.foundation.layout.p0_2.i(companion, iconSize), androidx.compose.ui.a_2.Y);
             androidx.compose.material.g0_2.a(ItemFormatter.painterResource(2131230847, composerImpl), null,
-                    arrowModifier, AppTheme.colors(composerImpl).content, composerImpl, 56, 0);
+                    arrowModifier, AppTheme.colors(composerImpl).onsurfacePrimary, composerImpl, 56, 0);
             // Closes the box opened at the top.
             ComposerGroups.endNodeWithGroup(composerImpl, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
-import app.theme.PaddingLocals;
+import app.theme.DpLocals;
 import app.theme.Paddings;
 
 import app.graphics.canvas.N_2;
@@ -22,16 +22,16 @@ public final class DividerSlot implements Ci.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         androidx.compose.runtime.Composer skipComposer;
-        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).B()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
-            ProvidableCompositionLocal localColors = ColorLocals.LocalColors;
+            ProvidableCompositionLocal localColors = ColorLocals.colorLocal;
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             androidx.compose.material.k_2.a(androidx.compose.foundation.layout.l_2.v(androidx.compose.foundation.p_2.d(fillWidth,
                     ((ColorPalette) composerImpl.consume(localColors)).backgroundPrimary, N_2.a),
-                    ((Paddings) composerImpl.consume(PaddingLocals.LocalPaddings)).normal, 0.0F, 2),
-                    ((ColorPalette) composerImpl.consume(localColors)).divider, (float) 0.5, 0.0F, composer, 384, 8);
+                    ((Paddings) composerImpl.consume(DpLocals.dpLocal)).normal, 0.0F, 2),
+                    ((ColorPalette) composerImpl.consume(localColors)).onsurface20, (float) 0.5, 0.0F, composer, 384, 8);
         }
         return ri.x_2.a;
     }

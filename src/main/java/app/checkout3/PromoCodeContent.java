@@ -266,11 +266,11 @@ public final class PromoCodeContent implements Function3 {
                     }
                     A.e_2.B(0, skippableUpdate, new M0_2(q), q, 2058660585);
                     HeaderKt.Header(controller, androidx.compose.foundation.layout.l_2.v(p0_2.c(modifier, 1.0F),
-                            AppTheme.paddings(q).extraLarge, 0.0F, 2), q, 0, 0);
+                            AppTheme.paddings(q).huge, 0.0F, 2), q, 0, 0);
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.v(c8.b_2.j(modifier,
                             AppTheme.paddings(q).large, q, modifier, 1.0F), AppTheme.paddings(q).large, 0.0F, 2);
                     h2_2.b(Ji.r_2.J(2131821160, q), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, AppTheme.typography(q).body, q, 0, 0, 65532);
+                            null, AppTheme.typography(q).body2, q, 0, 0, 65532);
                     androidx.compose.foundation.layout.l_2.d(p0_2.e(modifier, AppTheme.paddings(q).large), q);
                     androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.l_2.v(modifier,
                             AppTheme.paddings(q).large, 0.0F, 2);

@@ -22,15 +22,15 @@ public final class SummarySlot implements Ci.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         androidx.compose.runtime.Composer skipComposer;
-        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).B()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
             // The divider sits on a square-cornered primary background inset by normal padding on
             // both sides. Rounding is left to the caption below.
             androidx.compose.material.k_2.a(androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.p_2.d(p0_2.d(companion,
                     1.0F), AppTheme.colors(composer).backgroundPrimary, N_2.a), AppTheme.paddings(composer).normal, 0.0F,
-                    AppTheme.paddings(composer).normal, 0.0F, 10), AppTheme.colors(composer).divider, (float) 0.5,
+                    AppTheme.paddings(composer).normal, 0.0F, 10), AppTheme.colors(composer).onsurface20, (float) 0.5,
                     0.0F, composer, 384, 8);
             androidx.compose.ui.Modifier fillWidth = p0_2.d(companion, 1.0F);
             long backgroundColor = AppTheme.colors(composer).backgroundPrimary;

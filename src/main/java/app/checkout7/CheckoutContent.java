@@ -118,13 +118,13 @@ public final class CheckoutContent implements ComposeContent {
                         return unit;
                     }
                 }
-                float horizontalPadding = AppTheme.dimens(parentComposer).spacingMedium;
-                TextStyle linkStyle = AppTheme.typography(parentComposer).bodyStyle;
+                float horizontalPadding = AppTheme.dimens(parentComposer).normal;
+                TextStyle linkStyle = AppTheme.typography(parentComposer).body2;
                 // Added to the card height and also passed as the card's spacer height. Both uses
                 // must stay equal, or the inset won't match the card.
                 float extraSpace = 12;
                 String captionText = StringResources.stringResource(2131820695, parentComposer);
-                TextStyle captionStyle = AppTheme.typography(parentComposer).captionStyle;
+                TextStyle captionStyle = AppTheme.typography(parentComposer).caption2;
                 float maxWidth = boxScope.d();
                 ComposerImpl composer = (ComposerImpl) parentComposer;
                 composer.V(-126524066);
@@ -171,11 +171,11 @@ public final class CheckoutContent implements ComposeContent {
                 // can scroll clear of the bottom-aligned card instead of sitting under it.
                 Modifier scrollModifier = androidx.compose.foundation.p_2.o(p0_2.c(androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.layout.l_2.o(modifierCompanion),
                         0.0F, 0.0F, 0.0F, bottomInset, 7), 1.0F), (U0_2) navigationValue);
-                float startPadding = AppTheme.dimens(composer).spacingMedium;
-                float endPadding = AppTheme.dimens(composer).spacingMedium;
+                float startPadding = AppTheme.dimens(composer).normal;
+                float endPadding = AppTheme.dimens(composer).normal;
                 // Top and sides are padded here and the bottom is left at 0, because bottomInset
                 // already covers it.
-                Modifier columnModifier = androidx.compose.foundation.layout.l_2.x(scrollModifier, startPadding, AppTheme.dimens(composer).spacingMedium, endPadding, 0.0F, 8);
+                Modifier columnModifier = androidx.compose.foundation.layout.l_2.x(scrollModifier, startPadding, AppTheme.dimens(composer).normal, endPadding, 0.0F, 8);
                 CheckoutState checkoutState = (CheckoutState) chargeStateValue;
                 RecipientInfoInput recipientInput = (RecipientInfoInput) insetsValue;
                 FocusRequesters focusRequesters = (FocusRequesters) controllerValue;
@@ -208,7 +208,7 @@ public final class CheckoutContent implements ComposeContent {
                 RecipientInfoInputCompanion companion = RecipientInfoInput.Companion;
                 AddressFormKt.RecipientForm(checkoutState, recipientInput, null, focusRequesters, otherFocusRequesters, composer, 35840, 4);
                 Modifier checkboxModifier = androidx.compose.foundation.layout.l_2.v(androidx.compose.foundation.relocation.a_2.a(p0_2.d(modifierCompanion,
-                        1.0F), taskStore), 0.0F, AppTheme.dimens(composer).spacingSmall, 1);
+                        1.0F), taskStore), 0.0F, AppTheme.dimens(composer).small, 1);
                 CheckState value = (CheckState) checkState.getValue();
                 composer.V(-1790936042);
                 boolean orderChanged = composer.g(checkoutState);
@@ -230,9 +230,9 @@ public final class CheckoutContent implements ComposeContent {
                 ComposeUtilsKt.ContentOverlay(androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.layout.l_2.o(boxScopeInstance.b(modifierCompanion, bottomAlignment)),
                         0.0F, 0.0F, 0.0F, bottomInset, 7), null, composer, 0, 2);
                 Modifier cardModifier = boxScopeInstance.b(p0_2.d(modifierCompanion, 1.0F), bottomAlignment);
-                long surfaceColor = AppTheme.colors(composer).surface;
+                long surfaceColor = AppTheme.colors(composer).backgroundPrimary;
                 // The first two corners use largeCorner and the other two are zero.
-                Padding cardShape = PaddingFactory.create(AppTheme.shapes(composer).largeCorner, AppTheme.shapes(composer).largeCorner, 0.0F, 0.0F, 12);
+                Padding cardShape = PaddingFactory.create(AppTheme.shapes(composer).large, AppTheme.shapes(composer).large, 0.0F, 0.0F, 12);
                 // Receives the same padding, link style, extra space and caption text and style
                 // that were measured above, so the card's drawn height matches bottomInset.
                 ComposableBlock cardContent = ComposableFactory.composableLambda(composer, -1594432657, new OrderSummaryContent(horizontalPadding, checkoutState, linkStyle, this.viewModel, taskStore, extraSpace, captionText, captionStyle, checkState));

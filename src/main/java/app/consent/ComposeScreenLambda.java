@@ -934,7 +934,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     functions.Function0 onTap = (functions.Function0) cached;
                     composer.t(false);
                     androidx.compose.ui.p_2 clickModifier = androidx.compose.foundation.layout.l_2.u(ClickModifiers.clickable(companion, false, onTap, composer, 6, 3),
-                            AppTheme.spacing(composer).horizontal, AppTheme.spacing(composer).vertical);
+                            AppTheme.spacing(composer).normal, AppTheme.spacing(composer).small);
                     Context context = (Context) thirdValue;
                     composer.V(693286680);
                     MeasurePolicy rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composer);
@@ -989,18 +989,18 @@ public final class ComposeScreenLambda implements functions.Function2 {
                         CollectionFormatter.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Formatter.invokeContent(composer, materialized2, composer, zeroInt, 2058660585);
-                    float cornerRadius = AppTheme.shapes(composer).cornerRadius;
+                    float cornerRadius = AppTheme.shapes(composer).normal;
                     androidx.compose.ui.p_2 imageModifier = p0_2.c(companion, 1.0F);
                     Image image = parcel.image;
-                    float imagePadding = AppTheme.spacing(composer).inner;
+                    float imagePadding = AppTheme.spacing(composer).tiny;
                     ComposeScreensKt.image(image, null, imageModifier, new e0_2(imagePadding, imagePadding, imagePadding, imagePadding), null, cornerRadius, null, null, composer, 432, 208);
                     // The badge spans the box width on a scrim at 0.6 alpha. Only its bottom
                     // corners are rounded, by cornerRadius, so they line up with the image's
                     // corners.
                     androidx.compose.ui.p_2 badgeModifier = androidx.compose.foundation.p_2.d(p0_2.d(columnScope.b(companion,
-                            androidx.compose.ui.a_2.i0), 1.0F), Color.withAlpha(AppTheme.colors(composer).scrim, 0.6F),
+                            androidx.compose.ui.a_2.i0), 1.0F), Color.withAlpha(AppTheme.colors(composer).onsurfacePrimary, 0.6F),
                             shapes.RoundedCornerShapes.corners(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
-                    float badgeGap = AppTheme.spacing(composer).badgeHorizontal;
+                    float badgeGap = AppTheme.spacing(composer).minuscule;
                     float smallGap = 2;
                     androidx.compose.ui.p_2 badgeTextModifier = androidx.compose.foundation.layout.l_2.u(badgeModifier, badgeGap, smallGap);
                     Resources resources = context.getResources();
@@ -1010,11 +1010,11 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     String quantityString = resources.getQuantityString(2131689476, count, Integer.valueOf(count));
                     CheckoutUiKt.checkExpressionNotNull(quantityString, "getQuantityString(...)");
                     TextStyle badgeStyle = TextStyle.copyOf(0, 16777211, 0L, 0L, 0L, 0L, null, AppTheme.typography(composer).badgeFont, null, FontWeight.strong, null, null);
-                    h2_2.b(quantityString, badgeTextModifier, AppTheme.colors(composer).onScrim, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 2,
+                    h2_2.b(quantityString, badgeTextModifier, AppTheme.colors(composer).onsurfaceTetriary, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 2,
                             false, 1, 0, null, badgeStyle, composer, 0, 3120, 54776);
                     // Closes the image box; the row stays open for the text column that follows.
                     Formatter.endNodes(composer, false, true, false, false);
-                    androidx.compose.ui.p_2 textModifier = androidx.compose.foundation.layout.l_2.x(companion, AppTheme.spacing(composer).vertical, 0.0F, 0.0F,
+                    androidx.compose.ui.p_2 textModifier = androidx.compose.foundation.layout.l_2.x(companion, AppTheme.spacing(composer).small, 0.0F, 0.0F,
                             0.0F, 14);
                     composer.V(-483455358);
                     MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, alignment, composer);
@@ -1040,8 +1040,8 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     Formatter.invokeContent(composer, materialized3, composer, zeroInt, 2058660585);
                     ParcelStatus label = parcel.status;
                     h2_2.b(label.label, null, ColorResolver.toColor(label.colorKey, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTheme.typography(composer).label, composer, 0, 0, 65530);
-                    long textColor = AppTheme.colors(composer).onScrim;
+                            AppTheme.typography(composer).caption1, composer, 0, 0, 65530);
+                    long textColor = AppTheme.colors(composer).onsurfaceTetriary;
                     String firstName = parcel.primaryText;
                     String firstText = reflect.model.StringResources.format(2131821206, new Object[]{firstName}, composer);
                     androidx.compose.ui.p_2 firstModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
@@ -1059,8 +1059,8 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     }
                     textstyles.AnnotatedString firstAnnotated = (textstyles.AnnotatedString) cachedFirst;
                     composer.t(false);
-                    TextStyle firstStyle = AppTheme.typography(composer).caption;
-                    h2_2.c(firstAnnotated, firstModifier, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    TextStyle firstStyle = AppTheme.typography(composer).caption2;
+                    h2_2.c(firstAnnotated, firstModifier, AppTheme.colors(composer).onsurfaceSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             firstStyle, composer, 48, 3120, 120824);
                     String secondName = parcel.secondaryText;
                     String secondText = reflect.model.StringResources.format(2131821205, new Object[]{secondName}, composer);
@@ -1077,8 +1077,8 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     }
                     textstyles.AnnotatedString secondAnnotated = (textstyles.AnnotatedString) cachedSecond;
                     composer.t(false);
-                    TextStyle secondStyle = AppTheme.typography(composer).caption;
-                    h2_2.c(secondAnnotated, secondModifier, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    TextStyle secondStyle = AppTheme.typography(composer).caption2;
+                    h2_2.c(secondAnnotated, secondModifier, AppTheme.colors(composer).onsurfaceSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             secondStyle, composer, 48, 3120, 120824);
                     // Closes the text column and then the row.
                     Formatter.endNodes(composer, false, true, false, false);

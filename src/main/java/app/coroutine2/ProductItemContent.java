@@ -132,14 +132,14 @@ public final class ProductItemContent implements Ci.f_2 {
 		// A null label skips the chip, but an empty string still draws it.
 		if (str != null) {
 			androidx.compose.ui.Modifier backgroundModifier = p0_2.a(modifier, 52, 28);
-			long labelColor = AppTheme.colors(composer3).labelBackground;
+			long labelColor = AppTheme.colors(composer3).backgroundSecondary;
 			androidx.compose.foundation.shape.RoundedCornerShape shape = W.f_2.a(AppTheme.shapes(composer3).small);
 			androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.p_2.d(backgroundModifier, labelColor, shape);
 			float horizontal = 5;
 			float vertical = 4;
 			e0_2 paddingValues = new e0_2(horizontal, vertical, horizontal, vertical);
 			androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.l_2.s(modifier6, paddingValues);
-			SearchField.text(modifier7, str, AppTheme.typography(composer3).label, composer3, 0, 0);
+			SearchField.text(modifier7, str, AppTheme.typography(composer3).caption1, composer3, 0, 0);
 		}
 		composer3.endReplaceableGroup();
 		composer3.startReplaceableGroup(-1929063939);
@@ -148,7 +148,7 @@ public final class ProductItemContent implements Ci.f_2 {
 		if (i3 > 0) {
 			androidx.compose.ui.Modifier modifier8 = p0_2.e(modifier, AppTheme.spacing(composer3).tiny);
 			androidx.compose.foundation.layout.l_2.d(modifier8, composer3);
-			long counterColor = AppTheme.colors(composer3).counterBackground;
+			long counterColor = AppTheme.colors(composer3).accentPrimary;
 			androidx.compose.ui.Modifier modifier9 = androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(modifier, W.f_2.a), counterColor, N_2.a);
 			Ci.a_2 onClick = imagePlaceholder.onCountChange;
 			androidx.compose.ui.Modifier modifier10 = ProductPageKt.clickable(modifier9, false, onClick, composer3, 0, 3);

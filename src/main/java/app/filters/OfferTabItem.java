@@ -92,12 +92,12 @@ public final class OfferTabItem implements ComposeContent {
                     : fillMaxSize;
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            float start = AppTheme.spacing(composerImpl).contentPadding;
-            float end = AppTheme.spacing(composerImpl).contentPadding;
+            float start = AppTheme.spacing(composerImpl).normal;
+            float end = AppTheme.spacing(composerImpl).normal;
             // Padding wraps the click area, so the padded region still responds to taps.
             // contentPadding is used on three sides and bottomPadding on the remaining one.
-            Modifier paddedModifier = l_2.w(clickableModifier, start, AppTheme.spacing(composerImpl).contentPadding, end,
-                    AppTheme.spacing(composerImpl).bottomPadding);
+            Modifier paddedModifier = l_2.w(clickableModifier, start, AppTheme.spacing(composerImpl).normal, end,
+                    AppTheme.spacing(composerImpl).small);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -133,18 +133,18 @@ public final class OfferTabItem implements ComposeContent {
             // under the icon.
             float iconSize = 24;
             Modifier labelModifier = l_2.x(column.b(modifier, androidx.compose.ui.a_2.d),
-                    0.0F, 0.0F, iconSize + AppTheme.spacing(composerImpl).iconGap, 0.0F, 11);
-            TextStyle style = AppTheme.typography(composerImpl).tabLabel;
+                    0.0F, 0.0F, iconSize + AppTheme.spacing(composerImpl).tiny, 0.0F, 11);
+            TextStyle style = AppTheme.typography(composerImpl).caption1;
             boolean isSelected = this.isSelec;
             long color;
             // A selected tab draws its label in the accent color, and any other tab uses
             // secondaryText. The same selection flag also decides whether the icon is drawn.
             if (isSelected) {
                 composerImpl.startReplaceableGroup(946607827);
-                color = AppTheme.colors(composerImpl).accent;
+                color = AppTheme.colors(composerImpl).accentPrimary;
             } else {
                 composerImpl.startReplaceableGroup(946608854);
-                color = AppTheme.colors(composerImpl).secondaryText;
+                color = AppTheme.colors(composerImpl).onsurfaceSecondary;
             }
             composerImpl.endReplaceableGroup();
             h2_2.b(
@@ -178,7 +178,7 @@ public final class OfferTabItem implements ComposeContent {
                         ResourceLoader.painter(2131230875, composerImpl),
                         null,
                         padding,
-                        AppTheme.colors(composerImpl).accent,
+                        AppTheme.colors(composerImpl).accentPrimary,
                         composerImpl,
                         56,
                         0);

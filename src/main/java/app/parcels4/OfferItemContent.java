@@ -87,8 +87,8 @@ public final class OfferItemContent implements ComposeContent {
                 androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
                 // Full width. The same fraction sizes both the outer box and the step column.
                 float fraction = 1.0f;
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(p0_2.d(companion, fraction), PaddingFactory.create(AppTheme.shapes(composer).itemCorner));
-                long itemBackground = AppTheme.colors(composer).itemBackground;
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(p0_2.d(companion, fraction), PaddingFactory.create(AppTheme.shapes(composer).normal));
+                long itemBackground = AppTheme.colors(composer).backgroundPrimary;
                 MutableColor mutableColor = CanvasDefaults.DEFAULT;
                 androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.p_2.d(clipped, itemBackground, mutableColor);
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -127,7 +127,7 @@ public final class OfferItemContent implements ComposeContent {
                 // Only the third padding value is fixed at 20. The other three follow
                 // spacing.bannerPadding, so theme changes leave this one unchanged.
                 float endPadding = 20;
-                androidx.compose.ui.Modifier bannerModifier = w_2.a.b(androidx.compose.foundation.layout.l_2.w(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(companion, PaddingFactory.create(AppTheme.shapes(composerImpl).bannerCorner)), AppTheme.colors(composerImpl).bannerBackground, mutableColor), AppTheme.spacing(composerImpl).bannerPadding, AppTheme.spacing(composerImpl).bannerPadding, endPadding, AppTheme.spacing(composerImpl).bannerPadding), androidx.compose.ui.a_2.c);
+                androidx.compose.ui.Modifier bannerModifier = w_2.a.b(androidx.compose.foundation.layout.l_2.w(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(companion, PaddingFactory.create(AppTheme.shapes(composerImpl).normal)), AppTheme.colors(composerImpl).backgroundSecondary, mutableColor), AppTheme.spacing(composerImpl).normal, AppTheme.spacing(composerImpl).normal, endPadding, AppTheme.spacing(composerImpl).normal), androidx.compose.ui.a_2.c);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -152,16 +152,16 @@ public final class OfferItemContent implements ComposeContent {
                 CollectionFormatter.invokeMaterialized(0, modifierNode2, new M0_2(composerImpl), composerImpl, 2058660585);
                 // The icon and title sit between two bannerGap spacers. Only the 6 between icon
                 // and title is fixed.
-                androidx.compose.foundation.layout.l_2.d(p0_2.k(companion, AppTheme.spacing(composerImpl).bannerGap), composerImpl);
+                androidx.compose.foundation.layout.l_2.d(p0_2.k(companion, AppTheme.spacing(composerImpl).tiny), composerImpl);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.a_2.l0;
                 VerticalAlignElement verticalAlignElement = new VerticalAlignElement(centerVertically);
-                g0_2.a(ItemFormatter.loadPainter(2131230877, composerImpl), null, verticalAlignElement, AppTheme.colors(composerImpl).bannerContent, composerImpl, 56, 0);
+                g0_2.a(ItemFormatter.loadPainter(2131230877, composerImpl), null, verticalAlignElement, AppTheme.colors(composerImpl).onsurfacePrimary, composerImpl, 56, 0);
                 androidx.compose.foundation.layout.l_2.d(p0_2.k(companion, 6), composerImpl);
                 VerticalAlignElement verticalAlignElement2 = new VerticalAlignElement(centerVertically);
                 String title = StringResources.getString(2131820875, composerImpl);
-                long titleColor = AppTheme.colors(composerImpl).bannerContent;
-                h2_2.b(title, verticalAlignElement2, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).bannerText, composerImpl, 0, 0, 65528);
-                androidx.compose.foundation.layout.l_2.d(p0_2.k(companion, AppTheme.spacing(composerImpl).bannerGap), composerImpl);
+                long titleColor = AppTheme.colors(composerImpl).onsurfacePrimary;
+                h2_2.b(title, verticalAlignElement2, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).body3, composerImpl, 0, 0, 65528);
+                androidx.compose.foundation.layout.l_2.d(p0_2.k(companion, AppTheme.spacing(composerImpl).tiny), composerImpl);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
                 composerImpl.endReplaceableGroup();

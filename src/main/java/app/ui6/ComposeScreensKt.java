@@ -439,24 +439,24 @@ public abstract class ComposeScreensKt {
             groups.GroupHelpers.invokeContent(0, content, new androidx.compose.runtime.M0_2(composer), composer,
                     2058660585);
             Illustrations.TopIllustration(0, 0, composer, androidx.compose.foundation.layout.l_2.v(companion, 0.0F,
-                    AppTheme.spacing(composer).extraLarge, 1));
-            float start = AppTheme.spacing(composer).medium;
-            float end = AppTheme.spacing(composer).medium;
+                    AppTheme.spacing(composer).huge, 1));
+            float start = AppTheme.spacing(composer).normal;
+            float end = AppTheme.spacing(composer).normal;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.w(companion, start,
-                    AppTheme.spacing(composer).huge, end, AppTheme.spacing(composer).extraLarge);
+                    AppTheme.spacing(composer).huge, end, AppTheme.spacing(composer).huge);
             String title = resources.Strings.string(2131820849, composer);
-            annotated.TextStyling titleStyle = AppTheme.typography(composer).titleMedium;
+            annotated.TextStyling titleStyle = AppTheme.typography(composer).title;
             androidx.compose.material.h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.l_2.v(companion,
-                    AppTheme.spacing(composer).extraSmall, 0.0F, 2);
+                    AppTheme.spacing(composer).minuscule, 0.0F, 2);
             String description = resources.Strings.string(2131820848, composer);
-            annotated.TextStyling descriptionStyle = AppTheme.typography(composer).bodySmall;
+            annotated.TextStyling descriptionStyle = AppTheme.typography(composer).body3;
             androidx.compose.material.h2_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     65020);
-            float fieldStart = AppTheme.spacing(composer).medium;
-            float fieldEnd = AppTheme.spacing(composer).medium;
+            float fieldStart = AppTheme.spacing(composer).normal;
+            float fieldEnd = AppTheme.spacing(composer).normal;
             // Only the controller slot is forwarded. With defaults 0, SearchField compares the
             // padded modifier itself.
             SearchField(controller, androidx.compose.foundation.layout.l_2.w(companion, fieldStart,
@@ -891,7 +891,7 @@ public abstract class ComposeScreensKt {
                 modifierUsed = companion;
             }
             annotated.TextStyling linkStyle = annotated.TextStyling.copy(0, 16773119, 0L, 0L, 0L, 0L, null,
-                    AppTheme.typography(composer).bodySmall, null, null, null, textformat.Decorations.underline);
+                    AppTheme.typography(composer).body3, null, null, null, textformat.Decorations.underline);
             // The banner choice below is redone only when screenWidthDp changes.
             int screenWidthDp = ((Configuration) composer.consume(compositionlocals.ConfigurationLocal.current)).screenWidthDp;
             composer.startReplaceableGroup(883091665);
@@ -909,7 +909,7 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.p_2.d(
                     androidx.compose.ui.draw.a_2.b(modifierUsed,
                     rounding.RoundedShapes.rounded(AppTheme.shapes(composer).small)),
-                    AppTheme.colors(composer).accent, graphics.Shapes.rectangle);
+                    AppTheme.colors(composer).accentPrimary, graphics.Shapes.rectangle);
             composer.startReplaceableGroup(733328855);
             measuring.NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
                     false, composer);
@@ -946,7 +946,7 @@ public abstract class ComposeScreensKt {
             androidx.compose.foundation.p_2.b(drawables.DrawableResources.painter(bannerRes, composer), "",
                     imageModifier, null, null, 0.0F, null, composer, 56, 120);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.l_2.u(companion,
-                    AppTheme.spacing(composer).tiny, AppTheme.spacing(composer).extraSmall);
+                    AppTheme.spacing(composer).tiny, AppTheme.spacing(composer).minuscule);
             composer.startReplaceableGroup(-483455358);
             measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
@@ -979,8 +979,8 @@ public abstract class ComposeScreensKt {
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
                     AppTheme.spacing(composer).huge), composer);
             String description = resources.Strings.string(2131820916, composer);
-            annotated.TextStyling descriptionStyle = AppTheme.typography(composer).bodySmall;
-            androidx.compose.material.h2_2.b(description, null, AppTheme.colors(composer).primaryContent, 0L, null,
+            annotated.TextStyling descriptionStyle = AppTheme.typography(composer).body3;
+            androidx.compose.material.h2_2.b(description, null, AppTheme.colors(composer).onsurfacePrimary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
                     AppTheme.spacing(composer).small), composer);
@@ -1023,10 +1023,10 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier termsModifier = ClickModifiers.debouncedClickable(companion, false, onTermsClick,
                     composer, 6, 3);
             androidx.compose.material.h2_2.b(resources.Strings.string(2131820911, composer), termsModifier,
-                    AppTheme.colors(composer).primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    AppTheme.colors(composer).onsurfacePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, linkStyle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.k(companion,
-                    AppTheme.spacing(composer).medium), composer);
+                    AppTheme.spacing(composer).normal), composer);
             composer.startReplaceableGroup(1386559987);
             int privacyInvalid = callbackBits == 32 ? 1 : 0;
             Object privacyRemembered = composer.rememberedValue();
@@ -1039,11 +1039,11 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier privacyModifier = ClickModifiers.debouncedClickable(companion, false,
                     onPrivacyClick, composer, 6, 3);
             androidx.compose.material.h2_2.b(resources.Strings.string(2131820915, composer), privacyModifier,
-                    AppTheme.colors(composer).primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    AppTheme.colors(composer).onsurfacePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, linkStyle, composer, 0, 0, 65528);
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
-                    AppTheme.spacing(composer).medium), composer);
+                    AppTheme.spacing(composer).normal), composer);
             composer.startReplaceableGroup(541777375);
             int complaintInvalid = callbackBits == 32 ? 1 : 0;
             Object complaintRemembered = composer.rememberedValue();
@@ -1056,10 +1056,10 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier complaintModifier = ClickModifiers.debouncedClickable(companion, false,
                     onComplaintClick, composer, 6, 3);
             androidx.compose.material.h2_2.b(resources.Strings.string(2131820913, composer), complaintModifier,
-                    AppTheme.colors(composer).primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    AppTheme.colors(composer).onsurfacePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, linkStyle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
-                    AppTheme.spacing(composer).medium), composer);
+                    AppTheme.spacing(composer).normal), composer);
             composer.startReplaceableGroup(541787703);
             int medicalInvalid = callbackBits == 32 ? 1 : 0;
             Object medicalRemembered = composer.rememberedValue();
@@ -1072,10 +1072,10 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier medicalModifier = ClickModifiers.debouncedClickable(companion, false,
                     onMedicalClick, composer, 6, 3);
             androidx.compose.material.h2_2.b(resources.Strings.string(2131820914, composer), medicalModifier,
-                    AppTheme.colors(composer).primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    AppTheme.colors(composer).onsurfacePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, linkStyle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
-                    AppTheme.spacing(composer).medium), composer);
+                    AppTheme.spacing(composer).normal), composer);
             composer.startReplaceableGroup(541797528);
             int additionalInvalid = callbackBits == 32 ? 1 : 0;
             Object additionalRemembered = composer.rememberedValue();
@@ -1088,22 +1088,22 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier additionalModifier = ClickModifiers.debouncedClickable(companion, false,
                     onAdditionalClick, composer, 6, 3);
             androidx.compose.material.h2_2.b(resources.Strings.string(2131820912, composer), additionalModifier,
-                    AppTheme.colors(composer).primaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    AppTheme.colors(composer).onsurfacePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, linkStyle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
                     AppTheme.spacing(composer).tiny), composer);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.l_2.u(companion,
-                    AppTheme.spacing(composer).small, AppTheme.spacing(composer).extraLarge);
-            annotated.TextStyling buttonTextStyle = AppTheme.typography(composer).button;
+                    AppTheme.spacing(composer).small, AppTheme.spacing(composer).huge);
+            annotated.TextStyling buttonTextStyle = AppTheme.typography(composer).subtitle2;
             rounding.RoundedShape buttonShape = rounding.RoundedShapes.rounded(AppTheme.shapes(composer).large);
             long highlight;
             long surface;
             // Each color set repeats one color three times: highlight for the first set, surface
             // for the second.
             buttons.FilledButtonStyle buttonStyle = new buttons.FilledButtonStyle(
-                    new buttons.ButtonColorSet(highlight = AppTheme.colors(composer).highlight, highlight, highlight,
+                    new buttons.ButtonColorSet(highlight = AppTheme.colors(composer).accentPrimaryOpacity, highlight, highlight,
                     null),
-                    new buttons.ButtonColorSet(surface = AppTheme.colors(composer).surface, surface, surface, null),
+                    new buttons.ButtonColorSet(surface = AppTheme.colors(composer).backgroundPrimary, surface, surface, null),
                     null, null, 12);
             String academyText = resources.Strings.string(2131820910, composer);
             buttons.EndIcon arrowIcon = new buttons.EndIcon(2131230854);
@@ -1246,9 +1246,9 @@ public abstract class ComposeScreensKt {
             androidx.compose.material.d0_2.a((functions.Callback0) onClose, closeModifier, false, null,
                     firstorderui.CloseIconContent.INSTANCE, composer, 24576, 12);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.l_2.w(
-                    boxScope.b(companion, androidx.compose.ui.a_2.X), AppTheme.spacing(composer).medium,
-                    AppTheme.spacing(composer).medium, AppTheme.spacing(composer).medium,
-                    AppTheme.spacing(composer).extraSmall);
+                    boxScope.b(companion, androidx.compose.ui.a_2.X), AppTheme.spacing(composer).normal,
+                    AppTheme.spacing(composer).normal, AppTheme.spacing(composer).normal,
+                    AppTheme.spacing(composer).minuscule);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
             composer.startReplaceableGroup(-483455358);
             measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
@@ -1280,27 +1280,27 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F,
                     AppTheme.spacing(composer).large, 0.0F, 0.0F, 13);
             String title = resources.Strings.string(2131820745, composer);
-            annotated.TextStyling titleStyle = AppTheme.typography(composer).titleMedium;
+            annotated.TextStyling titleStyle = AppTheme.typography(composer).title;
             androidx.compose.material.h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F,
-                    AppTheme.spacing(composer).extraLarge, 0.0F, 0.0F, 13);
+                    AppTheme.spacing(composer).huge, 0.0F, 0.0F, 13);
             String message = resources.Strings.string(2131820744, composer);
-            annotated.TextStyling messageStyle = AppTheme.typography(composer).bodySmall;
+            annotated.TextStyling messageStyle = AppTheme.typography(composer).body3;
             androidx.compose.material.h2_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65020);
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.l_2.u(
                     androidx.compose.foundation.layout.p0_2.d(boxScope.b(companion, androidx.compose.ui.a_2.i0), 1.0F),
-                    AppTheme.spacing(composer).medium, AppTheme.spacing(composer).extraSmall);
+                    AppTheme.spacing(composer).normal, AppTheme.spacing(composer).minuscule);
             String buttonText = resources.Strings.string(2131821079, composer);
-            float horizontal = AppTheme.spacing(composer).medium;
+            float horizontal = AppTheme.spacing(composer).normal;
             float vertical = AppTheme.spacing(composer).large;
             // The button padding is medium horizontally and large vertically, the same on both
             // sides.
             androidx.compose.foundation.layout.e0_2 buttonPadding = new androidx.compose.foundation.layout.e0_2(
                     horizontal, vertical, horizontal, vertical);
-            annotated.TextStyling buttonTextStyle = AppTheme.typography(composer).body;
+            annotated.TextStyling buttonTextStyle = AppTheme.typography(composer).body2;
             composer.startReplaceableGroup(-2081543875);
             int actionInvalid = controllerBits == 4 ? 1 : 0;
             Object actionRemembered = composer.rememberedValue();

@@ -117,7 +117,7 @@ public final class SuggestItemContent2 implements ComposeContent {
                     // capture it.
                     ThemeConfig themeConfig = (ThemeConfig) composerImpl.m(ThemeKeys.localThemeConfig);
                     androidx.compose.ui.p_2 columnModifier = androidx.compose.foundation.layout.l_2.u(modifier,
-                            AppTheme.paddings(composerImpl).medium, AppTheme.paddings(composerImpl).small);
+                            AppTheme.paddings(composerImpl).normal, AppTheme.paddings(composerImpl).small);
                     androidx.compose.ui.e_2 alignment = androidx.compose.ui.a_2.o0;
                     composerImpl.V(-483455358);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
@@ -146,18 +146,18 @@ public final class SuggestItemContent2 implements ComposeContent {
                     }
                     Formatter.startContent(composerImpl, materialized, composerImpl, zero, 2058660585);
                     String title = StringResources.getString(2131820709, composerImpl);
-                    TextStyle titleStyle = AppTheme.typography(composerImpl).body;
-                    h2_2.b(title, null, AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null, 0L, null,
+                    TextStyle titleStyle = AppTheme.typography(composerImpl).body2;
+                    h2_2.b(title, null, AppTheme.colors(composerImpl).onsurfaceSecondary, 0L, null, null, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
                     composerImpl.V(221351239);
                     // When location is disabled, only the title is drawn, and the separator and
                     // chip are skipped entirely.
                     if (enabled) {
                         androidx.compose.foundation.layout.l_2.a(androidx.compose.foundation.layout.l_2.x(p0_2.d(modifier,
-                                1.0F), 0.0F, AppTheme.paddings(composerImpl).medium, 0.0F,
+                                1.0F), 0.0F, AppTheme.paddings(composerImpl).normal, 0.0F,
                                 AppTheme.paddings(composerImpl).large, 5), null, false,
                                 SuggestsComposables.separatorContent, composerImpl, 3072, 6);
-                        TextStyle chipStyle = AppTheme.typography(composerImpl).label;
+                        TextStyle chipStyle = AppTheme.typography(composerImpl).caption1;
                         String chipText = StringResources.getString(2131820699, composerImpl);
                         composerImpl.V(-402598239);
                         composerImpl.V(244569343);
@@ -202,15 +202,15 @@ public final class SuggestItemContent2 implements ComposeContent {
                         ReadOnlyMap inlineContentMap = (ReadOnlyMap) inlineContent;
                         composerImpl.t(false);
                         composerImpl.t(false);
-                        float bottom = AppTheme.paddings(composerImpl).extraLarge;
+                        float bottom = AppTheme.paddings(composerImpl).huge;
                         androidx.compose.ui.p_2 chipModifier = androidx.compose.foundation.layout.l_2.x(modifier,
                                 AppTheme.paddings(composerImpl).large, 0.0F, AppTheme.paddings(composerImpl).large,
                                 bottom, 2);
                         // The same extraLarge value pads all four sides of the chip content.
-                        float contentPadding = AppTheme.paddings(composerImpl).extraLarge;
+                        float contentPadding = AppTheme.paddings(composerImpl).huge;
                         e0_2 paddingValues = new e0_2(contentPadding, contentPadding, contentPadding, contentPadding);
                         long background = Palette.transparent;
-                        long accent = AppTheme.colors(composerImpl).accent;
+                        long accent = AppTheme.colors(composerImpl).accentPrimary;
                         composerImpl.V(221420289);
                         // The action is rebuilt when the theme config or callbacks change, so the
                         // click never keeps an older instance of either.

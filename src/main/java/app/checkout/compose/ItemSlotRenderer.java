@@ -90,8 +90,8 @@ public final class ItemSlotRenderer implements ComposeContent {
                 ProvidableCompositionLocal contextLocal = LocalContextKey.localContext;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) renderState;
                 Context context = (Context) composer.consume(contextLocal);
-                long linkColor = AppTheme.colors(composer).primary;
-                long textColor = AppTheme.colors(composer).onBackground;
+                long linkColor = AppTheme.colors(composer).accentPrimary;
+                long textColor = AppTheme.colors(composer).onsurfacePrimary;
                 String supportText = StringResources.stringResource(R.string.support, composer);
                 String telephone = StringResources.stringResource(R.string.helpline_number, composer);
                 // This group must be closed by the t(false) after the cache block. Every V call
@@ -146,16 +146,16 @@ public final class ItemSlotRenderer implements ComposeContent {
                 AnnotatedString styledText2 = (AnnotatedString) styledText;
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier modifier = p0_2.d(baseModifier, 1.0F);
-                long surfaceColor = AppTheme.colors(composer).surface;
+                long surfaceColor = AppTheme.colors(composer).backgroundPrimary;
                 float cornerRadiusPx = AppTheme.shapes(composer).large;
                 // The result is full width on a surface background whose shape uses the large
                 // corner value twice. Start, end and bottom padding are medium, and no top value
                 // is passed.
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.p_2.d(modifier,
                         surfaceColor, PaddingFactory.create(0.0F, 0.0F, AppTheme.shapes(composer).large, cornerRadiusPx, 3)),
-                        AppTheme.spacing(composer).medium, 0.0F, AppTheme.spacing(composer).medium,
-                        AppTheme.spacing(composer).medium, 2);
-                TextStyle params = AppTheme.typography(composer).body;
+                        AppTheme.spacing(composer).normal, 0.0F, AppTheme.spacing(composer).normal,
+                        AppTheme.spacing(composer).normal, 2);
+                TextStyle params = AppTheme.typography(composer).body2;
                 composer.startReplaceableGroup(216638465);
                 // The non-short-circuit | makes every g call run, so each key is always compared
                 // and recorded in its slot.

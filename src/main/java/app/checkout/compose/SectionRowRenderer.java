@@ -67,7 +67,7 @@ public final class SectionRowRenderer implements ComposeContent {
                     }
                 }
                 androidx.compose.ui.Modifier modifier2 = p0_2.d(modifier, 1.0F);
-                long surfaceColor = AppTheme.colors(renderState).surface;
+                long surfaceColor = AppTheme.colors(renderState).backgroundPrimary;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) renderState;
                 composer.startReplaceableGroup(-1236283900);
                 Shape shape;
@@ -82,16 +82,16 @@ public final class SectionRowRenderer implements ComposeContent {
                 }
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.p_2.d(modifier2, surfaceColor, shape);
-                float start = AppTheme.spacing(composer).medium;
-                float top = AppTheme.spacing(composer).medium;
-                float end = AppTheme.spacing(composer).medium;
+                float start = AppTheme.spacing(composer).normal;
+                float top = AppTheme.spacing(composer).normal;
+                float end = AppTheme.spacing(composer).normal;
                 float bottom;
                 // Each branch opens its own group key, so slots from one branch are never reused
                 // by the other when expanded flips. Bottom padding is medium when expanded and
                 // large when collapsed.
                 if (this.expanded) {
                     composer.startReplaceableGroup(-1236273458);
-                    bottom = AppTheme.spacing(composer).medium;
+                    bottom = AppTheme.spacing(composer).normal;
                 } else {
                     composer.startReplaceableGroup(-1236272531);
                     bottom = AppTheme.spacing(composer).large;

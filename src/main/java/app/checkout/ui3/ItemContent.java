@@ -185,7 +185,7 @@ public final class ItemContent implements ComposeContent {
                     composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier paddingHorizontal = androidx.compose.foundation.layout.l_2.v(androidx.compose.foundation.p_2.d(p0_2.d(modifierCompanion,
                             1.0F), AppTheme.colors(composerImpl).backgroundPrimary, shape), AppTheme.paddings(composerImpl).normal, 0.0F, 2);
-                    TextAppearance body = AppTheme.typography(composerImpl).body;
+                    TextAppearance body = AppTheme.typography(composerImpl).body2;
                     // A copy of body whose text colour is replaced by onsurfaceSecondary.
                     TextAppearance textStyle = TextAppearance.copyWith(0, 16777214, AppTheme.colors(composerImpl).onsurfaceSecondary, 0L, 0L, 0L, null, body, null, null, null, null);
                     composerImpl.startReplaceableGroup(-2115349063);
@@ -238,7 +238,7 @@ public final class ItemContent implements ComposeContent {
                     composerImpl.endReplaceableGroup();
                     // normal on both sides, tiny on top, and the bottom chosen above.
                     androidx.compose.ui.Modifier paddingValues = androidx.compose.foundation.layout.l_2.w(background, normal, tiny, normal2, bottom);
-                    TextAppearance body2 = AppTheme.typography(composerImpl).body;
+                    TextAppearance body2 = AppTheme.typography(composerImpl).body2;
                     TextAppearance textStyle2 = TextAppearance.copyWith(0, 16777214, AppTheme.colors(composerImpl).accentPrimary, 0L, 0L, 0L, null, body2, null, null, null, null);
                     composerImpl.startReplaceableGroup(-2115310476);
                     // Unlike the first handler, this one does not depend on the accent colour,

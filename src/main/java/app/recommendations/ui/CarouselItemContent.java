@@ -92,7 +92,7 @@ public final class CarouselItemContent implements Function3 {
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.l_2.u(androidx.compose.foundation.p_2.d(modifier, AppTheme.colors(composer).backgroundPrimary, background), AppTheme.paddings(composer).normal, 6);
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.k_2.a;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.k_2.g(AppTheme.paddings(composer).spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.k_2.g(AppTheme.paddings(composer).tiny);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 L_2 measurePolicy = k0_2.a(verticalArrangement, androidx.compose.ui.a_2.k0, composerImpl);
@@ -127,13 +127,13 @@ public final class CarouselItemContent implements Function3 {
                 // In the first cell, clickableCell gets action 0 (primary click) and
                 // secondaryClickable gets action 1. The StateContainer below gets actions 2, 3 and
                 // 4.
-                Modifier m0Modifier = PromoCodeComposables.secondaryClickable(ProductPageKt.clickableCell(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(rowScope.weight(modifier, 0.5f, true), RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).cornerRadius)), AppTheme.colors(composerImpl).backgroundSecondary, RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).cornerRadius)), false, new ControllerCallbackAction(0, cellModel, controller), composerImpl, 0, 3), new ControllerCallbackAction(1, cellModel, controller), composerImpl, 0);
-                Modifier stateModifier = androidx.compose.foundation.layout.l_2.t(m0Modifier, AppTheme.paddings(composerImpl).spacing);
+                Modifier m0Modifier = PromoCodeComposables.secondaryClickable(ProductPageKt.clickableCell(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(rowScope.weight(modifier, 0.5f, true), RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).normal)), AppTheme.colors(composerImpl).backgroundSecondary, RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).normal)), false, new ControllerCallbackAction(0, cellModel, controller), composerImpl, 0, 3), new ControllerCallbackAction(1, cellModel, controller), composerImpl, 0);
+                Modifier stateModifier = androidx.compose.foundation.layout.l_2.t(m0Modifier, AppTheme.paddings(composerImpl).tiny);
                 CheckoutUiKt.StateContainer(cellModel.first, new ControllerCallbackAction(2, cellModel, controller), new ControllerCallbackAction(3, cellModel, controller), stateModifier, new ControllerCallbackAction(4, cellModel, controller), composerImpl, 0, 0);
                 // Actions 5–9 read cellModel.second, so they are created only inside this check.
                 if (cellModel.second != null) {
                     composerImpl.startReplaceableGroup(-1344045279);
-                    Modifier modifier5 = androidx.compose.foundation.layout.l_2.t(PromoCodeComposables.secondaryClickable(ProductPageKt.clickableCell(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(rowScope.weight(modifier, 0.5f, true), RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).cornerRadius)), AppTheme.colors(composerImpl).backgroundSecondary, RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).cornerRadius)), false, new ControllerCallbackAction(5, cellModel, controller), composerImpl, 0, 3), new ControllerCallbackAction(6, cellModel, controller), composerImpl, 0), AppTheme.paddings(composerImpl).spacing);
+                    Modifier modifier5 = androidx.compose.foundation.layout.l_2.t(PromoCodeComposables.secondaryClickable(ProductPageKt.clickableCell(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(rowScope.weight(modifier, 0.5f, true), RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).normal)), AppTheme.colors(composerImpl).backgroundSecondary, RoundedCornerShapeKt.a(AppTheme.shapes(composerImpl).normal)), false, new ControllerCallbackAction(5, cellModel, controller), composerImpl, 0, 3), new ControllerCallbackAction(6, cellModel, controller), composerImpl, 0), AppTheme.paddings(composerImpl).tiny);
                     ControllerCallbackAction secondaryItemAction = new ControllerCallbackAction(7, cellModel, controller);
                     ControllerCallbackAction detailsAction = new ControllerCallbackAction(8, cellModel, controller);
                     ControllerCallbackAction itemAction = new ControllerCallbackAction(9, cellModel, controller);
