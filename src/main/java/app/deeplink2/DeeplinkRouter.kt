@@ -1,8 +1,9 @@
 package app.deeplink2
 
 import android.net.Uri
-import app.analytics.parseQueryParam
+import app.analytics.ComposeUtilsKt.parseQueryParam
 import app.catalog.ChildCategoryScreenConfiguration
+import app.core.CrashLogger as NonFatalLogger
 import app.models.CompilationScreenConfiguration
 import app.parcel.CarouselSlot
 import app.parcel.state.LoadedState
@@ -10,6 +11,7 @@ import app.parcels2.ParcelsScreenConfiguration
 import app.parcels2.Tab
 import app.products.model.ProductClid
 import app.products.model.ProductId
+import app.productcard.ProductCardScreenConfiguration
 import app.promocode.PromoCodesScreenGlobalConfiguration
 import app.scanner.ScannerFeature
 import app.search.config.Category2
@@ -18,6 +20,7 @@ import app.ui.common.DeeplinkProcessor
 import app.ui.state.AttributionRepository
 import com.syvivik.feature.category.api.Category
 import com.syvivik.feature.deeplink.impl.DeeplinkAttributionNotSentException
+import kotlinx.coroutines.CoroutineScope as ComponentScope
 import kotlinx.coroutines.launch
 import paymentstatus.api.Failed
 import paymentstatus.api.Paid
@@ -27,13 +30,13 @@ import screens.Screen
 import tracking.parceldetails.TrackedParcelDetailsScreenConfiguration
 import java.util.regex.Pattern
 
-internal class DeeplinkRouter(
+class DeeplinkRouter(
     private val globalScreenNavigator: ScreenNavigator,
     private val tabsNavigator: DefaultScreenRouter,
-    private val bottomSheetNavigator: ModalScreenNavigator,
-    private val coroutineScope: ComponentScope,
-    private val eventTracker: EventTracker,
-    private val nonFatalLogger: NonFatalLogger,
+    val bottomSheetNavigator: ModalScreenNavigator,
+    val coroutineScope: ComponentScope,
+    val eventTracker: EventTracker,
+    val nonFatalLogger: NonFatalLogger,
     private val categoryTreeStore: CategoryTreeStore,
     private val attributionRepository: AttributionRepository,
     private val ratingHandler: RatingDeeplinkHandler,
@@ -46,7 +49,7 @@ internal class DeeplinkRouter(
         try {
             attributionRepository::sendDeviceTraffic.invoke(uri.queryParameterNames.associateWith { uri.getQueryParameter(it).orEmpty() })
         } catch (e: Throwable) {
-            nonFatalLogger.invoke(DeeplinkAttributionNotSentException("Attribution from deeplink was not sent: ${e.message}", cause = e))
+            nonFatalLogger.logException(DeeplinkAttributionNotSentException("Attribution from deeplink was not sent: ${e.message}", cause = e))
         }
     }
 
@@ -56,7 +59,7 @@ internal class DeeplinkRouter(
     }
 
     private suspend fun openPromocodes(): Boolean =
-        globalScreenNavigator.invoke(PromoCodesScreenGlobalConfiguration(referrerScreen = Screen.DEEPLINK)).let { true }
+        globalScreenNavigator.invoke(PromoCodesScreenGlobalConfiguration(Screen.DEEPLINK)).let { true }
 
     private suspend fun openMainScreen(): Boolean {
         // The tab switch happens before the bottom sheet is closed.
@@ -70,7 +73,7 @@ internal class DeeplinkRouter(
         // Segment 1 is the clid, as in "/artikel/<clid>/bewertung".
         val clid = uri.pathSegments?.getOrNull(1) ?: return false
         globalScreenNavigator.invoke(
-            ProductCardScreenConfiguration(referrerScreen = Screen.DEEPLINK, productId = ProductClid(clid), productPreview = null, initialReviewsState = null)
+            ProductCardScreenConfiguration(Screen.DEEPLINK, null, null, ProductClid(clid))
         )
         // The rating flow starts only after the product card has been opened. "bewertung" may
         // appear in any segment.
@@ -84,14 +87,14 @@ internal class DeeplinkRouter(
             // both take the last segment.
             Pattern.compile("/id/.*").matcher(uri.path.orEmpty()).matches() -> {
                 globalScreenNavigator.invoke(
-                    ProductCardScreenConfiguration(referrerScreen = Screen.DEEPLINK, productPreview = null, initialReviewsState = null, productId = ProductId(uri.lastPathSegment ?: return false))
+                    ProductCardScreenConfiguration(Screen.DEEPLINK, null, null, ProductId(uri.lastPathSegment ?: return false, null, null))
                 )
                 true
             }
 
             Pattern.compile("/clid/.*").matcher(uri.path.orEmpty()).matches() -> {
                 globalScreenNavigator.invoke(
-                    ProductCardScreenConfiguration(referrerScreen = Screen.DEEPLINK, productId = ProductClid(uri.lastPathSegment ?: return false), productPreview = null, initialReviewsState = null)
+                    ProductCardScreenConfiguration(Screen.DEEPLINK, null, null, ProductClid(uri.lastPathSegment ?: return false))
                 )
                 true
             }
@@ -118,9 +121,9 @@ internal class DeeplinkRouter(
             }
             globalScreenNavigator.invoke(
                 ParcelsScreenConfiguration(
-                    carouselSlot = carouselSlot,
-                    source = "home",
-                    startTab = tab,
+                    carouselSlot,
+                    "home",
+                    tab,
                 )
             )
         }
@@ -128,17 +131,17 @@ internal class DeeplinkRouter(
     }
 
     private suspend fun handleScanner(uri: Uri): Boolean =
-        Pattern.compile("/scanner.*").matcher(uri.path.orEmpty()).takeIf { it.matches() }?.let { globalScreenNavigator.invoke(ScannerFeature).let { true } } ?: false
+        Pattern.compile("/scanner.*").matcher(uri.path.orEmpty()).takeIf { it.matches() }?.let { globalScreenNavigator.invoke(ScannerFeature.INSTANCE).let { true } } ?: false
 
     private suspend fun handleEPrescriptionScanner(uri: Uri): Boolean =
         Pattern.compile("/e-rezept/scanner.*").matcher(uri.path.orEmpty())
             .takeIf { it.matches() }
-            ?.let { globalScreenNavigator.invoke(ScannerFeature).let { true } } ?: false
+            ?.let { globalScreenNavigator.invoke(ScannerFeature.INSTANCE).let { true } } ?: false
 
     private suspend fun handleProductLink(uri: Uri): Boolean =
         Pattern.compile("/id/.*").matcher(uri.path.orEmpty()).let {
             if (!it.matches()) return false
-            globalScreenNavigator.invoke(CompilationScreenConfiguration(compilationId = uri.lastPathSegment ?: return false))
+            globalScreenNavigator.invoke(CompilationScreenConfiguration(uri.lastPathSegment ?: return false))
             true
         }
 
@@ -151,11 +154,11 @@ internal class DeeplinkRouter(
         if (!openInSeparateScreen) tabsNavigator.invoke(Screens.DefaultScreenStep)
         globalScreenNavigator.invoke(
             TextQuery(
-                text = query,
-                navToOffer = emptyList(),
-                filters = null,
-                sorting = null,
-                referrerScreen = Screen.DEEPLINK,
+                query,
+                emptySet(),
+                null,
+                null,
+                Screen.DEEPLINK,
             )
         )
         return true
@@ -178,21 +181,21 @@ internal class DeeplinkRouter(
                 ?.firstOrNull { it.id == categoryId }
             val filter = if (category == null) {
                 TextQuery(
-                    text = categoryPathTitle,
-                    navToOffer = emptyList(),
-                    filters = null,
-                    sorting = null,
-                    referrerScreen = Screen.DEEPLINK,
+                    categoryPathTitle,
+                    emptySet(),
+                    null,
+                    null,
+                    Screen.DEEPLINK,
                 )
             } else if (category.subcategories.isEmpty()) {
                 Category2(
-                    name = category.name,
-                    id = categoryId
+                    category.name,
+                    categoryId
                 )
             } else {
                 ChildCategoryScreenConfiguration(
-                    name = categoryPathTitle,
-                    parentId = categoryId,
+                    categoryPathTitle,
+                    categoryId,
                 )
             }
             globalScreenNavigator(filter)
@@ -208,7 +211,7 @@ internal class DeeplinkRouter(
         val isPaymentPaid = !uri.queryParameterNames.contains("failure")
         // Every parameter that parses is joined with "&" into one id. Parameter order follows the
         // URI.
-        val paymentStatusId = uri.queryParameterNames.mapNotNull { uri.getQueryParameter(it)?.parseQueryParam(it) }.joinToString("&") { it.toString() }
+        val paymentStatusId = uri.queryParameterNames.mapNotNull { uri.getQueryParameter(it)?.let { v -> parseQueryParam(v, it) } }.joinToString("&") { it.toString() }
         val paymentContext = with(uri.getQueryParameter("paymentContext")) {
             when (this) {
                 "BelbeVan" -> PaymentContext.BelbeVan
@@ -263,7 +266,7 @@ internal class DeeplinkRouter(
                         null
                     }?.let {
                         coroutineScope.launch {
-                            globalScreenNavigator.invoke(PromoCodeDeeplinkUpdater(text = it))
+                            PromoCodeDeeplinkUpdater(this@DeeplinkRouter, it).update()
                         }
                     }
                 }

@@ -1,6 +1,7 @@
 package app.deeplink2
 
 import app.core.CrashlyticsLogger
+import app.deeplink2.DeeplinkRouter as PromoCodeDeeplinkHandler
 import com.syvivik.core.money.Money
 import com.syvivik.feature.deeplink.impl.DeeplinkPromoCodeNotUpdatedException
 import core.deps.Dependencies

@@ -1,5 +1,6 @@
 package app.deeplink2
 
+import app.deeplink2.DeeplinkRouter as PromoCodeDeeplinkHandler
 import app.promocode.FixedDiscount
 import app.promocode.PercentDiscount
 import app.promocode.PromoCodeAppliedConfiguration
