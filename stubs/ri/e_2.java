@@ -1,7 +1,7 @@
 // Stand-in for a scrambled name of Kotlin's Lazy: a value computed on first use, handed on to kotlin.Lazy.
 package ri;
 
-public final class e_2<T> implements kotlin.Lazy<T> {
+public class e_2<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public e_2(kotlin.Lazy<T> lazy) {

@@ -3,27 +3,10 @@ package lazyinit;
 import kotlin.Lazy;
 
 /**
- * A value built on first use (Kotlin's Lazy under the name the code uses).
+ * A value built on first use (Kotlin's Lazy under the name the code uses): the same wrapper as ri.e_2.
  */
-public final class LazyValue<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
-
+public final class LazyValue<T> extends ri.e_2<T> {
     public LazyValue(Lazy<T> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(lazy);
     }
 }
