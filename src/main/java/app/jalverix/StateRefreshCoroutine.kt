@@ -9,6 +9,6 @@ class StateRefreshCoroutine(
      * Suspends until collecting the slot's value returns.
      */
     suspend operator fun invoke() {
-        owner.bottomSheetSlot.value.collect(F1_2(20, owner))
+        owner.bottomSheetSlot.flow().collect(F1_2(20, owner.stackNavigation))
     }
 }

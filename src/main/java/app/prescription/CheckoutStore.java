@@ -2,18 +2,16 @@ package app.prescription;
 
 import android.app.Application;
 import com.syvivik.core.jalverix.api.EPrescriptionData;
-import model.UiState;
+import ui.UiState;
 import app.feature.ui.DispatcherBinding;
 import app.legal.LegalDocsDelegate;
 import app.store.actions.DispatchLambda;
-import bootstrap.ActionBootstrapper;
-import mvi.MviStore;
-import subscription.Subscription;
+import app.store.ActionBootstrapper;
 import ri.x_2;
 import app.checkout10.CheckoutUiKt;
 
 public final class CheckoutStore implements a4.c_2 {
-    public final MviStore store;
+    public final c4.c_2 store;
     
     public CheckoutStore(Application application, UiState uiState, EPrescriptionData ePrescription, DispatcherBinding dispatcherBinding, LegalDocsDelegate legalDocs) {
         // Starts in LoadingState with the given ePrescription, which the reducer never replaces.
@@ -35,12 +33,12 @@ public final class CheckoutStore implements a4.c_2 {
     }
     
     @Override
-    public final Subscription b(d4.a_2 observer) {
+    public final e4.i_2 b(d4.a_2 observer) {
         return store.b(observer);
     }
     
     @Override
-    public final Subscription c(d4.a_2 observer) {
+    public final e4.i_2 c(d4.a_2 observer) {
         return store.c(observer);
     }
     
@@ -48,6 +46,6 @@ public final class CheckoutStore implements a4.c_2 {
     public final Object getState() {
         // Reads the store's current value; it is always a CheckoutStateHolder, since the reducer
         // returns only those.
-        return (CheckoutStateHolder) store.states.value;
+        return (CheckoutStateHolder) store.e.c;
     }
 }

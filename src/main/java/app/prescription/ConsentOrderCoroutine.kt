@@ -1,13 +1,19 @@
 package app.prescription
 
+import app.R
 import com.syvivik.core.checkout.api.model.AddressInfo
 import com.syvivik.core.checkout.api.model.Consent
 import com.syvivik.core.checkout.api.model.UserInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun PrescriptionPresenter.consentOrderCoroutine(
-    addressInfo: AddressInfo,
-    userInfo: UserInfo
-) {
+internal class ConsentOrderCoroutine(
+    private val presenter: CheckoutProcessor,
+    private val addressInfo: AddressInfo,
+    private val userInfo: UserInfo,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(presenter) {
     try {
         val privacyPolicy = tracker.privacyPolicy()
         // Both consents share the same scope and purpose; only their text differs.
@@ -21,12 +27,13 @@ internal suspend fun PrescriptionPresenter.consentOrderCoroutine(
                     "jalveRix",
                     listOf("health-info-erx-order")))
         val result = repository.createOrder(addressInfo, userInfo, consents)
-        event(Event.OrderCreatedEvent(result.id))
+        emitLabel(OrderCreatedEvent(result.id))
     } catch (t: Throwable) {
-        event(Event.OrderCreationErrorEvent(t))
+        emitLabel(OrderCreationErrorEvent(t))
     }
 
     // Sent whether or not order creation succeeded; the outcome travels only through the events
     // above.
-    dispatch(Message.ProcessFinishedMessage(success = true))
+    dispatch(ProcessFinishedMessage(true))
+    }
 }

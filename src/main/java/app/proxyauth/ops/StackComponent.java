@@ -77,7 +77,7 @@ public final class StackComponent implements ChildComponent, I3.d_2, Injectable 
         );
         this.childStack = stackValue;
 
-        AwaitTokensTask awaitTokensTask = new AwaitTokensTask(this, null);
+        AwaitTokensTask awaitTokensTask = new AwaitTokensTask(this);
         q5.i6_2.s(this.scope, null, null, awaitTokensTask, 3);
 
         ComponentCallback componentCallback = new ComponentCallback(this);
@@ -106,7 +106,7 @@ public final class StackComponent implements ChildComponent, I3.d_2, Injectable 
     public final void navigateTo(Object configuration) {
         // Navigation is launched on scope, whose dispatcher is the navigation entry of
         // DispatcherConfig, rather than run inline.
-        CheckAuthTask disposeObservers = new CheckAuthTask(this, configuration, null);
+        CheckAuthTask disposeObservers = new CheckAuthTask(this, configuration);
         q5.i6_2.s(scope, null, null, disposeObservers, 3);
     }
 

@@ -1,0 +1,21 @@
+// The collectors that the app's coroutines hand to a flow's collect as F1_2(kind, owner) (their bodies are
+// not in the first commit). Each kind is the collector of one owner; a kind not written here is refused.
+// 5, 20: a screen's navigator flow; each element is a change of the stack (Decompose's transformer of the
+// configurations), applied to the owner's StackNavigation (the callers hand that in).
+package androidx.compose.material
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class F1_2(private val kind: Int, private val owner: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            5, 20 -> navigate(owner as S3.e_2, value)
+            else -> throw IllegalStateException("F1_2: no collector of kind $kind")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun navigate(navigation: S3.e_2, change: Any?) {
+        navigation.navigate(change as (List<Any>) -> List<Any>) { _, _ -> }
+    }
+}
