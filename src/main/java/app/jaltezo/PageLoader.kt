@@ -6,7 +6,7 @@ import app.reviews.state.ReviewsLoaded
 import app.ui6.dispatchWithDelay
 import com.syvivik.core.network.api.model.OffsetPage
 import kotlinx.coroutines.flow.FlowCollector
-import snackbar.ActionPerformed
+import snackbar.ActionResult
 import snackbar.ErrorKey
 import snackbar.ErrorSnackbar
 import snackbar.LocalScope
@@ -24,7 +24,7 @@ internal class PageLoader(private val viewModel: ParcelsComponent) : FlowCollect
             retry = false
         )
         // Reload the next page once the user acts on the error snackbar
-        if (viewModel.snackbarStore.dispatchWithDelay(error, ErrorKey(value.error, LocalScope)) == ActionPerformed) {
+        if (viewModel.snackbarStore.dispatchWithDelay(error, ErrorKey(value.error, LocalScope)) == ActionResult.INSTANCE) {
             // A retry is sent only if the reviews are still loaded when the snackbar is acted on.
             // Any other state drops it.
             viewModel.reviewsStore.state.let {

@@ -22,10 +22,13 @@ import snackbar.ErrorSnackbar
 import snackbar.GlobalScope
 import snackbar.InfoSnackbar
 import snackbar.ScopeKey
-import snackbar.Success
+import snackbar.ActionResult
 import app.auth.repository.AuthorizationRepository
 import app.mvi2.BaseStore
 import app.R
+import app.ui6.dispatchEvent
+import app.ui6.dispatchWithDelay
+import app.ui6.sendEvent
 
 class VerificationViewModel(
    private val authorizationRepository: AuthorizationRepository,
@@ -87,7 +90,7 @@ class VerificationViewModel(
          dispatch(CodeConfirmationState.copy(state, IdleState.instance, null, 32))
       } catch (throwable: Throwable) {
          // The snackbar's action asks for another attempt
-         if (showErrorSnackbar(throwable) == Success) {
+         if (showErrorSnackbar(throwable) == ActionResult.INSTANCE) {
             // Retries with the same snapshot. Every retry the user accepts adds another nested
             // call.
             sendVerificationCode(state)
@@ -120,7 +123,7 @@ class VerificationViewModel(
          dispatch(CodeConfirmationState.copy(state, IdleState.instance, CodeInput(""), 0))
       } catch (throwable: Throwable) {
          // The snackbar's action asks for another attempt
-         if (showErrorSnackbar(throwable) == Success) {
+         if (showErrorSnackbar(throwable) == ActionResult.INSTANCE) {
             verifyCode(state)
             return
          }

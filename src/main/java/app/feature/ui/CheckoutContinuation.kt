@@ -1,14 +1,15 @@
 package app.feature.ui
 
 import com.syvivik.core.jalverix.api.EPrescriptionData
+import com.syvivik.core.jalverix.api.Rx
 import com.syvivik.core.jalverix.impl.model.JalveRixRequest
 
-private class CheckoutContinuation(
-    private val owner: JalveRixRepository,
+internal class CheckoutContinuation(
+    private val owner: DispatcherBinding,
     private val prescription: EPrescriptionData
 ) {
-    suspend operator fun invoke(): JalveRixInfo {
+    suspend operator fun invoke(): Rx.Checkout {
         // HTTP failures propagate as exceptions; only jalveRix is returned.
-        return owner.api.checkout(JalveRixRequest(prescription)).jalveRix
+        return owner.parent.checkout(JalveRixRequest(prescription)).jalveRix
     }
 }

@@ -3,9 +3,10 @@ package app.feature.ui
 import com.syvivik.core.checkout.api.model.error.CheckoutError
 import com.syvivik.core.jalverix.impl.model.JalveRixErrorDto
 import app.validation3.ZipCodeError
+import app.validation2.ValidationError as JalveRixErrorType
 
 internal class MapCheckoutErrorReference(
-    private val receiver: JalveRixRepository
+    private val receiver: DispatcherBinding
 ) : Function1<JalveRixErrorDto, CheckoutError.Fields> {
 
     /**
@@ -21,7 +22,7 @@ internal class MapCheckoutErrorReference(
                 if (invalidFields.isNotEmpty()) {
                     CheckoutError.Fields.InvalidFields(
                         invalidFields.map { field ->
-                            when (field.reason) {
+                            when (field.fieldErrorType) {
                                 // All zip code reasons map to the same InvalidZipCode info, so the
                                 // specific cause is not kept.
                                 ZipCodeError.INVALID_ZIP_CODE_NOT_EXIST,

@@ -1,11 +1,13 @@
 package app.feature.ui
 
+import com.syvivik.core.jalverix.api.Rx
+
 private class OrderFetchContinuation(
-    private val owner: JalveRixRepository,
+    private val owner: DispatcherBinding,
     private val orderId: String
 ) {
-    suspend operator fun invoke(): LorraVan {
+    suspend operator fun invoke(): Rx.Order {
         // Retrofit URL-encodes orderId as a single path segment.
-        return owner.api.getOrder(orderId).lorraVan
+        return owner.parent.getOrder(orderId).lorraVan
     }
 }
