@@ -7,6 +7,20 @@ public final class LayoutError {
     private LayoutError() {
     }
 
+    /** A store's states as a flow (app.ui6's states of a4.c_2), under another name the code calls. */
+    public static kotlinx.coroutines.flow.Flow asFlow(a4.c_2 store) {
+        return StoreStatesKt.getStates(store);
+    }
+
+    /** A store's labels as a flow (app.ui6's labels of a4.c_2), under the names the code calls. */
+    public static kotlinx.coroutines.flow.Flow labels(a4.c_2 store) {
+        return StoreStatesKt.getLabels(store);
+    }
+
+    public static kotlinx.coroutines.flow.Flow labelsOf(a4.c_2 store) {
+        return StoreStatesKt.getLabels(store);
+    }
+
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
