@@ -3,8 +3,8 @@ package app.scan.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.theme.AppColors;
-import app.theme.ColorKt;
+import app.theme.ColorPalette;
+import app.theme.ColorLocals;
 
 /**
  * Stateless singleton. Any ErrorState is equal to any other and hashes to one fixed constant.
@@ -19,7 +19,7 @@ public final class ErrorState extends ResultState {
         composer = (ComposerImpl) composer;
         composer.startReplaceableGroup(-366739183);
         // Reads the theme error color between V, called with this class's own key, and t(false).
-        long color = ((AppColors) composer.consume(ColorKt.LocalAppColors)).error;
+        long color = ((ColorPalette) composer.consume(ColorLocals.colorLocal)).specialError;
         composer.endReplaceableGroup();
         return color;
     }

@@ -3,8 +3,8 @@ package app.scan.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.theme.AppColors;
-import app.theme.ColorKt;
+import app.theme.ColorPalette;
+import app.theme.ColorLocals;
 
 /**
  * Stateless singleton. Any NormalState is equal to any other, and hashCode is a fixed constant.
@@ -19,7 +19,7 @@ public final class NormalState extends ResultState {
         composer.startReplaceableGroup(1042763922);
         // Reads the theme onBackground color, using a V key that differs from the other
         // ResultState subclasses.
-        long color = ((AppColors) composer.consume(ColorKt.LocalAppColors)).onBackground;
+        long color = ((ColorPalette) composer.consume(ColorLocals.colorLocal)).onsurfacePrimary;
         composer.endReplaceableGroup();
         return color;
     }

@@ -3,8 +3,8 @@ package app.scan.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.theme.AppColors;
-import app.theme.ColorKt;
+import app.theme.ColorPalette;
+import app.theme.ColorLocals;
 
 /**
  * Stateless singleton with equality by type and a constant hashCode. ScanEventHandler sets
@@ -17,9 +17,9 @@ public final class SuccessState extends ResultState {
     @Override
     public final long getColor(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        app.ui.focus.V(-1914668404);
+        c.startReplaceableGroup(-1914668404);
         // Reads the theme success color and ends with c.endReplaceableGroup(), like the other states.
-        long color = ((AppColors) c.consume(ColorKt.LocalAppColors)).success;
+        long color = ((ColorPalette) c.consume(ColorLocals.colorLocal)).accentPrimary;
         c.endReplaceableGroup();
         return color;
     }
