@@ -1,5 +1,6 @@
 package app.jaltezo
 
+import app.R
 import app.reviews.state.LoadReviewsRequest
 import app.reviews.state.ReviewsError
 import app.reviews.state.ReviewsLoaded
@@ -18,21 +19,21 @@ import snackbar.LocalScope
 internal class PageLoader(private val viewModel: ParcelsComponent) : FlowCollector<ReviewsError> {
     override suspend fun emit(value: ReviewsError) {
         val error = ErrorSnackbar(
-            message = viewModel.context.getString(
+            viewModel.context.getString(
                 R.string.general_error_try_later
             ),
-            retry = false
+            false, 4
         )
         // Reload the next page once the user acts on the error snackbar
-        if (viewModel.snackbarStore.dispatchWithDelay(error, ErrorKey(value.error, LocalScope)) == ActionResult.INSTANCE) {
+        if (viewModel.snackbarStore.dispatchWithDelay(error, ErrorKey(value.error, LocalScope.INSTANCE)) == ActionResult.INSTANCE) {
             // A retry is sent only if the reviews are still loaded when the snackbar is acted on.
             // Any other state drops it.
             viewModel.reviewsStore.state.let {
                 if (it is ReviewsLoaded) {
                     viewModel.reviewsStore.accept(
                         LoadReviewsRequest(
-                            productIds = it.productIds,
-                            offset = OffsetPage(
+                            it.productIds,
+                            OffsetPage(
                                 offset = it.reviews?.size ?: 0
                             )
                         )
