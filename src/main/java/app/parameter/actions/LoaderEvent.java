@@ -1,0 +1,16 @@
+package app.parameter.actions;
+
+/**
+ * The e-mail step's continue click, as DeferredFactory kind 20 hands it to the step's store. One instance.
+ */
+public final class LoaderEvent extends ParameterIntent {
+    public static final LoaderEvent INSTANCE = new LoaderEvent();
+
+    private LoaderEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "LoaderEvent";
+    }
+}
