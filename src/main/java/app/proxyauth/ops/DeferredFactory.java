@@ -84,7 +84,7 @@ import app.jalverix.data.ConfigKey;
 
 import app.sdi.ui.SdiBannersState;
 
-import app.tracking.details.Status;
+import app.tracking.details.Status2;
 
 import app.viewmodel.CategoryTreeActor;
 import app.viewmodel.CategoryTreeDependencies;
@@ -126,7 +126,7 @@ public final class DeferredFactory implements Function0 {
         // branch and must carry a FeatureComponent.
         switch (this.kind) {
             case 23:
-                return x2.d_2.u(((Status) object).isExpandedInitially, p1_2.a);
+                return x2.d_2.u(((Status2) object).isExpandedInitially, p1_2.a);
             case 22:
                 ((PaymentMethodState) object).onClick.invoke();
                 return Unit.INSTANCE;
