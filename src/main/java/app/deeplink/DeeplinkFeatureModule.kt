@@ -10,6 +10,6 @@ import app.ui6.ParamsHolder
 class DeeplinkFeatureModule : BaseKeyedType<ParamsHolder>() {
     override fun create(container: ComponentContainer, key: ParamsHolder): Any {
         // Each call builds a new StateMap; the params key is ignored.
-        return StateMap(container)
+        return ServiceHolder(container)
     }
 }

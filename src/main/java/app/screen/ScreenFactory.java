@@ -1,6 +1,5 @@
 package app.screen;
 
-import Wi.h0_2;
 import kotlinx.coroutines.flow.Flow;
 
 import app.injection.Injectable;
@@ -21,7 +20,7 @@ public final class ScreenFactory implements ComposableScreen {
    public final I3.d_2 analytics;
    public final ComposableLambda composableLambda;
 
-   public ScreenFactory(LifecycleInjector store, ComponentHolder configProvider, ComponentActivity router, h0_2 navigator, I3.e_2 analytics) {
+   public ScreenFactory(LifecycleInjector store, ComponentHolder configProvider, ComponentActivity router, Flow navigator, I3.d_2 analytics) {
       this.store = store;
       this.configProvider = configProvider;
       this.router = router;

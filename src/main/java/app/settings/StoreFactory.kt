@@ -14,9 +14,9 @@ class StoreFactory : BaseKeyedType<DefaultProductEvent>() {
         scope: ComponentContainer,
         key: DefaultProductEvent
     ): Any {
-        return SettingsComponent(
-            scope = scope,
-            factory = this
+        return CategoryTreeSource(
+            scope,
+            this
         )
     }
 }

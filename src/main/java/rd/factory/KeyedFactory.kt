@@ -12,5 +12,5 @@ import onboarding.state.OnboardingNoOpEffect
  */
 @TypeKey(key = OnboardingNoOpEffect::class)
 class KeyedFactory : BaseKeyedType<ParamsHolder>() {
-    override fun create(container: ComponentContainer, key: ParamsHolder) = StateHolder(container)
+    override fun create(container: ComponentContainer, key: ParamsHolder) = Dependencies(container)
 }

@@ -32,8 +32,8 @@ import push.PushServiceHandler
 import app.scope2.AppScopeHolder
 import sdkinit.InitializeTask
 import sdklog.SdkLogger
-import startup.StartupComponent
-import startup.StartupKey
+import app.init.AppDependencies as StartupComponent
+import app.fetch.state.FetchNoOp as StartupKey
 import storage.PackageNameWriter
 import app.di7.AppComponent as StoreAdapter
 import workmanager.WorkManagerCoreContract
@@ -76,7 +76,7 @@ class PharmApplication : InjectableApplicationBase(), CoroutineScope, Configurat
                 check(ContractProviderHolder.contractProvider == null) { "ContractProvider has already been initialized" }
                 ContractProviderHolder.contractProvider = provider
             }
-            getBinding(StartupKey) as StartupComponent
+            getBinding(StartupKey.INSTANCE) as StartupComponent
             workManagerCore = getBinding(WorkManagerKey) as WorkManagerCoreContract
             (getBinding(InputMethodLayoutFix3()) as StoreAdapter).getSettingsFactory().refresh()
             ImageLoaderRegistry.setImageLoader(PharmImageLoaderFactory(this@PharmApplication).a())

@@ -28,12 +28,12 @@ import common.BindingScopes
 import common.JobLauncher
 import component.AppComponentContext
 import app.module.global.GlobalModule as FetchoutDeeplink
-import deeplinkdi.ComponentDeeplink
+import app.deeplink.ServiceHolder as ComponentDeeplink
 import app.ui.common.DeeplinkProcessor
-import deeplinkflow.ResolverRepositoryImpl
+import app.loading.LoadSingleton as ResolverRepositoryImpl
 import app.ui.state.ScreenStateSource as DesignFeatureDi
 import app.ui.state.DefaultScreenState as SubtypesKey
-import factory.StoreCreator
+import app.obvovia.DependencyFactory as StoreCreator
 import app.injection.InjectableActivityBase
 import inputmethod.AvailabilityEvent
 import notifications.ActivityKey as InputMethodLayoutFix3
@@ -44,40 +44,40 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import layout.ContentLayout
 import lifecycleadapter.LifecycleAdapter
-import locations.LocationsProcessor
+import analytics2.DefaultProductEvent as LocationsProcessor
 import app.analytics.dispatch.IntentResultEmitter as ResultEmit
 import app.analytics.dispatch.PushIntentHandler as RetainedLaunch
 import app.galvenor.ContextHolder
 import app.galvenor.DeviceUuidComponent
 import galvenor.GalvenorStartTask
 import orchestration.ReadinessOrchestrator
-import payment.PaymentComponent
-import paymentkey.PaymentKey
+import rd.factory.Dependencies as PaymentComponent
+import onboarding.state.OnboardingNoOpEffect as PaymentKey
 import app.payment.store.PaymentStore
 import app.permission.ActivityKey as PermissionKey
 import app.permission2.PermissionHolder
 import readiness.ExpandInfoOnCategory
 import readiness.ReadinessEvent
 import app.bootstrap.ServiceRegistry
-import root.RootComponent
+import app.screen.ScreenFactory as RootComponent
 import root.RootContent
-import rootdi.RootDependencies
-import rootkey.RootKey
+import app.wiring.ComponentHolder as RootDependencies
+import app.shared.SharedInstance as RootKey
 import screen.BaseScreenFactory
 import analytics3.NullValue as ActivityKey
 import app.retained.ComponentRetainer as ScopedContext
 import app.retained.ProvidedDependency as ScopedInstance
 import app.startup.SessionTracker
-import session.SessionTrackerKey
+import app.tracking.TrackerKey as SessionTrackerKey
 import app.startup.InitLaunchBlock as CollectionsTask
-import sessiontracking.SessionTrackerComponent
+import app.startup.TrackerHolder as SessionTrackerComponent
 import app.startup.SessionTracker as SessionTrackerImpl
 import statekeeper.StateBundler
 import statekeeper.StateKeeperImpl
 import statekeeper.StateKeeperProvider
 import app.di7.AppComponent as StoreAdapter
-import user.ExpandNestedPath
-import app.auth3.UserStateProvider
+import auth2.Empty as ExpandNestedPath
+import auth2.InitEvent
 import app.auth3.UserStateProvider as MetaFactoryLoader2Impl
 import app.auth3.UserStore
 import viewmodel.ViewModelFactory
@@ -143,39 +143,39 @@ class PharmMainActivity : InjectableActivityBase() {
         val backHandler = if (dispatcher != null) BackDispatcherHandler(dispatcher::addCallback) else null
         val componentContext = AppComponentContext(componentLifecycle, stateKeeper, viewModel.instanceKeeper, backHandler)
 
-        val paymentComponent = getBinding(PaymentKey) as PaymentComponent
+        val paymentComponent = getBinding(PaymentKey.INSTANCE) as PaymentComponent
         onboardingStore = BaseScreenFactory.createBaseStateHolder(
-            BaseScreenFactory.storeFactory(StoreCreator(paymentComponent.factory, 7)),
+            BaseScreenFactory.storeFactory(StoreCreator(paymentComponent.dependencies, 7)),
             componentContext
         )
 
         val trackerComponent = getBinding(SessionTrackerKey) as SessionTrackerComponent
         // Built through the scoped factory and unwrapped; the casts assume that factory's instance
         // type.
-        sessionTracker = (StoreCreator(trackerComponent.factory, 12)
+        sessionTracker = (StoreCreator(trackerComponent.tracker, 12)
             .invoke(ScopedContext(componentContext)) as ScopedInstance).dependency as SessionTracker
 
         userStore = BaseScreenFactory.createBaseStateHolder(
-            (getBinding(ExpandNestedPath) as MetaFactoryLoader2Impl).userState,
+            (getBinding(ExpandNestedPath.INSTANCE) as MetaFactoryLoader2Impl).userState,
             componentContext
         )
 
-        val deeplinkComponent = getBinding(ResolverRepositoryImpl) as ComponentDeeplink
+        val deeplinkComponent = getBinding(ResolverRepositoryImpl.INSTANCE) as ComponentDeeplink
         deeplinkHandler = BaseScreenFactory.createBaseStateHolder(
-            BaseScreenFactory.storeFactory(StoreCreator(deeplinkComponent.factory, 3)),
+            BaseScreenFactory.storeFactory(StoreCreator(deeplinkComponent.service, 3)),
             componentContext
         )
 
         getBinding(PermissionKey(this@PharmMainActivity)) as PermissionHolder
         BaseScreenFactory.createBaseStateHolder(
-            (getBinding(LocationsProcessor) as CategoryTreeSource).loadCategoryTree(),
+            (getBinding(LocationsProcessor.instance) as CategoryTreeSource).loadCategoryTree(),
             componentContext
         )
 
         val tracker = sessionTracker as SessionTrackerImpl
         JobLauncher.launchReplacing(tracker.applicationScope, tracker::job, CollectionsTask(tracker, null))
 
-        userStore.accept(UserStateProvider.EVENT_INIT)
+        userStore.accept(InitEvent.INSTANCE)
 
         val adjust = adjustHelper as AdjustAttributionManager
         // compareAndSet runs Adjust setup only the first time for this manager instance.
@@ -204,7 +204,7 @@ class PharmMainActivity : InjectableActivityBase() {
 
         val resultsFlow = activityResultsFlow
         val bindingScope = BindingScopes.forContext(componentContext)
-        val rootDependencies = bindingScope.getBinding(RootKey) as RootDependencies
+        val rootDependencies = bindingScope.getBinding(RootKey.INSTANCE) as RootDependencies
         val root = RootComponent(bindingScope, rootDependencies, this@PharmMainActivity, resultsFlow, componentContext)
         val content: @Composable () -> Unit = { RootContent(root) }
 
