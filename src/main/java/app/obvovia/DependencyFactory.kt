@@ -17,7 +17,7 @@ import app.checkout.store.StoreStarter
 import app.clock.ClockKey
 import app.clock.di.ClockProvider
 import app.core.LoggerKey
-import app.deeplink.DeeplinkStore
+import app.deeplink2.DeeplinkRouter as DeeplinkStore
 import app.deeplink2.DeeplinkFactory
 import app.delivery2.DeliveryStore
 import app.delivery.keys.DeliveryStoreKey
@@ -44,7 +44,7 @@ import app.pickuppoints.api.PickupPointsApi
 import app.pickuppoints.api.PickupPointsDependencies
 import app.pickuppoints.api.PickupPointsRepository
 import app.pickuppoints.di.PickupPointsDependenciesKey
-import app.pickuppoints.store.PickupPointsStore
+import app.startup.SessionTracker as PickupPointsStore
 import app.pickuppoints.suggest.ConfigStoreWrapper
 import app.pickuppoints.suggest.SelectCurrentStore
 import app.pickuppoints.suggest.SelectState
