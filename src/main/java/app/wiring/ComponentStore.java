@@ -8,6 +8,7 @@ import messaging.Message;
 import app.ui.flow.ChannelEmitter;
 import app.ui.flow.ChannelSource;
 import app.ui.flow.Collectable;
+import app.navigation.Navigator;
 import app.ui.flow.CollectableImpl;
 import app.ui.shop.ShopComposablesKt;
 
@@ -15,7 +16,7 @@ import app.ui.shop.ShopComposablesKt;
  * Serves as both a collectable and a channel source by forwarding each call to one of two
  * delegates it creates itself.
  */
-public final class ComponentStore implements Collectable, ChannelSource {
+public final class ComponentStore implements Navigator, ChannelSource {
     public final CollectableImpl collectable = ShopComposablesKt.createDefaultState();
     public final ChannelEmitter delegate = new ChannelEmitter();
 
@@ -40,5 +41,11 @@ public final class ComponentStore implements Collectable, ChannelSource {
     @Override
     public final Flow flow() {
         return collectable.flow();
+    }
+
+    /** Navigation commands go to the collectable, whose flow() the tabs screen collects. */
+    @Override
+    public final Object navigate(Object command, Continuation continuation) {
+        return collectable.navigate(command, continuation);
     }
 }

@@ -7,12 +7,13 @@ import channels.ChannelFlow;
 import functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
+import app.navigation.Navigator;
 
 /**
  * With kind 0, both calls go to a channel from createChannel. With kind 1, both are forwarded to
  * the delegate from createDefaultState.
  */
-public final class CollectableImpl implements Collectable {
+public final class CollectableImpl implements Navigator {
     public final Object delegate;
     public final int kind;
 
@@ -50,5 +51,14 @@ public final class CollectableImpl implements Collectable {
             default:
                 return ((Collectable) obj).flow();
         }
+    }
+
+    /** Kind 0 sends into its channel; kind 1 hands the command to its delegate. */
+    @Override // app.navigation.Navigator
+    public final Object navigate(Object command, kotlin.coroutines.Continuation continuation) {
+        if (this.kind != 1) {
+            return ((ChannelFlow) this.delegate).send(command, continuation);
+        }
+        return ((Navigator) this.delegate).navigate(command, continuation);
     }
 }

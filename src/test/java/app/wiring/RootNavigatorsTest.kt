@@ -1,0 +1,33 @@
+package app.wiring
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * Navigation job: a screen or sheet sent to the root's navigators (as the deep-link router and
+ * the screens send them) comes out of the navigator's flow, which the tabs screen collects, as a
+ * push onto the current stack.
+ */
+class RootNavigatorsTest {
+
+    @Suppress("UNCHECKED_CAST")
+    private fun applied(command: Any?, stack: List<Any>) = (command as (List<Any>) -> List<Any>)(stack)
+
+    @Test
+    fun aSentScreenOrSheetIsPushedOnTheCollectedStack() = runBlocking {
+        val navigators = ComponentHolder()
+        val screen = async { navigators.store.flow().first() }
+        yield()
+        navigators.store.invoke("product")
+        assertEquals(listOf("main", "product"), applied(screen.await(), listOf("main")))
+
+        val sheet = async { navigators.screenNavigator.flow().first() }
+        yield()
+        navigators.screenNavigator.add("promo code")
+        assertEquals(listOf("promo code"), applied(sheet.await(), emptyList()))
+    }
+}
