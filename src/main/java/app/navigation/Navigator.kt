@@ -6,7 +6,7 @@ import app.ui.flow.Collectable
  * A navigator of the root screen (app.wiring.ComponentHolder holds them: its ComponentStore for
  * global screens and tabs, its CollectableImpl for bottom sheets). The commands sent to it come out
  * of flow(), which the tabs screen collects and applies to its stacks; a command is a Decompose
- * stack transformer, so invoke / add push a configuration on top of the current stack.
+ * stack transformer; invoke pushes a configuration on top of the current stack.
  */
 interface Navigator : Collectable {
     /** Waits until the collector takes the command. */
@@ -14,7 +14,8 @@ interface Navigator : Collectable {
 
     suspend operator fun invoke(step: Any) = navigate(push(step))
 
-    suspend fun add(configuration: Any) = navigate(push(configuration))
+    /** Sends a command that is already a stack transformer (a sheet's push, say). */
+    suspend fun add(command: Any) = navigate(command)
 }
 
 private fun push(configuration: Any): (List<Any>) -> List<Any> = { stack -> stack + configuration }

@@ -9,6 +9,7 @@ import app.ui.flow.ChannelEmitter;
 import app.ui.flow.ChannelSource;
 import app.ui.flow.Collectable;
 import app.navigation.Navigator;
+import app.navigation.TabsNavigator;
 import app.ui.flow.CollectableImpl;
 import app.ui.shop.ShopComposablesKt;
 
@@ -16,7 +17,7 @@ import app.ui.shop.ShopComposablesKt;
  * Serves as both a collectable and a channel source by forwarding each call to one of two
  * delegates it creates itself.
  */
-public final class ComponentStore implements Navigator, ChannelSource {
+public final class ComponentStore implements Navigator, TabsNavigator, ChannelSource {
     public final CollectableImpl collectable = ShopComposablesKt.createDefaultState();
     public final ChannelEmitter delegate = new ChannelEmitter();
 

@@ -10,7 +10,7 @@ import org.junit.Test
 /**
  * Navigation job: a screen or sheet sent to the root's navigators (as the deep-link router and
  * the screens send them) comes out of the navigator's flow, which the tabs screen collects, as a
- * push onto the current stack.
+ * push onto the current stack; a sheet's command is handed on as it is.
  */
 class RootNavigatorsTest {
 
@@ -27,7 +27,7 @@ class RootNavigatorsTest {
 
         val sheet = async { navigators.screenNavigator.flow().first() }
         yield()
-        navigators.screenNavigator.add("promo code")
+        navigators.screenNavigator.add({ stack: List<Any> -> stack + "promo code" })
         assertEquals(listOf("promo code"), applied(sheet.await(), emptyList()))
     }
 }
