@@ -5,6 +5,9 @@ import app.analytics.ComposeUtilsKt.parseQueryParam
 import app.catalog.ChildCategoryScreenConfiguration
 import app.core.CrashLogger as NonFatalLogger
 import app.models.CompilationScreenConfiguration
+import app.navigation.Navigator as ModalScreenNavigator
+import app.navigation.Navigator as ScreenNavigator
+import app.navigation.TabsNavigator as DefaultScreenRouter
 import app.parcel.CarouselSlot
 import app.parcel.state.LoadedState
 import app.parcels2.ParcelsScreenConfiguration

@@ -9,4 +9,6 @@ import messaging.Message
 interface TabsNavigator {
     /** Waits until the reader takes the step. */
     suspend fun send(message: Message)
+
+    suspend operator fun invoke(step: Message) = send(step)
 }
