@@ -4,6 +4,7 @@ import android.net.Uri
 import app.analytics.ComposeUtilsKt.parseQueryParam
 import app.catalog.ChildCategoryScreenConfiguration
 import app.core.CrashLogger as NonFatalLogger
+import app.di.ComponentDependencies as EventTracker
 import app.models.CompilationScreenConfiguration
 import app.navigation.Navigator as ModalScreenNavigator
 import app.navigation.Navigator as ScreenNavigator
