@@ -2,8 +2,8 @@ package app.init;
 
 import android.app.Application;
 
-import app.config.ConfigRepository;
-import app.config.key.ConfigRepositoryKey;
+import workmanager.WorkManagerCoreContract;
+import workmanagerapi.WorkManagerKey;
 import app.feature.singleton.DefaultCache;
 import app.galvenor.DeviceUuidComponent;
 import app.module.global.GlobalModule;
@@ -13,7 +13,7 @@ import app.provider.SharedInstance;
 import app.push.token.PushTokenController;
 import app.scope2.AppScopeHolder;
 import app.time.Clock;
-import app.time.ClockKey;
+import app.network.ClockKey;
 import app.ui.actions2.ComponentContainer;
 import app.ui.state.DefaultScreenState;
 import app.ui.state.ScreenStateSource;
@@ -31,12 +31,12 @@ public final class AppDependencies {
         // Each lookup is cast to the expected type, so a key bound to some other type fails with
         // ClassCastException during construction.
         AppScopeHolder appScopeHolder = (AppScopeHolder) componentContainer.get(DefaultInstance.instance);
-        Clock clock = (Clock) componentContainer.get(ClockKey.instance);
+        Clock clock = (Clock) componentContainer.get(ClockKey.INSTANCE);
 
         MviCoreContract mviCoreContract = (MviCoreContract) componentContainer.get(DefaultCache.INSTANCE);
         ScreenStateSource screenStateSource = (ScreenStateSource) componentContainer.get(DefaultScreenState.instance);
 
-        ConfigRepository configRepository = (ConfigRepository) componentContainer.get(ConfigRepositoryKey.instance);
+        WorkManagerCoreContract configRepository = (WorkManagerCoreContract) componentContainer.get(WorkManagerKey.INSTANCE);
 
         // The key-value storage is not taken from the container directly; it comes from the
         // provider registered under SharedInstance.
