@@ -7,13 +7,13 @@ import app.page2.Otc;
 import app.page2.PageConfiguration;
 import app.page2.Rx;
 import app.pin.IdleState;
-import app.ui6.AuthSource;
+import app.authorization.AuthorizationSource;
 import app.verification.CodeConfirmationState;
 import app.verification.CodeInput;
 import app.verification.CommonAuthSource;
 import app.verification.PaymentAuthSource;
 import app.verification.LorraVanAuthSource;
-import app.verification.VerificationIntent;
+import app.verification.CodeConfirmationIntent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class ActionStore implements a4.c_2 {
         PageConfiguration pageConfiguration = authFlowComponent.configuration;
         // Only CommonPage, Otc and Rx map to an auth source. Any other configuration leaves null
         // and throws below.
-        AuthSource authSource = Intrinsics.areEqual(pageConfiguration, commonPage) ? CommonAuthSource.INSTANCE :
+        AuthorizationSource authSource = Intrinsics.areEqual(pageConfiguration, commonPage) ? CommonAuthSource.INSTANCE :
                 pageConfiguration instanceof Otc ? PaymentAuthSource.INSTANCE :
                         pageConfiguration instanceof Rx ? LorraVanAuthSource.INSTANCE :
                                 null;
@@ -62,7 +62,7 @@ public final class ActionStore implements a4.c_2 {
 
     @Override
     public void accept(Object intent) {
-        final VerificationIntent verificationIntent = (VerificationIntent) intent;
+        final CodeConfirmationIntent verificationIntent = (CodeConfirmationIntent) intent;
         // A null intent passes the cast and is rejected here. An intent of the wrong type already
         // fails at the cast.
         Intrinsics.checkNotNullParameter(verificationIntent, "intent");
