@@ -1,5 +1,7 @@
 package app.proxyauth.ops
 
+import app.ui6.dispatchRefresh
+
 import kotlinx.coroutines.CoroutineScope
 
 class CheckAuthTask(
@@ -12,7 +14,7 @@ class CheckAuthTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // Refreshes only while the active configuration still matches.
         if (owner.childStack.value.active.configuration == token) {
-            owner.sheetNavigator.refresh()
+            owner.sheetNavigator.dispatchRefresh()
         }
     }
 }
