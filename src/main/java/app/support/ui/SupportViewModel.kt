@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import app.navigation.ConfigurationComponent
 import app.support.contact.ContactSupportBottomSheetConfiguration
-import app.ui.flow.ChannelSource
 import app.wiring.ComponentStore
-import app.ui.flow.Navigator
+import app.navigation.Navigator
+import auth.store.FlowState
 import auth.store.FlowStore
 import com.arkivanov.decompose.ComponentContext
 import com.syvivik.feature.support.api.devicevar.ContactSupportDeviceVar
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal class SupportViewModel(
   context: ComponentActivity,
   globalScreenNavigator: ComponentStore,
-  globalBottomSheetNavigator: ChannelSource,
+  globalBottomSheetNavigator: Navigator,
   configurationStore: FlowStore,
   configuration: ContactSupportBottomSheetConfiguration,
   componentContext: ComponentContext,
@@ -60,9 +60,9 @@ internal class SupportViewModel(
 
   /** Contact support settings from the current device vars; throws if they are missing. */
   internal fun findContactSupport(): ContactSupportDeviceVar =
-    configurationStore.state.deviceVars.firstOrNull { it is ContactSupportDeviceVar } as ContactSupportDeviceVar
+    (configurationStore.state as FlowState).deviceVars.firstOrNull { it is ContactSupportDeviceVar } as ContactSupportDeviceVar
 
   /** Support info settings from the current device vars; throws if they are missing. */
   internal fun findSupportInfo(): SupportInfoDeviceVar =
-    configurationStore.state.deviceVars.firstOrNull { it is SupportInfoDeviceVar } as SupportInfoDeviceVar
+    (configurationStore.state as FlowState).deviceVars.firstOrNull { it is SupportInfoDeviceVar } as SupportInfoDeviceVar
 }
