@@ -7,7 +7,7 @@ import app.ui.flow.popBack
 internal suspend fun sendSupportMessage(viewModel: SupportViewModel) {
   // The sheet is closed first, and then the form is pushed as a screen.
   viewModel.bottomSheetNavigator.popBack()
-  val contactForm = ContactFormScreenConfiguration(orderInfo = viewModel.configuration.orderInfo)
+  val contactForm = ContactFormScreenConfiguration(viewModel.configuration.orderInfo)
   // Appends the form to the existing stack rather than replacing it.
-  viewModel.screenNavigator.navigate { stack -> stack + contactForm }
+  viewModel.screenNavigator.navigate { stack: List<Any> -> stack + contactForm }
 }

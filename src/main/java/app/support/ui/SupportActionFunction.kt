@@ -1,6 +1,6 @@
 package app.support.ui
 
-import app.ui.lifecycle.createMainScope
+import app.ui6.createMainScope
 import kotlinx.coroutines.launch
 
 /** Action of the support sheet: kind 0 writes to support, any other kind calls support. */
