@@ -13,13 +13,12 @@ import app.checkout.store.IntentStore;
 import app.auth.repository.AuthorizationRepository;
 import app.data.impl.AuthorizationRepositoryImpl;
 import app.dispatch4.Dispatchers;
-import app.navigation.GlobalScreenNavigator;
+import app.navigation.Navigator;
 import app.page2.CommonPage;
 import app.page2.PageConfiguration;
 import app.page2.PageStep;
 import app.ui.shop.ShopComposablesKt;
 import app.ui.flow.CollectableImpl;
-import app.wiring.ComponentStore;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +33,7 @@ public final class AuthFlowComponent
         implements AccountHost, I3.d_2 {
 
     public final Context context;
-    public final ComponentStore globalScreenNavigator;
+    public final Navigator globalScreenNavigator;
     public final PageConfiguration configuration;
     public final UserStore userStore;
     public final W6.a_2 storeFactory;
@@ -50,7 +49,7 @@ public final class AuthFlowComponent
 
     public AuthFlowComponent(PageConfiguration configuration,
                              Application application,
-                             GlobalScreenNavigator globalScreenNavigator,
+                             Navigator globalScreenNavigator,
                              UserStore userStore,
                              W6.a_2 storeFactory,
                              Dispatchers dispatchers,

@@ -8,8 +8,7 @@ import android.content.Context;
 
 import app.checkout.store.IntentStore;
 import app.account.AccountHost;
-import app.globalnavigation.GlobalScreenNavigator;
-import app.navigator.ReviewsListNavigator;
+import app.navigation.Navigator;
 import app.reviews2.WorkHoursStore;
 import app.reviewslist.config.ReviewsListScreenConfiguration;
 
@@ -26,12 +25,12 @@ public final class ParcelsComponent implements AccountHost, I3.d_2 {
     public final ReviewsListScreenConfiguration configuration;
     public final WorkHoursStore reviewsStore;
     public final Context context;
-    public final ReviewsListNavigator globalScreenNavigator;
+    public final Navigator globalScreenNavigator;
     public final IntentStore snackbarStore;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public ParcelsComponent(ReviewsListScreenConfiguration configuration, WorkHoursStore reviewsStore, Context context,
-            GlobalScreenNavigator globalScreenNavigator, IntentStore snackbarStore, I3.d_2 componentContext) {
+            Navigator globalScreenNavigator, IntentStore snackbarStore, I3.d_2 componentContext) {
         wh.a_2.p(configuration, "configuration");
         wh.a_2.p(reviewsStore, "reviewsStore");
         wh.a_2.p(context, "context");
