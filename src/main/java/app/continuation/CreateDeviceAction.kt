@@ -23,14 +23,14 @@ internal class CreateDeviceAction(
         store.api.createDevice(
             CreateDeviceRequest(
                 locale = request.locale,
-                installId = request.installId,
-                installDate = request.timeZone,
+                appType = request.platform,
+                timeZone = request.timeZone,
                 appVersion = request.appVersion.toString(),
-                dimension = request.screenType.type,
-                osName = "android",
+                deviceType = request.screenType.value,
+                osType = "android",
                 osVersion = request.osVersion,
-                deviceModel = request.hardwareModel,
-                oldRefreshToken = refreshToken,
+                hardwareModel = request.hardwareModel,
+                migrationRefreshToken = refreshToken,
             ),
         )
 }

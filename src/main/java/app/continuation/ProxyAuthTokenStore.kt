@@ -37,7 +37,7 @@ class ProxyAuthTokenStore(
 
     suspend fun clearTokens() {
         refreshSignals.emit(RefreshStartSignal)
-        tokensRepository.setTokens(ProxyAuthTokens(refreshToken = null, accessToken = null, trackingToken = null))
+        tokensRepository.setTokens(ProxyAuthTokens(null, null, null))
     }
 
     /**
@@ -48,7 +48,7 @@ class ProxyAuthTokenStore(
     suspend fun createDevice(device: DeviceInfo) {
         // A refresh token kept under this key is sent with device creation and removed only after
         // the new tokens have been stored.
-        val refreshToken = keyValueStorage.getString("PharmAuthTokensStore.Refresh")
+        val refreshToken = keyValueStorage.loadPreference("PharmAuthTokensStore.Refresh")
         val response = dispatchers.withDispatcher(CreateDeviceAction(this, device, refreshToken))
         if (!response.isSuccessful) throw IllegalStateException("Device can't be created: ${response.message()}")
 
@@ -73,7 +73,7 @@ class ProxyAuthTokenStore(
         // This reads as (no refresh and no tracking token) or no access token. A refresh needs the
         // access token plus at least one of the other two.
         if (tokens.refreshToken == null && tokens.trackingToken == null || tokens.accessToken == null) {
-            throw TokenRefreshException("There aren't refresh & tracking or access token", 0)
+            throw TokenRefreshException("There aren't refresh & tracking or access token")
         }
         val response = dispatchers.withDispatcher(RefreshTokensAction(this, tokens))
         if (!response.isSuccessful) {
@@ -81,7 +81,7 @@ class ProxyAuthTokenStore(
             // body. Any other failure throws IllegalStateException.
             if (response.code() != 401) throw IllegalStateException("Unsuccessful refresh token response: ${response.message()}")
 
-            val errorType = errorConverter.convert(response, RefreshTokensErrorDto::class, ErrorResponse::class)?.get()?.type
+            val errorType = (errorConverter.convert(response, RefreshTokensErrorDto::class, ErrorResponse::class)?.get() as RefreshTokensErrorDto?)?.type
             throw TokenRefreshException("Invalid refresh response, error type: $errorType")
         }
         storeTokensFromHeaders(response.headers())
@@ -102,9 +102,9 @@ class ProxyAuthTokenStore(
 
         tokensRepository.setTokens(
             ProxyAuthTokens(
-                refreshToken = refreshToken,
-                accessToken = accessToken,
-                trackingToken = trackingToken,
+                refreshToken,
+                accessToken,
+                trackingToken,
             ),
         )
 

@@ -21,7 +21,7 @@ internal class RefreshTokensAction(
      */
     override suspend fun invoke(): Response<*> =
         store.api.refreshTokens(
-            expiredAccessToken = tokens.accessToken.toBearerToken(),
+            accessToken = tokens.accessToken.toBearerToken(),
             request = RefreshTokensRequest(
                 refreshToken = tokens.refreshToken,
                 trackingToken = tokens.trackingToken,

@@ -5,6 +5,7 @@ import W3.c_2
 import W3.e_2
 import kotlin.jvm.internal.Ref
 import app.ui6.SearchField
+import kotlinx.coroutines.cancel
 import app.cart6.EmptyCart
 
 class SessionStateObserver(
@@ -22,7 +23,7 @@ class SessionStateObserver(
             // The held value goes to SearchField.m before the reference is dropped; a null holder
             // skips that call.
             0 -> {
-                (target.element as E_2?)?.let { SearchField.m(it, null) }
+                (target.element as E_2?)?.let { it.cancel(null) }
                 target.element = null
             }
             1 -> target.element = EmptyCart(false)
