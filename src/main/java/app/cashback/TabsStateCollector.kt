@@ -1,6 +1,6 @@
 package app.cashback
 
-import app.common.labels
+import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import kotlinx.coroutines.CoroutineScope
 
 internal class TabsStateCollector(

@@ -28,18 +28,18 @@ public final class CategoryTreeActor extends b4.f_2 {
      * handling.
      */
     @Override
-    public final void c(Object action, Function0 getState) {
+    public final void c(Object action, Ci.a_2 getState) {
         // An action that is not an x_2 fails here with ClassCastException.
         x_2 actionValue = (x_2) action;
         Intrinsics.checkNotNullParameter(actionValue, "action");
         Intrinsics.checkNotNullParameter(getState, "getState");
         super.c(actionValue, getState);
-        StateRefreshCoroutine block = new StateRefreshCoroutine(this, null);
+        kotlin.jvm.functions.Function2 block = (scope, cont) -> StateRefreshCoroutineKt.stateRefreshCoroutine(this, (kotlin.coroutines.Continuation) cont);
         i6_2.s(this.c, null, null, block, 3);
     }
 
     @Override
-    public final void e(Object intent, Function0 getState) {
+    public final void e(Object intent, Ci.a_2 getState) {
         CategoryIntent categoryIntent = (CategoryIntent) intent;
         Intrinsics.checkNotNullParameter(categoryIntent, "intent");
         Intrinsics.checkNotNullParameter(getState, "getState");
@@ -49,11 +49,11 @@ public final class CategoryTreeActor extends b4.f_2 {
         boolean isBackClick = Intrinsics.areEqual(categoryIntent, BackClick.INSTANCE);
         kotlinx.coroutines.CoroutineScope scope = this.c;
         if (isBackClick) {
-            i6_2.s(scope, null, null, new PaymentMethodsCoroutine(this, null), 3);
+            i6_2.s(scope, null, null, (s, cont) -> PaymentMethodsCoroutineKt.paymentMethodsCoroutine(this, (kotlin.coroutines.Continuation) cont), 3);
         } else if (categoryIntent instanceof CategoryClick) {
-            i6_2.s(scope, null, null, new PendingSubmitCoroutine(categoryIntent, this, null), 3);
+            i6_2.s(scope, null, null, (s, cont) -> PendingSubmitCoroutineKt.pendingSubmitCoroutine(this, categoryIntent, (kotlin.coroutines.Continuation) cont), 3);
         } else if (Intrinsics.areEqual(categoryIntent, SearchClick.INSTANCE)) {
-            i6_2.s(scope, null, null, new CatalogLoadCoroutine(this, null), 3);
+            i6_2.s(scope, null, null, (s, cont) -> CatalogLoadCoroutineKt.catalogLoadCoroutine(this, (kotlin.coroutines.Continuation) cont), 3);
         } else if (Intrinsics.areEqual(categoryIntent, Retry.INSTANCE)) {
             // Retry is the only intent handled without a coroutine. It is forwarded as
             // app.parcel.state.Retry, a different type from this package's Retry.

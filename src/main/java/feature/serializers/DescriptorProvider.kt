@@ -6,53 +6,54 @@ package feature.serializers
 
 import androidx.compose.runtime.p1_2
 import app.cartstore.CartReducer
-import app.compose.util.createMutableState
+import androidx.compose.runtime.mutableStateOf as createMutableState
 import app.parcels2.Tab
 import app.promocode.FixedDiscount
-import app.promocode.FixedDiscountSerializer
+import app.promocode.FixedDiscountSerializer.INSTANCE as FixedDiscountSerializer
 import app.promocode.PercentDiscount
-import app.promocode.PercentDiscountSerializer
+import app.promocode.PercentDiscountSerializer.INSTANCE as PercentDiscountSerializer
 import app.promocode.PromoCodeDiscount
-import app.search.config.Category
-import app.search.config.SearchResultsCategorySerializer
+import app.search.config.Category2 as Category
+import app.search.config.SearchResultsCategorySerializer.INSTANCE as SearchResultsCategorySerializer
 import app.search.config.SearchResultsScreenConfiguration
 import app.search.config.TextQuery
-import app.search.config.TextQuerySerializer
+import app.search.config.TextQuerySerializer.INSTANCE as TextQuerySerializer
 import app.search.input.SearchInputHandler
-import app.searchfilter.FiltersList
-import app.searchfilter.Initial
+import app.searchfilter.FiltersList.INSTANCE as FiltersList
+import app.searchfilter.Initial.INSTANCE as Initial
 import app.searchfilter.ListFilter
-import app.searchfilter.ListFilterSerializer
+import app.searchfilter.ListFilterSerializer.INSTANCE as ListFilterSerializer
 import app.searchfilter.SearchFilter
-import app.searchfilter.Sort
-import app.suggest.AddressDetails
-import app.suggest.AddressDetailsSerializer
-import app.suggest.AddressSuggest
-import app.suggest.AddressSuggestSerializer
+import app.searchfilter.Sort.INSTANCE as Sort
+import app.suggest.AddressDetails2 as AddressDetails
+import app.suggest.AddressDetailsSerializer.INSTANCE as AddressDetailsSerializer
+import app.suggest.AddressSuggest2 as AddressSuggest
+import app.suggest.AddressSuggestSerializer.INSTANCE as AddressSuggestSerializer
 import app.suggest.Query
-import app.suggest.QuerySerializer
+import app.suggest.QuerySerializer.INSTANCE as QuerySerializer
 import app.suggest.Source
-import app.garvavo.screen.MainBanner
-import app.garvavo.screen.ProductList
+import app.garvavo.screen.MainBanner.INSTANCE as MainBanner
+import app.garvavo.screen.ProductList.INSTANCE as ProductList
 import app.garvavo.screen.Source as GarvavoSource
-import app.garvavo.screen.TabBar
+import app.garvavo.screen.TabBar.INSTANCE as TabBar
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
 import kotlinx.serialization.internal.createSimpleEnumSerializer
-import onboarding.state.OnboardingScreen
+import onboarding.state.OnboardingScreen.INSTANCE as OnboardingScreen
 import payment.PaymentState
 import paymentstatus.api.Failed
 import paymentstatus.api.Paid
 import paymentstatus.api.PaymentStatus
 import paymentstatus.bottomsheet.PaymentStatusBottomSheetConfiguration
 import re.dependency.IntentMiddleware
-import recipientinfo.model.IdleValidationState
+import recipientinfo.model.IdleValidationState.INSTANCE as IdleValidationState
 import recipientinfo.model.ShowError
-import recipientinfo.model.ShowErrorSerializer
+import recipientinfo.model.ShowErrorSerializer.INSTANCE as ShowErrorSerializer
 import recipientinfo.model.ValidationState
 import jalverix.navigation.JalveRixConfiguration
-import ui.state.StateHolder
+import androidx.compose.foundation.lazy.LazyListState as StateHolder
 
 /**
  * Lazily evaluated initializers (serializers and initial values), selected by [index].
@@ -77,9 +78,9 @@ class DescriptorProvider(val index: Int) : () -> Any {
                     InputDataConst::class,
                     InputDataMutable::class,
                 ),
-                arrayOf(
-                    InputDataConst.serializer(),
-                    InputDataMutable.serializer(),
+                serializersOf(
+                    InputDataConst.Companion.serializer(),
+                    InputDataMutable.Companion.serializer(),
                 ),
                 emptyArray()
             )
@@ -113,9 +114,9 @@ class DescriptorProvider(val index: Int) : () -> Any {
                     Failed::class,
                     Paid::class,
                 ),
-                arrayOf(
-                    Failed.serializer(),
-                    Paid.serializer(),
+                serializersOf(
+                    Failed.Companion.serializer(),
+                    Paid.Companion.serializer(),
                 ),
                 emptyArray()
             )
@@ -158,7 +159,7 @@ class DescriptorProvider(val index: Int) : () -> Any {
                     AddressSuggest::class,
                     Query::class,
                 ),
-                arrayOf(
+                serializersOf(
                     AddressDetailsSerializer,
                     AddressSuggestSerializer,
                     QuerySerializer,
@@ -178,7 +179,7 @@ class DescriptorProvider(val index: Int) : () -> Any {
                     FixedDiscount::class,
                     PercentDiscount::class,
                 ),
-                arrayOf(
+                serializersOf(
                     FixedDiscountSerializer,
                     PercentDiscountSerializer,
                 ),
@@ -192,7 +193,7 @@ class DescriptorProvider(val index: Int) : () -> Any {
                     IdleValidationState::class,
                     ShowError::class,
                 ),
-                arrayOf(
+                serializersOf(
                     ObjectSerializer(
                         "com.syvivik.feature.recipientinfo.api.model.value.FieldValidationState.Idle",
                         IdleValidationState,
@@ -254,7 +255,7 @@ class DescriptorProvider(val index: Int) : () -> Any {
                     Category::class,
                     TextQuery::class,
                 ),
-                arrayOf(
+                serializersOf(
                     SearchResultsCategorySerializer,
                     TextQuerySerializer,
                 ),
@@ -270,7 +271,7 @@ class DescriptorProvider(val index: Int) : () -> Any {
                     ListFilter::class,
                     Sort::class,
                 ),
-                arrayOf(
+                serializersOf(
                     ObjectSerializer(
                         "com.syvivik.feature.search.impl.filter.SearchResultsFilterBottomSheetConfiguration.FiltersList",
                         FiltersList,
@@ -362,3 +363,8 @@ class DescriptorProvider(val index: Int) : () -> Any {
         }
     }
 }
+
+/** The subclass serializers of a sealed serializer, typed as its constructor takes them (the Java serializers are raw). */
+@Suppress("UNCHECKED_CAST")
+private fun <T : Any> serializersOf(vararg serializers: KSerializer<*>): Array<KSerializer<out T>> =
+    serializers as Array<KSerializer<out T>>
