@@ -1,7 +1,7 @@
 package app.cashback
 
 import app.commands.Suspended
-import app.cashback.Tab
+import com.syvivik.core.globalconfiguration.GlobalTab as Tab
 import kotlinx.coroutines.CoroutineScope
 
 internal class TabSelector(

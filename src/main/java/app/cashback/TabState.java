@@ -2,7 +2,7 @@ package app.cashback;
 
 import app.renriria.GlobalComponent;
 import app.global.TabContent;
-import app.navigation.NavigationTab;
+import com.syvivik.core.globalconfiguration.GlobalTab;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * component back.
  */
 public final class TabState {
-    public final NavigationTab tab;
+    public final GlobalTab tab;
     public final TabContent component;
 
-    public TabState(final NavigationTab tab, final GlobalComponent component) {
+    public TabState(final GlobalTab tab, final GlobalComponent component) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         Intrinsics.checkNotNullParameter(component, "component");
         this.tab = tab;

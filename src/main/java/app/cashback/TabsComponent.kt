@@ -43,7 +43,7 @@ import app.snackbar.FilterStore
 import app.stack.StackTransform
 import suggest.SuggestStore
 import app.tabs.SheetConfiguration
-import app.cashback.Tab
+import com.syvivik.core.globalconfiguration.GlobalTab as Tab
 import app.tabs.TabFactory
 import app.feature.state.StoreHolder
 import app.auth3.UserStore

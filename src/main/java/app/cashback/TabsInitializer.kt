@@ -2,7 +2,7 @@ package app.cashback
 
 import app.common.launchWithLifecycle
 import app.configuration.ConfigurationState
-import app.cashback.Tab
+import com.syvivik.core.globalconfiguration.GlobalTab as Tab
 import kotlinx.collections.immutable.toImmutableList
 
 internal class TabsInitializer(
