@@ -1,7 +1,7 @@
 package app.cashback
 
-import app.common.launchWithLifecycle
-import app.configuration.ConfigurationState
+import app.ui6.launchInScope as launchWithLifecycle
+import app.configuration2.ConfigurationState
 import com.syvivik.core.globalconfiguration.GlobalTab as Tab
 import kotlinx.collections.immutable.toImmutableList
 
