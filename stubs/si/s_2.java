@@ -1,6 +1,6 @@
 // Stand-in for a scrambled name of Kotlin's collection functions (kotlin.collections.CollectionsKt), with the
 // members the code calls: p0 = take(n), j0(element, collection) = the collection with the element added at its
-// end, V = last.
+// end, V = last, X = firstOrNull.
 package si;
 
 import java.util.ArrayList;
@@ -23,5 +23,9 @@ public final class s_2 {
 
     public static Object V(List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Object X(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

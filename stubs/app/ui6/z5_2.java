@@ -1,6 +1,7 @@
 // Stand-in for the scrambled name app.ui6.z5_2, several Kotlin library helpers merged in one class:
 // w = kotlinx.serialization's nullable serializer, v = lastIndex, y/z = listOf, D = throwIndexOverflow.
-// Other members (t, l) are added by the part that calls them.
+// t = createListBuilder (a ti.b_2), l = its build() (the built list itself, as the
+// library's builder hands itself out).
 package app.ui6;
 
 import java.util.List;
@@ -31,5 +32,13 @@ public final class z5_2 {
 
     public static void D() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static ti.b_2 t() {
+        return new ti.b_2();
+    }
+
+    public static ti.b_2 l(ti.b_2 builder) {
+        return builder;
     }
 }
