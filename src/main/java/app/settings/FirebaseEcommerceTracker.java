@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import analytics2.EcommerceAnalytics;
+import analytics2.FirebaseAnalyticsTracker;
 
 import app.cart4.CartItemFull;
 import app.cart4.FullDeliveryInfo;
@@ -33,7 +33,7 @@ import app.checkout10.Intrinsics;
  * Turns cart and promo-code events into Firebase Analytics bundles; categoriesByName maps a
  * category id to its list of Category entries.
  */
-public final class FirebaseEcommerceTracker implements EcommerceAnalytics {
+public final class FirebaseEcommerceTracker implements FirebaseAnalyticsTracker {
     public final Context context;
     public FirebaseAnalytics firebaseAnalytics;
     public Map categoriesByName;
