@@ -2,7 +2,10 @@ package app.ui6;
 
 import androidx.compose.runtime.ComposablesKt;
 
-/** Compose's error for a layout node emitted under an applier that can't take it, under the names the code calls. */
+/**
+ * Compose's error for a layout node emitted under an applier that can't take it, under the names the code calls;
+ * also MVIKotlin's store flows (states, labels) as the bindings read them.
+ */
 public final class LayoutError {
     private LayoutError() {
     }
@@ -21,5 +24,15 @@ public final class LayoutError {
 
     public static void throwStateError() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** The store's states as a flow, the current one first. */
+    public static kotlinx.coroutines.flow.Flow states(a4.c_2 store) {
+        return com.arkivanov.mvikotlin.extensions.coroutines.BindingKt.getStates(store);
+    }
+
+    /** The store's labels as a flow. */
+    public static kotlinx.coroutines.flow.Flow labels(a4.c_2 store) {
+        return com.arkivanov.mvikotlin.extensions.coroutines.BindingKt.getLabels(store);
     }
 }

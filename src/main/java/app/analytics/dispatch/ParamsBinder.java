@@ -10,7 +10,7 @@ import androidx.compose.material.y1_2;
 import androidx.core.os.CancellationSignal;
 import androidx.work.impl.model.WorkSpec;
 
-import app.cache.GalvenorStorage;
+import app.storage.CacheStoreImpl;
 import app.cart3.CheckoutPresenter;
 import app.cart3.EffectHandlerCoroutine;
 import app.cart3.ErrorNotifyCoroutine;
@@ -266,7 +266,7 @@ public final class ParamsBinder implements Function1 {
             case 5: {
                 GalvenorIntentHandler galvenorIntentHandler = (GalvenorIntentHandler) receiver;
                 String deviceUuid = (String) arg;
-                GalvenorStorage storage = (GalvenorStorage) galvenorIntentHandler.storage;
+                CacheStoreImpl storage = (CacheStoreImpl) galvenorIntentHandler.storage;
                 storage.getClass();
                 CheckoutUiKt.checkNotNullParameter(deviceUuid, "deviceUuid");
                 LinkedHashSet triggers = new LinkedHashSet<>();
