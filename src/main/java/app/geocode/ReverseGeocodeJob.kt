@@ -2,17 +2,19 @@ package app.geocode
 
 import address.AddressDefinedEvent
 import address.AddressDefinedState
-import address.DefineLocation
+import address.DefineLocation.INSTANCE as DefineLocation
 import address.ErrorEvent
-import address.IdleState
-import address.LocationIsDisabled
+import address.IdleState.INSTANCE as IdleState
+import address.LocationIsDisabled.INSTANCE as LocationIsDisabled
 import address.LocationState
-import address.ReverseAddress
+import address.ReverseAddress.INSTANCE as ReverseAddress
 import app.core.CrashLogger
 import app.geo.Middleware
 import app.geocoding.AddressGeocoder
 import app.permission.Permission
-import app.permission.PermissionChecker
+import app.permission.PermissionGateway as PermissionChecker
+import android.location.Location
+import place.Place
 import com.syvivik.feature.geocoding.impl.ReverseAddressError
 
 class ReverseGeocodeJob(
@@ -23,7 +25,7 @@ class ReverseGeocodeJob(
     override suspend fun run() {
         try {
             // When location is off, emit LocationIsDisabled and stop without changing progress.
-            val isEnabled = (owner.dependency2 as Middleware).dispatch()
+            val isEnabled = (owner.dependency2 as Middleware).dispatch() as Boolean
             if (!isEnabled) {
                 owner.emitLabel(
                     label = LocationIsDisabled
@@ -37,16 +39,16 @@ class ReverseGeocodeJob(
                 val coords = when {
                     hasPermissions(Permission.FINE_LOCATION) -> {
                         owner.dispatch(
-                            action = getState().copy(progress = DefineLocation)
+                            LocationState.withProgress(getState(), DefineLocation)
                         )
-                        (owner.dependency2 as Middleware).apply()
+                        (owner.dependency2 as Middleware).apply() as Location
                     }
 
                     hasPermissions(Permission.COARSE_LOCATION) -> {
                         owner.dispatch(
-                            action = getState().copy(progress = DefineLocation)
+                            LocationState.withProgress(getState(), DefineLocation)
                         )
-                        (owner.dependency2 as Middleware).resolve()
+                        (owner.dependency2 as Middleware).resolve() as Location
                     }
 
                     else -> {
@@ -61,16 +63,16 @@ class ReverseGeocodeJob(
                 }
 
                 owner.dispatch(
-                    action = getState().copy(progress = ReverseAddress)
+                    LocationState.withProgress(getState(), ReverseAddress)
                 )
                 // A null address becomes an IllegalStateException, which the catch below handles
                 // like any other failure.
                 val address = (owner.dependency3 as AddressGeocoder).reverseGeocode(
-                    longitude = coords.longitude,
-                    latitude = coords.latitude
-                ) ?: error("Reversed address is not found")
+                    coords.latitude,
+                    coords.longitude
+                ) as Place? ?: error("Reversed address is not found")
                 owner.dispatch(
-                    action = getState().copy(progress = AddressDefinedState(address))
+                    LocationState.withProgress(getState(), AddressDefinedState(address))
                 )
                 owner.emitLabel(
                     label = AddressDefinedEvent(address)
@@ -81,7 +83,7 @@ class ReverseGeocodeJob(
                 label = ErrorEvent(ex)
             )
             owner.dispatch(
-                action = getState().copy(progress = IdleState)
+                LocationState.withProgress(getState(), IdleState)
             )
             (owner.job as CrashLogger).logException(
                 ReverseAddressError(ex)

@@ -1,9 +1,9 @@
 package app.geocode
 
 import address.AddressDefinedState
-import address.AddressIntent
-import address.DefineAddress
-import address.IdleState
+import address.AddressAction as AddressIntent
+import address.DefineAddress.INSTANCE as DefineAddress
+import address.IdleState.INSTANCE as IdleState
 import address.LocationRequest
 import address.LocationState
 import analytics3.EventProcessor
@@ -14,7 +14,7 @@ import app.geo.Middleware
 import app.geocoding.AddressGeocoder
 import app.model2.SearchQueryState
 import app.model2.SuggestsScope
-import app.permission.PermissionChecker
+import app.permission.PermissionGateway as PermissionChecker
 import app.suggests.SuggestsComponent
 import auth.store.FlowStore
 import com.syvivik.feature.suggests.impl.SearchQuerySuggestsDeviceVar
@@ -27,24 +27,24 @@ import search.ClearLocalSuggestsAction
 import search.LoadedState
 import search.LoadingState
 import search.OnLocalSuggestClickedAction
-import search.RetryAction
+import search.RetryAction.INSTANCE as RetryAction
 import search.SearchAction
 import search.SearchError
 import search.SearchState
 import suggest.ChangeParams
 import suggest.ClearSuggestsContinuation
-import suggest.Load
+import suggest.Load.INSTANCE as Load
 import suggest.RunSearchContinuation
 import suggest.SaveQueryContinuation
 import suggest.TrackSuggestClickContinuation
-import suggest.Update
+import suggest.Update.INSTANCE as Update
 
 /**
  * The constructor fixes the role. Kind 0 does reverse geocoding with a permission checker,
  * middleware, geocoder and crash logger. Kind 1 serves search suggests with a suggests scope,
  * event processor and flow store.
  */
-class SearchSuggestsStore : BaseStore {
+class SearchSuggestsStore : BaseStore<Any, Any, Any, Any, Any> {
 
 	// 0: reverse geocoding of the current location, 1: search query suggests.
 	private val kind: Int
@@ -134,7 +134,7 @@ class SearchSuggestsStore : BaseStore {
 				when (searchIntent) {
 					is ChangeSearchParamsAction -> {
 						// Current progress.
-						val progress = (getState() as SearchState).searchProgress
+						val progress = (getState() as SearchState).progress
 
 						// Retrieve params from the given intent.
 						val params = searchIntent.params
@@ -154,18 +154,18 @@ class SearchSuggestsStore : BaseStore {
 						// Check the current progress.
 						when (progress) {
 							// Nothing usable is shown yet: load from scratch.
-							is SearchError, LoadingState -> dispatch(
-								action = Load
+							is SearchError, LoadingState.INSTANCE -> dispatch(
+								Load
 							)
 
 							// Update what is shown, or load again if nothing is shown.
 							is LoadedState -> if (progress.remoteSuggests.isEmpty() && progress.localSuggests.isEmpty()) {
 								dispatch(
-									action = Load
+									Load
 								)
 							} else {
 								dispatch(
-									action = Update
+									Update
 								)
 							}
 						}
@@ -193,10 +193,10 @@ class SearchSuggestsStore : BaseStore {
 						// kept in state.
 						val state = getState() as SearchState
 						// Check the current progress.
-						when (state.searchProgress) {
+						when (state.progress) {
 							is SearchError -> {
 								dispatch(
-									action = Load
+									Load
 								)
 
 								val params = state.searchParams
@@ -212,7 +212,7 @@ class SearchSuggestsStore : BaseStore {
 		}
 	}
 
-	suspend fun loadSuggests(
+	internal suspend fun loadSuggests(
 		deviceVar: SearchQuerySuggestsDeviceVar,
 		query: String
 	): List<SearchQueryState> = when {
@@ -222,12 +222,12 @@ class SearchSuggestsStore : BaseStore {
 			val component = dependency1 as SuggestsComponent<*>
 			val dependencies = component.dependencies
 			withContext(
-				dependencies.dispatchers,
-				LoadSuggestionsAction(
-					dependencies = dependencies,
-					suggestsCount = deviceVar.emptyQueryHistorySuggestsMaxCount
-				)
-			)
+				dependencies.dispatchers.io
+			) { LoadSuggestionsAction(
+					dependencies,
+					deviceVar.emptyQueryHistorySuggestsMaxCount
+				).run()
+			}
 		} else {
 			emptyList()
 		}
@@ -240,12 +240,12 @@ class SearchSuggestsStore : BaseStore {
 				// capped. Example: with max 3, if two of five loaded items start with "as", two
 				// are returned. A max above 5 never returns more than 5.
 				withContext(
-					dependencies.dispatchers,
-					LoadSuggestionsAction(
-						dependencies = dependencies,
-						suggestsCount = 5
-					)
-				)
+					dependencies.dispatchers.io
+				) { LoadSuggestionsAction(
+						dependencies,
+						5
+					).run()
+				}
 					.filter { state -> state.query.startsWith(query, ignoreCase = true) }
 					.take(deviceVar.notEmptyQueryHistorySuggestsMaxCount)
 			}

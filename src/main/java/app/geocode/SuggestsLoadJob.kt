@@ -1,7 +1,7 @@
 package app.geocode
 
 import androidx.compose.material.F1_2
-import app.permission.PermissionChecker
+import app.permission2.PermissionRequester as PermissionChecker
 
 class SuggestsLoadJob(private val owner: SearchSuggestsStore) : Scope {
     /**
