@@ -109,7 +109,7 @@ public final class CartFeature implements LimitsRouter, Injectable {
         this.priceFormatter = ((StoreProvider) getBinding(StateFactory.INSTANCE)).getStore();
         this.settings = ((ServiceRegistry) getBinding(NullValue.instance)).composite;
         DatabaseHolder deeplinkHandlerFactory = (DatabaseHolder) getBinding(DefaultFeature.instance);
-        ProductForPeopleDao productForPeopleDao = deeplinkHandlerFactory.database.productForPeopleDao();
+        ProductForPeopleDao productForPeopleDao = deeplinkHandlerFactory.database.getDeliveryDao();
         // Dispatchers come from the settings entry under MainRoute and are given to the
         // repository.
         DispatcherConfig dispatcherConfig = (DispatcherConfig) deeplinkHandlerFactory.settings.get(MainRoute.INSTANCE);
@@ -186,12 +186,12 @@ public final class CartFeature implements LimitsRouter, Injectable {
         TrackingScreenKt.launchScope(
                 this.scope,
                 null, null,
-                new CheckoutLimitsRefresh(
+                (kotlin.jvm.functions.Function2) (s, cont) -> new CheckoutLimitsRefresh(
                         this,
                         limitItem,
                         offerStrategy,
-                        num,
-                        null),
+                        num
+                        ).invoke((kotlin.coroutines.Continuation) cont),
                 3);
     }
 

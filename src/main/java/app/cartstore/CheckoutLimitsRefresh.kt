@@ -8,7 +8,7 @@ import app.cart4.HardProductLimit
 import app.cart4.ProductInStoreId
 import app.cart4.SoftProductLimit
 import app.cart6.OfferItem
-import app.common.ProductOrigin
+import ordering.OfferStrategy as ProductOrigin
 import app.common.isFavorite
 import com.syvivik.core.cart.api.devicevar.CheckoutLimitDeviceVar
 import kotlinx.coroutines.launch

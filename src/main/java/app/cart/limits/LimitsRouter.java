@@ -24,7 +24,7 @@ public interface LimitsRouter {
     /**
      * The value is boxed, so callers may pass null.
      */
-    void updateLimitValue(LimitItem limitItem, Integer value, OfferStrategy origin);
+    void applyLimit(LimitItem limitItem, Integer value, OfferStrategy origin);
 
     void updateProductLimits(ArrayList limits, OfferStrategy origin);
 }
