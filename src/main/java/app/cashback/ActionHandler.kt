@@ -1,8 +1,11 @@
 package app.cashback
 
 import app.onboarding.model.NotificationsOnboardingConfig
-import app.onboarding.model.OnboardingEvent
-import onboarding.state.OnboardingOpened
+import onboarding.state.OnboardingEvent
+import onboarding.state.LoadedOnboardingEvent
+import onboarding.state.NotLoadedOnboardingEvent
+import onboarding.state.OnboardingWasShown
+import onboarding.state.OnboardingOpened.INSTANCE as OnboardingOpened
 import app.stack.StackTransform
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -16,10 +19,10 @@ internal class ActionHandler(
 
     override suspend fun emit(value: OnboardingEvent) {
         when (value) {
-            is OnboardingEvent.Loaded -> {
+            is LoadedOnboardingEvent -> {
                 // Suspends until the onboarding check finishes on the default dispatcher, so any
                 // navigation it triggers precedes the opened event and push.
-                withContext(host.dispatchers.default, TabsLoader(host))
+                withContext(host.dispatchers.computation, TabsLoader(host))
                 host.onboardingStore.accept(OnboardingOpened)
                 host.screenNavigator.navigate(
                     StackTransform(NotificationsOnboardingConfig, 16, NotificationsOnboardingConfig)
@@ -28,8 +31,8 @@ internal class ActionHandler(
                 // label is ever handled.
                 scope.cancel(null)
             }
-            is OnboardingEvent.OnboardingWasShown,
-            is OnboardingEvent.NotLoadedOnboardingEvent -> {
+            is OnboardingWasShown,
+            is NotLoadedOnboardingEvent -> {
                 host.handleOnboarding()
                 scope.cancel(null)
             }
