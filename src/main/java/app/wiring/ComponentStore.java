@@ -1,13 +1,15 @@
 package app.wiring;
 
 import kotlin.coroutines.Continuation;
-import app.flow.ops.EventChannel;
-import app.flow.ops.EventStream;
-import app.functions.ValueBlock;
-import app.state.StateMap;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import functions.Function1;
+import messaging.Message;
 import app.ui.flow.ChannelEmitter;
 import app.ui.flow.ChannelSource;
 import app.ui.flow.Collectable;
+import app.navigation.Navigator;
+import app.navigation.TabsNavigator;
 import app.ui.flow.CollectableImpl;
 import app.ui.shop.ShopComposablesKt;
 
@@ -15,12 +17,12 @@ import app.ui.shop.ShopComposablesKt;
  * Serves as both a collectable and a channel source by forwarding each call to one of two
  * delegates it creates itself.
  */
-public final class ComponentStore implements Collectable, ChannelSource {
+public final class ComponentStore implements Navigator, TabsNavigator, ChannelSource {
     public final CollectableImpl collectable = ShopComposablesKt.createDefaultState();
     public final ChannelEmitter delegate = new ChannelEmitter();
 
     @Override
-    public final EventChannel getChannel() {
+    public final Channel getChannel() {
         return delegate.channel;
     }
 
@@ -28,17 +30,23 @@ public final class ComponentStore implements Collectable, ChannelSource {
      * Sending goes to the emitter, whose channel is the one getChannel() returns.
      */
     @Override
-    public final Object send(StateMap stateMap, Continuation continuation) {
+    public final Object send(Message stateMap, Continuation continuation) {
         return delegate.send(stateMap, continuation);
     }
 
     @Override
-    public final Object collect(ValueBlock block, Continuation continuation) {
+    public final Object collect(Function1 block, Continuation continuation) {
         return collectable.collect(block, continuation);
     }
 
     @Override
-    public final EventStream flow() {
+    public final Flow flow() {
         return collectable.flow();
+    }
+
+    /** Navigation commands go to the collectable, whose flow() the tabs screen collects. */
+    @Override
+    public final Object navigate(Object command, Continuation continuation) {
+        return collectable.navigate(command, continuation);
     }
 }
