@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose's error for a layout node emitted under an applier that can't take it, under the names the code calls;
- * also MVIKotlin's store flows (states, labels) as the bindings read them.
+ * also a store's states as a flow, as the bindings read them (labels: part/account's labels/labelsOf).
  */
 public final class LayoutError {
     private LayoutError() {
@@ -29,10 +29,5 @@ public final class LayoutError {
     /** The store's states as a flow, the current one first. */
     public static kotlinx.coroutines.flow.Flow states(a4.c_2 store) {
         return com.arkivanov.mvikotlin.extensions.coroutines.BindingKt.getStates(store);
-    }
-
-    /** The store's labels as a flow. */
-    public static kotlinx.coroutines.flow.Flow labels(a4.c_2 store) {
-        return com.arkivanov.mvikotlin.extensions.coroutines.BindingKt.getLabels(store);
     }
 }
