@@ -11,7 +11,7 @@ import app.cashback.TabMarker;
 import app.ui6.UiUtilsKt;
 
 public final class BottomNavigationContent implements Ci.f_2 {
-   public final Ni.b_2 allTabs;
+   public final kotlinx.collections.immutable.ImmutableList allTabs;
    public final NavigationStep selectedTab;
    public final int tabIndex;
    public final int tabCount;
@@ -19,7 +19,7 @@ public final class BottomNavigationContent implements Ci.f_2 {
    public final TabMarker screenController;
    public final Ci.c_2 onClick;
 
-   public BottomNavigationContent(Ni.b_2 allTabs, NavigationStep selectedTab, int tabIndex, int tabCount, boolean isCompact, TabMarker screenController, Ci.c_2 onClick) {
+   public BottomNavigationContent(kotlinx.collections.immutable.ImmutableList allTabs, NavigationStep selectedTab, int tabIndex, int tabCount, boolean isCompact, TabMarker screenController, Ci.c_2 onClick) {
       this.allTabs = allTabs;
       this.selectedTab = selectedTab;
       this.tabIndex = tabIndex;

@@ -16,7 +16,7 @@ import app.ui6.UiUtilsKt;
  */
 public final class BottomTabsLayout implements Ci.e_2 {
    public final RowScope scope;
-   public final Ni.b_2 allTabs;
+   public final kotlinx.collections.immutable.ImmutableList allTabs;
    public final NavigationStep selectedTab;
    public final int tabIndex;
    public final int tabCount;
@@ -25,7 +25,7 @@ public final class BottomTabsLayout implements Ci.e_2 {
    public final Ci.c_2 onClick;
    public final int changed;
 
-   public BottomTabsLayout(RowScope scope, Ni.b_2 allTabs, NavigationStep selectedTab, int tabIndex, int tabCount, boolean isCompact, TabMarker screenController, Ci.c_2 onClick, int changed) {
+   public BottomTabsLayout(RowScope scope, kotlinx.collections.immutable.ImmutableList allTabs, NavigationStep selectedTab, int tabIndex, int tabCount, boolean isCompact, TabMarker screenController, Ci.c_2 onClick, int changed) {
       this.scope = scope;
       this.allTabs = allTabs;
       this.selectedTab = selectedTab;
@@ -43,7 +43,7 @@ public final class BottomTabsLayout implements Ci.e_2 {
       ((Integer)changedArg).intValue();
       RowScope scope = this.scope;
       wh.a_2.p(scope, "$this_BottomTabs");
-      Ni.b_2 allTabs = this.allTabs;
+      kotlinx.collections.immutable.ImmutableList allTabs = this.allTabs;
       wh.a_2.p(allTabs, "$allTabs");
       NavigationStep selectedTab = this.selectedTab;
       wh.a_2.p(selectedTab, "$selectedTab");

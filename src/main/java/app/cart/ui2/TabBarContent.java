@@ -13,7 +13,7 @@ import app.ui6.UiUtilsKt;
  */
 public final class TabBarContent implements Ci.e_2 {
    public final float tabBarHeight;
-   public final Ni.b_2 tabs;
+   public final kotlinx.collections.immutable.ImmutableList tabs;
    public final TabMarker screenController;
    public final TabState tabState;
    public final int tabIndex;
@@ -23,7 +23,7 @@ public final class TabBarContent implements Ci.e_2 {
    public final int changed;
    public final int changed2;
 
-   public TabBarContent(float tabBarHeight, Ni.b_2 tabs, TabMarker screenController, TabState tabState, int tabIndex, int tabCount, boolean isCompact, androidx.compose.ui.Modifier modifier, int changed, int changed2) {
+   public TabBarContent(float tabBarHeight, kotlinx.collections.immutable.ImmutableList tabs, TabMarker screenController, TabState tabState, int tabIndex, int tabCount, boolean isCompact, androidx.compose.ui.Modifier modifier, int changed, int changed2) {
       this.tabBarHeight = tabBarHeight;
       this.tabs = tabs;
       this.screenController = screenController;
@@ -40,7 +40,7 @@ public final class TabBarContent implements Ci.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
-      Ni.b_2 tabs = this.tabs;
+      kotlinx.collections.immutable.ImmutableList tabs = this.tabs;
       wh.a_2.p(tabs, "$tabs");
       TabMarker screenController = this.screenController;
       wh.a_2.p(screenController, "$globalScreenController");

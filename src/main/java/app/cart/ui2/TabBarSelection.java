@@ -13,7 +13,7 @@ import app.ui6.UiUtilsKt;
  * be repeated later with a composer supplied to invoke.
  */
 public final class TabBarSelection implements Ci.e_2 {
-   public final Ni.b_2 allTabs;
+   public final kotlinx.collections.immutable.ImmutableList allTabs;
    public final NavigationStep selectedTab;
    public final int tabIndex;
    public final int tabCount;
@@ -24,7 +24,7 @@ public final class TabBarSelection implements Ci.e_2 {
    public final int changed;
    public final int changed2;
 
-   public TabBarSelection(Ni.b_2 allTabs, NavigationStep selectedTab, int tabIndex, int tabCount, boolean isCompact, TabMarker screenController, androidx.compose.ui.Modifier modifier, Ci.c_2 onTabSelected, int changed, int changed2) {
+   public TabBarSelection(kotlinx.collections.immutable.ImmutableList allTabs, NavigationStep selectedTab, int tabIndex, int tabCount, boolean isCompact, TabMarker screenController, androidx.compose.ui.Modifier modifier, Ci.c_2 onTabSelected, int changed, int changed2) {
       this.allTabs = allTabs;
       this.selectedTab = selectedTab;
       this.tabIndex = tabIndex;
@@ -41,7 +41,7 @@ public final class TabBarSelection implements Ci.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
-      Ni.b_2 allTabs = this.allTabs;
+      kotlinx.collections.immutable.ImmutableList allTabs = this.allTabs;
       wh.a_2.p(allTabs, "$allTabs");
       NavigationStep selectedTab = this.selectedTab;
       wh.a_2.p(selectedTab, "$selectedTab");
