@@ -1,12 +1,13 @@
 package app.jaltezo
 
+import app.R
 import app.reviews.state.LoadReviewsRequest
 import app.reviews.state.ReviewsError
 import app.reviews.state.ReviewsLoaded
 import app.ui6.dispatchWithDelay
 import com.syvivik.core.network.api.model.OffsetPage
 import kotlinx.coroutines.flow.FlowCollector
-import snackbar.ActionPerformed
+import snackbar.ActionResult
 import snackbar.ErrorKey
 import snackbar.ErrorSnackbar
 import snackbar.LocalScope
@@ -18,21 +19,21 @@ import snackbar.LocalScope
 internal class PageLoader(private val viewModel: ParcelsComponent) : FlowCollector<ReviewsError> {
     override suspend fun emit(value: ReviewsError) {
         val error = ErrorSnackbar(
-            message = viewModel.context.getString(
+            viewModel.context.getString(
                 R.string.general_error_try_later
             ),
-            retry = false
+            false, 4
         )
         // Reload the next page once the user acts on the error snackbar
-        if (viewModel.snackbarStore.dispatchWithDelay(error, ErrorKey(value.error, LocalScope)) == ActionPerformed) {
+        if (viewModel.snackbarStore.dispatchWithDelay(error, ErrorKey(value.error, LocalScope.INSTANCE)) == ActionResult.INSTANCE) {
             // A retry is sent only if the reviews are still loaded when the snackbar is acted on.
             // Any other state drops it.
             viewModel.reviewsStore.state.let {
                 if (it is ReviewsLoaded) {
                     viewModel.reviewsStore.accept(
                         LoadReviewsRequest(
-                            productIds = it.productIds,
-                            offset = OffsetPage(
+                            it.productIds,
+                            OffsetPage(
                                 offset = it.reviews?.size ?: 0
                             )
                         )
