@@ -2,16 +2,21 @@
 // not in the first commit). Each kind is the collector of one owner; a kind not written here is refused.
 // 5, 20: a screen's navigator flow; each element is a change of the stack (Decompose's transformer of the
 // configurations), applied to the owner's StackNavigation (the callers hand that in).
+// 10: the category tree store's states, handed to the category screen's executor (CategoryTreeActor) as its
+// message CategoryTreeChanged, which its reducer turns into the screen's state.
 // 23: a flow collected into a composable's state: each element becomes the MutableState's value.
 package androidx.compose.material
 
 import androidx.compose.runtime.MutableState
+import app.parcel.state.CategoryTreeState
+import app.viewmodel.CategoryTreeChanged
 import kotlinx.coroutines.flow.FlowCollector
 
 class F1_2(private val kind: Int, private val owner: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             5, 20 -> navigate(owner as S3.e_2, value)
+            10 -> (owner as b4.f_2).dispatch(CategoryTreeChanged(value as CategoryTreeState))
             23 -> @Suppress("UNCHECKED_CAST") (owner as MutableState<Any?>).value = value
             else -> throw IllegalStateException("F1_2: no collector of kind $kind")
         }
