@@ -1,8 +1,8 @@
 package app.coroutine2
 
-import kotlin.jvm.internal.j_2
-import lazylist.StateHolder
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState as StateHolder
 
 suspend fun delayedClick(store: StateHolder) {
-    j_2.e(store, 1000f)
+    store.animateScrollBy(1000f)
 }

@@ -1,7 +1,7 @@
 package app.cart.item
 
-import kotlin.jvm.internal.e
-import state.StateHolder
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState as StateHolder
 
 class ReloadDelay(
     private val tracker: StateHolder
@@ -10,6 +10,6 @@ class ReloadDelay(
      * Each call passes the same tracker and the fixed 1000f argument to e.
      */
     suspend operator fun invoke() {
-        e(tracker, 1000f)
+        tracker.animateScrollBy(1000f)
     }
 }
