@@ -1,11 +1,11 @@
 package app.sync
 
 import app.format.Formatter
-import app.tasks.TaskStore
+import androidx.compose.foundation.relocation.BringIntoViewRequester as TaskStore
 
 /**
  * Delegates all work to Formatter.process with the given store.
  */
 suspend fun refreshCoroutine(store: TaskStore) {
-    Formatter.process(store);
+    store.bringIntoView();
 }

@@ -1,11 +1,11 @@
 package app.sync
 
 import app.format.Formatter
-import app.tasks.TaskStore
+import androidx.compose.foundation.relocation.BringIntoViewRequester as TaskStore
 
 /**
  * Same delegation as refreshCoroutine: all work happens in Formatter.process.
  */
 suspend fun syncCoroutine(store: TaskStore) {
-    Formatter.process(store);
+    store.bringIntoView();
 }

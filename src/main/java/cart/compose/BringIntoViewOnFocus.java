@@ -3,12 +3,12 @@ package cart.compose;
 import app.functions.Function1;
 
 import app.checkout10.CheckoutUiKt;
-import app.sync.RefreshCoroutine;
+import app.sync.RefreshCoroutineKt;
 import app.ui6.TrackingScreenKt;
-import coroutines.core.ContextProvider;
-import app.relocation.TaskStore;
-import app.focus.FocusState;
-import app.focus.FocusStateImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import app.lang.Unit;
 
 /**
@@ -17,10 +17,10 @@ import app.lang.Unit;
  */
 public final class BringIntoViewOnFocus implements Function1 {
     public final int kind;
-    public final ContextProvider bringIntoViewScope;
-    public final TaskStore bringIntoViewRequester;
+    public final CoroutineScope bringIntoViewScope;
+    public final BringIntoViewRequester bringIntoViewRequester;
 
-    public BringIntoViewOnFocus(ContextProvider bringIntoViewScope, TaskStore bringIntoViewRequester, int kind) {
+    public BringIntoViewOnFocus(CoroutineScope bringIntoViewScope, BringIntoViewRequester bringIntoViewRequester, int kind) {
         this.kind = kind;
         this.bringIntoViewScope = bringIntoViewScope;
         this.bringIntoViewRequester = bringIntoViewRequester;
@@ -30,8 +30,8 @@ public final class BringIntoViewOnFocus implements Function1 {
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        TaskStore bringIntoViewRequester = this.bringIntoViewRequester;
-        ContextProvider bringIntoViewScope = this.bringIntoViewScope;
+        BringIntoViewRequester bringIntoViewRequester = this.bringIntoViewRequester;
+        CoroutineScope bringIntoViewScope = this.bringIntoViewScope;
         FocusState focusState = (FocusState) obj;
         // All branches run the same checks. They differ only in the coroutine launched: 0
         // BringIntoViewCoroutine, 1 SearchIntent, any other value RefreshCoroutine.
@@ -43,7 +43,7 @@ public final class BringIntoViewOnFocus implements Function1 {
                 // Losing focus does nothing. Each gain of focus starts a new coroutine, even if
                 // one is still running.
                 if (((FocusStateImpl) focusState).isFocused()) {
-                    TrackingScreenKt.launchScope(bringIntoViewScope, null, null, new BringIntoViewCoroutine(bringIntoViewRequester, null), 3);
+                    TrackingScreenKt.launchScope(bringIntoViewScope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> RefreshCoroutineKt.refreshCoroutine(bringIntoViewRequester, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
             case 1:
@@ -51,7 +51,7 @@ public final class BringIntoViewOnFocus implements Function1 {
                 CheckoutUiKt.checkNotNullParameter(bringIntoViewRequester, "$bringIntoViewRequester");
                 CheckoutUiKt.checkNotNullParameter(focusState, "focusState");
                 if (((FocusStateImpl) focusState).isFocused()) {
-                    TrackingScreenKt.launchScope(bringIntoViewScope, null, null, new SearchIntent(bringIntoViewRequester, null), 3);
+                    TrackingScreenKt.launchScope(bringIntoViewScope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> RefreshCoroutineKt.refreshCoroutine(bringIntoViewRequester, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
             // Any kind other than 0 or 1 lands here, so unexpected values still launch
@@ -61,7 +61,7 @@ public final class BringIntoViewOnFocus implements Function1 {
                 CheckoutUiKt.checkNotNullParameter(bringIntoViewRequester, "$bringIntoViewRequester");
                 CheckoutUiKt.checkNotNullParameter(focusState, "focusState");
                 if (((FocusStateImpl) focusState).isFocused()) {
-                    TrackingScreenKt.launchScope(bringIntoViewScope, null, null, new RefreshCoroutine(bringIntoViewRequester, null), 3);
+                    TrackingScreenKt.launchScope(bringIntoViewScope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> RefreshCoroutineKt.refreshCoroutine(bringIntoViewRequester, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
         }
