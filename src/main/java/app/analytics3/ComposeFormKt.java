@@ -510,7 +510,7 @@ public abstract class ComposeFormKt {
                 ? androidx.camera.core.j_2.o(androidx.compose.runtime.r_2.j(composerImpl), composerImpl)
                 : cachedScopeHolder;
         composerImpl.endReplaceableGroup();
-        ContextProvider coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         // The focus requester and the bring-into-view requester are attached first, then the
         // modifier that scrolls on focus, all on top of actualModifier.
