@@ -3,8 +3,8 @@ package cart.compose;
 import app.functions.Function1;
 
 import app.checkout10.CheckoutUiKt;
-import app.focus.FocusManager;
-import app.keyboard.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.focushelpers.FocusUtils;
 import app.lang.Unit;
 
