@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.account.AccountHost;
 import app.checkout.store.IntentStore;
-import app.clipboard.ClipboardHolder;
+import app.clipboard.ClipboardModule;
 import app.clipboard.SystemClipboard;
 import app.defaults5.DefaultSingleton;
 import app.bootstrap.CompositeHandler;
-import app.handler.HandlerHolder;
+import app.bootstrap.ServiceRegistry;
 import app.injection.BackHandler;
 import app.injection.ContractProviderHolder;
 import app.injection.Injectable;
@@ -56,8 +56,8 @@ public final class PromoCodeIntentComponent implements I3.d_2, Injectable, Accou
         this.snackbarStore = snackbarStore;
         this.context = context;
         this.userSession = ((ComponentHolder)this.getBinding(SharedInstance.instance)).store;
-        this.preferences = ((HandlerHolder)this.getBinding(NullValue.instance)).handler;
-        this.networkState = ((ClipboardHolder)this.getBinding(DefaultSingleton.instance)).clipboardManager;
+        this.preferences = ((ServiceRegistry)this.getBinding(NullValue.instance)).composite;
+        this.networkState = ((ClipboardModule)this.getBinding(DefaultSingleton.instance)).clipboardService;
         // Starts as false. getSnackbarVisibility hands out this same object, not a copy.
         this.snackbarShown = Q5_2.o(Boolean.FALSE);
         this.lifecycleState = ComposeHelpers.createMainScope(componentContext.getLifecycle());
