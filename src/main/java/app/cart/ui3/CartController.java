@@ -13,7 +13,7 @@ import app.ui.flow.CollectableImpl;
 
 import app.injection.ContractProviderHolder;
 import app.injection.Injectable;
-import injection.InjectionScope;
+import app.injection.BackHandler;
 import app.injection.LifecycleInjector;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,12 +28,12 @@ import app.wiring.ComponentHolder;
  */
 public final class CartController implements BindingProvider, I3.d_2, Injectable {
     public final I3.d_2 owner;
-    public final store.CartController cartStore;
+    public final app.cart7.CartController cartStore;
     public final LifecycleInjector stateHolder;
     public final CollectableImpl settings;
     public final kotlinx.coroutines.CoroutineScope lifecycleRegistry;
 
-    public CartController(store.CartController cartController, I3.d_2 componentContext) {
+    public CartController(app.cart7.CartController cartController, I3.d_2 componentContext) {
         Intrinsics.checkNotNullParameter(cartController, "cartStore");
         this.owner = componentContext;
         // Must be assigned before getBinding runs in this constructor, because getBinding reads
@@ -73,7 +73,7 @@ public final class CartController implements BindingProvider, I3.d_2, Injectable
     }
 
     @Override
-    public final InjectionScope getScope() {
+    public final BackHandler getScope() {
         // Only null-checks stateHolder; the scope is always ContractProviderHolder.INSTANCE.
         this.stateHolder.getClass();
         return ContractProviderHolder.INSTANCE;
