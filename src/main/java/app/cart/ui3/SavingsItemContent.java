@@ -38,7 +38,7 @@ public final class SavingsItemContent implements Ci.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
         int i = this.index;
         Savings savings = this.savings;
         switch (i) {
@@ -67,7 +67,7 @@ public final class SavingsItemContent implements Ci.f_2 {
                 h2_2.b(text, alignedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h2, composer, 0, 0, 65532);
                 return unit;
             default:
-                S.b_2 lazyItemScope = (S.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -16,14 +16,14 @@ public final class SpacerItemContent implements Ci.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        S.b_2 lazyItemScope = (S.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Draws unless the flags masked with 81 equal 16 and the composer is skipping; in that
         // case the whole group is skipped.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
             // Divider with the theme's tiny padding as one of its four values and 0 for the rest.
             ComposeHelpersKt.HorizontalDivider(0, 0, composer, androidx.compose.foundation.layout.l_2.x(modifier, 0.0f, ((Paddings) composer.consume(DpLocals.dpLocal)).tiny, 0.0f, 0.0f, 13));
         } else {
