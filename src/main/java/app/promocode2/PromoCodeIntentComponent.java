@@ -55,7 +55,7 @@ public final class PromoCodeIntentComponent implements I3.d_2, Injectable, Accou
         this.configuration = configuration;
         this.snackbarStore = snackbarStore;
         this.context = context;
-        this.userSession = ((ComponentHolder)this.getBinding(SharedInstance.instance)).store;
+        this.userSession = ((ComponentHolder)this.getBinding(SharedInstance.INSTANCE)).store;
         this.preferences = ((ServiceRegistry)this.getBinding(NullValue.instance)).composite;
         this.networkState = ((ClipboardModule)this.getBinding(DefaultSingleton.instance)).clipboardService;
         // Starts as false. getSnackbarVisibility hands out this same object, not a copy.
@@ -88,7 +88,7 @@ public final class PromoCodeIntentComponent implements I3.d_2, Injectable, Accou
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow getSnackbarVisibility() {
+    public final kotlinx.coroutines.flow.Flow getLoadingState() {
         return this.snackbarShown;
     }
 
