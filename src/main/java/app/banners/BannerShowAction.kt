@@ -1,6 +1,6 @@
 package app.banners
 
-import app.sdi.state.SdiBannersStateImpl
+import app.sdi.ui.SdiBannersState as SdiBannersStateImpl
 import app.sdi.ui.SdiBannersState
 import app.sdi2.BannerShownCoroutine
 import app.sdi2.SdiPresenter
@@ -15,7 +15,7 @@ class BannerShowAction(
 ) : (BannersComponent.Banner) -> Unit {
     override fun invoke(banner: BannersComponent.Banner) {
         // Requires an SdiBannersStateImpl holding an SdiPresenter, otherwise the casts throw.
-        val presenter = (receiver as SdiBannersStateImpl).presenter as SdiPresenter
+        val presenter = (receiver as SdiBannersStateImpl).controller as SdiPresenter
         presenter.scope.launch(block = BannerShownCoroutine(banner, presenter, null))
     }
 }

@@ -2,7 +2,7 @@ package app.banners2
 
 import app.sdi.ui.SdiBannersState
 import app.sdi2.BannerShownCoroutine
-import app.sdi2.BannersController
+import app.sdi2.SdiPresenter as BannersController
 import app.ui6.launchScope
 import com.syvivik.core.sdi.api.models.components.SdiComponent.BannersComponent.Banner
 

@@ -1,6 +1,8 @@
 package app.callback2
 
 import app.cache2.Subscription
+import com.arkivanov.mvikotlin.extensions.coroutines.states as storeStates
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The store that the compilation screen's store holds, under the members it calls: the store runtime's
@@ -19,6 +21,9 @@ class CoreStore(private val store: c4.c_2) {
             }
         })
     }
+
+    /** The store's states, the current one first. */
+    val states: Flow<Any> get() = store.storeStates
 
     fun release() = store.a()
 

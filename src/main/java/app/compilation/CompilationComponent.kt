@@ -20,11 +20,13 @@ import analytics3.EventProcessor
 
 import app.favorites.sync.FavoriteGateway
 
-import app.injection.AccountHost
+import app.account.AccountHost
 
 import kotlin.jvm.internal.Ref
 
-import app.ui.shop.x_2
+import app.retained.retainedInstance
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode
+import com.arkivanov.mvikotlin.extensions.coroutines.bind
 
 import app.ui6.Q5_2
 
@@ -46,16 +48,16 @@ class CompilationComponent(
   /**
    * The store is created from the config for this compilation id.
    */
-  val model: CompilationDetailStore = P5.b_2.d(
+  val model: CompilationDetailStore = retainedInstance(
     this,
-    { storeConfig.create(compilationId) },
+    { CompilationDetailStore(storeConfig, compilationId) },
   )
 
-  override fun getLifecycle(): e_2 = componentContext.getLifecycle()
+  override val lifecycle: e_2 get() = componentContext.lifecycle
 
   override fun d(): f_2 = componentContext.d()
 
-  override fun h(): h_2<Boolean> = Q5_2.o(true)
+  override fun isVisible(): h_2<Boolean> = Q5_2.o(true)
 
   override fun r(): i_2 = componentContext.r()
 
@@ -66,15 +68,15 @@ class CompilationComponent(
     // same instance.
     val opened = Ref.BooleanRef()
 
-    x_2.h(
-      componentContext.getLifecycle(),
-      Z3.b_2.RESUME_PAUSE,
-      dispatchingHandler<CompilationState>(model, opened) { event ->
-        compilationOpenAction(event, opened, this, category)
-      },
-    )
+    bind(
+      componentContext.lifecycle,
+      BinderLifecycleMode.RESUME_PAUSE,
+    ) { model.store.states bindTo { event ->
+        compilationOpenAction(event as CompilationState, opened, this@CompilationComponent, category)
+      }
+    }
 
-    val lifecycleRegistry = componentContext.getLifecycle()
+    val lifecycleRegistry = componentContext.lifecycle
     // Kind 0 clears the flag on pause, so the open event can be sent again after the next loaded
     // state.
     lifecycleRegistry.f(LifecycleFlagObserver(lifecycleRegistry, opened, 0))

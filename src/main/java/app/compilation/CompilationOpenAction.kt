@@ -18,7 +18,7 @@ suspend fun compilationOpenAction(
   if (!openedFlag.element && event is CompilationLoadedState) {
     openedFlag.element = true
     component.analytics.sendEvent("ph.compilationOpen") {
-      trackCompilationEvent(category)
+      TrackingLambda(category, 0).invoke(this)
     }
   }
 }

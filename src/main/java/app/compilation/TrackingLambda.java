@@ -10,7 +10,7 @@ import app.payment.PaymentScreen;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.shop.i_2;
+import app.ui.shop.ShopComposablesKt;
 
 import ri.x_2;
 
@@ -38,55 +38,55 @@ public final class TrackingLambda implements c_2 {
         switch (variant) {
             case 0:
                 {
-                    m7.a_2 trackEvent = (m7.a_2) obj;
+                    events.EventBuilder trackEvent = (events.EventBuilder) obj;
                     // Both null and empty values are skipped here.
                     if (str != null && str.length() != 0) {
-                        i_2.K(trackEvent, "ph.sourceScreen", str);
+                        ShopComposablesKt.addStringParam(trackEvent, "ph.sourceScreen", str);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    m7.a_2 trackEvent = (m7.a_2) obj;
-                    i_2.K(trackEvent, "sourceScreen", str);
+                    events.EventBuilder trackEvent = (events.EventBuilder) obj;
+                    ShopComposablesKt.addStringParam(trackEvent, "sourceScreen", str);
                     return unit;
                 }
             case 2:
                 {
-                    m7.a_2 trackEvent = (m7.a_2) obj;
-                    i_2.K(trackEvent, "sourceScreen", str);
+                    events.EventBuilder trackEvent = (events.EventBuilder) obj;
+                    ShopComposablesKt.addStringParam(trackEvent, "sourceScreen", str);
                     return unit;
                 }
             case 3:
                 {
-                    m7.a_2 trackEvent = (m7.a_2) obj;
-                    i_2.K(trackEvent, "checkoutId", str);
+                    events.EventBuilder trackEvent = (events.EventBuilder) obj;
+                    ShopComposablesKt.addStringParam(trackEvent, "checkoutId", str);
                     return unit;
                 }
             case 4:
                 {
-                    m7.a_2 trackEvent = (m7.a_2) obj;
+                    events.EventBuilder trackEvent = (events.EventBuilder) obj;
                     // The error code is fixed; only the payment method id comes from value.
-                    i_2.K(trackEvent, "ph.error", "PAYMENT_FAILED_REDIRECT");
-                    i_2.K(trackEvent, "ph.paymentMethodId", str);
-                    i_2.K(trackEvent, "ph.paymentMethodId", str);
+                    ShopComposablesKt.addStringParam(trackEvent, "ph.error", "PAYMENT_FAILED_REDIRECT");
+                    ShopComposablesKt.addStringParam(trackEvent, "ph.paymentMethodId", str);
+                    ShopComposablesKt.addStringParam(trackEvent, "ph.paymentMethodId", str);
                     return unit;
                 }
             case 5:
                 {
-                    m7.a_2 trackEvent = (m7.a_2) obj;
-                    i_2.K(trackEvent, "checkoutId", str);
+                    events.EventBuilder trackEvent = (events.EventBuilder) obj;
+                    ShopComposablesKt.addStringParam(trackEvent, "checkoutId", str);
                     return unit;
                 }
             case 6:
-                i_2.K((m7.a_2) obj, "ph.pzn", str);
+                ShopComposablesKt.addStringParam((events.EventBuilder) obj, "ph.pzn", str);
                 return unit;
             case 7:
                 {
-                    m7.a_2 trackEvent = (m7.a_2) obj;
+                    events.EventBuilder trackEvent = (events.EventBuilder) obj;
                     // Only null is skipped; an empty string is still written.
                     if (str != null) {
-                        i_2.K(trackEvent, "promocode", str);
+                        ShopComposablesKt.addStringParam(trackEvent, "promocode", str);
                     }
                     return unit;
                 }
@@ -107,9 +107,9 @@ public final class TrackingLambda implements c_2 {
                 }
             default:
                 {
-                    m7.a_2 trackEvent = (m7.a_2) obj;
+                    events.EventBuilder trackEvent = (events.EventBuilder) obj;
                     // Every variant not listed above writes "source".
-                    i_2.K(trackEvent, "source", str);
+                    ShopComposablesKt.addStringParam(trackEvent, "source", str);
                     return unit;
                 }
         }

@@ -12,8 +12,11 @@ import snackbar.Snackbar
 
 class DeeplinkHandlingJob(
     private val result: Destination,
-    private val handler: DeeplinkHandler
-) {
+    private val handler: DeeplinkHandler,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The Boolean result of openExternalLink is discarded.
         when (result) {

@@ -47,7 +47,7 @@ import app.analytics.dispatch.ParamsBinder;
 
 import analytics2.FirebaseAnalyticsTracker;
 
-import analytics3.AnalyticsTracker;
+import analytics3.EventProcessor;
 
 import I3.d_2;
 
@@ -76,7 +76,7 @@ public final class MainComponentImpl implements HomeComponent, MainComponent, Ho
     public final SdiBannersController sdiBannersController;
     public final FlowStore configurationStore;
     public final ParcelsStore orderedProductsController;
-    public final AnalyticsTracker analyticsTracker;
+    public final EventProcessor analyticsTracker;
     public final FirebaseAnalyticsTracker firebaseAnalyticsTracker;
     public final HostListener mainControllerCommon;
     public final Collectable bottomSheetNavigator;

@@ -1,6 +1,6 @@
 package app.menu
 
-import app.ui6.ComposableScreens
+import app.ui6.sendSimpleEvent
 import app.ui6.launchScope
 
 internal class AboutUsOpenFlow(
@@ -13,6 +13,6 @@ internal class AboutUsOpenFlow(
             outer.openUrl("/uberuns/view")
         }
         val tracker = outer.analyticsTracker
-        ComposableScreens.sendSimpleEvent(tracker, "ph.aboutUsOpen")
+        tracker.sendSimpleEvent("ph.aboutUsOpen")
     }
 }

@@ -2,7 +2,7 @@ package app.menu
 
 import android.net.Uri
 import app.factory.CustomTabsManager
-import app.ui6.ComposeHelpers
+import app.ui6.createMainScope
 import app.ui6.launchScope
 import app.wiring.ComponentStore
 import app.deeplink2.StackTrimmer
@@ -10,10 +10,10 @@ import app.webview.WebViewScreenConfiguration
 import app.bootstrap.CompositeHandler
 import app.environment.ApiEnvironmentRepository
 import app.config2.ProdEnvironment
-import legaldocs.LegalDocsDelegate
-import actions.FilterAction
-import scope.ComponentScope
-import lifecycle.Lifecycle
+import app.legal.LegalDocsDelegate
+import html.DocTerms as FilterAction
+import kotlinx.coroutines.CoroutineScope as ComponentScope
+import com.arkivanov.essenty.lifecycle.Lifecycle
 
 internal class MenuActions(
     val uriHandler: CustomTabsManager,
@@ -26,9 +26,9 @@ internal class MenuActions(
      * The scope is built from the given lifecycle; launchPreload and AboutUsOpenFlow both launch
      * into it.
      */
-    val scope: ComponentScope = ComposeHelpers.createMainScope(lifecycle)
+    override val scope: ComponentScope = lifecycle.createMainScope()
 
-    fun launchPreload() {
+    override fun openTerms() {
         // Returns at once; the 19 entry is collected later on scope.
         launchScope(scope) {
             val configuration = WebViewScreenConfiguration(FilterAction)
@@ -41,6 +41,6 @@ internal class MenuActions(
         // The path is appended as is, with no separator added, so "/uberuns/view" gives siteUrl
         // followed by "/uberuns/view".
         val uri = Uri.parse(ProdEnvironment.PROD.siteUrl + path)
-        uriHandler.openUri(uri)
+        uriHandler.open(uri)
     }
 }

@@ -2,11 +2,16 @@ package app.menu
 
 import app.deeplink2.StackTrimmer
 import app.webview.WebViewScreenConfiguration
-import actions.ResetAction
+import html.DocBonusProgramTerms as ResetAction
 
 internal class SendHelpFlow(
-    private val outer: MenuActions
-) {
+    private val outer: MenuActions,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val navigator = outer.globalScreenNavigator
         val configuration = WebViewScreenConfiguration(ResetAction)

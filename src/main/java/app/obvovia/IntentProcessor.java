@@ -7,7 +7,7 @@ import app.velmeren.State;
 import app.velmeren.Update;
 import app.ui6.CommonUtilsKt;
 import app.ui6.TrackingScreenKt;
-import crash.CrashLogger;
+import app.core.CrashLogger;
 import app.mvi2.BaseStore;
 import app.geocoding.DispatchedSource;
 import coroutines.core.ExceptionReportingJob;
@@ -19,7 +19,7 @@ public final class IntentProcessor extends BaseStore {
 
     public final DispatchedSource reducer;
     public final CrashLogger executor;
-    public final Vi.e_2 intents = CommonUtilsKt.createChannel(0, null, 7);
+    public final channels.ChannelFlow intents = CommonUtilsKt.createChannel(0, null, 7);
     /**
      * This holds the latest fetch job so that restartJob can reach it. It stays null until the
      * first restart.
@@ -53,7 +53,7 @@ public final class IntentProcessor extends BaseStore {
         // restart the fetch here.
         if (searchIntent instanceof NewQuery) {
             NewQuery newQuery = (NewQuery) searchIntent;
-            dispatch(State.copy$default((State) ((StateGetter) state).invoke(), newQuery.query, null, null, 14));
+            dispatch(State.copy((State) ((StateGetter) state).invoke(), newQuery.query, null, null, 14));
             TrackingScreenKt.launchScope(scope, null, null, new SuggestsEmitJob(this, null), 3);
         } else {
             // A SearchIntent must be either NewQuery or Update. Any other value throws

@@ -4,14 +4,18 @@ import app.velmeren.Error
 import app.velmeren.Loaded
 import app.velmeren.Loading
 import app.velmeren.State
-import app.logging.NonFatalLogger
+import app.ui6.SuggestsProgress
+import app.core.CrashLogger as NonFatalLogger
 import com.syvivik.feature.velmeren.impl.VelmeRenFetchingError
 import java.util.concurrent.CancellationException
 
 class SuggestsFetchJob(
     private val store: IntentProcessor,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val requestProvider: () -> State
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val state = requestProvider()
         val suggestsProgress = state.suggestsProgress
@@ -27,9 +31,9 @@ class SuggestsFetchJob(
             store.setState(state.copy(suggests = emptyList(), suggestsProgress = Loaded(query)))
             return
         }
-        store.setState(state.copy(suggestsProgress = Loading))
+        store.setState(state.copy(suggestsProgress = Loading.INSTANCE))
         try {
-            val suggests = store.geocoding.getSuggests(query, state.sessionToken)
+            val suggests = store.reducer.getSuggests(query, state.sessionToken)
             // State is re-read after the request so changes made meanwhile are kept. Loaded
             // records the query that was fetched, so a changed query is fetched again on the next
             // trigger.
@@ -40,7 +44,17 @@ class SuggestsFetchJob(
             // Re-reads state for the same reason. On failure the old suggestions are dropped and
             // the error is stored.
             store.setState(requestProvider().copy(suggests = emptyList(), suggestsProgress = Error(e)))
-            (store.logger as NonFatalLogger).log(VelmeRenFetchingError(e))
+            (store.executor as NonFatalLogger).logException(VelmeRenFetchingError(e))
         }
     }
 }
+
+/*
+ * How the suggests jobs write the store's state: a copy of the state with the given parts (the query and
+ * session token kept), handed to the store's reducer as its next state.
+ */
+
+internal fun State.copy(suggests: List<Any?> = this.suggests, suggestsProgress: SuggestsProgress = this.suggestsProgress): State =
+    State.copy(this, query, suggests, suggestsProgress, 0)
+
+internal fun IntentProcessor.setState(state: State) = dispatch(state)

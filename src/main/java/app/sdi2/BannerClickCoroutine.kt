@@ -2,13 +2,14 @@ package app.sdi2
 
 import app.deeplink.DeeplinkHandlingJob
 import com.syvivik.core.sdi.api.models.components.SdiComponent
-import common.onEvent
+import app.ui6.sendEvent as onEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class BannerClickCoroutine(
     private val banner: SdiComponent.BannersComponent.Banner,
-    private val routeComponent: SdiPresenter
+    private val routeComponent: SdiPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         with(receiver = routeComponent) {
@@ -16,14 +17,14 @@ class BannerClickCoroutine(
             // coroutine does not stop the deeplink.
             sdiActionHandler.scope.launch(
                 block = DeeplinkHandlingJob(
-                    action = banner.action,
-                    sdiActionHandler = sdiActionHandler
+                    result = banner.action,
+                    handler = sdiActionHandler
                 )
             )
             // Tracked right after the launch, without waiting for the deeplink to finish.
             analyticsTracker.onEvent(
                 name = "producerBannerClicked",
-                eventTracker = BannerEventTracker(banner, router, 1)
+                block = BannerEventTracker(banner, router, 1)
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.sdi2
 
 import com.syvivik.core.sdi.api.models.components.SdiComponent
-import common.onEvent
+import app.ui6.sendEvent as onEvent
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,14 +9,15 @@ import kotlinx.coroutines.CoroutineScope
  */
 class BannerShownCoroutine(
     private val banner: SdiComponent.BannersComponent.Banner,
-    private val routeComponent: SdiPresenter
+    private val routeComponent: SdiPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         with(receiver = routeComponent) {
             analyticsTracker.onEvent(
                 name = "producerBannerShown",
-                eventTracker = BannerEventTracker(banner, router, 0)
+                block = BannerEventTracker(banner, router, 0)
             )
         }
     }

@@ -2,16 +2,17 @@ package app.sdi2
 
 import com.syvivik.feature.config.api.Configuration
 import com.syvivik.feature.sdibanners.impl.SdiBannersDeviceVar
-import common.awaitConfiguration
+import common.load as awaitConfiguration
 import kotlinx.coroutines.CoroutineScope
-import loading.LoadAction
-import slots.ComposableSlot
+import app.loading.LoadRequest as LoadAction
+import app.banners.BannersKey as ComposableSlot
 
 /**
  * Dispatches a load for the given slot only when the configuration's banner device var is enabled.
  */
 class DeviceBannerCheckCoroutine(
-    private val routeComponent: SdiPresenter, private val component: ComposableSlot
+    private val routeComponent: SdiPresenter, private val component: ComposableSlot,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {

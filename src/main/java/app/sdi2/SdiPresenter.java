@@ -7,9 +7,9 @@ import app.banners.BannersKey;
 import app.bootstrap.CompositeHandler;
 import app.deeplink.DeeplinkHandler;
 import app.deeplink.StoreHolder;
-import app.state3.Presenter;
-import app.tracking.AnalyticsTracker;
-import app.ui.flow.BottomSheetNavigator;
+import sdicontrol.SdiBannersController;
+import analytics3.EventProcessor;
+import app.ui.flow.Collectable;
 import app.ui.flow.CollectableImpl;
 import app.ui6.ComposeHelpers;
 import auth.store.FlowStore;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui6.i6_2;
 import screens.Screen;
 
-public final class SdiPresenter implements Presenter {
+public final class SdiPresenter implements SdiBannersController {
     public final Screen router;
     public final Context context;
     public final DeeplinkHandler sdiActionHandler;
-    public final AnalyticsTracker analyticsTracker;
+    public final EventProcessor analyticsTracker;
     public final FlowStore configurationStore;
-    public final BottomSheetNavigator globalBottomSheetNavigator;
+    public final Collectable globalBottomSheetNavigator;
     public final StoreHolder store;
     public final kotlinx.coroutines.CoroutineScope scope;
 

@@ -13,6 +13,6 @@ class BannerCloseAction(private val owner: OnboardingBannerController, private v
         // shared with clickNext.
         owner.analyticsTracker.sendEvent("ph.bannerPageAction", TrackEventAction("close", position, id))
 
-        owner.screens.dispatchRefresh()
+        owner.globalScreenNavigator.dispatchRefresh()
     }
 }

@@ -36,11 +36,11 @@ import app.ui6.TrackingScreenKt;
 
 import app.wiring.ComponentStore;
 
-import navigation.ScreenNavigator;
+
 
 import runtime.Intrinsics;
 
-import tracking.AnalyticsTracker;
+import analytics3.EventProcessor;
 
 /**
  * Adapter over a ComponentContext: lifecycle, saved state, registry and state keeper all come from
@@ -52,9 +52,9 @@ public final class OnboardingBannerController
 {
     public final I3.d_2 componentContext;
     public final PaymentStore onboardingStore;
-    public final AnalyticsTracker analyticsTracker;
+    public final EventProcessor analyticsTracker;
     public final FirebaseAnalyticsTracker firebaseAnalyticsTracker;
-    public final ScreenNavigator globalScreenNavigator;
+    public final ComponentStore globalScreenNavigator;
     public final kotlinx.coroutines.CoroutineScope lifecycleScope;
 
     /**

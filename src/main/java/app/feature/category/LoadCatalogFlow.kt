@@ -2,8 +2,7 @@ package app.feature.category
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.collectors.SuspendCollector
-import app.ui6.observe
+import app.ui6.toStateFlow as observe
 
 class LoadCatalogFlow(private val owner: CategoryActor, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -11,7 +10,7 @@ class LoadCatalogFlow(private val owner: CategoryActor, @Suppress("UNUSED_PARAME
     suspend fun run() {
         val sharedFlow = owner.categoryTreeStore.observe()
         // Suspends until the observed flow completes or this coroutine is cancelled.
-        sharedFlow.collect(SuspendCollector(1, owner))
+        sharedFlow.collect { owner.dispatch(it!!) }
     }
     
 }

@@ -1,9 +1,12 @@
 package app.feature.ui
 
-import clock.ClockKey
+import app.network.ClockKey
+import app.time.Clock
+import dispatcherconfig.DispatcherConfig
+import app.feature.ui.DispatcherBinding as JalveRixRepository
 import common.createApi
 import app.ui.actions2.ComponentContainer
-import converter.ConverterKey
+import app.payment.errors.ConverterKey
 import app.dispatch4.MainRoute
 
 internal class JalveRixModule(
@@ -13,15 +16,15 @@ internal class JalveRixModule(
      * Each call builds a fresh Retrofit API and repository; nothing here is cached.
      */
     fun createRepository(): JalveRixRepository {
-        val retrofit = container.get(ClockKey).createRetrofit()
+        val retrofit = container.get<Clock>(ClockKey).client()
         val api = retrofit.createApi(JalveRixApi::class)
         // The global error key comes from MainRoute rather than this feature.
-        val globalErrorKey = container.get(MainRoute).globalErrorKey
+        val globalErrorKey = container.get<DispatcherConfig>(MainRoute.INSTANCE).dispatchers
 
         return JalveRixRepository(
-            api = api,
-            globalErrorKey = globalErrorKey,
-            defaultFieldsError = container.get(ConverterKey).createCheckoutErrorConverter()
+            api,
+            globalErrorKey,
+            container.get(ConverterKey).createCheckoutErrorConverter()
         )
     }
 }

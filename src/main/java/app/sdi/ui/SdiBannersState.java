@@ -6,6 +6,12 @@ import androidx.compose.runtime.State;
 
 import app.banners2.BannerController;
 
+import app.banners2.BannerCloseHandler;
+import app.banners2.BannerTapHandler;
+import app.banners2.BannerViewHandler;
+
+import com.syvivik.core.sdi.api.models.components.SdiComponent;
+
 import sdicontrol.SdiBannersController;
 
 /**
@@ -18,5 +24,23 @@ public final class SdiBannersState implements BannerController {
     public SdiBannersState(MutableState state, SdiBannersController controller) {
         this.state = state;
         this.controller = controller;
+    }
+
+    /** A tap opens the banner's route (on the SDI controller). */
+    @Override
+    public final void onBannerClick(SdiComponent.BannersComponent.Banner banner) {
+        new BannerTapHandler(this).invoke(banner);
+    }
+
+    /** A banner that comes into view is reported. */
+    @Override
+    public final void onBannerSeen(SdiComponent.BannersComponent.Banner banner) {
+        new BannerViewHandler(this).invoke(banner);
+    }
+
+    /** A tap on the banner's label shows its mandatory info. */
+    @Override
+    public final void onBannerLabelClick(SdiComponent.BannersComponent.Banner banner) {
+        new BannerCloseHandler(this).invoke(banner);
     }
 }

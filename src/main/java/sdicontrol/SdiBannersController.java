@@ -1,0 +1,8 @@
+package sdicontrol;
+
+/**
+ * The controller of a screen's server-driven banners (app.sdi2.SdiPresenter): the banner slides' state
+ * and callbacks are made from it.
+ */
+public interface SdiBannersController {
+}
