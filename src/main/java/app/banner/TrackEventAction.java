@@ -1,6 +1,6 @@
 package app.banner;
 
-import app.events.EventBuilder;
+import events.EventBuilder;
 import app.ui.shop.ShopComposablesKt;
 
 import ri.Unit;

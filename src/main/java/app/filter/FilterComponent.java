@@ -6,7 +6,7 @@ import U3.f_2;
 import W3.e_2;
 import Y3.i_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.flow.ops.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.ops.StateHolders;
 import app.bootstrap.CompositeHandler;
 import app.bootstrap.ServiceRegistry;
@@ -59,7 +59,7 @@ public final class FilterComponent implements FilterChild, I3.d_2, Injectable {
     }
 
     @Override
-    public final StateHolder getState() {
+    public final StateFlow getState() {
         return StateHolders.of(Boolean.TRUE);
     }
 

@@ -6,7 +6,7 @@ import U3.f_2;
 import W3.e_2;
 import Y3.i_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.flow.ops.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.ops.StateHolders;
 import app.bootstrap.CompositeHandler;
 import app.bootstrap.ServiceRegistry;
@@ -56,7 +56,7 @@ public final class SearchFilterComponent implements FilterChild, I3.d_2, Injecta
     }
 
     @Override
-    public final StateHolder getState() {
+    public final StateFlow getState() {
         return StateHolders.of(Boolean.TRUE);
     }
 
@@ -64,12 +64,12 @@ public final class SearchFilterComponent implements FilterChild, I3.d_2, Injecta
     public final void launchSearch(SearchSort searchSort) {
         // Both tasks receive this component and the same sort. The third argument is null for
         // each.
-        CheckoutRequest checkoutRequest = new CheckoutRequest(this, searchSort, null);
+        UpdateFilterState checkoutRequest = new UpdateFilterState(this, searchSort, null);
         kotlinx.coroutines.CoroutineScope componentScope = this.scope;
         // The two launches are independent jobs in one scope. Nothing here orders one before the
         // other or waits for either.
         TrackingScreenKt.launchScope(componentScope, null, null, checkoutRequest, 3);
-        TrackingScreenKt.launchScope(componentScope, null, null, new PaymentMethodType(this, searchSort, null), 3);
+        TrackingScreenKt.launchScope(componentScope, null, null, new UpdateSortSelect(this, searchSort, null), 3);
     }
 
     @Override

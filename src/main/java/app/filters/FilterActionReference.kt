@@ -1,17 +1,20 @@
 package app.filters
 
-import app.callbacks.FilterCallback
+import app.ui.lambdas.LazyScreenLambda as FilterCallback
 import app.config4.DefaultSearchSort
-import app.config4.SearchSort
-import app.filter.DiscardAllFilters
+import app.config4.MinPrice as SearchSort
+import app.filter.discardAllFilters
 import app.filter.FilterComponent
 import app.filter.InitialFilterComponent
-import app.filter.RefreshCatalog
-import app.filter.RefreshFilters
-import app.filter.ResetFilters
+import app.filter.refreshCatalog
+import app.filter.refreshFilters
+import app.filter.resetFilters
 import app.filter.SearchFilterComponent
 import app.filters2.ChangeSearchParams
-import app.filterutils.FilterUtils
+import app.filters2.SearchState
+import app.config4.SearchParams
+import com.syvivik.core.filters.AppliedFilter
+import app.filters.tracking.FilterHelpersKt as FilterUtils
 import kotlinx.coroutines.launch
 
 /**
@@ -31,29 +34,28 @@ class FilterActionReference(
     fun dispatchAction() {
         val r = receiver
         when (kind) {
-            0 -> (r as InitialFilterComponent).scope.launch(block = ResetFilters(r))
+            0 -> (r as InitialFilterComponent).scope.launch { resetFilters(r) }
             1 -> {
                 val initialFilterComponent = r as InitialFilterComponent
-                val store = initialFilterComponent.store
+                val store = initialFilterComponent.dependencies
                 // State is read once, so the launched discard and the accepted params both start
                 // from the same snapshot.
-                val searchState = store.state
-                initialFilterComponent.scope.launch(block = DiscardAllFilters(initialFilterComponent, searchState))
+                val searchState = store.state as SearchState
+                initialFilterComponent.scope.launch { discardAllFilters(initialFilterComponent, searchState) }
                 store.accept(
                     ChangeSearchParams(
-                        searchState.searchParams
-                            .copy(
-                                appliedFilters = emptyMap(),
-                                sort = DefaultSearchSort
-                            )
+                        SearchParams.copy(searchState.searchParams,
+                                emptyMap<Any?, Any?>(),
+                                DefaultSearchSort.INSTANCE,
+                            0)
                     )
                 )
             }
-            2 -> (r as InitialFilterComponent).scope.launch(block = RefreshFilters(r))
+            2 -> (r as InitialFilterComponent).scope.launch { refreshFilters(r) }
             3 -> {
                 val filterComponent = r as FilterComponent
-                val store = filterComponent.store
-                val model = store.state
+                val store = filterComponent.dependencies
+                val model = store.state as SearchState
                 val appliedFilters = model.searchParams.appliedFilters
                 val filterId = filterComponent.filterId
                 val filter = appliedFilters[filterId]
@@ -61,7 +63,7 @@ class FilterActionReference(
                 // Reports only filters that were actually applied
                 if (filter != null) {
                     val callback = FilterCallback(filterComponent, 6, model)
-                    FilterUtils.onFilterCleared(model.filters, filterId, filter, callback)
+                    FilterUtils.forEachSelectedItem(model.filters, filterId, filter as AppliedFilter, callback)
                 }
 
                 // The params update runs whether or not the filter was applied. It uses the same
@@ -69,14 +71,14 @@ class FilterActionReference(
                 val searchParams2 = model.searchParams
                 store.accept(
                     ChangeSearchParams(
-                        searchParams2.copy(
-                            appliedFilters = kotlin.io.a_2.L(filterId, searchParams2.appliedFilters)
-                        )
+                        SearchParams.copy(searchParams2,
+                            searchParams2.appliedFilters - filterId, null,
+                        8)
                     )
                 )
             }
-            4 -> (r as FilterComponent).scope.launch(block = RefreshCatalog(r))
-            5 -> (r as SearchFilterComponent).launchSearch(DefaultSearchSort)
+            4 -> (r as FilterComponent).scope.launch { refreshCatalog(r) }
+            5 -> (r as SearchFilterComponent).launchSearch(DefaultSearchSort.INSTANCE)
             // Every kind other than 0–6, negative values included, falls through to
             // SearchSort(false).
             6 -> (r as SearchFilterComponent).launchSearch(SearchSort(true))

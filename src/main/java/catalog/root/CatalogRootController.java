@@ -47,7 +47,7 @@ public final class CatalogRootController implements ScreenHost, I3.d_2, Injectab
         this.lifecycleScope = ComposeHelpers.wrapLifecycle(lifecycleOwner);
         this.store = store;
         this.globalBottomSheetNavigator = globalBottomSheetNavigator;
-        this.stateHolder = ((CompositeHandler) getContract(NullValue.instance)).registry;
+        this.stateHolder = (ServiceRegistry) getBinding(NullValue.instance);
         this.lifecycleState = ComposeHelpers.createMainScope(lifecycleOwner.getLifecycle());
         W3.e_2 lifecycle = lifecycleOwner.getLifecycle();
         // Registered last, after every field is set, so the dispatcher sees a fully built
@@ -56,7 +56,7 @@ public final class CatalogRootController implements ScreenHost, I3.d_2, Injectab
     }
 
     @Override
-    public final Object getContract(BaseStateHolder typeKey) {
+    public final Object getBinding(BaseStateHolder typeKey) {
         wh.a_2.p(typeKey, "contractKey");
         return this.lifecycleScope.getBinding(typeKey);
     }

@@ -5,7 +5,6 @@ import app.products.DispatchedRepository;
 import app.ui.flow.Collectable;
 import app.ui6.TrackingScreenKt;
 import app.wiring.ComponentStore;
-import di.DispatchProvider;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CompilationDetailProcessor extends BaseStore {
     public final Collectable navigator;
-    public final DispatchProvider productsRepository;
+    public final DispatchedRepository productsRepository;
 
     public CompilationDetailProcessor(ComponentStore navigator, DispatchedRepository productsRepository) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
@@ -37,7 +36,7 @@ public final class CompilationDetailProcessor extends BaseStore {
         // the compilation id, so reading the state afterwards still gives the id to load.
         dispatch(CompilationLoadingMessage.INSTANCE);
         final String compilationId = ((CompilationState) stateGetter.invoke()).getCompilationId();
-        CompilationLoadBlock contination = new CompilationLoadBlock(this, compilationId, null);
+        LoadPageContinuation contination = new LoadPageContinuation(this, compilationId, null);
         TrackingScreenKt.launchScope(this.scope, null, null, contination, 3);
     }
 
@@ -56,7 +55,7 @@ public final class CompilationDetailProcessor extends BaseStore {
             // old compilation.
             dispatch(CompilationRefreshMessage.INSTANCE);
             final String compilationId = ((CompilationLoadedState) compilationState).compilationId;
-            CompilationLoadBlock contination = new CompilationLoadBlock(this, compilationId, null);
+            LoadPageContinuation contination = new LoadPageContinuation(this, compilationId, null);
             TrackingScreenKt.launchScope(this.scope, null, null, contination, 3);
         } else if (Intrinsics.areEqual(compilationDetailIntent, ReloadIntent.INSTANCE)) {
             final CompilationState compilationState2 = (CompilationState) stateGetter.invoke();
@@ -65,12 +64,12 @@ public final class CompilationDetailProcessor extends BaseStore {
             if (!(compilationState2 instanceof CompilationErrorState)) return;
             dispatch(CompilationLoadingMessage.INSTANCE);
             final String compilationId2 = ((CompilationErrorState)compilationState2).compilationId;
-            CompilationLoadBlock contination = new CompilationLoadBlock(this, compilationId2, null);
+            LoadPageContinuation contination = new LoadPageContinuation(this, compilationId2, null);
             TrackingScreenKt.launchScope(this.scope, null, null, contination, 3);
         } else if (compilationDetailIntent instanceof CompilationProductClick) {
-            TrackingScreenKt.launchScope(this.scope, null, null, new ProductClickBlock(this, compilationDetailIntent, null), 3);
+            TrackingScreenKt.launchScope(this.scope, null, null, new CompilationContinuation(this, compilationDetailIntent, null), 3);
         } else if (Intrinsics.areEqual(compilationDetailIntent, NavigateBackIntent.INSTANCE)) {
-            TrackingScreenKt.launchScope(this.scope, null, null, new NavigateBackBlock(this, null), 3);
+            TrackingScreenKt.launchScope(this.scope, null, null, new ReadSettingsContinuation(this, null), 3);
         } else {
             // Any new intent type needs a branch here, or accepting it throws.
             throw new NoWhenBranchMatchedException();

@@ -2,10 +2,12 @@ package app.compilation.detail
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import productsdata.DispatchedRepositoryImpl
+import app.products.DispatchedRepository as DispatchedRepositoryImpl
 import app.products.ProductCompilationCoroutine
 
-class LoadPageContinuation(val outer: CompilationDetailProcessor, val compilationId: String) : suspend (CoroutineScope) -> Unit {
+class LoadPageContinuation(val outer: CompilationDetailProcessor, val compilationId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Runs on the repository's own dispatcher; any failure, including a failed cast,

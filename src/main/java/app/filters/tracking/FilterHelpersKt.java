@@ -1,6 +1,6 @@
 package app.filters.tracking;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.syvivik.core.filters.AppliedFilter;
 import com.syvivik.core.filters.Filter;
@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui6.ComposableScreens;
+import app.ui6.EventTrackingKt;
 
 import app.config4.SearchParams;
 
@@ -57,13 +57,13 @@ public abstract class FilterHelpersKt {
         Filter.List.Item item = null;
         if (filterBase != null) {
             if (filterBase instanceof Filter.List) {
-                Iterator<Filter.List.Item> it2 = ((Filter.List) filterBase).items.iterator();
+                Iterator<Filter.List.Item> it2 = ((Filter.List) filterBase).getItems().iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
                     }
                     Filter.List.Item next2 = it2.next();
-                    if (Intrinsics.areEqual(next2.id, filterItemId)) {
+                    if (Intrinsics.areEqual(next2.getId(), filterItemId)) {
                         item = next2;
                         break;
                     }
@@ -103,11 +103,11 @@ public abstract class FilterHelpersKt {
         Filter filterBase = (Filter) next;
         if (filterBase != null) {
             if (filterBase instanceof Filter.List) {
-                Iterable<Filter.List.Item> iterable = ((Filter.List) filterBase).items;
+                Iterable<Filter.List.Item> iterable = ((Filter.List) filterBase).getItems();
                 // Matches are collected first, so action runs only after filtering finishes.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : (Iterable) iterable) {
-                    if (((AppliedFilter.MultiChoice) appliedFilter).items.contains(((Filter.List.Item) obj).id)) {
+                    if (((AppliedFilter.MultiChoice) appliedFilter).getItems().contains(((Filter.List.Item) obj).getId())) {
                         arrayList.add(obj);
                     }
                 }
@@ -140,7 +140,7 @@ public abstract class FilterHelpersKt {
             appliedFilter = null;
         }
         if (appliedFilter != null) {
-            Set set = ((AppliedFilter.MultiChoice) appliedFilter).items;
+            Set set = ((AppliedFilter.MultiChoice) appliedFilter).getItems();
             if (set != null) {
                 storeId = (String) CollectionUtils2.elementOrNull(set);
             }
@@ -159,7 +159,7 @@ public abstract class FilterHelpersKt {
      * back unchanged so the caller suspends; otherwise the result is Unit.
      */
     public static final Object reportFilterChange(CompositeHandler compositeHandler, String filterId, Filter.List.Item item, boolean isChosen, String source, Continuation continuation) {
-        Object sendEvent = ComposableScreens.sendEvent(compositeHandler, "ph.filterListChange", new FilterChangeTracker(filterId, isChosen, source, item), continuation);
+        Object sendEvent = EventTrackingKt.sendEvent(compositeHandler, "ph.filterListChange", new FilterChangeTracker(filterId, isChosen, source, item), continuation);
         if (sendEvent == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendEvent;
         }
