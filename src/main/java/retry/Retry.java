@@ -1,8 +1,10 @@
 package retry;
 
 /**
- * The category screen's reducer (CategoryStore, kind 9): each message is the category tree store's
- * state, which the screen shows as it is, so it replaces the screen's state.
+ * A store's reducer whose messages are the store's next state: it replaces the state (kind 9: the
+ * category screen, whose messages are the category tree store's states; kind 28: the search input,
+ * whose executor dispatches the new input's state; kind 2: the address suggestions, whose jobs set
+ * the next state).
  */
 public final class Retry implements a4.a_2 {
     public final int kind;

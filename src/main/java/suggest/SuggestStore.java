@@ -14,7 +14,6 @@ import di.MviCoreContract;
 
 import app.store.actions.DispatchLambda;
 
-import disposables.Disposable;
 
 import keyedreducers.KeyedReducer;
 
@@ -22,25 +21,22 @@ import lang.Unit;
 
 import model.Model;
 
-import mvi.SimpleBootstrapper;
 import mvi.Store;
 
-import observers.Observer;
 
 import search.LoadedState;
 import search.SearchAction;
 import search.SearchParams;
 import search.SearchState;
 
-import storecore.DefaultStore;
 
-import uistate.UiState;
+import app.state.UiState;
 
 /**
  * Search suggestion store that forwards every call to one DefaultStore.
  */
 public final class SuggestStore implements Store {
-    public final DefaultStore core;
+    public final c4.c_2 core;
 
     public SuggestStore(MviCoreContract mviContract, Model model, EventProcessor eventProcessor, FlowStore authStore) {
         super();
@@ -48,7 +44,7 @@ public final class SuggestStore implements Store {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with an empty query and a null second param, and both loaded lists share the same
         // EmptyList with both flags false.
-        this.core = e_2.d(uiState, new SearchState(new SearchParams("", null), new LoadedState(emptyList, emptyList, false, false)), new SimpleBootstrapper(new kotlin.Unit[]{Unit.INSTANCE}),
+        this.core = e_2.d(uiState, new SearchState(new SearchParams("", null), new LoadedState(emptyList, emptyList, false, false)), new a4.b_2(new kotlin.Unit[]{Unit.INSTANCE}),
                 new DispatchLambda(model, eventProcessor, authStore, 15), new KeyedReducer(2), 2);
     }
 
@@ -64,21 +60,19 @@ public final class SuggestStore implements Store {
     @Override
     public final Object getState() {
         // This cast fails if the holder's value is not a SearchState.
-        return (SearchState)this.core.stateHolder.value;
+        return (SearchState)this.core.e.c;
     }
 
     @Override
     public final void dispose() {
-        this.core.dispose();
+        this.core.a();
     }
 
-    @Override
-    public final Disposable states(Observer observer) {
-        return this.core.states(observer);
+    public final e4.i_2 states(d4.a_2 observer) {
+        return this.core.b(observer);
     }
 
-    @Override
-    public final Disposable labels(Observer observer) {
-        return this.core.labels(observer);
+    public final e4.i_2 labels(d4.a_2 observer) {
+        return this.core.c(observer);
     }
 }

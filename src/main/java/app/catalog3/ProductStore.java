@@ -1,6 +1,5 @@
 package app.catalog3;
 
-import app.callback2.ManagedStore;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -14,12 +13,8 @@ import app.parcels2.ParcelsState;
 
 import app.products.DispatchedRepository;
 
-import app.values.UiState;
+import app.state.UiState;
 
-import com.arkivanov.mvikotlin.core.rx.Disposable;
-import com.arkivanov.mvikotlin.core.rx.Observer;
-import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper;
-import com.arkivanov.mvikotlin.core.store.Store;
 
 import kotlin.Unit;
 
@@ -28,13 +23,13 @@ import util.Buffer;
 /**
  * Store for parcels actions that forwards every call to the wrapped ManagedStore.
  */
-public final class ProductStore implements Store {
-    public final ManagedStore store;
+public final class ProductStore implements a4.c_2 {
+    public final c4.c_2 store;
 
     public ProductStore(UiState uiState, ProductsCache productsCache, DispatchedRepository dispatchedRepository) {
         // Starts at INITIAL progress with no active product, and the bootstrapper supplies a
         // single Unit action.
-        this.store = com.bumptech.glide.e_2.d(uiState, new ParcelsState(InitialState.INITIAL, null), new SimpleBootstrapper(Unit.INSTANCE), new SwitchLambda(dispatchedRepository, 21, productsCache), new Buffer(16), 2);
+        this.store = com.bumptech.glide.e_2.d(uiState, new ParcelsState(InitialState.INITIAL, null), new a4.b_2(Unit.INSTANCE), new SwitchLambda(dispatchedRepository, 21, productsCache), new Buffer(16), 2);
     }
 
     @Override
@@ -43,12 +38,12 @@ public final class ProductStore implements Store {
     }
 
     @Override
-    public final Disposable b(Observer observer) {
+    public final e4.i_2 b(d4.a_2 observer) {
         return this.store.b(observer);
     }
 
     @Override
-    public final Disposable c(Observer observer) {
+    public final e4.i_2 c(d4.a_2 observer) {
         return this.store.c(observer);
     }
 
@@ -62,6 +57,6 @@ public final class ProductStore implements Store {
     @Override
     public final Object getState() {
         // Returns the wrapped store's current state value as it is held.
-        return (ParcelsState) this.store.stateHolder.value;
+        return (ParcelsState) this.store.e.c;
     }
 }

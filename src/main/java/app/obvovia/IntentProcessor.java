@@ -2,7 +2,7 @@ package app.obvovia;
 
 import app.velmeren.Loading;
 import app.velmeren.NewQuery;
-import velmeren.SearchIntent;
+import app.velmeren.StateHolder;
 import app.velmeren.State;
 import app.velmeren.Update;
 import app.ui6.CommonUtilsKt;
@@ -10,7 +10,6 @@ import app.ui6.TrackingScreenKt;
 import app.core.CrashLogger;
 import app.mvi2.BaseStore;
 import app.geocoding.DispatchedSource;
-import coroutines.core.ExceptionReportingJob;
 import kotlin.NoWhenBranchMatchedException;
 import ri.x_2;
 import state.StateGetter;
@@ -24,7 +23,7 @@ public final class IntentProcessor extends BaseStore {
      * This holds the latest fetch job so that restartJob can reach it. It stays null until the
      * first restart.
      */
-    public ExceptionReportingJob job;
+    public kotlinx.coroutines.Job job;
 
     public IntentProcessor(DispatchedSource dispatchedSource, CrashLogger crashLogger) {
         this.reducer = dispatchedSource;
@@ -32,7 +31,7 @@ public final class IntentProcessor extends BaseStore {
     }
 
     @Override
-    public final void onAction(Object action, Ci.a_2 state) {
+    public final void onAction(Object action, kotlin.jvm.functions.Function0 state) {
         // The action must be the unit type, or the cast throws. Each action launches the delay job
         // first and then restarts the fetch.
         x_2 unit = (x_2) action;
@@ -44,8 +43,8 @@ public final class IntentProcessor extends BaseStore {
     }
 
     @Override
-    public final void onIntent(Object intent, Ci.a_2 state) {
-        SearchIntent searchIntent = (SearchIntent) intent;
+    public final void onIntent(Object intent, kotlin.jvm.functions.Function0 state) {
+        StateHolder searchIntent = (StateHolder) intent;
         wh.a_2.p(searchIntent, "intent");
         wh.a_2.p(state, "getState");
         super.onIntent(searchIntent, state);
@@ -69,7 +68,7 @@ public final class IntentProcessor extends BaseStore {
         }
     }
 
-    public final void restartJob(Ci.a_2 getState) {
+    public final void restartJob(kotlin.jvm.functions.Function0 getState) {
         kotlinx.coroutines.Job exceptionReportingJob = this.job;
         // A null job, as before the first restart, is skipped. After this method runs, the field
         // always holds the newest fetch job.

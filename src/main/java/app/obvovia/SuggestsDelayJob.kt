@@ -1,7 +1,6 @@
 package app.obvovia
 
 import app.velmeren.State
-import app.checkout.state.FlowStateHandler
 import app.ui6.Q5_2
 
 /**
@@ -18,6 +17,6 @@ class SuggestsDelayJob(
     suspend operator fun invoke() {
         Q5_2.k(
                Q5_2.u(store.intents), 300L)
-            .collect(FlowStateHandler(store, 6, callback))
+            .collect { store.restartJob(callback) }
     }
 }

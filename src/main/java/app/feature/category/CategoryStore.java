@@ -1,12 +1,8 @@
 package app.feature.category;
 
-import app.cache2.StateSubscription;
-
-import app.callback2.StoreImpl;
-
 import app.checkout10.CheckoutUiKt;
 
-import app.parcel.state.CategoryState;
+import app.parcel.state.CategoryTreeState;
 
 import app.parcel.state.LoadingState;
 
@@ -14,22 +10,18 @@ import app.proxyauth.ops.DeferredFactory;
 
 import store.Store;
 
-import store.EffectList;
-
-import observer.StateObserver;
-
 import retry.Retry;
 
-import state.UiState;
+import app.state.UiState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Delegates disposal, intents and subscriptions to the store built in the constructor; getState
  * returns its current value cast to CategoryState.
  */
 public final class CategoryStore implements Store {
-    public final StoreImpl store;
+    public final c4.c_2 store;
 
     public CategoryStore(final CategoryDependencies dependencies) {
         // Calling getClass throws NullPointerException when mviCoreContract is null, so
@@ -39,7 +31,7 @@ public final class CategoryStore implements Store {
         final UiState uiState = new UiState();
         final LoadingState initialTreeState = LoadingState.INSTANCE;
         // Effects start with a single Unit entry.
-        final EffectList effects = new EffectList(new Unit[]{Unit.INSTANCE});
+        final a4.b_2 effects = new a4.b_2(new Unit[]{Unit.INSTANCE});
         final DeferredFactory actor = new DeferredFactory(5, dependencies);
         final Retry reducer = new Retry(9);
         // Builds the store that this class delegates to.
@@ -48,7 +40,7 @@ public final class CategoryStore implements Store {
 
     @Override
     public final void dispose() {
-        this.store.dispose();
+        this.store.a();
     }
 
     @Override
@@ -59,23 +51,21 @@ public final class CategoryStore implements Store {
         this.store.accept(action);
     }
 
-    @Override
-    public final StateSubscription subscribe(final StateObserver observer) {
-        final StateSubscription subscription = this.store.subscribe(observer);
+    public final e4.i_2 subscribe(final d4.a_2 observer) {
+        final e4.i_2 subscription = this.store.b(observer);
         return subscription;
     }
 
-    @Override
-    public final StateSubscription unsubscribe(final StateObserver observer) {
-        final StateSubscription subscription = this.store.unsubscribe(observer);
+    public final e4.i_2 unsubscribe(final d4.a_2 observer) {
+        final e4.i_2 subscription = this.store.c(observer);
         return subscription;
     }
 
     @Override
     public final Object getState() {
-        final Object stateValue = this.store.state.value;
+        final Object stateValue = this.store.e.c;
         // A current value of any other type throws ClassCastException.
-        final CategoryState desiredValue = (CategoryState) stateValue;
+        final CategoryTreeState desiredValue = (CategoryTreeState) stateValue;
         return desiredValue;
     }
 }

@@ -1,17 +1,14 @@
 package app.search.input;
 
-import stores.Store;
-import app.cache2.Subscription;
-import app.callback2.StateStore;
+import mvi.Store;
 import app.checkout10.CheckoutUiKt;
 import com.bumptech.glide.e_2;
-import cachekeys.CacheKey;
 import feature.serializers.DescriptorProvider;
-import reducers.StateReducer;
-import uiscope.UiState;
+import retry.Retry;
+import app.state.UiState;
 
 public final class SearchInputStore implements Store {
-    public final StateStore store;
+    public final c4.c_2 store;
 
     /**
      * A given userInput takes priority; query seeds a new one only when none is given, and must
@@ -21,12 +18,12 @@ public final class SearchInputStore implements Store {
         if (userInput == null) {
             userInput = new UserInput(query);
         }
-        this.store = e_2.d(scope, new State(userInput), null, new DescriptorProvider(24), new StateReducer(28), 10);
+        this.store = e_2.d(scope, new State(userInput), null, new DescriptorProvider(24), new Retry(28), 10);
     }
 
     @Override
-    public final void cancel() {
-        this.store.cancel();
+    public final void dispose() {
+        this.store.a();
     }
 
     @Override
@@ -37,19 +34,17 @@ public final class SearchInputStore implements Store {
         this.store.accept(intent);
     }
 
-    @Override
-    public final Subscription observe(CacheKey key) {
-        return this.store.observe(key);
+    public final e4.i_2 observe(d4.a_2 key) {
+        return this.store.b(key);
     }
 
-    @Override
-    public final Subscription observeLatest(CacheKey key) {
-        return this.store.observeLatest(key);
+    public final e4.i_2 observeLatest(d4.a_2 key) {
+        return this.store.c(key);
     }
 
     @Override
     public final Object getState() {
         // Returns the current state held by the underlying store.
-        return this.store.stateHolder.state;
+        return this.store.e.c;
     }
 }
