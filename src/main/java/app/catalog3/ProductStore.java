@@ -29,7 +29,7 @@ public final class ProductStore implements a4.c_2 {
     public ProductStore(UiState uiState, ProductsCache productsCache, DispatchedRepository dispatchedRepository) {
         // Starts at INITIAL progress with no active product, and the bootstrapper supplies a
         // single Unit action.
-        this.store = com.bumptech.glide.e_2.d(uiState, new ParcelsState(InitialState.INITIAL, null), new a4.b_2(Unit.INSTANCE), new SwitchLambda(dispatchedRepository, 21, productsCache), new Buffer(16), 2);
+        this.store = com.bumptech.glide.e_2.d(uiState, new ParcelsState(InitialState.INSTANCE, null), new a4.b_2(Unit.INSTANCE), new SwitchLambda(dispatchedRepository, 21, productsCache), new Buffer(16), 2);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class OnboardingBannerController
             bundle.putLong("page_position", position);
             // The bundle is sent before the close action is launched, so the action starts only if
             // this call returns.
-            firebaseAnalytics.a(bundle, "tutorial_close");
+            firebaseAnalytics.logEvent("tutorial_close", bundle);
             BannerCloseAction action = new BannerCloseAction(this, position, bannerId, null);
             // The close action runs in lifecycleScope, which was built from the context's
             // lifecycle.
@@ -113,7 +113,7 @@ public final class OnboardingBannerController
         }
         // Reached only when firebaseAnalytics is null; the following throw ensures this path never
         // returns normally.
-        Intrinsics.throwUninitialized("firebaseAnalytics");
+        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
         throw null;
     }
 

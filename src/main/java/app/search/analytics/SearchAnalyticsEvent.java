@@ -6,9 +6,9 @@ import events.EventBuilder;
 
 import screens.Screen;
 
-import shared.ScreenParams;
+import app.ui6.AppHelpers;
 
-import tracking.EventParams;
+import app.ui.shop.ShopComposablesKt;
 
 import results.UnitResult;
 
@@ -45,25 +45,25 @@ public final class SearchAnalyticsEvent implements Invocable {
         Screen sourceScreen = this.sourceScreen;
         RuntimeChecks.paramNotNull(sourceScreen, "$sourceScreen");
         RuntimeChecks.paramNotNull(builder, "$this$trackEvent");
-        EventParams.putString(builder, "ph.query", query);
-        EventParams.putBoolean(builder, "ph.isSuggest", this.isSuggest);
-        EventParams.putBoolean(builder, "ph.isTextSuggest", this.isTextSuggest);
-        ScreenParams.putSourceScreen(builder, sourceScreen);
+        ShopComposablesKt.addStringParam(builder, "ph.query", query);
+        ShopComposablesKt.addBooleanParam(builder, "ph.isSuggest", this.isSuggest);
+        ShopComposablesKt.addBooleanParam(builder, "ph.isTextSuggest", this.isTextSuggest);
+        AppHelpers.putSourceScreen(builder, sourceScreen);
         // Optional parameters are added only when present, so a missing value leaves no key.
         String presuggestQuery = this.presuggestQuery;
         if (presuggestQuery != null) {
-            EventParams.putString(builder, "ph.presuggestQuery", presuggestQuery);
+            ShopComposablesKt.addStringParam(builder, "ph.presuggestQuery", presuggestQuery);
         }
         int resultsCount = this.resultsCount;
         // resultsCount is always sent, even when it is 0.
-        EventParams.putInt(resultsCount, builder, "ph.resultsCount");
+        ShopComposablesKt.addIntParam(resultsCount, builder, "ph.resultsCount");
         Integer position = this.textSuggestPosition;
         if (position != null) {
-            EventParams.putInt(position, builder, "ph.textSuggestPosition");
+            ShopComposablesKt.addIntParam(position, builder, "ph.textSuggestPosition");
         }
         // Derived from resultsCount: 0 gives false and 3 gives true. A negative count also gives
         // false.
-        EventParams.putBoolean(builder, "ph.hasResults", resultsCount > 0);
+        ShopComposablesKt.addBooleanParam(builder, "ph.hasResults", resultsCount > 0);
         return UnitResult.INSTANCE;
     }
 }
