@@ -1,6 +1,6 @@
 package app.banners2;
 
-import F0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import T.z_2;
 
@@ -130,8 +130,8 @@ public final class BannerPagerItem implements Function4 {
     final Image image2 = (Image) K;
     composerImpl.endReplaceableGroup();
     composerImpl.startReplaceableGroup(733328855);
-    androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
-    L_2 c = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
+    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
+    MeasurePolicy c = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int i = composerImpl.getCompoundKeyHash();
     CompositionLocalMap p = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.filters;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.LocalContextKey;
 import platform.ThemeKeys;
@@ -203,8 +203,8 @@ public abstract class ChildFilterViewKt {
             comp.endReplaceableGroup();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.a_2.o0;
             comp.startReplaceableGroup(-483455358);
-            androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
-            LayoutPolicy measurePolicy = z_2.a(k_2.c, alignment, comp);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
+            MeasurePolicy measurePolicy = z_2.a(k_2.c, alignment, comp);
             comp.startReplaceableGroup(-1323940314);
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public abstract class ChildFilterViewKt {
             CollectionFormatter.invokeSkippable(0, columnContent, new M0_2(comp), comp, 2058660585);
             ComposeHelpers.divider(0, 0, comp, androidx.compose.foundation.layout.l_2.v(companion, 0.0F, ((Paddings) comp.consume(DpLocals.dpLocal)).tiny, 1));
             comp.startReplaceableGroup(733328855);
-            LayoutPolicy rowPolicy = r_2.c(androidx.compose.ui.a_2.a, false, comp);
+            MeasurePolicy rowPolicy = r_2.c(androidx.compose.ui.a_2.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
             int boxKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = comp.getCurrentCompositionLocalMap();

@@ -2,7 +2,7 @@ package app.filters;
 
 import app.filter.FilterComponent;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.ThemeConfig;
 import platform.ThemeKeys;
@@ -223,8 +223,8 @@ public abstract class ControllerFilterViewKt {
                 comp.endReplaceableGroup();
                 androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.a_2.o0;
                 comp.startReplaceableGroup(-483455358);
-                androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
-                LayoutPolicy measurePolicy = z_2.a(k_2.c, alignment, comp);
+                androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
+                MeasurePolicy measurePolicy = z_2.a(k_2.c, alignment, comp);
                 comp.startReplaceableGroup(-1323940314);
                 int keyHash = comp.getCompoundKeyHash();
                 CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -301,7 +301,7 @@ public abstract class ControllerFilterViewKt {
                 comp.endReplaceableGroup();
                 SavingsScreensKt.searchField(queryText, onValueChange, onClear, onSearch, null, fieldModifier, searchHint, null, comp, 24576, 128);
                 comp.startReplaceableGroup(733328855);
-                LayoutPolicy rowPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, comp);
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, comp);
                 comp.startReplaceableGroup(-1323940314);
                 int boxKeyHash = comp.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = comp.getCurrentCompositionLocalMap();
