@@ -24,7 +24,7 @@ public final class CatalogStoreImpl implements a4.c_2 {
      * staying a ThresholdState.
      */
     public CatalogStoreImpl(ComponentContainer dependencies) {
-        MviCoreContract contract = (MviCoreContract) dependencies.resolve(DefaultCache.INSTANCE);
+        MviCoreContract contract = (MviCoreContract) dependencies.get(DefaultCache.INSTANCE);
         this.store = com.bumptech.glide.e_2.d(new W6.a_2(),
                 new ThresholdState(false, u_2.a),
                 new a4.b_2(new x_2[]{x_2.a}),
