@@ -12,17 +12,15 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import core.Done;
 
-import functions.Fn1;
+import com.syvivik.core.sdi.api.models.components.SdiComponent;
 import functions.Fn3;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import reflect.model.FunctionRef;
 
 import app.banners2.BannerController;
 import app.banners2.BannersKt;
 
-import app.ui6.ComposerKey;
 
 /**
  * Lazy-list item that draws the banner list and wires three controller callbacks into it.
@@ -38,7 +36,7 @@ public final class BannerSection implements Fn3 {
 
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
-        ItemScope scope = (ItemScope) item;
+        LazyItemScope scope = (LazyItemScope) item;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         CheckoutUiKt.requireParameter(scope, "$this$item");
@@ -57,47 +55,50 @@ public final class BannerSection implements Fn3 {
             BannerController clickTarget = this.banners;
             boolean clickChanged = composerImpl.changed(clickTarget);
             Object clickRef = composerImpl.rememberedValue();
-            ComposerKey empty = l_2.a;
+            Object empty = l_2.a;
             // A new callback reference is built only when g reports the controller changed or the
             // slot holds the empty marker. Otherwise the reference from K() is reused.
             if (clickChanged || clickRef == empty) {
-                clickRef = new BannerClickAction(1, clickTarget, BannerController.class, "onBannerClick",
-                        "onBannerClick(Lcom/example/core/sdi/api/models/components/SdiComponent$BannersComponent$Banner;)V",
-                        0);
+                clickRef = (Ci.c_2) banner -> {
+                        clickTarget.onBannerClick((SdiComponent.BannersComponent.Banner) banner);
+                        return kotlin.Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(clickRef);
             }
-            FunctionRef clickFunction = (FunctionRef) clickRef;
+            Ci.c_2 clickFunction = (Ci.c_2) clickRef;
             // Each V(...) call opens a block that the next t(false) closes; the three blocks must
             // stay paired and in this order.
             composerImpl.endReplaceableGroup();
-            Fn1 onBannerClick = (Fn1) clickFunction;
+            Ci.c_2 onBannerClick = clickFunction;
             composerImpl.startReplaceableGroup(-1092021774);
             BannerController seenTarget = this.banners;
             boolean seenChanged = composerImpl.changed(seenTarget);
             Object seenRef = composerImpl.rememberedValue();
             if (seenChanged || seenRef == empty) {
-                seenRef = new BannerOpenAction(1, seenTarget, BannerController.class, "onBannerSeen",
-                        "onBannerSeen(Lcom/example/core/sdi/api/models/components/SdiComponent$BannersComponent$Banner;)V",
-                        0);
+                seenRef = (Ci.c_2) banner -> {
+                        seenTarget.onBannerSeen((SdiComponent.BannersComponent.Banner) banner);
+                        return kotlin.Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(seenRef);
             }
-            FunctionRef seenFunction = (FunctionRef) seenRef;
+            Ci.c_2 seenFunction = (Ci.c_2) seenRef;
             composerImpl.endReplaceableGroup();
-            Fn1 onBannerSeen = (Fn1) seenFunction;
+            Ci.c_2 onBannerSeen = seenFunction;
             composerImpl.startReplaceableGroup(-1092019656);
             BannerController labelTarget = this.banners;
             boolean labelChanged = composerImpl.changed(labelTarget);
             Object labelRef = composerImpl.rememberedValue();
             if (labelChanged || labelRef == empty) {
-                labelRef = new BannerShowAction(1, labelTarget, BannerController.class, "onBannerLabelClick",
-                        "onBannerLabelClick(Lcom/example/core/sdi/api/models/components/SdiComponent$BannersComponent$Banner;)V",
-                        0);
+                labelRef = (Ci.c_2) banner -> {
+                        labelTarget.onBannerLabelClick((SdiComponent.BannersComponent.Banner) banner);
+                        return kotlin.Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(labelRef);
             }
-            FunctionRef labelFunction = (FunctionRef) labelRef;
+            Ci.c_2 labelFunction = (Ci.c_2) labelRef;
             composerImpl.endReplaceableGroup();
             // The three callbacks go in the order click, seen, label click.
-            BannersKt.Banners(bannerList, sectionModifier, null, null, false, onBannerClick, onBannerSeen, (Fn1) labelFunction, composerImpl, 48, 28);
+            BannersKt.Banners(bannerList, sectionModifier, null, null, false, onBannerClick, onBannerSeen, labelFunction, composerImpl, 48, 28);
         }
         return Done.INSTANCE;
     }
