@@ -25,7 +25,7 @@ import app.parcel.state.FailedState;
 import app.parcel.state.InitialState;
 import app.parcel.state.LoadingState;
 import app.parcel.state.RefreshingState;
-import app.sdibanners.SdiBannersController;
+import sdicontrol.SdiBannersController;
 import app.theme.DpLocals;
 import app.theme.Paddings;
 import app.ui.hint.HintState;

@@ -24,9 +24,9 @@ import app.faq.FaqTopic;
 
 import app.parcels2.ParcelsStore;
 
-import app.state3.SdiBannersController;
+import sdicontrol.SdiBannersController;
 
-import app.ui.shop.ShopLifecycleKt;
+import com.arkivanov.mvikotlin.extensions.coroutines.BindingKt;
 
 import app.ui.flow.Collectable;
 import app.ui.flow.CollectableImpl;
@@ -59,7 +59,7 @@ import W3.e_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lifecyclemode.LifecycleMode;
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode;
 
 import app.banner.Banner;
 
@@ -129,7 +129,7 @@ public final class MainComponentImpl implements HomeComponent, MainComponent, Ho
         lifecycle.subscribe(dispatchObserver);
         // The bound block follows the lifecycle's start and stop rather than living for the whole
         // component.
-        ShopLifecycleKt.bindToStartStop(this.componentContext.getLifecycle(), LifecycleMode.START_STOP, new ParamsBinder(21, this));
+        BindingKt.bind(this.componentContext.getLifecycle(), BinderLifecycleMode.START_STOP, kotlinx.coroutines.Dispatchers.getMain(), new ParamsBinder(21, this));
     }
 
     /**
@@ -182,7 +182,7 @@ public final class MainComponentImpl implements HomeComponent, MainComponent, Ho
     }
 
     @Override
-    public Flow getIsVisible() {
+    public Flow isVisible() {
         // Always visible: a single-value flow of true that ignores the lifecycle.
         return FlowComposeUtilsKt.flowOf(Boolean.TRUE);
     }

@@ -41,7 +41,7 @@ import kotlin.coroutines.Continuation;
  * Suspendable body run with each home screen state; it reports the recommendation slots shown on
  * the main page to the recommendations controller.
  */
-public final class RecommendationsMapper extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Function2 {
+public final class RecommendationsMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MainComponentImpl owner;
 
@@ -112,7 +112,7 @@ public final class RecommendationsMapper extends kotlin.coroutines.jvm.internal.
         ArrayList slotList = new ArrayList(CollectionUtils.sizeOrDefault(pageSlots, 10));
         for (Object item : pageSlots) {
             ScreenItem.Recommendation recommendation = (ScreenItem.Recommendation) item;
-            slotList.add(new PageSlot(recommendation.slotName, recommendation.isActive));
+            slotList.add(new PageSlot(recommendation.getSlotName(), recommendation.isActive()));
         }
 
         ((RecommendationsController) pageRecommendationsController).submitPage(screen, EmptyList.INSTANCE, slotList);

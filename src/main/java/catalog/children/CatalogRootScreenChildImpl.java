@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.account.AccountHost;
 
-import app.state.SdiBannersController;
+import sdicontrol.SdiBannersController;
 
 import app.feature.category.CategoryStore;
 
