@@ -1,16 +1,16 @@
 package app.filters;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PlaceholderItemHolder {
     /**
      * Built once in the static initializer around the single PlaceholderItem instance, so every
      * use shares one block.
      */
-    public static final ComposableBlock placeholderItem;
+    public static final ComposableLambda placeholderItem;
 
     static {
         PlaceholderItem instance = PlaceholderItem.INSTANCE;
-        placeholderItem = new ComposableBlock(instance, false, 1839298336);
+        placeholderItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1839298336, false, instance);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.checkout10.CheckoutUiKt;
 import app.core.UnitValue;
 import app.functions.ComposeContent;
-import app.lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Stateless content shared through INSTANCE. It renders CatalogScreen's loading indicator.
@@ -14,7 +14,7 @@ public final class PaginatedColumnLoadingLambda implements ComposeContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemScope lazyItemScope = (ItemScope) scopeArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         CheckoutUiKt.checkNotNullParameter(lazyItemScope, "$this$PaginatedColumn");

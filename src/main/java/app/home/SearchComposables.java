@@ -1,19 +1,19 @@
 package app.home;
 
-import app.lambdas.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Both contents are built once in the static initializer around the singleton lambdas, so every
  * caller shares the same two objects.
  */
 public abstract class SearchComposables {
-    public static final ContentLambda emptyContent;
-    public static final ContentLambda loadingContent;
+    public static final ComposableLambda emptyContent;
+    public static final ComposableLambda loadingContent;
 
     static {
         PaginatedColumnEmptyLambda emptyLambda = PaginatedColumnEmptyLambda.INSTANCE;
-        emptyContent = new ContentLambda(emptyLambda, false, -1767460556);
+        emptyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1767460556, false, emptyLambda);
         PaginatedColumnLoadingLambda loadingLambda = PaginatedColumnLoadingLambda.INSTANCE;
-        loadingContent = new ContentLambda(loadingLambda, false, 1917722814);
+        loadingContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1917722814, false, loadingLambda);
     }
 }
