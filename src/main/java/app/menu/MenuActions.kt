@@ -33,7 +33,7 @@ internal class MenuActions(
         launchScope(scope) {
             val configuration = WebViewScreenConfiguration(FilterAction)
             val trimmer = StackTrimmer(configuration, 19, configuration)
-            globalScreenNavigator.collect(trimmer)
+            globalScreenNavigator.navigate(trimmer)
         }
     }
 

@@ -18,6 +18,6 @@ internal class SendAccountFlow(
         // This mirrors SendSettingsFlow but uses ClearAction and 21; the configuration fills both
         // slots.
         val trimmer = StackTrimmer(configuration, 21, configuration)
-        navigator.collect(trimmer)
+        navigator.navigate(trimmer)
     }
 }

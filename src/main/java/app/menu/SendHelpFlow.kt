@@ -18,6 +18,6 @@ internal class SendHelpFlow(
         // This mirrors the other send flows with ResetAction and 22, passing the configuration for
         // both slots.
         val trimmer = StackTrimmer(configuration, 22, configuration)
-        navigator.collect(trimmer)
+        navigator.navigate(trimmer)
     }
 }

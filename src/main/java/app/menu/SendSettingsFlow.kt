@@ -17,6 +17,6 @@ internal class SendSettingsFlow(
         val configuration = WebViewScreenConfiguration(StateMap)
         // The same configuration fills both slots; sibling flows pass 19, 21 and 22.
         val trimmer = StackTrimmer(configuration, 20, configuration)
-        navigator.collect(trimmer)
+        navigator.navigate(trimmer)
     }
 }
