@@ -7,11 +7,11 @@ import app.ui6.ParamsHolder
 import legaldocs.LegalDocsKey
 
 @TypeKey(key = LegalDocsKey::class)
-class MenuActionsProvider : BaseKeyedType() {
-    override fun provide(container: ComponentContainer, params: ParamsHolder): Any {
+class MenuActionsProvider : BaseKeyedType<LegalDocsKey>() {
+    override fun create(container: ComponentContainer, key: LegalDocsKey): Any {
         // Every request under LegalDocsKey gets a new ScreenFactory that holds the container.
         return ScreenFactory(
-            container = container
+            container
         )
     }
 }
