@@ -32,7 +32,7 @@ import app.locator.ServiceLocator
 import app.locator.ServiceLocatorKey
 import app.logging.LoggingComponent
 import app.mapping.ResultMapper
-import app.mvi2.FactoryTask
+import app.di3.DelegatingTask as FactoryTask
 import app.deeplink.StoreHolder
 import app.mvi2.StoreHolderKey
 import app.parcels.keys.ScreenStoreKey
@@ -50,7 +50,7 @@ import app.pickuppoints.suggest.SelectCurrentStore
 import app.pickuppoints.suggest.SelectState
 import app.state2.ReleaseAction
 import app.state2.StoreCleaner
-import app.storecreators.StoreCreator
+import app.checkout.store2.ModuleFactory as StoreCreator
 import app.state2.DeferredAction
 import app.di3.DelegatingTask
 import app.ui.actions2.ComponentContainer
@@ -64,7 +64,7 @@ import java.util.UUID
 class DependencyFactory(
     val scope: ComponentContainer,
     val kTypes: Int
-) : (Any?) -> Any? {
+) : Ci.c_2 {
 
     /**
      * The argument type depends on kTypes. Cases 0, 2 and 9 expect a SavedStateRetainer, case 1 a
@@ -81,21 +81,21 @@ class DependencyFactory(
                 val factory = DependencyFactory(scope, 1)
                 val storeClass = IntentStore::class
                 val key = IntentStoreKey
-                val mapper = StateExtractor
+                val mapper = StateExtractor.instance
                 val storeFactory = StoreFactory(factory, retainer, serializer, mapper, 0)
                 // The instance is retained per store class, so it is created once per provider and
                 // not on every call.
-                val instance = retainer.provider.retain(storeClass, storeFactory)
+                val instance = retainer.provide(storeClass, storeFactory)
                 val action = DeferredAction(key, instance, 2)
                 // The destroy callback is added after retain and receives the retained instance,
                 // not a new one.
-                retainer.lifecycle.destroyCallbacks.add(action)
+                retainer.addDestroyCallback(Ci.a_2 { action() })
                 instance
             }
             1 -> {
                 val saved = argument as Saveable?
-                val contract = scope.get(DefaultCache) as MviCoreContract
-                val uiState = UiState()
+                val contract = scope.get(DefaultCache.INSTANCE) as MviCoreContract
+                val uiState = uistate.UiState()
                 val geocoding = (scope.get(GeocodingKey) as GeocodingModule).repository()
                 val logging = scope.get(LoggerKey) as LoggingComponent
                 // With no saved state the store starts with an empty query.
@@ -116,44 +116,44 @@ class DependencyFactory(
                 val key = CartStoreKey
                 val mapper = CartStateMapper(0, resultMapper)
                 val storeFactory = StoreFactory(factory, retainer, serializer, mapper, 3)
-                val instance = retainer.provider.retain(storeClass, storeFactory)
+                val instance = retainer.provide(storeClass, storeFactory)
                 val action = DeferredAction(key, instance, 7)
-                retainer.lifecycle.destroyCallbacks.add(action)
+                retainer.addDestroyCallback(Ci.a_2 { action() })
                 instance
             }
             3 -> {
                 val provider = argument as RetainedProvider
                 // Cases 3, 12 and 14 pass the provider itself to DeeplinkFactory, each with a
                 // different selector.
-                provider.retain(DeeplinkStore::class, DeeplinkFactory(scope, provider, 0))
+                provider.provide(DeeplinkStore::class, DeeplinkFactory(scope, provider, 0))
             }
             4 -> {
                 val provider = argument as RetainedProvider
                 val creator = StoreCreator(scope, 1)
                 val storeClass = DeliveryStore::class
                 val key = DeliveryStoreKey
-                val instance = provider.retain(storeClass, DelegatingTask(creator, 6))
+                val instance = provider.provide(storeClass, DelegatingTask(Ci.a_2 { creator() }, 6))
                 // RetainedProvider-based cases register through addDestroyCallback, while
                 // retainer-based cases add to retainer.lifecycle.destroyCallbacks directly.
-                provider.addDestroyCallback(DeferredAction(key, instance, 14))
+                provider.addDestroyCallback(Ci.a_2 { DeferredAction(key, instance, 14)() })
                 instance
             }
             5 -> {
                 val provider = argument as RetainedProvider
                 val creator = StoreCreator(scope, 2)
                 val storeClass = CatalogStoreImpl::class
-                val key = StoreDisposer
-                val instance = provider.retain(storeClass, DelegatingTask(creator, 7))
-                provider.addDestroyCallback(DeferredAction(key, instance, 15))
+                val key = StoreDisposer.instance
+                val instance = provider.provide(storeClass, DelegatingTask(Ci.a_2 { creator() }, 7))
+                provider.addDestroyCallback(Ci.a_2 { DeferredAction(key, instance, 15)() })
                 instance
             }
             6 -> {
                 val provider = argument as RetainedProvider
                 val creator = StoreCreator(scope, 4)
                 val storeClass = FavoriteStoreImpl::class
-                val key = StoreClearAction
-                val instance = provider.retain(storeClass, DelegatingTask(creator, 9))
-                provider.addDestroyCallback(DeferredAction(key, instance, 17))
+                val key = StoreClearAction.INSTANCE
+                val instance = provider.provide(storeClass, DelegatingTask(Ci.a_2 { creator() }, 9))
+                provider.addDestroyCallback(Ci.a_2 { DeferredAction(key, instance, 17)() })
                 instance
             }
             7 -> {
@@ -161,17 +161,17 @@ class DependencyFactory(
                 val creator = StoreCreator(scope, 5)
                 val storeClass = PaymentStore::class
                 val key = StorePreparer
-                val instance = provider.retain(storeClass, DelegatingTask(creator, 17))
-                provider.addDestroyCallback(DeferredAction(key, instance, 26))
+                val instance = provider.provide(storeClass, DelegatingTask(Ci.a_2 { creator() }, 17))
+                provider.addDestroyCallback(Ci.a_2 { DeferredAction(key, instance, 26)() })
                 instance
             }
             8 -> {
                 val provider = argument as RetainedProvider
                 val creator = StoreCreator(scope, 6)
                 val storeClass = ProductStore::class
-                val key = StoreCleaner
-                val instance = provider.retain(storeClass, DelegatingTask(creator, 20))
-                provider.addDestroyCallback(DeferredAction(key, instance, 29))
+                val key = StoreCleaner.INSTANCE
+                val instance = provider.provide(storeClass, DelegatingTask(Ci.a_2 { creator() }, 20))
+                provider.addDestroyCallback(Ci.a_2 { DeferredAction(key, instance, 29)() })
                 instance
             }
             9 -> {
@@ -181,17 +181,17 @@ class DependencyFactory(
                 // SwitchValue.
                 val factory = DependencyFactory(scope, 10)
                 val storeClass = ConfigStoreWrapper::class
-                val key = SelectCurrentStore
-                val mapper = SelectState
+                val key = SelectCurrentStore.INSTANCE
+                val mapper = SelectState.INSTANCE
                 val storeFactory = StoreFactory(factory, retainer, serializer, mapper, 10)
-                val instance = retainer.provider.retain(storeClass, storeFactory)
+                val instance = retainer.provide(storeClass, storeFactory)
                 val action = ReleaseAction(key, instance, 4)
-                retainer.lifecycle.destroyCallbacks.add(action)
+                retainer.addDestroyCallback(Ci.a_2 { action() })
                 instance
             }
             10 -> {
                 val saved = argument as SwitchValue?
-                val contract = scope.get(DefaultCache) as MviCoreContract
+                val contract = scope.get(DefaultCache.INSTANCE) as MviCoreContract
                 val uiState = UiState()
                 val dependencies = scope.get(PickupPointsDependenciesKey) as PickupPointsDependencies
                 val locatorKey = ServiceLocatorKey
@@ -214,21 +214,21 @@ class DependencyFactory(
                 val key = StoreHolderKey
                 // Cases 11, 13, 14 and the else branch wrap their creators in FactoryTask and use
                 // ReleaseAction. The earlier provider cases use DelegatingTask and DeferredAction.
-                val instance = provider.retain(storeClass, FactoryTask(creator, 1))
-                provider.addDestroyCallback(ReleaseAction(key, instance, 14))
+                val instance = provider.provide(storeClass, FactoryTask(Ci.a_2 { creator() }, 1))
+                provider.addDestroyCallback(Ci.a_2 { ReleaseAction(key, instance, 14)() })
                 instance
             }
             12 -> {
                 val provider = argument as RetainedProvider
-                provider.retain(PickupPointsStore::class, DeeplinkFactory(scope, provider, 1))
+                provider.provide(PickupPointsStore::class, DeeplinkFactory(scope, provider, 1))
             }
             13 -> {
                 val provider = argument as RetainedProvider
                 val creator = StoreCreator(scope, 9)
                 val storeClass = CheckoutStore::class
-                val key = StoreStarter
-                val instance = provider.retain(storeClass, FactoryTask(creator, 4))
-                provider.addDestroyCallback(ReleaseAction(key, instance, 19))
+                val key = StoreStarter.INSTANCE
+                val instance = provider.provide(storeClass, FactoryTask(Ci.a_2 { creator() }, 4))
+                provider.addDestroyCallback(Ci.a_2 { ReleaseAction(key, instance, 19)() })
                 instance
             }
             14 -> {
@@ -236,17 +236,17 @@ class DependencyFactory(
                 val factory = DeeplinkFactory(scope, provider, 2)
                 val storeClass = ScreenStore::class
                 val key = ScreenStoreKey
-                val instance = provider.retain(storeClass, FactoryTask(factory, 6))
-                provider.addDestroyCallback(ReleaseAction(key, instance, 21))
+                val instance = provider.provide(storeClass, FactoryTask(factory, 6))
+                provider.addDestroyCallback(Ci.a_2 { ReleaseAction(key, instance, 21)() })
                 instance
             }
             else -> {
                 val provider = argument as RetainedProvider
                 val creator = StoreCreator(scope, 10)
                 val storeClass = UserStore::class
-                val key = UserStoreCleaner
-                val instance = provider.retain(storeClass, FactoryTask(creator, 8))
-                provider.addDestroyCallback(ReleaseAction(key, instance, 23))
+                val key = UserStoreCleaner.INSTANCE
+                val instance = provider.provide(storeClass, FactoryTask(Ci.a_2 { creator() }, 8))
+                provider.addDestroyCallback(Ci.a_2 { ReleaseAction(key, instance, 23)() })
                 instance
             }
         }

@@ -3,12 +3,10 @@ package app.obvovia;
 import app.contactform.store.ContactFormStore;
 import di.MviCoreContract;
 import app.feature.state.StoreHolder;
-import injection.SdiRepository;
-import locator.ServiceLocator;
+import app.json3.JsonRequestRepository;
+import app.ui.actions2.ComponentContainer;
 import app.parcels.refresh.ScreenStore;
-import repository.Repository;
 import app.retained.SerializableStateHolder;
-import retained.StateKeeper;
 import app.feature.singleton.DefaultCache;
 import uistate.UiState;
 
@@ -28,7 +26,7 @@ public final class StoreFactory implements Ci.a_2 {
      * Kinds 0 to 14 use this constructor. step maps the restored value, parcelStore is the saver,
      * and repository is the key.
      */
-    public StoreFactory(Ci.c_2 step, StateKeeper store, Repository repository, Ci.c_2 parcelStore, int kind) {
+    public StoreFactory(Ci.c_2 step, SerializableStateHolder store, dj.b_2 repository, Ci.c_2 parcelStore, int kind) {
         this.kind = kind;
         this.step = step;
         this.store = store;
@@ -40,7 +38,7 @@ public final class StoreFactory implements Ci.a_2 {
      * This constructor always sets kind 15, so invoke takes the default branch and builds a
      * ContactFormStore.
      */
-    public StoreFactory(ServiceLocator serviceLocator, ScreenStore screenStore, StoreHolder storeHolder, SdiRepository sdiRepository) {
+    public StoreFactory(ComponentContainer serviceLocator, ScreenStore screenStore, StoreHolder storeHolder, JsonRequestRepository sdiRepository) {
         this.kind = 15;
         this.step = serviceLocator;
         this.parcelStore = screenStore;
@@ -57,7 +55,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 0: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 // The mapping runs on whatever restore returns for this key, so the function must
                 // accept that value as given.
                 Object value = function.invoke(holder.restore(key));
@@ -73,7 +71,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 1: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(1, value, saver));
@@ -82,7 +80,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 2: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(2, value, saver));
@@ -91,7 +89,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 3: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(3, value, saver));
@@ -100,7 +98,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 4: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(4, value, saver));
@@ -109,7 +107,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 5: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(5, value, saver));
@@ -118,7 +116,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 6: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(6, value, saver));
@@ -127,7 +125,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 7: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(7, value, saver));
@@ -136,7 +134,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 8: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(8, value, saver));
@@ -145,7 +143,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 9: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(9, value, saver));
@@ -154,7 +152,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 10: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(10, value, saver));
@@ -163,7 +161,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 11: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(11, value, saver));
@@ -172,7 +170,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 12: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(12, value, saver));
@@ -181,7 +179,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 13: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(13, value, saver));
@@ -190,7 +188,7 @@ public final class StoreFactory implements Ci.a_2 {
             case 14: {
                 Ci.c_2 function = (Ci.c_2) this.step;
                 SerializableStateHolder holder = (SerializableStateHolder) this.store;
-                Repository key = (Repository) this.repository;
+                dj.b_2 key = (dj.b_2) this.repository;
                 Object value = function.invoke(holder.restore(key));
                 Ci.c_2 saver = (Ci.c_2) this.parcelStore;
                 holder.save(key, new DelayedInvocation(14, value, saver));
@@ -199,12 +197,12 @@ public final class StoreFactory implements Ci.a_2 {
             // Every kind above 14, and every negative kind, lands here. The fields must then hold
             // the types set by the four-argument constructor.
             default: {
-                ((MviCoreContract) ((ServiceLocator) this.step).get(DefaultCache.INSTANCE)).getClass();
+                ((MviCoreContract) ((ComponentContainer) this.step).get(DefaultCache.INSTANCE)).getClass();
                 // A new UiState is created on each call, so each ContactFormStore gets its own.
                 UiState uiState = new UiState();
                 ScreenStore screenStore = (ScreenStore) this.parcelStore;
                 StoreHolder storeHolder = (StoreHolder) this.store;
-                SdiRepository sdiRepository = (SdiRepository) this.repository;
+                JsonRequestRepository sdiRepository = (JsonRequestRepository) this.repository;
                 wh.a_2.p(screenStore, "trackedParcelsStore");
                 wh.a_2.p(storeHolder, "appUpdateStore");
                 wh.a_2.p(sdiRepository, "sdiRepository");
