@@ -6,10 +6,10 @@ import screens.Screen;
 
 import kotlinx.serialization.KSerializer;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import utils.FocusUtils;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class HomeScreenConfiguration implements FeatureApi {
    public static final HomeScreenConfiguration INSTANCE = new HomeScreenConfiguration();
@@ -17,7 +17,7 @@ public final class HomeScreenConfiguration implements FeatureApi {
    public static final Lazy serializerLazy;
 
    @Override
-   public final Screen getScreen() {
+   public final Screen getPage() {
       // This is always Screen.HOME.
       return homeScreen;
    }
@@ -29,7 +29,7 @@ public final class HomeScreenConfiguration implements FeatureApi {
    static {
       // With PUBLICATION mode, concurrent first calls may each compute the serializer, but all of
       // them get the same published value.
-      Lazy lazy = FocusUtils.createLazy(26, LazyThreadSafetyMode.PUBLICATION);
+      Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("com.syvivik.feature.mainsdi.api.MainSdiScreenConfiguration", INSTANCE, new java.lang.annotation.Annotation[0]));
       serializerLazy = lazy;
    }
 }
