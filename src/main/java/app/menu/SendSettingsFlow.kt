@@ -2,16 +2,21 @@ package app.menu
 
 import app.deeplink2.StackTrimmer
 import app.webview.WebViewScreenConfiguration
-import actions.StateMap
+import html.DocPrivacyPolicy as StateMap
 
 internal class SendSettingsFlow(
-    private val outer: MenuActions
-) {
+    private val outer: MenuActions,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val navigator = outer.globalScreenNavigator
         val configuration = WebViewScreenConfiguration(StateMap)
         // The same configuration fills both slots; sibling flows pass 19, 21 and 22.
         val trimmer = StackTrimmer(configuration, 20, configuration)
-        navigator.collect(trimmer)
+        navigator.navigate(trimmer)
     }
 }
