@@ -20,7 +20,7 @@ class OrderLoadJob(
                 if (delegate is ShowVisibility) {
                     val screenConfig =
                         NotificationsPermissionOnboardingScreenConfiguration(
-                            showTime = delegate.showTime,
+                            delegate.showTime,
                         )
 
                     owner.deliveryOptions.delegate.collect { screenConfig }

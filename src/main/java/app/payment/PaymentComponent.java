@@ -17,7 +17,7 @@ import app.ui6.LifecycleScopes;
 
 import app.checkout10.CheckoutUiKt;
 
-import host.AccountHost;
+import app.account.AccountHost;
 
 import app.ui.flow.Collectable;
 

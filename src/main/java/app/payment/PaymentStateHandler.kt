@@ -10,7 +10,7 @@ import app.checkout4.OpenBelbeVanSelected
 import app.checkout4.PaymentFailure
 import app.checkout4.PromoCodeApplied
 import app.checkout4.PromoCodeDeleted
-import app.time.delay
+import kotlinx.coroutines.delay
 import app.ui6.launchScope
 import catalog.root.ListItemMapper
 

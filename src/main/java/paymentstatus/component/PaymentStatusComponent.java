@@ -1,6 +1,6 @@
 package paymentstatus.component;
 
-import host.AccountHost;
+import app.account.AccountHost;
 
 import com.arkivanov.decompose.ComponentContext;
 

@@ -26,10 +26,10 @@ import documents.LegalDocument
 import documents.LicenseDocument
 import documents.PolicyDocument
 import documents.TermsDocument
-import feedback.Haptics
+import androidx.compose.ui.hapticfeedback.HapticFeedback as Haptics
 import graphics.BasicShapes
 import graphics.ColorValue
-import graphics.Gradient
+import androidx.compose.ui.graphics.Brush as Gradient
 import groups.GroupHelpers
 import header.HeaderViews
 import helpers.ComposerHelpers
@@ -80,7 +80,7 @@ import shared.SummaryRows
 import sheets.SheetEntry
 import slots.SlotHolder
 import statefactory.States
-import textstyle.TextAlignValue
+import a1.i_2 as TextAlignValue
 import textstyle.TextDecorationValue
 import theme.AppColors
 import theme.AppDimens
@@ -103,7 +103,7 @@ class CheckoutSectionContent(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?,
-) : (androidx.compose.runtime.m_2, Int) -> Unit {
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
 
     /**
      * The argument order differs from the primary constructor. This overload takes second first
@@ -111,14 +111,14 @@ class CheckoutSectionContent(
      */
     constructor(second: Any?, first: m1_2<*>, kind: Int) : this(first, kind, second)
 
-    private fun renderTitle(composer: androidx.compose.runtime.m_2, changed: Int) {
+    private fun renderTitle(composer: androidx.compose.runtime.Composer, changed: Int) {
         // 0xb keeps bits 0, 1 and 3 of changed, for example 0b1011. Only the masked value 2 allows
         // the early return, and only when the composer check also passes. Any other value always
         // draws.
         if ((changed and 0xb) == 2) {
-            val skipping = composer as androidx.compose.runtime.q_2
-            if (skipping.B()) {
-                skipping.P()
+            val skipping = composer as androidx.compose.runtime.Composer
+            if (skipping.skipping) {
+                skipping.skipToGroupEnd()
                 return
             }
         }
@@ -127,11 +127,11 @@ class CheckoutSectionContent(
         // drawn.
         val state = first as m1_2<*>
         val value = state.value
-        val impl = composer as androidx.compose.runtime.q_2
-        impl.V(-1266352171)
-        val changedValue = impl.g(value)
+        val impl = composer as androidx.compose.runtime.Composer
+        impl.startReplaceableGroup(-1266352171)
+        val changedValue = impl.changed(value)
         val context = second as Context
-        var title = impl.K()
+        var title = impl.rememberedValue()
         // The title is recomputed only when the state value changed or no title has been stored
         // yet. Otherwise the cached string is reused; the Context is not part of that key.
         if (changedValue || title === androidx.compose.runtime.l_2.a) {
@@ -145,70 +145,70 @@ class CheckoutSectionContent(
                 text = context.getString(2131820601)
             }
             title = text
-            impl.g0(title)
+            impl.updateRememberedValue(title)
         }
         val titleText = title as String
-        impl.t(false)
+        impl.endReplaceableGroup()
         HeaderViews.title(0, impl, titleText)
     }
 
-    private fun renderOffers(composer: androidx.compose.runtime.m_2, changed: Int) {
+    private fun renderOffers(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val skipping = composer as androidx.compose.runtime.q_2
-            if (skipping.B()) {
-                skipping.P()
+            val skipping = composer as androidx.compose.runtime.Composer
+            if (skipping.skipping) {
+                skipping.skipToGroupEnd()
                 return
             }
         }
         val offerList = first as OfferList
         val onOfferClick = second as (Any?) -> Unit
-        val impl = composer as androidx.compose.runtime.q_2
-        impl.V(-483455358)
+        val impl = composer as androidx.compose.runtime.Composer
+        impl.startReplaceableGroup(-483455358)
         val modifier = androidx.compose.ui.m_2.b
         val columnPolicy = androidx.compose.foundation.layout.z_2.a(
             androidx.compose.foundation.layout.k_2.c,
             androidx.compose.ui.a_2.n0,
             impl,
         )
-        impl.V(-1323940314)
-        val keyHash = impl.P
-        val localMap = impl.p()
+        impl.startReplaceableGroup(-1323940314)
+        val keyHash = impl.compoundKeyHash
+        val localMap = impl.currentCompositionLocalMap
         val factory = UiNodeOps.factory
         val content = androidx.compose.ui.layout.a_2.j(modifier)
         // An applier of any other type is reported through ComposeErrors.invalidApplier before the
         // node is emitted.
-        if (impl.a !is androidx.compose.runtime.e_2) {
+        if (impl.applier !is androidx.compose.runtime.Applier<*>) {
             ComposeErrors.invalidApplier()
         }
-        impl.Y()
-        if (impl.O) {
-            impl.o(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.j0()
+            impl.useNode()
         }
         NodeUpdater.set(impl, columnPolicy, UiNodeOps.setMeasurePolicy)
         NodeUpdater.set(impl, localMap, UiNodeOps.setLocalMap)
         val setKeyHash = UiNodeOps.setKeyHash
-        if (impl.O || impl.K() != keyHash) {
+        if (impl.inserting || impl.rememberedValue() != keyHash) {
             ComposerHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
         }
         ComposerHelpers.materialize(0, content, M0_2(impl), impl, 2058660585)
-        impl.V(-1329183335)
+        impl.startReplaceableGroup(-1329183335)
         offerList.items.forEachIndexed { index, offer ->
-            val haptics = impl.m(UiLocals.hapticFeedback) as Haptics
+            val haptics = impl.consume(UiLocals.hapticFeedback) as Haptics
             // A new click handler is built for each offer on every composition, capturing the
             // haptics local read just above it.
             val onClick = OfferClickHandler(haptics, onOfferClick, offer, 1)
-            impl.V(-1329172908)
+            impl.startReplaceableGroup(-1329172908)
             val rowModifier = p0_2.d(modifier, 1.0F)
             // With an empty items list the loop emits nothing. With a single item, that item is
             // treated as the last one.
             val isLast = index == offerList.items.lastIndex
             val offerModifier: androidx.compose.ui.p_2
             if (offer.highlighted) {
-                impl.V(-971062078)
+                impl.startReplaceableGroup(-971062078)
                 val shape = Shapes.rounded(14f)
-                impl.V(1997095722)
+                impl.startReplaceableGroup(1997095722)
                 // Pulsing accent behind highlighted offers.
                 val transition = androidx.compose.animation.core.e_2.t(
                     0,
@@ -226,15 +226,15 @@ class CheckoutSectionContent(
                     29112,
                     0,
                 )
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val dimens = DimensLocal.instance
-                val start = (impl.m(dimens) as AppDimens).spacingL
-                val end = (impl.m(dimens) as AppDimens).spacingL
-                impl.V(-862599229)
+                val start = (impl.consume(dimens) as AppDimens).spacingL
+                val end = (impl.consume(dimens) as AppDimens).spacingL
+                impl.startReplaceableGroup(-862599229)
                 // Only the last highlighted offer gets spacingL of bottom padding; earlier
                 // highlighted offers get 0. Start and end both use spacingL.
-                val bottom = if (isLast) (impl.m(dimens) as AppDimens).spacingL else 0f
-                impl.t(false)
+                val bottom = if (isLast) (impl.consume(dimens) as AppDimens).spacingL else 0f
+                impl.endReplaceableGroup()
                 val clipped = androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.l_2.x(rowModifier, start, 0.0F, end, bottom, 2),
                     shape,
@@ -245,14 +245,14 @@ class CheckoutSectionContent(
                         androidx.compose.foundation.p_2.d(
                             clipped,
                             ColorValue.withAlpha(
-                                (impl.m(colors) as AppColors).accent,
+                                (impl.consume(colors) as AppColors).accent,
                                 (alpha.d.value as Number).toFloat() * 0.2F,
                             ),
                             BasicShapes.rectangle,
                         ),
                         1f,
                         ColorValue.withAlpha(
-                            (impl.m(colors) as AppColors).accent,
+                            (impl.consume(colors) as AppColors).accent,
                             (alpha.d.value as Number).toFloat() * 0.4F,
                         ),
                         shape,
@@ -263,50 +263,50 @@ class CheckoutSectionContent(
                     0,
                     1,
                 )
-                val vertical = (impl.m(dimens) as AppDimens).spacingM
+                val vertical = (impl.consume(dimens) as AppDimens).spacingM
                 offerModifier = androidx.compose.foundation.layout.l_2.u(
                     clickableModifier,
-                    (impl.m(dimens) as AppDimens).spacingS,
+                    (impl.consume(dimens) as AppDimens).spacingS,
                     vertical,
                 )
             } else {
-                impl.V(-970166767)
+                impl.startReplaceableGroup(-970166767)
                 // offer.enabled is passed to the clickable in both branches, so highlighted and
                 // plain offers follow the same enabled rule.
                 val clickableModifier = ClickModifiers.clickable(rowModifier, offer.enabled, onClick, impl, 0, 1)
                 val dimens = DimensLocal.instance
-                val top = (impl.m(dimens) as AppDimens).spacingM
+                val top = (impl.consume(dimens) as AppDimens).spacingM
                 val bottom: Float
                 // A plain offer gets spacingM below it, except the last item, which gets spacingS.
                 if (isLast) {
-                    impl.V(-862572297)
-                    bottom = (impl.m(dimens) as AppDimens).spacingS
+                    impl.startReplaceableGroup(-862572297)
+                    bottom = (impl.consume(dimens) as AppDimens).spacingS
                 } else {
-                    impl.V(-862571403)
-                    bottom = (impl.m(dimens) as AppDimens).spacingM
+                    impl.startReplaceableGroup(-862571403)
+                    bottom = (impl.consume(dimens) as AppDimens).spacingM
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 offerModifier = androidx.compose.foundation.layout.l_2.w(
                     clickableModifier,
-                    (impl.m(dimens) as AppDimens).spacingXs,
+                    (impl.consume(dimens) as AppDimens).spacingXs,
                     top,
-                    (impl.m(dimens) as AppDimens).spacingXs,
+                    (impl.consume(dimens) as AppDimens).spacingXs,
                     bottom,
                 )
             }
-            impl.t(false)
-            impl.t(false)
+            impl.endReplaceableGroup()
+            impl.endReplaceableGroup()
             CheckoutViews.offerItem(offer, offerModifier, impl, 0, 0)
         }
         GroupHelpers.endGroups(impl, false, false, true, false)
-        impl.t(false)
+        impl.endReplaceableGroup()
     }
 
-    private fun renderToolbarRow(composer: androidx.compose.runtime.m_2, changed: Int) {
+    private fun renderToolbarRow(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 0xb) == 2) {
-            val skipping = composer as androidx.compose.runtime.q_2
-            if (skipping.B()) {
-                skipping.P()
+            val skipping = composer as androidx.compose.runtime.Composer
+            if (skipping.skipping) {
+                skipping.skipToGroupEnd()
                 return
             }
         }
@@ -314,27 +314,27 @@ class CheckoutSectionContent(
         val rowModifier = p0_2.d(modifier, 1.0F)
         val onBack = first as () -> Unit
         val title = second as String
-        val impl = composer as androidx.compose.runtime.q_2
-        impl.V(693286680)
+        val impl = composer as androidx.compose.runtime.Composer
+        impl.startReplaceableGroup(693286680)
         val rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, impl)
-        impl.V(-1323940314)
-        val keyHash = impl.P
-        val localMap = impl.p()
+        impl.startReplaceableGroup(-1323940314)
+        val keyHash = impl.compoundKeyHash
+        val localMap = impl.currentCompositionLocalMap
         val factory = UiNodeOps.factory
         val content = androidx.compose.ui.layout.a_2.j(rowModifier)
-        if (impl.a !is androidx.compose.runtime.e_2) {
+        if (impl.applier !is androidx.compose.runtime.Applier<*>) {
             ComposeErrors.invalidApplier()
         }
-        impl.Y()
-        if (impl.O) {
-            impl.o(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.j0()
+            impl.useNode()
         }
         NodeUpdater.set(impl, rowPolicy, UiNodeOps.setMeasurePolicy)
         NodeUpdater.set(impl, localMap, UiNodeOps.setLocalMap)
         val setKeyHash = UiNodeOps.setKeyHash
-        if (impl.O || impl.K() != keyHash) {
+        if (impl.inserting || impl.rememberedValue() != keyHash) {
             ComposerHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
         }
         ComposerHelpers.materialize(0, content, M0_2(impl), impl, 2058660585)
@@ -347,9 +347,9 @@ class CheckoutSectionContent(
             1.0F,
             true,
         )
-        val titleStyle = (impl.m(TypographyLocal.instance) as AppTypography).body
+        val titleStyle = (impl.consume(TypographyLocal.instance) as AppTypography).body
         h2_2.b(
-            title, titleModifier, (impl.m(ColorsLocal.instance) as AppColors).primaryText, 0L, null, null, null, 0L,
+            title, titleModifier, (impl.consume(ColorsLocal.instance) as AppColors).primaryText, 0L, null, null, null, 0L,
             null, TextAlignValue(1), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65016,
         )
         val logoModifier = rowScope.b(modifier, centerVertically)
@@ -357,7 +357,7 @@ class CheckoutSectionContent(
         GroupHelpers.endGroups(impl, false, true, false, false)
     }
 
-    fun render(composer: androidx.compose.runtime.m_2, changed: Int) {
+    fun render(composer: androidx.compose.runtime.Composer, changed: Int) {
         val footerAlignment = androidx.compose.ui.a_2.i0
         val boxScope = androidx.compose.foundation.layout.w_2.a
         val boxAlignment = androidx.compose.ui.a_2.a
@@ -372,9 +372,9 @@ class CheckoutSectionContent(
             }
             1 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -389,9 +389,9 @@ class CheckoutSectionContent(
             }
             3 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -418,9 +418,9 @@ class CheckoutSectionContent(
             }
             4 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -446,39 +446,39 @@ class CheckoutSectionContent(
             }
             6 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 val boxModifier = androidx.compose.foundation.layout.l_2.o(baseModifier)
                 val screenState = first as RxScreenState
                 val interactor = second as RxInteractor
-                val impl = composer as androidx.compose.runtime.q_2
-                impl.V(733328855)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(733328855)
                 val boxPolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, impl)
-                impl.V(-1323940314)
-                val keyHash = impl.P
-                val localMap = impl.p()
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
                 val factory = UiNodeOps.factory
                 val content = androidx.compose.ui.layout.a_2.j(boxModifier)
-                val hasApplier = impl.a is androidx.compose.runtime.e_2
+                val hasApplier = impl.applier is androidx.compose.runtime.Applier<*>
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier()
                 }
-                impl.Y()
-                if (impl.O) {
-                    impl.o(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.j0()
+                    impl.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.setMeasurePolicy
                 NodeUpdater.set(impl, boxPolicy, setMeasurePolicy)
                 val setLocalMap = UiNodeOps.setLocalMap
                 NodeUpdater.set(impl, localMap, setLocalMap)
                 val setKeyHash = UiNodeOps.setKeyHash
-                if (impl.O || impl.K() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     ComposerHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 GroupHelpers.materializeContent(impl, content, impl, 0, 2058660585)
@@ -487,64 +487,64 @@ class CheckoutSectionContent(
                 // instance shows the loading view, and RxLoaded shows the summary. Any other
                 // content throws from composition.
                 if (state is RxError) {
-                    impl.V(674560346)
-                    impl.V(674560965)
-                    val changedInteractor = impl.g(interactor)
-                    var onRetry = impl.K()
+                    impl.startReplaceableGroup(674560346)
+                    impl.startReplaceableGroup(674560965)
+                    val changedInteractor = impl.changed(interactor)
+                    var onRetry = impl.rememberedValue()
                     if (changedInteractor || onRetry === empty) {
                         // The retry callback is created with code 3. It is kept across
                         // recompositions until the interactor instance changes, so ErrorView
                         // receives the same object each time.
                         onRetry = RxInteractorAction(3, interactor)
-                        impl.g0(onRetry)
+                        impl.updateRememberedValue(onRetry)
                     }
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                     ErrorView.show(0, 1, impl, null, onRetry as () -> Unit)
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                 } else if (state == RxLoading.instance) {
-                    impl.V(674563489)
+                    impl.startReplaceableGroup(674563489)
                     LoadingView.show(0, 1, impl, null)
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                 } else {
                     if (state !is RxLoaded) {
                         throw GroupHelpers.unexpectedBranch(impl, 674558190, false)
                     }
-                    impl.V(-563276311)
+                    impl.startReplaceableGroup(-563276311)
                     val innerModifier = p0_2.c(baseModifier, 1.0F)
-                    impl.V(733328855)
+                    impl.startReplaceableGroup(733328855)
                     val innerPolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, impl)
-                    impl.V(-1323940314)
-                    val innerKeyHash = impl.P
-                    val innerLocalMap = impl.p()
+                    impl.startReplaceableGroup(-1323940314)
+                    val innerKeyHash = impl.compoundKeyHash
+                    val innerLocalMap = impl.currentCompositionLocalMap
                     val innerContent = androidx.compose.ui.layout.a_2.j(innerModifier)
                     // Reuses the applier check from the outer box, which ran on the same composer
                     // during this pass.
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier()
                     }
-                    impl.Y()
-                    if (impl.O) {
-                        impl.o(factory)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
                     } else {
-                        impl.j0()
+                        impl.useNode()
                     }
                     NodeUpdater.set(impl, innerPolicy, setMeasurePolicy)
                     NodeUpdater.set(impl, innerLocalMap, setLocalMap)
-                    if (impl.O || impl.K() != innerKeyHash) {
+                    if (impl.inserting || impl.rememberedValue() != innerKeyHash) {
                         ComposerHelpers.updateKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash)
                     }
                     GroupHelpers.materializeContent(impl, innerContent, impl, 0, 2058660585)
                     val checkout = (screenState.content as RxLoaded).checkout
-                    impl.V(41368477)
+                    impl.startReplaceableGroup(41368477)
                     val listState = ListStates.remember(impl)
-                    impl.V(1224522459)
-                    val context = impl.m(AndroidLocals.context) as Context
+                    impl.startReplaceableGroup(1224522459)
+                    val context = impl.consume(AndroidLocals.context) as Context
                     val deliveryTitle = Strings.get(2131821101, impl)
                     val provider = checkout.deliveryProvider
-                    impl.V(-1131739523)
-                    val changedTitle = impl.g(deliveryTitle)
-                    val changedDelivery = impl.g(provider) or changedTitle
-                    var deliveryInfo = impl.K()
+                    impl.startReplaceableGroup(-1131739523)
+                    val changedTitle = impl.changed(deliveryTitle)
+                    val changedDelivery = impl.changed(provider) or changedTitle
+                    var deliveryInfo = impl.rememberedValue()
                     // The delivery row is rebuilt when either the title string or the provider
                     // changes. Its text reads as the provider name, a comma and a space, then the
                     // description derived from the provider schedule.
@@ -556,17 +556,17 @@ class CheckoutSectionContent(
                         builder.append(CommonViews.deliveryDescription(currentProvider.schedule, context))
                         val text = builder.build()
                         deliveryInfo = InfoRow(2131230856, deliveryTitle, text)
-                        impl.g0(deliveryInfo)
+                        impl.updateRememberedValue(deliveryInfo)
                     }
                     val deliveryRowInfo = deliveryInfo as InfoRow
-                    impl.t(false)
-                    impl.t(false)
-                    impl.V(-311327675)
+                    impl.endReplaceableGroup()
+                    impl.endReplaceableGroup()
+                    impl.startReplaceableGroup(-311327675)
                     val secondTitle = Strings.get(2131821111, impl)
                     val secondText = Strings.get(2131821110, impl)
-                    impl.V(-442161889)
-                    val changedSecond = impl.g(secondTitle) or impl.g(secondText)
-                    var secondInfo = impl.K()
+                    impl.startReplaceableGroup(-442161889)
+                    val changedSecond = impl.changed(secondTitle) or impl.changed(secondText)
+                    var secondInfo = impl.rememberedValue()
                     // This row depends only on its two resource strings, so checkout data never
                     // causes it to be rebuilt.
                     if (changedSecond || secondInfo === empty) {
@@ -574,33 +574,33 @@ class CheckoutSectionContent(
                         builder.append(secondText)
                         val text = builder.build()
                         secondInfo = InfoRow(2131230865, secondTitle, text)
-                        impl.g0(secondInfo)
+                        impl.updateRememberedValue(secondInfo)
                     }
                     val secondRowInfo = secondInfo as InfoRow
-                    impl.t(false)
-                    impl.t(false)
-                    impl.V(-347269701)
+                    impl.endReplaceableGroup()
+                    impl.endReplaceableGroup()
+                    impl.startReplaceableGroup(-347269701)
                     val store = checkout.store
                     // The store name is inserted into the 2131821118 format string as its only
                     // argument.
                     val storeTitle = Strings.format(2131821118, arrayOf<Any?>(store.name), impl)
-                    val captionStyle = (impl.m(TypographyLocal.instance) as AppTypography).caption
+                    val captionStyle = (impl.consume(TypographyLocal.instance) as AppTypography).caption
                     val linkStyle = TextStyleSpec.copy(
-                        0, 16777214, (impl.m(ColorsLocal.instance) as AppColors).link, 0L, 0L, 0L, null,
+                        0, 16777214, (impl.consume(ColorsLocal.instance) as AppColors).link, 0L, 0L, 0L, null,
                         captionStyle, null, null, null, null,
                     )
                     val licenseLabel = Strings.get(2131821114, impl)
                     val termsLabel = Strings.get(2131821116, impl)
                     val legalLabel = Strings.get(2131821115, impl)
                     val policyLabel = Strings.get(2131821117, impl)
-                    impl.V(124990624)
-                    val changedStoreTitle = impl.g(storeTitle)
+                    impl.startReplaceableGroup(124990624)
+                    val changedStoreTitle = impl.changed(storeTitle)
                     val storeDocuments = store.documents
                     // The store row is rebuilt when the formatted title, the documents list or the
                     // link style changes. A change to any one of them regenerates every link
                     // annotation.
-                    val changedStore = changedStoreTitle or impl.g(storeDocuments) or impl.g(linkStyle)
-                    var storeInfo = impl.K()
+                    val changedStore = changedStoreTitle or impl.changed(storeDocuments) or impl.changed(linkStyle)
+                    var storeInfo = impl.rememberedValue()
                     if (changedStore || storeInfo === empty) {
                         RichTextBuilder().build()
                         val builder = RichTextBuilder()
@@ -664,21 +664,21 @@ class CheckoutSectionContent(
                         }
                         val text = builder.build()
                         storeInfo = InfoRow(2131230889, storeTitle, text)
-                        impl.g0(storeInfo)
+                        impl.updateRememberedValue(storeInfo)
                     }
                     val storeRowInfo = storeInfo as InfoRow
-                    impl.t(false)
-                    impl.t(false)
-                    val dividerColor = (impl.m(ColorsLocal.instance) as AppColors).divider
-                    impl.V(1075109978)
+                    impl.endReplaceableGroup()
+                    impl.endReplaceableGroup()
+                    val dividerColor = (impl.consume(ColorsLocal.instance) as AppColors).divider
+                    impl.startReplaceableGroup(1075109978)
                     val itemsTitle = Strings.get(2131821113, impl)
                     val price = checkout.price
                     val discount = checkout.discount
                     val itemsRow = SummaryRows.row(
                         itemsTitle, CheckoutViews.totalText(price, discount, impl, 0), null, null, null, impl, 0, 28,
                     )
-                    impl.t(false)
-                    impl.V(-228112406)
+                    impl.endReplaceableGroup()
+                    impl.startReplaceableGroup(-228112406)
                     val deliveryPriceTitle = Strings.get(2131821100, impl)
                     val deliveryPrice = checkout.deliveryPrice
                     val deliveryPriceText: String
@@ -689,15 +689,15 @@ class CheckoutSectionContent(
                     if (deliveryPrice.amount.compareTo(BigDecimal.ZERO) == 0) {
                         deliveryPriceText = androidx.camera.core.j_2.r(impl, 223019717, 2131821099, impl, false)
                     } else {
-                        impl.V(223105649)
+                        impl.startReplaceableGroup(223105649)
                         deliveryPriceText = MoneyText.format(deliveryPrice, true, impl, 48, 0)
-                        impl.t(false)
+                        impl.endReplaceableGroup()
                     }
                     val deliveryRow = SummaryRows.row(
                         deliveryPriceTitle, deliveryPriceText, null, null, null, impl, 0, 28,
                     )
-                    impl.t(false)
-                    impl.V(2056084222)
+                    impl.endReplaceableGroup()
+                    impl.startReplaceableGroup(2056084222)
                     val totalTitle = Strings.get(2131821119, impl)
                     // This is computed from the same price and discount as the items row, but is
                     // shown in the bodyStrong and emphasis styles.
@@ -707,13 +707,13 @@ class CheckoutSectionContent(
                         totalTitle,
                         totalText,
                         null,
-                        (impl.m(typography) as AppTypography).bodyStrong,
-                        (impl.m(typography) as AppTypography).emphasis,
+                        (impl.consume(typography) as AppTypography).bodyStrong,
+                        (impl.consume(typography) as AppTypography).emphasis,
                         impl,
                         0,
                         4,
                     )
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                     val summaryTitle = Strings.get(2131821112, impl)
                     val listModifier = p0_2.c(baseModifier, 1.0F)
                     val dimens = DimensLocal.instance
@@ -724,7 +724,7 @@ class CheckoutSectionContent(
                         listState,
                         androidx.compose.foundation.layout.l_2.c(
                             0.0F,
-                            (impl.m(dimens) as AppDimens).spacingXs,
+                            (impl.consume(dimens) as AppDimens).spacingXs,
                             0.0F,
                             90f,
                             5,
@@ -742,109 +742,109 @@ class CheckoutSectionContent(
                         6,
                         248,
                     )
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                     // The button is placed at footerAlignment inside the outer box, with spacingXs
                     // around it.
                     val buttonModifier = androidx.compose.foundation.layout.l_2.t(
                         boxScope.b(baseModifier, footerAlignment),
-                        (impl.m(dimens) as AppDimens).spacingXs,
+                        (impl.consume(dimens) as AppDimens).spacingXs,
                     )
-                    impl.V(290771389)
-                    val buttonContext = impl.m(AndroidLocals.context) as Context
+                    impl.startReplaceableGroup(290771389)
+                    val buttonContext = impl.consume(AndroidLocals.context) as Context
                     val address = checkout.address
                     val hasAddress = address != null
                     val user = checkout.user
                     val hasUser = user != null
-                    impl.V(458203834)
+                    impl.startReplaceableGroup(458203834)
                     // The label depends only on whether address and user are present. Edits inside
                     // a non-null address or user do not rebuild the string.
-                    val changedFlags = impl.h(hasAddress) or impl.h(hasUser)
-                    var buttonText = impl.K()
+                    val changedFlags = impl.changed(hasAddress) or impl.changed(hasUser)
+                    var buttonText = impl.rememberedValue()
                     if (changedFlags || buttonText === empty) {
                         // 2131821094 is chosen only when both address and user are null. As soon
                         // as either one is set, 2131821093 is used.
                         buttonText = buttonContext.getString(
                             if (address == null && user == null) 2131821094 else 2131821093,
                         )
-                        impl.g0(buttonText)
+                        impl.updateRememberedValue(buttonText)
                     }
                     val buttonLabel = buttonText as String
-                    impl.t(false)
-                    impl.t(false)
-                    impl.V(1046651924)
-                    val changedInteractor = impl.g(interactor)
-                    var onButtonClick = impl.K()
+                    impl.endReplaceableGroup()
+                    impl.endReplaceableGroup()
+                    impl.startReplaceableGroup(1046651924)
+                    val changedInteractor = impl.changed(interactor)
+                    var onButtonClick = impl.rememberedValue()
                     if (changedInteractor || onButtonClick === empty) {
                         // The primary button callback is cached the same way as the retry
                         // callback, but with code 4. A new interactor is the only thing that
                         // replaces it.
                         onButtonClick = RxInteractorAction(4, interactor)
-                        impl.g0(onButtonClick)
+                        impl.updateRememberedValue(onButtonClick)
                     }
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                     Buttons.primary(
                         buttonLabel, buttonModifier, null, null, null, false, null, null,
                         onButtonClick as () -> Unit, impl, 0, 252,
                     )
                     GroupHelpers.endGroups(impl, false, true, false, false)
-                    impl.t(false)
+                    impl.endReplaceableGroup()
                 }
                 GroupHelpers.endGroups(impl, false, true, false, false)
                 return
             }
             7 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 val boxModifier = first as androidx.compose.ui.p_2
-                val boxContent = second as (androidx.compose.runtime.m_2, Int) -> Unit
-                val impl = composer as androidx.compose.runtime.q_2
-                impl.V(733328855)
+                val boxContent = second as (androidx.compose.runtime.Composer, Int) -> Unit
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(733328855)
                 val boxPolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, impl)
-                impl.V(-1323940314)
-                val keyHash = impl.P
-                val localMap = impl.p()
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
                 val factory = UiNodeOps.factory
                 val content = androidx.compose.ui.layout.a_2.j(boxModifier)
-                if (impl.a !is androidx.compose.runtime.e_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     ComposeErrors.invalidApplier()
                 }
-                impl.Y()
-                if (impl.O) {
-                    impl.o(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.j0()
+                    impl.useNode()
                 }
                 NodeUpdater.set(impl, boxPolicy, UiNodeOps.setMeasurePolicy)
                 NodeUpdater.set(impl, localMap, UiNodeOps.setLocalMap)
                 val setKeyHash = UiNodeOps.setKeyHash
-                if (impl.O || impl.K() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     ComposerHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 GroupHelpers.materializeContent(impl, content, impl, 0, 2058660585)
                 // The box content is invoked with changed 0.
                 boxContent.invoke(impl, 0)
-                impl.t(false)
-                impl.t(true)
-                impl.t(false)
-                impl.t(false)
+                impl.endReplaceableGroup()
+                impl.endNode()
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
                 return
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 CommonViews.visibility(
                     (first as m1_2<*>).value as Boolean,
-                    second as (androidx.compose.runtime.m_2, Int) -> Unit,
+                    second as (androidx.compose.runtime.Composer, Int) -> Unit,
                     composer,
                     0,
                 )
@@ -852,34 +852,34 @@ class CheckoutSectionContent(
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 val layoutModifier = first as androidx.compose.ui.p_2
                 val offer = second as Offer
-                val impl = composer as androidx.compose.runtime.q_2
+                val impl = composer as androidx.compose.runtime.Composer
                 // The measurer, the scope and the remeasure flag are each created once and kept
                 // for later compositions.
                 val storedMeasurer = ComposerHelpers.startRemembered(impl, -270267587, -3687241)
                 val measurerValue = if (storedMeasurer === empty) MeasurerFactory.create(impl) else storedMeasurer
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val measurer = measurerValue as LayoutMeasurer
-                impl.V(-3687241)
-                val storedScope = impl.K()
+                impl.startReplaceableGroup(-3687241)
+                val storedScope = impl.rememberedValue()
                 val scopeValue = if (storedScope === empty) ScopeFactory.create(impl) else storedScope
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val scope = scopeValue as LayoutScope
-                impl.V(-3687241)
-                var remeasureState = impl.K()
+                impl.startReplaceableGroup(-3687241)
+                var remeasureState = impl.rememberedValue()
                 if (remeasureState === empty) {
                     // The remeasure flag starts as false.
                     remeasureState = States.mutable(false, p1_2.a)
-                    impl.g0(remeasureState)
+                    impl.updateRememberedValue(remeasureState)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 // The measure policy and the helper callback both come from these three remembered
                 // objects, so they stay tied to the same instances for the life of this block.
                 val policyPair = ConstraintPolicies.remember(scope, remeasureState as f0_2<Boolean>, measurer, impl)
@@ -893,53 +893,53 @@ class CheckoutSectionContent(
                     48,
                     0,
                 )
-                impl.t(false)
+                impl.endReplaceableGroup()
                 return
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 val boxModifier = first as androidx.compose.ui.p_2
                 val boxContent = second as ScopedContent
-                val impl = composer as androidx.compose.runtime.q_2
-                impl.V(733328855)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(733328855)
                 val boxPolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, impl)
-                impl.V(-1323940314)
-                val keyHash = impl.P
-                val localMap = impl.p()
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
                 val factory = UiNodeOps.factory
                 val content = androidx.compose.ui.layout.a_2.j(boxModifier)
-                if (impl.a !is androidx.compose.runtime.e_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     ComposeErrors.invalidApplier()
                 }
-                impl.Y()
-                if (impl.O) {
-                    impl.o(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.j0()
+                    impl.useNode()
                 }
                 NodeUpdater.set(impl, boxPolicy, UiNodeOps.setMeasurePolicy)
                 NodeUpdater.set(impl, localMap, UiNodeOps.setLocalMap)
                 val setKeyHash = UiNodeOps.setKeyHash
-                if (impl.O || impl.K() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     ComposerHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 GroupHelpers.materializeContent(impl, content, impl, 0, 2058660585)
                 boxContent.render(boxScope, impl, 6)
-                impl.t(false)
+                impl.endReplaceableGroup()
                 GroupHelpers.endThreeGroups(impl, true, false, false)
                 return
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -948,9 +948,9 @@ class CheckoutSectionContent(
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -961,7 +961,7 @@ class CheckoutSectionContent(
                     money,
                     androidx.compose.foundation.layout.l_2.t(
                         clickModifier,
-                        ((composer as androidx.compose.runtime.q_2).m(dimens) as AppDimens).spacingM,
+                        ((composer as androidx.compose.runtime.Composer).m(dimens) as AppDimens).spacingM,
                     ),
                     composer,
                     0,
@@ -971,9 +971,9 @@ class CheckoutSectionContent(
             }
             13 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -989,9 +989,9 @@ class CheckoutSectionContent(
             }
             14 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -1000,9 +1000,9 @@ class CheckoutSectionContent(
             }
             15 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -1011,9 +1011,9 @@ class CheckoutSectionContent(
             }
             16 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -1024,9 +1024,9 @@ class CheckoutSectionContent(
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as androidx.compose.runtime.q_2
-                    if (skipping.B()) {
-                        skipping.P()
+                    val skipping = composer as androidx.compose.runtime.Composer
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -1034,37 +1034,37 @@ class CheckoutSectionContent(
                 val rowModifier = androidx.compose.foundation.layout.l_2.t(baseModifier, 16f)
                 val banner = first as PromoBanner
                 val onAction = second as () -> Unit
-                val impl = composer as androidx.compose.runtime.q_2
-                impl.V(693286680)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(693286680)
                 val rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, impl)
-                impl.V(-1323940314)
-                val keyHash = impl.P
-                val localMap = impl.p()
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
                 val factory = UiNodeOps.factory
                 val content = androidx.compose.ui.layout.a_2.j(rowModifier)
-                val hasApplier = impl.a is androidx.compose.runtime.e_2
+                val hasApplier = impl.applier is androidx.compose.runtime.Applier<*>
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier()
                 }
-                impl.Y()
-                if (impl.O) {
-                    impl.o(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.j0()
+                    impl.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.setMeasurePolicy
                 NodeUpdater.set(impl, rowPolicy, setMeasurePolicy)
                 val setLocalMap = UiNodeOps.setLocalMap
                 NodeUpdater.set(impl, localMap, setLocalMap)
                 val setKeyHash = UiNodeOps.setKeyHash
-                if (impl.O || impl.K() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     ComposerHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 GroupHelpers.materializeContent(impl, content, impl, 0, 2058660585)
                 val imageModifier = p0_2.i(baseModifier, 70f)
-                impl.V(383945262)
-                impl.V(1823814707)
-                var background = impl.K()
+                impl.startReplaceableGroup(383945262)
+                impl.startReplaceableGroup(1823814707)
+                var background = impl.rememberedValue()
                 // The gradient has no key, so it is built once and never rebuilt for this position
                 // in the composition.
                 if (background === empty) {
@@ -1072,44 +1072,44 @@ class CheckoutSectionContent(
                         0.06F to androidx.compose.ui.graphics.a_2.d(4290379699L),
                         0.89F to androidx.compose.ui.graphics.a_2.d(4290772451L),
                     )
-                    impl.g0(background)
+                    impl.updateRememberedValue(background)
                 }
                 val gradient = background as Gradient
-                impl.t(false)
-                impl.t(false)
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
                 val imageBackground = androidx.compose.foundation.p_2.c(imageModifier, gradient, Shapes.circle, 4)
                 androidx.compose.foundation.p_2.b(
                     Painters.load(2131230974, impl), null, imageBackground, null, null, 0.0F, null, impl, 56, 120,
                 )
                 val gap = 12f
                 androidx.compose.foundation.layout.l_2.d(p0_2.k(baseModifier, gap), impl)
-                impl.V(-483455358)
+                impl.startReplaceableGroup(-483455358)
                 val columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c,
                     androidx.compose.ui.a_2.n0,
                     impl,
                 )
-                impl.V(-1323940314)
-                val columnKeyHash = impl.P
-                val columnLocalMap = impl.p()
+                impl.startReplaceableGroup(-1323940314)
+                val columnKeyHash = impl.compoundKeyHash
+                val columnLocalMap = impl.currentCompositionLocalMap
                 val columnContent = androidx.compose.ui.layout.a_2.j(baseModifier)
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier()
                 }
-                impl.Y()
-                if (impl.O) {
-                    impl.o(factory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.j0()
+                    impl.useNode()
                 }
                 NodeUpdater.set(impl, columnPolicy, setMeasurePolicy)
                 NodeUpdater.set(impl, columnLocalMap, setLocalMap)
-                if (impl.O || impl.K() != columnKeyHash) {
+                if (impl.inserting || impl.rememberedValue() != columnKeyHash) {
                     ComposerHelpers.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash)
                 }
                 GroupHelpers.materializeContent(impl, columnContent, impl, 0, 2058660585)
                 val typography = TypographyLocal.instance
-                val titleStyle = (impl.m(typography) as AppTypography).title
+                val titleStyle = (impl.consume(typography) as AppTypography).title
                 h2_2.b(
                     banner.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, impl, 0, 0, 65534,
@@ -1127,7 +1127,7 @@ class CheckoutSectionContent(
                 // The corner size reuses gap, so changing the 12 also changes the button shape and
                 // the padding set just above.
                 val buttonShape = Shapes.rounded(gap)
-                val buttonStyle = (impl.m(typography) as AppTypography).bodyStrong
+                val buttonStyle = (impl.consume(typography) as AppTypography).bodyStrong
                 val action = banner.action
                 val readyAction: PromoActionReady?
                 if (action is PromoActionReady) {
@@ -1155,7 +1155,7 @@ class CheckoutSectionContent(
      * invoke forwards its arguments to render unchanged, so an instance can be passed wherever a
      * composable lambda of this shape is expected.
      */
-    override fun invoke(composer: androidx.compose.runtime.m_2, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         render(composer, changed)
     }
 }

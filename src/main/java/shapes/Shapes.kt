@@ -1,0 +1,16 @@
+package shapes
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Compose's shapes under the names this code uses. */
+object Shapes {
+    @JvmField
+    val circle: Shape = CircleShape
+
+    /** Corners rounded by radius dp. */
+    @JvmStatic
+    fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+}
