@@ -21,11 +21,11 @@ import app.parcels.screen.ScreenComponent
 import constraints.LayoutMeasurer
 import constraints.LayoutScope
 import deps.AppDependencies
-import documents.HiddenDocument
-import documents.LegalDocument
-import documents.LicenseDocument
-import documents.PolicyDocument
-import documents.TermsDocument
+import app.legal.UnknownLink as HiddenDocument
+import app.legal.ImprintLink as LegalDocument
+import app.legal.CancellationPolicyLink as LicenseDocument
+import app.legal.PrivacyPolicyLink as PolicyDocument
+import app.legal.TermsLink as TermsDocument
 import androidx.compose.ui.hapticfeedback.HapticFeedback as Haptics
 import graphics.BasicShapes
 import graphics.ColorValue
@@ -54,14 +54,14 @@ import res.Strings
 import resources.Painters
 import richtext.RichTextBuilder
 import richtext.TextStyleSpec
-import rows.InfoRow
-import rxactions.RxInteractor
-import rxstate.RxError
-import rxstate.RxLoaded
-import rxstate.RxLoading
-import rxstate.RxScreenState
+import app.checkout.ui.CheckoutDetailState as InfoRow
+import app.parcels.screen.ScreenComponent as RxInteractor
+import app.prescription.ErrorState as RxError
+import app.prescription.LoadedState as RxLoaded
+import app.prescription.LoadingState as RxLoading
+import app.prescription.CheckoutStateHolder as RxScreenState
 import rxui.RxInteractorAction
-import rxui.RxSummaryContent
+import app.checkout7.CheckoutListBuilder as RxSummaryContent
 import scopes.ScopeFactory
 import screen.LoadedScreenState
 import screen.ScreenState
@@ -204,7 +204,7 @@ class CheckoutSectionContent(
             // With an empty items list the loop emits nothing. With a single item, that item is
             // treated as the last one.
             val isLast = index == offerList.items.lastIndex
-            val offerModifier: androidx.compose.ui.p_2
+            val offerModifier: androidx.compose.ui.Modifier
             if (offer.highlighted) {
                 impl.startReplaceableGroup(-971062078)
                 val shape = Shapes.rounded(14f)
@@ -228,12 +228,12 @@ class CheckoutSectionContent(
                 )
                 impl.endReplaceableGroup()
                 val dimens = DimensLocal.instance
-                val start = (impl.consume(dimens) as AppDimens).spacingL
-                val end = (impl.consume(dimens) as AppDimens).spacingL
+                val start = (impl.consume(dimens) as AppDimens).spacingL.value
+                val end = (impl.consume(dimens) as AppDimens).spacingL.value
                 impl.startReplaceableGroup(-862599229)
                 // Only the last highlighted offer gets spacingL of bottom padding; earlier
                 // highlighted offers get 0. Start and end both use spacingL.
-                val bottom = if (isLast) (impl.consume(dimens) as AppDimens).spacingL else 0f
+                val bottom = if (isLast) (impl.consume(dimens) as AppDimens).spacingL.value else 0f
                 impl.endReplaceableGroup()
                 val clipped = androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.l_2.x(rowModifier, start, 0.0F, end, bottom, 2),
@@ -263,10 +263,10 @@ class CheckoutSectionContent(
                     0,
                     1,
                 )
-                val vertical = (impl.consume(dimens) as AppDimens).spacingM
+                val vertical = (impl.consume(dimens) as AppDimens).spacingM.value
                 offerModifier = androidx.compose.foundation.layout.l_2.u(
                     clickableModifier,
-                    (impl.consume(dimens) as AppDimens).spacingS,
+                    (impl.consume(dimens) as AppDimens).spacingS.value,
                     vertical,
                 )
             } else {
@@ -275,22 +275,22 @@ class CheckoutSectionContent(
                 // plain offers follow the same enabled rule.
                 val clickableModifier = ClickModifiers.clickable(rowModifier, offer.enabled, onClick, impl, 0, 1)
                 val dimens = DimensLocal.instance
-                val top = (impl.consume(dimens) as AppDimens).spacingM
+                val top = (impl.consume(dimens) as AppDimens).spacingM.value
                 val bottom: Float
                 // A plain offer gets spacingM below it, except the last item, which gets spacingS.
                 if (isLast) {
                     impl.startReplaceableGroup(-862572297)
-                    bottom = (impl.consume(dimens) as AppDimens).spacingS
+                    bottom = (impl.consume(dimens) as AppDimens).spacingS.value
                 } else {
                     impl.startReplaceableGroup(-862571403)
-                    bottom = (impl.consume(dimens) as AppDimens).spacingM
+                    bottom = (impl.consume(dimens) as AppDimens).spacingM.value
                 }
                 impl.endReplaceableGroup()
                 offerModifier = androidx.compose.foundation.layout.l_2.w(
                     clickableModifier,
-                    (impl.consume(dimens) as AppDimens).spacingXs,
+                    (impl.consume(dimens) as AppDimens).spacingXs.value,
                     top,
-                    (impl.consume(dimens) as AppDimens).spacingXs,
+                    (impl.consume(dimens) as AppDimens).spacingXs.value,
                     bottom,
                 )
             }
@@ -349,7 +349,7 @@ class CheckoutSectionContent(
         )
         val titleStyle = (impl.consume(TypographyLocal.instance) as AppTypography).body
         h2_2.b(
-            title, titleModifier, (impl.consume(ColorsLocal.instance) as AppColors).primaryText, 0L, null, null, null, 0L,
+            title, titleModifier, (impl.consume(ColorsLocal.instance) as AppColors).textPrimary, 0L, null, null, null, 0L,
             null, TextAlignValue(1), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65016,
         )
         val logoModifier = rowScope.b(modifier, centerVertically)
@@ -398,7 +398,7 @@ class CheckoutSectionContent(
                 // Only the bottom padding comes from the Dimension state. The other three sides
                 // are 0.
                 FooterView.show(
-                    (second as androidx.compose.foundation.layout.v_2).b(
+                    (second as androidx.compose.foundation.layout.BoxScope).b(
                         androidx.compose.foundation.layout.l_2.x(
                             androidx.compose.foundation.layout.l_2.o(baseModifier),
                             0.0F,
@@ -431,7 +431,7 @@ class CheckoutSectionContent(
                 val spec = ImageSpec(source, true)
                 kotlin.jvm.internal.j_2.b(
                     imageLoader,
-                    second as androidx.compose.ui.p_2,
+                    second as androidx.compose.ui.Modifier,
                     spec,
                     ImageContent.instance,
                     composer,
@@ -482,7 +482,7 @@ class CheckoutSectionContent(
                     ComposerHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 GroupHelpers.materializeContent(impl, content, impl, 0, 2058660585)
-                val state = screenState.content
+                val state = screenState.jalveRixState
                 // Three content states are handled. RxError shows the error view, the RxLoading
                 // instance shows the loading view, and RxLoaded shows the summary. Any other
                 // content throws from composition.
@@ -501,7 +501,7 @@ class CheckoutSectionContent(
                     impl.endReplaceableGroup()
                     ErrorView.show(0, 1, impl, null, onRetry as () -> Unit)
                     impl.endReplaceableGroup()
-                } else if (state == RxLoading.instance) {
+                } else if (state == RxLoading.INSTANCE) {
                     impl.startReplaceableGroup(674563489)
                     LoadingView.show(0, 1, impl, null)
                     impl.endReplaceableGroup()
@@ -534,7 +534,7 @@ class CheckoutSectionContent(
                         ComposerHelpers.updateKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash)
                     }
                     GroupHelpers.materializeContent(impl, innerContent, impl, 0, 2058660585)
-                    val checkout = (screenState.content as RxLoaded).checkout
+                    val checkout = (screenState.jalveRixState as RxLoaded).jalveRix
                     impl.startReplaceableGroup(41368477)
                     val listState = ListStates.remember(impl)
                     impl.startReplaceableGroup(1224522459)
@@ -595,7 +595,7 @@ class CheckoutSectionContent(
                     val policyLabel = Strings.get(2131821117, impl)
                     impl.startReplaceableGroup(124990624)
                     val changedStoreTitle = impl.changed(storeTitle)
-                    val storeDocuments = store.documents
+                    val storeDocuments = store.docs
                     // The store row is rebuilt when the formatted title, the documents list or the
                     // link style changes. A change to any one of them regenerates every link
                     // annotation.
@@ -639,7 +639,7 @@ class CheckoutSectionContent(
                                         // chars), the first link covers 0 to 5. The separator then
                                         // moves offset to 8, and the second link covers 8 to 14.
                                         val labelEnd = label.length + offset
-                                        builder.addAnnotation(offset, labelEnd, "doc_url_tag", document.url())
+                                        builder.addAnnotation(offset, labelEnd, "doc_url_tag", document.url)
                                         labelEnd
                                     } finally {
                                         // The finally pops the underline style even if append or
@@ -672,8 +672,8 @@ class CheckoutSectionContent(
                     val dividerColor = (impl.consume(ColorsLocal.instance) as AppColors).divider
                     impl.startReplaceableGroup(1075109978)
                     val itemsTitle = Strings.get(2131821113, impl)
-                    val price = checkout.price
-                    val discount = checkout.discount
+                    val price = checkout.minPrice
+                    val discount = checkout.maxPrice
                     val itemsRow = SummaryRows.row(
                         itemsTitle, CheckoutViews.totalText(price, discount, impl, 0), null, null, null, impl, 0, 28,
                     )
@@ -724,7 +724,7 @@ class CheckoutSectionContent(
                         listState,
                         androidx.compose.foundation.layout.l_2.c(
                             0.0F,
-                            (impl.consume(dimens) as AppDimens).spacingXs,
+                            (impl.consume(dimens) as AppDimens).spacingXs.value,
                             0.0F,
                             90f,
                             5,
@@ -747,13 +747,13 @@ class CheckoutSectionContent(
                     // around it.
                     val buttonModifier = androidx.compose.foundation.layout.l_2.t(
                         boxScope.b(baseModifier, footerAlignment),
-                        (impl.consume(dimens) as AppDimens).spacingXs,
+                        (impl.consume(dimens) as AppDimens).spacingXs.value,
                     )
                     impl.startReplaceableGroup(290771389)
                     val buttonContext = impl.consume(AndroidLocals.context) as Context
-                    val address = checkout.address
+                    val address = checkout.addressInfo
                     val hasAddress = address != null
-                    val user = checkout.user
+                    val user = checkout.userInfo
                     val hasUser = user != null
                     impl.startReplaceableGroup(458203834)
                     // The label depends only on whether address and user are present. Edits inside
@@ -800,7 +800,7 @@ class CheckoutSectionContent(
                         return
                     }
                 }
-                val boxModifier = first as androidx.compose.ui.p_2
+                val boxModifier = first as androidx.compose.ui.Modifier
                 val boxContent = second as (androidx.compose.runtime.Composer, Int) -> Unit
                 val impl = composer as androidx.compose.runtime.Composer
                 impl.startReplaceableGroup(733328855)
@@ -858,7 +858,7 @@ class CheckoutSectionContent(
                         return
                     }
                 }
-                val layoutModifier = first as androidx.compose.ui.p_2
+                val layoutModifier = first as androidx.compose.ui.Modifier
                 val offer = second as Offer
                 val impl = composer as androidx.compose.runtime.Composer
                 // The measurer, the scope and the remeasure flag are each created once and kept
@@ -904,7 +904,7 @@ class CheckoutSectionContent(
                         return
                     }
                 }
-                val boxModifier = first as androidx.compose.ui.p_2
+                val boxModifier = first as androidx.compose.ui.Modifier
                 val boxContent = second as ScopedContent
                 val impl = composer as androidx.compose.runtime.Composer
                 impl.startReplaceableGroup(733328855)
@@ -943,7 +943,7 @@ class CheckoutSectionContent(
                         return
                     }
                 }
-                (first as ScopedContent).render(second as androidx.compose.foundation.layout.v_2, composer, 0)
+                (first as ScopedContent).render(second as androidx.compose.foundation.layout.BoxScope, composer, 0)
                 return
             }
             12 -> {
@@ -961,7 +961,7 @@ class CheckoutSectionContent(
                     money,
                     androidx.compose.foundation.layout.l_2.t(
                         clickModifier,
-                        ((composer as androidx.compose.runtime.Composer).m(dimens) as AppDimens).spacingM,
+                        ((composer as androidx.compose.runtime.Composer).consume(dimens) as AppDimens).spacingM.value,
                     ),
                     composer,
                     0,
@@ -979,7 +979,7 @@ class CheckoutSectionContent(
                 }
                 InfoBanner.show(
                     BannerKinds.instance,
-                    first as androidx.compose.ui.p_2,
+                    first as androidx.compose.ui.Modifier,
                     second as () -> Unit,
                     composer,
                     0,
