@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /** Colour helpers under the name this code uses. */
 object ColorValue {
-    /** The colour with its alpha replaced. */
+    /** The colour with its alpha replaced, packed as the drawing stand-ins take it. */
     @JvmStatic
-    fun withAlpha(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+    fun withAlpha(color: Color, alpha: Float): Long = color.copy(alpha = alpha).value.toLong()
 }

@@ -3,7 +3,7 @@ package app.checkout.ui3
 import android.content.Context
 
 import androidx.compose.foundation.layout.k0_2
-import androidx.compose.foundation.layout.RowScope as m0_2
+import androidx.compose.foundation.layout.m0_2
 import androidx.compose.foundation.layout.p0_2
 import androidx.compose.foundation.lazy.layout.J_2
 import androidx.compose.material.d0_2
@@ -15,7 +15,7 @@ import androidx.compose.runtime.State as m1_2
 import androidx.compose.runtime.SnapshotMutationPolicy as p1_2
 import banners.BannerKinds
 import brushes.Gradients
-import callbacks.ScopedContent
+import functions.ComposeContent as ScopedContent
 import com.syvivik.core.money.Money
 import app.parcels.screen.ScreenComponent
 import constraints.LayoutMeasurer
@@ -31,7 +31,7 @@ import graphics.BasicShapes
 import graphics.ColorValue
 import androidx.compose.ui.graphics.Brush as Gradient
 import groups.GroupHelpers
-import header.HeaderViews
+import app.analytics.ComposeUtilsKt as HeaderViews
 import helpers.ComposerHelpers
 import helpers.LambdaHelpers
 import icons.NavigationIcons
@@ -63,8 +63,8 @@ import app.prescription.CheckoutStateHolder as RxScreenState
 import rxui.RxInteractorAction
 import app.checkout7.CheckoutListBuilder as RxSummaryContent
 import scopes.ScopeFactory
-import screen.LoadedScreenState
-import screen.ScreenState
+import auth2.WithUserState as LoadedScreenState
+import auth2.AuthState as ScreenState
 import shapes.Shapes
 import shared.Buttons
 import shared.CheckoutViews
@@ -89,7 +89,7 @@ import theme.ColorsLocal
 import theme.DimensLocal
 import theme.TypographyLocal
 import uinode.UiNodeOps
-import units.Dimension
+import androidx.compose.ui.unit.Dp as Dimension
 import widgets.NodeUpdater
 import widgets.PriceText
 
@@ -138,7 +138,7 @@ class CheckoutSectionContent(
             val current = state.value
             val text: String
             if (current is LoadedScreenState) {
-                text = current.content.title
+                text = current.user.email
             } else {
                 // Every state other than LoadedScreenState, including loading and error, shows the
                 // fallback resource string.
@@ -149,7 +149,7 @@ class CheckoutSectionContent(
         }
         val titleText = title as String
         impl.endReplaceableGroup()
-        HeaderViews.title(0, impl, titleText)
+        HeaderViews.renderText(0, impl, titleText)
     }
 
     private fun renderOffers(composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -341,18 +341,18 @@ class CheckoutSectionContent(
         val rowScope = m0_2.a
         val iconModifier = p0_2.i(modifier, 32f)
         val centerVertically = androidx.compose.ui.a_2.l0
-        d0_2.a(onBack, rowScope.b(iconModifier, centerVertically), false, null, NavigationIcons.instance, impl, 24576, 12)
-        val titleModifier = rowScope.a(
-            rowScope.b(androidx.compose.foundation.layout.l_2.v(modifier, 28f, 0.0F, 2), centerVertically),
+        d0_2.a(onBack, with(rowScope) { iconModifier.align(centerVertically) }, false, null, NavigationIcons.instance, impl, 24576, 12)
+        val titleModifier = with(rowScope) {
+            androidx.compose.foundation.layout.l_2.v(modifier, 28f, 0.0F, 2).align(centerVertically).weight(
             1.0F,
             true,
-        )
+        ) }
         val titleStyle = (impl.consume(TypographyLocal.instance) as AppTypography).body
         h2_2.b(
             title, titleModifier, (impl.consume(ColorsLocal.instance) as AppColors).textPrimary, 0L, null, null, null, 0L,
             null, TextAlignValue(1), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65016,
         )
-        val logoModifier = rowScope.b(modifier, centerVertically)
+        val logoModifier = with(rowScope) { modifier.align(centerVertically) }
         g0_2.a(Painters.load(2131230958, impl), "brand_icon", logoModifier, 0L, impl, 56, 8)
         GroupHelpers.endGroups(impl, false, true, false, false)
     }
@@ -398,7 +398,7 @@ class CheckoutSectionContent(
                 // Only the bottom padding comes from the Dimension state. The other three sides
                 // are 0.
                 FooterView.show(
-                    (second as androidx.compose.foundation.layout.BoxScope).b(
+                    (second as androidx.compose.foundation.layout.w_2).b(
                         androidx.compose.foundation.layout.l_2.x(
                             androidx.compose.foundation.layout.l_2.o(baseModifier),
                             0.0F,
@@ -586,7 +586,7 @@ class CheckoutSectionContent(
                     val storeTitle = Strings.format(2131821118, arrayOf<Any?>(store.name), impl)
                     val captionStyle = (impl.consume(TypographyLocal.instance) as AppTypography).caption
                     val linkStyle = TextStyleSpec.copy(
-                        0, 16777214, (impl.consume(ColorsLocal.instance) as AppColors).link, 0L, 0L, 0L, null,
+                        0, 16777214, (impl.consume(ColorsLocal.instance) as AppColors).accent, 0L, 0L, 0L, null,
                         captionStyle, null, null, null, null,
                     )
                     val licenseLabel = Strings.get(2131821114, impl)
@@ -604,7 +604,7 @@ class CheckoutSectionContent(
                     if (changedStore || storeInfo === empty) {
                         RichTextBuilder().build()
                         val builder = RichTextBuilder()
-                        val outerStyle = builder.pushStyle(linkStyle.spanStyle)
+                        val outerStyle = builder.pushStyle(linkStyle.toSpanStyle())
                         try {
                             // Hidden documents are removed before the loop, so lastIndex and the
                             // separator rule refer to the filtered list. A hidden document at the
@@ -629,7 +629,7 @@ class CheckoutSectionContent(
                                         TextStyleSpec.copy(
                                             0, 16773119, 0L, 0L, 0L, 0L, null, linkStyle, null, null, null,
                                             TextDecorationValue.underline,
-                                        ).spanStyle,
+                                        ).toSpanStyle(),
                                     )
                                     var end = try {
                                         builder.append(label)
@@ -669,7 +669,7 @@ class CheckoutSectionContent(
                     val storeRowInfo = storeInfo as InfoRow
                     impl.endReplaceableGroup()
                     impl.endReplaceableGroup()
-                    val dividerColor = (impl.consume(ColorsLocal.instance) as AppColors).divider
+                    val dividerColor = (impl.consume(ColorsLocal.instance) as AppColors).divider.value.toLong()
                     impl.startReplaceableGroup(1075109978)
                     val itemsTitle = Strings.get(2131821113, impl)
                     val price = checkout.minPrice
@@ -707,7 +707,7 @@ class CheckoutSectionContent(
                         totalTitle,
                         totalText,
                         null,
-                        (impl.consume(typography) as AppTypography).bodyStrong,
+                        (impl.consume(typography) as AppTypography).bodyBold,
                         (impl.consume(typography) as AppTypography).emphasis,
                         impl,
                         0,
@@ -930,7 +930,7 @@ class CheckoutSectionContent(
                     ComposerHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 GroupHelpers.materializeContent(impl, content, impl, 0, 2058660585)
-                boxContent.render(boxScope, impl, 6)
+                boxContent.invoke(boxScope, impl, 6)
                 impl.endReplaceableGroup()
                 GroupHelpers.endThreeGroups(impl, true, false, false)
                 return
@@ -943,7 +943,7 @@ class CheckoutSectionContent(
                         return
                     }
                 }
-                (first as ScopedContent).render(second as androidx.compose.foundation.layout.BoxScope, composer, 0)
+                (first as ScopedContent).invoke(second as androidx.compose.foundation.layout.w_2, composer, 0)
                 return
             }
             12 -> {
@@ -995,7 +995,7 @@ class CheckoutSectionContent(
                         return
                     }
                 }
-                (first as ScopedContent).render(second, composer, 0)
+                (first as ScopedContent).invoke(second, composer, 0)
                 return
             }
             15 -> {
@@ -1019,7 +1019,7 @@ class CheckoutSectionContent(
                 }
                 val entryContent = first as ScopedContent
                 val entry = second as SheetEntry
-                entryContent.render(entry, composer, 0)
+                entryContent.invoke(entry, composer, 0)
                 return
             }
             else -> {
@@ -1127,7 +1127,7 @@ class CheckoutSectionContent(
                 // The corner size reuses gap, so changing the 12 also changes the button shape and
                 // the padding set just above.
                 val buttonShape = Shapes.rounded(gap)
-                val buttonStyle = (impl.consume(typography) as AppTypography).bodyStrong
+                val buttonStyle = (impl.consume(typography) as AppTypography).bodyBold
                 val action = banner.action
                 val readyAction: PromoActionReady?
                 if (action is PromoActionReady) {
