@@ -1,7 +1,7 @@
 package checkout2;
 
 /**
- * The user data part of a checkout.
+ * The user data part of a checkout: one of the checkout's updates (UpdateCheckoutAction reads it among them).
  */
-public abstract class UserData {
+public abstract class UserData extends CheckoutUpdate {
 }

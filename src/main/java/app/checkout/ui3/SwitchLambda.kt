@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import auth2.LogoutEvent
 import app.feature.singleton.DefaultCache
 import checkout2.Address2
-import changes.CheckoutChange
+import checkout2.CheckoutUpdate as CheckoutChange
 import checkout2.ConsentUpdate
 import checkout2.DeliveryType
 import checkout2.DeliveryType2
@@ -30,7 +30,7 @@ import app.compilation.detail.CompilationDetailStore
 import app.compilation.detail.CompilationDetailStoreConfig
 import app.compilation.detail.CompilationProductClick
 import app.ui.actions2.ComponentContainer
-import context.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import onboarding.api.OnboardingComponent
 import app.checkout.store2.DeliveryTypeStore
 import app.dispatch4.Dispatchers
@@ -41,7 +41,7 @@ import app.form.state.SavedState
 import app.form.state.ValidateInputEvent
 import host.HostActivity
 import ids.ProductIds
-import input.FocusManager
+import androidx.compose.ui.focus.FocusManager
 import list.StateHolder
 import app.core.CrashLogger
 import app.menu.AboutUsUrlFlow
@@ -89,14 +89,14 @@ import auth.store.FlowStore
 import auth.store.StoreProvider
 import suggestions.SuggestionsRepository
 import tabs.Tab
-import theme.DefaultThemeConfig
-import theme.ThemeConfig
+import androidx.compose.ui.platform.SoftwareKeyboardController as DefaultThemeConfig
+import androidx.compose.ui.platform.SoftwareKeyboardController as ThemeConfig
 import uistate.UiState
 import util.canSelectPaymentMethod
 import util.copyText
 import util.createApi
-import util.launchScope
-import util.runBlockingDefault
+import app.ui6.launchScope
+import kotlinx.coroutines.runBlocking as runBlockingDefault
 import util.showSnackbar
 import util.toAddressInfo
 import app.delivery2.ZipCodeApi
@@ -199,7 +199,7 @@ class SwitchLambda(
                 // A null theme config skips the dismiss but still launches the job. A non-null one
                 // that is not a DefaultThemeConfig throws here.
                 themeConfig?.let {
-                    (it as DefaultThemeConfig).dismiss()
+                    (it as DefaultThemeConfig).hide()
                 }
                 val job = OpenScreen(controller, null)
                 launchScope(controller.scope, null, null, job, 3)
@@ -210,7 +210,7 @@ class SwitchLambda(
                 val themeConfig = first as ThemeConfig?
                 val controller = second as CheckoutComponent3
                 themeConfig?.let {
-                    (it as DefaultThemeConfig).dismiss()
+                    (it as DefaultThemeConfig).hide()
                 }
                 val job = CartResetJob(controller, null)
                 launchScope(controller.scope, null, null, job, 3)
@@ -327,7 +327,7 @@ class SwitchLambda(
                 val themeConfig = first as ThemeConfig?
                 val controller = second as PaymentComponent
                 themeConfig?.let {
-                    (it as DefaultThemeConfig).dismiss()
+                    (it as DefaultThemeConfig).hide()
                 }
                 val payState = PaymentButtonClickIntent
                 controller.intentStore.accept(payState)
@@ -424,7 +424,7 @@ class SwitchLambda(
                 val themeConfig = first as ThemeConfig?
                 val controller = second as CheckoutComponent4
                 themeConfig?.let {
-                    (it as DefaultThemeConfig).dismiss()
+                    (it as DefaultThemeConfig).hide()
                 }
                 val job = LoadPersonalDataJob(controller, null)
                 launchScope(controller.scope, null, null, job, 3)
