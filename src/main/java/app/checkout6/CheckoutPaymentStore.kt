@@ -24,7 +24,7 @@ import checkout2.Unknown
 import checkout2.WaitingForPayment
 import app.checkout4.CheckoutAction
 import app.checkout4.CheckoutPaidEvent
-import app.checkout.presentation.CheckoutState
+import app.checkout4.BaseCheckoutState as CheckoutState
 import app.checkout4.CheckoutWaitingForPaymentEvent
 import app.checkout.presentation.ConfirmCvvEvent
 import app.checkout4.DeletePaymentMethod
@@ -34,7 +34,7 @@ import app.checkout4.ForceLoadAndProcess
 import app.checkout4.InitialAction
 import app.checkout4.LoadAction
 import app.checkout4.ProcessAction
-import app.checkout.presentation.ProcessedState
+import app.checkout4.WithCheckoutState as ProcessedState
 import app.checkout4.ReloadAction
 import app.checkout4.SimplePaymentError
 import app.checkout4.UpdateCheckoutAction
@@ -82,7 +82,7 @@ class CheckoutPaymentStore(
     private val stateHolder: FlowStore,
     internal val navigator: CartController,
     internal val effectHandler: EffectHandler,
-) : BaseStore<CheckoutAction, CheckoutState>() {
+) : BaseStore<CheckoutAction, Any, CheckoutState, app.checkout6.CheckoutState, Any>() {
 
     override fun onIntent(intent: CheckoutAction, getState: () -> CheckoutState) {
         super.onIntent(intent, getState)
@@ -179,15 +179,15 @@ class CheckoutPaymentStore(
     }
 
     private fun checkDeliveryChanges(previous: CreatedCheckout, updated: CreatedCheckout) {
-        val previousSummary = previous.priceSummary ?: return
-        val updatedSummary = updated.priceSummary ?: return
+        val previousSummary = previous.cart ?: return
+        val updatedSummary = updated.cart ?: return
         val previousParcels = previousSummary.parcels.associateBy { it.info.id }
         for (parcel in updatedSummary.parcels) {
             val previousParcel = previousParcels[parcel.info.id]
             // Only parcels present in both checkouts are compared, and only a change from
             // available to unavailable counts. Newly added parcels never trigger this.
             if (previousParcel != null && parcel.isFastDeliveryUnavailable && !previousParcel.isFastDeliveryUnavailable) {
-                send(FastDeliveryParcelNotDeliverableEvent.INSTANCE)
+                emitLabel(FastDeliveryParcelNotDeliverableEvent.INSTANCE)
                 scope.launch { navigator.reload(false) }
                 // A fast-delivery change takes precedence and skips the address check.
                 return
@@ -213,7 +213,7 @@ class CheckoutPaymentStore(
         when (result.type) {
             PaymentResultType.Paid -> {
                 // Only an event is sent here. The state is left as it is.
-                send(CheckoutPaidEvent(paymentMethod.id, checkout.checkout.id, value))
+                emitLabel(CheckoutPaidEvent(paymentMethod.id, checkout.checkout.id, value))
             }
 
             PaymentResultType.Failed -> {
@@ -232,8 +232,8 @@ class CheckoutPaymentStore(
                 // CVV confirmation needs a saved card's brand and last digits. Any other method
                 // type throws IllegalStateException.
                 check(paymentMethod is SavedCard) { "Cannot confirm CVV on this payment type" }
-                val total = checkout.checkout.priceSummary.total
-                send(ConfirmCvvEvent(total, CardPreview(paymentMethod.brand, paymentMethod.lastDigits), paymentMethod.id))
+                val total = checkout.checkout.cart.total
+                emitLabel(ConfirmCvvEvent(total, CardPreview(paymentMethod.brand, paymentMethod.lastDigits), paymentMethod.id))
                 // The CVV flow continues from ConfirmCvvEvent. This store only marks processing as
                 // finished.
                 dispatch(ProcessFinishedState.instance)
@@ -282,7 +282,7 @@ class CheckoutPaymentStore(
     ) {
         // New-card payments always use the Cart context, whatever context the intent carried.
         val (successUrl, failureUrl) = buildStatusUris(checkout, paymentMethod, value, PaymentContext.Cart)
-        val total = checkout.checkout.priceSummary.total
+        val total = checkout.checkout.cart.total
         val request = NewCardPaymentRequest(
             checkout.paymentSessionId,
             total,
@@ -298,7 +298,7 @@ class CheckoutPaymentStore(
         // The state is reset before the error is reported, so the screen is no longer processing
         // when the dialog appears.
         dispatch(InitialState.instance)
-        send(SimplePaymentError(error))
+        emitLabel(SimplePaymentError(error))
         val message = context.getString(2131821146)
         dialogs.showError(MessageText(message), ErrorDetails(error, DefaultErrorAction))
     }
@@ -313,7 +313,7 @@ class CheckoutPaymentStore(
             it.putPaymentStart(checkout, paymentMethods, paymentMethodId)
         }
 
-        val summary = checkout.priceSummary
+        val summary = checkout.cart
         val totalPrice = summary.total
         val products = summary.parcels
             .flatMap { it.items }
@@ -371,7 +371,7 @@ class CheckoutPaymentStore(
         when (request.status) {
             WebRequest.PaymentRequestStatus.Get -> {
                 val uri = Uri.parse(request.url)
-                send(CheckoutWaitingForPaymentEvent(uri, paymentInfo))
+                emitLabel(CheckoutWaitingForPaymentEvent(uri, paymentInfo))
                 dispatch(ProcessFinishedState.instance)
             }
             WebRequest.PaymentRequestStatus.Post -> {
