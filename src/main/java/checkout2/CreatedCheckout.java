@@ -14,6 +14,7 @@ import focus.FocusUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.pageinfo.PageInfo2;
 import model.Checkout;
 import model.CheckoutStatus;
 
@@ -27,7 +28,7 @@ public final class CreatedCheckout extends Checkout {
     public final Consent consent;
     public final DeliveryType deliveryType;
     public final String id;
-    public final List paymentMethods;
+    public final List<PageInfo2> paymentMethods;
     public final PickupPointInfo pickupPointInfo;
     public final PromoCode promoCode;
     public final CheckoutStatus status;

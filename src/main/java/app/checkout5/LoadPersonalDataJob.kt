@@ -1,6 +1,6 @@
 package app.checkout5
 
-import app.core.dispatchRefresh
+import app.ui6.dispatchRefresh
 
 public class LoadPersonalDataJob(
     private val viewModel: FlowStore

@@ -1,6 +1,6 @@
 package app.checkout5
 
-import app.core.sendSimpleEvent
+import app.ui6.sendSimpleEvent
 import app.di9.TrackFlagEvent
 
 public class PersonalDataPermissionClickJob(

@@ -29,12 +29,12 @@ class CheckoutFieldErrorHandler(private val sink: RecipientFieldsController) {
             is SimplePaymentError,
             is UnknownCheckoutFailure,
             is PaymentErrorWithInfo,
-            OpenBelbeVanSelected,
+            is OpenBelbeVanSelected,
             is FastDeliveryParcelNotDeliverableEvent,
             is CheckoutPaidEvent,
             is CheckoutWaitingForPaymentEvent,
             PromoCodeDeleted.INSTANCE,
-            CheckoutUpdatedEvent,
+            is CheckoutUpdatedEvent,
             is PromoCodeApplied,
             -> Unit
 
@@ -42,7 +42,7 @@ class CheckoutFieldErrorHandler(private val sink: RecipientFieldsController) {
                 is CheckoutError.Fields.InvalidFields -> error.list.map {
                     // Each invalid field sends one action, and an empty list sends none. map runs
                     // only for this side effect, and its result is dropped.
-                    sink.actions.accept(NotifyExternalValidationError(it.errorField.toContactField(), ShowError(it.resId)))
+                    sink.recipientInfoStore.accept(NotifyExternalValidationError(it.errorField.toContactField(), ShowError(it.resId)))
                 }
                 else -> Unit
             }

@@ -138,7 +138,7 @@ class CheckoutIntentHandler(
                     // "xor true" negates the check, so the selector shows when canPay holds and no
                     // parcel reports express delivery as not possible, including when the cart or
                     // its parcels are null.
-                    val showDeliveryTypeSelector = pickupPointsDeviceVar.canPay && ((cart?.parcels?.any { it.deliveryProvider.isExpressDeliveryNotPossible } ?: false) xor true)
+                    val showDeliveryTypeSelector = pickupPointsDeviceVar.isEnabled && ((cart?.parcels?.any { it.deliveryProvider.isExpressDeliveryNotPossible } ?: false) xor true)
                     dispatch(ChangeShowDeliveryTypeSelectorMessage(showDeliveryTypeSelector))
                 }
             } else {
@@ -175,6 +175,6 @@ class CheckoutIntentHandler(
     fun isPaymentSystemAllowed(paymentMethodId: String): Boolean {
         // Allowed only when the flag permits payment and the id is in its card list.
         val deviceVar = (store.state as FlowState).deviceVars.firstOrNull { it is ShowPaymentSystemsDeviceVar } as ShowPaymentSystemsDeviceVar
-        return deviceVar.canPay && deviceVar.cardPaymentMethodIdsList.contains(paymentMethodId)
+        return deviceVar.isEnabled && deviceVar.cardPaymentMethodIdsList.contains(paymentMethodId)
     }
 }
