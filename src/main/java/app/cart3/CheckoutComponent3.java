@@ -11,7 +11,7 @@ import app.checkout6.CheckoutStore;
 import app.legal.LegalDocsDelegate;
 import app.recipientinfo.Field2;
 import app.scope.ComponentScope;
-import app.sync.SyncTarget;
+import listeners.FieldChangeListener;
 import app.ui.flow.Collectable;
 import app.ui.flow.CollectableImpl;
 import app.ui6.ComposeHelpers;
@@ -22,7 +22,7 @@ import re.dependency.StoreWrapper;
 /**
  * Checkout component. getLifecycle, d, f and r are all forwarded unchanged to componentContext.
  */
-public final class CheckoutComponent3 implements OnboardingHost, SyncTarget, I3.d_2 {
+public final class CheckoutComponent3 implements OnboardingHost, FieldChangeListener, I3.d_2 {
 
     public final EventProcessor analyticsTracker;
     public final LegalDocsDelegate legalDocsDelegate;

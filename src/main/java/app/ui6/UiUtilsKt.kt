@@ -104,7 +104,7 @@ import app.checkout.CheckoutState
 import app.checkout.PriceButtonModel
 import app.clipboard.AppClipboard
 import app.clipboard.android.AndroidAppClipboard
-import app.contactform.model.ContactFieldKey
+import app.validation3.InputField as ContactFieldKey
 import app.recipientinfo.Field2
 import app.datetime.Formatter
 import app.filter.CheckableItem

@@ -15,7 +15,7 @@ import listeners.FieldChangeListener;
 
 import app.checkout6.CheckoutStore;
 
-import recipientinfo.RecipientField;
+import app.recipientinfo.Field2;
 import app.recipientinfo.RecipientInfoInput;
 
 import re.dependency.StoreWrapper;
@@ -39,13 +39,13 @@ public final class RecipientFieldsController implements FieldChangeListener {
     }
 
     @Override
-    public final void onFieldChanged(RecipientField field, String newValue) {
+    public final void onFieldChanged(Field2 field, String newValue) {
         // Only the new value is null-checked; the field is passed on as given.
         Intrinsics.checkNotNullParameter(newValue, "newValue");
         StoreWrapper storeWrapper = this.recipientInfoStore;
         // The store's state must be a SavedState, or this cast throws. The new input is built from
         // the saved input.
-        RecipientInfoInput recipientInfoInput = ((SavedState) storeWrapper.getState()).saved.withValue(field, newValue);
+        RecipientInfoInput recipientInfoInput = ((SavedState) storeWrapper.getState()).saved.withFieldValue(field, newValue);
         storeWrapper.accept(new ChangeInputEvent(recipientInfoInput));
     }
 }

@@ -35,7 +35,7 @@ import onboarding.api.OnboardingComponent
 import app.checkout.store2.DeliveryTypeStore
 import app.dispatch4.Dispatchers
 import app.welbedor.CheckoutEffectHandler
-import app.recipientinfo.RecipientInfoInput
+import app.recipientinfo.Field2
 import focus.clearFocus
 import app.form.state.SavedState
 import app.form.state.ValidateInputEvent
@@ -225,9 +225,9 @@ class SwitchLambda(
                 store.accept(ValidateInputEvent_INSTANCE)
                 val values = (store.getState() as SavedState).saved
                 if (!values.hasErrors()) {
-                    val name = values.valueOf(RecipientInfoInput.FIRST_AND_LAST_NAME)
-                    val email = values.valueOf(RecipientInfoInput.EMAIL)
-                    val phone = values.valueOf(RecipientInfoInput.PHONE)
+                    val name = values.getFieldValue(Field2.FIRST_AND_LAST_NAME)
+                    val email = values.getFieldValue(Field2.EMAIL)
+                    val phone = values.getFieldValue(Field2.PHONE)
                     val info = UserInfo(name, email, phone)
                     val userInfo = UserState(info)
                     val menuActions = (controller.menuActions as MenuActions)
