@@ -2,7 +2,7 @@
 // the factory handed to com.bumptech.glide.e_2.d, which builds the store itself; it holds nothing.
 package W6;
 
-public class a_2 {
+public class a_2 implements a4.e_2 {
     public a_2() {
     }
 }

@@ -1,10 +1,9 @@
 package app.payment.ui
 
 import app.store.ActionBootstrapper
-import app.cache2.CacheContext
-import app.cache2.CallbackStore
-import app.disposable.Disposable
-import app.observer.Observer
+import a4.e_2 as CacheContext
+import e4.i_2 as Disposable
+import d4.a_2 as Observer
 import auth.store.FlowState
 import auth.store.FlowStore
 import checkout.usecase.CheckoutRepository
@@ -16,7 +15,7 @@ class CheckoutStore(
     checkoutRepository: CheckoutRepository,
     summarySaveable: SummarySaveable?,
     flowStore: FlowStore
-) : CallbackStore<CheckoutRequest, SummaryScreenState, PrescriptionPresenter>, SummaryScreenEffectSource {
+) : SummaryScreenEffectSource {
     /**
      * Initial state starts with methods loading and payment idle, and a fresh SummarySaveable
      * replaces a null one. Its first field copies canPay from the pickup-point device var once, at
@@ -25,7 +24,7 @@ class CheckoutStore(
     private val store = e_2.d(
         storeFactory,
         SummaryScreenState(
-            ((flowStore.state as FlowState).deviceVars.firstOrNull { it is PickupPointsDeliveryDeviceVar } as PickupPointsDeliveryDeviceVar).canPay,
+            ((flowStore.state as FlowState).deviceVars.firstOrNull { it is PickupPointsDeliveryDeviceVar } as PickupPointsDeliveryDeviceVar).isEnabled,
             null,
             PaymentLoading.INSTANCE,
             false,
@@ -35,29 +34,29 @@ class CheckoutStore(
         ),
         ActionBootstrapper(Unit),
         { CheckoutIntentHandler(flowStore, checkoutRepository) },
-        ControllerLaunch(),
+        SummaryReducer(),
         2
     )
 
-    override fun dispose() {
-        store.dispose()
+    override fun a() {
+        store.a()
     }
 
-    override fun accept(intent: CheckoutRequest) {
+    override fun accept(intent: Any) {
         store.accept(intent)
     }
 
-    override fun states(observer: Observer<SummaryScreenState>): Disposable {
-        return store.states(observer)
+    override fun b(observer: Observer): Disposable {
+        return store.b(observer)
     }
 
-    override fun labels(observer: Observer<PrescriptionPresenter>): Disposable {
-        return store.labels(observer)
+    override fun c(observer: Observer): Disposable {
+        return store.c(observer)
     }
 
     /**
      * The current value is read from the holder and cast on every access.
      */
-    override val state: SummaryScreenState
-        get() = store.stateHolder.value as SummaryScreenState
+    override fun getState(): SummaryScreenState =
+        store.e.c as SummaryScreenState
 }

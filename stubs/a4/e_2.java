@@ -1,0 +1,6 @@
+// Stand-in for a scrambled name of MVIKotlin's StoreFactory interface (not served): the factory that the
+// stores hand to com.bumptech.glide.e_2.d; no member of it is called.
+package a4;
+
+public interface e_2 {
+}
