@@ -1,6 +1,7 @@
 package app.cart2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StyledText {
     public final String text;
-    public final F_2 textStyle;
+    public final TextStyle textStyle;
 
-    public StyledText(String text, F_2 textStyle) {
+    public StyledText(String text, TextStyle textStyle) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         this.text = text;

@@ -22,6 +22,7 @@ import constraints.LayoutMeasurer
 import constraints.LayoutScope
 import deps.AppDependencies
 import app.legal.UnknownLink as HiddenDocument
+import app.ui6.toDisplayText
 import app.legal.ImprintLink as LegalDocument
 import app.legal.CancellationPolicyLink as LicenseDocument
 import app.legal.PrivacyPolicyLink as PolicyDocument
@@ -551,9 +552,9 @@ class CheckoutSectionContent(
                     if (changedDelivery || deliveryInfo === empty) {
                         val builder = RichTextBuilder()
                         val currentProvider = checkout.deliveryProvider
-                        builder.append(currentProvider.name)
+                        builder.append(currentProvider.title)
                         builder.append(", ")
-                        builder.append(CommonViews.deliveryDescription(currentProvider.schedule, context))
+                        builder.append(currentProvider.duration.toDisplayText(context))
                         val text = builder.build()
                         deliveryInfo = InfoRow(2131230856, deliveryTitle, text)
                         impl.updateRememberedValue(deliveryInfo)
@@ -686,7 +687,7 @@ class CheckoutSectionContent(
                     // scale, and 0.00 would not equal ZERO. With compareTo, both 0 and 0.00 show
                     // the free-delivery string. Every other amount, including a negative one, goes
                     // through MoneyText.format.
-                    if (deliveryPrice.amount.compareTo(BigDecimal.ZERO) == 0) {
+                    if (deliveryPrice.value.compareTo(BigDecimal.ZERO) == 0) {
                         deliveryPriceText = androidx.camera.core.j_2.r(impl, 223019717, 2131821099, impl, false)
                     } else {
                         impl.startReplaceableGroup(223105649)
