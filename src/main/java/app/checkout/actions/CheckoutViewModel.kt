@@ -33,6 +33,9 @@ import paymentstatus.api.Paid
 import paymentstatus.api.PaymentContext
 import paymentstatus.PaymentStatusScreen
 import paymentstatus.api.PaymentStatusScreenConfiguration
+import app.checkout.actions.Releasable as Intent
+import app.checkout.actions.PromoState as State
+import app.checkout.actions.PrescriptionPresenter as Feedback
 
 internal class CheckoutViewModel(
     private val router: Router,
@@ -44,10 +47,10 @@ internal class CheckoutViewModel(
     internal val firebaseTracker: FirebaseEcommerceTracker,
     private val metrics: CheckoutMetrics,
     private val legalDocsDelegate: LegalDocsDelegate,
-) : BaseStore<Intent, State, Feedback>() {
+) : BaseStore<Intent, Any, State, State, Feedback>() {
 
-    override fun reduce(intent: Intent, getState: () -> State) {
-        super.reduce(intent, getState)
+    override fun onIntent(intent: Intent, getState: () -> State) {
+        super.onIntent(intent, getState)
         when (intent) {
             is PaymentStartedIntent -> dispatch(
                 getState().copy(progress = PaymentProcess(intent.checkoutType)),
@@ -61,8 +64,8 @@ internal class CheckoutViewModel(
                     dispatch(
                         getState().copy(
                             progress = PaymentMightBeInProgress(
-                                checkoutType = it.checkoutType,
-                                checkoutPaymentInfo = intent.checkoutPaymentInfo,
+                                it.checkoutType,
+                                intent.checkoutPaymentInfo,
                             ),
                         ),
                     )
