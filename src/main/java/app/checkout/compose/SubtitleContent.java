@@ -16,7 +16,7 @@ public final class SubtitleContent implements Ci.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         wh.a_2.p(rowScope, "$this$SlotKeyValue");
-        if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
+        if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             KeyValueComposables.SlotText(0, 2, composer, null, Ji.r_2.J(2131821058, composer));
         } else {
             composerImpl.skipToGroupEnd();

@@ -5,7 +5,7 @@ import state.StateGetter;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
-import datasource.CheckoutDataSource;
+import app.jalverix.data.CheckoutDataSource;
 import kotlin.Unit;
 import app.mvi2.BaseStore;
 import app.checkout10.CheckoutUiKt;
