@@ -7,6 +7,11 @@ import app.garvavo.screen.MainBanner;
 import app.garvavo.screen.ProductList;
 import app.garvavo.screen.Source;
 
+import recipientinfo.model.IdleValidationState;
+import recipientinfo.model.ShowError;
+import recipientinfo.model.ShowErrorSerializer;
+import recipientinfo.model.ValidationState;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.LazyKt;
@@ -30,8 +35,9 @@ public final class e_2 {
 
     /**
      * The serializer of DescriptorProvider's case key, built on first use. Interim: DescriptorProvider
-     * (feature/serializers, the app's one provider) doesn't compile yet, so the garvavo source's cases
-     * (27-29) are built here; once it compiles this is lazy(mode, new DescriptorProvider(key)).
+     * (feature/serializers, the app's one provider) doesn't compile yet, so the recipient form's field
+     * validation state (12-13) and the garvavo source's cases (27-29) are built here; once it compiles this is
+     * lazy(mode, new DescriptorProvider(key)).
      */
     public static ri.e_2 C(int key, LazyThreadSafetyMode mode) {
         return new ri.e_2(LazyKt.lazy(mode, () -> serializer(key)));
@@ -39,8 +45,18 @@ public final class e_2 {
 
     private static final String GARVAVO_SOURCE = "com.syvivik.feature.garvavo.api.GarvavoScreenConfiguration.Source";
 
+    private static final String VALIDATION_STATE = "com.syvivik.feature.recipientinfo.api.model.value.FieldValidationState";
+
     private static KSerializer serializer(int key) {
         switch (key) {
+            case 12:
+                // ValidationState's companion reads it as the scrambled KSerializer (dj.b_2).
+                return dj.b_2.of(new SealedClassSerializer(VALIDATION_STATE, kClass(ValidationState.class),
+                        new KClass[]{kClass(IdleValidationState.class), kClass(ShowError.class)},
+                        new KSerializer[]{serializer(13), ShowErrorSerializer.INSTANCE},
+                        new Annotation[0]));
+            case 13:
+                return new ObjectSerializer(VALIDATION_STATE + ".Idle", IdleValidationState.INSTANCE, new Annotation[0]);
             case 27:
                 return new SealedClassSerializer(GARVAVO_SOURCE, kClass(Source.class),
                         // TabBar (the third source) joins both arrays when app/garvavo/screen/TabBar.java

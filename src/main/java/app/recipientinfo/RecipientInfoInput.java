@@ -30,21 +30,21 @@ public final class RecipientInfoInput {
      * The map keys use an enum serializer over Field2.values(), and the entries use
      * TextFieldValueSerializer.
      */
-    public static final dj.b_2[] childSerializers = {new R8.a_2(S6_2.r("com.syvivik.feature.recipientinfo.api.model.Field", Field2.values()), TextFieldValueSerializer.INSTANCE)};
-    public final Ni.g_2 values;
+    public static final dj.b_2[] childSerializers = {new serialization.ImmutableMapSerializer(S6_2.r("com.syvivik.feature.recipientinfo.api.model.Field", Field2.values()), TextFieldValueSerializer.INSTANCE)};
+    public final kotlinx.collections.immutable.ImmutableMap values;
 
     /**
      * Decoding constructor. When bit 1 is clear, every Field2 constant gets its own
      * TextFieldValue(null, 3), in entry order, with capacity at least 16.
      */
-    public RecipientInfoInput(int mask, Ni.g_2 values) {
+    public RecipientInfoInput(int mask, kotlinx.collections.immutable.ImmutableMap values) {
         if ((mask & 1) == 0) {
             enums.EntryList enumEntries = Field2.entries;
             int capacity = U6.a_2.q(si.o_2.E(enumEntries, 10));
             Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             Iterator it = enumEntries.iterator();
             while (true) {
-                e0.c_2 it2 = (e0.c_2) it;
+                Iterator it2 = it;
                 if (!it2.hasNext()) {
                     break;
                 }
@@ -57,7 +57,7 @@ public final class RecipientInfoInput {
         this.values = values;
     }
 
-    public RecipientInfoInput(Ni.g_2 values2) {
+    public RecipientInfoInput(kotlinx.collections.immutable.ImmutableMap values2) {
         wh.a_2.p(values2, "values");
         this.values = values2;
     }
@@ -160,7 +160,7 @@ public final class RecipientInfoInput {
             case 2: {
                 TextFieldValue textFieldValue = (TextFieldValue) map.get(field2);
                 if (textFieldValue != null) {
-                    bool = FieldValidator.regex.a(textFieldValue.value);
+                    bool = FieldValidator.regex.matches(textFieldValue.value);
                     break;
                 }
                 bool = null;

@@ -52,7 +52,7 @@ public final class RecipientInfoInputSerializer implements z_2 {
         // When p is false, values equal to the default are not written. The decoder then rebuilds
         // them through the constructor's default path.
         boolean encodeDefaults = output.p(descriptor);
-        Ni.g_2 values = recipientInfoInput.values;
+        kotlinx.collections.immutable.ImmutableMap values = recipientInfoInput.values;
         if (!encodeDefaults) {
             // This default map must match the one built in RecipientInfoInput's decoding
             // constructor. Otherwise skipped values would decode to something different.
@@ -81,14 +81,14 @@ public final class RecipientInfoInputSerializer implements z_2 {
         // Bit 1 is set only when values is present. Without it the constructor builds the default
         // map.
         int mask = 0;
-        Ni.g_2 values = null;
+        kotlinx.collections.immutable.ImmutableMap values = null;
         boolean reading = true;
         while (reading) {
             int index = beginStructure.p(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                values = (Ni.g_2) beginStructure.n(desc, 0, serializers[0], values);
+                values = (kotlinx.collections.immutable.ImmutableMap) beginStructure.n(desc, 0, serializers[0], values);
                 mask |= 1;
             } else {
                 throw new UnknownFieldException(index);
