@@ -25,7 +25,7 @@ public final class AddressScreenContent implements f_2 {
 
       ComposerImpl composerImpl;
       // 18 under mask 91 combined with B() skips the body through P().
-      if ((changed & 91) == 18 && (composerImpl = (ComposerImpl) composer).B()) {
+      if ((changed & 91) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          AddressContentKt.ControllerContent(controller, composer, changed & 14);

@@ -1,8 +1,8 @@
 package app.payments;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.shop.ShopComposablesKt;
 import app.ui6.SearchField;
@@ -43,7 +43,7 @@ public final class TopBarContent implements Ci.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 String text = (String) action;
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 wh.a_2.p(text, "$text");
                 wh.a_2.p(onClickCollapse, "$onBack");
@@ -53,8 +53,8 @@ public final class TopBarContent implements Ci.e_2 {
             // Every classId other than 0 re-invokes SearchField.Search, so an unexpected id is
             // never rejected.
             default:
-                p_2 modifier = (p_2) action;
-                m_2 searchComposer = (m_2) obj;
+                Modifier modifier = (Modifier) action;
+                Composer searchComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 wh.a_2.p(onClickCollapse, "$onSearchClick");
                 int searchChangedFlags = r_2.o(changed | 1);

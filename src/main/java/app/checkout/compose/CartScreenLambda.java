@@ -1,6 +1,6 @@
 package app.checkout.compose;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import app.checkout10.CheckoutUiKt;
 import app.cart6.CartRecommendationsController;
 import app.checkout.actions.PromoState;
@@ -45,7 +45,7 @@ public final class CartScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // composerArg must be an m_2. changedArg is unboxed and dropped before the switch, so a
         // null there throws before any branch runs.
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.checkout.compose;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 
 import app.checkout10.CheckoutUiKt;
 import app.ui.shop.ShopComposablesKt;
@@ -29,7 +29,7 @@ public final class ListStateLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit done = Done.INSTANCE;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.checkout.compose;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.cart4.Offer;
 import app.cart4.OfferType;
@@ -19,9 +19,9 @@ import app.analytics3.ComposeFormKt;
 public final class MinPriceFlagLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Offer $offer;
     public final PromoState $promoState;
-    public final f0_2 $minPriceFlag;
+    public final MutableState $minPriceFlag;
 
-    public MinPriceFlagLambda(Offer offer, PromoState promoState, f0_2 minPriceFlag, Continuation continuation) {
+    public MinPriceFlagLambda(Offer offer, PromoState promoState, MutableState minPriceFlag, Continuation continuation) {
         super(2, continuation);
         this.$offer = offer;
         this.$promoState = promoState;

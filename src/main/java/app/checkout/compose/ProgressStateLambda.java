@@ -1,7 +1,7 @@
 package app.checkout.compose;
 
-import androidx.compose.runtime.m1_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 import app.checkout10.CheckoutUiKt;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProgressStateLambda implements Function0 {
     public final int kind;
-    public final m1_2 state;
+    public final State state;
 
-    public ProgressStateLambda(m1_2 state, int kind) {
+    public ProgressStateLambda(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class ProgressStateLambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        m1_2 state = this.state;
+        State state = this.state;
         switch (kind) {
             case 0:
                 CheckoutUiKt.checkNotNullParameter(state, "$hintProgress$delegate");
@@ -30,7 +30,7 @@ public final class ProgressStateLambda implements Function0 {
                 return Boolean.valueOf(((Number) state.getValue()).floatValue() <= 0.4f);
             default:
                 CheckoutUiKt.checkNotNullParameter(state, "$bias$delegate");
-                return new e_2(((Number) state.getValue()).floatValue());
+                return new androidx.compose.ui.BiasAlignment.Horizontal(((Number) state.getValue()).floatValue());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout.compose;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.State;
 
 import app.cart.clear.ClearAllAction;
 import core.Done;
@@ -29,7 +29,7 @@ public final class VisibilityLambda implements Function0 {
                 return Done.INSTANCE;
             default:
                 // Visible only above zero: 0.0 gives false and 0.01 gives true.
-                return Boolean.valueOf(((Number) ((m1_2) target).getValue()).floatValue() > 0.0f);
+                return Boolean.valueOf(((Number) ((State) target).getValue()).floatValue() > 0.0f);
         }
     }
 }
