@@ -415,7 +415,7 @@ public final class CheckoutItemContent implements Lambda3 {
             }
         }
         RichText richText = RichTextParser.parse(((PageModel) target).description, composer);
-        androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.m_2.b;
         ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
         Composer impl = (Composer) composer;
         Modifier modifier = p0_2.d(androidx.compose.foundation.p_2.d(base, ((ColorPalette) impl.consume(colorLocal)).surface,
@@ -632,7 +632,7 @@ public final class CheckoutItemContent implements Lambda3 {
                 return;
             }
         }
-        androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.m_2.b;
         Modifier fillWidth = p0_2.d(base, 1.0F);
         ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
         Composer impl = (Composer) composer;
@@ -794,7 +794,7 @@ public final class CheckoutItemContent implements Lambda3 {
         androidx.compose.ui.Alignment.Vertical topVertical = androidx.compose.ui.a_2.k0;
         EmptyMarker empty = androidx.compose.runtime.l_2.a;
         Integer zero = 0;
-        androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.m_2.b;
         RectShape rectangle = ShapeConstants.RECTANGLE;
         int currentKind = kind;
         Object value = target;
@@ -1484,7 +1484,7 @@ public final class CheckoutItemContent implements Lambda3 {
      */
     public final void columnContent(BoxScope columnScope, Composer composer, int changed) {
         EmptyMarker empty = androidx.compose.runtime.l_2.a;
-        androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.m_2.b;
         int currentKind = kind;
         Object value = target;
         switch (currentKind) {
@@ -1819,7 +1819,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     impl.endReplaceableGroup();
                     InfoSection section = (InfoSection) value;
                     impl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
+                    androidx.compose.ui.Modifier base = androidx.compose.ui.m_2.b;
                     MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.k_2.c,
                             androidx.compose.ui.a_2.n0, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -1919,7 +1919,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * shows up to two call options.
      */
     public final void optionSheetContent(A_2 sheetScope, Composer composer, int changed) {
-        androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.m_2.b;
         EmptyMarker empty = androidx.compose.runtime.l_2.a;
         int currentKind = kind;
         Object value = target;

@@ -75,7 +75,7 @@ public final class CartItemContent implements ComposeContent {
     }
 
     public final void content(LazyItemScope scope, Composer composer, int changed) {
-        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
         RectShape rectangleShape = Shapes.rectangle;
         int variant = this.variant;
         int number = this.number;

@@ -59,8 +59,8 @@ public final class DeliveryInfoItem implements Ci.f_2 {
         this.count = count;
     }
 
-    public final void renderItem(S.b_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
         Object empty = androidx.compose.runtime.l_2.a;
         M_2 rectangleShape = N_2.a;
         int currentMode = mode;
@@ -254,10 +254,10 @@ public final class DeliveryInfoItem implements Ci.f_2 {
         ri.x_2 unit = ri.x_2.a;
         switch (mode) {
             case 0:
-                renderItem((S.b_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((S.b_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -23,7 +23,7 @@ public final class InsetSlot implements Ci.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         androidx.compose.runtime.Composer skipComposer;
-        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).B()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // Full width comes first, so the background spans the row before padding narrows the

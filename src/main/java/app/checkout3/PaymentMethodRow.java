@@ -60,7 +60,7 @@ public final class PaymentMethodRow implements Ci.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier itemModifier;
-        S.b_2 itemScope = (S.b_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
@@ -82,7 +82,7 @@ public final class PaymentMethodRow implements Ci.f_2 {
             Function0 function0 = (Function0) onClickObj;
             composer.endReplaceableGroup();
             int lastIndex = z5_2.v(this.methods);
-            androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
             // The last enabled item gets rounded bottom corners and extra bottom padding.
             if (this.selectedIndex != lastIndex || this.isDisabled) {
                 composer.startReplaceableGroup(2002941983);

@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import F0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import P0.F_2;
 import androidx.compose.ui.text.TextStyle;
@@ -55,8 +55,8 @@ public final class PaymentSectionHeader implements Ci.f_2 {
         this.horizontalPadding = width;
     }
 
-    public final void renderItem(S.b_2 itemScope, androidx.compose.runtime.Composer composerInterface, int changedFlags) {
-        androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composerInterface, int changedFlags) {
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
         float width = this.horizontalPadding;
         Object content = this.content;
         switch (this.mode) {
@@ -92,7 +92,7 @@ public final class PaymentSectionHeader implements Ci.f_2 {
                 t3.a_2 imageRequest = (t3.a_2) content;
                 Composer composer3 = (Composer) composerInterface;
                 composer3.startReplaceableGroup(-483455358);
-                L_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, alignment, composer3);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, alignment, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int compoundKey = composer3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -162,10 +162,10 @@ public final class PaymentSectionHeader implements Ci.f_2 {
         int iIntValue = ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0:
-                this.renderItem((S.b_2) receiver, (androidx.compose.runtime.Composer) composerArg, iIntValue);
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (androidx.compose.runtime.Composer) composerArg, iIntValue);
                 return unit;
             default:
-                this.renderItem((S.b_2) receiver, (androidx.compose.runtime.Composer) composerArg, iIntValue);
+                this.renderItem((androidx.compose.foundation.lazy.LazyItemScope) receiver, (androidx.compose.runtime.Composer) composerArg, iIntValue);
                 return unit;
         }
     }

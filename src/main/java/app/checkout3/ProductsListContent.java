@@ -47,10 +47,10 @@ public final class ProductsListContent implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         androidx.compose.runtime.Composer skipComposer;
-        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).B()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
             androidx.compose.ui.Modifier fillModifier = p0_2.d(modifier, 1.0F);
             ProvidableCompositionLocal localColors = ColorLocals.localColors;
             androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
@@ -107,7 +107,7 @@ public final class ProductsListContent implements Function3 {
                     // Each product keeps its id, its image and the cart quantity, in list order.
                     list.add(new Product(id, image, quantity));
                 }
-                Ni.b_2 products = U6.a_2.z(list);
+                kotlinx.collections.immutable.ImmutableList products = U6.a_2.z(list);
                 carouselStateValue = new ParcelStockCarouselState(products);
                 q.updateRememberedValue(carouselStateValue);
             }

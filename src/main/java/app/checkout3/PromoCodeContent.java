@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import F0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import I0.V0_2;
 import I0.b0_2;
@@ -83,7 +83,7 @@ public final class PromoCodeContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = androidx.compose.runtime.l_2.a;
-        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
         int kind = this.kind;
         Object text = this.text;
         Object extra = this.extra;
@@ -235,11 +235,11 @@ public final class PromoCodeContent implements Function3 {
                             0.0F, 0.0F, 0.0F, 88, 7), 1.0F), (U0_2) value), 0.0F, AppTheme.paddings(composer).large, 0.0F, 0.0F, 13);
                     FormController controller = (FormController) status;
                     FormScreenState screenState = (FormScreenState) state;
-                    Ni.g_2 firstOptions = (Ni.g_2) callbacks;
-                    Ni.g_2 secondOptions = (Ni.g_2) extra;
+                    kotlinx.collections.immutable.ImmutableMap firstOptions = (kotlinx.collections.immutable.ImmutableMap) callbacks;
+                    kotlinx.collections.immutable.ImmutableMap secondOptions = (kotlinx.collections.immutable.ImmutableMap) extra;
                     androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
                     q.startReplaceableGroup(-483455358);
-                    L_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                             androidx.compose.ui.a_2.n0, q);
                     q.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = q.getCompoundKeyHash();

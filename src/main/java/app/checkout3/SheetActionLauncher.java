@@ -2,7 +2,7 @@ package app.checkout3;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.material.M0_2;
+import androidx.compose.material.ModalBottomSheetState;
 import app.checkout10.CheckoutUiKt;
 import app.ui6.i6_2;
 import refresh.RefreshCoroutine;
@@ -16,9 +16,9 @@ public final class SheetActionLauncher implements kotlin.jvm.functions.Function0
 
     public final int actionIndex;
     public final CoroutineScope scope;
-    public final M0_2 sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public SheetActionLauncher(int actionIndex, M0_2 sheetState, CoroutineScope scope) {
+    public SheetActionLauncher(int actionIndex, ModalBottomSheetState sheetState, CoroutineScope scope) {
         this.actionIndex = actionIndex;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -29,7 +29,7 @@ public final class SheetActionLauncher implements kotlin.jvm.functions.Function0
         kotlin.Unit unit = Unit.a;
         int actionIndex = this.actionIndex;
         CoroutineScope scope = this.scope;
-        M0_2 sheetState = this.sheetState;
+        ModalBottomSheetState sheetState = this.sheetState;
         switch (actionIndex) {
             case 0:
                 CheckoutUiKt.checkNotNullParameter(scope, "$scope");

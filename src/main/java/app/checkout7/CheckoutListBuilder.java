@@ -2,7 +2,7 @@ package app.checkout7;
 
 import app.cart2.CartTotalKeyValue;
 import app.checkout10.CheckoutUiKt;
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.checkout.ui.CheckoutDetailState;
 import functions.Function1;
 import graphics.CanvasColors;
@@ -58,7 +58,7 @@ public final class CheckoutListBuilder implements Function1 {
         PharmacyContent pharmacyContent = new PharmacyContent(str, 7);
         // "price_info" is the item key and "info" its content type. Keys must stay unique within
         // the list.
-        listScope.item("price_info", "info", new ComposableBlock(pharmacyContent, true, -640919708));
+        listScope.item("price_info", "info", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-640919708, true, pharmacyContent));
         AppHelpers.addKeyValueItem(listScope, this.$deliveryPriceKeyValue);
         AppHelpers.addKeyValueItem(listScope, this.$totalPriceKeyValue);
         AppHelpers.addSpacer(listScope, "after_summary", color, 16);

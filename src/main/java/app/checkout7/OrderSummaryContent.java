@@ -3,17 +3,17 @@ package app.checkout7;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.z_2;
-import androidx.compose.runtime.C_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.f0_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.r_2;
 import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import coroutines.core.ContextProvider;
 import focus.FocusManager;
 import format.Formatter;
@@ -25,7 +25,7 @@ import lambdas.ComposeActionLambda;
 import app.checkout.compose.StateSetter;
 import lang.Unit;
 import locals.ThemeKeys;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeUpdater;
 import node.UiNode;
@@ -34,7 +34,7 @@ import order.CheckoutState;
 import reflect.model.KFunction;
 import reflect.model.StringResources;
 import tasks.TaskStore;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui6.ClickableTextKt;
 import app.ui6.ComposeUtilsKt;
 import app.ui6.ComposerKey;
@@ -56,9 +56,9 @@ public final class OrderSummaryContent implements Function2 {
     public final float selectedState;
     public final String textStyle;
     public final TextStyle subtitleStyle;
-    public final f0_2 checkState;
+    public final MutableState checkState;
 
-    public OrderSummaryContent(float f, CheckoutState checkoutState, TextStyle textStyle, boolean z, TaskStore taskStore, float f2, String str, TextStyle textStyle2, f0_2 checkState) {
+    public OrderSummaryContent(float f, CheckoutState checkoutState, TextStyle textStyle, boolean z, TaskStore taskStore, float f2, String str, TextStyle textStyle2, MutableState checkState) {
         this.padding = f;
         this.order = checkoutState;
         this.title = textStyle;
@@ -75,96 +75,96 @@ public final class OrderSummaryContent implements Function2 {
         Composer parentComposer = (Composer) obj;
         // Skips the whole body and keeps the previous output only when the changed mask, masked
         // with 11, equals 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) parentComposer).B()) {
-            ((ComposerImpl) parentComposer).P();
+        if ((((Number) obj2).intValue() & 11) == 2 && parentComposer.getSkipping()) {
+            parentComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
             Modifier columnModifier = l_2.t(l_2.o(modifierCompanion), this.padding);
             ComposerImpl composer = (ComposerImpl) parentComposer;
-            composer.V(-483455358);
-            LayoutPolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
-            composer.V(-1323940314);
-            int hash = composer.P;
-            q0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeConstructor nodeConstructor = UiNodeCompanion.Constructor;
-            ComposableBlock materializer = androidx.compose.ui.layout.a_2.j(columnModifier);
+            ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(columnModifier);
             // The column node is only emitted when the applier has the expected type; otherwise an
             // error is raised before any node is created.
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             // While inserting (composer.O), a new node is constructed. On recomposition, the
             // existing node is reused and only updated.
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposeUpdaters.set(composer, measurePolicy, UiNodeCompanion.SetMeasurePolicy);
             ComposeUpdaters.set(composer, localMap, UiNodeCompanion.SetLocalMap);
             NodeUpdater setHash = UiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written on insert or when the stored value differs, so
             // unchanged recompositions skip the update.
-            if (composer.O || !CheckoutUiKt.areEqual(composer.K(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 CollectionFormatter.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             CollectionFormatter.materialize(0, materializer, new M0_2(composer), composer, 2058660585);
-            f0_2 checkState = this.checkState;
+            MutableState checkState = this.checkState;
             CheckState value = (CheckState) checkState.getValue();
-            composer.V(45949790);
+            composer.startReplaceableGroup(45949790);
             // Remembered without keys: the StateSetter over checkState is built on the first
             // composition only and then read back from the slot.
-            Object setterSlot = composer.K();
+            Object setterSlot = composer.rememberedValue();
             ComposerKey empty = androidx.compose.runtime.l_2.a;
             if (setterSlot == empty) {
                 setterSlot = new StateSetter(checkState, 5);
-                composer.g0(setterSlot);
+                composer.updateRememberedValue(setterSlot);
             }
             Function1 function1 = (Function1) setterSlot;
-            composer.t(false);
-            composer.V(1113678507);
-            FocusManager focusManager = (FocusManager) composer.m(ThemeKeys.LocalFocusManager);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1113678507);
+            FocusManager focusManager = (FocusManager) composer.consume(ThemeKeys.LocalFocusManager);
             Object scopeSlot = CollectionFormatter.startGroupsAndGetSlot(composer, 773894976, -492369756);
             // The coroutine scope is created once and reused, so work launched from the link
             // action outlives a single recomposition.
             Object scopeHolder = scopeSlot == empty ? androidx.camera.core.j_2.o(r_2.j(composer), composer) : scopeSlot;
-            composer.t(false);
-            ContextProvider coroutineScope = ((C_2) scopeHolder).a;
-            composer.t(false);
+            composer.endReplaceableGroup();
+            ContextProvider coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composer.endReplaceableGroup();
             String linkText = StringResources.stringResource(2131821098, composer);
-            composer.V(-848060121);
+            composer.startReplaceableGroup(-848060121);
             // The action is rebuilt whenever the check value changes, so a click always sees the
             // current value. The order, the focus manager and the TaskStore are captured but don't
             // trigger a rebuild.
-            boolean valueChanged = composer.g(value);
-            Object actionSlot = composer.K();
+            boolean valueChanged = composer.changed(value);
+            Object actionSlot = composer.rememberedValue();
             CheckoutState checkoutState = this.order;
             if (valueChanged || actionSlot == empty) {
                 actionSlot = new ComposeActionLambda(focusManager, checkoutState, value, function1, coroutineScope, this.spacing, 4);
-                composer.g0(actionSlot);
+                composer.updateRememberedValue(actionSlot);
             }
             Function0 onLinkClick = (Function0) actionSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ClickableTextKt.LinkText(null, null, linkText, null, null, null, false, this.orderSummaryExpanded, this.title, 0L, null, onLinkClick, composer, 0, 0, 1659);
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The spacer between link and caption uses selectedState. CheckoutContent passes the
             // same 12 it adds to the card height, so drawn and measured heights agree.
             l_2.d(p0_2.e(modifierCompanion, this.selectedState), composer);
             String captionText = StringResources.stringResource(2131820696, composer);
-            composer.V(45959920);
+            composer.startReplaceableGroup(45959920);
             // The caption action is keyed on the order and is rebuilt only when the order instance
             // changes.
-            boolean orderChanged = composer.g(checkoutState);
-            Object captionSlot = composer.K();
+            boolean orderChanged = composer.changed(checkoutState);
+            Object captionSlot = composer.rememberedValue();
             if (orderChanged || captionSlot == empty) {
                 captionSlot = new ActionLambda(0, checkoutState);
-                composer.g0(captionSlot);
+                composer.updateRememberedValue(captionSlot);
             }
             KFunction captionFunction = (KFunction) captionSlot;
-            composer.t(false);
+            composer.endReplaceableGroup();
             Function0 onCaptionClick = (Function0) captionFunction;
             ComposeUtilsKt.ColoredClickableText(this.textStyle, captionText, this.subtitleStyle, null, onCaptionClick, composer, 0, 8);
             // Closes the groups opened for the column and its node.

@@ -35,18 +35,18 @@ public final class PaymentStatusSection implements ComposeContent {
         // the empty else branch.
         if (screenNode instanceof ScreenComponent) {
             ComposerImpl composer = (ComposerImpl) parentComposer;
-            composer.V(1632318928);
+            composer.startReplaceableGroup(1632318928);
             fillModifier = p0_2.c(androidx.compose.ui.m_2.b, 1.0f);
             AppHelpers.DetailsSection((ScreenComponent) screenNode, fillModifier, composer, 48, 0);
         } else if (screenNode instanceof CheckoutState) {
             ComposerImpl composer2 = (ComposerImpl) parentComposer;
-            composer2.V(1632426157);
+            composer2.startReplaceableGroup(1632426157);
             fillModifier = p0_2.c(androidx.compose.ui.m_2.b, 1.0f);
             ComposeScreensKt.DataStateContent((CheckoutState) screenNode, fillModifier, composer2, 48, 0);
         } else {
-            ((ComposerImpl) parentComposer).V(1632561844);
+            parentComposer.startReplaceableGroup(1632561844);
         }
-        ((ComposerImpl) parentComposer).t(false);
+        parentComposer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

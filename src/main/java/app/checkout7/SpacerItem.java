@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
 import functions.ComposeContent;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ShapeDefaults;
 import lang.Unit;
 import lazylist.ItemScope;
@@ -34,12 +34,12 @@ public final class SpacerItem implements ComposeContent {
         CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
         // Draws unless the changed mask, masked with 81, equals 16 and the composer allows
         // skipping, in which case the previous output is kept.
-        if ((intValue & 81) != 16 || !((ComposerImpl) parentComposer).B()) {
+        if ((intValue & 81) != 16 || !parentComposer.getSkipping()) {
             Modifier sizedModifier = p0_2.e(p0_2.d(androidx.compose.ui.m_2.b, 1.0f), this.$topPadding);
             Shape shape = ShapeDefaults.Rectangle;
             l_2.d(androidx.compose.foundation.p_2.d(sizedModifier, this.$backgroundColor, shape), parentComposer);
         } else {
-            ((ComposerImpl) parentComposer).P();
+            parentComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.order;
 
-import androidx.compose.runtime.f0_2;
-import androidx.compose.runtime.v0_2;
-import androidx.compose.runtime.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.x0_2;
 
 import com.syvivik.core.image.model.Image;
@@ -131,9 +131,9 @@ public final class ActionLambda implements Function0 {
                     List list = fadeItemState.items;
                     SemanticsKeyLambda semanticsKeyLambda = new SemanticsKeyLambda(snackbarData, 1);
                     Applier.forEachItem(list, semanticsKeyLambda);
-                    v0_2 transition = fadeItemState.transition;
+                    RecomposeScope transition = fadeItemState.transition;
                     if (transition != null) {
-                        w0_2 transitionState = (w0_2)transition;
+                        ScopeUpdateScope transitionState = (ScopeUpdateScope)transition;
                         x0_2 owner = transitionState.b;
                         if (owner != null) {
                             owner.d(transitionState, null);
@@ -152,7 +152,7 @@ public final class ActionLambda implements Function0 {
             }
             case 8: {
                 Function1 function15 = (Function1)capture;
-                f0_2 isExpanded = (f0_2)capture2;
+                MutableState isExpanded = (MutableState)capture2;
                 CheckoutUiKt.checkNotNullParameter(function15, "$onDeliveryStatusDetailsExpanded");
                 CheckoutUiKt.checkNotNullParameter(isExpanded, "$isExpanded$delegate");
                 // The toggled value is written first and then read back, so the callback sees the

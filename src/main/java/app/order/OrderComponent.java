@@ -5,7 +5,7 @@ import app.injection.LifecycleInjector;
 import app.injection.ContractProviderHolder;
 import app.injection.BackHandler;
 
-import app.flow.ops.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.ops.StateMap;
 
 import app.auth3.UserStore;

@@ -4,9 +4,9 @@ import text.FieldStyle;
 
 import input.FieldOptions;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import feature.serializers.InputField;
 import feature.serializers.BelbeVanInput;
@@ -35,7 +35,7 @@ public final class CardFieldComposable implements Fn2 {
     public final FocusRequesters focusRequesters;
     public final FocusRequesters bringIntoViewRequesters;
     public final boolean enabled;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final Integer limit;
     public final FieldOptions textStyle;
     public final String hint;
@@ -46,7 +46,7 @@ public final class CardFieldComposable implements Fn2 {
     public final int changedFlags;
 
     public CardFieldComposable(InputField fieldState, CardFormStore store, BelbeVanInput input, FocusRequesters focusRequesters,
-                        FocusRequesters bringIntoViewRequesters, boolean enabled, p_2 modifier,
+                        FocusRequesters bringIntoViewRequesters, boolean enabled, Modifier modifier,
                         Integer limit, FieldOptions textStyle, String hint, String label, FieldStyle colors,
                         int flags, int changed, int changedFlags) {
         this.fieldState = fieldState;
@@ -69,7 +69,7 @@ public final class CardFieldComposable implements Fn2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is converted but not used; the flags come from the stored fields.
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         InputField field = fieldState;
         // Only the five object arguments go through requireParameter. modifier, limit, textStyle,

@@ -1,8 +1,8 @@
 package app.payments;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.ScreenComposablesKt;
 
@@ -18,9 +18,9 @@ public final class CardFormContent implements Ci.e_2 {
     public final boolean $error;
     public final boolean $isLoading;
     public final Ci.a_2 $onSubmit;
-    public final p_2 $textModifier;
+    public final Modifier $textModifier;
 
-    public CardFormContent(boolean error, boolean isLoading, p_2 textModifier, Ci.a_2 onSubmit, int changed, int changed1) {
+    public CardFormContent(boolean error, boolean isLoading, Modifier textModifier, Ci.a_2 onSubmit, int changed, int changed1) {
         this.$error = error;
         this.$isLoading = isLoading;
         this.$textModifier = textModifier;
@@ -34,7 +34,7 @@ public final class CardFormContent implements Ci.e_2 {
         // The low bit is always set in the first flags word before re-invoking; $changed1 is
         // passed on unchanged.
         int changedFlags = r_2.o(this.$changed | 1);
-        ScreenComposablesKt.SelectableOption(this.$error, this.$isLoading, this.$textModifier, this.$onSubmit, (m_2) obj, changedFlags, this.$changed1);
+        ScreenComposablesKt.SelectableOption(this.$error, this.$isLoading, this.$textModifier, this.$onSubmit, (Composer) obj, changedFlags, this.$changed1);
         return x_2.a;
     }
 }

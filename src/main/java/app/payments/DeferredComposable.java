@@ -2,9 +2,9 @@ package app.payments;
 
 import text.FieldValue;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.ComposeHelpers;
 import app.ui6.RecommendationComposables;
@@ -51,7 +51,7 @@ public final class DeferredComposable implements Fn2 {
     public final Object tertiary;
     public final Object quaternary;
     public final boolean enabled;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final Object quinary;
     public final int changed;
     public final int nextChanged;
@@ -59,7 +59,7 @@ public final class DeferredComposable implements Fn2 {
     /**
      * Kind 1: quantity controls for one cart item.
      */
-    public DeferredComposable(CartItem item, Fn0 onPlus, Fn0 onMinus, Fn0 onForceClear, boolean prop, p_2 modifier, Fn1 onMultiplePeopleChanged, int changed, int nextChanged) {
+    public DeferredComposable(CartItem item, Fn0 onPlus, Fn0 onMinus, Fn0 onForceClear, boolean prop, Modifier modifier, Fn1 onMultiplePeopleChanged, int changed, int nextChanged) {
         this.kind = 1;
         this.primary = item;
         this.secondary = onPlus;
@@ -75,7 +75,7 @@ public final class DeferredComposable implements Fn2 {
     /**
      * Kind 2: value input field.
      */
-    public DeferredComposable(p_2 modifier, FieldValue value, boolean prop, Fn1 onValueChange, Fn0 onDone, Fn1 onChange, Fn3 trail, int changed, int nextChanged) {
+    public DeferredComposable(Modifier modifier, FieldValue value, boolean prop, Fn1 onValueChange, Fn0 onDone, Fn1 onChange, Fn3 trail, int changed, int nextChanged) {
         this.kind = 2;
         this.modifier = modifier;
         this.primary = value;
@@ -92,7 +92,7 @@ public final class DeferredComposable implements Fn2 {
      * Kind 0: card fields. Unlike the other constructors, flags goes into changed and changed goes
      * into nextChanged.
      */
-    public DeferredComposable(CardFormStore store, BelbeVanInput input, FocusRequesters focusRequesters, FocusRequesters bringIntoViewRequesters, boolean enabled, BelbeVanMode mode, p_2 modifier, int flags, int changed) {
+    public DeferredComposable(CardFormStore store, BelbeVanInput input, FocusRequesters focusRequesters, FocusRequesters bringIntoViewRequesters, boolean enabled, BelbeVanMode mode, Modifier modifier, int flags, int changed) {
         this.kind = 0;
         this.primary = store;
         this.secondary = input;
@@ -108,7 +108,7 @@ public final class DeferredComposable implements Fn2 {
     /**
      * Kind 3: address form; any kind other than 0, 1 or 2 also takes this branch in invoke.
      */
-    public DeferredComposable(SyncController syncController, RecipientInfoInput recipientInfoInput, p_2 modifier, boolean prop, FocusRequesters focusRequesters, FocusRequesters bringIntoViewRequesters, InputValidator inputValidator, int changed, int nextChanged) {
+    public DeferredComposable(SyncController syncController, RecipientInfoInput recipientInfoInput, Modifier modifier, boolean prop, FocusRequesters focusRequesters, FocusRequesters bringIntoViewRequesters, InputValidator inputValidator, int changed, int nextChanged) {
         this.kind = 3;
         this.primary = syncController;
         this.secondary = recipientInfoInput;
@@ -139,7 +139,7 @@ public final class DeferredComposable implements Fn2 {
                 FocusRequesters requesters = (FocusRequesters) tertiary;
                 FocusRequesters focusRequesters = (FocusRequesters) quaternary;
                 BelbeVanMode mode = (BelbeVanMode) quinary;
-                m_2 payments = (m_2) composerArg;
+                Composer payments = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckoutUiKt.requireParameter(store, "$store");
                 CheckoutUiKt.requireParameter(input, "$input");
@@ -157,7 +157,7 @@ public final class DeferredComposable implements Fn2 {
                 Fn0 minus = (Fn0) tertiary;
                 Fn0 clear = (Fn0) quaternary;
                 Fn1 function1 = (Fn1) quinary;
-                m_2 itemComposer = (m_2) composerArg;
+                Composer itemComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The onIsForMultiplePeopleChanged callback is also required, so it may not be
                 // null.
@@ -176,9 +176,9 @@ public final class DeferredComposable implements Fn2 {
                 Fn0 done = (Fn0) tertiary;
                 Fn1 onChange = (Fn1) quaternary;
                 Fn3 content = (Fn3) quinary;
-                m_2 inputComposer = (m_2) composerArg;
+                Composer inputComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                p_2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 // Only this branch checks modifier. onChange is passed without a check and may be
                 // null.
                 CheckoutUiKt.requireParameter(modifier2, "$modifier");
@@ -195,7 +195,7 @@ public final class DeferredComposable implements Fn2 {
                 FocusRequesters requesters2 = (FocusRequesters) tertiary;
                 FocusRequesters focusRequesters2 = (FocusRequesters) quaternary;
                 InputValidator inputValidator = (InputValidator) quinary;
-                m_2 formComposer = (m_2) composerArg;
+                Composer formComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Only the controller and the input are checked. The focus requesters and the
                 // validator are passed as stored, even when null.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import P0.e_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
@@ -47,7 +48,7 @@ public final class DispatchingLambda implements Function2 {
      * Kind 5. The target holds the key string, primaryInt is passed as the first argument, and
      * secondaryInt holds the changed flags.
      */
-    public DispatchingLambda(int i, String str, e_2 value, int flags) {
+    public DispatchingLambda(int i, String str, AnnotatedString value, int flags) {
         this.kind = 5;
         this.primaryInt = i;
         this.target = str;
@@ -108,7 +109,7 @@ public final class DispatchingLambda implements Function2 {
             default:
                 String str = (String) targetObject;
                 CheckoutUiKt.checkNotNullParameter(str, "$key");
-                e_2 value = (e_2) payloadObject;
+                AnnotatedString value = (AnnotatedString) payloadObject;
                 CheckoutUiKt.checkNotNullParameter(value, "$value");
                 // Here the low bit goes on secondary, not primary, because primary is a plain
                 // argument.

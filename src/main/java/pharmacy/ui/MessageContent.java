@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
@@ -21,13 +22,13 @@ public final class MessageContent implements Function2 {
     public final int icon;
     public final Modifier modifier;
     public final androidx.compose.ui.d_2 alignment;
-    public final F_2 style;
+    public final TextStyle style;
     public final long color;
     public final float elevation;
     public final int changed;
     public final int defaults;
 
-    public MessageContent(String str, int i, Modifier modifier, androidx.compose.ui.d_2 alignment, F_2 style, long j, float f, int changed, int defaults) {
+    public MessageContent(String str, int i, Modifier modifier, androidx.compose.ui.d_2 alignment, TextStyle style, long j, float f, int changed, int defaults) {
         this.message = str;
         this.icon = i;
         this.modifier = modifier;

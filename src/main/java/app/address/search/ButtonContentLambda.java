@@ -1,6 +1,7 @@
 package app.address.search;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -25,13 +26,13 @@ public final class ButtonContentLambda implements Function2 {
      * Text size, forwarded to the target unchanged.
      */
     public final float size;
-    public final F_2 textStyle;
+    public final TextStyle textStyle;
 
     /**
      * The variant is chosen by the caller. The controller must be an OnboardingComponent for
      * variant 0 and an OnboardingHost for any other value, or invoke throws ClassCastException.
      */
-    public ButtonContentLambda(Object controller, float textSize, F_2 buttonTextStyle, Modifier modifier, int changed, int i) {
+    public ButtonContentLambda(Object controller, float textSize, TextStyle buttonTextStyle, Modifier modifier, int changed, int i) {
         this.variant = i;
         this.controller = controller;
         this.size = textSize;

@@ -2,9 +2,10 @@ package app.address.search;
 
 import Ci.c_2;
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 import T.I_2;
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material.U_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
@@ -112,7 +113,7 @@ public final class ComposeRenderLambda implements Function2 {
      * This fixes variant 4 itself. count lands in changedOrCount and changed lands in
      * defaultsOrChanged, which swaps the roles the other constructors give these fields.
      */
-    public ComposeRenderLambda(v_2 countBadgeScope, int count, TabMarker globalScreenController, int changed) {
+    public ComposeRenderLambda(BoxScope countBadgeScope, int count, TabMarker globalScreenController, int changed) {
         this.variant = 4;
         this.subject = countBadgeScope;
         this.changedOrCount = count;
@@ -174,7 +175,7 @@ public final class ComposeRenderLambda implements Function2 {
             // 1, with no fifth argument after it. For example, count 3 and changed 4 pass 3 and
             // r_2.o(5).
             case 4: {
-                v_2 this_CountBadgeWithAnimation = (v_2) this.subject;
+                BoxScope this_CountBadgeWithAnimation = (BoxScope) this.subject;
                 TabMarker tabMarker = (TabMarker) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -269,7 +270,7 @@ public final class ComposeRenderLambda implements Function2 {
             // the F_2 style comes second.
             case 14: {
                 Modifier modifier = (Modifier) this.extra;
-                F_2 style = (F_2) this.subject;
+                TextStyle style = (TextStyle) this.subject;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SavingsScreensKt.ActionButton(modifier, style, composer, r_2.o(changedOrCount | 1), defaultsOrChanged);
@@ -305,7 +306,7 @@ public final class ComposeRenderLambda implements Function2 {
             // As in variant 4, changedOrCount goes through as a plain argument before the
             // composer, and only defaultsOrChanged gets "| 1".
             case 18: {
-                v_2 this_ImagesCarouselIndicators = (v_2) this.subject;
+                BoxScope this_ImagesCarouselIndicators = (BoxScope) this.subject;
                 I_2 pagerState = (I_2) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class EventCollector implements FlowCollector {
     public final int variant;
-    public final Ni.g_2 handlers;
+    public final kotlinx.collections.immutable.ImmutableMap handlers;
 
-    public EventCollector(Ni.g_2 handlers, int i) {
+    public EventCollector(kotlinx.collections.immutable.ImmutableMap handlers, int i) {
         this.variant = i;
         switch (i) {
             case 1:

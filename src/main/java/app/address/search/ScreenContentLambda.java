@@ -1,10 +1,11 @@
 package app.address.search;
 
 import P0.F_2;
-import S.H_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.material.M0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -77,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always builds variant 1. gridInfo goes into callback and items into modifier, which is the
      * layout case 1 reads back.
      */
-    public ScreenContentLambda(ScreenItem$Grid component, int changed, GridScreenInfo gridInfo, Ni.b_2 items, Function1 onTileActionClicked, Function2 onTilesSeen, int changedBits) {
+    public ScreenContentLambda(ScreenItem$Grid component, int changed, GridScreenInfo gridInfo, kotlinx.collections.immutable.ImmutableList items, Function1 onTileActionClicked, Function2 onTilesSeen, int changedBits) {
         this.variant = 1;
         this.state = component;
         this.changed = changed;
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always builds variant 5. The schedule goes in state and the two text styles in callback and
      * extraArg.
      */
-    public ScreenContentLambda(Modifier modifier, StoreSchedule state, F_2 titleStyle, F_2 valueStyle, Function0 onInfoClick, int changed, int changedBits) {
+    public ScreenContentLambda(Modifier modifier, StoreSchedule state, TextStyle titleStyle, TextStyle valueStyle, Function0 onInfoClick, int changed, int changedBits) {
         this.variant = 5;
         this.modifier = modifier;
         this.state = state;
@@ -161,8 +162,8 @@ public final class ScreenContentLambda implements Function2 {
                 OnboardingComponent controller = (OnboardingComponent) this.state;
                 RecipientInfoInput recipientInfoInput = (RecipientInfoInput) this.callback;
                 Modifier modifier = (Modifier) this.modifier;
-                Ni.g_2 focusRequesters = (Ni.g_2) this.extraArg;
-                Ni.g_2 focusRequesters2 = (Ni.g_2) this.onAction;
+                kotlinx.collections.immutable.ImmutableMap focusRequesters = (kotlinx.collections.immutable.ImmutableMap) this.extraArg;
+                kotlinx.collections.immutable.ImmutableMap focusRequesters2 = (kotlinx.collections.immutable.ImmutableMap) this.onAction;
                 wh.a_2.p(controller, "$controller");
                 wh.a_2.p(recipientInfoInput, "$recipientInfoInput");
                 // OR-ing 1 into the flags before updateChangedFlags follows the Compose restart
@@ -173,7 +174,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 ScreenItem$Grid component = (ScreenItem$Grid) this.state;
                 GridScreenInfo gridInfo = (GridScreenInfo) this.callback;
-                Ni.b_2 items = (Ni.b_2) this.modifier;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.modifier;
                 Function1 onTileActionClicked = (Function1) this.extraArg;
                 Function2 onTilesSeen = (Function2) this.onAction;
                 wh.a_2.p(component, "$component");
@@ -190,7 +191,7 @@ public final class ScreenContentLambda implements Function2 {
                 LoadedState state = (LoadedState) this.callback;
                 String title = (String) this.extraArg;
                 Modifier modifier2 = (Modifier) this.modifier;
-                H_2 onUpdateCallback = (H_2) this.onAction;
+                LazyListState onUpdateCallback = (LazyListState) this.onAction;
                 wh.a_2.p(store, "$store");
                 wh.a_2.p(state, "$state");
                 wh.a_2.p(title, "$title");
@@ -223,8 +224,8 @@ public final class ScreenContentLambda implements Function2 {
             case 5:
                 Modifier modifier5 = (Modifier) this.modifier;
                 StoreSchedule storeScheduleObj = (StoreSchedule) this.state;
-                F_2 titleStyle = (F_2) this.callback;
-                F_2 valueStyle = (F_2) this.extraArg;
+                TextStyle titleStyle = (TextStyle) this.callback;
+                TextStyle valueStyle = (TextStyle) this.extraArg;
                 Function0 onInfoClick = (Function0) this.onAction;
                 wh.a_2.p(modifier5, "$modifier");
                 wh.a_2.p(storeScheduleObj, "$state");
@@ -236,7 +237,7 @@ public final class ScreenContentLambda implements Function2 {
                 AppliedFiltersCarouselState state2 = (AppliedFiltersCarouselState) this.state;
                 Function1 onItemClick = (Function1) this.callback;
                 Modifier modifier6 = (Modifier) this.modifier;
-                H_2 updateCallback = (H_2) this.extraArg;
+                LazyListState updateCallback = (LazyListState) this.extraArg;
                 Function1 onItemDelete = (Function1) this.onAction;
                 wh.a_2.p(state2, "$state");
                 wh.a_2.p(onItemClick, "$onItemClick");
@@ -244,8 +245,8 @@ public final class ScreenContentLambda implements Function2 {
                 ComposableScreens.ItemsContent(state2, onItemClick, modifier6, updateCallback, onItemDelete, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
                 return Unit.INSTANCE;
             case 7:
-                H_2 carouselState = (H_2) this.state;
-                Ni.b_2 items2 = (Ni.b_2) this.callback;
+                LazyListState carouselState = (LazyListState) this.state;
+                kotlinx.collections.immutable.ImmutableList items2 = (kotlinx.collections.immutable.ImmutableList) this.callback;
                 Modifier modifier7 = (Modifier) this.modifier;
                 Ci.f_2 trailingContent = (Ci.f_2) this.extraArg;
                 Ci.f_2 itemRenderer = (Ci.f_2) this.onAction;
@@ -257,7 +258,7 @@ public final class ScreenContentLambda implements Function2 {
             case 8:
                 TabsController controller2 = (TabsController) this.state;
                 Modifier modifier8 = (Modifier) this.modifier;
-                M0_2 tabsState = (M0_2) this.callback;
+                ModalBottomSheetState tabsState = (ModalBottomSheetState) this.callback;
                 CoroutineScope contextProvider = (CoroutineScope) this.extraArg;
                 Function2 content = (Function2) this.onAction;
                 wh.a_2.p(controller2, "$controller");
@@ -290,8 +291,8 @@ public final class ScreenContentLambda implements Function2 {
             case 11:
                 CarouselState carouselState2 = (CarouselState) this.state;
                 Modifier modifier10 = (Modifier) this.modifier;
-                H_2 onUpdateCallback2 = (H_2) this.callback;
-                d0_2 carouselPadding = (d0_2) this.extraArg;
+                LazyListState onUpdateCallback2 = (LazyListState) this.callback;
+                PaddingValues carouselPadding = (PaddingValues) this.extraArg;
                 Function1 onClick = (Function1) this.onAction;
                 wh.a_2.p(carouselState2, "$carouselState");
                 wh.a_2.p(onClick, "$onClick");
@@ -312,7 +313,7 @@ public final class ScreenContentLambda implements Function2 {
             case 13:
                 String plainText = (String) this.state;
                 String clickablePart = (String) this.callback;
-                F_2 textStyle = (F_2) this.extraArg;
+                TextStyle textStyle = (TextStyle) this.extraArg;
                 Modifier modifier12 = (Modifier) this.modifier;
                 Function0 onClick2 = (Function0) this.onAction;
                 wh.a_2.p(plainText, "$text");

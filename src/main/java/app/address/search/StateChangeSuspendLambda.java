@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import r0.l_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class StateChangeSuspendLambda extends SuspendLambda implements Function2 {
     public final Labeled controller;
-    public final l_2 state;
+    public final FocusRequester state;
 
-    public StateChangeSuspendLambda(Labeled addressSearchRenderState, l_2 focusRequester, Continuation continuation) {
+    public StateChangeSuspendLambda(Labeled addressSearchRenderState, FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.controller = addressSearchRenderState;
         this.state = focusRequester;

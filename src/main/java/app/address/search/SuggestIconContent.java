@@ -1,7 +1,7 @@
 package app.address.search;
 
 import androidx.compose.material.g0_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.cart7.ItemFormatter;
 
@@ -14,7 +14,7 @@ import base.Unit;
 
 import functions.ComposeContent;
 
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Icon content that takes a non-null string and does not use it. It draws one drawable resource
@@ -31,20 +31,20 @@ public final class SuggestIconContent implements ComposeContent {
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
-        androidx.compose.runtime.m_2 composerRef = (androidx.compose.runtime.m_2) obj2;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(str, "it");
         // Same early-return rule as the item content: only the masked value 16 may skip drawing.
         if ((intValue & 81) == 16) {
-            androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerRef;
-            if (composer.B()) {
-                composer.P();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRef;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         Painter painter = ItemFormatter.painterResource(2131230949, composerRef);
-        n1_2 colorLocal = ColorLocals.colorLocal;
-        g0_2.a(painter, null, null, ((ColorPalette) ((androidx.compose.runtime.q_2) composerRef).m(colorLocal)).accentPrimary, composerRef, 56, 4);
+        ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
+        g0_2.a(painter, null, null, ((ColorPalette) composerRef.consume(colorLocal)).accentPrimary, composerRef, 56, 4);
         return Unit.INSTANCE;
     }
 

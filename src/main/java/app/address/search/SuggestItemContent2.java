@@ -3,8 +3,8 @@ package app.address.search;
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.material.h2_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import address.LocationRequest;
 import address.LocationState;
@@ -30,12 +30,11 @@ import functions.Function0;
 import immutable.ReadOnlyMap;
 import inline.InlineText;
 import keys.KeyHashes;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import list.ItemScope;
 import maps.Maps;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeSetters;
 import onboarding.api.OnboardingCallbacks;
@@ -47,7 +46,7 @@ import style.TextAlign;
 import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
 import text.Placeholder;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import units.Density;
 import util.Checks;
 
@@ -74,10 +73,10 @@ public final class SuggestItemContent2 implements ComposeContent {
      * Draws one list item. Both branches return early without drawing when the changed mask passes
      * the 0x51 test and the composer check allows it.
      */
-    public final void drawItem(ItemScope scope, androidx.compose.runtime.m_2 composer, int changed) {
+    public final void drawItem(ItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
         EmptySlot empty = androidx.compose.runtime.l_2.a;
         Integer zero = 0;
-        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
         int kind = this.kind;
         OnboardingCallbacks callbacks = this.callbacks;
         switch (kind) {
@@ -88,9 +87,9 @@ public final class SuggestItemContent2 implements ComposeContent {
                     // set and bits 0 and 6 are clear, so changed = 16 or 18 passes, but 17 or 80
                     // does not.
                     if ((changed & 0x51) == 16) {
-                        androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -98,50 +97,50 @@ public final class SuggestItemContent2 implements ComposeContent {
                     // this single snapshot.
                     LocationState locationState = (LocationState) ScreenComposables.collectValue(callbacks.getState(), composer);
                     boolean enabled = locationState.isEnabled;
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                    composerImpl.V(1720064455);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(1720064455);
                     ProgressState progress = locationState.progress;
-                    boolean progressChanged = composerImpl.g(progress);
-                    Object requesting = composerImpl.K();
+                    boolean progressChanged = composerImpl.changed(progress);
+                    Object requesting = composerImpl.rememberedValue();
                     // The flag is recomputed only when progress reports a change or the slot still
                     // holds the empty marker. Otherwise the earlier Boolean is reused.
                     if (progressChanged || requesting == empty) {
                         requesting = progress instanceof LocationRequest;
-                        composerImpl.g0(requesting);
+                        composerImpl.updateRememberedValue(requesting);
                     }
                     // True only while progress is a LocationRequest. It is passed to the clickable
                     // text below.
                     boolean booleanValue = (Boolean) requesting;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     // This is read outside the enabled branch so the click action built later can
                     // capture it.
-                    ThemeConfig themeConfig = (ThemeConfig) composerImpl.m(ThemeKeys.localThemeConfig);
-                    androidx.compose.ui.p_2 columnModifier = androidx.compose.foundation.layout.l_2.u(modifier,
+                    ThemeConfig themeConfig = (ThemeConfig) composerImpl.consume(ThemeKeys.localThemeConfig);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.l_2.u(modifier,
                             AppTheme.paddings(composerImpl).normal, AppTheme.paddings(composerImpl).small);
-                    androidx.compose.ui.e_2 alignment = androidx.compose.ui.a_2.o0;
-                    composerImpl.V(-483455358);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.a_2.o0;
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
                             androidx.compose.foundation.layout.k_2.c, alignment, composerImpl);
-                    composerImpl.V(-1323940314);
-                    int keyHash = composerImpl.P;
-                    q0_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    kotlin.jvm.functions.Function0 factory = UiNodeSetters.factory;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(columnModifier);
-                    if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         LayoutError.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
-                        composerImpl.o(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     NodeUpdater.set(composerImpl, locals, UiNodeSetters.setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composerImpl.O || !Checks.areEqual(composerImpl.K(), keyHash)) {
+                    Function2 setKeyHash = UiNodeSetters.setKeyHash;
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Formatter.startContent(composerImpl, materialized, composerImpl, zero, 2058660585);
@@ -149,7 +148,7 @@ public final class SuggestItemContent2 implements ComposeContent {
                     TextStyle titleStyle = AppTheme.typography(composerImpl).body2;
                     h2_2.b(title, null, AppTheme.colors(composerImpl).onsurfaceSecondary, 0L, null, null, null, 0L, null,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65018);
-                    composerImpl.V(221351239);
+                    composerImpl.startReplaceableGroup(221351239);
                     // When location is disabled, only the title is drawn, and the separator and
                     // chip are skipped entirely.
                     if (enabled) {
@@ -159,10 +158,10 @@ public final class SuggestItemContent2 implements ComposeContent {
                                 SuggestsComposables.separatorContent, composerImpl, 3072, 6);
                         TextStyle chipStyle = AppTheme.typography(composerImpl).caption1;
                         String chipText = StringResources.getString(2131820699, composerImpl);
-                        composerImpl.V(-402598239);
-                        composerImpl.V(244569343);
-                        boolean textChanged = composerImpl.g(chipText);
-                        Object annotated = composerImpl.K();
+                        composerImpl.startReplaceableGroup(-402598239);
+                        composerImpl.startReplaceableGroup(244569343);
+                        boolean textChanged = composerImpl.changed(chipText);
+                        Object annotated = composerImpl.rememberedValue();
                         if (textChanged || annotated == empty) {
                             // Icon placeholder followed by the label text
                             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
@@ -172,19 +171,19 @@ public final class SuggestItemContent2 implements ComposeContent {
                             builder.append(" ");
                             builder.append(chipText);
                             annotated = builder.build();
-                            composerImpl.g0(annotated);
+                            composerImpl.updateRememberedValue(annotated);
                         }
                         AnnotatedText annotatedText = (AnnotatedText) annotated;
-                        composerImpl.t(false);
-                        composerImpl.t(false);
-                        composerImpl.V(-16697884);
-                        Density density = (Density) composerImpl.m(ThemeKeys.localDensity);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(-16697884);
+                        Density density = (Density) composerImpl.consume(ThemeKeys.localDensity);
                         float iconSize = 16;
-                        composerImpl.V(-130596936);
+                        composerImpl.startReplaceableGroup(-130596936);
                         // The non-short-circuit | evaluates both checks on every pass. With ||,
                         // the second check would be skipped whenever the first reports a change.
-                        boolean densityChanged = composerImpl.g(density) | composerImpl.g(chipStyle);
-                        Object inlineContent = composerImpl.K();
+                        boolean densityChanged = composerImpl.changed(density) | composerImpl.changed(chipStyle);
+                        Object inlineContent = composerImpl.rememberedValue();
                         if (densityChanged || inlineContent == empty) {
                             // Width and height come from the same 16-unit size converted by the
                             // current density, so the placeholder is square. A density change
@@ -197,13 +196,13 @@ public final class SuggestItemContent2 implements ComposeContent {
                             // This is a single-entry map whose key pairs with the placeholder
                             // appended to the annotated text.
                             inlineContent = Maps.mapOf(new Pair("ArrowId", arrowContent));
-                            composerImpl.g0(inlineContent);
+                            composerImpl.updateRememberedValue(inlineContent);
                         }
                         ReadOnlyMap inlineContentMap = (ReadOnlyMap) inlineContent;
-                        composerImpl.t(false);
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         float bottom = AppTheme.paddings(composerImpl).huge;
-                        androidx.compose.ui.p_2 chipModifier = androidx.compose.foundation.layout.l_2.x(modifier,
+                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.l_2.x(modifier,
                                 AppTheme.paddings(composerImpl).large, 0.0F, AppTheme.paddings(composerImpl).large,
                                 bottom, 2);
                         // The same extraLarge value pads all four sides of the chip content.
@@ -211,78 +210,78 @@ public final class SuggestItemContent2 implements ComposeContent {
                         e0_2 paddingValues = new e0_2(contentPadding, contentPadding, contentPadding, contentPadding);
                         long background = Palette.transparent;
                         long accent = AppTheme.colors(composerImpl).accentPrimary;
-                        composerImpl.V(221420289);
+                        composerImpl.startReplaceableGroup(221420289);
                         // The action is rebuilt when the theme config or callbacks change, so the
                         // click never keeps an older instance of either.
-                        boolean actionChanged = composerImpl.g(themeConfig) | composerImpl.g(callbacks);
-                        Object action = composerImpl.K();
+                        boolean actionChanged = composerImpl.changed(themeConfig) | composerImpl.changed(callbacks);
+                        Object action = composerImpl.rememberedValue();
                         if (actionChanged || action == empty) {
                             action = new ControllerActionLambda(themeConfig, callbacks, 1);
-                            composerImpl.g0(action);
+                            composerImpl.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
-                        composerImpl.t(false);
+                        composerImpl.endReplaceableGroup();
                         ClickableTextKt.clickableText(annotatedText, booleanValue, chipModifier, inlineContentMap,
                                 paddingValues, false, null, null, 0.0F, background, 0L, 0L, 0L, 0L, 0L, accent, 0L,
                                 0L, chipStyle, onClick, composerImpl, 805306368, 0, 228832);
                     }
                     Formatter.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     Checks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    O_2 dpLocal = DpLocals.dpLocal;
-                    androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+                    ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // The padding here is read from the DpLocals dimensions, while the header
                     // branch uses AppTheme paddings.
-                    androidx.compose.ui.p_2 boxModifier = androidx.compose.foundation.layout.l_2.v(modifier, 0.0F,
-                            ((Dimensions) composerImpl.m(dpLocal)).large, 1);
-                    composerImpl.V(733328855);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.l_2.v(modifier, 0.0F,
+                            ((Dimensions) composerImpl.consume(dpLocal)).large, 1);
+                    composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
                             false, composerImpl);
-                    composerImpl.V(-1323940314);
-                    int keyHash = composerImpl.P;
-                    q0_2 locals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    kotlin.jvm.functions.Function0 factory = UiNodeSetters.factory;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(boxModifier);
-                    if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         LayoutError.invalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
-                        composerImpl.o(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     NodeUpdater.set(composerImpl, locals, UiNodeSetters.setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composerImpl.O || !Checks.areEqual(composerImpl.K(), keyHash)) {
+                    Function2 setKeyHash = UiNodeSetters.setKeyHash;
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Formatter.startContent(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    composerImpl.V(1776013683);
-                    boolean callbacksChanged = composerImpl.g(callbacks);
-                    Object reference = composerImpl.K();
+                    composerImpl.startReplaceableGroup(1776013683);
+                    boolean callbacksChanged = composerImpl.changed(callbacks);
+                    Object reference = composerImpl.rememberedValue();
                     // The reference is rebuilt only when callbacks change or nothing is stored
                     // yet, so show() receives the same Function0 across passes otherwise.
                     if (callbacksChanged || reference == empty) {
                         reference = new CallbacksReference(1, callbacks);
-                        composerImpl.g0(reference);
+                        composerImpl.updateRememberedValue(reference);
                     }
                     KFunction function = (KFunction) reference;
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     ComposableScreens.show(0, 1, composerImpl, null, (Function0) function);
                     Formatter.endGroups(composerImpl, false, true, false, false);
                     return;
@@ -299,10 +298,10 @@ public final class SuggestItemContent2 implements ComposeContent {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawItem((ItemScope) scope, (androidx.compose.runtime.m_2) composer, ((Number) changed).intValue());
+                drawItem((ItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawItem((ItemScope) scope, (androidx.compose.runtime.m_2) composer, ((Number) changed).intValue());
+                drawItem((ItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,13 +1,13 @@
 package app.address.search;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps each content singleton once, and each wrapper carries its own fixed int key.
  */
 public abstract class SuggestsComposables {
-    public static final ComposableLambda itemContent = new ComposableLambda(SuggestItemContent.INSTANCE, false, 803003446);
-    public static final ComposableLambda boxContent = new ComposableLambda(SuggestsBoxContent.INSTANCE, false, -1455833468);
-    public static final ComposableLambda iconContent = new ComposableLambda(SuggestIconContent.INSTANCE, false, 277438121);
+    public static final ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(803003446, false, SuggestItemContent.INSTANCE);
+    public static final ComposableLambda boxContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1455833468, false, SuggestsBoxContent.INSTANCE);
+    public static final ComposableLambda iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(277438121, false, SuggestIconContent.INSTANCE);
 
 }

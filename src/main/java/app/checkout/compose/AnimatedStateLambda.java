@@ -1,8 +1,8 @@
 package app.checkout.compose;
 
-import androidx.compose.material.N0_2;
+import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.V_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -12,9 +12,9 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class AnimatedStateLambda implements Ci.c_2 {
     public final int kind;
-    public final m1_2 state;
+    public final State state;
 
-    public AnimatedStateLambda(m1_2 mutableState, int i) {
+    public AnimatedStateLambda(State mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -23,7 +23,7 @@ public final class AnimatedStateLambda implements Ci.c_2 {
     public final Object invoke(Object obj) {
         ri.x_2 unit = ri.x_2.a;
         int i = this.kind;
-        m1_2 mutableState = this.state;
+        State mutableState = this.state;
         switch (i) {
             case 0:
                 {
@@ -52,13 +52,13 @@ public final class AnimatedStateLambda implements Ci.c_2 {
                 }
             case 2:
                 {
-                    N0_2 modalBottomSheetValue = (N0_2) obj;
+                    ModalBottomSheetValue modalBottomSheetValue = (ModalBottomSheetValue) obj;
                     wh.a_2.p(mutableState, "$currentIsCloseable$delegate");
                     wh.a_2.p(modalBottomSheetValue, "modalBottomSheetValue");
                     // Any move is accepted while the state is true; otherwise only Expanded is
                     // accepted.
                     return Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue()
-                            || modalBottomSheetValue == N0_2.Expanded);
+                            || modalBottomSheetValue == ModalBottomSheetValue.Expanded);
                 }
             case 3:
                 {

@@ -42,7 +42,7 @@ public final class CartLazyColumnContent implements Function1 {
 	public final Ci.a_2 onClearCart;
 	public final OfferTabsState offerTabsState;
 	public final Function1 onOfferClick;
-	public final Ni.b_2 parcels;
+	public final kotlinx.collections.immutable.ImmutableList parcels;
 	public final OutOfStockState outOfStock;
 	public final ControllerHolder controller;
 	public final Function1 onClearOutOfStock;
@@ -54,7 +54,7 @@ public final class CartLazyColumnContent implements Function1 {
 	public final boolean quantityLimitEnabled;
 	public final Ci.f_2 onShowClearProductConfirmationDialog;
 
-	public CartLazyColumnContent(app.graphics.canvas.T_2 titleItemShape, Ci.a_2 onClearCart, OfferTabsState offerTabsState, Function1 onOfferClick, Ni.b_2 parcels, OutOfStockState outOfStock, ControllerHolder controller, Function1 onClearOutOfStock, CartRecommendationCarouselsState cartRecommendationCarouselsState, CartTotalItemState totalItemState, Function1 onPromoCodeFocusChanged, SyncState cartSynchronization, Ni.c_2 productsWithQuantityLimitWarning, boolean quantityLimitEnabled, Ci.f_2 onShowClearProductConfirmationDialog) {
+	public CartLazyColumnContent(app.graphics.canvas.T_2 titleItemShape, Ci.a_2 onClearCart, OfferTabsState offerTabsState, Function1 onOfferClick, kotlinx.collections.immutable.ImmutableList parcels, OutOfStockState outOfStock, ControllerHolder controller, Function1 onClearOutOfStock, CartRecommendationCarouselsState cartRecommendationCarouselsState, CartTotalItemState totalItemState, Function1 onPromoCodeFocusChanged, SyncState cartSynchronization, Ni.c_2 productsWithQuantityLimitWarning, boolean quantityLimitEnabled, Ci.f_2 onShowClearProductConfirmationDialog) {
 		this.titleItemShape = titleItemShape;
 		this.onClearCart = onClearCart;
 		this.offerTabsState = offerTabsState;
@@ -161,7 +161,7 @@ public final class CartLazyColumnContent implements Function1 {
 				outOfStockIndex = nextOutOfStockIndex;
 			}
 		}
-		Ni.b_2 beforeTotal = this.cartRecommendationCarouselsState.recommendationCarouselsBeforeTotalItem;
+		kotlinx.collections.immutable.ImmutableList beforeTotal = this.cartRecommendationCarouselsState.recommendationCarouselsBeforeTotalItem;
 		// The section is only added when at least one carousel has a state.
 		if (!(beforeTotal instanceof Collection) || !beforeTotal.isEmpty()) {
 			// When the value is not a Collection, emptiness is only learned by iterating. The
@@ -255,7 +255,7 @@ public final class CartLazyColumnContent implements Function1 {
 				scope.item("payPalLegalNotesItem", "payPalLegalNotesItem", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1402383976, true, itemSlotRenderer));
 			}
 		}
-		Ni.b_2 afterTotal = this.cartRecommendationCarouselsState.recommendationCarouselsAfterTotalItem;
+		kotlinx.collections.immutable.ImmutableList afterTotal = this.cartRecommendationCarouselsState.recommendationCarouselsAfterTotalItem;
 		if (!(afterTotal instanceof Collection) || !afterTotal.isEmpty()) {
 			Iterator stateIterator = afterTotal.iterator();
 			while (true) {

@@ -24,7 +24,7 @@ public final class CartScreenContent implements Function2 {
 	public final ControllerHolder controller;
 	public final OfferTabsState offerTabsState;
 	public final CartRecommendationCarouselsState cartRecommendationCarouselsState;
-	public final Ni.b_2 parcels;
+	public final kotlinx.collections.immutable.ImmutableList parcels;
 	public final SyncState cartSynchronization;
 	public final boolean enabled;
 	public final Ni.c_2 productsWithQuantityLimitWarning;
@@ -45,7 +45,7 @@ public final class CartScreenContent implements Function2 {
 	public final int changedFlags2;
 	public final int defaultFlags;
 
-	public CartScreenContent(ControllerHolder controller, OfferTabsState offerTabsState, CartRecommendationCarouselsState cartRecommendationCarouselsState, Ni.b_2 parcels, SyncState cartSynchronization, boolean enabled, Ni.c_2 productsWithQuantityLimitWarning, OutOfStockState outOfStock, CartTotalItemState totalItemState, LazyListState lazyListState, PaddingValues contentPadding, Ci.f_2 onShowClearProductConfirmationDialog, Function1 onClearOutOfStock, Ci.a_2 onClearCart, Function1 onOfferClick, Modifier modifier, Function1 onPromoCodeFocusChanged, int changedFlags, int changedFlags2, int defaultFlags) {
+	public CartScreenContent(ControllerHolder controller, OfferTabsState offerTabsState, CartRecommendationCarouselsState cartRecommendationCarouselsState, kotlinx.collections.immutable.ImmutableList parcels, SyncState cartSynchronization, boolean enabled, Ni.c_2 productsWithQuantityLimitWarning, OutOfStockState outOfStock, CartTotalItemState totalItemState, LazyListState lazyListState, PaddingValues contentPadding, Ci.f_2 onShowClearProductConfirmationDialog, Function1 onClearOutOfStock, Ci.a_2 onClearCart, Function1 onOfferClick, Modifier modifier, Function1 onPromoCodeFocusChanged, int changedFlags, int changedFlags2, int defaultFlags) {
 		this.controller = controller;
 		this.offerTabsState = offerTabsState;
 		this.cartRecommendationCarouselsState = cartRecommendationCarouselsState;

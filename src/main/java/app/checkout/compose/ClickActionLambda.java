@@ -1,6 +1,6 @@
 package app.checkout.compose;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.math.BigDecimal;
 import java.util.Collection;
@@ -61,7 +61,7 @@ public final class ClickActionLambda implements Function0 {
                     CoroutineHelpers.launch(cartRecommendationsController.scope, null, null, new NotificationClickJob(cartRecommendationsController, null), 3);
                     cartRecommendationsController.screenStore.accept(ClosePricesChangedHintIntent.instance);
                 }
-                ((f0_2) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 return;
             default:
                 FilterItemClick filterItemClick = (FilterItemClick) first;
@@ -107,7 +107,7 @@ public final class ClickActionLambda implements Function0 {
                 // True only when the list has items, the flag in `third` is false, and the total
                 // is above zero. A total of 0 or 0.00 both give false, because compareTo ignores
                 // scale.
-                return Boolean.valueOf((((Collection) stateValue.items).isEmpty() || ((Boolean) ((f0_2) this.third).getValue()).booleanValue() || ((Offer) this.second).totalPrice.amount.compareTo(BigDecimal.ZERO) <= 0) ? false : true);
+                return Boolean.valueOf((((Collection) stateValue.items).isEmpty() || ((Boolean) ((MutableState) this.third).getValue()).booleanValue() || ((Offer) this.second).totalPrice.amount.compareTo(BigDecimal.ZERO) <= 0) ? false : true);
             default:
                 runClickAction();
                 return done;

@@ -190,7 +190,7 @@ public final class ComposableBlock implements ComposeContent {
      */
     public final void itemContent(ItemScope scope, Composer composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.a_2.n0;
-        androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
         Integer zero = 0;
         EmptyMarker empty = androidx.compose.runtime.l_2.a;
         ShapeSpec rectangle = Shapes.rectangle;
@@ -750,7 +750,7 @@ public final class ComposableBlock implements ComposeContent {
                     Action onSecondary = (Action) thirdArg;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
                     MeasureRules measurePolicy = androidx.compose.foundation.layout.z_2.a(
                             androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -922,7 +922,7 @@ public final class ComposableBlock implements ComposeContent {
      * delivery options. invoke sends all unlisted kinds here.
      */
     public final void boxContent(androidx.compose.foundation.layout.y_2 scope, Composer composer, int changed) {
-        androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
         androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
         int selectedKind = kind;
         Object thirdArg = third;
@@ -1277,7 +1277,7 @@ public final class ComposableBlock implements ComposeContent {
                             return;
                         }
                     }
-                    androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
                     androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
                     Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(modifierCompanion, 0.0F, 0.0F, 0.0F,

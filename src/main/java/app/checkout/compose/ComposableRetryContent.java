@@ -1,6 +1,6 @@
 package app.checkout.compose;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui6.ComposeScreensKt;
 import app.ui6.PromoCodeComposables;
@@ -21,7 +21,7 @@ public final class ComposableRetryContent implements Ci.e_2 {
         this.changed = changed;
     }
 
-    public ComposableRetryContent(d0_2 padding, int flags, int changed) {
+    public ComposableRetryContent(PaddingValues padding, int flags, int changed) {
         this.kind = 0;
         this.content = padding;
         this.flags = flags;
@@ -30,7 +30,7 @@ public final class ComposableRetryContent implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int kind = this.kind;
         int flags = this.flags;
         Object content = this.content;
@@ -39,7 +39,7 @@ public final class ComposableRetryContent implements Ci.e_2 {
             case 0: {
                 // For the divider, the 1 bit is added to flags and changed is passed through
                 // unchanged.
-                PromoCodeComposables.HorizontalDivider((d0_2) content, composer, androidx.compose.runtime.r_2.o(flags | 1), this.changed);
+                PromoCodeComposables.HorizontalDivider((PaddingValues) content, composer, androidx.compose.runtime.r_2.o(flags | 1), this.changed);
                 break;
             }
             default: {

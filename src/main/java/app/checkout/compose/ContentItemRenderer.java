@@ -34,7 +34,7 @@ import interaction.InteractionHolder;
 import lazy.ItemScope;
 import measure.AlignmentMark;
 import measure.Baselines;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNodeOps;
@@ -114,8 +114,8 @@ public final class ContentItemRenderer implements ComposeContent {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     Composer row = (Composer) composer;
                     row.startReplaceableGroup(693286680);
-                    androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-                    LayoutPolicy rowPolicy = k0_2.a(k_2.a, androidx.compose.ui.a_2.k0, row);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
+                    MeasurePolicy rowPolicy = k0_2.a(k_2.a, androidx.compose.ui.a_2.k0, row);
                     row.startReplaceableGroup(-1323940314);
                     int keyHash = row.getCompoundKeyHash();
                     CompositionLocalMap localMap = row.getCurrentCompositionLocalMap();
@@ -192,8 +192,8 @@ public final class ContentItemRenderer implements ComposeContent {
                 NullChecks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
                 Composer column = (Composer) composer;
                 column.startReplaceableGroup(-483455358);
-                androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-                LayoutPolicy columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, column);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
+                MeasurePolicy columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, column);
                 column.startReplaceableGroup(-1323940314);
                 int keyHash = column.getCompoundKeyHash();
                 CompositionLocalMap localMap = column.getCurrentCompositionLocalMap();
@@ -260,7 +260,7 @@ public final class ContentItemRenderer implements ComposeContent {
      * the products row, and any other kind builds a divider.
      */
     public final void renderItem(ItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
         PlainShape rectangle = ShapeDefaults.rectangle;
         switch (this.kind) {
             case 2: {
@@ -294,7 +294,7 @@ public final class ContentItemRenderer implements ComposeContent {
                     column.endReplaceableGroup();
                     androidx.compose.ui.Modifier clickable = ProductPageKt.debouncedClickable(modifier, interaction, null, false, 0L, onClick, column, 438, 12);
                     column.startReplaceableGroup(-483455358);
-                    LayoutPolicy columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, column);
+                    MeasurePolicy columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, column);
                     column.startReplaceableGroup(-1323940314);
                     int keyHash = column.getCompoundKeyHash();
                     CompositionLocalMap localMap = column.getCurrentCompositionLocalMap();

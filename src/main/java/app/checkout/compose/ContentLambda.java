@@ -1,8 +1,8 @@
 package app.checkout.compose;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 import app.ui6.AccountComposables;
 import app.ui6.PromoCodeComposables;
 import app.ui6.SearchField;
@@ -15,13 +15,13 @@ import app.ui6.UiUtilsKt;
  */
 public final class ContentLambda implements Ci.e_2 {
     public final int variant;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final int changed;
     public final int defaults;
 
     // Constructor for variant 4
-    public ContentLambda(p_2 modifier, String text, int changed, int defaults) {
+    public ContentLambda(Modifier modifier, String text, int changed, int defaults) {
         this.variant = 4;
         this.modifier = modifier;
         this.text = text;
@@ -33,11 +33,11 @@ public final class ContentLambda implements Ci.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ri.x_2 unit = ri.x_2.a;
         int i = this.variant;
-        p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int i2 = this.defaults;
         int updateChangedFlags = this.changed;
         String str = this.text;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
@@ -81,7 +81,7 @@ public final class ContentLambda implements Ci.e_2 {
     }
 
     // Constructor for other variants
-    public ContentLambda(String text, p_2 modifier, int changed, int defaults, int variant) {
+    public ContentLambda(String text, Modifier modifier, int changed, int defaults, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.checkout.compose;
 
 import android.location.Location;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -85,7 +85,7 @@ public final class EventCallbackLambda implements Function1 {
                 // FocusStatusImpl or the cast throws.
                 FocusStatus focusState = (FocusStatus) value;
                 CheckoutUiKt.checkNotNullParameter(focusState, "focusState");
-                ((f0_2) target).setValue(((FocusStatusImpl) focusState).hasFocus());
+                ((MutableState) target).setValue(((FocusStatusImpl) focusState).hasFocus());
                 return done;
             case 1:
                 trackEvent((EventBuilder) value);

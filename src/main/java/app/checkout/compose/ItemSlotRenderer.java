@@ -72,7 +72,7 @@ public final class ItemSlotRenderer implements ComposeContent {
     public final Object invoke(Object composerManager, Object renderScope, Object itemScope) {
         kotlin.Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = androidx.compose.runtime.l_2.a;
-        androidx.compose.ui.m_2 baseModifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.m_2.b;
         switch (this.kind) {
             case 0: {
                 ItemScope item = (ItemScope) composerManager;

@@ -38,8 +38,8 @@ public final class MoneyItemContent implements Ci.f_2 {
      * No branch checks money for null. MoneyRowContent builds a kind 0 instance only after seeing
      * money non-null.
      */
-    public final void renderItem(S.b_2 lazyItemScope, Composer composer, int i) {
-        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int i) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
         app.graphics.canvas.M_2 shape = app.graphics.canvas.N_2.a;
         int i2 = this.kind;
         Money money = this.money;
@@ -186,13 +186,13 @@ public final class MoneyItemContent implements Ci.f_2 {
                 renderKeyValue((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderItem((S.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                renderItem((S.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderItem((S.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

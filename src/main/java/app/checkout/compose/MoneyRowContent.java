@@ -33,8 +33,8 @@ public final class MoneyRowContent implements Ci.f_2 {
         this.onClick = function0;
     }
 
-    public final void renderMoneyItem(S.b_2 lazyItemScope, Composer composer, int i) {
-        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+    public final void renderMoneyItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int i) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
         app.graphics.canvas.M_2 shape = app.graphics.canvas.N_2.a;
         int i2 = this.kind;
         Money money = this.money;
@@ -115,10 +115,10 @@ public final class MoneyRowContent implements Ci.f_2 {
         ri.x_2 unit = ri.x_2.a;
         switch (this.kind) {
             case 0:
-                renderMoneyItem((S.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderMoneyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderMoneyItem((S.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderMoneyItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

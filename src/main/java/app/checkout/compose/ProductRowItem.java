@@ -93,7 +93,7 @@ public final class ProductRowItem implements ComposeContent {
         CheckoutUiKt.checkNotNullParameter(scope, "$this$item");
         androidx.compose.runtime.Composer composerImpl;
         // Skip this group when the composer reports nothing changed
-        if ((flags & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
+        if ((flags & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;

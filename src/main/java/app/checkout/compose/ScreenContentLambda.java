@@ -1,11 +1,11 @@
 package app.checkout.compose;
 
 import androidx.compose.animation.core.d_2;
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.foundation.layout.l0_2;
-import androidx.compose.foundation.layout.v_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.syvivik.core.sdi.api.models.screen.ScreenItem$Grid;
 
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function2 {
                 // The next line unboxes changedArg and drops the value, so a null or non-Integer
                 // argument still throws there. The flags passed on come from the captured
                 // `changed`.
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(cartState, "$cartState");
                 CheckoutUiKt.checkNotNullParameter(screenState, "$screenState");
@@ -118,14 +118,14 @@ public final class ScreenContentLambda implements Function2 {
                 ShopComposablesKt.CartContent(cartState, screenState, limitsState, controller, onClearConfirmationDialogStateChanged, composer, androidx.compose.runtime.r_2.o(changed | 1));
                 break;
             case 1:
-                l0_2 this_ProductItem = (l0_2) first;
+                RowScope this_ProductItem = (RowScope) first;
                 CompilationDetailStore store = (CompilationDetailStore) second;
                 ProductItem productItemState = (ProductItem) third;
                 // padding comes from `fifth` and the favourite toggle from `fourth`, the reverse
                 // of their argument order in the call below.
-                d0_2 padding = (d0_2) fifth;
+                PaddingValues padding = (PaddingValues) fifth;
                 Function1 onIsFavoriteToggle = (Function1) fourth;
-                m_2 composer2 = (m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(this_ProductItem, "$this_ProductItem");
                 CheckoutUiKt.checkNotNullParameter(store, "$store");
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function2 {
                 FocusHandle focusRequester = (FocusHandle) third;
                 Function1 changeCode = (Function1) fourth;
                 Function1 changeState = (Function1) fifth;
-                m_2 composer3 = (m_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(controller2, "$controller");
                 CheckoutUiKt.checkNotNullParameter(codeHorizontalOffset, "$codeHorizontalOffset");
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function2 {
                 ImmutableList items = (ImmutableList) third;
                 Function1 onTileActionClicked = (Function1) fourth;
                 Function2 onTilesSeen = (Function2) fifth;
-                m_2 composer4 = (m_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(component, "$component");
                 CheckoutUiKt.checkNotNullParameter(gridInfo, "$gridInfo");
@@ -165,12 +165,12 @@ public final class ScreenContentLambda implements Function2 {
                 GridComposables.TileRows(component, gridInfo, items, onTileActionClicked, onTilesSeen, composer4, androidx.compose.runtime.r_2.o(changed | 1));
                 break;
             case 4:
-                v_2 this_LeftAlignedWithInfo = (v_2) first;
-                p_2 modifier = (p_2) second;
+                BoxScope this_LeftAlignedWithInfo = (BoxScope) first;
+                Modifier modifier = (Modifier) second;
                 String text = (String) third;
                 String info = (String) fifth;
                 TextAppearance textStyle = (TextAppearance) fourth;
-                m_2 composer5 = (m_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // info is the only value here not passed through checkNotNullParameter, and it is
                 // passed on as captured.
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
                 ItemSlot icon = (ItemSlot) third;
                 ItemSlot label = (ItemSlot) fifth;
                 SearchResult2 state = (SearchResult2) fourth;
-                m_2 composer6 = (m_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(this_ResultState, "$this_ResultState");
                 CheckoutUiKt.checkNotNullParameter(text2, "$text");
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
                 PaymentMethodType paymentMethodType = (PaymentMethodType) third;
                 ItemSlot radioRef = (ItemSlot) fifth;
                 ItemSlot nameRef = (ItemSlot) fourth;
-                m_2 composer7 = (m_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(this_Selectable, "$this_Selectable");
                 CheckoutUiKt.checkNotNullParameter(paymentMethodItem, "$paymentMethodItem");

@@ -1,7 +1,7 @@
 package app.checkout.compose;
 
-import androidx.compose.runtime.f0_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.checkout.actions.PromoState;
 import coroutines.core.ContextProvider;
@@ -20,10 +20,10 @@ public final class SearchTextLambda extends SuspendBlock implements Function2<Ob
     public final PromoState $promoState;
     public final String $hintText;
     public final String $defaultText;
-    public final m1_2 $hintVisible;
-    public final f0_2 $searchText;
+    public final State $hintVisible;
+    public final MutableState $searchText;
 
-    public SearchTextLambda(PromoState promoState, String hintText, String defaultText, m1_2 hintVisible, f0_2 searchText, Continuation continuation) {
+    public SearchTextLambda(PromoState promoState, String hintText, String defaultText, State hintVisible, MutableState searchText, Continuation continuation) {
         super(2, continuation);
         this.$promoState = promoState;
         this.$hintText = hintText;

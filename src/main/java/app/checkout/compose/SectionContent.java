@@ -65,19 +65,19 @@ public final class SectionContent implements Ci.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
         ri.x_2 unit = ri.x_2.a;
         int kind = this.kind;
         Object payload = this.payload;
         Object content = this.content;
         switch (kind) {
             case 0: {
-                S.b_2 itemScope = (S.b_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 wh.a_2.p(itemScope, "$this$item");
                 androidx.compose.runtime.Composer composerImpl;
-                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
+                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     ControllerHolder controllerHolder = (ControllerHolder) content;
                     boolean enabled = this.isEnabled;
                     OutOfStockItem outOfStockItem = (OutOfStockItem) payload;
@@ -103,13 +103,13 @@ public final class SectionContent implements Ci.f_2 {
                 int intValue = ((Number) changedObj).intValue();
                 wh.a_2.p(rowScope, "$this$SlotKeyValue");
                 androidx.compose.runtime.Composer composerImpl;
-                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
+                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     androidx.compose.ui.Alignment.Vertical center = androidx.compose.ui.a_2.l0;
-                    R.m_2 interactionSource = (R.m_2) content;
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) content;
                     State expandedState = (MutableState) payload;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     composer2.startReplaceableGroup(693286680);
-                    F0.L_2 measurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, center, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, center, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class SectionContent implements Ci.f_2 {
                 int intValue = ((Number) changedObj).intValue();
                 wh.a_2.p(dismissScope, "$this$SwipeToDismiss");
                 androidx.compose.runtime.Composer composerImpl;
-                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
+                if ((intValue & 81) != 16 || !(composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     // The dismiss state, callback and isEnabled are passed through unchanged.
                     RecommendationComposables.DismissBackground(0.0f, 0, 4, (androidx.compose.material.U_2) content, composer, (Ci.a_2) payload, this.isEnabled);
                 } else {

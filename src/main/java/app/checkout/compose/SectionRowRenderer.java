@@ -54,7 +54,7 @@ public final class SectionRowRenderer implements ComposeContent {
      */
     public final void drawItem(ItemScope item, androidx.compose.runtime.Composer renderState, int flags) {
         Integer zero = 0;
-        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
         switch (this.kind) {
             case 0: {
                 CheckoutUiKt.checkNotNullParameter(item, "$this$item");

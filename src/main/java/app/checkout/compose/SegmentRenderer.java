@@ -1,9 +1,7 @@
 package app.checkout.compose;
 
-import androidx.compose.foundation.layout.v_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.cart2.StoreDelivery;
@@ -29,24 +27,24 @@ public final class SegmentRenderer implements ComposeContent {
         this.segment = segment;
     }
 
-    public final void renderLabel(v_2 scope, m_2 composer, int changed) {
+    public final void renderLabel(BoxScope scope, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 NullChecks.checkParameter(scope, "$this$SlotKeyValue");
                 // The label is drawn unless (changed & 0x51) is 16 and B() is true.
-                if ((changed & 0x51) != 16 || !((q_2) composer).B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     StyledText.smallText(0, 2, composer, null, this.segment.storeName);
                     return;
                 }
-                ((q_2) composer).P();
+                composer.skipToGroupEnd();
                 return;
             default:
                 NullChecks.checkParameter(scope, "$this$SlotKeyValue");
-                if ((changed & 0x51) != 16 || !((q_2) composer).B()) {
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     String priceText;
                     Price price = this.segment.price;
-                    q_2 h = (q_2) composer;
-                    h.V(-1970001732);
+                    Composer h = (Composer) composer;
+                    h.startReplaceableGroup(-1970001732);
                     // This uses the same rule as the total delivery price: free shows the shared
                     // resource string, money shows its preformatted text, and any other Price
                     // throws.
@@ -57,11 +55,11 @@ public final class SegmentRenderer implements ComposeContent {
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
-                    h.t(false);
+                    h.endReplaceableGroup();
                     StyledText.smallText(0, 2, h, null, priceText);
                     return;
                 }
-                ((q_2) composer).P();
+                composer.skipToGroupEnd();
                 return;
         }
     }
@@ -71,10 +69,10 @@ public final class SegmentRenderer implements ComposeContent {
         // Both branches are identical, so kind only matters inside renderLabel.
         switch (this.kind) {
             case 0:
-                renderLabel((v_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderLabel((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return VoidResult.INSTANCE;
             default:
-                renderLabel((v_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderLabel((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return VoidResult.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.ScreenComposables;
 import app.ui6.SavingsScreensKt;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierRenderer implements Function2 {
     public final int type;
 
-    public final p_2 modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
-    public ModifierRenderer(p_2 modifier, int changed, int type) {
+    public ModifierRenderer(Modifier modifier, int changed, int type) {
         this.type = type;
         this.modifier = modifier;
         this.changed = changed;
@@ -34,11 +34,11 @@ public final class ModifierRenderer implements Function2 {
         Unit unit = Unit.INSTANCE;
         int type = this.type;
         int changed = this.changed;
-        p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
 
         // changedArg is only unboxed for its null check. The flags actually passed on come from
         // the captured changed, with bit 0 set.
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // 0 selects EmptyState and 1 selects CapitalizedTitle. Any other value, including
         // negatives, falls through to CollapseIndicator.

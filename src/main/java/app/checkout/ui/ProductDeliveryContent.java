@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.ComposeScreensKt;
 import app.checkout10.CheckoutUiKt;
@@ -21,11 +21,11 @@ public final class ProductDeliveryContent implements Function2 {
     public final String deliveryDate;
     public final Integer badgeCount;
     public final boolean isEnabled;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public ProductDeliveryContent(String storeName, int itemCount, String deliveryDate, Integer badgeCount, boolean isEnabled, p_2 modifier, int changed, int changed1) {
+    public ProductDeliveryContent(String storeName, int itemCount, String deliveryDate, Integer badgeCount, boolean isEnabled, Modifier modifier, int changed, int changed1) {
         this.storeName = storeName;
         this.itemCount = itemCount;
         this.deliveryDate = deliveryDate;
@@ -39,7 +39,7 @@ public final class ProductDeliveryContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is unboxed only for its null check. A null throws before anything is drawn.
-        m_2 composerApi = (m_2) composerArg;
+        Composer composerApi = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         String storeName = this.storeName;
         CheckoutUiKt.checkNotNullParameter(storeName, "$storeName");

@@ -3,15 +3,13 @@ package app.checkout.ui;
 import Ci.f_2;
 import I0.t0_2;
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.y_2;
-import androidx.compose.runtime.O_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.n1_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.DpLocals;
 import app.theme.Paddings;
 import app.theme.Typography;
@@ -47,34 +45,34 @@ public final class SelectorTabsBox implements f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         y_2 boxWithConstraintsScope = (y_2) scopeArg;
-        m_2 composerApi = (m_2) composerArg;
+        Composer composerApi = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         CheckoutUiKt.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skip when the scope is unchanged and the composer allows skipping
-        if ((((intValue & 14) == 0 ? intValue | (((q_2) composerApi).g(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) == 18) {
-            q_2 composer = (q_2) composerApi;
-            if (composer.B()) {
-                composer.P();
+        if ((((intValue & 14) == 0 ? intValue | (composerApi.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) == 18) {
+            Composer composer = (Composer) composerApi;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // tabs must be non-empty, since an empty list divides by zero here. Example: a width of
         // 360 with 3 tabs gives 120 per tab.
         float tabWidth = boxWithConstraintsScope.d() / this.state.tabs.size();
-        n1_2 typographyLocal = TypographyLocals.typographyLocal;
-        q_2 composer2 = (q_2) composerApi;
-        F_2 textStyle = ((Typography) composer2.m(typographyLocal)).h6;
+        ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
+        Composer composer2 = (Composer) composerApi;
+        TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).h6;
         float minHeight = 16;
-        O_2 dpLocal = DpLocals.dpLocal;
-        float smallPadding = ((Paddings) composer2.m(dpLocal)).small;
-        float tinyPadding = ((Paddings) composer2.m(dpLocal)).tiny;
+        ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+        float smallPadding = ((Paddings) composer2.consume(dpLocal)).small;
+        float tinyPadding = ((Paddings) composer2.consume(dpLocal)).tiny;
         e0_2 paddingValues = new e0_2(smallPadding, tinyPadding, smallPadding, tinyPadding);
-        b_2 density = (b_2) composer2.m(t0_2.e);
-        composer2.V(-1037007483);
+        b_2 density = (b_2) composer2.consume(t0_2.e);
+        composer2.startReplaceableGroup(-1037007483);
         // The height is recomputed only when textStyle, density or paddingValues reports a change,
         // or when the stored value is still l_2.a.
-        boolean changed = composer2.g(textStyle) | composer2.g(density) | composer2.g(paddingValues);
-        Object rememberedValue = composer2.K();
+        boolean changed = composer2.changed(textStyle) | composer2.changed(density) | composer2.changed(paddingValues);
+        Object rememberedValue = composer2.rememberedValue();
         if (changed || rememberedValue == l_2.a) {
             // Tab height: both vertical paddings plus the larger of the minimum height and the text size in dp
             e_2 dp = new e_2(minHeight);
@@ -85,7 +83,7 @@ public final class SelectorTabsBox implements f_2 {
             rememberedValue = FocusUtils.rememberDp(tinyPadding + tinyPadding + (dp.compareTo(dp2) < 0 ? dp2 : dp).a, composer2);
         }
         float tabHeight = ((e_2) rememberedValue).a;
-        composer2.t(false);
+        composer2.endReplaceableGroup();
         // The indicator is drawn first, so the tab items render over it. 0 and 3072 are passed as
         // fixed flag words.
         ScreenComposables.AnimatedTabIndicator(this.state, tabHeight, tabWidth, this.backgroundColor, this.shape, composer2, 0);

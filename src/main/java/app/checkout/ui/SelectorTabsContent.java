@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.ScreenComposables;
 import app.checkout10.CheckoutUiKt;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * passed through unchanged.
  */
 public final class SelectorTabsContent implements Function2 {
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final SelectorTabsState state;
     public final T_2 shape;
     public final long backgroundColor;
@@ -27,7 +27,7 @@ public final class SelectorTabsContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public SelectorTabsContent(p_2 modifier, SelectorTabsState state, T_2 shape, long backgroundColor, long contentColor, Function1 onTabClick, int changed, int changed1) {
+    public SelectorTabsContent(Modifier modifier, SelectorTabsState state, T_2 shape, long backgroundColor, long contentColor, Function1 onTabClick, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.shape = shape;
@@ -41,9 +41,9 @@ public final class SelectorTabsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is unboxed only for its null check and is otherwise ignored.
-        m_2 composerApi = (m_2) composerArg;
+        Composer composerApi = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         CheckoutUiKt.checkNotNullParameter(modifier, "$modifier");
         SelectorTabsState selectorTabsState = this.state;
         CheckoutUiKt.checkNotNullParameter(selectorTabsState, "$state");

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 
 import app.ui6.ScreenComposables;
@@ -33,7 +33,7 @@ public final class SelectorTabsIndicator implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composerApi = (m_2) composerArg;
+        Composer composerApi = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         SelectorTabsState selectorTabsState = this.state;
         CheckoutUiKt.checkNotNullParameter(selectorTabsState, "$state");

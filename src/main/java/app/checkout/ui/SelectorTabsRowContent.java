@@ -1,9 +1,10 @@
 package app.checkout.ui;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.runtime.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 
 import app.ui6.ScreenComposables;
@@ -23,13 +24,13 @@ public final class SelectorTabsRowContent implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float spacing;
-    public final d0_2 tabPaddings;
+    public final PaddingValues tabPaddings;
     public final T_2 shape;
-    public final F_2 textStyle;
+    public final TextStyle textStyle;
     public final Function1 onTabClick;
     public final int changed;
 
-    public SelectorTabsRowContent(SelectorTabsState state, float horizontalPadding, float verticalPadding, float spacing, d0_2 tabPaddings, T_2 shape, F_2 textStyle, Function1 onTabClick, int changed) {
+    public SelectorTabsRowContent(SelectorTabsState state, float horizontalPadding, float verticalPadding, float spacing, PaddingValues tabPaddings, T_2 shape, TextStyle textStyle, Function1 onTabClick, int changed) {
         this.state = state;
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
@@ -43,15 +44,15 @@ public final class SelectorTabsRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composerApi = (m_2) composerArg;
+        Composer composerApi = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         SelectorTabsState selectorTabsState = this.state;
         CheckoutUiKt.checkNotNullParameter(selectorTabsState, "$state");
-        d0_2 tabPaddings = this.tabPaddings;
+        PaddingValues tabPaddings = this.tabPaddings;
         CheckoutUiKt.checkNotNullParameter(tabPaddings, "$tabPaddings");
         T_2 shape = this.shape;
         CheckoutUiKt.checkNotNullParameter(shape, "$shape");
-        F_2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         CheckoutUiKt.checkNotNullParameter(textStyle, "$textStyle");
         Function1 onTabClick = this.onTabClick;
         CheckoutUiKt.checkNotNullParameter(onTabClick, "$onTabClick");

@@ -1,6 +1,6 @@
 package app.checkout.ui2;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 import androidx.compose.ui.Modifier;
@@ -10,7 +10,7 @@ import app.ui6.ButtonStyle;
 import app.ui6.ClickableTextKt;
 import functions.Function2;
 import lang.Unit;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for SettingsRow that replays the captured arguments with the composer it is
@@ -18,7 +18,7 @@ import text.TextStyle;
  */
 public final class ButtonContent implements Function2 {
     public final Modifier modifier;
-    public final d0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final StockState state;
     public final TextStyle textStyle;
     public final ButtonStyle buttonStyle;
@@ -26,7 +26,7 @@ public final class ButtonContent implements Function2 {
     public final int changed;
     public final boolean enabled;
 
-    public ButtonContent(Modifier modifier, d0_2 contentPadding, StockState stockState, TextStyle textStyle, ButtonStyle buttonStyle, TextStyle labelStyle, boolean z, int i) {
+    public ButtonContent(Modifier modifier, PaddingValues contentPadding, StockState stockState, TextStyle textStyle, ButtonStyle buttonStyle, TextStyle labelStyle, boolean z, int i) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;
         this.state = stockState;
@@ -43,7 +43,7 @@ public final class ButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         Modifier modifier = this.modifier;
         CheckoutUiKt.checkNotNullParameter(modifier, "$modifier");
-        d0_2 contentPadding = this.contentPadding;
+        PaddingValues contentPadding = this.contentPadding;
         CheckoutUiKt.checkNotNullParameter(contentPadding, "$contentPadding");
         StockState stockState = this.state;
         CheckoutUiKt.checkNotNullParameter(stockState, "$state");

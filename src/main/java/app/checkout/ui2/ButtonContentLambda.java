@@ -1,6 +1,6 @@
 package app.checkout.ui2;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui6.ClickableTextKt;
 
@@ -10,11 +10,11 @@ import app.ui6.ClickableTextKt;
  */
 public final class ButtonContentLambda implements Ci.e_2 {
     public final PriceWithPointsButtonState state;
-    public final androidx.compose.ui.p_2 modifier;
-    public final d0_2 contentPadding;
+    public final androidx.compose.ui.Modifier modifier;
+    public final PaddingValues contentPadding;
     public final boolean enabled;
     public final boolean selected;
-    public final R.m_2 border;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource border;
     public final app.graphics.canvas.T_2 shape;
     public final float elevation;
     public final long firstColor;
@@ -26,7 +26,7 @@ public final class ButtonContentLambda implements Ci.e_2 {
     public final long seventhColor;
     public final long eighthColor;
     public final long ninthColor;
-    public final P0.F_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final Ci.a_2 onClick;
     public final int changed;
     public final int changed1;
@@ -36,10 +36,10 @@ public final class ButtonContentLambda implements Ci.e_2 {
      * The nine long colors are forwarded in declaration order. Reordering them here or in the
      * constructor silently swaps colors in ItemCard.
      */
-    public ButtonContentLambda(PriceWithPointsButtonState state, androidx.compose.ui.p_2 modifier, d0_2 contentPadding,
-            boolean enabled, boolean selected, R.m_2 border, app.graphics.canvas.T_2 shape, float elevation, long firstColor,
+    public ButtonContentLambda(PriceWithPointsButtonState state, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
+            boolean enabled, boolean selected, androidx.compose.foundation.interaction.MutableInteractionSource border, app.graphics.canvas.T_2 shape, float elevation, long firstColor,
             long secondColor, long thirdColor, long fourthColor, long fifthColor, long sixthColor, long seventhColor,
-            long eighthColor, long ninthColor, P0.F_2 textStyle, Ci.a_2 onClick, int changed, int changed1,
+            long eighthColor, long ninthColor, androidx.compose.ui.text.TextStyle textStyle, Ci.a_2 onClick, int changed, int changed1,
             int defaults) {
         this.state = state;
         this.modifier = modifier;
@@ -67,7 +67,7 @@ public final class ButtonContentLambda implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // changed is ORed with 1 before r_2.o, while changed1 passes through unmodified. defaults
         // is forwarded as captured.

@@ -6,9 +6,9 @@ import app.ui6.ClickableTextKt;
  * Restartable call for ToggleSurface that replays the captured arguments.
  */
 public final class ButtonFrame implements Ci.e_2 {
-    public final androidx.compose.ui.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
-    public final R.l_2 interactionSource;
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public final app.graphics.canvas.T_2 colors;
     public final float elevation;
     public final long activeColor;
@@ -26,7 +26,7 @@ public final class ButtonFrame implements Ci.e_2 {
      * Parameter order matches the ToggleSurface call below, not the field declaration order. Keep
      * the two aligned.
      */
-    public ButtonFrame(androidx.compose.ui.p_2 modifier, boolean enabled, R.l_2 interactionSource, app.graphics.canvas.T_2 colors, float elevation, long activeColor, long pressedColor, long disabledColor, long contentColor, long borderColor, long rippleColor, Ci.f_2 content, int changed, int changedMask, int defaultFlags) {
+    public ButtonFrame(androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.InteractionSource interactionSource, app.graphics.canvas.T_2 colors, float elevation, long activeColor, long pressedColor, long disabledColor, long contentColor, long borderColor, long rippleColor, Ci.f_2 content, int changed, int changedMask, int defaultFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
@@ -46,7 +46,7 @@ public final class ButtonFrame implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         Ci.f_2 content;
         // content is the only captured object checked for null here; the others are passed on

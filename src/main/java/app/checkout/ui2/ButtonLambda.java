@@ -1,6 +1,6 @@
 package app.checkout.ui2;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui6.ClickableTextKt;
 
@@ -14,11 +14,11 @@ public final class ButtonLambda implements Ci.e_2 {
      * mode.
      */
     public final CharSequence content;
-    public final androidx.compose.ui.p_2 modifier;
-    public final Ni.g_2 icon;
-    public final d0_2 padding;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlinx.collections.immutable.ImmutableMap icon;
+    public final PaddingValues padding;
     public final boolean enabled;
-    public final R.m_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final app.graphics.canvas.T_2 colors;
     public final float elevation;
     public final long contentColor;
@@ -30,7 +30,7 @@ public final class ButtonLambda implements Ci.e_2 {
     public final long pressedColor;
     public final long hoverColor;
     public final long focusColor;
-    public final P0.F_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final Ci.a_2 onClick;
     public final int changed;
     public final int changedMask;
@@ -40,7 +40,7 @@ public final class ButtonLambda implements Ci.e_2 {
     /**
      * Mode is fixed to 0 here, which is what the later cast to P0.e_2 depends on.
      */
-    public ButtonLambda(P0.e_2 text, androidx.compose.ui.p_2 modifier, Ni.g_2 icon, d0_2 padding, boolean enabled, R.m_2 interactionSource, app.graphics.canvas.T_2 colors, float elevation, long contentColor, long disabledContainerColor, long disabledContentColor, long borderColor, long disabledBorderColor, long rippleColor, long pressedColor, long hoverColor, long focusColor, P0.F_2 textStyle, Ci.a_2 onClick, int changed, int changedMask, int defaultFlags) {
+    public ButtonLambda(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, kotlinx.collections.immutable.ImmutableMap icon, PaddingValues padding, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, app.graphics.canvas.T_2 colors, float elevation, long contentColor, long disabledContainerColor, long disabledContentColor, long borderColor, long disabledBorderColor, long rippleColor, long pressedColor, long hoverColor, long focusColor, androidx.compose.ui.text.TextStyle textStyle, Ci.a_2 onClick, int changed, int changedMask, int defaultFlags) {
         this.mode = 0;
         this.content = text;
         this.modifier = modifier;
@@ -70,7 +70,7 @@ public final class ButtonLambda implements Ci.e_2 {
      * Icon and padding arrive in the opposite order from the other constructor. Mode 1 is what the
      * later String cast depends on.
      */
-    public ButtonLambda(String text, androidx.compose.ui.p_2 modifier, d0_2 padding, Ni.g_2 icon, boolean enabled, R.m_2 interactionSource, app.graphics.canvas.T_2 colors, float elevation, long contentColor, long disabledContainerColor, long disabledContentColor, long borderColor, long disabledBorderColor, long rippleColor, long pressedColor, long hoverColor, long focusColor, P0.F_2 textStyle, Ci.a_2 onClick, int changed, int changedMask, int defaultFlags) {
+    public ButtonLambda(String text, androidx.compose.ui.Modifier modifier, PaddingValues padding, kotlinx.collections.immutable.ImmutableMap icon, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, app.graphics.canvas.T_2 colors, float elevation, long contentColor, long disabledContainerColor, long disabledContentColor, long borderColor, long disabledBorderColor, long rippleColor, long pressedColor, long hoverColor, long focusColor, androidx.compose.ui.text.TextStyle textStyle, Ci.a_2 onClick, int changed, int changedMask, int defaultFlags) {
         this.mode = 1;
         this.content = text;
         this.modifier = modifier;
@@ -109,8 +109,8 @@ public final class ButtonLambda implements Ci.e_2 {
                 {
                     // This cast relies on each constructor setting mode to match the type it
                     // stores.
-                    P0.e_2 text = (P0.e_2) $text;
-                    androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                    androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) $text;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     wh.a_2.p(text, "$text");
                     wh.a_2.p($onClick, "$onClick");
@@ -128,7 +128,7 @@ public final class ButtonLambda implements Ci.e_2 {
             default:
                 {
                     String text = (String) $text;
-                    androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     wh.a_2.p(text, "$text");
                     wh.a_2.p($onClick, "$onClick");

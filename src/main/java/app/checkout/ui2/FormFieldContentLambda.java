@@ -1,6 +1,6 @@
 package app.checkout.ui2;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.analytics3.ComposeFormKt;
 import app.controller.SyncController;
@@ -21,7 +21,7 @@ public final class FormFieldContentLambda implements Ci.e_2 {
      */
     public final Object stateOrInput;
     public final Object callbackOrField;
-    public final androidx.compose.ui.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object inputModifier;
     public final Object focusRequesters;
     public final Object valueText;
@@ -32,7 +32,7 @@ public final class FormFieldContentLambda implements Ci.e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public FormFieldContentLambda(StockState stockState, Ci.a_2 onPlus, androidx.compose.ui.p_2 modifier, androidx.compose.ui.p_2 inputModifier, d0_2 padding, app.graphics.canvas.T_2 shape, StepperValue stepperValue, P0.F_2 textStyle, P0.F_2 secondaryTextStyle, Ci.a_2 onMinus, int changed, int defaultFlags) {
+    public FormFieldContentLambda(StockState stockState, Ci.a_2 onPlus, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier inputModifier, PaddingValues padding, app.graphics.canvas.T_2 shape, StepperValue stepperValue, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.TextStyle secondaryTextStyle, Ci.a_2 onMinus, int changed, int defaultFlags) {
         this.branch = 0;
         this.stateOrInput = stockState;
         this.callbackOrField = onPlus;
@@ -50,7 +50,7 @@ public final class FormFieldContentLambda implements Ci.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public FormFieldContentLambda(RecipientInfoInput recipientInfoInput, Field2 field2, SyncController syncController, FocusRequesters focusRequesters, FocusRequesters bringIntoViewRequesters, androidx.compose.ui.p_2 modifier, String valueText, String hintText, FieldValidator fieldValidator, SpacingProvider spacingProvider, int changed, int defaultFlags) {
+    public FormFieldContentLambda(RecipientInfoInput recipientInfoInput, Field2 field2, SyncController syncController, FocusRequesters focusRequesters, FocusRequesters bringIntoViewRequesters, androidx.compose.ui.Modifier modifier, String valueText, String hintText, FieldValidator fieldValidator, SpacingProvider spacingProvider, int changed, int defaultFlags) {
         this.branch = 1;
         this.stateOrInput = recipientInfoInput;
         this.callbackOrField = field2;
@@ -75,7 +75,7 @@ public final class FormFieldContentLambda implements Ci.e_2 {
         // throws ClassCastException.
         switch (this.branch) {
             case 0: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 StockState stockState = (StockState) this.stateOrInput;
                 wh.a_2.p(stockState, "$state");
@@ -86,17 +86,17 @@ public final class FormFieldContentLambda implements Ci.e_2 {
                 int updatedChanged = androidx.compose.runtime.r_2.o(this.changed | 1);
                 // The modifier, padding, shape, stepper value and text styles do not go through
                 // wh.a_2.p, unlike state and the two callbacks.
-                androidx.compose.ui.p_2 inputModifier = (androidx.compose.ui.p_2) this.inputModifier;
-                d0_2 padding = (d0_2) this.focusRequesters;
+                androidx.compose.ui.Modifier inputModifier = (androidx.compose.ui.Modifier) this.inputModifier;
+                PaddingValues padding = (PaddingValues) this.focusRequesters;
                 app.graphics.canvas.T_2 shape = (app.graphics.canvas.T_2) this.valueText;
                 StepperValue stepperValue = (StepperValue) this.hintText;
-                P0.F_2 textStyle = (P0.F_2) this.validator;
-                P0.F_2 secondaryTextStyle = (P0.F_2) this.formatter;
+                androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) this.validator;
+                androidx.compose.ui.text.TextStyle secondaryTextStyle = (androidx.compose.ui.text.TextStyle) this.formatter;
                 ClickableTextKt.StockStepper(stockState, onPlus, this.modifier, inputModifier, padding, shape, stepperValue, textStyle, secondaryTextStyle, onMinus, composer, updatedChanged, this.defaultFlags);
                 break;
             }
             default: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 RecipientInfoInput recipientInfoInput = (RecipientInfoInput) this.stateOrInput;
                 wh.a_2.p(recipientInfoInput, "$input");

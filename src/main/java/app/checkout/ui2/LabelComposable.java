@@ -8,13 +8,13 @@ import app.ui6.ClickableTextKt;
  */
 public final class LabelComposable implements Ci.e_2 {
     public final int kind;
-    public final androidx.compose.ui.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
-    public final P0.F_2 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final int changed;
     public final int changedMask;
 
-    public LabelComposable(int kind, androidx.compose.ui.p_2 modifier, long color, P0.F_2 style, int changed, int changedMask) {
+    public LabelComposable(int kind, androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.text.TextStyle style, int changed, int changedMask) {
         this.kind = kind;
         this.modifier = modifier;
         this.color = color;
@@ -25,7 +25,7 @@ public final class LabelComposable implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only changed gets its lowest bit set and goes through r_2.o. changedMask is passed as
         // stored, unlike in ButtonFrame.

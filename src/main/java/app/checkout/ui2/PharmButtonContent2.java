@@ -1,6 +1,6 @@
 package app.checkout.ui2;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content lambda for a PharmButton. It holds the button's state, text style, colours, padding and
@@ -8,17 +8,17 @@ import androidx.compose.foundation.layout.d0_2;
  */
 public final class PharmButtonContent2 implements Ci.f_2 {
     public final PriceWithPointsButtonState state;
-    public final P0.F_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final long borderColor;
     public final long textColor;
     public final long pointsColor;
     public final long priceColor;
     public final long titleColor;
     public final long disabledColor;
-    public final d0_2 padding;
+    public final PaddingValues padding;
     public final boolean enabled;
 
-    public PharmButtonContent2(PriceWithPointsButtonState state, P0.F_2 textStyle, long borderColor, long textColor, long pointsColor, long priceColor, long titleColor, long disabledColor, d0_2 padding, boolean enabled) {
+    public PharmButtonContent2(PriceWithPointsButtonState state, androidx.compose.ui.text.TextStyle textStyle, long borderColor, long textColor, long pointsColor, long priceColor, long titleColor, long disabledColor, PaddingValues padding, boolean enabled) {
         this.state = state;
         this.textStyle = textStyle;
         this.borderColor = borderColor;
@@ -34,23 +34,23 @@ public final class PharmButtonContent2 implements Ci.f_2 {
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
         IndicatableScope indicatableScope = (IndicatableScope) receiver;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         wh.a_2.p(indicatableScope, "$this$PharmButton");
         // The receiver's changed bits are computed only when the caller left them unset.
         if ((changed & 14) == 0) {
-            changed |= ((androidx.compose.runtime.q_2) composer).g(indicatableScope) ? 4 : 2;
+            changed |= composer.changed(indicatableScope) ? 4 : 2;
         }
         // The body is rebuilt unless the masked bits equal 18 and B() is true. 91 is 0b1011011 and
         // 18 is 0b0010010, so bit 0 must be clear and, of the masked bits, only bits 1 and 4 may
         // be set.
-        if ((changed & 91) != 18 || !((androidx.compose.runtime.q_2) composer).B()) {
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
             // Fields are copied into finals so the inner content captures one fixed set of values
             // for this pass.
-            final d0_2 padding = this.padding;
+            final PaddingValues padding = this.padding;
             final boolean enabled = this.enabled;
             final PriceWithPointsButtonState state = this.state;
-            final P0.F_2 textStyle = this.textStyle;
+            final androidx.compose.ui.text.TextStyle textStyle = this.textStyle;
             final long borderColor = this.borderColor;
             final long textColor = this.textColor;
             final long pointsColor = this.pointsColor;
@@ -60,7 +60,7 @@ public final class PharmButtonContent2 implements Ci.f_2 {
             // The key and the trailing integer arguments must stay paired with this call site.
             androidx.compose.foundation.layout.l_2.a(null, null, false, A.g_2.g(composer, -855724305, new PharmButtonInnerContent(state, textStyle, indicatableScope, borderColor, textColor, pointsColor, priceColor, titleColor, disabledColor, padding, enabled)), composer, 3072, 7);
         } else {
-            ((androidx.compose.runtime.q_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return ri.x_2.a;
     }

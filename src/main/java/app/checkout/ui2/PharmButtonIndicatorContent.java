@@ -1,12 +1,12 @@
 package app.checkout.ui2;
 
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.foundation.layout.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material.g0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import app.cart7.ItemFormatter;
@@ -15,12 +15,12 @@ import app.ui6.LayoutError;
 import functions.ComposeContent;
 import groups.GroupHelpers;
 import helpers.ComposeOutlines;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lang.Unit;
-import measure.MeasurePolicy;
-import node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import node.NodeProperties;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import updater.UpdaterHelper;
 
@@ -35,7 +35,7 @@ public final class PharmButtonIndicatorContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v_2 boxScope = (v_2) obj;
+        BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(boxScope, "$this$PharmButtonIndicatable");
@@ -44,42 +44,42 @@ public final class PharmButtonIndicatorContent implements ComposeContent {
         // skipping. If bits 14 are clear, the scope's state is added as 4 (changed) or 2 (same).
         // For example, an incoming 16 with an unchanged scope becomes 18, and 18 masked with 91 is
         // still 18, so it skips.
-        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).g(boxScope) ? 4 : 2) : intValue) & 91) == 18
-                && (skipping = (ComposerImpl) composer).B()) {
-            skipping.P();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue) & 91) == 18
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             // Box aligned inside the button, holding the chevron icon.
-            androidx.compose.ui.g_2 alignment = androidx.compose.ui.a_2.X;
-            Modifier b = boxScope.b(this.modifier, alignment);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.a_2.X;
+            Modifier b = boxScope.align(this.modifier, alignment);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.r_2.c(alignment, false, composerImpl);
-            composerImpl.V(-1323940314);
-            int keyHash = composerImpl.P;
-            q0_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeProperties.constructor;
+            Function0 nodeFactory = NodeProperties.constructor;
             ComposableLambda content = androidx.compose.ui.layout.a_2.j(b);
             // The node can only be inserted under an e_2 applier. Otherwise invalidApplier is
             // called, and if that returns, throw null raises a NullPointerException.
-            if (!(composerImpl.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             // A new node comes from nodeFactory only while O is set. The measure policy and local
             // map below are written on both paths.
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             UpdaterHelper.set(composerImpl, measurePolicy, NodeProperties.setMeasurePolicy);
             UpdaterHelper.set(composerImpl, localMap, NodeProperties.setLocalMap);
-            NodeSetter nodeSetter = NodeProperties.setCompositeKeyHash;
+            Function2 nodeSetter = NodeProperties.setCompositeKeyHash;
             // The key hash is written when inserting or when the remembered value differs, so an
             // unchanged node skips the write.
-            if (composerImpl.O || !CheckoutUiKt.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
             }
             ComposeOutlines.invokeContent(0, content, new M0_2(composerImpl), composerImpl, 2058660585);

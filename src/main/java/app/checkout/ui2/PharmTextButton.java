@@ -1,6 +1,6 @@
 package app.checkout.ui2;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.h2_2;
 
 import app.ui6.ClickableTextKt;
@@ -10,15 +10,15 @@ import app.ui6.ClickableTextKt;
  * branch.
  */
 public final class PharmTextButton implements Ci.f_2 {
-    public final d0_2 padding;
-    public final P0.e_2 text;
-    public final Ni.g_2 onTextLayout;
-    public final P0.F_2 style;
+    public final PaddingValues padding;
+    public final androidx.compose.ui.text.AnnotatedString text;
+    public final kotlinx.collections.immutable.ImmutableMap onTextLayout;
+    public final androidx.compose.ui.text.TextStyle style;
     public final long activeColor;
     public final long disabledColor;
     public final long pressedColor;
 
-    public PharmTextButton(d0_2 padding, long activeColor, long pressedColor, long disabledColor, P0.e_2 text, Ni.g_2 onTextLayout, P0.F_2 style) {
+    public PharmTextButton(PaddingValues padding, long activeColor, long pressedColor, long disabledColor, androidx.compose.ui.text.AnnotatedString text, kotlinx.collections.immutable.ImmutableMap onTextLayout, androidx.compose.ui.text.TextStyle style) {
         this.padding = padding;
         this.activeColor = activeColor;
         this.pressedColor = pressedColor;
@@ -31,22 +31,22 @@ public final class PharmTextButton implements Ci.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         IndicatableScope $this$PharmButton = (IndicatableScope) obj;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         wh.a_2.p($this$PharmButton, "$this$PharmButton");
-        androidx.compose.runtime.q_2 composerImpl;
+        androidx.compose.runtime.Composer composerImpl;
         // Skip recomposition when nothing changed and skipping is allowed
-        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.q_2) composer).g($this$PharmButton) ? 4 : 2) : changed) & 0x5b)
-                == 18 && (composerImpl = (androidx.compose.runtime.q_2) composer).B()) {
-            composerImpl.P();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed($this$PharmButton) ? 4 : 2) : changed) & 0x5b)
+                == 18 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Centering goes on the empty modifier first, then padding is chained onto it. This
             // modifier is handed to the text call.
-            androidx.compose.ui.p_2 modifier = androidx.compose.foundation.layout.l_2.s($this$PharmButton.b(androidx.compose.ui.m_2.b,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.l_2.s($this$PharmButton.b(androidx.compose.ui.m_2.b,
                     androidx.compose.ui.a_2.X), padding);
             // Colors are boxed for selectBrushByState, and the result must be a t0.u_2 for the
             // cast to hold.
-            t0.u_2 color = (t0.u_2) ClickableTextKt.selectBrushByState($this$PharmButton, new t0.u_2(activeColor), new t0.u_2(pressedColor), new t0.u_2(disabledColor));
+            t0.u_2 color = (t0.u_2) ClickableTextKt.selectBrushByState($this$PharmButton, t0.u_2.box(activeColor), t0.u_2.box(pressedColor), t0.u_2.box(disabledColor));
             a1.i_2 textAlign = new a1.i_2(3);
             // Unlike PharmButtonContent, the modifier fills the second slot instead of null, and
             // the last mask is 87544.

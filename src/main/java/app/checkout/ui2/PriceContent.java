@@ -1,10 +1,10 @@
 package app.checkout.ui2;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import app.graphics.canvas.Paint;
@@ -19,14 +19,14 @@ import functions.Function0;
 import functions.Function2;
 import helpers.PlatformUtils;
 import interaction.InteractionSource;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lang.Unit;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ThemeKeys;
 import utils.FocusUtils;
 
 public final class PriceContent implements Function2 {
-    public final d0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final TextStyle textStyle;
     public final Function0 onClick;
     public final Modifier modifier;
@@ -35,7 +35,7 @@ public final class PriceContent implements Function2 {
     public final Paint paint;
     public final Modifier iconModifier;
 
-    public PriceContent(d0_2 contentPadding, TextStyle textStyle, Function0 function0, Modifier modifier, long j, long j2, Paint paint, Modifier iconModifier) {
+    public PriceContent(PaddingValues contentPadding, TextStyle textStyle, Function0 function0, Modifier modifier, long j, long j2, Paint paint, Modifier iconModifier) {
         this.contentPadding = contentPadding;
         this.textStyle = textStyle;
         this.onClick = function0;
@@ -52,19 +52,19 @@ public final class PriceContent implements Function2 {
         ComposerImpl skipping;
         // The whole button is skipped only when the flags masked with 11 equal 2 and the composer
         // allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skipping = (ComposerImpl) composer).B()) {
-            skipping.P();
+        if ((((Number) obj2).intValue() & 11) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
-            n1_2 densityKey = ThemeKeys.density;
+            ProvidableCompositionLocal densityKey = ThemeKeys.density;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ScreenDensity density = (ScreenDensity) composerImpl.m(densityKey);
-            composerImpl.V(2072333141);
-            boolean g = composerImpl.g(density);
-            d0_2 contentPadding = this.contentPadding;
-            boolean changed = g | composerImpl.g(contentPadding);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(densityKey);
+            composerImpl.startReplaceableGroup(2072333141);
+            boolean g = composerImpl.changed(density);
+            PaddingValues contentPadding = this.contentPadding;
+            boolean changed = g | composerImpl.changed(contentPadding);
             TextStyle textStyle = this.textStyle;
-            boolean changed2 = changed | composerImpl.g(textStyle);
-            Object remembered = composerImpl.K();
+            boolean changed2 = changed | composerImpl.changed(textStyle);
+            Object remembered = composerImpl.rememberedValue();
             ComposerKey empty = androidx.compose.runtime.l_2.a;
             // Height is recomputed only when density, padding or text style changes, or when
             // nothing is remembered yet. For example, a font size that converts to 16 plus
@@ -80,7 +80,7 @@ public final class PriceContent implements Function2 {
             // The interaction source is created once and then reused. The click modifier and
             // StyledBox share it, so both react to the same presses.
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? androidx.camera.core.j_2.n(composerImpl) : rememberedSource);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // The remembered height is applied to the caller's modifier, which is chained after
             // the debounced click handler.
             Modifier clickable = ProductPageKt.debouncedClickable(androidx.compose.ui.m_2.b, interactionSource, null, false, 0L, this.onClick, composerImpl, 438, 12).then(p0_2.e(this.modifier, height));
@@ -88,7 +88,7 @@ public final class PriceContent implements Function2 {
             // All three normal slots use contentColor. The pressed colours use secondaryColor,
             // with the theme's blockRipple in the middle slot.
             ButtonColors buttonColors = new ButtonColors(color, color, color, null);
-            long blockRipple = ((Colors) composerImpl.m(ColorsKt.LocalColors)).blockRipple;
+            long blockRipple = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).blockRipple;
             long secondaryColor = this.secondaryColor;
             ButtonColors pressedColors = new ButtonColors(secondaryColor, blockRipple, secondaryColor, null);
             CustomButtonStyle customButtonStyle = new CustomButtonStyle(buttonColors, pressedColors, null, null, 12);

@@ -1,6 +1,6 @@
 package app.checkout.ui2;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui6.ClickableTextKt;
 
@@ -8,18 +8,18 @@ import app.ui6.ClickableTextKt;
 public final class QuantityStepperContent implements Ci.e_2 {
     public final ButtonState state;
     public final Ci.a_2 onPlus;
-    public final androidx.compose.ui.p_2 modifier;
-    public final androidx.compose.ui.p_2 buttonModifier;
-    public final d0_2 padding;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier buttonModifier;
+    public final PaddingValues padding;
     public final app.graphics.canvas.T_2 textStyle;
     public final long color;
     public final long contentColor;
-    public final P0.F_2 font;
+    public final androidx.compose.ui.text.TextStyle font;
     public final Ci.a_2 onMinus;
     public final int changed;
     public final int defaultFlags;
 
-    public QuantityStepperContent(ButtonState state, Ci.a_2 onPlus, androidx.compose.ui.p_2 modifier, androidx.compose.ui.p_2 buttonModifier, d0_2 padding, app.graphics.canvas.T_2 textStyle, long color, long contentColor, P0.F_2 font, Ci.a_2 onMinus, int changed, int defaultFlags) {
+    public QuantityStepperContent(ButtonState state, Ci.a_2 onPlus, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier buttonModifier, PaddingValues padding, app.graphics.canvas.T_2 textStyle, long color, long contentColor, androidx.compose.ui.text.TextStyle font, Ci.a_2 onMinus, int changed, int defaultFlags) {
         this.state = state;
         this.onPlus = onPlus;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class QuantityStepperContent implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).intValue();
         wh.a_2.p(this.state, "$state");
         wh.a_2.p(this.onPlus, "$onPlus");

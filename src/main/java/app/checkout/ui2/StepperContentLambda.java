@@ -1,6 +1,6 @@
 package app.checkout.ui2;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui6.ClickableTextKt;
 
@@ -9,9 +9,9 @@ public final class StepperContentLambda implements Ci.e_2 {
     public final int branch;
     public final ButtonState state;
     public final Ci.a_2 onPlus;
-    public final androidx.compose.ui.p_2 modifier;
-    public final androidx.compose.ui.p_2 secondaryModifier;
-    public final d0_2 padding;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier secondaryModifier;
+    public final PaddingValues padding;
     public final app.graphics.canvas.T_2 textStyle;
     /**
      * Holds a PharmAlignment when branch is 0 and a Ci.e_2 when branch is 1. The casts in invoke
@@ -19,14 +19,14 @@ public final class StepperContentLambda implements Ci.e_2 {
      */
     public final Object payload;
     public final Ci.a_2 onMinus;
-    public final P0.F_2 color;
+    public final androidx.compose.ui.text.TextStyle color;
     public final int changed;
     public final int defaultFlags;
 
     /**
      * Builds branch 0, which recomposes AlignedStepper; the alignment goes into payload.
      */
-    public StepperContentLambda(ButtonState state, Ci.a_2 onPlus, androidx.compose.ui.p_2 modifier, androidx.compose.ui.p_2 secondaryModifier, d0_2 padding, app.graphics.canvas.T_2 textStyle, P0.F_2 color, PharmAlignment pharmAlignment, Ci.a_2 onMinus, int changed, int defaultFlags) {
+    public StepperContentLambda(ButtonState state, Ci.a_2 onPlus, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier secondaryModifier, PaddingValues padding, app.graphics.canvas.T_2 textStyle, androidx.compose.ui.text.TextStyle color, PharmAlignment pharmAlignment, Ci.a_2 onMinus, int changed, int defaultFlags) {
         this.branch = 0;
         this.state = state;
         this.onPlus = onPlus;
@@ -44,7 +44,7 @@ public final class StepperContentLambda implements Ci.e_2 {
     /**
      * Builds branch 1, which recomposes AvailableStepper; available goes into payload.
      */
-    public StepperContentLambda(ButtonState state, Ci.e_2 available, Ci.a_2 onPlus, androidx.compose.ui.p_2 modifier, androidx.compose.ui.p_2 secondaryModifier, d0_2 padding, app.graphics.canvas.T_2 textStyle, P0.F_2 color, Ci.a_2 onMinus, int changed, int defaultFlags) {
+    public StepperContentLambda(ButtonState state, Ci.e_2 available, Ci.a_2 onPlus, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier secondaryModifier, PaddingValues padding, app.graphics.canvas.T_2 textStyle, androidx.compose.ui.text.TextStyle color, Ci.a_2 onMinus, int changed, int defaultFlags) {
         this.branch = 1;
         this.state = state;
         this.payload = available;
@@ -66,7 +66,7 @@ public final class StepperContentLambda implements Ci.e_2 {
         // case ahead of default.
         switch (this.branch) {
             case 0: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 wh.a_2.p(this.state, "$state");
                 wh.a_2.p(this.onPlus, "$onPlus");
@@ -78,7 +78,7 @@ public final class StepperContentLambda implements Ci.e_2 {
                 break;
             }
             default: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 Ci.e_2 available = (Ci.e_2) this.payload;
                 wh.a_2.p(this.state, "$state");

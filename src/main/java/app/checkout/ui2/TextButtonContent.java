@@ -12,8 +12,8 @@ import focus.FocusRequesters;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;
-import text.AnnotatedString;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for LinkText that replays every captured argument with the new composer. Only

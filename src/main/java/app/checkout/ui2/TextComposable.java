@@ -8,9 +8,9 @@ import app.ui6.ReviewComposables;
  * captionText.
  */
 public final class TextComposable implements Ci.e_2 {
-    public final androidx.compose.ui.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
-    public final P0.F_2 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final long color;
     public final int changed;
     public final int changedMask;
@@ -19,7 +19,7 @@ public final class TextComposable implements Ci.e_2 {
     /**
      * This constructor always yields mode 2, which falls through to captionText.
      */
-    public TextComposable(androidx.compose.ui.p_2 modifier, String text, P0.F_2 style, long color, int changed, int changedMask) {
+    public TextComposable(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.text.TextStyle style, long color, int changed, int changedMask) {
         this.mode = 2;
         this.modifier = modifier;
         this.text = text;
@@ -29,7 +29,7 @@ public final class TextComposable implements Ci.e_2 {
         this.changedMask = changedMask;
     }
 
-    public TextComposable(String text, androidx.compose.ui.p_2 modifier, P0.F_2 style, long color, int changed, int changedMask, int mode) {
+    public TextComposable(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, long color, int changed, int changedMask, int mode) {
         this.mode = mode;
         this.text = text;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class TextComposable implements Ci.e_2 {
         int mode = this.mode;
         int changed = this.changed;
         String $text = this.text;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
@@ -62,10 +62,10 @@ public final class TextComposable implements Ci.e_2 {
                 {
                     // Only this branch checks modifier and style; the other two pass them on
                     // unchecked.
-                    androidx.compose.ui.p_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     wh.a_2.p(modifier, "$modifier");
                     wh.a_2.p($text, "$text");
-                    P0.F_2 style = this.style;
+                    androidx.compose.ui.text.TextStyle style = this.style;
                     wh.a_2.p(style, "$style");
                     ReviewComposables.captionText(androidx.compose.runtime.r_2.o(changed | 1), changedMask, color, composer, modifier, style, $text);
                     return unit;

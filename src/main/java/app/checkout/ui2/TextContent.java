@@ -1,6 +1,6 @@
 package app.checkout.ui2;
 
-import androidx.compose.foundation.layout.d0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 import androidx.compose.ui.Modifier;
@@ -13,8 +13,8 @@ import functions.Function0;
 import functions.Function2;
 import interaction.InteractionSource;
 import lang.Unit;
-import text.AnnotatedString;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One restart lambda serves both ClickableText overloads. switchId 0 casts text to String, and any
@@ -26,7 +26,7 @@ public final class TextContent implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
     public final FocusRequesters focusRequesters;
-    public final d0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean loading;
     public final InteractionSource interactionSource;
     public final Paint paint;
@@ -50,7 +50,7 @@ public final class TextContent implements Function2 {
      * Parameters do not follow field order: i, i2 and i3 become changed, changed1 and defaults,
      * and i4 selects the branch.
      */
-    public TextContent(CharSequence charSequence, boolean z, Modifier modifier, FocusRequesters focusRequesters, d0_2 contentPadding, boolean z2, InteractionSource interactionSource, Paint paint, float f, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, TextStyle textStyle, Function0 function0, int i, int i2, int i3, int i4) {
+    public TextContent(CharSequence charSequence, boolean z, Modifier modifier, FocusRequesters focusRequesters, PaddingValues contentPadding, boolean z2, InteractionSource interactionSource, Paint paint, float f, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, TextStyle textStyle, Function0 function0, int i, int i2, int i3, int i4) {
         this.switchId = i4;
         this.text = charSequence;
         this.enabled = z;

@@ -91,12 +91,12 @@ public final class ComposeContentLambda implements Ci.e_2 {
             }
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                SavingsScreensKt.PageLoader((ReviewsLoaded) this.$this_Buttons, (S.H_2) this.$onCancel, (PageController) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                SavingsScreensKt.PageLoader((ReviewsLoaded) this.$this_Buttons, (androidx.compose.foundation.lazy.LazyListState) this.$onCancel, (PageController) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ProductPageKt.PromoCodeFeedback((PinEntryState) this.$this_Buttons, (androidx.compose.animation.core.d_2) this.$onCancel, (r0.l_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                ProductPageKt.PromoCodeFeedback((PinEntryState) this.$this_Buttons, (androidx.compose.animation.core.d_2) this.$onCancel, (androidx.compose.ui.focus.FocusRequester) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 5: {
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Ci.e_2 {
             }
             case 8: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ImagesPagerKt.ImagesPager((androidx.compose.foundation.layout.BoxScope) this.$this_Buttons, (Ni.b_2) this.$onCancel, (Ci.c_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                ImagesPagerKt.ImagesPager((androidx.compose.foundation.layout.BoxScope) this.$this_Buttons, (kotlinx.collections.immutable.ImmutableList) this.$onCancel, (Ci.c_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 9: {
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Ci.e_2 {
             case 13: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = r_2.o(this.$$changed | 1);
-                UiUtilsKt.PaymentMethodList((Ni.b_2) this.$this_Buttons, (Ci.c_2) this.$onCancel, (Ci.c_2) this.$onConfirm, composer, changedFlags);
+                UiUtilsKt.PaymentMethodList((kotlinx.collections.immutable.ImmutableList) this.$this_Buttons, (Ci.c_2) this.$onCancel, (Ci.c_2) this.$onConfirm, composer, changedFlags);
                 return ri.x_2.a;
             }
             case 14: {

@@ -85,7 +85,7 @@ public final class ItemContent implements ComposeContent {
      * skip check.
      */
     public final void content(ItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
         EmptyMarker empty = androidx.compose.runtime.l_2.a;
         ShapeType shape = CanvasKt.RectangleShape;
         int type = this.type;

@@ -1,6 +1,6 @@
 package app.checkout.ui3;
 
-import F0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import X.b0_2;
 
@@ -45,9 +45,9 @@ public final class LazyItemContent implements Ci.f_2 {
      * Entry for the item-scope kinds (0, 1, 3, 4, 7 and 8). Kinds 2, 5 and 6 would land in default
      * here, but e never routes them to this method.
      */
-    public final void renderItem(S.b_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.a_2.n0;
-        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
         // A single boxed zero, passed to both content calls so they get the same Integer argument.
         Integer zero = 0;
         switch (this.kind) {
@@ -121,7 +121,7 @@ public final class LazyItemContent implements Ci.f_2 {
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.l_2.t(fillWidth,
                         ((Yh.e_2) composerImpl.consume(spacingLocal)).d);
                 composerImpl.startReplaceableGroup(-483455358);
-                L_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                         columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -198,7 +198,7 @@ public final class LazyItemContent implements Ci.f_2 {
                     // "arrowId" must match the key of the inline-content map built below, or the
                     // arrow has no content to draw.
                     app.cart7.H_2.f(builder, "arrowId", "[arrow]");
-                    P0.e_2 annotated = builder.j();
+                    androidx.compose.ui.text.AnnotatedString annotated = builder.j();
                     // The inline arrow is sized to the link style's font size.
                     long fontSize = linkStyle.a.b;
                     // The placeholder is square, with both width and height set to the link
@@ -213,12 +213,12 @@ public final class LazyItemContent implements Ci.f_2 {
                 }
                 ri.i_2 textAndInline = (ri.i_2) cached;
                 composerImpl.endReplaceableGroup();
-                P0.e_2 linkText = (P0.e_2) textAndInline.a;
+                androidx.compose.ui.text.AnnotatedString linkText = (androidx.compose.ui.text.AnnotatedString) textAndInline.a;
                 Map inlineContentMap = (Map) textAndInline.b;
                 androidx.compose.ui.Modifier container = androidx.compose.foundation.p_2.d(p0_2.d(modifier, 1.0F),
                         Q0_2.a(composerImpl).j, N_2.a);
                 composerImpl.startReplaceableGroup(-483455358);
-                L_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                         columnAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -255,7 +255,7 @@ public final class LazyItemContent implements Ci.f_2 {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.l_2.w(rowBase,
                         Q0_2.c(composerImpl).d, topPadding, Q0_2.c(composerImpl).d, Q0_2.c(composerImpl).d);
                 composerImpl.startReplaceableGroup(693286680);
-                L_2 rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
+                MeasurePolicy rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -339,7 +339,7 @@ public final class LazyItemContent implements Ci.f_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
         ri.x_2 unit = ri.x_2.a;
         switch (this.kind) {
             case 0:
@@ -348,7 +348,7 @@ public final class LazyItemContent implements Ci.f_2 {
             case 4:
             case 7:
             case 8:
-                renderItem((S.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             // A label that fills a slot scope. It is clipped to theme shape f and takes onAction
             // through its modifier.
@@ -383,7 +383,7 @@ public final class LazyItemContent implements Ci.f_2 {
                 wh.a_2.p(value, "it");
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier iconModifier = L5_2.E(modifier, false, this.onAction, composer, 6, 3);
-                    w0.b_2 painter = app.cart7.H_2.B(2131230927, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = app.cart7.H_2.B(2131230927, composer);
                     ProvidableCompositionLocal colorsLocal = Yh.b_2.a;
                     g0_2.a(painter, null, iconModifier,
                             ((Yh.a_2) composer.consume(colorsLocal)).l, composer, 56, 0);
@@ -417,7 +417,7 @@ public final class LazyItemContent implements Ci.f_2 {
             // Any kind not listed above, including values outside 0 to 8, falls through to
             // renderItem's default button.
             default:
-                renderItem((S.b_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
         return unit;

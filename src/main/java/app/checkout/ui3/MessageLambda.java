@@ -34,22 +34,22 @@ public final class MessageLambda implements Ci.e_2 {
         // ComposeContentLambda. Bit 0 is set here too, and obj2 is never read.
         switch (this.$$delegate_0) {
             case 0: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 Coroutines.TextMessage(r_2.o(1 | this.$$changed), composer, this.$text);
                 return unit;
             }
             case 1: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ComposeUtilsKt.renderText(r_2.o(1 | this.$$changed), composer, this.$text);
                 return unit;
             }
             case 2: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ComposeUtilsKt.renderSubtitle(r_2.o(1 | this.$$changed), composer, this.$text);
                 return unit;
             }
             default: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 RecommendationComposables.ErrorText(r_2.o(1 | this.$$changed), composer, this.$text);
                 return unit;
             }

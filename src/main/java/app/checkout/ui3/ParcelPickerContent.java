@@ -3,8 +3,8 @@ package app.checkout.ui3;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.runtime.f0_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.p1_2;
 
 import app.compose.util.CommonUtilsKt;
@@ -38,9 +38,9 @@ public final class ParcelPickerContent implements Function2 {
     public final boolean secondaryFlag;
     public final boolean extraFlag;
     public final ParcelsComponent component;
-    public final f0_2 externalState;
+    public final MutableState externalState;
 
-    public ParcelPickerContent(ParcelsComponent parcelsComponent, boolean primaryFlag, boolean secondaryFlag, boolean extraFlag, f0_2 externalState) {
+    public ParcelPickerContent(ParcelsComponent parcelsComponent, boolean primaryFlag, boolean secondaryFlag, boolean extraFlag, MutableState externalState) {
         this.component = parcelsComponent;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
@@ -51,32 +51,32 @@ public final class ParcelPickerContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changedMask = 11;
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) composerArg;
-        androidx.compose.runtime.q_2 skipComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer skipComposer;
         // The body runs unless the changedArg bits under mask 11 equal exactly 2 and the B check
         // also passes. For example, 2 or 6 (6 & 11 = 2) can take the skip path, but 3 cannot.
-        if ((((Number) changedArg).intValue() & changedMask) != 2 || !(skipComposer = (androidx.compose.runtime.q_2) composer).B()) {
+        if ((((Number) changedArg).intValue() & changedMask) != 2 || !(skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             StateHolder stateHolder = PrescriptionViewModel.rememberState(composer);
-            androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-            Context androidContext = (Context) composerImpl.m(LocalContextKey.localContext);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            Context androidContext = (Context) composerImpl.consume(LocalContextKey.localContext);
             ParcelsComponent component = this.component;
-            m1_2 parcelsState = CommonUtilsKt.collectAsState(component.trackedParcels, composerImpl);
-            f0_2 userState = CommonUtilsKt.collectAsState(component.userState, composerImpl);
+            State parcelsState = CommonUtilsKt.collectAsState(component.trackedParcels, composerImpl);
+            MutableState userState = CommonUtilsKt.collectAsState(component.userState, composerImpl);
             DetailsState detailsState = (DetailsState) parcelsState.getValue();
             // Each numbered V call here is paired with a later t(false); keep the pairs intact
             // when moving or returning early.
-            composerImpl.V(-1778749509);
-            Object dialogSlot = composerImpl.K();
+            composerImpl.startReplaceableGroup(-1778749509);
+            Object dialogSlot = composerImpl.rememberedValue();
             EmptySlotMarker empty = androidx.compose.runtime.l_2.a;
             // showDialog is created once, starting false, and reused while the slot holds it. The
             // list content, the dismiss action and the confirm action all share this one state.
             if (dialogSlot == empty) {
                 dialogSlot = CommonUtilsKt.mutableStateOf(false, p1_2.a);
-                composerImpl.g0(dialogSlot);
+                composerImpl.updateRememberedValue(dialogSlot);
             }
-            f0_2 showDialog = (f0_2) dialogSlot;
-            composerImpl.t(false);
-            float cornerRadius = ((CornerRadii) composerImpl.m(SizeLocals.sizeLocal)).normal;
+            MutableState showDialog = (MutableState) dialogSlot;
+            composerImpl.endReplaceableGroup();
+            float cornerRadius = ((CornerRadii) composerImpl.consume(SizeLocals.sizeLocal)).normal;
             // This call is followed by two t(false) closings, one just below and one after the
             // effect call; keep both.
             Object scrolledSlot = CollectionFormatter.replaceGroupSlot(composerImpl, 96208073, 1755307931);
@@ -84,23 +84,23 @@ public final class ParcelPickerContent implements Function2 {
             // created with.
             if (scrolledSlot == empty) {
                 scrolledSlot = CommonUtilsKt.derivedStateOf(new ScrollStateCheck(stateHolder, 0));
-                composerImpl.g0(scrolledSlot);
+                composerImpl.updateRememberedValue(scrolledSlot);
             }
-            composerImpl.t(false);
-            boolean booleanValue = ((Boolean) ((m1_2) scrolledSlot).getValue()).booleanValue();
-            composerImpl.V(1755314121);
-            boolean changed = composerImpl.g(component);
-            Object effectSlot = composerImpl.K();
+            composerImpl.endReplaceableGroup();
+            boolean booleanValue = ((Boolean) ((State) scrolledSlot).getValue()).booleanValue();
+            composerImpl.startReplaceableGroup(1755314121);
+            boolean changed = composerImpl.changed(component);
+            Object effectSlot = composerImpl.rememberedValue();
             // The effect captures component, so it is rebuilt whenever the check on component
             // reports true, not only on first use.
             if (changed || effectSlot == empty) {
-                effectSlot = new ParcelPickerEffect(component, (m1_2) scrolledSlot, null);
-                composerImpl.g0(effectSlot);
+                effectSlot = new ParcelPickerEffect(component, (State) scrolledSlot, null);
+                composerImpl.updateRememberedValue(effectSlot);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.runtime.r_2.c(Boolean.valueOf(booleanValue), (Function2) effectSlot, composerImpl);
-            composerImpl.t(false);
-            androidx.compose.ui.p_2 modifier = p0_2.c(androidx.compose.foundation.layout.l_2.y(androidx.compose.ui.m_2.b), 1.0f);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier modifier = p0_2.c(androidx.compose.foundation.layout.l_2.y(androidx.compose.ui.m_2.b), 1.0f);
             boolean primary = this.primaryFlag;
             boolean secondary = this.secondaryFlag;
             boolean extra = this.extraFlag;
@@ -109,29 +109,29 @@ public final class ParcelPickerContent implements Function2 {
             // The dismiss and confirm actions are created only while showDialog is true; when it
             // is false no dialog is emitted.
             if (((Boolean) showDialog.getValue()).booleanValue()) {
-                composerImpl.V(-1778571386);
-                Object dismissSlot = composerImpl.K();
+                composerImpl.startReplaceableGroup(-1778571386);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == empty) {
                     // Dismiss captures only showDialog, so it is never rebuilt. Confirm below also
                     // captures component and is rebuilt when that check reports true.
                     dismissSlot = new StateSetter(showDialog, 0);
-                    composerImpl.g0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composerImpl.t(false);
-                composerImpl.V(-1778569187);
-                boolean componentChanged = composerImpl.g(component);
-                Object confirmSlot = composerImpl.K();
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1778569187);
+                boolean componentChanged = composerImpl.changed(component);
+                Object confirmSlot = composerImpl.rememberedValue();
                 if (componentChanged || confirmSlot == empty) {
                     confirmSlot = new SwitchLambda(component, 0, showDialog);
-                    composerImpl.g0(confirmSlot);
+                    composerImpl.updateRememberedValue(confirmSlot);
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 ShopComposablesKt.ConfirmDialog(onDismiss, onConfirm, composerImpl, 6);
             }
         } else {
-            skipComposer.P();
+            skipComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

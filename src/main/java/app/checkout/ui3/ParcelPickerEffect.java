@@ -1,6 +1,6 @@
 package app.checkout.ui3;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.State;
 
 import app.analytics3.ComposeFormKt;
 import app.parcels.LogInPreviewAction;
@@ -21,10 +21,10 @@ import lang.Unit;
  * rather than observing it.
  */
 public final class ParcelPickerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final m1_2 scrolledState;
+    public final State scrolledState;
     public final ParcelsComponent component;
 
-    public ParcelPickerEffect(ParcelsComponent parcelsComponent, m1_2 scrolledState, kotlin.coroutines.Continuation continuation) {
+    public ParcelPickerEffect(ParcelsComponent parcelsComponent, State scrolledState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.component = parcelsComponent;
         this.scrolledState = scrolledState;

@@ -1,6 +1,6 @@
 package app.checkout.ui3;
 
-import F0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import I0.t0_2;
 
@@ -126,13 +126,13 @@ public final class ScreenItemContent implements Ci.f_2
      * the default branch, which is the recommendations block. Only e calls this method, and only
      * for kinds 0 to 3.
      */
-    public final void drawItem(S.b_2 scope, androidx.compose.runtime.Composer composer, int changed)
+    public final void drawItem(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed)
     {
         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.a_2.n0;
         // Passed as the change flags to child content. This means the children get no change
         // information and compare their inputs themselves.
         Integer zero = 0;
-        androidx.compose.ui.m_2 defaultModifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.m_2.b;
         ri.x_2 secondCardShown = null;
         switch (kind) {
             case 0: {
@@ -154,7 +154,7 @@ public final class ScreenItemContent implements Ci.f_2
                 Ci.e_2 maxDeliveryAction = (Ci.e_2) extra;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                L_2 rowMeasurePolicy =
+                MeasurePolicy rowMeasurePolicy =
                         k0_2.a(androidx.compose.foundation.layout.k_2.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int curReusableListIndex = composerImpl.getCompoundKeyHash();
@@ -260,7 +260,7 @@ public final class ScreenItemContent implements Ci.f_2
                         ((AppColors) composerImpl.consume(localAppColors)).background, N_2.a);
                 DeliveryHandler handler = (DeliveryHandler) extra;
                 composerImpl.startReplaceableGroup(-483455358);
-                L_2 columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(
                         androidx.compose.foundation.layout.k_2.c, startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int curReusableListIndex = composerImpl.getCompoundKeyHash();
@@ -349,7 +349,7 @@ public final class ScreenItemContent implements Ci.f_2
                 CardItem secondCard = (CardItem) extra;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                L_2 rowMeasurePolicy =
+                MeasurePolicy rowMeasurePolicy =
                         k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int curReusableListIndex = composerImpl.getCompoundKeyHash();
@@ -430,7 +430,7 @@ public final class ScreenItemContent implements Ci.f_2
                     androidx.compose.ui.Modifier modifier = ScrollModifiers.listModifier((ListPosition) extra, composer);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    L_2 columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(
+                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(
                             androidx.compose.foundation.layout.k_2.c, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int curReusableListIndex = composerImpl.getCompoundKeyHash();
@@ -476,21 +476,21 @@ public final class ScreenItemContent implements Ci.f_2
     @Override
     public final Object e(Object p1, Object p2, Object p3)
     {
-        androidx.compose.ui.m_2 defaultModifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.m_2.b;
         Integer zero = 0;
         ri.x_2 unit = ri.x_2.a;
         switch (kind) {
             case 0:
-                drawItem((S.b_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 1:
-                drawItem((S.b_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 2:
-                drawItem((S.b_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 3:
-                drawItem((S.b_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                drawItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 4: {
                 androidx.compose.foundation.layout.BoxScope buttonScope = (androidx.compose.foundation.layout.BoxScope) p1;
@@ -585,7 +585,7 @@ public final class ScreenItemContent implements Ci.f_2
                 // Copies the style held in onClick with only the text color replaced.
                 androidx.compose.ui.text.TextStyle textStyle = P0.F_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, (androidx.compose.ui.text.TextStyle) onClick, null, null,
                         null, null);
-                U4_2.b((P0.e_2) onAction, fillWidthModifier, textStyle, false, 0, 0, null, (Ci.c_2) extra, composer,
+                U4_2.b((androidx.compose.ui.text.AnnotatedString) onAction, fillWidthModifier, textStyle, false, 0, 0, null, (Ci.c_2) extra, composer,
                         48, 120);
                 return unit;
             }
@@ -610,7 +610,7 @@ public final class ScreenItemContent implements Ci.f_2
                 Ci.a_2 onBadgeClick = (Ci.a_2) extra;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                L_2 columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(
                         androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnListIndex = composerImpl.getCompoundKeyHash();
@@ -643,7 +643,7 @@ public final class ScreenItemContent implements Ci.f_2
                 // node-creation steps run twice with the same factory.
                 J4.c_2.v(composerImpl, columnUpdate, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(733328855);
-                L_2 boxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false,
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false,
                         composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxListIndex = composerImpl.getCompoundKeyHash();
@@ -684,7 +684,7 @@ public final class ScreenItemContent implements Ci.f_2
                 Object empty = androidx.compose.runtime.l_2.a;
                 // The interaction source is created on first composition and then reused from the
                 // slot, with no keys, for as long as this item stays in composition.
-                R.m_2 interactionSource = (R.m_2) (cachedSource == empty
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty
                         ? androidx.camera.core.j_2.n(composerImpl) : cachedSource);
                 composerImpl.endReplaceableGroup();
                 androidx.compose.ui.Modifier clickableBadge = ComposeUtils.clickableWithInteraction(badgeAligned,
@@ -776,7 +776,7 @@ public final class ScreenItemContent implements Ci.f_2
                     annotated = builder.j();
                     composerImpl.updateRememberedValue(annotated);
                 }
-                P0.e_2 infoAnnotated = (P0.e_2) annotated;
+                androidx.compose.ui.text.AnnotatedString infoAnnotated = (androidx.compose.ui.text.AnnotatedString) annotated;
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 androidx.compose.ui.text.TextStyle infoStyle = Theme.typography(composerImpl).body;

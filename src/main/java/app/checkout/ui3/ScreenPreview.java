@@ -109,7 +109,7 @@ public final class ScreenPreview implements BiAction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 is never read. p1 must be the composer. Every branch returns VoidResult.INSTANCE.
-        androidx.compose.runtime.m_2 p12 = (androidx.compose.runtime.m_2) p1;
+        androidx.compose.runtime.Composer p12 = (androidx.compose.runtime.Composer) p1;
         switch (this.type) {
             case 0:
                 Object obj = this.controller;

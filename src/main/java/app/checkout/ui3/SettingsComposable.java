@@ -1,6 +1,6 @@
 package app.checkout.ui3;
 
-import F0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.res.Configuration;
 
@@ -74,7 +74,7 @@ public final class SettingsComposable implements Ci.e_2 {
                     }
                 }
                 // Column with two texts and a box holding the text button
-                androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+                androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
                 ProvidableCompositionLocal configurationLocal = LocalContextKey.LocalConfiguration;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerBase;
                 // Width is 80% of the screen width in dp, then inset by the large padding. A 400dp
@@ -83,7 +83,7 @@ public final class SettingsComposable implements Ci.e_2 {
                 ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
                 androidx.compose.ui.Modifier paddedWidth = androidx.compose.foundation.layout.l_2.t(width, ((Paddings) composer.consume(paddingsLocal)).large);
                 composer.startReplaceableGroup(-483455358);
-                L_2 columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -122,7 +122,7 @@ public final class SettingsComposable implements Ci.e_2 {
                 androidx.compose.ui.Modifier sizeOrFill = ModifierHelpers.sizeOrFill(modifierCompanion, 24, composer, modifierCompanion, 1.0f);
                 androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.a_2.Y;
                 composer.startReplaceableGroup(733328855);
-                L_2 boxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, composer);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.checkout.ui3;
 
-import F0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import I0.b0_2;
 
@@ -55,14 +55,14 @@ public final class SheetContentLambda implements Ci.e_2 {
                         return;
                     }
                 }
-                androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
                 ProvidableCompositionLocal localConfiguration = b0_2.a;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // The sheet width is 0.8 of the screen width in dp, so a 360 dp screen gives 288.
                 // The large padding from Paddings is then applied on top of that width.
                 androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.l_2.t(p0_2.l(modifier, ((Configuration) composerImpl.consume(localConfiguration)).screenWidthDp * 0.8f), ((Paddings) composerImpl.consume(DpLocals.dpLocal)).large);
                 composerImpl.startReplaceableGroup(-483455358);
-                L_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

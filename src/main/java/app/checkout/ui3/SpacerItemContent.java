@@ -32,7 +32,7 @@ public final class SpacerItemContent implements ComposeContent {
      * ignores it.
      */
     public final void content(ItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
         int type = this.type;
         float size = this.size;
         switch (type) {

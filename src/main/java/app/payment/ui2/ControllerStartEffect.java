@@ -2,7 +2,7 @@ package app.payment.ui2;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.State;
 import app.checkout8.CheckoutComponent;
 import app.checkout8.LogInPreviewJob;
 import app.ui6.TrackingScreenKt;
@@ -17,9 +17,9 @@ import xi.SuspendLambda;
  */
 public final class ControllerStartEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CheckoutComponent controller;
-    public final m1_2 state;
+    public final State state;
 
-    public ControllerStartEffect(CheckoutComponent checkoutComponent, m1_2 mutableState, kotlin.coroutines.Continuation continuation) {
+    public ControllerStartEffect(CheckoutComponent checkoutComponent, State mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = checkoutComponent;
         this.state = mutableState;

@@ -18,7 +18,7 @@ public final class PaymentIconContent implements kotlin.jvm.functions.Function2 
         ComposerImpl composer;
         // Rendering is skipped only when the masked flags equal 2 and the composer check also
         // passes; otherwise the icon is drawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composer = (ComposerImpl) composeScope).B()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composer = (ComposerImpl) composeScope).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The tint comes from the palette in the current composition, so it follows theme

@@ -59,12 +59,12 @@ public final class PaymentStatusContent implements kotlin.jvm.functions.Function
         ComposerImpl composer;
         // Rendering is skipped only when the masked flags equal 2 and the composer check also
         // passes.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composer = (ComposerImpl) composeScope).B()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composer = (ComposerImpl) composeScope).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposerImpl composer2 = (ComposerImpl) composeScope;
             composer2.startReplaceableGroup(-483455358);
-            m_2 modifier2 = m_2.b;
+            Modifier modifier2 = m_2.b;
             MeasurePolicy a = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int i = composer2.getCompoundKeyHash();

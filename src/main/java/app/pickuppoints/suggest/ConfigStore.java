@@ -20,7 +20,7 @@ import getters.StateGetter;
 import java.util.Objects;
 
 import coroutines.core.ExceptionReportingJob;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.NoWhenBranchMatchedException;
 
