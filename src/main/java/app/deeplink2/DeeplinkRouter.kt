@@ -4,7 +4,11 @@ import android.net.Uri
 import app.analytics.ComposeUtilsKt.parseQueryParam
 import app.catalog.ChildCategoryScreenConfiguration
 import app.core.CrashLogger as NonFatalLogger
+import app.di.ComponentDependencies as EventTracker
 import app.models.CompilationScreenConfiguration
+import app.navigation.Navigator as ModalScreenNavigator
+import app.navigation.Navigator as ScreenNavigator
+import app.navigation.TabsNavigator as DefaultScreenRouter
 import app.parcel.CarouselSlot
 import app.parcel.state.LoadedState
 import app.parcels2.ParcelsScreenConfiguration
