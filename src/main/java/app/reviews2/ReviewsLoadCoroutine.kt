@@ -1,13 +1,15 @@
 package app.reviews2
 
 import app.di9.PromoActionsStore
-import app.dispatch2.FetchReviewsContinuation
 import app.dispatch2.StoreDependencies
+import app.dispatch2.fetchReviews
 import app.reviews.state.ReviewsError
 import app.reviews.state.ReviewsLoaded
 import app.values.ListUtils
 import com.syvivik.core.network.api.model.OffsetPage
 import com.syvivik.core.reviews.api.models.Review
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class ReviewsLoadCoroutine(
@@ -15,16 +17,17 @@ class ReviewsLoadCoroutine(
     private val ids: List<*>,
     private val offsetPage: OffsetPage,
     private val filter: ReviewsLoaded,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val dependencies = callback.storeDependencies as StoreDependencies
+            val dependencies = callback.dependency as StoreDependencies
             val reviews =
                 (
-                    withContext(dependencies.dispatcher) {
+                    withContext(dependencies.dispatchers.io) {
                         // The fetch runs on the store's dispatcher, and the result is processed in
                         // the calling context.
-                        FetchReviewsContinuation(dependencies, ids, offsetPage)()
+                        @Suppress("UNCHECKED_CAST") dependencies.fetchReviews(ids as List<String>, offsetPage)
                     }.reviews
                     )
             // hasNext comes from the response itself, so it stays true even if every item is
@@ -41,26 +44,26 @@ class ReviewsLoadCoroutine(
                 }
             }
             // These are the reviews already held. On the first load there are none.
-            val collection3 = filter.reviews ?: emptyList()
-            callback.setState(
-                filter.copy(
-                    productIds = ids,
-                    reviews = ListUtils.toCollectionValue(collection2 + collection3),
-                    hasNext = hasNext,
-                    currentOffsetPage = offsetPage,
-                    paginationError = false,
+            val collection3 = filter.reviews ?: emptyList<Review>()
+            callback.dispatch(
+                ReviewsLoaded.`copy$default`(filter,
+                    /* productIds = */ ids,
+                    /* reviews = */ ListUtils.toCollectionValue(collection2 + collection3),
+                    /* hasNext = */ hasNext,
+                    /* currentOffsetPage = */ offsetPage,
+                    /* paginationError = */ false, 0,
                 ),
             )
         } catch (e: Exception) {
             // On failure the held reviews, hasNext and offset stay as they were. Only the error
             // flag changes.
-            callback.setState(
-                filter.copy(
-                    productIds = ids,
-                    paginationError = true,
+            callback.dispatch(
+                ReviewsLoaded.`copy$default`(filter,
+                    /* productIds = */ ids, null, false, null,
+                    /* paginationError = */ true, 4 or 8 or 16,
                 ),
             )
-            callback.sendEvent(ReviewsError(exception = e))
+            callback.emitLabel(ReviewsError(/* exception = */ e))
         }
     }
 }

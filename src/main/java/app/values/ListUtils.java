@@ -8,6 +8,9 @@ import java.nio.file.Files;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
 /** Collection and file helpers shared by the app's code. */
 public final class ListUtils {
     private ListUtils() {}
@@ -19,5 +22,10 @@ public final class ListUtils {
     /** The settings key of an int counter. */
     public static Preferences.Key<Integer> storageKey(String name) {
         return PreferencesKeys.intKey(name);
+    }
+
+    /** The list as kotlinx's immutable list (the reviews store's state holds one). */
+    public static <T> ImmutableList<T> toCollectionValue(Iterable<? extends T> list) {
+        return ExtensionsKt.toImmutableList(list);
     }
 }

@@ -1,24 +1,26 @@
 package belbevan.store
 
 import common.trackEvent
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import belbevan.input.CardNumber
-import belbevan.input.FieldValue
+import feature.serializers.InputData as FieldValue
 import feature.serializers.BelbeVanInput
-import belbevan.options.PaymentOptions
-import paymenttracking.ValidationEventParams
+import feature.serializers.InputField
+import app.validation.ValidationError
+import checkout.PaymentTrackingLambda as ValidationEventParams
 
 public class BelbeVanValidationTask(
   private val host: BelbeVanProcessor,
-  private val input: CardNumber,
-  private val request: BelbeVanInput,
-  private val options: PaymentOptions,
+  private val input: BelbeVanInput,
+  private val request: InputField,
+  private val options: ValidationError,
   private val shouldSave: Boolean,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The lookup result must be a FieldValue, or the cast throws ClassCastException.
-        val value = (kotlin.io.a_2.I(request, input.key) as FieldValue).value()
+        val value = (kotlin.io.a_2.I(request, input.fieldToInput) as FieldValue).inputString
         // Masks the entered value: digits become '0', letters '1', anything else '2'
         val cardEmojiString = value.map {
             when {

@@ -1,15 +1,17 @@
 package belbevan.store
 
-import app.injection.FieldActionParams
+import app.ui.actions2.ActionDispatcher as FieldActionParams
 import common.trackEvent
 import kotlinx.coroutines.CoroutineScope
 import feature.serializers.InputField
-import feature.serializers.BelbeVanInput
+import app.serialization.config.FocusState
+import kotlin.coroutines.Continuation
 
 public class CardInputFormFieldTask(
   private val host: BelbeVanProcessor,
-  private val input: BelbeVanInput,
-  private val output: InputField,
+  private val input: InputField,
+  private val output: FocusState,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

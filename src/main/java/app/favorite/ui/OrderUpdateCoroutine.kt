@@ -1,17 +1,22 @@
 package app.favorite.ui
 
 import analytics.widget.WidgetType
-import app.ui6.sendEvent
+import app.util.sendEvent
 import com.syvivik.core.money.Money
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun FavoriteButtonPresenter.orderUpdate(
-    key: String,
-    name: String,
-    code: String,
-    description: String,
-    item: WidgetType?,
-    price: Money
-) {
+class OrderUpdateCoroutine(
+    private val presenter: FavoriteButtonPresenter,
+    private val key: String,
+    private val name: String,
+    private val code: String,
+    private val description: String,
+    private val item: WidgetType?,
+    private val price: Money,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(presenter) {
     // One event is sent per call; quantity, widget position and discounts stay null, and price is
     // passed through unchanged.
     sendEvent(analytics, key) {
@@ -21,7 +26,7 @@ private suspend fun FavoriteButtonPresenter.orderUpdate(
                 productBrand = code,
                 productListName = description,
                 rating = this,
-                widgetType = item?.value,
+                widgetType = item?.name(),
                 productQuantity = null,
                 widgetPosition = null,
                 price = price,
@@ -30,4 +35,5 @@ private suspend fun FavoriteButtonPresenter.orderUpdate(
             )
         )
     }
+}
 }
