@@ -1,6 +1,11 @@
 package app.onboarding.notifications
 
-internal suspend fun disableOnboardingCoroutine(presenter: OnboardingPresenter) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class DisableOnboardingCoroutine(private val presenter: OnboardingPresenter, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // This only stores false. Unlike reportOnboarding, it triggers no navigator refresh.
     presenter.savePushNotificationPreference(false)
+    }
 }

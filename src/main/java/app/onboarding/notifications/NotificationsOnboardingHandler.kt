@@ -8,11 +8,11 @@ import app.tree.visibility.TreeVisibilityHandler
 import app.permission.Permission
 import app.permission2.PermissionRequester
 import app.provider.KeyValueStorage
-import app.storage.intStorageKey
+import app.values.ListUtils.storageKey as intStorageKey
 import auth.store.FlowStore
-import auth.store.awaitResult
+import common.load
 import com.syvivik.feature.onboarding.impl.NotificationsOnboardingDeviceVar
-import app.component.StorageKey
+import storage.StorageKey
 
 internal class NotificationsOnboardingHandler(
     private val configurationStore: FlowStore,
@@ -24,35 +24,35 @@ internal class NotificationsOnboardingHandler(
      * stored count plus one, so a first showing yields 1.
      */
     override suspend fun incrementShownCount(): TreeVisibility {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return HideVisibility.instance
-        if (permissionsHandler.hasPermissions(Permission.NOTIFICATIONS)) return HideVisibility.instance
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return HideVisibility.INSTANCE
+        if (permissionsHandler.hasPermissions(Permission.NOTIFICATIONS)) return HideVisibility.INSTANCE
 
         // A failed configuration load or a missing device var hides the onboarding
         val notificationsVar =
             runCatching {
-                val config = awaitResult(configurationStore)
+                val config = configurationStore.load()
                 // When the var is absent, firstOrNull yields null. The non-null cast then throws
                 // inside runCatching.
                 config.deviceVars.firstOrNull { it is NotificationsOnboardingDeviceVar }
                     as NotificationsOnboardingDeviceVar
-            }.getOrElse { return HideVisibility.instance }
-        if (!notificationsVar.isEnabled) return HideVisibility.instance
+            }.getOrElse { return HideVisibility.INSTANCE }
+        if (!notificationsVar.isEnabled) return HideVisibility.INSTANCE
         val shown = keyValueStorage.readPreferences(SHOWN_TIME_KEY) ?: 0
         return ShowVisibility(shown + 1)
     }
 
     override suspend fun shouldShowOnboarding(): TreeVisibility {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return HideVisibility.instance
-        if (permissionsHandler.hasPermissions(Permission.NOTIFICATIONS)) return HideVisibility.instance
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return HideVisibility.INSTANCE
+        if (permissionsHandler.hasPermissions(Permission.NOTIFICATIONS)) return HideVisibility.INSTANCE
 
         // A failed configuration load or a missing device var hides the onboarding
         val notificationsVar =
             runCatching {
-                val config = awaitResult(configurationStore)
+                val config = configurationStore.load()
                 config.deviceVars.firstOrNull { it is NotificationsOnboardingDeviceVar }
                     as NotificationsOnboardingDeviceVar
-            }.getOrElse { return HideVisibility.instance }
-        if (!notificationsVar.isEnabled) return HideVisibility.instance
+            }.getOrElse { return HideVisibility.INSTANCE }
+        if (!notificationsVar.isEnabled) return HideVisibility.INSTANCE
 
         val shownSoFar = keyValueStorage.readPreferences(SHOWN_TIME_KEY) ?: 0
         if (shownSoFar == 0) return ShowVisibility(1)
@@ -82,7 +82,7 @@ internal class NotificationsOnboardingHandler(
         return if (diffMinutes >= thresholdForThisTime) {
             ShowVisibility(shownSoFar + 1)
         } else {
-            HideVisibility.instance
+            HideVisibility.INSTANCE
         }
     }
 

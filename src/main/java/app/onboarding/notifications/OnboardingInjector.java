@@ -15,7 +15,7 @@ import app.permission2.PermissionHolder;
 import app.screen.AccountHost;
 import app.screen.ScreenContext;
 import app.shared.SharedInstance;
-import app.tree.visibility.VisibilityTracker;
+import app.tree.visibility.TreeVisibilityHandler;
 import app.wiring.ComponentHolder;
 
 /**
@@ -47,7 +47,7 @@ public final class OnboardingInjector implements Interceptor, BinaryOperation {
         PermissionHolder permissionHolder = (PermissionHolder) container.get(new ActivityKey(container.getActivity()));
         ActivityScopedProvider trackingFactory = (ActivityScopedProvider) container.get(DefaultKey.INSTANCE);
         // The tracker is built for the current activity and tied to the container's scope.
-        VisibilityTracker tracking = (VisibilityTracker) Instances.obtain(trackingFactory.provideForActivity(container.getActivity()), container.getScope());
+        TreeVisibilityHandler tracking = (TreeVisibilityHandler) Instances.obtain(trackingFactory.provideForActivity(container.getActivity()), container.getScope());
         ServiceRegistry bg = (ServiceRegistry) container.get(NullValue.instance);
 
         // showTime comes straight from the step, so each screen instance keeps the value it was

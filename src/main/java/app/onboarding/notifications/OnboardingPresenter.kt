@@ -2,17 +2,19 @@ package app.onboarding.notifications
 
 import android.os.Build
 import app.account.AccountHost
-import app.analytics.AnalyticsDispatcher
-import app.navigation.ComponentNavigator
-import app.onboarding.OnboardingTreeHandler
-import app.permissions.PermissionRequestHandler
+import analytics3.EventProcessor as AnalyticsDispatcher
+import app.wiring.ComponentStore as ComponentNavigator
+import app.tree.visibility.TreeVisibilityHandler as OnboardingTreeHandler
+import app.permission.Permission
+import app.permission2.PermissionRequester as PermissionRequestHandler
 import app.ui6.createMainScope
 import app.ui6.dispatchRefresh
-import app.ui6.relaunch
+import app.ui6.launchInScope as relaunch
 import app.ui6.sendEvent
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.backhandler.BackCallback
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -29,12 +31,15 @@ class OnboardingPresenter(
      * Stays false until the relaunch block below reads the permission, so early readers see push
      * as not allowed.
      */
-    override val pushAllowedState = MutableStateFlow(false)
+    val pushAllowedState = MutableStateFlow(false)
+
+    // The host's finished flag: the onboarding is done once push is allowed.
+    override fun getHasFinished(): Flow<Boolean> = pushAllowedState
     private val scope: CoroutineScope = delegate.lifecycle.createMainScope()
 
     init {
         delegate.lifecycle.relaunch {
-            pushAllowedState.value = permissionsHandler.hasNotificationPermission()
+            pushAllowedState.value = permissionsHandler.hasPermissions(Permission.NOTIFICATIONS)
         }
         delegate.backHandler.register(
             BackCallback {
@@ -46,7 +51,7 @@ class OnboardingPresenter(
             }
         )
         // Reports the step passed in at construction once, on the presenter's main scope.
-        scope.launch { onboardingHandler.onStepShown(initialStep) }
+        scope.launch { onboardingHandler.recordShownAt(initialStep) }
     }
 
     suspend fun savePushNotificationPreference(enabled: Boolean) {
@@ -54,14 +59,14 @@ class OnboardingPresenter(
         analyticsTracker.sendEvent("ph.allowPushPushNotificationInApp") { enabled }
     }
 
-    private suspend fun startPushSetup() {
+    internal suspend fun startPushSetup() {
         savePushNotificationPreference(true)
         // The refresh runs in its own coroutine, so startPushSetup returns without waiting for it.
         scope.launch { navigator.dispatchRefresh() }
     }
 
     // The push notification permission only exists from Android 13 on
-    private suspend fun runIfAndroid13Plus(block: suspend () -> Unit) {
+    internal suspend fun runIfAndroid13Plus(block: suspend () -> Unit) {
         // TIRAMISU is API 33.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             block()
