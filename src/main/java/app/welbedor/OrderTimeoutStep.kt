@@ -1,6 +1,6 @@
 package app.welbedor
 
-import app.ui6.minLong
+import kotlin.comparisons.minOf as minLong
 import app.ui6.withContextUndispatched
 import checkout.usecase.ProcessedCheckoutAction
 import checkout2.CreatedStatus
@@ -10,18 +10,24 @@ import checkout2.UnknownStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import app.welbedor.Paid as CheckoutRequest
+import app.welbedor.Success as FilterAction
+import com.syvivik.core.checkout.api.model.Order
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class OrderTimeoutStep(
     private val owner: CheckoutEffectHandler,
     private val orderId: String,
     private val orderNumber: String,
-    private val callback: () -> Unit,
-) {
+    private val callback: Ci.a_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Polls until the order has a status, then posts one status effect on the main dispatcher. A
      * timeout or any other error posts ErrorStatusEffect instead.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The whole loop, waits included, is limited to 60 seconds. Going over throws
             // TimeoutCancellationException, which the catch below handles.
@@ -32,15 +38,16 @@ class OrderTimeoutStep(
                     // wait, capped at 5: waits of 0, 1, 2, 3, 4, 5, 5 seconds and so on.
                     delay(currentDelay)
                     val (processed, order) = withContext(
-                        owner.paymentService.dispatchers,
-                        ProcessedCheckoutAction(owner.paymentService, orderId),
-                    )
-                    val status = order?.status
+                        owner.paymentService.dispatchers.io,
+                    ) {
+                        ProcessedCheckoutAction(owner.paymentService, orderId).execute()
+                    }
+                    val status = (order as Order?)?.status
                     if (order != null && status != null) {
                         // Any non-null status ends polling. Created maps to FilterAction, failure
                         // maps to Failed, and pending or unknown statuses map to Pending.
                         val effect = when (status) {
-                            CreatedStatus -> CheckoutRequest(
+                            CreatedStatus.instance -> CheckoutRequest(
                                 orderId,
                                 orderNumber,
                                 FilterAction(
@@ -49,8 +56,8 @@ class OrderTimeoutStep(
                                 )
                             )
 
-                            PaymentFailedStatus -> Failed(null)
-                            PaymentPendingStatus, is UnknownStatus -> CheckoutRequest(
+                            PaymentFailedStatus.instance -> Failed(null)
+                            PaymentPendingStatus.instance, is UnknownStatus -> CheckoutRequest(
                                 orderId,
                                 orderNumber,
                                 Pending(
@@ -58,6 +65,7 @@ class OrderTimeoutStep(
                                     order,
                                 )
                             )
+                            else -> throw NoWhenBranchMatchedException()
                         }
 
                         owner.api.main.withContextUndispatched(
@@ -65,6 +73,7 @@ class OrderTimeoutStep(
                                 owner,
                                 callback,
                                 effect,
+                                null,
                             )
                         )
                         break
@@ -82,6 +91,7 @@ class OrderTimeoutStep(
                     orderId,
                     orderNumber,
                     error,
+                    null,
                 )
             )
         }
