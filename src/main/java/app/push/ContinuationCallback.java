@@ -16,18 +16,17 @@ import app.checkout10.CheckoutUiKt;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.core.CancellableCall;
+import kotlinx.coroutines.CancellableContinuation;
 
-import tasks.CompletionListener;
-import tasks.FailureListener;
-import tasks.PendingTask;
-import tasks.TaskImpl;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One callback type serves task, Volley and failure listeners; kind decides how each outcome
  * resumes the continuation.
  */
-public final class ContinuationCallback implements CompletionListener, Response.ErrorListener, FailureListener {
+public final class ContinuationCallback implements OnCompleteListener, Response.ErrorListener, OnFailureListener {
     public final int kind;
     public final kotlin.coroutines.Continuation continuation;
 
@@ -41,7 +40,7 @@ public final class ContinuationCallback implements CompletionListener, Response.
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         int i = this.kind;
         kotlin.coroutines.Continuation continuation = this.continuation;
         switch (i) {
@@ -68,12 +67,12 @@ public final class ContinuationCallback implements CompletionListener, Response.
             default:
                 Exception error = task.getException();
                 if (error != null) {
-                    ((CancellableCall) continuation).resumeWith(ComposeFormKt.toFailure(error));
+                    ((CancellableContinuation) continuation).resumeWith(ComposeFormKt.toFailure(error));
                 } else {
-                    if (((TaskImpl) task).canceled) {
-                        ((CancellableCall) continuation).cancel(null);
+                    if (task.isCanceled()) {
+                        ((CancellableContinuation) continuation).cancel(null);
                     } else {
-                        ((CancellableCall) continuation).resumeWith(task.getResult());
+                        ((CancellableContinuation) continuation).resumeWith(task.getResult());
                     }
                 }
                 break;
