@@ -9,7 +9,7 @@ import androidx.camera.core.j_2;
 import com.syvivik.core.image.model.Image;
 import com.syvivik.core.money.Money;
 
-import product.warning.ProductWarning;
+import app.offers.badge.ProductWarning;
 
 /**
  * Product entry that can be bought. Value equality covers all thirteen fields.

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
-import limits.ProductWarning;
+import app.offers.badge.ProductWarning;
 
 import reflect.model.KFunction;
 

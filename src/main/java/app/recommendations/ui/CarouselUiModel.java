@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import format.Formatter;
 
-import limits.ProductWarning;
+import app.offers.badge.ProductWarning;
 
 import ui.RecommendationsState;
 

@@ -2,7 +2,7 @@ package app.recommendations.ui;
 
 import app.checkout10.CheckoutUiKt;
 
-import limits.ProductWarning;
+import app.offers.badge.ProductWarning;
 
 import app.recommendation.RecommendationProductItemState;
 
