@@ -14,7 +14,7 @@ import app.injection.ContractProviderHolder;
 import app.injection.Injectable;
 import app.injection.LifecycleInjector;
 
-import app.coroutines.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.Screen;
 
@@ -45,7 +45,7 @@ public final class FavoriteButtonPresenter implements FavoriteGateway, Injectabl
     public final FavoriteStoreImpl favoriteStore;
     public final Screen sourceScreen;
     public final CompositeHandler analytics;
-    public final ComponentScope scope;
+    public final CoroutineScope scope;
 
     /**
      * Field order matters: analytics is resolved through getBinding, which reads stateHolder, so
