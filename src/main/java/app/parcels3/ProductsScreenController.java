@@ -40,7 +40,7 @@ import app.wiring.ComponentHolder;
 import app.shared.SharedInstance;
 import app.bootstrap.ServiceRegistry;
 import app.bootstrap.CompositeHandler;
-import app.flow.ops.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 import analytics3.NullValue;
 import screens.Screen;
 import app.cartstore.CartStoreWrapper2;
@@ -57,7 +57,7 @@ public final class ProductsScreenController implements ParcelsStore, LimitsRoute
     public final LifecycleInjector contracts;
     public final FavoriteGateway favoriteController;
     public final ComponentStore featureFlags;
-    public final ComponentScope lifecycleFlow;
+    public final CoroutineScope lifecycleFlow;
     public final ProductStore orderedProductsStore;
     public final CompositeHandler session;
     public final LimitsRouter productLimitsCart;

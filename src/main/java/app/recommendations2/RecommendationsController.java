@@ -74,7 +74,7 @@ import store2.IntentStore;
 
 import collections.CollectionUtils2;
 
-import scopes.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Intrinsics;
 
@@ -98,7 +98,7 @@ public final class RecommendationsController
     public final CartController cartStore;
     public final CompositeHandler analyticsTracker;
     public final ComponentStore globalScreenNavigator;
-    public final ComponentScope lifecycleScope;
+    public final CoroutineScope lifecycleScope;
 
     /**
      * navigator is stored without a null check. retainedProvider is dereferenced when building

@@ -17,7 +17,7 @@ import app.payment.factory.BaseStateHolder;
 import app.prescription.CheckoutStore;
 import app.registry.RouterRegistry;
 import app.saved.SavedStateStore;
-import app.scope.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.ScreenContract;
 import app.ui.flow.Collectable;
 import app.ui.flow.CollectableImpl;
@@ -29,7 +29,7 @@ import app.ui.flow.CollectableImpl;
 public final class ScreenComponent implements ScreenContract, ScreenContext, Injectable {
     public final ScreenContext componentContext;
     public final LifecycleInjector stateHolder;
-    public final ComponentScope scope;
+    public final CoroutineScope scope;
     public final CheckoutStore store;
     public final LinkOpener uriHandler;
     public final Collectable globalScreenNavigator;
