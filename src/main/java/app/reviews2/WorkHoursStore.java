@@ -1,12 +1,10 @@
 package app.reviews2;
 
-import app.cache2.SearchIntent;
 
-import app.callback2.StoreDelegate;
 
 import app.dispatch2.StoreDependencies;
 
-import app.reviews.state.Releasable;
+import app.reviews.state.PageState;
 import app.reviews.state.ReviewsInitial;
 import app.reviews.state.StoreOfferEvent;
 
@@ -16,22 +14,21 @@ import checks.Intrinsics;
 
 import mvi.ActionHandlers;
 import mvi.Store;
-import mvi.StoreConfig;
+import di.MviCoreContract;
 
-import observers.ObserverOptions;
 
 import limits.ListLimit;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Store for the work-hours reviews feature. Every member forwards to one delegate, built in the
  * constructor with ReviewsInitial.INSTANCE as its starting state.
  */
 public final class WorkHoursStore implements Store {
-    public final StoreDelegate store;
+    public final c4.c_2 store;
 
-    public WorkHoursStore(final StoreConfig config, final StoreDependencies deps) {
+    public WorkHoursStore(final MviCoreContract config, final StoreDependencies deps) {
         this.store = com.bumptech.glide.e_2
                 .d(
                         config,
@@ -44,7 +41,7 @@ public final class WorkHoursStore implements Store {
 
     @Override
     public void dispose() {
-        this.store.dispose();
+        this.store.a();
     }
 
     @Override
@@ -56,20 +53,18 @@ public final class WorkHoursStore implements Store {
         this.store.accept(intent);
     }
 
-    @Override
-    public SearchIntent observeActions(ObserverOptions options) {
-        return this.store.observeActions(options);
+    public e4.i_2 observeActions(d4.a_2 options) {
+        return this.store.b(options);
     }
 
-    @Override
-    public SearchIntent observeEffects(ObserverOptions options) {
-        return this.store.observeEffects(options);
+    public e4.i_2 observeEffects(d4.a_2 options) {
+        return this.store.c(options);
     }
 
     @Override
     public Object getState() {
         // The delegate's current state is cast to Releasable, so a state of any other type fails
         // here.
-        return (Releasable) this.store.state.value;
+        return (PageState) this.store.e.c;
     }
 }
