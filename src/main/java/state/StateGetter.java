@@ -2,7 +2,7 @@ package state;
 
 /**
  * Reads a store's current state: the getState function that a store hands to its onIntent and
- * onAction.
+ * onAction (Ci.a_2 is that function under its scrambled name).
  */
-public interface StateGetter<S> extends kotlin.jvm.functions.Function0<S> {
+public interface StateGetter<S> extends Ci.a_2<S> {
 }

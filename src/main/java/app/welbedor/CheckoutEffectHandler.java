@@ -1,6 +1,6 @@
 package app.welbedor;
 
-import Ci.a_2;
+import kotlin.jvm.functions.Function0;
 import app.checkout10.CheckoutUiKt;
 import app.dispatch4.Dispatchers;
 import app.mvi2.BaseStore;
@@ -13,7 +13,7 @@ import com.syvivik.core.checkout.api.model.Order;
 import com.syvivik.core.checkout.api.model.OrderValidation;
 import kotlin.NoWhenBranchMatchedException;
 import paymentstatus.api.PaymentStatus;
-import stategetter.StateGetter;
+import state.StateGetter;
 
 /**
  * Handles the startup action and user intents. Order loading runs in OrderTimeoutStep on the io
@@ -29,7 +29,7 @@ public final class CheckoutEffectHandler extends BaseStore {
     }
 
     @Override
-    public final void onAction(Object incomingAction, a_2 getState) {
+    public final void onAction(Object incomingAction, Function0 getState) {
         PaymentAction action = (PaymentAction) incomingAction;
         CheckoutUiKt.checkNotNullParameter(action, "action");
         CheckoutUiKt.checkNotNullParameter(getState, "getState");
@@ -53,7 +53,7 @@ public final class CheckoutEffectHandler extends BaseStore {
     }
 
     @Override
-    public final void onIntent(Object incomingIntent, a_2 getState) {
+    public final void onIntent(Object incomingIntent, Function0 getState) {
         StoreOfferEvent intent = (StoreOfferEvent) incomingIntent;
         CheckoutUiKt.checkNotNullParameter(intent, "intent");
         CheckoutUiKt.checkNotNullParameter(getState, "getState");
@@ -96,7 +96,7 @@ public final class CheckoutEffectHandler extends BaseStore {
             Processed checkout2 = new Processed(checkout.processId, checkout.status, notifyAboutChangedAddressInfo.addressInfo, checkout.userInfo, checkout.consent, checkout.cart, checkout.promoCode, checkout.pickupPointInfo, checkout.deliveryType);
             Order order = ((CheckoutOrderResult) ((Paid) state2.status).progress).getOrder();
             // Order number, status and ordinal number are kept; only validation is replaced.
-            Order order2 = new Order(order.orderNumber, order.status, order.ordinalNumber, new OrderValidation(false));
+            Order order2 = new Order(order.getOrderNumber(), order.getStatus(), order.getOrdinalNumber(), new OrderValidation(false));
             CheckoutStatus checkoutStatus3 = state2.status;
             Progress progress2 = ((Paid) checkoutStatus3).progress;
             CheckoutOrderResult result2 = (CheckoutOrderResult) progress2;
