@@ -1,19 +1,15 @@
 package app.welbedor;
 
-import app.cache2.StoreFlow;
-import app.callback2.StateStore;
 import app.checkout.ui3.SwitchLambda;
 import app.checkout10.CheckoutUiKt;
 import app.dispatch4.Dispatchers;
 import checkout.usecase.CheckoutRepository;
 import kotlin.NoWhenBranchMatchedException;
-import listener.Listener;
 import options.StoreOptions;
 import paymentstatus.api.PaymentContext;
 import paymentstatus.api.PaymentStatus;
 import app.ui6.CheckoutStatus;
-import storecore.ActionSource;
-import storecore.Store;
+import mvi.Store;
 import uistate.UiState;
 
 /**
@@ -21,7 +17,7 @@ import uistate.UiState;
  * that status as the first action.
  */
 public final class CheckoutStore implements Store {
-    public final StateStore store;
+    public final c4.c_2 store;
 
     public CheckoutStore(PaymentStatus paymentStatus, UiState state, Dispatchers api, CheckoutRepository requestOrderValidationUseCase) {
         PaymentState initialState;
@@ -44,12 +40,12 @@ public final class CheckoutStore implements Store {
 
         // The single PaymentAction is the startup action. It triggers the handler's label emission
         // or order loading.
-        this.store = com.bumptech.glide.e_2.d(state, initialState, new ActionSource(new PaymentAction[]{new PaymentAction(paymentStatus)}), new SwitchLambda(api, 23, requestOrderValidationUseCase), new StoreOptions(19), 2);
+        this.store = com.bumptech.glide.e_2.d(state, initialState, new a4.b_2(new PaymentAction[]{new PaymentAction(paymentStatus)}), new SwitchLambda(api, 23, requestOrderValidationUseCase), new StoreOptions(19), 2);
     }
 
     @Override
-    public final void cancel() {
-        this.store.cancel();
+    public final void dispose() {
+        this.store.a();
     }
 
     @Override
@@ -60,20 +56,18 @@ public final class CheckoutStore implements Store {
         this.store.accept(intent2);
     }
 
-    @Override
-    public final StoreFlow states(Listener listener) {
-        return this.store.states(listener);
+    public final e4.i_2 states(d4.a_2 listener) {
+        return this.store.b(listener);
     }
 
-    @Override
-    public final StoreFlow labels(Listener listener) {
-        return this.store.labels(listener);
+    public final e4.i_2 labels(d4.a_2 listener) {
+        return this.store.c(listener);
     }
 
     @Override
     public final Object getState() {
         // The cast holds because the initial state and every shown dispatch are PaymentState.
-        PaymentState paymentState = (PaymentState)this.store.handler.state;
+        PaymentState paymentState = (PaymentState)this.store.e.c;
         return paymentState;
     }
 }
