@@ -1,11 +1,11 @@
 package app.consent;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import platform.LocalContextKey;
 import platform.ThemeKeys;
 
-import textstyles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import lazylist.LazyListStates;
 
@@ -23,12 +23,12 @@ import androidx.compose.foundation.layout.z_2;
 import androidx.compose.material.g0_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
-import androidx.compose.runtime.f0_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.q0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.syvivik.core.favorite.api.Favorite;
 import com.syvivik.core.image.model.Image;
@@ -70,7 +70,7 @@ import graphics.Color;
 
 import app.cart7.ItemFormatter;
 
-import lambdaimpl.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import formatting.CollectionFormatter;
 import composeformat.Formatter;
@@ -134,99 +134,99 @@ public final class ComposeScreenLambda implements functions.Function2 {
      * Draws a box holding a 40-unit icon on a rounded surface and a column with the title over the
      * subtitle. Expects first to be a modifier and second and third to be strings.
      */
-    private final void renderTitleBlock(androidx.compose.runtime.m_2 composable, int changed) {
+    private final void renderTitleBlock(androidx.compose.runtime.Composer composable, int changed) {
         // The mask 0xb keeps bits 0, 1 and 3 of changed, and only a result of exactly 2 allows the
         // early return. For example, 2 & 0xb = 2 and 6 & 0xb = 2 pass, while 3 & 0xb = 3 and 10 &
-        // 0xb = 10 do not. Even when the result is 2, the body is skipped only if composer.B() is
+        // 0xb = 10 do not. Even when the result is 2, the body is skipped only if composer.getSkipping() is
         // true.
         if ((changed & 0xb) == 2) {
-            androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-            if (composer.B()) {
-                composer.P();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        androidx.compose.ui.p_2 modifier = (androidx.compose.ui.p_2) this.first;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
         String title = (String) second;
         String subtitle = (String) third;
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-        composer.V(733328855);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+        composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
-        composer.V(-1323940314);
-        int compositeKeyHash = composer.P;
-        q0_2 localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         node.ComposeUiNode.Companion.getClass();
-        node.NodeFactory constructor = node.NodeSetters.factory;
+        kotlin.jvm.functions.Function0 constructor = node.NodeSetters.factory;
         ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifier);
         // Computed once and reused by the nested column check below, so both nodes are checked
-        // against the same composer.a.
-        boolean isApplier = composer.a instanceof androidx.compose.runtime.e_2;
+        // against the same composer.getApplier().
+        boolean isApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!isApplier) {
             LayoutError.invalidApplier();
             // throw null raises a NullPointerException in Java, so execution never reaches node
             // creation even if invalidApplier returns normally.
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
         Updaters.set(composer, measurePolicy, setMeasurePolicy);
-        node.NodeSetter setDensity = node.NodeSetters.setLocalMap;
+        kotlin.jvm.functions.Function2 setDensity = node.NodeSetters.setLocalMap;
         Updaters.set(composer, localMap, setDensity);
-        node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
-        // The hash is written when composer.O is set or when the value read back differs from
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
+        // The hash is written when composer.getInserting() is set or when the value read back differs from
         // compositeKeyHash. An equal stored value is left alone.
-        if (composer.O || !CheckoutUiKt.areEqual(composer.K(), compositeKeyHash)) {
+        if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             CollectionFormatter.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         CollectionFormatter.invokeContent(0, materialized, new M0_2(composer), composer, 2058660585);
         w_2 columnScope = w_2.a;
         float iconSize = 40;
         androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
-        androidx.compose.ui.p_2 paddedModifier = androidx.compose.foundation.p_2.d(p0_2.i(companion, iconSize), ((ColorPalette) composer.m(ColorLocals.current)).surface,
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.p_2.d(p0_2.i(companion, iconSize), ((ColorPalette) composer.consume(ColorLocals.current)).surface,
                 shapes.RoundedCornerShapes.rounded(16));
-        O_2 dpLocalKey = DpLocals.current;
-        androidx.compose.ui.p_2 iconModifier = columnScope.b(androidx.compose.foundation.layout.l_2.t(paddedModifier, ((Paddings) composer.m(dpLocalKey)).itemSpacing),
+        ProvidableCompositionLocal dpLocalKey = DpLocals.current;
+        androidx.compose.ui.Modifier iconModifier = columnScope.b(androidx.compose.foundation.layout.l_2.t(paddedModifier, ((Paddings) composer.consume(dpLocalKey)).itemSpacing),
                 androidx.compose.ui.a_2.c);
         g0_2.a(ItemFormatter.painter(2131230896, composer), null, iconModifier, Color.unspecified, composer, 3128, 0);
         // End padding is screenEdge plus iconSize, so the text keeps clear of the icon's width.
         // With a screenEdge of 16 it is 16 + 40 = 56.
-        androidx.compose.ui.p_2 textModifier = androidx.compose.foundation.layout.l_2.x(p0_2.d(companion, 1.0F), 0.0F, 0.0F,
-                ((Paddings) composer.m(dpLocalKey)).screenEdge + iconSize, 0.0F, 11);
-        composer.V(-483455358);
+        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.l_2.x(p0_2.d(companion, 1.0F), 0.0F, 0.0F,
+                ((Paddings) composer.consume(dpLocalKey)).screenEdge + iconSize, 0.0F, 11);
+        composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
-        composer.V(-1323940314);
-        int compositeKeyHash2 = composer.P;
-        q0_2 localMap2 = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash2 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.j(textModifier);
         if (!isApplier) {
             LayoutError.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         Updaters.set(composer, columnPolicy, setMeasurePolicy);
         Updaters.set(composer, localMap2, setDensity);
-        if (composer.O || !CheckoutUiKt.areEqual(composer.K(), compositeKeyHash2)) {
+        if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
             CollectionFormatter.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         CollectionFormatter.invokeContent(0, materialized2, new M0_2(composer), composer, 2058660585);
-        androidx.compose.ui.p_2 titleModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, 0.0F, 0.0F,
-                ((Paddings) composer.m(dpLocalKey)).itemSpacing, 7);
-        n1_2 typographyKey = TypographyLocals.current;
-        TextStyle titleStyle = ((Typography) composer.m(typographyKey)).heading;
-        androidx.compose.runtime.q_2 composer1;
-        androidx.compose.runtime.q_2 composer2 = composer1 = composer;
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, 0.0F, 0.0F,
+                ((Paddings) composer.consume(dpLocalKey)).itemSpacing, 7);
+        ProvidableCompositionLocal typographyKey = TypographyLocals.current;
+        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).heading;
+        androidx.compose.runtime.Composer composer1;
+        androidx.compose.runtime.Composer composer2 = composer1 = composer;
         h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65532);
-        h2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.m(typographyKey)).body,
+        h2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typographyKey)).body,
                 composer2, 0, 0, 65534);
         // Two closing calls, one per node opened above: the inner column first, then the outer
         // box.
@@ -239,27 +239,27 @@ public final class ComposeScreenLambda implements functions.Function2 {
      * caption beside it. Expects first to be a modifier, second a Function0 and third a
      * CompilationState.
      */
-    private final void renderCaptionedImage(androidx.compose.runtime.m_2 composable, int changed) {
+    private final void renderCaptionedImage(androidx.compose.runtime.Composer composable, int changed) {
         if ((changed & 0xb) == 2) {
-            androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-            if (composer.B()) {
-                composer.P();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        androidx.compose.ui.p_2 modifier = (androidx.compose.ui.p_2) this.first;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
         functions.Function0 onClick = (functions.Function0) second;
         app.compilation.detail.CompilationState state = (app.compilation.detail.CompilationState) third;
-        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-        composer.V(733328855);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+        composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
-        composer.V(-1323940314);
-        int compositeKeyHash = composer.P;
-        q0_2 localMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         node.ComposeUiNode.Companion.getClass();
-        node.NodeFactory constructor = node.NodeSetters.factory;
+        kotlin.jvm.functions.Function0 constructor = node.NodeSetters.factory;
         ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(modifier);
-        boolean isApplier = composer.a instanceof androidx.compose.runtime.e_2;
+        boolean isApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         // Stays null unless state carries data with a title. In that case null is stored as the
         // caption and no text is drawn.
         String text = null;
@@ -267,16 +267,16 @@ public final class ComposeScreenLambda implements functions.Function2 {
             LayoutError.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.o(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         Updaters.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
         Updaters.set(composer, localMap, node.NodeSetters.setLocalMap);
-        node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
-        if (composer.O || !CheckoutUiKt.areEqual(composer.K(), compositeKeyHash)) {
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
+        if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             CollectionFormatter.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         CollectionFormatter.invokeContent(0, materialized, new M0_2(composer), composer, 2058660585);
@@ -285,11 +285,11 @@ public final class ComposeScreenLambda implements functions.Function2 {
         float iconSize = 32;
         TokenStringKt.iconButton(0, 0, composer, androidx.compose.ui.draw.a_2.b(p0_2.i(companion, iconSize), shapes.RoundedCornerShapes.circle), onClick);
         boolean isStatus = state instanceof app.compilation.detail.CompilationDataState;
-        composer.V(152215787);
+        composer.startReplaceableGroup(152215787);
         // The caption is recomputed when isStatus changes or when the value read back is still
         // emptyKey.
-        boolean changedState = composer.h(isStatus);
-        Object cached = composer.K();
+        boolean changedState = composer.changed(isStatus);
+        Object cached = composer.rememberedValue();
         if (changedState || cached == androidx.compose.runtime.l_2.a) {
             app.compilation.detail.CompilationDataState statusState;
             if (isStatus) {
@@ -303,32 +303,32 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     text = section.title();
                 }
             }
-            composer.g0(text);
+            composer.updateRememberedValue(text);
             cached = text;
         }
         String caption = (String) cached;
-        composer.t(false);
-        composer.V(152219452);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(152219452);
         if (caption != null) {
             // Start padding is iconSize + 8 = 40, which is the 32-unit button plus an 8-unit gap.
-            androidx.compose.ui.p_2 captionModifier = androidx.compose.foundation.layout.l_2.v(columnScope.b(androidx.compose.foundation.layout.l_2.y(companion),
+            androidx.compose.ui.Modifier captionModifier = androidx.compose.foundation.layout.l_2.v(columnScope.b(androidx.compose.foundation.layout.l_2.y(companion),
                     androidx.compose.ui.a_2.X), iconSize + 8, 0.0F, 2);
-            TextStyle captionStyle = ((Typography) composer.m(TypographyLocals.current)).heading;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.current)).heading;
             h2_2.b(caption, captionModifier, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 3120,
                     54780);
         }
         Formatter.endNodes(composer, false, false, true, false);
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 
     /**
      * Entry point for every kind. Kinds 0 and 2 delegate to helper methods; the others build their
      * content inline, and each starts with the same skip test on changed as renderTitleBlock.
      */
-    public final void render(androidx.compose.runtime.m_2 composable, int changed) {
-        androidx.compose.ui.e_2 alignment = androidx.compose.ui.a_2.n0;
+    public final void render(androidx.compose.runtime.Composer composable, int changed) {
+        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.a_2.n0;
         w_2 columnScope = w_2.a;
-        androidx.compose.ui.g_2 topStart = androidx.compose.ui.a_2.a;
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.a_2.a;
         EmptyMarker emptyKey = androidx.compose.runtime.l_2.a;
         Float zero = 0.0F;
         androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
@@ -345,9 +345,9 @@ public final class ComposeScreenLambda implements functions.Function2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-                        if (composer.B()) {
-                            composer.P();
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -357,38 +357,38 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     CategoryStore store = (CategoryStore) firstField;
                     catalog.CatalogPresenter state = (catalog.CatalogPresenter) secondValue;
                     ContentState content = (ContentState) (CategoryTreeState) thirdValue;
-                    androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-                    composer.V(-1087209257);
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+                    composer.startReplaceableGroup(-1087209257);
                     SdiBannersState banners = SdiBannersKt.rememberBanners(state, composer);
-                    m1_2 bannersState = SdiBannersKt.rememberBanners(state, composer).items;
+                    State bannersState = SdiBannersKt.rememberBanners(state, composer).items;
                     lazylist.LazyListState stateHolder = LazyListStates.remember(composer);
-                    androidx.compose.ui.p_2 fillModifier = p0_2.c(companion, 1.0F);
-                    O_2 dpLocalKey = DpLocals.current;
-                    float paddingStart = ((Paddings) composer.m(dpLocalKey)).screenEdge;
-                    float paddingEnd = ((Paddings) composer.m(dpLocalKey)).screenEdge;
+                    androidx.compose.ui.Modifier fillModifier = p0_2.c(companion, 1.0F);
+                    ProvidableCompositionLocal dpLocalKey = DpLocals.current;
+                    float paddingStart = ((Paddings) composer.consume(dpLocalKey)).screenEdge;
+                    float paddingEnd = ((Paddings) composer.consume(dpLocalKey)).screenEdge;
                     float paddingTop;
                     // Top padding is screenEdge when there are no banner items and sectionSpacing
                     // when at least one exists. The sides and bottom always use screenEdge.
                     if (((kotlinx.collections.immutable.ImmutableList) bannersState.getValue()).isEmpty()) {
-                        composer.V(477270197);
-                        paddingTop = ((Paddings) composer.m(dpLocalKey)).screenEdge;
+                        composer.startReplaceableGroup(477270197);
+                        paddingTop = ((Paddings) composer.consume(dpLocalKey)).screenEdge;
                     } else {
-                        composer.V(477271127);
-                        paddingTop = ((Paddings) composer.m(dpLocalKey)).sectionSpacing;
+                        composer.startReplaceableGroup(477271127);
+                        paddingTop = ((Paddings) composer.consume(dpLocalKey)).sectionSpacing;
                     }
-                    composer.t(false);
-                    float paddingBottom = ((Paddings) composer.m(dpLocalKey)).screenEdge;
+                    composer.endReplaceableGroup();
+                    float paddingBottom = ((Paddings) composer.consume(dpLocalKey)).screenEdge;
                     e0_2 contentPadding = new e0_2(paddingStart, paddingTop, paddingEnd, paddingBottom);
-                    androidx.compose.foundation.layout.c_2 arrangement = androidx.compose.foundation.layout.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.k_2.a;
                     com.bumptech.glide.d_2.b(fillModifier, stateHolder, contentPadding, false,
-                            androidx.compose.foundation.layout.k_2.g(((Paddings) composer.m(dpLocalKey)).screenEdge), null, null, false,
+                            androidx.compose.foundation.layout.k_2.g(((Paddings) composer.consume(dpLocalKey)).screenEdge), null, null, false,
                             new DispatchingLambda(content, bannersState, banners, store, 4), composer, 6, 232);
                     // This cast throws ClassCastException for any other CatalogPresenter. The
                     // scroll effect is keyed on presenter.scrollEvents.
                     catalogimpl.CatalogPresenterImpl presenter = (catalogimpl.CatalogPresenterImpl) state;
                     effects.ScrollEffect effect = new effects.ScrollEffect(state, stateHolder, null);
                     androidx.compose.runtime.r_2.c(presenter.scrollEvents, effect, composer);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     return;
                 }
             case 2:
@@ -397,9 +397,9 @@ public final class ComposeScreenLambda implements functions.Function2 {
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-                        if (composer.B()) {
-                            composer.P();
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -414,14 +414,14 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     // Collected from the favorites flow on every pass. A new favorite value
                     // rebuilds the rows below.
                     Favorite favorite = ((FavoritesState) FlowStates.collectAsState(component.favorites.stateFlow(), composable)).favorite;
-                    androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-                    composer.V(810657217);
-                    Context context = (Context) composer.m(LocalContextKey.context);
-                    composer.V(-1129686893);
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+                    composer.startReplaceableGroup(810657217);
+                    Context context = (Context) composer.consume(LocalContextKey.context);
+                    composer.startReplaceableGroup(-1129686893);
                     // Rows are rebuilt when products, details or favorite reports a change, or
                     // when the value read back is still emptyKey.
-                    boolean changedInputs = composer.g(products) | composer.g(productsB) | composer.g(favorite);
-                    Object cached = composer.K();
+                    boolean changedInputs = composer.changed(products) | composer.changed(productsB) | composer.changed(favorite);
+                    Object cached = composer.rememberedValue();
                     if (changedInputs || cached == emptyKey) {
                         // Group the products into rows of two; the second slot may be empty.
                         ArrayList list = new ArrayList<>();
@@ -456,14 +456,14 @@ public final class ComposeScreenLambda implements functions.Function2 {
                             ProductItem secondItem = second != null ? ProductItems.toProductItem(second, context, common.ProductMatching.find(second, productsB), favorite) : null;
                             items.add(new core.Pair(firstItem, secondItem));
                         }
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     List list = (List) cached;
-                    composer.t(false);
-                    composer.t(false);
-                    androidx.compose.ui.p_2 fillModifier = p0_2.c(companion, 1.0F);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier fillModifier = p0_2.c(companion, 1.0F);
                     // Rows are spaced 24 units apart.
-                    androidx.compose.foundation.layout.g_2 arrangement = androidx.compose.foundation.layout.k_2.g(24);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.k_2.g(24);
                     lazylist.LazyListState stateHolder = (lazylist.LazyListState) thirdValue;
                     com.bumptech.glide.d_2.b(fillModifier, stateHolder, null, false, arrangement, null, null, false,
                             new DispatchingLambda(section, list, component, stateHolder, 7), composable, 24582, 236);
@@ -472,9 +472,9 @@ public final class ComposeScreenLambda implements functions.Function2 {
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-                        if (composer.B()) {
-                            composer.P();
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -482,44 +482,44 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     // SearchViewModel. With no header target the empty state is shown; with a
                     // target, the results title is shown.
                     SearchState searchState = (SearchState) firstField;
-                    androidx.compose.runtime.q_2 composer;
+                    androidx.compose.runtime.Composer composer;
                     if (searchState.header.target == null) {
-                        composer = (androidx.compose.runtime.q_2) composable;
-                        composer.V(735524285);
+                        composer = (androidx.compose.runtime.Composer) composable;
+                        composer.startReplaceableGroup(735524285);
                         String title = searchState.header.title;
                         // A null header title becomes an empty string.
                         String text = title == null ? "" : title;
                         String subtitle = (String) secondValue;
-                        androidx.compose.ui.p_2 fillModifier = p0_2.d(companion, 1.0F);
-                        O_2 dpLocalKey = DpLocals.current;
-                        float paddingStart = ((Paddings) composer.m(dpLocalKey)).itemSpacing;
-                        float paddingEnd = ((Paddings) composer.m(dpLocalKey)).itemSpacing;
-                        androidx.compose.ui.p_2 paddedModifier = androidx.compose.foundation.layout.l_2.w(fillModifier,
-                                ((Paddings) composer.m(dpLocalKey)).sectionSpacing, paddingStart, 6, paddingEnd);
+                        androidx.compose.ui.Modifier fillModifier = p0_2.d(companion, 1.0F);
+                        ProvidableCompositionLocal dpLocalKey = DpLocals.current;
+                        float paddingStart = ((Paddings) composer.consume(dpLocalKey)).itemSpacing;
+                        float paddingEnd = ((Paddings) composer.consume(dpLocalKey)).itemSpacing;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.l_2.w(fillModifier,
+                                ((Paddings) composer.consume(dpLocalKey)).sectionSpacing, paddingStart, 6, paddingEnd);
                         SearchViewModel viewModel = (SearchViewModel) thirdValue;
-                        composer.V(-807544401);
+                        composer.startReplaceableGroup(-807544401);
                         // The callback is recreated only when viewModel reports a change.
-                        boolean changedVm = composer.g(viewModel);
-                        Object cached = composer.K();
+                        boolean changedVm = composer.changed(viewModel);
+                        Object cached = composer.rememberedValue();
                         if (changedVm || cached == emptyKey) {
                             cached = new ActionReference(8, viewModel);
-                            composer.g0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         reflect.model.KFunction callback = (reflect.model.KFunction) cached;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         header.Coroutines.emptyState(text, subtitle, paddedModifier, (functions.Function0) callback, composer, 0, 0);
                     } else {
-                        composer = (androidx.compose.runtime.q_2) composable;
-                        composer.V(735979303);
-                        androidx.compose.ui.p_2 fillModifier = p0_2.d(companion, 1.0F);
+                        composer = (androidx.compose.runtime.Composer) composable;
+                        composer.startReplaceableGroup(735979303);
+                        androidx.compose.ui.Modifier fillModifier = p0_2.d(companion, 1.0F);
                         SearchViewModel viewModel = (SearchViewModel) thirdValue;
-                        composer.V(-1612073779);
+                        composer.startReplaceableGroup(-1612073779);
                         SearchResultsScreenConfiguration configuration = viewModel.configuration;
-                        composer.V(-697206229);
+                        composer.startReplaceableGroup(-697206229);
                         // The title is derived again when configuration changes. It is the
                         // category name for Category2 and the query for TextQuery.
-                        boolean changedConfig = composer.g(configuration);
-                        Object cached = composer.K();
+                        boolean changedConfig = composer.changed(configuration);
+                        Object cached = composer.rememberedValue();
                         if (changedConfig || cached == emptyKey) {
                             SearchResultsScreenConfiguration configurationValue = viewModel.configuration;
                             if (configurationValue instanceof Category2) {
@@ -533,118 +533,118 @@ public final class ComposeScreenLambda implements functions.Function2 {
                                 }
                                 cached = ((TextQuery) configurationValue).query;
                             }
-                            composer.g0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         String headerText = (String) cached;
-                        composer.t(false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         header.Coroutines.resultsTitle(headerText, (String) secondValue, fillModifier, composer, 384, 0);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     return;
                 }
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-                        if (composer.B()) {
-                            composer.P();
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    O_2 configurationKey = LocalContextKey.configuration;
-                    androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
+                    ProvidableCompositionLocal configurationKey = LocalContextKey.configuration;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
                     // The column is 0.75 of the screen width in dp; for example, 360 gives 270.
-                    androidx.compose.ui.p_2 widthModifier = p0_2.l(companion, ((Configuration) composer.m(configurationKey)).screenWidthDp * 0.75F);
+                    androidx.compose.ui.Modifier widthModifier = p0_2.l(companion, ((Configuration) composer.consume(configurationKey)).screenWidthDp * 0.75F);
                     // Kind 5: first is a ClearState that must also be a ClearAction, second a
                     // Function1 used for clearing, and third a Function0 used for showing.
                     ClearState clearState = (ClearState) firstField;
                     functions.Function1 onClear = (functions.Function1) secondValue;
                     functions.Function0 onShow = (functions.Function0) thirdValue;
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, alignment, composer);
-                    composer.V(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    q0_2 localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
-                    node.NodeFactory constructor = node.NodeSetters.factory;
+                    kotlin.jvm.functions.Function0 constructor = node.NodeSetters.factory;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(widthModifier);
-                    boolean isApplier = composer.a instanceof androidx.compose.runtime.e_2;
+                    boolean isApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!isApplier) {
                         LayoutError.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
                     Updaters.set(composer, columnPolicy, setMeasurePolicy);
-                    node.NodeSetter setDensity = node.NodeSetters.setLocalMap;
+                    kotlin.jvm.functions.Function2 setDensity = node.NodeSetters.setLocalMap;
                     Updaters.set(composer, localMap, setDensity);
-                    node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.O || !CheckoutUiKt.areEqual(composer.K(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
+                    if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CollectionFormatter.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Formatter.invokeContent(composer, materialized, composer, zeroInt, 2058660585);
                     ComposeScreensKt.clearHeader((ClearAction) clearState, composer, 0);
                     float spacing = 8;
-                    androidx.compose.ui.p_2 rowModifier = spacers.SpacerHelpers.spacerThenFillWidth(companion, spacing, composer, companion, 1.0F);
-                    O_2 dpLocalKey = DpLocals.current;
-                    androidx.compose.ui.p_2 paddedModifier = androidx.compose.foundation.layout.l_2.x(rowModifier, ((Paddings) composer.m(dpLocalKey)).itemSpacing,
-                            0.0F, ((Paddings) composer.m(dpLocalKey)).itemSpacing, 4, 2);
+                    androidx.compose.ui.Modifier rowModifier = spacers.SpacerHelpers.spacerThenFillWidth(companion, spacing, composer, companion, 1.0F);
+                    ProvidableCompositionLocal dpLocalKey = DpLocals.current;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.l_2.x(rowModifier, ((Paddings) composer.consume(dpLocalKey)).itemSpacing,
+                            0.0F, ((Paddings) composer.consume(dpLocalKey)).itemSpacing, 4, 2);
                     // Buttons in the row are 8 units apart, matching the spacer placed above the
                     // row.
-                    androidx.compose.foundation.layout.g_2 rowArrangement = new androidx.compose.foundation.layout.g_2(spacing, true,
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing, true,
                             new androidx.compose.foundation.layout.j_2(0));
-                    androidx.compose.ui.f_2 centerVertically = androidx.compose.ui.a_2.l0;
-                    composer.V(693286680);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.a_2.l0;
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = k0_2.a(rowArrangement, centerVertically, composer);
-                    composer.V(-1323940314);
-                    int compositeKeyHash2 = composer.P;
-                    q0_2 localMap2 = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.j(paddedModifier);
                     if (!isApplier) {
                         LayoutError.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updaters.set(composer, rowPolicy, setMeasurePolicy);
                     Updaters.set(composer, localMap2, setDensity);
-                    if (composer.O || !CheckoutUiKt.areEqual(composer.K(), compositeKeyHash2)) {
+                    if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         CollectionFormatter.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Formatter.invokeContent(composer, materialized2, composer, zeroInt, 2058660585);
-                    composer.V(-1484260643);
+                    composer.startReplaceableGroup(-1484260643);
                     // The clear callback captures onClear, clearState and onShow, so a change in
                     // any of the three rebuilds it.
-                    boolean changedActions = composer.g(onClear) | composer.g(clearState) | composer.g(onShow);
-                    Object cached = composer.K();
+                    boolean changedActions = composer.changed(onClear) | composer.changed(clearState) | composer.changed(onShow);
+                    Object cached = composer.rememberedValue();
                     if (changedActions || cached == emptyKey) {
                         cached = new DispatchLambda(onClear, clearState, onShow, 16);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     functions.Function0 clearCallback = (functions.Function0) cached;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ComposeScreensKt.textButton(2131820648, 0, composer, clearCallback);
-                    composer.V(-1484255713);
-                    boolean changedShow = composer.g(onShow);
-                    Object cachedShow = composer.K();
+                    composer.startReplaceableGroup(-1484255713);
+                    boolean changedShow = composer.changed(onShow);
+                    Object cachedShow = composer.rememberedValue();
                     if (changedShow || cachedShow == emptyKey) {
                         // The second button wraps only onShow and is rebuilt only when onShow
                         // changes.
                         cachedShow = new CallbackAdapter(onShow, 0);
-                        composer.g0(cachedShow);
+                        composer.updateRememberedValue(cachedShow);
                     }
                     functions.Function0 showCallback = (functions.Function0) cachedShow;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ComposeScreensKt.textButton(2131820647, 0, composer, showCallback);
                     // Closes the row and then the column, matching the two nodes opened in this
                     // branch.
@@ -655,24 +655,24 @@ public final class ComposeScreenLambda implements functions.Function2 {
             case 6:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-                        if (composer.B()) {
-                            composer.P();
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    n1_2 contextKey = LocalContextKey.context;
-                    androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-                    Context context = (Context) composer.m(contextKey);
+                    ProvidableCompositionLocal contextKey = LocalContextKey.context;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+                    Context context = (Context) composer.consume(contextKey);
                     // Kind 6: first is an ActionPanelState; second and third are Function0 values
                     // passed to the motion content as onStart and onEnd.
                     motion.ActionPanelState actionState = (motion.ActionPanelState) firstField;
                     // The animation target is 1 when actionState.visible is true and 0 otherwise.
                     // Its current value becomes the motion progress below.
-                    m1_2 alphaState = androidx.compose.animation.core.i_2.b(actionState.visible ? 1.0F : 0.0F,
+                    State alphaState = androidx.compose.animation.core.i_2.b(actionState.visible ? 1.0F : 0.0F,
                             androidx.compose.animation.core.e_2.v(300, 0, null, 6), null, composer, 48, 28);
-                    composer.V(-1301292814);
-                    Object cached = composer.K();
+                    composer.startReplaceableGroup(-1301292814);
+                    Object cached = composer.rememberedValue();
                     // The scene JSON is read from the raw resource and decoded as UTF-8 only while
                     // the value read back is emptyKey. Later passes reuse the stored string.
                     if (cached == emptyKey) {
@@ -680,35 +680,35 @@ public final class ComposeScreenLambda implements functions.Function2 {
                         CheckoutUiKt.checkExpressionNotNull(stream, "openRawResource(...)");
                         byte[] bytes = Streams.readBytes(stream);
                         cached = new String(bytes, charsets.Charsets.utf8);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     String json = (String) cached;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     MotionScene motionScene = MotionLayouts.scene(composer, json);
                     float progressValue = ((Number) alphaState.getValue()).floatValue();
-                    androidx.compose.ui.p_2 motionModifier = androidx.compose.foundation.layout.l_2.o(androidx.compose.foundation.layout.l_2.v(p0_2.d(companion,
-                            1.0F), 0.0F, ((Paddings) composer.m(DpLocals.current)).itemSpacing, 1));
+                    androidx.compose.ui.Modifier motionModifier = androidx.compose.foundation.layout.l_2.o(androidx.compose.foundation.layout.l_2.v(p0_2.d(companion,
+                            1.0F), 0.0F, ((Paddings) composer.consume(DpLocals.current)).itemSpacing, 1));
                     functions.Function0 onStart = (functions.Function0) secondValue;
                     functions.Function0 onEnd = (functions.Function0) thirdValue;
-                    composer.V(-1330872956);
+                    composer.startReplaceableGroup(-1330872956);
                     MotionLayoutDebugFlags noneFlag = MotionLayoutDebugFlags.NONE;
                     // Debug drawing defaults to NONE and is replaced by
                     // motionScene.forcedDrawDebug whenever that value is not UNKNOWN.
                     EnumSet set = EnumSet.of(noneFlag);
                     CheckoutUiKt.checkExpressionNotNull(set, "of(MotionLayoutDebugFlags.NONE)");
-                    composer.V(-1401226512);
-                    composer.V(-3687241);
-                    Object progressState = composer.K();
-                    p1_2 policy = p1_2.a;
+                    composer.startReplaceableGroup(-1401226512);
+                    composer.startReplaceableGroup(-3687241);
+                    Object progressState = composer.rememberedValue();
+                    SnapshotMutationPolicy policy = p1_2.a;
                     // needsUpdate starts at 0L and is handed to motionScene. Its value is part of
                     // the keys for the transition, start and end lookups, so changing it makes all
                     // three run again.
                     if (progressState == emptyKey) {
                         progressState = states.States.mutableStateOf(0L, policy);
-                        composer.g0(progressState);
+                        composer.updateRememberedValue(progressState);
                     }
-                    composer.t(false);
-                    f0_2 needsUpdate = (f0_2) progressState;
+                    composer.endReplaceableGroup();
+                    MutableState needsUpdate = (MutableState) progressState;
                     motionScene.getClass();
                     CheckoutUiKt.checkParameterNotNull(needsUpdate, "needsUpdate");
                     motionScene.needsUpdate = needsUpdate;
@@ -719,26 +719,26 @@ public final class ComposeScreenLambda implements functions.Function2 {
                         CheckoutUiKt.checkExpressionNotNull(set, "of(motionScene.getForcedDrawDebug())");
                     }
                     Object value = needsUpdate.getValue();
-                    composer.V(-3686552);
-                    boolean changedDefault = composer.g(motionScene) | composer.g(value);
-                    Object cachedDefault = composer.K();
+                    composer.startReplaceableGroup(-3686552);
+                    boolean changedDefault = composer.changed(motionScene) | composer.changed(value);
+                    Object cachedDefault = composer.rememberedValue();
                     if (changedDefault || cachedDefault == emptyKey) {
                         // Only the transition named "default" is used. Without it, constraintSet
                         // is null and the start and end names stay "start" and "end".
                         cachedDefault = (String) motionScene.transitions.get("default");
-                        composer.g0(cachedDefault);
+                        composer.updateRememberedValue(cachedDefault);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     String defaultKey = (String) cachedDefault;
                     Transition constraintSet;
                     if (defaultKey == null) {
-                        composer.V(-488322840);
-                        composer.t(false);
+                        composer.startReplaceableGroup(-488322840);
+                        composer.endReplaceableGroup();
                         constraintSet = null;
                     } else {
-                        composer.V(-1401225671);
+                        composer.startReplaceableGroup(-1401225671);
                         constraintSet = MotionLayouts.transition(composer, defaultKey);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     String startKey = "start";
                     if (constraintSet != null) {
@@ -753,9 +753,9 @@ public final class ComposeScreenLambda implements functions.Function2 {
                         }
                     }
                     Object value1 = needsUpdate.getValue();
-                    composer.V(-3686552);
-                    boolean changedStart = composer.g(motionScene) | composer.g(value1);
-                    Object cachedStart = composer.K();
+                    composer.startReplaceableGroup(-3686552);
+                    boolean changedStart = composer.changed(motionScene) | composer.changed(value1);
+                    Object cachedStart = composer.rememberedValue();
                     HashMap keyMap = motionScene.constraintSets;
                     if (changedStart || cachedStart == emptyKey) {
                         // Falls back to the first constraint set name when startKey has no entry.
@@ -764,34 +764,34 @@ public final class ComposeScreenLambda implements functions.Function2 {
                         if (cachedStart == null) {
                             cachedStart = motionScene.constraintSetNameAt(0);
                         }
-                        composer.g0(cachedStart);
+                        composer.updateRememberedValue(cachedStart);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     String startId = (String) cachedStart;
                     Object value2 = needsUpdate.getValue();
-                    composer.V(-3686552);
-                    boolean changedMotion = composer.g(motionScene);
-                    boolean changedEnd = composer.g(value2) | changedMotion;
-                    Object cachedEnd = composer.K();
+                    composer.startReplaceableGroup(-3686552);
+                    boolean changedMotion = composer.changed(motionScene);
+                    boolean changedEnd = composer.changed(value2) | changedMotion;
+                    Object cachedEnd = composer.rememberedValue();
                     if (changedEnd || cachedEnd == emptyKey) {
                         String endName = (String) keyMap.get(endKey);
                         cachedEnd = endName == null ? motionScene.constraintSetNameAt(1) : endName;
-                        composer.g0(cachedEnd);
+                        composer.updateRememberedValue(cachedEnd);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     String endId = (String) cachedEnd;
                     // If either name is still null, nothing is laid out in this pass.
                     if (startId != null && endId != null) {
                         JsonConstraintSet startRef = new JsonConstraintSet(startId);
                         JsonConstraintSet endRef = new JsonConstraintSet(endId);
-                        composer.V(-3687241);
-                        Object progressValueState = composer.K();
+                        composer.startReplaceableGroup(-3687241);
+                        Object progressValueState = composer.rememberedValue();
                         if (progressValueState == emptyKey) {
                             progressValueState = states.States.mutableStateOf(zero, policy);
-                            composer.g0(progressValueState);
+                            composer.updateRememberedValue(progressValueState);
                         }
-                        composer.t(false);
-                        f0_2 progressHolder = (f0_2) progressValueState;
+                        composer.endReplaceableGroup();
+                        MutableState progressHolder = (MutableState) progressValueState;
                         // A forced progress applies only until the animated value changes.
                         float progress = motionScene.forcedProgress;
                         // For example, with forcedProgress at 0.5 and the animated value
@@ -803,33 +803,33 @@ public final class ComposeScreenLambda implements functions.Function2 {
                             progress = progressValue;
                         }
                         progressHolder.setValue(progressValue);
-                        composer.V(-1401224268);
-                        composer.V(-3687241);
-                        Object sceneState = composer.K();
+                        composer.startReplaceableGroup(-1401224268);
+                        composer.startReplaceableGroup(-3687241);
+                        Object sceneState = composer.rememberedValue();
                         if (sceneState == emptyKey) {
                             // The measurer and its scope are created once and kept across passes,
                             // so whatever they hold survives recomposition.
                             sceneState = new MotionMeasurer();
-                            composer.g0(sceneState);
+                            composer.updateRememberedValue(sceneState);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         MotionMeasurer sceneHolder = (MotionMeasurer) sceneState;
-                        composer.V(-3687241);
-                        Object observer = composer.K();
+                        composer.startReplaceableGroup(-3687241);
+                        Object observer = composer.rememberedValue();
                         if (observer == emptyKey) {
                             observer = new motionlayout.MotionLayoutScope(sceneHolder);
-                            composer.g0(observer);
+                            composer.updateRememberedValue(observer);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         motionlayout.MotionLayoutScope observerRef = (motionlayout.MotionLayoutScope) observer;
-                        composer.V(-3687241);
-                        Object flagState = composer.K();
+                        composer.startReplaceableGroup(-3687241);
+                        Object flagState = composer.rememberedValue();
                         if (flagState == emptyKey) {
                             flagState = states.States.mutableStateOf(zero, policy);
-                            composer.g0(flagState);
+                            composer.updateRememberedValue(flagState);
                         }
-                        composer.t(false);
-                        f0_2 flagHolder = (f0_2) flagState;
+                        composer.endReplaceableGroup();
+                        MutableState flagHolder = (MutableState) flagState;
                         // flagHolder receives the chosen progress on every pass, before the
                         // measure policy is built from it.
                         flagHolder.setValue(progress);
@@ -843,166 +843,166 @@ public final class ComposeScreenLambda implements functions.Function2 {
                         // forced. Otherwise the layout is wrapped in a box that may scale it and
                         // draw debug output.
                         if (set.contains(noneFlag) && Float.isNaN(progressNow)) {
-                            composer.V(-1401222327);
+                            composer.startReplaceableGroup(-1401222327);
                             androidx.compose.ui.layout.a_2.a(semantics.SemanticsModifiers.semantics(motionModifier, false, new MeasurerSemanticsLambda(sceneHolder, 4)),
                                     formatting.ComposableLambdas.create(composer, -819896774, new motion.MotionContentLambda(observerRef, actionState, onStart, onEnd, 1)), sceneLayout, composer, 48, 0);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.V(-1401223142);
+                            composer.startReplaceableGroup(-1401223142);
                             if (!Float.isNaN(progressNow)) {
                                 // The scale is applied only when forcedScaleFactor is a number,
                                 // not NaN.
                                 motionModifier = androidx.compose.ui.draw.a_2.i(motionModifier, sceneHolder.forcedScaleFactor);
                             }
-                            composer.V(-1990474327);
+                            composer.startReplaceableGroup(-1990474327);
                             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
-                            composer.V(1376089335);
-                            units.Density density = (units.Density) composer.m(ThemeKeys.density);
-                            units.LayoutDirection layoutDirection = (units.LayoutDirection) composer.m(ThemeKeys.layoutDirection);
+                            composer.startReplaceableGroup(1376089335);
+                            units.Density density = (units.Density) composer.consume(ThemeKeys.density);
+                            units.LayoutDirection layoutDirection = (units.LayoutDirection) composer.consume(ThemeKeys.layoutDirection);
                             node.ComposeUiNode.Companion.getClass();
-                            node.NodeFactory constructor = node.NodeSetters.factory;
+                            kotlin.jvm.functions.Function0 constructor = node.NodeSetters.factory;
                             measure.MaterializerLambda materializer = new measure.MaterializerLambda(companion, 1);
-                            ComposableLambda materialized = new ComposableLambda(materializer, true, -55743822);
-                            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+                            ComposableLambda materialized = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-55743822, true, materializer);
+                            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 LayoutError.invalidApplier();
                                 throw null;
                             }
-                            composer.Y();
-                            if (composer.O) {
-                                composer.o(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            composer.x = false;
+                            composer.disableReusing();
                             Updaters.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
                             Updaters.set(composer, density, node.NodeSetters.setDensity);
                             Updaters.set(composer, layoutDirection, node.NodeSetters.setLayoutDirection);
-                            composer.x = composer.y >= 0;
+                            composer.enableReusing();
                             Formatter.invokeContent(composer, materialized, composer, zeroInt, 2058660585);
-                            composer.V(-1253629305);
+                            composer.startReplaceableGroup(-1253629305);
                             androidx.compose.ui.layout.a_2.a(semantics.SemanticsModifiers.semantics(motionModifier, false, new MeasurerSemanticsLambda(sceneHolder, 3)),
                                     formatting.ComposableLambdas.create(composer, -819900388, new motion.MotionContentLambda(observerRef, actionState, onStart, onEnd, 0)), sceneLayout, composer, 48, 0);
                             // Debug bounds are drawn only with a forced scale factor. General
                             // debug drawing happens only when the set lacks NONE.
                             if (!Float.isNaN(progressNow)) {
-                                composer.V(-922833881);
+                                composer.startReplaceableGroup(-922833881);
                                 sceneHolder.drawDebugBounds(columnScope, progressNow, composer, 518);
                             } else {
-                                composer.V(-922833807);
+                                composer.startReplaceableGroup(-922833807);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             if (!set.contains(noneFlag)) {
-                                composer.V(-922833740);
+                                composer.startReplaceableGroup(-922833740);
                                 sceneHolder.drawDebug(columnScope, composer, 70);
                             } else {
-                                composer.V(-922833689);
+                                composer.startReplaceableGroup(-922833689);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             Formatter.endNodes(composer, false, false, true, false);
-                            composer.t(false);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     return;
                 }
             case 7:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-                        if (composer.B()) {
-                            composer.P();
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-                    composer.V(-951803655);
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+                    composer.startReplaceableGroup(-951803655);
                     // Kind 7: first is a Function1 used for selection, second the ParcelInfo
                     // shown, and third a Context used to resolve the plural string.
                     functions.Function1 onSelect = (functions.Function1) firstField;
-                    boolean changedSelect = composer.g(onSelect);
+                    boolean changedSelect = composer.changed(onSelect);
                     ParcelInfo parcel = (ParcelInfo) secondValue;
-                    boolean changedParcel = changedSelect | composer.g(parcel);
-                    Object cached = composer.K();
+                    boolean changedParcel = changedSelect | composer.changed(parcel);
+                    Object cached = composer.rememberedValue();
                     // The tap callback is rebuilt when onSelect or parcel changes.
                     if (changedParcel || cached == emptyKey) {
                         cached = new select.SelectLambda(onSelect, 7, parcel);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     functions.Function0 onTap = (functions.Function0) cached;
-                    composer.t(false);
-                    androidx.compose.ui.p_2 clickModifier = androidx.compose.foundation.layout.l_2.u(ClickModifiers.clickable(companion, false, onTap, composer, 6, 3),
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.layout.l_2.u(ClickModifiers.clickable(companion, false, onTap, composer, 6, 3),
                             AppTheme.spacing(composer).normal, AppTheme.spacing(composer).small);
                     Context context = (Context) thirdValue;
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composer);
-                    composer.V(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    q0_2 localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
-                    node.NodeFactory constructor = node.NodeSetters.factory;
+                    kotlin.jvm.functions.Function0 constructor = node.NodeSetters.factory;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(clickModifier);
-                    boolean isApplier = composer.a instanceof androidx.compose.runtime.e_2;
+                    boolean isApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!isApplier) {
                         LayoutError.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
                     Updaters.set(composer, rowPolicy, setMeasurePolicy);
-                    node.NodeSetter setDensity = node.NodeSetters.setLocalMap;
+                    kotlin.jvm.functions.Function2 setDensity = node.NodeSetters.setLocalMap;
                     Updaters.set(composer, localMap, setDensity);
-                    node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.O || !CheckoutUiKt.areEqual(composer.K(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
+                    if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CollectionFormatter.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Formatter.invokeContent(composer, materialized, composer, zeroInt, 2058660585);
                     // The image box is 60 units square, with the count badge drawn across its
                     // bottom edge.
-                    androidx.compose.ui.p_2 sizeModifier = p0_2.i(companion, 60);
-                    composer.V(733328855);
+                    androidx.compose.ui.Modifier sizeModifier = p0_2.i(companion, 60);
+                    composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
-                    composer.V(-1323940314);
-                    int compositeKeyHash2 = composer.P;
-                    q0_2 localMap2 = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.j(sizeModifier);
                     if (!isApplier) {
                         LayoutError.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updaters.set(composer, boxPolicy, setMeasurePolicy);
                     Updaters.set(composer, localMap2, setDensity);
-                    if (composer.O || !CheckoutUiKt.areEqual(composer.K(), compositeKeyHash2)) {
+                    if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         CollectionFormatter.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Formatter.invokeContent(composer, materialized2, composer, zeroInt, 2058660585);
                     float cornerRadius = AppTheme.shapes(composer).normal;
-                    androidx.compose.ui.p_2 imageModifier = p0_2.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier imageModifier = p0_2.c(companion, 1.0F);
                     Image image = parcel.image;
                     float imagePadding = AppTheme.spacing(composer).tiny;
                     ComposeScreensKt.image(image, null, imageModifier, new e0_2(imagePadding, imagePadding, imagePadding, imagePadding), null, cornerRadius, null, null, composer, 432, 208);
                     // The badge spans the box width on a scrim at 0.6 alpha. Only its bottom
                     // corners are rounded, by cornerRadius, so they line up with the image's
                     // corners.
-                    androidx.compose.ui.p_2 badgeModifier = androidx.compose.foundation.p_2.d(p0_2.d(columnScope.b(companion,
+                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.p_2.d(p0_2.d(columnScope.b(companion,
                             androidx.compose.ui.a_2.i0), 1.0F), Color.withAlpha(AppTheme.colors(composer).onsurfacePrimary, 0.6F),
                             shapes.RoundedCornerShapes.corners(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
                     float badgeGap = AppTheme.spacing(composer).minuscule;
                     float smallGap = 2;
-                    androidx.compose.ui.p_2 badgeTextModifier = androidx.compose.foundation.layout.l_2.u(badgeModifier, badgeGap, smallGap);
+                    androidx.compose.ui.Modifier badgeTextModifier = androidx.compose.foundation.layout.l_2.u(badgeModifier, badgeGap, smallGap);
                     Resources resources = context.getResources();
                     int count = parcel.count;
                     // parcel.count picks the plural form and is also the number formatted into the
@@ -1014,27 +1014,27 @@ public final class ComposeScreenLambda implements functions.Function2 {
                             false, 1, 0, null, badgeStyle, composer, 0, 3120, 54776);
                     // Closes the image box; the row stays open for the text column that follows.
                     Formatter.endNodes(composer, false, true, false, false);
-                    androidx.compose.ui.p_2 textModifier = androidx.compose.foundation.layout.l_2.x(companion, AppTheme.spacing(composer).small, 0.0F, 0.0F,
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.l_2.x(companion, AppTheme.spacing(composer).small, 0.0F, 0.0F,
                             0.0F, 14);
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, alignment, composer);
-                    composer.V(-1323940314);
-                    int compositeKeyHash3 = composer.P;
-                    q0_2 localMap3 = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     ComposableLambda materialized3 = androidx.compose.ui.layout.a_2.j(textModifier);
                     if (!isApplier) {
                         LayoutError.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updaters.set(composer, columnPolicy, setMeasurePolicy);
                     Updaters.set(composer, localMap3, setDensity);
-                    if (composer.O || !CheckoutUiKt.areEqual(composer.K(), compositeKeyHash3)) {
+                    if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         CollectionFormatter.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                     }
                     Formatter.invokeContent(composer, materialized3, composer, zeroInt, 2058660585);
@@ -1044,39 +1044,39 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     long textColor = AppTheme.colors(composer).onsurfaceTetriary;
                     String firstName = parcel.primaryText;
                     String firstText = reflect.model.StringResources.format(2131821206, new Object[]{firstName}, composer);
-                    androidx.compose.ui.p_2 firstModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
-                    composer.V(5310741);
+                    androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
+                    composer.startReplaceableGroup(5310741);
                     // The highlighted text is rebuilt when the formatted text or the text color
                     // changes. firstName is not a key by itself but is contained in firstText.
-                    boolean changedFirst = composer.g(firstText) | composer.f(textColor);
-                    Object cachedFirst = composer.K();
+                    boolean changedFirst = composer.changed(firstText) | composer.changed(textColor);
+                    Object cachedFirst = composer.rememberedValue();
                     if (changedFirst || cachedFirst == emptyKey) {
                         textstyles.AnnotatedStringBuilder builder = new textstyles.AnnotatedStringBuilder();
                         Color colorSpan = new Color(textColor);
                         ComposeScreensKt.appendHighlighted(builder, firstText, new core.Pair(firstName, colorSpan));
                         cachedFirst = builder.toAnnotatedString();
-                        composer.g0(cachedFirst);
+                        composer.updateRememberedValue(cachedFirst);
                     }
                     textstyles.AnnotatedString firstAnnotated = (textstyles.AnnotatedString) cachedFirst;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     TextStyle firstStyle = AppTheme.typography(composer).caption2;
                     h2_2.c(firstAnnotated, firstModifier, AppTheme.colors(composer).onsurfaceSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             firstStyle, composer, 48, 3120, 120824);
                     String secondName = parcel.secondaryText;
                     String secondText = reflect.model.StringResources.format(2131821205, new Object[]{secondName}, composer);
-                    androidx.compose.ui.p_2 secondModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
-                    composer.V(5331020);
-                    boolean changedSecond = composer.g(secondText) | composer.f(textColor);
-                    Object cachedSecond = composer.K();
+                    androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
+                    composer.startReplaceableGroup(5331020);
+                    boolean changedSecond = composer.changed(secondText) | composer.changed(textColor);
+                    Object cachedSecond = composer.rememberedValue();
                     if (changedSecond || cachedSecond == emptyKey) {
                         textstyles.AnnotatedStringBuilder builder = new textstyles.AnnotatedStringBuilder();
                         Color colorSpan = new Color(textColor);
                         ComposeScreensKt.appendHighlighted(builder, secondText, new core.Pair(secondName, colorSpan));
                         cachedSecond = builder.toAnnotatedString();
-                        composer.g0(cachedSecond);
+                        composer.updateRememberedValue(cachedSecond);
                     }
                     textstyles.AnnotatedString secondAnnotated = (textstyles.AnnotatedString) cachedSecond;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     TextStyle secondStyle = AppTheme.typography(composer).caption2;
                     h2_2.c(secondAnnotated, secondModifier, AppTheme.colors(composer).onsurfaceSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             secondStyle, composer, 48, 3120, 120824);
@@ -1088,9 +1088,9 @@ public final class ComposeScreenLambda implements functions.Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-                        if (composer.B()) {
-                            composer.P();
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -1098,28 +1098,28 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     // third an ActionsState. The title and subtitle come from string resources.
                     String title = reflect.model.StringResources.get(2131821199, composable);
                     String subtitle = reflect.model.StringResources.get(2131821198, composable);
-                    androidx.compose.ui.p_2 fillModifier = p0_2.c(companion, 1.0F);
-                    n1_2 colorKey = ColorLocals.current;
-                    androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composable;
-                    androidx.compose.ui.p_2 backgroundModifier = androidx.compose.foundation.p_2.d(fillModifier, ((ColorPalette) composer.m(colorKey)).surface, graphics.RectangleShapes.rectangle);
+                    androidx.compose.ui.Modifier fillModifier = p0_2.c(companion, 1.0F);
+                    ProvidableCompositionLocal colorKey = ColorLocals.current;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.p_2.d(fillModifier, ((ColorPalette) composer.consume(colorKey)).surface, graphics.RectangleShapes.rectangle);
                     // Only the bottom padding is set, to bottomInset.
-                    e0_2 contentPadding = androidx.compose.foundation.layout.l_2.c(0.0F, 0.0F, 0.0F, ((Paddings) composer.m(DpLocals.current)).bottomInset,
+                    e0_2 contentPadding = androidx.compose.foundation.layout.l_2.c(0.0F, 0.0F, 0.0F, ((Paddings) composer.consume(DpLocals.current)).bottomInset,
                             7);
                     lazylist.LazyListState stateHolder = (lazylist.LazyListState) firstField;
-                    composer.V(-1290839240);
+                    composer.startReplaceableGroup(-1290839240);
                     actionpanel.ActionController controller = (actionpanel.ActionController) secondValue;
-                    boolean changedController = composer.g(controller);
+                    boolean changedController = composer.changed(controller);
                     actionpanel.ActionsState actionsState = (actionpanel.ActionsState) thirdValue;
                     // The item content is rebuilt when controller, actionsState, subtitle or title
                     // changes.
-                    boolean changedAll = changedController | composer.g(actionsState) | composer.g(subtitle) | composer.g(title);
-                    Object cached = composer.K();
+                    boolean changedAll = changedController | composer.changed(actionsState) | composer.changed(subtitle) | composer.changed(title);
+                    Object cached = composer.rememberedValue();
                     if (changedAll || cached == emptyKey) {
                         cached = new DispatchingLambda(controller, actionsState, subtitle, title, 16);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     functions.Function1 lambda = (functions.Function1) cached;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     com.bumptech.glide.d_2.b(backgroundModifier, stateHolder, contentPadding, false, null, null, null, false, lambda, composer, 0, 248);
                     return;
                 }
@@ -1135,31 +1135,31 @@ public final class ComposeScreenLambda implements functions.Function2 {
         kotlin.Unit unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((androidx.compose.runtime.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((androidx.compose.runtime.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                render((androidx.compose.runtime.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                render((androidx.compose.runtime.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                render((androidx.compose.runtime.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                render((androidx.compose.runtime.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                render((androidx.compose.runtime.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                render((androidx.compose.runtime.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.m_2) composerArg, ((Number) changedArg).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -23,13 +23,13 @@ public final class ItemContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final androidx.compose.ui.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object third;
     public final float dimension;
     public final int changed;
     public final int defaults;
 
-    public ItemContent(ListFilterState listFilterState, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.p_2 modifier, float dimension, kotlin.jvm.functions.Function1 onItemClick, int changed, int defaults) {
+    public ItemContent(ListFilterState listFilterState, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, float dimension, kotlin.jvm.functions.Function1 onItemClick, int changed, int defaults) {
         this.variant = 1;
         this.first = listFilterState;
         this.second = onClick;
@@ -44,7 +44,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function2 {
      * title and description are typed Object but are cast to String when invoked, so other types
      * throw there.
      */
-    public ItemContent(Object title, Object description, androidx.compose.ui.p_2 modifier, T_2 style, float dimension, int changed, int defaults) {
+    public ItemContent(Object title, Object description, androidx.compose.ui.Modifier modifier, T_2 style, float dimension, int changed, int defaults) {
         this.variant = 0;
         this.first = title;
         this.second = description;
@@ -64,7 +64,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function2 {
         Object first = this.first;
         switch (i) {
             case 0: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 Intrinsics.p((String) first, "$title");
                 Intrinsics.p((String) second, "$description");
@@ -74,7 +74,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             default: {
-                androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 Intrinsics.p((ListFilterState) first, "$listFilterState");
                 Intrinsics.p((kotlin.jvm.functions.Function0) second, "$onClick");

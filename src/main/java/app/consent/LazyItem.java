@@ -1,7 +1,7 @@
 package app.consent;
 
 import androidx.compose.foundation.layout.p0_2;
-import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.DpLocals;
 import app.theme.Paddings;
@@ -27,14 +27,14 @@ public final class LazyItem implements Ci.f_2 {
         this.description = description;
     }
 
-    public final void renderItem(S.b_2 itemScope, androidx.compose.runtime.m_2 composer, int changed) {
+    public final void renderItem(S.b_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.p(itemScope, "$this$item");
         // Only when the masked bits are exactly 16 can the body be skipped, and then only if B()
         // is true.
         if ((changed & 81) == 16) {
-            androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -43,11 +43,11 @@ public final class LazyItem implements Ci.f_2 {
         // uses fixed 16 and 12 padding.
         switch (this.variant) {
             case 0: {
-                androidx.compose.ui.p_2 fullWidth = p0_2.d(modifierCompanion, 1.0f);
-                O_2 dpLocal = DpLocals.dpLocal;
-                androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                androidx.compose.ui.p_2 padded = androidx.compose.foundation.layout.l_2.u(fullWidth,
-                        ((Paddings) composerImpl.m(dpLocal)).big, ((Paddings) composerImpl.m(dpLocal)).normal);
+                androidx.compose.ui.Modifier fullWidth = p0_2.d(modifierCompanion, 1.0f);
+                ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.l_2.u(fullWidth,
+                        ((Paddings) composerImpl.consume(dpLocal)).big, ((Paddings) composerImpl.consume(dpLocal)).normal);
                 ScreenComposables.TitleDescriptionBlock(this.title, this.description, padded, null, 0.0f, composer, 0, 24);
                 return;
             }
@@ -59,7 +59,7 @@ public final class LazyItem implements Ci.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        renderItem((S.b_2) p1, (androidx.compose.runtime.m_2) p2, ((Number) p3).intValue());
+        renderItem((S.b_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.inventory;
 
 import androidx.compose.material.g0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import functions.Function2;
 
 import lang.Unit;
@@ -19,11 +17,11 @@ public final class IconContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        m_2 composer = (m_2) p1;
+        Composer composer = (Composer) p1;
         // When the flags masked by 11 equal 2 and B() holds, P() runs and nothing is drawn in this
         // pass.
-        if ((((Number) p2).intValue() & 11) == 2 && ((q_2) composer).B()) {
-            ((q_2) composer).P();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             g0_2.a(ItemFormatter.painterResource(2131230885, composer), "", null, 0L, composer, 56, 12);
         }

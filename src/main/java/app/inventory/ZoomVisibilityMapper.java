@@ -1,6 +1,6 @@
 package app.inventory;
 
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.zoom.ZoomLevel;
 
@@ -24,9 +24,9 @@ public final class ZoomVisibilityMapper implements Function1 {
     public final float zoomedValue;
     public final float defaultValue;
     public final int mode;
-    public final f0_2 stateDelegate;
+    public final MutableState stateDelegate;
 
-    public ZoomVisibilityMapper(float zoomedValue, float defaultValue, f0_2 stateDelegate, int mode) {
+    public ZoomVisibilityMapper(float zoomedValue, float defaultValue, MutableState stateDelegate, int mode) {
         this.mode = mode;
         this.zoomedValue = zoomedValue;
         this.defaultValue = defaultValue;
@@ -39,7 +39,7 @@ public final class ZoomVisibilityMapper implements Function1 {
         float defaultValue = this.defaultValue;
         float zoomedValue = this.zoomedValue;
         boolean visible = true;
-        f0_2 state = this.stateDelegate;
+        MutableState state = this.stateDelegate;
         switch (mode) {
             case 0:
                 ZoomLevel it = (ZoomLevel) p0;

@@ -4,10 +4,10 @@ import Ci.e_2;
 
 import S.H_2;
 
-import androidx.compose.foundation.layout.d0_2;
-import androidx.compose.runtime.m_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.ComponentsKt;
 
@@ -22,18 +22,18 @@ public final class TopBarLambda implements e_2 {
     public final int $changed1;
     public final int $default;
     public final float $end;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $showTitle;
     public final float $start;
     public final H_2 $top;
     public final String $topPadding;
-    public final d0_2 $topPaddingValues;
+    public final PaddingValues $topPaddingValues;
     public final boolean $visible;
     public final Ci.a_2 $onBack;
     public final Ci.a_2 $onIsFavoriteToggle;
     public final Ci.a_2 $onShareButton;
 
-    public TopBarLambda(H_2 $top, String $topPadding, boolean $visible, boolean $showTitle, Ci.a_2 $onShareButton, Ci.a_2 $onIsFavoriteToggle, p_2 $modifier, d0_2 $topPaddingValues, float $start, float $end, Ci.a_2 $onBack, int $changed, int $changed1, int $default) {
+    public TopBarLambda(H_2 $top, String $topPadding, boolean $visible, boolean $showTitle, Ci.a_2 $onShareButton, Ci.a_2 $onIsFavoriteToggle, Modifier $modifier, PaddingValues $topPaddingValues, float $start, float $end, Ci.a_2 $onBack, int $changed, int $changed1, int $default) {
         this.$top = $top;
         this.$topPadding = $topPadding;
         this.$visible = $visible;
@@ -54,19 +54,19 @@ public final class TopBarLambda implements e_2 {
     public Object invoke(Object obj, Object obj2) {
         // The cast is to Integer, so any other Number type fails here, unlike the other lambdas,
         // which accept any Number.
-        invoke((m_2) obj, ((Integer) obj2).intValue());
+        invoke((Composer) obj, ((Integer) obj2).intValue());
         return x_2.a;
     }
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         H_2 top = this.$top;
         String str = this.$topPadding;
         boolean z = this.$visible;
         boolean z2 = this.$showTitle;
         Ci.a_2 onShareButton = this.$onShareButton;
         Ci.a_2 onIsFavoriteToggle = this.$onIsFavoriteToggle;
-        p_2 modifier = this.$modifier;
-        d0_2 topPaddingValues = this.$topPaddingValues;
+        Modifier modifier = this.$modifier;
+        PaddingValues topPaddingValues = this.$topPaddingValues;
         float $start = this.$start;
         float $end = this.$end;
         Ci.a_2 $onBack = this.$onBack;

@@ -1,6 +1,6 @@
 package app.product2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 
 import app.ui6.CommonUtilsKt;
@@ -26,7 +26,7 @@ public final class ProductStateInvoker implements Ci.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 wh.a_2.p(this.state, "$state");
                 // The low bit is forced on before the changed flags are passed on. The integer
@@ -35,7 +35,7 @@ public final class ProductStateInvoker implements Ci.e_2 {
                 return x_2.a;
             }
             default: {
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 wh.a_2.p(this.state, "$state");
                 CommonUtilsKt.discountBlock(state, composer, r_2.o(changedFlags | 1));

@@ -1,9 +1,7 @@
 package app.reviews;
 
 import androidx.compose.material.g0_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
-
+import androidx.compose.runtime.Composer;
 import app.core.Unit;
 
 import app.graphics.canvas.ColorValue;
@@ -21,17 +19,17 @@ public final class ReviewIconLambda implements ComposeContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String contentDescription = (String) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // 0x51 keeps bits 0, 4 and 6. For example, i = 18 gives 16, which is the only result that
         // lets B() decide on the P() branch.
         int i2 = i & 0x51;
 
         CheckoutUiKt.checkNotNullParameter(contentDescription, "it");
-        if (i2 != 16 || !((q_2) composer).B()) {
+        if (i2 != 16 || !composer.getSkipping()) {
             g0_2.a(ItemFormatter.loadPainter(2131230990, composer), null, null, ColorValue.iconTint, composer, 3128, 4);
         } else {
-            ((q_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

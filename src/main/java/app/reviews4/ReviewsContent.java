@@ -30,14 +30,14 @@ public final class ReviewsContent implements ComposeContent {
         // If the caller left the bits in mask 14 unset, they are filled with 4 or 2 depending on
         // g(controller).
         if ((changed & 14) == 0) {
-            changed |= ((ComposerImpl) recomposeScope).g(controller) ? 4 : 2;
+            changed |= recomposeScope.changed(controller) ? 4 : 2;
         }
 
         // Draws unless the flags masked by 91 equal 18 and B() is true; then P() runs instead.
-        if ((changed & 91) != 18 || !((ComposerImpl) recomposeScope).B()) {
+        if ((changed & 91) != 18 || !recomposeScope.getSkipping()) {
             ProductPageKt.ProductScreen(controller, recomposeScope, changed & 14);
         } else {
-            ((ComposerImpl) recomposeScope).P();
+            recomposeScope.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package product.packages;
 
 import P0.F_2;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -9,12 +10,11 @@ import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.y_2;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.O_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q0_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,10 +70,10 @@ import units.DensityScale;
 public final class PackagesRowContent implements ComposeContent {
 
     public final ProductPackagesRowState state;
-    public final F_2 textStyle;
+    public final TextStyle textStyle;
     public final long color;
 
-    public PackagesRowContent(ProductPackagesRowState state, F_2 style, long color) {
+    public PackagesRowContent(ProductPackagesRowState state, TextStyle style, long color) {
         this.state = state;
         this.textStyle = style;
         this.color = color;
@@ -82,35 +82,35 @@ public final class PackagesRowContent implements ComposeContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3){
         y_2 scope = (y_2) obj;
-        m_2 composerArg = (m_2) obj2;
+        Composer composerArg = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When bits 14 of intValue are unset, the change state of scope is filled in here.
         if ((intValue & 14) == 0) {
-            intValue |= composer.g(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
         // When the change bits equal 18 and the composer allows it, the else branch skips the
         // whole body.
-        if ((intValue & 91) != 18 || !composer.B()) {
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             float spacing = 2;
-            O_2 paddingsLocal = DpLocals.dpLocal;
-            float padding = ((Paddings) composer.m(paddingsLocal)).tiny;
+            ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
+            float padding = ((Paddings) composer.consume(paddingsLocal)).tiny;
             // Fixed sizes in dp: 92 caps a package's measured text and 32 is reserved for the
             // overflow entry.
             float itemWidth = 92;
             float overflowWidth = 32;
             // Every placed entry subtracts its width, and the spacing after it, from this budget.
             float remainingWidth = scope.d();
-            composer.V(-988087344);
-            Context context = (Context) composer.m(LocalContextKey.context);
-            DensityScale density = (DensityScale) composer.m(ThemeKeys.density);
-            PrescriptionPresenter presenter = (PrescriptionPresenter) composer.m(ThemeKeys.presenter);
-            composer.V(-739647783);
+            composer.startReplaceableGroup(-988087344);
+            Context context = (Context) composer.consume(LocalContextKey.context);
+            DensityScale density = (DensityScale) composer.consume(ThemeKeys.density);
+            PrescriptionPresenter presenter = (PrescriptionPresenter) composer.consume(ThemeKeys.presenter);
+            composer.startReplaceableGroup(-739647783);
             // The row items are rebuilt only when one of these inputs is flagged. Otherwise the
             // cached list from the previous pass is reused.
-            boolean changed = composer.g(density) | composer.d(remainingWidth) | composer.g(state) | composer.d(padding) | composer.g(textStyle);
-            Object cached = composer.K();
+            boolean changed = composer.changed(density) | composer.changed(remainingWidth) | composer.changed(state) | composer.changed(padding) | composer.changed(textStyle);
+            Object cached = composer.rememberedValue();
             if (changed || cached == l_2.a) {
 
                 // the selected package goes first
@@ -178,43 +178,43 @@ public final class PackagesRowContent implements ComposeContent {
                     }
                     index = nextIndex;
                 }
-                composer.g0(items);
+                composer.updateRememberedValue(items);
                 cached = items;
             }
             List rowItems = (List) cached;
-            composer.t(false);
-            composer.t(false);
-            composer.V(693286680);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(693286680);
 
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
             LayoutPolicy rowPolicy = k0_2.a(k_2.a, androidx.compose.ui.a_2.k0, composer);
-            composer.V(-1323940314);
-            int compositeKeyHash = composer.P;
-            q0_2 locals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             StateMap createNode = NodeSetters.create;
             ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifier);
             // The row node can only be built under the expected applier type. Any other applier
             // fails here.
-            if (!(composer.a instanceof androidx.compose.runtime.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.o(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updaters.apply(composer, rowPolicy, NodeSetters.setPolicy);
             Updaters.apply(composer, locals, NodeSetters.setLocals);
             SearchIntent setHash = NodeSetters.setHash;
             // The composite key is written only for a new node or when the stored value differs.
-            if (composer.O || !CheckoutUiKt.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CollectionFormatter.updateKey(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             CollectionFormatter.startContent(0, content, new M0_2(composer), composer, 2058660585);
 
-            composer.V(39074718);
+            composer.startReplaceableGroup(39074718);
             int itemIndex = 0;
             for (Object obj5 : rowItems) {
                 int nextItemIndex = itemIndex + 1;
@@ -223,42 +223,42 @@ public final class PackagesRowContent implements ComposeContent {
                     throw null;
                 }
                 RowItem rowItem = (RowItem) obj5;
-                F_2 style = this.textStyle;
+                TextStyle style = this.textStyle;
                 if (rowItem instanceof PackageItem) {
-                    composer.V(2084969908);
-                    composer.V(344353076);
+                    composer.startReplaceableGroup(2084969908);
+                    composer.startReplaceableGroup(344353076);
                     PackageItem packageItem = (PackageItem) rowItem;
-                    p_2 background = modifier;
+                    Modifier background = modifier;
                     // Only the selected package gets the rounded background.
                     if (packageItem.item.isSelected) {
-                        background = androidx.compose.foundation.p_2.d(modifier, ((ColorPalette) composer.m(ColorLocals.colorLocal)).onsurface20, PaddingFactory.rounded(((CornerRadii) composer.m(SizeLocals.sizeLocal)).huge));
+                        background = androidx.compose.foundation.p_2.d(modifier, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).onsurface20, PaddingFactory.rounded(((CornerRadii) composer.consume(SizeLocals.sizeLocal)).huge));
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ReviewComposables.captionText(0, 8, 0L, composer, androidx.compose.foundation.layout.l_2.u(p0_2.l(modifier, itemWidth).d(background), padding, 4), style, packageItem.item.amount);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else if (rowItem instanceof OverflowItem) {
-                    composer.V(2085623605);
-                    p_2 overflowModifier = androidx.compose.foundation.layout.l_2.t(p0_2.k(modifier, overflowWidth), 4);
+                    composer.startReplaceableGroup(2085623605);
+                    Modifier overflowModifier = androidx.compose.foundation.layout.l_2.t(p0_2.k(modifier, overflowWidth), 4);
                     ReviewComposables.captionText(6, 0, this.color, composer, overflowModifier, style, ((OverflowItem) rowItem).text);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // Any other RowItem subtype is an error.
                     throw Formatter.invalidBranch(composer, 344350721, false);
                 }
-                composer.V(39106702);
+                composer.startReplaceableGroup(39106702);
                 // A spacer goes between entries but never after the last one, which matches the
                 // width budget above.
                 if (itemIndex != SearchField.lastIndex(rowItems)) {
                     androidx.compose.foundation.layout.l_2.d(p0_2.k(modifier, spacing), composer);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 itemIndex = nextItemIndex;
             }
             Formatter.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
 
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return ri.x_2.a;
     }

@@ -2,7 +2,7 @@ package app.offers.animation;
 
 import androidx.compose.runtime.T0_2;
 import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function2;
 
@@ -19,12 +19,12 @@ public final class AnimatedPairUpdate implements Function2 {
     public final d0_2 starAlp;
     public final float baseOffse;
     public final float endOffse;
-    public final f0_2 endStat;
+    public final MutableState endStat;
     public final float factor;
-    public final f0_2 startStat;
+    public final MutableState startStat;
     public final boolean isExpande;
 
-    public AnimatedPairUpdate(boolean isExpanded, float baseOffset, float factor, float endOffset, f0_2 startState, d0_2 startAlpha, f0_2 endState, d0_2 endAlpha) {
+    public AnimatedPairUpdate(boolean isExpanded, float baseOffset, float factor, float endOffset, MutableState startState, d0_2 startAlpha, MutableState endState, d0_2 endAlpha) {
         this.isExpande = isExpanded;
         this.baseOffse = baseOffset;
         this.factor = factor;

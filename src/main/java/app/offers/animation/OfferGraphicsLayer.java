@@ -3,17 +3,17 @@ package app.offers.animation;
 import androidx.camera.core.j_2;
 import androidx.compose.runtime.T0_2;
 import androidx.compose.runtime.d0_2;
-import androidx.compose.runtime.f0_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.checkout10.CheckoutUiKt;
 
 import functions.Function1;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.GraphicsLayerScope;
 import graphics.LayerProperties;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import types.Unit;
 
@@ -48,7 +48,7 @@ public final class OfferGraphicsLayer implements Function1 {
     switch (i) {
       case 0: {
         d0_2 filledAlpha = (d0_2) alphaState;
-        m1_2 filledSize = (f0_2) sizeState;
+        State filledSize = (MutableState) sizeState;
         GraphicsLayerScope scope = (GraphicsLayerScope) obj;
         CheckoutUiKt.checkNotNullParameter(filledAlpha, "$filledAlpha$delegate");
         CheckoutUiKt.checkNotNullParameter(filledSize, "$filledSize$delegate");
@@ -68,7 +68,7 @@ public final class OfferGraphicsLayer implements Function1 {
       }
       case 1: {
         d0_2 plainAlpha = (d0_2) alphaState;
-        m1_2 plainSize = (f0_2) sizeState;
+        State plainSize = (MutableState) sizeState;
         GraphicsLayerScope scope = (GraphicsLayerScope) obj;
         CheckoutUiKt.checkNotNullParameter(plainAlpha, "$plainAlpha$delegate");
         CheckoutUiKt.checkNotNullParameter(plainSize, "$plainSize$delegate");

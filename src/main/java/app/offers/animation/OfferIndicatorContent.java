@@ -1,8 +1,8 @@
 package app.offers.animation;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.values.ListUtils;
 
@@ -16,14 +16,14 @@ import types.Unit;
  */
 public final class OfferIndicatorContent implements Function2 {
     public final boolean isSele;
-    public final p_2 modifie;
+    public final Modifier modifie;
     public final float maxSiz;
     public final float minSiz;
     public final boolean isVisible;
     public final int $changed;
     public final int $default;
 
-    public OfferIndicatorContent(boolean isSelected, p_2 modifier, float minSize, float maxSize, boolean isVisible, int changed, int defaults) {
+    public OfferIndicatorContent(boolean isSelected, Modifier modifier, float minSize, float maxSize, boolean isVisible, int changed, int defaults) {
         this.isSele = isSelected;
         this.modifie = modifier;
         this.minSiz = minSize;
@@ -35,7 +35,7 @@ public final class OfferIndicatorContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always set in $changed before it is passed on. $default is forwarded unchanged.
         int updateChangedFlags = r_2.o(this.$changed | 1);

@@ -9,13 +9,13 @@ import app.ui6.CheckoutComposablesKt;
 public final class TitleSubtitleContent implements Ci.e_2 {
     public final int changedFlags;
     public final int extraFlags;
-    public final androidx.compose.ui.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String subtitle;
     public final String title;
     public final int style;
     public final int iconRes;
 
-    public TitleSubtitleContent(androidx.compose.ui.p_2 modifier, int iconRes, String title, String subtitle, int style, int changedFlags, int extraFlags) {
+    public TitleSubtitleContent(androidx.compose.ui.Modifier modifier, int iconRes, String title, String subtitle, int style, int changedFlags, int extraFlags) {
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.title = title;
@@ -27,7 +27,7 @@ public final class TitleSubtitleContent implements Ci.e_2 {
 
     @Override
     public final Object invoke(Object params, Object output) {
-        androidx.compose.runtime.m_2 composer = (androidx.compose.runtime.m_2) params;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) params;
         ((Integer) output).intValue();
         String title = this.title;
         wh.a_2.p(title, "$title");

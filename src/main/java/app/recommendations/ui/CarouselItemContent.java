@@ -82,7 +82,7 @@ public final class CarouselItemContent implements Function3 {
             case 0: {
                 CheckoutUiKt.checkNotNullParameter(scope, "$this$item");
                 // Same skip rule as the loading placeholder: flags masked with 0x51 equal to 16
-                // and composerImpl.B() true.
+                // and composerImpl.getSkipping() true.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -102,7 +102,7 @@ public final class CarouselItemContent implements Function3 {
                 H0.l_2.k.getClass();
                 H0.j_2 factory = H0.k_2.b;
                 androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
-                // Fails unless the applier is an androidx.compose.runtime.e_2. The throw stops
+                // Fails unless the applier is an androidx.compose.runtime.Applier. The throw stops
                 // execution if the helper returns.
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     LayoutError.invalidApplier();
@@ -117,7 +117,7 @@ public final class CarouselItemContent implements Function3 {
                 NodeUpdater.applyUpdate(composerImpl, measurePolicy, H0.k_2.f);
                 NodeUpdater.applyUpdate(composerImpl, localMap, H0.k_2.e);
                 H0.i_2 block = H0.k_2.h;
-                // The key hash is written only when composerImpl.O is set or the stored value
+                // The key hash is written only when composerImpl.getInserting() is set or the stored value
                 // differs from keyHash.
                 if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CollectionFormatter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, block);
@@ -140,7 +140,7 @@ public final class CarouselItemContent implements Function3 {
                     CheckoutUiKt.StateContainer(cellModel.second, secondaryItemAction, detailsAction, modifier5, itemAction, composerImpl, 0, 0);
                 } else {
                     composerImpl.startReplaceableGroup(-1343220834);
-                    // Without a second item, an empty box built with the same rowScope.a(modifier,
+                    // Without a second item, an empty box built with the same rowScope.weight(modifier,
                     // 0.5f, true) call fills the second slot. This lays out the first cell as it
                     // would be in a full row.
                     androidx.compose.foundation.layout.l_2.d(rowScope.weight(modifier, 0.5f, true), composerImpl);
@@ -168,7 +168,7 @@ public final class CarouselItemContent implements Function3 {
                 boolean controllerChanged = composerImpl.changed(controller);
                 Object callback = composerImpl.rememberedValue();
                 // A new RecommendationCallback is built and stored only when
-                // composerImpl.g(controller) is true or the slot still holds l_2.a. Otherwise the
+                // composerImpl.changed(controller) is true or the slot still holds l_2.a. Otherwise the
                 // earlier instance is reused, so recompositions with the same controller keep one
                 // callback.
                 if (controllerChanged || callback == androidx.compose.runtime.l_2.a) {

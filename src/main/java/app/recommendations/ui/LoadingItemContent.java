@@ -34,7 +34,7 @@ public final class LoadingItemContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(scope, "$this$item");
         ComposerImpl composerImpl;
-        // Skips the body only when the flags masked with 0x51 equal 16 and composerImpl.B() is
+        // Skips the body only when the flags masked with 0x51 equal 16 and composerImpl.getSkipping() is
         // true. Otherwise the placeholder is emitted again.
         if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
             composerImpl.skipToGroupEnd();
