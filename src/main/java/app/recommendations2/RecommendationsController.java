@@ -156,12 +156,12 @@ public final class RecommendationsController
         Intrinsics.checkNotNullParameter(productId, "productId");
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(productClid, "productClid");
-        this.favoriteController.onToggleFavorite(productId, productName, productClid, widgetType, price);
+        this.favoriteController.synchronize(productId, productName, productClid, widgetType, price);
     }
 
     @Override // app.favorites.sync.FavoriteGateway
     public final void onClearFavorites() {
-        this.favoriteController.onClearFavorites();
+        this.favoriteController.clear();
     }
 
     @Override // app.favorites.sync.FavoriteGateway

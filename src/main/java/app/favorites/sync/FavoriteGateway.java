@@ -10,7 +10,7 @@ import com.syvivik.core.money.Money;
  */
 public interface FavoriteGateway {
 
-    Qc.n_2 getSynchronizationStates();
+    favorite.store.FavoriteStoreImpl getSynchronizationStates();
 
     void synchronize(
         String productId,
