@@ -22,13 +22,13 @@ import app.favorites.sync.FavoriteGateway;
 
 import app.injection.BackHandler;
 
-import app.injection.DefaultBackHandler;
+import app.injection.ContractProviderHolder;
 
 import app.injection.Injectable;
 
 import app.injection.LifecycleInjector;
 
-import app.navigation.GlobalNavigatorContract;
+import app.shared.SharedInstance;
 
 import app.payment.factory.BaseStateHolder;
 
@@ -58,7 +58,6 @@ import cart.ThroughOfferStrategy;
 
 import favorite.store.FavoriteStoreImpl;
 
-import app.page.Page;
 
 import com.syvivik.core.money.Money;
 import com.syvivik.core.products.api.model.ProductStoreOffer;
@@ -78,7 +77,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Intrinsics;
 
-import tracking.AnalyticsContract;
+import analytics3.NullValue;
 
 /**
  * Facade for recommendation widgets. It reads loaded recommendations from pageRecommendationsStore
@@ -119,9 +118,9 @@ public final class RecommendationsController
         this.cartStore = cartStore;
         // The bindings must be a ServiceRegistry and a ComponentHolder, or these casts throw
         // during construction.
-        ServiceRegistry serviceRegistry = (ServiceRegistry) getBinding(AnalyticsContract.INSTANCE);
+        ServiceRegistry serviceRegistry = (ServiceRegistry) getBinding(NullValue.instance);
         this.analyticsTracker = serviceRegistry.composite;
-        this.globalScreenNavigator = ((ComponentHolder) getBinding(GlobalNavigatorContract.INSTANCE)).store;
+        this.globalScreenNavigator = ((ComponentHolder) getBinding(SharedInstance.INSTANCE)).store;
         this.lifecycleScope = ComposeHelpers.createMainScope(retainedProvider.getLifecycle());
     }
 
@@ -131,13 +130,13 @@ public final class RecommendationsController
      * but not S2. Returns null when nothing matches.
      */
     public static ProductWithPrice findProductInRecommendation(PageRecommendation pageRecommendation, String productId, String storeId) {
-        for (Object obj : pageRecommendation.products) {
+        for (Object obj : pageRecommendation.getProducts()) {
             ProductWithPrice productWithPrice = (ProductWithPrice) obj;
-            if (!Intrinsics.areEqual(productWithPrice.product.id, productId)) {
+            if (!Intrinsics.areEqual(productWithPrice.getProduct().getId(), productId)) {
                 continue;
             }
             // An empty offer list gives a null store id for the comparison below.
-            ProductStoreOffer offer = (ProductStoreOffer) CollectionUtils2.firstOrNull(productWithPrice.price.offers);
+            ProductStoreOffer offer = (ProductStoreOffer) CollectionUtils2.firstOrNull(productWithPrice.getPrice().getStores());
             if (Intrinsics.areEqual(offer != null ? offer.storeId : null, storeId)) {
                 return productWithPrice;
             }
@@ -179,7 +178,7 @@ public final class RecommendationsController
      * page and slots must be non-null; typesToBeLoaded is not checked. Sends a
      * ChangeParams(ForPage(...)) intent to the store.
      */
-    public final void submitPage(Page page, List typesToBeLoaded, List slots) {
+    public final void submitPage(app.page.Screen page, List typesToBeLoaded, List slots) {
         Intrinsics.checkNotNullParameter(page, "page");
         Intrinsics.checkNotNullParameter(slots, "slots");
         this.pageRecommendationsStore.accept(new ChangeParams(new ForPage(page, typesToBeLoaded, slots)));
@@ -205,7 +204,7 @@ public final class RecommendationsController
         }
         if (loaded != null && (list = loaded.recommendations) != null) {
             for (PageRecommendation pageRecommendation : list) {
-                if (Intrinsics.areEqual(pageRecommendation.recommendationId, recommendationId)) {
+                if (Intrinsics.areEqual(pageRecommendation.getId(), recommendationId)) {
                     return pageRecommendation;
                 }
             }
@@ -234,7 +233,7 @@ public final class RecommendationsController
         if (findRecommendation == null) {
             return null;
         }
-        return new RecommendationWidgetType(findRecommendation.slotName, findRecommendation.recommendationId, findRecommendation.recommendationType);
+        return new RecommendationWidgetType(findRecommendation.getSlotName(), findRecommendation.getId(), findRecommendation.getRecommendationType());
     }
 
     @Override // app.cart.limits.LimitsRouter
@@ -244,7 +243,7 @@ public final class RecommendationsController
 
     @Override // app.injection.Injectable
     public final BackHandler getScope() {
-        return DefaultBackHandler.INSTANCE;
+        return ContractProviderHolder.INSTANCE;
     }
 
     @Override // app.cart.limits.LimitsRouter
