@@ -23,7 +23,7 @@ import cart.ThroughOfferStrategy;
 
 import app.analytics.dispatch.ParamsBinder;
 import app.checkout10.CheckoutUiKt;
-import app.compose.LifecycleBinder;
+import com.arkivanov.mvikotlin.extensions.coroutines.BindingKt;
 import app.favorites.sync.FavoriteGateway;
 import favorite.store.FavoriteStoreImpl;
 import analytics.widget.WidgetType;
@@ -32,7 +32,7 @@ import app.injection.BackHandler;
 import app.injection.ContractProviderHolder;
 import app.injection.Injectable;
 import app.injection.LifecycleInjector;
-import app.payment.factory.ContractKey;
+import app.payment.factory.BaseStateHolder;
 import app.auth3.UserStore;
 import app.catalog3.ProductStore;
 import app.wiring.ComponentStore;
@@ -44,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 import analytics3.NullValue;
 import screens.Screen;
 import app.cartstore.CartStoreWrapper2;
-import app.lifecycle.LifecycleMode;
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode;
 import app.retained.RetainedProvider;
 
 /**
@@ -87,13 +87,13 @@ public final class ProductsScreenController implements ParcelsStore, LimitsRoute
         // Coroutine scope tied to the lifecycle of retainedBinder.
         this.lifecycleFlow = ComposeHelpers.createMainScope(retainedBinder.getLifecycle());
         // Starts the first load as soon as the controller is built, before any lifecycle callback.
-        productStore.accept(LoadAction.LOAD);
+        productStore.accept(LoadAction.INSTANCE);
         // Registered last, so the binder sees fully initialised fields.
-        LifecycleBinder.bindLifecycle(retainedBinder.getLifecycle(), LifecycleMode.CREATE_DESTROY, new ParamsBinder(23, this));
+        BindingKt.bind(retainedBinder.getLifecycle(), BinderLifecycleMode.CREATE_DESTROY, kotlinx.coroutines.Dispatchers.getMain(), new ParamsBinder(23, this));
     }
 
     @Override // app.injection.Injectable
-    public final Object getBinding(ContractKey key) {
+    public final Object getBinding(BaseStateHolder key) {
         CheckoutUiKt.checkNotNullParameter(key, "contractKey");
         return this.contracts.getBinding(key);
     }
