@@ -14,7 +14,6 @@ import app.ui.flow.Collectable;
 import device.DeviceInfo;
 import app.defaults5.ClipboardAccess;
 import app.clipboard.SystemClipboard;
-import galvenor.GalvenorTracker;
 import app.galvenor.GalvenorIntentHandler;
 import app.di.AppInfoSource;
 import app.ui6.FlowComposeUtilsKt;
@@ -39,7 +38,7 @@ public final class ParcelsComponent implements AccountHost, I3.d_2 {
     public final DeliveryTypeStore accountStore;
     public final KeyValueStorage keyValueStorage;
     public final ClipboardAccess clipboardRepository;
-    public final GalvenorTracker galvenorTracker;
+    public final GalvenorIntentHandler galvenorTracker;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlinx.coroutines.flow.StateFlow trackedParcels;
     public final kotlinx.coroutines.flow.StateFlow userState;
@@ -117,7 +116,7 @@ public final class ParcelsComponent implements AccountHost, I3.d_2 {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow activeFlow() {
+    public final kotlinx.coroutines.flow.Flow isVisible() {
         // Always a flow of Boolean.TRUE, whatever state the lifecycle is in.
         return FlowComposeUtilsKt.flowOf(Boolean.TRUE);
     }
