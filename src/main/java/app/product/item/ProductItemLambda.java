@@ -41,7 +41,7 @@ public final class ProductItemLambda implements Function2 {
         Intrinsics.checkNotNullParameter(this.onIsFavoriteToggle, "$onIsFavoriteToggle");
         // Bit 0 is set on the captured flags before they are remapped, e.g. 4 becomes 5.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CheckoutUiKt.ItemCard(this.state, this.modifier, this.width, this.height, this.onIsFavoriteToggle, composer, updatedFlags, this.defaults);
+        ProjectUtils.ItemCard(this.state, this.modifier, this.width, this.height, this.onIsFavoriteToggle, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
