@@ -2,7 +2,7 @@ package app.reviews4;
 
 import lang.Unit;
 
-import stores.Store;
+import mvi.Store;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -18,7 +18,7 @@ public final class ReviewStoreClearer implements Function1 {
     public final Object invoke(Object receiver) {
         Store store = (Store) receiver;
         CheckoutUiKt.checkNotNullParameter(store, "store");
-        store.reset();
+        store.dispose();
         return Unit.INSTANCE;
     }
 }
