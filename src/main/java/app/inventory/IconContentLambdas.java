@@ -1,6 +1,7 @@
 package app.inventory;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IconContentLambdas {
     public static final ComposableLambda iconLambda;
@@ -8,6 +9,6 @@ public abstract class IconContentLambdas {
     static {
         IconContent iconContent = IconContent.INSTANCE;
         // Built once during static init, so every caller shares one lambda object.
-        iconLambda = new ComposableLambda(iconContent, false, -1871137914);
+        iconLambda = ComposableLambdaKt.composableLambdaInstance(-1871137914, false, iconContent);
     }
 }

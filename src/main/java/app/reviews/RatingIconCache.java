@@ -1,6 +1,7 @@
 package app.reviews;
 
-import app.composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class RatingIconCache {
     public static final ComposableLambda iconLambda;
@@ -8,6 +9,6 @@ public abstract class RatingIconCache {
     static {
         RatingIconLambda lambda = RatingIconLambda.instance;
         // This wrapper is built once in static init, so every caller shares it.
-        iconLambda = new ComposableLambda(lambda, false, 2058082323);
+        iconLambda = ComposableLambdaKt.composableLambdaInstance(2058082323, false, lambda);
     }
 }

@@ -1,6 +1,7 @@
 package app.reviews;
 
-import app.composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ReviewIconCache {
     public static final ComposableLambda iconLambda;
@@ -8,6 +9,6 @@ public abstract class ReviewIconCache {
     static {
         ReviewIconLambda reviewIconLambda = ReviewIconLambda.instance;
         // This wrapper is built once in static init, so every caller shares it.
-        iconLambda = new ComposableLambda(reviewIconLambda, false, -303228454);
+        iconLambda = ComposableLambdaKt.composableLambdaInstance(-303228454, false, reviewIconLambda);
     }
 }
