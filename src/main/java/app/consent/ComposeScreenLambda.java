@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
         CollectionFormatter.invokeContent(0, materialized, new M0_2(composer), composer, 2058660585);
         w_2 columnScope = w_2.a;
         float iconSize = 40;
-        androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.p_2.d(p0_2.i(companion, iconSize), ((ColorPalette) composer.consume(ColorLocals.current)).surface,
                 shapes.RoundedCornerShapes.rounded(16));
         ProvidableCompositionLocal dpLocalKey = DpLocals.current;
@@ -281,7 +281,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
         }
         CollectionFormatter.invokeContent(0, materialized, new M0_2(composer), composer, 2058660585);
         w_2 columnScope = w_2.a;
-        androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
         float iconSize = 32;
         TokenStringKt.iconButton(0, 0, composer, androidx.compose.ui.draw.a_2.b(p0_2.i(companion, iconSize), shapes.RoundedCornerShapes.circle), onClick);
         boolean isStatus = state instanceof app.compilation.detail.CompilationDataState;
@@ -331,7 +331,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
         androidx.compose.ui.Alignment topStart = androidx.compose.ui.a_2.a;
         EmptyMarker emptyKey = androidx.compose.runtime.l_2.a;
         Float zero = 0.0F;
-        androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
         Integer zeroInt = 0;
         int kind = this.kind;
         Object thirdValue = third;

@@ -38,7 +38,7 @@ public final class LazyItem implements Ci.f_2 {
                 return;
             }
         }
-        androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
         // Variant 0 takes full width with padding from the theme's Paddings. Any other variant
         // uses fixed 16 and 12 padding.
         switch (this.variant) {

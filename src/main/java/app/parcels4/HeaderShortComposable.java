@@ -33,7 +33,7 @@ public final class HeaderShortComposable implements f_2 {
             composerImpl.skipToGroupEnd();
             return x_2.a;
         }
-        androidx.compose.ui.m_2 modifierBase = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifierBase = androidx.compose.ui.m_2.b;
         ProvidableCompositionLocal dimensionsLocal = ThemeLocals.localDimensions;
         Composer composerImpl1 = (Composer) composer;
         float spacing = ((Dimensions) composerImpl1.consume(dimensionsLocal)).spacing;

@@ -84,7 +84,7 @@ public final class OfferItemContent implements ComposeContent {
                         return;
                     }
                 }
-                androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
+                androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
                 // Full width. The same fraction sizes both the outer box and the step column.
                 float fraction = 1.0f;
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(p0_2.d(companion, fraction), PaddingFactory.create(AppTheme.shapes(composer).normal));

@@ -119,7 +119,7 @@ public final class ProductContentLambda implements e_2 {
         }
         CollectionFormatter.invokeContent(0, boxContent, new M0_2(composerImpl), composerImpl, 2058660585);
         w_2 boxScope = w_2.a;
-        androidx.compose.ui.m_2 emptyModifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.m_2.b;
         // The back button and both trailing buttons share the size value 44 and the f_2.a
         // argument, so they match visually.
         Modifier backButtonModifier = androidx.compose.ui.draw.a_2.b(p0_2.i(boxScope.b(emptyModifier, androidx.compose.ui.a_2.d), 44), f_2.a);

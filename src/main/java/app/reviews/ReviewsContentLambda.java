@@ -107,7 +107,7 @@ public final class ReviewsContentLambda implements ComposeContent {
      */
     public final void renderItem(ItemScope scope, Composer composer, int changed) {
         ComposerKey composerKey = l_2.a;
-        androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
         boolean allMatch = true;
         switch (kind) {
             case 0:
@@ -309,7 +309,7 @@ public final class ReviewsContentLambda implements ComposeContent {
                 }
                 MeasuredText textLayoutResult = (MeasuredText) cached;
                 composer3.endReplaceableGroup();
-                androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+                androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
                 Modifier width = p0_2.d(modifierCompanion, 1.0F);
                 MutableState expandedState = (MutableState) extra;
                 // Collapsed text is capped at 3 lines; expanded text is effectively unlimited.

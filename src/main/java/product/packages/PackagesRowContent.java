@@ -186,7 +186,7 @@ public final class PackagesRowContent implements ComposeContent {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(693286680);
 
-            androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
             LayoutPolicy rowPolicy = k0_2.a(k_2.a, androidx.compose.ui.a_2.k0, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();

@@ -73,7 +73,7 @@ public final class CarouselItemContent implements Function3 {
     }
 
     public final void renderItem(LazyItemScope scope, Composer composer, int changed) {
-        androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
         M_2 background = N_2.a;
         int index = this.index;
         RecommendationsController controller = this.controller;
