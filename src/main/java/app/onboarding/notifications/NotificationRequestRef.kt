@@ -6,7 +6,7 @@ internal class NotificationRequestRef(val kind: Int, val receiver: OnboardingPre
     fun dispatch() {
         when (kind) {
             // Kind 0 starts push setup. Any other kind saves false and refreshes navigation.
-            0 -> launchScope(receiver.scope) { PushSetupLauncher(receiver) }
+            0 -> launchScope(receiver.scope) { receiver.startPushSetup() }
             else -> launchScope(receiver.scope) { reportOnboarding(receiver) }
         }
     }

@@ -1,6 +1,6 @@
 package app.onboarding.notifications
 
-import coroutines.core.ContextProvider
+import app.ui.actions2.ComponentContainer as ContextProvider
 import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
 import app.favorites.keys.DefaultKey
@@ -10,6 +10,6 @@ internal class NotificationsOnboardingFactory : BaseKeyedType<DefaultKey>() {
     /**
      * The key is ignored. Every call builds a new ActivityScopedProvider for the context.
      */
-    override fun provide(context : ContextProvider, key : DefaultKey): Any =
+    override fun create(context : ContextProvider, key : DefaultKey): Any =
         ActivityScopedProvider(context)
 }

@@ -35,7 +35,7 @@ class OnboardingPresenter(
 
     // The host's finished flag: the onboarding is done once push is allowed.
     override fun getHasFinished(): Flow<Boolean> = pushAllowedState
-    private val scope: CoroutineScope = delegate.lifecycle.createMainScope()
+    internal val scope: CoroutineScope = delegate.lifecycle.createMainScope()
 
     init {
         delegate.lifecycle.relaunch {

@@ -1,5 +1,6 @@
 package app.onboarding.notifications
 
+import app.ui6.sendEvent
 import catalog.root.ListItemMapper
 
 internal suspend fun pushPreviewCoroutine(presenter: OnboardingPresenter, kind: Int) {
