@@ -37,8 +37,8 @@ class DeviceSetupStep(val store: SessionTracker) : FlowCollector<AuthSignal> {
             RefreshStartSignal -> {
                 // The store hears of the cleared device before the counter is read and the event
                 // is sent.
-                store.userStore.accept(NotifyAboutDeviceClearedEvent)
-                val viewCount = store.userPropertiesRepository.readCounter()
+                store.userStore.accept(NotifyAboutDeviceClearedEvent.INSTANCE)
+                val viewCount = store.userPropertiesRepository.localOrdersCount()
                 store.analyticsTracker.sendEvent(
                     "deviceRecreationIsForced",
                     TrackingLambda(viewCount, 5, store)

@@ -1,6 +1,6 @@
 package app.startup;
 
-import coroutines.core.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui6.TrackingScreenKt;
 
@@ -37,7 +37,7 @@ public final class InitLaunchBlock extends SuspendBlock implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once, directly with Unit, and always returns Unit.
-        InitLaunchBlock initLaunchBlock = (InitLaunchBlock) create((ContextProvider) obj, (kotlin.coroutines.Continuation) obj2);
+        InitLaunchBlock initLaunchBlock = (InitLaunchBlock) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         initLaunchBlock.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class InitLaunchBlock extends SuspendBlock implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here, before either job is launched.
         ComposeFormKt.throwOnFailure(obj);
-        ContextProvider contextProvider = (ContextProvider) this.scope;
+        CoroutineScope contextProvider = (CoroutineScope) this.scope;
         SessionTracker sessionTracker = this.this$0;
         // The state observer is launched before the flow collector. Both go into the same scope.
         TrackingScreenKt.launchScope(contextProvider, null, null, new ObserveStateJob(sessionTracker, null), 3);

@@ -1,7 +1,7 @@
 package app.startup;
 
-import coroutines.core.ContextProvider;
-import coroutines.core.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import analytics3.EventProcessor;
 
@@ -21,14 +21,14 @@ import app.checkout10.CheckoutUiKt;
 
 import tracking.SessionTracking;
 
-import userproperties.UserPropertiesRepository;
+import analytics.UserPropertiesRepository;
 
 /**
  * Keeps the session tracking dependencies. The job field is the only mutable state, and it starts
  * null.
  */
 public final class SessionTracker implements SessionTracking {
-    public final ContextProvider applicationScope;
+    public final CoroutineScope applicationScope;
     public final AuthComponent authEventsRepository;
     public final FlowStore configurationStore;
     public Job job;
@@ -42,7 +42,7 @@ public final class SessionTracker implements SessionTracking {
      * with the parameter name. CompositeHandler and UserPropertiesRepositoryImpl are taken as
      * concrete types but stored as EventProcessor and UserPropertiesRepository.
      */
-    public SessionTracker(ContextProvider applicationScope, CompositeHandler analyticsTracker, AdjustTracker adjustTracker, UserPropertiesRepositoryImpl userPropertiesRepository, FlowStore configurationStore, AuthComponent authEventsRepository, UserStore userStore) {
+    public SessionTracker(CoroutineScope applicationScope, CompositeHandler analyticsTracker, AdjustTracker adjustTracker, UserPropertiesRepositoryImpl userPropertiesRepository, FlowStore configurationStore, AuthComponent authEventsRepository, UserStore userStore) {
         CheckoutUiKt.checkNotNullParameter(applicationScope, "applicationScope");
         CheckoutUiKt.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         CheckoutUiKt.checkNotNullParameter(adjustTracker, "adjustTracker");

@@ -22,4 +22,9 @@ public final class LayoutError {
     public static void throwStateError() {
         ComposablesKt.invalidApplier();
     }
+
+    /** A store's states as a flow (app.ui6's states of a4.c_2), under the name the code calls. */
+    public static kotlinx.coroutines.flow.Flow states(a4.c_2 store) {
+        return StoreStatesKt.getStates(store);
+    }
 }

@@ -2,7 +2,7 @@ package core.deps;
 
 import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 
-import app.analytics3.ErrorResponseConverter;
+import app.apierrors.ErrorResponseConverter;
 import app.dispatch4.Dispatchers;
 import app.di.ComponentDependencies;
 import app.navigation.Navigator;
