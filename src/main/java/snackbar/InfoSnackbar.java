@@ -11,6 +11,11 @@ public final class InfoSnackbar extends Snackbar {
     public final Icon icon;
     public final String message;
 
+    /** The Kotlin form with the default icon and alignment (SUCCESS, END). */
+    public InfoSnackbar(String str) {
+        this(str, null, null, 6);
+    }
+
     public InfoSnackbar(String str, Icon icon, Alignment alignment, int i) {
         super();
         // Default-argument mask: bit 2 selects the default icon, bit 4 the default alignment

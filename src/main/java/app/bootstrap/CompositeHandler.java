@@ -3,6 +3,7 @@ package app.bootstrap;
 import java.util.Objects;
 
 import analytics3.EventProcessor;
+import app.analytics.AnalyticsTracker;
 
 import app.log.Logging;
 import app.log.tree.Logger;
@@ -17,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Event processor that hands each payload to every wrapped handler, each in its own child
  * coroutine.
  */
-public final class CompositeHandler implements EventProcessor {
+public final class CompositeHandler implements AnalyticsTracker {
     public final EventProcessor[] handlers;
 
     /**

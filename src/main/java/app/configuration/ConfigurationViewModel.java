@@ -9,7 +9,6 @@ import app.analytics.AnalyticsTracker;
 import app.bootstrap.CompositeHandler;
 import app.factory.ViewIntentLauncher;
 import app.navigation.Navigator;
-import app.routing.RouteNavigator;
 import app.garvavo.screen.GarvavoScreenConfiguration;
 import app.ui6.ComposeHelpers;
 import app.ui6.FlowComposeUtilsKt;
@@ -27,7 +26,7 @@ public final class ConfigurationViewModel implements AccountHost, I3.d_2 {
     public final AnalyticsTracker analyticsTracker;
     public final GarvavoScreenConfiguration configuration;
     public final Navigator navigator;
-    public final RouteNavigator configurationNavigator;
+    public final ComponentStore configurationNavigator;
     public final CoroutineScope state;
 
     public ConfigurationViewModel(FlowStore configurationStore, CompositeHandler analyticsTracker, GarvavoScreenConfiguration configuration, ViewIntentLauncher navigator, ComponentStore configurationNavigator, I3.d_2 $componentContext) {

@@ -3,8 +3,16 @@ package app.configuration
 import android.net.Uri
 import app.ui6.sendSimpleEvent
 import com.syvivik.feature.garvavo.api.devicevar.GarvavoV1DeviceVar
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal class GarvavoButtonClickJob(private val owner: ConfigurationViewModel) {
+internal class GarvavoButtonClickJob(private val owner: ConfigurationViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** The form its callers launch: a block of the scope that runs [run]. */
+    constructor(owner: ConfigurationViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val garvavoDeviceVar = owner.configurationStore.state.deviceVars
             .firstOrNull { it is GarvavoV1DeviceVar } as GarvavoV1DeviceVar

@@ -7,7 +7,8 @@ import app.checkout.store.IntentStore
 import app.destination.ExternalLinkDestination
 import app.ui.common.DeeplinkProcessor
 import app.clipboard.SystemClipboard
-import com.syvivik.app.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import app.ui6.createMainScope
 
 class DeeplinkHandler(
     lifecycle: Lifecycle,

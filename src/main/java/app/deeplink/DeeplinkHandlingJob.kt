@@ -8,12 +8,27 @@ import app.destination.InternalLinkDestination
 import app.destination.NoDestination
 import app.destination.UnknownDestination
 import snackbar.InfoSnackbar
-import snackbar.Snackbar
+import snackbar.ScopeKey
+import app.ui6.copyToClipboard
+import app.ui6.PromoCodeComposables.dispatchEvent
+import com.syvivik.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class DeeplinkHandlingJob(
     private val result: Destination,
     private val handler: DeeplinkHandler
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form its callers launch (the home screen and the banner click): a block of the scope that runs [invoke]. */
+    constructor(
+        action: Destination,
+        sdiActionHandler: DeeplinkHandler,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+    ) : this(action, sdiActionHandler)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The Boolean result of openExternalLink is discarded.
         when (result) {
@@ -28,7 +43,7 @@ class DeeplinkHandlingJob(
                     InfoSnackbar(
                         handler.context.getString(R.string.core_copy_to_clipboard)
                     ),
-                    Snackbar()
+                    ScopeKey()
                 )
             }
 
@@ -47,7 +62,7 @@ class DeeplinkHandlingJob(
             }
 
             // These destinations produce no navigation and no user feedback.
-            NoDestination, is UnknownDestination -> {
+            NoDestination.INSTANCE, is UnknownDestination -> {
                 // do nothing
             }
         }

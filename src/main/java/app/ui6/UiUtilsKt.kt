@@ -102,8 +102,8 @@ import app.checkout.CheckoutButtonState
 import app.checkout.CheckoutPanelContent
 import app.checkout.CheckoutState
 import app.checkout.PriceButtonModel
-import app.clipboard.AppClipboard
-import app.clipboard.android.AndroidAppClipboard
+import app.defaults5.ClipboardAccess as AppClipboard
+import app.clipboard.SystemClipboard as AndroidAppClipboard
 import app.contactform.model.ContactFieldKey
 import app.recipientinfo.Field2
 import app.datetime.Formatter
