@@ -44,6 +44,10 @@ class c_2(
             override fun onLabel(label: Any) {
                 ArrayList(labelObservers).forEach { it.onNext(label) }
             }
+
+            override fun send(intent: Any) {
+                accept(intent)
+            }
         })
         bootstrapper?.actions?.forEach { if (!disposed) executor.onAction(it, getState) }
     }

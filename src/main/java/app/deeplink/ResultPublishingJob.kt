@@ -1,11 +1,15 @@
 package app.deeplink
 
 import app.feature.store.IntentHandler
-import app.configuration2.ComponentKeyBase
+import app.component.ComponentKeyBase
 import app.loading.LoadError
 import app.loading.LoadState
-import app.di5.LoadedState
-import app.loading.LoadingState
+import app.loading.LoadedState.INSTANCE as LoadedState
+import app.loading.LoadingState.INSTANCE as LoadingState
+import app.json3.JsonRequestRepository
+import app.ui6.LoadProgress
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.loading.SdiComponentLoaded
 import app.json3.ComponentLoader
 import kotlinx.coroutines.withContext
@@ -14,7 +18,18 @@ class ResultPublishingJob(
     private val store: IntentHandler,
     private val stateProvider: () -> LoadState,
     private val repository: ComponentKeyBase
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form IntentHandler launches: a block of the store's scope that runs [invoke]. */
+    constructor(
+        store: IntentHandler,
+        stateProvider: () -> LoadState,
+        repository: ComponentKeyBase,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(store, stateProvider, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // State is re-read before each dispatch so changes made meanwhile are kept.
@@ -25,8 +40,8 @@ class ResultPublishingJob(
             }
             // Only loading runs on the dependency dispatchers; dispatches resume on the caller's
             // context.
-            val component = withContext(store.dependency.dispatchers) {
-                ComponentLoader(store.dependency, repository)()
+            val component = withContext((store.dependency as JsonRequestRepository).dispatchers.io) {
+                ComponentLoader(store.dependency as JsonRequestRepository, repository)()
             }
             stateProvider().copy(
                 sdiComponent = component,
@@ -48,3 +63,7 @@ class ResultPublishingJob(
         }
     }
 }
+
+/** The load state with the given component and progress (the copy of its Kotlin form). */
+private fun LoadState.copy(sdiComponent: Any? = this.sdiComponent, loadState: LoadProgress = this.progress) =
+    LoadState(sdiComponent, loadState)

@@ -20,7 +20,7 @@ import app.json3.JsonRequestRepository;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.functions.IndexedFunction;
+import reducers.ReducerFactory;
 
 /**
  * Store for load requests that forwards every call to a DefaultStore built once in the
@@ -34,7 +34,7 @@ public final class StoreHolder implements Store {
         LoadState loadState = new LoadState(null, InitialState.INSTANCE);
         // Holds a single Unit startup action.
         StartupActions startupActions = new StartupActions(new Unit[]{Unit.INSTANCE});
-        IndexedFunction indexedFunction = new IndexedFunction(26);
+        ReducerFactory indexedFunction = new ReducerFactory(26);
         // Provider id 0 gives the store an IntentHandler over the repository.
         this.delegate = e_2.d(uiState, loadState, startupActions, new RepositoryProvider(jsonRequestRepository, 0), indexedFunction, 2);
     }

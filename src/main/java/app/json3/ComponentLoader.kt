@@ -11,6 +11,8 @@ class ComponentLoader(
     private val repository: JsonRequestRepository,
     private val key: ComponentKeyBase
 ) {
+    suspend operator fun invoke(): ComponentItem = load()
+
     suspend fun load(): ComponentItem {
         val rawComponents = repository.cache.fetchComponents(key.componentType())
         // Only the first entry whose type matches the key is decoded; no match throws

@@ -22,6 +22,10 @@ abstract class BaseStore<Intent : Any, Action : Any, State : Any, Message : Any,
         fun onMessage(message: Message)
 
         fun onLabel(label: Label)
+
+        /** Hands an intent back to the store, as its accept does (none by default). */
+        fun send(intent: Any) {
+        }
     }
 
     @JvmField
@@ -47,6 +51,11 @@ abstract class BaseStore<Intent : Any, Action : Any, State : Any, Message : Any,
     // Public like dispatch: the Java executors' compiled coroutine classes publish labels too.
     fun emitLabel(label: Label) {
         callbacks.onLabel(label)
+    }
+
+    // Feeds an intent back through the owning store, so that it is handled like one from outside.
+    fun send(intent: Intent) {
+        callbacks.send(intent)
     }
 
     open fun cancel() {

@@ -1206,7 +1206,7 @@ public abstract class PromoCodeComposables {
         return uiState;
     }
 
-    public static Object dispatchWithDelay(IntentStore intentStore, Snackbar snackbar, ControllerBase controllerBase,
+    public static Object dispatchWithDelay(IntentStore intentStore, Snackbar snackbar, ComposableScreens controllerBase,
             Continuation continuation) {
         // The snackbar is pushed before the delayed dismissal starts, so it is on screen even if
         // the wait is cancelled.
@@ -1216,7 +1216,7 @@ public abstract class PromoCodeComposables {
         return SuspendRunnerKt.run(new DismissAfterDelay(10000L, controllerBase, intentStore, null), continuation);
     }
 
-    public static final void dispatchEvent(IntentStore intentStore, Snackbar snackbar, ControllerBase controllerBase) {
+    public static final void dispatchEvent(IntentStore intentStore, Snackbar snackbar, ComposableScreens controllerBase) {
         CheckoutUiKt.checkNotNullParameter(intentStore, "<this>");
         // Only the push happens here; no dismissal is scheduled, unlike `dispatchWithDelay`.
         intentStore.accept(new PushSnackbar(snackbar, controllerBase));

@@ -1,15 +1,15 @@
 package rf.store;
 
-import com.syvivik.core.store.api.model.Store$Full;
+import com.syvivik.core.store.api.model.Store;
 
 /**
  * State after a successful fetch. Equality and hash delegate to the Store$Full, so two identical
  * loads compare equal.
  */
 public final class LoadedState extends StoreState {
-    public final Store$Full store;
+    public final Store.Full store;
 
-    public LoadedState(Store$Full store) {
+    public LoadedState(Store.Full store) {
         wh.a_2.p(store, "store");
         this.store = store;
     }

@@ -9,15 +9,15 @@ import app.pagination.state.Updater;
 import app.proxyauth.ops.DeferredFactory;
 import app.ui.actions2.ComponentContainer;
 
-import collections.EmptyItemList;
+import collections.EmptyList;
 
 import di.MviCoreContract;
 
-import factories.UiState;
+import ui.UiState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import mvi.ActionBootstrapper;
+import app.store.ActionBootstrapper;
 import mvi.Store;
 
 
@@ -59,7 +59,7 @@ public final class FeatureStore implements Store {
         MviCoreContract coreContract = (MviCoreContract) dependencies.get(DefaultCache.INSTANCE);
         // The initial state holds the argument as payload, an empty item list, no next page and
         // NotStarted. The bootstrapper supplies a single Unit action.
-        this.store = com.bumptech.glide.e_2.d(new UiState(), new PaginationState(argument, EmptyItemList.INSTANCE, null, NotStartedState.instance),
+        this.store = com.bumptech.glide.e_2.d(new UiState(), new PaginationState(argument, EmptyList.INSTANCE, null, NotStartedState.instance),
                 new ActionBootstrapper(new Unit[]{Unit.INSTANCE}), new DeferredFactory(13, updater), new ReducerFactory(15), 2);
     }
 }

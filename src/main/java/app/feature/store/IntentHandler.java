@@ -2,9 +2,8 @@ package app.feature.store;
 
 import app.checkout10.CheckoutUiKt;
 import app.deeplink.ResultPublishingJob;
-import app.injection2.KeyRequester;
+import app.injection2.RequestRepository;
 import app.loading.LoadRequest;
-import app.loading.LoaderState;
 import app.loading.LoadingState;
 import app.mvi2.BaseStore;
 import app.pagination.state.ChangeItemsAction;
@@ -26,9 +25,9 @@ import app.pagination.state.Updater;
 import app.ui6.PaginationStatus;
 import app.ui6.TrackingScreenKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import getters.StateGetter;
+import state.StateGetter;
 
 import java.util.List;
 
@@ -166,7 +165,7 @@ public final class IntentHandler extends BaseStore {
                 super.onIntent(loadRequest, getState);
                 // A LoadRequest is dropped while progress is LoadingState, so a new job starts
                 // only when no load is in progress.
-                if (!(((LoaderState) ((StateGetter) getState).invoke()).progress instanceof LoadingState)) {
+                if (!(((app.loading.LoadState) ((StateGetter) getState).invoke()).progress instanceof LoadingState)) {
                     ResultPublishingJob resultPublishingJob = new ResultPublishingJob(this, getState, loadRequest.key, null);
                     TrackingScreenKt.launchScope(this.scope, null, null, resultPublishingJob, 3);
                     return;
@@ -183,7 +182,7 @@ public final class IntentHandler extends BaseStore {
         TrackingScreenKt.launchScope(this.scope, null, null, resultStateReducer, 3);
     }
 
-    public IntentHandler(KeyRequester keyRequest) {
+    public IntentHandler(RequestRepository keyRequest) {
         this.kind = 1;
         this.dependency = keyRequest;
     }

@@ -1,27 +1,41 @@
 package app.feature.store
 
 import app.pagination.state.EmptyErrorState
-import app.pagination.state.EmptyState
-import app.pagination.state.LoadNextPageState
-import app.pagination.state.LoadState
-import app.pagination.state.LoadedState
+import app.pagination.state.EmptyState.instance as EmptyState
+import app.pagination.state.LoadNextPageState.instance as LoadNextPageState
+import app.pagination.state.LoadState.instance as LoadState
+import app.pagination.state.LoadedState.instance as LoadedState
 import app.pagination.state.NextPageErrorState
-import app.pagination.state.NotStartedState
+import app.pagination.state.NotStartedState.instance as NotStartedState
 import app.pagination.state.PaginationState
-import app.pagination.state.PartiallyLoadedState
-import app.pagination.state.RefreshState
+import app.pagination.state.PartiallyLoadedState.instance as PartiallyLoadedState
+import app.pagination.state.RefreshState.instance as RefreshState
 import app.pagination.state.Updater
+import app.ui6.PaginationStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ResultStateReducer(
     private val handler: IntentHandler,
     private val argument: Any?,
     private val state: PaginationState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form IntentHandler launches: a block of the store's scope that runs [invoke]. */
+    constructor(
+        handler: IntentHandler,
+        argument: Any?,
+        state: PaginationState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(handler, argument, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         try {
             // A failed cast or a failing apply falls into the catch below and becomes an error
             // state.
-            val (nextPage, loaded) = (this.handler.dependency as Updater).apply(this.argument, state.payload)
+            val (nextPage, loaded) = (this.handler.dependency as Updater<Any?>).apply(this.argument, state.payload)
 
             val pagination = state.pagination
             // First-load and refresh states replace the list, while states that already hold pages
@@ -44,7 +58,7 @@ class ResultStateReducer(
                 else -> PartiallyLoadedState
             }
 
-            handler.emit(state.copy(items = items, nextPage = nextPage, pagination = pagination2))
+            handler.dispatch(state.copy(items = items, nextPage = nextPage, pagination = pagination2))
         } catch (e: Throwable) {
             val pagination = state.pagination
             // Only an in-flight load turns into an error. A first load or refresh becomes
@@ -66,7 +80,15 @@ class ResultStateReducer(
                 pagination is NextPageErrorState || pagination == PartiallyLoadedState -> state.nextPage
                 else -> throw NoWhenBranchMatchedException()
             }
-            handler.emit(state.copy(pagination = newPagination, nextPage = nextPage))
+            handler.dispatch(state.copy(pagination = newPagination, nextPage = nextPage))
         }
     }
 }
+
+/** The pagination state with the given values (the copy of its Kotlin form). */
+private fun PaginationState.copy(
+    payload: Any? = this.payload,
+    items: List<Any?> = this.items as List<Any?>,
+    nextPage: Any? = this.nextPage,
+    pagination: PaginationStatus = this.pagination,
+) = PaginationState(payload, items, nextPage, pagination)

@@ -18,6 +18,12 @@ public final class PaginationState {
     public final Object nextPage;
     public final PaginationStatus pagination;
 
+    /** Kotlin's copy with defaults: each set bit of mask (1 payload, 2 items, 4 nextPage, 8 pagination) keeps that value of state. */
+    public static PaginationState copy$default(PaginationState state, Object payload, List items, Object nextPage, PaginationStatus pagination, int mask) {
+        return new PaginationState((mask & 1) != 0 ? state.payload : payload, (mask & 2) != 0 ? state.items : items,
+                (mask & 4) != 0 ? state.nextPage : nextPage, (mask & 8) != 0 ? state.pagination : pagination);
+    }
+
     public PaginationState(Object payload, List items, Object nextPage, PaginationStatus pagination) {
         this.payload = payload;
         this.items = items;

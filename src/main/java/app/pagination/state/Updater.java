@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  * marker instead of a result.
  */
 public interface Updater<Event> {
-    Object apply(Object paginationState, Event event, Continuation<Unit> completion);
+    Object apply(Object paginationState, Event event, Continuation<? super kotlin.Pair<?, ? extends java.util.List<?>>> completion);
 }

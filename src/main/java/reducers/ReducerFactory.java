@@ -1,0 +1,29 @@
+package reducers;
+
+import app.loading.LoadState;
+import app.pagination.state.PaginationState;
+
+/**
+ * Reducer of the stores whose executor dispatches the next state itself, so the message is the new
+ * state: kind 15 the paged list store (PaginationState), kind 26 the SDI component store (LoadState).
+ * app.functions.IndexedFunction is another name of it.
+ */
+public final class ReducerFactory implements a4.a_2 {
+    public final int kind;
+
+    public ReducerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object u(Object state, Object message) {
+        switch (kind) {
+            case 15:
+                return (PaginationState) message;
+            case 26:
+                return (LoadState) message;
+            default:
+                throw new IllegalStateException("No reducer of kind " + kind);
+        }
+    }
+}
