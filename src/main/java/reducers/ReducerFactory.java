@@ -2,11 +2,13 @@ package reducers;
 
 import app.loading.LoadState;
 import app.pagination.state.PaginationState;
+import app.recommendations.State;
 
 /**
  * Reducer of the stores whose executor dispatches the next state itself, so the message is the new
- * state: kind 15 the paged list store (PaginationState), kind 26 the SDI component store (LoadState).
- * app.functions.IndexedFunction is another name of it.
+ * state: kind 15 the paged list store (PaginationState), kind 23 the recommendations store (State),
+ * kind 26 the SDI component store (LoadState). app.functions.IndexedFunction and reducers.IndexedReducer
+ * are other names of it.
  */
 public final class ReducerFactory implements a4.a_2 {
     public final int kind;
@@ -20,6 +22,8 @@ public final class ReducerFactory implements a4.a_2 {
         switch (kind) {
             case 15:
                 return (PaginationState) message;
+            case 23:
+                return (State) message;
             case 26:
                 return (LoadState) message;
             default:

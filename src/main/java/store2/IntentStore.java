@@ -2,7 +2,7 @@ package store2;
 
 import checks.Intrinsics;
 
-import collections.EmptyCollection;
+import kotlin.collections.MapsKt;
 
 import com.bumptech.glide.e_2;
 
@@ -11,18 +11,18 @@ import app.proxyauth.ops.DeferredFactory;
 
 import app.inject.Components;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import mvi.SimpleBootstrapper;
+import app.store.ActionBootstrapper;
 import mvi.Store;
 
 
 import app.recommendations.Initial;
-import recommendations.IntentAction;
+import app.recommendations.RecommendationsAction;
 import app.recommendations.State;
 import app.recommendations.Undefined;
 
-import reducers.IndexedReducer;
+import reducers.ReducerFactory;
 
 
 import uistate.UiState;
@@ -36,15 +36,15 @@ public final class IntentStore implements Store {
     public IntentStore(UiState uiState, Components cDeps) {
         // Starts from State(Undefined, Initial, empty collection), and the bootstrapper is given a
         // single Unit.
-        this.store = e_2.d(uiState, new State(Undefined.INSTANCE, Initial.INSTANCE, EmptyCollection.INSTANCE), new SimpleBootstrapper(new Unit[]{Unit.INSTANCE}),
-                new DeferredFactory(15, cDeps), new IndexedReducer(23), 2);
+        this.store = e_2.d(uiState, new State(Undefined.INSTANCE, Initial.INSTANCE, MapsKt.emptyMap()), new ActionBootstrapper(new Unit[]{Unit.INSTANCE}),
+                new DeferredFactory(15, cDeps), new ReducerFactory(23), 2);
     }
 
     @Override
     public final void accept(Object obj) {
         // Any object that is not an IntentAction fails this cast, but null passes it and is
         // rejected by the check below.
-        IntentAction intent = (IntentAction) obj;
+        RecommendationsAction intent = (RecommendationsAction) obj;
         Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.accept(intent);
     }

@@ -4,7 +4,6 @@ import state.StateGetter;
 
 import kotlin.jvm.functions.Function0;
 
-import coroutines.ComponentScope;
 
 import account.AccountIntent;
 import account.AccountState;
@@ -21,7 +20,7 @@ import app.recommendations.Initial;
 import app.recommendations.Load;
 import app.recommendations.Loaded;
 import app.recommendations.Loading;
-import app.recommendations.RecommendationsIntent;
+import app.recommendations.RecommendationsAction;
 import app.recommendations.State;
 import app.recommendations.Update;
 
@@ -138,7 +137,7 @@ public final class PromoActionsStore extends BaseStore {
      */
     @Override
     public final void onIntent(Object obj, Function0 function0) {
-        ComponentScope componentScope = this.scope;
+        kotlinx.coroutines.CoroutineScope componentScope = this.scope;
         switch (this.kind) {
             case 0:
                 FetchAction fetchAction = (FetchAction) obj;
@@ -251,7 +250,7 @@ public final class PromoActionsStore extends BaseStore {
                 }
                 throw new NoWhenBranchMatchedException();
             case 3:
-                RecommendationsIntent recommendationsIntent = (RecommendationsIntent) obj;
+                RecommendationsAction recommendationsIntent = (RecommendationsAction) obj;
                 Intrinsics.checkNotNullParameter(recommendationsIntent, "intent");
                 Intrinsics.checkNotNullParameter(function0, "getState");
                 super.onIntent(recommendationsIntent, function0);
@@ -274,7 +273,7 @@ public final class PromoActionsStore extends BaseStore {
                             newProgress = Initial.INSTANCE;
                         }
                         // Mask 4 leaves activeProducts as it was and replaces params and progress.
-                        dispatch(State.copy$default(state, changeParams.params, newProgress, null, 4));
+                        dispatch(State.copy(state, changeParams.params, newProgress, null, 4));
                         if (load) {
                             loadRecommendations(forPage, stateGetter2);
                             return;
@@ -299,7 +298,7 @@ public final class PromoActionsStore extends BaseStore {
                         if ((progress instanceof Initial) || (progress instanceof Error)) {
                             // Mask 5 (1 | 4) keeps params and activeProducts and replaces only
                             // progress.
-                            dispatch(State.copy$default(state2, null, loading, null, 5));
+                            dispatch(State.copy(state2, null, loading, null, 5));
                             loadRecommendations((ForPage) params2, stateGetter3);
                             return;
                         }
@@ -317,7 +316,7 @@ public final class PromoActionsStore extends BaseStore {
                             Intrinsics.checkNotNullParameter(list, "recommendations");
                             // The current list stays in Loaded, flagged true, while the refresh
                             // runs.
-                            dispatch(State.copy$default(state3, null, new Loaded(true, list), null, 5));
+                            dispatch(State.copy(state3, null, new Loaded(true, list), null, 5));
                             loadRecommendations((ForPage) params3, stateGetter4);
                             return;
                         }
@@ -331,7 +330,7 @@ public final class PromoActionsStore extends BaseStore {
                     // One product per recommendation key. A repeated key replaces the earlier
                     // product.
                     activeProducts.put(changeActiveProduct.recommendation, changeActiveProduct.product);
-                    dispatch(State.copy$default(state4, null, null, activeProducts, 3));
+                    dispatch(State.copy(state4, null, null, activeProducts, 3));
                     return;
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -360,7 +359,7 @@ public final class PromoActionsStore extends BaseStore {
                         Job job2 = (Job) this.gmsReviewManager$delegate;
                         // A new load starts only when no handle is stored or c() is false. The new
                         // handle replaces the stored one.
-                        if (job2 == null || !job2.c()) {
+                        if (job2 == null || !job2.isActive()) {
                             this.gmsReviewManager$delegate = TrackingScreenKt.launchScope$default(componentScope, null, null, new ReviewsLoadCoroutine(this, loadReviewsRequest.productIds, loadReviewsRequest.offset, reviewsLoaded, null), 3);
                             return;
                         }
