@@ -6,8 +6,9 @@ import app.recommendations.State;
 
 /**
  * Reducer of the stores whose executor dispatches the next state itself, so the message is the new
- * state: kind 15 the paged list store (PaginationState), kind 23 the recommendations store (State),
- * kind 26 the SDI component store (LoadState). app.functions.IndexedFunction and reducers.IndexedReducer
+ * state: kind 4 the app update store (its update states), kind 15 the paged list store
+ * (PaginationState), kind 23 the recommendations store (State), kind 26 the SDI component store
+ * (LoadState). app.functions.IndexedFunction, reducers.IndexedReducer and app.scheduler.Scheduler
  * are other names of it.
  */
 public final class ReducerFactory implements a4.a_2 {
@@ -20,6 +21,8 @@ public final class ReducerFactory implements a4.a_2 {
     @Override
     public Object u(Object state, Object message) {
         switch (kind) {
+            case 4:
+                return message;
             case 15:
                 return (PaginationState) message;
             case 23:

@@ -1,6 +1,6 @@
 package app.root;
 
-import app.contact.ContactAction;
+import app.contact.ContactEffect;
 import app.contact.ShowSnackBar;
 import app.ui6.PromoCodeComposables;
 
@@ -10,7 +10,7 @@ import functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import snackbar.ErrorKey;
 import snackbar.ErrorSnackbar;
@@ -44,7 +44,7 @@ public final class ShowErrorSnackbar extends SuspendLambda implements Function2<
    public final Object invoke(Object action, Object completion) {
       // Each call builds a fresh instance bound to the given action, runs it directly, and always
       // returns Unit.
-      ShowErrorSnackbar lambda = (ShowErrorSnackbar)this.create((ContactAction)action, (kotlin.coroutines.Continuation)completion);
+      ShowErrorSnackbar lambda = (ShowErrorSnackbar)this.create((ContactEffect)action, (kotlin.coroutines.Continuation)completion);
       kotlin.Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
@@ -53,7 +53,7 @@ public final class ShowErrorSnackbar extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      ContactAction action = (ContactAction)this.event;
+      ContactEffect action = (ContactEffect)this.event;
       // Only ShowSnackBar is handled; any other ContactAction throws instead of being ignored.
       if (!(action instanceof ShowSnackBar)) {
          throw new NoWhenBranchMatchedException();
@@ -61,7 +61,7 @@ public final class ShowErrorSnackbar extends SuspendLambda implements Function2<
 
       ShowSnackBar event = (ShowSnackBar)action;
       RootComponent root = this.root;
-      int messageRes = event.messageRes;
+      int messageRes = event.message;
       // The message is resolved from a string resource through the root's context at the moment
       // the action arrives.
       String message = root.context.getString(messageRes);

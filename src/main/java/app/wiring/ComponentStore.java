@@ -1,10 +1,10 @@
 package app.wiring;
 
 import kotlin.coroutines.Continuation;
-import app.flow.ops.EventChannel;
-import app.flow.ops.EventStream;
-import app.functions.ValueBlock;
-import app.state.StateMap;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import functions.Function1;
+import messaging.Message;
 import app.ui.flow.ChannelEmitter;
 import app.ui.flow.ChannelSource;
 import app.ui.flow.Collectable;
@@ -20,7 +20,7 @@ public final class ComponentStore implements Collectable, ChannelSource {
     public final ChannelEmitter delegate = new ChannelEmitter();
 
     @Override
-    public final EventChannel getChannel() {
+    public final Channel getChannel() {
         return delegate.channel;
     }
 
@@ -28,17 +28,17 @@ public final class ComponentStore implements Collectable, ChannelSource {
      * Sending goes to the emitter, whose channel is the one getChannel() returns.
      */
     @Override
-    public final Object send(StateMap stateMap, Continuation continuation) {
+    public final Object send(Message stateMap, Continuation continuation) {
         return delegate.send(stateMap, continuation);
     }
 
     @Override
-    public final Object collect(ValueBlock block, Continuation continuation) {
+    public final Object collect(Function1 block, Continuation continuation) {
         return collectable.collect(block, continuation);
     }
 
     @Override
-    public final EventStream flow() {
+    public final Flow flow() {
         return collectable.flow();
     }
 }

@@ -7,7 +7,7 @@ import app.core.CrashlyticsLogger;
 import app.di.AppInfoSource;
 import app.factory.LauncherFactory;
 import app.provider.KeyValueStorage;
-import app.scheduler.Scheduler;
+import reducers.ReducerFactory;
 import app.update.InAppUpdater;
 import app.update.state.InitializingState;
 import app.update.state.UpdateIntent;
@@ -51,7 +51,7 @@ public final class StoreHolder implements a4.c_2 {
                                 crashlyticsLogger,
                                 intentStore,
                                 application),
-                        new Scheduler(4),
+                        new ReducerFactory(4),
                         2);
     }
 

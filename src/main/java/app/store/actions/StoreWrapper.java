@@ -28,7 +28,7 @@ public final class StoreWrapper implements Store {
     }
 
     @Override
-    public final void close() {
+    public final void dispose() {
         this.store.a();
     }
 
