@@ -1,4 +1,5 @@
-// Stand-in for the scrambled name of Essenty's Lifecycle: f = subscribe, c = unsubscribe.
+// Stand-in for the scrambled name of Essenty's Lifecycle: f = subscribe, c = unsubscribe (the Java code
+// also calls them addObserver / removeObserver).
 package W3;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -9,6 +10,14 @@ public interface e_2 extends Lifecycle {
     }
 
     default void c(Lifecycle.Callbacks callbacks) {
+        unsubscribe(callbacks);
+    }
+
+    default void addObserver(Lifecycle.Callbacks callbacks) {
+        subscribe(callbacks);
+    }
+
+    default void removeObserver(Lifecycle.Callbacks callbacks) {
         unsubscribe(callbacks);
     }
 }

@@ -1,6 +1,6 @@
 package callback
 
-import common.Token
+import com.arkivanov.essenty.backhandler.BackEvent as Token
 import observe.ChangeObserver
 
 /**

@@ -5,15 +5,15 @@ import app.cart3.CheckoutComponent;
 import app.payment.ui.CheckOrderStatusIfNeededMessage;
 import app.payment.ui.CheckoutStore;
 import app.payment.ui.SummaryScreenEffectSource;
-import components.ComponentContext;
+import I3.d_2;
 import app.delivery.CodeFieldController;
 import app.delivery.PostalCodePromptCoroutine;
 import app.filters2.SortFiltersItems;
 import app.filter.InitialFilterComponent;
 import app.home4.LogHomeOpenCoroutine;
 import app.home4.MainComponentImpl;
-import lifecycle.Lifecycle;
-import lifecycle.LifecycleObserver;
+import W3.e_2;
+import com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks;
 import app.permission.Permission;
 import app.permission2.PermissionRequester;
 import app.prescription.search.SearchViewModel;
@@ -27,13 +27,13 @@ import app.ui6.TrackingScreenKt;
  * with ClassCastException. When once is true, the observer removes itself before acting, so an
  * action that throws does not repeat.
  */
-public final class LifecycleDispatchObserver implements LifecycleObserver {
+public final class LifecycleDispatchObserver implements Callbacks {
     public final int eventType;
     public final boolean once;
-    public final Lifecycle lifecycle;
-    public final ComponentContext owner;
+    public final e_2 lifecycle;
+    public final d_2 owner;
 
-    public LifecycleDispatchObserver(boolean once, Lifecycle lifecycle, ComponentContext componentContext,
+    public LifecycleDispatchObserver(boolean once, e_2 lifecycle, d_2 componentContext,
                                      int eventType) {
         this.eventType = eventType;
         this.once = once;
@@ -49,8 +49,8 @@ public final class LifecycleDispatchObserver implements LifecycleObserver {
 
     @Override
     public final void onResume() {
-        ComponentContext component = owner;
-        Lifecycle lifecycle = this.lifecycle;
+        d_2 component = owner;
+        e_2 lifecycle = this.lifecycle;
         // Only types 2 and 4 act on resume. Every other type does nothing here.
         switch (eventType) {
             case 2 -> {
@@ -76,8 +76,8 @@ public final class LifecycleDispatchObserver implements LifecycleObserver {
 
     @Override
     public final void dispatch() {
-        ComponentContext component = owner;
-        Lifecycle lifecycle = this.lifecycle;
+        d_2 component = owner;
+        e_2 lifecycle = this.lifecycle;
         ScreenComponent screen;
         SearchViewModel windowInsets;
         InitialFilterComponent initial;

@@ -5,11 +5,19 @@ import com.syvivik.feature.garvavo.api.devicevar.EPrescriptionDeviceVar
 import com.syvivik.feature.garvavo.api.devicevar.GarvavoV1DeviceVar
 import com.syvivik.feature.garvavo.api.devicevar.checkEntryPoint
 import com.syvivik.feature.garvavo.api.devicevar.resolveEntryPoint
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Reports which prescription buttons are shown on the tab bar
 class PrescriptionButtonShowJob(
     private val owner: ScreenComponent,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the screen's lifecycle observer launches: a block of its scope that runs [invoke]. */
+    constructor(owner: ScreenComponent, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Unit {
         // The garvavo check reads only the configuration store; the e-prescription check also
         // needs the context.
@@ -25,10 +33,10 @@ class PrescriptionButtonShowJob(
             )
         // Each visible button sends its own show event; if neither is visible, nothing is sent.
         if (garvavoVisible) {
-            owner.analytics.sendEvent(key = "ph.getPrescriptionButtonShow", value = TabBarEventTracker)
+            owner.featureFlags.sendEvent("ph.getPrescriptionButtonShow", TabBarEventTracker.INSTANCE)
         }
         if (ePrescriptionVisible) {
-            owner.analytics.sendEvent(key = "ph.scanElectronicPrescriptionButtonShow", value = TabBarClickTracker)
+            owner.featureFlags.sendEvent("ph.scanElectronicPrescriptionButtonShow", TabBarClickTracker.INSTANCE)
         }
     }
 }

@@ -24,7 +24,7 @@ import auth.store.StoreProvider;
 import app.contact.SendDataIntent;
 import app.contact.State;
 import controller.ControllerHolder;
-import coroutines.core.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
 import datasource.CheckoutDataSource;
 import defaults.DefaultInstance;
 import app.product.offer.LoadedDetails;
@@ -58,15 +58,15 @@ import app.factory.CustomTabsManager;
 import app.factory.LauncherFactory;
 import launcherkeys.LauncherFactoryKey;
 import legal.LegalDocsDelegate;
-import lifecycle.Lifecycle;
-import lifecycle.LifecycleOwner;
+import W3.e_2;
+import W3.f_2;
 import app.proxyauth.ops.LifecycleAction;
 import lists.StateHolder;
 import location.ActivityDependency;
 import app.location.ActivityDependencyFactory;
 import app.core.CrashlyticsLogger;
 import app.core.ServiceHolder;
-import loggingkeys.LoggerKey;
+import app.core.LoggerKey;
 import app.menu.MenuActions;
 import di.MviCoreContract;
 import app.belbevan.BelbeVanScreenConfiguration;
@@ -88,7 +88,6 @@ import app.retained.ProvidedDependency;
 import app.retained.RetainedProvider;
 import app.reviews.state.ReviewsLoaded;
 import app.root.RootComponent;
-import scopes.ComponentScope;
 import sdi.SdiRepository;
 import app.config.component.ConfigComponent;
 import app.settings.FirebaseEcommerceTracker;
@@ -217,7 +216,7 @@ public final class DispatchLambda implements Function0 {
                 return unit;
             case 5:
                 ComponentContainer create4 = (ComponentContainer) first;
-                LifecycleOwner lifecycleOwner2 = (RetainedProvider) second;
+                f_2 lifecycleOwner2 = (RetainedProvider) second;
                 StoreFactory storeFactory = (StoreFactory) third;
                 CheckoutUiKt.checkNotNullParameter(create4, "$this_create");
                 CheckoutUiKt.checkNotNullParameter(lifecycleOwner2, "$this_dependencyFactory");
@@ -226,11 +225,11 @@ public final class DispatchLambda implements Function0 {
                 FirebaseEcommerceTracker tracker = new FirebaseEcommerceTracker(application2);
                 // The tracker is registered as a lifecycle observer before either effect is
                 // launched.
-                Lifecycle lifecycle2 = lifecycleOwner2.getLifecycle();
+                e_2 lifecycle2 = lifecycleOwner2.getLifecycle();
                 lifecycle2.addObserver(new LifecycleAction(lifecycle2, 2, tracker));
                 // Both loading effects run on a main scope bound to the retained owner's lifecycle
                 // and use the same tracker instance that is returned.
-                ComponentScope scope = ComposeHelpers.createMainScope(lifecycleOwner2.getLifecycle());
+                CoroutineScope scope = ComposeHelpers.createMainScope(lifecycleOwner2.getLifecycle());
                 TrackingScreenKt.launchScope(scope, null, null, new LoadConfigurationEffect(storeFactory, create4, tracker, null), 3);
                 TrackingScreenKt.launchScope(scope, null, null, new LoadTreeEffect(storeFactory, create4, tracker, null), 3);
                 return tracker;
@@ -262,16 +261,16 @@ public final class DispatchLambda implements Function0 {
             case 7:
                 ComponentContainer create2 = (ComponentContainer) first;
                 Activity activity = (Activity) second;
-                LifecycleOwner lifecycleOwner = (RetainedProvider) third;
+                f_2 lifecycleOwner = (RetainedProvider) third;
                 CheckoutUiKt.checkNotNullParameter(create2, "$this_create");
                 CheckoutUiKt.checkNotNullParameter(activity, "$activity");
                 CheckoutUiKt.checkNotNullParameter(lifecycleOwner, "$this_dependencyFactory");
                 ComponentHolder componentHolder = (ComponentHolder) create2.get(SharedInstance.INSTANCE);
                 ServiceRegistry serviceRegistry = (ServiceRegistry) create2.get(NullValue.instance);
-                ApiEnvironment apiEnvironment = (ApiEnvironment) create2.get(AppSettings.instance);
+                ApiEnvironment apiEnvironment = (ApiEnvironment) create2.get(AppSettings.INSTANCE);
                 ApiEnvironmentRepository apiEnvironmentRepository = new ApiEnvironmentRepository();
-                CustomTabsManager customTabsManager = ((LauncherFactory) create2.get(LauncherFactoryKey.INSTANCE)).create(activity);
-                Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+                CustomTabsManager customTabsManager = ((LauncherFactory) create2.get(LauncherFactoryKey.INSTANCE)).createCustomTabsManager(activity);
+                e_2 lifecycle = lifecycleOwner.getLifecycle();
                 ComponentStore componentStore = componentHolder.store;
                 CompositeHandler compositeHandler = serviceRegistry.composite;
                 return new MenuActions(customTabsManager, apiEnvironmentRepository, componentStore, compositeHandler, lifecycle);
@@ -302,7 +301,7 @@ public final class DispatchLambda implements Function0 {
                 // built.
                 FlowStore flowStore = storeProvider.getStore();
                 KeyValueStorage keyValueStorage = providerSource.get();
-                JsonRequestRepository jsonRequestRepository = configComponent.component;
+                JsonRequestRepository jsonRequestRepository = configComponent.getComponent();
                 return new PaymentIntentHandler(jsonRequestRepository, flowStore, keyValueStorage);
             case 11:
                 ComponentContainer create = (ComponentContainer) first;
@@ -320,7 +319,7 @@ public final class DispatchLambda implements Function0 {
                 CheckoutUiKt.checkNotNullParameter(productIds, "$productIds");
                 CheckoutUiKt.checkNotNullParameter(detailsState, "$detailsState");
                 // The name must be non-null before the items-list action is launched.
-                String name = detailsState.productDetails.product.name;
+                String name = detailsState.productDetails.getProduct().getName();
                 CheckoutUiKt.checkNotNullParameter(name, "name");
                 SendItemsListAction action = new SendItemsListAction(controller2, productIds, name, null);
                 TrackingScreenKt.launchScope(controller2.scope, null, null, action, 3);
@@ -375,7 +374,7 @@ public final class DispatchLambda implements Function0 {
                 onTabClick.invoke(tabState);
                 return unit;
             case 18:
-                ContextProvider scope2 = (ContextProvider) first;
+                CoroutineScope scope2 = (CoroutineScope) first;
                 MutableState isExpandedState = (MutableState) second;
                 Function1 onTabClick2 = (Function1) third;
                 CheckoutUiKt.checkNotNullParameter(scope2, "$scope");
