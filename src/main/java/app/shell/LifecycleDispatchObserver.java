@@ -42,7 +42,7 @@ public final class LifecycleDispatchObserver implements Callbacks {
     }
 
     @Override
-    public final void onCreate() {}
+    public final void onDestroy() {}
 
     @Override
     public final void onStart() {}
@@ -75,7 +75,7 @@ public final class LifecycleDispatchObserver implements Callbacks {
     public final void onPause() {}
 
     @Override
-    public final void dispatch() {
+    public final void onCreate() {
         d_2 component = owner;
         e_2 lifecycle = this.lifecycle;
         ScreenComponent screen;
