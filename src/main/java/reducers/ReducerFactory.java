@@ -2,14 +2,15 @@ package reducers;
 
 import app.loading.LoadState;
 import app.pagination.state.PaginationState;
+import app.filters2.SearchState;
 import app.recommendations.State;
 
 /**
  * Reducer of the stores whose executor dispatches the next state itself, so the message is the new
  * state: kind 4 the app update store (its update states), kind 15 the paged list store
  * (PaginationState), kind 23 the recommendations store (State), kind 26 the SDI component store
- * (LoadState). app.functions.IndexedFunction, reducers.IndexedReducer and app.scheduler.Scheduler
- * are other names of it.
+ * (LoadState), kind 27 the search store (SearchState). app.functions.IndexedFunction,
+ * reducers.IndexedReducer, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
  */
 public final class ReducerFactory implements a4.a_2 {
     public final int kind;
@@ -29,6 +30,8 @@ public final class ReducerFactory implements a4.a_2 {
                 return (State) message;
             case 26:
                 return (LoadState) message;
+            case 27:
+                return (SearchState) message;
             default:
                 throw new IllegalStateException("No reducer of kind " + kind);
         }

@@ -7,23 +7,23 @@ import app.filters2.SearchState;
 
 import checks.ParamChecks;
 
-import collections.Empty;
+import collections.EmptyList;
 
 import di.MviCoreContract;
 
 
-import effects.DisposableEffectViewHolder;
+import app.proxyauth.ops.DeferredFactory;
 
-import handlers.IndexedHandler;
+import reducers.ReducerFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import mvi.SlotViewHelper;
+import app.store.ActionBootstrapper;
 import mvi.Store;
 
 
 
-import setup.InitialSetupHelper;
+import ui.UiState;
 
 public final class IntentStore implements Store {
     public final c4.c_2 store;
@@ -31,8 +31,8 @@ public final class IntentStore implements Store {
     public IntentStore(MviCoreContract mviCore, SearchParams initialParams, SearchParams params, Dispatchers dispatchers) {
         // initialParams wins when non-null, otherwise params seeds the first SearchState, which
         // starts with 0, Empty.INSTANCE and false.
-        store = com.bumptech.glide.e_2.d(new InitialSetupHelper(), new SearchState(0, initialParams == null ? params : initialParams, Empty.INSTANCE, false),
-                new SlotViewHelper(new Unit[]{Unit.INSTANCE}), new DisposableEffectViewHolder(19, dispatchers), new IndexedHandler(27), 2);
+        store = com.bumptech.glide.e_2.d(new UiState(), new SearchState(0, initialParams == null ? params : initialParams, EmptyList.INSTANCE, false),
+                new ActionBootstrapper(new Unit[]{Unit.INSTANCE}), new DeferredFactory(19, dispatchers), new ReducerFactory(27), 2);
     }
 
     @Override
