@@ -7,17 +7,17 @@ import com.google.android.gms.measurement.internal.V2_2;
 
 import java.util.concurrent.Callable;
 
-import handlers.LooperHandler;
-import tasks.PendingTask;
-import tasks.PendingTaskSource;
+import android.os.Handler;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskExecutor {
     public static final Object LOCK = new Object();
     public static TaskExecutor instance;
-    public final LooperHandler handler;
+    public final Handler handler;
 
     public TaskExecutor(Looper looper) {
-        this.handler = new LooperHandler(looper, 2);
+        this.handler = new Handler(looper);
     }
 
     /**
@@ -41,10 +41,10 @@ public final class TaskExecutor {
      * Returns the task at once; it completes after the callable has run on the Releasable
      * executor.
      */
-    public static PendingTask runInBackground(Callable<?> callable) {
-        PendingTaskSource category = new PendingTaskSource();
+    public static Task runInBackground(Callable<?> callable) {
+        TaskCompletionSource category = new TaskCompletionSource();
         V2_2 data = new V2_2(callable, category, 19);
         Releasable.INSTANCE.execute(data);
-        return category.task;
+        return category.getTask();
     }
 }
