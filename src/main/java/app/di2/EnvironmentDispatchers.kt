@@ -2,7 +2,7 @@ package app.di2
 
 import com.syvivik.core.favorite.api.Favorite
 import com.syvivik.core.favorite.impl.ChangeFavoriteRequest
-import coroutines.core.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 class EnvironmentDispatchers(
     private val environment: FavoriteApi,

@@ -5,6 +5,7 @@ import app.ui.actions2.ComponentContainer
 import app.network.ClockKey
 import app.time.Clock
 import common.createApiService
+import coroutines.core.DelegatingDispatcher
 import dispatcherconfig.DispatcherConfig
 
 class FavoriteDependencies(component: ComponentContainer) {
@@ -18,6 +19,6 @@ class FavoriteDependencies(component: ComponentContainer) {
             component.get<Clock>(ClockKey).client(),
             FavoriteApi::class
         ),
-        dispatchers = component.get<DispatcherConfig>(MainRoute.INSTANCE).dispatchers.io
+        dispatchers = (component.get<DispatcherConfig>(MainRoute.INSTANCE).dispatchers.io as DelegatingDispatcher).delegate
     )
 }
