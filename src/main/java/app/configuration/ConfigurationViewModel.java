@@ -63,7 +63,7 @@ public final class ConfigurationViewModel implements AccountHost, I3.d_2 {
     }
 
     @Override
-    public final Flow getLoading() {
+    public final Flow getLoadingState() {
         // A fixed false flow, so this screen never reports loading.
         return FlowComposeUtilsKt.flowOf(Boolean.FALSE);
     }

@@ -9,19 +9,19 @@ import app.serialization5.IntentStore;
 import app.ui.flow.Collectable;
 import app.ui.shop.LifecycleUtilsKt;
 import app.ui6.ComposeHelpers;
-import app.ui6.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.wiring.ComponentStore;
 
 import I3.d_2;
 
-import app.flow.ops.Flow;
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import hosts.AccountHost;
+import app.account.AccountHost;
 
 import W3.e_2;
 
-import modes.LifecycleMode;
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode;
 
 import notifications.SnackbarStore;
 
@@ -44,7 +44,7 @@ public final class RootComponent implements AccountHost, I3.d_2 {
    public final SnackbarStore snackbarStore;
    public final I3.d_2 componentContext;
    public final kotlinx.coroutines.CoroutineScope lifecycleFlow;
-   public final MutableFlow isVisible;
+   public final MutableStateFlow isVisible;
 
    public RootComponent(IntentStore store, Application context, ComponentStore globalScreenNavigator, SnackbarStore snackbarStore, I3.d_2 componentContext) {
       this.componentContext = componentContext;
@@ -55,9 +55,9 @@ public final class RootComponent implements AccountHost, I3.d_2 {
       // This scope is created from the wrapped context's lifecycle.
       this.lifecycleFlow = ComposeHelpers.createMainScope(componentContext.getLifecycle());
       // Visibility starts as false, so getVisible reports false until something sets it.
-      this.isVisible = StateFlows.mutableStateFlow(Boolean.FALSE);
+      this.isVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
       // The resume/pause subscription is registered before the authorisation intent below is sent.
-      LifecycleUtilsKt.subscribeOnLifecycle(componentContext.getLifecycle(), LifecycleMode.RESUME_PAUSE, new ParamsBinder(15, this));
+      LifecycleUtilsKt.subscribeOnLifecycle(componentContext.getLifecycle(), BinderLifecycleMode.RESUME_PAUSE, new ParamsBinder(15, this));
       // Each new RootComponent sends the authorisation check once, during construction.
       store.accept(CheckAuthorisationIntent.INSTANCE);
    }
@@ -78,7 +78,7 @@ public final class RootComponent implements AccountHost, I3.d_2 {
    }
 
    @Override
-   public final Flow getVisible() {
+   public final Flow isVisible() {
       return this.isVisible;
    }
 
