@@ -2,10 +2,10 @@ package app.navigation;
 
 import I3.d_2;
 
-import platform.AccountHost;
+import app.account.AccountHost;
 
-import app.flow.ops.Flow;
-import app.flow.ops.MutableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.bootstrap.CompositeHandler;
 
@@ -18,7 +18,7 @@ import app.ui6.FlowComposeUtilsKt;
 
 import app.wiring.ComponentStore;
 
-import analytics3.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import shell.IntentStore;
 
@@ -46,7 +46,7 @@ public final class ProductKeyComponent implements AccountHost, I3.d_2 {
     public final Collectable globalScreenNavigator;
     public final AnalyticsTracker analyticsTracker;
     public final kotlinx.coroutines.CoroutineScope lifecycleFlow;
-    public final MutableFlow isLoading;
+    public final MutableStateFlow isLoading;
 
     public ProductKeyComponent(IntentStore store,
                                HtmlKey htmlKey,
@@ -75,7 +75,7 @@ public final class ProductKeyComponent implements AccountHost, I3.d_2 {
     }
 
     @Override
-    public Flow getLoading() {
+    public Flow getLoadingState() {
         return this.isLoading;
     }
 
