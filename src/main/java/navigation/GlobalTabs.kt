@@ -1,15 +1,17 @@
 package navigation
 
 import com.syvivik.core.globalconfiguration.GlobalTab
+import messaging.Message
 
-object CartTab : GlobalTab()
+/** The tabs are also the steps that the root's tabs navigator carries (app.navigation.TabsNavigator). */
+object CartTab : GlobalTab(), Message
 
-object CatalogTab : GlobalTab()
+object CatalogTab : GlobalTab(), Message
 
-object EPrescriptionTab : GlobalTab()
+object EPrescriptionTab : GlobalTab(), Message
 
-object FavoriteTab : GlobalTab()
+object FavoriteTab : GlobalTab(), Message
 
-object InfoTab : GlobalTab()
+object InfoTab : GlobalTab(), Message
 
-object MainTab : GlobalTab()
+object MainTab : GlobalTab(), Message

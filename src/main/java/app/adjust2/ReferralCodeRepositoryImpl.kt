@@ -22,6 +22,10 @@ class ReferralCodeRepositoryImpl(
         api.sendDeviceTraffic(DeviceTrafficRequest(null, brand, deviceId))
     }
 
+    override suspend fun sendDeviceTraffic(properties: Map<String, String>) = withContext(dispatchers.io) {
+        api.sendDeviceTraffic(DeviceTrafficRequest(properties, null, null))
+    }
+
     override suspend fun isReferralCodeSent(): Boolean = storage.readPreferences(REFERRAL_CODE_SENT) == true
 
     override suspend fun sendReferralCode(code: String) = withContext(dispatchers.io) {

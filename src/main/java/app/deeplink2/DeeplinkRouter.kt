@@ -6,6 +6,7 @@ import app.catalog.ChildCategoryScreenConfiguration
 import app.core.CrashLogger as NonFatalLogger
 import app.di.ComponentDependencies as EventTracker
 import app.models.CompilationScreenConfiguration
+import app.mvi.MviStore as CategoryTreeStore
 import app.navigation.Navigator as ModalScreenNavigator
 import app.navigation.Navigator as ScreenNavigator
 import app.navigation.TabsNavigator as DefaultScreenRouter
@@ -26,6 +27,8 @@ import com.syvivik.feature.category.api.Category
 import com.syvivik.feature.deeplink.impl.DeeplinkAttributionNotSentException
 import kotlinx.coroutines.CoroutineScope as ComponentScope
 import kotlinx.coroutines.launch
+import navigation.CatalogTab
+import navigation.MainTab
 import paymentstatus.api.Failed
 import paymentstatus.api.Paid
 import paymentstatus.api.PaymentContext
@@ -51,7 +54,7 @@ class DeeplinkRouter(
         // query parameter is forwarded, with absent values sent as empty strings.
         if (!uri.queryParameterNames.contains("onfySource")) return
         try {
-            attributionRepository::sendDeviceTraffic.invoke(uri.queryParameterNames.associateWith { uri.getQueryParameter(it).orEmpty() })
+            attributionRepository.sendDeviceTraffic(uri.queryParameterNames.associateWith { uri.getQueryParameter(it).orEmpty() })
         } catch (e: Throwable) {
             nonFatalLogger.logException(DeeplinkAttributionNotSentException("Attribution from deeplink was not sent: ${e.message}", cause = e))
         }
@@ -62,17 +65,17 @@ class DeeplinkRouter(
         return true
     }
 
-    private suspend fun openPromocodes(): Boolean =
+    suspend fun openPromocodes(): Boolean =
         globalScreenNavigator.invoke(PromoCodesScreenGlobalConfiguration(Screen.DEEPLINK)).let { true }
 
-    private suspend fun openMainScreen(): Boolean {
+    suspend fun openMainScreen(): Boolean {
         // The tab switch happens before the bottom sheet is closed.
-        tabsNavigator.invoke(Screens.MainScreenStep)
+        tabsNavigator.invoke(MainTab)
         globalScreenNavigator.invoke(CloseCurrentBottomSheet)
         return true
     }
 
-    private suspend fun handleArticle(uri: Uri): Boolean {
+    suspend fun handleArticle(uri: Uri): Boolean {
         if (!Pattern.compile("/artikel/.*").matcher(uri.path.orEmpty()).matches()) return false
         // Segment 1 is the clid, as in "/artikel/<clid>/bewertung".
         val clid = uri.pathSegments?.getOrNull(1) ?: return false
@@ -85,8 +88,8 @@ class DeeplinkRouter(
         return true
     }
 
-    private suspend fun handleProduct(uri: Uri): Boolean =
-        when {
+    suspend fun handleProduct(uri: Uri): Boolean {
+        return when {
             // "/id/<x>" opens the product by ProductId. "/clid/<x>" opens it by ProductClid, and
             // both take the last segment.
             Pattern.compile("/id/.*").matcher(uri.path.orEmpty()).matches() -> {
@@ -105,8 +108,9 @@ class DeeplinkRouter(
 
             else -> false
         }
+    }
 
-    private suspend fun handleMainPath(uri: Uri): Boolean {
+    suspend fun handleMainPath(uri: Uri): Boolean {
         val parcelId = uri.lastPathSegment
         if (parcelId != null) {
             // String.toBoolean gives true only for "true", ignoring case. Any other value counts
@@ -114,7 +118,7 @@ class DeeplinkRouter(
             val askForFeedback = uri.getQueryParameter("ask_for_feedback")?.toBoolean() ?: false
             val showParcelClaim = false
             globalScreenNavigator.invoke(
-                TrackedParcelDetailsScreenConfiguration(parcelId, showParcelClaim, askForFeedback, Screen.DEEPLINK)
+                TrackedParcelDetailsScreenConfiguration(parcelId, 0, askForFeedback, Screen.DEEPLINK)
             )
         } else {
             val carouselSlot = CarouselSlot.MAIN_CAROUSEL
@@ -134,32 +138,32 @@ class DeeplinkRouter(
         return true
     }
 
-    private suspend fun handleScanner(uri: Uri): Boolean =
+    suspend fun handleScanner(uri: Uri): Boolean =
         Pattern.compile("/scanner.*").matcher(uri.path.orEmpty()).takeIf { it.matches() }?.let { globalScreenNavigator.invoke(ScannerFeature.INSTANCE).let { true } } ?: false
 
-    private suspend fun handleEPrescriptionScanner(uri: Uri): Boolean =
+    suspend fun handleEPrescriptionScanner(uri: Uri): Boolean =
         Pattern.compile("/e-rezept/scanner.*").matcher(uri.path.orEmpty())
             .takeIf { it.matches() }
             ?.let { globalScreenNavigator.invoke(ScannerFeature.INSTANCE).let { true } } ?: false
 
-    private suspend fun handleProductLink(uri: Uri): Boolean =
+    suspend fun handleProductLink(uri: Uri): Boolean =
         Pattern.compile("/id/.*").matcher(uri.path.orEmpty()).let {
             if (!it.matches()) return false
             globalScreenNavigator.invoke(CompilationScreenConfiguration(uri.lastPathSegment ?: return false))
             true
         }
 
-    private suspend fun handleSearch(uri: Uri): Boolean {
+    suspend fun handleSearch(uri: Uri): Boolean {
         if (!Pattern.compile("/query/.*").matcher(uri.path.orEmpty()).matches()) return false
         val query = uri.lastPathSegment ?: return false
         // By default the tab stack switches to the default screen first. Passing
         // overCurrentContext=true keeps the current tab.
         val openInSeparateScreen = uri.getBooleanQueryParameter("overCurrentContext", false)
-        if (!openInSeparateScreen) tabsNavigator.invoke(Screens.DefaultScreenStep)
+        if (!openInSeparateScreen) tabsNavigator.invoke(CatalogTab)
         globalScreenNavigator.invoke(
             TextQuery(
                 query,
-                emptySet(),
+                emptySet<Any>(),
                 null,
                 null,
                 Screen.DEEPLINK,
@@ -168,25 +172,25 @@ class DeeplinkRouter(
         return true
     }
 
-    private suspend fun handleProductId(uri: Uri): Boolean =
-        if (!Pattern.compile("/id/.*").matcher(uri.path.orEmpty()).matches()) {
+    suspend fun handleProductId(uri: Uri): Boolean {
+        return if (!Pattern.compile("/id/.*").matcher(uri.path.orEmpty()).matches()) {
             false
         } else {
             val categoryId: String? = uri.pathSegments.getOrNull(uri.pathSegments.size - 2)
             val categoryPathTitle: String = uri.pathSegments.lastOrNull() ?: return false
             if (categoryId.isNullOrEmpty() || categoryPathTitle.isEmpty()) return false
             val openInSeparateScreen = uri.getBooleanQueryParameter("overCurrentContext", false)
-            if (!openInSeparateScreen) tabsNavigator.invoke(Screens.DefaultScreenStep)
+            if (!openInSeparateScreen) tabsNavigator.invoke(CatalogTab)
             // If the category tree is not loaded yet, or the id is unknown, this falls back to a
             // text search for the title. A leaf category opens as a filter, and a category with
             // children opens its child list.
-            val category = (categoryTreeStore.state as? LoadedState)?.tree
+            val category = ((categoryTreeStore.state as? LoadedState)?.tree as List<Category>?)
                 ?.flattenCategories()
                 ?.firstOrNull { it.id == categoryId }
             val filter = if (category == null) {
                 TextQuery(
                     categoryPathTitle,
-                    emptySet(),
+                    emptySet<Any>(),
                     null,
                     null,
                     Screen.DEEPLINK,
@@ -205,8 +209,9 @@ class DeeplinkRouter(
             globalScreenNavigator(filter)
             true
         }
+    }
 
-    private suspend fun handlePaymentStatus(uri: Uri): Boolean {
+    suspend fun handlePaymentStatus(uri: Uri): Boolean {
         if (!Pattern.compile("/status/.*").matcher(uri.path.orEmpty()).matches()) return false
         val paymentId = uri.lastPathSegment ?: return false
         // Without "paymentMethodId" the link is not handled at all.

@@ -26,9 +26,8 @@ class PromoCodeDeeplinkUpdater(
             // finishes.
             val promoCode =
                 withContext(
-                    dependencies.dispatchers,
-                    validatePromoCode
-                )
+                    dependencies.dispatchers.io
+                ) { validatePromoCode() }
             val discount = promoCode.discount
             val minimalOrderSum: Money = promoCode.minimalOrderSum
 

@@ -1,11 +1,14 @@
 package app.deeplink2
 
 import app.deeplink2.DeeplinkRouter as PromoCodeDeeplinkHandler
+import app.deeplink2.StackTrimmer as PromoCodeInfo
 import app.promocode.FixedDiscount
 import app.promocode.PercentDiscount
 import app.promocode.PromoCodeAppliedConfiguration
 import com.syvivik.core.money.Money
 import com.syvivik.core.promocode.api.PromoCodeDiscount
+import com.syvivik.core.promocode.api.`PromoCodeDiscount$Fixed`
+import com.syvivik.core.promocode.api.`PromoCodeDiscount$Percent`
 
 class PromoCodeDiscountUpdater(
     private val discount: PromoCodeDiscount,
@@ -16,21 +19,21 @@ class PromoCodeDiscountUpdater(
 
     suspend fun update() {
         // NoDiscount returns early, so no configuration is built and no bottom sheet is added.
-        val appliedDiscount: PromoCodeAppliedConfiguration.Discount = when (discount) {
-            is PromoCodeDiscount.Fixed ->
-                FixedDiscount(discount.amount)
+        val appliedDiscount: app.promocode.PromoCodeDiscount = when (discount) {
+            is `PromoCodeDiscount$Fixed` ->
+                FixedDiscount(discount.value)
 
-            is PromoCodeDiscount.Percent ->
-                PercentDiscount(discount.percent)
+            is `PromoCodeDiscount$Percent` ->
+                PercentDiscount(discount.value)
 
-            PromoCodeDiscount.NoDiscount ->
+            else ->
                 return
 
         }
         val promoCodeAppliedConfiguration = PromoCodeAppliedConfiguration(
-            code = code,
-            discount = appliedDiscount,
-            sum = sum,
+            code,
+            appliedDiscount,
+            sum,
         )
         // The same configuration object is passed in both argument positions.
         handler.bottomSheetNavigator

@@ -5,16 +5,16 @@ import static kotlin.jvm.internal.Intrinsics.checkNotNullParameter;
 import app.apierrors.ErrorResponseConverter;
 import app.dispatch4.Dispatchers;
 import app.di.ComponentDependencies;
-import app.navigation.Navigator;
+import app.session.SessionComponent;
 import app.payment.errors.CardPaymentErrorConverter;
 
 public final class Dependencies implements ComponentDependencies {
 
-    public final Navigator navigator;
+    public final SessionComponent navigator;
     public final Dispatchers dispatchers;
     public final ErrorResponseConverter analytics;
 
-    public Dependencies(Navigator navigator, Dispatchers dispatchers, CardPaymentErrorConverter analytics) {
+    public Dependencies(SessionComponent navigator, Dispatchers dispatchers, CardPaymentErrorConverter analytics) {
         // Only dispatchers is null-checked; navigator and analytics are stored as given, even when
         // null.
         checkNotNullParameter(dispatchers, "dispatchers");

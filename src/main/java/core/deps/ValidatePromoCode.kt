@@ -1,7 +1,7 @@
 package core.deps
 
-import app.common.SharedLambda
-import app.util.parseErrorResponse
+import app.mapping.ResultMapper as SharedLambda
+import common.parseErrorResponse
 
 import com.syvivik.core.promocode.api.error.PromoCodeError
 import com.syvivik.core.promocode.impl.dto.PromoCodeRequest

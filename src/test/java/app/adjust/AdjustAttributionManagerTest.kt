@@ -38,6 +38,8 @@ class AdjustAttributionManagerTest {
             sent.complete(brand to deviceId)
         }
 
+        override suspend fun sendDeviceTraffic(properties: Map<String, String>) = Unit
+
         override suspend fun isReferralCodeSent() = false
 
         override suspend fun sendReferralCode(code: String) {
