@@ -30,9 +30,9 @@ import app.geocoding.GeocodingModule
 import app.geocoding.di.GeocodingKey
 import app.locator.ServiceLocator
 import app.locator.ServiceLocatorKey
-import app.logging.LoggingComponent
+import app.core.ServiceHolder as LoggingComponent
 import app.mapping.ResultMapper
-import app.mvi2.FactoryTask
+import app.di3.DelegatingTask as FactoryTask
 import app.deeplink.StoreHolder
 import app.mvi2.StoreHolderKey
 import app.parcels.keys.ScreenStoreKey
@@ -48,7 +48,7 @@ import app.startup.SessionTracker as PickupPointsStore
 import app.pickuppoints.suggest.ConfigStoreWrapper
 import app.pickuppoints.suggest.SelectCurrentStore
 import app.pickuppoints.suggest.SelectState
-import app.state2.ReleaseAction
+import app.state2.DeferredAction as ReleaseAction
 import app.state2.StoreCleaner
 import app.storecreators.StoreCreator
 import app.state2.DeferredAction
@@ -103,7 +103,7 @@ class DependencyFactory(
                 // A fresh random token is made only when nothing was saved, so a restored store
                 // keeps its earlier session token.
                 val sessionToken = saved?.sessionToken ?: UUID.randomUUID().toString()
-                IntentStore(uiState, geocoding, logging.nonFatalLogger, query, sessionToken)
+                IntentStore(uiState, geocoding, logging.service, query, sessionToken)
             }
             2 -> {
                 val retainer = argument as SavedStateRetainer
@@ -205,7 +205,7 @@ class DependencyFactory(
                 val analytics = scope.get(AnalyticsKey) as AnalyticsComponent
                 val logging = scope.get(LoggerKey) as LoggingComponent
                 // saved may be null and is passed through unchanged.
-                ConfigStoreWrapper(uiState, analytics.analyticsTracker, geocoding, repository, logging.nonFatalLogger, saved)
+                ConfigStoreWrapper(uiState, analytics.analyticsTracker, geocoding, repository, logging.service, saved)
             }
             11 -> {
                 val provider = argument as RetainedProvider

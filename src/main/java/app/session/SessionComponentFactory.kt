@@ -1,17 +1,21 @@
 package app.session
 
 import app.ui.actions2.ComponentContainer
-import app.ui6.createApiService
+import app.dispatch4.MainRoute as DispatcherConfigKey
+import app.network.ClockKey
+import app.time.Clock
+import common.createApiService
+import dispatcherconfig.DispatcherConfig
 import core.deps.Dependencies
 
 class SessionComponentFactory(private val container: ComponentContainer) {
     fun createComponent(): Dependencies {
-        // The value under ClockKey is used as the base URL for the API service.
-        val baseUrl = container[ClockKey].get()
+        // The Retrofit under ClockKey (the network contract) makes the API service.
+        val baseUrl = container.get<Clock>(ClockKey).client()
 
         val apiService = createApiService(baseUrl, SessionComponent::class)
 
-        val dispatchers = container[DispatcherConfigKey].dispatchers
+        val dispatchers = container.get<DispatcherConfig>(DispatcherConfigKey.INSTANCE).dispatchers
         val analyticsHandler = container[AnalyticsKey].get()
 
         return Dependencies(apiService, dispatchers, analyticsHandler)

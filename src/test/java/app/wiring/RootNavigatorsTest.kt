@@ -1,7 +1,11 @@
 package app.wiring
 
+import app.bottomsheet.GlobalBottomSheetConfiguration
+import app.deeplink2.CloseCurrentBottomSheet
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
@@ -29,5 +33,21 @@ class RootNavigatorsTest {
         yield()
         navigators.screenNavigator.add({ stack: List<Any> -> stack + "promo code" })
         assertEquals(listOf("promo code"), applied(sheet.await(), emptyList()))
+    }
+
+    @Test
+    fun aGlobalSheetOpensAndTheDeepLinksCloseCommandClosesIt() = runBlocking {
+        val navigators = ComponentHolder()
+        val sheet = object : GlobalBottomSheetConfiguration {}
+        val sent = async { navigators.store.flow().take(2).toList() }
+        yield()
+        navigators.store.invoke(sheet)
+        navigators.store.invoke(CloseCurrentBottomSheet)
+        val (open, close) = sent.await()
+        val opened = applied(open, listOf("main"))
+        assertEquals(listOf("main", sheet), opened)
+        assertEquals(listOf("main"), applied(close, opened))
+        // With no sheet on top, the stack stays.
+        assertEquals(listOf("main", "product"), applied(close, listOf("main", "product")))
     }
 }
