@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import account.keys.AccountTypesKey;
 
-import activitystore.ActivityStore;
+import app.retained.CorruptionHandler;
 
 import android.app.Application;
 
@@ -30,7 +30,6 @@ import app.wiring.ComponentHolder;
 import app.wiring.ComponentStore;
 
 import auth.store.FlowStore;
-import auth.store.FlowStoreProvider;
 import auth.store.StateFactory;
 
 import androidx.activity.ComponentActivity;
@@ -66,9 +65,9 @@ import java.util.Set;
 
 import app.favorites.keys.DefaultKey;
 
-import logging.LoggerKey;
+import app.core.LoggerKey;
 
-import payment.PaymentDependencies;
+import app.ui.actions2.ComponentContainer;
 
 import app.payment.store.PaymentStore;
 
@@ -95,7 +94,7 @@ import ui.Delay;
 
 import auth2.Empty;
 
-import visibility.VisibilityState;
+import app.onboarding.notifications.NotificationsOnboardingHandler;
 
 /**
  * One class covers three nested levels. Index 2 wraps index 1 in Delay.Wrapper, index 1 wraps
@@ -138,20 +137,20 @@ public final class ContentLambda implements e_2 {
          ComponentActivity router = factory.router;
          // activityStore needs router and navigator, and it must exist before it is retained with
          // analytics.
-         ActivityStore activityStore = activityStoreFactory.createStore(router, navigator);
+         CorruptionHandler activityStore = activityStoreFactory.createStore(router, navigator);
          I3.d_2 analytics = factory.analytics;
          // Retained stores all take analytics as the second argument. flowStore,
          // checkoutDependencies and paymentDependencies come straight from bindings without being
          // retained.
          StoreHolder storeHolder = (StoreHolder) Retainer.retain(activityStore, analytics);
          IntentStore intentStore = (IntentStore) Retainer.retain(((StoreProvider) store.getBinding(NoContent.INSTANCE)).stateFlow(), analytics);
-         FlowStore flowStore = ((FlowStoreProvider) store.getBinding(StateFactory.INSTANCE)).getStore();
+         FlowStore flowStore = ((auth.store.StoreProvider) store.getBinding(StateFactory.INSTANCE)).getStore();
          CheckoutDependencies checkoutDependencies = (CheckoutDependencies) store.getBinding(CartActionTag.INSTANCE);
          UserStore userStore = (UserStore) Retainer.retain(((UserStateProvider) store.getBinding(Empty.INSTANCE)).getUserState(), analytics);
          SuggestStore suggestStore = (SuggestStore) Retainer.retain(((SuggestsFeature) store.getBinding(SearchScreenKey.instance)).createRepository(), analytics);
-         PaymentDependencies paymentDependencies = ((Dependencies) store.getBinding(OnboardingNoOpEffect.INSTANCE)).dependencies;
+         ComponentContainer paymentDependencies = ((Dependencies) store.getBinding(OnboardingNoOpEffect.INSTANCE)).dependencies;
          PaymentStore paymentStore = (PaymentStore) Retainer.retain(Retainer.factoryOf(new DependencyFactory(paymentDependencies, 7)), analytics);
-         VisibilityState visibilityState = (VisibilityState) Retainer.retain(((ActivityScopedProvider) store.getBinding(DefaultKey.INSTANCE)).create(router), analytics);
+         NotificationsOnboardingHandler visibilityState = (NotificationsOnboardingHandler) Retainer.retain(((ActivityScopedProvider) store.getBinding(DefaultKey.INSTANCE)).provideForActivity(router), analytics);
          // The delivery store key is built on every run from a one-element set holding
          // Cashback.INSTANCE.
          Set accountTypes = Delay.singleSet(Cashback.INSTANCE);
