@@ -21,6 +21,11 @@ public final class CollectionUtils2 {
         return CollectionsKt.firstOrNull(iterable);
     }
 
+    /** All but the first n elements (Kotlin's drop). */
+    public static List drop(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }

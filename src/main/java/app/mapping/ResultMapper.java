@@ -35,7 +35,7 @@ import app.ui.shop.ShopComposablesKt;
 import app.ui6.CheckoutComposablesKt;
 import app.ui6.SearchField;
 
-import analytics3.QueryParam;
+import analytics3.AnalyticsProperty;
 
 import androidx.compose.animation.core.A_2;
 import androidx.compose.animation.core.B_2;
@@ -60,7 +60,7 @@ import java.util.List;
 
 import events.EventBuilder;
 
-import navigation.NavigationStep;
+import app.navigation.NavigationStep;
 
 import core.Unit;
 
@@ -90,7 +90,7 @@ public final class ResultMapper implements Function1 {
         // Each case casts obj to its own type, so an argument of the wrong type fails with
         // ClassCastException, which is rethrown unchanged.
         try {
-            Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.classId) {
                 case 0:
                     EventBuilder eventBuilder = (EventBuilder) obj;
@@ -98,10 +98,10 @@ public final class ResultMapper implements Function1 {
                     CheckoutUiKt.checkNotNullParameter(eventBuilder, "<this>");
                     return unit;
                 case 1:
-                    QueryParam queryParam = (QueryParam) obj;
+                    AnalyticsProperty queryParam = (AnalyticsProperty) obj;
                     CheckoutUiKt.checkNotNullParameter(queryParam, "param");
                     // Joins the key and the serialized params with "=" between them.
-                    return CollectionFormatter.join(queryParam.key(), "=", ComposeUtilsKt.serializeParams(queryParam));
+                    return CollectionFormatter.join(queryParam.getName(), "=", ComposeUtilsKt.serializeParams(queryParam));
                 case 2:
                     FullDeliveryInfo fullDeliveryInfo = (FullDeliveryInfo) obj;
                     CheckoutUiKt.checkNotNullParameter(fullDeliveryInfo, "parcel");
@@ -110,7 +110,7 @@ public final class ResultMapper implements Function1 {
                     CartThroughOfferUpdateErrorDto cartThroughOfferUpdateErrorDto = (CartThroughOfferUpdateErrorDto) obj;
                     // The null check covers the dto's type field, not the dto; a null dto already
                     // throws on this read.
-                    String reason = cartThroughOfferUpdateErrorDto.type;
+                    String reason = cartThroughOfferUpdateErrorDto.getType();
                     CheckoutUiKt.checkNotNullParameter(reason, "reason");
                     return new CartThroughOfferUpdateError(reason);
                 case 4:

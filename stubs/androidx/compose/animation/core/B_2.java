@@ -6,6 +6,7 @@ public final class B_2 {
 
     public static final Easing a = EasingKt.getFastOutSlowInEasing();
     public static final Easing b = EasingKt.getLinearOutSlowInEasing();
-    public static final Easing c = EasingKt.getFastOutLinearInEasing();
+    /** An A_2 (the scrambled Easing) too: the first-commit code assigns it to one. */
+    public static final A_2 c = EasingKt.getFastOutLinearInEasing()::transform;
     public static final Easing d = EasingKt.getLinearEasing();
 }

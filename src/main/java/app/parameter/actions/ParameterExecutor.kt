@@ -1,0 +1,4 @@
+package app.parameter.actions
+
+/** The e-mail typed into the sign-in step (kept in the step's saved state). */
+data class ParameterExecutor(@JvmField val text: String)

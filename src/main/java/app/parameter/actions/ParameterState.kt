@@ -1,0 +1,12 @@
+package app.parameter.actions
+
+/**
+ * The sign-in e-mail step's state (auth3.ConfigStore's store): whether a sign-in request runs, the error shown under
+ * the field, and the input; ResultMapper(9) shows it as an EmailInputState.
+ */
+data class ParameterState(
+    @JvmField val isLoading: Boolean,
+    @JvmField val error: String?,
+    @JvmField val input: ParameterExecutor,
+)
+
