@@ -3,7 +3,6 @@ package app.shell;
 import binding.BindingSource;
 import app.bottomsheet2.InfoBottomSheetConfiguration;
 import app.checkout10.CheckoutUiKt;
-import components.ComponentContext;
 import app.payment.factory.BaseStateHolder;
 import app.injection.BackHandler;
 import app.injection.ContractProviderHolder;
@@ -11,19 +10,19 @@ import app.injection.Injectable;
 import app.injection.LifecycleInjector;
 import app.ui.flow.CollectableImpl;
 import app.shared.SharedInstance;
-import states.StateHolder;
-import states.StateHolders;
+import kotlinx.coroutines.flow.StateFlow;
+import app.flow.ops.StateHolders;
 import app.ui6.ComposeHelpers;
 import app.wiring.ComponentHolder;
 
 public final class ConfigurationComponent implements BindingSource, Injectable {
     public final InfoBottomSheetConfiguration configuration;
-    public final ComponentContext componentContext;
+    public final I3.d_2 componentContext;
     public final LifecycleInjector delegate;
     public final CollectableImpl navigator;
 
     public ConfigurationComponent(InfoBottomSheetConfiguration infoBottomSheetConfiguration,
-                                  ComponentContext componentContext) {
+                                  I3.d_2 componentContext) {
         CheckoutUiKt.checkNotNullParameter(infoBottomSheetConfiguration, "configuration");
         // This must run before navigator is read, because getBinding goes through delegate. A
         // later assignment would make getBinding throw NullPointerException.
@@ -34,7 +33,7 @@ public final class ConfigurationComponent implements BindingSource, Injectable {
     }
 
     @Override
-    public final StateHolder isEnabled() {
+    public final StateFlow isEnabled() {
         // This component always reports itself enabled.
         return StateHolders.of(Boolean.TRUE);
     }

@@ -1,6 +1,5 @@
 package app.shell;
 
-import activity.ScreenContext;
 import analytics3.NullValue;
 import android.content.Context;
 import binding.BindingSource;
@@ -21,8 +20,8 @@ import app.bootstrap.CompositeHandler;
 import app.bootstrap.ServiceRegistry;
 import app.shared.SharedInstance;
 import Y3.i_2;
-import states.StateHolder;
-import states.StateHolders;
+import kotlinx.coroutines.flow.StateFlow;
+import app.flow.ops.StateHolders;
 import app.ui6.ComposeHelpers;
 import app.wiring.ComponentHolder;
 import app.wiring.ComponentStore;
@@ -37,7 +36,7 @@ public final class ScreenComponent implements BindingSource, I3.d_2, Injectable 
     public final LifecycleInjector serviceLocator;
     public final ComponentStore settings;
 
-    public ScreenComponent(ScreenContext screenContext, FlowStore flowStore,
+    public ScreenComponent(Context screenContext, FlowStore flowStore,
                            I3.d_2 componentContext) {
         CheckoutUiKt.checkNotNullParameter(screenContext, "context");
         CheckoutUiKt.checkNotNullParameter(flowStore, "configurationStore");
@@ -64,7 +63,7 @@ public final class ScreenComponent implements BindingSource, I3.d_2, Injectable 
         lifecycle.addObserver(new LifecycleDispatchObserver(false, lifecycle, this, 0));
     }
 
-    @Override public final StateHolder isEnabled() { return StateHolders.of(true); }
+    @Override public final StateFlow isEnabled() { return StateHolders.of(true); }
     /**
      * The ComponentContext methods all forward to delegate unchanged.
      */
