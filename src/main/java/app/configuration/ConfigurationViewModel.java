@@ -8,7 +8,7 @@ import app.account.AccountHost;
 import app.analytics.AnalyticsTracker;
 import app.bootstrap.CompositeHandler;
 import app.factory.ViewIntentLauncher;
-import app.navigation.Navigator;
+import app.opener.UriOpener;
 import app.garvavo.screen.GarvavoScreenConfiguration;
 import app.ui6.ComposeHelpers;
 import app.ui6.FlowComposeUtilsKt;
@@ -25,7 +25,7 @@ public final class ConfigurationViewModel implements AccountHost, I3.d_2 {
     public final FlowStore configurationStore;
     public final AnalyticsTracker analyticsTracker;
     public final GarvavoScreenConfiguration configuration;
-    public final Navigator navigator;
+    public final UriOpener navigator;
     public final ComponentStore configurationNavigator;
     public final CoroutineScope state;
 

@@ -26,6 +26,6 @@ internal class GarvavoButtonClickJob(private val owner: ConfigurationViewModel) 
         // An empty redirect URL still sends the click event but does not navigate.
         val uri = redirectUrl.takeIf { !it.isEmpty() }
             ?.replace("{entry}", owner.configuration.entryPoint.toUrlParam())
-        uri?.let { owner.navigator.navigate(Uri.parse(it)) }
+        uri?.let { owner.navigator.open(Uri.parse(it)) }
     }
 }

@@ -17,7 +17,7 @@ internal class RedirectUriJob(private val url: String, private val owner: Config
             Uri.parse(url)
         }.getOrNull()
         if (uri != null) {
-            owner.navigator.navigate(uri)
+            owner.navigator.open(uri)
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 
 import analytics3.EventProcessor;
 
-import app.ui.state.AdjustTracker;
+import app.ui.state.AttributionManager;
 
 import app.auth.AuthComponent;
 
@@ -32,7 +32,7 @@ public final class SessionTracker implements SessionTracking {
     public final AuthComponent authEventsRepository;
     public final FlowStore configurationStore;
     public Job job;
-    public final AdjustTracker adjustTracker;
+    public final AttributionManager adjustTracker;
     public final EventProcessor analyticsTracker;
     public final UserStore userStore;
     public final UserPropertiesRepository userPropertiesRepository;
@@ -42,7 +42,7 @@ public final class SessionTracker implements SessionTracking {
      * with the parameter name. CompositeHandler and UserPropertiesRepositoryImpl are taken as
      * concrete types but stored as EventProcessor and UserPropertiesRepository.
      */
-    public SessionTracker(CoroutineScope applicationScope, CompositeHandler analyticsTracker, AdjustTracker adjustTracker, UserPropertiesRepositoryImpl userPropertiesRepository, FlowStore configurationStore, AuthComponent authEventsRepository, UserStore userStore) {
+    public SessionTracker(CoroutineScope applicationScope, CompositeHandler analyticsTracker, AttributionManager adjustTracker, UserPropertiesRepositoryImpl userPropertiesRepository, FlowStore configurationStore, AuthComponent authEventsRepository, UserStore userStore) {
         CheckoutUiKt.checkNotNullParameter(applicationScope, "applicationScope");
         CheckoutUiKt.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         CheckoutUiKt.checkNotNullParameter(adjustTracker, "adjustTracker");
