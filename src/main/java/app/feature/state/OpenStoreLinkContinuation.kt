@@ -3,12 +3,15 @@ package app.feature.state
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 
-private class OpenStoreLinkContinuation(
-    private val owner: BarcodeScannerStateHandler
-) {
+internal class OpenStoreLinkContinuation(
+    private val owner: UpdateEffectHandler
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.invoke()
+
     suspend operator fun CoroutineScope.invoke() {
         // The store link is fixed and is not derived from the running app.
         val uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")
-        owner.linkProvider.openAppStoreLink(uri)
+        owner.supportRequestUtils.open(uri)
     }
 }

@@ -7,14 +7,14 @@ import app.checkout.store.IntentStore
 import com.google.android.gms.tasks.TaskExecutors
 import com.syvivik.feature.appupdate.impl.exception.UpdateUnavailableException
 import device.AppInfoSourceContract
-import app.flow.ops.Flow
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import app.factory.ViewIntentLauncher
-import launcherimpl.ViewIntentLauncherImpl
-import logging.CrashLogger
+import app.factory.ViewIntentLauncher as ViewIntentLauncherImpl
+import app.core.CrashLogger
 import app.mvi2.BaseStore
-import prefs.StorageKey
+import storage.StorageKey
 import app.provider.KeyValueStorage
 import time.LabelTimestamp
 import time.TimeConstants
@@ -38,11 +38,11 @@ import app.update.state.UnavailableInstallState
 import app.update.state.UnavailableMessageState
 import app.update.state.UnavailableRequestState
 import app.update.state.UpToDateState
-import updatestate.UpdateCheckResult
+import app.update.state.DownloadState as UpdateCheckResult
 import updatestate.UpdateHandler
-import updatestate.UpdateIntent
-import updatestate.UpdateRequestResult
-import updatestate.UpdateState
+import app.update.state.StoreOfferEvent as UpdateIntent
+import app.update.state.NoOffer as UpdateRequestResult
+import app.update.state.PrescriptionPresenter as UpdateState
 
 /**
  * Keeps the update-check state in step with the in-app update manager; only one listener pair is
