@@ -24,20 +24,20 @@ import app.update.state.AvailableDownloadState
 import app.update.state.AvailableInProgressState
 import app.update.state.AvailableInstallState
 import app.update.state.AvailableRequestState
-import app.update.state.DownloadedState
-import app.update.state.DownloadingInstallState
+import app.update.state.DownloadedState.instance as DownloadedState
+import app.update.state.DownloadingInstallState.instance as DownloadingInstallState
 import app.update.state.InProgressState
-import app.update.state.InitializingState
-import app.update.state.InstallUpdateAction
-import app.update.state.ReadyInstallState
-import app.update.state.RequestUpdateAction
-import app.update.state.RequestedInstallState
-import app.update.state.RequestedRequestState
+import app.update.state.InitializingState.instance as InitializingState
+import app.update.state.InstallUpdateAction.instance as InstallUpdateAction
+import app.update.state.ReadyInstallState.instance as ReadyInstallState
+import app.update.state.RequestUpdateAction.instance as RequestUpdateAction
+import app.update.state.RequestedInstallState.instance as RequestedInstallState
+import app.update.state.RequestedRequestState.instance as RequestedRequestState
 import app.update.state.UnavailableErrorState
 import app.update.state.UnavailableInstallState
 import app.update.state.UnavailableMessageState
 import app.update.state.UnavailableRequestState
-import app.update.state.UpToDateState
+import app.update.state.UpToDateState.instance as UpToDateState
 import app.update.state.DownloadState as UpdateCheckResult
 import updatestate.UpdateHandler
 import app.update.state.StoreOfferEvent as UpdateIntent
@@ -54,11 +54,11 @@ internal class UpdateEffectHandler(
     val accountManager: UpdateHandler,
     val bidiInputCodec: KeyValueStorage,
     supportRequestUtils: ViewIntentLauncherImpl,
-    val filtersState: Flow,
+    val filtersState: Flow<*>,
     val turnIntoCardUseCase: CrashLogger,
     val cardGroupsStore: IntentStore,
     val fragment: Context,
-) : BaseStore<UpdateIntent, Unit, UpdateState>() {
+) : BaseStore<UpdateIntent, Unit, UpdateState, UpdateState, Any>() {
 
     val supportRequestUtils: ViewIntentLauncher = supportRequestUtils
 
@@ -126,7 +126,7 @@ internal class UpdateEffectHandler(
                 scope.launch(block = DownloadedContinuation(this, getState))
             }
             is UnavailableMessageState -> {
-                dispatch(UnavailableInstallState)
+                dispatch(UnavailableInstallState.instance)
                 // Unavailability is logged rather than thrown, so the store stays usable.
                 turnIntoCardUseCase.logException(UpdateUnavailableException(newState.message))
             }
@@ -139,7 +139,7 @@ internal class UpdateEffectHandler(
                 dispatch(AvailableRequestState(updateInfo = newState.updateInfo))
                 // Sent after the dispatch so onIntent sees AvailableRequestState.
                 if (requestImmediately) {
-                    sendIntent(RequestUpdateAction)
+                    send(RequestUpdateAction)
                 }
             }
             is InProgressState -> {
@@ -149,7 +149,7 @@ internal class UpdateEffectHandler(
                 accountManager.initializeUpdateFlow(parent = 1, updateInfo = newState.updateInfo)
             }
             is UnavailableErrorState -> {
-                dispatch(UnavailableRequestState)
+                dispatch(UnavailableRequestState.instance)
                 turnIntoCardUseCase.logException(UpdateUnavailableException(newState.message))
             }
         }
@@ -164,7 +164,7 @@ internal class UpdateEffectHandler(
         if (flexibleUpdateLabelTimestamp == null || newTimestamp < flexibleUpdateLabelTimestamp.millis || newTimestamp - flexibleUpdateLabelTimestamp.millis > TimeConstants.DEFAULT.millis) {
             // Saves the time before requesting, so checks inside the window stay quiet.
             bidiInputCodec.afterWrite(StorageKey<Long>("AppUpdateStore.FlexibleUpdateIsAvailableLabelTimestamp"), newTimestamp)
-            sendIntent(RequestUpdateAction)
+            send(RequestUpdateAction)
         }
     }
 
