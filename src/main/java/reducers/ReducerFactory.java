@@ -4,10 +4,11 @@ import app.loading.LoadState;
 import app.pagination.state.PaginationState;
 import app.filters2.SearchState;
 import app.recommendations.State;
+import app.update.state.PrescriptionPresenter;
 
 /**
  * Reducer of the stores whose executor dispatches the next state itself, so the message is the new
- * state: kind 4 the app update store (its update states), kind 15 the paged list store
+ * state: kind 4 the app update store (PrescriptionPresenter, the update states' base), kind 15 the paged list store
  * (PaginationState), kind 23 the recommendations store (State), kind 26 the SDI component store
  * (LoadState), kind 27 the search store (SearchState). app.functions.IndexedFunction,
  * reducers.IndexedReducer, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
@@ -23,7 +24,7 @@ public final class ReducerFactory implements a4.a_2 {
     public Object u(Object state, Object message) {
         switch (kind) {
             case 4:
-                return message;
+                return (PrescriptionPresenter) message;
             case 15:
                 return (PaginationState) message;
             case 23:

@@ -23,7 +23,6 @@ import W3.e_2;
 
 import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode;
 
-import notifications.SnackbarStore;
 
 import V3.c_2;
 
@@ -41,12 +40,12 @@ public final class RootComponent implements AccountHost, I3.d_2 {
    public final IntentStore store;
    public final Context context;
    public final Collectable globalScreenNavigator;
-   public final SnackbarStore snackbarStore;
+   public final app.checkout.store.IntentStore snackbarStore;
    public final I3.d_2 componentContext;
    public final kotlinx.coroutines.CoroutineScope lifecycleFlow;
    public final MutableStateFlow isVisible;
 
-   public RootComponent(IntentStore store, Application context, ComponentStore globalScreenNavigator, SnackbarStore snackbarStore, I3.d_2 componentContext) {
+   public RootComponent(IntentStore store, Application context, ComponentStore globalScreenNavigator, app.checkout.store.IntentStore snackbarStore, I3.d_2 componentContext) {
       this.componentContext = componentContext;
       this.store = store;
       this.context = context;

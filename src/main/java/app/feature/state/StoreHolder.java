@@ -10,8 +10,8 @@ import app.provider.KeyValueStorage;
 import reducers.ReducerFactory;
 import app.update.InAppUpdater;
 import app.update.state.InitializingState;
-import app.update.state.UpdateIntent;
-import app.update.state.UpdateState;
+import app.update.state.StoreOfferEvent;
+import app.update.state.PrescriptionPresenter;
 import auth.store.FlowStore;
 
 import di.MviCoreContract;
@@ -63,7 +63,7 @@ public final class StoreHolder implements a4.c_2 {
     @Override
     public final void accept(Object intent) {
         // Any intent that is not an UpdateIntent fails this cast with ClassCastException.
-        UpdateIntent updateIntent = (UpdateIntent) intent;
+        StoreOfferEvent updateIntent = (StoreOfferEvent) intent;
         wh.a_2.p(updateIntent, "intent");
         this.delegate.accept(updateIntent);
     }
@@ -81,6 +81,6 @@ public final class StoreHolder implements a4.c_2 {
     @Override
     public final Object getState() {
         // Reads the delegate's current state and casts it to UpdateState.
-        return (UpdateState) this.delegate.e.c;
+        return (PrescriptionPresenter) this.delegate.e.c;
     }
 }
