@@ -8,9 +8,9 @@ import app.update.state.PrescriptionPresenter;
 
 /**
  * Reducer of the stores whose executor dispatches the next state itself, so the message is the new
- * state: kind 4 the app update store (PrescriptionPresenter, the update states' base), kind 15 the paged list store
- * (PaginationState), kind 23 the recommendations store (State), kind 26 the SDI component store
- * (LoadState), kind 27 the search store (SearchState). app.functions.IndexedFunction,
+ * state: kind 4 the app update store (PrescriptionPresenter, the update states' base), kind 15 the
+ * paged list store (PaginationState), kind 23 the recommendations store (State), kind 26 the SDI
+ * component store (LoadState), kind 27 the search store (SearchState). app.functions.IndexedFunction,
  * reducers.IndexedReducer, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
  */
 public final class ReducerFactory implements a4.a_2 {
