@@ -1,12 +1,15 @@
 // Stand-in for a scrambled class of merged helpers that the compiled code calls: w/x/s/y build
 // toString texts, m is a data-class hash step, B Result.throwOnFailure, and q/n/o/r/I are small Compose
 // slot-table steps (a group switch, a remembered interaction source or coroutine scope, a string
-// resource in its own group, navigation-bar padding), each handing on to Kotlin or Compose.
+// resource in its own group, navigation-bar padding), each handing on to Kotlin or Compose; c/b are a lazy
+// list's or grid's pseudo scroll offset and its maximum (500 per item, as Compose foundation's scroll semantics).
 package androidx.camera.core;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.Modifier;
@@ -83,5 +86,22 @@ public final class j_2 {
     /** Modifier.navigationBarsPadding(). */
     public static Modifier I(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    /** A lazy list's or grid's pseudo scroll offset: 500 per item before the first visible one, plus its offset. */
+    public static float c(lists.ScrollStateAdapter adapter) {
+        if (adapter.kind == 0) {
+            LazyListState list = (LazyListState) adapter.state;
+            return list.getFirstVisibleItemScrollOffset() + list.getFirstVisibleItemIndex() * 500f;
+        }
+        LazyGridState grid = (LazyGridState) adapter.state;
+        return grid.getFirstVisibleItemScrollOffset() + grid.getFirstVisibleItemIndex() * 500f;
+    }
+
+    /** The maximum pseudo scroll offset: the current one, and 100 more while the layout can scroll forward. */
+    public static float b(lists.ScrollStateAdapter adapter) {
+        boolean forward = adapter.kind == 0 ? ((LazyListState) adapter.state).getCanScrollForward()
+                : ((LazyGridState) adapter.state).getCanScrollForward();
+        return forward ? c(adapter) + 100f : c(adapter);
     }
 }

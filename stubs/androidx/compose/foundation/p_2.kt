@@ -46,6 +46,23 @@ object p_2 {
     @JvmStatic
     fun i(m: Modifier, onClick: Function0<Unit>): Modifier = m.clickable(onClick = onClick)
 
+    /** Image(painter, ...) called with the caller's composer, changed flags and default mask (Kotlin callers). */
+    @JvmStatic
+    @JvmName("bComposed")
+    @Suppress("UNCHECKED_CAST")
+    fun b(
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+        alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, mask: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            b(
+                painter, contentDescription, if (mask and 4 != 0) Modifier else modifier, if (mask and 8 != 0) null else alignment,
+                if (mask and 16 != 0) null else contentScale, if (mask and 32 != 0) 1f else alpha, if (mask and 64 != 0) null else colorFilter,
+            )
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     @JvmStatic
     @Composable

@@ -5,6 +5,7 @@ package androidx.compose.material
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -14,6 +15,17 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 
 object g0_2 {
+    /** Icon(painter, contentDescription, modifier, tint) called with the caller's composer, changed flags and default mask. */
+    @JvmStatic
+    @JvmName("aComposed")
+    @Suppress("UNCHECKED_CAST")
+    fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) {
+        val body: @Composable () -> Unit = {
+            a(painter, contentDescription, if (mask and 4 != 0) Modifier else modifier, if (mask and 8 != 0) 16L else tint)
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
     /** Icon(painter, contentDescription, modifier, tint). */
     @JvmStatic
     @Composable

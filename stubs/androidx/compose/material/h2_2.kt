@@ -8,6 +8,7 @@ import a1.i_2
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
@@ -78,6 +79,31 @@ object h2_2 {
                 lineHeight = unit(lineHeight),
             ),
         )
+    }
+
+    private fun <T> pick(mask: Int, bit: Int, given: T, fallback: T): T = if (mask and (1 shl bit) != 0) fallback else given
+
+    /** Text(text: String, ...) called with the caller's composer, changed flags and default mask (Kotlin callers). */
+    @JvmStatic
+    @JvmName("bComposed")
+    @Suppress("UNCHECKED_CAST")
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            b(
+                text, pick(mask, 1, modifier, Modifier), pick(mask, 2, color, UNSPECIFIED_COLOR), pick(mask, 3, fontSize, 0L),
+                pick(mask, 4, fontStyle, null), pick(mask, 5, fontWeight, null), pick(mask, 6, fontFamily, null),
+                pick(mask, 7, letterSpacing, 0L), pick(mask, 8, textDecoration, null), pick(mask, 9, textAlign, null),
+                pick(mask, 10, lineHeight, 0L), pick(mask, 11, overflow, 1), pick(mask, 12, softWrap, true),
+                pick(mask, 13, maxLines, Int.MAX_VALUE), pick(mask, 14, minLines, 1), pick(mask, 15, onTextLayout, null),
+                pick(mask, 16, style, null),
+            )
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 
     /** Text(text: String, ...). */

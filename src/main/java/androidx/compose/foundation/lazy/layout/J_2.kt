@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout
 
-import align.TextAlignment
+import a1.i_2 as TextAlignment
 import app.cart2.AnchorConstraint
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
@@ -43,15 +43,15 @@ import selection.SelectionHandle
 import selection.SelectionState
 import shapes.ShapeFactory
 import slots.SlotHost
-import theme.DimensionLocals
-import theme.Dimensions
-import theme.TypeScale
-import theme.TypeScaleLocals
+import app.theme.DpLocals as DimensionLocals
+import app.theme.Paddings as Dimensions
+import app.theme.Typography as TypeScale
+import app.theme.TypographyLocals as TypeScaleLocals
 import widgets.HintBodies
 import app.ui.hint.HintState
 import widgets.LazyHosts
 import widgets.Surfaces
-import widgets.ThemeValues
+import app.ui6.AppTheme as ThemeValues
 
 /**
  * Several composable bodies share this class: [a] selects the body, [b] carries the changed flags
@@ -135,7 +135,7 @@ class J_2(
                 val iconRes = (iconValue as Number).toInt()
                 impl.endReplaceableGroup()
                 val iconModifier = ConstraintScope.constrainAs(modifier, iconRef, IconConstraints.instance)
-                val surfaceColor = ThemeValues.colors(impl).surface
+                val surfaceColor = ThemeValues.colors(impl).backgroundPrimary
                 val roundShape = ShapeFactory.roundShape
                 val iconBackground = androidx.compose.foundation.p_2.d(iconModifier, surfaceColor, roundShape)
                 val alphaLocal = androidx.compose.material.L_2.a
@@ -157,7 +157,7 @@ class J_2(
                 val titleConstraints = titleBlock as OneArgFunction
                 impl.endReplaceableGroup()
                 val titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints)
-                val titleStyle = ThemeValues.typography(impl).body
+                val titleStyle = ThemeValues.typography(impl).body2
                 val alignment = TextAlignment(5)
                 androidx.compose.material.h2_2.b(state.title, titleModifier, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                     65020)
@@ -177,18 +177,18 @@ class J_2(
                     // The border colour's alpha is the local alpha times 0.12. With an alpha of
                     // 1.0 the border gets 0.12; with 0.6 it gets 0.072.
                     val badgeModifier = androidx.compose.foundation.layout.l_2.w(androidx.compose.foundation.p_2.e(androidx.compose.foundation.p_2.d(ConstraintScope.constrainAs(modifier,
-                        badgeRef, badgeConstraints), ColorValues.withAlpha(ThemeValues.colors(impl).accent, (impl.consume(alphaLocal) as Number).toFloat()), roundShape), 1,
-                        ColorValues.withAlpha(ThemeValues.colors(impl).content, (impl.consume(alphaLocal) as Number).toFloat() * 0.12F), roundShape), ThemeValues.spacing(impl).large, 4,
-                        ThemeValues.spacing(impl).large, 3)
-                    val badgeStyle = ThemeValues.typography(impl).label
-                    val badgeColor = ColorValues.withAlpha(ThemeValues.colors(impl).content, (impl.consume(alphaLocal) as Number).toFloat())
+                        badgeRef, badgeConstraints), ColorValues.withAlpha(ThemeValues.colors(impl).accentPrimary, (impl.consume(alphaLocal) as Number).toFloat()), roundShape), 1F,
+                        ColorValues.withAlpha(ThemeValues.colors(impl).onsurfacePrimary, (impl.consume(alphaLocal) as Number).toFloat() * 0.12F), roundShape), ThemeValues.spacing(impl).large, 4F,
+                        ThemeValues.spacing(impl).large, 3F)
+                    val badgeStyle = ThemeValues.typography(impl).caption1
+                    val badgeColor = ColorValues.withAlpha(ThemeValues.colors(impl).onsurfacePrimary, (impl.consume(alphaLocal) as Number).toFloat())
                     androidx.compose.material.h2_2.b(state.badge, badgeModifier, badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, impl, 0,
                         0, 65528)
                 }
                 impl.endReplaceableGroup()
                 val messageModifier = ConstraintScope.constrainAs(modifier, messageRef, MessageConstraints.instance)
-                val messageStyle = ThemeValues.typography(impl).body
-                val messageColor = ColorValues.withAlpha(ThemeValues.colors(impl).content, (impl.consume(alphaLocal) as Number).toFloat())
+                val messageStyle = ThemeValues.typography(impl).body2
+                val messageColor = ColorValues.withAlpha(ThemeValues.colors(impl).onsurfacePrimary, (impl.consume(alphaLocal) as Number).toFloat())
                 androidx.compose.material.h2_2.b(state.message, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, impl, 0, 0,
                     65528)
                 impl.endReplaceableGroup()
@@ -216,9 +216,9 @@ class J_2(
                 val refs = scope.createReferences()
                 val textRef = refs.first()
                 val iconRef = refs.second()
-                val dimensionsLocal = DimensionLocals.local
-                val horizontal = (impl.consume(dimensionsLocal) as Dimensions).horizontalInset
-                val vertical = (impl.consume(dimensionsLocal) as Dimensions).verticalInset
+                val dimensionsLocal = DimensionLocals.dpLocal
+                val horizontal = (impl.consume(dimensionsLocal) as Dimensions).normal
+                val vertical = (impl.consume(dimensionsLocal) as Dimensions).small
                 impl.startReplaceableGroup(50532074)
                 // The block is rebuilt when either inset or iconRef changes. Both insets require
                 // the dimensions local to hold a Dimensions.
@@ -234,7 +234,7 @@ class J_2(
                 // X must be a BannerItem; its text and iconRes feed the two children.
                 val banner = third as BannerItem
                 androidx.compose.material.h2_2.b(banner.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
-                    (impl.consume(TypeScaleLocals.local) as TypeScale).label, impl, 0, 3120, 55292)
+                    (impl.consume(TypeScaleLocals.typographyLocal) as TypeScale).caption1, impl, 0, 3120, 55292)
                 val iconModifier = ConstraintScope.constrainAs(modifier, iconRef, BannerIconConstraints.instance)
                 val drawing = PainterLoader.load(banner.iconRes, impl)
                 val scaleMode = ScaleModes.fit
@@ -264,7 +264,7 @@ class J_2(
                 val iconRef = refs.first()
                 val titleRef = refs.second()
                 val detailRef = refs.third()
-                val iconModifier = ConstraintScope.constrainAs(androidx.compose.foundation.layout.l_2.t(androidx.compose.foundation.layout.p0_2.i(modifier, 24), 4),
+                val iconModifier = ConstraintScope.constrainAs(androidx.compose.foundation.layout.l_2.t(androidx.compose.foundation.layout.p0_2.i(modifier, 24F), 4F),
                     iconRef, HintIconConstraints.instance)
                 androidx.compose.foundation.p_2.b(PainterLoader.load(2131230938, impl), null, iconModifier, null, null, 0.0F, null, impl,
                     56, 120)
@@ -308,17 +308,17 @@ class J_2(
                 val titleRef = refs.second()
                 val subtitleRef = refs.third()
                 val dateRef = refs.fourth()
-                val cardModifier = ConstraintScope.constrainAs(androidx.compose.foundation.p_2.d(modifier, ThemeValues.colors(impl).surface,
-                    ShapeFactory.rounded(ThemeValues.shapes(impl).cornerSize)), imageRef, CardConstraints.instance)
+                val cardModifier = ConstraintScope.constrainAs(androidx.compose.foundation.p_2.d(modifier, ThemeValues.colors(impl).backgroundPrimary,
+                    ShapeFactory.rounded(ThemeValues.shapes(impl).normal)), imageRef, CardConstraints.instance)
                 val entry = third as EntryItem
                 // An inactive entry draws its card at half opacity, an active one at full opacity.
                 val fadedModifier = androidx.compose.ui.draw.a_2.a(cardModifier, if (entry.inactive) 0.5F else 1.0F)
                 val padding = ThemeValues.spacing(impl).large
                 // The same large spacing is applied on all four sides.
                 val contentPadding = androidx.compose.foundation.layout.e0_2(padding, padding, padding, padding)
-                val elevation = ThemeValues.shapes(impl).cornerSize
+                val elevation = ThemeValues.shapes(impl).normal
                 Surfaces.surface(entry.image, null, fadedModifier, contentPadding, null, elevation, null, null, impl, 48, 208)
-                val titleGap = ThemeValues.spacing(impl).medium
+                val titleGap = ThemeValues.spacing(impl).normal
                 impl.startReplaceableGroup(-1926887433)
                 // The title block depends only on imageRef and titleGap.
                 val titleChanged = impl.changed(imageRef) or impl.changed(titleGap)
@@ -342,11 +342,11 @@ class J_2(
                     impl.startReplaceableGroup(-1926876446)
                     val colorSet = ThemeValues.colors(impl)
                     baseScope = scope
-                    titleColor = colorSet.disabledContent
+                    titleColor = colorSet.onsurface60
                 } else {
                     baseScope = scope
                     impl.startReplaceableGroup(-1926875481)
-                    titleColor = ThemeValues.colors(impl).content
+                    titleColor = ThemeValues.colors(impl).onsurfacePrimary
                 }
                 impl.endReplaceableGroup()
                 androidx.compose.material.h2_2.b(entry.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
@@ -370,24 +370,24 @@ class J_2(
                 // secondaryContent rather than content.
                 if (inactive) {
                     impl.startReplaceableGroup(-1926859806)
-                    subtitleColor = ThemeValues.colors(impl).disabledContent
+                    subtitleColor = ThemeValues.colors(impl).onsurface60
                 } else {
                     impl.startReplaceableGroup(-1926858839)
-                    subtitleColor = ThemeValues.colors(impl).secondaryContent
+                    subtitleColor = ThemeValues.colors(impl).onsurfaceSecondary
                 }
                 impl.endReplaceableGroup()
                 androidx.compose.material.h2_2.b(entry.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
                     65528)
                 val dateModifier = ConstraintScope.constrainAs(modifier, dateRef, DateConstraints.instance)
                 val dateText = DateTexts.format(entry.timestamp, false, impl, 0, 2)
-                val dateStyle = ThemeValues.typography(impl).footnote
+                val dateStyle = ThemeValues.typography(impl).caption3
                 val dateColor: Long
                 if (inactive) {
                     impl.startReplaceableGroup(-1926849214)
-                    dateColor = ThemeValues.colors(impl).disabledContent
+                    dateColor = ThemeValues.colors(impl).onsurface60
                 } else {
                     impl.startReplaceableGroup(-1926848249)
-                    dateColor = ThemeValues.colors(impl).content
+                    dateColor = ThemeValues.colors(impl).onsurfacePrimary
                 }
                 impl.endReplaceableGroup()
                 androidx.compose.material.h2_2.b(dateText, dateModifier, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, impl, 0, 0,

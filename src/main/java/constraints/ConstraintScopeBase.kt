@@ -1,0 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package constraints
+
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+
+/**
+ * The base of an inline ConstraintLayout's scope: constraintlayout-compose's scope (`scope`), whose helpers'
+ * hash is the change count that the layout compares before and after its content.
+ */
+abstract class ConstraintScopeBase(@JvmField val scope: ConstraintLayoutBaseScope) {
+    val changeCount: Int
+        get() = scope.helpersHashCode
+}
