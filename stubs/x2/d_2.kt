@@ -2,7 +2,7 @@
 // n = derivedStateOf(calculation), handing on to Compose runtime; g / h = Decompose's childStack over a
 // component context (g with the initial stack, key and back handling given; h with one initial
 // configuration, the default key and back handling on), returning the stack as T3.a_2. Children get an
-// I3.d_2 view of the context that Decompose made for them.
+// I3.d_2 view of the context that Decompose made for them. y = an unmodifiable copy of a list.
 package x2
 
 import androidx.compose.runtime.MutableState
@@ -73,4 +73,8 @@ object d_2 {
 
         override fun r(): Y3.i_2 = states
     }
+
+    /** An unmodifiable copy of a list (Coil's toImmutableList for the component lists). */
+    @JvmStatic
+    fun <T> y(list: List<T>): List<T> = java.util.Collections.unmodifiableList(ArrayList(list))
 }
