@@ -37,3 +37,7 @@ fun <C : Any> updateNavigation(navigator: StackNavigator<C>, transformer: (List<
 
 /** A store's states as a Flow (the current state first). */
 fun observe(store: a4.c_2): Flow<Any?> = store.states
+
+/** The same, called on the store. */
+@JvmName("observeOn")
+fun a4.c_2.observe(): Flow<Any?> = states

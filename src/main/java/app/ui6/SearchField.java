@@ -38,4 +38,9 @@ public final class SearchField {
     public static <R> Object runSuspending(Function2 block, Continuation<? super R> continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** Cancels the scope's job, with the given cause or none (kotlinx CoroutineScope.cancel). */
+    public static void m(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
 }
