@@ -78,7 +78,7 @@ import counter.ActiveCounterState
 import app.cart.ui.ItemStatus as CounterIcon
 import counter.CounterState
 import counter.InactiveCounterState
-import entrypoint.EntryPointType
+import entrypoints.EntryPointType
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CopyableThreadContextElement
 import kotlinx.coroutines.CoroutineScope
@@ -104,6 +104,7 @@ import recommendation.RecommendationFooter
 import recommendation.RecommendationLimitItem
 import recommendation.RecommendationTitle
 import screen.ScreenSize
+import app.ui.onVisible
 import theme.LocalAppColors
 import theme.LocalAppDimens
 import theme.LocalAppShapes
@@ -826,7 +827,7 @@ fun rememberButtonIcon(): ButtonIcon {
  * Returns the UndispatchedCoroutine whose thread context was saved, or null if this continuation
  * is not a stack frame, the context has no UndispatchedMarker, or none is found.
  */
-fun Continuation<*>.updateUndispatchedCompletion(
+internal fun Continuation<*>.updateUndispatchedCompletion(
     context: CoroutineContext,
     oldValue: Any?,
 ): UndispatchedCoroutine<*>? {
