@@ -1,4 +1,4 @@
 package functions
 
 /** A function of no argument: Kotlin's Function0 under the name the lazy-layout lambdas use. */
-typealias NoArgFunction = Function0<Any?>
+typealias NoArgFunction = kotlin.Function0<Any?>

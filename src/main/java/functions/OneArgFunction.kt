@@ -1,4 +1,4 @@
 package functions
 
 /** A function of one argument: Kotlin's Function1 under the name the lazy-layout lambdas use. */
-typealias OneArgFunction = Function1<Any?, Any?>
+typealias OneArgFunction = kotlin.Function1<Any?, Any?>

@@ -1,4 +1,4 @@
 package functions
 
 /** A function of two arguments: Kotlin's Function2 under the name the lazy-layout lambdas use. */
-typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+typealias TwoArgFunction = kotlin.Function2<Any?, Any?, Any?>

@@ -1,0 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package constraints
+
+import androidx.compose.ui.unit.Density
+
+/** An inline ConstraintLayout's measurer: constraintlayout-compose's Measurer for the given density. */
+class Measurer(density: Density) : androidx.constraintlayout.compose.Measurer(density)
