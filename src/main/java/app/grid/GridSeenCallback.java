@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Grid;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem;
 
 /**
  * Reports the grid's items and analyticName to onTilesSeen. Both variant branches do the same
@@ -15,9 +15,9 @@ public final class GridSeenCallback implements Function0 {
 
     public final int variant;
     public final Function2 onTilesSeen;
-    public final ScreenItem$Grid component;
+    public final ScreenItem.Grid component;
 
-    public GridSeenCallback(Function2 onTilesSeen, ScreenItem$Grid component, int variant) {
+    public GridSeenCallback(Function2 onTilesSeen, ScreenItem.Grid component, int variant) {
         this.variant = variant;
         this.onTilesSeen = onTilesSeen;
         this.component = component;
@@ -27,7 +27,7 @@ public final class GridSeenCallback implements Function0 {
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
-        ScreenItem$Grid screenItem$Grid = this.component;
+        ScreenItem.Grid screenItem$Grid = this.component;
         Function2 function2 = this.onTilesSeen;
         switch (i) {
             case 0:
@@ -35,12 +35,12 @@ public final class GridSeenCallback implements Function0 {
                 // constructed.
                 CheckoutUiKt.checkNotNullParameter(function2, "$onTilesSeen");
                 CheckoutUiKt.checkNotNullParameter(screenItem$Grid, "$component");
-                function2.invoke(screenItem$Grid.items, screenItem$Grid.analyticName);
+                function2.invoke(screenItem$Grid.getItems(), screenItem$Grid.getAnalyticName());
                 return unit;
             default:
                 CheckoutUiKt.checkNotNullParameter(function2, "$onTilesSeen");
                 CheckoutUiKt.checkNotNullParameter(screenItem$Grid, "$component");
-                function2.invoke(screenItem$Grid.items, screenItem$Grid.analyticName);
+                function2.invoke(screenItem$Grid.getItems(), screenItem$Grid.getAnalyticName());
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import app.core.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Grid;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem;
 
 /**
  * Calls GridComposables.GridContent again with the captured arguments. The variant does not change
@@ -17,13 +17,13 @@ import com.syvivik.core.sdi.api.models.screen.ScreenItem$Grid;
 public final class GridTileContent implements Function2 {
 
     public final int variant;
-    public final ScreenItem$Grid component;
+    public final ScreenItem.Grid component;
     public final GridScreenInfo gridInfo;
     public final Function1 onTileActionClicked;
     public final Function2 onTilesSeen;
     public final int changedFlags;
 
-    public GridTileContent(ScreenItem$Grid component, GridScreenInfo gridInfo, Function1 onTileActionClicked, Function2 onTilesSeen, int changedFlags, int variant) {
+    public GridTileContent(ScreenItem.Grid component, GridScreenInfo gridInfo, Function1 onTileActionClicked, Function2 onTilesSeen, int changedFlags, int variant) {
         this.variant = variant;
         this.component = component;
         this.gridInfo = gridInfo;
@@ -39,7 +39,7 @@ public final class GridTileContent implements Function2 {
         Function2 function2 = this.onTilesSeen;
         GridScreenInfo gridScreenInfo = this.gridInfo;
         Function1 function1 = this.onTileActionClicked;
-        ScreenItem$Grid screenItem$Grid = this.component;
+        ScreenItem.Grid screenItem$Grid = this.component;
         // The second argument must be an Integer or the unboxing throws. Its value is ignored.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -21,7 +21,7 @@ import app.ui6.AccountComposables;
 import app.ui6.ClickableTextKt;
 import app.ui6.RecommendationComposables;
 
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Grid;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem;
 
 /**
  * One class serves several composables. The variant picks the call, and each variant reads the
@@ -68,7 +68,7 @@ public final class ScreenComposableLambda implements Function2 {
                 TileInfo tileInfo = (TileInfo) obj5;
                 // The tile argument is cast but never null-checked, so a null tile reaches
                 // TileCell.
-                ScreenItem$Grid.Tile tile = (ScreenItem$Grid.Tile) obj4;
+                ScreenItem.Grid.Tile tile = (ScreenItem.Grid.Tile) obj4;
                 Function1 function1 = (Function1) obj3;
                 CheckoutUiKt.checkNotNullParameter(tileScope, "$this_SingleGridTile");
                 CheckoutUiKt.checkNotNullParameter(tileInfo, "$tileInfo");
