@@ -2,7 +2,7 @@ package app.list
 
 import app.banner.actions.BannerClickNextAction
 import app.banner.actions.OnboardingBannerController
-import app.pager.PageScrollState
+import androidx.compose.foundation.pager.PagerState as PageScrollState
 import app.ui6.launchScope
 
 class LoadPageCoroutine(
@@ -14,9 +14,9 @@ class LoadPageCoroutine(
 
     suspend operator fun invoke() {
         // The banner action runs in its own scope, so the scroll below does not wait for it.
-        repository.scope.launchScope(block = { BannerClickNextAction(repository, page, query)() })
+        repository.lifecycleScope.launchScope(block = { BannerClickNextAction(repository, page, query)() })
         // Advances to the page after the current one.
-        val selectedPage = supportExecutor.scrollPosition.currentPage.intValue + 1
+        val selectedPage = supportExecutor.currentPage + 1
         supportExecutor.scrollToPage(selectedPage)
     }
 }
