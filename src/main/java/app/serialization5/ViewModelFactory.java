@@ -27,10 +27,10 @@ import launching.UriHandler;
 import lifecycle.Lifecycle;
 import lifecycle.LifecycleOwner;
 import app.geo.Middleware;
-import logging.CrashLogger;
+import app.core.CrashLogger;
 import di.MviCoreContract;
 import app.ui.flow.Collectable;
-import permission.PermissionsHandler;
+import app.permission.PermissionGateway;
 import pickuppoints.PickupPointsRepository;
 import pickupsearch.PickupPointsStore;
 import platform.PlatformModule;
@@ -85,7 +85,7 @@ public final class ViewModelFactory implements Function0 {
                     (ComponentContext) first),
                 (Screen) third, (RetainedProvider) fourth);
 
-            case 2 -> new SearchSuggestsStore((PermissionsHandler) first, (Middleware) second,
+            case 2 -> new SearchSuggestsStore((PermissionGateway) first, (Middleware) second,
                 (AddressGeocoder) third, (CrashLogger) fourth);
 
             case 3 -> new PickupPointsStore((PickupPointsRepository) first, (GeocodingRepository) second,
