@@ -2,7 +2,7 @@ package app.search;
 
 import app.cart7.CartController;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 
 import app.config4.SearchRepositoryHolder;
 
@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.pagination.state.Updater;
 
 import app.config4.SearchParams;
-import repository.SearchRepository;
 
 import app.screens.IntentStore;
 
@@ -25,7 +24,7 @@ public final class SearchEffectHandler implements Updater {
     public final CartController cartStore;
     public final Dispatchers dispatchers;
     public final IntentStore priceStore;
-    public final SearchRepository searchRepository;
+    public final SearchRepositoryHolder searchRepository;
 
     public SearchEffectHandler(Dispatchers dispatchers, SearchRepositoryHolder searchRepositoryHolder, IntentStore iStore, CartController cartController) {
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
@@ -46,6 +45,6 @@ public final class SearchEffectHandler implements Updater {
         Dispatchers dispatchers2 = this.dispatchers;
         // apply returns whatever Coroutines.withContext returns for SearchResultsCoroutine under
         // dispatchers2.
-        return Coroutines.withContext(dispatchers2, byVersion, continuation);
+        return BuildersKt.withContext(dispatchers2.io, byVersion, continuation);
     }
 }

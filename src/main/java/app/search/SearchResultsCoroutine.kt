@@ -3,9 +3,20 @@ package app.search
 import catalog.blocks.ProductInResults
 import app.products.model.ProductWithPackings
 import app.config4.SearchParams
-import app.ui6.findItem
+import ui.OfferUtils.findItem
+import kotlinx.coroutines.CoroutineScope
 import app.ui6.withContextUndispatched
 import com.syvivik.core.network.api.model.Page
+
+/** The search as its Java caller runs it (a suspend block that takes the caller's continuation): one page for the params and token. */
+class SearchResultsCoroutine(
+    private val owner: SearchEffectHandler,
+    private val config: SearchParams,
+    private val token: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Pair<String?, List<ProductInResults>> {
+    override suspend fun invoke(scope: CoroutineScope) = searchResultsCoroutine(owner, config, token)
+}
 
 internal suspend fun searchResultsCoroutine(
     owner: SearchEffectHandler,
@@ -15,11 +26,11 @@ internal suspend fun searchResultsCoroutine(
     val searchResultPage = owner.searchRepository.search(config, Page(token))
 
     // The effect runs on the main dispatcher before any results are mapped.
-    withContextUndispatched(owner.dispatchers.main, SearchResultEffect(owner, searchResultPage))
+    withContextUndispatched(owner.dispatchers.main, SearchResultEffect(owner, searchResultPage, null) as suspend CoroutineScope.() -> Any?)
 
     val prices = searchResultPage.prices.associateBy { it.productId }
     val products = searchResultPage
-        .products.associateBy { it.uid }
+        .products.associateBy { it.id }
 
     val searchResultsWithDetails = searchResultPage
         .productGroups
@@ -28,10 +39,10 @@ internal suspend fun searchResultsCoroutine(
             val basePrice = prices[productGroup.productId]
             // Packing ids without a matching product are skipped.
             val relatedProducts = productGroup.productPackingIds.mapNotNull { products[it] }
-            val packingGroup = ProductWithPackings(productGroup.productId, relatedProducts)
+            val packingGroup = ProductWithPackings(productGroup.productId, ArrayList(relatedProducts))
             // The cheapest store is the default, e.g. amounts 5 and 3 give 3. It is null when
             // there is no price or store.
-            val defaultPriceOffer = basePrice?.stores?.minByOrNull { it.price.amount }
+            val defaultPriceOffer = basePrice?.stores?.minByOrNull { it.price.value }
             ProductInResults(
                 baseProduct,
                 defaultPriceOffer,
@@ -46,5 +57,5 @@ internal suspend fun searchResultsCoroutine(
             )
         }
 
-    return Pair(searchResultPage.pagination.token, searchResultsWithDetails)
+    return Pair(searchResultPage.pagination.nextToken, searchResultsWithDetails)
 }

@@ -1,6 +1,6 @@
 package com.syvivik.core.search.impl.dto
 
-import com.syvivik.core.filters.Filter
+import com.syvivik.core.filters.AppliedFilter
 import com.syvivik.core.network.api.model.Page
 import com.squareup.moshi.JsonClass
 
@@ -12,6 +12,6 @@ data class SearchRequestDto(
     val query: String?,
     val categoryId: String?,
     val page: Page,
-    val filters: List<Filter>,
+    val filters: List<AppliedFilter>,
     val sorting: SortingDto?,
 )

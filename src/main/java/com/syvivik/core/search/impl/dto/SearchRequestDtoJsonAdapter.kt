@@ -1,6 +1,6 @@
 package com.syvivik.core.search.impl.dto
 
-import com.syvivik.core.filters.Filter
+import com.syvivik.core.filters.AppliedFilter
 import com.syvivik.core.network.api.model.Page
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -22,8 +22,8 @@ class SearchRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SearchRequestDto>(
 
   private val pageAdapter: JsonAdapter<Page> = moshi.adapter(Page::class.java, emptySet(), "page")
 
-  private val filtersAdapter: JsonAdapter<List<Filter>> =
-      moshi.adapter(Types.newParameterizedType(List::class.java, Filter::class.java), emptySet(),
+  private val filtersAdapter: JsonAdapter<List<AppliedFilter>> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, AppliedFilter::class.java), emptySet(),
       "filters")
 
   private val sortingAdapter: JsonAdapter<SortingDto?> = moshi.adapter(SortingDto::class.java,
@@ -33,7 +33,7 @@ class SearchRequestDtoJsonAdapter(moshi: Moshi) : JsonAdapter<SearchRequestDto>(
     var query: String? = null
     var categoryId: String? = null
     var page: Page? = null
-    var filters: List<Filter>? = null
+    var filters: List<AppliedFilter>? = null
     var sorting: SortingDto? = null
     reader.beginObject()
     while (reader.hasNext()) {
