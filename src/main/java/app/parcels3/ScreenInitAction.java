@@ -1,7 +1,7 @@
 package app.parcels3;
 
 import auth2.AuthorizationChanged;
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.functions.Function2;
@@ -39,7 +39,7 @@ public final class ScreenInitAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value passed in is a failure result.
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ProductsScreenController productsScreenController = owner;
         // Reset goes before load, so the new load starts from cleared state and no data from the
         // previous authorization remains.

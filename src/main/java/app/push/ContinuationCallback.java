@@ -10,7 +10,7 @@ import com.android.volley.VolleyError;
 import app.update.state.UnavailableMessageState;
 import app.update.state.UnavailableErrorState;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -55,7 +55,7 @@ public final class ContinuationCallback implements OnCompleteListener, Response.
                     if (exception == null) {
                         exception = new UnknownError();
                     }
-                    failure = ComposeFormKt.toFailure(exception);
+                    failure = ResultKt.createFailure(exception);
                 } else {
                     failure = task.getResult();
                 }
@@ -67,7 +67,7 @@ public final class ContinuationCallback implements OnCompleteListener, Response.
             default:
                 Exception error = task.getException();
                 if (error != null) {
-                    ((CancellableContinuation) continuation).resumeWith(ComposeFormKt.toFailure(error));
+                    ((CancellableContinuation) continuation).resumeWith(ResultKt.createFailure(error));
                 } else {
                     if (task.isCanceled()) {
                         ((CancellableContinuation) continuation).cancel(null);
@@ -88,19 +88,19 @@ public final class ContinuationCallback implements OnCompleteListener, Response.
         switch (i) {
             case 0:
                 CheckoutUiKt.checkNotNullExpressionValue(volleyError, "error");
-                continuation.resumeWith(ComposeFormKt.toFailure(new CustomerSegmentationError(volleyError)));
+                continuation.resumeWith(ResultKt.createFailure(new CustomerSegmentationError(volleyError)));
                 break;
             case 1:
                 CheckoutUiKt.checkNotNullExpressionValue(volleyError, "error");
-                continuation.resumeWith(ComposeFormKt.toFailure(new GeoError(volleyError)));
+                continuation.resumeWith(ResultKt.createFailure(new GeoError(volleyError)));
                 break;
             case 2:
                 CheckoutUiKt.checkNotNullExpressionValue(volleyError, "error");
-                continuation.resumeWith(ComposeFormKt.toFailure(new ProductSegmentationError(volleyError)));
+                continuation.resumeWith(ResultKt.createFailure(new ProductSegmentationError(volleyError)));
                 break;
             default:
                 CheckoutUiKt.checkNotNullExpressionValue(volleyError, "error");
-                continuation.resumeWith(ComposeFormKt.toFailure(volleyError));
+                continuation.resumeWith(ResultKt.createFailure(volleyError));
                 break;
         }
     }
@@ -122,7 +122,7 @@ public final class ContinuationCallback implements OnCompleteListener, Response.
                 break;
             default:
                 CheckoutUiKt.checkNotNullParameter(exc, "exception");
-                continuation.resumeWith(ComposeFormKt.toFailure(exc));
+                continuation.resumeWith(ResultKt.createFailure(exc));
                 break;
         }
     }

@@ -2,7 +2,7 @@ package app.welbedor;
 
 import Ci.a_2;
 import Ci.c_2;
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import ri.x_2;
 import kotlin.coroutines.Continuation;
 import xi.i_2;
@@ -39,7 +39,7 @@ public final class ErrorStatusEffect extends i_2 implements c_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ComposeFormKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Only state is dispatched; unlike UpdateStatusEffect, no label is emitted for a load
         // failure.
         this.reducer.dispatch(PaymentState.copy((PaymentState) this.stateProvider.invoke(), new Paid(this.checkoutId, this.cartParams, new ErrorState(this.throwable))));

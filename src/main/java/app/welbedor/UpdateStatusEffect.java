@@ -2,7 +2,7 @@ package app.welbedor;
 
 import Ci.a_2;
 import Ci.c_2;
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.ui6.CheckoutStatus;
 import ri.x_2;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class UpdateStatusEffect extends i_2 implements c_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ComposeFormKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         CheckoutEffectHandler checkoutEffectHandler = this.reducer;
         // State is read when the step runs, not when it was created, so fields changed since
         // launch are kept.
