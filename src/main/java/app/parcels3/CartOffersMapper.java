@@ -5,7 +5,7 @@ import com.syvivik.core.products.api.model.ProductStoreOffer;
 
 import java.util.ArrayList;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.checkout10.CheckoutUiKt;
 import app.collections.CollectionUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -51,7 +51,7 @@ public final class CartOffersMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CartState cartState = (CartState) this.scope;
         FeatureStore featureStore = this.owner.paginationStore;
         // The items are read once, so the rebuild uses the state current at this moment.

@@ -1,6 +1,6 @@
 package app.parcel.actions;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 import app.checkout.store.IntentStore;
 
@@ -50,7 +50,7 @@ public final class ShowStringSnackbarAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         // If the coroutine was resumed with a failure, this rethrows it before any snackbar is
         // sent.
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TrackedParcelDetailsViewModel trackedParcelDetailsViewModel = owner;
         IntentStore snackbarStore = trackedParcelDetailsViewModel.snackbarStore;
         // The text is resolved when the coroutine runs, not when it is created. An unknown

@@ -1,6 +1,6 @@
 package app.parcel.actions;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 import app.startup.ActionHandler;
 
@@ -39,7 +39,7 @@ public final class StartLifecycleObserver extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Each run registers a new ActionHandler(3, owner), and nothing here removes it. Running
         // this twice leaves two observers.
         LifecycleUtils.observeLifecycle(owner.lifecycleOwner.getLifecycle(), Z3.b_2.START_STOP, new ActionHandler(3, owner));
