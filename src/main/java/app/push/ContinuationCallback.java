@@ -10,24 +10,23 @@ import com.android.volley.VolleyError;
 import app.update.state.UnavailableMessageState;
 import app.update.state.UnavailableErrorState;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 import app.checkout10.CheckoutUiKt;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.core.CancellableCall;
+import kotlinx.coroutines.CancellableContinuation;
 
-import tasks.CompletionListener;
-import tasks.FailureListener;
-import tasks.PendingTask;
-import tasks.TaskImpl;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One callback type serves task, Volley and failure listeners; kind decides how each outcome
  * resumes the continuation.
  */
-public final class ContinuationCallback implements CompletionListener, Response.ErrorListener, FailureListener {
+public final class ContinuationCallback implements OnCompleteListener, Response.ErrorListener, OnFailureListener {
     public final int kind;
     public final kotlin.coroutines.Continuation continuation;
 
@@ -41,7 +40,7 @@ public final class ContinuationCallback implements CompletionListener, Response.
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         int i = this.kind;
         kotlin.coroutines.Continuation continuation = this.continuation;
         switch (i) {
@@ -56,7 +55,7 @@ public final class ContinuationCallback implements CompletionListener, Response.
                     if (exception == null) {
                         exception = new UnknownError();
                     }
-                    failure = ComposeFormKt.toFailure(exception);
+                    failure = ResultKt.createFailure(exception);
                 } else {
                     failure = task.getResult();
                 }
@@ -68,12 +67,12 @@ public final class ContinuationCallback implements CompletionListener, Response.
             default:
                 Exception error = task.getException();
                 if (error != null) {
-                    ((CancellableCall) continuation).resumeWith(ComposeFormKt.toFailure(error));
+                    ((CancellableContinuation) continuation).resumeWith(ResultKt.createFailure(error));
                 } else {
-                    if (((TaskImpl) task).canceled) {
-                        ((CancellableCall) continuation).cancel(null);
+                    if (task.isCanceled()) {
+                        ((CancellableContinuation) continuation).cancel(null);
                     } else {
-                        ((CancellableCall) continuation).resumeWith(task.getResult());
+                        ((CancellableContinuation) continuation).resumeWith(task.getResult());
                     }
                 }
                 break;
@@ -89,19 +88,19 @@ public final class ContinuationCallback implements CompletionListener, Response.
         switch (i) {
             case 0:
                 CheckoutUiKt.checkNotNullExpressionValue(volleyError, "error");
-                continuation.resumeWith(ComposeFormKt.toFailure(new CustomerSegmentationError(volleyError)));
+                continuation.resumeWith(ResultKt.createFailure(new CustomerSegmentationError(volleyError)));
                 break;
             case 1:
                 CheckoutUiKt.checkNotNullExpressionValue(volleyError, "error");
-                continuation.resumeWith(ComposeFormKt.toFailure(new GeoError(volleyError)));
+                continuation.resumeWith(ResultKt.createFailure(new GeoError(volleyError)));
                 break;
             case 2:
                 CheckoutUiKt.checkNotNullExpressionValue(volleyError, "error");
-                continuation.resumeWith(ComposeFormKt.toFailure(new ProductSegmentationError(volleyError)));
+                continuation.resumeWith(ResultKt.createFailure(new ProductSegmentationError(volleyError)));
                 break;
             default:
                 CheckoutUiKt.checkNotNullExpressionValue(volleyError, "error");
-                continuation.resumeWith(ComposeFormKt.toFailure(volleyError));
+                continuation.resumeWith(ResultKt.createFailure(volleyError));
                 break;
         }
     }
@@ -123,7 +122,7 @@ public final class ContinuationCallback implements CompletionListener, Response.
                 break;
             default:
                 CheckoutUiKt.checkNotNullParameter(exc, "exception");
-                continuation.resumeWith(ComposeFormKt.toFailure(exc));
+                continuation.resumeWith(ResultKt.createFailure(exc));
                 break;
         }
     }
