@@ -1,13 +1,18 @@
 package products
 
 import com.syvivik.core.products.api.model.ProductDetails
+import com.syvivik.core.products.impl.dto.ProductCompilationResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 
 /**
- * The products service: a product's details (its packages, offers and the stores that hold them).
+ * The products service: a product's details (its packages, offers and the stores that hold them), and a
+ * compilation (a section of products with their prices, as the compilation screen shows it).
  */
 interface ProductsApi {
     @GET("/api/v1/products/{productId}")
     suspend fun getProductDetails(@Path("productId") productId: String): ProductDetails
+
+    @GET("/api/v1/compilations/{compilationId}")
+    suspend fun getCompilation(@Path("compilationId") compilationId: String): ProductCompilationResponse
 }

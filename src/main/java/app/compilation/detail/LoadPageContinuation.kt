@@ -13,7 +13,7 @@ class LoadPageContinuation(val outer: CompilationDetailProcessor, val compilatio
             // Runs on the repository's own dispatcher; any failure, including a failed cast,
             // becomes CompilationErrorMessage instead of propagating.
             val repository = outer.productsRepository as DispatchedRepositoryImpl
-            val section = withContext(repository.dispatcher, ProductCompilationCoroutine(repository, compilationId))
+            val section = withContext(repository.dispatchers.io, ProductCompilationCoroutine(repository, compilationId))
             outer.dispatch(CompilationLoadedMessage(section))
         } catch (e: Throwable) {
             outer.dispatch(CompilationErrorMessage(e))

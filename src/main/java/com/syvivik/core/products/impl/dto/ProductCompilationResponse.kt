@@ -7,6 +7,6 @@ import json.JsonClass
  * Holds one required productCompilation section. It is never null.
  */
 @JsonClass(generateAdapter = true)
-internal data class ProductCompilationResponse(
+data class ProductCompilationResponse(
     val productCompilation: ProductSection,
 )
