@@ -1,0 +1,107 @@
+package app.compilation.detail
+
+import android.os.Looper
+import app.aldefen.bootstrap.SessionConfig
+import app.network.ClockKey
+import app.productcard.ProductCardScreenConfiguration
+import app.products.DispatchedRepository
+import app.products.model.ProductId
+import app.provider.StateProvider
+import app.scope2.AppScopeHolder
+import app.time.Clock
+import app.wiring.ComponentHolder
+import dispatcherconfig.DispatcherConfig
+import host.StubBackend
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import products.ProductsApi
+import screens.Screen
+
+/**
+ * Compilation job: the compilation screen's store loads its compilation (name and products) from the
+ * products service when it starts, and a tap on a product opens its product card.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CompilationScreenTest {
+    companion object {
+        // One server for the class: the app's base URL setting is read once, when the app's classes load.
+        private lateinit var backend: AutoCloseable
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = StubBackend.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend.close()
+        }
+    }
+
+    private val navigators = ComponentHolder()
+
+    /** The screen's store as the app configures it: the processor over the root's navigator and the products repository. */
+    private fun store(id: String): CompilationDetailStore {
+        val api = (SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope())).settings
+            .get<Any>(ClockKey) as Clock).client().create(ProductsApi::class.java)
+        val processor = object : StateProvider<Any> {
+            override fun invoke(): Any =
+                CompilationDetailProcessor(navigators.store, DispatchedRepository(DispatcherConfig().dispatchers, api))
+        }
+        return CompilationDetailStore(CompilationDetailStoreConfig(object : di.MviCoreContract {}, processor, CompilationDetailReducer()), id)
+    }
+
+    private fun awaitState(store: CompilationDetailStore, done: (Any) -> Boolean): Any {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done(store.state) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return store.state
+    }
+
+    @Test
+    fun theCompilationLoadsAndAProductTapOpensItsCard() = runBlocking {
+        val store = store("k1")
+        val state = awaitState(store) { it !is CompilationLoadingState }
+        assertTrue(state.toString(), state is CompilationLoadedState)
+        val compilation = (state as CompilationLoadedState).compilation
+        assertEquals("Cold season", compilation.name)
+        assertEquals(4, compilation.products.size)
+
+        val command = async { navigators.store.flow().first() }
+        yield()
+        store.accept(CompilationProductClick("p5"))
+        val until = System.currentTimeMillis() + 10_000
+        while (!command.isCompleted && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            yield()
+        }
+        assertTrue("the tap sent no navigation", command.isCompleted)
+        @Suppress("UNCHECKED_CAST")
+        val stack = (command.await() as (List<Any>) -> List<Any>)(listOf("main"))
+        // The card joins the stack (where StackTrimmer puts it is the navigator's rule, app.checkout8).
+        assertEquals(setOf("main", ProductCardScreenConfiguration(Screen.COMPILATION, null, null, ProductId("p5", false, 2))), stack.toSet())
+    }
+
+    @Test
+    fun anUnknownCompilationEndsInAnError() {
+        assertTrue(awaitState(store("nope")) { it !is CompilationLoadingState } is CompilationErrorState)
+    }
+}
