@@ -1,14 +1,27 @@
 package groups;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.M0_2;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Group bookkeeping of Compose's inlined layouts under the names this code uses. */
+/**
+ * Group bookkeeping of Compose's inlined layouts under the names this code uses; the steps are J4.c_2's (a set
+ * flag closes a node, else a replaceable group).
+ */
 public final class GroupHelpers {
     private GroupHelpers() {
+    }
+
+    /** Closes four groups in order. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        J4.c_2.x(composer, first, second, third, fourth);
+    }
+
+    /** Closes three groups in order. */
+    public static void endThreeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
     }
 
     private static void end(Composer composer, boolean node) {
@@ -19,31 +32,13 @@ public final class GroupHelpers {
         }
     }
 
-    /** Closes four groups in order: a node where the flag is set, else a replaceable group. */
-    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-        end(composer, fourth);
-    }
-
-    /** Closes three groups in order, as endGroups does. */
-    public static void endThreeGroups(Composer composer, boolean first, boolean second, boolean third) {
-        end(composer, first);
-        end(composer, second);
-        end(composer, third);
-    }
-
     /** Runs the node's modifier materializer on its own updater, then opens the content group of key. */
-    public static void materializeContent(Composer composer, Function3<M0_2, Composer, Integer, Unit> materializer, Composer content, int changed, int key) {
-        materializer.invoke(new M0_2(composer), content, changed);
-        content.startReplaceableGroup(key);
+    public static void materializeContent(Composer composer, Function3 materializer, Composer content, int changed, int key) {
+        J4.c_2.v(composer, materializer, content, changed, key);
     }
 
     /** A `when` with no matching branch: its empty group of key, then the error to throw. */
     public static NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean node) {
-        composer.startReplaceableGroup(key);
-        end(composer, node);
-        return new NoWhenBranchMatchedException();
+        return J4.c_2.s(composer, key, node);
     }
 }
