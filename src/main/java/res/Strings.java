@@ -1,18 +1,17 @@
 package res;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Compose's stringResource under the name this code uses. */
+/** Compose's stringResource under the name this code uses (Ji.r_2's, the same helper under its scrambled name). */
 public final class Strings {
     private Strings() {
     }
 
     public static String get(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return Ji.r_2.J(id, composer);
     }
 
     public static String format(int id, Object[] args, Composer composer) {
-        return StringResources_androidKt.stringResource(id, args, composer, 0);
+        return Ji.r_2.K(id, args, composer);
     }
 }
