@@ -42,7 +42,7 @@ import app.form.state.ValidateInputEvent
 import host.HostActivity
 import ids.ProductIds
 import androidx.compose.ui.focus.FocusManager
-import list.StateHolder
+import androidx.compose.foundation.lazy.LazyListState as StateHolder
 import app.core.CrashLogger
 import app.menu.AboutUsUrlFlow
 import app.menu.MenuActions
@@ -251,7 +251,7 @@ class SwitchLambda(
                 // True only when the list holds at least one item and the promo code field is
                 // unfocused. For example, 3 items and not focused gives true, while an empty list
                 // gives false whatever the focus is.
-                return !(listState.currentInfo().items as Collection<*>).isEmpty() && !isPromoCodeFocused.value
+                return !(listState.layoutInfo.visibleItemsInfo as Collection<*>).isEmpty() && !isPromoCodeFocused.value
             }
 
             11 -> {
