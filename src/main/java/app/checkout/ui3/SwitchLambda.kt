@@ -201,8 +201,8 @@ class SwitchLambda(
                 themeConfig?.let {
                     (it as DefaultThemeConfig).hide()
                 }
-                val job = OpenScreen(controller, null)
-                launchScope(controller.scope, null, null, job, 3)
+                val job = OpenScreen(controller)
+                launchScope(controller.scope, null, null, { job() }, 3)
                 return Unit_INSTANCE
             }
 
@@ -212,8 +212,8 @@ class SwitchLambda(
                 themeConfig?.let {
                     (it as DefaultThemeConfig).hide()
                 }
-                val job = CartResetJob(controller, null)
-                launchScope(controller.scope, null, null, job, 3)
+                val job = CartResetJob(controller)
+                launchScope(controller.scope, null, null, { job() }, 3)
                 return Unit_INSTANCE
             }
 
@@ -265,8 +265,8 @@ class SwitchLambda(
                 if (canSelectPaymentMethod(state)) {
                     val select = SelectPaymentMethod(paymentMethodId)
                     (controller.paymentStore as CheckoutStore2).accept(select)
-                    val change = ChangePaymentMethod(controller, paymentMethodId, null)
-                    launchScope(controller.scope, null, null, change, 3)
+                    val change = ChangePaymentMethod(controller, paymentMethodId)
+                    launchScope(controller.scope, null, null, { change() }, 3)
                 }
                 return Unit_INSTANCE
             }
@@ -395,7 +395,7 @@ class SwitchLambda(
             26 -> {
                 val promoCode = first as String?
                 val controller = second as PromoCodeIntentComponent
-                val scope = controller.scope
+                val scope = controller.lifecycleState
                 // Without a code, nothing is copied and only the wait-for-load job is launched.
                 if (promoCode != null) {
                     // Copy, snackbar, then the click job, so the user sees confirmation even if
@@ -407,9 +407,9 @@ class SwitchLambda(
                     val localScope = LocalScope.INSTANCE
                     val scopeKey = ScopeKey(localScope)
                     showSnackbar(controller.snackbarHost, snackbar, scopeKey)
-                    launchScope(scope, null, null, CopyPromocodeClick(controller, promoCode, null), 3)
+                    launchScope(scope, null, null, CopyPromocodeClick(controller, promoCode), 3)
                 } else {
-                    launchScope(scope, null, null, AwaitPromocodeLoad(controller, null), 3)
+                    launchScope(scope, null, null, AwaitPromocodeLoad(controller), 3)
                 }
                 return Unit_INSTANCE
             }
