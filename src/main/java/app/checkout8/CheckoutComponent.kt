@@ -27,10 +27,10 @@ import app.checkout.state2.CheckoutStore
 import app.checkout.store.IntentStore
 import app.checkout.store2.DeliveryTypeStore
 import auth.store.FlowStore
-import app.coroutines.lifecycleCoroutineScope
+import app.ui6.createMainScope
 import app.delivery.contract.DeliveryOptionsHolder
 import app.injection.Injectable
-import app.injection.injector
+import app.ui6.wrapLifecycle as injector
 import app.money.minus
 import app.proxyauth.ops.ChildComponent
 import app.navigation.child.childSlot
@@ -86,7 +86,7 @@ class CheckoutComponent(
     internal val userPropertiesRepository: UserPropertiesRepository = userPropertiesRepository
 
     private val paymentInProgress = MutableStateFlow(false)
-    internal val coroutineScope = lifecycleCoroutineScope(componentContext.lifecycle)
+    internal val coroutineScope = componentContext.lifecycle.createMainScope()
     internal val deliveryOptions = getBinding(DeliveryOptionsHolder).deliveryOptions
     private val eventTracker = getBinding(EventTrackerContract).eventTracker
     private val adjustTracker = getBinding(AdjustContract).adjustTracker()
@@ -190,7 +190,7 @@ class CheckoutComponent(
                 orderNum,
             )
             // Revenue is sent as a Double, so large amounts can lose precision.
-            setRevenue(price.amount.toDouble(), price.currency)
+            setRevenue(price.value.toDouble(), price.currency)
             Adjust.trackEvent(this)
         }
 
@@ -202,11 +202,11 @@ class CheckoutComponent(
         val totalPrice = cart.totalPrice
         bundle.putString("currency", totalPrice.currency)
         bundle.putString("transaction_id", orderId)
-        bundle.putDouble("value", totalPrice.amount.toDouble())
-        bundle.putDouble("shipping", cart.deliveryPrice.amount.toDouble())
+        bundle.putDouble("value", totalPrice.value.toDouble())
+        bundle.putDouble("shipping", cart.deliveryPrice.value.toDouble())
         bundle.putString("coupon", paymentState.promoCode?.code ?: "")
         // Example: items 50.00 and total 45.00 give a discount of 5.0.
-        bundle.putDouble("discount", (cart.itemsPrice - totalPrice).amount.toDouble())
+        bundle.putDouble("discount", (cart.itemsPrice - totalPrice).value.toDouble())
         bundle.putParcelableArray("items", firebaseTracker.toItemBundles(cart.parcels))
         analytics.logEvent("purchase", bundle)
     }

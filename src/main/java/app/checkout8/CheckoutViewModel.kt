@@ -10,9 +10,9 @@ import app.welbedor.CheckoutOrderResult
 import app.checkout.state2.CheckoutResetEvent
 import app.checkout.state2.CheckoutStore
 import app.checkout.store.IntentStore
-import app.coroutines.lifecycleCoroutineScope
+import app.ui6.createMainScope
 import app.injection.Injectable
-import app.injection.injector
+import app.ui6.wrapLifecycle as injector
 import app.ui.flow.Collectable
 import app.proxyauth.ops.ValueProvider
 import app.recipientinfo.Field2
@@ -52,7 +52,7 @@ class CheckoutViewModel(
 
     private val checkoutApi = getBinding(CheckoutApiContract).checkoutApi()
     val eventTracker = getBinding(EventTrackerContract).eventTracker
-    val lifecycleScope = lifecycleCoroutineScope(componentContext.lifecycle)
+    val lifecycleScope = componentContext.lifecycle.createMainScope()
     val application: Application = getBinding(ApplicationContract).application
     val deliveryInfoStore: DeliveryInfoStore =
         retainedInstance(componentContext) { createDeliveryInfoStore(checkoutId) }
