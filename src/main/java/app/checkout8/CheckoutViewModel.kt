@@ -128,7 +128,7 @@ class CheckoutViewModel(
         val addressFormStore = addressFormStore
         // Starts from the current input, so only the given field changes and the other fields keep
         // their values.
-        val input = addressFormStore.state.input.withValue(field, newValue)
+        val input = addressFormStore.state.input.withFieldValue(field, newValue)
         addressFormStore.accept(ChangeInputEvent(input))
     }
 }

@@ -48,7 +48,7 @@ import app.ui.state.ScreenStateSource
 import app.ui.store.ProductSourceKey
 import app.ui.store.ProductSourceProvider
 import app.ui6.ComposableScreens
-import app.ui6.toAddressInfo
+import util.toAddressInfo
 import app.wiring.ComponentHolder
 import app.wiring.ComponentHolderKey
 import auth.store.FlowStore
