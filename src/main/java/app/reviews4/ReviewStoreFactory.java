@@ -29,9 +29,9 @@ import analytics3.NullValue;
 
 import di.MviCoreContract;
 
-import keys.ProductsKey;
+import productsapi.ProductsKey;
 
-import holders.ProductsHolder;
+import productsimpl.KeyedRepository;
 
 import platform.DependencyContainer;
 
@@ -65,7 +65,7 @@ public final class ReviewStoreFactory implements Function1 {
         // These lookups run on every invocation and are not cached; a wrong type fails at the
         // cast, before the null checks.
         MviCoreContract mviCoreContract = (MviCoreContract) this.dependencies.handle(DefaultCache.INSTANCE);
-        DispatchedRepository productsRepository = ((ProductsHolder) this.dependencies.handle(ProductsKey.instance)).repository;
+        DispatchedRepository productsRepository = ((KeyedRepository) this.dependencies.handle(ProductsKey.INSTANCE)).dispatchedRepository;
         CompositeHandler analyticsTracker = ((ServiceRegistry) this.dependencies.handle(NullValue.instance)).composite;
         FlowStore configurationStore = ((StoreProvider) this.dependencies.handle(StateFactory.instance)).getStore();
 
