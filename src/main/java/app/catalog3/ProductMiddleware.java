@@ -3,7 +3,7 @@ package app.catalog3;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
-import api.DispatchProvider;
+import di.DispatchProvider;
 
 import app.checkout10.CheckoutUiKt;
 

@@ -65,7 +65,7 @@ import defaults.DefaultInstance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import network.Clock
-import products.DispatchProvider
+import di.DispatchProvider
 import validation.CheckState
 import workmanager.WorkManagerCoreContract
 

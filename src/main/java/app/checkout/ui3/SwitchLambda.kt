@@ -66,7 +66,7 @@ import app.checkout5.LoadPersonalDataJob
 import app.checkout5.PersonalDataPermissionClickJob
 import app.obvovia.IntentProcessor
 import app.product.item.ProductItem
-import productdata.DispatchProvider
+import di.DispatchProvider
 import app.product.effects.ProductViewModel
 import app.product.effects.SendScreenEventCoroutine
 import app.promocode2.AwaitPromocodeLoad

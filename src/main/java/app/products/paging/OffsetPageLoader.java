@@ -5,7 +5,7 @@ import app.coroutines.Coroutines;
 import app.dispatch4.Dispatchers;
 import app.pagination.state.Updater;
 import app.products.DispatchedRepository;
-import app.products.api.DispatchProvider;
+import di.DispatchProvider;
 
 import com.syvivik.core.network.api.model.OffsetPage;
 
