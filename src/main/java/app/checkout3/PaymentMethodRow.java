@@ -21,7 +21,7 @@ import app.ui6.ProductPageKt;
 import onboarding.api.PaymentMethodSelectionHandler;
 import refresh.DiscountSecondaryText;
 import refresh.EmptySecondaryText;
-import refresh.PaymentMethodItemState;
+import refresh.PaymentMethodItem;
 import refresh.SecondaryText;
 import kotlin.jvm.functions.Function0;
 import app.ui6.z5_2;
@@ -107,10 +107,10 @@ public final class PaymentMethodRow implements Ci.f_2 {
             // The item state is rebuilt only when g() reports paymentMethodState or title. Both of
             // its false flags are fixed here.
             if (changed2 || extraObj == androidx.compose.runtime.l_2.a) {
-                extraObj = new PaymentMethodItemState(paymentMethodState.getInfo().id, paymentMethodState.getInfo().title, paymentMethodState.getInfo().image, CheckoutUiKt.areEqual(this.titleResolver.id, str), false, false, paymentMethodState.getInfo().flatDiscount);
+                extraObj = new PaymentMethodItem(paymentMethodState.getInfo().id, paymentMethodState.getInfo().title, paymentMethodState.getInfo().image, CheckoutUiKt.areEqual(this.titleResolver.id, str), false, false, paymentMethodState.getInfo().flatDiscount);
                 composer.updateRememberedValue(extraObj);
             }
-            PaymentMethodItemState itemState = (PaymentMethodItemState) extraObj;
+            PaymentMethodItem itemState = (PaymentMethodItem) extraObj;
             composer.endReplaceableGroup();
             Money flatDiscount = paymentMethodState.getInfo().flatDiscount;
             composer.startReplaceableGroup(-628099359);

@@ -64,7 +64,7 @@ import app.navigation.NavigationStep;
 
 import core.Unit;
 
-import refresh.RefreshEvent;
+import refresh.PaymentMethodItem;
 
 import collections.CollectionUtils2;
 
@@ -215,11 +215,11 @@ public final class ResultMapper implements Function1 {
                     }
                     return arrayList2;
                 case 24:
-                    CheckoutUiKt.checkNotNullParameter((RefreshEvent) obj, "it");
+                    CheckoutUiKt.checkNotNullParameter((PaymentMethodItem) obj, "it");
                     // Only null-checks the event.
                     return unit;
                 case 25:
-                    CheckoutUiKt.checkNotNullParameter((RefreshEvent) obj, "it");
+                    CheckoutUiKt.checkNotNullParameter((PaymentMethodItem) obj, "it");
                     return unit;
                 case 26:
                     DeviceVarMetadata deviceVarMetadata = (DeviceVarMetadata) obj;

@@ -114,7 +114,7 @@ class ActionHandler(private val kind: Int, private val arg: Any?) : Function1<An
     fun invoke7(firstParam: Any): Any = when ((firstParam as DismissValue).ordinal) {
         0 -> true
         1 -> false
-        2 -> (arg as PaymentMethodItem).dismissible
+        2 -> (arg as PaymentMethodItem).isDeletable
         else -> throw NoWhenBranchMatchedException()
     }
 

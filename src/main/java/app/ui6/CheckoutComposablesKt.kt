@@ -121,7 +121,7 @@ import app.orders.OrderStatusState
 import app.payment.DiscountAppearance
 import app.payment.PaymentAmountOption
 import app.payment.PaymentMethodAppearance
-import app.payment.PaymentMethodItem
+import refresh.PaymentMethodItem
 import app.payment.PaymentMethodType
 import app.price.formatPrice
 import app.sections.ExpandableSectionState

@@ -538,7 +538,7 @@ class ActionDispatcher(
                 // otherwise it starts at the parent's edge. The same 10f margin is used on both
                 // sides.
                 val start: g1.o_2 =
-                    if (paymentMethodItem.selected != null) radioRef.b else parent.d
+                    if (paymentMethodItem.isSelected != null) radioRef.b else parent.d
 
                 val end: g1.n_2 = parent.c
 

@@ -53,7 +53,7 @@ import money.Money;
 
 import paymentstatus.api.PaymentContext;
 
-import paymentmethods.PaymentMethodItem;
+import refresh.PaymentMethodItem;
 import paymentmethods.PaymentMethodType;
 
 import recipients.RecipientsState;
