@@ -9,7 +9,7 @@ import app.proxyauth.ops.LifecycleAction;
  * Owns the per-event callback lists and registers the observers that run them on the given
  * lifecycle.
  */
-public final class RetainedLifecycleState implements LifecycleRetainer {
+public final class RetainedLifecycleState implements LifecycleRetainer, app.lifecycle.DestroyListener {
     public final ArrayList createCallbacks;
     public final ArrayList destroyCallbacks;
     public final ArrayList destroyedCallbacks;
@@ -59,5 +59,16 @@ public final class RetainedLifecycleState implements LifecycleRetainer {
     @Override
     public final void addDestroyCallback(final Ci.a_2 callback) {
         this.destroyedCallbacks.add(callback);
+    }
+
+    /**
+     * The kind 4 LifecycleAdapter's destroy callback: the destroyed callbacks run in the order they
+     * were added.
+     */
+    @Override
+    public final void onDestroyed() {
+        for (Object callback : new ArrayList<Object>(this.destroyedCallbacks)) {
+            ((Ci.a_2) callback).invoke();
+        }
     }
 }

@@ -7,7 +7,7 @@ import app.galvenor.tasks.SdkTask;
 /**
  * Keeps one serialized entry in the state keeper under savedStateKey.
  */
-public final class SavedStateStore implements SerializableStateHolder {
+public final class SavedStateStore implements SerializableStateHolder, app.lifecycle.DestroyListener {
     public final String savedStateKey;
     public final Y3.i_2 stateKeeper;
 
@@ -47,5 +47,17 @@ public final class SavedStateStore implements SerializableStateHolder {
         // The supplier and serializer are wrapped together, so the state is not produced at this
         // point.
         stateRegistry.c(savedStateKey, new SdkTask(stateSupplier, 4, serializer));
+    }
+
+    /**
+     * The kind 5 LifecycleAdapter's destroy callback: the entry under savedStateKey leaves the state
+     * keeper, when it holds one.
+     */
+    @Override
+    public final void onDestroyed() {
+        final Y3.e_2 stateRegistry = (Y3.e_2) this.stateKeeper;
+        if (stateRegistry.b.containsKey(this.savedStateKey)) {
+            stateRegistry.e(this.savedStateKey);
+        }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ui6.TrackingScreenKt;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 
 import base.Unit;
 
@@ -46,7 +46,7 @@ public final class InitLaunchBlock extends SuspendBlock implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here, before either job is launched.
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope contextProvider = (CoroutineScope) this.scope;
         SessionTracker sessionTracker = this.this$0;
         // The state observer is launched before the flow collector. Both go into the same scope.
