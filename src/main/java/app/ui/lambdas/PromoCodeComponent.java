@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import contracts.AccountHost;
+import app.account.AccountHost;
 
 import I3.d_2;
 
