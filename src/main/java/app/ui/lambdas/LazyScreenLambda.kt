@@ -1,6 +1,6 @@
 package app.ui.lambdas
 
-import analytics.EventBuilder
+import events.EventBuilder
 import analytics.widget.WidgetType
 import android.content.Context
 import android.view.ViewGroup
@@ -22,8 +22,8 @@ import app.config4.DefaultSearchSort
 import app.config4.MinPrice
 import app.config4.SearchSort
 import app.chips.ChipContentType
-import app.collections.ImmutableItemList
-import app.collections.PersistentItemList
+import kotlinx.collections.immutable.ImmutableList as ImmutableItemList
+import kotlinx.collections.immutable.PersistentList as PersistentItemList
 import app.componentkeys.CoreComponentKey
 import app.compose.ComposableLambda
 import app.configuration.ConfigurationViewModel
@@ -45,7 +45,7 @@ import app.headers.SectionHeaderLambda
 import app.keys.ItemKeyLambda
 import app.layout.Placeable
 import app.layout.PlacementScope
-import app.lazylist.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import app.listfilter.ChipKeySelector
 import app.listfilter.ListFilterState
 import app.lists.ContentTypeMapper
@@ -74,12 +74,12 @@ import app.state2.DeferredAction
 import app.statesync.StateUpdater
 import app.stores.StoreBuilder
 import app.text.ResolvedText
-import app.tracking.addStringParam
+import app.ui.shop.addStringParam
 import app.ui.actions2.ComponentContainer
-import app.ui.focus.FocusState
-import app.ui.focus.FocusStateImpl
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.FocusState as FocusStateImpl
 import app.ui.pharmacy.SectionItemRenderer
-import app.ui6.AppHelpers
+import app.ui6.sourceScreen
 import app.ui6.addWidgetAttributes
 import app.ui6.suggestionItem
 import app.ui6.suggestionSection
@@ -123,7 +123,7 @@ class LazyScreenLambda(
                 val widgetType = secondCapture as WidgetType
                 val eventBuilder = arg as EventBuilder
                 // The source screen is recorded before the widget attributes.
-                AppHelpers.putSourceScreen(eventBuilder, screen)
+                eventBuilder.sourceScreen(screen)
                 addWidgetAttributes(eventBuilder, widgetType)
             }
 
@@ -174,7 +174,7 @@ class LazyScreenLambda(
                 val screen = firstCapture as Screen
                 val searchSort = secondCapture as SearchSort
                 val eventBuilder = arg as EventBuilder
-                AppHelpers.putSourceScreen(eventBuilder, screen)
+                eventBuilder.sourceScreen(screen)
                 // The value is DefaultSearchSort → "relevance", or MinPrice →
                 // "priceAsc"/"priceDesc". Any other SearchSort throws, so a new sort type needs a
                 // value here.
