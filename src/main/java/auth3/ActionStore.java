@@ -1,6 +1,6 @@
 package auth3;
 
-import app.authflow.VerificationParams;
+import app.auth.flow.AuthFlowResult;
 import app.mapping.Mapper;
 import app.page2.CommonPage;
 import app.page2.Otc;
@@ -25,7 +25,7 @@ public final class ActionStore implements a4.c_2 {
 
     public final c4.c_2 store;
 
-    public ActionStore(AuthFlowComponent authFlowComponent, VerificationParams verificationParams, CodeInput codeInput) {
+    public ActionStore(AuthFlowComponent authFlowComponent, AuthFlowResult verificationParams, CodeInput codeInput) {
         IdleState idleState = IdleState.instance;
         CommonPage commonPage = CommonPage.INSTANCE;
         PageConfiguration pageConfiguration = authFlowComponent.configuration;

@@ -6,8 +6,8 @@ import android.content.Context;
 import app.account.AccountHost;
 import app.analytics.AnalyticsTracker;
 import app.auth3.UserStore;
-import app.authflow.AuthFlowConfiguration;
-import app.authflow.AuthFlowSerializers;
+import app.auth.flow.AuthFlowConfiguration;
+import app.auth.flow.AuthFlowStep;
 import app.bootstrap.CompositeHandler;
 import app.checkout.store.IntentStore;
 import app.auth.repository.AuthorizationRepository;
@@ -94,8 +94,8 @@ public final class AuthFlowComponent
         // Must exist before the router is created, because the router receives it.
         this.childStack = new S3.e_2();
 
-        KSerializer serializer = AuthFlowSerializers.Companion.serializer();
-        Object companion = AuthFlowConfiguration.Companion;
+        KSerializer serializer = AuthFlowConfiguration.Companion.serializer();
+        Object companion = AuthFlowStep.Companion;
         String email;
         // CommonPage carries no email, so the flow starts with an empty one. A PageStep supplies
         // its own email, and any other configuration throws.
@@ -113,7 +113,7 @@ public final class AuthFlowComponent
                 this,
                 this.childStack,
                 serializer,
-                new AuthFlowConfiguration(email),
+                new AuthFlowStep(email),
                 new AuthStoreCreator(this));
 
         // Launched only after every field and the router are set.

@@ -2,9 +2,9 @@ package auth3
 
 import app.auth4.CodeConfirmationComponent
 import app.auth4.GlobalScreenComponent
-import authconfig.AuthChildConfig
-import authconfig.CodeConfirmationConfig
-import authconfig.EmailInputConfig
+import app.auth.flow.AuthFlowConfiguration as AuthChildConfig
+import app.auth.flow.AuthFlowResult as CodeConfirmationConfig
+import app.auth.flow.AuthFlowStep as EmailInputConfig
 import codeconfirmation.CodeConfirmationState
 import component.ChildContext
 import emailinput.EmailInputState

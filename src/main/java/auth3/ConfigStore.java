@@ -1,6 +1,6 @@
 package auth3;
 
-import app.authflow.AuthFlowConfiguration;
+import app.auth.flow.AuthFlowStep;
 import app.mapping.Mapper;
 import app.parameter.actions.ParameterExecutor;
 import app.parameter.actions.ParameterIntent;
@@ -16,7 +16,7 @@ public final class ConfigStore implements a4.c_2 {
 
     public final c4.c_2 store;
 
-    public ConfigStore(AuthFlowComponent authFlowComponent, AuthFlowConfiguration param, ParameterExecutor parameterExecutor) {
+    public ConfigStore(AuthFlowComponent authFlowComponent, AuthFlowStep param, ParameterExecutor parameterExecutor) {
         // With no saved executor, a fresh one is started from the configuration's email.
         if (parameterExecutor == null) parameterExecutor = new ParameterExecutor(param.email);
         // Kind 1 selects the parameter branch of ChildFactory.
