@@ -1,7 +1,8 @@
 package app.parameter.actions;
 
 /**
- * The e-mail step's continue click, as DeferredFactory kind 20 hands it to the step's store. One instance.
+ * An intent of the sign-in e-mail step's store, as DeferredFactory kind 20 hands it to the step's store. One
+ * instance.
  */
 public final class LoaderEvent extends ParameterIntent {
     public static final LoaderEvent INSTANCE = new LoaderEvent();
