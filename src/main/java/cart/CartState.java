@@ -3,6 +3,7 @@ package cart;
 import app.cart4.Cart2;
 import app.cart4.Offer;
 import app.cart4.OfferType;
+import app.cart4.ProductInCart;
 import app.checkout10.CheckoutUiKt;
 import collections.CollectionUtils2;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import java.util.List;
  * synchronization status.
  */
 public final class CartState {
-    public final List products;
+    public final List<ProductInCart> products;
 
     /**
      * The constructor accepts a null cart and synchronization. copy, getSelectedOffer and hashCode

@@ -6,7 +6,7 @@ import app.cart4.Cart2 as Cart
 import app.cart4.OfferType
 import app.cart4.ProductInCart
 import app.cart4.ProductInStoreId
-import cartrepository.CartRepository
+import app.repository.CartRepository
 import cart.CartChangedEvent
 import cart.CartEvent
 import cart.CartAction as CartIntent
@@ -14,29 +14,32 @@ import cart.CartState
 import cart.ChangeProductAction
 import cart.ClearOfferState
 import cart.ClearProductsAction
-import cart.ErrorOfferState
+import cart.ErrorOfferState.INSTANCE as ErrorOfferState
 import cart.InProcessOfferState
 import cart.InProcessState
 import cart.MinusOfferState
 import cart.MultiplePeopleOfferState
 import cart.OfferState
-import cart.OffersCountIncreasedEvent
+import cart.OffersCountIncreasedEvent.INSTANCE as OffersCountIncreasedEvent
 import cart.PlusOfferState
 import cart.ProductAddedEvent
-import cart.ProductCountDecreasedEvent
+import cart.ProductCountDecreasedEvent.INSTANCE as ProductCountDecreasedEvent
 import cart.ProductToClear
 import cart.PromoCodeRemovedAction
 import cart.PromoCodeRemovedEvent
-import cart.ReloadCartAction
-import cart.ResetCartAction
+import cart.ReloadCartAction.INSTANCE as ReloadCartAction
+import cart.ResetCartAction.INSTANCE as ResetCartAction
 import cart.ScheduledOfferState
-import cart.ScheduledState
+import cart.ScheduledState.INSTANCE as ScheduledState
 import cart.SelectOfferTypeAction
-import cart.SyncErrorState
+import cart.SyncErrorState.INSTANCE as SyncErrorState
 import cart.SyncRunState
 import cart.SynchronizeCartAction
-import cart.SynchronizedState
-import cart.ThroughCartStrategy
+import cart.SynchronizedState.INSTANCE as SynchronizedState
+import cart.copy
+import app.cart7.ThroughCartTarget.INSTANCE as ThroughCartTarget
+import app.cart7.LoadTarget.INSTANCE as LoadTarget
+import cart.ThroughCartStrategy.INSTANCE as ThroughCartStrategy
 import cart.ThroughOfferStrategy
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
@@ -45,9 +48,9 @@ import com.syvivik.core.money.Money
 import common.ListTransform
 import common.PriceUpdate
 import common.applyAdjustment
-import common.relaunchJob
-import common.sendEvent
-import crashlogging.CrashLogger
+import app.ui6.relaunchJob
+import app.ui6.sendEvent
+import app.core.CrashLogger
 import app.dispatch4.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -435,7 +438,7 @@ internal class CartViewModel(
         // Products change only outside offer synchronization; an offer request in flight or
         // pending swallows cart edits.
         when (val sync = current.synchronization) {
-            is SyncErrorState, SynchronizedState, ErrorOfferState -> {
+            SyncErrorState, SynchronizedState, ErrorOfferState -> {
                 dispatch(
                     current.copy(
                         products = update.applyAdjustment(current.products),

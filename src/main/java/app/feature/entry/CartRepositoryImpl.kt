@@ -9,7 +9,7 @@ import app.cart4.PromoApplied
 import app.cart4.PromoError
 import app.cart4.PromoNotApplied
 import app.cart5.CartStockReconciler
-import app.coroutines.withDispatchers
+import app.coroutines.withDispatcher as withDispatchers
 import app.dispatch4.Dispatchers
 import app.errors.ErrorResponseConverter
 import app.payment.errors.CardPaymentErrorConverter
@@ -157,6 +157,11 @@ internal class CartRepositoryImpl(
             cart = Cart2(offers = offers, preferredOfferType = preferredOfferType)
         )
     }
+
+    override suspend fun cart(): ProductsAndCart = withDispatchers(dispatchers) { getCartLambda() }
+
+    override suspend fun updateCart(items: List<ProductInCart>): ProductsAndCart =
+        withDispatchers(dispatchers) { updateCartLambda(items) }
 
     override suspend fun updateThroughOffer(
         offerType: OfferType,
