@@ -21,7 +21,7 @@ import app.ui6.ProductPageKt;
 import onboarding.api.PaymentMethodSelectionHandler;
 import refresh.DiscountSecondaryText;
 import refresh.EmptySecondaryText;
-import refresh.PaymentMethodItemState;
+import refresh.PaymentMethodItem;
 import refresh.SecondaryText;
 import kotlin.jvm.functions.Function0;
 import app.ui6.z5_2;
@@ -60,7 +60,7 @@ public final class PaymentMethodRow implements Ci.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier itemModifier;
-        S.b_2 itemScope = (S.b_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
@@ -82,7 +82,7 @@ public final class PaymentMethodRow implements Ci.f_2 {
             Function0 function0 = (Function0) onClickObj;
             composer.endReplaceableGroup();
             int lastIndex = z5_2.v(this.methods);
-            androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
             // The last enabled item gets rounded bottom corners and extra bottom padding.
             if (this.selectedIndex != lastIndex || this.isDisabled) {
                 composer.startReplaceableGroup(2002941983);
@@ -107,10 +107,10 @@ public final class PaymentMethodRow implements Ci.f_2 {
             // The item state is rebuilt only when g() reports paymentMethodState or title. Both of
             // its false flags are fixed here.
             if (changed2 || extraObj == androidx.compose.runtime.l_2.a) {
-                extraObj = new PaymentMethodItemState(paymentMethodState.getInfo().id, paymentMethodState.getInfo().title, paymentMethodState.getInfo().image, CheckoutUiKt.areEqual(this.titleResolver.id, str), false, false, paymentMethodState.getInfo().flatDiscount);
+                extraObj = new PaymentMethodItem(paymentMethodState.getInfo().id, paymentMethodState.getInfo().title, paymentMethodState.getInfo().image, CheckoutUiKt.areEqual(this.titleResolver.id, str), false, false, paymentMethodState.getInfo().flatDiscount);
                 composer.updateRememberedValue(extraObj);
             }
-            PaymentMethodItemState itemState = (PaymentMethodItemState) extraObj;
+            PaymentMethodItem itemState = (PaymentMethodItem) extraObj;
             composer.endReplaceableGroup();
             Money flatDiscount = paymentMethodState.getInfo().flatDiscount;
             composer.startReplaceableGroup(-628099359);

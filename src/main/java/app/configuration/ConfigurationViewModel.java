@@ -8,8 +8,7 @@ import app.account.AccountHost;
 import app.analytics.AnalyticsTracker;
 import app.bootstrap.CompositeHandler;
 import app.factory.ViewIntentLauncher;
-import app.navigation.Navigator;
-import app.routing.RouteNavigator;
+import app.opener.UriOpener;
 import app.garvavo.screen.GarvavoScreenConfiguration;
 import app.ui6.ComposeHelpers;
 import app.ui6.FlowComposeUtilsKt;
@@ -26,8 +25,8 @@ public final class ConfigurationViewModel implements AccountHost, I3.d_2 {
     public final FlowStore configurationStore;
     public final AnalyticsTracker analyticsTracker;
     public final GarvavoScreenConfiguration configuration;
-    public final Navigator navigator;
-    public final RouteNavigator configurationNavigator;
+    public final UriOpener navigator;
+    public final ComponentStore configurationNavigator;
     public final CoroutineScope state;
 
     public ConfigurationViewModel(FlowStore configurationStore, CompositeHandler analyticsTracker, GarvavoScreenConfiguration configuration, ViewIntentLauncher navigator, ComponentStore configurationNavigator, I3.d_2 $componentContext) {
@@ -64,7 +63,7 @@ public final class ConfigurationViewModel implements AccountHost, I3.d_2 {
     }
 
     @Override
-    public final Flow getLoading() {
+    public final Flow getLoadingState() {
         // A fixed false flow, so this screen never reports loading.
         return FlowComposeUtilsKt.flowOf(Boolean.FALSE);
     }

@@ -3,8 +3,16 @@ package app.configuration
 import android.net.Uri
 import app.ui6.sendSimpleEvent
 import com.syvivik.feature.garvavo.api.devicevar.GarvavoV1DeviceVar
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal class GarvavoButtonClickJob(private val owner: ConfigurationViewModel) {
+internal class GarvavoButtonClickJob(private val owner: ConfigurationViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** The form its callers launch: a block of the scope that runs [run]. */
+    constructor(owner: ConfigurationViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val garvavoDeviceVar = owner.configurationStore.state.deviceVars
             .firstOrNull { it is GarvavoV1DeviceVar } as GarvavoV1DeviceVar
@@ -18,6 +26,6 @@ internal class GarvavoButtonClickJob(private val owner: ConfigurationViewModel) 
         // An empty redirect URL still sends the click event but does not navigate.
         val uri = redirectUrl.takeIf { !it.isEmpty() }
             ?.replace("{entry}", owner.configuration.entryPoint.toUrlParam())
-        uri?.let { owner.navigator.navigate(Uri.parse(it)) }
+        uri?.let { owner.navigator.open(Uri.parse(it)) }
     }
 }

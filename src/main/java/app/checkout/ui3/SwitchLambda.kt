@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import auth2.LogoutEvent
 import app.feature.singleton.DefaultCache
 import checkout2.Address2
-import changes.CheckoutChange
+import checkout2.CheckoutUpdate as CheckoutChange
 import checkout2.ConsentUpdate
 import checkout2.DeliveryType
 import checkout2.DeliveryType2
@@ -30,19 +30,19 @@ import app.compilation.detail.CompilationDetailStore
 import app.compilation.detail.CompilationDetailStoreConfig
 import app.compilation.detail.CompilationProductClick
 import app.ui.actions2.ComponentContainer
-import context.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import onboarding.api.OnboardingComponent
 import app.checkout.store2.DeliveryTypeStore
 import app.dispatch4.Dispatchers
 import app.welbedor.CheckoutEffectHandler
-import app.recipientinfo.RecipientInfoInput
+import app.recipientinfo.Field2
 import focus.clearFocus
 import app.form.state.SavedState
 import app.form.state.ValidateInputEvent
 import host.HostActivity
 import ids.ProductIds
-import input.FocusManager
-import list.StateHolder
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.foundation.lazy.LazyListState as StateHolder
 import app.core.CrashLogger
 import app.menu.AboutUsUrlFlow
 import app.menu.MenuActions
@@ -66,7 +66,7 @@ import app.checkout5.LoadPersonalDataJob
 import app.checkout5.PersonalDataPermissionClickJob
 import app.obvovia.IntentProcessor
 import app.product.item.ProductItem
-import productdata.DispatchProvider
+import di.DispatchProvider
 import app.product.effects.ProductViewModel
 import app.product.effects.SendScreenEventCoroutine
 import app.promocode2.AwaitPromocodeLoad
@@ -89,14 +89,14 @@ import auth.store.FlowStore
 import auth.store.StoreProvider
 import suggestions.SuggestionsRepository
 import tabs.Tab
-import theme.DefaultThemeConfig
-import theme.ThemeConfig
+import androidx.compose.ui.platform.SoftwareKeyboardController as DefaultThemeConfig
+import androidx.compose.ui.platform.SoftwareKeyboardController as ThemeConfig
 import uistate.UiState
 import util.canSelectPaymentMethod
 import util.copyText
 import util.createApi
-import util.launchScope
-import util.runBlockingDefault
+import app.ui6.launchScope
+import kotlinx.coroutines.runBlocking as runBlockingDefault
 import util.showSnackbar
 import util.toAddressInfo
 import app.delivery2.ZipCodeApi
@@ -199,10 +199,10 @@ class SwitchLambda(
                 // A null theme config skips the dismiss but still launches the job. A non-null one
                 // that is not a DefaultThemeConfig throws here.
                 themeConfig?.let {
-                    (it as DefaultThemeConfig).dismiss()
+                    (it as DefaultThemeConfig).hide()
                 }
-                val job = OpenScreen(controller, null)
-                launchScope(controller.scope, null, null, job, 3)
+                val job = OpenScreen(controller)
+                launchScope(controller.scope, null, null, { job() }, 3)
                 return Unit_INSTANCE
             }
 
@@ -210,10 +210,10 @@ class SwitchLambda(
                 val themeConfig = first as ThemeConfig?
                 val controller = second as CheckoutComponent3
                 themeConfig?.let {
-                    (it as DefaultThemeConfig).dismiss()
+                    (it as DefaultThemeConfig).hide()
                 }
-                val job = CartResetJob(controller, null)
-                launchScope(controller.scope, null, null, job, 3)
+                val job = CartResetJob(controller)
+                launchScope(controller.scope, null, null, { job() }, 3)
                 return Unit_INSTANCE
             }
 
@@ -225,9 +225,9 @@ class SwitchLambda(
                 store.accept(ValidateInputEvent_INSTANCE)
                 val values = (store.getState() as SavedState).saved
                 if (!values.hasErrors()) {
-                    val name = values.valueOf(RecipientInfoInput.FIRST_AND_LAST_NAME)
-                    val email = values.valueOf(RecipientInfoInput.EMAIL)
-                    val phone = values.valueOf(RecipientInfoInput.PHONE)
+                    val name = values.getFieldValue(Field2.FIRST_AND_LAST_NAME)
+                    val email = values.getFieldValue(Field2.EMAIL)
+                    val phone = values.getFieldValue(Field2.PHONE)
                     val info = UserInfo(name, email, phone)
                     val userInfo = UserState(info)
                     val menuActions = (controller.menuActions as MenuActions)
@@ -251,7 +251,7 @@ class SwitchLambda(
                 // True only when the list holds at least one item and the promo code field is
                 // unfocused. For example, 3 items and not focused gives true, while an empty list
                 // gives false whatever the focus is.
-                return !(listState.currentInfo().items as Collection<*>).isEmpty() && !isPromoCodeFocused.value
+                return !(listState.layoutInfo.visibleItemsInfo as Collection<*>).isEmpty() && !isPromoCodeFocused.value
             }
 
             11 -> {
@@ -265,8 +265,8 @@ class SwitchLambda(
                 if (canSelectPaymentMethod(state)) {
                     val select = SelectPaymentMethod(paymentMethodId)
                     (controller.paymentStore as CheckoutStore2).accept(select)
-                    val change = ChangePaymentMethod(controller, paymentMethodId, null)
-                    launchScope(controller.scope, null, null, change, 3)
+                    val change = ChangePaymentMethod(controller, paymentMethodId)
+                    launchScope(controller.scope, null, null, { change() }, 3)
                 }
                 return Unit_INSTANCE
             }
@@ -327,7 +327,7 @@ class SwitchLambda(
                 val themeConfig = first as ThemeConfig?
                 val controller = second as PaymentComponent
                 themeConfig?.let {
-                    (it as DefaultThemeConfig).dismiss()
+                    (it as DefaultThemeConfig).hide()
                 }
                 val payState = PaymentButtonClickIntent
                 controller.intentStore.accept(payState)
@@ -395,7 +395,7 @@ class SwitchLambda(
             26 -> {
                 val promoCode = first as String?
                 val controller = second as PromoCodeIntentComponent
-                val scope = controller.scope
+                val scope = controller.lifecycleState
                 // Without a code, nothing is copied and only the wait-for-load job is launched.
                 if (promoCode != null) {
                     // Copy, snackbar, then the click job, so the user sees confirmation even if
@@ -407,9 +407,9 @@ class SwitchLambda(
                     val localScope = LocalScope.INSTANCE
                     val scopeKey = ScopeKey(localScope)
                     showSnackbar(controller.snackbarHost, snackbar, scopeKey)
-                    launchScope(scope, null, null, CopyPromocodeClick(controller, promoCode, null), 3)
+                    launchScope(scope, null, null, CopyPromocodeClick(controller, promoCode), 3)
                 } else {
-                    launchScope(scope, null, null, AwaitPromocodeLoad(controller, null), 3)
+                    launchScope(scope, null, null, AwaitPromocodeLoad(controller), 3)
                 }
                 return Unit_INSTANCE
             }
@@ -424,7 +424,7 @@ class SwitchLambda(
                 val themeConfig = first as ThemeConfig?
                 val controller = second as CheckoutComponent4
                 themeConfig?.let {
-                    (it as DefaultThemeConfig).dismiss()
+                    (it as DefaultThemeConfig).hide()
                 }
                 val job = LoadPersonalDataJob(controller, null)
                 launchScope(controller.scope, null, null, job, 3)
