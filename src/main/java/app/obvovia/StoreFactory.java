@@ -8,7 +8,7 @@ import app.ui.actions2.ComponentContainer;
 import app.parcels.refresh.ScreenStore;
 import app.retained.SerializableStateHolder;
 import app.feature.singleton.DefaultCache;
-import uistate.UiState;
+import app.state.UiState;
 
 public final class StoreFactory implements Ci.a_2 {
 
