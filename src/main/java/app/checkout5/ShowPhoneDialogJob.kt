@@ -1,12 +1,17 @@
 package app.checkout5
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.bottomsheet2.InfoBottomSheetConfiguration
 import app.dialogs.DialogEvent
 import com.syvivik.core.urls.StaticUrlsDeviceVar
 
 public class ShowPhoneDialogJob(
-    private val viewModel: FlowStore
-) {
+    private val viewModel: FlowStore,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     public suspend fun run() {
         val dialogFlow = viewModel.dialogFlow
         val context = viewModel.context
