@@ -7,7 +7,8 @@ import app.delivery.option.Also
 import app.delivery.option.Free
 import app.delivery.option.Unknown
 import app.mvi2.BaseStore
-import app.products.Repository
+import di.DispatchProvider as Repository
+import app.products.getDetailsSuspending
 import app.products.model.ProductId
 import app.products.model.ProductRequest
 import app.reviews.state.LoadRatingRequest
