@@ -15,7 +15,7 @@ import app.update.state.InstallState
 import app.update.state.RequestState
 import app.update.state.UpToDateState
 import app.update.state.UpdateDialog
-import app.update.state.UpdateState
+import app.update.state.PrescriptionPresenter as UpdateState
 import auth.store.FlowState
 import auth2.AuthState
 import auth2.ErrorState

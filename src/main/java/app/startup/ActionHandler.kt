@@ -16,7 +16,7 @@ import app.parcel.actions.TrackedParcelDetailsViewModel
 import app.shop.ProductStoreOffer
 import rf.store.OpenLinkIntent
 import rf.store.StoreFacade
-import app.tracking.EventBuilder
+import events.EventBuilder
 import app.tracking.params.addBooleanParam
 import app.tracking.params.addStringParam
 import app.ui6.LayoutError
