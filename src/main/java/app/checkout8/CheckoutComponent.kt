@@ -35,7 +35,7 @@ import app.money.minus
 import app.proxyauth.ops.ChildComponent
 import app.navigation.child.childSlot
 import app.navigation.collectableNavigation
-import app.onboarding.OnboardingHandler
+import app.tree.visibility.TreeVisibilityHandler as OnboardingHandler
 import app.parcels.refresh.ScreenStore
 import app.payment.flow.PaymentStore
 import app.review.Idle

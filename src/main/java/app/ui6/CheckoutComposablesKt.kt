@@ -116,7 +116,7 @@ import app.delivery.state.DeliveryRefreshing
 import app.deliveryform.FormField
 import app.deliveryform.ui.deliveryForm
 import app.filters.FilterButtonsState
-import app.onboarding.OnboardingNotificationsController
+import app.onboarding.notifications.OnboardingPresenter as OnboardingNotificationsController
 import app.orders.OrderStatusState
 import app.payment.DiscountAppearance
 import app.payment.PaymentAmountOption

@@ -74,7 +74,7 @@ import app.state2.DeferredAction
 import app.statesync.StateUpdater
 import app.stores.StoreBuilder
 import app.text.ResolvedText
-import app.tracking.addStringParam
+import app.ui.shop.addStringParam
 import app.ui.actions2.ComponentContainer
 import app.ui.focus.FocusState
 import app.ui.focus.FocusStateImpl
