@@ -36,11 +36,11 @@ import app.ui6.TrackingScreenKt;
 
 import app.wiring.ComponentStore;
 
-import navigation.ScreenNavigator;
+
 
 import runtime.Intrinsics;
 
-import tracking.AnalyticsTracker;
+import analytics3.EventProcessor;
 
 /**
  * Adapter over a ComponentContext: lifecycle, saved state, registry and state keeper all come from
@@ -52,9 +52,9 @@ public final class OnboardingBannerController
 {
     public final I3.d_2 componentContext;
     public final PaymentStore onboardingStore;
-    public final AnalyticsTracker analyticsTracker;
+    public final EventProcessor analyticsTracker;
     public final FirebaseAnalyticsTracker firebaseAnalyticsTracker;
-    public final ScreenNavigator globalScreenNavigator;
+    public final ComponentStore globalScreenNavigator;
     public final kotlinx.coroutines.CoroutineScope lifecycleScope;
 
     /**
@@ -104,7 +104,7 @@ public final class OnboardingBannerController
             bundle.putLong("page_position", position);
             // The bundle is sent before the close action is launched, so the action starts only if
             // this call returns.
-            firebaseAnalytics.a(bundle, "tutorial_close");
+            firebaseAnalytics.logEvent("tutorial_close", bundle);
             BannerCloseAction action = new BannerCloseAction(this, position, bannerId, null);
             // The close action runs in lifecycleScope, which was built from the context's
             // lifecycle.
@@ -113,7 +113,7 @@ public final class OnboardingBannerController
         }
         // Reached only when firebaseAnalytics is null; the following throw ensures this path never
         // returns normally.
-        Intrinsics.throwUninitialized("firebaseAnalytics");
+        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
         throw null;
     }
 
