@@ -58,7 +58,7 @@ class ClockFactory : BaseKeyedType<ClockKey>() {
             .client(OkHttpClient())
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
-        return Clock(retrofit)
+        return Clock(retrofit, moshi)
     }
 
     private fun appMoshi(): Moshi {

@@ -7,6 +7,8 @@ import app.time.Clock
 import common.createApiService
 import dispatcherconfig.DispatcherConfig
 import core.deps.Dependencies
+import app.payment.errors.ConverterKey
+import app.payment.errors.ErrorConverterHolder
 
 class SessionComponentFactory(private val container: ComponentContainer) {
     fun createComponent(): Dependencies {
@@ -16,7 +18,7 @@ class SessionComponentFactory(private val container: ComponentContainer) {
         val apiService = createApiService(baseUrl, SessionComponent::class)
 
         val dispatchers = container.get<DispatcherConfig>(DispatcherConfigKey.INSTANCE).dispatchers
-        val analyticsHandler = container[AnalyticsKey].get()
+        val analyticsHandler = container.get<ErrorConverterHolder>(ConverterKey).get()
 
         return Dependencies(apiService, dispatchers, analyticsHandler)
     }

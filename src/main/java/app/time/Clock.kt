@@ -1,13 +1,15 @@
 package app.time
 
 import di.ConfigurationProvider
+import com.squareup.moshi.Moshi
 import retrofit2.Retrofit
 
 /**
  * The app's network contract: the Retrofit that the API services are created on (client() and
- * scope() both hand it out). Bound under app.network.ClockKey.
+ * scope() both hand it out), and the Moshi that reads its JSON (the API error bodies too). Bound under
+ * app.network.ClockKey.
  */
-class Clock(val retrofit: Retrofit) : ConfigurationProvider {
+class Clock(val retrofit: Retrofit, val moshi: Moshi) : ConfigurationProvider {
     fun client(): Retrofit = retrofit
 
     override fun scope(): Retrofit = retrofit

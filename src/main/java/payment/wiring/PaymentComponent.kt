@@ -6,7 +6,7 @@ import app.payment.errors.ConverterKey
 import common.createApiService
 import dispatcherconfig.DispatcherConfig
 import dispatchsettings.DispatcherSettings
-import errors.ConverterProvider
+import app.payment.errors.ErrorConverterHolder as ConverterProvider
 import network.ServiceConfiguration
 import network.ServiceFactory
 import network.ServiceQualifier

@@ -7,6 +7,7 @@ import app.feature.ui.DispatcherBinding as JalveRixRepository
 import common.createApi
 import app.ui.actions2.ComponentContainer
 import app.payment.errors.ConverterKey
+import app.payment.errors.ErrorConverterHolder
 import app.dispatch4.MainRoute
 
 internal class JalveRixModule(
@@ -24,7 +25,7 @@ internal class JalveRixModule(
         return JalveRixRepository(
             api,
             globalErrorKey,
-            container.get(ConverterKey).createCheckoutErrorConverter()
+            container.get<ErrorConverterHolder>(ConverterKey).createCheckoutErrorConverter()
         )
     }
 }
