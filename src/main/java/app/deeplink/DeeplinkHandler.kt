@@ -2,7 +2,7 @@ package app.deeplink
 
 import android.app.Application
 import android.net.Uri
-import app.analytics3.AnalyticsTracker
+import app.factory.CustomTabsManager as AnalyticsTracker
 import app.checkout.store.IntentStore
 import app.destination.ExternalLinkDestination
 import app.ui.common.DeeplinkProcessor
@@ -28,6 +28,6 @@ class DeeplinkHandler(
         destination: ExternalLinkDestination
     ): Boolean =
         runCatching {
-            analyticsTracker.handle(Uri.parse(destination.url))
+            analyticsTracker.open(Uri.parse(destination.url))
         }.isSuccess
 }
