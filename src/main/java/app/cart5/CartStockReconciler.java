@@ -2,9 +2,9 @@ package app.cart5;
 
 import app.cart4.OutOfStock;
 
-import com.syvivik.core.cart.api.model.Parcel$Short;
+import com.syvivik.core.cart.api.model.Parcel;
 import com.syvivik.core.cart.api.model.ProductInCartDto;
-import com.syvivik.core.cart.api.model.ProductInStock$Short;
+import com.syvivik.core.cart.api.model.ProductInStock;
 import com.syvivik.core.products.api.model.Product;
 
 import java.util.ArrayList;
@@ -27,30 +27,30 @@ public final class CartStockReconciler {
         while (parcels.hasNext()) {
             // Stock from every buyable parcel goes into one list. A product split across parcels
             // is therefore summed: 2 in one parcel plus 1 in another counts as 3.
-            q_2.J((Iterable) ((Parcel$Short) parcels.next()).stock, stockItems);
+            q_2.J((Iterable) ((Parcel.Short) parcels.next()).stock(), stockItems);
         }
         Iterator items = stockItems.iterator();
         while (items.hasNext()) {
-            ProductInStock$Short stockItem = (ProductInStock$Short) items.next();
-            String productId = stockItem.productId;
+            ProductInStock.Short stockItem = (ProductInStock.Short) items.next();
+            String productId = stockItem.getProductId();
             Object stocked = stockByProduct.get(productId);
             // The first occurrence of a product id starts from zero.
             if (stocked == null) {
                 stocked = 0;
             }
-            stockByProduct.put(productId, Integer.valueOf(stockItem.quantity + ((Number) stocked).intValue()));
+            stockByProduct.put(productId, Integer.valueOf(stockItem.quantity() + ((Number) stocked).intValue()));
         }
         LinkedHashMap cartByProduct = new LinkedHashMap();
         Iterator cartItems = cartProducts.iterator();
         while (cartItems.hasNext()) {
             ProductInCartDto cartItem = (ProductInCartDto) cartItems.next();
-            String productId = cartItem.productId;
+            String productId = cartItem.getProductId();
             Object inCart = cartByProduct.get(productId);
             if (inCart == null) {
                 inCart = 0;
             }
             // Duplicate cart lines for the same product are merged by adding their quantities.
-            cartByProduct.put(productId, Integer.valueOf(cartItem.quantity + ((Number) inCart).intValue()));
+            cartByProduct.put(productId, Integer.valueOf(cartItem.getQuantity() + ((Number) inCart).intValue()));
         }
         Map mismatched = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) cartByProduct.entrySet()) {
@@ -74,7 +74,7 @@ public final class CartStockReconciler {
             LinkedHashMap productsById = new LinkedHashMap(capacity);
             for (Object product : productsInfo) {
                 // If two products share an id, the later one replaces the earlier one.
-                productsById.put(((Product.Short) product).id, product);
+                productsById.put(((Product.Short) product).getId(), product);
             }
             Iterable ids = mismatchedIds;
             List outOfStockProducts = new ArrayList();

@@ -54,8 +54,8 @@ internal class CartRepositoryImpl(
         // the preferred type.
         if (cartProducts.isEmpty()) {
             return ProductsAndCart(
-                productsInCart = emptyList(),
-                cart = Cart2(offers = emptyList(), preferredOfferType = OfferType.MIN_PRICE)
+                emptyList<Any>(),
+                Cart2(OfferType.MIN_PRICE, emptyList<Any>())
             )
         }
         val offersResponse = response.offers
@@ -76,10 +76,10 @@ internal class CartRepositoryImpl(
                     val stores = offersResponse.stores
                     // Out-of-stock is worked out per offer, from that offer's parcels against the
                     // non-zero cart lines.
-                    val outOfStock = offerCalculator.reconcile(
-                        parcels = parcels,
-                        products = cartProducts,
-                        documents = documents
+                    val outOfStock = CartStockReconciler.reconcile(
+                        parcels,
+                        ArrayList(cartProducts),
+                        documents
                     )
                     val pc = offerResponse.selectedPromocode
                     // No code gives PromoNotApplied, a code with an application error gives
@@ -87,31 +87,31 @@ internal class CartRepositoryImpl(
                     val ppc = if (pc != null) {
                         val error = offerResponse.promocodeApplicationError
                         if (error != null) {
-                            PromoError(promoCode = pc, error = error)
+                            PromoError(pc, error)
                         } else {
-                            PromoApplied(promoCode = pc)
+                            PromoApplied(pc)
                         }
                     } else {
-                        PromoNotApplied
+                        PromoNotApplied.instance
                     }
                     // Missing cashback bonuses give a bonusCount of 0.
                     Offer(
-                        type = offerType,
-                        deliveryPrice = offerResponse.deliveryPrice,
-                        itemsPrice = offerResponse.itemsPrice,
-                        moneySaved = offerResponse.moneySaved,
-                        serviceFee = offerResponse.serviceFee,
-                        totalPrice = offerResponse.totalPrice,
-                        parcels = parcels.map { parcel ->
+                        offerType,
+                        offerResponse.deliveryPrice,
+                        offerResponse.itemsPrice,
+                        offerResponse.moneySaved,
+                        offerResponse.serviceFee,
+                        offerResponse.totalPrice,
+                        parcels.map { parcel ->
                             parcel.mapParcelToOrder(
                                 availableProducts = documents,
                                 stores = stores
                             )
                         },
-                        outOfStock = outOfStock,
-                        promoStatus = ppc,
-                        bonusCount = offerResponse.earnCashbackBonuses?.value?.toInt() ?: 0,
-                        savings = offerResponse.savings
+                        outOfStock,
+                        ppc,
+                        offerResponse.earnCashbackBonuses?.value?.toInt() ?: 0,
+                        offerResponse.savings
                     )
                 } else null
             }
@@ -119,21 +119,21 @@ internal class CartRepositoryImpl(
             // No offers returned: fall back to a single zero-priced offer
             listOf(
                 Offer(
-                    type = OfferType.MIN_PRICE,
-                    deliveryPrice = Money(amount = BigDecimal.ZERO, currency = "EUR"),
-                    itemsPrice = Money(amount = BigDecimal.ZERO, currency = "EUR"),
-                    moneySaved = Money(amount = BigDecimal.ZERO, currency = "EUR"),
-                    serviceFee = Money(amount = BigDecimal.ZERO, currency = "EUR"),
-                    totalPrice = Money(amount = BigDecimal.ZERO, currency = "EUR"),
-                    parcels = emptyList(),
-                    outOfStock = offerCalculator.reconcile(
-                        parcels = emptyList(),
-                        products = cartProducts,
-                        documents = offersResponse.products
+                    OfferType.MIN_PRICE,
+                    Money(value = BigDecimal.ZERO, currency = "EUR"),
+                    Money(value = BigDecimal.ZERO, currency = "EUR"),
+                    Money(value = BigDecimal.ZERO, currency = "EUR"),
+                    Money(value = BigDecimal.ZERO, currency = "EUR"),
+                    Money(value = BigDecimal.ZERO, currency = "EUR"),
+                    emptyList(),
+                    CartStockReconciler.reconcile(
+                        emptyList<Any>(),
+                        ArrayList(cartProducts),
+                        offersResponse.products
                     ),
-                    promoStatus = PromoNotApplied,
-                    bonusCount = 0,
-                    savings = null
+                    PromoNotApplied.instance,
+                    0,
+                    null
                 )
             )
         }
@@ -147,14 +147,14 @@ internal class CartRepositoryImpl(
         // used.
         val preferredOfferType = selectedOffer?.type ?: OfferType.MIN_PRICE
         return ProductsAndCart(
-            productsInCart = cartProducts.map {
+            cartProducts.map {
                 ProductInCart(
-                    productId = it.productId,
-                    storeId = it.storeId,
-                    quantity = it.quantity
+                    it.productId,
+                    it.storeId,
+                    it.quantity
                 )
             },
-            cart = Cart2(offers = offers, preferredOfferType = preferredOfferType)
+            Cart2(preferredOfferType, offers)
         )
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for a scrambled name of Kotlin's collection functions (kotlin.collections.CollectionsKt):
+// J(elements, collection) = collection.addAll(elements).
+package si;
+
+import java.util.Collection;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static boolean J(Iterable elements, Collection collection) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+}
