@@ -9,12 +9,12 @@ import analytics2.FirebaseAnalyticsTracker;
 import app.cart4.CartItemFull;
 import app.cart4.FullDeliveryInfo;
 import app.cart4.StringConcat;
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 import app.ui6.SuspendRunnerKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.syvivik.core.money.Money;
-import com.syvivik.core.store.api.model.Store$Full;
+import com.syvivik.core.store.api.model.Store;
 import com.syvivik.feature.category.api.Category;
 
 import java.math.BigDecimal;
@@ -65,8 +65,8 @@ public final class FirebaseEcommerceTracker implements FirebaseAnalyticsTracker 
 
         while (iterator.hasNext()) {
             FullDeliveryInfo deliveryInfo = (FullDeliveryInfo) iterator.next();
-            Store$Full store = deliveryInfo.store;
-            String storeId = store.id;
+            Store.Full store = deliveryInfo.store;
+            String storeId = store.getId();
             Iterable stock = (Iterable) deliveryInfo.stock;
             ArrayList bundles = new ArrayList(o_2.E(stock, 10));
             int index = 0;
@@ -80,7 +80,7 @@ public final class FirebaseEcommerceTracker implements FirebaseAnalyticsTracker 
                 }
 
                 CartItemFull cartItem = (CartItemFull) item;
-                bundles.add(this.itemBundle(cartItem.product, position, cartItem.price, cartItem.quantity, storeId, store.name));
+                bundles.add(this.itemBundle(cartItem.product, position, cartItem.price, cartItem.quantity, storeId, store.getName()));
                 index = position;
             }
 
@@ -94,14 +94,14 @@ public final class FirebaseEcommerceTracker implements FirebaseAnalyticsTracker 
      * index is written as a long under "index". A null price, or a price with a null value, leaves
      * out the "price" key.
      */
-    public final Bundle itemBundle(ProductDetails2 product, int index, Money price, int quantity, String storeId, String storeName) {
+    public final Bundle itemBundle(Product product, int index, Money price, int quantity, String storeId, String storeName) {
         Bundle bundle = new Bundle();
-        bundle.putString("item_id", product.getProductSubGroup());
+        bundle.putString("item_id", product.getClid());
         bundle.putString("item_name", product.getName());
         bundle.putString("affiliation", storeName);
         bundle.putString("affiliation_id", storeId);
-        bundle.putString("item_brand", product.getManufacturer().value);
-        List categories = product.getCategories();
+        bundle.putString("item_brand", product.getManufacturer().getName());
+        List categories = product.getCategoryIds();
         // With null categories, no category keys are written.
         if (categories != null) {
             Iterator iterator = ((Iterable) categories).iterator();
@@ -165,7 +165,7 @@ public final class FirebaseEcommerceTracker implements FirebaseAnalyticsTracker 
         }
 
         if (price != null) {
-            BigDecimal value = price.value;
+            BigDecimal value = price.getValue();
             if (value != null) {
                 bundle.putDouble("price", value.doubleValue());
             }
@@ -196,12 +196,12 @@ public final class FirebaseEcommerceTracker implements FirebaseAnalyticsTracker 
         bundle.putString("is_successful_attempt", successful);
         bundle.putString("is_auto_applied", "false");
         // BigDecimal.doubleValue can lose precision beyond what a double holds.
-        bundle.putDouble("value", offerPriceBeforeApplying.value.doubleValue());
+        bundle.putDouble("value", offerPriceBeforeApplying.getValue().doubleValue());
         bundle.putString("coupon", promoCode);
         // The discount key is only present when a discount was given.
         if (discount != null) {
-            bundle.putDouble("discount", discount.value.doubleValue());
+            bundle.putDouble("discount", discount.getValue().doubleValue());
         }
-        analytics.a(bundle, "promocode_applying_attempt");
+        analytics.logEvent("promocode_applying_attempt", bundle);
     }
 }

@@ -29,7 +29,7 @@ import auth.store.FlowStore;
 
 import app.checkout.state2.AddressEffectHandler;
 
-import app.controller.ControllerBase;
+import app.cart6.CartRecommendationsController;
 import app.controller.ControllerLaunch;
 
 import app.dispatch2.StoreDependencies;
@@ -153,7 +153,7 @@ public final class DeferredFactory implements Function0 {
                 final LegalDocsDelegate legalDocsDelegate = jalveRixComponent.legalDocsDelegate;
                 // get() is called on the ConfigKey binding, so it must be present and be a
                 // JalveRixModule. A fresh W6.a_2 is created per call.
-                return new CheckoutStore(application, new W6.a_2(), ePrescription, ((JalveRixModule) jalveRixComponent.getBinding(ConfigKey.INSTANCE)).get(), legalDocsDelegate);
+                return new CheckoutStore(application, new ui.UiState(), ePrescription, ((JalveRixModule) jalveRixComponent.getBinding(ConfigKey.INSTANCE)).createRepository(), legalDocsDelegate);
             }
             case 16:
                 // Kinds 1, 15 and 16 all build PromoActionsStore, each through the constructor
@@ -172,7 +172,7 @@ public final class DeferredFactory implements Function0 {
                 ((androidx.compose.ui.focus.FocusManager) object).clearFocus(false);
                 return Unit.INSTANCE;
             case 10:
-                return new FavoriteStore((Repository) object);
+                return new FavoriteStore((app.di2.EnvironmentDispatchers) object);
             case 9: {
                 final CatalogRootController catalogRootController = (CatalogRootController) object;
                 q5.i6_2.s(catalogRootController.lifecycleState, null, null, new DataLoadTask(catalogRootController, null), 3);
@@ -208,21 +208,21 @@ public final class DeferredFactory implements Function0 {
             case 5:
                 // categoriesCoreContract.get() is called per invocation, so each actor receives
                 // whatever that provider returns at that moment.
-                return new CategoryActor(((CategoryDependencies) object).categoriesCoreContract.get(), ((CategoryDependencies) object).globalNavigationFeatureContract.navigator);
+                return new CategoryActor(((CategoryDependencies) object).categoriesCoreContract.getStore(), ((CategoryDependencies) object).globalNavigationFeatureContract.store);
             case 4:
-                return new CategoryTreeActor(((CategoryTreeDependencies) object).categoriesCoreContract.get(), ((CategoryTreeDependencies) object).globalNavigationFeatureContract.navigator);
+                return new CategoryTreeActor(((CategoryTreeDependencies) object).categoriesCoreContract.getStore(), ((CategoryTreeDependencies) object).globalNavigationFeatureContract.store);
             case 3: {
                 final AccountComponent accountComponent = (AccountComponent) object;
                 accountComponent.accountStore.accept(UpdateState.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ControllerBase controllerBase = (ControllerBase) object;
-                q5.i6_2.s(controllerBase.lifecycleScope, null, null, new ControllerLaunch(controllerBase, null), 3);
+                final CartRecommendationsController controllerBase = (CartRecommendationsController) object;
+                q5.i6_2.s(controllerBase.getLifecycleScope(), null, null, new ControllerLaunch(controllerBase, null), 3);
                 return Unit.INSTANCE;
             }
             case 1:
-                return new PromoActionsStore(((PromoDependencies) object).channelManager, ((PromoDependencies) object).mviCoreContract);
+                return new PromoActionsStore(((PromoDependencies) object).channelManager, ((PromoDependencies) object).analyticsTracker);
             case 0:
                 // StackComponent passes kind 0 with itself to build its stack, so
                 // initialConfiguration must be assigned before that stack is created.
