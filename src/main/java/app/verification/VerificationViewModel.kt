@@ -26,6 +26,7 @@ import snackbar.ActionResult
 import app.auth.repository.AuthorizationRepository
 import app.mvi2.BaseStore
 import app.R
+import app.ui6.dispatchAction
 import app.ui6.dispatchEvent
 import app.ui6.dispatchWithDelay
 import app.ui6.sendEvent
@@ -113,7 +114,7 @@ class VerificationViewModel(
 
          // Keeps the correct-code state visible for 500 ms before navigating away.
          delay(500)
-         globalScreenNavigator.dispatchAction(ResultMapper(ResultType.SUCCESS))
+         globalScreenNavigator.dispatchAction(ResultMapper(11))
       } catch (ex: AuthError) {
          analyticsTracker.sendEvent("ph.verificationCodeValidation", TrackFlagEvent(3, false))
          dispatch(CodeConfirmationState.copy(state, CodeIsIncorrectState.instance, null, 32))
