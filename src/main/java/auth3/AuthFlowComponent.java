@@ -39,7 +39,7 @@ public final class AuthFlowComponent
     public final W6.a_2 storeFactory;
     public final Dispatchers dispatchers;
     public final AuthorizationRepository repository;
-    public final CompositeHandler analyticsTracker;
+    public final AnalyticsTracker analyticsTracker;
     public final IntentStore snackbarStore;
     public final S3.e_2 childStack;
     public final I3.d_2 componentContext;
