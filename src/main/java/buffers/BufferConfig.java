@@ -2,7 +2,8 @@ package buffers;
 
 /**
  * The reducer of a store whose executor dispatches whole states (the limits store's CartReducer,
- * kind 21): the message is the next state.
+ * kind 21; the location store, whose reverse-geocode job dispatches LocationStates, kind 13): the message is
+ * the next state.
  */
 public final class BufferConfig implements a4.a_2 {
     public final int kind;

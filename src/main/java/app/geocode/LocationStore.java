@@ -8,17 +8,14 @@ import android.location.Geocoder;
 
 import ri.x_2;
 
-import app.callback2.StoreHolder;
 import app.checkout10.CheckoutUiKt;
-import app.mvi2.ActionBootstrapper;
+import app.store.ActionBootstrapper;
 import app.mvi2.Store;
 import app.geocoding.AddressGeocoder;
-import lambdas.IndexedLambda;
+import buffers.BufferConfig;
 import app.core.CrashlyticsLogger;
 import app.geo.Middleware;
-import observer.StateObserver;
 import app.permission2.PermissionRequester;
-import subscription.SearchIntent;
 import uistate.UiState;
 import app.serialization5.ViewModelFactory;
 
@@ -28,7 +25,7 @@ import app.serialization5.ViewModelFactory;
  */
 public final class LocationStore implements Store {
 
-    public final StoreHolder store;
+    public final c4.c_2 store;
 
     public LocationStore(
             UiState uiState,
@@ -42,18 +39,18 @@ public final class LocationStore implements Store {
         // in IdleState.
         this.store = com.bumptech.glide.e_2.d(
                 uiState,
-                new LocationState(Geocoder.isPresent(), IdleState.instance),
+                new LocationState(Geocoder.isPresent(), IdleState.INSTANCE),
                 new ActionBootstrapper(new x_2[]{x_2.a}),
                 new ViewModelFactory(
                         permissionRequester, middleware, addressGeocoder, crashlytics, 2),
-                new IndexedLambda(13),
+                new BufferConfig(13),
                 2
         );
     }
 
     @Override
     public void dispose() {
-        this.store.dispose();
+        this.store.a();
     }
 
     @Override
@@ -65,20 +62,18 @@ public final class LocationStore implements Store {
         this.store.accept(intent);
     }
 
-    @Override
-    public SearchIntent states(StateObserver collector) {
-        return this.store.states(collector);
+    public e4.i_2 states(d4.a_2 collector) {
+        return this.store.b(collector);
     }
 
-    @Override
-    public SearchIntent effects(StateObserver collector) {
-        return this.store.effects(collector);
+    public e4.i_2 effects(d4.a_2 collector) {
+        return this.store.c(collector);
     }
 
     @Override
     public Object getState() {
         // Casts the current value, so a state that is not a LocationState throws
         // ClassCastException.
-        return ((LocationState)this.store.stateHolder.value);
+        return ((LocationState)this.store.e.c);
     }
 }
