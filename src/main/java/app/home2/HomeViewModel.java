@@ -7,7 +7,7 @@ import app.banner.BannerButton;
 import app.banner.BannerProgress;
 import app.bootstrap.CompositeHandler;
 import app.callback3.HostListener;
-import app.coroutines.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.deeplink.DeeplinkHandler;
 import app.deeplink.DeeplinkHandlingJob;
 import app.destination.Destination;
@@ -15,14 +15,11 @@ import app.environment.ApiEnvironmentRepository;
 import app.factory.CustomTabsManager;
 import app.faq.FaqTopic;
 import app.feature.state.StoreHolder;
-import app.host.HostContext;
 import app.lifecycle.Lifecycle;
-import app.navigation.ConfigurationNavigator;
+import app.navigation.Navigator;
 import app.navigation.TabsNavigator;
-import app.notify.Notifier;
 import app.parcels.refresh.ScreenStore;
-import app.session.SessionManager;
-import app.tracker.AnalyticsTracker;
+import analytics3.EventProcessor;
 import app.ui6.ComposeHelpers;
 import app.ui6.TrackingScreenKt;
 import app.update.state.PrescriptionPresenter;
@@ -37,7 +34,7 @@ import app.update.state.RequestedInstallState;
 import app.update.state.RequestState;
 import app.update.state.UnavailableInstallState;
 import app.update.state.UpToDateState;
-import app.update.state.UpdateAction;
+import app.update.state.StoreOfferEvent;
 import app.wiring.ComponentStore;
 
 import com.syvivik.core.tracking.api.model.ParcelInfo;
@@ -60,22 +57,22 @@ import java.util.List;
  */
 public final class HomeViewModel implements HostListener {
    public final Context context;
-   public final SessionManager sessionManager;
+   public final ApiEnvironmentRepository sessionManager;
    public final DeeplinkHandler sdiActionHandler;
-   public final Notifier notifier;
+   public final CustomTabsManager notifier;
    public final StoreHolder appUpdateStore;
    public final ScreenStore trackedParcelsStore;
    public final Screen config;
-   public final ComponentScope scope;
-   public final AnalyticsTracker analyticsTracker;
+   public final CoroutineScope scope;
+   public final EventProcessor analyticsTracker;
    public final TabsNavigator tabsNavigator;
-   public final ConfigurationNavigator configurationNavigator;
+   public final Navigator configurationNavigator;
 
    /**
     * config, context, notifier and sessionManager are not null-checked. Every other argument
     * throws if null.
     */
-   public HomeViewModel(Screen config, HostContext context, ComponentStore tabsNavigator, ComponentStore configurationNavigator, ScreenStore trackedParcelsStore, CompositeHandler analyticsTracker, CustomTabsManager notifier, StoreHolder appUpdateStore, ApiEnvironmentRepository sessionManager, DeeplinkHandler sdiActionHandler, Lifecycle lifecycle) {
+   public HomeViewModel(Screen config, Context context, ComponentStore tabsNavigator, ComponentStore configurationNavigator, ScreenStore trackedParcelsStore, CompositeHandler analyticsTracker, CustomTabsManager notifier, StoreHolder appUpdateStore, ApiEnvironmentRepository sessionManager, DeeplinkHandler sdiActionHandler, Lifecycle lifecycle) {
       Intrinsics.checkNotNullParameter(tabsNavigator, "tabsNavigator");
       Intrinsics.checkNotNullParameter(configurationNavigator, "configurationNavigator");
       Intrinsics.checkNotNullParameter(trackedParcelsStore, "trackedParcelsStore");
@@ -119,9 +116,9 @@ public final class HomeViewModel implements HostListener {
             return;
          }
 
-         store.accept((UpdateAction)InstallUpdateAction.instance);
+         store.accept((StoreOfferEvent)InstallUpdateAction.instance);
       } else {
-         store.accept((UpdateAction)RequestUpdateAction.instance);
+         store.accept((StoreOfferEvent)RequestUpdateAction.instance);
       }
 
    }

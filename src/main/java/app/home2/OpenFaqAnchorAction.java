@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds an FAQ path from the topic's anchor and launches a UriFetchCoroutine
  * on the view model's scope.
  */
-public final class OpenFaqAnchorAction extends SuspendLambda implements Function2 {
+public final class OpenFaqAnchorAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HomeViewModel viewModel;
    public final FaqTopic faqKey;
 
