@@ -2,6 +2,8 @@ package app.feature.ui
 
 import com.syvivik.core.jalverix.api.EPrescriptionData
 import com.syvivik.core.jalverix.impl.model.JalveRixRequest
+import com.syvivik.core.jalverix.api.Rx.Checkout as JalveRixInfo
+import app.feature.ui.DispatcherBinding as JalveRixRepository
 
 private class CheckoutContinuation(
     private val owner: JalveRixRepository,
@@ -9,6 +11,6 @@ private class CheckoutContinuation(
 ) {
     suspend operator fun invoke(): JalveRixInfo {
         // HTTP failures propagate as exceptions; only jalveRix is returned.
-        return owner.api.checkout(JalveRixRequest(prescription)).jalveRix
+        return owner.parent.checkout(JalveRixRequest(prescription)).jalveRix
     }
 }
