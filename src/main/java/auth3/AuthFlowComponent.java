@@ -6,20 +6,19 @@ import android.content.Context;
 import app.account.AccountHost;
 import app.analytics.AnalyticsTracker;
 import app.auth3.UserStore;
-import app.authflow.AuthFlowConfiguration;
-import app.authflow.AuthFlowSerializers;
+import app.auth.flow.AuthFlowConfiguration;
+import app.auth.flow.AuthFlowStep;
 import app.bootstrap.CompositeHandler;
 import app.checkout.store.IntentStore;
 import app.auth.repository.AuthorizationRepository;
 import app.data.impl.AuthorizationRepositoryImpl;
 import app.dispatch4.Dispatchers;
-import app.navigation.GlobalScreenNavigator;
+import app.navigation.Navigator;
 import app.page2.CommonPage;
 import app.page2.PageConfiguration;
 import app.page2.PageStep;
 import app.ui.shop.ShopComposablesKt;
 import app.ui.flow.CollectableImpl;
-import app.wiring.ComponentStore;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +33,7 @@ public final class AuthFlowComponent
         implements AccountHost, I3.d_2 {
 
     public final Context context;
-    public final ComponentStore globalScreenNavigator;
+    public final Navigator globalScreenNavigator;
     public final PageConfiguration configuration;
     public final UserStore userStore;
     public final W6.a_2 storeFactory;
@@ -50,7 +49,7 @@ public final class AuthFlowComponent
 
     public AuthFlowComponent(PageConfiguration configuration,
                              Application application,
-                             GlobalScreenNavigator globalScreenNavigator,
+                             Navigator globalScreenNavigator,
                              UserStore userStore,
                              W6.a_2 storeFactory,
                              Dispatchers dispatchers,
@@ -95,8 +94,8 @@ public final class AuthFlowComponent
         // Must exist before the router is created, because the router receives it.
         this.childStack = new S3.e_2();
 
-        KSerializer serializer = AuthFlowSerializers.Companion.serializer();
-        Object companion = AuthFlowConfiguration.Companion;
+        KSerializer serializer = AuthFlowConfiguration.Companion.serializer();
+        Object companion = AuthFlowStep.Companion;
         String email;
         // CommonPage carries no email, so the flow starts with an empty one. A PageStep supplies
         // its own email, and any other configuration throws.
@@ -114,7 +113,7 @@ public final class AuthFlowComponent
                 this,
                 this.childStack,
                 serializer,
-                new AuthFlowConfiguration(email),
+                new AuthFlowStep(email),
                 new AuthStoreCreator(this));
 
         // Launched only after every field and the router are set.

@@ -116,12 +116,12 @@ import app.delivery.state.DeliveryRefreshing
 import app.deliveryform.FormField
 import app.deliveryform.ui.deliveryForm
 import app.filters.FilterButtonsState
-import app.onboarding.OnboardingNotificationsController
+import app.onboarding.notifications.OnboardingPresenter as OnboardingNotificationsController
 import app.orders.OrderStatusState
 import app.payment.DiscountAppearance
 import app.payment.PaymentAmountOption
 import app.payment.PaymentMethodAppearance
-import app.payment.PaymentMethodItem
+import refresh.PaymentMethodItem
 import app.payment.PaymentMethodType
 import app.price.formatPrice
 import app.sections.ExpandableSectionState

@@ -1,15 +1,14 @@
 package app.feature.ui
 
 import com.syvivik.core.jalverix.api.EPrescriptionData
+import com.syvivik.core.jalverix.api.Rx
 import com.syvivik.core.jalverix.impl.model.JalveRixRequest
-import com.syvivik.core.jalverix.api.Rx.Checkout as JalveRixInfo
-import app.feature.ui.DispatcherBinding as JalveRixRepository
 
-private class CheckoutContinuation(
-    private val owner: JalveRixRepository,
+internal class CheckoutContinuation(
+    private val owner: DispatcherBinding,
     private val prescription: EPrescriptionData
 ) {
-    suspend operator fun invoke(): JalveRixInfo {
+    suspend operator fun invoke(): Rx.Checkout {
         // HTTP failures propagate as exceptions; only jalveRix is returned.
         return owner.parent.checkout(JalveRixRequest(prescription)).jalveRix
     }
