@@ -9,7 +9,7 @@ import catalog2.ContentItem
 import catalog2.ProductKind
 import catalog2.PurchaseNum
 import app.analytics.contract.EventTrackerContract
-import app.analytics.events.track
+import app.ui6.sendEvent as track
 import app.settings.FirebaseEcommerceTracker
 import app.analytics.firebase.impl.FirebaseEcommerceTrackerImpl
 import analytics.UserPropertiesRepository

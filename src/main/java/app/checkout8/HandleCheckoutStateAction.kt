@@ -1,8 +1,8 @@
 package app.checkout8
 
-import app.analytics.events.track
+import app.ui6.sendEvent as track
 import app.checkout.state2.AddressUpdated
-import app.checkout.deliveryinfo.CheckoutState
+import app.checkout.state2.Event2 as CheckoutState
 import app.checkout.state2.InvalidAddressError
 import app.checkout.state2.UnknownError
 import app.checkout.state2.UpdatePeriodExpiredError
