@@ -2,7 +2,6 @@ package app.retained;
 
 import app.obvovia.DelayedInvocation;
 import app.lifecycle.LifecycleAdapter;
-import app.galvenor.tasks.SdkTask;
 
 /**
  * Keeps one serialized entry in the state keeper under savedStateKey.
@@ -46,7 +45,7 @@ public final class SavedStateStore implements SerializableStateHolder, app.lifec
         wh.a_2.p(savedStateKey, "key");
         // The supplier and serializer are wrapped together, so the state is not produced at this
         // point.
-        stateRegistry.c(savedStateKey, new SdkTask(stateSupplier, 4, serializer));
+        stateRegistry.register(savedStateKey, serializer, stateSupplier);
     }
 
     /**
