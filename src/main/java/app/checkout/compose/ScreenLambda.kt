@@ -48,7 +48,7 @@ import app.ui.state.ScreenStateSource
 import app.ui.store.ProductSourceKey
 import app.ui.store.ProductSourceProvider
 import app.ui6.ComposableScreens
-import app.ui6.toAddressInfo
+import util.toAddressInfo
 import app.wiring.ComponentHolder
 import app.wiring.ComponentHolderKey
 import auth.store.FlowStore
@@ -65,7 +65,7 @@ import defaults.DefaultInstance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import network.Clock
-import products.DispatchProvider
+import di.DispatchProvider
 import validation.CheckState
 import workmanager.WorkManagerCoreContract
 
