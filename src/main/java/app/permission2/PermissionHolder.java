@@ -3,8 +3,8 @@ package app.permission2;
 import androidx.activity.ComponentActivity;
 import app.checkout10.CheckoutUiKt;
 import app.permission.ActivityKey;
-import holder.LifecycleHolder;
-import lifecycle.Lifecycle;
+import lifecycleadapter.LifecycleAdapter;
+import androidx.lifecycle.Lifecycle;
 
 public final class PermissionHolder {
     public final PermissionRequester requester;
@@ -17,7 +17,7 @@ public final class PermissionHolder {
         ComponentActivity activity = key.activity;
         Lifecycle lifecycle = activity.getLifecycle();
         CheckoutUiKt.checkNotNullParameter(lifecycle, "<this>");
-        LifecycleHolder holder = new LifecycleHolder(lifecycle);
+        LifecycleAdapter holder = new LifecycleAdapter(lifecycle);
         this.requester = new PermissionRequester(activity, holder);
     }
 }
