@@ -1,6 +1,6 @@
 package app.permission2;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -17,7 +17,7 @@ import camera.view.LocationPermissionHandler;
 import contract.ActivityResultContract;
 import flow.MutableSharedFlow;
 import flow.SharedFlowKt;
-import holder.LifecycleHolder;
+import lifecycleadapter.LifecycleAdapter;
 import java.util.LinkedHashMap;
 import lifecycle.Lifecycle;
 import lifecycle.LifecycleState;
@@ -38,7 +38,7 @@ public final class PermissionRequester implements PermissionGateway {
     public final ActivityResultLauncher launcher;
     public final MutableSharedFlow resultFlow;
 
-    public PermissionRequester(ComponentActivity activity, LifecycleHolder holder) {
+    public PermissionRequester(ComponentActivity activity, LifecycleAdapter holder) {
         CheckoutUiKt.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.scope = ComposeHelpers.createMainScope(holder);
