@@ -2,7 +2,7 @@ package app.ui.lambdas
 
 import app.analytics.dispatch.ParamsBinder
 import screens.Screen
-import app.ui6.ComposableScreens
+import app.util.sendEvent
 
 /**
  * Each call sends one page-open event, so repeated calls send duplicates.
@@ -11,6 +11,6 @@ class TrackPromoCodesPageOpen(private val owner: PromoCodeComponent, private val
     suspend operator fun invoke() {
         val composables = owner.settings
         val binder = ParamsBinder(27, pageData)
-        ComposableScreens.sendEvent(composables, "ph.promocodesPageOpen", binder)
+        sendEvent(composables, "ph.promocodesPageOpen", binder)
     }
 }
