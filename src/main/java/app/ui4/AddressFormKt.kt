@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui4
 
 import address.SyncController
@@ -7,18 +9,21 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import collection.ReadOnlyMap
+import kotlinx.collections.immutable.ImmutableMap as ReadOnlyMap
 import components.ErrorPlaceholder
 import components.LoadingPlaceholder
 import components.toolbarElevation
 import field.renderAddressField
-import flowstate.collectState
+import androidx.compose.runtime.collectAsState as collectState
 import java.io.PrintWriter
 import java.io.StringWriter
 import kotlin.coroutines.Continuation
@@ -30,9 +35,9 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import locals.LocalDateFormatter
-import mapping.toReadOnlyMap
+import kotlinx.collections.immutable.toImmutableMap as toReadOnlyMap
 import platform.sdkVersion
-import recipient.RecipientField
+import app.recipientinfo.Field2 as RecipientField
 import app.recipientinfo.RecipientInfoInput
 import reflection.addSuppressedMethod
 import refresh.RefreshableBox
@@ -52,8 +57,8 @@ fun AddressForm(
         // Remembered, so each RecipientField keeps the same FocusRequester across recompositions.
         RecipientField.values().associateWith { FocusRequester() }.toReadOnlyMap()
     },
-    secondFocus: ReadOnlyMap<RecipientField, U.g_2> = remember {
-        RecipientField.values().associateWith { U.g_2() }.toReadOnlyMap()
+    secondFocus: ReadOnlyMap<RecipientField, BringIntoViewRequester> = remember {
+        RecipientField.values().associateWith { BringIntoViewRequester() }.toReadOnlyMap()
     }
 ) {
     // Only the first field receives the caller's modifier. The rest start from a fresh Modifier.
@@ -87,7 +92,7 @@ fun ResultContent(
         ResultError -> ErrorPlaceholder(modifier = modifier, onRetry = { controller.retry() })
         ResultLoading -> LoadingPlaceholder(modifier)
         is ResultLoaded -> Column {
-            val listState = S.K_2.a()
+            val listState = rememberLazyListState()
             val topBarModifier = androidx.compose.foundation.layout.l_2.y(Modifier)
             val title = stringResource(2131821195, value.summary.name)
             val dateTime = value.summary.dateTime
@@ -117,9 +122,9 @@ fun ResultContent(
     }
 }
 
-fun S.z_2.addSection(title: String) {
+fun LazyListScope.addSection(title: String) {
     // The id string is built from the title, so "Totals" gives "section_Totals".
-    a("section_$title", "section_title") { SectionHeader(title) }
+    item("section_$title", "section_title") { SectionHeader(title) }
 }
 
 fun Throwable.addSuppressedCompat(exception: Throwable) {
@@ -146,7 +151,7 @@ suspend fun Ej.i_2.awaitOnCancellable(): Unit = suspendCancellableCoroutine { co
 public fun <R, T> (suspend R.() -> T).createCoroutine(receiver: R, completion: Continuation<T>): Continuation<Unit> {
     // An xi.a_2 builds its own continuation. Other lambdas are wrapped, and an
     // EmptyCoroutineContext completion gets a separate wrapper.
-    return if (this is xi.a_2) {
+    return if (this is kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
         create(receiver, completion)
     } else {
         val context = completion.context
@@ -158,14 +163,14 @@ public fun <R, T> (suspend R.() -> T).createCoroutine(receiver: R, completion: C
 public fun <T> Continuation<T>.intercepted(): Continuation<T> {
     // Continuations that are not xi.c_2 are returned as they are.
     val impl = this as? kotlin.coroutines.jvm.internal.ContinuationImpl ?: return this
-    var intercepted = impl.b
+    var intercepted: Continuation<Any?>? = impl.intercepted()
     // The intercepted continuation is created once and cached on the continuation.
     if (intercepted == null) {
         val interceptor = impl.context[ContinuationInterceptor]
         // Without a ContinuationInterceptor in the context, the continuation is cached as its own
         // intercepted form.
         intercepted = interceptor?.interceptContinuation(impl) ?: impl
-        impl.b = intercepted
+        intercepted = impl.intercepted()
     }
     return intercepted as Continuation<T>
 }
