@@ -195,7 +195,7 @@ public final class ParamsBinder implements Function1 {
                 while (idIterator.hasNext()) {
                     // productIds and pzns are built from the same stockItems list in the same
                     // order, so position i in both refers to the same cart item.
-                    productIds.add(((CartItemFull) idIterator.next()).product.id);
+                    productIds.add(((CartItemFull) idIterator.next()).product.getId());
                 }
                 ShopComposablesKt.addStringListParam(eventBuilder, "ph.productIds", productIds);
                 ArrayList pzns = new ArrayList(CollectionUtils.sizeOrDefault(stockItems, 10));
@@ -211,7 +211,7 @@ public final class ParamsBinder implements Function1 {
                     // Uses compareTo instead of equals so that the scale of the amount does not
                     // matter. For example, 0.00 compares equal to ZERO and counts as free
                     // delivery, while 0.00.equals(0) is false.
-                    if (((FullDeliveryInfo) parcel).deliveryPrice.amount.compareTo(BigDecimal.ZERO) == 0) {
+                    if (((FullDeliveryInfo) parcel).deliveryPrice.getValue().compareTo(BigDecimal.ZERO) == 0) {
                         freeParcels.add(parcel);
                     }
                 }
@@ -237,7 +237,7 @@ public final class ParamsBinder implements Function1 {
                 ArrayList productIds = new ArrayList(CollectionUtils.sizeOrDefault(stockItems, 10));
                 Iterator idIterator = stockItems.iterator();
                 while (idIterator.hasNext()) {
-                    productIds.add(((CartItemFull) idIterator.next()).product.id);
+                    productIds.add(((CartItemFull) idIterator.next()).product.getId());
                 }
                 ShopComposablesKt.addStringListParam(eventBuilder, "ph.productIds", productIds);
                 ArrayList pzns = new ArrayList(CollectionUtils.sizeOrDefault(stockItems, 10));
