@@ -37,6 +37,9 @@ internal class MenuActions(
         }
     }
 
+    /** The document that an order's consent accepts: its address on the site (AboutUsUrlFlow). */
+    override suspend fun privacyPolicy(): String = AboutUsUrlFlow(this)()
+
     suspend fun openUrl(path: String) {
         // The path is appended as is, with no separator added, so "/uberuns/view" gives siteUrl
         // followed by "/uberuns/view".
