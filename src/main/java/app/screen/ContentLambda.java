@@ -40,7 +40,7 @@ import app.rewards.Cashback;
 
 import checkout.CheckoutDependencies;
 
-import container.ContentContainer;
+import app.ui6.ScreenComposablesKt;
 
 import snackbar.NoContent;
 
@@ -172,7 +172,7 @@ public final class ContentLambda implements e_2 {
 
          // A new index-0 lambda is passed through A.g_2.g with a fixed key before being handed to
          // ContentContainer.Container.
-         ContentContainer.Container(A.g_2.g(composer, -1017508216, new ContentLambda(factory, 0)), composer, 6);
+         ScreenComposablesKt.ContentPage(A.g_2.g(composer, -1017508216, new ContentLambda(factory, 0)), composer, 6);
          return;
       default:
          if ((changed & 11) == 2) {
