@@ -56,7 +56,7 @@ import fields.AddressInputField
 import filter.FilterChipState
 import filter.ListFilterChip
 import filter.ListFilterState
-import formatting.LocalMoneyFormatter
+import moneyformat.LocalMoneyFormatter
 import formatting.formattedPrice
 import java.math.BigDecimal
 import keyboard.AddressImeCallbacks
@@ -83,7 +83,7 @@ import offer.ProductStoreOffer
 import pricing.AvailablePrice
 import pricing.PriceSummary
 import pricing.UnavailablePrice
-import recipient.RecipientInfoField
+import app.recipientinfo.Field2 as RecipientInfoField
 import app.recipientinfo.RecipientInfoInput
 import theme.LocalAppColors
 import theme.LocalAppSpacing
