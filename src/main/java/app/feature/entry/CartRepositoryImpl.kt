@@ -125,7 +125,7 @@ internal class CartRepositoryImpl(
                     Money(value = BigDecimal.ZERO, currency = "EUR"),
                     Money(value = BigDecimal.ZERO, currency = "EUR"),
                     Money(value = BigDecimal.ZERO, currency = "EUR"),
-                    emptyList(),
+                    emptyList<Any>(),
                     CartStockReconciler.reconcile(
                         emptyList<Any>(),
                         ArrayList(cartProducts),
