@@ -6,7 +6,7 @@ import app.welbedor.Failed
 import app.welbedor.Loading
 import app.welbedor.MalformedDeliveryAddress
 import app.welbedor.Paid
-import app.welbedor.PaymentPollEvent
+import app.welbedor.FilterIntent as PaymentPollEvent
 import app.welbedor.PaymentStatusLoaded
 import app.welbedor.Success
 import app.util.sendEvent

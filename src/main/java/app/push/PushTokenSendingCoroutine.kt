@@ -1,13 +1,15 @@
 package app.push
 
 import androidx.work.ListenableWorker
+import kotlinx.coroutines.CoroutineScope
 import com.syvivik.feature.pushtoken.impl.model.PushTokenUpdateRequest
 import com.syvivik.feature.pushtoken.impl.repository.impl.PushTokenSendingWorker
 import storage.StorageKey
 import update.UpdateType
 
-suspend fun pushTokenSendingCoroutine(worker: PushTokenSendingWorker): ListenableWorker.Result {
-    val value = worker.keyValueStorage.readPreferences(key = StorageKey(key = "PushTokenRepositoryImpl.push_token")) as String?
+class PushTokenSendingCoroutine(private val worker: PushTokenSendingWorker) : suspend (CoroutineScope) -> ListenableWorker.Result {
+    override suspend fun invoke(scope: CoroutineScope): ListenableWorker.Result {
+    val value = worker.keyValueStorage.readPreferences(key = StorageKey<String>("PushTokenRepositoryImpl.push_token")) as String?
     if (value == null) {
         return ListenableWorker.Result.success()
     }
@@ -19,5 +21,6 @@ suspend fun pushTokenSendingCoroutine(worker: PushTokenSendingWorker): Listenabl
     } catch (th: Throwable) {
         // Failure rather than retry, so WorkManager does not rerun this request.
         return ListenableWorker.Result.failure()
+    }
     }
 }
