@@ -70,9 +70,9 @@ import androidx.compose.ui.zIndex
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.core.math.MathUtils
 import app.R
-import app.analytics.EventParams
+import events.EventBuilder as EventParams
 import screens.Screen as SourceScreen
-import app.analytics.putParam
+import app.ui.shop.addStringParam as putParam
 import app.banner.BannerAction
 import app.banner.OpenBannerAction
 import app.cart2.CartTotalKeyValue
@@ -80,12 +80,15 @@ import app.cart2.KeyValueRow
 import app.cart4.HardProductLimit
 import app.cart4.ProductInCart
 import app.cart4.ProductLimit
-import app.cart4.ReachedProductLimit
+import app.cart4.HardProductLimit as ReachedProductLimit
 import app.checkout.ui2.AvailableState
 import app.checkout.ui2.ButtonState
 import app.checkout.ui2.DefaultStyle
 import app.checkout.ui2.LimitedStyle
 import app.checkout.ui2.QuantityState
+import app.common.isFavorite
+import app.ui6.formatDiscount as discountText
+import app.ui6.ButtonStyle as QuantityStyle
 import app.details.DetailItem
 import app.details.DetailRow
 import app.details.DetailsContent
@@ -637,7 +640,7 @@ fun createProductItem(
     val item: ProductItem
     if (offer != null) {
         val price = offer.price
-        val productPrice = product.price
+        val productPrice = product.recommendedPrice
         val discountText = discountText(context, price, productPrice)
         val oldPrice = oldPriceOf(price, productPrice)
         val brandName = manufacturer.name
@@ -649,17 +652,17 @@ fun createProductItem(
             noWarning
         }
         val limitReached = productLimit is ReachedProductLimit
-        val offerId = offer.id
+        val offerId = offer.storeId
         val buttonState: ButtonState =
-            if (inCart != null && inCart.quantity != 0 && (offerId == null || offerId == inCart.offerId)) {
+            if (inCart != null && inCart.quantity != 0 && (offerId == null || offerId == inCart.storeId)) {
                 val style: QuantityStyle = if (limitReached) LimitedStyle else DefaultStyle
                 // Increasing is allowed only while the limit is not reached.
                 QuantityState(inCart.quantity, !limitReached, true, style, 2)
             } else {
-                AvailableState
+                AvailableState.INSTANCE
             }
         val isFavorite = isFavorite(favorite, productId)
-        val isDiscounted = offer.priceKind == PriceKind.DISCOUNTED
+        val isDiscounted = offer.priceType == PriceKind.DISCOUNTED
         item = InStock(
             product.id,
             product.image,
@@ -692,10 +695,10 @@ fun packagesState(
 ): ProductPackagesRowState {
     // One option per packing. Only the packing whose id equals packings.productId is marked
     // selected. The same per-unit price, or null, is attached to every option.
-    val packagesState = packings.products.map { packing ->
+    val packagesState = (packings.productPackings as List<Product.Short>).map { packing ->
         PackageOption(
-            packing.dosage.value,
-            packing.dosage.unit,
+            packing.dosage.form,
+            packing.dosage.amount,
             packing.id == packings.productId,
             handlerPrice?.price,
             handlerPrice?.unit,

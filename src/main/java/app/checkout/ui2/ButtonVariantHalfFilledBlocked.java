@@ -43,7 +43,7 @@ public final class ButtonVariantHalfFilledBlocked extends ButtonVariant {
     public final ButtonColors getEnabledColors(Composer composer) {
         Composer composer2 = (Composer) composer;
         composer2.startReplaceableGroup(1122967639);
-        long color = ((ColorPalette) composer2.consume(ColorLocals.colorLocal)).backgroundBlocked;
+        long color = ((ColorPalette) composer2.consume(ColorLocals.colorLocal)).onsurface10;
         ButtonColors buttonColors = new ButtonColors(color, color, color, null);
         composer2.endReplaceableGroup();
         return buttonColors;
