@@ -1,7 +1,7 @@
 package app.contactform.store;
 
 import app.feature.state.StoreHolder;
-import sdi.SdiRepository;
+import app.json3.JsonRequestRepository;
 import app.parcels.refresh.ScreenStore;
 import app.store.actions.DispatchLambda;
 
@@ -18,7 +18,7 @@ import tracking.screen.ScreenReducer;
 public final class ContactFormStore implements a4.c_2 {
     public final c4.c_2 store;
 
-    public ContactFormStore(W6.a_2 fooDependency, SdiRepository fooComponent, StoreHolder storeHolder, ScreenStore screenStore)
+    public ContactFormStore(W6.a_2 fooDependency, JsonRequestRepository fooComponent, StoreHolder storeHolder, ScreenStore screenStore)
     {
         LoadingState initialCallbacks = LoadingState.INSTANCE;
         a4.b_2 config = new a4.b_2(new x_2[]{x_2.a});
