@@ -4,7 +4,7 @@ import app.ui.actions2.ComponentContainer;
 import app.obvovia.DependencyFactory;
 import app.retained.CorruptionHandler;
 
-import providers.Providers;
+import app.flow.FlowFactory;
 
 /**
  * Keeps the environment. Each getUserState call builds a new DependencyFactory from it.
@@ -17,6 +17,6 @@ public final class UserStateProvider {
     }
 
     public final CorruptionHandler getUserState() {
-        return Providers.create(new DependencyFactory(this.environment, 15));
+        return FlowFactory.create(new DependencyFactory(this.environment, 15));
     }
 }
