@@ -42,4 +42,9 @@ public final class CollectionFormatter {
     private static KClass kClass(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** text followed by the number. */
+    public static String concatLong(String text, long value) {
+        return text + value;
+    }
 }

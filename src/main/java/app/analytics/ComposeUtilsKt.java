@@ -1,12 +1,12 @@
 package app.analytics;
 
-import inforow.ExpandableInfoRow;
+import app.product.parameters.ExpandableParameter;
 import inforow.ExpandedStateInit;
 import inforow.InfoRowRestart;
-import inforow.InfoRowState;
-import inforow.PlainInfoRow;
+import app.product.parameters.ProductParameter;
+import app.product.parameters.SimpleParameter;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeEntry;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ import app.ui.spacing.WideSpacing;
 import app.values.ListUtils;
 
 import app.ui6.AccountComposables;
-import app.ui6.ComposerKey;
+import helpers.ComposerHelpers;
 import app.ui6.LayoutError;
 import app.ui6.SaveableStates;
 import app.ui6.SearchField;
@@ -110,7 +110,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.MaterializedContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -127,8 +127,8 @@ import collections.IterableHelpers;
 
 import graphics.ColorDefaults;
 
-import callbacks.Action;
-import callbacks.Transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import common.CollectionFormatter;
 import common.LambdaFactory;
@@ -411,7 +411,7 @@ public abstract class ComposeUtilsKt {
    }
 
    // Label on the left, text on the right; expandable rows show a "more" button until expanded.
-   public static final void renderStateIndicator(Modifier modifier, InfoRowState state, boolean initiallyExpanded, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void renderStateIndicator(Modifier modifier, ProductParameter state, boolean initiallyExpanded, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       CheckoutUiKt.checkNotNullParameter(modifier, "modifier");
       CheckoutUiKt.checkNotNullParameter(state, "state");
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -449,23 +449,23 @@ public abstract class ComposeUtilsKt {
          composerImpl.startReplaceableGroup(827652788);
          boolean initialChanged = (dirty & 0x380) == 256;
          Object initializer = composerImpl.rememberedValue();
-         ComposerKey empty = androidx.compose.runtime.l_2.a;
+         Object empty = androidx.compose.runtime.l_2.a;
          if (initialChanged || initializer == empty) {
             initializer = new ExpandedStateInit(initiallyExpanded);
             composerImpl.updateRememberedValue(initializer);
          }
 
-         Action expandedInit = (Action) initializer;
+         Function0 expandedInit = (Function0) initializer;
          composerImpl.endReplaceableGroup();
          MutableState expandedState = (MutableState) SaveableStates.rememberRestorable(inputs, null, expandedInit, composerImpl, 6);
          composerImpl.startReplaceableGroup(693286680);
-         MeasureRule rowPolicy = k0_2.a(k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
+         MeasurePolicy rowPolicy = k0_2.a(k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          NodeEntry.companion.getClass();
          Function0 nodeFactory = NodeOps.nodeFactory;
-         MaterializedContent rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+         Function3 rowContent = androidx.compose.ui.layout.a_2.j(modifier);
          boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
          if (!validApplier) {
             LayoutError.invalidApplier();
@@ -485,19 +485,19 @@ public abstract class ComposeUtilsKt {
          NodeUpdater.set(composerImpl, rowLocals, setLocalMap);
          Function2 setKeyHash = NodeOps.setCompositeKeyHash;
          if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            CollectionFormatter.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposerHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
-         CollectionFormatter.startSkippable(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
+         ComposerHelpers.materialize(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
          renderSubtitle(0, composerImpl, state.label());
-         androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+         Modifier modifierCompanion = androidx.compose.ui.m_2.b;
          androidx.compose.foundation.layout.l_2.d(p0_2.k(modifierCompanion, 16), composerImpl);
          composerImpl.startReplaceableGroup(-483455358);
-         MeasureRule columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
+         MeasurePolicy columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         MaterializedContent columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+         Function3 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
          if (!validApplier) {
             LayoutError.invalidApplier();
             throw null;
@@ -513,30 +513,30 @@ public abstract class ComposeUtilsKt {
          NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, columnLocals, setLocalMap);
          if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            CollectionFormatter.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposerHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
-         CollectionFormatter.startSkippable(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
-         boolean plain = state instanceof PlainInfoRow;
+         ComposerHelpers.materialize(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
+         boolean plain = state instanceof SimpleParameter;
          String text;
          if (plain) {
-            text = ((PlainInfoRow) state).text;
+            text = ((SimpleParameter) state).text;
          } else {
-            if (!(state instanceof ExpandableInfoRow)) {
+            if (!(state instanceof ExpandableParameter)) {
                throw new NoWhenBranchMatchedException();
             }
 
             if (((Boolean) expandedState.getValue()).booleanValue()) {
-               text = ((ExpandableInfoRow) state).fullText;
+               text = ((ExpandableParameter) state).fullText;
             } else {
-               text = ((ExpandableInfoRow) state).shortText;
+               text = ((ExpandableParameter) state).shortText;
             }
          }
 
          renderText(0, composerImpl, text);
          composerImpl.startReplaceableGroup(812713938);
          if (!plain) {
-            if (!(state instanceof ExpandableInfoRow)) {
+            if (!(state instanceof ExpandableParameter)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -549,7 +549,7 @@ public abstract class ComposeUtilsKt {
                   composerImpl.updateRememberedValue(onExpand);
                }
 
-               Action expandAction = (Action) onExpand;
+               Function0 expandAction = (Function0) onExpand;
                composerImpl.endReplaceableGroup();
                AccountComposables.MoreButton(expandAction, composerImpl, 0);
             }
@@ -590,19 +590,19 @@ public abstract class ComposeUtilsKt {
       if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+         Modifier modifierCompanion = androidx.compose.ui.m_2.b;
          if (modifierDefault != 0) {
             actualModifier = modifierCompanion;
          }
 
          composerImpl.startReplaceableGroup(733328855);
-         MeasureRule boxPolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
+         MeasurePolicy boxPolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          NodeEntry.companion.getClass();
          Function0 nodeFactory = NodeOps.nodeFactory;
-         MaterializedContent content = androidx.compose.ui.layout.a_2.j(actualModifier);
+         Function3 content = androidx.compose.ui.layout.a_2.j(actualModifier);
          if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             LayoutError.invalidApplier();
             throw null;
@@ -619,10 +619,10 @@ public abstract class ComposeUtilsKt {
          NodeUpdater.set(composerImpl, locals, NodeOps.setLocalMap);
          Function2 setKeyHash = NodeOps.setCompositeKeyHash;
          if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CollectionFormatter.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         CollectionFormatter.startSkippable(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
+         ComposerHelpers.materialize(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
          w_2 boxScope = w_2.a;
          ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
          float iconSize = ((Paddings) composerImpl.consume(paddingsLocal)).iconSize;
@@ -707,7 +707,7 @@ public abstract class ComposeUtilsKt {
          actualRevealRequesters = revealRequesters;
       } else {
          composerImpl.startDefaults();
-         androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+         Modifier modifierCompanion = androidx.compose.ui.m_2.b;
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
             if (revealDefault != 0) {
@@ -719,7 +719,7 @@ public abstract class ComposeUtilsKt {
                actualModifier = modifierCompanion;
             }
 
-            ComposerKey empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (focusDefault != 0) {
                composerImpl.startReplaceableGroup(475052802);
                Object remembered = composerImpl.rememberedValue();
@@ -762,13 +762,13 @@ public abstract class ComposeUtilsKt {
 
          composerImpl.endDefaults();
          composerImpl.startReplaceableGroup(-483455358);
-         MeasureRule columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
+         MeasurePolicy columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          NodeEntry.companion.getClass();
          Function0 nodeFactory = NodeOps.nodeFactory;
-         MaterializedContent content = androidx.compose.ui.layout.a_2.j(actualModifier);
+         Function3 content = androidx.compose.ui.layout.a_2.j(actualModifier);
          if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             LayoutError.invalidApplier();
             throw null;
@@ -785,10 +785,10 @@ public abstract class ComposeUtilsKt {
          NodeUpdater.set(composerImpl, locals, NodeOps.setLocalMap);
          Function2 setKeyHash = NodeOps.setCompositeKeyHash;
          if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CollectionFormatter.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         CollectionFormatter.startSkippable(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
+         ComposerHelpers.materialize(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
          Modifier fullWidth = p0_2.d(modifierCompanion, 1.0F);
          ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
          Modifier nameModifier = androidx.compose.foundation.layout.l_2.x(fullWidth, 0.0F, 0.0F, 0.0F, ((Paddings) composerImpl.consume(paddingsLocal)).fieldSpacing, 7);
@@ -861,7 +861,7 @@ public abstract class ComposeUtilsKt {
       }
    }
 
-   public static final void renderClickableItem(Modifier modifier, UpdateItemState updateItemState, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void renderClickableItem(Modifier modifier, UpdateItemState updateItemState, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
       CheckoutUiKt.checkNotNullParameter(modifier, "modifier");
       CheckoutUiKt.checkNotNullParameter(updateItemState, "updateItemState");
       CheckoutUiKt.checkNotNullParameter(onClick, "onClick");
@@ -909,8 +909,8 @@ public abstract class ComposeUtilsKt {
          throw new IllegalArgumentException(message.toString());
       }
 
-      Object rememberedAnimatable = CollectionFormatter.startRemember(composerImpl, 2024497114, -492369756);
-      ComposerKey empty = androidx.compose.runtime.l_2.a;
+      Object rememberedAnimatable = ComposerHelpers.startRemembered(composerImpl, 2024497114, -492369756);
+      Object empty = androidx.compose.runtime.l_2.a;
       if (rememberedAnimatable == empty) {
          rememberedAnimatable = new AnimatableImpl();
          composerImpl.updateRememberedValue(rememberedAnimatable);
@@ -938,7 +938,7 @@ public abstract class ComposeUtilsKt {
       return animatable;
    }
 
-   public static void appendElement(StringBuilder builder, Object element, Transform transform) throws IOException {
+   public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
       CharSequence sequence;
       if (transform != null) {
          element = transform.invoke(element);
@@ -1059,7 +1059,7 @@ public abstract class ComposeUtilsKt {
       PropertyValue value = null;
 
       try {
-         List parts = StringFunctions.splitByChars(rawValue, new char[]{}, 1, 2);
+         List parts = StringFunctions.splitByChars(rawValue, new char[]{':'}, 1, 2);
          String payload = (String) parts.get(1);
          switch ((String) IterableHelpers.first(parts)) {
             case "string":
@@ -1081,7 +1081,7 @@ public abstract class ComposeUtilsKt {
                break;
             }
             case "money": {
-               List moneyParts = StringFunctions.splitByChars(payload, new char[]{}, 0, 6);
+               List moneyParts = StringFunctions.splitByChars(payload, new char[]{'-'}, 0, 6);
                BigDecimal amount = BigDecimal.valueOf(Double.parseDouble((String) IterableHelpers.first(moneyParts)));
                String currency = (String) moneyParts.get(1);
                Object companion = Money.Companion;
@@ -1217,7 +1217,7 @@ public abstract class ComposeUtilsKt {
    public static final String serializeParams(AnalyticsProperty param) {
       String serialized;
       if (param instanceof ListProperty) {
-         serialized = IterableHelpers.joinToString((Iterable) ((ListProperty) param).values, ",", "[", "]", ValueToString.instance, 24);
+         serialized = IterableHelpers.joinToString((Iterable) ((ListProperty) param).list, ",", "[", "]", AnalyticsValueSerializer.INSTANCE.getInstance(), 24);
       } else {
          if (!(param instanceof SingleProperty)) {
             throw new NoWhenBranchMatchedException();
@@ -1239,7 +1239,7 @@ public abstract class ComposeUtilsKt {
          serialized = CollectionFormatter.concatLong("long:", ((LongValue) value).value);
       } else if (value instanceof MoneyValue) {
          MoneyValue moneyValue = (MoneyValue) value;
-         serialized = "money:" + moneyValue.money.amount.doubleValue() + "-" + moneyValue.money.currency;
+         serialized = "money:" + moneyValue.money.getValue().doubleValue() + "-" + moneyValue.money.getCurrency();
       } else {
          String payload;
          String prefix;
