@@ -35,6 +35,7 @@ import com.arkivanov.essenty.lifecycle.resume
 import com.arkivanov.essenty.lifecycle.stop
 import com.syvivik.core.account.api.modules.AccountBalance
 import com.syvivik.feature.account.api.CashbackDeviceVar
+import com.syvivik.core.globalconfiguration.GlobalTab as TabKey
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -118,7 +119,7 @@ internal class CashbackCollector(
                     is CartChangedEvent -> null
                 }
                 if (animation != null) {
-                    owner.tabEvents.emit(animation)
+                    owner.eventsFlow.emit(animation)
                 }
             }
 
@@ -127,7 +128,7 @@ internal class CashbackCollector(
                 // switch.
                 val key = value as TabKey
                 val previousKey = owner.selectedTab.value.tab
-                val previousRegistry = owner.getTabComponent(previousKey).lifecycleRegistry
+                val previousRegistry = owner.handleTab(previousKey).lifecycleRegistry
                 // onPause is called only from RESUMED, so a tab that never reached that state is
                 // not paused.
                 if (previousRegistry.state == Lifecycle.State.RESUMED) {
@@ -135,10 +136,10 @@ internal class CashbackCollector(
                 }
                 // The new tab is resumed before selectedTab is published, so observers receive an
                 // already resumed component.
-                owner.getTabComponent(key).lifecycleRegistry.resume()
-                owner.selectedTab.value = TabState(key, owner.getTabComponent(key).component)
+                owner.handleTab(key).lifecycleRegistry.resume()
+                owner.selectedTab.value = TabState(key, owner.handleTab(key).component)
                 // The previously selected tab is stopped only after the switch.
-                owner.getTabComponent(previousKey).lifecycleRegistry.stop()
+                owner.handleTab(previousKey).lifecycleRegistry.stop()
             }
         }
     }

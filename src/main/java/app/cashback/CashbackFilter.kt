@@ -1,5 +1,7 @@
 package app.cashback
 
+import com.syvivik.core.globalconfiguration.GlobalTab as TabKey
+import app.cashback.Tab as TabComponent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

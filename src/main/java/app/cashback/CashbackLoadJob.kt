@@ -1,5 +1,6 @@
 package app.cashback
 
+import app.cashback.MappingFlow as DistinctIntercepter
 import app.ui6.distinctFlow
 import kotlinx.coroutines.CoroutineScope
 

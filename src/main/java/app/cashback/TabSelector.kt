@@ -3,6 +3,7 @@ package app.cashback
 import app.commands.Suspended
 import com.syvivik.core.globalconfiguration.GlobalTab as Tab
 import kotlinx.coroutines.CoroutineScope
+import messaging.Message
 
 internal class TabSelector(
     private val component: TabsComponent,
@@ -16,7 +17,7 @@ internal class TabSelector(
         if (currentTab == targetTab) {
             component.screenNavigator.navigate(Suspended(3))
         } else {
-            component.tabsNavigator.emit(targetTab)
+            component.tabsNavigator.send(targetTab as Message)
         }
     }
 }

@@ -2,63 +2,67 @@ package app.cashback
 
 import android.app.Application
 import app.checkout.store2.DeliveryTypeStore
-import app.activity.Activity
+import androidx.activity.ComponentActivity as Activity
 import app.activity.ActivityResult
 import cart.CartStateSaveable
-import app.cart.CartTabFactory
+import cart.CartFeatureInfo.INSTANCE as CartTabFactory
 import app.cart.api.CartFeatureContract
 import app.cart7.CartController
-import app.catalog.CatalogTabFactory
+import app.catalog.CatalogPage.INSTANCE as CatalogTabFactory
 import app.child.InstanceKeeperHolder
-import app.child.TabComponent
+import app.renriria.GlobalComponent as TabComponent
 import app.common.SlotState
-import app.common.coroutineScope
-import app.common.toTabsCartState
+import app.ui6.createScope as coroutineScope
+import app.ui6.createMainScope as coroutineScope
+import app.ui6.OrderScreens.totalQuantity as toTabsCartState
 import app.component.savedStateParams
 import auth.store.LoadedState
 import app.dispatch4.Dispatchers
-import app.favorite.FavoriteTabFactory
+import app.favorites.sync.FavoritesFeature.INSTANCE as FavoriteTabFactory
 import favorite.store.FavoriteStoreImpl
 import app.features.FeatureRegistry
 import app.info.InfoTabFactory
 import app.lifecycle.LifecycleMode
 import app.lifecycle.MergedLifecycle
-import app.core.CrashlyticsLogger
-import app.logging.api.NonFatalLogger
-import app.main.MainTabFactory
-import app.navigation.BottomSheetNavigator
+import app.cashback.ChildComponentFactory as BottomSheetChildFactory
+import app.core.CrashLogger as CrashlyticsLogger
+import app.core.CrashLogger as NonFatalLogger
+import app.home3.HomeScreenConfiguration.INSTANCE as MainTabFactory
+import app.navigation.Navigator as BottomSheetNavigator
 import app.navigation.Navigator
 import app.navigation.TabsNavigator
 import app.navigation.bottomSheetRouter
-import app.navigation.impl.Store
+import app.wiring.ComponentStore as Store
 import app.navigation.observeLifecycle
 import app.payment.store.PaymentStore
 import app.onboarding.notifications.NotificationsOnboardingHandler
-import app.onboarding.handler.OnboardingResult
-import onboarding.state.OnboardingScreen
+import app.tree.visibility.ShowVisibility
+import app.onboarding.NotificationsPermissionOnboardingScreenConfiguration as OnboardingScreen
 import app.sheet.BottomSheetRouter
 import app.proxyauth.ops.ChildComponent
 import app.sheet.config.BottomSheetKey
-import app.snackbar.FilterStore
-import app.stack.StackTransform
+import app.checkout.store.IntentStore as FilterStore
+import app.deeplink2.StackTrimmer as StackTransform
 import suggest.SuggestStore
-import app.tabs.SheetConfiguration
+import app.navigation.Configuration as SheetConfiguration
 import com.syvivik.core.globalconfiguration.GlobalTab as Tab
-import app.tabs.TabFactory
+import app.navigation.NavigationStep as TabFactory
+import app.cashback.Tab as TabChild
+import app.cashback.TabMarker as TabsStateHolder
 import app.feature.state.StoreHolder
 import app.auth3.UserStore
-import app.value.ObserveLifecycleMode
-import app.value.StateHolder
+import com.arkivanov.decompose.value.ObserveLifecycleMode
+import com.arkivanov.decompose.value.MutableValue as StateHolder
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.backhandler.BackDispatcher
 import com.arkivanov.essenty.instancekeeper.getOrCreate
 import com.arkivanov.essenty.lifecycle.Lifecycle
-import callback.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.create
 import com.arkivanov.essenty.lifecycle.doOnDestroy
 import com.arkivanov.essenty.lifecycle.resume
-import com.arkivanov.essenty.parcelable.ParcelableContainer
+import com.arkivanov.essenty.statekeeper.SerializableContainer as ParcelableContainer
 import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
 import com.arkivanov.essenty.statekeeper.polymorphicSerializer
 import kotlinx.collections.immutable.ImmutableList
@@ -200,8 +204,8 @@ class TabsComponent(
     internal suspend fun handleOnboarding() {
         val result = onboardingHandler.shouldShowOnboarding()
         // Any other result leaves navigation untouched.
-        if (result is OnboardingResult.ShowVisibility) {
-            val screen = OnboardingScreen(result.data)
+        if (result is ShowVisibility) {
+            val screen = OnboardingScreen(result.showTime)
             screenNavigator.navigate(StackTransform(screen, 18, screen))
         }
     }
@@ -230,8 +234,8 @@ class TabsComponent(
         val backHandler = BackDispatcher()
         val mergedLifecycle = MergedLifecycle(lifecycle, tabLifecycle)
         // Restores the tab's earlier saved state under its key; there is none on a first run.
-        val childStateKeeper = StateKeeperDispatcher(stateKeeper.consume(key, ParcelableContainer::class))
-        stateKeeper.register(key, childStateKeeper::save)
+        val childStateKeeper = StateKeeperDispatcher(stateKeeper.consume(key, ParcelableContainer.serializer()))
+        stateKeeper.register(key, ParcelableContainer.serializer(), childStateKeeper::save)
         // Saved-state registration lives only as long as the tab lifecycle and is removed at once
         // if that lifecycle is already destroyed.
         if (tabLifecycle.state == Lifecycle.State.DESTROYED) {

@@ -1,5 +1,6 @@
 package app.navigation
 
+import kotlinx.coroutines.flow.Flow
 import messaging.Message
 
 /**
@@ -11,4 +12,7 @@ interface TabsNavigator {
     suspend fun send(message: Message)
 
     suspend operator fun invoke(step: Message) = send(step)
+
+    /** The steps sent, as the tabs screen reads them (each step is taken by one reader). */
+    fun events(): Flow<Any?>
 }

@@ -3,6 +3,7 @@ package app.wiring;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import functions.Function1;
 import messaging.Message;
 import app.ui.flow.ChannelEmitter;
@@ -32,6 +33,12 @@ public final class ComponentStore implements Navigator, TabsNavigator, ChannelSo
     @Override
     public final Object send(Message stateMap, Continuation continuation) {
         return delegate.send(stateMap, continuation);
+    }
+
+    /** The tabs screen reads the steps sent here (a GlobalTab selects that tab). */
+    @Override
+    public final Flow events() {
+        return FlowKt.receiveAsFlow(delegate.channel);
     }
 
     @Override
