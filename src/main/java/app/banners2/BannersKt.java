@@ -228,31 +228,31 @@ public abstract class BannersKt {
             boolean clickChanged = controllerBits == 4;
             Object cachedClick = composer.rememberedValue();
             if (clickChanged || cachedClick == empty) {
-                BannerTapHandler bannerTapHandler = new BannerTapHandler(1, controller, BannerController.class, "onBannerClick", "onBannerClick(Lcom/syvivik/core/sdi/api/models/components/SdiComponent$BannersComponent$Banner;)V", 0);
+                Ci.c_2 bannerTapHandler = banner -> { controller.onBannerClick((com.syvivik.core.sdi.api.models.components.SdiComponent.BannersComponent.Banner) banner); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(bannerTapHandler);
                 cachedClick = bannerTapHandler;
             }
-            Ji.f_2 onBannerClick = (Ji.f_2) cachedClick;
+            Ci.c_2 onBannerClick = (Ci.c_2) cachedClick;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(642053266);
             boolean seenChanged = controllerBits == 4;
             Object cachedSeen = composer.rememberedValue();
             if (seenChanged || cachedSeen == empty) {
-                BannerViewHandler bannerViewHandler = new BannerViewHandler(1, controller, BannerController.class, "onBannerSeen", "onBannerSeen(Lcom/syvivik/core/sdi/api/models/components/SdiComponent$BannersComponent$Banner;)V", 0);
+                Ci.c_2 bannerViewHandler = banner -> { controller.onBannerSeen((com.syvivik.core.sdi.api.models.components.SdiComponent.BannersComponent.Banner) banner); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(bannerViewHandler);
                 cachedSeen = bannerViewHandler;
             }
-            Ji.f_2 onBannerSeen = (Ji.f_2) cachedSeen;
+            Ci.c_2 onBannerSeen = (Ci.c_2) cachedSeen;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(642054712);
             boolean labelChanged = controllerBits == 4;
             Object cachedLabel = composer.rememberedValue();
             if (labelChanged || cachedLabel == empty) {
-                BannerCloseHandler bannerCloseHandler = new BannerCloseHandler(1, controller, BannerController.class, "onBannerLabelClick", "onBannerLabelClick(Lcom/syvivik/core/sdi/api/models/components/SdiComponent$BannersComponent$Banner;)V", 0);
+                Ci.c_2 bannerCloseHandler = banner -> { controller.onBannerLabelClick((com.syvivik.core.sdi.api.models.components.SdiComponent.BannersComponent.Banner) banner); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(bannerCloseHandler);
                 cachedLabel = bannerCloseHandler;
             }
-            Ji.f_2 onLabelClick = (Ji.f_2) cachedLabel;
+            Ci.c_2 onLabelClick = (Ci.c_2) cachedLabel;
             composer.endReplaceableGroup();
             // Remaps slots to Banners' order. Modifier and padding keep slots 1 and 2; state moves
             // from slot 4 to 3 (>>3) and autoPlay from 3 to 4 (<<3). The banners slot stays 0, so

@@ -187,7 +187,7 @@ public final class HomeViewModel implements HostListener {
       Intrinsics.checkNotNullParameter(action, "action");
       DeeplinkHandler handler = this.sdiActionHandler;
       Function2 job = (Function2)(new DeeplinkHandlingJob(action, handler, (Continuation)null));
-      TrackingScreenKt.launchScope(handler.scope, null, null, job, 3);
+      TrackingScreenKt.launchScope(handler.getScope(), null, null, job, 3);
    }
 
    @Override

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 class BannerClickNextAction(
     private val owner: OnboardingBannerController,
     private val position: Int,
-    private val id: String
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) :
     suspend (CoroutineScope) -> Unit {
 

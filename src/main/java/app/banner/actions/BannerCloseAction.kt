@@ -5,7 +5,10 @@ import app.ui6.dispatchRefresh
 import app.ui6.sendEvent
 import kotlinx.coroutines.CoroutineScope
 
-class BannerCloseAction(private val owner: OnboardingBannerController, private val position: Int, private val id: String) :
+class BannerCloseAction(
+    private val owner: OnboardingBannerController, private val position: Int, private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
