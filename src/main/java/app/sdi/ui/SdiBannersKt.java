@@ -8,31 +8,31 @@ import androidx.compose.runtime.Composer;
 
 import checks.RuntimeChecks;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import collections.PersistentItemList;
+import kotlinx.collections.immutable.PersistentList;
 
 import com.syvivik.core.sdi.api.models.components.SdiComponent;
 
-import composestate.StreamStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import format.CollectionFormatter;
 
-import persistent.SmallItemVector;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import sdicontrol.SdiBannersController;
 
 import app.sdi2.SdiPresenter;
 
-import sdistate.SdiState;
+import app.loading.LoadState;
 
-import sdistore.SdiStore;
+import app.deeplink.StoreHolder;
 
-import shared.EmptyMarker;
 
-import shared.StoreStreams;
+import com.arkivanov.mvikotlin.extensions.coroutines.BindingKt;
 
-import streams.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 
 import transforms.StreamTransform;
 
@@ -44,30 +44,30 @@ public abstract class SdiBannersKt {
     public static final SdiBannersState createBannersState(SdiBannersController sdiBannersController, Composer composer) {
         RuntimeChecks.paramNotNull(sdiBannersController, "sdiBannersController");
         Composer composerImpl = (Composer) composer;
-        Object remembered = CollectionFormatter.startGroupsAndRemembered(composerImpl, -1415863376, 1800391002);
-        EmptyMarker empty = l_2.a;
+        composerImpl.startReplaceableGroup(-1415863376); composerImpl.startReplaceableGroup(1800391002); Object remembered = composerImpl.rememberedValue();
+        Object empty = l_2.a;
         // The empty default list is created once and reused across recompositions, so the stream
         // transform gets the same default each time.
         if (remembered == empty) {
-            remembered = SmallItemVector.EMPTY;
+            remembered = ExtensionsKt.persistentListOf();
             composerImpl.updateRememberedValue(remembered);
         }
-        ItemList slides = (PersistentItemList) remembered;
+        ImmutableList slides = (PersistentList) remembered;
         composerImpl.endReplaceableGroup();
         // The controller must be an SdiPresenter, or this cast throws.
-        SdiStore store = ((SdiPresenter) sdiBannersController).store;
-        ValueStream stream = StoreStreams.asStream(store);
+        StoreHolder store = ((SdiPresenter) sdiBannersController).store;
+        Flow stream = BindingKt.getStates(store.delegate);
         StreamTransform loaded = new StreamTransform(stream, slides, 7);
         // The store's current component must be a banners component or null, or this cast throws.
-        SdiComponent.BannersComponent bannersComponent = (SdiComponent.BannersComponent) ((SdiState) store.getState()).component;
+        SdiComponent.BannersComponent bannersComponent = (SdiComponent.BannersComponent) ((LoadState) store.getState()).sdiComponent;
         // The slides of the current banners component, if any, are the initial value.
         if (bannersComponent != null) {
-            ItemList componentSlides = bannersComponent.slides;
+            ImmutableList componentSlides = bannersComponent.getSlides();
             if (componentSlides != null) {
                 slides = componentSlides;
             }
         }
-        MutableState state = StreamStateKt.collectState(loaded, slides, null, composerImpl, 2);
+        State state = SnapshotStateKt.collectAsState(loaded, slides, null, composerImpl, 0, 2);
         composerImpl.startReplaceableGroup(1800399823);
         boolean changed = composerImpl.changed(sdiBannersController);
         Object rememberedValue = composerImpl.rememberedValue();

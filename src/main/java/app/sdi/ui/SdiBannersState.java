@@ -21,7 +21,7 @@ public final class SdiBannersState implements BannerController {
     public final State state;
     public final SdiBannersController controller;
 
-    public SdiBannersState(MutableState state, SdiBannersController controller) {
+    public SdiBannersState(State state, SdiBannersController controller) {
         this.state = state;
         this.controller = controller;
     }
