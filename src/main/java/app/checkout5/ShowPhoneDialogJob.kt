@@ -3,7 +3,10 @@ package app.checkout5
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.bottomsheet2.InfoBottomSheetConfiguration
-import app.dialogs.DialogEvent
+import app.checkout8.StackTrimmer as DialogEvent
+import app.feature.category.navigate
+import app.R
+import auth.store.FlowState
 import com.syvivik.core.urls.StaticUrlsDeviceVar
 
 public class ShowPhoneDialogJob(
@@ -18,7 +21,7 @@ public class ShowPhoneDialogJob(
         // The device vars must hold a StaticUrlsDeviceVar, because without one the cast fails on
         // null.
         val staticUrls =
-            viewModel.store.state.deviceVars.firstOrNull { it is StaticUrlsDeviceVar } as StaticUrlsDeviceVar
+            (viewModel.store.state as FlowState).deviceVars.firstOrNull { it is StaticUrlsDeviceVar } as StaticUrlsDeviceVar
         // The privacy URL is put into the dialog body as text.
         val mainText = context.getString(
             R.string.check_out_policy_dialog_description,
@@ -26,6 +29,6 @@ public class ShowPhoneDialogJob(
         )
         val header = viewModel.context.getString(R.string.privacy_policy_title)
         val configuration = InfoBottomSheetConfiguration(null, mainText, header)
-        dialogFlow.send(DialogEvent(configuration, 12, configuration))
+        dialogFlow.navigate(DialogEvent(configuration, 12, configuration))
     }
 }

@@ -13,3 +13,7 @@ suspend fun EventProcessor.sendSimpleEvent(key: String) {
 suspend fun sendSimpleEvent(processor: EventProcessor, name: String, block: EventBuilder.() -> Any?) {
     processor.sendEvent(name, block)
 }
+
+/** Tracks the named event with the params that the block adds, on the processor as receiver. */
+@JvmName("sendSimpleEventOn")
+suspend fun EventProcessor.sendSimpleEvent(name: String, block: EventBuilder.() -> Any?) = sendEvent(name, block)
