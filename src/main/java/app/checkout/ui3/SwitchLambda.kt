@@ -21,7 +21,7 @@ import app.cart3.OpenScreen
 import checkout.usecase.CheckoutRepository
 import app.checkout4.BaseCheckoutState
 import app.checkout4.UpdateCheckoutAction
-import checkoutstore.CheckoutStore
+import app.checkout.state2.CheckoutStore
 import com.syvivik.core.checkout.api.model.Consent
 import com.syvivik.core.checkout.api.model.UserInfo
 import com.syvivik.core.sdi.api.models.screen.ScreenItem
@@ -34,12 +34,13 @@ import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import onboarding.api.OnboardingComponent
 import app.checkout.store2.DeliveryTypeStore
 import app.dispatch4.Dispatchers
+import app.dispatch4.ProductsCache
 import app.welbedor.CheckoutEffectHandler
 import app.recipientinfo.Field2
 import focus.clearFocus
 import app.form.state.SavedState
 import app.form.state.ValidateInputEvent
-import host.HostActivity
+import app.activity.HostActivity
 import ids.ProductIds
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.foundation.lazy.LazyListState as StateHolder
@@ -54,7 +55,7 @@ import app.pageinfo.PageInfo2
 import app.parcels.LogOutAction
 import app.parcels.ParcelsComponent
 import app.payment.ui.CheckoutIntentHandler
-import payment.CheckoutStore2
+import app.payment.ui.CheckoutStore as CheckoutStore2
 import app.payment.ui.SelectPaymentMethod
 import app.payment.flow.PaymentStore
 import paymentintent.PaymentButtonClickIntent
@@ -87,11 +88,11 @@ import cart.checkout.OutOfStockState
 import store.CheckoutStoreKey
 import auth.store.FlowStore
 import auth.store.StoreProvider
-import suggestions.SuggestionsRepository
+import app.geocoding.DispatchedSource as SuggestionsRepository
 import tabs.Tab
 import androidx.compose.ui.platform.SoftwareKeyboardController as DefaultThemeConfig
 import androidx.compose.ui.platform.SoftwareKeyboardController as ThemeConfig
-import uistate.UiState
+import ui.UiState
 import util.canSelectPaymentMethod
 import util.copyText
 import util.createApi
@@ -213,7 +214,7 @@ class SwitchLambda(
                     (it as DefaultThemeConfig).hide()
                 }
                 val job = CartResetJob(controller)
-                launchScope(controller.scope, null, null, { job() }, 3)
+                launchScope(controller.coroutineScope, null, null, { job() }, 3)
                 return Unit_INSTANCE
             }
 
@@ -221,7 +222,7 @@ class SwitchLambda(
                 val focusManager = first as FocusManager
                 val controller = second as CheckoutComponent3
                 clearFocus(focusManager)
-                val store = controller.formStore
+                val store = controller.recipientInfoStore
                 store.accept(ValidateInputEvent_INSTANCE)
                 val values = (store.getState() as SavedState).saved
                 if (!values.hasErrors()) {
@@ -230,7 +231,7 @@ class SwitchLambda(
                     val phone = values.getFieldValue(Field2.PHONE)
                     val info = UserInfo(name, email, phone)
                     val userInfo = UserState(info)
-                    val menuActions = (controller.menuActions as MenuActions)
+                    val menuActions = (controller.legalDocsDelegate as MenuActions)
                     val urlFlow = AboutUsUrlFlow(menuActions, null)
                     // The consent text is fetched synchronously before the update is built. The
                     // cast fails if the flow yields anything other than a String.
@@ -240,7 +241,7 @@ class SwitchLambda(
                     // address branch.
                     val set = asSet(arrayOf<CheckoutChange>(userInfo, ConsentUpdate(consent)))
                     val update = UpdateCheckoutAction(set)
-                    controller.checkoutStore.accept(update)
+                    controller.checkoutPaymentStore.accept(update)
                 }
                 return Unit_INSTANCE
             }
@@ -348,7 +349,7 @@ class SwitchLambda(
 
             21 -> {
                 val repository = first as DispatchProvider
-                val dispatchers = second as Dispatchers
+                val dispatchers = second as ProductsCache
                 return ProductMiddleware(repository, dispatchers)
             }
 
