@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.binding.BindingProvider;
+import binding.BindingSource;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -40,7 +40,7 @@ import app.payment.factory.BaseStateHolder;
  * Forwards context queries such as lifecycle, d, f and r to the given component context. Bindings
  * are looked up through a lifecycle-wrapped injector.
  */
-public final class CodeFieldController implements BindingProvider, I3.d_2, Injectable {
+public final class CodeFieldController implements BindingSource, I3.d_2, Injectable {
    public final I3.d_2 owner;
    public final LifecycleInjector delegate;
    public final DeliveryStore store;
@@ -69,6 +69,15 @@ public final class CodeFieldController implements BindingProvider, I3.d_2, Injec
    public final Object getBinding(BaseStateHolder contractKey) {
       wh.a_2.p(contractKey, "contractKey");
       return this.delegate.getBinding(contractKey);
+   }
+
+   /** The postal-code prompt's event params: the product offer that asked for the postal code, if one did. */
+   public final void submitPostalCode(events.EventBuilder builder) {
+      if (this.configuration instanceof deliverypoint.zipcode.ForFastDeliveryProductOffer) {
+         deliverypoint.zipcode.ForFastDeliveryProductOffer offer = (deliverypoint.zipcode.ForFastDeliveryProductOffer) this.configuration;
+         app.ui.shop.ShopComposablesKt.addStringParam(builder, "ph.productId", offer.productId);
+         app.ui.shop.ShopComposablesKt.addBooleanParam(builder, "ph.hasMultiOfferBlock", offer.isMultiOffer);
+      }
    }
 
    public final StateFlow isEnabled() {

@@ -4,15 +4,15 @@ import deliverypoint.zipcode.DeliveryPointAction;
 import deliverypoint.zipcode.DeliveryPointState;
 import deliverypoint.zipcode.NotLoaded;
 
-import app.callback2.CallbackStore;
+import c4.c_2;
 
 import app.checkout10.CheckoutUiKt;
 
 import app.checkout.ui3.SwitchLambda;
 
-import app.cache2.CachedFlow;
+import e4.i_2;
 
-import dispatch.DispatcherProvider;
+import app.dispatch4.Dispatchers;
 
 import effects.DeliveryEffects;
 
@@ -25,9 +25,9 @@ import ri.x_2;
  * NotLoaded.
  */
 public final class DeliveryStore implements a4.c_2 {
-    public final CallbackStore store;
+    public final c_2 store;
 
-    public DeliveryStore(UiState uiState, DeliveryEffects deliveryEffects, DispatcherProvider dispatchers) {
+    public DeliveryStore(UiState uiState, DeliveryEffects deliveryEffects, Dispatchers dispatchers) {
         NotLoaded state = NotLoaded.instance;
         
         a4.b_2 bootstrapper = new a4.b_2(new x_2[]{x_2.a});
@@ -50,18 +50,18 @@ public final class DeliveryStore implements a4.c_2 {
     }
 
     @Override
-    public final CachedFlow b(d4.a_2 observeKey) {
+    public final i_2 b(d4.a_2 observeKey) {
         return this.store.b(observeKey);
     }
 
     @Override
-    public final CachedFlow c(d4.a_2 observeKey) {
+    public final i_2 c(d4.a_2 observeKey) {
         return this.store.c(observeKey);
     }
 
     @Override
     public final Object getState() {
-        CallbackStore callbackStore = this.store;
+        c_2 callbackStore = this.store;
         // The current state is read straight from the callback store and cast to
         // DeliveryPointState.
         return (DeliveryPointState) callbackStore.e.c;
