@@ -16,7 +16,7 @@ import com.syvivik.core.galvenor.impl.deviceuuid.DeviceUuidSendingWorker;
 import com.syvivik.feature.pushtoken.impl.repository.impl.PushTokenSendingWorker;
 
 import d2.E_2;
-import d2.s_2;
+import androidx.work.ListenableWorker;
 
 public final class SendingWorkerFactory extends E_2 {
     /**
@@ -35,7 +35,7 @@ public final class SendingWorkerFactory extends E_2 {
 
     // Returns null for worker classes this factory does not create.
     @Override // d2.E_2
-    public final s_2 a(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorker a(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         switch (this.kind) {
             case 0:
                 // Any class name other than this worker's yields null, so one factory serves

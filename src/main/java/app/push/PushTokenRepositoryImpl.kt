@@ -10,6 +10,8 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkManagerImpl
 import app.deviceuuid.SendingWorkerFactory
+import app.provider.KeyValueStorage
+import workmanager.WorkManagerCoreContract as ServiceRegistry
 import com.syvivik.feature.pushtoken.impl.repository.impl.PushTokenSendingWorker
 import java.util.Collections
 import java.util.LinkedHashSet
@@ -23,7 +25,7 @@ class PushTokenRepositoryImpl(
 ) : PushTokenRepository {
 
 	init {
-		serviceRegistry.addFactory(SendingWorkerFactory(api = api, tokenRepository = tokenRepository))
+		serviceRegistry.dependencies.workerFactory.addFactory(SendingWorkerFactory(api, tokenRepository))
 	}
 
 	override suspend fun enqueuePushTokenSync(update: String?) {
