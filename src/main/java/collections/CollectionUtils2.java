@@ -21,6 +21,11 @@ public final class CollectionUtils2 {
         return CollectionsKt.firstOrNull(iterable);
     }
 
+    /** The first element of the list, or null when it is empty (Kotlin's firstOrNull). */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** All but the first n elements (Kotlin's drop). */
     public static List drop(Iterable iterable, int n) {
         return CollectionsKt.drop(iterable, n);

@@ -1,6 +1,6 @@
 package app.productactions;
 
-import carousel.RecommendationsController;
+import app.recommendations.ui.RecommendationsController;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -20,7 +20,7 @@ import app.recommendations.Initial;
 import app.recommendations.Loaded;
 import app.recommendations.Loading;
 import app.recommendations.RecommendationsEvent;
-import recommendations.State;
+import app.recommendations.State;
 
 import app.recommendations2.ProductPageLoader;
 import app.recommendations2.RecommendationClickHandler;
@@ -55,11 +55,11 @@ public final class RecommendationActionsHandler implements RecommendationsContro
         if (pageRecommendation == null) {
             return;
         }
-        String str = pageRecommendation.recommendationId;
+        String str = pageRecommendation.getId();
         if (str == null) {
             return;
         }
-        recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+        app.recommendations2.RecommendationsController recommendationsController = (app.recommendations2.RecommendationsController) this.target;
         recommendationsController.getClass();
         // A second lookup by recommendation id against the controller. If it finds nothing, the
         // action stops.
@@ -69,19 +69,19 @@ public final class RecommendationActionsHandler implements RecommendationsContro
         }
         // The product is matched on both productId and storeId, so the same product from another
         // store does not match.
-        ProductWithPrice findProductInRecommendation = recommendationsscreen.RecommendationsController.findProductInRecommendation(
+        ProductWithPrice findProductInRecommendation = app.recommendations2.RecommendationsController.findProductInRecommendation(
                 findRecommendation, productId, storeId);
         if (findProductInRecommendation == null) {
             return;
         }
         // A product with no offers is still added to the cart, with a null price.
         // onSecondaryItemAction instead requires an offer.
-        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductInRecommendation.price.offers);
+        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductInRecommendation.getPrice().getStores());
         CheckoutComposables.addProductToCart(
                 recommendationsController,
-                findProductInRecommendation.product,
+                findProductInRecommendation.getProduct(),
                 recommendationsController.getRecommendationState(str),
-                productStoreOffer != null ? productStoreOffer.price : null);
+                productStoreOffer != null ? productStoreOffer.getPrice() : null);
     }
 
     @Override
@@ -89,9 +89,9 @@ public final class RecommendationActionsHandler implements RecommendationsContro
         CheckoutUiKt.checkNotNullParameter(productId, "productId");
         PageRecommendation pageRecommendation = getRecommendation();
         if (pageRecommendation != null) {
-            String str2 = pageRecommendation.recommendationId;
+            String str2 = pageRecommendation.getId();
             if (str2 != null) {
-                recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+                app.recommendations2.RecommendationsController recommendationsController = (app.recommendations2.RecommendationsController) this.target;
                 recommendationsController.getClass();
                 // Only the recommendation id and product id reach the loader.
                 TrackingScreenKt.launchScope(
@@ -116,21 +116,21 @@ public final class RecommendationActionsHandler implements RecommendationsContro
         if (pageRecommendation == null) {
             return;
         }
-        String str3 = pageRecommendation.recommendationId;
+        String str3 = pageRecommendation.getId();
         if (str3 == null) {
             return;
         }
-        recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+        app.recommendations2.RecommendationsController recommendationsController = (app.recommendations2.RecommendationsController) this.target;
         recommendationsController.getClass();
         PageRecommendation findRecommendation = recommendationsController.findRecommendation(str3);
         if (findRecommendation == null) {
             return;
         }
-        ProductWithPrice findProductInRecommendation = recommendationsscreen.RecommendationsController.findProductInRecommendation(findRecommendation, productId, storeId);
+        ProductWithPrice findProductInRecommendation = app.recommendations2.RecommendationsController.findProductInRecommendation(findRecommendation, productId, storeId);
         if (findProductInRecommendation == null) {
             return;
         }
-        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductInRecommendation.price.offers);
+        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductInRecommendation.getPrice().getStores());
         if (productStoreOffer == null) {
             return;
         }
@@ -147,9 +147,9 @@ public final class RecommendationActionsHandler implements RecommendationsContro
         CheckoutUiKt.checkNotNullParameter(productId, "productId");
         PageRecommendation pageRecommendation = getRecommendation();
         if (pageRecommendation != null) {
-            String str2 = pageRecommendation.recommendationId;
+            String str2 = pageRecommendation.getId();
             if (str2 != null) {
-                recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+                app.recommendations2.RecommendationsController recommendationsController = (app.recommendations2.RecommendationsController) this.target;
                 recommendationsController.getClass();
                 TrackingScreenKt.launchScope(
                         recommendationsController.lifecycleScope,
@@ -171,11 +171,11 @@ public final class RecommendationActionsHandler implements RecommendationsContro
         if (pageRecommendation == null) {
             return;
         }
-        String str = pageRecommendation.recommendationId;
+        String str = pageRecommendation.getId();
         if (str == null) {
             return;
         }
-        recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+        app.recommendations2.RecommendationsController recommendationsController = (app.recommendations2.RecommendationsController) this.target;
         recommendationsController.getClass();
         // Refresh scrolls or reloads only this slot's recommendation, identified by its id.
         TrackingScreenKt.launchScope(
@@ -194,22 +194,22 @@ public final class RecommendationActionsHandler implements RecommendationsContro
         if (pageRecommendation == null) {
             return;
         }
-        String str = pageRecommendation.recommendationId;
+        String str = pageRecommendation.getId();
         if (str == null) {
             return;
         }
-        recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+        app.recommendations2.RecommendationsController recommendationsController = (app.recommendations2.RecommendationsController) this.target;
         recommendationsController.getClass();
         PageRecommendation findRecommendation = recommendationsController.findRecommendation(str);
         if (findRecommendation == null) {
             return;
         }
-        ProductWithPrice findProductInRecommendation = recommendationsscreen.RecommendationsController.findProductInRecommendation(
+        ProductWithPrice findProductInRecommendation = app.recommendations2.RecommendationsController.findProductInRecommendation(
                 findRecommendation, productId, storeId);
         if (findProductInRecommendation == null) {
             return;
         }
-        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductInRecommendation.price.offers);
+        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductInRecommendation.getPrice().getStores());
         if (productStoreOffer == null) {
             return;
         }
@@ -218,7 +218,7 @@ public final class RecommendationActionsHandler implements RecommendationsContro
         AccountComposables.invokeWithIndex(
                 recommendationsController,
                 new OfferItem(productStoreOffer, findProductInRecommendation, recommendationsController, str),
-                findRecommendation.products.indexOf(findProductInRecommendation));
+                findRecommendation.getProducts().indexOf(findProductInRecommendation));
         recommendationsController.pageRecommendationsStore.accept(
                 new ChangeActiveProduct(findRecommendation, findProductInRecommendation));
     }
@@ -236,11 +236,11 @@ public final class RecommendationActionsHandler implements RecommendationsContro
         if (pageRecommendation == null) {
             return;
         }
-        String str = pageRecommendation.recommendationId;
+        String str = pageRecommendation.getId();
         if (str == null) {
             return;
         }
-        recommendationsscreen.RecommendationsController recommendationsController = (recommendationsscreen.RecommendationsController) this.target;
+        app.recommendations2.RecommendationsController recommendationsController = (app.recommendations2.RecommendationsController) this.target;
         recommendationsController.getClass();
         PageRecommendation findRecommendation = recommendationsController.findRecommendation(str);
         if (findRecommendation == null) {
@@ -253,7 +253,7 @@ public final class RecommendationActionsHandler implements RecommendationsContro
         if (productWithPrice == null) {
             return;
         }
-        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(productWithPrice.price.offers);
+        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(productWithPrice.getPrice().getStores());
         if (productStoreOffer == null) {
             return;
         }
@@ -269,7 +269,7 @@ public final class RecommendationActionsHandler implements RecommendationsContro
     public final PageRecommendation getRecommendation() {
         // Error, Initial and Loading all yield null. Loaded is searched for the first slot equal
         // to pageId. Any other progress state throws NoWhenBranchMatchedException.
-        ProgressState progressState = ((State) ((recommendationsscreen.RecommendationsController) this.target).pageRecommendationsStore.getState()).progress;
+        ProgressState progressState = ((State) ((app.recommendations2.RecommendationsController) this.target).pageRecommendationsStore.getState()).progress;
         if ((progressState instanceof Error) || CheckoutUiKt.areEqual(progressState, Initial.INSTANCE) || CheckoutUiKt.areEqual(progressState, Loading.INSTANCE)) {
             return null;
         }
@@ -279,7 +279,7 @@ public final class RecommendationActionsHandler implements RecommendationsContro
             String str = this.pageId;
             // If several recommendations share a slotName, the first one wins.
             for (Object element : ((Loaded) progressState).recommendations) {
-                if (CheckoutUiKt.areEqual(((PageRecommendation) element).slotName,
+                if (CheckoutUiKt.areEqual(((PageRecommendation) element).getSlotName(),
                         str)) {
                     return (PageRecommendation) element;
                 }
