@@ -28,7 +28,7 @@ import app.recommendations2.RecommendationScroller;
 
 import app.ui6.AccountComposables;
 import app.ui6.CheckoutComposables;
-import ui.ProgressState;
+import app.ui6.Progress;
 import app.ui6.TrackingScreenKt;
 
 /**
@@ -269,7 +269,7 @@ public final class RecommendationActionsHandler implements RecommendationsContro
     public final PageRecommendation getRecommendation() {
         // Error, Initial and Loading all yield null. Loaded is searched for the first slot equal
         // to pageId. Any other progress state throws NoWhenBranchMatchedException.
-        ProgressState progressState = ((State) ((app.recommendations2.RecommendationsController) this.target).pageRecommendationsStore.getState()).progress;
+        Progress progressState = ((State) ((app.recommendations2.RecommendationsController) this.target).pageRecommendationsStore.getState()).progress;
         if ((progressState instanceof Error) || CheckoutUiKt.areEqual(progressState, Initial.INSTANCE) || CheckoutUiKt.areEqual(progressState, Loading.INSTANCE)) {
             return null;
         }
