@@ -1,6 +1,6 @@
 package app.activity
 
-import Ni.b_2
+import kotlinx.collections.immutable.ImmutableList as b_2
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.relocation.BringIntoViewRequester
@@ -13,8 +13,8 @@ import feature.serializers.InputField
 import app.addressform.InputFieldStore
 import belbevan.store.FocusedIntent
 import app.addressui.BringIntoViewCoroutine
-import app.analytics.EventBuilder
-import app.analyticsmapping.PriceParamsLambda
+import events.EventBuilder
+import app.analytics.dispatch.ParamsBinder as PriceParamsLambda
 import app.analyticsparams.addAllParams
 import app.analyticsparams.addBooleanParam
 import app.analyticsparams.addStringParam
@@ -24,14 +24,14 @@ import app.cart.ui3.CartController
 import app.cart.ui3.ItemContent
 import app.cart.ListItemMapperItems
 import app.cart.ui3.SavingsItemContent
-import app.catalog.CatalogState
+import app.parcel.state.ContentState as CatalogState
 import app.banners.BannerSection
 import app.banners.IndexedItemMapper
 import app.banners.ItemContentRenderer
 import app.cart3.CheckoutComponent
 import app.compilation.CompilationComponent
 import app.compilation.CompilationOpenAction
-import app.compilations.BannerCompilation
+import app.products.model.Banner as BannerCompilation
 import app.compilationstore.CompilationStore
 import app.compilationui.FavoriteToggleFunction
 import app.products2.ItemRenderer
@@ -51,14 +51,15 @@ import app.deeplink.SwitchingInvoker
 import app.ui.lambda.StateKeyFunction
 import app.ui2.ItemLabelLambda
 import app.legal.LegalDocsDelegate
-import app.legal.PrivacyPolicyLauncher
+import app.menu.SendSettingsFlow as PrivacyPolicyLauncher
 import app.cart.ui3.ListItemMapper
 import app.loyalty.LazyInstructionItem
-import app.menu.MenuComponent
+import app.cart6.CartRecommendationsController as MenuComponent
+import app.menu.MenuActions
 import app.checkout.compose.MoneyItemContent
-import checkout2.CreatedStatus
+import checkout2.CreatedStatus.instance as CreatedStatus
 import checkout2.OrderStatus
-import app.order.ProcessedHolderStatus
+import checkout2.Processed as ProcessedHolderStatus
 import app.tracking.details.ParcelProductInfo
 import app.orderdetails.OrderItemsList
 import app.orderstatus.OrderStatusController
@@ -75,23 +76,23 @@ import app.parcels4.OfferItemContent
 import suggest.StoreStopper
 import suggest.SuggestStore
 import app.suggestfactory.ProviderFactory
-import app.garvavo.GarvavoController
+import app.configuration.ConfigurationViewModel as GarvavoController
 import app.telemedui.GarvavoComposableSingletons
-import app.telemedui.notesItem
-import app.telemedui.verticalSpacer
-import app.textfield.Disabled
-import app.textfield.Success
+import app.garvavo.ui2.DeviceVarViews2.addNotesItem as notesItem
+import app.garvavo.ui2.DeviceVarViews2.addSpacer as verticalSpacer
+import app.textfield.Disabled.INSTANCE as Disabled
+import app.textfield.Success.INSTANCE as Success
 import app.zipcodeui.SendCodeCoroutine
-import app.zipcodeui.ZipCodeController
+import app.delivery.CodeFieldController as ZipCodeController
 import app.mvi2.e_2
 import com.syvivik.core.cart.api.model.Savings
 import com.syvivik.feature.garvavo.api.devicevar.GarvavoV1DeviceVar
-import deliverypoint.zipcode.ByUser
+import deliverypoint.zipcode.ByUser.INSTANCE as ByUser
 import deliverypoint.zipcode.ForProduct
-import deliverypoint.zipcode.FromProduct
+import deliverypoint.zipcode.ForFastDeliveryProductOffer as FromProduct
 import deliverypoint.zipcode.Regular
 import deliverypoint.zipcode.ZipCodeSelection
-import androidx.compose.runtime.internal.ComposableLambda as d_2
+import app.activity.composableLambdaOf as d_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -147,10 +148,10 @@ class DispatchingLambda(
                 // The comparisons run in order, so if both captured tags are equal, only the first
                 // branch runs.
                 if (result == websiteDsc) {
-                    val legalDocs = (menuComponent as MenuComponent).legalDocs as LegalDocsDelegate
+                    val legalDocs = (menuComponent as MenuComponent).legalDocsDelegate as MenuActions
                     legalDocs.scope.launch(block = PrivacyPolicyLauncher(legalDocs, null))
                 } else if (result == emailPkgName) {
-                    ((menuComponent as MenuComponent).legalDocs as LegalDocsDelegate).openTerms()
+                    ((menuComponent as MenuComponent).legalDocsDelegate as LegalDocsDelegate).openTerms()
                 }
                 return Unit
             }
@@ -278,7 +279,7 @@ class DispatchingLambda(
                         }
                 }
 
-                val products = (state as CatalogState).products
+                val products = (state as CatalogState).tree
                 val productGroupKey = StateKeyFunction(6)
                 val contentType = products.size
                 val productGroupKey1 = IndexedItemMapper(0, products, productGroupKey)
@@ -305,9 +306,9 @@ class DispatchingLambda(
                 val result = (contractTermsLink as AnnotatedString)
                     .getStringAnnotations(itemId as Int, itemId).firstOrNull()?.tag
                 if (result == contractTermsDsc) {
-                    ((checkout as CheckoutComponent).legalDocs as LegalDocsDelegate).openTerms()
+                    ((checkout as CheckoutComponent).legalDocsDelegate as LegalDocsDelegate).openTerms()
                 } else if (result == privacyPolicyDsc) {
-                    val legalDocs = (checkout as CheckoutComponent).legalDocs as LegalDocsDelegate
+                    val legalDocs = (checkout as CheckoutComponent).legalDocsDelegate as MenuActions
                     legalDocs.scope.launch(block = PrivacyPolicyLauncher(legalDocs, null))
                 }
                 return Unit
@@ -417,7 +418,7 @@ class DispatchingLambda(
                     return scope.launch(block = SendCodeCoroutine(zipCodeComponent, null))
                 } else {
                     // Determine the selection based on the controller's zip code source
-                    val source = zipCodeComponent.source
+                    val source = zipCodeComponent.configuration
                     // Only the ByUser and FromProduct sources are handled. Any other source throws
                     // before a selection is sent or the field is disabled.
                     val selection: ZipCodeSelection =
@@ -429,7 +430,7 @@ class DispatchingLambda(
                             throw NoWhenBranchMatchedException()
                         }
 
-                    zipCodeComponent.selections.accept(selection)
+                    zipCodeComponent.store.accept(selection)
                     zipCodeFieldState.value = Disabled
                 }
                 return Unit
@@ -499,7 +500,7 @@ class DispatchingLambda(
                 with(eventBuilder) {
                     // The price parameters come from the order's price summary, ahead of the
                     // shared base parameters and the payment method id.
-                    addAllParams(buildParams(PriceParamsLambda(2, orderInfo.priceSummary)))
+                    addAllParams(buildParams(PriceParamsLambda(2, orderInfo.cart)))
                 }
 
                 // Add base parameters
@@ -581,7 +582,7 @@ class DispatchingLambda(
 
                 // Spacers sit between the items, so the fixed gaps are 10, 16, 16 and 8dp ahead of
                 // the appbar, title, steps and pharmacy info.
-                lazyListScope.verticalSpacer(10.dp)
+                lazyListScope.verticalSpacer(10.dp.value)
 
                 CheckoutItemContent(21, product)
                     .let { fn ->
@@ -592,7 +593,7 @@ class DispatchingLambda(
                         )
                     }
 
-                lazyListScope.verticalSpacer(16.dp)
+                lazyListScope.verticalSpacer(16.dp.value)
                 GarvavoComposableSingletons.title.let { result ->
                     lazyListScope.item(
                         "title",
@@ -601,7 +602,7 @@ class DispatchingLambda(
                     )
                 }
 
-                lazyListScope.verticalSpacer(16.dp)
+                lazyListScope.verticalSpacer(16.dp.value)
                 OfferItemContent(productFilterState, 1)
                     .let { fn ->
                         lazyListScope.item(
@@ -611,7 +612,7 @@ class DispatchingLambda(
                         )
                     }
 
-                lazyListScope.verticalSpacer(8.dp)
+                lazyListScope.verticalSpacer(8.dp.value)
                 (storeHolderPaging.value as GarvavoV1DeviceVar).partner.name.let { v ->
                     SectionItemRenderer(
                         (storeHolderPaging.value as GarvavoV1DeviceVar).partner.image,
@@ -632,7 +633,7 @@ class DispatchingLambda(
                 // Without it, the alternative notes follow the pharmacy info after a single 12dp
                 // spacer.
                 if (legal != null) {
-                    lazyListScope.verticalSpacer(12.dp)
+                    lazyListScope.verticalSpacer(12.dp.value)
                     AnnotatedString(legal).let { v ->
                         lazyListScope.notesItem(
                             product,
@@ -642,7 +643,7 @@ class DispatchingLambda(
                     }
                 }
 
-                lazyListScope.verticalSpacer(12.dp)
+                lazyListScope.verticalSpacer(12.dp.value)
                 builder
                     .let { v -> lazyListScope.notesItem(product, "alternative", v) }
                 return Unit
