@@ -18,6 +18,13 @@ class ConstraintScope(@JvmField val layoutScope: ConstraintLayoutScope = Constra
 
     fun createReferences(): References = References(layoutScope.createRefs())
 
+    /** The layout's change count under the name the item lambdas read (app/ui2/ScreenLambda). */
+    val helpersHash: Int
+        get() = changeCount
+
+    /** [createReferences] under the name the item lambdas call. */
+    fun createRefs(): References = createReferences()
+
     /** The references of one pass, in the order they are taken. */
     class References(private val refs: ConstraintLayoutScope.ConstrainedLayoutReferences) {
         fun first() = j_2(refs.component1())

@@ -140,6 +140,30 @@ object h2_2 {
         )
     }
 
+    /** Text(text: AnnotatedString, ...) called with the caller's composer, changed flags and default mask (Kotlin callers). */
+    @JvmStatic
+    @JvmName("cComposed")
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<String, InlineTextContent>?,
+        onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
+        mask: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            c(
+                text, pick(mask, 1, modifier, Modifier), pick(mask, 2, color, UNSPECIFIED_COLOR), pick(mask, 3, fontSize, 0L),
+                pick(mask, 4, fontStyle, null), pick(mask, 5, fontWeight, null), pick(mask, 6, fontFamily, null),
+                pick(mask, 7, letterSpacing, 0L), pick(mask, 8, textDecoration, null), pick(mask, 9, textAlign, null),
+                pick(mask, 10, lineHeight, 0L), pick(mask, 11, overflow, 1), pick(mask, 12, softWrap, true),
+                pick(mask, 13, maxLines, Int.MAX_VALUE), pick(mask, 14, minLines, 1), pick(mask, 15, inlineContent, null),
+                pick(mask, 16, onTextLayout, null), pick(mask, 17, style, null),
+            )
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
     /** Text(text: AnnotatedString, ...). */
     @JvmStatic
     @Composable

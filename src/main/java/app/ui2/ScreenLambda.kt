@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import android.content.Context
@@ -21,23 +23,23 @@ import app.images.ImagePainters
 import app.onboarding.notifications.OffsetConstraints
 import app.payments.PaymentCarouselState
 import app.payments.PaymentMethod
-import app.platform.ContextLocals
+import platform.LocalContextKey as ContextLocals
 import reflect.model.StringResources
-import app.shapes.RoundedShapes
-import app.support.ComposeSupport
+import shapes.ShapeFactory as RoundedShapes
+import errors.BranchErrors as ComposeSupport
 import app.cart7.ItemFormatter
-import app.text.StyledText
-import app.text.StyledTextBuilder
-import app.text.TextAppearance
+import androidx.compose.ui.text.AnnotatedString as StyledText
+import androidx.compose.ui.text.AnnotatedString.Builder as StyledTextBuilder
+import androidx.compose.ui.text.TextStyle as TextAppearance
 import app.theme.ColorLocals
 import app.theme.ColorPalette
 import app.theme.CornerRadii
-import app.theme.CornerRadiiLocals
+import app.theme.SizeLocals as CornerRadiiLocals
 import app.theme.DpLocals
 import app.theme.Paddings
 import app.theme.Typography
 import app.theme.TypographyLocals
-import app.ui.compose.ItemState
+import constraints.ConstraintScope as ItemState
 import app.ui5.ButtonBelowConstraints
 import app.ui5.CenteredConstraints
 import app.ui6.ComposeScreens
@@ -176,9 +178,9 @@ class ScreenLambda private constructor(
                     56, 120
                 )
 
-                val dpLocal = DpLocals.local
+                val dpLocal = DpLocals.dpLocal
                 val verticalSpacing = (impl.consume(dpLocal) as Paddings).small
-                val horizontalSpacing = (impl.consume(dpLocal) as Paddings).medium
+                val horizontalSpacing = (impl.consume(dpLocal) as Paddings).normal
                 impl.startReplaceableGroup(-1797028823)
                 // All three checks run every pass. A change in either spacing or in topConstraints
                 // rebuilds the offset constraints.
@@ -210,26 +212,26 @@ class ScreenLambda private constructor(
                 if (messageChanged || cachedText === empty) {
                     val builder = StyledTextBuilder()
                     val errorString: String = resources.getString(2131820601)
-                    val spanStyle = style.spanStyle
+                    val spanStyle = style.toSpanStyle()
                     StyledTextHelpers.appendStyled(builder, errorString, Pair(errorString, spanStyle))
                     // The result is the styled heading, a newline, then message, as in
                     // "Heading\nmessage".
                     builder.append("\n")
                     builder.append(message)
-                    cachedText = builder.build()
+                    cachedText = builder.toAnnotatedString()
                     impl.updateRememberedValue(cachedText)
                 }
                 val styledText = cachedText as StyledText
                 impl.endReplaceableGroup()
                 impl.endReplaceableGroup()
 
-                val typographyLocal = TypographyLocals.local
+                val typographyLocal = TypographyLocals.typographyLocal
                 h2_2.c(
                     styledText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, (impl.consume(typographyLocal) as Typography).body, impl, 0, 0, 131068
+                    null, null, (impl.consume(typographyLocal) as Typography).body2, impl, 0, 0, 131068
                 )
 
-                val smallSpacing = (impl.consume(dpLocal) as Paddings).extraSmall
+                val smallSpacing = (impl.consume(dpLocal) as Paddings).minuscule
                 impl.startReplaceableGroup(-1797014967)
                 // The button is placed against both other refs and both spacings, so a change in
                 // any of them rebuilds its constraints.
@@ -244,8 +246,8 @@ class ScreenLambda private constructor(
                 impl.endReplaceableGroup()
                 val buttonModifier = ItemState.constrainAs(baseModifier, endTopConstraints, buttonConstraints)
                 val sizeModifier = l_2.t(baseModifier, (impl.consume(dpLocal) as Paddings).large)
-                val buttonStyle = (impl.consume(typographyLocal) as Typography).button
-                val shape = RoundedShapes.rounded((impl.consume(CornerRadiiLocals.local) as CornerRadii).standard)
+                val buttonStyle = (impl.consume(typographyLocal) as Typography).subtitle2
+                val shape = RoundedShapes.rounded((impl.consume(CornerRadiiLocals.sizeLocal) as CornerRadii).normal)
                 // The last flag argument moves bits 7–9 of text to bits 25–27. text = 0x380 gives
                 // 0xe000000, while text = 0x70 gives 0.
                 ButtonComposables.primaryButton(
@@ -287,7 +289,7 @@ class ScreenLambda private constructor(
                     p_2.e(
                         a_2.b(baseModifier, RoundedShapes.rounded(cornerRadius)),
                         1f,
-                        (impl.consume(ColorLocals.local) as ColorPalette).outline,
+                        (impl.consume(ColorLocals.colorLocal) as ColorPalette).onsurface40,
                         RoundedShapes.rounded(cornerRadius)
                     ),
                     startConstraints,
@@ -315,7 +317,7 @@ class ScreenLambda private constructor(
                 val titleConstraints = cachedTitle as Function1<*, *>
                 impl.endReplaceableGroup()
                 val titleModifier = ItemState.constrainAs(baseModifier, topConstraints, titleConstraints)
-                val titleStyle = (impl.consume(TypographyLocals.local) as Typography).label
+                val titleStyle = (impl.consume(TypographyLocals.typographyLocal) as Typography).caption1
                 h2_2.b(
                     paymentMethod.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 0, 0, 65532
