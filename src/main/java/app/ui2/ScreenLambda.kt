@@ -172,7 +172,7 @@ class ScreenLambda private constructor(
                 val topConstraints = constraints.second()
                 val endTopConstraints = constraints.third()
 
-                val imageModifier = ItemState.constrainAs(baseModifier, topConstraints, CenteredConstraints.instance)
+                val imageModifier = ItemState.constrainAs(baseModifier, topConstraints, CenteredConstraints.INSTANCE)
                 p_2.b(
                     ItemFormatter.painter(2131230987, impl), null, imageModifier, null, null, 0f, null, impl,
                     56, 120

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.b0_2;
 
-import app.constraints.ConstraintBuilder;
-import app.constraints.HorizontalEdge;
-import app.constraints.ItemSlot;
-import app.constraints.SizeSpec;
-import app.constraints.VerticalEdge;
+import g1.i_2;
+import g1.n_2;
+import g1.j_2;
+import g1.D_2;
+import g1.o_2;
 
 import app.ui6.ConstraintLinks;
 
@@ -24,19 +24,19 @@ public final class CenteredConstraints implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ConstraintBuilder scope = (ConstraintBuilder) obj;
+        i_2 scope = (i_2) obj;
         CheckoutUiKt.checkNotNullParameter(scope, "$this$constrainAs");
-        ItemSlot parent = scope.parent;
-        HorizontalEdge parentBottom = parent.bottom;
-        ConstraintLinks.linkHorizontal(scope.bottom, parentBottom, 0.0f, 6);
-        VerticalEdge parentEnd = parent.end;
-        ConstraintLinks.linkVertical(scope.end, parentEnd, 0.0f, 6);
+        j_2 parent = scope.c;
+        n_2 parentBottom = parent.e;
+        ConstraintLinks.linkHorizontal(scope.g, parentBottom, 0.0f, 6);
+        o_2 parentEnd = parent.d;
+        ConstraintLinks.linkVertical(scope.f, parentEnd, 0.0f, 6);
         // Width and height use b0_2 specs that differ only in their second argument, 150 versus
         // 152.
         b0_2 width = new b0_2(6, 150);
-        scope.setWidth(new SizeSpec(width));
+        scope.j(new D_2(width));
         b0_2 height = new b0_2(6, 152);
-        scope.setHeight(new SizeSpec(height));
+        scope.i(new D_2(height));
         return Unit.INSTANCE;
     }
 }
