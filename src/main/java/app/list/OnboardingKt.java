@@ -48,7 +48,7 @@ import app.ui6.ComposeStateKt;
 import app.ui6.PromoCodeComposables;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.syvivik.core.sdi.api.models.components.SdiComponent$Onboarding;
+import com.syvivik.core.sdi.api.models.components.SdiComponent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +77,7 @@ import reflect.model.StringResources;
  * tutorial analytics.
  */
 public abstract class OnboardingKt {
-    public static final void showPageImage(final SdiComponent$Onboarding.Page page, Composer composer, final int changed) {
+    public static final void showPageImage(final SdiComponent.Onboarding.Page page, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(263514471);
         // The else branch runs only when the page bits read 2 after masking with 11 and B()
@@ -96,7 +96,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void showPageContent(final SdiComponent$Onboarding.Page page, Composer composer, int changed) {
+    public static final void showPageContent(final SdiComponent.Onboarding.Page page, Composer composer, int changed) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(9389261);
@@ -259,7 +259,7 @@ public abstract class OnboardingKt {
             V0_2 currentPageState = scrollPosition.b;
             if (trackingChanged || cachedPage == empty) {
                 int pageIndex = currentPageState.h();
-                String analyticName = ((SdiComponent$Onboarding.Page) collectionValue.get(currentPageState.h())).analyticName;
+                String analyticName = ((SdiComponent.Onboarding.Page) collectionValue.get(currentPageState.h())).analyticName;
                 BannerPreviewAction previewAction = new BannerPreviewAction(onboardingBannerController, pageIndex, analyticName, null);
                 // Every run reports a preview of the current page through BannerPreviewAction in
                 // the controller's scope.

@@ -15,7 +15,7 @@ import catalog.root.ListItemMapper;
 
 import com.syvivik.core.image.model.Image;
 import com.syvivik.core.image.model.ScaledImage;
-import com.syvivik.core.sdi.api.models.components.SdiComponent$Onboarding;
+import com.syvivik.core.sdi.api.models.components.SdiComponent;
 
 import imageloading.ImagePainterKt;
 
@@ -32,9 +32,9 @@ import resources.DrawablePainterKt;
  * either a bundled drawable or the painter for page.image.
  */
 public final class PageCardContent implements Ci.f_2 {
-    public final SdiComponent$Onboarding.Page page;
+    public final SdiComponent.Onboarding.Page page;
 
-    public PageCardContent(SdiComponent$Onboarding.Page page) {
+    public PageCardContent(SdiComponent.Onboarding.Page page) {
         this.page = page;
     }
 
@@ -58,7 +58,7 @@ public final class PageCardContent implements Ci.f_2 {
             // Each V call here is matched by a later t(false). Keep them paired when adding or
             // removing branches.
             composer.startReplaceableGroup(1938418484);
-            SdiComponent$Onboarding.Page page = this.page;
+            SdiComponent.Onboarding.Page page = this.page;
             Image image = page.image;
             composer.startReplaceableGroup(383884718);
             // The height is cached in the slot and recomputed only when the image or the available

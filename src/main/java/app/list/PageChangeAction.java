@@ -2,7 +2,7 @@ package app.list;
 
 import app.banner.actions.OnboardingBannerController;
 
-import com.syvivik.core.sdi.api.models.components.SdiComponent$Onboarding;
+import com.syvivik.core.sdi.api.models.components.SdiComponent;
 
 import java.util.List;
 
@@ -40,12 +40,12 @@ public final class PageChangeAction implements Function0 {
                 Intrinsics.checkNotNullParameter(list, "$pages");
                 // pageIndex must be a valid index into pages, or get throws before anything is
                 // logged.
-                onboardingBannerController.logTutorialClosed(pageIndex, ((SdiComponent$Onboarding.Page) list.get(pageIndex)).analyticName);
+                onboardingBannerController.logTutorialClosed(pageIndex, ((SdiComponent.Onboarding.Page) list.get(pageIndex)).analyticName);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(onboardingBannerController, "$controller");
                 Intrinsics.checkNotNullParameter(list, "$pages");
-                onboardingBannerController.logTutorialClosed(pageIndex, ((SdiComponent$Onboarding.Page) list.get(pageIndex)).analyticName);
+                onboardingBannerController.logTutorialClosed(pageIndex, ((SdiComponent.Onboarding.Page) list.get(pageIndex)).analyticName);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.list;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 
-import com.syvivik.core.sdi.api.models.components.SdiComponent$Onboarding;
+import com.syvivik.core.sdi.api.models.components.SdiComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PageContentLambda implements Function2 {
     public final int mode;
     public final int $$changed;
-    public final SdiComponent$Onboarding.Page pageConfig;
+    public final SdiComponent.Onboarding.Page pageConfig;
 
-    public PageContentLambda(SdiComponent$Onboarding.Page page, int changed, int mode) {
+    public PageContentLambda(SdiComponent.Onboarding.Page page, int changed, int mode) {
         this.mode = mode;
         this.pageConfig = page;
         this.$$changed = changed;
@@ -29,7 +29,7 @@ public final class PageContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         int flags = r_2.o(this.$$changed | 1);
-        SdiComponent$Onboarding.Page page = this.pageConfig;
+        SdiComponent.Onboarding.Page page = this.pageConfig;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (mode) {

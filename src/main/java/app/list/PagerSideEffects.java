@@ -7,7 +7,7 @@ import app.banner.actions.OnboardingBannerController;
 import app.parcel.actions.CheckoutStore;
 import app.status.ActiveStatusFetcher;
 
-import com.syvivik.core.sdi.api.models.components.SdiComponent$Onboarding;
+import com.syvivik.core.sdi.api.models.components.SdiComponent;
 
 import di.MviCoreContract;
 
@@ -72,7 +72,7 @@ public final class PagerSideEffects implements Function0 {
         int currentPage = scrollPosition.b.h();
         // The analytic name is looked up before branching, so both paths need currentPage to be a
         // valid index into configs.
-        String analyticName = ((SdiComponent$Onboarding.Page) configs.get(currentPage)).analyticName;
+        String analyticName = ((SdiComponent.Onboarding.Page) configs.get(currentPage)).analyticName;
         // On the last page a tap closes the tutorial; otherwise a LoadPageCoroutine is launched in
         // scope. With pageCount 3, page 2 closes and pages 0 and 1 launch.
         if (scrollPosition.b.h() == this.pageCount - 1) {

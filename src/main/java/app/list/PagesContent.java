@@ -4,7 +4,7 @@ import T.z_2;
 
 import androidx.compose.runtime.Composer;
 
-import com.syvivik.core.sdi.api.models.components.SdiComponent$Onboarding;
+import com.syvivik.core.sdi.api.models.components.SdiComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -28,7 +28,7 @@ public final class PagesContent implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        OnboardingKt.showPageContent((SdiComponent$Onboarding.Page) this.pages.get(pageIndex), composer, 0);
+        OnboardingKt.showPageContent((SdiComponent.Onboarding.Page) this.pages.get(pageIndex), composer, 0);
         return Unit.INSTANCE;
     }
 }
