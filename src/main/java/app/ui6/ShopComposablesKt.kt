@@ -85,7 +85,7 @@ import analytics3.IntValue
 import analytics3.LongValue
 import analytics3.BooleanValue
 import analytics3.MoneyValue
-import analytics3.AnalyticsValue
+import analytics3.PropertyValue as AnalyticsValue
 import analytics.ValueType
 import app.cart7.ItemFormatter
 import app.cart7.QuantityLimitReached
