@@ -143,11 +143,11 @@ import pharmacy.ui.DispatchingLambda;
 import recipient.RecipientFormController;
 import recipient.RecipientFormRestart;
 
-import focus.FocusRequesters;
+import kotlinx.collections.immutable.ImmutableMap;
 
-import focusing.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
-import reveal.RevealRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 
 import slots.FieldSlots;
 
@@ -185,7 +185,7 @@ import channels.Overflow;
 import contexts.EmptyRunContext;
 import contexts.RunContext;
 
-import painting.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import textbounds.BoundsCompat;
 
@@ -642,12 +642,12 @@ public abstract class ComposeUtilsKt {
             iconRes = 2131230938;
          }
 
-         IconPainter leadingIcon = ItemFormatter.loadPainter(iconRes, composerImpl);
+         Painter leadingIcon = ItemFormatter.loadPainter(iconRes, composerImpl);
          composerImpl.endReplaceableGroup();
          g0_2.a(leadingIcon, null, leadingIconModifier, ColorDefaults.defaultTint, composerImpl, 3128, 0);
          Modifier textModifier = boxScope.b(androidx.compose.foundation.layout.l_2.x(p0_2.d(modifierCompanion, 1.0F), ((Paddings) composerImpl.consume(paddingsLocal)).gap + iconSize, 0.0F,
                  ((Paddings) composerImpl.consume(paddingsLocal)).gap + iconSize, 0.0F, 10), centerAlignment);
-         h2_2.c(state.text(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         h2_2.c(state.getText(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                  ((Typography) composerImpl.consume(TypographyLocals.typographyLocal)).body3, composerImpl, 0, 0, 131068);
          Modifier trailingIconModifier = boxScope.b(p0_2.i(modifierCompanion, iconSize), androidx.compose.ui.a_2.Y);
          g0_2.a(ItemFormatter.loadPainter(2131230847, composerImpl), null, trailingIconModifier, ((ColorPalette) composerImpl.consume(ColorLocals.colorLocal)).onsurface80, composerImpl, 56, 0);
@@ -660,7 +660,7 @@ public abstract class ComposeUtilsKt {
       }
    }
 
-   public static final void renderInputForm(RecipientFormController controller, RecipientInfoInput input, Modifier modifier, FocusRequesters focusHandles, FocusRequesters revealRequesters, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void renderInputForm(RecipientFormController controller, RecipientInfoInput input, Modifier modifier, ImmutableMap focusHandles, ImmutableMap revealRequesters, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       CheckoutUiKt.checkNotNullParameter(controller, "controller");
       CheckoutUiKt.checkNotNullParameter(input, "input");
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -689,7 +689,7 @@ public abstract class ComposeUtilsKt {
       }
 
       int focusDefault = defaults & 8;
-      FocusRequesters actualFocusHandles = focusHandles;
+      ImmutableMap actualFocusHandles = focusHandles;
       if (focusDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
@@ -701,7 +701,7 @@ public abstract class ComposeUtilsKt {
          dirty |= 0x2000;
       }
 
-      FocusRequesters actualRevealRequesters;
+      ImmutableMap actualRevealRequesters;
       if (revealDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
          actualRevealRequesters = revealRequesters;
@@ -728,13 +728,13 @@ public abstract class ComposeUtilsKt {
                   int capacity = ListUtils.mapCapacity(fields.length);
                   Map handles = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                   for (Field2 field : fields) {
-                     handles.put(field, new FocusHandle());
+                     handles.put(field, new FocusRequester());
                   }
                   remembered = ListUtils.toImmutableMap(handles);
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               actualFocusHandles = (FocusRequesters) remembered;
+               actualFocusHandles = (ImmutableMap) remembered;
                composerImpl.endReplaceableGroup();
             }
 
@@ -746,13 +746,13 @@ public abstract class ComposeUtilsKt {
                   int capacity = ListUtils.mapCapacity(fields.length);
                   Map requesters = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                   for (Field2 field : fields) {
-                     requesters.put(field, new RevealRequester());
+                     requesters.put(field, BringIntoViewRequesterKt.BringIntoViewRequester());
                   }
                   remembered = ListUtils.toImmutableMap(requesters);
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               actualRevealRequesters = (FocusRequesters) remembered;
+               actualRevealRequesters = (ImmutableMap) remembered;
                composerImpl.endReplaceableGroup();
                dirty &= ~0xe000;
             } else {
@@ -794,7 +794,7 @@ public abstract class ComposeUtilsKt {
          Modifier nameModifier = androidx.compose.foundation.layout.l_2.x(fullWidth, 0.0F, 0.0F, 0.0F, ((Paddings) composerImpl.consume(paddingsLocal)).fieldSpacing, 7);
          Field2 nameField = Field2.FIRST_AND_LAST_NAME;
          FieldSlots slots = FieldSlots.instance;
-         WideSpacing spacing = WideSpacing.instance;
+         WideSpacing spacing = WideSpacing.INSTANCE;
          RecipientInfoInputCompanion inputCompanion = RecipientInfoInput.Companion;
          int inputFlags = dirty >> 3 & 0xe;
          int controllerFlags = dirty << 6 & 0x380;

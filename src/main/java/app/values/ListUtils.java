@@ -28,4 +28,14 @@ public final class ListUtils {
     public static <T> ImmutableList<T> toCollectionValue(Iterable<? extends T> list) {
         return ExtensionsKt.toImmutableList(list);
     }
+
+    /** The initial capacity of a hash map that holds expectedSize entries (Kotlin's mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** The map as kotlinx's immutable map. */
+    public static <K, V> kotlinx.collections.immutable.ImmutableMap<K, V> toImmutableMap(java.util.Map<K, ? extends V> map) {
+        return ExtensionsKt.toImmutableMap(map);
+    }
 }

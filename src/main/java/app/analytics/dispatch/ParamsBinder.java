@@ -201,7 +201,7 @@ public final class ParamsBinder implements Function1 {
                 ArrayList pzns = new ArrayList(CollectionUtils.sizeOrDefault(stockItems, 10));
                 Iterator pznIterator = stockItems.iterator();
                 while (pznIterator.hasNext()) {
-                    pzns.add(((CartItemFull) pznIterator.next()).product.pzn);
+                    pzns.add(((CartItemFull) pznIterator.next()).product.getClid());
                 }
                 ShopComposablesKt.addStringListParam(eventBuilder, "ph.pzns", pzns);
                 ShopComposablesKt.addMoneyParam(eventBuilder, "ph.deliveryPrice", offer.deliveryPrice);
@@ -243,7 +243,7 @@ public final class ParamsBinder implements Function1 {
                 ArrayList pzns = new ArrayList(CollectionUtils.sizeOrDefault(stockItems, 10));
                 Iterator pznIterator = stockItems.iterator();
                 while (pznIterator.hasNext()) {
-                    pzns.add(((CartItemFull) pznIterator.next()).product.pzn);
+                    pzns.add(((CartItemFull) pznIterator.next()).product.getClid());
                 }
                 ShopComposablesKt.addStringListParam(eventBuilder, "ph.pzns", pzns);
                 ShopComposablesKt.addMoneyParam(eventBuilder, "ph.deliveryPrice", priceSummary.deliveryPrice);
