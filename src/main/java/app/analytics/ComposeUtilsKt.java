@@ -174,16 +174,16 @@ import specs.BindingSpec;
 
 import sharing.SharingConfig;
 
-import flows.Stream;
+import kotlinx.coroutines.flow.Flow;
 
-import flowimpl.FusibleStream;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 import channels.ChannelDefaults;
 import channels.ChannelFactory;
-import channels.Overflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import contexts.EmptyRunContext;
-import contexts.RunContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -1000,17 +1000,17 @@ public abstract class ComposeUtilsKt {
       return binder;
    }
 
-   public static final SharingConfig asChannelConfig(Stream stream, int extraBuffer) {
+   public static final SharingConfig asChannelConfig(Flow stream, int extraBuffer) {
       ChannelDefaults.factory.getClass();
       int defaultBuffer = ChannelFactory.defaultBuffer;
       int bufferSize = (extraBuffer >= defaultBuffer ? extraBuffer : defaultBuffer) - extraBuffer;
-      boolean fusible = stream instanceof FusibleStream;
-      Overflow suspend = Overflow.SUSPEND;
+      boolean fusible = stream instanceof ChannelFlow;
+      BufferOverflow suspend = BufferOverflow.SUSPEND;
       if (fusible) {
-         FusibleStream fusibleStream = (FusibleStream) stream;
-         Stream upstream = fusibleStream.upstreamOrNull();
+         ChannelFlow fusibleStream = (ChannelFlow) stream;
+         Flow upstream = fusibleStream.dropChannelOperators();
          if (upstream != null) {
-            Overflow overflow = fusibleStream.overflow;
+            BufferOverflow overflow = fusibleStream.onBufferOverflow;
             int capacity = fusibleStream.capacity;
             if (capacity != -3 && capacity != -2 && capacity != 0) {
                bufferSize = capacity;
@@ -1024,12 +1024,12 @@ public abstract class ComposeUtilsKt {
                bufferSize = 0;
             }
 
-            RunContext context = fusibleStream.context;
+            CoroutineContext context = fusibleStream.context;
             return new SharingConfig(bufferSize, context, overflow, upstream);
          }
       }
 
-      EmptyRunContext emptyContext = EmptyRunContext.instance;
+      EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
       return new SharingConfig(bufferSize, emptyContext, suspend, stream);
    }
 
