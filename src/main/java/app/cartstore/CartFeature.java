@@ -50,9 +50,9 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lifecycle.LifecycleEvent;
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode;
 
-import lifecycleutil.LifecycleHelpers;
+import app.ui.shop.LifecycleUtilsKt;
 
 import app.cart.limits.LimitItem;
 import app.cart.limits.LimitProduct;
@@ -66,7 +66,7 @@ import app.products.model.ProductDetails2;
 
 import app.retained.RetainedProvider;
 
-import scopes.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.Screen;
 
@@ -87,7 +87,7 @@ public final class CartFeature implements LimitsRouter, Injectable {
     public final CartController cartStore;
     public final FavoriteStoreImpl favoriteStore;
     public final FlowStore priceFormatter;
-    public final ComponentScope scope;
+    public final CoroutineScope scope;
     public final ProductsForMultiplePeopleRepository analytics;
     public final CompositeHandler settings;
     public final CartStoreWrapper store;
@@ -119,8 +119,8 @@ public final class CartFeature implements LimitsRouter, Injectable {
                 dispatchers);
         // The scope follows the component lifecycle. Coroutines started by applyLimit run in it.
         this.scope = ComposeHelpers.createMainScope(componentContext.getLifecycle());
-        LifecycleHelpers.observe(
-                componentContext.getLifecycle(), LifecycleEvent.CREATE_DESTROY, new ParamsBinder(26, this));
+        LifecycleUtilsKt.subscribeOnLifecycle(
+                componentContext.getLifecycle(), BinderLifecycleMode.CREATE_DESTROY, new ParamsBinder(26, this));
     }
 
     @Override
