@@ -7,7 +7,7 @@ import app.dispatch4.Dispatchers
 import app.errors.ErrorResponseConverter
 import app.mapping.ResultMapper
 import app.payment.errors.CardPaymentErrorConverter
-import app.requests.CheckoutRequestMapper
+import app.auth2.CheckoutMapper as CheckoutRequestMapper
 import app.ui6.parseErrorResponse
 import com.syvivik.core.checkout.api.model.error.CheckoutError
 
