@@ -3,7 +3,7 @@ package app.recommendations2
 import app.checkout8.StackTrimmer
 import kotlinx.coroutines.CoroutineScope
 import app.productcard.ProductCardScreenConfiguration
-import productcard.args.ProductCardArgs
+import app.products.model.ProductId as ProductCardArgs
 
 class ProductPageLoader(private val owner: RecommendationsController, val pageId: String, val productId: String) : suspend (CoroutineScope) -> Unit {
 
@@ -12,7 +12,7 @@ class ProductPageLoader(private val owner: RecommendationsController, val pageId
         // RecommendationScroller.
         val recommendationState = owner.getRecommendationState(pageId)
         val configuration = ProductCardScreenConfiguration(
-            owner.serviceLocator,
+            owner.navigator,
             recommendationState,
             null,
             ProductCardArgs(productId, false, 2),

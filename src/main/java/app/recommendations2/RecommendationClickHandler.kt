@@ -19,7 +19,7 @@ class RecommendationClickHandler(private val owner: RecommendationsController, p
 
             showProductPreview(
                 analyticsTracker = owner.analyticsTracker,
-                screenNav = owner.serviceLocator,
+                screenNav = owner.navigator,
                 location = owner.getRecommendationState(id),
                 position = progress.recommendations.indexOf(recommendation),
                 index = recommendation.products.indexOf(product),

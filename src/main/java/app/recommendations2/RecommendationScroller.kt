@@ -9,6 +9,6 @@ class RecommendationScroller(private val owner: RecommendationsController, priva
     override suspend fun invoke(scope: CoroutineScope) {
         // When this id has no state, nothing is tracked.
         val progress = owner.getRecommendationState(id) ?: return
-        owner.analyticsTracker.sendEvent("ph.recommendationScroll", LazyScreenLambda(owner.serviceLocator, 1, progress))
+        owner.analyticsTracker.sendEvent("ph.recommendationScroll", LazyScreenLambda(owner.navigator, 1, progress))
     }
 }
