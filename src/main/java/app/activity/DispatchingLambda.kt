@@ -70,7 +70,8 @@ import app.activity.StoreCloser
 import app.parcels2.ParcelsStore
 import app.productrow.ProductRow
 import app.product.item.ProductItem
-import app.releasable.Releasable
+import app.feature.state.StoreHolder as Releasable
+import app.activity.StoreCloser.instance as ReleasableFactory
 import app.sections.sectionTitle
 import app.parcels4.OfferItemContent
 import suggest.StoreStopper

@@ -9,7 +9,7 @@ import app.ui.actions2.ComponentContainer
  * Handles PrescriptionServiceKey; create ignores the key and returns
  * LauncherFactory(serviceProvider).
  */
-@TypeKey(PrescriptionServiceKey::class)
+@TypeKey(key = PrescriptionServiceKey::class)
 class PrescriptionServiceFactory
     : BaseKeyedType<PrescriptionServiceKey>() {
 

@@ -41,7 +41,7 @@ import app.intents.di.IntentStoreKey
 import app.language.LanguageComponent
 import app.language.di.LanguageKey
 import app.factory.LauncherFactory
-import app.launcher.di.LauncherFactoryKey
+import app.keys.PrescriptionServiceKey as LauncherFactoryKey
 import app.lifecycle.attach
 import app.lifecycle.bindTo
 import app.lifecycle.lazyComponent

@@ -1,6 +1,6 @@
 package app.store.actions;
 
-import account.AccountHost;
+import app.account.AccountHost;
 import app.activity.HostActivity;
 import analytics3.EventProcessor;
 import analytics3.NullValue;
@@ -25,12 +25,12 @@ import app.contact.SendDataIntent;
 import app.contact.State;
 import controller.ControllerHolder;
 import kotlinx.coroutines.CoroutineScope;
-import datasource.CheckoutDataSource;
+import app.jalverix.data.CheckoutDataSource;
 import defaults.DefaultInstance;
 import app.product.offer.LoadedDetails;
 import app.product.effects.ProductViewModel;
 import app.product.effects.SendItemsListAction;
-import environment.ApiEnvironment;
+import app.config2.ApiEnvironment;
 import app.environment.ApiEnvironmentRepository;
 import app.feature.store.FeatureStore;
 import app.ui.flow.Collectable;
@@ -42,10 +42,10 @@ import app.geo.Noop;
 import app.geocode.LocationStore;
 import app.geocode.SearchSuggestsStore;
 import app.geocoding.AddressGeocoder;
-import app.geocoding.GeocodingModule;
-import geocodingkeys.GeocodingModuleKey;
-import haptics.HapticFeedback;
-import haptics.HapticFeedbackImpl;
+import app.geocode.LocationDependencies;
+import address.InitialState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import haptics.PlatformHapticFeedback;
 import java.util.List;
 import app.drawing.InvokeBlockJob;
 import app.json3.JsonRequestRepository;
@@ -56,8 +56,8 @@ import app.ui6.ComposeHelpers;
 import app.ui6.TrackingScreenKt;
 import app.factory.CustomTabsManager;
 import app.factory.LauncherFactory;
-import launcherkeys.LauncherFactoryKey;
-import legal.LegalDocsDelegate;
+import app.keys.PrescriptionServiceKey;
+import app.legal.LegalDocsDelegate;
 import W3.e_2;
 import W3.f_2;
 import app.proxyauth.ops.LifecycleAction;
@@ -83,25 +83,24 @@ import product.ProductActionJob;
 import product.ProductController;
 import promocode.InputMode;
 import promocode.PromoCodeState;
-import repository.CheckoutRepository;
+import app.feature.ui.DispatcherBinding;
 import app.retained.ProvidedDependency;
 import app.retained.RetainedProvider;
 import app.reviews.state.ReviewsLoaded;
 import app.root.RootComponent;
-import sdi.SdiRepository;
+import app.json3.JsonRequestRepository;
 import app.config.component.ConfigComponent;
 import app.settings.FirebaseEcommerceTracker;
 import app.settings.LoadConfigurationEffect;
 import app.settings.LoadTreeEffect;
 import app.settings.StoreFactory;
 import app.shared.SharedInstance;
-import suggests.SuggestsRepository;
+import app.model2.SuggestsScope;
 import summary.SpendBonusesJob;
 import summary.SummaryController;
 import app.checkout.ui.SelectorTabState;
 import text.TextChecks;
-import theme.ThemeConfig;
-import theme.ThemeConfigImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import tracking.screen.ScreenViewModel;
 import uistate.UiState;
 import app.wiring.ComponentHolder;
@@ -123,7 +122,7 @@ public final class DispatchLambda implements Function0 {
      * Always kind 14. The application goes in secondArg and the legal-docs delegate in thirdArg,
      * matching what case 14 reads as context and delegate.
      */
-    public DispatchLambda(CheckoutRepository repository, LegalDocsDelegate legalDocsDelegate, Application application) {
+    public DispatchLambda(DispatcherBinding repository, LegalDocsDelegate legalDocsDelegate, Application application) {
         this.kind = 14;
         this.firstArg = repository;
         this.thirdArg = legalDocsDelegate;
@@ -164,7 +163,7 @@ public final class DispatchLambda implements Function0 {
                 CheckoutUiKt.checkNotNullParameter(hapticEffect, "$hapticEffect");
                 CheckoutUiKt.checkNotNullParameter(onOfferClick, "$onOfferClick");
                 CheckoutUiKt.checkNotNullParameter(offerTabState, "$offerTabState");
-                ((HapticFeedbackImpl) hapticEffect).performHapticFeedback(0);
+                PlatformHapticFeedback.perform(hapticEffect, 0);
                 onOfferClick.invoke(offerTabState.type);
                 return unit;
             case 2:
@@ -195,11 +194,11 @@ public final class DispatchLambda implements Function0 {
                     SpendBonusesJob sync = new SpendBonusesJob(component, z, null);
                     TrackingScreenKt.launchScope(component.scope, null, null, sync, 3);
                 }
-                ((HapticFeedbackImpl) hapticFeedback).performHapticFeedback(0);
+                PlatformHapticFeedback.perform(hapticFeedback, 0);
                 return unit;
             case 4:
                 State state = (State) first;
-                ThemeConfig themeConfig = (ThemeConfig) second;
+                SoftwareKeyboardController themeConfig = (SoftwareKeyboardController) second;
                 RootComponent root = (RootComponent) third;
                 CheckoutUiKt.checkNotNullParameter(state, "$state");
                 CheckoutUiKt.checkNotNullParameter(root, "$controller");
@@ -208,7 +207,7 @@ public final class DispatchLambda implements Function0 {
                     // The theme config is optional and is not null-checked above. It is applied
                     // before the intent is sent.
                     if (themeConfig != null) {
-                        ((ThemeConfigImpl) themeConfig).apply();
+                        themeConfig.hide();
                     }
                     SendDataIntent intent = SendDataIntent.INSTANCE;
                     root.store.accept(intent);
@@ -249,7 +248,7 @@ public final class DispatchLambda implements Function0 {
                 Middleware locationProvider = (Middleware) ((ProvidedDependency) new ActivityDependencyFactory(activity2, 1).invoke(retained)).dependency;
                 // The geocoder is built from the application held by the geocoding module's own
                 // container.
-                Application application = ((AppScopeHolder) ((GeocodingModule) create3.get(GeocodingModuleKey.INSTANCE)).container.get(defaultInstance)).application;
+                Application application = ((AppScopeHolder) ((LocationDependencies) create3.get(InitialState.INSTANCE)).container.get(defaultInstance)).application;
                 AddressGeocoder addressGeocoder = new AddressGeocoder(application);
                 ServiceHolder serviceHolder = (ServiceHolder) create3.get(LoggerKey.INSTANCE);
                 PermissionRequester permissionRequester = permissionHolder.requester;
@@ -269,13 +268,13 @@ public final class DispatchLambda implements Function0 {
                 ServiceRegistry serviceRegistry = (ServiceRegistry) create2.get(NullValue.instance);
                 ApiEnvironment apiEnvironment = (ApiEnvironment) create2.get(AppSettings.INSTANCE);
                 ApiEnvironmentRepository apiEnvironmentRepository = new ApiEnvironmentRepository();
-                CustomTabsManager customTabsManager = ((LauncherFactory) create2.get(LauncherFactoryKey.INSTANCE)).createCustomTabsManager(activity);
+                CustomTabsManager customTabsManager = ((LauncherFactory) create2.get(PrescriptionServiceKey.INSTANCE)).createCustomTabsManager(activity);
                 e_2 lifecycle = lifecycleOwner.getLifecycle();
                 ComponentStore componentStore = componentHolder.store;
                 CompositeHandler compositeHandler = serviceRegistry.composite;
                 return new MenuActions(customTabsManager, apiEnvironmentRepository, componentStore, compositeHandler, lifecycle);
             case 8:
-                SdiRepository sdiRepository = (SdiRepository) first;
+                JsonRequestRepository sdiRepository = (JsonRequestRepository) first;
                 ScreenStore trackedParcelsStore = (ScreenStore) second;
                 StoreHolder appUpdateStore = (StoreHolder) third;
                 CheckoutUiKt.checkNotNullParameter(sdiRepository, "$sdiRepository");
@@ -344,7 +343,7 @@ public final class DispatchLambda implements Function0 {
                 CheckoutUiKt.checkNotNullParameter(context, "$context");
                 return new CheckoutProcessor(repository, legalDocsDelegate2, context);
             case 15:
-                SuggestsRepository suggestsRepository = (SuggestsRepository) first;
+                SuggestsScope suggestsRepository = (SuggestsScope) first;
                 EventProcessor eventProcessor = (EventProcessor) second;
                 FlowStore flowStore2 = (FlowStore) third;
                 CheckoutUiKt.checkNotNullParameter(suggestsRepository, "$suggestsRepository");
@@ -370,7 +369,7 @@ public final class DispatchLambda implements Function0 {
                 CheckoutUiKt.checkNotNullParameter(hapticFeedback2, "$hapticFeedback");
                 CheckoutUiKt.checkNotNullParameter(onTabClick, "$onTabClick");
                 CheckoutUiKt.checkNotNullParameter(tabState, "$tabState");
-                ((HapticFeedbackImpl) hapticFeedback2).performHapticFeedback(0);
+                PlatformHapticFeedback.perform(hapticFeedback2, 0);
                 onTabClick.invoke(tabState);
                 return unit;
             case 18:
