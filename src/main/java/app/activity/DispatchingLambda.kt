@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import feature.serializers.InputField
-import app.addressform.InputFieldStore
+import app.serialization.config.CardFormStore as InputFieldStore
 import belbevan.store.FocusedIntent
 import app.addressui.BringIntoViewCoroutine
 import events.EventBuilder
@@ -44,9 +44,9 @@ import app.di3.ActionTask
 import app.di3.DelegatingTask
 import app.filters.FilterItemComposable
 import app.filters.NullResultFunction
-import app.form.FormField
+import app.recipientinfo.Field2 as FormField
 import app.formui.BringIntoViewCoroutine2
-import app.formui.FormController
+import listeners.FieldChangeListener as FormController
 import app.deeplink.SwitchingInvoker
 import app.ui.lambda.StateKeyFunction
 import app.ui2.ItemLabelLambda

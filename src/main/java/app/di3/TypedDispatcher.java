@@ -21,16 +21,15 @@ import app.checkout4.ProcessingState;
 import app.checkout4.PromoCodeChangingState;
 import app.checkout4.PaymentState;
 import app.checkout4.WithCheckoutState;
-import checkout.CheckoutState;
+import app.checkout4.CheckoutState;
 import app.checkout4.BaseCheckoutState;
 import app.checkout4.Reset;
 import app.checkout4.ErrorWithSaved;
-import checkout.LoadingState;
+import app.checkout4.LoadingState;
 import app.checkout4.Saveable;
 import app.checkout4.PaymentUpdateState;
 import app.checkout4.PaymentMethodDeleting;
 
-import checkoutdata.CheckoutItem;
 import checkout2.PromoCodeInput;
 
 import com.bumptech.glide.load.engine.Resource;
@@ -38,7 +37,6 @@ import com.bumptech.glide.load.resource.bitmap.A_2;
 import com.bumptech.glide.load.resource.bitmap.v_2;
 import com.google.gson.internal.ObjectConstructor;
 
-import checkoutstore.CheckoutMessage;
 import app.checkout6.InitialState;
 import app.checkout6.DeletePaymentMethod;
 import app.checkout6.CheckoutError2;
@@ -69,9 +67,8 @@ import n4.y_2;
 
 import org.threeten.bp.DateTimeException;
 
-import progress.SearchProgress;
-import progress.UserProgress;
-import progress.CheckoutProgress;
+import app.ui6.ProgressState;
+import app.ui6.Progress;
 
 import yj.n_2;
 import yj.q_2;
@@ -103,7 +100,7 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
      * back unchanged. Any other state type throws NoWhenBranchMatchedException, so a new state
      * subtype must be handled here as well.
      */
-    public static BaseCheckoutState reduceState(BaseCheckoutState baseCheckoutState, CheckoutProgress checkoutProgress)
+    public static BaseCheckoutState reduceState(BaseCheckoutState baseCheckoutState, ProgressState checkoutProgress)
     {
         if(baseCheckoutState instanceof WithCheckoutState)
             return WithCheckoutState.withProgress((WithCheckoutState)baseCheckoutState, checkoutProgress);
@@ -606,7 +603,7 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
             case 2:
             {
                 search.SearchState searchState = (search.SearchState)entity;
-                suggest.SuggestMessage message = (suggest.SuggestMessage)newStatus;
+                suggest.SuggestAction message = (suggest.SuggestAction)newStatus;
                 Intrinsics.checkNotNullParameter(searchState, "<this>");
                 Intrinsics.checkNotNullParameter(message, "msg");
                 // The trailing 2 pairs with the null progress argument, and the 1 in the branches
@@ -616,7 +613,7 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
                     return search.SearchState.copy(searchState, ((suggest.ChangeParams)message).params, null, 2);
                 else
                 {
-                    SearchProgress error;
+                    ProgressState error;
                     if(message instanceof suggest.Error)
                     {
                         Throwable throwable = ((suggest.Error)message).error;
@@ -632,7 +629,7 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
                         // and split flag and sets the third flag to true. In any other progress
                         // the state returns as is. Both lists are null-checked again, and a null
                         // list throws.
-                        SearchProgress currentProgress = searchState.progress;
+                        ProgressState currentProgress = searchState.progress;
                         if(currentProgress instanceof search.LoadedState)
                         {
                             search.LoadedState loadedState = (search.LoadedState)currentProgress;
@@ -668,7 +665,7 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
             case 0:
             {
                 BaseCheckoutState state = (BaseCheckoutState)entity;
-                CheckoutMessage action = (CheckoutMessage)newStatus;
+                app.checkout6.CheckoutState action = (app.checkout6.CheckoutState)newStatus;
                 Intrinsics.checkNotNullParameter(state, "<this>");
                 Intrinsics.checkNotNullParameter(action, "msg");
                 if (action instanceof InitialState)
@@ -725,7 +722,7 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
                         if (!(iterable instanceof Collection) || !((Collection)iterable).isEmpty()) {
                             Iterator iterator = iterable.iterator();
                             while (iterator.hasNext()) {
-                                if ((CheckoutItem)iterator.next() instanceof PromoCodeInput) {
+                                if ((checkout2.CheckoutUpdate)iterator.next() instanceof PromoCodeInput) {
                                     hasPromoCodeInput = true;
                                     break;
                                 }
@@ -795,7 +792,7 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
                 // The previous fetch state is only null-checked. The result depends on the message
                 // alone, so every message replaces the state outright.
                 app.fetch.state.FetchState fetchState = (app.fetch.state.FetchState)entity;
-                pushtoken.TokenMessage action = (pushtoken.TokenMessage)newStatus;
+                app.push.token.PushTokenAction action = (app.push.token.PushTokenAction)newStatus;
                 Intrinsics.checkNotNullParameter(fetchState, "<this>");
                 Intrinsics.checkNotNullParameter(action, "msg");
                 app.fetch.state.FetchState child;
@@ -825,22 +822,22 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
             {
                 // This branch serves every kind other than 0, 1 and 2, including the 9 set by the
                 // no-argument constructor.
-                authstate.AuthState authState = (authstate.AuthState)entity;
-                authmessage.AuthMessage action = (authmessage.AuthMessage)newStatus;
+                auth2.AuthState authState = (auth2.AuthState)entity;
+                app.auth3.UserAction action = (app.auth3.UserAction)newStatus;
                 Intrinsics.checkNotNullParameter(authState, "<this>");
                 Intrinsics.checkNotNullParameter(action, "msg");
-                if(action instanceof authmessage.ErrorState)
+                if(action instanceof app.auth3.ErrorState)
                 {
-                    Throwable error = ((authmessage.ErrorState)action).throwable;
-                    return new authstate.ErrorState(error);
+                    Throwable error = ((app.auth3.ErrorState)action).throwable;
+                    return new auth2.ErrorState(error);
                 }
                 else if(Intrinsics.areEqual(action, app.auth3.LoadUser.INSTANCE))
                 {
-                    return authstate.LoadingState.INSTANCE;
+                    return auth2.LoadingState.INSTANCE;
                 }
-                else if(action instanceof authmessage.Loaded)
+                else if(action instanceof app.auth3.Loaded)
                 {
-                    app.auth.model.UserAccount user = ((authmessage.Loaded)action).user;
+                    app.auth.model.UserAccount user = ((app.auth3.Loaded)action).user;
                     return new auth2.WithUserState(user, auth2.IdleProgress.INSTANCE);
                 }
                 else if(Intrinsics.areEqual(action, app.auth3.Logout.INSTANCE))
@@ -852,7 +849,7 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
                         return authState;
                     }
 
-                    return auth2.WithUserState.copy((auth2.WithUserState)authState, (UserProgress)auth2.LogoutProgress.INSTANCE);
+                    return auth2.WithUserState.copy((auth2.WithUserState)authState, (Progress)auth2.LogoutProgress.INSTANCE);
                 }
                 else
                 {
@@ -875,7 +872,7 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
                         return authState;
                     }
 
-                    return auth2.WithUserState.copy((auth2.WithUserState)authState, (UserProgress)auth2.RefreshingProgress.INSTANCE);
+                    return auth2.WithUserState.copy((auth2.WithUserState)authState, (Progress)auth2.RefreshingProgress.INSTANCE);
                 }
             }
         }
