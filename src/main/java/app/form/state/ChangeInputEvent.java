@@ -29,7 +29,7 @@ public final class ChangeInputEvent extends StoreOfferEvent {
 	public int hashCode() {
 		// Hashes only newInput.value while equals compares whole inputs; a null newInput or value
 		// throws NullPointerException.
-		int result = newInput.value.hashCode();
+		int result = newInput.values.hashCode();
 		return result;
 	}
 

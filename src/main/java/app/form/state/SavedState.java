@@ -30,7 +30,7 @@ public final class SavedState implements Supplier {
 	public int hashCode() {
 		// Hashes only saved.value while equals compares whole inputs; a null saved throws
 		// NullPointerException.
-		return this.saved.value.hashCode();
+		return this.saved.values.hashCode();
 	}
 
 	@Override
