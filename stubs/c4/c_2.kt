@@ -58,6 +58,9 @@ class c_2(
 
     override fun getState(): Any = e.c
 
+    /** MVIKotlin's init(): this store starts (runs its bootstrapper) when it is built, so there is nothing left to do. */
+    fun start() {}
+
     override fun b(observer: d4.a_2): e4.i_2 {
         stateObservers += observer
         observer.onNext(e.c)

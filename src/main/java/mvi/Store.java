@@ -9,7 +9,9 @@ public interface Store {
 
     Object getState();
 
-    void dispose();
+    /** Disposes the store; the stores that live as long as the app (the snackbar store) don't declare it. */
+    default void dispose() {
+    }
 
     /**
      * Starts a store that is created unstarted (its bootstrapper runs then); the stores that start

@@ -29,6 +29,11 @@ public final class ListUtils {
         return ExtensionsKt.toImmutableList(list);
     }
 
+    /** The map as an immutable map, in its iteration order (Kotlin's toImmutableMap). */
+    public static kotlinx.collections.immutable.ImmutableMap toValues(java.util.Map map) {
+        return U6.a_2.A(map);
+    }
+
     /** The initial capacity of a hash map that holds expectedSize entries (Kotlin's mapCapacity). */
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

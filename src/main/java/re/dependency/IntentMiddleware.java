@@ -6,11 +6,11 @@ import snackbar.PushSnackbar;
 import snackbar.ResultEvent;
 import snackbar.ResultedEvent;
 import snackbar.ShowEvent;
-import snackbar.SnackbarIntent;
+import snackbar.SnackbarEvent;
 
 import app.checkout10.CheckoutUiKt;
 import app.form.state.ChangeInputEvent;
-import app.form.state.FormIntent;
+import app.form.state.StoreOfferEvent;
 import app.form.state.FieldValidationChanged;
 import app.form.state.NotifyExternalValidationError;
 import app.form.state.SavedState;
@@ -22,10 +22,10 @@ import app.recipientinfo.RecipientInfoInput;
 import recipientinfo.model.TextFieldValue;
 import recipientinfo.model.ValidationState;
 import app.values.ListUtils;
-import app.ui6.SnackbarEffect;
+import ui.ScreenEvent;
 import app.ui6.TrackingScreenKt;
-import focus.FocusRequesters;
-import functions.Function0;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ public final class IntentMiddleware extends BaseStore {
         // 0 handles form intents, any other kind handles snackbar intents
         switch (this.kind) {
             case 0:
-                FormIntent intent = (FormIntent) obj;
+                StoreOfferEvent intent = (StoreOfferEvent) obj;
                 // Base handling runs first for every intent.
                 super.onIntent(intent, getState);
                 boolean z = intent instanceof ChangeInputEvent;
@@ -64,7 +64,7 @@ public final class IntentMiddleware extends BaseStore {
                 }
                 // Validate: every field is revalidated against the current input, in the same
                 // order, and the result is stored.
-                if (CheckoutUiKt.areEqual(intent, ValidateInputEvent.instance)) {
+                if (CheckoutUiKt.areEqual(intent, ValidateInputEvent.INSTANCE)) {
                     SavedState savedState2 = (SavedState) ((StateGetter) getState).invoke();
                     RecipientInfoInput recipientInfoInput = savedState2.saved;
                     Map values = recipientInfoInput.values;
@@ -74,9 +74,9 @@ public final class IntentMiddleware extends BaseStore {
                         Field2 field = (Field2) entry.getKey();
                         // Each field's validation state is replaced by validate(field) of the
                         // current input.
-                        map.put(key, TextFieldValue.copy((TextFieldValue) entry.getValue(), null, recipientInfoInput.validate(field), 1));
+                        map.put(key, TextFieldValue.copy$default((TextFieldValue) entry.getValue(), null, recipientInfoInput.validateField(field), 1));
                     }
-                    FocusRequesters newValues = ListUtils.toValues(map);
+                    ImmutableMap newValues = ListUtils.toValues(map);
                     RecipientInfoInput recipientInfoInput2 = new RecipientInfoInput(newValues);
                     SavedState savedState3 = new SavedState(recipientInfoInput2);
                     dispatch(savedState3);
@@ -123,11 +123,11 @@ public final class IntentMiddleware extends BaseStore {
                     TextFieldValue value = (TextFieldValue) entry.getValue();
                     // Fields are matched by identity.
                     if (field == field22) {
-                        value = TextFieldValue.copy(value, null, notifyExternalValidationError.validation, 1);
+                        value = TextFieldValue.copy$default(value, null, notifyExternalValidationError.validation, 1);
                     }
                     map2.put(key, value);
                 }
-                FocusRequesters newValues2 = ListUtils.toValues(map2);
+                ImmutableMap newValues2 = ListUtils.toValues(map2);
                 RecipientInfoInput recipientInfoInput4 = new RecipientInfoInput(newValues2);
                 SavedState savedState5 = new SavedState(recipientInfoInput4);
                 dispatch(savedState5);
@@ -138,9 +138,9 @@ public final class IntentMiddleware extends BaseStore {
             default:
                 // Snackbar intents map one to one onto effects: PushSnackbar becomes a show event,
                 // ResultEvent becomes a result event, and anything else throws.
-                SnackbarIntent snackbarIntent = (SnackbarIntent) obj;
+                SnackbarEvent snackbarIntent = (SnackbarEvent) obj;
                 super.onIntent(snackbarIntent, getState);
-                SnackbarEffect effect;
+                ScreenEvent effect;
                 if (snackbarIntent instanceof PushSnackbar) {
                     PushSnackbar pushSnackbar = (PushSnackbar) snackbarIntent;
                     effect = new ShowEvent(pushSnackbar.snackbar, pushSnackbar.key);

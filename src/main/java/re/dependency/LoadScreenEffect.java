@@ -1,6 +1,6 @@
 package re.dependency;
 
-import app.analytics3.ComposeFormKt;
+import kotlin.ResultKt;
 import app.form.state.ChangeInputEvent;
 import app.form.state.SavedState;
 import app.recipientinfo.Field2;
@@ -11,11 +11,10 @@ import recipientinfo.model.IdleValidationState;
 import recipientinfo.model.ShowError;
 import recipientinfo.model.TextFieldValue;
 import recipientinfo.model.ValidationState;
-import focus.FocusRequesters;
+import kotlinx.collections.immutable.ImmutableMap;
 import coroutines.core.ContextProvider;
 import lang.Unit;
 import kotlin.coroutines.Continuation;
-import continuations.impl.ContinuationImpl;
 import functions.Function2;
 
 import java.util.LinkedHashMap;
@@ -28,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Coroutine body launched for a ChangeInputEvent: merges the event's values into the state
  * captured at launch, dispatches the result and reports validity changes.
  */
-public final class LoadScreenEffect extends ContinuationImpl implements Function2 {
+public final class LoadScreenEffect extends xi.i_2 implements Function2<Object, Object, Object> {
     public final SavedState initialState;
     public final IntentMiddleware reducer;
     public final ChangeInputEvent intent;
@@ -51,7 +50,7 @@ public final class LoadScreenEffect extends ContinuationImpl implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy; the body has no suspension points, so the result
         // is always Unit.
-        LoadScreenEffect loadScreenEffect = (LoadScreenEffect) create((ContextProvider) obj, (kotlin.coroutines.Continuation) obj2);
+        LoadScreenEffect loadScreenEffect = (LoadScreenEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         loadScreenEffect.invokeSuspend(unit);
         return unit;
@@ -60,7 +59,7 @@ public final class LoadScreenEffect extends ContinuationImpl implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure instead of a value.
-        ComposeFormKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Works on the state read when the intent arrived, not on any state dispatched since.
         SavedState savedState = this.initialState;
         Map values = savedState.saved.values;
@@ -77,20 +76,20 @@ public final class LoadScreenEffect extends ContinuationImpl implements Function
             ChangeInputEvent changeInputEvent = this.intent;
             // Take the changed field's value, keeping the current validation mode
             if (isIdle) {
-                TextFieldValue changed = changeInputEvent.input.getFieldEntry(field);
+                TextFieldValue changed = changeInputEvent.newInput.getFieldEntry(field);
                 if (changed != null) {
-                    updated = TextFieldValue.copy(changed, null, idle, 1);
+                    updated = TextFieldValue.copy$default(changed, null, idle, 1);
                 }
             } else {
                 // Only idle and ShowError states are handled; any other validation state throws.
                 if (!(validationState instanceof ShowError)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                TextFieldValue changed = changeInputEvent.input.getFieldEntry(field);
+                TextFieldValue changed = changeInputEvent.newInput.getFieldEntry(field);
                 if (changed != null) {
                     // In ShowError mode the new value is validated against the event's input
                     // straight away, while in idle mode it stays idle.
-                    updated = TextFieldValue.copy(changed, null, changeInputEvent.input.validate(field), 1);
+                    updated = TextFieldValue.copy$default(changed, null, changeInputEvent.newInput.validateField(field), 1);
                 }
             }
             // A field the event's input lacks keeps its old value unchanged.
@@ -99,7 +98,7 @@ public final class LoadScreenEffect extends ContinuationImpl implements Function
             }
             map.put(key, value);
         }
-        FocusRequesters newValues = ListUtils.toValues(map);
+        ImmutableMap newValues = ListUtils.toValues(map);
         RecipientInfoInput recipientInfoInput = new RecipientInfoInput(newValues);
         SavedState savedState1 = new SavedState(recipientInfoInput);
         // The new state is dispatched first, then compared against the old input so that only

@@ -1,15 +1,12 @@
 package app.checkout.store;
 
-import app.cache2.SearchIntent;
-import app.callback2.StateStore;
 import app.checkout10.CheckoutUiKt;
 import com.bumptech.glide.e_2;
 import di.MviCoreContract;
 import feature.serializers.DescriptorProvider;
 import lang.Unit;
 import mvi.Store;
-import search.SearchParams;
-import snackbar.SnackbarIntent;
+import snackbar.SnackbarEvent;
 import storefactory.StoreFactory;
 
 public final class IntentStore implements Store {
@@ -18,7 +15,7 @@ public final class IntentStore implements Store {
      * Every store operation goes through this delegate, built once per IntentStore; the
      * constructor argument is never stored or read.
      */
-    public final StateStore delegate = e_2.d(new StoreFactory(), Unit.INSTANCE, null, new DescriptorProvider(26), null, 42);
+    public final c4.c_2 delegate = e_2.d(new StoreFactory(), Unit.INSTANCE, null, new DescriptorProvider(26), null, 42);
 
     public IntentStore(MviCoreContract mviCoreContract) {
     }
@@ -26,7 +23,7 @@ public final class IntentStore implements Store {
     @Override
     public final Object getState() {
         // The state of this store is always Unit; the delegate's state is only read.
-        Object current = this.delegate.stateHolder.value;
+        Object current = this.delegate.e.c;
         return Unit.INSTANCE;
     }
 
@@ -39,18 +36,16 @@ public final class IntentStore implements Store {
     public final void accept(Object obj) {
         // Only SnackbarIntent values are accepted: any other type fails the cast, and null fails
         // the check.
-        SnackbarIntent snackbarIntent = (SnackbarIntent) obj;
+        SnackbarEvent snackbarIntent = (SnackbarEvent) obj;
         CheckoutUiKt.checkNotNullParameter(snackbarIntent, "intent");
         this.delegate.accept(snackbarIntent);
     }
 
-    @Override
-    public final SearchIntent states(SearchParams searchParams) {
-        return this.delegate.states(searchParams);
+    public final e4.i_2 states(d4.a_2 searchParams) {
+        return this.delegate.b(searchParams);
     }
 
-    @Override
-    public final SearchIntent labels(SearchParams searchParams) {
-        return this.delegate.labels(searchParams);
+    public final e4.i_2 labels(d4.a_2 searchParams) {
+        return this.delegate.c(searchParams);
     }
 }
