@@ -11,21 +11,14 @@ import app.checkout10.CheckoutUiKt;
 import app.permission.Permission;
 import app.permission.PermissionGateway;
 import app.ui6.ComposeHelpers;
-import app.ui6.ContractType;
 import app.ui6.TrackingScreenKt;
 import camera.view.LocationPermissionHandler;
-import contract.ActivityResultContract;
-import flow.MutableSharedFlow;
-import flow.SharedFlowKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import lifecycleadapter.LifecycleAdapter;
-import java.util.LinkedHashMap;
-import lifecycle.Lifecycle;
-import lifecycle.LifecycleState;
-import result.ActivityResultLauncher;
-import result.ActivityResultRegistry;
-import result.LifecycleContainer;
-import result.RegistryObserver;
-import scope.ComponentScope;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests runtime permissions for one activity through a launcher registered at construction.
@@ -34,7 +27,7 @@ import scope.ComponentScope;
  */
 public final class PermissionRequester implements PermissionGateway {
     public final ComponentActivity activity;
-    public final ComponentScope scope;
+    public final CoroutineScope scope;
     public final ActivityResultLauncher launcher;
     public final MutableSharedFlow resultFlow;
 
@@ -42,35 +35,11 @@ public final class PermissionRequester implements PermissionGateway {
         CheckoutUiKt.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.scope = ComposeHelpers.createMainScope(holder);
-        this.resultFlow = SharedFlowKt.createFlow(0, 0, null, 7);
-        ActivityResultRegistry registry = activity.resultRegistry;
-        CheckoutUiKt.checkNotNullParameter(registry, "registry");
-        // The counter gives each requester a distinct registry key within the activity, e.g. the
-        // first gets activity_rq#0 and the next activity_rq#1.
-        String key = "activity_rq#" + activity.requestCounter.getAndIncrement();
-        CheckoutUiKt.checkNotNullParameter(key, "key");
-        Lifecycle lifecycle = activity.getLifecycle();
-        // Registration is only allowed before the activity reaches STARTED
-        if (lifecycle.getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
-            throw new IllegalStateException(("LifecycleOwner " + activity + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.").toString());
-        }
-        registry.registerKey(key);
-        LinkedHashMap linkedHashMap = registry.keyToContainers;
-        // An existing container for this key is reused so observers added earlier stay attached;
-        // otherwise a new one wraps this lifecycle.
-        LifecycleContainer object = (LifecycleContainer) linkedHashMap.get(key);
-        if (object == null) {
-            object = new LifecycleContainer(lifecycle);
-        }
+        this.resultFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        // The activity registers the launcher under its next key (activity_rq#0, activity_rq#1, ...); registration
+        // is only allowed before the activity reaches STARTED.
         LocationPermissionHandler listener = new LocationPermissionHandler(this);
-        ActivityResultContract contract = new ActivityResultContract();
-        RegistryObserver observer = new RegistryObserver(registry, key, listener, contract);
-        // The observer is added to the lifecycle and also recorded in the container, and the
-        // container is then stored back under the key.
-        object.lifecycle.addObserver(observer);
-        object.observers.add(observer);
-        linkedHashMap.put(key, object);
-        this.launcher = new ActivityResultLauncher(registry, key, contract, 0);
+        this.launcher = activity.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), listener);
     }
 
     /**
@@ -138,27 +107,8 @@ public final class PermissionRequester implements PermissionGateway {
             for (int i = 0; i < length; ++i) {
                 stringArray[i] = manifestPermissions[i];
             }
-            ActivityResultLauncher launcher2 = launcher;
-            launcher2.getClass();
-            ActivityResultRegistry registry = launcher2.registry;
-            Object key = registry.keyToRequestCode.get(launcher2.key);
-            ContractType contract = launcher2.contract;
-            // A key with no request code in the registry means the launcher isn't registered, so
-            // launching fails here.
-            if (key == null) {
-                throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + stringArray + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
-            }
-            int intValue = ((Number) key).intValue();
-            String str = launcher2.key;
-            // The key is marked launched before onLaunch and unmarked if onLaunch throws, so a
-            // failed launch leaves no stale entry. The exception is then rethrown.
-            registry.launchedKeys.add(str);
-            try {
-                registry.onLaunch(intValue, contract, stringArray);
-            } catch (Exception e) {
-                registry.launchedKeys.remove(str);
-                throw e;
-            }
+            // Launching a launcher that the registry no longer holds fails.
+            launcher.launch(stringArray);
         }
     }
 }
