@@ -12,4 +12,9 @@ public final class a_2 {
     public static Object I(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** A mutable copy of the map in its order (Kotlin's toMutableMap). */
+    public static Map V(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
 }

@@ -35,7 +35,7 @@ public final class PermissionRequester implements PermissionGateway {
         CheckoutUiKt.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.scope = ComposeHelpers.createMainScope(holder);
-        this.resultFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.resultFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // The activity registers the launcher under its next key (activity_rq#0, activity_rq#1, ...); registration
         // is only allowed before the activity reaches STARTED.
         LocationPermissionHandler listener = new LocationPermissionHandler(this);
