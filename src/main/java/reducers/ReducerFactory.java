@@ -3,6 +3,7 @@ package reducers;
 import app.loading.LoadState;
 import app.pagination.state.PaginationState;
 import app.filters2.SearchState;
+import app.form.state.SavedState;
 import app.recommendations.State;
 import app.update.state.PrescriptionPresenter;
 
@@ -10,8 +11,8 @@ import app.update.state.PrescriptionPresenter;
  * Reducer of the stores whose executor dispatches the next state itself, so the message is the new
  * state: kind 4 the app update store (PrescriptionPresenter, the update states' base), kind 15 the
  * paged list store (PaginationState), kind 23 the recommendations store (State), kind 26 the SDI
- * component store (LoadState), kind 27 the search store (SearchState). app.functions.IndexedFunction,
- * reducers.IndexedReducer, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
+ * component store (LoadState), kind 22 the recipient-form store (SavedState), kind 27 the search store
+ * (SearchState). app.functions.IndexedFunction, reducers.IndexedReducer, execution.ExecutionLimit, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
  */
 public final class ReducerFactory implements a4.a_2 {
     public final int kind;
@@ -27,6 +28,8 @@ public final class ReducerFactory implements a4.a_2 {
                 return (PrescriptionPresenter) message;
             case 15:
                 return (PaginationState) message;
+            case 22:
+                return (SavedState) message;
             case 23:
                 return (State) message;
             case 26:

@@ -2,9 +2,7 @@ package app.injection3;
 
 import app.state.UiState;
 
-import app.cache2.SearchIntent;
 
-import app.callback2.CallbackStore;
 
 import app.configuration2.ConfigurationReducer;
 
@@ -38,7 +36,6 @@ import app.mvi.Store;
 
 import app.mvi.UnitHolder;
 
-import app.observer.Listener;
 
 import java.util.ArrayList;
 
@@ -46,7 +43,7 @@ import java.util.ArrayList;
  * Exposes a CallbackStore through both FlowStore and Store by forwarding every call to it.
  */
 public final class StoreWrapper implements FlowStore, Store {
-    public final CallbackStore store;
+    public final c4.c_2 store;
 
     /**
      * metadataProvider must be a LazyStore, or the cast below throws ClassCastException.
@@ -65,7 +62,7 @@ public final class StoreWrapper implements FlowStore, Store {
 
     @Override
     public final void release() {
-        this.store.release();
+        this.store.a();
     }
 
     @Override
@@ -77,14 +74,12 @@ public final class StoreWrapper implements FlowStore, Store {
         this.store.accept(intent);
     }
 
-    @Override
-    public final SearchIntent observe(Listener listener) {
-        return this.store.observe(listener);
+    public final e4.i_2 observe(d4.a_2 listener) {
+        return this.store.b(listener);
     }
 
-    @Override
-    public final SearchIntent observeOnce(Listener listener) {
-        return this.store.observeOnce(listener);
+    public final e4.i_2 observeOnce(d4.a_2 listener) {
+        return this.store.c(listener);
     }
 
     @Override

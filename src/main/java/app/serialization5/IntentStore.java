@@ -10,17 +10,14 @@ import app.contact.Saveable;
 import app.contact.State;
 import app.dispatch4.Dispatchers;
 import mvistore.InitialIntents;
-import mvistore.Store;
-import observers.Observer;
-import storeengine.StoreEngine;
-import subscriptions.Subscription;
+import mvi.Store;
 import app.ui6.PromoCodeComposables;
 import uistate.UiState;
 import unit.Unit;
 import verification.VerificationRepository;
 
 public final class IntentStore implements Store {
-    public final StoreEngine store;
+    public final c4.c_2 store;
 
     public IntentStore(UiState uiState, VerificationRepository verificationRepository,
                        Dispatchers dispatchers, DispatchersBinding dispatchersBinding,
@@ -37,14 +34,12 @@ public final class IntentStore implements Store {
             new ContactFormReducer(), 2);
     }
 
+    public final e4.i_2 subscribe(d4.a_2 observer) { return store.b(observer); }
+    public final e4.i_2 subscribeWith(d4.a_2 observer) { return store.c(observer); }
     @Override
-    public final Subscription subscribe(Observer observer) { return store.subscribe(observer); }
+    public final Object getState() { return ((State) store.e.c); }
     @Override
-    public final Subscription subscribeWith(Observer observer) { return store.subscribeWith(observer); }
-    @Override
-    public final Object getState() { return ((State) store.holder.state); }
-    @Override
-    public final void clear() { store.dispose(); }
+    public final void dispose() { store.a(); }
 
     @Override
     public final void accept(Object obj) {
