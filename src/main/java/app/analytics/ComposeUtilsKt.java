@@ -155,16 +155,16 @@ import shapes.PaddingFactory;
 
 import update.UpdateItemState;
 
-import tasks.Task;
-import tasks.TaskQueue;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
 import tasks.TaskScheduler;
 
-import anim.AnimatableImpl;
-import anim.AnimatableState;
+import com.airbnb.lottie.compose.LottieAnimatableKt;
+import com.airbnb.lottie.compose.LottieAnimatable;
 import anim.AnimateEffect;
-import anim.CancelBehavior;
+import com.airbnb.lottie.compose.LottieCancellationBehavior;
 
-import animdata.AnimComposition;
+import com.airbnb.lottie.LottieComposition;
 
 import animutil.Durations;
 
@@ -897,13 +897,13 @@ public abstract class ComposeUtilsKt {
 
    public static final void logFine(Task task, TaskQueue queue, String message) {
       TaskScheduler.companion.getClass();
-      TaskScheduler.logger.fine(queue.name + " " + String.format("", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
+      TaskScheduler.logger.fine(queue.getName$okhttp() + " " + String.format("", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
    }
 
-   public static final AnimatableState rememberAnimatable(AnimComposition composition, androidx.compose.runtime.Composer composer) {
+   public static final LottieAnimatable rememberAnimatable(LottieComposition composition, androidx.compose.runtime.Composer composer) {
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
       composerImpl.startReplaceableGroup(683659508);
-      CancelBehavior cancelBehavior = CancelBehavior.Immediately;
+      LottieCancellationBehavior cancelBehavior = LottieCancellationBehavior.Immediately;
       if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
          String message = new StringBuilder("Speed must be a finite number. It is ").append(1.0F).append(".").toString();
          throw new IllegalArgumentException(message.toString());
@@ -912,12 +912,12 @@ public abstract class ComposeUtilsKt {
       Object rememberedAnimatable = ComposerHelpers.startRemembered(composerImpl, 2024497114, -492369756);
       Object empty = androidx.compose.runtime.l_2.a;
       if (rememberedAnimatable == empty) {
-         rememberedAnimatable = new AnimatableImpl();
+         rememberedAnimatable = LottieAnimatableKt.LottieAnimatable();
          composerImpl.updateRememberedValue(rememberedAnimatable);
       }
 
       composerImpl.endReplaceableGroup();
-      AnimatableState animatable = (AnimatableState) rememberedAnimatable;
+      LottieAnimatable animatable = (LottieAnimatable) rememberedAnimatable;
       Object rememberedState = androidx.camera.core.j_2.q(composerImpl, false, -492369756);
       if (rememberedState == empty) {
          rememberedState = CommonUtilsKt.createMutableState(true, p1_2.a);

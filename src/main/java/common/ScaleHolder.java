@@ -1,0 +1,5 @@
+package common;
+
+/** The holder of the system animator duration scale that Lottie's playback speed follows. */
+public class ScaleHolder {
+}
