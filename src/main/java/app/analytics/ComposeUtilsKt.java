@@ -99,7 +99,7 @@ import com.syvivik.core.money.Money;
 
 import ops.OperationArgs;
 
-import serial.GeneratedDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -140,7 +140,7 @@ import groups.Formatter;
 
 import pharmacy.ui.DispatchingLambda;
 
-import recipient.RecipientFormController;
+import listeners.FieldChangeListener;
 import recipient.RecipientFormRestart;
 
 import kotlinx.collections.immutable.ImmutableMap;
@@ -215,19 +215,19 @@ public abstract class ComposeUtilsKt {
       args.objectArgs[args.objectArgsSize - args.topOperation().objectCount + parameter] = value;
    }
 
-   public static final void throwMissingFieldException(int seen, int goldenMask, GeneratedDescriptor descriptor) {
+   public static final void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
       CheckoutUiKt.checkNotNullParameter(descriptor, "descriptor");
       ArrayList missingFields = new ArrayList<>();
       // Bits that are required but were not seen
       int missingBits = ~seen & goldenMask;
       for (int index = 0; index < 32; index++) {
          if ((missingBits & 1) != 0) {
-            missingFields.add(descriptor.elementNames[index]);
+            missingFields.add(descriptor.getElementName(index));
          }
          missingBits >>>= 1;
       }
 
-      String serialName = descriptor.serialName;
+      String serialName = descriptor.getSerialName();
       CheckoutUiKt.checkNotNullParameter(serialName, "serialName");
       String message;
       if (missingFields.size() == 1) {
@@ -660,7 +660,7 @@ public abstract class ComposeUtilsKt {
       }
    }
 
-   public static final void renderInputForm(RecipientFormController controller, RecipientInfoInput input, Modifier modifier, ImmutableMap focusHandles, ImmutableMap revealRequesters, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void renderInputForm(FieldChangeListener controller, RecipientInfoInput input, Modifier modifier, ImmutableMap focusHandles, ImmutableMap revealRequesters, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       CheckoutUiKt.checkNotNullParameter(controller, "controller");
       CheckoutUiKt.checkNotNullParameter(input, "input");
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -800,12 +800,12 @@ public abstract class ComposeUtilsKt {
          int controllerFlags = dirty << 6 & 0x380;
          int focusFlags = dirty & 0x1c00;
          int fieldFlags = 0x36008030 | inputFlags | controllerFlags | focusFlags;
-         ComposeFormKt.RecipientField(input, nameField, controller, actualFocusHandles, actualRevealRequesters, nameModifier, null, null, slots, spacing, composerImpl, fieldFlags, 192);
+         ComposeFormKt.renderAddressField(input, nameField, controller, actualFocusHandles, actualRevealRequesters, nameModifier, null, null, slots, spacing, composerImpl, fieldFlags, 192);
          Modifier emailModifier = androidx.compose.foundation.layout.l_2.x(p0_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, ((Paddings) composerImpl.consume(paddingsLocal)).fieldSpacing,
                  7);
-         ComposeFormKt.RecipientField(input, Field2.EMAIL, controller, actualFocusHandles, actualRevealRequesters, emailModifier, null, null, slots, spacing, composerImpl, fieldFlags, 192);
+         ComposeFormKt.renderAddressField(input, Field2.EMAIL, controller, actualFocusHandles, actualRevealRequesters, emailModifier, null, null, slots, spacing, composerImpl, fieldFlags, 192);
          Modifier phoneModifier = p0_2.d(modifierCompanion, 1.0F);
-         ComposeFormKt.RecipientField(input, Field2.PHONE, controller, actualFocusHandles, actualRevealRequesters, phoneModifier, null, null, slots, spacing, composerImpl, 0x36038030 | inputFlags | controllerFlags | focusFlags, 192);
+         ComposeFormKt.renderAddressField(input, Field2.PHONE, controller, actualFocusHandles, actualRevealRequesters, phoneModifier, null, null, slots, spacing, composerImpl, 0x36038030 | inputFlags | controllerFlags | focusFlags, 192);
          Formatter.endGroups(composerImpl, false, true, false, false);
       }
 
