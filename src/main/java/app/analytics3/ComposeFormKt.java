@@ -11,8 +11,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.cart4.CartLayout;
-import app.cart7.FocusManager;
-import app.cart7.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import app.checkout.ui2.FormFieldContentLambda;
 import app.checkout10.CheckoutUiKt;
 import app.compose.util.CommonUtilsKt;
@@ -40,7 +40,7 @@ import app.recipientinfo.Field2;
 import app.recipientinfo.RecipientInfoInput;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
-import app.requesters.FocusRequesters;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlin.Result;
 import app.results.ResultPair;
 import app.startup.UndispatchedStarter;
@@ -48,7 +48,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.styledtext.AnnotatedStringBuilder;
 import app.styledtext.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
-import app.sync.SyncController;
+import listeners.FieldChangeListener;
 import app.textinput.LabelProvider;
 import app.textinput.Validator;
 import app.theme.ColorLocals;
@@ -62,7 +62,7 @@ import app.ui3.LabeledStyledField;
 import app.ui6.AppHelpers;
 import app.ui6.AppTheme;
 import app.ui6.ComposeScreensKt;
-import app.ui6.ComposerKey;
+import app.focusnav.DefaultCommonSpacing;
 import app.ui6.LayoutError;
 import app.ui6.SelectionBox;
 import app.updater.NodeUpdater;
@@ -123,7 +123,7 @@ public abstract class ComposeFormKt {
             composerImpl.startReplaceableGroup(-270267587);
             composerImpl.startReplaceableGroup(-3687241);
             Object cachedMeasurer = composerImpl.rememberedValue();
-            ComposerKey empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             // The measurer, the layout scope and the remeasure flag are created only when K()
             // returns empty; otherwise the cached objects are reused. The flag starts false.
             Object measurerValue = cachedMeasurer == empty ? FocusUtils.rememberMeasurer(composerImpl) : cachedMeasurer;
@@ -193,7 +193,7 @@ public abstract class ComposeFormKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
             // The default modifier is applied only when the body runs. The restart lambda still
             // receives the defaults mask, so the modifier is resolved again then.
             if (modifierDefault != 0) {
@@ -343,8 +343,8 @@ public abstract class ComposeFormKt {
      * parameter has a three-bit slot in changed, starting at bit 1 for input, so field's slot is
      * 0x70 and label's is 0x380000.
      */
-    public static final void renderAddressField(RecipientInfoInput input, Field2 field, SyncController controller,
-            FocusRequesters focusRequesters, FocusRequesters bringIntoViewRequesters,
+    public static final void renderAddressField(RecipientInfoInput input, Field2 field, FieldChangeListener controller,
+            ImmutableMap focusRequesters, ImmutableMap bringIntoViewRequesters,
             androidx.compose.ui.Modifier modifier, String label, String hint, CommonSpacing commonSpacing,
             SpacingProvider spacingProvider, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CheckoutUiKt.checkNotNullParameter(input, "input");
@@ -360,7 +360,7 @@ public abstract class ComposeFormKt {
             actualModifier = modifier;
         }
         int labelDefault = defaults & 0x40;
-        ComposerKey empty = androidx.compose.runtime.l_2.a;
+        Object empty = androidx.compose.runtime.l_2.a;
         int dirty;
         String actualLabel;
         if (labelDefault != 0) {
@@ -675,7 +675,7 @@ public abstract class ComposeFormKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
@@ -707,7 +707,7 @@ public abstract class ComposeFormKt {
             ComposeHelpers.startNodeContent(0, columnContent, new androidx.compose.runtime.M0_2(composerImpl),
                     composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-489370064);
-            ComposerKey empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             String addressLine1 = state.addressLine1;
             // The address section appears only when both lines are non-empty; the two lines are
             // joined with a newline.
