@@ -99,7 +99,7 @@ import com.syvivik.core.money.Money;
 
 import ops.OperationArgs;
 
-import serial.GeneratedDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -140,7 +140,7 @@ import groups.Formatter;
 
 import pharmacy.ui.DispatchingLambda;
 
-import recipient.RecipientFormController;
+import listeners.FieldChangeListener;
 import recipient.RecipientFormRestart;
 
 import kotlinx.collections.immutable.ImmutableMap;
@@ -155,16 +155,16 @@ import shapes.PaddingFactory;
 
 import update.UpdateItemState;
 
-import tasks.Task;
-import tasks.TaskQueue;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
 import tasks.TaskScheduler;
 
-import anim.AnimatableImpl;
-import anim.AnimatableState;
+import com.airbnb.lottie.compose.LottieAnimatableKt;
+import com.airbnb.lottie.compose.LottieAnimatable;
 import anim.AnimateEffect;
-import anim.CancelBehavior;
+import com.airbnb.lottie.compose.LottieCancellationBehavior;
 
-import animdata.AnimComposition;
+import com.airbnb.lottie.LottieComposition;
 
 import animutil.Durations;
 
@@ -215,19 +215,19 @@ public abstract class ComposeUtilsKt {
       args.objectArgs[args.objectArgsSize - args.topOperation().objectCount + parameter] = value;
    }
 
-   public static final void throwMissingFieldException(int seen, int goldenMask, GeneratedDescriptor descriptor) {
+   public static final void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
       CheckoutUiKt.checkNotNullParameter(descriptor, "descriptor");
       ArrayList missingFields = new ArrayList<>();
       // Bits that are required but were not seen
       int missingBits = ~seen & goldenMask;
       for (int index = 0; index < 32; index++) {
          if ((missingBits & 1) != 0) {
-            missingFields.add(descriptor.elementNames[index]);
+            missingFields.add(descriptor.getElementName(index));
          }
          missingBits >>>= 1;
       }
 
-      String serialName = descriptor.serialName;
+      String serialName = descriptor.getSerialName();
       CheckoutUiKt.checkNotNullParameter(serialName, "serialName");
       String message;
       if (missingFields.size() == 1) {
@@ -660,7 +660,7 @@ public abstract class ComposeUtilsKt {
       }
    }
 
-   public static final void renderInputForm(RecipientFormController controller, RecipientInfoInput input, Modifier modifier, ImmutableMap focusHandles, ImmutableMap revealRequesters, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void renderInputForm(FieldChangeListener controller, RecipientInfoInput input, Modifier modifier, ImmutableMap focusHandles, ImmutableMap revealRequesters, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       CheckoutUiKt.checkNotNullParameter(controller, "controller");
       CheckoutUiKt.checkNotNullParameter(input, "input");
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -800,12 +800,12 @@ public abstract class ComposeUtilsKt {
          int controllerFlags = dirty << 6 & 0x380;
          int focusFlags = dirty & 0x1c00;
          int fieldFlags = 0x36008030 | inputFlags | controllerFlags | focusFlags;
-         ComposeFormKt.RecipientField(input, nameField, controller, actualFocusHandles, actualRevealRequesters, nameModifier, null, null, slots, spacing, composerImpl, fieldFlags, 192);
+         ComposeFormKt.renderAddressField(input, nameField, controller, actualFocusHandles, actualRevealRequesters, nameModifier, null, null, slots, spacing, composerImpl, fieldFlags, 192);
          Modifier emailModifier = androidx.compose.foundation.layout.l_2.x(p0_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, ((Paddings) composerImpl.consume(paddingsLocal)).fieldSpacing,
                  7);
-         ComposeFormKt.RecipientField(input, Field2.EMAIL, controller, actualFocusHandles, actualRevealRequesters, emailModifier, null, null, slots, spacing, composerImpl, fieldFlags, 192);
+         ComposeFormKt.renderAddressField(input, Field2.EMAIL, controller, actualFocusHandles, actualRevealRequesters, emailModifier, null, null, slots, spacing, composerImpl, fieldFlags, 192);
          Modifier phoneModifier = p0_2.d(modifierCompanion, 1.0F);
-         ComposeFormKt.RecipientField(input, Field2.PHONE, controller, actualFocusHandles, actualRevealRequesters, phoneModifier, null, null, slots, spacing, composerImpl, 0x36038030 | inputFlags | controllerFlags | focusFlags, 192);
+         ComposeFormKt.renderAddressField(input, Field2.PHONE, controller, actualFocusHandles, actualRevealRequesters, phoneModifier, null, null, slots, spacing, composerImpl, 0x36038030 | inputFlags | controllerFlags | focusFlags, 192);
          Formatter.endGroups(composerImpl, false, true, false, false);
       }
 
@@ -897,13 +897,13 @@ public abstract class ComposeUtilsKt {
 
    public static final void logFine(Task task, TaskQueue queue, String message) {
       TaskScheduler.companion.getClass();
-      TaskScheduler.logger.fine(queue.name + " " + String.format("", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
+      TaskScheduler.logger.fine(queue.getName$okhttp() + " " + String.format("", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
    }
 
-   public static final AnimatableState rememberAnimatable(AnimComposition composition, androidx.compose.runtime.Composer composer) {
+   public static final LottieAnimatable rememberAnimatable(LottieComposition composition, androidx.compose.runtime.Composer composer) {
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
       composerImpl.startReplaceableGroup(683659508);
-      CancelBehavior cancelBehavior = CancelBehavior.Immediately;
+      LottieCancellationBehavior cancelBehavior = LottieCancellationBehavior.Immediately;
       if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
          String message = new StringBuilder("Speed must be a finite number. It is ").append(1.0F).append(".").toString();
          throw new IllegalArgumentException(message.toString());
@@ -912,12 +912,12 @@ public abstract class ComposeUtilsKt {
       Object rememberedAnimatable = ComposerHelpers.startRemembered(composerImpl, 2024497114, -492369756);
       Object empty = androidx.compose.runtime.l_2.a;
       if (rememberedAnimatable == empty) {
-         rememberedAnimatable = new AnimatableImpl();
+         rememberedAnimatable = LottieAnimatableKt.LottieAnimatable();
          composerImpl.updateRememberedValue(rememberedAnimatable);
       }
 
       composerImpl.endReplaceableGroup();
-      AnimatableState animatable = (AnimatableState) rememberedAnimatable;
+      LottieAnimatable animatable = (LottieAnimatable) rememberedAnimatable;
       Object rememberedState = androidx.camera.core.j_2.q(composerImpl, false, -492369756);
       if (rememberedState == empty) {
          rememberedState = CommonUtilsKt.createMutableState(true, p1_2.a);
