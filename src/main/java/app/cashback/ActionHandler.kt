@@ -1,12 +1,12 @@
 package app.cashback
 
-import app.onboarding.model.NotificationsOnboardingConfig
+import onboarding.state.OnboardingScreen.INSTANCE as NotificationsOnboardingConfig
 import onboarding.state.OnboardingEvent
 import onboarding.state.LoadedOnboardingEvent
 import onboarding.state.NotLoadedOnboardingEvent
 import onboarding.state.OnboardingWasShown
 import onboarding.state.OnboardingOpened.INSTANCE as OnboardingOpened
-import app.stack.StackTransform
+import app.deeplink2.StackTrimmer as StackTransform
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector

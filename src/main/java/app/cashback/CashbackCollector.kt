@@ -1,14 +1,14 @@
 package app.cashback
 
-import account.AccountErrorState
-import account.AccountLoadingState
+import account.ErrorState as AccountErrorState
+import account.LoadingState as AccountLoadingState
 import account.AccountState
 import account.LoadedState
 import androidx.camera.core.j_2
 import app.renriria.GlobalComponent
 import app.injection3.StoreWrapper
-import app.navigation.NavigationCommand
-import app.rewards.GlobalCashback
+import app.deeplink2.StackTrimmer as NavigationCommand
+import app.rewards.Cashback.INSTANCE as GlobalCashback
 import app.ui6.OrderScreens
 import app.update.state.InitializingState
 import app.update.state.InstallState
@@ -26,10 +26,10 @@ import auth2.WithUserState
 import cart.CartChangedEvent
 import cart.CartEvent
 import cart.CartState
-import cart.OffersCountIncreasedEvent
+import cart.OffersCountIncreasedEvent.INSTANCE as OffersCountIncreasedEvent
 import cart.ProductAddedEvent
 import cart.ProductCountDecreasedEvent
-import cart.PromoCodeRemovedEvent
+import cart.PromoCodeRemovedEvent.INSTANCE as PromoCodeRemovedEvent
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.lifecycle.resume
 import com.arkivanov.essenty.lifecycle.stop
@@ -37,6 +37,7 @@ import com.syvivik.core.account.api.modules.AccountBalance
 import com.syvivik.feature.account.api.CashbackDeviceVar
 import com.syvivik.core.globalconfiguration.GlobalTab as TabKey
 import kotlinx.coroutines.flow.FlowCollector
+import app.navigation.NavigationStep as GlobalScreenConfiguration
 
 /**
  * Collector shared by the tabs jobs; [kind] selects which flow's values it handles.
@@ -53,8 +54,8 @@ internal class CashbackCollector(
             0 -> {
                 // Applies the navigator's back-stack transform to the selected tab, whose
                 // component must be a GlobalComponent or the cast throws.
-                val command = value as (BackStack<out Overlay>, BackStack<out Overlay>) -> BackStack<out Overlay>
-                (owner.selectedTab.value.component as GlobalComponent).childStack.back(command) { _, _ -> }
+                val command = value as (List<GlobalScreenConfiguration>) -> List<GlobalScreenConfiguration>
+                (owner.selectedTab.value.component as GlobalComponent).childStack.navigate(command) { _, _ -> }
             }
 
             1 -> {
@@ -84,7 +85,7 @@ internal class CashbackCollector(
                                     .firstOrNull { it is CashbackDeviceVar } as CashbackDeviceVar
                             // Disabled cashback, a missing GlobalCashback balance or a null amount
                             // all give 0.
-                            if (cashbackDeviceVar.isEnabled) ((value as LoadedState).accountBalances[GlobalCashback] as AccountBalance?)?.availableBalance?.value?.intValue()
+                            if (cashbackDeviceVar.isEnabled) ((value as LoadedState).accountBalances[GlobalCashback] as AccountBalance?)?.availableBalance?.value?.toInt()
                                 ?: 0 else 0
                         }
 
@@ -95,10 +96,10 @@ internal class CashbackCollector(
 
             5 -> {
                 when (value as UpdateState) {
-                    InstallState -> Unit
+                    is InstallState -> Unit
                     is InitializingState -> Unit
                     is UpToDateState -> Unit
-                    is RequestState -> owner.bottomSheetNavigator.navigationResult(
+                    is RequestState -> owner.bottomSheetNavigator.navigate(
                         NavigationCommand(UpdateDialog, 15, UpdateDialog)
                     )
                 }
@@ -117,6 +118,7 @@ internal class CashbackCollector(
                     PromoCodeRemovedEvent -> null
                     OffersCountIncreasedEvent -> null
                     is CartChangedEvent -> null
+                    else -> null
                 }
                 if (animation != null) {
                     owner.eventsFlow.emit(animation)

@@ -9,7 +9,7 @@ internal class CashbackLoadJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Kind 7 falls into the collector's tab-switch branch, so each key here switches tabs.
-        distinctFlow(DistinctIntercepter(owner.tabsNavigator.events(), owner))
+        DistinctIntercepter(owner.tabsNavigator.events(), owner).distinctFlow()
             .collect(CashbackCollector(owner, 7))
     }
 }

@@ -2,6 +2,7 @@ package app.cashback
 
 import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import kotlinx.coroutines.CoroutineScope
+import app.cashback.CashbackCollector as CartLabelCollector
 
 internal class TabsStateCollector(
     private val component: TabsComponent
