@@ -1,12 +1,12 @@
 package app.analytics;
 
-import inforow.ExpandableInfoRow;
+import app.product.parameters.ExpandableParameter;
 import inforow.ExpandedStateInit;
 import inforow.InfoRowRestart;
-import inforow.InfoRowState;
-import inforow.PlainInfoRow;
+import app.product.parameters.ProductParameter;
+import app.product.parameters.SimpleParameter;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeEntry;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ import app.ui.spacing.WideSpacing;
 import app.values.ListUtils;
 
 import app.ui6.AccountComposables;
-import app.ui6.ComposerKey;
+import helpers.ComposerHelpers;
 import app.ui6.LayoutError;
 import app.ui6.SaveableStates;
 import app.ui6.SearchField;
@@ -110,7 +110,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.MaterializedContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -127,8 +127,8 @@ import collections.IterableHelpers;
 
 import graphics.ColorDefaults;
 
-import callbacks.Action;
-import callbacks.Transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import common.CollectionFormatter;
 import common.LambdaFactory;
@@ -143,11 +143,11 @@ import pharmacy.ui.DispatchingLambda;
 import recipient.RecipientFormController;
 import recipient.RecipientFormRestart;
 
-import focus.FocusRequesters;
+import kotlinx.collections.immutable.ImmutableMap;
 
-import focusing.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
-import reveal.RevealRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 
 import slots.FieldSlots;
 
@@ -174,18 +174,18 @@ import specs.BindingSpec;
 
 import sharing.SharingConfig;
 
-import flows.Stream;
+import kotlinx.coroutines.flow.Flow;
 
-import flowimpl.FusibleStream;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 import channels.ChannelDefaults;
 import channels.ChannelFactory;
-import channels.Overflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import contexts.EmptyRunContext;
-import contexts.RunContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import painting.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import textbounds.BoundsCompat;
 
@@ -411,7 +411,7 @@ public abstract class ComposeUtilsKt {
    }
 
    // Label on the left, text on the right; expandable rows show a "more" button until expanded.
-   public static final void renderStateIndicator(Modifier modifier, InfoRowState state, boolean initiallyExpanded, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void renderStateIndicator(Modifier modifier, ProductParameter state, boolean initiallyExpanded, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       CheckoutUiKt.checkNotNullParameter(modifier, "modifier");
       CheckoutUiKt.checkNotNullParameter(state, "state");
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -449,23 +449,23 @@ public abstract class ComposeUtilsKt {
          composerImpl.startReplaceableGroup(827652788);
          boolean initialChanged = (dirty & 0x380) == 256;
          Object initializer = composerImpl.rememberedValue();
-         ComposerKey empty = androidx.compose.runtime.l_2.a;
+         Object empty = androidx.compose.runtime.l_2.a;
          if (initialChanged || initializer == empty) {
             initializer = new ExpandedStateInit(initiallyExpanded);
             composerImpl.updateRememberedValue(initializer);
          }
 
-         Action expandedInit = (Action) initializer;
+         Function0 expandedInit = (Function0) initializer;
          composerImpl.endReplaceableGroup();
          MutableState expandedState = (MutableState) SaveableStates.rememberRestorable(inputs, null, expandedInit, composerImpl, 6);
          composerImpl.startReplaceableGroup(693286680);
-         MeasureRule rowPolicy = k0_2.a(k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
+         MeasurePolicy rowPolicy = k0_2.a(k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          NodeEntry.companion.getClass();
          Function0 nodeFactory = NodeOps.nodeFactory;
-         MaterializedContent rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+         Function3 rowContent = androidx.compose.ui.layout.a_2.j(modifier);
          boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
          if (!validApplier) {
             LayoutError.invalidApplier();
@@ -485,19 +485,19 @@ public abstract class ComposeUtilsKt {
          NodeUpdater.set(composerImpl, rowLocals, setLocalMap);
          Function2 setKeyHash = NodeOps.setCompositeKeyHash;
          if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            CollectionFormatter.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            ComposerHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
-         CollectionFormatter.startSkippable(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
+         ComposerHelpers.materialize(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
          renderSubtitle(0, composerImpl, state.label());
-         androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+         Modifier modifierCompanion = androidx.compose.ui.m_2.b;
          androidx.compose.foundation.layout.l_2.d(p0_2.k(modifierCompanion, 16), composerImpl);
          composerImpl.startReplaceableGroup(-483455358);
-         MeasureRule columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
+         MeasurePolicy columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         MaterializedContent columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+         Function3 columnContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
          if (!validApplier) {
             LayoutError.invalidApplier();
             throw null;
@@ -513,30 +513,30 @@ public abstract class ComposeUtilsKt {
          NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, columnLocals, setLocalMap);
          if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            CollectionFormatter.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            ComposerHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
-         CollectionFormatter.startSkippable(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
-         boolean plain = state instanceof PlainInfoRow;
+         ComposerHelpers.materialize(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
+         boolean plain = state instanceof SimpleParameter;
          String text;
          if (plain) {
-            text = ((PlainInfoRow) state).text;
+            text = ((SimpleParameter) state).text;
          } else {
-            if (!(state instanceof ExpandableInfoRow)) {
+            if (!(state instanceof ExpandableParameter)) {
                throw new NoWhenBranchMatchedException();
             }
 
             if (((Boolean) expandedState.getValue()).booleanValue()) {
-               text = ((ExpandableInfoRow) state).fullText;
+               text = ((ExpandableParameter) state).fullText;
             } else {
-               text = ((ExpandableInfoRow) state).shortText;
+               text = ((ExpandableParameter) state).shortText;
             }
          }
 
          renderText(0, composerImpl, text);
          composerImpl.startReplaceableGroup(812713938);
          if (!plain) {
-            if (!(state instanceof ExpandableInfoRow)) {
+            if (!(state instanceof ExpandableParameter)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -549,7 +549,7 @@ public abstract class ComposeUtilsKt {
                   composerImpl.updateRememberedValue(onExpand);
                }
 
-               Action expandAction = (Action) onExpand;
+               Function0 expandAction = (Function0) onExpand;
                composerImpl.endReplaceableGroup();
                AccountComposables.MoreButton(expandAction, composerImpl, 0);
             }
@@ -590,19 +590,19 @@ public abstract class ComposeUtilsKt {
       if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+         Modifier modifierCompanion = androidx.compose.ui.m_2.b;
          if (modifierDefault != 0) {
             actualModifier = modifierCompanion;
          }
 
          composerImpl.startReplaceableGroup(733328855);
-         MeasureRule boxPolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
+         MeasurePolicy boxPolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          NodeEntry.companion.getClass();
          Function0 nodeFactory = NodeOps.nodeFactory;
-         MaterializedContent content = androidx.compose.ui.layout.a_2.j(actualModifier);
+         Function3 content = androidx.compose.ui.layout.a_2.j(actualModifier);
          if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             LayoutError.invalidApplier();
             throw null;
@@ -619,10 +619,10 @@ public abstract class ComposeUtilsKt {
          NodeUpdater.set(composerImpl, locals, NodeOps.setLocalMap);
          Function2 setKeyHash = NodeOps.setCompositeKeyHash;
          if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CollectionFormatter.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         CollectionFormatter.startSkippable(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
+         ComposerHelpers.materialize(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
          w_2 boxScope = w_2.a;
          ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
          float iconSize = ((Paddings) composerImpl.consume(paddingsLocal)).iconSize;
@@ -642,12 +642,12 @@ public abstract class ComposeUtilsKt {
             iconRes = 2131230938;
          }
 
-         IconPainter leadingIcon = ItemFormatter.loadPainter(iconRes, composerImpl);
+         Painter leadingIcon = ItemFormatter.loadPainter(iconRes, composerImpl);
          composerImpl.endReplaceableGroup();
          g0_2.a(leadingIcon, null, leadingIconModifier, ColorDefaults.defaultTint, composerImpl, 3128, 0);
          Modifier textModifier = boxScope.b(androidx.compose.foundation.layout.l_2.x(p0_2.d(modifierCompanion, 1.0F), ((Paddings) composerImpl.consume(paddingsLocal)).gap + iconSize, 0.0F,
                  ((Paddings) composerImpl.consume(paddingsLocal)).gap + iconSize, 0.0F, 10), centerAlignment);
-         h2_2.c(state.text(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         h2_2.c(state.getText(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                  ((Typography) composerImpl.consume(TypographyLocals.typographyLocal)).body3, composerImpl, 0, 0, 131068);
          Modifier trailingIconModifier = boxScope.b(p0_2.i(modifierCompanion, iconSize), androidx.compose.ui.a_2.Y);
          g0_2.a(ItemFormatter.loadPainter(2131230847, composerImpl), null, trailingIconModifier, ((ColorPalette) composerImpl.consume(ColorLocals.colorLocal)).onsurface80, composerImpl, 56, 0);
@@ -660,7 +660,7 @@ public abstract class ComposeUtilsKt {
       }
    }
 
-   public static final void renderInputForm(RecipientFormController controller, RecipientInfoInput input, Modifier modifier, FocusRequesters focusHandles, FocusRequesters revealRequesters, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+   public static final void renderInputForm(RecipientFormController controller, RecipientInfoInput input, Modifier modifier, ImmutableMap focusHandles, ImmutableMap revealRequesters, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       CheckoutUiKt.checkNotNullParameter(controller, "controller");
       CheckoutUiKt.checkNotNullParameter(input, "input");
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -689,7 +689,7 @@ public abstract class ComposeUtilsKt {
       }
 
       int focusDefault = defaults & 8;
-      FocusRequesters actualFocusHandles = focusHandles;
+      ImmutableMap actualFocusHandles = focusHandles;
       if (focusDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
@@ -701,13 +701,13 @@ public abstract class ComposeUtilsKt {
          dirty |= 0x2000;
       }
 
-      FocusRequesters actualRevealRequesters;
+      ImmutableMap actualRevealRequesters;
       if (revealDefault == 16 && (0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
          actualRevealRequesters = revealRequesters;
       } else {
          composerImpl.startDefaults();
-         androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+         Modifier modifierCompanion = androidx.compose.ui.m_2.b;
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
             if (revealDefault != 0) {
@@ -719,7 +719,7 @@ public abstract class ComposeUtilsKt {
                actualModifier = modifierCompanion;
             }
 
-            ComposerKey empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (focusDefault != 0) {
                composerImpl.startReplaceableGroup(475052802);
                Object remembered = composerImpl.rememberedValue();
@@ -728,13 +728,13 @@ public abstract class ComposeUtilsKt {
                   int capacity = ListUtils.mapCapacity(fields.length);
                   Map handles = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                   for (Field2 field : fields) {
-                     handles.put(field, new FocusHandle());
+                     handles.put(field, new FocusRequester());
                   }
                   remembered = ListUtils.toImmutableMap(handles);
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               actualFocusHandles = (FocusRequesters) remembered;
+               actualFocusHandles = (ImmutableMap) remembered;
                composerImpl.endReplaceableGroup();
             }
 
@@ -746,13 +746,13 @@ public abstract class ComposeUtilsKt {
                   int capacity = ListUtils.mapCapacity(fields.length);
                   Map requesters = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                   for (Field2 field : fields) {
-                     requesters.put(field, new RevealRequester());
+                     requesters.put(field, BringIntoViewRequesterKt.BringIntoViewRequester());
                   }
                   remembered = ListUtils.toImmutableMap(requesters);
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               actualRevealRequesters = (FocusRequesters) remembered;
+               actualRevealRequesters = (ImmutableMap) remembered;
                composerImpl.endReplaceableGroup();
                dirty &= ~0xe000;
             } else {
@@ -762,13 +762,13 @@ public abstract class ComposeUtilsKt {
 
          composerImpl.endDefaults();
          composerImpl.startReplaceableGroup(-483455358);
-         MeasureRule columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
+         MeasurePolicy columnPolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          NodeEntry.companion.getClass();
          Function0 nodeFactory = NodeOps.nodeFactory;
-         MaterializedContent content = androidx.compose.ui.layout.a_2.j(actualModifier);
+         Function3 content = androidx.compose.ui.layout.a_2.j(actualModifier);
          if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             LayoutError.invalidApplier();
             throw null;
@@ -785,16 +785,16 @@ public abstract class ComposeUtilsKt {
          NodeUpdater.set(composerImpl, locals, NodeOps.setLocalMap);
          Function2 setKeyHash = NodeOps.setCompositeKeyHash;
          if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            CollectionFormatter.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         CollectionFormatter.startSkippable(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
+         ComposerHelpers.materialize(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
          Modifier fullWidth = p0_2.d(modifierCompanion, 1.0F);
          ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
          Modifier nameModifier = androidx.compose.foundation.layout.l_2.x(fullWidth, 0.0F, 0.0F, 0.0F, ((Paddings) composerImpl.consume(paddingsLocal)).fieldSpacing, 7);
          Field2 nameField = Field2.FIRST_AND_LAST_NAME;
          FieldSlots slots = FieldSlots.instance;
-         WideSpacing spacing = WideSpacing.instance;
+         WideSpacing spacing = WideSpacing.INSTANCE;
          RecipientInfoInputCompanion inputCompanion = RecipientInfoInput.Companion;
          int inputFlags = dirty >> 3 & 0xe;
          int controllerFlags = dirty << 6 & 0x380;
@@ -861,7 +861,7 @@ public abstract class ComposeUtilsKt {
       }
    }
 
-   public static final void renderClickableItem(Modifier modifier, UpdateItemState updateItemState, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
+   public static final void renderClickableItem(Modifier modifier, UpdateItemState updateItemState, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
       CheckoutUiKt.checkNotNullParameter(modifier, "modifier");
       CheckoutUiKt.checkNotNullParameter(updateItemState, "updateItemState");
       CheckoutUiKt.checkNotNullParameter(onClick, "onClick");
@@ -909,8 +909,8 @@ public abstract class ComposeUtilsKt {
          throw new IllegalArgumentException(message.toString());
       }
 
-      Object rememberedAnimatable = CollectionFormatter.startRemember(composerImpl, 2024497114, -492369756);
-      ComposerKey empty = androidx.compose.runtime.l_2.a;
+      Object rememberedAnimatable = ComposerHelpers.startRemembered(composerImpl, 2024497114, -492369756);
+      Object empty = androidx.compose.runtime.l_2.a;
       if (rememberedAnimatable == empty) {
          rememberedAnimatable = new AnimatableImpl();
          composerImpl.updateRememberedValue(rememberedAnimatable);
@@ -938,7 +938,7 @@ public abstract class ComposeUtilsKt {
       return animatable;
    }
 
-   public static void appendElement(StringBuilder builder, Object element, Transform transform) throws IOException {
+   public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
       CharSequence sequence;
       if (transform != null) {
          element = transform.invoke(element);
@@ -1000,17 +1000,17 @@ public abstract class ComposeUtilsKt {
       return binder;
    }
 
-   public static final SharingConfig asChannelConfig(Stream stream, int extraBuffer) {
+   public static final SharingConfig asChannelConfig(Flow stream, int extraBuffer) {
       ChannelDefaults.factory.getClass();
       int defaultBuffer = ChannelFactory.defaultBuffer;
       int bufferSize = (extraBuffer >= defaultBuffer ? extraBuffer : defaultBuffer) - extraBuffer;
-      boolean fusible = stream instanceof FusibleStream;
-      Overflow suspend = Overflow.SUSPEND;
+      boolean fusible = stream instanceof ChannelFlow;
+      BufferOverflow suspend = BufferOverflow.SUSPEND;
       if (fusible) {
-         FusibleStream fusibleStream = (FusibleStream) stream;
-         Stream upstream = fusibleStream.upstreamOrNull();
+         ChannelFlow fusibleStream = (ChannelFlow) stream;
+         Flow upstream = fusibleStream.dropChannelOperators();
          if (upstream != null) {
-            Overflow overflow = fusibleStream.overflow;
+            BufferOverflow overflow = fusibleStream.onBufferOverflow;
             int capacity = fusibleStream.capacity;
             if (capacity != -3 && capacity != -2 && capacity != 0) {
                bufferSize = capacity;
@@ -1024,12 +1024,12 @@ public abstract class ComposeUtilsKt {
                bufferSize = 0;
             }
 
-            RunContext context = fusibleStream.context;
+            CoroutineContext context = fusibleStream.context;
             return new SharingConfig(bufferSize, context, overflow, upstream);
          }
       }
 
-      EmptyRunContext emptyContext = EmptyRunContext.instance;
+      EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
       return new SharingConfig(bufferSize, emptyContext, suspend, stream);
    }
 
@@ -1059,7 +1059,7 @@ public abstract class ComposeUtilsKt {
       PropertyValue value = null;
 
       try {
-         List parts = StringFunctions.splitByChars(rawValue, new char[]{}, 1, 2);
+         List parts = StringFunctions.splitByChars(rawValue, new char[]{':'}, 1, 2);
          String payload = (String) parts.get(1);
          switch ((String) IterableHelpers.first(parts)) {
             case "string":
@@ -1081,7 +1081,7 @@ public abstract class ComposeUtilsKt {
                break;
             }
             case "money": {
-               List moneyParts = StringFunctions.splitByChars(payload, new char[]{}, 0, 6);
+               List moneyParts = StringFunctions.splitByChars(payload, new char[]{'-'}, 0, 6);
                BigDecimal amount = BigDecimal.valueOf(Double.parseDouble((String) IterableHelpers.first(moneyParts)));
                String currency = (String) moneyParts.get(1);
                Object companion = Money.Companion;
@@ -1217,7 +1217,7 @@ public abstract class ComposeUtilsKt {
    public static final String serializeParams(AnalyticsProperty param) {
       String serialized;
       if (param instanceof ListProperty) {
-         serialized = IterableHelpers.joinToString((Iterable) ((ListProperty) param).values, ",", "[", "]", ValueToString.instance, 24);
+         serialized = IterableHelpers.joinToString((Iterable) ((ListProperty) param).list, ",", "[", "]", AnalyticsValueSerializer.INSTANCE.getInstance(), 24);
       } else {
          if (!(param instanceof SingleProperty)) {
             throw new NoWhenBranchMatchedException();
@@ -1239,7 +1239,7 @@ public abstract class ComposeUtilsKt {
          serialized = CollectionFormatter.concatLong("long:", ((LongValue) value).value);
       } else if (value instanceof MoneyValue) {
          MoneyValue moneyValue = (MoneyValue) value;
-         serialized = "money:" + moneyValue.money.amount.doubleValue() + "-" + moneyValue.money.currency;
+         serialized = "money:" + moneyValue.money.getValue().doubleValue() + "-" + moneyValue.money.getCurrency();
       } else {
          String payload;
          String prefix;
