@@ -43,7 +43,7 @@ internal class CheckoutLimitsRefresh(
       cartStore.scope.launch {
         QuantityLimitWarningAction(cartStore, limitItem, hardLimit, limit)()
       }
-      cartStore.cartStore.accept(AddLimit(limit))
+      cartStore.store.accept(AddLimit(limit))
     } else if (!limitVar.isEnabled) {
       val isPlusProduct = cartStore.plusDataRepository.isPlusProduct(limitItem.product.id)
 
@@ -56,13 +56,13 @@ internal class CheckoutLimitsRefresh(
           cartStore.scope.launch {
             QuantityLimitWarningSend(cartStore, limitItem.product, limitItem.quantity, limit)()
           }
-          cartStore.cartStore.accept(AddLimit(limit))
+          cartStore.store.accept(AddLimit(limit))
         }
       }
     }
 
     // A hard limit or a soft limit not meant for multiple people blocks the change.
-    val cartLimits = cartStore.cartStore.state.limits
+    val cartLimits = cartStore.store.state.limits
     for (limit in cartLimits) {
       // Matched on both product and store, so the same product in another store is not blocked.
       if (limit.productId == limitItem.product.id && limit.storeId == limitItem.storeId) {
