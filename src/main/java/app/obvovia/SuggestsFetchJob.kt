@@ -58,3 +58,7 @@ internal fun State.copy(suggests: List<Any?> = this.suggests, suggestsProgress: 
     State.copy(this, query, suggests, suggestsProgress, 0)
 
 internal fun IntentProcessor.setState(state: State) = dispatch(state)
+
+/** The address suggestions for the query from the geocoding service, on the io dispatcher. */
+internal suspend fun app.geocoding.DispatchedSource.getSuggests(query: String, sessionToken: String): List<Any?> =
+    kotlinx.coroutines.withContext(dispatchers.io) { source.getSuggests(query, sessionToken).suggestions }
