@@ -10,6 +10,7 @@ import app.payment.errors.CardPaymentErrorConverter
 import app.auth2.CheckoutMapper as CheckoutRequestMapper
 import app.ui6.parseErrorResponse
 import com.syvivik.core.checkout.api.model.error.CheckoutError
+import com.syvivik.core.checkout.api.model.Order
 
 /**
  * Shared by the checkout actions. It holds the API and maps error responses to CheckoutError.
@@ -29,4 +30,8 @@ class CheckoutRepository(
 
     fun mapCheckoutErrors(response: ApiResponse) =
         response.parseErrorResponse(logger, CheckoutError::class, ResultMapper(4))
+
+    /** The order of a processed checkout (null while it has none), as the summary store validates it. */
+    suspend fun getOrder(checkoutId: String): Result<Order?> =
+        runCatching { ProcessedCheckoutAction(this, checkoutId).execute().second as Order? }
 }

@@ -1,6 +1,8 @@
 package checkout.usecase
 
 import app.auth2.CheckoutMapper
+import app.cart4.CartItemFull
+import app.cart4.FullDeliveryInfo
 import checkout2.Address2
 import checkout2.Cart2
 import checkout2.CashbackPolicy
@@ -34,10 +36,10 @@ class UpdateCheckoutAction(
             // Each delivery becomes one parcel for its store, listing every stock item's product
             // id with its quantity. A store with two stock items gives a parcel of two products.
             Cart(
-                parcels = it.offer.deliveries.map { delivery ->
+                parcels = (it.offer.parcels as List<FullDeliveryInfo>).map { delivery ->
                     CreateOrderParcel(
                         storeId = delivery.store.id,
-                        products = delivery.stock.map { item ->
+                        products = (delivery.stock as List<CartItemFull>).map { item ->
                             ProductInParcel(item.product.id, item.quantity)
                         },
                     )

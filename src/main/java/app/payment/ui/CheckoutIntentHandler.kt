@@ -1,5 +1,7 @@
 package app.payment.ui
 
+import app.cart4.CartItemFull
+import app.cart4.FullDeliveryInfo
 import app.checkout4.WithCheckoutState
 import app.mvi2.BaseStore
 import app.pageinfo.NewCardInfo
@@ -126,8 +128,8 @@ class CheckoutIntentHandler(
                     // Any item in the cart above its quantity limit exceeds the single order maximum.
                     val maximumSingleOrderExceeded = deviceState.isEnabled && cart != null &&
                         cart.parcels?.any { parcel ->
-                            parcel.items.any { item ->
-                                val maxQuantity = item.quantityLimit?.maxQuantity
+                            (parcel as FullDeliveryInfo).stock.any { item ->
+                                val maxQuantity = (item as CartItemFull).limit?.hard
                                 // Strictly greater: with maxQuantity 3, quantity 4 exceeds it and
                                 // quantity 3 does not. Items without a limit never count.
                                 maxQuantity != null && item.quantity > maxQuantity
@@ -138,7 +140,7 @@ class CheckoutIntentHandler(
                     // "xor true" negates the check, so the selector shows when canPay holds and no
                     // parcel reports express delivery as not possible, including when the cart or
                     // its parcels are null.
-                    val showDeliveryTypeSelector = pickupPointsDeviceVar.isEnabled && ((cart?.parcels?.any { it.deliveryProvider.isExpressDeliveryNotPossible } ?: false) xor true)
+                    val showDeliveryTypeSelector = pickupPointsDeviceVar.isEnabled && ((cart?.parcels?.any { (it as FullDeliveryInfo).isExpressDeliveryNotPossible } ?: false) xor true)
                     dispatch(ChangeShowDeliveryTypeSelectorMessage(showDeliveryTypeSelector))
                 }
             } else {
