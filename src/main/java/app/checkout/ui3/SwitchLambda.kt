@@ -94,11 +94,11 @@ import androidx.compose.ui.platform.SoftwareKeyboardController as DefaultThemeCo
 import androidx.compose.ui.platform.SoftwareKeyboardController as ThemeConfig
 import ui.UiState
 import util.canSelectPaymentMethod
-import util.copyText
+import app.ui6.copyToClipboard as copyText
 import util.createApi
 import app.ui6.launchScope
 import kotlinx.coroutines.runBlocking as runBlockingDefault
-import util.showSnackbar
+import app.ui6.PromoCodeComposables.dispatchEvent as showSnackbar
 import util.toAddressInfo
 import app.delivery2.ZipCodeApi
 import app.delivery2.ZipCodeViewModel
@@ -401,13 +401,13 @@ class SwitchLambda(
                 if (promoCode != null) {
                     // Copy, snackbar, then the click job, so the user sees confirmation even if
                     // the job has not yet run.
-                    copyText(controller.clipboard, promoCode)
+                    copyText(controller.networkState, promoCode)
                     val string = controller.context.getString(2131821056)
                     val alignment = Alignment.CENTER
                     val snackbar = InfoSnackbar(string, null, alignment, 2)
                     val localScope = LocalScope.INSTANCE
                     val scopeKey = ScopeKey(localScope)
-                    showSnackbar(controller.snackbarHost, snackbar, scopeKey)
+                    showSnackbar(controller.snackbarStore, snackbar, scopeKey)
                     launchScope(scope, null, null, CopyPromocodeClick(controller, promoCode), 3)
                 } else {
                     launchScope(scope, null, null, AwaitPromocodeLoad(controller), 3)
