@@ -1,7 +1,7 @@
 package app.parcels3
 
 import kotlin.coroutines.Continuation
-import app.parcels.model.ParcelId
+import com.syvivik.core.tracking.api.model.ParcelInfo as ParcelId
 import kotlinx.coroutines.CoroutineScope
 import app.deeplink2.StackTrimmer
 import screens.Screen

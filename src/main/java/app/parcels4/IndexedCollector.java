@@ -1,10 +1,10 @@
 package app.parcels4;
 
 import kotlin.coroutines.Continuation;
-import app.flow.ops.Flow;
-import app.flow.ops.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.lang.Unit;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow wrapper that collects the delegate through a FilterAction carrying a variant number. Kinds

@@ -5,9 +5,9 @@ import Ci.c_2;
 import app.startup.SessionTracker;
 
 import app.parcels3.LoadOrderTrackingAction;
-import parcellist.ParcelsController;
+import app.parcels3.ParcelsComponent;
 
-import parcelstate.ParcelState;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 
 import com.syvivik.core.geocoding.api.AddressDetails;
 
@@ -101,8 +101,8 @@ public final class TrackingLambda implements c_2 {
                 }
                 return unit;
             case 4:
-                ParcelsController parcelsController = (ParcelsController) captured;
-                ParcelState parcelState = (ParcelState) obj;
+                ParcelsComponent parcelsController = (ParcelsComponent) captured;
+                ParcelInfo parcelState = (ParcelInfo) obj;
                 CheckoutUiKt.checkNotNullParameter(parcelsController, "$controller");
                 CheckoutUiKt.checkNotNullParameter(parcelState, "parcelState");
                 // The position is passed on as stored, with no +1, unlike the event branches.
