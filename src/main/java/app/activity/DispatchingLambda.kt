@@ -35,7 +35,7 @@ import app.products.model.Banner as BannerCompilation
 import app.compilationstore.CompilationStore
 import app.compilationui.FavoriteToggleFunction
 import app.products2.ItemRenderer
-import app.composables.LazyTitle
+import app.ui.pharmacy.PharmacyContent as LazyTitle
 import app.ui.pharmacy.SectionItemRenderer
 import app.address.CheckoutItemContent
 import app.deliveryinfo.DeliveryInfoRow
@@ -53,7 +53,7 @@ import app.ui2.ItemLabelLambda
 import app.legal.LegalDocsDelegate
 import app.menu.SendSettingsFlow as PrivacyPolicyLauncher
 import app.cart.ui3.ListItemMapper
-import app.loyalty.LazyInstructionItem
+import app.consent.LazyItem as LazyInstructionItem
 import app.cart6.CartRecommendationsController as MenuComponent
 import app.menu.MenuActions
 import app.checkout.compose.MoneyItemContent
