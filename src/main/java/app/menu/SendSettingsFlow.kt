@@ -7,7 +7,7 @@ import html.DocPrivacyPolicy as StateMap
 internal class SendSettingsFlow(
     private val outer: MenuActions,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend fun run() = invoke()
