@@ -1,14 +1,14 @@
 package app.cashback
 
-import account.AccountErrorState
-import account.AccountLoadingState
+import account.ErrorState as AccountErrorState
+import account.LoadingState as AccountLoadingState
 import account.AccountState
 import account.LoadedState
 import androidx.camera.core.j_2
 import app.renriria.GlobalComponent
 import app.injection3.StoreWrapper
-import app.navigation.NavigationCommand
-import app.rewards.GlobalCashback
+import app.deeplink2.StackTrimmer as NavigationCommand
+import app.rewards.Cashback.INSTANCE as GlobalCashback
 import app.ui6.OrderScreens
 import app.update.state.InitializingState
 import app.update.state.InstallState
@@ -26,16 +26,18 @@ import auth2.WithUserState
 import cart.CartChangedEvent
 import cart.CartEvent
 import cart.CartState
-import cart.OffersCountIncreasedEvent
+import cart.OffersCountIncreasedEvent.INSTANCE as OffersCountIncreasedEvent
 import cart.ProductAddedEvent
 import cart.ProductCountDecreasedEvent
-import cart.PromoCodeRemovedEvent
+import cart.PromoCodeRemovedEvent.INSTANCE as PromoCodeRemovedEvent
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.lifecycle.resume
 import com.arkivanov.essenty.lifecycle.stop
 import com.syvivik.core.account.api.modules.AccountBalance
 import com.syvivik.feature.account.api.CashbackDeviceVar
+import com.syvivik.core.globalconfiguration.GlobalTab as TabKey
 import kotlinx.coroutines.flow.FlowCollector
+import app.navigation.NavigationStep as GlobalScreenConfiguration
 
 /**
  * Collector shared by the tabs jobs; [kind] selects which flow's values it handles.
@@ -52,8 +54,8 @@ internal class CashbackCollector(
             0 -> {
                 // Applies the navigator's back-stack transform to the selected tab, whose
                 // component must be a GlobalComponent or the cast throws.
-                val command = value as (BackStack<out Overlay>, BackStack<out Overlay>) -> BackStack<out Overlay>
-                (owner.selectedTab.value.component as GlobalComponent).childStack.back(command) { _, _ -> }
+                val command = value as (List<GlobalScreenConfiguration>) -> List<GlobalScreenConfiguration>
+                (owner.selectedTab.value.component as GlobalComponent).childStack.navigate(command) { _, _ -> }
             }
 
             1 -> {
@@ -83,7 +85,7 @@ internal class CashbackCollector(
                                     .firstOrNull { it is CashbackDeviceVar } as CashbackDeviceVar
                             // Disabled cashback, a missing GlobalCashback balance or a null amount
                             // all give 0.
-                            if (cashbackDeviceVar.isEnabled) ((value as LoadedState).accountBalances[GlobalCashback] as AccountBalance?)?.availableBalance?.value?.intValue()
+                            if (cashbackDeviceVar.isEnabled) ((value as LoadedState).accountBalances[GlobalCashback] as AccountBalance?)?.availableBalance?.value?.toInt()
                                 ?: 0 else 0
                         }
 
@@ -94,10 +96,10 @@ internal class CashbackCollector(
 
             5 -> {
                 when (value as UpdateState) {
-                    InstallState -> Unit
+                    is InstallState -> Unit
                     is InitializingState -> Unit
                     is UpToDateState -> Unit
-                    is RequestState -> owner.bottomSheetNavigator.navigationResult(
+                    is RequestState -> owner.bottomSheetNavigator.navigate(
                         NavigationCommand(UpdateDialog, 15, UpdateDialog)
                     )
                 }
@@ -116,9 +118,10 @@ internal class CashbackCollector(
                     PromoCodeRemovedEvent -> null
                     OffersCountIncreasedEvent -> null
                     is CartChangedEvent -> null
+                    else -> null
                 }
                 if (animation != null) {
-                    owner.tabEvents.emit(animation)
+                    owner.eventsFlow.emit(animation)
                 }
             }
 
@@ -127,7 +130,7 @@ internal class CashbackCollector(
                 // switch.
                 val key = value as TabKey
                 val previousKey = owner.selectedTab.value.tab
-                val previousRegistry = owner.getTabComponent(previousKey).lifecycleRegistry
+                val previousRegistry = owner.handleTab(previousKey).lifecycleRegistry
                 // onPause is called only from RESUMED, so a tab that never reached that state is
                 // not paused.
                 if (previousRegistry.state == Lifecycle.State.RESUMED) {
@@ -135,10 +138,10 @@ internal class CashbackCollector(
                 }
                 // The new tab is resumed before selectedTab is published, so observers receive an
                 // already resumed component.
-                owner.getTabComponent(key).lifecycleRegistry.resume()
-                owner.selectedTab.value = TabState(key, owner.getTabComponent(key).component)
+                owner.handleTab(key).lifecycleRegistry.resume()
+                owner.selectedTab.value = TabState(key, owner.handleTab(key).component)
                 // The previously selected tab is stopped only after the switch.
-                owner.getTabComponent(previousKey).lifecycleRegistry.stop()
+                owner.handleTab(previousKey).lifecycleRegistry.stop()
             }
         }
     }
