@@ -30,7 +30,7 @@ internal class AnimateBadgeStep(
                 delay(650)
             }
             // New items get type 0 and repeats get Reject.
-            val hapticType = if (item.isNew) HapticFeedbackType(0) else HapticFeedbackType.Reject
+            val hapticType = if (item.isNew) HapticFeedbackType(0) else HapticFeedbackType.TextHandleMove
             hapticFeedback.performHapticFeedback(hapticType)
         }
 
@@ -40,12 +40,12 @@ internal class AnimateBadgeStep(
         val values =
             listOf(
                 10f to
-                    tween(
+                    tween<Float>(
                         durationMillis = 300,
                         easing = B_2.c,
                     ),
                 0f to
-                    spring(
+                    spring<Float>(
                         dampingRatio = 0.37f,
                         stiffness = 400f,
                     ),
