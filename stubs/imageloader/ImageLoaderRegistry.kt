@@ -1,16 +1,14 @@
-// Stand-in for Coil's singleton image loader holder (Coil.setImageLoader), under the name that
-// PharmApplication imports: Coil is not served. It keeps the loader that the application built
-// (app.image2.ImageLoaderFactory) for the image code that asks for it.
+// Stand-in for Coil's singleton image loader holder (coil.Coil), under the name that PharmApplication
+// imports: setImageLoader installs the loader that the application built (app.image2.ImageLoaderFactory)
+// as Coil's process-wide loader.
 package imageloader
 
-object ImageLoaderRegistry {
-    @Volatile
-    var imageLoader: Any? = null
-        private set
+import coil.Coil
 
+object ImageLoaderRegistry {
     /** Replaces the process-wide loader; the last one set wins. */
     @JvmStatic
-    fun setImageLoader(loader: Any) {
-        imageLoader = loader
+    fun setImageLoader(loader: e3.o_2) {
+        Coil.setImageLoader(loader.loader)
     }
 }
