@@ -8,11 +8,11 @@ import app.auth3.UserStoreCleaner
 import cart.CartStateSaveable
 import app.cart7.CartController
 import app.cartstore.CartStateMapper
-import app.cartstore.CartStoreKey
+import app.cart3.ResetStoreAction as CartStoreKey
 import catalog.root.CatalogStoreImpl
 import catalog.root.StoreDisposer
 import app.catalog3.ProductStore
-import app.checkout.store.CheckoutStore
+import app.checkout.store.IntentStore as CheckoutStore
 import app.checkout.store.StoreStarter
 import app.clock.ClockKey
 import app.clock.di.ClockProvider
@@ -20,7 +20,7 @@ import app.core.LoggerKey
 import app.deeplink2.DeeplinkRouter as DeeplinkStore
 import app.deeplink2.DeeplinkFactory
 import app.delivery2.DeliveryStore
-import app.delivery.keys.DeliveryStoreKey
+import app.parcel.actions.StoreCloseAction as DeliveryStoreKey
 import di.MviCoreContract
 import app.retained.RetainedProvider
 import app.retained.SavedStateRetainer
@@ -34,12 +34,12 @@ import app.core.ServiceHolder as LoggingComponent
 import app.mapping.ResultMapper
 import app.di3.DelegatingTask as FactoryTask
 import app.deeplink.StoreHolder
-import app.mvi2.StoreHolderKey
-import app.parcels.keys.ScreenStoreKey
+import app.bottomsheet.BottomSheetStoreCleaner as StoreHolderKey
+import app.screens.StoreDisposeAction as ScreenStoreKey
 import app.parcels.refresh.ScreenStore
-import app.payment.keys.StorePreparer
+import app.reviews4.ReviewStoreClearer as StorePreparer
 import app.payment.store.PaymentStore
-import app.pickuppoints.SwitchValue
+import app.suggest.Saveable as SwitchValue
 import app.pickuppoints.api.PickupPointsApi
 import app.pickuppoints.api.PickupPointsDependencies
 import app.pickuppoints.api.PickupPointsRepository
@@ -59,6 +59,7 @@ import app.ui.store.StoreClearAction
 import favorite.store.FavoriteStoreImpl
 import app.ui6.P_2
 import java.util.UUID
+import app.screens.StoreDisposeAction as IntentStoreKey
 
 // Creates the stores and their dependencies; kTypes selects which one is built.
 class DependencyFactory(
@@ -75,12 +76,12 @@ class DependencyFactory(
         return when (kTypes) {
             0 -> {
                 val retainer = argument as SavedStateRetainer
-                val serializer = Saveable.serializer()
+                val serializer = dj.b_2.of(Saveable.Companion.serializer())
                 // Case 1 of this same class builds the IntentStore from the restored Saveable, so
                 // this case only wires retention and saved state.
                 val factory = DependencyFactory(scope, 1)
                 val storeClass = IntentStore::class
-                val key = IntentStoreKey
+                val key = IntentStoreKey.INSTANCE
                 val mapper = StateExtractor.instance
                 val storeFactory = StoreFactory(factory, retainer, serializer, mapper, 0)
                 // The instance is retained per store class, so it is created once per provider and
@@ -107,13 +108,13 @@ class DependencyFactory(
             }
             2 -> {
                 val retainer = argument as SavedStateRetainer
-                val serializer = CartStateSaveable.serializer()
+                val serializer = dj.b_2.of(CartStateSaveable.Companion.serializer())
                 // The cart store is built through ScopedFactory with the same retainer, not
                 // through another case of this class.
                 val factory = ScopedFactory(scope, 11, retainer)
                 val resultMapper = ResultMapper(13)
                 val storeClass = CartController::class
-                val key = CartStoreKey
+                val key = CartStoreKey.INSTANCE
                 val mapper = CartStateMapper(0, resultMapper)
                 val storeFactory = StoreFactory(factory, retainer, serializer, mapper, 3)
                 val instance = retainer.provide(storeClass, storeFactory)
@@ -131,7 +132,7 @@ class DependencyFactory(
                 val provider = argument as RetainedProvider
                 val creator = StoreCreator(scope, 1)
                 val storeClass = DeliveryStore::class
-                val key = DeliveryStoreKey
+                val key = DeliveryStoreKey.instance
                 val instance = provider.provide(storeClass, DelegatingTask(Ci.a_2 { creator() }, 6))
                 // RetainedProvider-based cases register through addDestroyCallback, while
                 // retainer-based cases add to retainer.lifecycle.destroyCallbacks directly.
@@ -160,7 +161,7 @@ class DependencyFactory(
                 val provider = argument as RetainedProvider
                 val creator = StoreCreator(scope, 5)
                 val storeClass = PaymentStore::class
-                val key = StorePreparer
+                val key = StorePreparer.instance
                 val instance = provider.provide(storeClass, DelegatingTask(Ci.a_2 { creator() }, 17))
                 provider.addDestroyCallback(Ci.a_2 { DeferredAction(key, instance, 26)() })
                 instance
@@ -176,7 +177,7 @@ class DependencyFactory(
             }
             9 -> {
                 val retainer = argument as SavedStateRetainer
-                val serializer = SwitchValue.serializer()
+                val serializer = dj.b_2.of(SwitchValue.Companion.serializer())
                 // Case 10 of this same class builds the ConfigStoreWrapper from the restored
                 // SwitchValue.
                 val factory = DependencyFactory(scope, 10)
@@ -211,7 +212,7 @@ class DependencyFactory(
                 val provider = argument as RetainedProvider
                 val creator = StoreCreator(scope, 8)
                 val storeClass = StoreHolder::class
-                val key = StoreHolderKey
+                val key = StoreHolderKey.INSTANCE
                 // Cases 11, 13, 14 and the else branch wrap their creators in FactoryTask and use
                 // ReleaseAction. The earlier provider cases use DelegatingTask and DeferredAction.
                 val instance = provider.provide(storeClass, FactoryTask(Ci.a_2 { creator() }, 1))
@@ -235,7 +236,7 @@ class DependencyFactory(
                 val provider = argument as RetainedProvider
                 val factory = DeeplinkFactory(scope, provider, 2)
                 val storeClass = ScreenStore::class
-                val key = ScreenStoreKey
+                val key = ScreenStoreKey.INSTANCE
                 val instance = provider.provide(storeClass, FactoryTask(factory, 6))
                 provider.addDestroyCallback(Ci.a_2 { ReleaseAction(key, instance, 21)() })
                 instance

@@ -5,7 +5,7 @@ import app.retained.ProvidedDependency;
 import base.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Passes the dependency's value to the action; every variant does the same.
 public final class DeferredAction implements Function0 {
