@@ -1,8 +1,8 @@
 package app.obvovia
 
 import app.velmeren.Saveable
-import app.analytics.AnalyticsComponent
-import app.analytics.di.AnalyticsKey
+import app.bootstrap.ServiceRegistry as AnalyticsComponent
+import analytics3.NullValue as AnalyticsKey
 import app.auth3.UserStore
 import app.auth3.UserStoreCleaner
 import cart.CartStateSaveable
@@ -28,8 +28,8 @@ import app.factories.ScopedFactory
 import app.feature.singleton.DefaultCache
 import app.geocoding.GeocodingModule
 import app.geocoding.di.GeocodingKey
-import app.locator.ServiceLocator
-import app.locator.ServiceLocatorKey
+import di.ConfigurationProvider as ServiceLocator
+import app.network.ClockKey as ServiceLocatorKey
 import app.core.ServiceHolder as LoggingComponent
 import app.mapping.ResultMapper
 import app.di3.DelegatingTask as FactoryTask
@@ -57,7 +57,7 @@ import app.ui.actions2.ComponentContainer
 import app.ui.state.UiState
 import app.ui.store.StoreClearAction
 import favorite.store.FavoriteStoreImpl
-import app.ui6.P_2
+import common.createApiService
 import java.util.UUID
 import app.screens.StoreDisposeAction as IntentStoreKey
 
@@ -199,14 +199,14 @@ class DependencyFactory(
                 val container = dependencies.container
                 // The API and the clock are resolved from the pickup-points dependencies' own
                 // container, while geocoding, analytics and logging come from scope.
-                val api: PickupPointsApi = P_2.k((container.get(locatorKey) as ServiceLocator).scope(), PickupPointsApi::class, null, null)
+                val api: PickupPointsApi = createApiService((container.get(locatorKey) as ServiceLocator).scope(), PickupPointsApi::class)
                 val clock = (container.get(ClockKey) as ClockProvider).clock
                 val repository = PickupPointsRepository(api, clock)
                 val geocoding = (scope.get(GeocodingKey) as GeocodingModule).repository()
-                val analytics = scope.get(AnalyticsKey) as AnalyticsComponent
+                val analytics = scope.get(AnalyticsKey.instance) as AnalyticsComponent
                 val logging = scope.get(LoggerKey) as LoggingComponent
                 // saved may be null and is passed through unchanged.
-                ConfigStoreWrapper(uiState, analytics.analyticsTracker, geocoding, repository, logging.service, saved)
+                ConfigStoreWrapper(uiState, analytics.composite, geocoding, repository, logging.service, saved)
             }
             11 -> {
                 val provider = argument as RetainedProvider
