@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
- * A kotlinx Channel that its owner also collects: collect hands each element to the action, in order,
- * for as long as the channel is open; asFlow receives the elements as a Flow (each element once).
+ * A kotlinx Channel under the name the project gives it: collect(element) is its send (the navigators'
+ * collect(command) hands a stack command on, as their callers use it); asFlow receives the elements as a
+ * Flow (each element once).
  */
 class ChannelFlow<E>(
     capacity: Int = Channel.RENDEZVOUS,
@@ -15,11 +16,7 @@ class ChannelFlow<E>(
     private val channel: Channel<E> = Channel(capacity, onBufferOverflow),
 ) : Channel<E> by channel {
 
-    suspend fun collect(action: (E) -> Any?) {
-        for (element in channel) {
-            action(element)
-        }
-    }
+    suspend fun collect(element: E) = channel.send(element)
 
     fun asFlow(): Flow<E> = channel.receiveAsFlow()
 }

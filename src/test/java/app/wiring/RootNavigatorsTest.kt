@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,5 +50,15 @@ class RootNavigatorsTest {
         assertEquals(listOf("main"), applied(close, opened))
         // With no sheet on top, the stack stays.
         assertEquals(listOf("main", "product"), applied(close, listOf("main", "product")))
+    }
+
+    @Test
+    fun theScreensCollectFormSendsTheCommandToo() = runBlocking {
+        // The screens hand a stack command to a navigator with collect(command), as navigate does.
+        val navigators = ComponentHolder()
+        val sent = async { navigators.screenNavigator.flow().first() }
+        yield()
+        withTimeout(5_000) { navigators.screenNavigator.collect(functions.Function1<List<Any>, List<Any>> { it + "sheet" }) }
+        assertEquals(listOf("main", "sheet"), applied(sent.await(), listOf("main")))
     }
 }
