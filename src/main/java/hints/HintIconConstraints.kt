@@ -2,7 +2,10 @@ package hints
 
 import g1.i_2
 
-/** A hint's icon block: the icon sits at the parent's top start. */
+/**
+ * An icon block at the parent's top start: a hint's icon, a notice's icon (notice.IconConstraints) and an
+ * entry row's image card (rows.CardConstraints) are placed alike.
+ */
 class HintIconConstraints : (Any?) -> Unit {
     override fun invoke(p: Any?) {
         val s = (p as i_2).scope
