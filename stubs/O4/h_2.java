@@ -1,21 +1,10 @@
-// Stand-in for a scrambled switch class of reducers (MVIKotlin's Reducer, not served): the kind picks
-// the store's reduce step. Kind 12, the favourites store: each message is the next FavoritesState.
+// Stand-in for a scrambled switch class of reducers (MVIKotlin's Reducer, not served): the app's reducer
+// switch, reducers.ReducerFactory, under this name.
 package O4;
 
-public final class h_2 implements a4.a_2 {
-    private final int kind;
-
+/** {@link reducers.ReducerFactory} under the name its store's file uses. */
+public final class h_2 extends reducers.ReducerFactory {
     public h_2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object u(Object state, Object message) {
-        switch (kind) {
-            case 12:
-                return (app.favorites.sync.FavoritesState) message;
-            default:
-                throw new IllegalStateException("reducer kind " + kind);
-        }
+        super(kind);
     }
 }

@@ -6,15 +6,22 @@ import app.filters2.SearchState;
 import app.form.state.SavedState;
 import app.recommendations.State;
 import app.update.state.PrescriptionPresenter;
+import app.review.ReviewState;
+import app.reviews.state.PageState;
+import app.welbedor.PaymentState;
+import app.favorites.sync.FavoritesState;
 
 /**
  * Reducer of the stores whose executor dispatches the next state itself, so the message is the new
  * state: kind 4 the app update store (PrescriptionPresenter, the update states' base), kind 15 the
  * paged list store (PaginationState), kind 23 the recommendations store (State), kind 26 the SDI
  * component store (LoadState), kind 22 the recipient-form store (SavedState), kind 27 the search store
- * (SearchState). app.functions.IndexedFunction, reducers.IndexedReducer, execution.ExecutionLimit, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
+ * (SearchState), kind 3 the in-app review store (ReviewState), kind 12 the favourites store (FavoritesState),
+ * kind 19 the payment result store (PaymentState), kind 24 the reviews store (PageState), kinds 13 and 21
+ * the location and limits stores (their states as they come). app.reducer.ReviewReducer, buffers.BufferConfig,
+ * limits.ListLimit, options.StoreOptions and O4.h_2 name it too (subclasses). app.functions.IndexedFunction, reducers.IndexedReducer, execution.ExecutionLimit, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
  */
-public final class ReducerFactory implements a4.a_2 {
+public class ReducerFactory implements a4.a_2 {
     public final int kind;
 
     public ReducerFactory(int kind) {
@@ -24,6 +31,17 @@ public final class ReducerFactory implements a4.a_2 {
     @Override
     public Object u(Object state, Object message) {
         switch (kind) {
+            case 3:
+                return (ReviewState) message;
+            case 12:
+                return (FavoritesState) message;
+            case 13:
+            case 21:
+                return message;
+            case 19:
+                return (PaymentState) message;
+            case 24:
+                return (PageState) message;
             case 4:
                 return (PrescriptionPresenter) message;
             case 15:
