@@ -3,5 +3,5 @@ package belbevan.store;
 /**
  * Effect (message to the reducer) of the belbevan payment-form store.
  */
-public abstract class BelbeVanEffect {
+public abstract sealed class BelbeVanEffect permits CheckBoxClickedEffect, PaymentInProgressEffect, ValidatedInputEffect {
 }

@@ -1,0 +1,6 @@
+package requests
+
+/** Receives the throwable that a request left uncaught. */
+interface ErrorHandler {
+    fun onRelease(e: Throwable)
+}

@@ -1,0 +1,4 @@
+package time
+
+/** The clock that settings are read against. */
+interface TimeProvider
