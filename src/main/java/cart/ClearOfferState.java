@@ -1,7 +1,7 @@
 package cart;
 
 import app.checkout10.CheckoutUiKt;
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 import ordering.OfferStrategy;
 import screens.Screen;
 
@@ -15,7 +15,7 @@ import hashing.Formatter;
 public final class ClearOfferState extends ProductOfferState
 {
 
-    public final ProductDetails2 product;
+    public final Product product;
     public final String storeId;
     public final Screen sourceScreen;
     public final OfferStrategy strategy;
@@ -26,7 +26,7 @@ public final class ClearOfferState extends ProductOfferState
      * unchecked for null.
      */
     public ClearOfferState(
-            ProductDetails2 product,
+            Product product,
             String storeId,
             Screen sourceScreen,
             ThroughOfferStrategy strategy,
@@ -52,7 +52,7 @@ public final class ClearOfferState extends ProductOfferState
     }
 
     @Override
-    public final ProductDetails2 getProduct()
+    public final Product getProduct()
     {
         return product;
     }

@@ -1,7 +1,7 @@
 package cart;
 
 import app.checkout10.CheckoutUiKt;
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 import ordering.OfferStrategy;
 import screens.Screen;
 
@@ -12,7 +12,7 @@ import hashing.Formatter;
 public final class MinusOfferState extends ProductOfferState
 {
 
-    public final ProductDetails2 product;
+    public final Product product;
     public final String storeId;
     public final Screen sourceScreen;
     public final OfferStrategy strategy;
@@ -22,7 +22,7 @@ public final class MinusOfferState extends ProductOfferState
      * All five arguments are null-checked, so hashCode can dereference each field.
      */
     public MinusOfferState(
-            ProductDetails2 product,
+            Product product,
             String storeId,
             Screen sourceScreen,
             OfferStrategy strategy,
@@ -49,7 +49,7 @@ public final class MinusOfferState extends ProductOfferState
     }
 
     @Override
-    public final ProductDetails2 getProduct()
+    public final Product getProduct()
     {
         return product;
     }

@@ -1,7 +1,7 @@
 package cart;
 
 import app.checkout10.CheckoutUiKt;
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 import ordering.OfferStrategy;
 import screens.Screen;
 
@@ -10,7 +10,7 @@ import hashing.Formatter;
 public final class MultiplePeopleOfferState extends ProductOfferState
 {
 
-    public final ProductDetails2 product;
+    public final Product product;
     public final String storeId;
     public final Screen sourceScreen;
     public final OfferStrategy strategy;
@@ -20,7 +20,7 @@ public final class MultiplePeopleOfferState extends ProductOfferState
      * Strategy is not a parameter: it is always ThroughCartStrategy.INSTANCE.
      */
     public MultiplePeopleOfferState(
-            ProductDetails2 product,
+            Product product,
             String storeId,
             Screen sourceScreen,
             boolean isForMultiplePeople
@@ -47,7 +47,7 @@ public final class MultiplePeopleOfferState extends ProductOfferState
     }
 
     @Override
-    public final ProductDetails2 getProduct()
+    public final Product getProduct()
     {
         return product;
     }

@@ -3,7 +3,7 @@ package cart;
 import analytics.widget.WidgetType;
 import offers.HashHelper;
 import app.checkout10.CheckoutUiKt;
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 import ordering.OfferStrategy;
 import screens.Screen;
 
@@ -17,7 +17,7 @@ import hashing.Formatter;
 public final class PlusOfferState extends ProductOfferState
 {
 
-    public final ProductDetails2 product;
+    public final Product product;
     public final Screen sourceScreen;
     public final String storeId;
     public final OfferStrategy strategy;
@@ -29,7 +29,7 @@ public final class PlusOfferState extends ProductOfferState
     public final boolean isFavorite;
 
     public PlusOfferState(
-            ProductDetails2 productData,
+            Product productData,
             Screen sendScreen,
             String storeId,
             OfferStrategy strategy,
@@ -69,7 +69,7 @@ public final class PlusOfferState extends ProductOfferState
     }
 
     @Override
-    public final ProductDetails2 getProduct()
+    public final Product getProduct()
     {
         return product;
     }

@@ -1,12 +1,12 @@
 package cart;
 
 import app.cart4.StoreProductKey;
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 
 public abstract class ProductOfferState implements StoreProductKey
 {
 
-    public abstract ProductDetails2 getProduct();
+    public abstract Product getProduct();
 
     @Override
     public final String getProductId()

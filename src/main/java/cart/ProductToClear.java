@@ -1,7 +1,7 @@
 package cart;
 
 import app.checkout10.CheckoutUiKt;
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 import com.syvivik.core.money.Money;
 import hashing.HashCodes;
 
@@ -9,7 +9,7 @@ import hashing.HashCodes;
  * One product to clear from the cart, with the store it belongs to and an optional price.
  */
 public final class ProductToClear {
-    public final ProductDetails2 product;
+    public final Product product;
 
     public final String storeId;
 
@@ -19,7 +19,7 @@ public final class ProductToClear {
     public final Money price;
 
     public ProductToClear(
-            ProductDetails2 product,
+            Product product,
             String storeId,
             Money price
     ) {

@@ -2,19 +2,19 @@ package app.cart6;
 
 import app.cart.limits.LimitEntry;
 import app.cart4.ProductInCart;
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 import com.syvivik.core.products.api.model.Product;
 
 public final class CartItem implements LimitEntry {
 
     public final int kind;
-    public final ProductDetails2 product;
+    public final Product product;
     public final String productKey;
 
     /**
      * Kind decides how getProduct returns the product; kinds 0 and 1 require a Product.Short.
      */
-    public CartItem(ProductDetails2 product, String productKey, int kind) {
+    public CartItem(Product product, String productKey, int kind) {
         this.kind = kind;
         this.product = product;
         this.productKey = productKey;
@@ -39,8 +39,8 @@ public final class CartItem implements LimitEntry {
      * another type; any other kind returns it unchanged.
      */
     @Override
-    public final ProductDetails2 getProduct() {
-        ProductDetails2 product = this.product;
+    public final Product getProduct() {
+        Product product = this.product;
         int kind = this.kind;
 
         switch (kind) {

@@ -6,7 +6,7 @@ import app.cart.limits.LimitItem;
 import app.cart4.CartItemFull;
 import app.cart4.ProductInCart;
 import app.parcels3.ProductsScreenController;
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 import app.recommendations2.RecommendationsController;
 import ui.OfferUtils;
 import cart.CartState;
@@ -28,7 +28,7 @@ public final class OfferItem implements LimitItem {
 
     public final Money price;
 
-    public final ProductDetails2 product;
+    public final Product product;
 
     public final String storeId;
 
@@ -49,8 +49,8 @@ public final class OfferItem implements LimitItem {
      * items must hold one or the call throws ClassCastException.
      */
     @Override
-    public final ProductDetails2 getProduct() {
-        ProductDetails2 product = this.product;
+    public final Product getProduct() {
+        Product product = this.product;
         int type = this.type;
 
         switch (type) {
@@ -121,30 +121,30 @@ public final class OfferItem implements LimitItem {
 
     }
 
-    public OfferItem(WidgetType offerState, ProductInCart productInCart, ProductDetails2 product, ProductStoreOffer offer) {
+    public OfferItem(WidgetType offerState, ProductInCart productInCart, Product product, ProductStoreOffer offer) {
         type = 2;
-        quantityLimit = offer.limit;
-        price = offer.price;
+        quantityLimit = offer.getLimit();
+        price = offer.getPrice();
         this.product = product;
         // A missing cart entry means quantity 0.
         quantity = productInCart != null ? productInCart.quantity : 0;
         storeId = offer.storeId;
-        inStock = offer.deliveryProvider.inStock;
+        inStock = offer.getDeliveryProvider().isExpress();
         this.offerState = offerState;
     }
 
     public OfferItem(ProductStoreOffer offer, Product.Short product, ProductsScreenController viewModel) {
         type = 1;
-        quantityLimit = offer.limit;
-        price = offer.price;
-        inStock = offer.deliveryProvider.inStock;
+        quantityLimit = offer.getLimit();
+        price = offer.getPrice();
+        inStock = offer.getDeliveryProvider().isExpress();
         this.product = product;
         storeId = offer.storeId;
         // Quantity is read from the cart state once, at construction, matched by product id and
         // store id. It is final, so later cart changes do not update it.
         CartState state = (CartState) viewModel.cartStore.getState();
         ProductInCart productInCart = OfferUtils.findItem(
-                state, product.id, storeId
+                state, product.getId(), storeId
         );
         quantity = productInCart != null ? productInCart.quantity : 0;
         // Items built here always carry PreviouslyBoughtWidgetType.
@@ -159,21 +159,21 @@ public final class OfferItem implements LimitItem {
     ) {
 
         type = 3;
-        quantityLimit = offer.limit;
-        price = offer.price;
-        this.product = product.product;
+        quantityLimit = offer.getLimit();
+        price = offer.getPrice();
+        this.product = product.getProduct();
         storeId = offer.storeId;
 
         CartState state = (CartState) viewModel.cartStore.getState();
         // The wrapped product must be a Product.Short, since its id is read through a cast.
         ProductInCart productInCart = OfferUtils.findItem(
                 state,
-                ((Product.Short) this.product).id,
+                ((Product.Short) this.product).getId(),
                 storeId
         );
         quantity = productInCart != null ? productInCart.quantity : 0;
 
         offerState = viewModel.getRecommendationState(destination);
-        inStock = offer.deliveryProvider.inStock;
+        inStock = offer.getDeliveryProvider().isExpress();
     }
 }

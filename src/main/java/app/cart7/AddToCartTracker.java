@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import app.checkout10.CheckoutUiKt;
 import app.settings.FirebaseEcommerceTracker;
 import analytics.EcommerceTracker;
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 import cart.PlusOfferState;
 
 import coroutines.core.ContextProvider;
@@ -69,7 +69,7 @@ public final class AddToCartTracker extends ContinuationImpl implements Function
 
     EcommerceTracker cartRepository = viewModel.cartRepository;
 
-    ProductDetails2 product = request.product;
+    Product product = request.product;
     CheckoutUiKt.checkNotNullParameter(product, "product");
 
     // Assumes the repository is a FirebaseEcommerceTracker. Any other EcommerceTracker throws

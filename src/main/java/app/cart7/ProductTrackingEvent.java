@@ -2,7 +2,7 @@ package app.cart7;
 
 import com.syvivik.core.money.Money;
 
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 import screens.Screen;
 import analytics.widget.WidgetType;
 import events.EventBuilder;
@@ -20,7 +20,7 @@ import runtime.Unit;
  * and position parameters are added only when present.
  */
 public final class ProductTrackingEvent implements Function1 {
-  public final ProductDetails2 product;
+  public final Product product;
   public final Money price;
   public final Screen sourceScreen;
   public final Screen productSource;
@@ -30,7 +30,7 @@ public final class ProductTrackingEvent implements Function1 {
   public final boolean hasExpressDelivery;
   public final boolean isFavorite;
 
-  public ProductTrackingEvent(ProductDetails2 product, Money price, Screen sourceScreen,
+  public ProductTrackingEvent(Product product, Money price, Screen sourceScreen,
       Screen productSource, WidgetType promotion, int count, Integer sourceScreenPosition,
       boolean hasExpressDelivery, boolean isFavorite) {
     this.product = product;
@@ -51,7 +51,7 @@ public final class ProductTrackingEvent implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     EventBuilder builder = (EventBuilder) obj;
-    ProductDetails2 product = this.product;
+    Product product = this.product;
     CheckoutUiKt.checkNotNullParameter(product, "$product");
     Money price = this.price;
     CheckoutUiKt.checkNotNullParameter(price, "$price");

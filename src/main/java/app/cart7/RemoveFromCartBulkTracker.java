@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import app.checkout10.CheckoutUiKt;
 import app.settings.FirebaseEcommerceTracker;
 import analytics.EcommerceTracker;
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 import cart.MinusOfferState;
 import cart.CartState;
 import app.cart4.ProductInCart;
@@ -101,7 +101,7 @@ public final class RemoveFromCartBulkTracker extends ContinuationImpl implements
 
     EcommerceTracker cartRepository = viewModel.cartRepository;
 
-    ProductDetails2 product = request.product;
+    Product product = request.product;
     CheckoutUiKt.checkNotNullParameter(product, "product");
 
     // Assumes the repository is a FirebaseEcommerceTracker. Any other EcommerceTracker throws

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import app.checkout10.CheckoutUiKt;
 import app.settings.FirebaseEcommerceTracker;
 import analytics.EcommerceTracker;
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 import cart.ProductToClear;
 import cart.RemoveRequest;
 
@@ -72,7 +72,7 @@ public final class RemoveFromCartTracker extends ContinuationImpl implements Fun
 
     EcommerceTracker cartRepository = viewModel.cartRepository;
 
-    ProductDetails2 product = request.product;
+    Product product = request.product;
     Money price = request.price;
     // A missing price is logged as zero euros instead of skipping the event.
     if (price == null) {

@@ -6,10 +6,10 @@ import coroutines.ContinuationBase;
 
 import kotlin.coroutines.Continuation;
 
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 
 public final class ReplaceCartContinuation extends ContinuationBase {
-  public ProductDetails2 savedProduct;
+  public Product savedProduct;
   public Money savedPrice;
   public Object result;
   public CartViewModel savedViewModel;

@@ -62,7 +62,7 @@ import app.cart.limits.RemoveLimitForProduct;
 
 import app.cart6.OfferItem;
 
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 
 import app.retained.RetainedProvider;
 
@@ -143,7 +143,7 @@ public final class CartFeature implements LimitsRouter, Injectable {
         }
         ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (LimitProduct product : (ArrayList<LimitProduct>) list) {
-            ProductDetails2 limitInfo = product.getProduct();
+            Product limitInfo = product.getProduct();
             String title = product.getStoreId();
             Money price;
             // Items must be LimitItem (cast to OfferItem) or NoLimit. Any other type throws

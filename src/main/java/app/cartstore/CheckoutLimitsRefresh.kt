@@ -3,7 +3,7 @@ package app.cartstore
 import app.cart.limits.AddLimit
 import app.cart.limits.LimitItem
 import cart.ChangeProductAction
-import app.cart.products.ProductChange
+import cart.PlusOfferState as ProductChange
 import app.cart4.HardProductLimit
 import app.cart4.ProductInStoreId
 import app.cart4.SoftProductLimit
@@ -12,6 +12,16 @@ import ordering.OfferStrategy as ProductOrigin
 import app.common.isFavorite
 import com.syvivik.core.cart.api.devicevar.CheckoutLimitDeviceVar
 import kotlinx.coroutines.launch
+import analytics3.EventProcessor
+import app.cart7.CartController
+import app.data.suggest.ProductExistsAction
+import app.data.suggest.ProductsForMultiplePeopleRepository
+import app.favorites.sync.FavoritesState
+import auth.store.FlowStore
+import com.syvivik.core.favorite.api.Favorite
+import screens.Screen
+import auth.store.FlowState
+import app.cart.limits.State
 
 /**
  * Adds a limit warning when the quantity of [limitItem] reaches its hard or soft limit, then
@@ -26,12 +36,12 @@ internal class CheckoutLimitsRefresh(
   suspend operator fun invoke() {
     // Precondition: the storage must hold a CheckoutLimitDeviceVar; if none is found, the cast
     // fails.
-    val limitVar = cartStore.deviceVarsStorage.state.vars
+    val limitVar = (cartStore.deviceVarsStorage.state as FlowState).deviceVars
         .firstOrNull { it is CheckoutLimitDeviceVar } as CheckoutLimitDeviceVar
     // After this cast, limitItem is an OfferItem for the rest of the method, which the next line
     // relies on.
-    val softLimit = (limitItem as OfferItem).quantityLimit?.softLimit
-    val hardLimit = limitItem.quantityLimit?.hardLimit
+    val softLimit = (limitItem as OfferItem).quantityLimit?.soft
+    val hardLimit = limitItem.quantityLimit?.hard
 
     // The hard limit is reached: report it and store the limit.
     if (hardLimit != null && limitItem.quantity == hardLimit) {
@@ -62,7 +72,7 @@ internal class CheckoutLimitsRefresh(
     }
 
     // A hard limit or a soft limit not meant for multiple people blocks the change.
-    val cartLimits = cartStore.store.state.limits
+    val cartLimits = (cartStore.store.state as State).limits
     for (limit in cartLimits) {
       // Matched on both product and store, so the same product in another store is not blocked.
       if (limit.productId == limitItem.product.id && limit.storeId == limitItem.storeId) {
@@ -82,7 +92,7 @@ internal class CheckoutLimitsRefresh(
                 limitItem.storeId,
                 origin,
                 limitItem.price,
-                limitItem.offerDetails,
+                limitItem.offerState,
                 prevQuantity,
                 limitItem.inStock,
                 isFavorite(cartStore.favorites, limitItem.product.id),
@@ -91,3 +101,22 @@ internal class CheckoutLimitsRefresh(
     )
   }
 }
+
+
+// CheckoutLimitsRefresh and the limit warnings read CartFeature's fields under these names: the device
+// vars come from its configuration store, product changes go to its cart store, events to its analytics
+// composite, and a product is a plus (several-people) product when the repository holds a row for it.
+internal val CartFeature.deviceVarsStorage: FlowStore get() = priceFormatter
+
+internal val CartFeature.productStore: CartController get() = cartStore
+
+internal val CartFeature.screen: Screen get() = context
+
+internal val CartFeature.favorites: Favorite get() = (favoriteStore.state as FavoritesState).favorite
+
+internal val CartFeature.plusDataRepository: ProductsForMultiplePeopleRepository get() = analytics
+
+internal val CartFeature.cartController: EventProcessor get() = settings
+
+internal suspend fun ProductsForMultiplePeopleRepository.isPlusProduct(productId: String): Boolean =
+    ProductExistsAction(this, productId).run()

@@ -1,10 +1,10 @@
 package app.cartstore
 
-import app.cart.limits.LimitProduct
+import app.tracking.ProductLimitEventTracker as LimitProduct
 import app.cart.limits.LimitItem
 import app.cart4.HardProductLimit
 import app.cart6.OfferItem
-import app.common.sendEvent
+import app.ui6.sendEvent
 
 internal class QuantityLimitWarningAction(
     private val cartStore: CartFeature,
@@ -15,7 +15,7 @@ internal class QuantityLimitWarningAction(
   suspend operator fun invoke() {
     cartStore.cartController.sendEvent(
         "ph.productLimitWarning",
-        LimitProduct(cartStore.screen, (limitItem as OfferItem).product.analyticsId, quantity, limitInfo)
+        LimitProduct(cartStore.screen, (limitItem as OfferItem).product.clid, quantity, limitInfo)
     )
   }
 }

@@ -1,9 +1,9 @@
 package app.cartstore
 
-import app.cart.limits.LimitProduct
+import app.tracking.ProductLimitEventTracker as LimitProduct
 import app.cart4.ProductLimit
-import app.common.sendEvent
-import app.products.Product
+import app.ui6.sendEvent
+import com.syvivik.core.products.api.model.Product
 
 internal class QuantityLimitWarningSend(
     private val cartStore: CartFeature,
@@ -17,7 +17,7 @@ internal class QuantityLimitWarningSend(
   suspend operator fun invoke() {
     cartStore.cartController.sendEvent(
         "ph.productLimitWarning",
-        LimitProduct(cartStore.screen, product.analyticsId, quantity, limitInfo)
+        LimitProduct(cartStore.screen, product.clid, quantity, limitInfo)
     )
   }
 }

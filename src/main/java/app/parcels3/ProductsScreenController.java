@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui6.ComposeHelpers;
-import app.ui6.LimitStrategy;
+import ordering.OfferStrategy;
 
 import app.parcels2.LoadAction;
 import app.parcels2.LoadedState;
@@ -43,7 +43,7 @@ import app.bootstrap.CompositeHandler;
 import kotlinx.coroutines.CoroutineScope;
 import analytics3.NullValue;
 import screens.Screen;
-import app.cartstore.CartStoreWrapper2;
+import app.cartstore.CartStoreWrapper;
 import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode;
 import app.retained.RetainedProvider;
 
@@ -154,13 +154,13 @@ public final class ProductsScreenController implements ParcelsStore, LimitsRoute
      * unchecked.
      */
     @Override // app.cart.limits.LimitsRouter
-    public final void applyLimit(LimitItem limitItem, Integer num, LimitStrategy strategy) {
+    public final void applyLimit(LimitItem limitItem, Integer num, OfferStrategy strategy) {
         CheckoutUiKt.checkNotNullParameter(strategy, "strategy");
         this.productLimitsCart.applyLimit(limitItem, num, strategy);
     }
 
     @Override // app.cart.limits.LimitsRouter
-    public final void removeLimit(LimitItem limitItem, LimitStrategy strategy) {
+    public final void removeLimit(LimitItem limitItem, OfferStrategy strategy) {
         CheckoutUiKt.checkNotNullParameter(strategy, "strategy");
         this.productLimitsCart.removeLimit(limitItem, strategy);
     }
@@ -171,7 +171,7 @@ public final class ProductsScreenController implements ParcelsStore, LimitsRoute
     }
 
     @Override // app.cart.limits.LimitsRouter
-    public final void updateProductLimits(ArrayList products, LimitStrategy strategy) {
+    public final void updateProductLimits(ArrayList products, OfferStrategy strategy) {
         CheckoutUiKt.checkNotNullParameter(strategy, "strategy");
         this.productLimitsCart.updateProductLimits(products, strategy);
     }
@@ -190,7 +190,7 @@ public final class ProductsScreenController implements ParcelsStore, LimitsRoute
     }
 
     @Override // app.cart.limits.LimitsRouter
-    public final CartStoreWrapper2 getLimitsStore() {
+    public final CartStoreWrapper getLimitsStore() {
         return this.productLimitsCart.getLimitsStore();
     }
 }

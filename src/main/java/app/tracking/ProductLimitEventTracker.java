@@ -14,7 +14,7 @@ import app.cart4.HardProductLimit;
 import app.cart4.ProductLimit;
 import app.cart4.SoftProductLimit;
 
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 
 import app.ui.shop.ShopComposablesKt;
 
@@ -53,7 +53,7 @@ public final class ProductLimitEventTracker implements c_2 {
         this.state = productLimit;
     }
 
-    public ProductLimitEventTracker(ProductDetails2 product, Money price, Screen sourceScreen, int count) {
+    public ProductLimitEventTracker(Product product, Money price, Screen sourceScreen, int count) {
         this.kind = 1;
         this.value = product;
         this.state = price;
@@ -101,7 +101,7 @@ public final class ProductLimitEventTracker implements c_2 {
                 return unit;
             }
             case 1: {
-                ProductDetails2 product = (ProductDetails2) value;
+                Product product = (Product) value;
                 Money money = (Money) state;
                 Screen sourceScreen = (Screen) callback;
                 EventBuilder eventBuilder2 = (EventBuilder) argument;

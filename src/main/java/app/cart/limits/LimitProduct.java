@@ -1,13 +1,13 @@
 package app.cart.limits;
 
-import app.products.model.ProductDetails2;
+import com.syvivik.core.products.api.model.Product;
 
 /**
  * Anything with limit details and a title. setLimitEnabled accepts this wider type.
  */
 public interface LimitProduct {
 
-    ProductDetails2 getProduct();
+    Product getProduct();
 
     String getStoreId();
 }

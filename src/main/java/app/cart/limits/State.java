@@ -1,6 +1,7 @@
 package app.cart.limits;
 
 import java.util.Set;
+import app.cart4.ProductLimit;
 
 import checks.RuntimeChecks;
 
@@ -8,7 +9,7 @@ import checks.RuntimeChecks;
  * Snapshot of the current limits. Equality follows Set equality, so element order is ignored.
  */
 public final class State {
-    public final Set<? extends LimitItem> limits;
+    public final Set<? extends ProductLimit> limits;
 
     @Override
     public boolean equals(Object obj) {
@@ -31,7 +32,7 @@ public final class State {
     /**
      * The set is stored as given.
      */
-    public State(Set<? extends LimitItem> set) {
+    public State(Set<? extends ProductLimit> set) {
         this.limits = set;
     }
 }
