@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * component state. Any other variant logs navigation. The observer built in case 1 has variant 2,
  * so it lands in the default branch and logs each child stack change.
  */
-public final class TabEventHandler implements Function1 {
+public final class TabEventHandler implements Function1<Object, Unit> {
     public final int variant;
     public final TabsComponent owner;
 
@@ -34,7 +34,7 @@ public final class TabEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object argument) {
+    public final Unit invoke(final Object argument) {
         final Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

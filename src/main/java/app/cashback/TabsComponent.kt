@@ -16,13 +16,13 @@ import app.ui6.createScope as coroutineScope
 import app.ui6.createMainScope as coroutineScope
 import app.ui6.OrderScreens.totalQuantity as toTabsCartState
 import app.component.savedStateParams
-import auth.store.LoadedState
+import auth.store.FlowStore as LoadedState
 import app.dispatch4.Dispatchers
 import app.favorites.sync.FavoritesFeature.INSTANCE as FavoriteTabFactory
 import favorite.store.FavoriteStoreImpl
 import app.features.FeatureRegistry
 import app.info.InfoTabFactory
-import app.lifecycle.LifecycleMode
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode as LifecycleMode
 import app.lifecycle.MergedLifecycle
 import app.cashback.ChildComponentFactory as BottomSheetChildFactory
 import app.core.CrashLogger as CrashlyticsLogger
@@ -33,7 +33,8 @@ import app.navigation.Navigator
 import app.navigation.TabsNavigator
 import app.navigation.bottomSheetRouter
 import app.wiring.ComponentStore as Store
-import app.navigation.observeLifecycle
+import app.ui.shop.subscribeOnLifecycle as observeLifecycle
+import app.cashback.TabEventHandler as TabsLifecycleCallbacks
 import app.payment.store.PaymentStore
 import app.onboarding.notifications.NotificationsOnboardingHandler
 import app.tree.visibility.ShowVisibility
@@ -95,7 +96,7 @@ class TabsComponent(
     dispatchers: Dispatchers,
     cartFeatureContract: CartFeatureContract,
     componentContext: ComponentContext
-) : TabsStateHolder, ChildComponent<SheetConfiguration>, ComponentContext by componentContext {
+) : TabsStateHolder, ChildComponent, ComponentContext by componentContext {
     final val router: BottomSheetRouter = bottomSheetRouter(
         componentContext,
         bottomSheetNavigator,
@@ -172,11 +173,11 @@ class TabsComponent(
         componentContext.lifecycle.coroutineScope()
         // With no saved tab, such as on first start, this falls back to Main.
         val initialTab = componentContext.stateKeeper.consume("key_tab_state", Tab.serializer()) ?: Tab.Main
-        selectedTab = com.bumptech.glide.d_2.d(TabState(initialTab, handleTab(initialTab).tab))
+        selectedTab = com.bumptech.glide.d_2.d(TabState(initialTab, handleTab(initialTab).component))
         // Only the restored tab is resumed; the other tabs stay at CREATED until selected.
         // handleTab returns the same instance every time, so this is the child stored in
         // selectedTab.
-        handleTab(initialTab).lifecycle.resume()
+        handleTab(initialTab).lifecycleRegistry.resume()
         cartState = com.bumptech.glide.d_2.d(cartStore.state.toTabsCartState())
         cartCount = com.bumptech.glide.d_2.d(0)
         isLoading = com.bumptech.glide.d_2.d(false)
@@ -210,10 +211,10 @@ class TabsComponent(
         }
     }
 
-    override val slot: SlotState
-        get() = router.slot
+    override fun childStack(): SlotState =
+        router.slot
 
-    override fun applyConfiguration(configuration: SheetConfiguration) {
+    override fun navigateTo(configuration: Any) {
         router.navigateTo(configuration)
     }
 
@@ -257,4 +258,31 @@ class TabsComponent(
         // and back presses.
         return TabChild(component, tabLifecycle, backHandler)
     }
+}
+
+// The blocks that TabsComponent's init launches: the app-update watch on the IO scope; the configuration
+// wait (then the tab list) and the screen commands, the stores' updates, and the tab switches on the main
+// scope. CashbackSyncJob, a second collector of the tabs navigator's events, is not launched: those events
+// come from one channel, which two collectors would split between them.
+internal class BackgroundStartup(private val owner: TabsComponent) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CashbackObserveJob(owner)(scope)
+}
+
+internal class MainStartup(private val owner: TabsComponent) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch(block = CashbackRefreshJob(owner))
+        scope.launch(block = CashbackInitJob(owner))
+    }
+}
+
+internal class MainUpdates(private val owner: TabsComponent) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch(block = CashbackEventJob(owner))
+        scope.launch(block = CashbackTrackJob(owner))
+        scope.launch(block = CashbackNotifyJob(owner))
+    }
+}
+
+internal class MainEvents(private val owner: TabsComponent) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CashbackLoadJob(owner)(scope)
 }

@@ -14,7 +14,7 @@ import common.load
 import com.syvivik.feature.onboarding.impl.NotificationsOnboardingDeviceVar
 import storage.StorageKey
 
-internal class NotificationsOnboardingHandler(
+class NotificationsOnboardingHandler(
     private val configurationStore: FlowStore,
     private val keyValueStorage: KeyValueStorage,
     private val permissionsHandler: PermissionRequester,
