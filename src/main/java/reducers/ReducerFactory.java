@@ -10,6 +10,7 @@ import app.review.ReviewState;
 import app.reviews.state.PageState;
 import app.welbedor.PaymentState;
 import app.favorites.sync.FavoritesState;
+import rf.store.StoreState;
 
 /**
  * Reducer of the stores whose executor dispatches the next state itself, so the message is the new
@@ -17,8 +18,8 @@ import app.favorites.sync.FavoritesState;
  * paged list store (PaginationState), kind 23 the recommendations store (State), kind 26 the SDI
  * component store (LoadState), kind 22 the recipient-form store (SavedState), kind 27 the search store
  * (SearchState), kind 3 the in-app review store (ReviewState), kind 12 the favourites store (FavoritesState),
- * kind 19 the payment result store (PaymentState), kind 24 the reviews store (PageState), kinds 13 and 21
- * the location and limits stores (their states as they come). app.reducer.ReviewReducer, buffers.BufferConfig,
+ * kind 19 the payment result store (PaymentState), kind 24 the reviews store (PageState), kind 29 the
+ * store facade's store (rf.store.StoreState), kinds 13 and 21 the location and limits stores (their states as they come). app.reducer.ReviewReducer, buffers.BufferConfig,
  * limits.ListLimit, options.StoreOptions and O4.h_2 name it too (subclasses). app.functions.IndexedFunction, reducers.IndexedReducer, execution.ExecutionLimit, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
  */
 public class ReducerFactory implements a4.a_2 {
@@ -54,6 +55,8 @@ public class ReducerFactory implements a4.a_2 {
                 return (LoadState) message;
             case 27:
                 return (SearchState) message;
+            case 29:
+                return (StoreState) message;
             default:
                 throw new IllegalStateException("No reducer of kind " + kind);
         }
