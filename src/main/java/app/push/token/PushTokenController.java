@@ -2,17 +2,13 @@ package app.push.token;
 
 import android.app.Application;
 
-import app.api.ApiClient;
-
-import app.callback.Listener;
-
-import app.callback2.StoreHolder;
+import workmanager.WorkManagerCoreContract;
 
 import app.checkout.compose.ScreenLambda;
 
 import app.di3.TypedDispatcher;
 
-import app.fetch.state.FetchIntent;
+import app.fetch.state.StateHolder;
 
 import app.fetch.state.FetchState;
 
@@ -24,7 +20,7 @@ import app.galvenor.DeviceUuidComponent;
 
 import app.provider.KeyValueStorage;
 
-import app.store.InitialEvents;
+import app.store.ActionBootstrapper;
 
 import app.store.Store;
 
@@ -42,37 +38,35 @@ import kotlin.Unit;
  * Store facade for the push-token flow. It starts in Initial and delegates every operation to the
  * wrapped store.
  */
-public final class PushTokenController implements Store<FetchIntent, FetchState> {
-    public final StoreHolder<FetchIntent, FetchState, InitialEvents> store;
+public final class PushTokenController implements Store {
+    public final c4.c_2 store;
 
-    public PushTokenController(Application application, KeyValueStorage keyValueStorage, DeviceUuidComponent deviceUuidComponent, MviCoreContract mviCoreContract, Clock clock, ScreenStateSource screenStateSource, ApiClient apiClient) {
+    public PushTokenController(Application application, KeyValueStorage keyValueStorage, DeviceUuidComponent deviceUuidComponent, MviCoreContract mviCoreContract, Clock clock, ScreenStateSource screenStateSource, WorkManagerCoreContract apiClient) {
         // InitialEvents holds exactly one Unit, so the store begins with a single initial event.
-        this.store = com.bumptech.glide.e_2.d(new UiState(), Initial.INSTANCE, new InitialEvents(new Unit[]{Unit.INSTANCE}), new ScreenLambda(clock, application, keyValueStorage, apiClient, screenStateSource, deviceUuidComponent, 3), new TypedDispatcher(1), 2);
+        this.store = com.bumptech.glide.e_2.d(new UiState(), Initial.INSTANCE, new ActionBootstrapper(new Unit[]{Unit.INSTANCE}), new ScreenLambda(clock, application, keyValueStorage, apiClient, screenStateSource, deviceUuidComponent, 3), new TypedDispatcher(1), 2);
     }
 
     @Override
     public void dispose() {
-        this.store.dispose();
+        this.store.a();
     }
 
     @Override
-    public void accept(FetchIntent intent) {
+    public void accept(Object intent) {
         CheckoutUiKt.checkNotNullParameter(intent, "intent");
         this.store.accept(intent);
     }
 
-    @Override
-    public e4.i_2 subscribe(Listener<? super FetchState> listener) {
-        return this.store.subscribe(listener);
+    public e4.i_2 subscribe(d4.a_2 listener) {
+        return this.store.b(listener);
     }
 
-    @Override
-    public e4.i_2 observe(Listener<? super FetchState> listener) {
-        return this.store.observe(listener);
+    public e4.i_2 observe(d4.a_2 listener) {
+        return this.store.c(listener);
     }
 
     @Override
     public FetchState getState() {
-        return (FetchState) this.store.stateHolder.state;
+        return (FetchState) this.store.e.c;
     }
 }

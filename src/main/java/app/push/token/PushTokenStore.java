@@ -10,7 +10,7 @@ import app.checkout10.CheckoutUiKt;
 
 import app.fetch.state.FetchAndUpdateToken;
 
-import app.fetch.state.FetchIntent;
+import app.fetch.state.StateHolder;
 
 import app.fetch.state.FetchState;
 
@@ -34,7 +34,7 @@ import app.push.PushTokenRepository;
 
 import app.push.PushTokenRepositoryImpl;
 
-import app.ui.state.AdjustTracker;
+import app.ui.state.AttributionManager;
 
 import app.ui6.TrackingScreenKt;
 
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PushTokenStore extends BaseStore {
 
-    public final AdjustTracker adjustTracker;
+    public final AttributionManager adjustTracker;
     public final ContextHolder contextHolder;
     public final PushTokenRepository pushTokenRepository;
 
@@ -65,7 +65,7 @@ public final class PushTokenStore extends BaseStore {
      * why the later cast always succeeds.
      */
     public PushTokenStore(PushTokenRepositoryImpl pushTokenRepository,
-    AdjustTracker adjustAnalyticsTracker, ContextHolder contextHolder) {
+    AttributionManager adjustAnalyticsTracker, ContextHolder contextHolder) {
         CheckoutUiKt.checkNotNullParameter(adjustAnalyticsTracker, "adjustAnalyticsTracker");
         this.pushTokenRepository = pushTokenRepository;
         this.adjustTracker = adjustAnalyticsTracker;
@@ -76,7 +76,7 @@ public final class PushTokenStore extends BaseStore {
     public final void onIntent(Object intent, Function0 getState) {
         // The cast runs before the null check, so a non-FetchIntent value fails with
         // ClassCastException.
-        FetchIntent fetchIntent = (FetchIntent) intent;
+        StateHolder fetchIntent = (StateHolder) intent;
         CheckoutUiKt.checkNotNullParameter(fetchIntent, "intent");
         CheckoutUiKt.checkNotNullParameter(getState, "getState");
         super.onIntent(fetchIntent, getState);
