@@ -3,9 +3,9 @@ package cart;
 import focus.FocusUtils;
 import navigation.NavigationStep;
 import screens.Screen;
-import serialization.ValueSerializer;
-import stdlib.LazyMode;
-import stdlib.LazyValue;
+import dj.b_2;
+import ri.g_2;
+import ri.e_2;
 
 /**
  * Navigation step for the cart, which always reports Screen.CART.
@@ -18,17 +18,17 @@ public final class CartFeatureInfo implements NavigationStep {
     /**
      * The serializer is created on the first serializer() call, not when the class loads.
      */
-    public static final LazyValue serializerDelegate = FocusUtils.createLazy(
+    public static final e_2 serializerDelegate = FocusUtils.lazy(
             9,
-            LazyMode.PUBLICATION
+            g_2.PUBLICATION
     );
 
     @Override
-    public final Screen getScreen() {
+    public final Screen getPage() {
         return screen;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerDelegate.getValue();
+    public final b_2 serializer() {
+        return (b_2) serializerDelegate.getValue();
     }
 }

@@ -75,6 +75,9 @@ public final class FocusUtils {
 
     private static KSerializer serializer(int key) {
         switch (key) {
+            case 9:
+                return dj.b_2.of(new ObjectSerializer("com.syvivik.feature.cart.api.CartScreenConfiguration", cart.CartFeatureInfo.INSTANCE,
+                        new Annotation[0]));
             case 16:
                 return dj.b_2.of(new ObjectSerializer("com.syvivik.feature.catalog.api.CatalogPage", app.catalog.CatalogPage.INSTANCE,
                         new Annotation[0]));
