@@ -14,7 +14,7 @@ import app.update.state.InitializingState
 import app.update.state.InstallState
 import app.update.state.RequestState
 import app.update.state.UpToDateState
-import app.update.state.UpdateDialog
+import app.update.state.UpdateStateSerializer.INSTANCE as UpdateDialog
 import app.update.state.PrescriptionPresenter as UpdateState
 import auth.store.FlowState
 import auth2.AuthState
@@ -59,7 +59,7 @@ internal class CashbackCollector(
             }
 
             1 -> {
-                owner.cartState.value = OrderScreens.totalQuantity(value as CartState)
+                owner.cartState.value = with(OrderScreens) { (value as CartState).totalQuantity() }
             }
 
             2 -> {
@@ -81,7 +81,7 @@ internal class CashbackCollector(
                             // deviceVars must hold a CashbackDeviceVar; otherwise firstOrNull
                             // gives null and the cast to the non-null type throws.
                             val cashbackDeviceVar =
-                                ((owner.configurationStore as StoreWrapper<Any, FlowState>).state as FlowState).deviceVars
+                                ((owner.configurationStore as StoreWrapper).state as FlowState).deviceVars
                                     .firstOrNull { it is CashbackDeviceVar } as CashbackDeviceVar
                             // Disabled cashback, a missing GlobalCashback balance or a null amount
                             // all give 0.

@@ -20,7 +20,7 @@ internal class CashbackFilter(
             }
             else -> {
                 // Passes the key on only when its component is a Tab.
-                val key = (value as TabKey).takeIf { owner.tabComponents[it] is Tab }
+                val key = (value as TabKey).takeIf { owner.tabComponents[it] is TabComponent }
                 // Keys without a Tab component are dropped without notice.
                 if (key != null) {
                     upstream.emit(key)
