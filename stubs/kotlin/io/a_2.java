@@ -13,6 +13,11 @@ public final class a_2 {
         return MapsKt.getValue(map, key);
     }
 
+    /** The map of the pairs, in their order (Kotlin's Iterable<Pair>.toMap). */
+    public static Map R(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
     /** A mutable copy of the map in its order (Kotlin's toMutableMap). */
     public static Map V(Map map) {
         return MapsKt.toMutableMap(map);

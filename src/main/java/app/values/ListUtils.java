@@ -34,6 +34,11 @@ public final class ListUtils {
         return U6.a_2.A(map);
     }
 
+    /** The same immutable copy of the map under the name the card form's processor calls it by. */
+    public static kotlinx.collections.immutable.ImmutableMap toMap(java.util.Map map) {
+        return toValues(map);
+    }
+
     /** The initial capacity of a hash map that holds expectedSize entries (Kotlin's mapCapacity). */
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

@@ -2,7 +2,7 @@ package belbevan.store;
 
 import state.StateGetter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import analytics3.EventProcessor;
 
@@ -35,7 +35,7 @@ import feature.serializers.InputField;
 import feature.serializers.BelbeVanInput;
 import paymentstatus.api.PaymentContext;
 import text.regex.StringSlicer;
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -93,8 +93,8 @@ public final class BelbeVanProcessor extends BaseStore {
                 // Ordinal 0 uses Luhn, 1 expiry date and 2 digit validation; any other field
                 // throws, so a new InputField needs its own case here.
                 switch (field.ordinal()) {
-                    case 0: validatorInstance = LuhnValidator.instance; break;
-                    case 1: validatorInstance = ExpiryDateValidator.instance; break;
+                    case 0: validatorInstance = LuhnValidator.INSTANCE; break;
+                    case 1: validatorInstance = ExpiryDateValidator.INSTANCE; break;
                     case 2: validatorInstance = DigitsValidator.instance; break;
                     default: throw new NoWhenBranchMatchedException();
                 }
@@ -150,14 +150,14 @@ public final class BelbeVanProcessor extends BaseStore {
         BelbeVanIntent intent = (BelbeVanIntent) intent_;
         CheckoutUiKt.checkNotNullParameter(intent, "intent");
         CheckoutUiKt.checkNotNullParameter(getState, "getState");
-        BelbeVanState state = (BelbeVanState) ((StateGetter) getState).invoke();
+        BelbeVanState state = (BelbeVanState) getState.invoke();
 
         // Order: track the click, validate with errors if anything is invalid, dispatch the input
         // with every mutable entry flagged, then pay only if all inputs are valid.
         if (intent instanceof PayButtonClickIntent) {
             boolean rememberCard = state.saved.rememberCard;
 
-            TrackingScreenKt.launchScope(this.scope, null, null, new PayButtonClickTask(this, rememberCard, null), 3);
+            TrackingScreenKt.launchScope(this.scope, null, null, new SavePaymentMethodTask(this, rememberCard), 3);
 
             Saveable saved = state.saved;
 
@@ -178,7 +178,7 @@ public final class BelbeVanProcessor extends BaseStore {
                 // Mutable entries are copied with the true flag; constant entries pass through
                 // unchanged.
                 if (value instanceof InputDataMutable) {
-                    value = InputDataMutable.copy((InputDataMutable) value, null, true, 11);
+                    value = InputDataMutable.copy$default((InputDataMutable) value, null, true, 11);
                 }
                 linkedHashMap.put(key, value);
             }
@@ -246,7 +246,7 @@ public final class BelbeVanProcessor extends BaseStore {
                     if (value.getInputString().length() == 0 && ((InputDataMutable) newVal).inputString.length() == 1) {
                         TrackingScreenKt.launchScope(this.scope, null, null, new CardInputFormFieldTask(this, rawIntent.field, FocusState.START_WRITING, null), 3);
                     }
-                    value = InputDataMutable.copy((InputDataMutable) newVal, null, false, 15);
+                    value = InputDataMutable.copy$default((InputDataMutable) newVal, null, false, 15);
                 }
                 newMap.put(key, value);
             }

@@ -2,7 +2,7 @@ package belbevan.store
 
 import common.trackEvent
 import kotlinx.coroutines.CoroutineScope
-import paymenttracking.FlagEventParams
+import checkout.ValidationTrackingLambda as FlagEventParams
 
 public class SavePaymentMethodTask(
   private val host: BelbeVanProcessor,
