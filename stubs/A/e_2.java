@@ -34,10 +34,10 @@ public final class e_2 {
     }
 
     /**
-     * The serializer of DescriptorProvider's case key, built on first use. Interim: DescriptorProvider
-     * (feature/serializers, the app's one provider) doesn't compile yet, so the recipient form's field
-     * validation state (12-13) and the garvavo source's cases (27-29) are built here; once it compiles this is
-     * lazy(mode, new DescriptorProvider(key)).
+     * The serializer of DescriptorProvider's case key (feature/serializers, the app's one provider), built on
+     * first use: the recipient form's field validation state (12-13) and the garvavo source's cases (27-29)
+     * are built here, the other keys come from DescriptorProvider, each as the scrambled KSerializer (dj.b_2)
+     * that the companions cast to.
      */
     public static ri.e_2 C(int key, LazyThreadSafetyMode mode) {
         return new ri.e_2(LazyKt.lazy(mode, () -> serializer(key)));
@@ -69,7 +69,8 @@ public final class e_2 {
             case 29:
                 return new ObjectSerializer(GARVAVO_SOURCE + ".ProductList", ProductList.INSTANCE, new Annotation[0]);
             default:
-                throw new IllegalArgumentException("No serializer for key " + key);
+                // The other keys are the app's provider's (DescriptorProvider, now in the build).
+                return dj.b_2.of((KSerializer) new feature.serializers.DescriptorProvider(key).invoke());
         }
     }
 
