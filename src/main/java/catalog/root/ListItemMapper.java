@@ -26,15 +26,15 @@ import P.y_2;
 
 import P.z_2;
 
-import P0.D_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import androidx.compose.animation.core.t0_2;
 
 import androidx.compose.animation.core.u0_2;
 
-import androidx.compose.material.Q_2;
+import androidx.compose.material.DismissDirection;
 
-import androidx.compose.material.b0_2;
+import androidx.compose.material.FractionalThreshold;
 
 import app.catalog.filter.CarouselItem;
 
@@ -46,7 +46,7 @@ import app.catalog.filter.SortOption;
 
 import app.checkout.api.CheckoutGlobalScreenConfiguration;
 
-import app.common.FilterKind;
+import app.common.FilterBase;
 
 import app.filters.FilterEntry;
 
@@ -58,7 +58,7 @@ import app.parcels4.TabState;
 
 import app.delivery.threshold.PrineLiaItemState;
 
-import app.tracking.EventBuilder;
+import events.EventBuilder;
 
 import app.ui.shop.ShopComposablesKt;
 
@@ -115,22 +115,22 @@ public final class ListItemMapper implements Ci.c_2 {
                 int i3 = 3;
                 int i4 = 4;
                 e0_2 enterTransition;
-                if (contentScope.e()) {
+                if (contentScope.e(enterDirection)) {
                     y_2 SlideInVertically = new y_2(enterDirection, contentScope, 0);
                     u0_2 spec = androidx.compose.animation.a_2.a;
                     Z_2 intContinuation = new Z_2(2, SlideInVertically);
                     enterTransition = new e0_2(new q0_2(null, new n0_2(enterSpec, intContinuation), null, null, false, null, 61));
-                } else if (contentScope.f()) {
+                } else if (contentScope.f(enterDirection)) {
                     y_2 SlideInVertically2 = new y_2(enterDirection, contentScope, 1);
                     u0_2 spec2 = androidx.compose.animation.a_2.a;
                     Z_2 intContinuation2 = new Z_2(2, SlideInVertically2);
                     enterTransition = new e0_2(new q0_2(null, new n0_2(enterSpec, intContinuation2), null, null, false, null, 61));
-                } else if (m0_2.a(2)) {
+                } else if (m0_2.a(enterDirection, 2)) {
                     y_2 SlideInVertically3 = new y_2(enterDirection, contentScope, 2);
                     u0_2 spec3 = androidx.compose.animation.a_2.a;
                     Z_2 intContinuation3 = new Z_2(i3, SlideInVertically3);
                     enterTransition = new e0_2(new q0_2(null, new n0_2(enterSpec, intContinuation3), null, null, false, null, 61));
-                } else if (m0_2.a(i3)) {
+                } else if (m0_2.a(enterDirection, i3)) {
                     y_2 SlideInVertically4 = new y_2(enterDirection, contentScope, i3);
                     u0_2 spec4 = androidx.compose.animation.a_2.a;
                     Z_2 intContinuation4 = new Z_2(3, SlideInVertically4);
@@ -141,22 +141,22 @@ public final class ListItemMapper implements Ci.c_2 {
                 t0_2 exitSpec = androidx.compose.animation.core.e_2.v(500, 0, null, i);
                 s_2 exitDirection = s_2.c;
                 f0_2 exitTransition;
-                if (contentScope.e()) {
+                if (contentScope.e(exitDirection)) {
                     y_2 SlideOutVertically = new y_2(contentScope, exitDirection, i4);
                     u0_2 spec5 = androidx.compose.animation.a_2.a;
                     Z_2 intContinuation5 = new Z_2(i4, SlideOutVertically);
                     exitTransition = new f0_2(new q0_2(null, new n0_2(exitSpec, intContinuation5), null, null, false, null, 61));
-                } else if (contentScope.f()) {
+                } else if (contentScope.f(exitDirection)) {
                     y_2 SlideOutVertically2 = new y_2(contentScope, exitDirection, i2);
                     u0_2 spec6 = androidx.compose.animation.a_2.a;
                     Z_2 intContinuation6 = new Z_2(i4, SlideOutVertically2);
                     exitTransition = new f0_2(new q0_2(null, new n0_2(exitSpec, intContinuation6), null, null, false, null, 61));
-                } else if (m0_2.a(2)) {
+                } else if (m0_2.a(exitDirection, 2)) {
                     y_2 SlideOutVertically3 = new y_2(contentScope, exitDirection, i);
                     u0_2 spec7 = androidx.compose.animation.a_2.a;
                     Z_2 intContinuation7 = new Z_2(i2, SlideOutVertically3);
                     exitTransition = new f0_2(new q0_2(null, new n0_2(exitSpec, intContinuation7), null, null, false, null, 61));
-                } else if (m0_2.a(i3)) {
+                } else if (m0_2.a(exitDirection, i3)) {
                     y_2 SlideOutVertically4 = new y_2(contentScope, exitDirection, 7);
                     u0_2 spec8 = androidx.compose.animation.a_2.a;
                     Z_2 intContinuation8 = new Z_2(i2, SlideOutVertically4);
@@ -197,15 +197,12 @@ public final class ListItemMapper implements Ci.c_2 {
                 ShopComposablesKt.addStringParam(trackEvent, "ph.sourceScreen", "firstStart");
                 return unit;
             case 7:
-                o3.h_2 builder = (o3.h_2) obj;
+                coil.request.ImageRequest.Builder builder = (coil.request.ImageRequest.Builder) obj;
                 wh.a_2.p(builder, "$this$rememberImagePainter");
-                p3.h_2 transformations = p3.h_2.c;
-                // Each call overwrites K with a new p3.e_2 and clears M, N and O; kind 15 does the
+                coil.size.Size transformations = coil.size.Size.ORIGINAL;
+                // Each call asks for the original size (Size.ORIGINAL, resolved values cleared); kind 15 does the
                 // same.
-                builder.K = new p3.e_2();
-                builder.M = null;
-                builder.N = null;
-                builder.O = null;
+                builder.size(transformations);
                 return unit;
             case 8:
                 TabState it5 = (TabState) obj;
@@ -239,13 +236,10 @@ public final class ListItemMapper implements Ci.c_2 {
                 ShopComposablesKt.addStringParam(trackEvent5, "entryPoint", "productList");
                 return unit;
             case 15:
-                o3.h_2 builder2 = (o3.h_2) obj;
+                coil.request.ImageRequest.Builder builder2 = (coil.request.ImageRequest.Builder) obj;
                 wh.a_2.p(builder2, "$this$rememberImagePainter");
-                p3.h_2 transformations2 = p3.h_2.c;
-                builder2.K = new p3.e_2();
-                builder2.M = null;
-                builder2.N = null;
-                builder2.O = null;
+                coil.size.Size transformations2 = coil.size.Size.ORIGINAL;
+                builder2.size(transformations2);
                 return unit;
             case 16:
                 Integer valueOf3 = (Integer) obj;
@@ -263,19 +257,19 @@ public final class ListItemMapper implements Ci.c_2 {
                 return -((Integer) obj).intValue();
             case 20:
                 // Kinds 20 to 23 accept a D_2 and return unit without using it.
-                D_2 it6 = (D_2) obj;
+                TextLayoutResult it6 = (TextLayoutResult) obj;
                 wh.a_2.p(it6, "it");
                 return unit;
             case 21:
-                D_2 it7 = (D_2) obj;
+                TextLayoutResult it7 = (TextLayoutResult) obj;
                 wh.a_2.p(it7, "it");
                 return unit;
             case 22:
-                D_2 it8 = (D_2) obj;
+                TextLayoutResult it8 = (TextLayoutResult) obj;
                 wh.a_2.p(it8, "it");
                 return unit;
             case 23:
-                D_2 it9 = (D_2) obj;
+                TextLayoutResult it9 = (TextLayoutResult) obj;
                 wh.a_2.p(it9, "it");
                 return unit;
             case 24:
@@ -283,7 +277,7 @@ public final class ListItemMapper implements Ci.c_2 {
                 wh.a_2.p(item, "item");
                 // Filters and filter items are keyed by id, sort options by toString. Any other
                 // FilterKind throws NoWhenBranchMatchedException.
-                FilterKind type = item.type;
+                FilterBase type = item.type;
                 if (type instanceof Filter) {
                     return ((Filter) type).id;
                 }
@@ -305,14 +299,14 @@ public final class ListItemMapper implements Ci.c_2 {
                 return "filterItem";
             case 27:
                 // Kinds 27 and 28 leave the builder untouched.
-                wh.a_2.p((o3.h_2) obj, "<this>");
+                wh.a_2.p((coil.request.ImageRequest.Builder) obj, "<this>");
                 return unit;
             case 28:
-                wh.a_2.p((o3.h_2) obj, "<this>");
+                wh.a_2.p((coil.request.ImageRequest.Builder) obj, "<this>");
                 return unit;
             default:
-                wh.a_2.p((Q_2) obj, "it");
-                return new b0_2(0.35F);
+                wh.a_2.p((DismissDirection) obj, "it");
+                return new FractionalThreshold(0.35F);
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the scrambled name of Compose's keyframes() (androidx.compose.animation.core.e_2.s): runs the block on
-// a T_2 and builds Compose's KeyframesSpec from what it recorded.
+// a T_2 and builds Compose's KeyframesSpec from what it recorded; and of tween() (e_2.v): a t0_2 TweenSpec, mask bits 1
+// and 2 leave the delay and the easing at their defaults.
 package androidx.compose.animation.core
 
 object e_2 {
@@ -14,4 +15,12 @@ object e_2 {
             }
         }
     }
+
+    @JvmStatic
+    fun <T> v(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): t0_2<T> =
+        t0_2(
+            durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+        )
 }
