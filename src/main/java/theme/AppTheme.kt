@@ -36,6 +36,7 @@ class AppColors(val palette: ColorPalette) {
     val surfaceVariant: Color get() = backgroundSecondary
     val secondaryBackground: Color get() = backgroundSecondary
     val cardBackground: Color get() = backgroundPrimary
+    val itemBackground: Color get() = backgroundSecondary
     val chipBackground: Color get() = backgroundSecondary
     val selectedBackground: Color get() = primary
     val selectedContent: Color get() = onPrimary
@@ -47,6 +48,8 @@ class AppColors(val palette: ColorPalette) {
     val onsurfaceSecondary: Color get() = Color(palette.onsurfaceSecondary)
     val onsurfaceTertiary: Color get() = Color(palette.onsurfaceTetriary)
     val onSurface: Color get() = onsurfacePrimary
+    val onsurface100: Color get() = onsurfacePrimary
+    val headerText: Color get() = onsurfacePrimary
     val textPrimary: Color get() = onsurfacePrimary
     val titleText: Color get() = onsurfacePrimary
     val textSecondary: Color get() = onsurfaceSecondary
@@ -56,6 +59,7 @@ class AppColors(val palette: ColorPalette) {
     val checkboxText: Color get() = onsurfacePrimary
     val messageText: Color get() = onsurfacePrimary
     val labelText: Color get() = onsurfaceSecondary
+    val legalText: Color get() = onsurfaceSecondary
     val variantText: Color get() = onsurfaceSecondary
     val unitPriceText: Color get() = onsurfaceSecondary
     val placeholderText: Color get() = textTertiary
@@ -96,6 +100,7 @@ class AppTypography(val typography: Typography) {
     val emphasis: TextStyle get() = typography.subtitle2
     val body2: TextStyle get() = typography.body2
     val bodySmall: TextStyle get() = typography.body3
+    val body3: TextStyle get() = typography.body3
     val inputText: TextStyle get() = typography.body2
     val link: TextStyle get() = typography.body2
     val placeholder: TextStyle get() = typography.body2
@@ -148,6 +153,7 @@ class AppCorners(val radii: CornerRadii) {
     val extraSmall: Dp get() = Dp(radii.tiny)
     val small: Dp get() = Dp(radii.small)
     val medium: Dp get() = Dp(radii.normal)
+    val normal: Dp get() = medium
     val large: Dp get() = Dp(radii.large)
     val cardCorner: Dp get() = medium
     val sectionCorner: Dp get() = medium

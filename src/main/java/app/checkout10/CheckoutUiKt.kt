@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.appendInlineContent
@@ -45,17 +46,18 @@ import common.simpleClickable
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.cancelConsumed
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ThrowingCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.internal.AbstractJsonLexer
 import kotlinx.serialization.json.internal.JsonDecodingException
 import kotlinx.serialization.json.internal.JsonEncodingException
 import app.recommendation.RecommendationProductItemState
-import app.theme.ColorLocals
-import app.theme.CornerRadii
-import app.theme.Paddings
+import app.theme.LocalColors as ColorLocals
+import app.theme.LocalCornerRadii as CornerRadii
+import app.theme.LocalPaddings as Paddings
 import theme.StringLocals
 import java.io.Serializable
+import app.R
 
 // Name of this file's class; its own frames are dropped from the stack traces of the exceptions thrown here.
 private val facadeClassName: String = object {}.javaClass.enclosingClass.name
@@ -139,7 +141,7 @@ fun DeliveryOptions(
         when (state) {
             is SingleMethod -> {
                 Text(
-                    text     = state.method.type,
+                    text     = state.firstMethodState.deliveryDateTime,
                     modifier = Modifier.padding(top = Paddings.current.big),
                     style    = StringLocals.current.body2
                 )
@@ -162,13 +164,13 @@ fun DeliveryOptions(
                     Row(Modifier.fillMaxWidth()) {
                         // Both items take weight 1f, so the two cards split the row evenly.
                         SelectableItem(
-                            item     = state.standard,
+                            item     = state.firstMethodState,
                             modifier = Modifier.weight(1f),
                             onClick  = onStandardDeliveryClick
                         )
 
                         SelectableItem(
-                            item     = state.fast,
+                            item     = state.secondMethodState,
                             modifier = Modifier.weight(1f),
                             onClick  = onFastDeliveryClick
                         )
@@ -178,13 +180,13 @@ fun DeliveryOptions(
         }
 
         PriceRow(
-            label    = state.legalEntityName,
+            label    = state.deliveryTo,
             modifier = Modifier
                 .padding(top = Paddings.current.normal)
                 .align(
                     when (state) {
                         is SingleMethod -> Alignment.Start
-                        is TwoMethods -> Alignment.CenterHorizontally
+                        else -> Alignment.CenterHorizontally
                     }
                 ),
             onClick  = onLegalInfoClick
@@ -214,7 +216,7 @@ private fun SelectableItem(
     ) {
         // An Unspecified tint keeps the drawable's own colours.
         Icon(
-            painter            = painterResource(item.icon.drawableRes),
+            painter            = painterResource(item.type.iconResId),
             contentDescription = null,
             modifier           = Modifier.size(24.dp),
             tint               = Color.Unspecified
@@ -222,8 +224,8 @@ private fun SelectableItem(
 
         // Equal min and max lines keep both cards the same height whatever the length of the
         // method text.
-        Text(
-            text     = item.type,
+        BasicText(
+            text     = item.deliveryDateTime,
             modifier = Modifier.padding(top = 6.dp),
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,

@@ -117,59 +117,59 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
         switch(this.kind)
         {
             case 16:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 20:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 10:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 22:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 15:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 4:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 13:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 0:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 17:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 1:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 3:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 11:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 6:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 23:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 25:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 5:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 24:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 18:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 19:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 12:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 21:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 2:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 7:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 9:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 8:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             case 14:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
             default:
-                return this.buildNode((navigation.NavigationStep)arg0, (host.AccountHost)arg1);
+                return this.buildNode((app.navigation.NavigationStep)arg0, (app.account.AccountHost)arg1);
         }
     }
 
@@ -330,7 +330,7 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
         return null;
     }
 
-    public M3.o_2 buildNode(navigation.NavigationStep navigationStep, host.AccountHost accountHost)
+    public M3.o_2 buildNode(app.navigation.NavigationStep navigationStep, app.account.AccountHost accountHost)
     {
         // Every kind first null-checks both arguments, naming them "configuration" and "child" in
         // the exception. Kinds 1, 10, 16, 19 and 20 cast both arguments to their screen types, so
@@ -349,8 +349,8 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
             {
                 Intrinsics.checkNotNullParameter(navigationStep, "configuration");
                 Intrinsics.checkNotNullParameter(accountHost, "child");
-                authui.AuthComponent authcomponent = (authui.AuthComponent)accountHost;
-                auth.AuthScreenConfiguration authscreenconfiguration = (auth.AuthScreenConfiguration)navigationStep;
+                auth3.AuthFlowComponent authcomponent = (auth3.AuthFlowComponent)accountHost;
+                app.page2.PageConfiguration authscreenconfiguration = (app.page2.PageConfiguration)navigationStep;
                 return l5.d_2.E();
             }
             case 3:
@@ -363,7 +363,7 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
             {
                 Intrinsics.checkNotNullParameter(navigationStep, "configuration");
                 Intrinsics.checkNotNullParameter(accountHost, "child");
-                searchinput.SearchInputComponent searchinputcomponent = (searchinput.SearchInputComponent)accountHost;
+                app.prescription.search.SearchInputPresenter searchinputcomponent = (app.prescription.search.SearchInputPresenter)accountHost;
                 app.search.config.SearchInputScreenConfiguration myinputconfig = (app.search.config.SearchInputScreenConfiguration)navigationStep;
                 return myinputconfig.isModal ? l5.d_2.r() : null;
             }

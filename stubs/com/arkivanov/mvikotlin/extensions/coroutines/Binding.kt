@@ -1,21 +1,16 @@
 // Stand-in for MVIKotlin's coroutines extensions (MVIKotlin is not served), over the store runtime's
 // store (a4.c_2): a store's states and labels as flows, and bind(...) { flow bindTo consumer }, whose
 // bindings collect each flow into its consumer on the main context while the binder is started (with a
-// lifecycle: between the events that the mode names).
+// lifecycle: between the events that the mode names); the builder is app.mvi2.BindingBuilder.
 package com.arkivanov.mvikotlin.extensions.coroutines
 
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.mvikotlin.core.binder.Binder
 import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /** The store's states, the current one first. */
@@ -38,34 +33,8 @@ interface BindingsBuilder {
     infix fun <T : Any> Flow<T>.bindTo(store: a4.c_2)
 }
 
-fun bind(mainContext: CoroutineContext = Dispatchers.Main, builder: BindingsBuilder.() -> Unit): Binder {
-    val bindings = ArrayList<Pair<Flow<Any?>, suspend (Any?) -> Unit>>()
-    object : BindingsBuilder {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T> Flow<T>.bindTo(consumer: suspend (T) -> Unit) {
-            bindings += (this as Flow<Any?>) to (consumer as suspend (Any?) -> Unit)
-        }
-
-        override fun <T : Any> Flow<T>.bindTo(store: a4.c_2) {
-            bindTo { value: T -> store.accept(value) }
-        }
-    }.builder()
-    return object : Binder {
-        private var job: Job? = null
-
-        override fun start() {
-            if (job != null) return
-            val scope = CoroutineScope(mainContext + SupervisorJob())
-            bindings.forEach { (flow, consumer) -> scope.launch { flow.collect { consumer(it) } } }
-            job = scope.coroutineContext[Job]
-        }
-
-        override fun stop() {
-            job?.cancel()
-            job = null
-        }
-    }
-}
+fun bind(mainContext: CoroutineContext = Dispatchers.Main, builder: BindingsBuilder.() -> Unit): Binder =
+    app.mvi2.BindingBuilder(mainContext).apply(builder)
 
 fun bind(
     lifecycle: Lifecycle,

@@ -1,0 +1,25 @@
+// Stand-in for a scrambled name of Decompose's stack animators (extensions-compose): E = slide(), r = fade(), each with
+// the library's defaults (a 300 ms tween, horizontal, down to alpha 0).
+package l5;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.gestures.Orientation;
+import com.arkivanov.decompose.extensions.compose.stack.animation.FadeKt;
+import com.arkivanov.decompose.extensions.compose.stack.animation.SlideKt;
+import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimator;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static M3.o_2 E() {
+        StackAnimator animator = SlideKt.slide(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), Orientation.Horizontal);
+        return animator::invoke;
+    }
+
+    public static M3.o_2 r() {
+        StackAnimator animator = FadeKt.fade(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0f);
+        return animator::invoke;
+    }
+}
