@@ -46,7 +46,7 @@ import app.retained.RetainedProvider;
 
 import app.ui6.ComposeHelpers;
 
-import app.ui6.LimitStrategy;
+import ordering.OfferStrategy;
 
 import app.ui6.Progress;
 
@@ -151,7 +151,7 @@ public final class RecommendationsController
     }
 
     @Override // app.favorites.sync.FavoriteGateway
-    public final void onToggleFavorite(String productId, String productName, String productClid, WidgetType widgetType, Money price) {
+    public final void synchronize(String productId, String productName, String productClid, WidgetType widgetType, Money price) {
         Intrinsics.checkNotNullParameter(productId, "productId");
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(productClid, "productClid");
@@ -159,7 +159,7 @@ public final class RecommendationsController
     }
 
     @Override // app.favorites.sync.FavoriteGateway
-    public final void onClearFavorites() {
+    public final void clear() {
         this.favoriteController.clear();
     }
 
@@ -169,7 +169,7 @@ public final class RecommendationsController
     }
 
     @Override // app.cart.limits.LimitsRouter
-    public final void updateProductLimits(ArrayList limitProducts, LimitStrategy strategy) {
+    public final void updateProductLimits(ArrayList limitProducts, OfferStrategy strategy) {
         Intrinsics.checkNotNullParameter(strategy, "strategy");
         this.cartController.updateProductLimits(limitProducts, strategy);
     }
@@ -213,13 +213,13 @@ public final class RecommendationsController
     }
 
     @Override
-    public final void applyLimit(LimitItem limitItem, Integer quantity, LimitStrategy strategy) {
+    public final void applyLimit(LimitItem limitItem, Integer quantity, OfferStrategy strategy) {
         Intrinsics.checkNotNullParameter(strategy, "strategy");
         this.cartController.applyLimit(limitItem, quantity, strategy);
     }
 
     @Override
-    public final void removeLimit(LimitItem limitItem, LimitStrategy strategy) {
+    public final void removeLimit(LimitItem limitItem, OfferStrategy strategy) {
         Intrinsics.checkNotNullParameter(strategy, "strategy");
         this.cartController.removeLimit(limitItem, strategy);
     }

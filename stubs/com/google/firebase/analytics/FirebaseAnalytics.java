@@ -20,4 +20,8 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
     }
+
+    public void a(Bundle params, String name) {
+        logEvent(name, params);
+    }
 }

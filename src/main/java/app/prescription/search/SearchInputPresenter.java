@@ -3,16 +3,11 @@ package app.prescription.search;
 import app.account.AccountHost;
 import analytics3.EventProcessor;
 import app.bootstrap.CompositeHandler;
-import app.component.ScreenContext;
-import app.component.registry.ComponentRegistry;
-import app.component.restore.StateRestorer;
-import app.component.savedstate.SavedStateStore;
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.dispatch4.AppDispatchers;
-import app.flow.ops.DataFlow;
-import app.flow.ops.MutableStateHolder;
-import app.lifecycle.ScreenLifecycle;
-import app.lifecycle.range.LifecycleRange;
-import app.scope.ComponentScope;
 import app.search.config.SearchInputScreenConfiguration;
 import app.search.input.ChangeSearchInput;
 import app.search.input.SearchInputStore;
@@ -25,7 +20,7 @@ import app.search.suggest.TextSuggestion;
 import app.search.text.SuggestionText;
 import app.ui.flow.Collectable;
 import app.ui.shop.LifecycleEffects;
-import app.ui.state.AdjustAnalyticsTracker;
+import app.ui.state.AttributionManager;
 import app.ui6.ComposeHelpers;
 import app.ui6.FlowComposeUtilsKt;
 import app.ui6.TrackingScreenKt;
@@ -42,21 +37,21 @@ import suggest.SuggestStore;
  * Search input screen controller. It pushes the chosen suggestion into the input store, updates
  * local history and launches follow-up coroutines in its lifecycle scope.
  */
-public final class SearchInputPresenter implements AccountHost, SuggestionsControllerBase, ScreenContext {
-    public final MutableStateHolder pendingState;
-    public final ComponentScope scope;
+public final class SearchInputPresenter implements AccountHost, SuggestionsControllerBase, I3.d_2 {
+    public final MutableStateFlow pendingState;
+    public final CoroutineScope scope;
     public final SearchInputScreenConfiguration configuration;
     public final Collectable navigator;
-    public final AdjustAnalyticsTracker adjustAnalyticsTracker;
+    public final AttributionManager adjustAnalyticsTracker;
     public final EventProcessor analyticsTracker;
     public final UserPropertiesRepository userPropertiesRepository;
     public final AppDispatchers dispatchers;
     public final SearchInputStore inputStore;
     public final SuggestStore suggestsStore;
     public final FavoriteStoreImpl favoriteStore;
-    public final ScreenContext lifecycleOwner;
+    public final I3.d_2 lifecycleOwner;
 
-    public SearchInputPresenter(SearchInputStore inputStore, SuggestStore suggestsStore, FavoriteStoreImpl favoritesStore, ComponentStore navigator, SearchInputScreenConfiguration configuration, AdjustAnalyticsTracker adjustAnalyticsTracker, CompositeHandler analyticsTracker, UserPropertiesRepositoryImpl userPropertiesRepository, AppDispatchers dispatchers, ScreenContext lifecycleOwner) {
+    public SearchInputPresenter(SearchInputStore inputStore, SuggestStore suggestsStore, FavoriteStoreImpl favoritesStore, ComponentStore navigator, SearchInputScreenConfiguration configuration, AttributionManager adjustAnalyticsTracker, CompositeHandler analyticsTracker, UserPropertiesRepositoryImpl userPropertiesRepository, AppDispatchers dispatchers, I3.d_2 lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
         this.inputStore = inputStore;
         this.suggestsStore = suggestsStore;
@@ -74,15 +69,15 @@ public final class SearchInputPresenter implements AccountHost, SuggestionsContr
         // registered.
         TrackingScreenKt.launchScope(this.scope, null, null, new SearchInputClickCoroutine(this, null), 3);
         // Kind 0 links debounced input to suggestsStore for the CREATE_DESTROY range.
-        LifecycleEffects.bindToLifecycle(lifecycleOwner.getLifecycle(), LifecycleRange.CREATE_DESTROY, new SearchBinder(this, 0));
+        LifecycleEffects.bindToLifecycle(lifecycleOwner.getLifecycle(), BinderLifecycleMode.CREATE_DESTROY, new SearchBinder(this, 0));
     }
 
     @Override
-    public final ComponentRegistry getViewModelStore() { return lifecycleOwner.getViewModelStore(); }
-    @Override public final SavedStateStore getSavedStateRegistry() { return lifecycleOwner.getSavedStateRegistry(); }
-    @Override public final StateRestorer getDefaultViewModelProvider() { return lifecycleOwner.getDefaultViewModelProvider(); }
-    @Override public final ScreenLifecycle getLifecycle() { return lifecycleOwner.getLifecycle(); }
-    @Override public final DataFlow getVisibleState() { return pendingState; }
+    public final V3.c_2 f() { return lifecycleOwner.f(); }
+    @Override public final Y3.i_2 r() { return lifecycleOwner.r(); }
+    @Override public final U3.f_2 d() { return lifecycleOwner.d(); }
+    @Override public final W3.e_2 getLifecycle() { return lifecycleOwner.getLifecycle(); }
+    @Override public final Flow getVisibleState() { return pendingState; }
 
     /**
      * Product suggestions supply their name and text suggestions supply their suggestion text. Any
@@ -105,7 +100,7 @@ public final class SearchInputPresenter implements AccountHost, SuggestionsContr
         // LoadSuggestionsCoroutine together with the new one.
         String oldQuery = state.saved.text;
         this.inputStore.accept(new ChangeSearchInput(newQuery));
-        ComponentScope componentScope = this.scope;
+        CoroutineScope componentScope = this.scope;
         SuggestStore suggestStore = this.suggestsStore;
 
         if (isProduct) {

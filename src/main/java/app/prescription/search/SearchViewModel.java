@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 import app.account.AccountHost;
 import app.action.ConsumerAction;
-import app.analytics2.FirebaseAnalyticsTracker;
+import analytics2.FirebaseAnalyticsTracker;
 import analytics3.EventProcessor;
 import app.bootstrap.CompositeHandler;
 import cart.ThroughOfferStrategy;
@@ -14,24 +14,21 @@ import app.cart.limits.LimitsRouter;
 import app.cart6.OfferItem;
 import app.cart7.CartController;
 import app.cartstore.CartStoreWrapper;
-import app.component.ScreenContext;
-import app.component.registry.ComponentRegistry;
-import app.component.restore.StateRestorer;
-import app.component.savedstate.SavedStateStore;
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode;
+import kotlin.reflect.KProperty1;
+import app.screens.IntentStore;
+import T3.a_2;
 import app.config4.SearchParams;
 import app.favorites.sync.FavoriteGateway;
-import app.feature.store.PaginationStore;
-import app.filter.store.FilterStore;
+import app.feature.store.FeatureStore;
 import app.filters2.SearchState;
-import app.flow.ops.DataFlow;
-import app.flow.ops.StateFlows;
-import app.flow.ops.StateHolder;
-import app.lifecycle.ScreenLifecycle;
-import app.lifecycle.range.LifecycleRange;
+import kotlinx.coroutines.flow.Flow;
+import app.flow.ops.StateHolders;
+import kotlinx.coroutines.flow.StateFlow;
 import app.pagination.state.PaginationState;
 import app.proxyauth.ops.ChildComponent;
 import app.proxyauth.ops.StackComponent;
-import app.scope.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.search.config.Category2;
 import app.search.config.SearchResultsScreenConfiguration;
 import app.search.config.TextQuery;
@@ -39,7 +36,7 @@ import app.searchfilter.Initial;
 import app.searchfilter.SearchFilter;
 import app.settings.FirebaseEcommerceTracker;
 import app.shell.LifecycleDispatchObserver;
-import app.state3.SdiBannersController;
+import sdicontrol.SdiBannersController;
 import app.garvavo.GarvavoMode;
 import app.ui.actions2.ActionDispatcher;
 import app.ui.emptyslots.EmptySlotsHost;
@@ -47,11 +44,10 @@ import app.ui.flow.Collectable;
 import app.ui.flow.CollectableImpl;
 import app.ui.shop.LifecycleEffects;
 import app.ui.shop.ShopComposablesKt;
-import app.ui.state.AdjustAnalyticsTracker;
-import app.ui6.ChildStackValue;
+import app.ui.state.AttributionManager;
 import app.ui6.ComposableScreens;
 import app.ui6.ComposeHelpers;
-import app.ui6.LimitStrategy;
+import ordering.OfferStrategy;
 import app.wiring.ComponentStore;
 import auth.store.FlowStore;
 import catalog.blocks.ProductInResults;
@@ -81,29 +77,29 @@ import tracking.screen.ScreenLambda;
  * Cart limit calls go to the injected LimitsRouter, and view model store, saved state and
  * lifecycle calls go to lifecycleOwner.
  */
-public final class SearchViewModel implements AccountHost, ScreenContext, LimitsRouter, EmptySlotsHost, ChildComponent {
-    public final PaginationStore paginationStore;
-    public final FilterStore filterStore;
+public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter, EmptySlotsHost, ChildComponent {
+    public final FeatureStore paginationStore;
+    public final IntentStore filterStore;
     public final CartController productRepository;
     public final CatalogStoreImpl prineLiaStore;
     public final SearchResultsScreenConfiguration configuration;
     public final SdiBannersController sdiBannersController;
     public final FavoriteGateway favoriteController;
     public final Collectable configurationNavigator;
-    public final ScreenContext lifecycleOwner;
+    public final I3.d_2 lifecycleOwner;
     public final EventProcessor analyticsTracker;
-    public final AdjustAnalyticsTracker adjustAnalyticsTracker;
+    public final AttributionManager adjustAnalyticsTracker;
     public final FirebaseAnalyticsTracker firebaseAnalyticsTracker;
     public final Collectable globalBottomSheetNavigator;
     public final Collectable bottomSheetNavigator;
     public final StackComponent pager;
     public final ConsumerAction paginator;
-    public final ComponentScope lifecycleScope;
-    public final StateHolder visibleState;
+    public final CoroutineScope lifecycleScope;
+    public final StateFlow visibleState;
     public final GarvavoMode garvavoMode;
     public final LimitsRouter delegate;
 
-    public SearchViewModel(PaginationStore paginationStore, final FilterStore filterStore, CartController productRepository, CatalogStoreImpl prineLiaStore, SearchResultsScreenConfiguration configuration, SdiBannersController sdiBannersController, FavoriteGateway favoriteController, ComponentStore configurationNavigator, final ScreenContext lifecycleOwner, CompositeHandler analyticsTracker, AdjustAnalyticsTracker adjustAnalyticsTracker, FirebaseAnalyticsTracker firebaseAnalyticsTracker, CollectableImpl globalBottomSheetNavigator, Application context, FlowStore configurationStore, final SuggestStore suggestsStore, LimitsRouter productLimitsAwareCartController) {
+    public SearchViewModel(FeatureStore paginationStore, final IntentStore filterStore, CartController productRepository, CatalogStoreImpl prineLiaStore, SearchResultsScreenConfiguration configuration, SdiBannersController sdiBannersController, FavoriteGateway favoriteController, ComponentStore configurationNavigator, final I3.d_2 lifecycleOwner, CompositeHandler analyticsTracker, AttributionManager adjustAnalyticsTracker, FirebaseAnalyticsTracker firebaseAnalyticsTracker, CollectableImpl globalBottomSheetNavigator, Application context, FlowStore configurationStore, final SuggestStore suggestsStore, LimitsRouter productLimitsAwareCartController) {
         // Created here rather than injected; the same navigator instance backs the filter route
         // below and is kept in bottomSheetNavigator.
         CollectableImpl bottomSheetNavigator = ShopComposablesKt.createDefaultState();
@@ -131,9 +127,9 @@ public final class SearchViewModel implements AccountHost, ScreenContext, Limits
         // to that screen.
         this.lifecycleScope = ComposeHelpers.createMainScope(lifecycleOwner.getLifecycle());
         // Starts as true; getVisibleState hands out this holder.
-        this.visibleState = StateFlows.of(Boolean.TRUE);
-        EntryPointProductListRef prescriptionRef = EntryPointProductListRef.PRODUCT_LIST;
-        GarvavoV1ProductListRef garvavoRef = GarvavoV1ProductListRef.PRODUCT_LIST;
+        this.visibleState = StateHolders.of(Boolean.TRUE);
+        KProperty1 prescriptionRef = EntryPointProductListRef.INSTANCE.getPRODUCT_LIST();
+        KProperty1 garvavoRef = GarvavoV1ProductListRef.INSTANCE.getPRODUCT_LIST();
         boolean prescriptionAvailable = DeviceVar.isPrescriptionEnabled(context, configurationStore, prescriptionRef);
         boolean garvavoAvailable = DeviceVar.isGarvavoEnabled(configurationStore, garvavoRef);
         GarvavoMode garvavoMode;
@@ -150,7 +146,7 @@ public final class SearchViewModel implements AccountHost, ScreenContext, Limits
         // One observer instance goes to both registrations. Kind 1 adds it to the child stack on
         // create and kind 0 removes that same instance on destroy.
         SearchControllerAction observer = new SearchControllerAction(this, 1);
-        ScreenLifecycle lifecycle = lifecycleOwner.getLifecycle();
+        W3.e_2 lifecycle = lifecycleOwner.getLifecycle();
         lifecycle.subscribe(new LifecycleRegistration(lifecycle, this, observer, 0));
         lifecycle.subscribe(new LifecycleRegistration(lifecycle, this, observer, 1));
 
@@ -158,7 +154,7 @@ public final class SearchViewModel implements AccountHost, ScreenContext, Limits
         if (configuration instanceof Category2) {
             // Category screens only get this dispatch observer. They log no search event and write
             // nothing to local search history.
-            ScreenLifecycle categoryLifecycle = lifecycleOwner.getLifecycle();
+            W3.e_2 categoryLifecycle = lifecycleOwner.getLifecycle();
             categoryLifecycle.subscribe(new LifecycleDispatchObserver(false, categoryLifecycle, this, 6));
         } else {
             // Any configuration other than Category2 or TextQuery throws here, so a new
@@ -170,7 +166,7 @@ public final class SearchViewModel implements AccountHost, ScreenContext, Limits
 
             // Bound to START_STOP, so this dispatcher runs again each time the screen starts,
             // unlike the logging below.
-            LifecycleEffects.bindToLifecycle(lifecycleOwner.getLifecycle(), LifecycleRange.START_STOP, new ActionDispatcher(this, this, textQuery, 14));
+            LifecycleEffects.bindToLifecycle(lifecycleOwner.getLifecycle(), BinderLifecycleMode.START_STOP, new ActionDispatcher(this, this, textQuery, 14));
 
             FirebaseEcommerceTracker firebaseEcommerceTracker = (FirebaseEcommerceTracker) firebaseAnalyticsTracker;
             String searchPhrase = textQuery.query;
@@ -188,7 +184,7 @@ public final class SearchViewModel implements AccountHost, ScreenContext, Limits
 
         // Registered after the configuration branch, so this CREATE_DESTROY binding is added after
         // the category or text bindings.
-        LifecycleEffects.bindToLifecycle(lifecycleOwner.getLifecycle(), LifecycleRange.CREATE_DESTROY, new SearchControllerAction(this, 0));
+        LifecycleEffects.bindToLifecycle(lifecycleOwner.getLifecycle(), BinderLifecycleMode.CREATE_DESTROY, new SearchControllerAction(this, 0));
     }
 
     /**
@@ -226,17 +222,17 @@ public final class SearchViewModel implements AccountHost, ScreenContext, Limits
     }
 
     @Override
-    public final ChildStackValue childStack() {
+    public final a_2 childStack() {
         return pager.childStack;
     }
 
     // Boilerplate delegations
     @Override public final CartStoreWrapper getLimitsStore() { return delegate.getLimitsStore(); }
     @Override public final void notifyLimitChanged(LimitItem item, ThroughOfferStrategy offer) { delegate.notifyLimitChanged(item, offer); }
-    @Override public final void applyLimit(LimitItem item, Integer quantity, LimitStrategy strategy) { delegate.applyLimit(item, quantity, strategy); }
-    @Override public final void updateProductLimits(ArrayList items, LimitStrategy strategy) { delegate.updateProductLimits(items, strategy); }
+    @Override public final void applyLimit(LimitItem item, Integer quantity, OfferStrategy strategy) { delegate.applyLimit(item, quantity, strategy); }
+    @Override public final void updateProductLimits(ArrayList items, OfferStrategy strategy) { delegate.updateProductLimits(items, strategy); }
     @Override public final void setLimitEnabled(LimitProduct item, boolean enabled) { delegate.setLimitEnabled(item, enabled); }
-    @Override public final void removeLimit(LimitItem item, LimitStrategy strategy) { delegate.removeLimit(item, strategy); }
+    @Override public final void removeLimit(LimitItem item, OfferStrategy strategy) { delegate.removeLimit(item, strategy); }
     /**
      * Only SearchFilter configs are accepted; any other type fails the cast with
      * ClassCastException.
@@ -245,15 +241,15 @@ public final class SearchViewModel implements AccountHost, ScreenContext, Limits
         SearchFilter filter = (SearchFilter) config;
         pager.navigateTo(filter);
     }
-    @Override public final ComponentRegistry getViewModelStore() { return lifecycleOwner.getViewModelStore(); }
-    @Override public final SavedStateStore getSavedStateRegistry() { return lifecycleOwner.getSavedStateRegistry(); }
-    @Override public final StateRestorer getDefaultViewModelProvider() { return lifecycleOwner.getDefaultViewModelProvider(); }
-    @Override public final ScreenLifecycle getLifecycle() { return lifecycleOwner.getLifecycle(); }
+    @Override public final V3.c_2 f() { return lifecycleOwner.f(); }
+    @Override public final Y3.i_2 r() { return lifecycleOwner.r(); }
+    @Override public final U3.f_2 d() { return lifecycleOwner.d(); }
+    @Override public final W3.e_2 getLifecycle() { return lifecycleOwner.getLifecycle(); }
     /**
      * Goes through paginator, which wraps the same paginationStore.
      */
-    @Override public final void resetPagination() { paginator.resetPagination(); }
-    @Override public final DataFlow getVisibleState() { return visibleState; }
+    @Override public final void resetPagination() { paginator.release(); }
+    @Override public final Flow getVisibleState() { return visibleState; }
 
     /**
      * Returns the first loaded item whose product id and offer store id both match, or null. An
