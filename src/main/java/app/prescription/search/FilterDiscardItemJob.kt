@@ -2,7 +2,7 @@ package app.prescription.search
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.filters.tracking.resolveSource
+import app.filters.tracking.FilterHelpersKt.resolveSource
 import app.filters2.SearchState
 import app.ui.actions2.ActionDispatcher
 import app.ui6.ComposableScreens

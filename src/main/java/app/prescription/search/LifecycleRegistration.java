@@ -1,15 +1,12 @@
 package app.prescription.search;
 
-import app.lifecycle.ScreenLifecycle;
-import app.lifecycle.ScreenLifecycleCallbacks;
-import app.stack.StackValue;
-import kotlin.io.a_2;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 removes the child stack observer on destroy, any other kind adds it on create.
  */
-public final class LifecycleRegistration implements ScreenLifecycleCallbacks {
+public final class LifecycleRegistration implements Lifecycle.Callbacks {
     /**
      * Must be the same instance in both registrations, because removal on destroy looks up this
      * exact object.
@@ -18,7 +15,7 @@ public final class LifecycleRegistration implements ScreenLifecycleCallbacks {
     public final int kind;
     public final SearchViewModel viewModel;
 
-    public LifecycleRegistration(ScreenLifecycle lifecycle, SearchViewModel viewModel, SearchControllerAction observer, int kind) {
+    public LifecycleRegistration(Lifecycle lifecycle, SearchViewModel viewModel, SearchControllerAction observer, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.observer = observer;
@@ -30,12 +27,12 @@ public final class LifecycleRegistration implements ScreenLifecycleCallbacks {
             case 0:
                 return;
             default: {
-                StackValue stackValue = viewModel.pager.childStack;
+                T3.a_2 stackValue = viewModel.pager.childStack;
                 Function1 observer = this.observer;
                 // Adding under the stack's lock keeps a concurrent change to the observer list
                 // from dropping an entry.
-                synchronized (stackValue.lock) {
-                    stackValue.observers = a_2.L(observer, stackValue.observers);
+                synchronized (stackValue) {
+                    stackValue.subscribe(observer);
                 }
                 return;
             }

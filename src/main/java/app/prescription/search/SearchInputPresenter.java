@@ -7,7 +7,7 @@ import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.dispatch4.AppDispatchers;
+import app.dispatch4.Dispatchers;
 import app.search.config.SearchInputScreenConfiguration;
 import app.search.input.ChangeSearchInput;
 import app.search.input.SearchInputStore;
@@ -17,14 +17,14 @@ import app.search.suggest.ProductSuggestion;
 import app.search.suggest.Suggestion;
 import app.search.suggest.SuggestionsControllerBase;
 import app.search.suggest.TextSuggestion;
-import app.search.text.SuggestionText;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.flow.Collectable;
 import app.ui.shop.LifecycleEffects;
 import app.ui.state.AttributionManager;
 import app.ui6.ComposeHelpers;
 import app.ui6.FlowComposeUtilsKt;
 import app.ui6.TrackingScreenKt;
-import app.userproperties.UserPropertiesRepository;
+import analytics.UserPropertiesRepository;
 import app.analytics2.UserPropertiesRepositoryImpl;
 import app.wiring.ComponentStore;
 import favorite.store.FavoriteStoreImpl;
@@ -45,13 +45,13 @@ public final class SearchInputPresenter implements AccountHost, SuggestionsContr
     public final AttributionManager adjustAnalyticsTracker;
     public final EventProcessor analyticsTracker;
     public final UserPropertiesRepository userPropertiesRepository;
-    public final AppDispatchers dispatchers;
+    public final Dispatchers dispatchers;
     public final SearchInputStore inputStore;
     public final SuggestStore suggestsStore;
     public final FavoriteStoreImpl favoriteStore;
     public final I3.d_2 lifecycleOwner;
 
-    public SearchInputPresenter(SearchInputStore inputStore, SuggestStore suggestsStore, FavoriteStoreImpl favoritesStore, ComponentStore navigator, SearchInputScreenConfiguration configuration, AttributionManager adjustAnalyticsTracker, CompositeHandler analyticsTracker, UserPropertiesRepositoryImpl userPropertiesRepository, AppDispatchers dispatchers, I3.d_2 lifecycleOwner) {
+    public SearchInputPresenter(SearchInputStore inputStore, SuggestStore suggestsStore, FavoriteStoreImpl favoritesStore, ComponentStore navigator, SearchInputScreenConfiguration configuration, AttributionManager adjustAnalyticsTracker, CompositeHandler analyticsTracker, UserPropertiesRepositoryImpl userPropertiesRepository, Dispatchers dispatchers, I3.d_2 lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
         this.inputStore = inputStore;
         this.suggestsStore = suggestsStore;
@@ -84,21 +84,21 @@ public final class SearchInputPresenter implements AccountHost, SuggestionsContr
      * other Suggestion subtype throws.
      */
     public final void handleEvent(Suggestion suggestion) {
-        SuggestionText suggestTitle;
+        AnnotatedString suggestTitle;
         boolean isProduct = suggestion instanceof ProductSuggestion;
         if (isProduct) {
             suggestTitle = ((ProductSuggestion) suggestion).name;
         } else if (suggestion instanceof TextSuggestion) {
-            suggestTitle = ((TextSuggestion) suggestion).getSuggestionText();
+            suggestTitle = ((TextSuggestion) suggestion).getText();
         } else {
             throw new NoWhenBranchMatchedException();
         }
 
-        String newQuery = suggestTitle.text;
+        String newQuery = suggestTitle.getText();
         State state = (State) this.inputStore.getState();
         // Read before ChangeSearchInput is sent, so the previous text still reaches
         // LoadSuggestionsCoroutine together with the new one.
-        String oldQuery = state.saved.text;
+        String oldQuery = state.saved.query;
         this.inputStore.accept(new ChangeSearchInput(newQuery));
         CoroutineScope componentScope = this.scope;
         SuggestStore suggestStore = this.suggestsStore;

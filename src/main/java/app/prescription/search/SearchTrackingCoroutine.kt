@@ -1,6 +1,6 @@
 package app.prescription.search
 
-import app.adjust.AdjustAnalyticsTracker
+import app.adjust.AdjustAttributionManager as AdjustAnalyticsTracker
 import app.pagination.state.EmptyState
 import app.pagination.state.PaginationState
 import app.search.analytics.SearchAnalyticsEvent
@@ -40,7 +40,7 @@ internal class SearchTrackingCoroutine(
         val query: Query = Query(searchParams.query)
         val adjustTracker = viewModel.adjustAnalyticsTracker as AdjustAnalyticsTracker
         val adjustEvent = AdjustEvent("ADJUST_EVENT_TOKEN")
-        adjustTracker.addParameters(adjustEvent, query)
+        adjustTracker.addPartnerParams(adjustEvent, query)
         Adjust.trackEvent(adjustEvent)
         // Set only after every tracker call returns; a throw earlier leaves the flag unset for the
         // next state.
