@@ -112,7 +112,7 @@ import paging.PagingStatus
 import payment.CardStore
 import placeholder.PlaceholderController
 import schedule.CalendarItem
-import schedule.IntervalUnit
+import schedule.TimeUnit2 as IntervalUnit
 import schedule.RecurringInterval
 import schedule.UnknownSchedule
 import screen.ContentFailure
@@ -123,6 +123,7 @@ import screen.ListFailure
 import screen.ListLoaded
 import sheet.SheetTransition
 import theme.LocalColors
+import app.R
 import theme.LocalDimensions
 import theme.LocalTypography
 import transformation.CardNumberTransformation
@@ -130,14 +131,14 @@ import transformation.CvvTransformation
 import transformation.ExpiryDateTransformation
 
 @Composable
-fun androidx.compose.foundation.layout.v_2.ActionPlaceholder(controller: PlaceholderController) {
+fun androidx.compose.foundation.layout.BoxScope.ActionPlaceholder(controller: PlaceholderController) {
     Column(
-        modifier = b(
+        modifier = with(this@ActionPlaceholder) {
             Modifier
                 .fillMaxWidth()
-                .padding(horizontal = LocalDimensions.current.medium),
-            androidx.compose.ui.a_2.X,
-        ),
+                .padding(horizontal = LocalDimensions.current.medium)
+            .align(androidx.compose.ui.a_2.X)
+        },
     ) {
         // An Unspecified tint keeps the drawable's own colours instead of tinting it.
         Icon(
@@ -168,10 +169,10 @@ fun androidx.compose.foundation.layout.v_2.ActionPlaceholder(controller: Placeho
 }
 
 fun limitThroughCart(router: LimitsRouter, offer: OfferItem, param: Int?) {
-    router.limit(
-            offer = offer,
-            param = param,
-            strategy = ThroughCartStrategy
+    router.applyLimit(
+            offer,
+            param,
+            ThroughCartStrategy.INSTANCE
     )
 }
 
@@ -259,7 +260,7 @@ fun BottomSheetHost(
     // is told to remove the rendered child.
     LaunchedEffect(sheetState.currentValue) {
         if (sheetState.currentValue == ModalBottomSheetValue.Hidden && transition.value == null) {
-            bottomSheetController.dismiss(shownChild.value.configuration)
+            bottomSheetController.navigateTo(shownChild.value.configuration)
         }
     }
     // Any target other than Hidden clears a pending transition.
@@ -293,74 +294,6 @@ fun BottomSheetHost(
         sheetBackgroundColor = Color.Transparent,
         content = { backHandlerController() },
     )
-}
-
-fun lenientFormat(s: String, vararg os: Any?): String {
-    // The vararg array is overwritten in place with each argument's string form.
-    @Suppress("UNCHECKED_CAST")
-    val args = os as Array<Any?>
-    var i = 0
-    while (i < args.size) {
-        val o = args[i]
-        args[i] = if (o == null) {
-            "null"
-        } else {
-            // A toString that throws does not abort formatting. The argument is replaced by
-            // "<class@identityhash threw ExceptionClass>", and a warning is logged.
-            try {
-                o.toString()
-            } catch (e: Exception) {
-                val objectToString = o.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(o))
-                Logger.getLogger("com.google.common.base.Strings")
-                    .logp(
-                        Level.WARNING, "com.google.common.base.Strings", "lenientToString",
-                        "Exception during lenientFormat for " + objectToString, e
-                    )
-                "<" + objectToString + " threw " + e.javaClass.name + ">"
-            }
-        }
-        i += 1
-    }
-
-    // Capacity assumes about 16 characters per argument, and the builder grows if that is too
-    // short.
-    val stringBuilder = StringBuilder(s.length + 16 * args.size)
-    var templateStart = 0
-    i = 0
-    // Fills %s placeholders from left to right. Placeholders without an argument stay as a literal
-    // %s, so ("%s of %s", 1) gives "1 of %s".
-    while (true) {
-        if (i >= args.size) {
-            break
-        }
-
-        val placeholderStart = s.indexOf("%s", templateStart)
-        if (placeholderStart == -1) {
-            break
-        }
-
-        stringBuilder.append(s, templateStart, placeholderStart)
-        stringBuilder.append(args[i])
-        templateStart = placeholderStart + 2
-        i++
-    }
-
-    stringBuilder.append(s, templateStart, s.length)
-    // Arguments without a placeholder are appended in brackets, so ("a %s", 1, 2, 3) gives "a 1
-    // [2, 3]".
-    if (i < args.size) {
-        stringBuilder.append(" [")
-        stringBuilder.append(args[i])
-
-        for (rest in i + 1 until args.size) {
-            stringBuilder.append(", ")
-            stringBuilder.append(args[rest])
-        }
-
-        stringBuilder.append(']')
-    }
-
-    return stringBuilder.toString()
 }
 
 @Composable
@@ -530,7 +463,7 @@ fun CheckboxWithText(
     textStyle: TextStyle = LocalTypography.current.body,
     onCheckboxClick: () -> Unit,
 ) {
-    LabeledCheckbox(checkboxState, onCheckboxClick, modifier) {
+    CheckboxRow(checkboxState, onCheckboxClick, modifier) {
         ClickableText(
             text = text,
             style = textStyle,
@@ -576,7 +509,7 @@ fun CardInputField(
     dpSize: Int? = null,
     keyboardOptions: KeyboardOptions = remember(key) {
         when (key) {
-            CardField.NUMBER -> KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next)
+            CardField.CARD_NUMBER -> KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next)
             CardField.EXPIRES -> KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next)
             CardField.CVV -> KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done)
         }
@@ -586,7 +519,7 @@ fun CardInputField(
         remember(key) {
             context.getString(
                 when (key) {
-                    CardField.NUMBER -> 2131820620
+                    CardField.CARD_NUMBER -> 2131820620
                     CardField.EXPIRES -> 2131820833
                     CardField.CVV -> 2131820795
                 },
@@ -597,7 +530,7 @@ fun CardInputField(
         val context = LocalContext.current
         remember(key) {
             val resId = when (key) {
-                CardField.NUMBER, CardField.EXPIRES -> null
+                CardField.CARD_NUMBER, CardField.EXPIRES -> null
                 CardField.CVV -> 2131821178
             }
             if (resId != null) context.getString(resId) else null
@@ -605,7 +538,7 @@ fun CardInputField(
     },
     render: VisualTransformation = remember(key) {
         when (key) {
-            CardField.NUMBER -> CardNumberTransformation()
+            CardField.CARD_NUMBER -> CardNumberTransformation()
             CardField.EXPIRES -> ExpiryDateTransformation()
             CardField.CVV -> CvvTransformation()
         }
@@ -682,7 +615,7 @@ fun MoreInfoButton(onMoreClick: () -> Unit) {
             text = stringResource(id = R.string.loyalty_gifts_more_info_hover),
             modifier = Modifier
                 .clip(RoundedCornerShape(4))
-                .debouncedClickable(onClick = onMoreClick),
+                .throttledClickable(onClick = onMoreClick),
             color = LocalColors.current.accent,
             style = LocalTypography.current.link,
     )
@@ -916,6 +849,7 @@ fun CalendarItem.toDisplayText(context: Context): String {
         }
 
         is UnknownSchedule -> ""
+        else -> ""
     }
 }
 
@@ -951,7 +885,7 @@ fun moveFocusToNextField(
     // Focus order is NUMBER, EXPIRES, CVV. After CVV, or when the next field has no requester,
     // focus is cleared instead.
     val nextField = when (redundantTag) {
-        CardField.NUMBER -> CardField.EXPIRES
+        CardField.CARD_NUMBER -> CardField.EXPIRES
         CardField.EXPIRES -> CardField.CVV
         CardField.CVV -> null
     }

@@ -34,6 +34,9 @@ import androidx.compose.ui.unit.dp
 import app.products.model.PriceKind
 import button.AppButtonColors
 import button.ButtonIcon
+import button.StateColors
+import androidx.compose.material.CircularProgressIndicator
+import theme.LocalAppTypography
 import com.syvivik.core.image.model.Image
 import com.syvivik.core.money.Money
 import kotlinx.collections.immutable.ImmutableList
@@ -50,13 +53,32 @@ fun AppButton(
     text: String,
     modifier: Modifier = Modifier,
     contentModifier: Modifier = Modifier,
-    colors: AppButtonColors,
+    colors: AppButtonColors = defaultButtonColors(),
     shape: Shape = RoundedCornerShape(8.dp),
-    textStyle: TextStyle,
+    textStyle: TextStyle = LocalAppTypography.current.button,
     icon: ButtonIcon = ButtonIcon.None,
     enabled: Boolean = true,
+    isLoading: Boolean = false,
+    contentPadding: PaddingValues? = null,
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
     onClick: () -> Unit,
 ) {
+    // Plain container/content colours given by a caller replace the enabled and pressed colours.
+    @Suppress("NAME_SHADOWING")
+    val colors = if (containerColor.isSpecified || contentColor.isSpecified) {
+        AppButtonColors(
+            StateColors(contentColor.orElse(colors.content.enabled), contentColor.orElse(colors.content.pressed), colors.content.disabled),
+            StateColors(containerColor.orElse(colors.background.enabled), containerColor.orElse(colors.background.pressed), colors.background.disabled),
+            colors.outline,
+        )
+    } else {
+        colors
+    }
+    @Suppress("NAME_SHADOWING")
+    val contentModifier = if (contentPadding != null) contentModifier.padding(contentPadding) else contentModifier
+    @Suppress("NAME_SHADOWING")
+    val enabled = enabled && !isLoading
     val interaction = remember { MutableInteractionSource() }
     val pressed by interaction.collectIsPressedAsState()
     val outline = colors.outline
@@ -73,8 +95,24 @@ fun AppButton(
             Image(painterResource(icon.res), null, Modifier.size(20.dp))
             Spacer(Modifier.width(8.dp))
         }
-        Text(text, color = colors.content.of(enabled, pressed), style = textStyle)
+        if (isLoading) {
+            CircularProgressIndicator(Modifier.size(20.dp), color = colors.content.enabled, strokeWidth = 2.dp)
+        } else {
+            Text(text, color = colors.content.of(enabled, pressed), style = textStyle)
+        }
     }
+}
+
+private fun Color.orElse(other: Color): Color = if (isSpecified) this else other
+
+/** The primary button's colours: the accent background, white text, the pressed and disabled shades. */
+@Composable
+fun defaultButtonColors(): AppButtonColors {
+    val colors = LocalAppColors.current
+    return AppButtonColors(
+        StateColors(colors.onPrimary, colors.onPrimary, colors.onPrimary),
+        StateColors(colors.primary, colors.primaryPressed, colors.disabled),
+    )
 }
 
 /** A quantity between a minus and a plus button. */

@@ -1,0 +1,6 @@
+package placeholder
+
+/** The action of an empty-state placeholder's button. */
+interface PlaceholderController {
+    fun onActionClick()
+}
