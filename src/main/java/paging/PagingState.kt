@@ -14,3 +14,23 @@ class PagingState(val status: PagingStatus, val items: List<Any?>)
 interface PagingController {
     fun loadNextPage()
 }
+
+/** Where a paged list with a first page and appended pages stands. */
+enum class PagedStatus {
+    Initial,
+    Empty,
+    Loading,
+    Error,
+    Loaded,
+    Appending,
+    AppendError,
+    Refreshing,
+}
+
+/** A paged list's items so far and its status. */
+class PagedState<T>(val status: PagedStatus, val items: List<T>)
+
+/** Asks for the next page of a paged list. */
+interface PagedController {
+    fun loadNextPage()
+}

@@ -1,6 +1,9 @@
 package app.ui6
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -174,8 +177,10 @@ fun AppTextField(
                 .padding(horizontal = 12.dp, vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
+            // The leading icon (the card brand of a card number field), a drawable id.
             if (prefixWidth != null) {
-                Spacer(Modifier.width(prefixWidth.dp))
+                Image(painterResource(prefixWidth), null, Modifier.size(24.dp))
+                Spacer(Modifier.width(8.dp))
             }
             Box(Modifier.weight(1f)) {
                 if (value.isEmpty() && placeholder != null) {

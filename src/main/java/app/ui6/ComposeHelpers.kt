@@ -93,6 +93,7 @@ import cardstore.CardStore
 import app.cart7.ClearProductsAction
 import app.cart7.MinusAction
 import app.cart7.PlusAction
+import shared.ProductsActionBase
 import checkbox.CheckboxState
 import checkout2.AccumulateCashback
 import checkout2.CreatedCheckout
@@ -107,11 +108,11 @@ import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import lifecycle.Lifecycle
-import lifecycle.LifecycleOwner
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.LifecycleOwner
 import lifecycleeffects.LifecycleCleanup
 import lifecycleeffects.LifecycleEffect
-import lifecyclehost.LifecycleHolder
+import com.arkivanov.essenty.lifecycle.LifecycleOwner as LifecycleHolder
 import app.cart4.ProductInCart
 import app.cart4.ProductInStoreId
 import paging.PagedController
@@ -287,7 +288,7 @@ fun CardForm(
     }
     Column(modifier) {
         val cardIcon = remember(input) {
-            val number = input.fields.getValue(CardField.CARD_NUMBER).text
+            val number = input.fields.getValue(CardField.CARD_NUMBER).value
             // The brand is guessed from the first digit only: 5 for Mastercard, 4 for Visa, and
             // anything else gives no icon. getValue throws if input has no CARD_NUMBER entry.
             val brand = when {
@@ -506,7 +507,7 @@ fun matchesKey(item: ProductInCart, matcher: ProductInStoreId): Boolean {
     return item.productId == matcher.productId && item.storeId == matcher.storeId
 }
 
-fun applyAdjustment(items: List<ProductInCart>, adjustment: ItemFormatter): List<ProductInCart> {
+fun applyAdjustment(items: List<ProductInCart>, adjustment: ProductsActionBase): List<ProductInCart> {
     return when (adjustment) {
         is MinusAction -> {
             // With no matching item the same list is returned unchanged.
@@ -538,6 +539,7 @@ fun applyAdjustment(items: List<ProductInCart>, adjustment: ItemFormatter): List
                     ?: item
             }
         }
+        else -> items
     }
 }
 

@@ -53,14 +53,14 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import cart.CartState
 import cart.CartSynced
 import app.cart7.CartController
-import cartitems.CartItem
+import app.cart4.ProductInCart as CartItem
 import checkout.CheckoutMode
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.syvivik.core.apierrors.api.errors.ErrorResponse
 import delivery.DeliveryDate
-import errorconverter.ErrorResponseConverter
+import app.apierrors.ErrorResponseConverter
 import help.HelpController
 import keyvalue.KeyValueState
 import keyvalue.KeyValueText
@@ -76,6 +76,9 @@ import orderhelpstate.OrderHelpError
 import orderhelpstate.OrderHelpLoaded
 import orderhelpstate.OrderHelpLoading
 import pricerows.DiscountedPrice
+import pricerows.PriceType
+import components.ErrorPlaceholder
+import components.LoadingPlaceholder
 import pricerows.PriceRow
 import pricerows.RegularPrice
 import pricing.DiscountedPriceItem
@@ -163,20 +166,20 @@ object OrderScreens {
     @Composable
     fun CheckStateIndicator(state: CheckState, modifier: Modifier = Modifier, shape: Shape = RoundedCornerShape(5)) {
         when (state) {
-            CheckState.Checked -> {
+            CheckState.CHECKED -> {
                 Image(painterResource(2131230874), null, modifier.background(LocalAppColors.current.accent, shape), contentScale = ContentScale.Fit)
             }
             // These three states share the empty box and differ only in background and border
             // colours.
-            CheckState.Unchecked, CheckState.Error, CheckState.Disabled -> {
+            CheckState.UNCHECKED, CheckState.ERROR, CheckState.DISABLED -> {
                 val background = when (state) {
-                    CheckState.Error -> LocalAppColors.current.errorBackground
-                    CheckState.Disabled -> LocalAppColors.current.disabledBackground
+                    CheckState.ERROR -> LocalAppColors.current.errorBackground
+                    CheckState.DISABLED -> LocalAppColors.current.disabledBackground
                     else -> LocalAppColors.current.backgroundSecondary
                 }
                 val border = when (state) {
-                    CheckState.Error -> LocalAppColors.current.errorBorder
-                    CheckState.Disabled -> LocalAppColors.current.disabledBorder
+                    CheckState.ERROR -> LocalAppColors.current.errorBorder
+                    CheckState.DISABLED -> LocalAppColors.current.disabledBorder
                     else -> LocalAppColors.current.borderStrong
                 }
                 Box(modifier.background(background, shape).border(1.5.dp, border, shape))
@@ -327,7 +330,7 @@ object OrderScreens {
             )
             Box {
                 when (state) {
-                    is OrderHelpError -> ErrorView(onRetry = controller::onRetry)
+                    is OrderHelpError -> ErrorPlaceholder(onRetry = controller::onRetry)
                     is OrderHelpLoaded -> {
                         val order = state.order
                         val isRefreshing = controller.refreshState.collectValue() is Refreshing
@@ -341,7 +344,7 @@ object OrderScreens {
                             orderHelpItems(address, isRefreshing, controller, order, composition, progress)
                         }
                     }
-                    is OrderHelpLoading -> LoadingView()
+                    is OrderHelpLoading -> LoadingPlaceholder()
                 }
             }
         }
@@ -432,10 +435,10 @@ object OrderScreens {
     }
 
     @JvmStatic
-    fun CartState.totalQuantity(): Int = items.sumOf { it.quantity }
+    fun CartState.totalQuantity(): Int = products.sumOf { it.quantity }
 
     @JvmStatic
-    fun CartState.findItem(productId: String, storeId: String): CartItem? = items.firstOrNull { x -> x.productId == productId && x.storeId == storeId }
+    fun CartState.findItem(productId: String, storeId: String): CartItem? = products.firstOrNull { x -> x.productId == productId && x.storeId == storeId }
 
     @JvmStatic
     @Composable

@@ -1,0 +1,167 @@
+package app.ui6
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import app.R
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieAnimationState
+import com.airbnb.lottie.compose.LottieCompositionResult
+import delivery.DeliveryDate
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.coroutines.flow.StateFlow
+import moneyformat.formatPrice
+import orderhelp.HelpOrder
+import orderhelp.OrderHelpController
+import orderhelp.StoreAddress
+import pricerows.DiscountedPrice
+import pricerows.PriceRow
+import pricerows.RegularPrice
+import tagpay.TagPayState
+import tagpayfields.TagPayField
+import tagpayoptions.TagPayMode
+import theme.LocalAppColors
+import theme.LocalAppTypography
+import java.util.Calendar
+
+// Controls and helpers the OrderScreens hub draws with.
+
+/** A click without the ripple. */
+fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier = composed {
+    clickable(remember { MutableInteractionSource() }, null, onClick = onClick)
+}
+
+/** The month (0-11) a delivery date falls in. */
+fun monthOf(date: DeliveryDate): Int = Calendar.getInstance().apply { time = date.date }.get(Calendar.MONTH)
+
+/** A store's address on two parts of one line: "street, zip city". */
+@Suppress("UNUSED_PARAMETER")
+fun formatAddress(address: StoreAddress, context: Context): String = "${address.street}, ${address.zipCode} ${address.city}"
+
+/** The small bar at the top of a bottom sheet. */
+@Composable
+fun SheetHandle(modifier: Modifier) {
+    Spacer(modifier.size(width = 40.dp, height = 4.dp).background(LocalAppColors.current.handle, CircleShape))
+}
+
+/** A row of the price breakdown: the amount, and for a discount the struck-through original. */
+@Composable
+fun PriceBreakdownRow(row: PriceRow) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        when (val type = row.type) {
+            RegularPrice -> Text(formatPrice(row.amount), style = LocalAppTypography.current.body)
+            is DiscountedPrice -> Row {
+                Text(
+                    formatPrice(type.original),
+                    style = LocalAppTypography.current.body.copy(textDecoration = TextDecoration.LineThrough),
+                    color = LocalAppColors.current.textSecondary,
+                )
+                Spacer(Modifier.width(8.dp))
+                Text(formatPrice(type.discounted), style = LocalAppTypography.current.body, color = LocalAppColors.current.error)
+            }
+        }
+        Text(formatPrice(row.amount), style = LocalAppTypography.current.bodyBold)
+    }
+}
+
+/** A wide primary button with a styled text. */
+@Composable
+fun LargeButton(text: AnnotatedString, modifier: Modifier = Modifier, contentPadding: PaddingValues, onClick: () -> Unit) {
+    AppButton(text = text.text, modifier = modifier, contentPadding = contentPadding, onClick = onClick)
+}
+
+/** The pay button: its title, or a spinner while the payment runs. */
+@Composable
+fun PayButton(modifier: Modifier = Modifier, title: String, enabled: Boolean, isLoading: Boolean, onClick: () -> Unit) {
+    AppButton(text = title, modifier = modifier, enabled = enabled, isLoading = isLoading, onClick = onClick)
+}
+
+/** The tag payment form's fields with what they hold. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun TagPayFields(
+    state: StateFlow<TagPayState>,
+    fields: ImmutableMap<TagPayField, String>,
+    focusRequesters: ImmutableMap<TagPayField, FocusRequester>,
+    bringIntoViewRequesters: ImmutableMap<TagPayField, BringIntoViewRequester>,
+    enabled: Boolean,
+    mode: TagPayMode,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((field, value) in fields) {
+            Text(field.name, style = LocalAppTypography.current.caption, color = LocalAppColors.current.textSecondary)
+            Text(value, style = LocalAppTypography.current.body, color = if (enabled) LocalAppColors.current.textPrimary else LocalAppColors.current.disabled)
+        }
+    }
+}
+
+/** The form's summary line; a tap opens the explanation. */
+@Composable
+fun TagPayInfo(summary: String, enabled: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    Text(
+        summary,
+        modifier.then(if (enabled) Modifier.noRippleClickable(onClick) else Modifier),
+        style = LocalAppTypography.current.caption,
+        color = LocalAppColors.current.accent,
+    )
+}
+
+/** The note under the tag payment form. */
+@Composable
+fun TagPayNote(modifier: Modifier = Modifier) {
+    Text(stringResource(R.string.uikit_tag_pay_note), modifier, style = LocalAppTypography.current.caption, color = LocalAppColors.current.textSecondary)
+}
+
+/** The order help sheet's list: the pickup store and its address, a spinner while refreshing, and the animation. */
+@Suppress("UNUSED_PARAMETER")
+fun LazyListScope.orderHelpItems(
+    address: String,
+    isRefreshing: Boolean,
+    controller: OrderHelpController,
+    order: HelpOrder,
+    composition: LottieCompositionResult,
+    progress: LottieAnimationState,
+) {
+    item("order_help_animation") {
+        LottieAnimation(composition.value, { progress.progress }, Modifier.fillMaxWidth().height(120.dp))
+    }
+    if (isRefreshing) {
+        item("order_help_refreshing") {
+            Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        }
+    }
+    item("order_help_store") {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Text(order.store.name, style = LocalAppTypography.current.title, color = LocalAppColors.current.textPrimary)
+            Text(address, style = LocalAppTypography.current.body, color = LocalAppColors.current.textSecondary)
+        }
+    }
+}

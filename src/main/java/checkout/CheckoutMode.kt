@@ -1,0 +1,7 @@
+package checkout
+
+/** The delivery speed an order is placed with. */
+enum class CheckoutMode {
+    Fast,
+    Standard,
+}
