@@ -1,4 +1,4 @@
 // Stand-in for a scrambled name of CameraX's ImageProxy (androidx.camera is not served): one analysed frame.
 package androidx.camera.core
 
-interface f0_2 : AutoCloseable
+interface f0_2 : ImageProxy

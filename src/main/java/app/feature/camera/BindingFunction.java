@@ -4,7 +4,7 @@ import app.mvi2.BindingBuilder;
 
 import app.permission2.PermissionRequester;
 
-import app.flow.ops.ResultFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.flow.ops.ChannelFlow;
 
@@ -29,7 +29,7 @@ public final class BindingFunction implements Function1 {
 
     @Override
     public final Object invoke(Object $this$bind) {
-        Unit intent;
+        Object intent;
         final int index = this.index;
         final CameraComponent owner = this.owner;
         // Index 0 binds the permission results, any other index the scanner output.
@@ -56,7 +56,7 @@ public final class BindingFunction implements Function1 {
                 final BindingBuilder $this$bind3 = binder;
                 // This cast holds because CameraComponent's constructor only accepts a
                 // PermissionRequester.
-                final ResultFlow flow = ((PermissionRequester) owner.permissionsHandler).resultFlow;
+                final MutableSharedFlow flow = ((PermissionRequester) owner.permissionsHandler).resultFlow;
                 final HandleUserResponse lambda$bind = new HandleUserResponse(owner, null);
                 $this$bind3.bind(lambda$bind, flow);
                 return intent;

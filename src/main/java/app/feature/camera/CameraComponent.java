@@ -30,21 +30,21 @@ import app.checkout10.CheckoutUiKt;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.flow.ops.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.flow.ops.StateHolder;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.flow.ops.StateHolders;
 
 import app.permission.Permission;
 
-import app.permission.PermissionsHandler;
+import app.permission.PermissionGateway;
 
 import analytics3.EventProcessor;
 
 import coroutines.core.CoroutineDispatcher;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import crop.CropRect;
 
@@ -62,9 +62,9 @@ import W3.e_2;
 
 import Y3.i_2;
 
-import events.LifecycleEvent;
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode;
 
-import binding.LifecycleBinder;
+import app.ui.shop.LifecycleEffects;
 
 import androidx.camera.core.B_2;
 
@@ -79,11 +79,11 @@ public final class CameraComponent implements AccountHost, I3.d_2, B_2 {
     public final Collectable navigator;
     public final Dispatchers dispatchers;
     public final VibratorHolder vibratorHolder;
-    public final PermissionsHandler permissionsHandler;
+    public final PermissionGateway permissionsHandler;
     public final Collectable globalScreenNavigator;
     public final EventProcessor analyticsTracker;
-    public final FlowState isPreviewReady;
-    public final StateHolder cameraPermissionState;
+    public final MutableStateFlow isPreviewReady;
+    public final MutableStateFlow cameraPermissionState;
     public final I3.d_2 componentContext;
     public final kotlinx.coroutines.CoroutineScope lifecycleScope;
     public CropRect cropRect;
@@ -114,7 +114,7 @@ public final class CameraComponent implements AccountHost, I3.d_2, B_2 {
         // which both launch into this scope.
         this.lifecycleScope = ComposeHelpers.createMainScope(this.componentContext.getLifecycle());
         // Seeded with the permission as it stands at construction.
-        this.cameraPermissionState = StateHolders.of(permissionsHandler.hasPermissions(Permission.CAMERA));
+        this.cameraPermissionState = StateFlowKt.MutableStateFlow(permissionsHandler.hasPermissions(Permission.CAMERA));
         final W3.e_2 lifecycle2 = this.componentContext.getLifecycle();
         lifecycle2.addObserver(new LifecycleDispatchObserver(true, lifecycle2, this, 3));
         // Publishing the permission is launched through the lifecycle, separately from
@@ -122,10 +122,10 @@ public final class CameraComponent implements AccountHost, I3.d_2, B_2 {
         ComposeHelpers.launchInScope(this.componentContext.getLifecycle(), false, new PublishCameraPermission(this, null), 3);
         TrackingScreenKt.launchScope(this.lifecycleScope, null, null, new CheckCameraAccess(this, null), 3);
         // Permission results are bound for the whole create–destroy span.
-        LifecycleBinder.bindEvent(this.componentContext.getLifecycle(), LifecycleEvent.CREATE_DESTROY, new BindingFunction(this, 0));
+        LifecycleEffects.bindToLifecycle(this.componentContext.getLifecycle(), BinderLifecycleMode.CREATE_DESTROY, new BindingFunction(this, 0));
         // Scanner output is bound only between start and stop, so scan feedback is handled only
         // while started.
-        LifecycleBinder.bindEvent(this.componentContext.getLifecycle(), LifecycleEvent.START_STOP, new BindingFunction(this, 1));
+        LifecycleEffects.bindToLifecycle(this.componentContext.getLifecycle(), BinderLifecycleMode.START_STOP, new BindingFunction(this, 1));
     }
 
     /**

@@ -12,8 +12,8 @@ class CheckCameraAccess(
     override suspend fun invoke(scope: CoroutineScope) {
         // Logs the access screen show only while camera permission is missing.
         if (viewModel.permissionsHandler.hasPermissions(Permission.CAMERA).not()) {
-            viewModel.analyticsTracker2.sendSimpleEvent(
-                eventName = "ph.cameraAccessScreenShow",
+            viewModel.analyticsTracker.sendSimpleEvent(
+                key = "ph.cameraAccessScreenShow",
             )
         }
     }

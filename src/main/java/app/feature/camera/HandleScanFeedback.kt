@@ -5,12 +5,13 @@ import app.channel.Detected
 import app.channel.Invalid
 import app.channel.PrescriptionState
 import app.ui6.sendEvent
+import kotlin.coroutines.Continuation
 
 class HandleScanFeedback(
-    private val scanResult: PrescriptionState,
-    private val viewModel: CameraComponent
-) {
-    suspend fun run() {
+    private val viewModel: CameraComponent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (PrescriptionState) -> Unit {
+    override suspend fun invoke(scanResult: PrescriptionState) {
         // Exhaustive over Detected and Invalid with no else branch; a new PrescriptionState
         // subtype makes this fail to compile.
         val isSuccessful = when (scanResult) {
@@ -18,9 +19,9 @@ class HandleScanFeedback(
             is Invalid -> false
         }
 
-        viewModel.analyticsTracker2.sendEvent(
-            eventName = "ph.scanElectronicPrescriptionFeedback",
-            content = TrackFlagEvent(3, isSuccessful)
+        viewModel.analyticsTracker.sendEvent(
+            name = "ph.scanElectronicPrescriptionFeedback",
+            block = TrackFlagEvent(3, isSuccessful)
         )
     }
 }
