@@ -17,4 +17,14 @@ public final class a_2 {
     public static Map V(Map map) {
         return MapsKt.toMutableMap(map);
     }
+
+    /** The map without the key (Kotlin's Map.minus(key)). */
+    public static Map L(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
+
+    /** The map with one more entry (Kotlin's Map.plus(pair)); the checkout code hands the pair in as a lang.Twin. */
+    public static Map O(Map map, lang.Twin pair) {
+        return MapsKt.plus(map, pair.toPair());
+    }
 }

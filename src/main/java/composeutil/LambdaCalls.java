@@ -10,6 +10,6 @@ public final class LambdaCalls {
     }
 
     public static ComposableBlock remembered(Composer composer, int key, Object block) {
-        return new ComposableBlock(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block));
+        return ComposableBlock.of(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block));
     }
 }

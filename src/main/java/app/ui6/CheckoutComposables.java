@@ -16,7 +16,6 @@ import androidx.core.view.ViewCompat;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.syvivik.core.filters.AppliedFilter;
-import com.syvivik.core.filters.AppliedFilter$MultiChoice;
 import com.syvivik.core.money.Money;
 import com.syvivik.core.pickuppoints.api.PickupPointAddress;
 
@@ -59,7 +58,7 @@ import kotlin.coroutines.Continuation;
 import delivery.DeliveryStatus;
 import derive.DerivedStates;
 import dimens.DpBoxes;
-import filterstate.FilterSelection;
+import app.config4.SearchParams;
 import focus.FocusControl;
 import focus.FocusHandle;
 import functions.Action0;
@@ -194,15 +193,15 @@ public abstract class CheckoutComposables {
      * the choice, the same selection object comes back unchanged. A filter that is not
      * multi-choice throws NoWhenBranchMatchedException.
      */
-    public static final FilterSelection removeFilterChoice(FilterSelection selection, String filterId, String choiceKey) {
+    public static final SearchParams removeFilterChoice(SearchParams selection, String filterId, String choiceKey) {
         Checks.requireParam(selection, "<this>");
         Checks.requireParam(filterId, "filterId");
-        Map<String, AppliedFilter> map = selection.applied;
+        Map<String, AppliedFilter> map = selection.appliedFilters;
         AppliedFilter filter = map.get(filterId);
-        if (filter instanceof AppliedFilter$MultiChoice) {
-            AppliedFilter$MultiChoice multiChoice = (AppliedFilter$MultiChoice) filter;
-            if (multiChoice.values.contains(choiceKey)) {
-                if (multiChoice.values.size() > 1) {
+        if (filter instanceof AppliedFilter.MultiChoice) {
+            AppliedFilter.MultiChoice multiChoice = (AppliedFilter.MultiChoice) filter;
+            if (multiChoice.getItems().contains(choiceKey)) {
+                if (multiChoice.getItems().size() > 1) {
                     // Other values remain, so the map is copied in iteration order and only the
                     // filterId entry is replaced. Example: {a:[x,y], b:[z]} minus x in a gives
                     // {a:[y], b:[z]}.
@@ -211,19 +210,19 @@ public abstract class CheckoutComposables {
                         Object key = entry.getKey();
                         AppliedFilter value = entry.getValue();
                         if (Checks.sameValue(entry.getKey(), filterId)) {
-                            if (value instanceof AppliedFilter$MultiChoice) {
-                                value = AppliedFilter$MultiChoice.copy((AppliedFilter$MultiChoice) value, SetOps.minusElement(((AppliedFilter$MultiChoice) value).values, choiceKey));
+                            if (value instanceof AppliedFilter.MultiChoice) {
+                                value = ((AppliedFilter.MultiChoice) value).copy(((AppliedFilter.MultiChoice) value).getId(), SetOps.minusElement(((AppliedFilter.MultiChoice) value).getItems(), choiceKey));
                             } else {
                                 throw new NoWhenBranchMatchedException();
                             }
                         }
                         linkedHashMap.put(key, value);
                     }
-                    selection = FilterSelection.copy(selection, linkedHashMap, null, 11);
+                    selection = SearchParams.copy(selection, linkedHashMap, null, 11);
                 } else {
                     // choiceKey was the only value, so this goes through kotlin.io.a_2.L with
                     // filterId instead of building a copy with an empty value set.
-                    selection = FilterSelection.copy(selection, kotlin.io.a_2.L(filterId, map), null, 11);
+                    selection = SearchParams.copy(selection, kotlin.io.a_2.L(filterId, map), null, 11);
                 }
             }
         } else if (filter != null) {
@@ -238,10 +237,10 @@ public abstract class CheckoutComposables {
      * only choiceKey. An existing filter of another type throws NoWhenBranchMatchedException. A
      * new selection is returned in every case.
      */
-    public static final FilterSelection addFilterChoice(FilterSelection selection, String filterId, String choiceKey) {
+    public static final SearchParams addFilterChoice(SearchParams selection, String filterId, String choiceKey) {
         Checks.requireParam(selection, "<this>");
         Checks.requireParam(filterId, "filterId");
-        Map<String, AppliedFilter> map = selection.applied;
+        Map<String, AppliedFilter> map = selection.appliedFilters;
         Map linkedHashMap;
         // A key mapped to null is treated the same as a missing key.
         if (map.get(filterId) != null) {
@@ -250,8 +249,8 @@ public abstract class CheckoutComposables {
                 Object key = entry.getKey();
                 AppliedFilter value = entry.getValue();
                 if (Checks.sameValue(entry.getKey(), filterId)) {
-                    if (value instanceof AppliedFilter$MultiChoice) {
-                        value = AppliedFilter$MultiChoice.copy((AppliedFilter$MultiChoice) value, SetOps.plusElement(((AppliedFilter$MultiChoice) value).values, choiceKey));
+                    if (value instanceof AppliedFilter.MultiChoice) {
+                        value = ((AppliedFilter.MultiChoice) value).copy(((AppliedFilter.MultiChoice) value).getId(), SetOps.plusElement(((AppliedFilter.MultiChoice) value).getItems(), choiceKey));
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -259,9 +258,9 @@ public abstract class CheckoutComposables {
                 linkedHashMap.put(key, value);
             }
         } else {
-            linkedHashMap = kotlin.io.a_2.O(map, new Twin(filterId, new AppliedFilter$MultiChoice(filterId, SetBuilders.single(choiceKey))));
+            linkedHashMap = kotlin.io.a_2.O(map, new Twin(filterId, new AppliedFilter.MultiChoice(filterId, SetBuilders.single(choiceKey))));
         }
-        return FilterSelection.copy(selection, linkedHashMap, null, 11);
+        return SearchParams.copy(selection, linkedHashMap, null, 11);
     }
 
     /**

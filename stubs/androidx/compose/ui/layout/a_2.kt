@@ -16,12 +16,18 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Constraints
 
 object a_2 {
-    /** modifierMaterializerOf(modifier): sets the materialized modifier on the layout node. */
+    /**
+     * modifierMaterializerOf(modifier): sets the materialized modifier on the layout node. The code holds it
+     * as a ComposableLambda / lambdas.ComposableBlock, so it comes wrapped as one (its invoke of three
+     * arguments runs it directly).
+     */
     @JvmStatic
-    fun j(modifier: Modifier): Function3<M0_2, Composer, Int, Unit> = { updater, _, _ ->
-        val materialized = updater.composer.materialize(modifier)
-        Updater<ComposeUiNode>(updater.composer).set(materialized, ComposeUiNode.SetModifier)
-    }
+    fun j(modifier: Modifier): lambdas.ComposableBlock = lambdas.ComposableBlock.of(
+        { updater: M0_2, _: Composer, _: Int ->
+            val materialized = updater.composer.materialize(modifier)
+            Updater<ComposeUiNode>(updater.composer).set(materialized, ComposeUiNode.SetModifier)
+        },
+    )
 
     /** MultiMeasureLayout(modifier, content, measurePolicy). */
     @JvmStatic

@@ -1,4 +1,4 @@
-package setbuilders;
+package setbuild;
 
 import java.util.Set;
 
