@@ -59,7 +59,7 @@ public final class ShellController implements ShellHost, I3.d_2, Injectable {
         this.lifecycleFlow = ComposeHelpers.scope(componentContext.getLifecycle());
         // The binding is cast to ComponentHolder, so any other binding type throws
         // ClassCastException during construction.
-        this.colorScheme = ((ComponentHolder) getBinding(SharedInstance.INSTANCE)).colorScheme;
+        this.colorScheme = ((ComponentHolder) getBinding(SharedInstance.INSTANCE)).screenNavigator;
     }
 
     @Override
