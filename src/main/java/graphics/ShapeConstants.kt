@@ -1,0 +1,7 @@
+package graphics
+
+/** Shapes the checkout composables read as constants. */
+object ShapeConstants {
+    @JvmField
+    val RECTANGLE: RectShape = RectShape()
+}
