@@ -72,15 +72,15 @@ public final class LazyItemContent implements Ci.f_2 {
                 androidx.compose.ui.Modifier fillWidth = p0_2.d(modifier, 1.0F);
                 ProvidableCompositionLocal colorsLocal = Yh.b_2.a;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                long backgroundColor = ((Yh.a_2) composerImpl.consume(colorsLocal)).j;
+                long backgroundColor = ((app.theme.ColorPalette) composerImpl.consume(colorsLocal)).backgroundPrimary;
                 ProvidableCompositionLocal shapesLocal = Yh.d_2.a;
                 androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(fillWidth, backgroundColor,
-                        W.f_2.b(((Yh.c_2) composerImpl.consume(shapesLocal)).e, ((Yh.c_2) composerImpl.consume(shapesLocal)).e, 0.0F, 0.0F, 12));
+                        W.f_2.b(((app.theme.CornerRadii) composerImpl.consume(shapesLocal)).small, ((app.theme.CornerRadii) composerImpl.consume(shapesLocal)).small, 0.0F, 0.0F, 12));
                 ProvidableCompositionLocal spacingLocal = Yh.f_2.a;
-                float startPadding = ((Yh.e_2) composerImpl.consume(spacingLocal)).d;
-                float endPadding = ((Yh.e_2) composerImpl.consume(spacingLocal)).d;
+                float startPadding = ((app.theme.Paddings) composerImpl.consume(spacingLocal)).normal;
+                float endPadding = ((app.theme.Paddings) composerImpl.consume(spacingLocal)).normal;
                 l5.d_2.h(androidx.compose.foundation.layout.l_2.w(background, startPadding,
-                        ((Yh.e_2) composerImpl.consume(spacingLocal)).d, endPadding, 6), this.onAction, composer, 0);
+                        ((app.theme.Paddings) composerImpl.consume(spacingLocal)).normal, endPadding, 6), this.onAction, composer, 0);
                 return;
             }
             case 3: {
@@ -119,7 +119,7 @@ public final class LazyItemContent implements Ci.f_2 {
                 ProvidableCompositionLocal spacingLocal = Yh.f_2.a;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.l_2.t(fillWidth,
-                        ((Yh.e_2) composerImpl.consume(spacingLocal)).d);
+                        ((app.theme.Paddings) composerImpl.consume(spacingLocal)).normal);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                         columnAlignment, composerImpl);
@@ -152,19 +152,19 @@ public final class LazyItemContent implements Ci.f_2 {
                 J4.c_2.v(composerImpl, content, composerImpl, zero, 2058660585);
                 androidx.compose.ui.Modifier titleModifier = p0_2.d(modifier, 1.0F);
                 String title = Ji.r_2.J(2131821084, composerImpl);
-                androidx.compose.ui.text.TextStyle titleStyle = ((Yh.g_2) composerImpl.consume(Yh.h_2.a)).c;
+                androidx.compose.ui.text.TextStyle titleStyle = ((app.theme.Typography) composerImpl.consume(Yh.h_2.a)).h2;
                 // The title fills the width, and a1.i_2(3) is passed as its text-align argument.
                 h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composerImpl, 48, 0, 65020);
-                androidx.compose.foundation.layout.l_2.d(p0_2.e(modifier, ((Yh.e_2) composerImpl.consume(spacingLocal)).c),
+                androidx.compose.foundation.layout.l_2.d(p0_2.e(modifier, ((app.theme.Paddings) composerImpl.consume(spacingLocal)).big),
                         composerImpl);
                 androidx.compose.ui.Alignment.Horizontal buttonAlignment = androidx.compose.ui.a_2.o0;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(buttonAlignment);
                 androidx.compose.ui.Modifier buttonPadding = androidx.compose.foundation.layout.l_2.u(modifier,
-                        ((Yh.e_2) composerImpl.consume(spacingLocal)).c, ((Yh.e_2) composerImpl.consume(spacingLocal)).f);
+                        ((app.theme.Paddings) composerImpl.consume(spacingLocal)).big, ((app.theme.Paddings) composerImpl.consume(spacingLocal)).tiny);
                 j0_2.u(Ji.r_2.J(2131821090, composerImpl), alignElement, buttonPadding, Ng.k_2.a, null, false, null, null,
                         this.onAction, composerImpl, 0, 240);
-                androidx.compose.foundation.layout.l_2.d(p0_2.e(modifier, ((Yh.e_2) composerImpl.consume(spacingLocal)).d),
+                androidx.compose.foundation.layout.l_2.d(p0_2.e(modifier, ((app.theme.Paddings) composerImpl.consume(spacingLocal)).normal),
                         composerImpl);
                 // Keep these four calls in this count and order. Each one pairs with an opening
                 // call made before the column content.
@@ -315,19 +315,19 @@ public final class LazyItemContent implements Ci.f_2 {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // The top padding is zero; the start, end and bottom padding take spacing d.
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.l_2.x(fillWidth,
-                        ((Yh.e_2) composerImpl.consume(spacingLocal)).d, 0.0F, ((Yh.e_2) composerImpl.consume(spacingLocal)).d,
-                        ((Yh.e_2) composerImpl.consume(spacingLocal)).d, 2);
+                        ((app.theme.Paddings) composerImpl.consume(spacingLocal)).normal, 0.0F, ((app.theme.Paddings) composerImpl.consume(spacingLocal)).normal,
+                        ((app.theme.Paddings) composerImpl.consume(spacingLocal)).normal, 2);
                 ProvidableCompositionLocal colorsLocal = Yh.b_2.a;
-                long firstColor = ((Yh.a_2) composerImpl.consume(colorsLocal)).a;
+                long firstColor = ((app.theme.ColorPalette) composerImpl.consume(colorsLocal)).accentPrimary;
                 // Both colour sets use the same theme colour field a, so the button shows one
                 // colour in every state these sets cover.
                 Ng.f_2 firstColorSet = new Ng.f_2(firstColor, firstColor, firstColor, null);
-                long secondColor = ((Yh.a_2) composerImpl.consume(colorsLocal)).a;
+                long secondColor = ((app.theme.ColorPalette) composerImpl.consume(colorsLocal)).accentPrimary;
                 Ng.f_2 secondColorSet = new Ng.f_2(secondColor, secondColor, secondColor, null);
                 Ng.g_2 buttonColors = new Ng.g_2(firstColorSet, null, secondColorSet, null, 8);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = W.f_2.a(((Yh.c_2) composerImpl.consume(Yh.d_2.a)).d);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = W.f_2.a(((app.theme.CornerRadii) composerImpl.consume(Yh.d_2.a)).normal);
                 j0_2.r(padded, null, Ji.r_2.J(2131821091, composer), null, buttonColors, shape, false, false,
-                        ((Yh.g_2) composerImpl.consume(Yh.h_2.a)).e, 0L, null, this.onAction, composer, 0, 0, 1738);
+                        ((app.theme.Typography) composerImpl.consume(Yh.h_2.a)).h4, 0L, null, this.onAction, composer, 0, 0, 1738);
                 return;
             }
         }
@@ -364,10 +364,10 @@ public final class LazyItemContent implements Ci.f_2 {
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.l_2.v(
                             L5_2.E(androidx.compose.ui.draw.a_2.b(modifier,
-                                    W.f_2.a(((Yh.c_2) composerImpl.consume(shapesLocal)).f)), false, this.onAction, composer, 0, 3),
-                            ((Yh.e_2) composerImpl.consume(Yh.f_2.a)).g, 0.0F, 2);
+                                    W.f_2.a(((app.theme.CornerRadii) composerImpl.consume(shapesLocal)).tiny)), false, this.onAction, composer, 0, 3),
+                            ((app.theme.Paddings) composerImpl.consume(Yh.f_2.a)).minuscule, 0.0F, 2);
                     h2_2.b(Ji.r_2.J(2131820663, composer), labelModifier, 0L, 0L, null, null, null, 0L, a1.j_2.c, null,
-                            0L, 0, false, 0, 0, null, ((Yh.g_2) composerImpl.consume(Yh.h_2.a)).m, composer, 100663296, 0,
+                            0L, 0, false, 0, 0, null, ((app.theme.Typography) composerImpl.consume(Yh.h_2.a)).body3, composer, 100663296, 0,
                             65276);
                 } else {
                     composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class LazyItemContent implements Ci.f_2 {
                     androidx.compose.ui.graphics.painter.Painter painter = app.cart7.H_2.B(2131230927, composer);
                     ProvidableCompositionLocal colorsLocal = Yh.b_2.a;
                     g0_2.a(painter, null, iconModifier,
-                            ((Yh.a_2) composer.consume(colorsLocal)).l, composer, 56, 0);
+                            ((app.theme.ColorPalette) composer.consume(colorsLocal)).onsurfacePrimary, composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -405,10 +405,10 @@ public final class LazyItemContent implements Ci.f_2 {
                     ProvidableCompositionLocal spacingLocal = Yh.f_2.a;
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     j0_2.u(label, null,
-                            androidx.compose.foundation.layout.l_2.u(modifier, ((Yh.e_2) composerImpl.consume(spacingLocal)).d,
-                                    ((Yh.e_2) composerImpl.consume(spacingLocal)).e),
-                            Ng.i_2.a, W.f_2.a(((Yh.c_2) composerImpl.consume(Yh.d_2.a)).a), false,
-                            ((Yh.g_2) composerImpl.consume(Yh.h_2.a)).e, null, this.onAction, composer, 3072, 162);
+                            androidx.compose.foundation.layout.l_2.u(modifier, ((app.theme.Paddings) composerImpl.consume(spacingLocal)).normal,
+                                    ((app.theme.Paddings) composerImpl.consume(spacingLocal)).small),
+                            Ng.i_2.a, W.f_2.a(((app.theme.CornerRadii) composerImpl.consume(Yh.d_2.a)).huge), false,
+                            ((app.theme.Typography) composerImpl.consume(Yh.h_2.a)).h4, null, this.onAction, composer, 3072, 162);
                 } else {
                     composer.skipToGroupEnd();
                 }
