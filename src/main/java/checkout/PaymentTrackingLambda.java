@@ -19,13 +19,13 @@ import checkout2.CheckoutType;
 import checkout2.Default;
 import checkout2.DeliveryType;
 import checkout2.PayPal;
-import deliverytime.DeliveryTime;
+import datetime.DateTime;
 import feature.serializers.InputField;
 import legaldocs.LayerType;
 import legaldocs.ResourceStyle;
 import legaldocs.StateHolder;
 import belbevan.store.BelbeVanProcessor;
-import tracking.EventBuilder;
+import events.EventBuilder;
 
 import com.syvivik.core.delivery.DeliveryProvider;
 import com.syvivik.core.money.Money;
@@ -236,7 +236,7 @@ public final class PaymentTrackingLambda implements c_2 {
                 // An express offer without a delivery time still sends its price, but
                 // hasExpressDelivery is then not set at all.
                 if (expressOffer != null) {
-                    DeliveryTime deliveryTime = expressOffer.getDeliveryProvider().getEstimatedDeliveryDateTime();
+                    DateTime deliveryTime = expressOffer.getDeliveryProvider().getEstimatedDeliveryDateTime();
                     if (deliveryTime != null) {
                         EventParams.addBooleanParam(eventBuilder, "ph.hasExpressDelivery", true);
                         EventParams.addDateParam(eventBuilder, "ph.expressDeliveryTime", deliveryTime);
@@ -287,7 +287,7 @@ public final class PaymentTrackingLambda implements c_2 {
                 if (productStoreOffer != null) {
                     DeliveryProvider deliveryProvider = productStoreOffer.getDeliveryProvider();
                     // With no non-express offer, or no estimate, ph.deliveryTime is left out.
-                    DeliveryTime deliveryTime = deliveryProvider != null ? deliveryProvider.getEstimatedDeliveryDateTime() : null;
+                    DateTime deliveryTime = deliveryProvider != null ? deliveryProvider.getEstimatedDeliveryDateTime() : null;
                     if (deliveryTime != null) {
                         EventParams.addDateParam(eventBuilder, "ph.deliveryTime", deliveryTime);
                     }

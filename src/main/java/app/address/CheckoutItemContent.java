@@ -145,13 +145,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kt.UnitValue;
 import kt.ValuePair;
 
-import lambdas.ComposableContent;
+import kotlin.jvm.functions.Function3;
 
 import listheader.HeaderContent;
 
 import listmodel.ListHeaderModel;
 
-import listscope.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import locals.LocalProviders;
 
@@ -222,7 +222,7 @@ import garvavo.ScreenModel;
 import text.InlinePlaceholder;
 import text.StyledText;
 import text.StyledTextBuilder;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import textalign.TextAlignment;
 
@@ -234,7 +234,7 @@ import app.theme.CornerRadii;
 import theme.PaddingLocals;
 import app.theme.Paddings;
 import theme.RadiusLocals;
-import theme.TypeScale;
+import app.theme.Typography;
 import app.theme.TypographyLocals;
 
 import ui.BadgeViews;
@@ -245,7 +245,7 @@ import ui.CommonUtils;
 import ui.CommonViews;
 import ui.ComposeErrors;
 import ui.ConstraintLayouts;
-import ui.EmptyMarker;
+
 import ui.ErrorViews;
 import ui.Expanders;
 import ui.ImageViews;
@@ -286,7 +286,7 @@ public final class CheckoutItemContent implements Lambda3 {
     /**
      * Kind 3: a full-width link button whose click calls close() on the target DialogComponent.
      */
-    private final void closeHeader(ItemScope scope, Composer composer, int changed) {
+    private final void closeHeader(LazyItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         // impl.B() is consulted only when the changed bits masked by 0x51 are exactly 16. For
         // example, changed = 16 can take the early return, while changed = 17 (17 & 0x51 = 17)
@@ -302,13 +302,13 @@ public final class CheckoutItemContent implements Lambda3 {
         ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
         Composer impl = (Composer) composer;
         float tiny = ((Paddings) impl.consume(paddingLocal)).tiny;
-        Modifier padded = l_2.w(fillWidth, ((Paddings) impl.consume(paddingLocal)).regular, tiny,
-                ((Paddings) impl.consume(paddingLocal)).regular, ((Paddings) impl.consume(paddingLocal)).small);
+        Modifier padded = l_2.w(fillWidth, ((Paddings) impl.consume(paddingLocal)).normal, tiny,
+                ((Paddings) impl.consume(paddingLocal)).normal, ((Paddings) impl.consume(paddingLocal)).small);
         String title = StringResources.string(2131820869, composer);
-        float medium = ((Paddings) impl.consume(paddingLocal)).medium;
-        float regular = ((Paddings) impl.consume(paddingLocal)).regular;
+        float medium = ((Paddings) impl.consume(paddingLocal)).normal;
+        float regular = ((Paddings) impl.consume(paddingLocal)).normal;
         e0_2 contentPadding = new e0_2(regular, medium, regular, medium);
-        TextAppearance style = ((TypeScale) impl.consume(TypographyLocals.LOCAL)).link;
+        TextStyle style = ((Typography) impl.consume(TypographyLocals.typographyLocal)).body2;
         DialogComponent component = (DialogComponent) target;
         impl.startReplaceableGroup(254313456);
         boolean componentChanged = impl.changed(component);
@@ -331,7 +331,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 4: one discount shown as a card. The title depends on the discount subtype, and the
      * formatted amount is drawn in the accent color.
      */
-    private final void discountRow(ItemScope scope, Composer composer, int changed) {
+    private final void discountRow(LazyItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
             Composer impl = (Composer) composer;
@@ -368,17 +368,17 @@ public final class CheckoutItemContent implements Lambda3 {
         }
         String title = androidx.camera.core.j_2.r(impl, groupKey, titleRes, impl, false);
         Modifier fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
-        ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+        ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
         Composer composerImpl = (Composer) composer;
         Modifier padded = l_2.u(androidx.compose.foundation.p_2.d(fillWidth,
-                ((ColorPalette) composerImpl.consume(colorLocal)).surface, ShapeConstants.RECTANGLE),
-                ((Paddings) composerImpl.consume(PaddingLocals.LOCAL)).regular, 4);
+                ((ColorPalette) composerImpl.consume(colorLocal)).backgroundPrimary, ShapeConstants.RECTANGLE),
+                ((Paddings) composerImpl.consume(PaddingLocals.LOCAL)).normal, 4);
         String amountText = StringResources.formatted(2131820940,
                 new Object[]{MoneyText.format(discount.value(), false, composer, 0, 2)}, composer);
-        TextAppearance bodyBold = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL)).bodyBold;
+        TextStyle bodyBold = ((Typography) composerImpl.consume(TypographyLocals.typographyLocal)).subtitle2;
         CardViews.card(padded,
                 CardViews.titledValue(title, amountText, null, null,
-                TextAppearance.copyOf(0, 16777214, ((ColorPalette) composerImpl.consume(colorLocal)).accent, 0L, 0L, 0L, null,
+                P0.F_2.a(0, 16777214, ((ColorPalette) composerImpl.consume(colorLocal)).accentPrimary, 0L, 0L, 0L, null,
                 bodyBold, null, null, null, null), composer, 0, 12),
                 null, composer, 0, 4);
     }
@@ -387,7 +387,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 5: a full-width banner picture loaded from the BannerModel image through
      * Painters.remote.
      */
-    private final void bannerImage(ItemScope scope, Composer composer, int changed) {
+    private final void bannerImage(LazyItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
             Composer impl = (Composer) composer;
@@ -405,7 +405,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 8: the page description parsed as rich text and shown on the surface color. Padding
      * uses the theme's regular, huge and medium values.
      */
-    private final void pageDescription(ItemScope scope, Composer composer, int changed) {
+    private final void pageDescription(LazyItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
             Composer impl = (Composer) composer;
@@ -416,15 +416,15 @@ public final class CheckoutItemContent implements Lambda3 {
         }
         RichText richText = RichTextParser.parse(((PageModel) target).description, composer);
         androidx.compose.ui.Modifier base = androidx.compose.ui.m_2.b;
-        ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+        ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
         Composer impl = (Composer) composer;
-        Modifier modifier = p0_2.d(androidx.compose.foundation.p_2.d(base, ((ColorPalette) impl.consume(colorLocal)).surface,
+        Modifier modifier = p0_2.d(androidx.compose.foundation.p_2.d(base, ((ColorPalette) impl.consume(colorLocal)).backgroundPrimary,
                 ShapeConstants.RECTANGLE), 1.0F);
         ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
         float huge = ((Paddings) impl.consume(paddingLocal)).huge;
-        float medium = ((Paddings) impl.consume(paddingLocal)).medium;
-        float start = ((Paddings) impl.consume(paddingLocal)).regular;
-        float end = ((Paddings) impl.consume(paddingLocal)).regular;
+        float medium = ((Paddings) impl.consume(paddingLocal)).normal;
+        float start = ((Paddings) impl.consume(paddingLocal)).normal;
+        float end = ((Paddings) impl.consume(paddingLocal)).normal;
         RichTextView.show(richText, modifier, new e0_2(start, huge, end, medium), false, null, composer, 0, 24);
     }
 
@@ -432,7 +432,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 9: the checkout summary section built from CheckoutState. Rows come in a fixed order:
      * stores, total, the delivery-specific rows, then recipient and contacts.
      */
-    private final void checkoutSummary(ItemScope scope, Composer composer, int changed) {
+    private final void checkoutSummary(LazyItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
             Composer impl = (Composer) composer;
@@ -560,7 +560,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 10: maps the order result to a status model. PendingResult gives PendingStatus and
      * SuccessResult gives SuccessStatus. Any other subtype throws.
      */
-    private final void orderStatus(ItemScope scope, Composer composer, int changed) {
+    private final void orderStatus(LazyItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
             Composer impl = (Composer) composer;
@@ -598,7 +598,7 @@ public final class CheckoutItemContent implements Lambda3 {
     /**
      * Kind 11: rich text parsed from the target source, shown on the surfaceVariant background.
      */
-    private final void richContent(ItemScope scope, Composer composer, int changed) {
+    private final void richContent(LazyItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
             Composer impl = (Composer) composer;
@@ -609,13 +609,13 @@ public final class CheckoutItemContent implements Lambda3 {
         }
         RichText richText = RichTextParser.parse((RichSource) target, composer);
         Modifier fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
-        ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+        ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
         Composer impl = (Composer) composer;
-        Modifier background = androidx.compose.foundation.p_2.d(fillWidth, ((ColorPalette) impl.consume(colorLocal)).surfaceVariant,
+        Modifier background = androidx.compose.foundation.p_2.d(fillWidth, ((ColorPalette) impl.consume(colorLocal)).backgroundSecondary,
                 ShapeConstants.RECTANGLE);
         ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
-        RichTextView.show(richText, background, l_2.c(((Paddings) impl.consume(paddingLocal)).regular, 0.0F,
-                ((Paddings) impl.consume(paddingLocal)).regular, 0.0F, 10), false, null, composer, 0, 24);
+        RichTextView.show(richText, background, l_2.c(((Paddings) impl.consume(paddingLocal)).normal, 0.0F,
+                ((Paddings) impl.consume(paddingLocal)).normal, 0.0F, 10), false, null, composer, 0, 24);
     }
 
     /**
@@ -623,7 +623,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * 120 size, a fade overlay and an expand button. When it is true, the size comes from p0_2.m()
      * and both controls disappear. Nothing in this body sets the flag back to false.
      */
-    private final void expandableImage(ItemScope scope, Composer composer, int changed) {
+    private final void expandableImage(LazyItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
             Composer impl = (Composer) composer;
@@ -636,8 +636,8 @@ public final class CheckoutItemContent implements Lambda3 {
         Modifier fillWidth = p0_2.d(base, 1.0F);
         ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
         Composer impl = (Composer) composer;
-        float start = ((Paddings) impl.consume(paddingLocal)).regular;
-        float end = ((Paddings) impl.consume(paddingLocal)).regular;
+        float start = ((Paddings) impl.consume(paddingLocal)).normal;
+        float end = ((Paddings) impl.consume(paddingLocal)).normal;
         Modifier padded = l_2.w(fillWidth, start, ((Paddings) impl.consume(paddingLocal)).large, end, 32);
         ImageState imageState = (ImageState) target;
         Preconditions.checkParameter(imageState, "state");
@@ -652,7 +652,7 @@ public final class CheckoutItemContent implements Lambda3 {
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         Function0 factory = NodeSetters.CONSTRUCTOR;
-        ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(padded);
+        Function3 columnContent = androidx.compose.ui.layout.a_2.j(padded);
         // Checked once here and reused for the nested box below.
         boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
@@ -682,7 +682,7 @@ public final class CheckoutItemContent implements Lambda3 {
         impl.startReplaceableGroup(-1323940314);
         int boxHash = impl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-        ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(base);
+        Function3 boxContent = androidx.compose.ui.layout.a_2.j(base);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -709,7 +709,7 @@ public final class CheckoutItemContent implements Lambda3 {
             Modifier fadeModifier = boxScope.b(p0_2.e(p0_2.d(base, 1.0F), 40), androidx.compose.ui.a_2.i0);
             long transparent = ColorValue.TRANSPARENT;
             ColorValue startColor = new ColorValue(transparent);
-            long surface = ((ColorPalette) impl.consume(ColorLocals.LOCAL)).surface;
+            long surface = ((ColorPalette) impl.consume(ColorLocals.colorLocal)).backgroundPrimary;
             List colors = Lists.listOfNonNull(new ColorValue[]{startColor, new ColorValue(surface)});
             long startOffset = Values.offset(0.0F, 0.0F);
             long endOffset = Values.offset(0.0F, Float.POSITIVE_INFINITY);
@@ -742,7 +742,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 13: the banner uses the theme's regular padding for two sides and a fixed 14 for the
      * other two, whatever the theme's values are.
      */
-    private final void banner(ItemScope scope, Composer composer, int changed) {
+    private final void banner(LazyItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
             Composer impl = (Composer) composer;
@@ -752,7 +752,7 @@ public final class CheckoutItemContent implements Lambda3 {
             }
         }
         ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
-        float regular = ((Paddings) composer.consume(paddingLocal)).regular;
+        float regular = ((Paddings) composer.consume(paddingLocal)).normal;
         float vertical = 14;
         Banners.show(new e0_2(regular, vertical, regular, vertical), (BannerState) target, null, composer, 0, 4);
     }
@@ -761,7 +761,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 14: the target StyledText in the title style, padded with the regular, large and huge
      * theme values.
      */
-    private final void styledText(ItemScope scope, Composer composer, int changed) {
+    private final void styledText(LazyItemScope scope, Composer composer, int changed) {
         Preconditions.checkParameter(scope, "$this$item");
         if ((changed & 0x51) == 16) {
             Composer impl = (Composer) composer;
@@ -773,11 +773,11 @@ public final class CheckoutItemContent implements Lambda3 {
         Modifier fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
         ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
         Composer impl = (Composer) composer;
-        float start = ((Paddings) impl.consume(paddingLocal)).regular;
-        float end = ((Paddings) impl.consume(paddingLocal)).regular;
+        float start = ((Paddings) impl.consume(paddingLocal)).normal;
+        float end = ((Paddings) impl.consume(paddingLocal)).normal;
         Modifier padded = l_2.w(fillWidth, start, ((Paddings) impl.consume(paddingLocal)).large, end,
                 ((Paddings) impl.consume(paddingLocal)).huge);
-        TextAppearance title = ((TypeScale) impl.consume(TypographyLocals.LOCAL)).title;
+        TextStyle title = ((Typography) impl.consume(TypographyLocals.typographyLocal)).title;
         h2_2.c((StyledText) target, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 title, composer, 0, 0, 131068);
     }
@@ -787,12 +787,12 @@ public final class CheckoutItemContent implements Lambda3 {
      * and 15, 17, 18, 19, 21, 22, 26 and 27 are written inline. Any other kind that reaches here
      * is treated as a RatingSummary.
      */
-    public final void lazyItem(ItemScope scope, Composer composer, int changed) {
+    public final void lazyItem(LazyItemScope scope, Composer composer, int changed) {
         w_2 boxScope = w_2.a;
         androidx.compose.ui.Alignment topStart = androidx.compose.ui.a_2.a;
         androidx.compose.ui.Alignment.Horizontal startHorizontal = androidx.compose.ui.a_2.n0;
         androidx.compose.ui.Alignment.Vertical topVertical = androidx.compose.ui.a_2.k0;
-        EmptyMarker empty = androidx.compose.runtime.l_2.a;
+        Object empty = androidx.compose.runtime.l_2.a;
         Integer zero = 0;
         androidx.compose.ui.Modifier base = androidx.compose.ui.m_2.b;
         RectShape rectangle = ShapeConstants.RECTANGLE;
@@ -841,7 +841,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         }
                     }
                     ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
-                    SectionView.show(l_2.u(base, ((Paddings) composer.consume(paddingLocal)).regular, 4),
+                    SectionView.show(l_2.u(base, ((Paddings) composer.consume(paddingLocal)).normal, 4),
                             (SectionModel) value, false, composer, 0, 4);
                     return;
                 }
@@ -858,11 +858,11 @@ public final class CheckoutItemContent implements Lambda3 {
                         }
                     }
                     Modifier fillWidth = p0_2.d(base, 1.0F);
-                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+                    ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
                     Composer impl = (Composer) composer;
                     CardViews.card(l_2.u(androidx.compose.foundation.p_2.d(fillWidth,
-                            ((ColorPalette) impl.consume(colorLocal)).surface, rectangle),
-                            ((Paddings) impl.consume(PaddingLocals.LOCAL)).regular, 4), (CardModel) value, null, composer, 0, 4);
+                            ((ColorPalette) impl.consume(colorLocal)).backgroundPrimary, rectangle),
+                            ((Paddings) impl.consume(PaddingLocals.LOCAL)).normal, 4), (CardModel) value, null, composer, 0, 4);
                     return;
                 }
             // Kind 18: the Rx order summary. It needs order.address, order.user and
@@ -878,15 +878,15 @@ public final class CheckoutItemContent implements Lambda3 {
                             return;
                         }
                     }
-                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+                    ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
                     Composer impl = (Composer) composer;
-                    Modifier background = androidx.compose.foundation.p_2.d(base, ((ColorPalette) impl.consume(colorLocal)).surface,
+                    Modifier background = androidx.compose.foundation.p_2.d(base, ((ColorPalette) impl.consume(colorLocal)).backgroundPrimary,
                             rectangle);
                     ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
                     float small = ((Paddings) impl.consume(paddingLocal)).small;
                     float tiny = ((Paddings) impl.consume(paddingLocal)).tiny;
-                    Modifier padded = l_2.w(background, ((Paddings) impl.consume(paddingLocal)).regular, small,
-                            ((Paddings) impl.consume(paddingLocal)).regular, tiny);
+                    Modifier padded = l_2.w(background, ((Paddings) impl.consume(paddingLocal)).normal, small,
+                            ((Paddings) impl.consume(paddingLocal)).normal, tiny);
                     Rx$Order order = (Rx$Order) value;
                     impl.startReplaceableGroup(346221785);
                     Context context = (Context) impl.consume(LocalContextKey.CONTEXT);
@@ -973,10 +973,10 @@ public final class CheckoutItemContent implements Lambda3 {
                         }
                     }
                     Modifier fillWidth = p0_2.d(base, 1.0F);
-                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+                    ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
                     Composer impl = (Composer) composer;
                     Modifier background = androidx.compose.foundation.p_2.d(fillWidth,
-                            ((ColorPalette) impl.consume(colorLocal)).surface, rectangle);
+                            ((ColorPalette) impl.consume(colorLocal)).backgroundPrimary, rectangle);
                     RetryModel model = (RetryModel) value;
                     impl.startReplaceableGroup(-1098751766);
                     boolean modelChanged = impl.changed(model);
@@ -1011,7 +1011,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     Function0 factory = NodeSetters.CONSTRUCTOR;
-                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(base);
+                    Function3 rowContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1063,7 +1063,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     Function0 factory = NodeSetters.CONSTRUCTOR;
-                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(base);
+                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1085,9 +1085,9 @@ public final class CheckoutItemContent implements Lambda3 {
                     Modifier imageModifier = p0_2.i(l_2.x(base, 0.0F, ((Paddings) impl.consume(paddingLocal)).large,
                             ((Paddings) impl.consume(paddingLocal)).large, 0.0F, 9), 84);
                     Image image = preview.image;
-                    float medium = ((Paddings) impl.consume(paddingLocal)).medium;
+                    float medium = ((Paddings) impl.consume(paddingLocal)).normal;
                     ImageViews.productImage(image, null, imageModifier, new e0_2(medium, medium, medium, medium), null,
-                            ((CornerRadii) impl.consume(RadiusLocals.LOCAL)).medium, null, null, impl, 48, 208);
+                            ((CornerRadii) impl.consume(RadiusLocals.LOCAL)).normal, null, null, impl, 48, 208);
                     impl.startReplaceableGroup(1996549173);
                     int count = preview.count;
                     // The badge appears only for counts above 1, so a single unit shows just the
@@ -1115,18 +1115,18 @@ public final class CheckoutItemContent implements Lambda3 {
                         }
                     }
                     Modifier fillWidth = p0_2.d(base, 1.0F);
-                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+                    ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
                     Composer impl = (Composer) composer;
-                    long surface = ((ColorPalette) impl.consume(colorLocal)).surface;
+                    long surface = ((ColorPalette) impl.consume(colorLocal)).backgroundPrimary;
                     ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
                     Modifier background = androidx.compose.foundation.p_2.d(fillWidth, surface,
-                            RoundedShapes.roundedCorners(((Paddings) impl.consume(paddingLocal)).regular,
-                            ((Paddings) impl.consume(paddingLocal)).regular, 0.0F, 0.0F, 12));
-                    float start = ((Paddings) impl.consume(paddingLocal)).regular;
-                    float end = ((Paddings) impl.consume(paddingLocal)).regular;
-                    Modifier padded = l_2.w(background, start, ((Paddings) impl.consume(paddingLocal)).regular, end, 6);
+                            RoundedShapes.roundedCorners(((Paddings) impl.consume(paddingLocal)).normal,
+                            ((Paddings) impl.consume(paddingLocal)).normal, 0.0F, 0.0F, 12));
+                    float start = ((Paddings) impl.consume(paddingLocal)).normal;
+                    float end = ((Paddings) impl.consume(paddingLocal)).normal;
+                    Modifier padded = l_2.w(background, start, ((Paddings) impl.consume(paddingLocal)).normal, end, 6);
                     h2_2.b(((Note) value).text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((TypeScale) impl.consume(TypographyLocals.LOCAL)).subtitle, composer, 0, 0, 65532);
+                            null, ((Typography) impl.consume(TypographyLocals.typographyLocal)).subtitle2, composer, 0, 0, 65532);
                     return;
                 }
             // Kind 27: a review card with a verified label and inline icon, the caption, an
@@ -1156,7 +1156,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     Function0 factory = NodeSetters.CONSTRUCTOR;
-                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+                    Function3 columnContent = androidx.compose.ui.layout.a_2.j(cardModifier);
                     boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
@@ -1178,7 +1178,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     }
                     GroupEnds.materializeContent(impl, columnContent, impl, zero, 2058660585);
                     String verifiedLabel = StringResources.string(2131821087, impl);
-                    TextAppearance labelStyle = ThemeAccess.typography(impl).bodyAccent;
+                    TextStyle labelStyle = ThemeAccess.typography(impl).bodyAccent;
                     impl.startReplaceableGroup(19442945);
                     boolean labelChanged = impl.changed(verifiedLabel) | impl.changed(labelStyle);
                     Object remembered = impl.rememberedValue();
@@ -1196,7 +1196,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         long height;
                         long width = height = labelStyle.spanStyle.color;
                         InlinePlaceholder placeholder = new InlinePlaceholder(height, width, 4);
-                        ComposableContent iconContent = ReviewIcons.VERIFIED;
+                        Function3 iconContent = ReviewIcons.VERIFIED;
                         InlineContent inlineContent = new InlineContent(placeholder, iconContent);
                         Map inlineMap = FrozenCollections.mapOf(new ValuePair("verifiedIcon", inlineContent));
                         remembered = new ValuePair(labelText, inlineMap);
@@ -1211,7 +1211,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     impl.startReplaceableGroup(-1323940314);
                     int innerColumnHash = impl.getCompoundKeyHash();
                     CompositionLocalMap innerColumnLocals = impl.getCurrentCompositionLocalMap();
-                    ComposableContent innerColumnContent = androidx.compose.ui.layout.a_2.j(base);
+                    Function3 innerColumnContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1234,7 +1234,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     impl.startReplaceableGroup(-1323940314);
                     int boxHash = impl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
+                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1273,7 +1273,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         impl.startReplaceableGroup(-1323940314);
                         int rowHash = impl.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(starsModifier);
+                        Function3 rowContent = androidx.compose.ui.layout.a_2.j(starsModifier);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1295,7 +1295,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         for (int star = 0; star < 5; star++) {
                             PainterRef starIcon = ResourceHelpers.painter(2131230990, impl);
                             impl.startReplaceableGroup(113499997);
-                            long tint = stars <= star ? ((ColorPalette) impl.consume(ColorLocals.LOCAL)).inactive
+                            long tint = stars <= star ? ((ColorPalette) impl.consume(ColorLocals.colorLocal)).inactive
                                     : ColorValue.UNSPECIFIED;
                             impl.endReplaceableGroup();
                             g0_2.a(starIcon, null, null, tint, impl, 56, 4);
@@ -1344,7 +1344,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         Function0 factory = NodeSetters.CONSTRUCTOR;
-                        ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                        Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                         boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
@@ -1378,7 +1378,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         impl.startReplaceableGroup(-1323940314);
                         int averageHash = impl.getCompoundKeyHash();
                         CompositionLocalMap averageLocals = impl.getCurrentCompositionLocalMap();
-                        ComposableContent averageContent = androidx.compose.ui.layout.a_2.j(averageCard);
+                        Function3 averageContent = androidx.compose.ui.layout.a_2.j(averageCard);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1403,13 +1403,13 @@ public final class CheckoutItemContent implements Lambda3 {
                         // This uses the default locale and rounds half up. An average of 4.25
                         // shows as 4.3, or as 4,3 in a locale with a decimal comma.
                         String averageText = String.format("%.1f", Arrays.copyOf(new Object[]{average}, 1));
-                        TextAppearance headline = ThemeAccess.typography(impl).headline;
+                        TextStyle headline = ThemeAccess.typography(impl).headline;
                         h2_2.b(averageText, averageTextModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, null, headline, impl, 0, 0, 65020);
                         Modifier averageLabelModifier = l_2.x(p0_2.d(base, 1.0F), ThemeAccess.paddings(impl).huge, 0.0F,
                                 ThemeAccess.paddings(impl).huge, ThemeAccess.paddings(impl).huge, 2);
                         String averageLabel = StringResources.string(2131821089, impl);
-                        TextAppearance hint = ThemeAccess.typography(impl).hint;
+                        TextStyle hint = ThemeAccess.typography(impl).hint;
                         h2_2.b(averageLabel, averageLabelModifier, 0L, 0L, null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, hint, impl, 0, 0, 65020);
                         GroupEnds.endGroups(impl, false, true, false, false);
@@ -1423,7 +1423,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         impl.startReplaceableGroup(-1323940314);
                         int countHash = impl.getCompoundKeyHash();
                         CompositionLocalMap countLocals = impl.getCurrentCompositionLocalMap();
-                        ComposableContent countContent = androidx.compose.ui.layout.a_2.j(countCard);
+                        Function3 countContent = androidx.compose.ui.layout.a_2.j(countCard);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1461,13 +1461,13 @@ public final class CheckoutItemContent implements Lambda3 {
                         String countText = (String) remembered;
                         impl.endReplaceableGroup();
                         Preconditions.checkNotNull(countText);
-                        TextAppearance countStyle = ThemeAccess.typography(impl).headline;
+                        TextStyle countStyle = ThemeAccess.typography(impl).headline;
                         h2_2.b(countText, countTextModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                                 0, false, 0, 0, null, countStyle, impl, 0, 0, 65020);
                         Modifier countLabelModifier = l_2.x(p0_2.d(base, 1.0F), ThemeAccess.paddings(impl).huge, 0.0F,
                                 ThemeAccess.paddings(impl).huge, ThemeAccess.paddings(impl).huge, 2);
                         String countLabel = StringResources.string(2131821088, impl);
-                        TextAppearance countHint = ThemeAccess.typography(impl).hint;
+                        TextStyle countHint = ThemeAccess.typography(impl).hint;
                         h2_2.b(countLabel, countLabelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, null, countHint, impl, 0, 0, 65020);
                         GroupEnds.endGroups(impl, false, true, false, false);
@@ -1483,7 +1483,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * action, and every other kind (23 through invoke) a bordered constraint layout.
      */
     public final void columnContent(BoxScope columnScope, Composer composer, int changed) {
-        EmptyMarker empty = androidx.compose.runtime.l_2.a;
+        Object empty = androidx.compose.runtime.l_2.a;
         androidx.compose.ui.Modifier base = androidx.compose.ui.m_2.b;
         int currentKind = kind;
         Object value = target;
@@ -1528,9 +1528,9 @@ public final class CheckoutItemContent implements Lambda3 {
                     // circle.
                     float padding = 12;
                     Modifier buttonSize = p0_2.i(l_2.u(base, padding, padding), 32);
-                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+                    ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
                     Modifier background = androidx.compose.foundation.p_2.d(buttonSize,
-                            ((ColorPalette) composer.consume(colorLocal)).surface, RoundedShapes.CIRCLE);
+                            ((ColorPalette) composer.consume(colorLocal)).backgroundPrimary, RoundedShapes.CIRCLE);
                     ListHeaderModel model = (ListHeaderModel) value;
                     CommonViews.headerAction(0, 0, composer, background, new HeaderContent(model, 1));
                     return;
@@ -1616,13 +1616,13 @@ public final class CheckoutItemContent implements Lambda3 {
                     return unit;
                 }
             case 3:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 4:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
                 boxWithConstraintsContent((y_2) first, (Composer) second, ((Number) third).intValue());
@@ -1631,28 +1631,28 @@ public final class CheckoutItemContent implements Lambda3 {
                 columnContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 11:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 12:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 13:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 14:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 15:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             // Kind 16 has no skip check, so this body runs on every call. The target Integer is
             // shown through String.valueOf, so a null target prints as "null".
@@ -1663,37 +1663,37 @@ public final class CheckoutItemContent implements Lambda3 {
                     ((Number) third).intValue();
                     Preconditions.checkParameter(visibilityScope, "$this$AnimatedVisibility");
                     Modifier fillWidth = p0_2.d(androidx.compose.ui.m_2.b, 1.0F);
-                    ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL;
+                    ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
                     Composer impl = (Composer) composer;
                     Modifier background = androidx.compose.foundation.p_2.d(fillWidth,
                             ((ColorPalette) impl.consume(colorLocal)).inverseSurface, ShapeConstants.RECTANGLE);
                     ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
-                    Modifier padded = l_2.u(background, ((Paddings) impl.consume(paddingLocal)).regular,
+                    Modifier padded = l_2.u(background, ((Paddings) impl.consume(paddingLocal)).normal,
                             ((Paddings) impl.consume(paddingLocal)).large);
                     String message = StringResources.formatted(2131820891, new Object[]{String.valueOf((Integer) value)},
                             composer);
-                    TextAppearance caption = ((TypeScale) impl.consume(TypographyLocals.LOCAL)).caption;
+                    TextStyle caption = ((Typography) impl.consume(TypographyLocals.typographyLocal)).caption2;
                     h2_2.b(message, padded, ((ColorPalette) impl.consume(colorLocal)).onInverse, 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65016);
                     return unit;
                 }
             case 17:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 18:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 19:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 20:
                 columnContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 21:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 22:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 23:
                 columnContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
@@ -1739,13 +1739,13 @@ public final class CheckoutItemContent implements Lambda3 {
                 boxWithConstraintsContent((y_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 26:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 27:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                lazyItem((ItemScope) first, (Composer) second, ((Number) third).intValue());
+                lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }
@@ -1809,7 +1809,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     long constraints = constraintsScope.b;
                     boolean constraintsChanged = impl.changed(constraints);
                     Object rememberedWidth = impl.rememberedValue();
-                    EmptyMarker empty = androidx.compose.runtime.l_2.a;
+                    Object empty = androidx.compose.runtime.l_2.a;
                     // The maximum width is recomputed only when the constraints value changes.
                     if (constraintsChanged || rememberedWidth == empty) {
                         rememberedWidth = ConstraintValues.widthOf(constraints);
@@ -1827,7 +1827,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     Function0 factory = NodeSetters.CONSTRUCTOR;
-                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(base);
+                    Function3 columnContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1846,7 +1846,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     }
                     GroupHelpers.materialize(0, columnContent, new M0_2(impl), impl, 2058660585);
                     h2_2.b(section.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) impl.consume(TypographyLocals.LOCAL)).title, impl, 0, 0, 65534);
+                            ((Typography) impl.consume(TypographyLocals.typographyLocal)).title, impl, 0, 0, 65534);
                     // The same spacing of 8 separates the title from the rows and each row from
                     // the one before it.
                     float spacing = 8;
@@ -1867,7 +1867,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     }
                     List labels = (List) rememberedLabels;
                     impl.endReplaceableGroup();
-                    TextAppearance body = ((TypeScale) impl.consume(TypographyLocals.LOCAL)).body;
+                    TextStyle body = ((Typography) impl.consume(TypographyLocals.typographyLocal)).body2;
                     impl.startReplaceableGroup(-910794185);
                     // Every row receives the same labelWidth, so the value column lines up across
                     // rows.
@@ -1920,7 +1920,7 @@ public final class CheckoutItemContent implements Lambda3 {
      */
     public final void optionSheetContent(A_2 sheetScope, Composer composer, int changed) {
         androidx.compose.ui.Modifier base = androidx.compose.ui.m_2.b;
-        EmptyMarker empty = androidx.compose.runtime.l_2.a;
+        Object empty = androidx.compose.runtime.l_2.a;
         int currentKind = kind;
         Object value = target;
         switch (currentKind) {
@@ -1936,7 +1936,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     }
                     ProvidableCompositionLocal radiusLocal = RadiusLocals.LOCAL;
                     Composer impl = (Composer) composer;
-                    float radius = ((CornerRadii) impl.consume(radiusLocal)).medium;
+                    float radius = ((CornerRadii) impl.consume(radiusLocal)).normal;
                     // The first row rounds its top corners and the second its bottom corners, so
                     // the pair reads as one rounded block.
                     Modifier topClip = androidx.compose.ui.draw.a_2.b(base,
@@ -1984,7 +1984,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     }
                     ProvidableCompositionLocal radiusLocal = RadiusLocals.LOCAL;
                     Composer impl = (Composer) composer;
-                    float radius = ((CornerRadii) impl.consume(radiusLocal)).medium;
+                    float radius = ((CornerRadii) impl.consume(radiusLocal)).normal;
                     RoundedShape allCorners = RoundedShapes.rounded(radius);
                     impl.startReplaceableGroup(396457710);
                     CallOptionsModel model = (CallOptionsModel) value;
