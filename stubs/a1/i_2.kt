@@ -4,7 +4,7 @@ package a1
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i_2(@JvmField val a: Int) {
+open class i_2(@JvmField val a: Int) {
     fun toTextAlign(): TextAlign = when (a) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right

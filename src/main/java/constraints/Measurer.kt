@@ -5,4 +5,7 @@ package constraints
 import androidx.compose.ui.unit.Density
 
 /** An inline ConstraintLayout's measurer: constraintlayout-compose's Measurer for the given density. */
-class Measurer(density: Density) : androidx.constraintlayout.compose.Measurer(density)
+open class Measurer(density: Density) : androidx.constraintlayout.compose.Measurer(density)
+
+/** The same measurer under the name the screen composables cast it to. */
+class ConstraintMeasurer(density: Density) : Measurer(density)

@@ -15,7 +15,7 @@ import app.theme.Typography
 // The Kotlin screens' names for the app's palette: each member hands on to a palette entry of
 // app.theme (ColorPalette, Typography, Paddings, CornerRadii).
 
-class AppColors(val palette: ColorPalette) {
+class AppColors(val palette: ColorPalette) : AppColorsBase(palette) {
     val primary: Color get() = Color(palette.accentPrimary)
     val primaryPressed: Color get() = Color(palette.buttonPressed)
     val primaryDisabled: Color get() = Color(palette.onsurface40)
@@ -84,7 +84,7 @@ class AppColors(val palette: ColorPalette) {
     val fifthStatusBackground: Color get() = errorBackground
 }
 
-class AppTypography(val typography: Typography) {
+class AppTypography(val typography: Typography) : AppTypographyBase(typography) {
     val title: TextStyle get() = typography.title
     val headline: TextStyle get() = typography.h3
     val heading: TextStyle get() = typography.h3
@@ -108,7 +108,7 @@ class AppTypography(val typography: Typography) {
     val footnote: TextStyle get() = typography.caption3
 }
 
-class AppSpacing(val paddings: Paddings) {
+class AppSpacing(val paddings: Paddings) : AppSpacingBase(paddings) {
     val tiny: Dp get() = Dp(paddings.tiny)
     val small: Dp get() = Dp(paddings.small)
     val normal: Dp get() = Dp(paddings.normal)
@@ -156,7 +156,7 @@ class AppCorners(val radii: CornerRadii) {
     val button: Dp get() = small
 }
 
-class AppShapes(private val radii: CornerRadii) {
+class AppShapes(private val radii: CornerRadii) : AppShapesBase(radii) {
     val small: Dp get() = Dp(radii.small)
     val large: Dp get() = Dp(radii.large)
     val medium: Shape get() = RoundedCornerShape(Dp(radii.normal))

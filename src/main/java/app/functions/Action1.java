@@ -1,0 +1,5 @@
+package app.functions;
+
+/** An action of one argument (Kotlin's Function1 under the name the promo-code screens use). */
+public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

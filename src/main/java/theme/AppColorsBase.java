@@ -1,0 +1,33 @@
+package theme;
+
+import app.theme.ColorPalette;
+
+/**
+ * The palette entries that the Java composables read from theme.AppColors as fields (Color = packed long),
+ * each the same entry as the Kotlin member of that name.
+ */
+public abstract class AppColorsBase {
+    public final long accent;
+    public final long border;
+    public final long error;
+    public final long overlay;
+    public final long primaryContent;
+    public final long surface;
+    public final long onAccent;
+    public final long accentContent;
+    public final long muted;
+    public final long onMuted;
+
+    protected AppColorsBase(ColorPalette palette) {
+        this.accent = palette.accentPrimary;
+        this.border = palette.onsurface40;
+        this.error = palette.specialError;
+        this.overlay = palette.onsurface10;
+        this.primaryContent = palette.onsurfacePrimary;
+        this.surface = palette.backgroundPrimary;
+        this.onAccent = palette.onsurfaceTetriary;
+        this.accentContent = palette.onsurfaceTetriary;
+        this.muted = palette.onsurface20;
+        this.onMuted = palette.onsurface60;
+    }
+}

@@ -1,0 +1,20 @@
+package theme;
+
+import app.theme.Paddings;
+
+/** The spacings that the Java composables read from theme.AppSpacing as fields (Dp = float), as its Kotlin members. */
+public abstract class AppSpacingBase {
+    public final float small;
+    public final float medium;
+    public final float large;
+    public final float extraLarge;
+    public final float huge;
+
+    protected AppSpacingBase(Paddings paddings) {
+        this.small = paddings.small;
+        this.medium = paddings.normal;
+        this.large = paddings.large;
+        this.extraLarge = paddings.huge;
+        this.huge = paddings.huge;
+    }
+}

@@ -1,0 +1,19 @@
+package theme;
+
+import androidx.compose.ui.text.TextStyle;
+import app.theme.Typography;
+
+/** The type styles that the Java composables read from theme.AppTypography as fields, as its Kotlin members. */
+public abstract class AppTypographyBase {
+    public final TextStyle body;
+    public final TextStyle caption;
+    public final TextStyle headline;
+    public final TextStyle label;
+
+    protected AppTypographyBase(Typography typography) {
+        this.body = typography.body2;
+        this.caption = typography.caption2;
+        this.headline = typography.h3;
+        this.label = typography.caption1;
+    }
+}
