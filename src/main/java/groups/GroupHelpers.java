@@ -41,4 +41,20 @@ public final class GroupHelpers {
     public static NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean node) {
         return J4.c_2.s(composer, key, node);
     }
+
+    /** Stores the node's composite key hash and hands it to setter (helpers.ComposerHelpers.updateKeyHash). */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        helpers.ComposerHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Runs the node's modifier materializer, then opens the content group of key (helpers.ComposerHelpers.materialize). */
+    public static void invokeContent(int changed, Function3 materializer, androidx.compose.runtime.M0_2 updater, Composer composer,
+            int key) {
+        helpers.ComposerHelpers.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** Opens the groups outer and inner of a remember and gives the remembered value. */
+    public static Object startGroupsAndRemember(Composer composer, int outer, int inner) {
+        return helpers.ComposerHelpers.startRemembered(composer, outer, inner);
+    }
 }

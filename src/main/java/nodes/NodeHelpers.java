@@ -21,4 +21,9 @@ public final class NodeHelpers {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** Opens the groups outer and inner of a remember and gives the remembered value. */
+    public static Object startGroupAndRemember(Composer composer, int outer, int inner) {
+        return helpers.ComposerHelpers.startRemembered(composer, outer, inner);
+    }
 }

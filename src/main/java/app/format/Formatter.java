@@ -51,4 +51,10 @@ public final class Formatter {
         java.util.Objects.requireNonNull(list, name);
         return list.listIterator(list.size());
     }
+
+    /** Closes four groups of an inlined layout in order: a set flag closes a node, else a replaceable group (J4.c_2.x). */
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        J4.c_2.x(composer, first, second, third, fourth);
+    }
 }

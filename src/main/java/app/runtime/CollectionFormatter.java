@@ -1,0 +1,24 @@
+package app.runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.M0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Composer steps of Compose's inlined layouts under the names the promo-code composables use (helpers.ComposerHelpers). */
+public final class CollectionFormatter {
+    private CollectionFormatter() {
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        helpers.ComposerHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void materialize(int changed, Function3 materializer, M0_2 updater, Composer composer, int key) {
+        helpers.ComposerHelpers.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static Object startAndRemember(Composer composer, int outer, int inner) {
+        return helpers.ComposerHelpers.startRemembered(composer, outer, inner);
+    }
+}
