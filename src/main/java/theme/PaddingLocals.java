@@ -7,4 +7,7 @@ public final class PaddingLocals {
     private PaddingLocals() {}
 
     public static final ProvidableCompositionLocal LOCAL = app.theme.DpLocals.dpLocal;
+
+    /** The same local under the name the savings screens read. */
+    public static final ProvidableCompositionLocal local = LOCAL;
 }
