@@ -7,6 +7,10 @@ import java.util.Currency
 
 /** An amount of money as the screens show it: two decimals, with the currency's symbol when asked. */
 object MoneyText {
+    /** The screens' money formatter local (LocalMoneyFormatter) under the name the checkout item composables read. */
+    @JvmField
+    val LOCAL_FORMATTER = LocalMoneyFormatter
+
     /** A set bit 1 in the mask leaves the symbol at its default (shown). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

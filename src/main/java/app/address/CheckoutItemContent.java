@@ -63,8 +63,8 @@ import collections.CollectionSizes;
 import collections.IterableOps;
 
 import com.syvivik.core.checkout.api.model.AddressInfo;
-import com.syvivik.core.checkout.api.model.Discount$CardPayment;
-import com.syvivik.core.checkout.api.model.Discount$PromoCode;
+import com.syvivik.core.checkout.api.model.Discount;
+
 import com.syvivik.core.checkout.api.model.PickupPointInfo;
 import com.syvivik.core.checkout.api.model.UserInfo;
 import com.syvivik.core.delivery.DeliveryProvider;
@@ -95,7 +95,7 @@ import devices.DeviceConfig;
 import dialog.CloseReference;
 import dialog.DialogComponent;
 
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import frozen.FrozenList;
 
@@ -161,8 +161,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import media.BannerState;
 import media.ImageState;
 
-import money.MoneyFormatter;
-import money.MoneyText;
+import moneyformat.MoneyFormatter;
+import moneyformat.MoneyText;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -346,14 +346,14 @@ public final class CheckoutItemContent implements Lambda3 {
         int titleRes;
         // Card payment and promo code differ only in the key and title resource passed on. The
         // card layout below is shared.
-        if (discount instanceof Discount$CardPayment) {
+        if (discount instanceof Discount.CardPayment) {
             impl = (Composer) composer;
             groupKey = -1099500459;
             titleRes = 2131820726;
         } else {
             // An UnknownAmount renders nothing and returns early. Any Amount outside these three
             // cases throws rather than being skipped.
-            if (!(discount instanceof Discount$PromoCode)) {
+            if (!(discount instanceof Discount.PromoCode)) {
                 if (!Preconditions.areEqual(discount, UnknownAmount.INSTANCE)) {
                     throw GroupEnds.noBranchError((Composer) composer, -1099501967, false);
                 }
@@ -374,7 +374,7 @@ public final class CheckoutItemContent implements Lambda3 {
                 ((ColorPalette) composerImpl.consume(colorLocal)).backgroundPrimary, ShapeConstants.RECTANGLE),
                 ((Paddings) composerImpl.consume(PaddingLocals.LOCAL)).normal, 4);
         String amountText = StringResources.formatted(2131820940,
-                new Object[]{MoneyText.format(discount.value(), false, composer, 0, 2)}, composer);
+                new Object[]{MoneyText.format(discount.getAmount(), false, composer, 0, 2)}, composer);
         TextStyle bodyBold = ((Typography) composerImpl.consume(TypographyLocals.typographyLocal)).subtitle2;
         CardViews.card(padded,
                 CardViews.titledValue(title, amountText, null, null,
