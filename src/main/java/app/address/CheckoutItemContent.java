@@ -184,7 +184,7 @@ import paging.ReloadReference;
 
 import painters.Painters;
 
-import painting.PainterRef;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import platform.LocalContextKey;
 import platform.ThemeKeys;
@@ -220,11 +220,11 @@ import reflect.model.StringResources;
 import garvavo.ScreenModel;
 
 import text.InlinePlaceholder;
-import text.StyledText;
-import text.StyledTextBuilder;
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.text.TextStyle;
 
-import textalign.TextAlignment;
+
 
 import textmeasure.TextMeasuring;
 
@@ -258,8 +258,8 @@ import ui.StatusViews;
 import ui.ThemeAccess;
 
 import units.ConstraintValues;
-import units.DensityScale;
-import units.DpValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable lambda bodies; {@code kind} selects which body runs for the captured {@code target}.
@@ -778,7 +778,7 @@ public final class CheckoutItemContent implements Lambda3 {
         Modifier padded = l_2.w(fillWidth, start, ((Paddings) impl.consume(paddingLocal)).large, end,
                 ((Paddings) impl.consume(paddingLocal)).huge);
         TextStyle title = ((Typography) impl.consume(TypographyLocals.typographyLocal)).title;
-        h2_2.c((StyledText) target, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        h2_2.c((AnnotatedString) target, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 title, composer, 0, 0, 131068);
     }
 
@@ -1186,13 +1186,13 @@ public final class CheckoutItemContent implements Lambda3 {
                     // style changes.
                     if (labelChanged || remembered == empty) {
                         // Label text followed by an inline verified icon.
-                        StyledTextBuilder builder = new StyledTextBuilder();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         builder.append(verifiedLabel);
                         builder.append(" ");
                         // The id passed here and the key in inlineMap below must stay identical,
                         // because the text looks up its inline content by that id.
                         ResourceHelpers.appendInline(builder, "verifiedIcon", "[verifiedIcon]");
-                        StyledText labelText = builder.build();
+                        AnnotatedString labelText = builder.build();
                         long height;
                         long width = height = labelStyle.spanStyle.color;
                         InlinePlaceholder placeholder = new InlinePlaceholder(height, width, 4);
@@ -1204,7 +1204,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     }
                     ValuePair labelPair = (ValuePair) remembered;
                     impl.endReplaceableGroup();
-                    StyledText labelText = (StyledText) labelPair.first;
+                    AnnotatedString labelText = (AnnotatedString) labelPair.first;
                     Map inlineMap = (Map) labelPair.second;
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy innerColumnPolicy = z_2.a(vertical, startHorizontal, impl);
@@ -1293,7 +1293,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         impl.startReplaceableGroup(113494781);
                         // Always five icons, whatever the rating value is.
                         for (int star = 0; star < 5; star++) {
-                            PainterRef starIcon = ResourceHelpers.painter(2131230990, impl);
+                            Painter starIcon = ResourceHelpers.painter(2131230990, impl);
                             impl.startReplaceableGroup(113499997);
                             long tint = stars <= star ? ((ColorPalette) impl.consume(ColorLocals.colorLocal)).inactive
                                     : ColorValue.UNSPECIFIED;
@@ -1404,14 +1404,14 @@ public final class CheckoutItemContent implements Lambda3 {
                         // shows as 4.3, or as 4,3 in a locale with a decimal comma.
                         String averageText = String.format("%.1f", Arrays.copyOf(new Object[]{average}, 1));
                         TextStyle headline = ThemeAccess.typography(impl).headline;
-                        h2_2.b(averageText, averageTextModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
+                        h2_2.b(averageText, averageTextModifier, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3),
                                 0L, 0, false, 0, 0, null, headline, impl, 0, 0, 65020);
                         Modifier averageLabelModifier = l_2.x(p0_2.d(base, 1.0F), ThemeAccess.paddings(impl).huge, 0.0F,
                                 ThemeAccess.paddings(impl).huge, ThemeAccess.paddings(impl).huge, 2);
                         String averageLabel = StringResources.string(2131821089, impl);
                         TextStyle hint = ThemeAccess.typography(impl).hint;
                         h2_2.b(averageLabel, averageLabelModifier, 0L, 0L, null, null, null, 0L, null,
-                                new TextAlignment(3), 0L, 0, false, 0, 0, null, hint, impl, 0, 0, 65020);
+                                new a1.i_2(3), 0L, 0, false, 0, 0, null, hint, impl, 0, 0, 65020);
                         GroupEnds.endGroups(impl, false, true, false, false);
                         Context context = (Context) impl.consume(LocalContextKey.CONTEXT);
                         Modifier countCard = l_2.t(androidx.compose.foundation.p_2.d(rowScope.weight(l_2.x(base,
@@ -1462,13 +1462,13 @@ public final class CheckoutItemContent implements Lambda3 {
                         impl.endReplaceableGroup();
                         Preconditions.checkNotNull(countText);
                         TextStyle countStyle = ThemeAccess.typography(impl).headline;
-                        h2_2.b(countText, countTextModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+                        h2_2.b(countText, countTextModifier, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L,
                                 0, false, 0, 0, null, countStyle, impl, 0, 0, 65020);
                         Modifier countLabelModifier = l_2.x(p0_2.d(base, 1.0F), ThemeAccess.paddings(impl).huge, 0.0F,
                                 ThemeAccess.paddings(impl).huge, ThemeAccess.paddings(impl).huge, 2);
                         String countLabel = StringResources.string(2131821088, impl);
                         TextStyle countHint = ThemeAccess.typography(impl).hint;
-                        h2_2.b(countLabel, countLabelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
+                        h2_2.b(countLabel, countLabelModifier, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3),
                                 0L, 0, false, 0, 0, null, countHint, impl, 0, 0, 65020);
                         GroupEnds.endGroups(impl, false, true, false, false);
                         GroupEnds.endGroups(impl, false, true, false, false);
@@ -1674,7 +1674,7 @@ public final class CheckoutItemContent implements Lambda3 {
                             composer);
                     TextStyle caption = ((Typography) impl.consume(TypographyLocals.typographyLocal)).caption2;
                     h2_2.b(message, padded, ((ColorPalette) impl.consume(colorLocal)).onInverse, 0L, null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65016);
+                            new a1.i_2(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65016);
                     return unit;
                 }
             case 17:
@@ -1875,7 +1875,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         l_2.d(p0_2.e(base, spacing), impl);
                         float maxLabelWidth = 100;
                         impl.startReplaceableGroup(991251640);
-                        DensityScale density = (DensityScale) impl.consume(ThemeKeys.DENSITY);
+                        Density density = (Density) impl.consume(ThemeKeys.DENSITY);
                         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(ThemeKeys.LAYOUT_DIRECTION);
                         impl.startReplaceableGroup(1327938688);
                         boolean inputsChanged = impl.changed(labels) | impl.changed(density) | impl.changed(maxWidth) | impl.changed(body);
@@ -1902,7 +1902,7 @@ public final class CheckoutItemContent implements Lambda3 {
                             rememberedLabelWidth = Remembers.rememberDp(Expanders.limitWidth(density.toDp(widest),
                                     maxLabelWidth), impl);
                         }
-                        float labelWidth = ((DpValue) rememberedLabelWidth).value;
+                        float labelWidth = ((Dp) rememberedLabelWidth).getValue();
                         impl.endReplaceableGroup();
                         impl.endReplaceableGroup();
                         InfoViews.row(row, labelWidth, body, impl, 0);
@@ -1942,7 +1942,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     Modifier topClip = androidx.compose.ui.draw.a_2.b(base,
                             RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
                     String firstTitle = StringResources.string(2131820583, composer);
-                    PainterRef firstIcon = ResourceHelpers.painter(2131230942, composer);
+                    Painter firstIcon = ResourceHelpers.painter(2131230942, composer);
                     OptionSheetModel model = (OptionSheetModel) value;
                     impl.startReplaceableGroup(505882242);
                     boolean modelChanged = impl.changed(model);
@@ -1959,7 +1959,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     Modifier bottomClip = androidx.compose.ui.draw.a_2.b(base,
                             RoundedShapes.roundedCorners(0.0F, 0.0F, radius, radius, 3));
                     String secondTitle = StringResources.string(2131820582, impl);
-                    PainterRef secondIcon = ResourceHelpers.painter(2131230881, impl);
+                    Painter secondIcon = ResourceHelpers.painter(2131230881, impl);
                     impl.startReplaceableGroup(505893379);
                     boolean modelChangedAgain = impl.changed(model);
                     Object rememberedSecond = impl.rememberedValue();
@@ -2003,7 +2003,7 @@ public final class CheckoutItemContent implements Lambda3 {
                                 DeviceVariants.isAvailable(context, device, DeviceCapability.SECONDARY)
                                 ? RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12) : allCorners);
                         String title = StringResources.string(2131821172, impl);
-                        PainterRef icon = ResourceHelpers.painter(2131230902, impl);
+                        Painter icon = ResourceHelpers.painter(2131230902, impl);
                         impl.startReplaceableGroup(396474424);
                         boolean modelChanged = impl.changed(model);
                         Object remembered = impl.rememberedValue();
@@ -2025,7 +2025,7 @@ public final class CheckoutItemContent implements Lambda3 {
                                 DeviceVariants.supports(device, feature)
                                 ? RoundedShapes.roundedCorners(0.0F, 0.0F, radius, radius, 3) : allCorners);
                         String title = StringResources.string(2131821173, impl);
-                        PainterRef icon = ResourceHelpers.painter(2131230977, impl);
+                        Painter icon = ResourceHelpers.painter(2131230977, impl);
                         impl.startReplaceableGroup(396494078);
                         boolean modelChanged = impl.changed(model);
                         Object remembered = impl.rememberedValue();
