@@ -172,8 +172,8 @@ import node.UiNode;
 import notes.Note;
 
 import app.welbedor.CheckoutOrderResult;
-import orderresult.PendingResult;
-import orderresult.SuccessResult;
+import app.welbedor.Pending;
+import app.welbedor.Success;
 
 import ordersummary.DeliveryTypeMappings;
 
@@ -579,10 +579,10 @@ public final class CheckoutItemContent implements Lambda3 {
         // The status model is recomputed only when the result object changes or nothing is stored
         // yet.
         if (resultChanged || remembered == androidx.compose.runtime.l_2.a) {
-            if (result instanceof PendingResult) {
+            if (result instanceof Pending) {
                 remembered = PendingStatus.INSTANCE;
             } else {
-                if (!(result instanceof SuccessResult)) {
+                if (!(result instanceof Success)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 remembered = SuccessStatus.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import com.syvivik.core.money.Money;
 
-import formatting.MoneyFormatter;
+import moneyformat.MoneyText;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
 import app.theme.DpLocals;
@@ -92,7 +92,7 @@ public final class MoneyItemContent implements Ci.f_2 {
                     // The label comes from resource 2131820666 and the formatted amount is its
                     // value, with h5 and h1 typography passed to createFieldState.
                     String stringResources = Ji.r_2.J(2131820666, composer);
-                    String money2 = MoneyFormatter.format(money, false, composer, 0, 2);
+                    String money2 = MoneyText.format(money, false, composer, 0, 2);
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
                     OrderScreens.OrderStatusList(padding, OrderScreens.createFieldState(stringResources, money2, null,
                             ((Typography) composerImpl.consume(typographyLocal)).h5,
@@ -120,7 +120,7 @@ public final class MoneyItemContent implements Ci.f_2 {
                     androidx.compose.ui.text.TextStyle textStyle = AppTheme.typography(composer).body3;
                     // The formatted amount is the single format argument of string resource
                     // 2131821203, so that resource must take exactly one argument.
-                    h2_2.b(Ji.r_2.K(2131821203, new Object[]{MoneyFormatter.format(money, false, composer, 0, 2)}, composer),
+                    h2_2.b(Ji.r_2.K(2131821203, new Object[]{MoneyText.format(money, false, composer, 0, 2)}, composer),
                             fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 0, 0, 65532);
                     return;
@@ -147,7 +147,7 @@ public final class MoneyItemContent implements Ci.f_2 {
                     }
                     // The amount is formatted again on every pass through this branch; nothing
                     // caches it.
-                    String money2 = MoneyFormatter.format(money, false, composer, 0, 2);
+                    String money2 = MoneyText.format(money, false, composer, 0, 2);
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
                     h2_2.b(money2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).body3, composer, 0, 0, 65534);
@@ -163,7 +163,7 @@ public final class MoneyItemContent implements Ci.f_2 {
                             return;
                         }
                     }
-                    String money3 = MoneyFormatter.format(money, false, composer, 0, 2);
+                    String money3 = MoneyText.format(money, false, composer, 0, 2);
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
                     h2_2.b(money3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).caption1, composer, 0, 0, 65534);

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import com.syvivik.core.money.Money;
 
-import formatting.MoneyFormatter;
+import moneyformat.MoneyText;
 import app.checkout.ui3.LazyItemContent;
 import java.math.BigDecimal;
 import app.theme.ColorLocals;
@@ -103,7 +103,7 @@ public final class MoneyRowContent implements Ci.f_2 {
                     float vertical = 4;
                     OrderScreens.OrderStatusList(l_2.w(background, normal, vertical, normal2, vertical),
                             OrderScreens.createFieldState(Ji.r_2.J(2131820664, composer),
-                                    MoneyFormatter.format(money, false, composer, 0, 2), 2131230927, null, null, composer,
+                                    MoneyText.format(money, false, composer, 0, 2), 2131230927, null, null, composer,
                                     0, 24), onClick, composer, 0, 0);
                 }
                 return;

@@ -3,14 +3,14 @@ package app.checkout.ui2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.analytics3.ComposeFormKt;
-import app.controller.SyncController;
-import app.focus.FocusRequesters;
+import listeners.FieldChangeListener;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.recipientinfo.Field2;
 import app.recipientinfo.RecipientInfoInput;
 import app.ui.spacing.SpacingProvider;
 import app.ui6.ClickableTextKt;
 import app.ui6.StepperValue;
-import app.validation.FieldValidator;
+import app.focusnav.CommonSpacing;
 
 // Restart lambda shared by the stock stepper and the address form field; branch selects which one is recomposed.
 public final class FormFieldContentLambda implements Ci.e_2 {
@@ -50,7 +50,7 @@ public final class FormFieldContentLambda implements Ci.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public FormFieldContentLambda(RecipientInfoInput recipientInfoInput, Field2 field2, SyncController syncController, FocusRequesters focusRequesters, FocusRequesters bringIntoViewRequesters, androidx.compose.ui.Modifier modifier, String valueText, String hintText, FieldValidator fieldValidator, SpacingProvider spacingProvider, int changed, int defaultFlags) {
+    public FormFieldContentLambda(RecipientInfoInput recipientInfoInput, Field2 field2, FieldChangeListener syncController, ImmutableMap focusRequesters, ImmutableMap bringIntoViewRequesters, androidx.compose.ui.Modifier modifier, String valueText, String hintText, CommonSpacing fieldValidator, SpacingProvider spacingProvider, int changed, int defaultFlags) {
         this.branch = 1;
         this.stateOrInput = recipientInfoInput;
         this.callbackOrField = field2;
@@ -102,18 +102,18 @@ public final class FormFieldContentLambda implements Ci.e_2 {
                 wh.a_2.p(recipientInfoInput, "$input");
                 Field2 field2 = (Field2) this.callbackOrField;
                 wh.a_2.p(field2, "$field");
-                SyncController syncController = (SyncController) this.onMinusOrController;
+                FieldChangeListener syncController = (FieldChangeListener) this.onMinusOrController;
                 wh.a_2.p(syncController, "$controller");
-                FocusRequesters focusRequesters = (FocusRequesters) this.inputModifier;
+                ImmutableMap focusRequesters = (ImmutableMap) this.inputModifier;
                 wh.a_2.p(focusRequesters, "$focusRequesters");
-                FocusRequesters bringIntoViewRequesters = (FocusRequesters) this.focusRequesters;
+                ImmutableMap bringIntoViewRequesters = (ImmutableMap) this.focusRequesters;
                 wh.a_2.p(bringIntoViewRequesters, "$bringIntoViewRequesters");
                 int updatedChanged = androidx.compose.runtime.r_2.o(this.changed | 1);
                 // valueText, hintText, the validator and the spacing provider skip the check given
                 // to the other five references.
                 String valueText = (String) this.valueText;
                 String hintText = (String) this.hintText;
-                FieldValidator fieldValidator = (FieldValidator) this.validator;
+                CommonSpacing fieldValidator = (CommonSpacing) this.validator;
                 SpacingProvider spacingProvider = (SpacingProvider) this.formatter;
                 // Argument order must match renderAddressField's parameters, not the field order
                 // of this class.
