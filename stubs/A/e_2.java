@@ -26,6 +26,12 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** Stores a layout node's composite key hash and hands it to the node's setter (helpers.ComposerHelpers). */
+    @SuppressWarnings("unchecked")
+    public static void A(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        helpers.ComposerHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
     /** Appends value and suffix to builder and returns the text. */
     public static String u(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

@@ -1,6 +1,6 @@
 // Stand-in for the scrambled U6.a_2 (kotlinx.collections.immutable's extensions, and Kotlin's map
 // capacity): q = the capacity of a hash map for that many entries; z/C = toImmutableList;
-// A = toImmutableMap; u = persistentListOf; v = persistentMapOf(pair). Each hands on to the library.
+// A = toImmutableMap; u = persistentListOf; v = persistentMapOf(pair); r = mapOf(pair). Each hands on to the library.
 package U6;
 
 import java.util.Map;
@@ -38,5 +38,10 @@ public final class a_2 {
 
     public static PersistentMap v(Pair pair) {
         return ExtensionsKt.persistentMapOf(pair);
+    }
+
+    /** mapOf(pair): the one-entry map of the pair (ri.i_2) that the Java code makes. */
+    public static java.util.Map r(ri.i_2 pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.b);
     }
 }

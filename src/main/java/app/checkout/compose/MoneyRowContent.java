@@ -89,7 +89,7 @@ public final class MoneyRowContent implements Ci.f_2 {
                 }
                 // compareTo ignores scale, so 0.00 also counts as zero and nothing is drawn;
                 // equals would treat 0.00 and 0 as different.
-                if (money.value.compareTo(BigDecimal.ZERO) != 0) {
+                if (money.getValue().compareTo(BigDecimal.ZERO) != 0) {
                     Modifier fillMaxWidth = p0_2.d(modifier, 1.0F);
                     ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
                     Composer composerImpl3 = (Composer) composer;
