@@ -123,14 +123,14 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.p0_2.d(companion, 1.0F);
             composer.startReplaceableGroup(-483455358);
-            measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(fullWidth);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.j(fullWidth);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -162,7 +162,7 @@ public abstract class ComposeScreensKt {
                     ((theme.AppSpacing) composer.consume(spacingLocal)).medium, 0.0F, 0.0F,
                     ((theme.AppSpacing) composer.consume(spacingLocal)).extraLarge, 6), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    ((theme.AppTypography) composer.consume(theme.LocalTypography.current)).headline, composer,
+                    ((theme.AppTypography) composer.consume(theme.TypographyLocal.local)).headline, composer,
                     dirty & 0xe, 0, 65532);
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
         }
@@ -205,13 +205,13 @@ public abstract class ComposeScreensKt {
             rounding.RoundedShape shape = rounding.RoundedShapes.rounded(
                     ((theme.AppShapes) composer.consume(theme.LocalShapes.current)).small);
             String text = resources.Strings.string(textRes, composer);
-            annotated.TextStyling labelStyle = ((theme.AppTypography) composer.consume(theme.LocalTypography.current)).label;
+            androidx.compose.ui.text.TextStyle labelStyle = ((theme.AppTypography) composer.consume(theme.TypographyLocal.local)).label;
             // dirty << 21 & 0xe000000 moves onClick's slot (0x70, bits 4–6) to bits 25–27. That is
             // slot 8, onClick's position among PrimaryButton's arguments. Every other slot is
             // passed as 0, so PrimaryButton compares those arguments itself.
             Buttons.PrimaryButton(text, null, padding, buttonStyle, shape, false,
                     annotated.TextStyling.copy(0, 16777214,
-                    ((theme.AppColors) composer.consume(theme.LocalColors.current)).accent, 0L, 0L, 0L, null, labelStyle,
+                    ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).accent, 0L, 0L, 0L, null, labelStyle,
                     null, null, null, null),
                     null, onClick, composer, dirty << 21 & 0xe000000, 162);
         }
@@ -261,7 +261,7 @@ public abstract class ComposeScreensKt {
             // errorState below to pick the error view, so the error case must stay the
             // CashbackError singleton.
             cashback.CashbackUiState computed = cashback.CashbackError.INSTANCE;
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             cashback.CashbackUiState errorState;
             // The cached value is reused only when neither key changed and the slot already holds
             // a value.
@@ -367,7 +367,7 @@ public abstract class ComposeScreensKt {
                 composer.endReplaceableGroup();
                 tuples.Duo policyPair = ConstraintLayouts.rememberMeasurePolicy(constraintScope,
                         (androidx.compose.runtime.MutableState) remeasureState, measurer, composer);
-                measuring.NodeMeasurePolicy policy = (measuring.NodeMeasurePolicy) policyPair.first;
+                androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.first;
                 functions.Callback0 onHelpersChanged = (functions.Callback0) policyPair.second;
                 // The content lambda receives the full dirty and uiState, so it reads the same
                 // controller slot as this method.
@@ -412,14 +412,14 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.j_2 alignedModifier = new androidx.compose.ui.j_2(alignment);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
             composer.startReplaceableGroup(-483455358);
-            measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(alignedModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.j(alignedModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -445,13 +445,13 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.w(companion, start,
                     AppTheme.spacing(composer).huge, end, AppTheme.spacing(composer).huge);
             String title = resources.Strings.string(2131820849, composer);
-            annotated.TextStyling titleStyle = AppTheme.typography(composer).title;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTheme.typography(composer).title;
             androidx.compose.material.h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.l_2.v(companion,
                     AppTheme.spacing(composer).minuscule, 0.0F, 2);
             String description = resources.Strings.string(2131820848, composer);
-            annotated.TextStyling descriptionStyle = AppTheme.typography(composer).body3;
+            androidx.compose.ui.text.TextStyle descriptionStyle = AppTheme.typography(composer).body3;
             androidx.compose.material.h2_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     65020);
@@ -637,7 +637,7 @@ public abstract class ComposeScreensKt {
             String linkText = resources.Strings.string(2131821096, composer);
             composer.startReplaceableGroup(41756406);
             Object annotatedRemembered = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             // The annotated text is built only when the slot is empty. text and linkText from the
             // first composition are kept and never rebuilt.
             if (annotatedRemembered == empty) {
@@ -733,7 +733,7 @@ public abstract class ComposeScreensKt {
                 androidx.compose.foundation.layout.r_2.a(androidx.compose.foundation.p_2.d(
                         androidx.compose.foundation.layout.l_2.g(androidx.compose.foundation.layout.p0_2.c(
                         androidx.compose.ui.m_2.b, 1.0F)),
-                        ((theme.AppColors) composer.consume(theme.LocalColors.current)).overlay, graphics.Shapes.rectangle),
+                        ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).overlay, graphics.Shapes.rectangle),
                         composer, 0);
             }
         }
@@ -890,14 +890,14 @@ public abstract class ComposeScreensKt {
             if (modifierDefault != 0) {
                 modifierUsed = companion;
             }
-            annotated.TextStyling linkStyle = annotated.TextStyling.copy(0, 16773119, 0L, 0L, 0L, 0L, null,
+            androidx.compose.ui.text.TextStyle linkStyle = annotated.TextStyling.copy(0, 16773119, 0L, 0L, 0L, 0L, null,
                     AppTheme.typography(composer).body3, null, null, null, textformat.Decorations.underline);
             // The banner choice below is redone only when screenWidthDp changes.
             int screenWidthDp = ((Configuration) composer.consume(compositionlocals.ConfigurationLocal.current)).screenWidthDp;
             composer.startReplaceableGroup(883091665);
             boolean widthChanged = composer.changed(screenWidthDp);
             Object bannerRemembered = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             // At 339 dp the first id is chosen; 340 dp and any negative width pick the second.
             if (widthChanged || bannerRemembered == empty) {
                 // Narrow screens get the compact banner drawable
@@ -911,14 +911,14 @@ public abstract class ComposeScreensKt {
                     rounding.RoundedShapes.rounded(AppTheme.shapes(composer).small)),
                     AppTheme.colors(composer).accentPrimary, graphics.Shapes.rectangle);
             composer.startReplaceableGroup(733328855);
-            measuring.NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
                     false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(bannerModifier);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.j(bannerModifier);
             // validApplier is computed once and reused for the column and the row opened below.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -948,12 +948,12 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.l_2.u(companion,
                     AppTheme.spacing(composer).tiny, AppTheme.spacing(composer).minuscule);
             composer.startReplaceableGroup(-483455358);
-            measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            app.checkout.compose.ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -972,25 +972,25 @@ public abstract class ComposeScreensKt {
             groups.GroupHelpers.invokeContent(0, columnContent, new androidx.compose.runtime.M0_2(composer), composer,
                     2058660585);
             String title = resources.Strings.string(2131820917, composer);
-            annotated.TextStyling titleStyle = AppTheme.typography(composer).title;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTheme.typography(composer).title;
             // This title uses a fixed color literal, not a theme color like the other texts.
             androidx.compose.material.h2_2.b(title, null, androidx.compose.ui.graphics.a_2.d(4294563839L), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
                     AppTheme.spacing(composer).huge), composer);
             String description = resources.Strings.string(2131820916, composer);
-            annotated.TextStyling descriptionStyle = AppTheme.typography(composer).body3;
+            androidx.compose.ui.text.TextStyle descriptionStyle = AppTheme.typography(composer).body3;
             androidx.compose.material.h2_2.b(description, null, AppTheme.colors(composer).onsurfacePrimary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
                     AppTheme.spacing(composer).small), composer);
             composer.startReplaceableGroup(693286680);
-            measuring.NodeMeasurePolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(
                     androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            app.checkout.compose.ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(companion);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.j(companion);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1094,7 +1094,7 @@ public abstract class ComposeScreensKt {
                     AppTheme.spacing(composer).tiny), composer);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.l_2.u(companion,
                     AppTheme.spacing(composer).small, AppTheme.spacing(composer).huge);
-            annotated.TextStyling buttonTextStyle = AppTheme.typography(composer).subtitle2;
+            androidx.compose.ui.text.TextStyle buttonTextStyle = AppTheme.typography(composer).subtitle2;
             rounding.RoundedShape buttonShape = rounding.RoundedShapes.rounded(AppTheme.shapes(composer).large);
             long highlight;
             long surface;
@@ -1199,14 +1199,14 @@ public abstract class ComposeScreensKt {
                 modifierUsed = companion;
             }
             composer.startReplaceableGroup(733328855);
-            measuring.NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
                     false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(modifierUsed);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.j(modifierUsed);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -1236,7 +1236,7 @@ public abstract class ComposeScreensKt {
             int controllerBits = dirty & 0xe;
             int closeInvalid = controllerBits == 4 ? 1 : 0;
             Object closeRemembered = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (closeInvalid != 0 || closeRemembered == empty) {
                 closeRemembered = new firstorderui.FirstOrderAction(0, controller);
                 composer.updateRememberedValue(closeRemembered);
@@ -1251,12 +1251,12 @@ public abstract class ComposeScreensKt {
                     AppTheme.spacing(composer).minuscule);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
             composer.startReplaceableGroup(-483455358);
-            measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            app.checkout.compose.ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1280,13 +1280,13 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F,
                     AppTheme.spacing(composer).large, 0.0F, 0.0F, 13);
             String title = resources.Strings.string(2131820745, composer);
-            annotated.TextStyling titleStyle = AppTheme.typography(composer).title;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTheme.typography(composer).title;
             androidx.compose.material.h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F,
                     AppTheme.spacing(composer).huge, 0.0F, 0.0F, 13);
             String message = resources.Strings.string(2131820744, composer);
-            annotated.TextStyling messageStyle = AppTheme.typography(composer).body3;
+            androidx.compose.ui.text.TextStyle messageStyle = AppTheme.typography(composer).body3;
             androidx.compose.material.h2_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65020);
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
@@ -1300,7 +1300,7 @@ public abstract class ComposeScreensKt {
             // sides.
             androidx.compose.foundation.layout.e0_2 buttonPadding = new androidx.compose.foundation.layout.e0_2(
                     horizontal, vertical, horizontal, vertical);
-            annotated.TextStyling buttonTextStyle = AppTheme.typography(composer).body2;
+            androidx.compose.ui.text.TextStyle buttonTextStyle = AppTheme.typography(composer).body2;
             composer.startReplaceableGroup(-2081543875);
             int actionInvalid = controllerBits == 4 ? 1 : 0;
             Object actionRemembered = composer.rememberedValue();
@@ -1384,7 +1384,7 @@ public abstract class ComposeScreensKt {
             int contentChanged = dirty >> 15 & 0xe;
             // The measurer, scope and remeasure flag are created once, as in CashbackSection.
             Object measurerRemembered = groups.GroupHelpers.startGroupsAndRemember(composer, -270267587, -3687241);
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             Object measurerValue = measurerRemembered == empty ? measurers.MeasurerFactory.create(composer)
                     : measurerRemembered;
             composer.endReplaceableGroup();
@@ -1404,7 +1404,7 @@ public abstract class ComposeScreensKt {
             composer.endReplaceableGroup();
             tuples.Duo policyPair = ConstraintLayouts.rememberMeasurePolicy(constraintScope,
                     (androidx.compose.runtime.MutableState) remeasureState, measurer, composer);
-            measuring.NodeMeasurePolicy policy = (measuring.NodeMeasurePolicy) policyPair.first;
+            androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.first;
             functions.Callback0 onHelpersChanged = (functions.Callback0) policyPair.second;
             androidx.compose.ui.layout.a_2.a(helpers.CommonHelpers.designInfoModifier(measurer, 13, modifierUsed, false),
                     groups.LambdaFactory.composableLambda(composer, -819894182,
@@ -1456,7 +1456,7 @@ public abstract class ComposeScreensKt {
             }
             composer.startReplaceableGroup(826243272);
             Object textRemembered = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.p1_2.a;
             if (textRemembered == empty) {
                 textRemembered = snapshots.States.mutableStateOf("", policy);
@@ -1538,14 +1538,14 @@ public abstract class ComposeScreensKt {
             composer.endReplaceableGroup();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
             composer.startReplaceableGroup(-483455358);
-            measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifierUsed);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.j(modifierUsed);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1622,9 +1622,9 @@ public abstract class ComposeScreensKt {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.draw.a_2.a(errorPadding, errorAlpha);
             String errorText = resources.Strings.string(2131820847, composer);
-            annotated.TextStyling errorStyle = ((theme.AppTypography) composer.consume(theme.LocalTypography.current)).caption;
+            androidx.compose.ui.text.TextStyle errorStyle = ((theme.AppTypography) composer.consume(theme.TypographyLocal.local)).caption;
             androidx.compose.material.h2_2.b(errorText, errorModifier,
-                    ((theme.AppColors) composer.consume(theme.LocalColors.current)).error, 0L, null, null, null, 0L, null,
+                    ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).error, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65016);
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(826320726);
@@ -1663,7 +1663,7 @@ public abstract class ComposeScreensKt {
      */
     public static final void ProductImage(Image image, String label, androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.layout.PaddingValues imagePadding, androidx.compose.foundation.layout.PaddingValues labelPadding,
-            float cornerRadius, PlaceholderMode placeholderMode, functions.Callback4 labelContent,
+            float cornerRadius, PlaceholderMode placeholderMode, kotlin.jvm.functions.Function4 labelContent,
             androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(-301093614);
@@ -1745,7 +1745,7 @@ public abstract class ComposeScreensKt {
             modeUsed = placeholderMode;
         }
         int contentDefault = defaults & 0x80;
-        functions.Callback4 contentUsed;
+        kotlin.jvm.functions.Function4 contentUsed;
         if (contentDefault != 0) {
             dirty |= 0xc00000;
             contentUsed = labelContent;
@@ -1815,14 +1815,14 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(modifierUsed,
                     rounding.RoundedShapes.rounded(cornerRadius));
             composer.startReplaceableGroup(733328855);
-            measuring.NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
                     false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(clippedModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.j(clippedModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1922,14 +1922,14 @@ public abstract class ComposeScreensKt {
             recipient.RecipientFormState formState = (recipient.RecipientFormState) ComposeUtils.collectAsValue(
                     controller.formState, composer);
             composer.startReplaceableGroup(-483455358);
-            measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifierUsed);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.j(modifierUsed);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1958,7 +1958,7 @@ public abstract class ComposeScreensKt {
             // The back action is created once without a key, so it keeps the keyboard controller
             // and controller of the first composition.
             Object backRemembered = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (backRemembered == empty) {
                 backRemembered = new restartlambdas.ControllerAction(keyboard, 28, controller);
                 composer.updateRememberedValue(backRemembered);
@@ -2138,16 +2138,16 @@ public abstract class ComposeScreensKt {
                     modifierUsed = androidx.compose.ui.m_2.b;
                 }
                 if ((defaults & 4) != 0) {
-                    selectedBorder = ((theme.AppColors) composer.consume(theme.LocalColors.current)).primaryContent;
+                    selectedBorder = ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).primaryContent;
                 }
                 if ((defaults & 8) != 0) {
-                    selectedBackground = ((theme.AppColors) composer.consume(theme.LocalColors.current)).accent;
+                    selectedBackground = ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).accent;
                 }
                 if ((defaults & 0x10) != 0) {
-                    unselectedBorder = ((theme.AppColors) composer.consume(theme.LocalColors.current)).border;
+                    unselectedBorder = ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).border;
                 }
                 if ((defaults & 0x20) != 0) {
-                    unselectedBackground = ((theme.AppColors) composer.consume(theme.LocalColors.current)).surface;
+                    unselectedBackground = ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).surface;
                 }
                 if ((defaults & 0x40) != 0) {
                     shapeUsed = rounding.RoundedShapes.defaultShape;
@@ -2229,7 +2229,7 @@ public abstract class ComposeScreensKt {
             composer.endReplaceableGroup();
             androidx.compose.material.h2_2.b(resources.Strings.string(labelRes, composer), paddedModifier, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((theme.AppTypography) composer.consume(theme.LocalTypography.current)).body, composer, 0, 0, 65532);
+                    ((theme.AppTypography) composer.consume(theme.TypographyLocal.local)).body, composer, 0, 0, 65532);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2394,7 +2394,7 @@ public abstract class ComposeScreensKt {
         checks.Checks.checkNotNullParameter(lazyListScope, "$this$spacerItem");
         String itemKey = "spacer_".concat(key);
         restartlambdas.SpacerContent spacerContent = new restartlambdas.SpacerContent(2, height);
-        lazyListScope.item(itemKey, "spacer", new app.checkout.compose.ComposableBlock(spacerContent, true, 545858984));
+        lazyListScope.item(itemKey, "spacer", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(545858984, true, spacerContent));
     }
 
     /**

@@ -18,7 +18,7 @@ import app.clicks.ClickLambda;
 import app.collections.FrozenCollection;
 import app.collections.FrozenList;
 import app.collections.FrozenMap;
-import app.composables.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 import app.contactform.model.ContactFieldKey;
 import app.contactform.model.InputData;
 import app.content.ComposedContent;
@@ -40,7 +40,7 @@ import app.help.HelpTextsRestart;
 import app.inline.InlineContent;
 import app.iterables.CollectionUtils;
 import app.iterables.EnumEntryList;
-import app.layout.MeasureRules;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
 import kotlin.jvm.functions.Function2;
@@ -157,13 +157,13 @@ public abstract class PromoCodeComposables {
                 actualModifier = empty;
             }
             impl.startReplaceableGroup(733328855);
-            MeasureRules boxRules = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, impl);
+            MeasurePolicy boxRules = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             Function0 factory = NodeOps.create;
-            ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
+            Function3 skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
                 throw null;
@@ -232,13 +232,13 @@ public abstract class PromoCodeComposables {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.k_2.g(
                     ((Paddings) impl.consume(DpLocals.dpLocal)).tiny);
             impl.startReplaceableGroup(-483455358);
-            MeasureRules columnRules = androidx.compose.foundation.layout.z_2.a(spacing, horizontalAlignment, impl);
+            MeasurePolicy columnRules = androidx.compose.foundation.layout.z_2.a(spacing, horizontalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             Function0 factory = NodeOps.create;
-            ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
+            Function3 skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
                 throw null;
@@ -372,14 +372,14 @@ public abstract class PromoCodeComposables {
                     new ClickLambda(coroutineScope, expanded, actualCallback, 18), impl, dirty & 0xe, 3);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
             impl.startReplaceableGroup(-483455358);
-            MeasureRules columnRules = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+            MeasurePolicy columnRules = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     horizontalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             Function0 factory = NodeOps.create;
-            ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(clickable);
+            Function3 skippable = androidx.compose.ui.layout.a_2.j(clickable);
             boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 LayoutError.invalidApplier();
@@ -415,12 +415,12 @@ public abstract class PromoCodeComposables {
                     ((Paddings) impl.consume(dpLocal)).small, 1);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.a_2.l0;
             impl.startReplaceableGroup(693286680);
-            MeasureRules rowRules = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
+            MeasurePolicy rowRules = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
                     verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            ComposableBlock rowSkippable = androidx.compose.ui.layout.a_2.j(rowModifier);
+            Function3 rowSkippable = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!validApplier) {
                 LayoutError.invalidApplier();
                 throw null;
@@ -613,7 +613,7 @@ public abstract class PromoCodeComposables {
             int optionBits = dirty & 0x70;
             int invalid = styleChanged | (optionBits == 32 ? 1 : 0);
             Object remembered = impl.rememberedValue();
-            EmptyMarker emptyMarker = androidx.compose.runtime.l_2.a;
+            Object emptyMarker = androidx.compose.runtime.l_2.a;
             // Recomputed only when the style or option changed, or when the slot read back holds
             // `emptyMarker`. Otherwise the stored width is reused, so a style change that reports
             // 2 in its slot keeps the old width.
@@ -723,14 +723,14 @@ public abstract class PromoCodeComposables {
             androidx.compose.ui.m_2 empty = androidx.compose.ui.m_2.b;
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.p0_2.c(empty, 1.0F);
             impl.startReplaceableGroup(-483455358);
-            MeasureRules columnRules = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+            MeasurePolicy columnRules = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     androidx.compose.ui.a_2.n0, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             Function0 factory = NodeOps.create;
-            ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(fillSize);
+            Function3 skippable = androidx.compose.ui.layout.a_2.j(fillSize);
             boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 LayoutError.invalidApplier();
@@ -757,11 +757,11 @@ public abstract class PromoCodeComposables {
                     ((Paddings) impl.consume(dpLocal)).normal, tiny);
             impl.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.a_2.a;
-            MeasureRules headerRules = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
+            MeasurePolicy headerRules = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int headerKeyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-            ComposableBlock headerSkippable = androidx.compose.ui.layout.a_2.j(headerModifier);
+            Function3 headerSkippable = androidx.compose.ui.layout.a_2.j(headerModifier);
             if (!validApplier) {
                 LayoutError.invalidApplier();
                 throw null;
@@ -784,7 +784,7 @@ public abstract class PromoCodeComposables {
             int controllerBits = dirty & 0xe;
             int controllerChanged = controllerBits == 4 ? 1 : 0;
             Object remembered = impl.rememberedValue();
-            EmptyMarker emptyMarker = androidx.compose.runtime.l_2.a;
+            Object emptyMarker = androidx.compose.runtime.l_2.a;
             // The bound `close` is rebuilt only when the controller slot reads 4. A slot of 2 or 6
             // reuses the old binding, which still targets the earlier controller object.
             if (controllerChanged != 0 || remembered == emptyMarker) {
@@ -839,13 +839,13 @@ public abstract class PromoCodeComposables {
                 impl.startReplaceableGroup(1006427345);
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.p0_2.c(empty, 1.0F);
                 impl.startReplaceableGroup(733328855);
-                MeasureRules emptyRules = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
+                MeasurePolicy emptyRules = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int emptyKeyHash = impl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap emptyLocals = impl.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
                 Function0 emptyFactory = NodeOps.create;
-                ComposableBlock emptySkippable = androidx.compose.ui.layout.a_2.j(emptyModifier);
+                Function3 emptySkippable = androidx.compose.ui.layout.a_2.j(emptyModifier);
                 if (!validApplier) {
                     LayoutError.invalidApplier();
                     throw null;
@@ -921,7 +921,7 @@ public abstract class PromoCodeComposables {
                 actualModifier = androidx.compose.ui.m_2.b;
             }
             float radius = ((CornerRadii) impl.consume(SizeLocals.sizeLocal)).large;
-            ComposableBlock body = LambdaFactory.composableLambda(impl, 1618464993,
+            Function3 body = LambdaFactory.composableLambda(impl, 1618464993,
                     new ComposedContent(footerState, 8, content));
             // `footerState` is read without a null check, so a null value throws here. Its
             // `isVisible` flag drives the animated visibility.
@@ -1015,7 +1015,7 @@ public abstract class PromoCodeComposables {
         CheckoutUiKt.checkNotNullParameter(action, "action");
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         Object remembered = CollectionFormatter.startAndRemember(impl, 1734950796, -1834270506);
-        EmptyMarker emptyMarker = androidx.compose.runtime.l_2.a;
+        Object emptyMarker = androidx.compose.runtime.l_2.a;
         if (remembered == emptyMarker) {
             // `pressed` is created once, starting as false. The same state object is then passed
             // to both the effect and the scale layout.

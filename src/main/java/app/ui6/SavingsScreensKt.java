@@ -21,7 +21,7 @@ import com.syvivik.core.image.model.Image;
 import com.syvivik.core.image.model.ScaledImage;
 import com.syvivik.core.network.api.model.OffsetPage;
 import com.syvivik.core.reviews.api.models.Rating;
-import composelambda.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composeutil.ComposeUpdater;
 import constraints.ConstraintScope;
 import constraints.Measurer;
@@ -65,7 +65,7 @@ import keyboard.KeyboardConfig;
 import lambdas.ButtonLambda;
 import lambdas.DeliveryInfoContent;
 import lambdas.HeaderLambda;
-import layoutcore.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouthelpers.LayoutHelpers;
 import lazylist.ListScope;
 import lazylist.ListState;
@@ -247,14 +247,14 @@ public abstract class SavingsScreensKt {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-            LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
-            ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(modifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.j(modifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -282,11 +282,11 @@ public abstract class SavingsScreensKt {
                     1.0F), 0.0F, ((Paddings) composer.consume(PaddingLocals.local)).large, 1);
             androidx.compose.ui.Alignment topCenter = androidx.compose.ui.a_2.X;
             composer.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topCenter, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaHolder boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier);
+            kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.a_2.j(boxModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -353,7 +353,7 @@ public abstract class SavingsScreensKt {
         } else {
             composer.startReplaceableGroup(434533705);
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             // The interaction source is created once and shared by the debounced click and the
             // ripple, so both react to the same presses.
             InteractionHolder interactionSource = (InteractionHolder) (rememberedSource == empty
@@ -374,13 +374,13 @@ public abstract class SavingsScreensKt {
             androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.debouncedClickable(sizedModifier, interactionSource, null,
                     false, 0L, clickHandler, composer, 432, 12);
             androidx.compose.runtime.ProvidableCompositionLocal paddingLocal = PaddingLocals.local;
-            float topPadding = ((Paddings) composer.consume(paddingLocal)).medium;
-            float bottomPadding = ((Paddings) composer.consume(paddingLocal)).medium;
+            float topPadding = ((Paddings) composer.consume(paddingLocal)).normal;
+            float bottomPadding = ((Paddings) composer.consume(paddingLocal)).normal;
             // The start padding is a fixed 4 while top, end and bottom use the theme's medium
             // padding.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.q0_2.a(androidx.compose.foundation.layout.l_2.w(clickableModifier,
-                    4, topPadding, ((Paddings) composer.consume(paddingLocal)).medium, bottomPadding), interactionSource,
-                    Ripples.rememberRipple(((CornerRadii) composer.consume(CornerLocals.cornerLocal)).medium, 0L, composer, 6, 4));
+                    4, topPadding, ((Paddings) composer.consume(paddingLocal)).normal, bottomPadding), interactionSource,
+                    Ripples.rememberRipple(((CornerRadii) composer.consume(CornerLocals.cornerLocal)).normal, 0L, composer, 6, 4));
             androidx.compose.foundation.p_2.b(ItemFormatter.getDrawable(2131230876, composer), null, iconModifier, null, null, 0.0F,
                     null, composer, 56, 120);
         }
@@ -405,7 +405,7 @@ public abstract class SavingsScreensKt {
         composer.startReplaceableGroup(-358920521);
         boolean ratingChanged = composer.changed(rating);
         Object rememberedSummary = composer.rememberedValue();
-        EmptyMarker empty = androidx.compose.runtime.l_2.a;
+        Object empty = androidx.compose.runtime.l_2.a;
         if (ratingChanged || rememberedSummary == empty) {
             // The rating summary is derived only from the rating, and it is recomputed only when
             // the rating is reported changed.
@@ -422,13 +422,13 @@ public abstract class SavingsScreensKt {
         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
         composer.startReplaceableGroup(733328855);
-        LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         Function0 constructor = UiNodeCompanion.constructor;
-        ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -453,12 +453,12 @@ public abstract class SavingsScreensKt {
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.p_2.d(androidx.compose.foundation.layout.p0_2.c(modifier,
                 1.0F), background, Shapes.rectangle);
         composer.startReplaceableGroup(-483455358);
-        LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                 androidx.compose.ui.a_2.n0, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaHolder columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
+        kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.a_2.j(columnModifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -506,7 +506,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void ActionButton(androidx.compose.ui.Modifier modifier, TextAppearance style, androidx.compose.runtime.Composer $composer,
+    public static final void ActionButton(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer $composer,
             int $changed, int $default) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(597032272);
@@ -523,7 +523,7 @@ public abstract class SavingsScreensKt {
             actualModifier = modifier;
             $dirty = $changed;
         }
-        TextAppearance actualStyle;
+        androidx.compose.ui.text.TextStyle actualStyle;
         if (($changed & 0x70) == 0) {
             int styleBits;
             if (($default & 2) == 0) {
@@ -559,7 +559,7 @@ public abstract class SavingsScreensKt {
                 // A defaulted style comes from the theme's bodyMedium. Its $dirty bits are cleared
                 // so that the default is never treated as a caller-supplied value.
                 if (($default & 2) != 0) {
-                    actualStyle = ((Typography) composer.consume(TypographyLocals.typographyLocal)).bodyMedium;
+                    actualStyle = ((Typography) composer.consume(TypographyLocals.typographyLocal)).body2;
                     $dirty &= ~0x70;
                 }
             }
@@ -594,7 +594,7 @@ public abstract class SavingsScreensKt {
         } else {
             composer.startReplaceableGroup(279437782);
             Object rememberedZoomed = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (rememberedZoomed == empty) {
                 // The zoom flag starts false and is created only once. It is handed to
                 // ZoomVisibilityMapper below.
@@ -661,13 +661,13 @@ public abstract class SavingsScreensKt {
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
             composer.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
-            ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -851,9 +851,9 @@ public abstract class SavingsScreensKt {
             androidx.compose.ui.Modifier baseModifier = clickableModifier == null ? modifier : clickableModifier;
             composer.endReplaceableGroup();
             androidx.compose.runtime.ProvidableCompositionLocal paddingLocal = PaddingLocals.local;
-            float startPadding = ((Paddings) composer.consume(paddingLocal)).medium;
-            float topPadding = ((Paddings) composer.consume(paddingLocal)).medium;
-            float bottomPadding = ((Paddings) composer.consume(paddingLocal)).medium;
+            float startPadding = ((Paddings) composer.consume(paddingLocal)).normal;
+            float topPadding = ((Paddings) composer.consume(paddingLocal)).normal;
+            float bottomPadding = ((Paddings) composer.consume(paddingLocal)).normal;
             float endPadding = 4;
             androidx.compose.ui.Modifier iconModifier = rowScope.align(androidx.compose.foundation.q0_2.a(androidx.compose.foundation.layout.l_2.w(baseModifier,
                     startPadding, topPadding, endPadding, bottomPadding), interactionSource,
@@ -877,7 +877,7 @@ public abstract class SavingsScreensKt {
         composer.startReplaceableGroup(496915717);
         boolean reviewsChanged = composer.changed(reviews);
         Object rememberedList = composer.rememberedValue();
-        EmptyMarker empty = androidx.compose.runtime.l_2.a;
+        Object empty = androidx.compose.runtime.l_2.a;
         if (reviewsChanged || rememberedList == empty) {
             Object currentReviews = state.reviews;
             // A null review list is treated as empty, so the size below never fails on null.
@@ -923,20 +923,20 @@ public abstract class SavingsScreensKt {
         } else {
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.p_2.d(modifier,
                     ((ColorPalette) composer.consume(ColorLocals.colorLocal)).bannerBackground,
-                    RoundedShapes.rounded(((CornerRadii) composer.consume(CornerLocals.cornerLocal)).medium));
+                    RoundedShapes.rounded(((CornerRadii) composer.consume(CornerLocals.cornerLocal)).normal));
             androidx.compose.runtime.ProvidableCompositionLocal paddingLocal = PaddingLocals.local;
             // Medium padding on one axis and a fixed 10 on the other, filled to full width, with
             // the rounded banner background drawn under the padding.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.p0_2.d(androidx.compose.foundation.layout.l_2.u(backgroundModifier,
-                    ((Paddings) composer.consume(paddingLocal)).medium, 10), 1.0F);
+                    ((Paddings) composer.consume(paddingLocal)).normal, 10), 1.0F);
             composer.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
-            ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(boxModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.j(boxModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -959,12 +959,12 @@ public abstract class SavingsScreensKt {
             NodeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.m_2 rowModifier = androidx.compose.ui.m_2.b;
-            LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
                     androidx.compose.ui.a_2.k0, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaHolder rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -983,11 +983,11 @@ public abstract class SavingsScreensKt {
             NodeHelpers.applyMaterializer(0, rowMaterializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             // The icon gets a medium end gap before the text and a fixed size of 24.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.p0_2.i(androidx.compose.foundation.layout.l_2.x(rowModifier,
-                    0.0F, 0.0F, ((Paddings) composer.consume(paddingLocal)).medium, 0.0F, 11), 24);
+                    0.0F, 0.0F, ((Paddings) composer.consume(paddingLocal)).normal, 0.0F, 11), 24);
             androidx.compose.material.g0_2.a(ItemFormatter.getDrawable(2131230914, composer), null, iconModifier, ColorValues.iconTint,
                     composer, 3128, 0);
             String text = StringResources.getString(2131820843, composer);
-            TextAppearance style = ((Typography) composer.consume(TypographyLocals.typographyLocal)).bodySmall;
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyLocals.typographyLocal)).body3;
             androidx.compose.material.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65534);
             Formatter.endGroup(composer, false, true, false, false);
@@ -999,7 +999,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void HeaderContent(HeaderState state, androidx.compose.ui.Modifier modifier, TextAppearance style, Callback onClick,
+    public static final void HeaderContent(HeaderState state, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, Callback onClick,
             androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
@@ -1023,7 +1023,7 @@ public abstract class SavingsScreensKt {
         } else {
             actualModifier = modifier;
         }
-        TextAppearance actualStyle;
+        androidx.compose.ui.text.TextStyle actualStyle;
         if (($changed & 0x380) == 0) {
             int styleBits;
             if (($default & 4) == 0) {
@@ -1062,7 +1062,7 @@ public abstract class SavingsScreensKt {
                 }
                 if (($default & 4) != 0) {
                     // A defaulted style falls back to the theme's bodyMedium, as in ActionButton.
-                    actualStyle = ((Typography) composer.consume(TypographyLocals.typographyLocal)).bodyMedium;
+                    actualStyle = ((Typography) composer.consume(TypographyLocals.typographyLocal)).body2;
                     $dirty &= ~0x380;
                 }
             }
@@ -1116,7 +1116,7 @@ public abstract class SavingsScreensKt {
                     RoundedShapes.circle), androidx.compose.ui.graphics.a_2.d(4294966441L), Shapes.rectangle), false, onClick, composer,
                     $dirty << 6 & 0x1c00, 3), 0.0F, 48, 1);
             Object rememberedMeasurer = NodeHelpers.startGroupAndRemember(composer, -270267587, -3687241);
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             Object measurerValue = rememberedMeasurer == empty ? LayoutHelpers.rememberMeasurer(composer) : rememberedMeasurer;
             composer.endReplaceableGroup();
             Measurer measurer = (Measurer) measurerValue;
@@ -1138,7 +1138,7 @@ public abstract class SavingsScreensKt {
                     (androidx.compose.runtime.MutableState) rememberedFlag, measurer, composer);
             // The pair's first value is the measure policy, and its second is the callback handed
             // to the content lambda.
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyPair.first;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
             Callback onHelpersChanged = (Callback) policyPair.second;
             androidx.compose.ui.layout.a_2.a(ConstraintHelpers.layoutModifier(measurer, 6, bannerModifier, false),
                     LambdaFactory.composableLambda(composer, -819894182,
@@ -1169,13 +1169,13 @@ public abstract class SavingsScreensKt {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
             androidx.compose.ui.Alignment topCenter = androidx.compose.ui.a_2.X;
             composer.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topCenter, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
-            ComposableLambdaHolder materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1422,15 +1422,15 @@ public abstract class SavingsScreensKt {
                 }
             }
             composer.endDefaults();
-            TextAppearance buttonStyle = ((Typography) composer.consume(TypographyLocals.typographyLocal)).button;
+            androidx.compose.ui.text.TextStyle buttonStyle = ((Typography) composer.consume(TypographyLocals.typographyLocal)).subtitle2;
             // The button style is the theme's button typography, recolored with the palette's
             // primary color.
-            TextAppearance style = TextAppearance.copy(0, 16777214, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).primary, 0L, 0L,
+            androidx.compose.ui.text.TextStyle style = TextAppearance.copy(0, 16777214, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).primary, 0L, 0L,
                     0L, null, buttonStyle, null, null, null, null);
             // Only the modifier field is passed into the content lambda, next to the full $dirty.
             int modifierBits = $dirty & 0xe;
             Object rememberedMeasurer = NodeHelpers.startGroupAndRemember(composer, -270267587, -3687241);
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             Object measurerValue = rememberedMeasurer == empty ? LayoutHelpers.rememberMeasurer(composer) : rememberedMeasurer;
             composer.endReplaceableGroup();
             Measurer measurer = (Measurer) measurerValue;
@@ -1448,7 +1448,7 @@ public abstract class SavingsScreensKt {
             composer.endReplaceableGroup();
             ValuePair policyPair = ConstraintLayouts.rememberMeasurePolicy(constraintScope,
                     (androidx.compose.runtime.MutableState) rememberedFlag, measurer, composer);
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyPair.first;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
             Callback onHelpersChanged = (Callback) policyPair.second;
             androidx.compose.ui.layout.a_2.a(ConstraintHelpers.layoutModifier(measurer, 4, actualModifier, false),
                     LambdaFactory.composableLambda(composer, -819894182,
@@ -1467,7 +1467,7 @@ public abstract class SavingsScreensKt {
         DeliveryInfoContent content = new DeliveryInfoContent(onClick, 14, details);
         // Every delivery row uses the content type "delivery_info". The key is passed through
         // unchanged.
-        listScope.item(key, "delivery_info", new ComposableLambdaHolder(content, true, 581897872));
+        listScope.item(key, "delivery_info", ComposableLambdaKt.composableLambdaInstance(581897872, true, content));
     }
 
     public static final void focusNextField(ContactFieldKey key, FrozenMap focusTargets, FocusController focusController) {
@@ -1619,7 +1619,7 @@ public abstract class SavingsScreensKt {
         NullChecks.checkNotNullParameter(key, "key");
         SpacerItemContent content = new SpacerItemContent(modifier, height, color, 0);
         // Every spacer uses the content type "spacer". The key must not be null.
-        $this$spacerItem.item(key, "spacer", new ComposableLambdaHolder(content, true, 1334386970));
+        $this$spacerItem.item(key, "spacer", ComposableLambdaKt.composableLambdaInstance(1334386970, true, content));
     }
 
     public static final void titleItem(ListScope $this$titleItem, androidx.compose.ui.Modifier modifier, int titleResId, float padding,
@@ -1631,7 +1631,7 @@ public abstract class SavingsScreensKt {
         // used twice in one list therefore gives equal keys.
         String key = "title_" + titleResId;
         TitleItemContent content = new TitleItemContent(modifier, onSeen, padding, titleResId);
-        $this$titleItem.item(key, "title", new ComposableLambdaHolder(content, true, -1912297355));
+        $this$titleItem.item(key, "title", ComposableLambdaKt.composableLambdaInstance(-1912297355, true, content));
     }
 
     public static void defaultTitleItem(ListScope listScope, int titleResId, float padding) {
