@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.KeyboardType
  * 2 go ... 7 done). A set bit of [defaults] keeps the default for that option: bit 0
  * capitalization, bit 2 keyboard type, bit 3 IME action.
  */
-class SpacingValues(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) {
+open class SpacingValues(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) {
     val options: KeyboardOptions = KeyboardOptions(
         capitalization = if (defaults and 1 != 0) KeyboardCapitalization.Unspecified else when (capitalization) {
             1 -> KeyboardCapitalization.Characters
