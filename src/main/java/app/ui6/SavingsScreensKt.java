@@ -50,7 +50,7 @@ import paymentstatus.component.PaymentStatusComponent;
 import paymentstatus.component.ShowErrorTask;
 import imagegallery.ImageGalleryScreenConfiguration;
 import imagegallery.ImageMetadata;
-import app.pagination.state.EmptyState;
+import imageload.EmptyState;
 import imageload.ErrorState;
 import imageload.ImagePainter;
 import imageload.LoadingState;
@@ -113,15 +113,15 @@ import search.SearchFieldLambda;
 import shapes.RoundedShapes;
 import state.StateFactory;
 import store.ActionStore;
-import storepaging.StoreEmpty;
-import storepaging.StoreEmptyError;
-import storepaging.StoreLoaded;
-import storepaging.StoreLoading;
-import storepaging.StoreLoadingNextPage;
-import storepaging.StoreNextPageError;
-import storepaging.StoreNotStarted;
-import storepaging.StorePartiallyLoaded;
-import storepaging.StoreRefreshing;
+import app.pagination.state.LoadedState;
+import app.pagination.state.EmptyErrorState;
+import app.pagination.state.LoadedState;
+import app.pagination.state.LoadState;
+import app.pagination.state.LoadNextPageState;
+import app.pagination.state.NextPageErrorState;
+import app.pagination.state.NotStartedState;
+import app.pagination.state.PartiallyLoadedState;
+import app.pagination.state.RefreshState;
 import support.BoundFunction;
 import reflect.model.StringResources;
 import text.TextAppearance;
@@ -1537,7 +1537,7 @@ public abstract class SavingsScreensKt {
         return options;
     }
 
-    public static final PaginationUiState rememberPaginationUiState(StorePagination storePagination, androidx.compose.runtime.Composer $composer) {
+    public static final PaginationUiState rememberPaginationUiState(PaginationStatus storePagination, androidx.compose.runtime.Composer $composer) {
         NullChecks.checkNotNullParameter(storePagination, "storePagination");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startReplaceableGroup(-2129726953);
@@ -1638,35 +1638,35 @@ public abstract class SavingsScreensKt {
         titleItem(listScope, androidx.compose.ui.m_2.b, titleResId, padding, new CallbackLambdas(9));
     }
 
-    public static final PaginationUiState toPaginationUiState(StorePagination pagination) {
+    public static final PaginationUiState toPaginationUiState(PaginationStatus pagination) {
         NullChecks.checkNotNullParameter(pagination, "<this>");
         PaginationUiState uiState;
         // StoreNotStarted, StoreLoading, StoreRefreshing and the other singletons are matched by
         // equality. StoreLoaded and StorePartiallyLoaded are matched by type.
-        if (NullChecks.areEqual(pagination, StoreNotStarted.INSTANCE)) {
+        if (NullChecks.areEqual(pagination, NotStartedState.instance)) {
             uiState = UiNotStarted.INSTANCE;
-        } else if (pagination instanceof StoreLoaded) {
+        } else if (pagination instanceof LoadedState) {
             uiState = UiLoaded.INSTANCE;
-        } else if (NullChecks.areEqual(pagination, StoreLoading.INSTANCE)) {
+        } else if (NullChecks.areEqual(pagination, LoadState.instance)) {
             uiState = UiLoading.INSTANCE;
-        } else if (NullChecks.areEqual(pagination, StoreRefreshing.INSTANCE)) {
+        } else if (NullChecks.areEqual(pagination, RefreshState.instance)) {
             uiState = UiRefreshing.INSTANCE;
         } else {
             // StoreEmpty and StoreEmptyError both map to UiEmpty, so the UI cannot tell them
             // apart.
-            boolean isEmpty = NullChecks.areEqual(pagination, StoreEmpty.INSTANCE);
+            boolean isEmpty = NullChecks.areEqual(pagination, app.pagination.state.EmptyState.instance);
             UiEmpty emptyState = UiEmpty.INSTANCE;
             if (!isEmpty) {
-                if (pagination instanceof StorePartiallyLoaded) {
+                if (pagination instanceof PartiallyLoadedState) {
                     return UiPartiallyLoaded.INSTANCE;
                 }
-                if (NullChecks.areEqual(pagination, StoreLoadingNextPage.INSTANCE)) {
+                if (NullChecks.areEqual(pagination, LoadNextPageState.instance)) {
                     return UiLoadingNextPage.INSTANCE;
                 }
-                if (NullChecks.areEqual(pagination, StoreNextPageError.INSTANCE)) {
+                if (NullChecks.areEqual(pagination, NextPageErrorState.instance)) {
                     return UiNextPageError.INSTANCE;
                 }
-                if (!NullChecks.areEqual(pagination, StoreEmptyError.INSTANCE)) {
+                if (!NullChecks.areEqual(pagination, EmptyErrorState.instance)) {
                     // Any pagination value outside the handled kinds throws, so a new store state
                     // needs a mapping here.
                     throw new NoWhenBranchMatchedException();
