@@ -1,6 +1,4 @@
 package delivery
 
-import java.util.Date
-
-/** A day an order is delivered on. */
-class DeliveryDate(val date: Date)
+/** A delivery day as the order screens name it: the app's DateTime. */
+typealias DeliveryDate = datetime.DateTime

@@ -103,7 +103,7 @@ fun IconTextButton(
 
 /** A checkbox square: filled with the accent when checked, outlined when not, greyed out when disabled. */
 @Composable
-fun AppCheckbox(state: CheckboxState, modifier: Modifier = Modifier, shape: Shape) {
+fun AppCheckbox(state: CheckboxState, modifier: Modifier = Modifier, shape: Shape = androidx.compose.foundation.shape.RoundedCornerShape(5)) {
     val colors = LocalAppColors.current
     val box = when (state) {
         CheckboxState.CHECKED -> modifier.background(colors.accent, shape)

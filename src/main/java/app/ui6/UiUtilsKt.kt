@@ -221,7 +221,7 @@ fun formatDeliveryText(
     // label.
     return if (showDateRange) {
         val dateRange = deliveryProvider.estimatedDeliveryDateRange
-        if (dateRange != null) formatDateRange(
+        if (dateRange != null) OrderScreens.formatDateRange(
             context,
             dateRange.from,
             dateRange.to
@@ -793,7 +793,7 @@ fun InfoBanner(
         .clip(RoundedCornerShape(LocalAppShapes.current.large))
         .background(LocalAppColors.current.surfaceHighlight, RectangleShape)
     val click = remember(onClick) { { onClick() } }
-    ConstraintLayout(modifier = backgroundModifier.safeClickable(onClick = click)) {
+    ConstraintLayout(modifier = backgroundModifier.throttledClickable(onClick = click)) {
         BannerContent(model)
     }
 }

@@ -1,0 +1,14 @@
+package app.globalscreen
+
+import com.syvivik.core.globalconfiguration.GlobalTab
+import kotlinx.coroutines.flow.Flow
+
+/** The root screen's tabs: which one is selected. */
+class GlobalTabState(val selectedTab: GlobalTab)
+
+/** The root screen: switches tabs and tells the cart badge to bounce when an item is added. */
+interface GlobalScreenController {
+    val badgeBounceEvents: Flow<Unit>
+
+    fun selectTab(tab: GlobalTab)
+}
