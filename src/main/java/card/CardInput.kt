@@ -17,3 +17,13 @@ class InvalidCardFieldState(
 
 /** The card form's input: one state per field. */
 class CardInput(val fields: ImmutableMap<CardField, CardFieldState>)
+
+/** A card's slot: the composable that draws the card with its content. */
+class CardSlot(val content: @androidx.compose.runtime.Composable () -> Unit)
+
+/** The card's default background and shape (the surface colour, rounded corners). */
+val DefaultCardBackground: @androidx.compose.runtime.Composable () -> androidx.compose.ui.graphics.Color =
+    { theme.LocalAppColors.current.surface }
+
+val DefaultCardShape: @androidx.compose.runtime.Composable () -> androidx.compose.ui.graphics.Shape =
+    { androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(12f)) }

@@ -17,3 +17,18 @@ object ListEmpty : ListState()
 class ListLoaded(val items: List<Any?>) : ListState()
 
 class ListFailure(val error: Throwable) : ListState()
+
+/** Holds what a screen must release when it leaves: each added action runs once on dispose. */
+class DisposableHolder {
+    private val actions = ArrayList<() -> Unit>()
+
+    fun add(action: () -> Unit) {
+        actions.add(action)
+    }
+
+    fun dispose() {
+        val pending = actions.toList()
+        actions.clear()
+        pending.forEach { it() }
+    }
+}

@@ -44,6 +44,7 @@ import com.syvivik.core.money.Money
 import favorite.FavoriteIcon
 import illustration.DefaultIllustrationSpec
 import illustration.IllustrationFit
+import illustration.IllustrationSpec
 import kotlinx.collections.immutable.persistentListOf
 import moneyformat.DefaultMoneyFormatter
 import moneyformat.LocalMoneyFormatter

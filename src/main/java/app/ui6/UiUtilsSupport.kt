@@ -13,6 +13,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.unit.dp
 import app.R
 import app.button.ButtonContent
@@ -89,3 +91,30 @@ fun formatExpressDeliveryTime(dateTime: DateTime, dateTimeFormatter: DateFormatt
 
 /** A delivery duration's label ("2–5 days"); empty when the duration is unknown. */
 fun CalendarItem.formatPeriodLabelOrDefault(context: Context): String = toDisplayText(context)
+
+/** A payment method row: its name, then its fee and the trailing arrow; a long press removes it. */
+@Composable
+fun PaymentMethodRow(
+    method: app.payment.PaymentMethod,
+    trailing: app.payment.PaymentMethodTrailing,
+    modifier: Modifier = Modifier,
+    onRemove: (app.payment.PaymentMethod) -> Unit,
+) {
+    androidx.compose.foundation.layout.Row(
+        modifier.then(
+            Modifier.pointerInput(method) {
+                detectTapGestures(onLongPress = { onRemove(method) })
+            },
+        ),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(method.name, Modifier.weight(1f), style = LocalAppTypography.current.body, color = LocalAppColors.current.textPrimary)
+        if (trailing is app.payment.PaymentMethodTrailing.WithPrice) {
+            Text(moneyformat.formatPrice(trailing.price), style = LocalAppTypography.current.caption, color = LocalAppColors.current.textSecondary)
+        }
+        trailing.content()
+    }
+}
+
+/** The amount when it is not zero, else null (a fee of 0 is shown as no fee). */
+fun com.syvivik.core.money.Money?.nonZeroOrNull(): com.syvivik.core.money.Money? = this?.takeIf { it.value.signum() != 0 }
