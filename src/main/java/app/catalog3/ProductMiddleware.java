@@ -16,9 +16,9 @@ import app.parcels2.InitialState;
 import app.parcels2.LoadAction;
 import app.parcels2.ParcelsAction;
 import app.parcels2.ParcelsState;
-import app.parcels2.ProgressError;
-import app.parcels2.ProgressLoaded;
-import app.parcels2.ProgressLoading;
+import app.parcels2.ErrorState;
+import app.parcels2.LoadedState;
+import app.parcels2.LoadingState;
 import app.parcels2.ResetAction;
 
 import app.ui6.PaymentCategory;
@@ -50,12 +50,12 @@ public final class ProductMiddleware extends BaseStore {
         CheckoutUiKt.checkNotNullParameter(parcelsAction, "intent");
         CheckoutUiKt.checkNotNullParameter(function0, "getState");
         super.onIntent(parcelsAction, function0);
-        if (CheckoutUiKt.areEqual(parcelsAction, LoadAction.LOAD)) {
+        if (CheckoutUiKt.areEqual(parcelsAction, LoadAction.INSTANCE)) {
             // LOAD starts a fetch only from INITIAL or an error. While loading or once loaded it
             // is ignored, and any other progress value throws.
             PaymentCategory status = ((ParcelsState) ((StateGetter) function0).invoke()).progress;
-            if (!(status instanceof ProgressError) && !CheckoutUiKt.areEqual(status, InitialState.INITIAL)) {
-                if (!(status instanceof ProgressLoaded) && !CheckoutUiKt.areEqual(status, ProgressLoading.LOADING)) {
+            if (!(status instanceof ErrorState) && !CheckoutUiKt.areEqual(status, InitialState.INSTANCE)) {
+                if (!(status instanceof LoadedState) && !CheckoutUiKt.areEqual(status, LoadingState.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return;
@@ -71,12 +71,12 @@ public final class ProductMiddleware extends BaseStore {
         }
         // RESET sends the same a(null) to the running job, then returns to INITIAL with no active
         // product id.
-        if (CheckoutUiKt.areEqual(parcelsAction, ResetAction.RESET)) {
+        if (CheckoutUiKt.areEqual(parcelsAction, ResetAction.INSTANCE)) {
             Job activeJob2 = this.job;
             if (activeJob2 != null) {
                 activeJob2.cancel(null);
             }
-            dispatch(new ParcelsState(InitialState.INITIAL, null));
+            dispatch(new ParcelsState(InitialState.INSTANCE, null));
             return;
         }
         if (!(parcelsAction instanceof ChangeActiveProductId)) {

@@ -1,6 +1,6 @@
 package catalog.root;
 
-import S.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.cart.ui3.ItemContent;
 
@@ -12,7 +12,7 @@ import app.search.suggest.LocalTextSuggestion;
 
 import app.search.suggest.RemoteTextSuggestion;
 
-import app.tracking.EventBuilder;
+import events.EventBuilder;
 
 import app.ui.shop.ShopComposablesKt;
 
@@ -42,7 +42,7 @@ public final class ListContentBuilder implements Ci.c_2 {
             // need distinct thresholds. Every item shares content type "threshold". An empty
             // collection gives zero items.
             case 0:
-                z_2 lazyColumn = (z_2) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 wh.a_2.p(collectionValue, "$thresholdItems");
                 wh.a_2.p(lazyColumn, "$this$LazyColumn");
                 ListItemMapper thresholdKeyMapper = new ListItemMapper(0);
@@ -51,11 +51,11 @@ public final class ListContentBuilder implements Ci.c_2 {
                 LazyItemMapper itemKeyMapper = new LazyItemMapper(thresholdKeyMapper, collectionValue, 2);
                 LazyItemMapper itemTypeMapper = new LazyItemMapper(thresholdTypeMapper, collectionValue, 3);
                 ItemContent itemContent = new ItemContent(collectionValue, 1);
-                lazyColumn.c(size, itemKeyMapper, itemTypeMapper, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                lazyColumn.items(size, itemKeyMapper, itemTypeMapper, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return unit;
             // Tab row: keys come from TabKeyMapper, and every tab shares content type "tab".
             case 1:
-                z_2 lazyRow = (z_2) obj;
+                LazyListScope lazyRow = (LazyListScope) obj;
                 wh.a_2.p(collectionValue, "$tabStates");
                 wh.a_2.p(lazyRow, "$this$LazyRow");
                 TabKeyMapper tabKeyMapper = TabKeyMapper.INSTANCE;
@@ -64,7 +64,7 @@ public final class ListContentBuilder implements Ci.c_2 {
                 LazyItemMapper tabItemKeyMapper = new LazyItemMapper(tabKeyMapper, collectionValue, 4);
                 LazyItemMapper tabItemTypeMapper = new LazyItemMapper(tabTypeMapper, collectionValue, 5);
                 ItemContent tabContent = new ItemContent(collectionValue, 2);
-                lazyRow.c(size2, tabItemKeyMapper, tabItemTypeMapper, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, tabContent));
+                lazyRow.items(size2, tabItemKeyMapper, tabItemTypeMapper, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, tabContent));
                 return unit;
             // Kind 2 expects LocalTextSuggestion elements; any other kind falls to the default
             // branch and expects RemoteTextSuggestion. An empty collection yields an empty
@@ -74,7 +74,7 @@ public final class ListContentBuilder implements Ci.c_2 {
                 ArrayList arrayList = new ArrayList<>(si.o_2.E(collectionValue, 10));
                 Iterator iterator = collectionValue.iterator();
                 while (iterator.hasNext()) {
-                    arrayList.add(((LocalTextSuggestion) iterator.next()).text.value);
+                    arrayList.add(((LocalTextSuggestion) iterator.next()).text.getText());
                 }
                 ShopComposablesKt.addStringListParam(trackEvent, "searchQueryList", arrayList);
                 return unit;
@@ -83,7 +83,7 @@ public final class ListContentBuilder implements Ci.c_2 {
                 ArrayList arrayList2 = new ArrayList<>(si.o_2.E(collectionValue, 10));
                 Iterator iterator2 = collectionValue.iterator();
                 while (iterator2.hasNext()) {
-                    arrayList2.add(((RemoteTextSuggestion) iterator2.next()).text.value);
+                    arrayList2.add(((RemoteTextSuggestion) iterator2.next()).text.getText());
                 }
                 ShopComposablesKt.addStringListParam(trackEvent2, "searchQueryList", arrayList2);
                 return unit;
