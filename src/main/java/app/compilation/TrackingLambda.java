@@ -2,10 +2,10 @@ package app.compilation;
 
 import Ci.c_2;
 
-import app.checkout.CheckoutScreen;
-import app.navigation.Screen;
-import app.order.OrderScreen;
-import app.payment.PaymentScreen;
+import app.checkout.api.CheckoutGlobalScreenConfiguration;
+import app.navigation.NavigationStep;
+import app.lorravan.LorraVanDetailsScreenConfiguration;
+import app.belbevan.BelbeVanScreenConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,12 +98,12 @@ public final class TrackingLambda implements c_2 {
                     ArrayList arrayList = new ArrayList<>();
                     // drops checkout and payment screens before opening the order screen
                     for (Object element : iterable) {
-                        Screen it = (Screen) element;
-                        if (!(it instanceof CheckoutScreen) && !(it instanceof PaymentScreen)) {
+                        NavigationStep it = (NavigationStep) element;
+                        if (!(it instanceof CheckoutGlobalScreenConfiguration) && !(it instanceof BelbeVanScreenConfiguration)) {
                             arrayList.add(element);
                         }
                     }
-                    return s_2.j0(new OrderScreen(str), arrayList);
+                    return s_2.j0(new LorraVanDetailsScreenConfiguration(str), arrayList);
                 }
             default:
                 {
