@@ -1,0 +1,4 @@
+package delivery
+
+/** A delivery day as the order screens name it: the app's DateTime. */
+typealias DeliveryDate = datetime.DateTime
