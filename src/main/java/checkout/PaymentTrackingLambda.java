@@ -7,8 +7,8 @@ import analytics.widget.WidgetType;
 import app.analytics.ComposeUtilsKt;
 import checks.NullChecks;
 import app.events.EventParams;
-import app.payment.PaymentMethodEntry;
-import app.payment.PaymentMethodType;
+import app.pageinfo.PageInfo2;
+import app.pageinfo.PageKind;
 import app.product.effects.ProductViewModel;
 import app.ui6.AppHelpers;
 import app.ui6.CheckoutComposables;
@@ -29,7 +29,7 @@ import events.EventBuilder;
 
 import com.syvivik.core.delivery.DeliveryProvider;
 import com.syvivik.core.money.Money;
-import com.syvivik.core.products.api.model.Product$Full;
+import com.syvivik.core.products.api.model.Product;
 import com.syvivik.core.products.api.model.ProductDetails;
 import com.syvivik.core.products.api.model.ProductStoreOffer;
 
@@ -73,7 +73,7 @@ public final class PaymentTrackingLambda implements c_2 {
      * Kind 0 adds checkout params. Enabled means the address is filled, and label holds the raw
      * cart query string.
      */
-    public PaymentTrackingLambda(List<? extends PaymentMethodEntry> paymentMethods, boolean enabled, CheckoutType checkoutType, DeliveryType deliveryType, String cartParams) {
+    public PaymentTrackingLambda(List<? extends PageInfo2> paymentMethods, boolean enabled, CheckoutType checkoutType, DeliveryType deliveryType, String cartParams) {
         this.kind = 0;
         this.primary = paymentMethods;
         this.enabled = enabled;
@@ -136,7 +136,7 @@ public final class PaymentTrackingLambda implements c_2 {
                 while (true) {
                     if (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (((PaymentMethodEntry) item).getInfo().isSelected) {
+                        if (((PageInfo2) item).getInfo().selected) {
                             selected = item;
                             break;
                         }
@@ -144,7 +144,7 @@ public final class PaymentTrackingLambda implements c_2 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                 }
-                PaymentMethodEntry paymentMethod = (PaymentMethodEntry) selected;
+                PageInfo2 paymentMethod = (PageInfo2) selected;
                 EventParams.addStringParam(eventBuilder, "ph.paymentMethodId", paymentMethod.getInfo().id);
                 EventParams.addBooleanParam(eventBuilder, "ph.isAddressFilled", enabled);
                 boolean hasCard;
@@ -153,7 +153,7 @@ public final class PaymentTrackingLambda implements c_2 {
                 Iterator cardIterator = paymentMethods.iterator();
                 while (true) {
                     if (cardIterator.hasNext()) {
-                        if (((PaymentMethodEntry) cardIterator.next()).getInfo().type == PaymentMethodType.CARD) {
+                        if (((PageInfo2) cardIterator.next()).getInfo().type == PageKind.CARD) {
                             hasCard = true;
                             break;
                         }
@@ -212,7 +212,7 @@ public final class PaymentTrackingLambda implements c_2 {
                 ProductViewModel productViewModel = (ProductViewModel) tertiary;
                 ProductStoreOffer expressOffer = (ProductStoreOffer) label;
                 EventBuilder eventBuilder = (EventBuilder) arg;
-                Product$Full product = productDetails.getProduct();
+                Product.Full product = productDetails.getProduct();
                 // With no offer, a null price is passed.
                 EventParams.addAllParams(eventBuilder, ComposeScreensKt.buildMoneyRows(product, productStoreOffer != null ? productStoreOffer.getPrice() : null));
                 AppHelpers.putSourceScreen(eventBuilder, productViewModel.sourceScreen);

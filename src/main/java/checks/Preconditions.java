@@ -16,6 +16,10 @@ public final class Preconditions {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -43,11 +43,11 @@ import cards.CardModel;
 
 import cartevents.AddToCartEvent;
 
-import cartitems.CartItem;
+import app.cart4.FullDeliveryInfo;
 import cartitems.ConstraintHelpers;
 
 import checkout2.Amount;
-import checkoutmodel.CheckoutState;
+import checkout2.Processed;
 import checkout2.DeliveryType;
 import checkout2.UnknownAmount;
 
@@ -442,7 +442,7 @@ public final class CheckoutItemContent implements Lambda3 {
             }
         }
         Modifier modifier = CardViews.cardModifier(composer);
-        CheckoutState state = (CheckoutState) target;
+        Processed state = (Processed) target;
         Composer impl = (Composer) composer;
         impl.startReplaceableGroup(-1165461304);
         Context context = (Context) impl.consume(LocalContextKey.CONTEXT);
@@ -458,20 +458,20 @@ public final class CheckoutItemContent implements Lambda3 {
             MutableListBuilder rows = Lists.newBuilder();
             String storesLabel = context.getString(2131820739);
             Preconditions.checkValue(storesLabel, "getString(...)");
-            Iterable items = (Iterable) state.cart.items;
+            Iterable items = (Iterable) state.cart.parcels;
             int capacity = CollectionSizes.sizeOrDefault(items, 10);
             ArrayList list = new ArrayList<>(capacity);
             // Collects one store name per cart item, duplicates included. The join below passes
             // the names through toUniqueSet and toOrderedList first.
-            for (CartItem item : (Iterable<CartItem>) items) {
-                list.add(item.store.name);
+            for (FullDeliveryInfo item : (Iterable<FullDeliveryInfo>) items) {
+                list.add(item.store.getName());
             }
             String stores = IterableOps.joinToString((Iterable) IterableOps.toOrderedList(IterableOps.toUniqueSet(list)),
                     null, null, null, null, 63);
             rows.add(new InfoRow(storesLabel, stores));
             String totalLabel = context.getString(2131820743);
             Preconditions.checkValue(totalLabel, "getString(...)");
-            String total = CommonUtils.formatMoney(formatter, state.cart.total);
+            String total = CommonUtils.formatMoney(formatter, state.cart.totalPrice);
             rows.add(new InfoRow(totalLabel, total));
             DeliveryType deliveryType = state.deliveryType;
             int branch;
@@ -487,35 +487,35 @@ public final class CheckoutItemContent implements Lambda3 {
                 if (branch != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                PickupPointInfo pickupPoint = state.pickupPoint;
+                PickupPointInfo pickupPoint = state.pickupPointInfo;
                 // When the pickup point is missing there is no pickup row at all. The summary then
                 // goes straight to the recipient rows.
                 if (pickupPoint != null) {
                     String pickupLabel = context.getString(2131820740);
                     StringBuilder builder = GroupEnds.builderOf(pickupLabel, "getString(...)");
-                    String pointName = pickupPoint.name;
+                    String pointName = pickupPoint.getName();
                     // The point name and a newline are appended only when the name is non-null.
                     // Otherwise the formatted address follows directly.
                     if (pointName != null) {
                         builder.append(pointName);
                         builder.append('\n');
                     }
-                    String pickupText = builder.append(StatusViews.formatAddress(pickupPoint.address)).toString();
+                    String pickupText = builder.append(app.ui6.CheckoutComposables.formatAddress(pickupPoint.getAddress())).toString();
                     Preconditions.checkValue(pickupText, "toString(...)");
                     rows.add(new InfoRow(pickupLabel, pickupText));
                 }
             } else {
-                AddressInfo address = state.address;
+                AddressInfo address = state.addressInfo;
                 if (address != null) {
                     String addressLabel = context.getString(2131820736);
                     Preconditions.checkValue(addressLabel, "getString(...)");
                     // The parts keep the order region, city, street, house, and the array goes
                     // through nonNullList before it is joined.
                     String[] parts = new String[4];
-                    String street = address.street;
-                    String house = address.house;
-                    parts[0] = address.region;
-                    parts[1] = address.city;
+                    String street = address.getStreet();
+                    String house = address.getHouse();
+                    parts[0] = address.getZipCode();
+                    parts[1] = address.getCity();
                     parts[2] = street;
                     parts[3] = house;
                     String addressText = IterableOps.joinToString(ArrayOps.nonNullList(parts), null, null, null, null, 63);
@@ -524,7 +524,7 @@ public final class CheckoutItemContent implements Lambda3 {
                 // The comment row needs both an address and a non-null comment, and it always
                 // follows the address row.
                 if (address != null) {
-                    String comment = address.comment;
+                    String comment = address.getComment();
                     if (comment != null) {
                         String commentLabel = context.getString(2131820735);
                         Preconditions.checkValue(commentLabel, "getString(...)");
@@ -532,17 +532,17 @@ public final class CheckoutItemContent implements Lambda3 {
                     }
                 }
             }
-            UserInfo user = state.user;
+            UserInfo user = state.userInfo;
             // Recipient and contacts rows appear together or not at all. In the contacts text,
             // phone comes before email.
             if (user != null) {
                 String recipientLabel = context.getString(2131820741);
                 Preconditions.checkValue(recipientLabel, "getString(...)");
-                String name = user.name;
+                String name = user.getFullName();
                 rows.add(new InfoRow(recipientLabel, name));
                 String contactsLabel = context.getString(2131820737);
                 Preconditions.checkValue(contactsLabel, "getString(...)");
-                String contacts = IterableOps.joinToString((Iterable) Lists.listOfNonNull(new String[]{user.phone, user.email}),
+                String contacts = IterableOps.joinToString((Iterable) Lists.listOfNonNull(new String[]{user.getPhone(), user.getEmail()}),
                         null, null, null, null, 63);
                 rows.add(new InfoRow(contactsLabel, contacts));
             }
@@ -1592,7 +1592,7 @@ public final class CheckoutItemContent implements Lambda3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int currentKind = kind;
         Object value = target;
         switch (currentKind) {

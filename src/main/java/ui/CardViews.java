@@ -1,0 +1,29 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.theme.ColorLocals;
+import app.theme.ColorPalette;
+import app.theme.CornerRadii;
+import app.theme.DpLocals;
+import app.theme.Paddings;
+import app.theme.SizeLocals;
+
+/** The cards of the checkout's result screens (on the uikit stand-ins for Compose's padding, size and background). */
+public final class CardViews {
+    private CardViews() {}
+
+    /**
+     * A full-width card: the theme's normal spacing around it (tiny above and below) and inside it, on the primary
+     * background with the normal corner radius.
+     */
+    public static Modifier cardModifier(Composer composer) {
+        Paddings paddings = (Paddings) composer.consume(DpLocals.dpLocal);
+        ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colorLocal);
+        CornerRadii radii = (CornerRadii) composer.consume(SizeLocals.sizeLocal);
+        Modifier outer = androidx.compose.foundation.layout.l_2.u(
+                androidx.compose.foundation.layout.p0_2.d(Modifier.Companion, 1f), paddings.normal, paddings.tiny);
+        Modifier background = androidx.compose.foundation.p_2.d(outer, palette.backgroundPrimary, W.f_2.a(radii.normal));
+        return androidx.compose.foundation.layout.l_2.t(background, paddings.normal);
+    }
+}
