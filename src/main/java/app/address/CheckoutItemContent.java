@@ -3,7 +3,7 @@ package app.address;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.k0_2;
 import androidx.compose.foundation.layout.l_2;
@@ -700,7 +700,7 @@ public final class CheckoutItemContent implements Lambda3 {
         }
         GroupHelpers.materialize(0, boxContent, new M0_2(impl), impl, 2058660585);
         w_2 boxScope = w_2.a;
-        Modifier imageModifier = p0_2.d(base, 1.0F).d(imageSize);
+        Modifier imageModifier = p0_2.d(base, 1.0F).then(imageSize);
         BitmapMode bitmapMode = BitmapMode.HARDWARE;
         CommonUtils.remoteImage(imageModifier, imageState.image, null, false, bitmapMode, impl, 27648, 4);
         impl.startReplaceableGroup(814969032);
@@ -1368,7 +1368,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         RowScope rowScope = m0_2.a;
                         Modifier averageWeighted = rowScope.weight(l_2.x(base, ThemeAccess.paddings(impl).regular, 0.0F, 0.0F, 0.0F,
                                 14), 0.3F, true);
-                        FillElement fillHeight = p0_2.b;
+                        Modifier fillHeight = p0_2.b;
                         Modifier averageCard = l_2.t(androidx.compose.foundation.p_2.d(averageWeighted.then(fillHeight),
                                 ThemeAccess.colors(impl).surfaceVariant, RoundedShapes.rounded(ThemeAccess.radii(impl).medium)),
                                 ThemeAccess.paddings(impl).small);
@@ -1416,7 +1416,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         Context context = (Context) impl.consume(LocalContextKey.CONTEXT);
                         Modifier countCard = l_2.t(androidx.compose.foundation.p_2.d(rowScope.weight(l_2.x(base,
                                 ThemeAccess.paddings(impl).large, 0.0F, ThemeAccess.paddings(impl).regular, 0.0F, 10), 0.6F,
-                                true).d(fillHeight), ThemeAccess.colors(impl).surfaceVariant,
+                                true).then(fillHeight), ThemeAccess.colors(impl).surfaceVariant,
                                 RoundedShapes.rounded(ThemeAccess.radii(impl).medium)), ThemeAccess.paddings(impl).small);
                         impl.startReplaceableGroup(-483455358);
                         MeasurePolicy countPolicy = z_2.a(vertical, startHorizontal, impl);
@@ -1658,7 +1658,7 @@ public final class CheckoutItemContent implements Lambda3 {
             // shown through String.valueOf, so a null target prints as "null".
             case 16:
                 {
-                    P.L_2 visibilityScope = (P.L_2) first;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Preconditions.checkParameter(visibilityScope, "$this$AnimatedVisibility");

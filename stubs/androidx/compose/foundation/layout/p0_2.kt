@@ -37,4 +37,8 @@ object p0_2 {
         if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
         if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
     )
+
+    /** The fill-max-height element (Modifier.fillMaxHeight()), read as a constant. */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxHeight()
 }
