@@ -1,7 +1,6 @@
 package composehelpers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -20,8 +19,9 @@ public final class Values {
         return ConstraintsKt.Constraints(0, maxWidth, 0, Integer.MAX_VALUE);
     }
 
-    /** composableLambda(composer, key, tracked = true, block). */
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    /** composableLambda(composer, key, tracked = true, block), typed as the function its caller passes it as. */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

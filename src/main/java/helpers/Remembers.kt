@@ -1,0 +1,19 @@
+package helpers
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
+
+/** Remembered values under the names the checkout item composables use, stored in the composer's current slot. */
+object Remembers {
+    /** A new inline ConstraintLayout measurer (layouthelpers.LayoutHelpers). */
+    @JvmStatic
+    fun rememberMeasurer(composer: Composer): constraints.Measurer = layouthelpers.LayoutHelpers.rememberMeasurer(composer)
+
+    /** The width in dp, boxed as Compose keeps a Dp, stored as the slot's new value. */
+    @JvmStatic
+    fun rememberDp(value: Float, composer: Composer): Any {
+        val dp: Any = Dp(value)
+        composer.updateRememberedValue(dp)
+        return dp
+    }
+}
