@@ -17,14 +17,14 @@ import app.checkout10.CheckoutUiKt;
 import app.ui.shop.ShopComposablesKt;
 import app.favorites.sync.FavoritesState;
 import app.cart.item.FavoritesController;
-import coroutines.core.SuspendedCall;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import core.Done;
-import focus.FocusStatus;
-import focus.FocusStatusImpl;
-import keyboard.ActionScope;
+import androidx.compose.ui.focus.FocusState;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * One Callback1 that serves several callbacks, chosen by kind: 0 focus, 1 and 2 event tracking, 3
@@ -83,9 +83,9 @@ public final class EventCallbackLambda implements Function1 {
             case 0:
                 // `target` receives whether the field has focus. focusState must be a
                 // FocusStatusImpl or the cast throws.
-                FocusStatus focusState = (FocusStatus) value;
+                FocusState focusState = (FocusState) value;
                 CheckoutUiKt.checkNotNullParameter(focusState, "focusState");
-                ((MutableState) target).setValue(((FocusStatusImpl) focusState).hasFocus());
+                ((MutableState) target).setValue(focusState.getHasFocus());
                 return done;
             case 1:
                 trackEvent((EventBuilder) value);
@@ -95,19 +95,19 @@ public final class EventCallbackLambda implements Function1 {
                 return done;
             case 3:
                 Location location = (Location) value;
-                Continuation continuation = (SuspendedCall) target;
+                Continuation continuation = (Continuation) target;
                 // A null location resumes the caller with a failure carrying IllegalStateException
                 // instead of leaving it suspended. Each call resumes `target`, so one instance
                 // should receive one location.
                 if (location != null) {
                     continuation.resumeWith(new Location2(location.getLatitude(), location.getLongitude()));
                 } else {
-                    continuation.resumeWith(ComposeFormKt.failureOf(new IllegalStateException("Location is null")));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("Location is null")));
                 }
                 return done;
             default:
                 // The ActionScope is only checked; the callback then runs with no arguments.
-                CheckoutUiKt.checkNotNullParameter((ActionScope) value, "$this$KeyboardActions");
+                CheckoutUiKt.checkNotNullParameter((KeyboardActionScope) value, "$this$KeyboardActions");
                 ((Function0) target).invoke();
                 return done;
         }
