@@ -10,6 +10,9 @@ import app.review.ReviewState;
 import app.reviews.state.PageState;
 import app.welbedor.PaymentState;
 import app.favorites.sync.FavoritesState;
+import app.order.state.OrderState;
+import onboarding.state.OnboardingState;
+import app.ui6.UpdateStatus;
 
 /**
  * Reducer of the stores whose executor dispatches the next state itself, so the message is the new
@@ -18,7 +21,9 @@ import app.favorites.sync.FavoritesState;
  * component store (LoadState), kind 22 the recipient-form store (SavedState), kind 27 the search store
  * (SearchState), kind 3 the in-app review store (ReviewState), kind 12 the favourites store (FavoritesState),
  * kind 19 the payment result store (PaymentState), kind 24 the reviews store (PageState), kinds 13 and 21
- * the location and limits stores (their states as they come). app.reducer.ReviewReducer, buffers.BufferConfig,
+ * the location and limits stores (their states as they come), kind 25 the order store (OrderState), kind 14 the
+ * onboarding store (OnboardingState); kind 18,
+ * the checkout address store, sets the address update status (the message) in its State. app.reducer.ReviewReducer, buffers.BufferConfig,
  * limits.ListLimit, options.StoreOptions and O4.h_2 name it too (subclasses). app.functions.IndexedFunction, reducers.IndexedReducer, execution.ExecutionLimit, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
  */
 public class ReducerFactory implements a4.a_2 {
@@ -54,6 +59,12 @@ public class ReducerFactory implements a4.a_2 {
                 return (LoadState) message;
             case 27:
                 return (SearchState) message;
+            case 14:
+                return (OnboardingState) message;
+            case 25:
+                return (OrderState) message;
+            case 18:
+                return app.checkout.state2.State.withUpdate((app.checkout.state2.State) state, (UpdateStatus) message);
             default:
                 throw new IllegalStateException("No reducer of kind " + kind);
         }

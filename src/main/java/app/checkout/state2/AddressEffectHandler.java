@@ -7,7 +7,7 @@ import com.syvivik.core.checkout.api.model.AddressInfo;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
-import scope.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.checkout10.CheckoutUiKt;
 import app.mvi2.BaseStore;
 import app.ui6.UpdateStatus;
@@ -33,7 +33,7 @@ public final class AddressEffectHandler extends BaseStore {
         // On Reload, an update restarts only from Error, using the address that failed; every
         // other status is left as is.
         boolean areEqual = CheckoutUiKt.areEqual(intent, Reload.INSTANCE);
-        ComponentScope componentScope = this.scope;
+        CoroutineScope componentScope = this.scope;
         if (areEqual) {
             // The getter must be a StateGetter that returns a State, otherwise the casts throw.
             StateGetter getter = (StateGetter) function0;

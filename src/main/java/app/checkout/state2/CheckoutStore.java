@@ -2,20 +2,20 @@ package app.checkout.state2;
 
 import com.bumptech.glide.e_2;
 
-import observe.Observer;
-import mvi.Store;
+import app.observer.Observer;
+import app.mvicore.Store;
 import mvi.StoreConfig;
 import policy.RetryPolicy;
 import kotlin.Unit;
 import ui.UiState;
-import factory.HandlerFactory;
-import app.callback2.CallbackStore;
+import app.proxyauth.ops.DeferredFactory;
+import app.callback2.CoreStore;
 import app.cache2.Subscription;
 import app.checkout10.CheckoutUiKt;
 import checkout.usecase.CheckoutRepository;
 
 public final class CheckoutStore implements Store {
-    public final CallbackStore store;
+    public final CoreStore store;
 
     public CheckoutStore(UiState state, CheckoutRepository checkoutRepository, String checkoutId) {
         // Every checkout store starts Idle for the given checkoutId.
@@ -25,7 +25,7 @@ public final class CheckoutStore implements Store {
         unitArr[0] = unit;
         StoreConfig config = new StoreConfig(unitArr);
         RetryPolicy retryPolicy = new RetryPolicy(18);
-        this.store = e_2.d(state, state2, config, new HandlerFactory(14, checkoutRepository), retryPolicy, 2);
+        this.store = new CoreStore(e_2.d(state, state2, config, new DeferredFactory(14, checkoutRepository), retryPolicy, 2));
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class CheckoutStore implements Store {
     }
 
     @Override
-    public final Subscription observeEvents(Observer observer) {
-        return this.store.observeEvents(observer);
+    public final Subscription observe(Observer observer) {
+        return this.store.observe(observer);
     }
 
     @Override
     public final Object getState() {
         // Assumes the held state is always a State; any other value makes the cast throw.
-        return (Object) ((State) this.store.holder.state);
+        return (Object) ((State) this.store.state.value);
     }
 }

@@ -2,15 +2,15 @@ package app.order.state;
 
 import com.bumptech.glide.e_2;
 
-import observe.Observer;
-import mvi.Store;
+import app.observer.Observer;
+import app.mvicore.Store;
 import mvi.StoreConfig;
 import policy.RetryPolicy;
 import kotlin.Unit;
 import ui.UiState;
 import app.feature.ui.DispatcherBinding;
-import factory.HandlerFactory;
-import app.callback2.CallbackStore;
+import app.proxyauth.ops.DeferredFactory;
+import app.callback2.CoreStore;
 import app.cache2.Subscription;
 import app.checkout10.CheckoutUiKt;
 
@@ -18,16 +18,16 @@ import app.checkout10.CheckoutUiKt;
  * Store exposing the [OrderState] (Loading/Loaded/Error) of an order.
  */
 public final class OrderStateStore implements Store {
-    public final CallbackStore store;
+    public final CoreStore store;
 
     public OrderStateStore(UiState state, DispatcherBinding dispatcherbinding, String orderId) {
         // Starts in Loading for orderId, and OrderLoading throws if orderId is null.
         OrderLoading orderloading = new OrderLoading(orderId);
         kotlin.Unit unittuple = Unit.INSTANCE;
         StoreConfig config = new StoreConfig(new Unit[]{unittuple});
-        HandlerFactory handler = new HandlerFactory(18, dispatcherbinding);
+        DeferredFactory handler = new DeferredFactory(18, dispatcherbinding);
         RetryPolicy policy = new RetryPolicy(25);
-        this.store = e_2.d(state, orderloading, config, handler, policy, 2);
+        this.store = new CoreStore(e_2.d(state, orderloading, config, handler, policy, 2));
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class OrderStateStore implements Store {
     }
 
     @Override
-    public final Subscription observeEvents(Observer observer) {
-        return this.store.observeEvents(observer);
+    public final Subscription observe(Observer observer) {
+        return this.store.observe(observer);
     }
 
     @Override
     public final Object getState() {
         // Returns the held state uncast; in practice it is one of the OrderState variants.
-        return this.store.holder.state;
+        return this.store.state.value;
     }
 }

@@ -4,16 +4,15 @@ import app.checkout10.CheckoutUiKt;
 
 import app.ui6.TrackingScreenKt;
 
-import app.config.ConfigurationStore;
+import auth.store.FlowStore;
 
-import app.functions.StateProvider;
+import kotlin.jvm.functions.Function0;
 
 import app.mvi2.BaseStore;
 
-import app.sdi.SdiRepository;
 import app.json3.JsonRequestRepository;
 
-import app.state.StateGetter;
+import state.StateGetter;
 
 import app.provider.KeyValueStorage;
 
@@ -28,11 +27,11 @@ import onboarding.state.OnboardingState;
 
 public final class PaymentIntentHandler extends BaseStore {
 
-    public final ConfigurationStore configurationStore;
+    public final FlowStore configurationStore;
     public final KeyValueStorage keyValueStorage;
-    public final SdiRepository sdiRepository;
+    public final JsonRequestRepository sdiRepository;
 
-    public PaymentIntentHandler(JsonRequestRepository sdiRepository, ConfigurationStore configurationStore, KeyValueStorage keyValueStorage) {
+    public PaymentIntentHandler(JsonRequestRepository sdiRepository, FlowStore configurationStore, KeyValueStorage keyValueStorage) {
         CheckoutUiKt.checkNotNullParameter(sdiRepository, "sdiRepository");
         CheckoutUiKt.checkNotNullParameter(configurationStore, "configurationStore");
         CheckoutUiKt.checkNotNullParameter(keyValueStorage, "keyValueStorage");
@@ -42,7 +41,7 @@ public final class PaymentIntentHandler extends BaseStore {
     }
 
     @Override
-    public final void onIntent(Object obj, StateProvider getState) {
+    public final void onIntent(Object obj, Function0 getState) {
         // Any object that is not an OnboardingIntent fails this cast with ClassCastException.
         OnboardingIntent onboardingIntent2 = (OnboardingIntent) obj;
         CheckoutUiKt.checkNotNullParameter(onboardingIntent2, "intent");

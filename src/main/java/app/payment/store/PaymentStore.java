@@ -10,20 +10,17 @@ import auth.store.StoreProvider;
 
 import di.MviCoreContract;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.flow.CacheFlow;
 
 import app.policy.RetryPolicy;
 
-import app.selector.StateSelector;
 
 import app.provider.ProviderSource;
 
 import app.store.EffectSet;
 import app.store.Store;
 import app.store.actions.DispatchLambda;
-import app.store.impl.StoreHolder;
 
 import app.ui.UiState;
 
@@ -37,7 +34,7 @@ import onboarding.state.OnboardingState;
  */
 public final class PaymentStore implements Store {
 
-    public final StoreHolder store;
+    public final c4.c_2 store;
 
     public PaymentStore(MviCoreContract mviCoreContract, ConfigComponent configComponent, StoreProvider storeProvider, ProviderSource providerSource) {
         // The state starts as InitialState.INSTANCE. The other constructor arguments are passed on
@@ -55,23 +52,21 @@ public final class PaymentStore implements Store {
 
     @Override
     public final void dispose() {
-        this.store.dispose();
+        this.store.a();
     }
 
     @Override
     public final Object getState() {
         // This returns the holder's current value. If that value is not an OnboardingState, the
         // cast throws.
-        return (OnboardingState) this.store.holder.current;
+        return (OnboardingState) this.store.e.c;
     }
 
-    @Override
-    public final CacheFlow observe(StateSelector stateSelector) {
-        return this.store.observe(stateSelector);
+    public final e4.i_2 observe(d4.a_2 stateSelector) {
+        return this.store.b(stateSelector);
     }
 
-    @Override
-    public final CacheFlow observeLatest(StateSelector stateSelector) {
-        return this.store.observeLatest(stateSelector);
+    public final e4.i_2 observeLatest(d4.a_2 stateSelector) {
+        return this.store.c(stateSelector);
     }
 }
