@@ -14,7 +14,7 @@ import e4.i_2;
 
 import app.dispatch4.Dispatchers;
 
-import effects.DeliveryEffects;
+import retrofit2.Retrofit;
 
 import uistate.UiState;
 
@@ -27,7 +27,7 @@ import ri.x_2;
 public final class DeliveryStore implements a4.c_2 {
     public final c_2 store;
 
-    public DeliveryStore(UiState uiState, DeliveryEffects deliveryEffects, Dispatchers dispatchers) {
+    public DeliveryStore(UiState uiState, Retrofit deliveryEffects, Dispatchers dispatchers) {
         NotLoaded state = NotLoaded.instance;
         
         a4.b_2 bootstrapper = new a4.b_2(new x_2[]{x_2.a});

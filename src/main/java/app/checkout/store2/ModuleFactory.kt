@@ -3,43 +3,44 @@ package app.checkout.store2
 import accountapi.AccountApiKey
 import account.api.AccountService
 import accountdata.AccountComponent
-import accountdata.AccountRepository
+import scopes.ScopeProvider as AccountRepository
 import authapi.AuthKey
 import authimpl.AuthComponent
-import common.Token
-import app.config.component.ConfigComponent
-import config.ConfigKey
-import core.CoreKey
-import coreimpl.CoreComponent
-import corestore.CoreStore
+import uistate.UiState as Token
+import auth.store.StoreProvider as ConfigComponent
+import auth.store.StateFactory.INSTANCE as ConfigKey
+import app.feature.singleton.DefaultCache.INSTANCE as CoreKey
+import di.MviCoreContract as CoreComponent
+import app.checkout.store.IntentStore as CoreStore
 import app.delivery2.DeliveryStore
 import deliverypoint.zipcode.FetchDeliveryPoint
 import app.ui.actions2.ComponentContainer
-import dispatch.DispatchersKey
+import app.dispatch4.MainRoute.INSTANCE as DispatchersKey
 import dispatcherconfig.DispatcherConfig
 import app.di2.FavoriteDependencies
-import favoritestore.FavoritesStore
+import favorite.store.FavoriteStoreImpl as FavoritesStore
 import intents.IntentsComponent
-import intents.IntentsRepository
+import app.inject.Components as IntentsRepository
 import intentsapi.IntentsKey
-import intentsnet.IntentsApi
-import intentstore.IntentStore
-import network.ApiComponent
-import network.ApiKey
+import recommendations.PageRecommendationsApi as IntentsApi
+import store2.IntentStore
+import app.time.Clock as ApiComponent
+import app.network.ClockKey as ApiKey
 import app.payment.store.PaymentStore
 import app.catalog3.ProductStore
 import productsapi.ProductsKey
 import productsimpl.KeyedRepository
-import profile.ProfileComponent
-import profile.ProfileKey
+import app.provider.ProviderSource as ProfileComponent
+import app.provider.SharedInstance.INSTANCE as ProfileKey
 import app.di9.PromoActionsStore
-import com.syvivik.core.sdi.api.models.components.SdiComponent
-import sdiapi.SdiKey
-import sdistore.SdiStore
-import shared.createApi
+import app.config.component.ConfigComponent as SdiComponent
+import app.injection2.ChildFactoryProvider.INSTANCE as SdiKey
+import app.deeplink.StoreHolder as SdiStore
+import common.createApiService as createApi
 import catalog.root.CatalogStoreImpl
+import catalog.root.ConfigActionHandler
 import favorite.store.FavoriteStoreImpl
-import app.favorites.sync.FavoritesKey
+import app.di2.FavoriteKey as FavoritesKey
 import user.AuthStoreImpl
 import app.auth3.UserStore
 
@@ -64,19 +65,19 @@ class ModuleFactory(
                 val accountContainer = (scope.get(AccountApiKey) as AccountComponent).container
                 val dispatcherConfig = accountContainer.get(DispatchersKey) as DispatcherConfig
                 val api = createApi(
-                    (accountContainer.get(ApiKey) as ApiComponent).apiCreator(),
+                    (accountContainer.get(ApiKey) as ApiComponent).client(),
                     AccountService::class,
                 ) as AccountService
                 val repository = AccountRepository(dispatcherConfig.dispatchers, api)
                 PromoActionsStore(
                     repository,
-                    (scope.get(ConfigKey) as ConfigComponent).configSource(),
+                    (scope.get(ConfigKey) as ConfigComponent).store,
                 )
             }
             1 -> {
                 scope.get(CoreKey) as CoreComponent
                 val token = Token()
-                val apiCreator = (scope.get(ApiKey) as ApiComponent).apiCreator()
+                val apiCreator = (scope.get(ApiKey) as ApiComponent).client()
                 val dispatcherConfig = scope.get(DispatchersKey) as DispatcherConfig
                 // FetchDeliveryPoint is sent as soon as the store is built, so loading starts
                 // before any caller gets it.
@@ -86,9 +87,9 @@ class ModuleFactory(
                     dispatcherConfig.dispatchers,
                 ).also { it.accept(FetchDeliveryPoint.instance) }
             }
-            2 -> FavoriteStoreImpl(scope)
-            3 -> CatalogStoreImpl(
-                (scope.get(ConfigKey) as ConfigComponent).configSource(),
+            2 -> CatalogStoreImpl(scope)
+            3 -> ConfigActionHandler(
+                (scope.get(ConfigKey) as ConfigComponent).store,
             )
             4 -> {
                 // The favorites repository comes from the dependencies object registered under
@@ -109,7 +110,7 @@ class ModuleFactory(
             )
             6 -> {
                 scope.get(CoreKey) as CoreComponent
-                val token = Token()
+                val token = app.state.UiState()
                 val dispatcherConfig = scope.get(DispatchersKey) as DispatcherConfig
                 val products = scope.get(ProductsKey) as KeyedRepository
                 ProductStore(
@@ -132,10 +133,10 @@ class ModuleFactory(
             }
             8 -> {
                 scope.get(CoreKey) as CoreComponent
-                val token = Token()
+                val token = app.state.UiState()
                 SdiStore(
                     token,
-                    (scope.get(SdiKey) as SdiComponent).sdiRepository,
+                    (scope.get(SdiKey) as SdiComponent).component,
                 )
             }
             9 -> CoreStore(scope.get(CoreKey) as CoreComponent)
