@@ -12,6 +12,8 @@ import app.welbedor.PaymentState;
 import app.favorites.sync.FavoritesState;
 import app.order.state.OrderState;
 import onboarding.state.OnboardingState;
+import app.suggest.SuggestState;
+import account.AccountState;
 import app.ui6.UpdateStatus;
 
 /**
@@ -22,7 +24,7 @@ import app.ui6.UpdateStatus;
  * (SearchState), kind 3 the in-app review store (ReviewState), kind 12 the favourites store (FavoritesState),
  * kind 19 the payment result store (PaymentState), kind 24 the reviews store (PageState), kinds 13 and 21
  * the location and limits stores (their states as they come), kind 25 the order store (OrderState), kind 14 the
- * onboarding store (OnboardingState); kind 18,
+ * onboarding store (OnboardingState), kind 20 the pickup-point suggest store (SuggestState), kind 1 the account store (AccountState); kind 18,
  * the checkout address store, sets the address update status (the message) in its State. app.reducer.ReviewReducer, buffers.BufferConfig,
  * limits.ListLimit, options.StoreOptions and O4.h_2 name it too (subclasses). app.functions.IndexedFunction, reducers.IndexedReducer, execution.ExecutionLimit, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
  */
@@ -59,6 +61,10 @@ public class ReducerFactory implements a4.a_2 {
                 return (LoadState) message;
             case 27:
                 return (SearchState) message;
+            case 1:
+                return (AccountState) message;
+            case 20:
+                return (SuggestState) message;
             case 14:
                 return (OnboardingState) message;
             case 25:

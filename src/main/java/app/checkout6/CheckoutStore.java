@@ -10,9 +10,9 @@ import app.checkout4.Reset;
 
 import app.di3.TypedDispatcher;
 
-import app.ui.state.AdjustTracker;
+import app.ui.state.AttributionManager;
 
-import app.payment.data.DefaultPaymentRepository;
+import app.feature.coroutines.PaymentRepository;
 
 import analytics3.EventProcessor;
 
@@ -40,9 +40,9 @@ public final class CheckoutStore implements a4.c_2 {
             a4.e_2 environment,
             EventProcessor analyticsTracker,
             CheckoutRepository checkoutRepository,
-            DefaultPaymentRepository paymentRepository,
+            PaymentRepository paymentRepository,
             PromoCodeRepository promoCodeRepository,
-            AdjustTracker adjustAnalyticsTracker,
+            AttributionManager adjustAnalyticsTracker,
             CartController cartStore,
             FlowStore configurationStore,
             FirebaseAnalyticsTracker firebaseAnalyticsTracker,

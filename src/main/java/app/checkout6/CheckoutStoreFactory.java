@@ -9,11 +9,10 @@ import checkout.usecase.CheckoutRepository;
 
 import app.feature.coroutines.PaymentRepository;
 
-import app.payment.data.DefaultPaymentRepository;
 
 import analytics3.EventProcessor;
 
-import app.ui.state.AdjustTracker;
+import app.ui.state.AttributionManager;
 
 import analytics2.FirebaseAnalyticsTracker;
 
@@ -32,7 +31,7 @@ public final class CheckoutStoreFactory implements Ci.a_2 {
     public final CheckoutRepository checkoutRepository;
     public final PaymentRepository paymentRepository;
     public final EventProcessor analyticsTracker;
-    public final AdjustTracker adjustAnalyticsTracker;
+    public final AttributionManager adjustAnalyticsTracker;
     public final FirebaseAnalyticsTracker firebaseAnalyticsTracker;
     public final Context context;
     public final FlowStore configurationStore;
@@ -40,15 +39,14 @@ public final class CheckoutStoreFactory implements Ci.a_2 {
     public final PromoCodeRepository promoCodeRepository;
 
     /**
-     * Accepts the concrete DefaultPaymentRepository and an Application but keeps them as
-     * PaymentRepository and Context, the types invoke passes on.
+     * Accepts an Application but keeps it as a Context, the type invoke passes on.
      */
     public CheckoutStoreFactory(
             IntentStore snackbarStore,
             CheckoutRepository checkoutRepository,
-            DefaultPaymentRepository paymentRepository,
+            PaymentRepository paymentRepository,
             EventProcessor analyticsTracker,
-            AdjustTracker adjustAnalyticsTracker,
+            AttributionManager adjustAnalyticsTracker,
             FirebaseAnalyticsTracker firebaseAnalyticsTracker,
             Application application,
             FlowStore configurationStore,
@@ -78,7 +76,7 @@ public final class CheckoutStoreFactory implements Ci.a_2 {
         wh.a_2.p(paymentRepository, "$paymentRepository");
         EventProcessor eventProcessor = this.analyticsTracker;
         wh.a_2.p(eventProcessor, "$analyticsTracker");
-        AdjustTracker adjustTracker = this.adjustAnalyticsTracker;
+        AttributionManager adjustTracker = this.adjustAnalyticsTracker;
         wh.a_2.p(adjustTracker, "$adjustAnalyticsTracker");
         FirebaseAnalyticsTracker firebaseAnalyticsTracker = this.firebaseAnalyticsTracker;
         wh.a_2.p(

@@ -17,20 +17,20 @@ import app.auth3.UserStore;
 import app.status.ActiveStatusFetcher;
 import app.parcels.refresh.ScreenHandler;
 import app.order.state.OrderStateStore;
-import app.tracking.details.DeliveryInfo;
+import app.tracking.details.DeliveryInfo2;
 
-import app.warnings.ProductWarning;
+import app.offers.badge.ProductWarning;
 import app.warnings.ProductWarningState;
 import app.selection.SelectionState;
-import app.parcels.ParcelState;
+import app.ui6.ParcelState;
 import app.functions.Function0;
 import app.functions.Function1;
 import snackbar.host.FadeItemState;
 import snackbar.host.SemanticsKeyLambda;
 import snackbar.host.SnackbarData;
-import app.ui.state.UiState;
+import ui.UiState;
 import di.MviCoreContract;
-import app.config.ConfigKey;
+import app.jalverix.data.ConfigKey;
 import app.collections.Applier;
 import app.lang.Unit;
 
@@ -164,7 +164,7 @@ public final class ActionLambda implements Function0 {
         }
         // Index 9, and any index not matched above, copies the track number.
         Function1 function16 = (Function1)capture;
-        DeliveryInfo deliveryInfo = (DeliveryInfo)capture2;
+        DeliveryInfo2 deliveryInfo = (DeliveryInfo2)capture2;
         CheckoutUiKt.checkNotNullParameter(function16, "$onCopyTrackNumber");
         CheckoutUiKt.checkNotNullParameter(deliveryInfo, "$state");
         function16.invoke(deliveryInfo.trackNumber);

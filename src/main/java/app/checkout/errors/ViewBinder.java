@@ -2,7 +2,7 @@ package app.checkout.errors;
 
 import app.mvi2.BindingBuilder;
 
-import common.StoreFlows;
+import app.ui6.StoreStatesKt;
 
 import inapp.PrescriptionPresenter;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import streams.EventStream;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serves two bindings, chosen by mode. The controller registers mode 0 for start-stop
@@ -36,17 +36,17 @@ public final class ViewBinder implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(recipientFieldsController, "this$0");
                 Intrinsics.checkNotNullParameter(bindingBuilder, "$this$bind");
-                EventStream flowOf = StoreFlows.states(recipientFieldsController.checkoutPaymentStore);
+                Flow flowOf = StoreStatesKt.getStates(recipientFieldsController.checkoutPaymentStore);
                 // Payment store states feed a presenter whose output is bound to the recipient
                 // info store.
-                bindingBuilder.bindState(new PrescriptionPresenter(flowOf, recipientFieldsController, 5), recipientFieldsController.recipientInfoStore);
+                bindingBuilder.bind(new PrescriptionPresenter(flowOf, recipientFieldsController, 5), recipientFieldsController.recipientInfoStore);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(recipientFieldsController, "this$0");
                 Intrinsics.checkNotNullParameter(bindingBuilder, "$this$bind");
-                EventStream flowOf2 = StoreFlows.labels(recipientFieldsController.checkoutPaymentStore);
+                Flow flowOf2 = StoreStatesKt.getLabels(recipientFieldsController.checkoutPaymentStore);
                 // Labels are treated as one-off effects and handled by the field error handler.
-                bindingBuilder.bindEffect(new CheckoutFieldErrorHandler(recipientFieldsController, null), flowOf2);
+                bindingBuilder.bind(new CheckoutFieldErrorHandler(recipientFieldsController, null), flowOf2);
                 return unit;
         }
     }

@@ -2,22 +2,19 @@ package app.checkout.store2;
 
 import lambdas.IndexedLambda;
 
-import subscription.SearchIntent;
 
 import ri.x_2;
 
-import app.callback2.StoreHolder;
 import app.checkout10.CheckoutUiKt;
 import app.feature.singleton.DefaultCache;
 import app.ui.actions2.ComponentContainer;
 import account.keys.AccountTypesKey;
-import account.AccountIntent;
+import account.AccountAction;
 import account.LoadingState;
 import account.AccountState;
 import app.store.ActionBootstrapper;
 import app.mvi2.Store;
 import di.MviCoreContract;
-import observer.StateObserver;
 import uistate.UiState;
 
 /**
@@ -26,7 +23,7 @@ import uistate.UiState;
  */
 public final class DeliveryTypeStore implements Store {
 
-    public final StoreHolder store;
+    public final c4.c_2 store;
 
     public DeliveryTypeStore(ComponentContainer container, AccountTypesKey accountTypesKey) {
         super();
@@ -36,7 +33,7 @@ public final class DeliveryTypeStore implements Store {
         // handed on to ModuleFactory with argument 0.
         this.store = com.bumptech.glide.e_2.d(
                 new UiState(),
-                new LoadingState(accountTypesKey.value),
+                new LoadingState(accountTypesKey.accountTypes),
                 new ActionBootstrapper(new x_2[]{x_2.a}),
                 new ModuleFactory(container, 0),
                 new IndexedLambda(1),
@@ -46,31 +43,29 @@ public final class DeliveryTypeStore implements Store {
 
     @Override
     public void dispose() {
-        this.store.dispose();
+        this.store.a();
     }
 
     @Override
     public void accept(Object ui) {
         // A non-AccountIntent fails the cast with ClassCastException. A null passes the cast and
         // is rejected by the null check.
-        AccountIntent intent = (AccountIntent) ui;
+        AccountAction intent = (AccountAction) ui;
         CheckoutUiKt.checkNotNullParameter(intent, "intent");
         this.store.accept(intent);
     }
 
-    @Override
-    public SearchIntent states(StateObserver collector) {
-        return this.store.states(collector);
+    public e4.i_2 states(d4.a_2 collector) {
+        return this.store.b(collector);
     }
 
-    @Override
-    public SearchIntent effects(StateObserver collector) {
-        return this.store.effects(collector);
+    public e4.i_2 effects(d4.a_2 collector) {
+        return this.store.c(collector);
     }
 
     @Override
     public Object getState() {
         // Casts the current value, so a state of any other type throws ClassCastException.
-        return ((AccountState)this.store.stateHolder.value);
+        return ((AccountState)this.store.e.c);
     }
 }
