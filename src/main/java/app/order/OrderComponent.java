@@ -6,7 +6,7 @@ import app.injection.ContractProviderHolder;
 import app.injection.BackHandler;
 
 import kotlinx.coroutines.flow.Flow;
-import app.flow.ops.StateMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.auth3.UserStore;
 
@@ -40,7 +40,7 @@ public final class OrderComponent implements I3.d_2, AccountHost, Injectable {
     public final Collectable globalScreenNavigator;
     public final UserStore userStore;
     public final OrderStateStore orderStore;
-    public final StateMap isLoading;
+    public final MutableStateFlow isLoading;
     public final kotlinx.coroutines.CoroutineScope lifecycleRegistry;
 
     public OrderComponent(String orderId, ComponentStore componentStore, UserStore userStore, I3.d_2 componentContext) {

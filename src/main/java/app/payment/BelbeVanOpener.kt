@@ -11,3 +11,11 @@ internal suspend fun openBelbeVan(component: PaymentComponent) {
         PaymentBinding(component, 1)
     )
 }
+
+/** The open report as the job that PaymentComponent launches in its lifecycle scope (Java builds it with a completion). */
+internal class BelbeVanOpener(
+    private val component: PaymentComponent,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = openBelbeVan(component)
+}

@@ -30,18 +30,18 @@ public final class PaymentBinding implements Ci.c_2 {
         x_2 unit = x_2.a;
         switch(this.index) {
             case 0: {
-                b4.e_2 $this$bind = (b4.e_2) arg;
+                com.arkivanov.mvikotlin.extensions.coroutines.BindingsBuilder $this$bind = (com.arkivanov.mvikotlin.extensions.coroutines.BindingsBuilder) arg;
                 CheckoutUiKt.checkNotNullParameter(this.owner, "this$0");
                 CheckoutUiKt.checkNotNullParameter($this$bind, "$this$bind");
-                Wi.c_2 states = LayoutError.states(this.owner.checkoutPaymentStore);
+                kotlinx.coroutines.flow.Flow states = LayoutError.states(this.owner.checkoutPaymentStore);
                 // Hands the checkout payment store's states to the payment state handler.
-                $this$bind.a(new PaymentStateHandler(this.owner, null), states);
+                $this$bind.bindTo(states, new PaymentStateHandler(this.owner, null));
                 return unit;
             }
             default: {
                 EventBuilder properties = (EventBuilder) arg;
                 // Records whether add-to-saved is on and which payment method was selected.
-                ShopComposablesKt.addBooleanParam(properties, "ph.belbeVanAddToSavedButton", ((BelbeVanState) this.owner.store.getState()).saved.addToSaved);
+                ShopComposablesKt.addBooleanParam(properties, "ph.belbeVanAddToSavedButton", ((BelbeVanState) this.owner.store.getState()).saved.rememberCard);
                 ShopComposablesKt.addStringParam(properties, "ph.paymentMethodId", this.owner.configuration.selectedPaymentMethodId);
                 return unit;
             }

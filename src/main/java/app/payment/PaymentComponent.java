@@ -4,16 +4,16 @@ import app.belbevan.BelbeVanScreenConfiguration;
 
 import app.serialization.config.CardFormStore;
 
-import app.flow.ops.StateMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.checkout6.CheckoutStore;
 
 import analytics3.EventProcessor;
 
-import app.ui.shop.LifecycleBindings;
+import app.ui.shop.LifecycleUtilsKt;
 
 import app.ui6.FlowComposeUtilsKt;
-import app.ui6.LifecycleScopes;
+import app.ui6.ComposeHelpers;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -37,7 +37,7 @@ public final class PaymentComponent implements AccountHost, I3.d_2 {
     public final EventProcessor analyticsTracker;
     public final Collectable globalScreenNavigator;
     public final kotlinx.coroutines.CoroutineScope lifecycleState;
-    public final StateMap visibleState;
+    public final MutableStateFlow visibleState;
 
     public PaymentComponent(CardFormStore store, BelbeVanScreenConfiguration configuration, ComponentStore globalScreenNavigator, CompositeHandler analyticsTracker, CheckoutStore checkoutPaymentStore, I3.d_2 componentContext) {
         CheckoutUiKt.checkNotNullParameter(store, "store");
@@ -55,13 +55,13 @@ public final class PaymentComponent implements AccountHost, I3.d_2 {
         this.analyticsTracker = analyticsTracker;
         this.checkoutPaymentStore = checkoutPaymentStore;
         // Main scope tied to the component's lifecycle.
-        this.lifecycleState = LifecycleScopes.createMainScope(componentContext.getLifecycle());
+        this.lifecycleState = ComposeHelpers.createMainScope(componentContext.getLifecycle());
         // Visibility starts as false.
         this.visibleState = FlowComposeUtilsKt.flowOf(Boolean.FALSE);
         // Binding 0 attaches payment state handling across resume and pause of the lifecycle.
-        LifecycleBindings.bind(componentContext.getLifecycle(), Z3.b_2.RESUME_PAUSE, new PaymentBinding(this, 0));
+        LifecycleUtilsKt.subscribeOnLifecycle(componentContext.getLifecycle(), com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode.RESUME_PAUSE, new PaymentBinding(this, 0));
         // Launches the native payment opener in the lifecycle scope once, at construction.
-        LifecycleScopes.launchInScope(componentContext.getLifecycle(), false, new BelbeVanOpener(this, null), 3);
+        ComposeHelpers.launchInScope(componentContext.getLifecycle(), false, new BelbeVanOpener(this, null), 3);
     }
 
     @Override

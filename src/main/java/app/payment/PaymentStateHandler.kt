@@ -36,3 +36,11 @@ internal suspend fun handlePaymentStateEvent(component: PaymentComponent, event:
         FastDeliveryParcelNotDeliverableEvent.INSTANCE -> {}
     }
 }
+
+/** The consumer that PaymentBinding binds the checkout payment store's states to: each value is handled as a CheckoutEvent. */
+internal class PaymentStateHandler(
+    private val component: PaymentComponent,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) = handlePaymentStateEvent(component, event as CheckoutEvent)
+}

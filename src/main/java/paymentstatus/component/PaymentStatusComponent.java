@@ -63,13 +63,13 @@ public final class PaymentStatusComponent implements AccountHost, ComponentConte
   }
 
   @Override
-  public final U3.f_2 d() {
-    return this.componentContext.d();
+  public final com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
+    return this.componentContext.getBackHandler();
   }
 
   @Override
-  public final V3.c_2 f() {
-    return this.componentContext.f();
+  public final com.arkivanov.essenty.instancekeeper.InstanceKeeper getInstanceKeeper() {
+    return this.componentContext.getInstanceKeeper();
   }
 
   @Override
@@ -83,7 +83,12 @@ public final class PaymentStatusComponent implements AccountHost, ComponentConte
   }
 
   @Override
-  public final Y3.i_2 r() {
-    return this.componentContext.r();
+  public final com.arkivanov.essenty.statekeeper.StateKeeper getStateKeeper() {
+    return this.componentContext.getStateKeeper();
+  }
+
+  @Override
+  public final com.arkivanov.decompose.ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+    return this.componentContext.getComponentContextFactory();
   }
 }

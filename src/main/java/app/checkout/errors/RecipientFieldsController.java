@@ -1,6 +1,6 @@
 package app.checkout.errors;
 
-import binder.LifecycleExtensions;
+import app.ui.shop.LifecycleUtilsKt;
 
 import app.form.state.ChangeInputEvent;
 import app.form.state.SavedState;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.Lifecycle;
 
-import lifecyclemode.LifecycleEvent;
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode;
 
 import listeners.FieldChangeListener;
 
@@ -34,8 +34,8 @@ public final class RecipientFieldsController implements FieldChangeListener {
         this.fieldMapper = fieldMapper;
         // States are bound only between start and stop. Labels are bound from create to destroy,
         // so error effects are handled even while stopped.
-        LifecycleExtensions.addObserver(lifecycle, LifecycleEvent.START_STOP, new ViewBinder(this, 0));
-        LifecycleExtensions.addObserver(lifecycle, LifecycleEvent.CREATE_DESTROY, new ViewBinder(this, 1));
+        LifecycleUtilsKt.subscribeOnLifecycle(lifecycle, BinderLifecycleMode.START_STOP, new ViewBinder(this, 0));
+        LifecycleUtilsKt.subscribeOnLifecycle(lifecycle, BinderLifecycleMode.CREATE_DESTROY, new ViewBinder(this, 1));
     }
 
     @Override
