@@ -1,18 +1,24 @@
 package app.checkout.deliverytype
 
 import app.checkout.state.FlowStateHandler
-import androidx.compose.material.y1_2
+import app.ui6.states
+import auth.store.FlowState
+import com.syvivik.core.checkout.api.devicevar.PickupPointsDeliveryDeviceVar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class PickupSyncJob(
     private val source: DeliveryTypeReducer,
-    private val getState: () -> AddressState
-) : Scope {
+    private val getState: () -> State
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun run() {
+    constructor(source: DeliveryTypeReducer, getState: () -> State, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(source, getState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // distinctUntilChanged drops consecutive equal values, so the handler runs only when the
         // value actually changes.
-        y1_2(source.dependencies.stateFlowOf(), 17)
+        source.dependencies.states.map { (it as FlowState).deviceVars.firstOrNull { v -> v is PickupPointsDeliveryDeviceVar } ?: PickupPointsDeliveryDeviceVar() }
             .distinctUntilChanged()
             .collect(
                 FlowStateHandler(source, 10, getState)

@@ -19,8 +19,8 @@ import app.checkout.delivery.DeliveryFormViewModel
 import app.checkout.load.CheckoutLoadState
 import app.coroutine.AppDispatchers
 import app.coroutine.ScopedAction
-import app.delivery.DeliveryOptionsState
-import app.delivery.DeliveryStateStore
+import app.checkout.deliverytype.State as DeliveryOptionsState
+import app.checkout.deliverytype.DeliveryTypeReducer as DeliveryStateStore
 import app.form.FormState
 import app.form.PrefillIntent
 import app.form.address.AddressField
@@ -271,10 +271,10 @@ class FlowStateHandler(
             }
             10 -> {
                 val deviceVar = value as PickupPointsDeliveryDeviceVar
-                // Only pickupPointsConfig is replaced. The other fields keep the values read from
+                // Only the selector flag (pickup points delivery on) is replaced. The type keeps the value read from
                 // the current state.
                 val state = (source as () -> DeliveryOptionsState)()
-                (target as DeliveryStateStore).update(state.copy(pickupPointsConfig = deviceVar.config))
+                (target as DeliveryStateStore).dispatch(DeliveryOptionsState.copy(state, null, deviceVar.isEnabled, 1))
             }
             12 -> updateCategoriesPaths(value as CategoryTree)
             13 -> {
