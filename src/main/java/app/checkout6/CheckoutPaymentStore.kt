@@ -3,16 +3,18 @@ package app.checkout6
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
-import app.adjust.AdjustAttributionManager
-import app.analytics.adjust.impl.AdjustAttributionManagerImpl
-import app.settings.FirebaseEcommerceTracker
-import app.analytics.firebase.impl.FirebaseEcommerceTrackerImpl
-import app.analytics.model.ContentType
-import app.analytics.model.TrackedProduct
-import app.analytics.model.TrackedProducts
+import app.ui.state.AttributionManager as AdjustAttributionManager
+import app.adjust.AdjustAttributionManager as AdjustAttributionManagerImpl
+import analytics2.FirebaseAnalyticsTracker as FirebaseEcommerceTracker
+import app.settings.FirebaseEcommerceTracker as FirebaseEcommerceTrackerImpl
+import catalog2.ProductKind as ContentType
+import catalog2.ContentItem as TrackedProduct
+import catalog2.Content as TrackedProducts
 import app.cart7.CartController
 import checkout.usecase.CheckoutRepository
-import app.checkout.model.CheckoutDetails
+import checkout2.Processed as CheckoutDetails
+import app.cart4.CartItemFull
+import app.cart4.FullDeliveryInfo
 import app.checkout.model.CheckoutParams
 import checkout2.Created
 import checkout2.CreatedCheckout
@@ -39,7 +41,7 @@ import app.checkout4.ReloadAction
 import app.checkout4.SimplePaymentError
 import app.checkout4.UpdateCheckoutAction
 import app.pageinfo.PaymentMethodInfo
-import app.common.minus
+import app.money.minus
 import app.common.showError
 import app.common.trace
 import auth.store.FlowStore
@@ -314,32 +316,32 @@ class CheckoutPaymentStore(
         }
 
         val summary = checkout.cart
-        val totalPrice = summary.total
+        val totalPrice = summary.totalPrice
         val products = summary.parcels
-            .flatMap { it.items }
-            .map { TrackedProduct(it.offer.productId, it.id) }
+            .flatMap { (it as FullDeliveryInfo).stock }
+            .map { TrackedProduct((it as CartItemFull).product.id, it.quantity) }
         val trackedProducts = TrackedProducts(products)
         // The trackers must be these implementations. A failed cast here throws before any payment
         // request is made, so the payment is reported as a payment error.
         val adjust = adjustTracker as AdjustAttributionManagerImpl
         val event = AdjustEvent("ADJUST_PAYMENT_START_EVENT_TOKEN")
-        adjust.addContent(event, trackedProducts, ContentType.PRODUCT, AdjustAttributionManagerImpl.contentIds(products))
-        adjust.addRevenue(event, totalPrice)
+        adjust.addPartnerParams(event, trackedProducts, ContentType.PRODUCT, AdjustAttributionManagerImpl.totalQuantity(products))
+        adjust.addMoneyParams(event, totalPrice)
         Adjust.trackEvent(event)
 
         val firebase = firebaseTracker as FirebaseEcommerceTrackerImpl
         // The tracker is initialized before firebaseAnalytics is read.
-        firebase.initialize()
+        firebase.checkInitialized()
         val analytics = firebase.firebaseAnalytics
         val bundle = Bundle()
-        val total = summary.total
+        val total = summary.totalPrice
         bundle.putString("currency", total.currency)
-        bundle.putDouble("value", total.amount.toDouble())
-        bundle.putDouble("shipping", summary.shipping.amount.toDouble())
+        bundle.putDouble("value", total.value.toDouble())
+        bundle.putDouble("shipping", summary.deliveryPrice.value.toDouble())
         // A missing promo code is sent as an empty string rather than being omitted.
-        bundle.putString("coupon", checkout.promoCode?.code ?: "")
+        bundle.putString("coupon", checkout.promoCode?.id ?: "")
         // For example, an items total of 25.00 and a total of 20.00 give a discount of 5.00.
-        bundle.putDouble("discount", (summary.itemsTotal - total).amount.toDouble())
+        bundle.putDouble("discount", (summary.itemsPrice - total).value.toDouble())
         analytics.logEvent("payment_start", bundle)
     }
 

@@ -3,7 +3,7 @@ package app.checkout8
 import android.os.Bundle
 import app.account.AccountHost
 import app.adjust.AdjustContract
-import app.adjust.impl.AdjustTrackerImpl
+import app.adjust.AdjustAttributionManager as AdjustTrackerImpl
 import catalog2.Content
 import catalog2.ContentItem
 import catalog2.ProductKind
@@ -11,7 +11,7 @@ import catalog2.PurchaseNum
 import app.analytics.contract.EventTrackerContract
 import app.ui6.sendEvent as track
 import app.settings.FirebaseEcommerceTracker
-import app.analytics.firebase.impl.FirebaseEcommerceTrackerImpl
+import app.settings.FirebaseEcommerceTracker as FirebaseEcommerceTrackerImpl
 import analytics.UserPropertiesRepository
 import app.analytics2.UserPropertiesRepositoryImpl
 import app.auth3.UserStore
@@ -23,6 +23,8 @@ import app.checkout.children.checkoutChildFactory
 import app.auth.model.Authorized
 import app.welbedor.Paid
 import checkout2.Processed
+import app.cart4.CartItemFull
+import app.cart4.FullDeliveryInfo
 import app.checkout.state2.CheckoutStore
 import app.checkout.store.IntentStore
 import app.checkout.store2.DeliveryTypeStore
@@ -105,23 +107,23 @@ class CheckoutComponent(
             eventTracker.track("ph.paymentError") { paymentErrorParams(message) }
             return
         }
-        val error = throwable.error
+        val error = throwable.cardPaymentError
         // Example: message "Declined", details "Limit" gives "Declined Limit". Null details gives
         // "Declined" with no trailing space. Both null gives an empty reason.
         val reason = StringBuilder()
-            .append(error.message ?: "")
+            .append(error.customerTitle ?: "")
             .apply {
-                if (error.details != null) append(" ")
+                if (error.customerMessage != null) append(" ")
             }
-            .append(error.details ?: "")
+            .append(error.customerMessage ?: "")
             .toString()
         eventTracker.track("ph.paymentError") { cardPaymentErrorParams(error.type, message, reason) }
 
         // The injected tracker must be FirebaseEcommerceTrackerImpl, or this cast throws
         // ClassCastException.
         val tracker = firebaseAnalyticsTracker as FirebaseEcommerceTrackerImpl
-        val errorType = throwable.error.type
-        tracker.initialize()
+        val errorType = throwable.cardPaymentError.type
+        tracker.checkInitialized()
         val analytics = tracker.firebaseAnalytics
         val bundle = Bundle()
         bundle.putString("error", errorType)
@@ -147,11 +149,11 @@ class CheckoutComponent(
         // Items from all parcels are flattened, so a product in two parcels gives two ContentItem
         // entries.
         val contentItems = paymentState.cart.parcels
-            .flatMap { parcel -> parcel.items }
-            .map { item -> ContentItem(item.product.id, item.quantity) }
+            .flatMap { parcel -> (parcel as FullDeliveryInfo).stock }
+            .map { item -> ContentItem((item as CartItemFull).product.id, item.quantity) }
         val adjustContent = Content(contentItems)
         // A missing purchase number is sent as "0" in every partner parameter.
-        val purchaseNumber = order.purchaseNumber ?: "0"
+        val purchaseNumber = order.ordinalNumber ?: "0"
         val orderNum = PurchaseNum(purchaseNumber)
         val cart = paymentState.cart
         val price = cart.totalPrice
@@ -195,8 +197,8 @@ class CheckoutComponent(
         }
 
         val firebaseTracker = firebaseAnalyticsTracker as FirebaseEcommerceTrackerImpl
-        val orderId = order.id
-        firebaseTracker.initialize()
+        val orderId = order.orderNumber
+        firebaseTracker.checkInitialized()
         val analytics = firebaseTracker.firebaseAnalytics
         val bundle = Bundle()
         val totalPrice = cart.totalPrice
@@ -204,10 +206,10 @@ class CheckoutComponent(
         bundle.putString("transaction_id", orderId)
         bundle.putDouble("value", totalPrice.value.toDouble())
         bundle.putDouble("shipping", cart.deliveryPrice.value.toDouble())
-        bundle.putString("coupon", paymentState.promoCode?.code ?: "")
+        bundle.putString("coupon", paymentState.promoCode?.id ?: "")
         // Example: items 50.00 and total 45.00 give a discount of 5.0.
         bundle.putDouble("discount", (cart.itemsPrice - totalPrice).value.toDouble())
-        bundle.putParcelableArray("items", firebaseTracker.toItemBundles(cart.parcels))
+        bundle.putParcelableArray("items", firebaseTracker.toBundles(cart.parcels))
         analytics.logEvent("purchase", bundle)
     }
 

@@ -2,7 +2,9 @@ package app.checkout.actions
 
 import app.adjust.AdjustAttributionManager
 import android.os.Bundle
-import attribution.AdjustAttributionManagerImpl
+import app.adjust.AdjustAttributionManager as AdjustAttributionManagerImpl
+import app.cart4.CartItemFull
+import app.cart4.FullDeliveryInfo
 import app.cart4.Offer
 import app.cart4.PromoApplied
 import app.cart4.PromoNotApplied
@@ -11,9 +13,11 @@ import catalog2.Content
 import catalog2.ContentItem
 import catalog2.ProductKind
 import checkout.usecase.CheckoutRepository
+import checkout.usecase.ProcessedCheckoutAction
+import com.syvivik.core.checkout.api.model.Order
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
-import ecommerce.FirebaseEcommerceTrackerImpl
+import app.settings.FirebaseEcommerceTracker as FirebaseEcommerceTrackerImpl
 import analytics3.EventProcessor
 import app.settings.FirebaseEcommerceTracker
 import auth.store.FlowStore
@@ -22,7 +26,8 @@ import kotlinx.coroutines.withContext
 import app.legal.LegalDocsDelegate
 import metrics.CheckoutMetrics
 import app.mvi2.BaseStore
-import navigation.Router
+import app.ui.flow.Collectable as Router
+import app.feature.category.navigate
 import checkout2.CreatedStatus
 import checkout2.PaymentFailedStatus
 import checkout2.PaymentPendingStatus
@@ -31,7 +36,6 @@ import app.payment.model.CheckoutPaymentInfo
 import paymentstatus.api.Failed
 import paymentstatus.api.Paid
 import paymentstatus.api.PaymentContext
-import paymentstatus.PaymentStatusScreen
 import paymentstatus.api.PaymentStatusScreenConfiguration
 import app.checkout.actions.Releasable as Intent
 import app.checkout.actions.PromoState as State
@@ -152,8 +156,8 @@ internal class CheckoutViewModel(
                 val s = getState()
                 val hasParcels: (Offer) -> Boolean = { it.parcels.isNotEmpty() }
                 // An empty previous cart counts as a match
-                val hadParcels = intent.oldCart.offers.isEmpty() || intent.oldCart.offers.any(hasParcels)
-                val hasNewParcels = intent.newCart.offers.any(hasParcels)
+                val hadParcels = intent.oldCart.offers.isEmpty() || intent.oldCart.offers.any { hasParcels(it as Offer) }
+                val hasNewParcels = intent.newCart.offers.any { hasParcels(it as Offer) }
                 // Shows the hint when the cart had parcels, or was empty, and now has none.
                 if (hadParcels && !hasNewParcels) {
                     dispatch(s.copy(showPriceChangedHint = true))
@@ -169,8 +173,8 @@ internal class CheckoutViewModel(
     }
 
     private fun trackBeginCheckout(offer: Offer) {
-        val products = offer.parcels.flatMap { it.stock }
-        val contentItems = products.map { ContentItem(id = it.product.id, quantity = it.quantity) }
+        val products = offer.parcels.flatMap { (it as FullDeliveryInfo).stock }
+        val contentItems = products.map { ContentItem((it as CartItemFull).product.id, it.quantity) }
         val content = Content(contentItems)
         // Both trackers must be the concrete implementations; any other injected type throws
         // ClassCastException here.
@@ -178,34 +182,34 @@ internal class CheckoutViewModel(
         val total = offer.totalPrice
         val beginCheckoutEvent = AdjustEvent("ul1op1")
 
-        adjustManager.addContentParameters(
+        adjustManager.addPartnerParams(
             beginCheckoutEvent,
             content,
             ProductKind.PRODUCT,
-            AdjustAttributionManagerImpl.contentQuantity(contentItems),
+            AdjustAttributionManagerImpl.totalQuantity(contentItems),
         )
-        adjustManager.addRevenueParameters(beginCheckoutEvent, total)
+        adjustManager.addMoneyParams(beginCheckoutEvent, total)
         beginCheckoutEvent.addPartnerParameter("fb_payment_info_available", "true")
 
         Adjust.trackEvent(beginCheckoutEvent)
 
         val ecommerceTracker = firebaseTracker as FirebaseEcommerceTrackerImpl
         // The tracker is initialised before its firebaseAnalytics instance is used.
-        ecommerceTracker.ensureInitialized()
-        ecommerceTracker.firebaseAnalytics.a(
+        ecommerceTracker.checkInitialized()
+        ecommerceTracker.firebaseAnalytics.logEvent(
+            "begin_checkout",
             Bundle().also {
                 it.putParcelableArray("items", ecommerceTracker.toBundles(offer.parcels))
             },
-            "begin_checkout",
         )
     }
 
     private suspend fun checkPaymentStatus(info: CheckoutPaymentInfo): Boolean {
         try {
             val order =
-                withContext(orderRepository.dispatchers) {
-                    orderRepository.loadOrder(info.checkoutId)
-                }.second
+                withContext(orderRepository.dispatchers.io) {
+                    ProcessedCheckoutAction(orderRepository, info.checkoutId).execute()
+                }.second as Order?
             // A missing order still counts as handled: the caller returns to Idle without opening
             // the status screen.
             val status = order?.status ?: return true
@@ -226,12 +230,12 @@ internal class CheckoutViewModel(
                     checkoutId = null,
                     failedMethodId = info.paymentMethodId,
                 )
-                is UnknownStatus -> null
+                else -> null
             }
 
             paymentStatus?.let {
                 PaymentStatusScreenConfiguration(it).let { configuration ->
-                    router.navigate { PaymentStatusScreen(configuration) }
+                    router.navigate { configuration }
                 }
             }
         } catch (e: Throwable) {
