@@ -25,7 +25,7 @@ import app.welbedor.Paid
 import checkout2.Processed
 import app.cart4.CartItemFull
 import app.cart4.FullDeliveryInfo
-import app.checkout.state2.CheckoutStore
+import app.welbedor.CheckoutStore
 import app.checkout.store.IntentStore
 import app.checkout.store2.DeliveryTypeStore
 import auth.store.FlowStore

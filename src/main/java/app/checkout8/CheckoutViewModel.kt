@@ -4,11 +4,11 @@ import android.app.Application
 import app.analytics.contract.EventTrackerContract
 import app.application.ApplicationContract
 import app.checkout.api.CheckoutApiContract
-import app.checkout.deliveryinfo.DeliveryInfoStore
+import app.checkout.state2.CheckoutStore as DeliveryInfoStore
 import app.checkout6.CheckoutLoaded
 import app.welbedor.CheckoutOrderResult
 import app.checkout.state2.CheckoutResetEvent
-import app.checkout.state2.CheckoutStore
+import app.welbedor.CheckoutStore
 import app.checkout.store.IntentStore
 import app.ui6.createMainScope
 import app.injection.Injectable

@@ -8,13 +8,13 @@ import app.checkout.state2.UnknownError
 import app.checkout.state2.UpdatePeriodExpiredError
 import app.welbedor.NotifyAboutChangedAddressInfo
 import app.navigation.awaitCompletion
-import app.ui.snackbar.DefaultSnackbarStyle
+import app.ui6.dispatchEvent
 import snackbar.ErrorSnackbar
-import app.ui.snackbar.ErrorSnackbarPayload
-import app.ui.snackbar.MessageSnackbar
-import app.ui.snackbar.SnackbarAlignment
-import app.ui.snackbar.SnackbarPayload
-import app.ui.snackbar.show
+import snackbar.ErrorKey
+import snackbar.InfoSnackbar
+import snackbar.Alignment as SnackbarAlignment
+import snackbar.ScopeKey
+import snackbar.LocalScope
 
 /**
  * Only AddressUpdated falls through to awaitCompletion at the end. Every other branch returns
@@ -27,9 +27,9 @@ internal suspend fun CheckoutViewModel.handleCheckoutState(paymentState: Checkou
             // tracking run.
             checkoutStore.accept(NotifyAboutChangedAddressInfo(paymentState.addressInfo))
             val addressText = application.getString(2131820757)
-            snackbarStore.show(
-                MessageSnackbar(addressText, alignment = SnackbarAlignment.CENTER),
-                SnackbarPayload(DefaultSnackbarStyle),
+            snackbarStore.dispatchEvent(
+                InfoSnackbar(addressText, null, SnackbarAlignment.CENTER, 2),
+                ScopeKey(),
             )
             // checkoutId is read from the delivery info state at the time this label arrives.
             val checkoutId = deliveryInfoStore.state.checkoutId
@@ -38,9 +38,9 @@ internal suspend fun CheckoutViewModel.handleCheckoutState(paymentState: Checkou
 
         is InvalidAddressError -> {
             val text = application.getString(2131820724)
-            snackbarStore.show(
-                ErrorSnackbar(text),
-                ErrorSnackbarPayload(paymentState.throwable, DefaultSnackbarStyle),
+            snackbarStore.dispatchEvent(
+                ErrorSnackbar(text, false, 2),
+                ErrorKey(paymentState.throwable, LocalScope.INSTANCE),
             )
             return
         }
@@ -53,9 +53,9 @@ internal suspend fun CheckoutViewModel.handleCheckoutState(paymentState: Checkou
 
         is UnknownError -> {
             val text = application.getString(2131821146)
-            snackbarStore.show(
-                ErrorSnackbar(text),
-                ErrorSnackbarPayload(paymentState.throwable, DefaultSnackbarStyle),
+            snackbarStore.dispatchEvent(
+                ErrorSnackbar(text, false, 2),
+                ErrorKey(paymentState.throwable, LocalScope.INSTANCE),
             )
             return
         }
