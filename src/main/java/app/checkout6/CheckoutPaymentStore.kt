@@ -12,6 +12,7 @@ import catalog2.ContentItem as TrackedProduct
 import catalog2.Content as TrackedProducts
 import app.cart7.CartController
 import checkout.usecase.CheckoutRepository
+import checkout.usecase.LoadCheckoutAction
 import checkout2.Processed as CheckoutDetails
 import app.cart4.CartItemFull
 import app.cart4.FullDeliveryInfo
@@ -45,7 +46,7 @@ import app.money.minus
 import app.common.showError
 import app.common.trace
 import auth.store.FlowStore
-import checkout2.PaymentState
+import auth.store.FlowState as PaymentState
 import app.links.parseQueryParams
 import app.links.serializeParams
 import app.mvi2.BaseStore
@@ -100,7 +101,7 @@ class CheckoutPaymentStore(
             is LoadAction -> {
                 val cartParams = intent.cartParams
                 val type = intent.checkoutType
-                dispatch(LoadCheckout(type, cartParams))
+                dispatch(LoadCheckout(cartParams, type))
                 scope.launch { loadCheckout() }
             }
 
@@ -109,9 +110,9 @@ class CheckoutPaymentStore(
                 // Reload is ignored unless the last load failed with a saved checkout. It reuses
                 // that checkout's type and cart params.
                 if (s is ErrorWithSaved) {
-                    val cp = s.cartParams
-                    val type = s.saved.checkoutType
-                    dispatch(LoadCheckout(type, cp))
+                    val cp = s.saved.cartParams
+                    val type = s.checkoutType
+                    dispatch(LoadCheckout(cp, type))
                     scope.launch { loadCheckout() }
                 }
             }
@@ -246,13 +247,13 @@ class CheckoutPaymentStore(
     // Errors end up in the state instead of being rethrown; the loaded checkout is returned as is.
     internal suspend fun loadCheckout(): CreatedCheckout? {
         return try {
-            val checkout = paymentInteractor.loadCheckout()
+            val checkout = LoadCheckoutAction(paymentInteractor).execute()
             // This runs inside the try, so a missing native payment device var or a state other
             // than PaymentState also ends up as CheckoutLoadFailed.
             onNativeCheckoutLoaded(checkout)
             checkout
         } catch (e: Throwable) {
-            dispatch(CheckoutLoadFailed(e))
+            dispatch(CheckoutError2(e))
             null
         }
     }
