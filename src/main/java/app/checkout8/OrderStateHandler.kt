@@ -6,6 +6,7 @@ import app.welbedor.Failed
 import app.welbedor.Loading
 import app.welbedor.MalformedDeliveryAddress
 import app.welbedor.Paid
+import app.welbedor.PaymentState
 import app.welbedor.FilterIntent as PaymentPollEvent
 import app.welbedor.PaymentStatusLoaded
 import app.welbedor.Success
@@ -30,7 +31,7 @@ class OrderStateHandler(
                     is Failed -> {
                         owner.handlePaymentError(
                             paymentStatus.exception,
-                            owner.paymentStatusStore.state.paymentMethodId
+                            (owner.paymentStatusStore.state as PaymentState).paymentMethodId
                         )
                     }
                     is Paid -> {
@@ -38,7 +39,7 @@ class OrderStateHandler(
                             is ErrorState -> {
                                 owner.handlePaymentError(
                                     progress.throwable,
-                                    owner.paymentStatusStore.state.paymentMethodId
+                                    (owner.paymentStatusStore.state as PaymentState).paymentMethodId
                                 )
                             }
                             // No action here; a later status event carries the outcome.
@@ -50,7 +51,7 @@ class OrderStateHandler(
                                 // This branch does not return, so the Success handling and
                                 // tracking below still run.
                                 if (orderValidation != null && orderValidation.addressUpdateRequired) {
-                                    val checkoutId = progress.checkout.checkoutId
+                                    val checkoutId = paymentStatus.checkoutId
                                     sendEvent(
                                         owner.paymentProcessor,
                                         "showPayPalEditDeliveryInfo",
@@ -93,7 +94,7 @@ class OrderStateHandler(
 
                                 // Runs for every CheckoutOrderResult, whether or not it is Success
                                 // or needs an address update.
-                                val paymentMethodId = owner.paymentStatusStore.state.paymentMethodId
+                                val paymentMethodId = (owner.paymentStatusStore.state as PaymentState).paymentMethodId
                                 owner.trackPurchase(
                                     paymentMethodId = paymentMethodId,
                                     checkout = progress.checkout,

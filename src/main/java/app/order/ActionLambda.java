@@ -3,7 +3,6 @@ package app.order;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.x0_2;
 
 import com.syvivik.core.image.model.Image;
 
@@ -31,7 +30,6 @@ import snackbar.host.SnackbarData;
 import ui.UiState;
 import di.MviCoreContract;
 import app.jalverix.data.ConfigKey;
-import app.collections.Applier;
 import app.lang.Unit;
 
 /**
@@ -126,18 +124,14 @@ public final class ActionLambda implements Function0 {
                 CheckoutUiKt.checkNotNullParameter(fadeItemState, "$state");
                 // Nothing happens when this snackbar already equals the state's key. Otherwise
                 // every item is visited with a SemanticsKeyLambda for this key, and then the
-                // transition is passed on, but only when both it and its owner exist.
+                // transition's scope is invalidated when there is one.
                 if (!CheckoutUiKt.areEqual(snackbarData, fadeItemState.key)) {
                     List list = fadeItemState.items;
                     SemanticsKeyLambda semanticsKeyLambda = new SemanticsKeyLambda(snackbarData, 1);
-                    Applier.forEachItem(list, semanticsKeyLambda);
+                    list.forEach(semanticsKeyLambda::invoke);
                     RecomposeScope transition = fadeItemState.transition;
                     if (transition != null) {
-                        ScopeUpdateScope transitionState = (ScopeUpdateScope)transition;
-                        x0_2 owner = transitionState.b;
-                        if (owner != null) {
-                            owner.d(transitionState, null);
-                        }
+                        transition.invalidate();
                     }
                 }
                 return unit;
