@@ -5,8 +5,10 @@ package options;
 import java.util.LinkedHashMap;
 
 import androidx.camera.core.CameraXConfig;
+import cameraconfig.ConfigOption;
+import cameraconfig.MutableConfig;
 
-public class MutableOptions {
+public class MutableOptions implements MutableConfig {
     public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 
     public static MutableOptions create() {
@@ -31,5 +33,18 @@ public class MutableOptions {
 
     public Object retrieve(Object key) {
         return values.get(key);
+    }
+
+    @Override
+    public void insertOption(ConfigOption option, Object value) {
+        values.put(option, value);
+    }
+
+    @Override
+    public Object retrieveOption(ConfigOption option) {
+        if (!values.containsKey(option)) {
+            throw new IllegalArgumentException("Option does not exist: " + option);
+        }
+        return values.get(option);
     }
 }

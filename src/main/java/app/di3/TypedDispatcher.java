@@ -669,7 +669,7 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
                 Intrinsics.checkNotNullParameter(state, "<this>");
                 Intrinsics.checkNotNullParameter(action, "msg");
                 if (action instanceof InitialState)
-                    return Reset.instance;
+                    return Reset.INSTANCE;
                 else if (action instanceof LoadCheckout) {
                     LoadCheckout loadCheckout = (LoadCheckout)action;
                     // A LoadCheckout that arrives while already loading returns the same

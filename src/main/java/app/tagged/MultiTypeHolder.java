@@ -38,7 +38,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import runnables.Applier;
 
 import com.bumptech.glide.load.data.k_2;
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 import com.bumptech.glide.load.resource.bitmap.g_2;
 import com.google.android.gms.internal.measurement.F2_2;
 import com.google.android.gms.internal.measurement.b3_2;
@@ -316,7 +316,7 @@ public class MultiTypeHolder implements CheckoutCallback, FutureListener, StateM
         int read = ((InputStream) target).read();
         // EOF throws instead of returning -1, so callers only ever see 0 to 255.
         if (read == -1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw g_2.endOfFile();
         }
         return (short) read;
     }
@@ -676,7 +676,7 @@ public class MultiTypeHolder implements CheckoutCallback, FutureListener, StateM
         // EOF is an error only when nothing at all was read. A partial read still returns its
         // total.
         if (total == 0 && read == -1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw g_2.endOfFile();
         } else {
             return total;
         }

@@ -62,4 +62,18 @@ public final class StringResources {
         }
         return type.toString();
     }
+
+    private static final scheduling.StateHolder mainExecutor = new scheduling.StateHolder() {
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+    };
+
+    /** The executor that runs tasks in order on the main thread (the camera's callbacks run there). */
+    public static scheduling.StateHolder getExecutor() {
+        return mainExecutor;
+    }
 }

@@ -1,0 +1,5 @@
+package client;
+
+/** A client of a bound Play service. */
+public interface ApiClient {
+}

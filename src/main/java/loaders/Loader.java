@@ -1,0 +1,5 @@
+package loaders;
+
+/** A reader built for one load request. */
+public interface Loader {
+}

@@ -1,0 +1,5 @@
+package quirks;
+
+/** A known device-specific camera quirk. */
+public interface DeviceQuirk {
+}

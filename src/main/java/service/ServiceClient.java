@@ -1,0 +1,7 @@
+package service;
+
+import client.StoreOfferEvent;
+
+/** The client of the bound service that one-way calls go to. */
+public interface ServiceClient extends StoreOfferEvent {
+}

@@ -1,0 +1,25 @@
+// Stand-in for a scrambled name of the measurement SDK's logger (Firebase is not served): F = whether a level is
+// logged, Z = its warning channel.
+package com.google.android.gms.measurement.internal;
+
+import android.util.Log;
+
+public final class Q1_2 {
+    public final Channel Z = new Channel(Log.WARN);
+
+    public boolean F(int level) {
+        return Log.isLoggable("FA", level);
+    }
+
+    public static final class Channel {
+        private final int level;
+
+        Channel(int level) {
+            this.level = level;
+        }
+
+        public void c(Object argument, String message) {
+            Log.println(level, "FA", message + ": " + argument);
+        }
+    }
+}
