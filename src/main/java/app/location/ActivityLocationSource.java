@@ -74,8 +74,8 @@ public final class ActivityLocationSource implements Middleware {
      */
     public final Object getCurrentLocation(kotlin.coroutines.Continuation continuation) {
         p_2 task;
-        Ti.l_2 cancellableContinuation = new Ti.l_2(1, m0_2.g(continuation));
-        cancellableContinuation.v();
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(m0_2.g(continuation), 1);
+        cancellableContinuation.initCancellability();
         t5.a_2 request = new t5.a_2(60000L, 0, 102, Long.MAX_VALUE, false, new WorkSource(null));
         // A new token source is created on every call, because an already cancelled token is
         // rejected below.
@@ -104,13 +104,13 @@ public final class ActivityLocationSource implements Middleware {
         }
         wh.a_2.o(task, "getCurrentLocation(...)");
         // On coroutine cancellation, the lambda is given the task and the token source.
-        cancellableContinuation.x(new DependencyLambda(task, 3, tokenSource));
+        cancellableContinuation.invokeOnCancellation(new DependencyLambda(task, 3, tokenSource));
         q2.d_2 successListener = new q2.d_2(3, new EventCallbackLambda(3, cancellableContinuation));
         // The success and failure listeners are attached to the same task whose completion resumes
         // the continuation.
         task.c(j_2.a, successListener);
         task.m(new A_2(cancellableContinuation, 1));
-        return cancellableContinuation.u();
+        return cancellableContinuation.getResult();
     }
 
 }

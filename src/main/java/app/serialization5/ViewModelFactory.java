@@ -2,8 +2,8 @@ package app.serialization5;
 
 import analytics3.EventProcessor;
 import android.app.Activity;
-import authorization.AuthorizationRepository;
-import components.ComponentContext;
+import app.auth.repository.AuthorizationRepository;
+import com.arkivanov.decompose.ComponentContext;
 import configkeys.ConfigModuleKey;
 import configmodules.ConfigModule;
 import auth.store.FlowStore;
@@ -36,7 +36,7 @@ import pickupsearch.PickupPointsStore;
 import platform.PlatformModule;
 import platformkeys.PlatformModuleKey;
 import presenters.ActivityPresenter;
-import release.Releasable2;
+import favorite.store.FavoriteStoreImpl;
 import resolution.DependencyResolver;
 import app.retained.RetainedProvider;
 import retainedcontrol.RetainedController;
@@ -45,9 +45,9 @@ import retainedmodules.RetainedModule;
 import screens.Screen;
 import staterepo.StateRepository;
 import rf.store.StoreActor;
-import suggests.SuggestsStore;
-import suggestsdata.SuggestsRepository;
-import supportdata.SupportRepository;
+import suggest.SuggestStore;
+import model.Model;
+import app.scope.Scope;
 import app.tree.di.TreeComponentModule;
 
 /**
@@ -75,12 +75,12 @@ public final class ViewModelFactory implements Function0 {
         // Any kind outside 0 to 5, including negative values, builds a SuggestsStore.
         return switch (kind) {
             case 0 -> new ContactFormStore((ContactFormScreenConfiguration) first,
-                (SupportRepository) second, (AuthorizationRepository) third, (Dispatchers) fourth);
+                (Scope) second, (AuthorizationRepository) third, (Dispatchers) fourth);
 
             // Here first is the ComponentContext and second the module, the reverse of the order
             // kind 4 uses.
             case 1 -> new FavoriteButtonPresenter(
-                (Releasable2) DependencyResolver.resolve(
+                (FavoriteStoreImpl) DependencyResolver.resolve(
                     ((TreeComponentModule) second).provideRoot(),
                     (ComponentContext) first),
                 (Screen) third, (RetainedProvider) fourth);
@@ -118,7 +118,7 @@ public final class ViewModelFactory implements Function0 {
             case 5 -> new StoreActor((StateRepository) first, (UriHandler) second,
                 (Collectable) third, (EventProcessor) fourth);
 
-            default -> new SuggestsStore((MviCoreContract) first, (SuggestsRepository) second,
+            default -> new SuggestStore((MviCoreContract) first, (Model) second,
                 (EventProcessor) third, (FlowStore) fourth);
         };
     }
