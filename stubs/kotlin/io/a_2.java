@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** A mutable copy of the map in its order (Kotlin's toMutableMap). */
-    public static Map V(Map map) {
-        return MapsKt.toMutableMap(map);
+    public static java.util.LinkedHashMap V(Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 }

@@ -214,8 +214,8 @@ public final class PromoActionsStore extends BaseStore {
                             }
                             objArr2[1] = str;
                             String format = String.format(locale, "Review Error(%d): %s", objArr2);
-                            Status status = new Status(-1, format, null, null);
-                            task = ProductPageKt.failedTask(new ReviewException(status));
+                            Status status = new Status(-1, format, null);
+                            task = ProductPageKt.failedTask(new ReviewException(status.getStatusCode()));
                         } else {
                             y5.i_2 taskSource = new y5.i_2();
                             U5.i_2 serviceConnection = reviewManager.a;

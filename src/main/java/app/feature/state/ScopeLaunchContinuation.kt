@@ -1,18 +1,21 @@
 package app.feature.state
 
-import common.asFlow
-import common.distinctFlow
+import app.ui6.asFlow
+import app.ui6.distinctFlow
 import kotlinx.coroutines.CoroutineScope
 
-private class ScopeLaunchContinuation(
-    private val owner: BarcodeScannerStateHandler,
-    private val action: () -> Unit
-) {
+internal class ScopeLaunchContinuation(
+    private val owner: UpdateEffectHandler,
+    private val action: () -> Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.invoke()
+
     suspend operator fun CoroutineScope.invoke() {
         // Manager states pass through distinctFlow before reaching the handler.
-        owner.stateManager
+        owner.cardLabelsRegion
             .asFlow()
             .distinctFlow()
-            .collect(SideEffectHandler(action, owner, 1))
+            .collect(SideEffectHandler(action as Ci.a_2<*>, owner, 1))
     }
 }

@@ -1,6 +1,9 @@
 package app.feature.state
 
-import common.dispatchAndAwait
+import app.ui6.dispatchWithDelay as dispatchAndAwait
+import app.R
+import app.update.state.PrescriptionPresenter as InAppUpdateState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import snackbar.ActionResult
 import snackbar.FlexibleUpdateKey
@@ -9,16 +12,21 @@ import app.update.InAppUpdater
 import app.update.state.ReadyInstallState
 
 internal class ShowRatingDialogContinuation(
-    private val owner: BarcodeScannerStateHandler,
+    private val owner: UpdateEffectHandler,
     private val getProgress: () -> InAppUpdateState
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(owner: UpdateEffectHandler, getProgress: () -> InAppUpdateState, completion: Continuation<*>?) : this(owner, getProgress)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.invoke()
+
     suspend operator fun CoroutineScope.invoke() {
         val message = NotificationSnackbar(
-            header = owner.stringProvider.getString(R.string.snack_update_m_title),
-            body = owner.stringProvider.getString(R.string.snack_update_m_body),
+            owner.fragment.getString(R.string.snack_update_m_title),
+            owner.fragment.getString(R.string.snack_update_m_body),
         )
         // Suspends until the snackbar reports a result.
-        val result = owner.snackbarStore.dispatchAndAwait(
+        val result = owner.cardGroupsStore.dispatchAndAwait(
             snackbar = message,
             key = FlexibleUpdateKey()
         )
@@ -29,7 +37,7 @@ internal class ShowRatingDialogContinuation(
             result is ActionResult &&
             getProgress() is ReadyInstallState
         ) {
-            (owner.inAppUpdateManager as InAppUpdater).completeUpdate()
+            (owner.accountManager as InAppUpdater).completeUpdate()
         }
     }
 }

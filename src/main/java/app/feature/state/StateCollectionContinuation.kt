@@ -2,12 +2,15 @@ package app.feature.state
 
 import kotlinx.coroutines.CoroutineScope
 
-private class StateCollectionContinuation(
-    private val owner: BarcodeScannerStateHandler,
-    private val collector: () -> Unit
-) {
+internal class StateCollectionContinuation(
+    private val owner: UpdateEffectHandler,
+    private val collector: () -> Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.invoke()
+
     suspend operator fun CoroutineScope.invoke() {
         // States are collected unfiltered, and this suspends while the states flow is active.
-        owner.states.collect(SideEffectHandler(collector, owner, 0))
+        owner.filtersState.collect(SideEffectHandler(collector as Ci.a_2<*>, owner, 0))
     }
 }

@@ -1,6 +1,6 @@
 package app.feature.state;
 
-import app.state.StateSupplier;
+import state.StateGetter;
 import app.update.state.DownloadingInstallState;
 import app.update.state.ReadyInstallState;
 import app.update.state.UnavailableInstallState;
@@ -18,7 +18,7 @@ public final class StateGuardedAction implements Ci.a_2 {
     public final /* synthetic */ Ci.a_2 getState;
     public final /* synthetic */ UpdateEffectHandler owner;
 
-    public /* synthetic */ StateGuardedAction(StateSupplier function0, UpdateEffectHandler updateEffectHandler, int i) {
+    public /* synthetic */ StateGuardedAction(StateGetter function0, UpdateEffectHandler updateEffectHandler, int i) {
         this.index = i;
         this.getState = function0;
         this.owner = updateEffectHandler;

@@ -39,7 +39,8 @@ import app.update.state.UnavailableMessageState
 import app.update.state.UnavailableRequestState
 import app.update.state.UpToDateState.instance as UpToDateState
 import app.update.state.DownloadState as UpdateCheckResult
-import updatestate.UpdateHandler
+import app.updatestate.AppUpdater as UpdateHandler
+import state.StateGetter
 import app.update.state.StoreOfferEvent as UpdateIntent
 import app.update.state.NoOffer as UpdateRequestResult
 import app.update.state.PrescriptionPresenter as UpdateState
@@ -77,11 +78,11 @@ internal class UpdateEffectHandler(
         super.onAction(action, getState)
         // Index 0 serves the install flow and 1 the request flow, matching the parent values used
         // below.
-        val newSubscription = StatePair(StateCallback(getState, this, 0), StateCallback(getState, this, 1))
+        val newSubscription = StatePair(StateGuardedAction(getState as StateGetter<*>, this, 0), StateGuardedAction(getState as StateGetter<*>, this, 1))
         (accountManager as InAppUpdater).appUpdateManager.registerListener(newSubscription)
         subscription = newSubscription
-        scope.launch(block = CheckForUpdateContinuation(this, getState))
-        scope.launch(block = HandleUpdateResultContinuation(this, getState))
+        scope.launch(block = ScopeLaunchContinuation(this, getState))
+        scope.launch(block = StateCollectionContinuation(this, getState))
     }
 
     override fun onIntent(intent: UpdateIntent, getState: () -> UpdateState) {
@@ -116,14 +117,14 @@ internal class UpdateEffectHandler(
         // Install flow uses parent 0, the same index as the listener at position 0.
         when (val newState = awaitUpdateInfo<UpdateCheckResult>(parent = 0)) {
             is AvailableDownloadState -> {
-                dispatch(AvailableInstallState(updateInfo = newState.updateInfo))
+                dispatch(AvailableInstallState(newState.updateInfo))
                 // Must follow the dispatch: it may send RequestUpdateAction, which only acts on
                 // AvailableInstallState.
                 checkFlexibleLabelTimestamp()
             }
             DownloadedState -> {
                 dispatch(ReadyInstallState)
-                scope.launch(block = DownloadedContinuation(this, getState))
+                scope.launch(block = ShowRatingDialogContinuation(this, getState))
             }
             is UnavailableMessageState -> {
                 dispatch(UnavailableInstallState.instance)
@@ -136,7 +137,7 @@ internal class UpdateEffectHandler(
     suspend fun handleUpdateResult(requestImmediately: Boolean) {
         when (val newState = awaitUpdateInfo<UpdateRequestResult>(parent = 1)) {
             is AvailableInProgressState -> {
-                dispatch(AvailableRequestState(updateInfo = newState.updateInfo))
+                dispatch(AvailableRequestState(newState.updateInfo))
                 // Sent after the dispatch so onIntent sees AvailableRequestState.
                 if (requestImmediately) {
                     send(RequestUpdateAction)
@@ -163,7 +164,7 @@ internal class UpdateEffectHandler(
         // For example, stored 1000 and now 500 counts as future, so the request is sent again.
         if (flexibleUpdateLabelTimestamp == null || newTimestamp < flexibleUpdateLabelTimestamp.millis || newTimestamp - flexibleUpdateLabelTimestamp.millis > TimeConstants.DEFAULT.millis) {
             // Saves the time before requesting, so checks inside the window stay quiet.
-            bidiInputCodec.afterWrite(StorageKey<Long>("AppUpdateStore.FlexibleUpdateIsAvailableLabelTimestamp"), newTimestamp)
+            bidiInputCodec.writePreference(StorageKey<Long>("AppUpdateStore.FlexibleUpdateIsAvailableLabelTimestamp"), newTimestamp)
             send(RequestUpdateAction)
         }
     }
