@@ -15,7 +15,7 @@ import app.update.state.RequestedRequestState;
 import app.update.state.UnavailableInstallState;
 import app.update.state.UnavailableRequestState;
 import app.update.state.UpToDateState;
-import app.update.state.UpdateState;
+import app.update.state.PrescriptionPresenter;
 import app.version.SemanticVersion;
 import auth.store.FlowState;
 import auth.store.LoadedState;
@@ -53,7 +53,7 @@ public final class SideEffectHandler implements kotlinx.coroutines.flow.FlowColl
         InitializingState initializing = InitializingState.instance;
         UpToDateState upToDate = UpToDateState.instance;
         Object obj2 = x_2.a;
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         UpdateEffectHandler updateEffectHandler = this.owner;
         Ci.a_2 function0 = this.getState;
         switch (this.index) {
@@ -65,7 +65,7 @@ public final class SideEffectHandler implements kotlinx.coroutines.flow.FlowColl
                     // -1 is Activity.RESULT_OK. Only RequestedInstallState advances, to
                     // DownloadingInstallState. Every other known state is left unchanged.
                     if (i == -1) {
-                        UpdateState updateState = (UpdateState) function0.invoke();
+                        PrescriptionPresenter updateState = (PrescriptionPresenter) function0.invoke();
                         if (wh.a_2.l(updateState, requestedInstall)) {
                             updateEffectHandler.setState(downloadingInstall);
                         } else if (!(updateState instanceof AvailableInstallState) && !(updateState instanceof AvailableRequestState) && !wh.a_2.l(updateState, downloadingInstall) && !wh.a_2.l(updateState, readyInstall) && !wh.a_2.l(updateState, requestedRequest) && !wh.a_2.l(updateState, unavailableInstall) && !wh.a_2.l(updateState, unavailableRequest) && !wh.a_2.l(updateState, initializing) && !wh.a_2.l(updateState, upToDate)) {
@@ -76,7 +76,7 @@ public final class SideEffectHandler implements kotlinx.coroutines.flow.FlowColl
                     } else if (i == 0 || i == 1) {
                         // Result codes 0 and 1 are RESULT_CANCELED and RESULT_FIRST_USER. Other
                         // result codes, and other request codes, are ignored.
-                        UpdateState updateState2 = (UpdateState) function0.invoke();
+                        PrescriptionPresenter updateState2 = (PrescriptionPresenter) function0.invoke();
                         if (wh.a_2.l(updateState2, requestedInstall)) {
                             obj2 = updateEffectHandler.checkForUpdate(function0, continuation);
                             // COROUTINE_SUSPENDED must be passed up unchanged. Any other value is
@@ -100,7 +100,7 @@ public final class SideEffectHandler implements kotlinx.coroutines.flow.FlowColl
                 FlowState flowState = (FlowState) obj;
                 // FlowState values other than LoadedState are ignored.
                 if (flowState instanceof LoadedState) {
-                    UpdateState updateState3 = (UpdateState) function0.invoke();
+                    PrescriptionPresenter updateState3 = (PrescriptionPresenter) function0.invoke();
                     // The configuration is re-evaluated only from the available, unavailable,
                     // initialising or up-to-date states. Downloading, ready and requested states
                     // are left alone so an update in flight is not interrupted. Any other state
@@ -109,8 +109,8 @@ public final class SideEffectHandler implements kotlinx.coroutines.flow.FlowColl
                         Configuration configuration = ((LoadedState) flowState).configuration;
                         // InitializingState is set before the versions are read.
                         updateEffectHandler.setState(initializing);
-                        DeviceInfo deviceInfo = ((AppInfoSource) updateEffectHandler.appInfoSource).collectAppInfo();
-                        SemanticVersion semanticVersion = configuration.minimalVersion;
+                        DeviceInfo deviceInfo = ((AppInfoSource) updateEffectHandler.getEncashmentCode()).collectAppInfo();
+                        SemanticVersion semanticVersion = configuration.getMinimalVersion();
                         SemanticVersion semanticVersion2 = deviceInfo.appVersion;
                         // versions are compared as packed major.minor.patch values
                         boolean belowMinimal = false;
@@ -127,7 +127,7 @@ public final class SideEffectHandler implements kotlinx.coroutines.flow.FlowColl
                         // handleUpdateResult(true). Otherwise, below the recommended version calls
                         // checkForUpdate. Otherwise the state becomes UpToDateState.
                         if (!belowMinimal) {
-                            SemanticVersion semanticVersion3 = configuration.recommendedVersion;
+                            SemanticVersion semanticVersion3 = configuration.getRecommendedVersion();
                             boolean belowRecommended = false;
                             if (semanticVersion3 != null) {
                                 wh.a_2.p(semanticVersion2, "first");

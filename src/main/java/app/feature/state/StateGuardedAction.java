@@ -39,7 +39,7 @@ public final class StateGuardedAction implements Ci.a_2 {
                 if (wh.a_2.l(function0.invoke(), downloadingInstall)) {
                     updateEffectHandler.setState(ReadyInstallState.instance);
                     ShowRatingDialogContinuation showRatingDialogContinuation = new ShowRatingDialogContinuation(updateEffectHandler, function0, null);
-                    i6_2.s(updateEffectHandler.scope, null, null, showRatingDialogContinuation, 3);
+                    updateEffectHandler.launchInScope(showRatingDialogContinuation);
                 }
                 return unit;
             default:

@@ -65,6 +65,11 @@ internal class UpdateEffectHandler(
 
     var subscription: StatePair? = null
 
+    /** The Java callbacks' names: setState dispatches the new state, launchInScope starts a job in the store's scope. */
+    fun setState(state: UpdateState) = dispatch(state)
+
+    fun launchInScope(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = scope.launch(block = block)
+
     /**
      * Unregisters the listener and clears it, so a second cancel does nothing.
      */

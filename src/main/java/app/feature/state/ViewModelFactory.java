@@ -14,13 +14,13 @@ import device.AppInfoSourceContract;
 import app.di.AppInfoSource;
 import app.factory.LauncherFactory;
 import app.legal.LegalDocsDelegate;
-import app.logging.CrashLogger;
+import app.core.CrashLogger;
 import app.promo.PromoCodeRepository;
 import app.provider.KeyValueStorage;
 import app.ui.flow.Collectable;
 import app.ui.state.UiState;
 import app.update.InAppUpdater;
-import app.update.state.AppUpdateManager;
+import app.updatestate.AppUpdater;
 import auth.store.FlowStore;
 import checkout.usecase.CheckoutRepository;
 import core.deps.Dependencies;
@@ -96,7 +96,7 @@ public final class ViewModelFactory implements Ci.a_2 {
                 // ClassCastException is thrown.
                 LauncherFactory launcherFactory = (LauncherFactory) obj6;
                 AppInfoSourceContract appInfoSourceContract = (AppInfoSourceContract) obj5;
-                AppUpdateManager appUpdateManager = (AppUpdateManager) obj4;
+                AppUpdater appUpdateManager = (AppUpdater) obj4;
                 KeyValueStorage keyValueStorage = (KeyValueStorage) this.analyticsTracker;
                 kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) obj3;
                 CrashLogger crashLogger = (CrashLogger) obj2;
