@@ -1,8 +1,8 @@
 package app.renriria
 
 import com.arkivanov.decompose.ComponentContext
-import renriria.GlobalScreenChild
-import globalconfiguration.GlobalScreenConfiguration
+import app.account.AccountHost as GlobalScreenChild
+import app.navigation.NavigationStep as GlobalScreenConfiguration
 import globalscreen.GlobalScreenRegistry
 import kotlin.jvm.internal.FunctionReference
 

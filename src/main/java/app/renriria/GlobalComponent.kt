@@ -12,8 +12,8 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.statekeeper.StateKeeper
 import com.arkivanov.essenty.statekeeper.polymorphicSerializer
-import renriria.GlobalScreenChild
-import globalconfiguration.GlobalScreenConfiguration
+import app.account.AccountHost as GlobalScreenChild
+import app.navigation.NavigationStep as GlobalScreenConfiguration
 import globalscreen.GlobalScreenRegistry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.modules.SerializersModule
