@@ -9,6 +9,6 @@ internal class PageFetchJob(private val viewModel: ParcelsComponent, completion:
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // PageLoader receives the ReviewsError values gathered from the reviews store flow.
-        IndexedCollector(viewModel.reviewsStore.asFlow(), 8).collect(PageLoader(viewModel))
+        IndexedCollector(viewModel.reviewsStore.store.asFlow(), 8).collect(PageLoader(viewModel))
     }
 }

@@ -1,8 +1,8 @@
 package app.location
 
 import androidx.activity.ComponentActivity
-import app.di3.ActionTask
-import app.di3.DelegatingTask
+import app.di3.DelegatingTask as ActionTask
+import app.di3.ActionTask as DelegatingTask
 import app.geo.Middleware
 import app.retained.ProvidedDependency
 import app.retained.RetainedProvider
@@ -20,13 +20,13 @@ internal class ActivityDependencyFactory(
         return when (index) {
             0 -> {
                 val searchIntent = retainedProvider.provide(
-                    SearchIntent::class,
+                    ActivityHolder::class,
                     ActionTask(ActivityFactory(activity, 0), 13),
                 )
                 // The destroy callback is bound to the instance provide returned, so both refer to
                 // one object.
                 retainedProvider.addDestroyCallback(
-                    DelegatingTask(ResultIgnoringCallback, searchIntent, 21)
+                    DelegatingTask(ResultIgnoringCallback.INSTANCE, searchIntent, 21)
                 )
                 searchIntent
             }
@@ -37,7 +37,7 @@ internal class ActivityDependencyFactory(
                     ActionTask(ActivityFactory(activity, 1), 12),
                 )
                 retainedProvider.addDestroyCallback(
-                    DelegatingTask(UnitResultCallback, locationProvider, 20)
+                    DelegatingTask(UnitResultCallback.INSTANCE, locationProvider, 20)
                 )
                 locationProvider
             }

@@ -7,7 +7,7 @@ import app.config.component.ConfigComponent;
 import app.container.Container;
 import app.feature.singleton.DefaultCache;
 import app.injection2.ChildFactoryProvider;
-import app.sdi.SdiRepository;
+import app.json3.JsonRequestRepository;
 import app.shared.SharedInstance;
 import app.state.UiState;
 import app.wiring.ComponentHolder;
@@ -49,7 +49,7 @@ public final class DependencyFactory implements Function0 {
       UiState uiState = new UiState();
       // The checkNotNullParameter call below throws if the resolved component is null, before the
       // store is built.
-      SdiRepository sdiRepository = ((ConfigComponent)c.resolve(ChildFactoryProvider.INSTANCE)).component;
+      JsonRequestRepository sdiRepository = ((ConfigComponent)c.resolve(ChildFactoryProvider.INSTANCE)).getComponent();
       CheckoutUiKt.checkNotNullParameter(sdiRepository, "sdiRepository");
       IntentStore store = new IntentStore(
               uiState,

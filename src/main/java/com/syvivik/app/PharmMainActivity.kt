@@ -167,7 +167,7 @@ class PharmMainActivity : InjectableActivityBase() {
         )
 
         getBinding(PermissionKey(this@PharmMainActivity)) as PermissionHolder
-        BaseScreenFactory.createBaseStateHolder(
+        BaseScreenFactory.createBaseStateHolder<Any?>(
             (getBinding(LocationsProcessor.instance) as CategoryTreeSource).loadCategoryTree(),
             componentContext
         )
