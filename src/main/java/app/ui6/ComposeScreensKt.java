@@ -242,13 +242,13 @@ public abstract class ComposeScreensKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            auth.AuthState authState = (auth.AuthState) ComposeUtils.collectAsValue(controller.userState, composer);
-            balances.BalanceState balanceState = (balances.BalanceState) ComposeUtils.collectAsValue(
+            app.auth.model.AuthState authState = (app.auth.model.AuthState) ComposeUtils.collectAsValue(controller.userState, composer);
+            account.AccountState balanceState = (account.AccountState) ComposeUtils.collectAsValue(
                     controller.balanceState, composer);
             composer.startReplaceableGroup(1102980069);
             // Only the logged-in flag feeds the cache key. Other changes inside the auth state do
             // not rebuild uiState.
-            boolean loggedIn = authState instanceof auth.LoggedIn;
+            boolean loggedIn = authState instanceof app.auth.model.Authorized;
             composer.startReplaceableGroup(1640214910);
             // The non-short-circuit | makes sure both composer.h and composer.g are called on
             // every pass. With ||, the second call would be skipped whenever the first returns
@@ -268,33 +268,33 @@ public abstract class ComposeScreensKt {
             if (!invalid && remembered != empty) {
                 errorState = computed;
             } else {
-                if (balanceState instanceof balances.BalanceError) {
+                if (balanceState instanceof account.ErrorState) {
                     errorState = computed;
                     remembered = computed;
-                } else if (balanceState instanceof balances.BalanceLoaded) {
-                    AccountBalance balance = ((balances.BalanceLoaded) balanceState).getDefaultBalance();
+                } else if (balanceState instanceof account.LoadedState) {
+                    AccountBalance balance = ((account.LoadedState) balanceState).getDefaultBalance();
                     CashbackInfo cashbackInfo;
                     Integer exchangeRate;
                     // The default balance, its cashbackInfo and euroExchangeRate must all be
                     // non-null. If any of them is missing, the error state is shown rather than
                     // zero cashback.
-                    if (balance != null && (cashbackInfo = balance.cashbackInfo) != null
-                            && (exchangeRate = cashbackInfo.euroExchangeRate) != null) {
+                    if (balance != null && (cashbackInfo = balance.getCashbackInfo()) != null
+                            && (exchangeRate = cashbackInfo.getEuroExchangeRate()) != null) {
                         int rate = exchangeRate;
-                        Balance available = balance.availableBalance;
+                        Balance available = balance.getAvailableBalance();
                         // intValue drops the fraction, so a balance of 250.75 shows as 250 points
                         // while the euro amount below keeps the fraction.
-                        int points = available.value.intValue();
+                        int points = available.getValue().intValue();
                         BigDecimal rateDecimal = BigDecimal.valueOf(rate);
                         checks.Checks.checkNotNullExpressionValue(rateDecimal, "valueOf(...)");
                         // BigDecimal.divide without a scale needs a non-zero rate that divides the
                         // value to a finite decimal. Otherwise it throws ArithmeticException. For
                         // example, 250 / 100 gives 2.5 EUR, while 100 / 3 throws.
-                        BigDecimal euros = available.value.divide(rateDecimal);
+                        BigDecimal euros = available.getValue().divide(rateDecimal);
                         Object moneyCompanion = Money.Companion;
                         checks.Checks.checkNotNull(euros);
                         Money money = new Money(euros, "EUR");
-                        int percent = cashbackInfo.percent;
+                        int percent = cashbackInfo.getPercent();
                         errorState = computed;
                         // loggedIn is captured at rebuild time; a later change to it triggers
                         // another rebuild through the key above.
@@ -308,7 +308,7 @@ public abstract class ComposeScreensKt {
                     errorState = computed;
                     // Any BalanceState other than error, loaded or loading throws
                     // NoWhenBranchMatchedException.
-                    if (!(balanceState instanceof balances.BalanceLoading)) {
+                    if (!(balanceState instanceof account.LoadingState)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     computed = loading;
@@ -553,7 +553,7 @@ public abstract class ComposeScreensKt {
      * value passed alongside it is the constant unit value, not any of the parameters.
      */
     public static final void ObserveEffect(zipcode.ZipCodeController controller,
-            androidx.compose.animation.core.d_2 offset, focusing.Requester focusRequester, functions.Callback1 setText,
+            androidx.compose.animation.core.d_2 offset, androidx.compose.ui.focus.FocusRequester focusRequester, functions.Callback1 setText,
             functions.Callback1 setStatus, androidx.compose.runtime.Composer composerHost, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(-1658929715);
@@ -578,7 +578,7 @@ public abstract class ComposeScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            focusinput.FocusController focusManager = (focusinput.FocusController) composer.consume(
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(
                     compositionlocals.CompositionLocals.focusManager);
             androidx.compose.runtime.r_2.c(tuples.UnitValue.INSTANCE, new zipcode.FocusEffect(focusRequester,
                     controller, setStatus, focusManager, offset, setText, null), composer);
@@ -641,14 +641,14 @@ public abstract class ComposeScreensKt {
             // The annotated text is built only when the slot is empty. text and linkText from the
             // first composition are kept and never rebuilt.
             if (annotatedRemembered == empty) {
-                annotated.AnnotatedBuilder builder = new annotated.AnnotatedBuilder();
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 builder.append(text);
                 // Only the first occurrence of linkText is styled, and linkText is expected to
                 // occur in text. For example, a link found at 18 with length 12 gives the span
                 // 18..30.
                 int start = textsearch.StringSearch.indexOf(text, linkText, 0, false, 6);
                 int end = linkText.length() + start;
-                builder.addStyle(new annotated.SpanStyling(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                builder.addStyle(annotated.SpanStyling.of(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, textformat.Decorations.underline, null, 61439), start, end);
                 // The span carries the tag "data_privacy_info_tag" with an empty value. Any lookup
                 // of this annotation by tag has to use the same string.
@@ -656,7 +656,7 @@ public abstract class ComposeScreensKt {
                 annotatedRemembered = builder.toAnnotated();
                 composer.updateRememberedValue(annotatedRemembered);
             }
-            annotated.AnnotatedText annotatedText = (annotated.AnnotatedText) annotatedRemembered;
+            androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) annotatedRemembered;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(41773324);
             // The handler is rebuilt when controller's slot reads 32 or onClick's slot reads 2048,
@@ -1510,10 +1510,10 @@ public abstract class ComposeScreensKt {
             androidx.compose.animation.core.d_2 offset = (androidx.compose.animation.core.d_2) offsetRemembered;
             Object requesterRemembered = androidx.camera.core.j_2.q(composer, false, 826258662);
             if (requesterRemembered == empty) {
-                requesterRemembered = new focusing.Requester();
+                requesterRemembered = new androidx.compose.ui.focus.FocusRequester();
                 composer.updateRememberedValue(requesterRemembered);
             }
-            focusing.Requester focusRequester = (focusing.Requester) requesterRemembered;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) requesterRemembered;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
@@ -1521,7 +1521,7 @@ public abstract class ComposeScreensKt {
             Object scopeHolder = scopeRemembered == empty ? androidx.camera.core.j_2.o(
                     androidx.compose.runtime.r_2.j(composer), composer) : scopeRemembered;
             composer.endReplaceableGroup();
-            coroutines.Scope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(826262080);
             boolean codeChanged = composer.changed(initialCode);
@@ -1568,7 +1568,7 @@ public abstract class ComposeScreensKt {
             // the field.
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.layout.l_2.r(companion,
-                    ((units.DensityUnits) composer.consume(compositionlocals.CompositionLocals.density)).toDp(
+                    ((androidx.compose.ui.unit.Density) composer.consume(compositionlocals.CompositionLocals.density)).toDp(
                     ((Number) offset.d()).floatValue()), 0.0F, 2), focusRequester);
             String text = (String) textState.getValue();
             fieldstate.FieldStatus status = (fieldstate.FieldStatus) statusState.getValue();
@@ -1948,7 +1948,7 @@ public abstract class ComposeScreensKt {
             }
             groups.GroupHelpers.invokeContent(0, content, new androidx.compose.runtime.M0_2(composer), composer,
                     2058660585);
-            compositionlocals.KeyboardController keyboard = (compositionlocals.KeyboardController) composer.consume(
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(
                     compositionlocals.CompositionLocals.keyboardController);
             androidx.compose.foundation.U0_2 scrollState = androidx.compose.foundation.p_2.m(composer);
             String title = resources.Strings.string(2131820697, composer);
@@ -2001,7 +2001,7 @@ public abstract class ComposeScreensKt {
                     Map map = new LinkedHashMap<>((capacity = mapping.MapHelpers.capacity(fields.length)) < 16 ? 16
                             : capacity);
                     for (recipientform.RecipientField field : fields) {
-                        map.put(field, new focusing.Requester());
+                        map.put(field, new androidx.compose.ui.focus.FocusRequester());
                     }
                     focusRemembered = mapping.MapHelpers.toImmutable(map);
                     composer.updateRememberedValue(focusRemembered);
@@ -2053,7 +2053,7 @@ public abstract class ComposeScreensKt {
      * RoundedShapes.defaultShape for the shape.
      */
     public static final void ColoredSurface(boolean selected, androidx.compose.ui.Modifier modifier, long selectedBorder,
-            long selectedBackground, long unselectedBorder, long unselectedBackground, graphics.ShapeType shape,
+            long selectedBackground, long unselectedBorder, long unselectedBackground, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(939279941);
@@ -2108,7 +2108,7 @@ public abstract class ComposeScreensKt {
         if ((0x70000 & changed) == 0) {
             dirty |= (defaults & 0x20) == 0 && composer.changed(unselectedBackground) ? 131072 : 65536;
         }
-        graphics.ShapeType shapeUsed;
+        androidx.compose.ui.graphics.Shape shapeUsed;
         if ((0x380000 & changed) == 0) {
             int shapeFlag;
             if ((defaults & 0x40) == 0) {
@@ -2241,14 +2241,14 @@ public abstract class ComposeScreensKt {
      * This turns each (substring, ColorValue) pair into a color-only span style, then delegates to
      * applyStyledSpans.
      */
-    public static final void appendStyled(annotated.AnnotatedBuilder builder, String text,
+    public static final void appendStyled(androidx.compose.ui.text.AnnotatedString.Builder builder, String text,
             tuples.Duo... coloredSubstrings) {
         checks.Checks.checkNotNullParameter(text, "text");
         ArrayList list = new ArrayList<>(coloredSubstrings.length);
         for (tuples.Duo pair : coloredSubstrings) {
             String substring = (String) pair.first;
             long color = ((graphics.ColorValue) pair.second).value;
-            annotated.SpanStyling style = new annotated.SpanStyling(color, 0L, null, null, null, null, null, 0L, null,
+            androidx.compose.ui.text.SpanStyle style = annotated.SpanStyling.of(color, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534);
             list.add(new tuples.Duo(substring, style));
         }
@@ -2260,14 +2260,14 @@ public abstract class ComposeScreensKt {
      * This appends text, then styles each listed substring at its first occurrence in text. start
      * and end are positions within text.
      */
-    public static final void applyStyledSpans(annotated.AnnotatedBuilder builder, String text,
+    public static final void applyStyledSpans(androidx.compose.ui.text.AnnotatedString.Builder builder, String text,
             tuples.Duo... styledSubstrings) {
         checks.Checks.checkNotNullParameter(text, "text");
         checks.Checks.checkNotNullParameter(styledSubstrings, "styledSubstrings");
         builder.append(text);
         for (tuples.Duo pair : styledSubstrings) {
             String substring = (String) pair.first;
-            annotated.SpanStyling style = (annotated.SpanStyling) pair.second;
+            androidx.compose.ui.text.SpanStyle style = (androidx.compose.ui.text.SpanStyle) pair.second;
             // contains is checked first so indexOf never hands -1 to addStyle. Substrings that are
             // not found are skipped silently.
             if (textsearch.StringSearch.contains(text, substring, false)) {
@@ -2390,7 +2390,7 @@ public abstract class ComposeScreensKt {
      * This adds one item keyed "spacer_" + key with content type "spacer". Two calls with the same
      * key on one list produce the same item key.
      */
-    public static final void addSpacerItem(lazylist.LazyItems lazyListScope, String key, float height) {
+    public static final void addSpacerItem(androidx.compose.foundation.lazy.LazyListScope lazyListScope, String key, float height) {
         checks.Checks.checkNotNullParameter(lazyListScope, "$this$spacerItem");
         String itemKey = "spacer_".concat(key);
         restartlambdas.SpacerContent spacerContent = new restartlambdas.SpacerContent(2, height);

@@ -15,9 +15,9 @@ import app.checkout.ui2.CustomButtonStyle;
 import app.checkout.ui3.ScreenPreview;
 import app.checkout10.CheckoutUiKt;
 import app.clicks.ClickLambda;
-import app.collections.FrozenCollection;
-import app.collections.FrozenList;
-import app.collections.FrozenMap;
+import kotlinx.collections.immutable.ImmutableCollection;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlin.jvm.functions.Function3;
 import app.contactform.model.ContactFieldKey;
 import app.contactform.model.InputData;
@@ -67,10 +67,10 @@ import app.summary.SummaryContent;
 import kotlin.coroutines.Continuation;
 import app.garvavo.screen.SerializerProvider;
 import app.text.InlinePlaceholder;
-import app.text.SpanSettings;
-import app.text.StyledText;
-import app.text.StyledTextBuilder;
-import app.text.TextStyleSpec;
+import annotated.SpanStyling;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.TextStyle;
 import app.textstyle.TextAlignment;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -260,11 +260,11 @@ public abstract class PromoCodeComposables {
                     ColorValues.defaultTint, impl, 3128, 4);
             String title = StringResources.get(2131821073, impl);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
-            TextStyleSpec titleStyle = ((Typography) impl.consume(typographyLocal)).h3;
+            TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).h3;
             androidx.compose.material.h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, null, titleStyle, impl, 0, 0, 65022);
             String subtitle = StringResources.get(2131821072, impl);
-            TextStyleSpec subtitleStyle = ((Typography) impl.consume(typographyLocal)).body3;
+            TextStyle subtitleStyle = ((Typography) impl.consume(typographyLocal)).body3;
             androidx.compose.material.h2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 65022);
             Formatter.endNode(impl, false, true, false, false);
@@ -488,7 +488,7 @@ public abstract class PromoCodeComposables {
     }
 
     public static final void PaypalOption(ButtonState state, PaymentOption option, androidx.compose.ui.Modifier modifier,
-            androidx.compose.ui.Modifier buttonModifier, TextStyleSpec textStyle, Action onClick,
+            androidx.compose.ui.Modifier buttonModifier, TextStyle textStyle, Action onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // `state` and `onClick` are checked before any node is emitted. `option` has no check and
         // is passed on as is.
@@ -538,7 +538,7 @@ public abstract class PromoCodeComposables {
         } else {
             actualButtonModifier = buttonModifier;
         }
-        TextStyleSpec actualStyle;
+        TextStyle actualStyle;
         if ((changed & 0xe000) == 0) {
             int styleBits;
             if ((defaults & 0x10) == 0) {
@@ -631,7 +631,7 @@ public abstract class PromoCodeComposables {
                     LambdaFactory.composableLambda(impl, 1830646643, new ComposedContent(option, 25, state)));
             // The map key "paypal" must stay identical to the id passed to `appendInline` below.
             // Otherwise the styled text refers to inline content that the map does not contain.
-            FrozenMap inlineMap = ListUtils.frozenMapOf(new Couple("paypal", inlineContent));
+            ImmutableMap inlineMap = ListUtils.frozenMapOf(new Couple("paypal", inlineContent));
             String label = StringResources.get(2131820624, impl);
             impl.startReplaceableGroup(-370734103);
             // The text is rebuilt when `option` is marked different or when the resolved label
@@ -640,7 +640,7 @@ public abstract class PromoCodeComposables {
             boolean labelChanged = optionBits == 32 | impl.changed(label);
             Object rememberedText = impl.rememberedValue();
             if (labelChanged || rememberedText == emptyMarker) {
-                StyledTextBuilder builder = new StyledTextBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 builder.append(label);
                 // A plain space and then U+2009 separate the label from the inline logo.
                 builder.append(" \u2009");
@@ -648,7 +648,7 @@ public abstract class PromoCodeComposables {
                 rememberedText = builder.build();
                 impl.updateRememberedValue(rememberedText);
             }
-            StyledText text = (StyledText) rememberedText;
+            AnnotatedString text = (AnnotatedString) rememberedText;
             impl.endReplaceableGroup();
             RoundedShape shape = RoundedShapes.of(ThemeAccess.shapes(impl).corner);
             long progressColor = ThemeAccess.colors(impl).accent;
@@ -817,7 +817,7 @@ public abstract class PromoCodeComposables {
                 rememberedItems = ListUtils.freeze(list);
                 impl.updateRememberedValue(rememberedItems);
             }
-            Collection items = (FrozenCollection) rememberedItems;
+            Collection items = (ImmutableCollection) rememberedItems;
             impl.endReplaceableGroup();
             // An empty intent list shows `HelpTexts` in a full-size box instead of the list. The
             // two branches open groups with different keys.
@@ -934,7 +934,7 @@ public abstract class PromoCodeComposables {
         }
     }
 
-    public static final FrozenMap buildInitialStates() {
+    public static final ImmutableMap buildInitialStates() {
         EnumEntryList entries = ContactFieldKey.entries;
         int capacity;
         // The map holds one entry per `ContactFieldKey`, in `entries` order because it is a
@@ -1068,13 +1068,13 @@ public abstract class PromoCodeComposables {
         ShopComposablesKt.addIntParam(parcelNum, eventBuilder, "ph.parcelNum");
     }
 
-    public static final StyledText parseStrongText(String text, long strongColor) {
+    public static final AnnotatedString parseStrongText(String text, long strongColor) {
         CheckoutUiKt.checkNotNullParameter(text, "$this$parseStrong");
         // The pattern is compiled again on every call.
         Pattern pattern = Pattern.compile("<.*?>");
         CheckoutUiKt.checkNotNullExpressionValue(pattern, "compile(...)");
         List parts = StringSplitter.split(text, new String[]{"<strong>", "</strong>"});
-        StyledTextBuilder builder = new StyledTextBuilder();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // Parts alternate between plain text and text inside <strong> tags.
         int insideStrong = 0;
         // Styling is decided purely by position: even parts are plain and odd parts are strong. An
@@ -1084,7 +1084,7 @@ public abstract class PromoCodeComposables {
             if (insideStrong != 0) {
                 // Only the text color is set, to `strongColor`. The `finally` pops the style even
                 // if `append` throws, so later parts never inherit it.
-                int styleIndex = builder.pushStyle(new SpanSettings(strongColor, 0L, null, null, null, null, null, 0L,
+                int styleIndex = builder.pushStyle(SpanStyling.of(strongColor, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65534));
                 try {
                     builder.append(part);
@@ -1134,7 +1134,7 @@ public abstract class PromoCodeComposables {
                 // null `reviews` gives an empty `LoadedState`. Any non-null `paginationError` with
                 // non-null `reviews` gives a `LoadedState` of mapped reviews.
                 if (paginationError != null && (hasError && reviews == null ? 1 : 0) == 0) {
-                    FrozenList items;
+                    ImmutableList items;
                     if (reviews != null) {
                         int capacity = CollectionUtils.sizeOrDefault(reviews, 10);
                         ArrayList list = new ArrayList<>(capacity);

@@ -32,7 +32,7 @@ import delivery.DeliveryDetails;
 import app.cart7.ItemFormatter;
 import emptycollections.EmptyItems;
 import focus.FocusController;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Callback;
 import functions.MultiArgCallback;
 import functions.ValueCallback;
@@ -57,18 +57,18 @@ import imageload.LoadingState;
 import imageload.PainterState;
 import imageload.SuccessState;
 import imagepainter.ImagePainters;
-import immutable.FrozenList;
-import immutable.FrozenMap;
-import immutable.PersistentFrozenList;
-import interaction.InteractionHolder;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentList;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import keyboard.KeyboardConfig;
 import lambdas.ButtonLambda;
 import lambdas.DeliveryInfoContent;
 import lambdas.HeaderLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouthelpers.LayoutHelpers;
-import lazylist.ListScope;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.ListStates;
 import listcallbacks.CallbackLambdas;
 import listitems.SpacerItemContent;
@@ -241,7 +241,7 @@ public abstract class SavingsScreensKt {
                 rememberedStates = ListUtils.toFrozenList(list);
                 composer.updateRememberedValue(rememberedStates);
             }
-            FrozenList savingStates = (FrozenList) rememberedStates;
+            ImmutableList savingStates = (ImmutableList) rememberedStates;
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
@@ -356,7 +356,7 @@ public abstract class SavingsScreensKt {
             Object empty = androidx.compose.runtime.l_2.a;
             // The interaction source is created once and shared by the debounced click and the
             // ripple, so both react to the same presses.
-            InteractionHolder interactionSource = (InteractionHolder) (rememberedSource == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? androidx.camera.core.j_2.n(composer) : rememberedSource);
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.p0_2.j(modifier, 32, 40);
@@ -398,7 +398,7 @@ public abstract class SavingsScreensKt {
         composer.startRestartGroup(395775526);
         long background = ((ColorPalette) composer.consume(ColorLocals.colorLocal)).screenBackground;
         String title = controller.configuration.title;
-        ListState listState = ListStates.remember(composer);
+        LazyListState listState = ListStates.remember(composer);
         Rating rating = state.rating;
         NullChecks.checkNotNullParameter(rating, "rating");
         composer.startReplaceableGroup(112800492);
@@ -650,7 +650,7 @@ public abstract class SavingsScreensKt {
             boolean imageChanged = composer.changed(image);
             Object rememberedImage = composer.rememberedValue();
             if (imageChanged || rememberedImage == empty) {
-                PersistentFrozenList images = ListUtils.frozenListOf(new ScaledImage[]{image});
+                PersistentList images = ListUtils.frozenListOf(new ScaledImage[]{image});
                 rememberedImage = new Image(images);
                 composer.updateRememberedValue(rememberedImage);
             }
@@ -831,7 +831,7 @@ public abstract class SavingsScreensKt {
             int iconRes = onClick == null ? 2131230938 : 2131230979;
             composer.startReplaceableGroup(1163125769);
             Object rememberedSource = composer.rememberedValue();
-            InteractionHolder interactionSource = (InteractionHolder) (rememberedSource == androidx.compose.runtime.l_2.a
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == androidx.compose.runtime.l_2.a
                     ? androidx.camera.core.j_2.n(composer) : rememberedSource);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1163129858);
@@ -869,11 +869,11 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void PageLoader(ReviewsLoaded state, ListState listState, ReviewsController controller,
+    public static final void PageLoader(ReviewsLoaded state, LazyListState listState, ReviewsController controller,
             androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(-840379861);
-        FrozenList reviews = state.reviews;
+        ImmutableList reviews = state.reviews;
         composer.startReplaceableGroup(496915717);
         boolean reviewsChanged = composer.changed(reviews);
         Object rememberedList = composer.rememberedValue();
@@ -1234,7 +1234,7 @@ public abstract class SavingsScreensKt {
     }
 
     public static final void SearchField(String value, ValueCallback onValueChange, Callback onClearValue, Callback onSearch,
-            Callback onIconClick, androidx.compose.ui.Modifier modifier, String hint, FocusTarget focusTarget,
+            Callback onIconClick, androidx.compose.ui.Modifier modifier, String hint, FocusRequester focusTarget,
             androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         NullChecks.checkNotNullParameter(value, "value");
         NullChecks.checkNotNullParameter(onValueChange, "onValueChange");
@@ -1302,7 +1302,7 @@ public abstract class SavingsScreensKt {
             actualHint = hint;
         }
         int focusDefault = $default & 0x80;
-        FocusTarget actualFocus;
+        FocusRequester actualFocus;
         if (focusDefault != 0) {
             $dirty |= 0xc00000;
             actualFocus = focusTarget;
@@ -1337,10 +1337,10 @@ public abstract class SavingsScreensKt {
                     composer.startReplaceableGroup(552197618);
                     Object rememberedFocus = composer.rememberedValue();
                     if (rememberedFocus == androidx.compose.runtime.l_2.a) {
-                        rememberedFocus = new FocusTarget();
+                        rememberedFocus = new FocusRequester();
                         composer.updateRememberedValue(rememberedFocus);
                     }
-                    actualFocus = (FocusTarget) rememberedFocus;
+                    actualFocus = (FocusRequester) rememberedFocus;
                     composer.endReplaceableGroup();
                 }
             }
@@ -1462,7 +1462,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void deliveryInfoItem(ListScope listScope, String key, DeliveryDetails details, Callback onClick) {
+    public static final void deliveryInfoItem(LazyListScope listScope, String key, DeliveryDetails details, Callback onClick) {
         NullChecks.checkNotNullParameter(listScope, "<this>");
         DeliveryInfoContent content = new DeliveryInfoContent(onClick, 14, details);
         // Every delivery row uses the content type "delivery_info". The key is passed through
@@ -1470,7 +1470,7 @@ public abstract class SavingsScreensKt {
         listScope.item(key, "delivery_info", ComposableLambdaKt.composableLambdaInstance(581897872, true, content));
     }
 
-    public static final void focusNextField(ContactFieldKey key, FrozenMap focusTargets, FocusController focusController) {
+    public static final void focusNextField(ContactFieldKey key, ImmutableMap focusTargets, FocusController focusController) {
         // This relies on the enum order of ContactFieldKey: 0 moves to EMAIL, 1 moves to MESSAGE,
         // and 2 has no next field. A higher ordinal throws, so reordering or adding keys changes
         // this mapping.
@@ -1490,10 +1490,10 @@ public abstract class SavingsScreensKt {
             nextKey = ContactFieldKey.EMAIL;
         }
         if (nextKey != null) {
-            FocusTarget target = (FocusTarget) focusTargets.get(nextKey);
+            FocusRequester target = (FocusRequester) focusTargets.get(nextKey);
             // A next key missing from the map leaves requested null, so focus is cleared instead.
             if (target != null) {
-                target.request();
+                target.requestFocus();
                 requested = UnitInstance.INSTANCE;
             }
             if (requested != null) {
@@ -1613,7 +1613,7 @@ public abstract class SavingsScreensKt {
         return value.data;
     }
 
-    public static void spacerItem(ListScope $this$spacerItem, String key, float height, long color) {
+    public static void spacerItem(LazyListScope $this$spacerItem, String key, float height, long color) {
         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
         NullChecks.checkNotNullParameter($this$spacerItem, "$this$spacerItem");
         NullChecks.checkNotNullParameter(key, "key");
@@ -1622,7 +1622,7 @@ public abstract class SavingsScreensKt {
         $this$spacerItem.item(key, "spacer", ComposableLambdaKt.composableLambdaInstance(1334386970, true, content));
     }
 
-    public static final void titleItem(ListScope $this$titleItem, androidx.compose.ui.Modifier modifier, int titleResId, float padding,
+    public static final void titleItem(LazyListScope $this$titleItem, androidx.compose.ui.Modifier modifier, int titleResId, float padding,
             Callback onSeen) {
         NullChecks.checkNotNullParameter($this$titleItem, "$this$titleItem");
         NullChecks.checkNotNullParameter(modifier, "modifier");
@@ -1634,7 +1634,7 @@ public abstract class SavingsScreensKt {
         $this$titleItem.item(key, "title", ComposableLambdaKt.composableLambdaInstance(-1912297355, true, content));
     }
 
-    public static void defaultTitleItem(ListScope listScope, int titleResId, float padding) {
+    public static void defaultTitleItem(LazyListScope listScope, int titleResId, float padding) {
         titleItem(listScope, androidx.compose.ui.m_2.b, titleResId, padding, new CallbackLambdas(9));
     }
 

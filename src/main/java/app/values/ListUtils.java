@@ -43,4 +43,38 @@ public final class ListUtils {
     public static <K, V> kotlinx.collections.immutable.ImmutableMap<K, V> toImmutableMap(java.util.Map<K, ? extends V> map) {
         return ExtensionsKt.toImmutableMap(map);
     }
+
+    /** The list as kotlinx's immutable list (the savings sheet's rows). */
+    public static ImmutableList toFrozenList(java.util.List list) {
+        return ExtensionsKt.toImmutableList(list);
+    }
+
+    /** The elements as kotlinx's persistent list (a one-image gallery). */
+    public static kotlinx.collections.immutable.PersistentList frozenListOf(Object[] elements) {
+        return ExtensionsKt.persistentListOf(elements);
+    }
+
+    /** The list as kotlinx's immutable list (the promo-code list's items). */
+    public static ImmutableList freeze(java.util.List list) {
+        return ExtensionsKt.toImmutableList(list);
+    }
+
+    /** The list as kotlinx's immutable list (a review page's items). */
+    public static ImmutableList freezeList(java.util.List list) {
+        return ExtensionsKt.toImmutableList(list);
+    }
+
+    /** The map as kotlinx's immutable map, in its iteration order. */
+    public static kotlinx.collections.immutable.ImmutableMap freezeMap(java.util.Map map) {
+        return ExtensionsKt.toImmutableMap(map);
+    }
+
+    /** An immutable map of the given (key, value) pairs, in order (the inline content of a text). */
+    public static kotlinx.collections.immutable.ImmutableMap frozenMapOf(app.tuples.Couple... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (app.tuples.Couple pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return ExtensionsKt.toImmutableMap(map);
+    }
 }
