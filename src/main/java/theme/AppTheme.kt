@@ -15,7 +15,7 @@ import app.theme.Typography
 // The Kotlin screens' names for the app's palette: each member hands on to a palette entry of
 // app.theme (ColorPalette, Typography, Paddings, CornerRadii).
 
-class AppColors(val palette: ColorPalette) : AppColorsBase(palette) {
+class AppColors(val palette: ColorPalette) : Palette(palette) {
     val primary: Color get() = Color(palette.accentPrimary)
     val primaryPressed: Color get() = Color(palette.buttonPressed)
     val primaryDisabled: Color get() = Color(palette.onsurface40)
@@ -84,7 +84,7 @@ class AppColors(val palette: ColorPalette) : AppColorsBase(palette) {
     val fifthStatusBackground: Color get() = errorBackground
 }
 
-class AppTypography(val typography: Typography) : AppTypographyBase(typography) {
+class AppTypography(val typography: Typography) : TextStyles(typography) {
     val title: TextStyle get() = typography.title
     val headline: TextStyle get() = typography.h3
     val heading: TextStyle get() = typography.h3
@@ -108,7 +108,7 @@ class AppTypography(val typography: Typography) : AppTypographyBase(typography) 
     val footnote: TextStyle get() = typography.caption3
 }
 
-class AppSpacing(val paddings: Paddings) : AppSpacingBase(paddings) {
+class AppSpacing(val paddings: Paddings) : Spacing(paddings) {
     val tiny: Dp get() = Dp(paddings.tiny)
     val small: Dp get() = Dp(paddings.small)
     val normal: Dp get() = Dp(paddings.normal)

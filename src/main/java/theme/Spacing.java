@@ -2,15 +2,15 @@ package theme;
 
 import app.theme.Paddings;
 
-/** The spacings that the Java composables read from theme.AppSpacing as fields (Dp = float), as its Kotlin members. */
-public abstract class AppSpacingBase {
+/** The spacings that the Java composables read from theme.AppSpacing (or as theme.Spacing) as fields (Dp = float), as its Kotlin members. */
+public abstract class Spacing {
     public final float small;
     public final float medium;
     public final float large;
     public final float extraLarge;
     public final float huge;
 
-    protected AppSpacingBase(Paddings paddings) {
+    protected Spacing(Paddings paddings) {
         this.small = paddings.small;
         this.medium = paddings.normal;
         this.large = paddings.large;

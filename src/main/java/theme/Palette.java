@@ -3,10 +3,10 @@ package theme;
 import app.theme.ColorPalette;
 
 /**
- * The palette entries that the Java composables read from theme.AppColors as fields (Color = packed long),
+ * The palette entries that the Java composables read from theme.AppColors (or as theme.Palette) as fields (Color = packed long),
  * each the same entry as the Kotlin member of that name.
  */
-public abstract class AppColorsBase {
+public abstract class Palette {
     public final long accent;
     public final long border;
     public final long error;
@@ -17,8 +17,9 @@ public abstract class AppColorsBase {
     public final long accentContent;
     public final long muted;
     public final long onMuted;
+    public final long primary;
 
-    protected AppColorsBase(ColorPalette palette) {
+    protected Palette(ColorPalette palette) {
         this.accent = palette.accentPrimary;
         this.border = palette.onsurface40;
         this.error = palette.specialError;
@@ -29,5 +30,6 @@ public abstract class AppColorsBase {
         this.accentContent = palette.onsurfaceTetriary;
         this.muted = palette.onsurface20;
         this.onMuted = palette.onsurface60;
+        this.primary = palette.accentPrimary;
     }
 }

@@ -1,0 +1,11 @@
+package theme;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The theme's LocalAppSpacing (its value is a theme.Spacing) under the holder name the catalogue screen reads. */
+public final class SpacingLocals {
+    private SpacingLocals() {
+    }
+
+    public static final ProvidableCompositionLocal LocalSpacing = AppThemeKt.getLocalAppSpacing();
+}
