@@ -1,6 +1,6 @@
 package app.grid;
 
-import F0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import P0.F_2;
 import androidx.compose.ui.text.TextStyle;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -186,9 +186,9 @@ public abstract class GridComposables {
             TextKt.c(text, modifier, actionButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     inlineContent, null, textStyle, composerImpl, 0, 262144, 98296);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(rowScope, button, onActionClicked, changed, 2);
+            scope.updateScope(new ComposeContentLambda(rowScope, button, onActionClicked, changed, 2));
         }
     }
 
@@ -224,9 +224,9 @@ public abstract class GridComposables {
             // An empty tile list draws nothing. The scope lambda is still stored before returning,
             // the same as on the normal path.
             if (size <= 0) {
-                RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new GridTileContent(grid, screenInfo, onTileClicked, onGridEvent, changed, 0);
+                    scope.updateScope(new GridTileContent(grid, screenInfo, onTileClicked, onGridEvent, changed, 0));
                 }
                 return;
             }
@@ -250,9 +250,9 @@ public abstract class GridComposables {
             }
             composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GridTileContent(grid, screenInfo, onTileClicked, onGridEvent, changed, 1);
+            scope.updateScope(new GridTileContent(grid, screenInfo, onTileClicked, onGridEvent, changed, 1));
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class GridComposables {
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(693286680);
-                L_2 measurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0,
+                MeasurePolicy measurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0,
                         composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -397,7 +397,7 @@ public abstract class GridComposables {
                     CollectionFormatter.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                             setKeyHash);
                 }
-                CollectionFormatter.startContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl,
+                CollectionFormatter.startContent(0, materializer, new androidx.compose.runtime.M0_2(composerImpl), composerImpl,
                         2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 composerImpl.startReplaceableGroup(-1014470119);
@@ -472,10 +472,10 @@ public abstract class GridComposables {
                 rowIndex = nextRowIndex;
             }
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.checkout.compose.ScreenContentLambda(grid, screenInfo, tiles, onTileClicked, onGridEvent,
-                    changed, 3);
+            scope.updateScope(new app.checkout.compose.ScreenContentLambda(grid, screenInfo, tiles, onTileClicked, onGridEvent,
+                    changed, 3));
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class GridComposables {
             Modifier boxModifier = clickableModifier == null ? backgroundModifier : clickableModifier;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(733328855);
-            L_2 measurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -578,7 +578,7 @@ public abstract class GridComposables {
                 CollectionFormatter.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                         setKeyHash);
             }
-            CollectionFormatter.startContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl,
+            CollectionFormatter.startContent(0, materializer, new androidx.compose.runtime.M0_2(composerImpl), composerImpl,
                     2058660585);
             composerImpl.startReplaceableGroup(-11187553);
             if (tile != null) {
@@ -644,9 +644,9 @@ public abstract class GridComposables {
             Formatter.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenComposableLambda(changed, 0, rowScope, tileInfo, tile, onTileClicked);
+            scope.updateScope(new ScreenComposableLambda(changed, 0, rowScope, tileInfo, tile, onTileClicked));
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class GridComposables {
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.k_2.a;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.a_2.k0;
-            L_2 measurePolicy = k0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = k0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -727,7 +727,7 @@ public abstract class GridComposables {
                 CollectionFormatter.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                         setKeyHash);
             }
-            CollectionFormatter.startContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl,
+            CollectionFormatter.startContent(0, materializer, new androidx.compose.runtime.M0_2(composerImpl), composerImpl,
                     2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // First row
@@ -776,7 +776,7 @@ public abstract class GridComposables {
                 Modifier secondRowModifier = LayoutHelpers.spacerThenFillWidth(modifierCompanion,
                         ((Paddings) composerImpl.consume(dpLocal)).medium, composerImpl, modifierCompanion, 1.0F);
                 composerImpl.startReplaceableGroup(693286680);
-                L_2 secondMeasurePolicy = k0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                MeasurePolicy secondMeasurePolicy = k0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int secondKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -796,7 +796,7 @@ public abstract class GridComposables {
                 if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), secondKeyHash)) {
                     CollectionFormatter.updateCompositeKeyHash(secondKeyHash, composerImpl, secondKeyHash, setKeyHash);
                 }
-                CollectionFormatter.startContent(0, secondMaterializer, new SkippableUpdater(composerImpl),
+                CollectionFormatter.startContent(0, secondMaterializer, new androidx.compose.runtime.M0_2(composerImpl),
                         composerImpl, 2058660585);
                 // Second row by count. 3 gives a full tile (index 2). 4 gives a third then a half
                 // (indices 2 and 3). 5 gives three thirds (indices 2 to 4). 6 gives three thirds
@@ -868,10 +868,10 @@ public abstract class GridComposables {
                 Formatter.endGroups(composerImpl, false, true, false, false);
             }
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.address.search.ScreenContentLambda(grid, count, screenInfo, tiles, onTileClicked,
-                    onGridEvent, changed);
+            scope.updateScope(new app.address.search.ScreenContentLambda(grid, count, screenInfo, tiles, onTileClicked,
+                    onGridEvent, changed));
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class GridComposables {
                 Modifier columnModifier = androidx.compose.foundation.p_2.d(p0_2.d(modifierCompanion, 1.0F),
                         ((ColorPalette) composerImpl.consume(ColorLocals.color)).card, N_2.a);
                 composerImpl.startReplaceableGroup(-483455358);
-                L_2 columnMeasurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0,
+                MeasurePolicy columnMeasurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0,
                         composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -932,7 +932,7 @@ public abstract class GridComposables {
                 if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), columnKeyHash)) {
                     CollectionFormatter.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                CollectionFormatter.startContent(0, columnMaterializer, new SkippableUpdater(composerImpl),
+                CollectionFormatter.startContent(0, columnMaterializer, new androidx.compose.runtime.M0_2(composerImpl),
                         composerImpl, 2058660585);
                 Modifier fillWidth = p0_2.d(modifierCompanion, 1.0F);
                 ProvidableCompositionLocal dpLocal = DpLocals.dp;
@@ -940,7 +940,7 @@ public abstract class GridComposables {
                 Modifier rowModifier = androidx.compose.foundation.layout.l_2.x(fillWidth, 0.0F,
                         ((Paddings) composerImpl.consume(dpLocal)).medium, 0.0F, bottomPadding, 5);
                 composerImpl.startReplaceableGroup(693286680);
-                L_2 rowMeasurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0,
+                MeasurePolicy rowMeasurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0,
                         composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -961,7 +961,7 @@ public abstract class GridComposables {
                 if (composerImpl.getInserting() || !wh.a_2.l(composerImpl.rememberedValue(), rowKeyHash)) {
                     CollectionFormatter.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                CollectionFormatter.startContent(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl,
+                CollectionFormatter.startContent(0, rowMaterializer, new androidx.compose.runtime.M0_2(composerImpl), composerImpl,
                         2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(rowScope.weight(modifierCompanion, 1.0F, true),
@@ -988,9 +988,9 @@ public abstract class GridComposables {
                 composerImpl.endReplaceableGroup();
             }
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(grid, onActionClicked, changed, 9);
+            scope.updateScope(new ScreenContentLambda(grid, onActionClicked, changed, 9));
         }
     }
 }

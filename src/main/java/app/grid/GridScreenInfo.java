@@ -10,6 +10,10 @@ public final class GridScreenInfo {
     public final TileInfo oneTilesInfo;
     public final TileInfo twoTilesInfo;
     public final TileInfo threeTilesInfo;
+    /** The grid composables' names for the same three: a tile alone in its row, one of two, one of three. */
+    public final TileInfo fullTile;
+    public final TileInfo halfTile;
+    public final TileInfo thirdTile;
 
     /**
      * The constructor does not check for null, but hashCode dereferences all three fields.
@@ -18,6 +22,9 @@ public final class GridScreenInfo {
         this.oneTilesInfo = oneTilesInfo;
         this.twoTilesInfo = twoTilesInfo;
         this.threeTilesInfo = threeTilesInfo;
+        this.fullTile = oneTilesInfo;
+        this.halfTile = twoTilesInfo;
+        this.thirdTile = threeTilesInfo;
     }
 
     public final boolean equals(Object other) {

@@ -19,11 +19,11 @@ public final class GridTileContent implements Function2 {
     public final int variant;
     public final ScreenItem.Grid component;
     public final GridScreenInfo gridInfo;
-    public final Function1 onTileActionClicked;
+    public final Ci.c_2 onTileActionClicked;
     public final Function2 onTilesSeen;
     public final int changedFlags;
 
-    public GridTileContent(ScreenItem.Grid component, GridScreenInfo gridInfo, Function1 onTileActionClicked, Function2 onTilesSeen, int changedFlags, int variant) {
+    public GridTileContent(ScreenItem.Grid component, GridScreenInfo gridInfo, Ci.c_2 onTileActionClicked, Function2 onTilesSeen, int changedFlags, int variant) {
         this.variant = variant;
         this.component = component;
         this.gridInfo = gridInfo;
@@ -38,7 +38,7 @@ public final class GridTileContent implements Function2 {
         int i = this.changedFlags;
         Function2 function2 = this.onTilesSeen;
         GridScreenInfo gridScreenInfo = this.gridInfo;
-        Function1 function1 = this.onTileActionClicked;
+        Ci.c_2 function1 = this.onTileActionClicked;
         ScreenItem.Grid screenItem$Grid = this.component;
         // The second argument must be an Integer or the unboxing throws. Its value is ignored.
         Composer composer = (Composer) obj;

@@ -69,7 +69,7 @@ public final class ScreenComposableLambda implements Function2 {
                 // The tile argument is cast but never null-checked, so a null tile reaches
                 // TileCell.
                 ScreenItem.Grid.Tile tile = (ScreenItem.Grid.Tile) obj4;
-                Function1 function1 = (Function1) obj3;
+                Ci.c_2 function1 = (Ci.c_2) obj3;
                 CheckoutUiKt.checkNotNullParameter(tileScope, "$this_SingleGridTile");
                 CheckoutUiKt.checkNotNullParameter(tileInfo, "$tileInfo");
                 CheckoutUiKt.checkNotNullParameter(function1, "$onTileActionClicked");

@@ -14,4 +14,7 @@ public abstract class ColorLocals {
         SerializerProvider serializerProvider = new SerializerProvider(17);
         colorLocal = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(serializerProvider);
     }
+
+    /** colorLocal under the name the grid screens read (declared after it is set). */
+    public static final ProvidableCompositionLocal color = colorLocal;
 }

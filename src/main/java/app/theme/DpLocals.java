@@ -14,4 +14,7 @@ public abstract class DpLocals {
         SerializerProvider serializerProvider = new SerializerProvider(19);
         dpLocal = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(p1_2.a, serializerProvider);
     }
+
+    /** dpLocal under the name the grid screens read (declared after it is set). */
+    public static final ProvidableCompositionLocal dp = dpLocal;
 }

@@ -18,6 +18,8 @@ public final class Paddings {
     public final float normal;
     public final float small;
     public final float tiny;
+    /** The grid screens' name for the normal padding. */
+    public final float medium;
 
     /**
      * Values descend: huge 30, large 24, big 20, normal 16, small 12, tiny 8, minuscule 4. From
@@ -31,6 +33,7 @@ public final class Paddings {
         this.small = 12;
         this.tiny = 8;
         this.minuscule = 4;
+        this.medium = this.normal;
     }
 
     @Override

@@ -14,4 +14,7 @@ public abstract class SizeLocals {
         SerializerProvider serializerProvider = new SerializerProvider(18);
         sizeLocal = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(p1_2.a, serializerProvider);
     }
+
+    /** sizeLocal under the name the grid screens read (declared after it is set). */
+    public static final ProvidableCompositionLocal cornerRadii = sizeLocal;
 }

@@ -24,4 +24,7 @@ public abstract class TypographyLocals {
         // family is already present, the same instance comes back rather than a copy.
         return textStyle.getFontFamily() != null ? textStyle : F_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, textStyle, fontFamily, null, null, null);
     }
+
+    /** typographyLocal under the name the grid screens read (declared after it is set). */
+    public static final ProvidableCompositionLocal<Typography> typography = typographyLocal;
 }
