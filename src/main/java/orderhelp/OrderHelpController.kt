@@ -1,14 +1,12 @@
 package orderhelp
 
+import com.syvivik.core.pickuppoints.api.PickupPointAddress
 import kotlinx.coroutines.flow.StateFlow
 import orderhelpstate.OrderHelpState
 import refresh.RefreshState
 
-/** A store's postal address. */
-class StoreAddress(val street: String, val zipCode: String, val city: String)
-
 /** The store an order is picked up from. */
-class HelpStore(val name: String, val address: StoreAddress)
+class HelpStore(val name: String, val address: PickupPointAddress)
 
 /** The order the help sheet is about. */
 class HelpOrder(val id: String, val store: HelpStore)

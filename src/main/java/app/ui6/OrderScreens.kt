@@ -62,8 +62,8 @@ import com.syvivik.core.apierrors.api.errors.ErrorResponse
 import delivery.DeliveryDate
 import app.apierrors.ErrorResponseConverter
 import help.HelpController
-import keyvalue.KeyValueState
-import keyvalue.KeyValueText
+import app.cart2.CartTotalKeyValue as KeyValueState
+import app.cart2.StyledText as KeyValueText
 import kotlin.reflect.KClass
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
@@ -132,10 +132,10 @@ object OrderScreens {
                 },
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text(state.key.text, style = state.key.style)
+                Text(state.key.text, style = state.key.textStyle)
                 // The icon is drawn only when iconRes is non-null. Only the icon, not the row,
                 // reacts to onClick.
-                state.iconRes?.let { iconRes ->
+                state.keyIconRes?.let { iconRes ->
                     Icon(painterResource(iconRes), null, Modifier.padding(start = 4.dp).size(16.dp).noRippleClickable(onClick = onClick))
                 }
             }
@@ -145,7 +145,7 @@ object OrderScreens {
                     end.linkTo(parent.end)
                     top.linkTo(parent.top)
                 },
-                style = state.value.style
+                style = state.value.textStyle
             )
         }
     }

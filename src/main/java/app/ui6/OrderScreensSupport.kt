@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.StateFlow
 import moneyformat.formatPrice
 import orderhelp.HelpOrder
 import orderhelp.OrderHelpController
-import orderhelp.StoreAddress
+import com.syvivik.core.pickuppoints.api.PickupPointAddress
 import pricerows.DiscountedPrice
 import pricerows.PriceRow
 import pricerows.RegularPrice
@@ -61,9 +61,9 @@ fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier = composed {
 /** The month (0-11) a delivery date falls in. */
 fun monthOf(date: DeliveryDate): Int = Calendar.getInstance().apply { time = date.date }.get(Calendar.MONTH)
 
-/** A store's address on two parts of one line: "street, zip city". */
+/** A pickup point's or store's address on one line: "street, zip city". */
 @Suppress("UNUSED_PARAMETER")
-fun formatAddress(address: StoreAddress, context: Context): String = "${address.street}, ${address.zipCode} ${address.city}"
+fun formatAddress(address: PickupPointAddress, context: Context? = null): String = "${address.street}, ${address.zipCode} ${address.city}"
 
 /** The small bar at the top of a bottom sheet. */
 @Composable
