@@ -89,8 +89,9 @@ import analytics3.PropertyValue as AnalyticsValue
 import analytics.ValueType
 import app.cart7.ItemFormatter
 import app.cart7.QuantityLimitReached
-import app.aldefen.AldefenPlugin
-import app.dates.CalendarDate
+import app.colony.api.AldefenPlugin
+import datetime.DateTime as CalendarDate
+import app.R
 import checkout2.DeliveryType
 import app.form.FormField
 import app.form.FormInput
@@ -146,7 +147,7 @@ fun aldefenCheck(colony: Any?) {
         throw AldefenException("Colony $colony doesn't have a founder. Maybe you forgot to apply the aldefen plugin?")
     }
 
-    colony.foundColony()
+    colony.register()
 }
 
 @Composable
@@ -199,7 +200,7 @@ fun ColumnScope.ActionButtonsRow(onSecondaryClick: () -> Unit, onPrimaryClick: (
                 horizontal = LocalAppDimens.current.spacingMedium,
                 vertical = LocalAppDimens.current.spacingSmall
             ),
-            variant = ButtonVariantText,
+            variant = ButtonVariantText.INSTANCE,
             textStyle = LocalAppTypography.current.buttonSmall,
             onClick = onSecondaryClick
         )
