@@ -35,6 +35,7 @@ import app.products.model.PriceKind
 import button.AppButtonColors
 import button.ButtonIcon
 import button.StateColors
+import buttons.AppButtonStyle
 import androidx.compose.material.CircularProgressIndicator
 import theme.LocalAppTypography
 import com.syvivik.core.image.model.Image
@@ -62,18 +63,27 @@ fun AppButton(
     contentPadding: PaddingValues? = null,
     containerColor: Color = Color.Unspecified,
     contentColor: Color = Color.Unspecified,
+    style: AppButtonStyle? = null,
     onClick: () -> Unit,
 ) {
+    // A style's colour set gives the background, content and disabled colours.
+    val styled = style?.colors?.let { set ->
+        AppButtonColors(
+            StateColors(set.content, set.content, set.content),
+            StateColors(set.background, set.background, set.disabled),
+            set.border ?: Color.Unspecified,
+        )
+    } ?: colors
     // Plain container/content colours given by a caller replace the enabled and pressed colours.
     @Suppress("NAME_SHADOWING")
     val colors = if (containerColor.isSpecified || contentColor.isSpecified) {
         AppButtonColors(
-            StateColors(contentColor.orElse(colors.content.enabled), contentColor.orElse(colors.content.pressed), colors.content.disabled),
-            StateColors(containerColor.orElse(colors.background.enabled), containerColor.orElse(colors.background.pressed), colors.background.disabled),
-            colors.outline,
+            StateColors(contentColor.orElse(styled.content.enabled), contentColor.orElse(styled.content.pressed), styled.content.disabled),
+            StateColors(containerColor.orElse(styled.background.enabled), containerColor.orElse(styled.background.pressed), styled.background.disabled),
+            styled.outline,
         )
     } else {
-        colors
+        styled
     }
     @Suppress("NAME_SHADOWING")
     val contentModifier = if (contentPadding != null) contentModifier.padding(contentPadding) else contentModifier

@@ -106,7 +106,7 @@ import com.syvivik.core.payment.api.model.PaymentException
 import email.EmailState
 import app.emailinput.LoaderController
 import inputprogress.InputProgressEffect
-import layouttype.LayoutType
+import app.page.PageLayout as LayoutType
 import moneyformat.MoneyFormatter
 import app.recommendations.RecommendationsEvent
 import paymentstatus.api.PaymentContext
