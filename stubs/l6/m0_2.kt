@@ -1,0 +1,8 @@
+// Stand-in for a scrambled name of Kotlin's startCoroutineUninterceptedOrReturn on a (receiver,
+// continuation) block: runs the block with the receiver and the continuation.
+package l6
+
+object m0_2 {
+    @JvmStatic
+    fun j(receiver: Any?, completion: Any?, block: (Any?, Any?) -> Any?): Any? = block(receiver, completion)
+}
