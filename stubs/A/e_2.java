@@ -32,6 +32,13 @@ public final class e_2 {
         helpers.ComposerHelpers.updateKeyHash(keyHash, composer, value, setter);
     }
 
+    /** Runs a layout node's modifier materializer, then opens its content group of key (helpers.ComposerHelpers). */
+    @SuppressWarnings("unchecked")
+    public static void B(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.M0_2 updater,
+            androidx.compose.runtime.Composer composer, int key) {
+        helpers.ComposerHelpers.materialize(changed, materializer, updater, composer, key);
+    }
+
     /** Appends value and suffix to builder and returns the text. */
     public static String u(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

@@ -1,6 +1,6 @@
 package app.home;
 
-import F0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import I0.b0_2;
 
@@ -175,13 +175,13 @@ public abstract class CatalogScreen {
             Modifier modifier$iv = p0_2.c(modifierCompanion, 1.0f);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment$iv = androidx.compose.ui.a_2.o0;
             composerImpl.startReplaceableGroup(-483455358);
-            L_2 columnMeasurePolicy$iv = z_2.a(androidx.compose.foundation.layout.k_2.c, horizontalAlignment$iv, composerImpl);
+            MeasurePolicy columnMeasurePolicy$iv = z_2.a(androidx.compose.foundation.layout.k_2.c, horizontalAlignment$iv, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash$iv$iv = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv$iv = composerImpl.getCurrentCompositionLocalMap();
             H0.l_2.k.getClass();
             H0.j_2 factory$iv$iv = H0.k_2.b;
-            androidx.compose.runtime.internal.ComposableLambda materialize$iv$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);
+            kotlin.jvm.functions.Function3 materialize$iv$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 e7_2.j();
                 throw null;
@@ -294,7 +294,7 @@ public abstract class CatalogScreen {
             CompositionLocalMap currentCompositionLocalMap$iv$iv$iv = composerImpl.getCurrentCompositionLocalMap();
             H0.l_2.k.getClass();
             H0.j_2 factory$iv$iv$iv = H0.k_2.b;
-            androidx.compose.runtime.internal.ComposableLambda materialize$iv$iv$iv = androidx.compose.ui.layout.a_2.j(modifier$iv$iv);
+            kotlin.jvm.functions.Function3 materialize$iv$iv$iv = androidx.compose.ui.layout.a_2.j(modifier$iv$iv);
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 e7_2.j();
                 throw null;
@@ -529,13 +529,13 @@ public abstract class CatalogScreen {
             androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
             Modifier modifier$iv = androidx.compose.foundation.layout.l_2.o(modifierCompanion);
             composerImpl.startReplaceableGroup(-483455358);
-            L_2 columnMeasurePolicy$iv = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
+            MeasurePolicy columnMeasurePolicy$iv = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash$iv$iv = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv$iv = composerImpl.getCurrentCompositionLocalMap();
             H0.l_2.k.getClass();
             H0.j_2 factory$iv$iv = H0.k_2.b;
-            androidx.compose.runtime.internal.ComposableLambda materialize$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);
+            kotlin.jvm.functions.Function3 materialize$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);
             boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 e7_2.j();
@@ -719,13 +719,13 @@ public abstract class CatalogScreen {
             CatalogLayout.TopBar(isMapVisible, isActionPanelVisible, (Ci.a_2) topBarFirstCallback, (Ci.a_2) topBarSecondCallback, topAppBarModifier, 0.0f,
                     A.g_2.g(composerImpl, 1560033672, new TopBarContent(searchState, string, controller, 4)), composerImpl, 1572864, 32);
             composerImpl.startReplaceableGroup(733328855);
-            L_2 boxMeasurePolicy$iv = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy$iv = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash$iv$iv2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv$iv2 = composerImpl.getCurrentCompositionLocalMap();
             H0.l_2.k.getClass();
             H0.j_2 factory$iv$iv2 = H0.k_2.b;
-            androidx.compose.runtime.internal.ComposableLambda materialize$iv2 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            kotlin.jvm.functions.Function3 materialize$iv2 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
             if (!validApplier) {
                 e7_2.j();
                 throw null;
