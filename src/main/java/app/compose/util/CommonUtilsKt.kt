@@ -3,14 +3,12 @@
 
 package app.compose.util
 
-import P.Z_2
 import androidx.compose.ui.text.TextStyle as F_2
 import Pd.C_2
 import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.view.KeyEvent
-import androidx.compose.foundation.j0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.I_2
 import androidx.compose.runtime.K_2
@@ -22,6 +20,7 @@ import androidx.compose.runtime.MutableState as f0_2
 import androidx.compose.runtime.m0_2
 import androidx.compose.runtime.SnapshotMutationPolicy as p1_2
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.input.key.a_2
 import java.util.ArrayList
 import java.util.Collections
@@ -61,75 +60,15 @@ fun <K : Any, V : Any> Map<K, V>.toImmutableMap(): Map<K, V> =
 
 fun <C : Any, T : Any> I3.d_2.childStack(
     source: S3.e_2,
-    serializer: dj.b_2?,
+    serializer: dj.b_2<*>?,
     initialStack: () -> List<C>,
     key: String,
     handleBackButton: Boolean,
     childFactory: (configuration: C, I3.d_2) -> T,
-): T3.a_2 {
-    val saveConverter = S3.d_2(serializer, 0)
-    val restoreConverter = S3.d_2(serializer, 1)
-    val initialStateFactory = j0_2(initialStack, 9)
-    val stateSaver = Z_2(13, saveConverter)
-    val stateRestorer = e1.h_2(restoreConverter, 11, initialStack)
-    val stateTransformer = S3.c_2.a
-    val backTransformer = V.b_2(1, handleBackButton)
-    val onStateChanged = R3.g_2.a
-    val backHandler = I7.b_2.n(d(), 0, 3)
-    val savedState = (r() as Y3.e_2).a(key, R3.n_2::class) as R3.n_2?
-    val restoredNavState = savedState?.a?.let { stateRestorer.invoke(it) as R3.m_2 }
-    val componentLifecycle = lifecycle
-    val contextBinding = e1.h_2(this, 10, key)
-    val childComponentFactory = R3.l_2(lifecycle, I7.b_2.n(d(), 1, 1), childFactory)
-    val navState = restoredNavState ?: initialStateFactory.invoke() as R3.m_2
-    // Saved child states are only reused together with a restored navigation state
-    val childSavedStates = if (restoredNavState == null) null else savedState?.b
-    val navigator = R3.k_2(componentLifecycle, contextBinding, childComponentFactory, navState, childSavedStates)
-    (r() as Y3.e_2).c(key, M2.s_2(stateSaver, 2, navigator))
-    val children = navigator.a()
-    // Fails if the navigator has no children. The last child is passed on its own and the ones
-    // before it are passed as a list.
-    val stack = com.bumptech.glide.d_2.d(S3.a_2(children.last() as I3.a_2, children.dropLast(1)))
-
-    val backTarget = Ref.ObjectRef<Any?>()
-    backTarget.element = backTransformer.invoke(navigator.b)
-    // The back callback is held in a ref because the lambda given to it is built before the
-    // callback exists. It is filled in right after creation.
-    val backCallbackRef = Ref.ObjectRef<Any?>()
-    val backCallback = p5.x_2.c(
-        backTarget.element != null,
-        R3.f_2(backTarget, navigator, backTransformer, backCallbackRef, stack, onStateChanged),
-        30,
-    )
-    backCallbackRef.element = backCallback
-    backHandler.a(backCallback)
-
-    val navigationObserver = R3.h_2(navigator, stateTransformer, backTarget, backTransformer, backCallbackRef, stack, onStateChanged)
-    val observers = source.a
-    // The observer set is replaced with a new set under the lock rather than changed in place, so
-    // any code holding the old set keeps an unchanged copy.
-    synchronized(observers.e as aa.c_2) {
-        observers.b = (observers.b as Set<Any?>) + navigationObserver
-    }
-
-    val currentLifecycle = lifecycle
-    // An already destroyed lifecycle sends no later callback, so the observer, the saved-state
-    // entry and the back callback are removed straight away.
-    if (currentLifecycle.state == W3.d_2.DESTROYED) {
-        source.b(navigationObserver)
-        (r() as Y3.e_2).e(key)
-        val registeredCallback = backCallbackRef.element
-        if (registeredCallback == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("backCallback")
-            throw NullPointerException()
-        }
-        backHandler.b(registeredCallback as U3.c_2)
-    } else {
-        currentLifecycle.f(R3.e_2(source, navigationObserver, this, key, backHandler, backCallbackRef, 0))
-    }
-    onStateChanged.invoke(navigator.b, null)
-    return stack
-}
+): T3.a_2 =
+    // Decompose's own childStack does this (the stack's saved state, back handling and child lifecycles).
+    @Suppress("UNCHECKED_CAST")
+    x2.d_2.g(this, source, serializer, initialStack, key, handleBackButton, childFactory as Function2<Any?, Any?, Any?>)
 
 /**
  * Every call uses the same key, so a second stack on the same component would clash with the first
@@ -137,7 +76,7 @@ fun <C : Any, T : Any> I3.d_2.childStack(
  */
 fun <C : Any, T : Any> I3.d_2.childStackWithInitial(
     source: S3.e_2,
-    serializer: dj.b_2?,
+    serializer: dj.b_2<*>?,
     initialConfiguration: C,
     childFactory: (configuration: C, I3.d_2) -> T,
 ): T3.a_2 = childStack(source, serializer, { listOf(initialConfiguration) }, "DefaultChildStack", true, childFactory)
@@ -158,7 +97,7 @@ fun <T> Flow<T>.rememberFlowState(
     }
     // The initial value is used only on the first composition. After that the remembered state
     // keeps the last emitted value.
-    val result = remember<f0_2<T>> { createMutableState(initial, p1_2.a as a1_2<T>) }
+    val result = remember<f0_2<T>> { createMutableState(initial, structuralEqualityPolicy()) }
     // Keyed on flow and context, so a new flow or context cancels the old collection. The state
     // keeps its last value until the new flow emits.
     LaunchedEffect(flow, context) { producer(result) }
@@ -289,7 +228,7 @@ fun isNotRtl(position: F_2): Boolean {
 @NonRestartableComposable
 fun <Value> rememberUpdatedState(value: Value): f0_2<Value> =
     remember<f0_2<Value>> {
-        createMutableState(value, p1_2.a as a1_2<Value>)
+        createMutableState(value, structuralEqualityPolicy())
     }.apply {
         // Written again on every recomposition, so readers of the remembered state see the latest
         // argument.
