@@ -8,7 +8,7 @@ import androidx.camera.core.ImageAnalysis
 import androidx.compose.material.ModalBottomSheetState as M0_2
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
-import app.analytics.EventBuilder
+import events.EventBuilder
 import app.analytics.params.ParamsLambda
 import screens.Screen
 import app.banners.IndexedItemMapper
@@ -17,7 +17,7 @@ import app.cart3.CheckoutComponent
 import app.cart3.PaymentMethodsComponent
 import app.cart6.CartRecommendationsController
 import app.catalog.filter.AppliedFiltersCarouselState
-import app.catalog.root.ListItemMapper
+import catalog.root.ListItemMapper
 import checkout.usecase.CheckoutRepository
 import checkout2.Processed
 import app.checkout4.BaseCheckoutState
@@ -45,7 +45,7 @@ import app.payment.ui.CheckoutStore
 import app.payment.ui.SelectPaymentMethod
 import app.payment.ui.SummarySaveable
 import app.prescription.search.FilterDiscardItemJob
-import app.prescription.search.PrescriptionViewModel
+import app.prescription.search.SearchViewModel as PrescriptionViewModel
 import app.prescription.search.SearchTrackingCoroutine
 import app.recipientinfo.Field2
 import app.retained.RetainedProvider

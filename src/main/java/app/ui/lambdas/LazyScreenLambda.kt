@@ -13,8 +13,8 @@ import app.banners.ItemContentRenderer
 import app.camera.CameraPreviewView
 import app.camera.ScaleType
 import app.carousel.PackageCarouselState
-import app.carousel.ProductPackage
-import app.cart.ui3.ListItemMapper
+import com.syvivik.core.products.api.model.ProductPackage
+import catalog.root.ListItemMapper
 import catalog.blocks.CatalogBlock
 import catalog.blocks.ProductBlock
 import app.checkout.ui.CheckoutDetailState
@@ -43,7 +43,7 @@ import app.filters.FilterItemComposable
 import app.filters2.SearchState
 import app.headers.SectionHeaderLambda
 import app.keys.ItemKeyLambda
-import app.layout.Placeable
+import androidx.compose.ui.layout.Placeable
 import app.layout.PlacementScope
 import androidx.compose.foundation.lazy.LazyListScope
 import app.listfilter.ChipKeySelector
@@ -51,7 +51,7 @@ import app.listfilter.ListFilterState
 import app.lists.ContentTypeMapper
 import app.module.scoped.ScopedModule
 import app.observable.ObservableValue
-import app.offers.ProductStoreOffer
+import com.syvivik.core.products.api.model.ProductStoreOffer
 import app.order.ActionLambda
 import app.order.OrderComponent
 import app.order.StoreClearAction
