@@ -15,10 +15,10 @@ import app.checkout.ui2.CustomButtonStyle;
 import app.checkout.ui3.ScreenPreview;
 import app.checkout10.CheckoutUiKt;
 import app.clicks.ClickLambda;
-import app.collections.FrozenCollection;
-import app.collections.FrozenList;
-import app.collections.FrozenMap;
-import app.composables.ComposableBlock;
+import kotlinx.collections.immutable.ImmutableCollection;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlin.jvm.functions.Function3;
 import app.contactform.model.ContactFieldKey;
 import app.contactform.model.InputData;
 import app.content.ComposedContent;
@@ -40,7 +40,7 @@ import app.help.HelpTextsRestart;
 import app.inline.InlineContent;
 import app.iterables.CollectionUtils;
 import app.iterables.EnumEntryList;
-import app.layout.MeasureRules;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
 import kotlin.jvm.functions.Function2;
@@ -67,10 +67,10 @@ import app.summary.SummaryContent;
 import kotlin.coroutines.Continuation;
 import app.garvavo.screen.SerializerProvider;
 import app.text.InlinePlaceholder;
-import app.text.SpanSettings;
-import app.text.StyledText;
-import app.text.StyledTextBuilder;
-import app.text.TextStyleSpec;
+import annotated.SpanStyling;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.TextStyle;
 import app.textstyle.TextAlignment;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -157,13 +157,13 @@ public abstract class PromoCodeComposables {
                 actualModifier = empty;
             }
             impl.startReplaceableGroup(733328855);
-            MeasureRules boxRules = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, impl);
+            MeasurePolicy boxRules = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             Function0 factory = NodeOps.create;
-            ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
+            Function3 skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
                 throw null;
@@ -232,13 +232,13 @@ public abstract class PromoCodeComposables {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.k_2.g(
                     ((Paddings) impl.consume(DpLocals.dpLocal)).tiny);
             impl.startReplaceableGroup(-483455358);
-            MeasureRules columnRules = androidx.compose.foundation.layout.z_2.a(spacing, horizontalAlignment, impl);
+            MeasurePolicy columnRules = androidx.compose.foundation.layout.z_2.a(spacing, horizontalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             Function0 factory = NodeOps.create;
-            ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
+            Function3 skippable = androidx.compose.ui.layout.a_2.j(actualModifier);
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutError.invalidApplier();
                 throw null;
@@ -260,11 +260,11 @@ public abstract class PromoCodeComposables {
                     ColorValues.defaultTint, impl, 3128, 4);
             String title = StringResources.get(2131821073, impl);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
-            TextStyleSpec titleStyle = ((Typography) impl.consume(typographyLocal)).h3;
+            TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).h3;
             androidx.compose.material.h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, null, titleStyle, impl, 0, 0, 65022);
             String subtitle = StringResources.get(2131821072, impl);
-            TextStyleSpec subtitleStyle = ((Typography) impl.consume(typographyLocal)).body3;
+            TextStyle subtitleStyle = ((Typography) impl.consume(typographyLocal)).body3;
             androidx.compose.material.h2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 65022);
             Formatter.endNode(impl, false, true, false, false);
@@ -372,14 +372,14 @@ public abstract class PromoCodeComposables {
                     new ClickLambda(coroutineScope, expanded, actualCallback, 18), impl, dirty & 0xe, 3);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
             impl.startReplaceableGroup(-483455358);
-            MeasureRules columnRules = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+            MeasurePolicy columnRules = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     horizontalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             Function0 factory = NodeOps.create;
-            ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(clickable);
+            Function3 skippable = androidx.compose.ui.layout.a_2.j(clickable);
             boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 LayoutError.invalidApplier();
@@ -415,12 +415,12 @@ public abstract class PromoCodeComposables {
                     ((Paddings) impl.consume(dpLocal)).small, 1);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.a_2.l0;
             impl.startReplaceableGroup(693286680);
-            MeasureRules rowRules = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
+            MeasurePolicy rowRules = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
                     verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            ComposableBlock rowSkippable = androidx.compose.ui.layout.a_2.j(rowModifier);
+            Function3 rowSkippable = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!validApplier) {
                 LayoutError.invalidApplier();
                 throw null;
@@ -488,7 +488,7 @@ public abstract class PromoCodeComposables {
     }
 
     public static final void PaypalOption(ButtonState state, PaymentOption option, androidx.compose.ui.Modifier modifier,
-            androidx.compose.ui.Modifier buttonModifier, TextStyleSpec textStyle, Action onClick,
+            androidx.compose.ui.Modifier buttonModifier, TextStyle textStyle, Action onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // `state` and `onClick` are checked before any node is emitted. `option` has no check and
         // is passed on as is.
@@ -538,7 +538,7 @@ public abstract class PromoCodeComposables {
         } else {
             actualButtonModifier = buttonModifier;
         }
-        TextStyleSpec actualStyle;
+        TextStyle actualStyle;
         if ((changed & 0xe000) == 0) {
             int styleBits;
             if ((defaults & 0x10) == 0) {
@@ -613,7 +613,7 @@ public abstract class PromoCodeComposables {
             int optionBits = dirty & 0x70;
             int invalid = styleChanged | (optionBits == 32 ? 1 : 0);
             Object remembered = impl.rememberedValue();
-            EmptyMarker emptyMarker = androidx.compose.runtime.l_2.a;
+            Object emptyMarker = androidx.compose.runtime.l_2.a;
             // Recomputed only when the style or option changed, or when the slot read back holds
             // `emptyMarker`. Otherwise the stored width is reused, so a style change that reports
             // 2 in its slot keeps the old width.
@@ -631,7 +631,7 @@ public abstract class PromoCodeComposables {
                     LambdaFactory.composableLambda(impl, 1830646643, new ComposedContent(option, 25, state)));
             // The map key "paypal" must stay identical to the id passed to `appendInline` below.
             // Otherwise the styled text refers to inline content that the map does not contain.
-            FrozenMap inlineMap = ListUtils.frozenMapOf(new Couple("paypal", inlineContent));
+            ImmutableMap inlineMap = ListUtils.frozenMapOf(new Couple("paypal", inlineContent));
             String label = StringResources.get(2131820624, impl);
             impl.startReplaceableGroup(-370734103);
             // The text is rebuilt when `option` is marked different or when the resolved label
@@ -640,7 +640,7 @@ public abstract class PromoCodeComposables {
             boolean labelChanged = optionBits == 32 | impl.changed(label);
             Object rememberedText = impl.rememberedValue();
             if (labelChanged || rememberedText == emptyMarker) {
-                StyledTextBuilder builder = new StyledTextBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 builder.append(label);
                 // A plain space and then U+2009 separate the label from the inline logo.
                 builder.append(" \u2009");
@@ -648,7 +648,7 @@ public abstract class PromoCodeComposables {
                 rememberedText = builder.build();
                 impl.updateRememberedValue(rememberedText);
             }
-            StyledText text = (StyledText) rememberedText;
+            AnnotatedString text = (AnnotatedString) rememberedText;
             impl.endReplaceableGroup();
             RoundedShape shape = RoundedShapes.of(ThemeAccess.shapes(impl).corner);
             long progressColor = ThemeAccess.colors(impl).accent;
@@ -723,14 +723,14 @@ public abstract class PromoCodeComposables {
             androidx.compose.ui.m_2 empty = androidx.compose.ui.m_2.b;
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.p0_2.c(empty, 1.0F);
             impl.startReplaceableGroup(-483455358);
-            MeasureRules columnRules = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+            MeasurePolicy columnRules = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     androidx.compose.ui.a_2.n0, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             UiNode.Companion.getClass();
             Function0 factory = NodeOps.create;
-            ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(fillSize);
+            Function3 skippable = androidx.compose.ui.layout.a_2.j(fillSize);
             boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 LayoutError.invalidApplier();
@@ -757,11 +757,11 @@ public abstract class PromoCodeComposables {
                     ((Paddings) impl.consume(dpLocal)).normal, tiny);
             impl.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.a_2.a;
-            MeasureRules headerRules = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
+            MeasurePolicy headerRules = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int headerKeyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-            ComposableBlock headerSkippable = androidx.compose.ui.layout.a_2.j(headerModifier);
+            Function3 headerSkippable = androidx.compose.ui.layout.a_2.j(headerModifier);
             if (!validApplier) {
                 LayoutError.invalidApplier();
                 throw null;
@@ -784,7 +784,7 @@ public abstract class PromoCodeComposables {
             int controllerBits = dirty & 0xe;
             int controllerChanged = controllerBits == 4 ? 1 : 0;
             Object remembered = impl.rememberedValue();
-            EmptyMarker emptyMarker = androidx.compose.runtime.l_2.a;
+            Object emptyMarker = androidx.compose.runtime.l_2.a;
             // The bound `close` is rebuilt only when the controller slot reads 4. A slot of 2 or 6
             // reuses the old binding, which still targets the earlier controller object.
             if (controllerChanged != 0 || remembered == emptyMarker) {
@@ -817,7 +817,7 @@ public abstract class PromoCodeComposables {
                 rememberedItems = ListUtils.freeze(list);
                 impl.updateRememberedValue(rememberedItems);
             }
-            Collection items = (FrozenCollection) rememberedItems;
+            Collection items = (ImmutableCollection) rememberedItems;
             impl.endReplaceableGroup();
             // An empty intent list shows `HelpTexts` in a full-size box instead of the list. The
             // two branches open groups with different keys.
@@ -839,13 +839,13 @@ public abstract class PromoCodeComposables {
                 impl.startReplaceableGroup(1006427345);
                 androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.p0_2.c(empty, 1.0F);
                 impl.startReplaceableGroup(733328855);
-                MeasureRules emptyRules = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
+                MeasurePolicy emptyRules = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int emptyKeyHash = impl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap emptyLocals = impl.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
                 Function0 emptyFactory = NodeOps.create;
-                ComposableBlock emptySkippable = androidx.compose.ui.layout.a_2.j(emptyModifier);
+                Function3 emptySkippable = androidx.compose.ui.layout.a_2.j(emptyModifier);
                 if (!validApplier) {
                     LayoutError.invalidApplier();
                     throw null;
@@ -921,7 +921,7 @@ public abstract class PromoCodeComposables {
                 actualModifier = androidx.compose.ui.m_2.b;
             }
             float radius = ((CornerRadii) impl.consume(SizeLocals.sizeLocal)).large;
-            ComposableBlock body = LambdaFactory.composableLambda(impl, 1618464993,
+            Function3 body = LambdaFactory.composableLambda(impl, 1618464993,
                     new ComposedContent(footerState, 8, content));
             // `footerState` is read without a null check, so a null value throws here. Its
             // `isVisible` flag drives the animated visibility.
@@ -934,7 +934,7 @@ public abstract class PromoCodeComposables {
         }
     }
 
-    public static final FrozenMap buildInitialStates() {
+    public static final ImmutableMap buildInitialStates() {
         EnumEntryList entries = ContactFieldKey.entries;
         int capacity;
         // The map holds one entry per `ContactFieldKey`, in `entries` order because it is a
@@ -1015,7 +1015,7 @@ public abstract class PromoCodeComposables {
         CheckoutUiKt.checkNotNullParameter(action, "action");
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         Object remembered = CollectionFormatter.startAndRemember(impl, 1734950796, -1834270506);
-        EmptyMarker emptyMarker = androidx.compose.runtime.l_2.a;
+        Object emptyMarker = androidx.compose.runtime.l_2.a;
         if (remembered == emptyMarker) {
             // `pressed` is created once, starting as false. The same state object is then passed
             // to both the effect and the scale layout.
@@ -1068,13 +1068,13 @@ public abstract class PromoCodeComposables {
         ShopComposablesKt.addIntParam(parcelNum, eventBuilder, "ph.parcelNum");
     }
 
-    public static final StyledText parseStrongText(String text, long strongColor) {
+    public static final AnnotatedString parseStrongText(String text, long strongColor) {
         CheckoutUiKt.checkNotNullParameter(text, "$this$parseStrong");
         // The pattern is compiled again on every call.
         Pattern pattern = Pattern.compile("<.*?>");
         CheckoutUiKt.checkNotNullExpressionValue(pattern, "compile(...)");
         List parts = StringSplitter.split(text, new String[]{"<strong>", "</strong>"});
-        StyledTextBuilder builder = new StyledTextBuilder();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // Parts alternate between plain text and text inside <strong> tags.
         int insideStrong = 0;
         // Styling is decided purely by position: even parts are plain and odd parts are strong. An
@@ -1084,7 +1084,7 @@ public abstract class PromoCodeComposables {
             if (insideStrong != 0) {
                 // Only the text color is set, to `strongColor`. The `finally` pops the style even
                 // if `append` throws, so later parts never inherit it.
-                int styleIndex = builder.pushStyle(new SpanSettings(strongColor, 0L, null, null, null, null, null, 0L,
+                int styleIndex = builder.pushStyle(SpanStyling.of(strongColor, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65534));
                 try {
                     builder.append(part);
@@ -1134,7 +1134,7 @@ public abstract class PromoCodeComposables {
                 // null `reviews` gives an empty `LoadedState`. Any non-null `paginationError` with
                 // non-null `reviews` gives a `LoadedState` of mapped reviews.
                 if (paginationError != null && (hasError && reviews == null ? 1 : 0) == 0) {
-                    FrozenList items;
+                    ImmutableList items;
                     if (reviews != null) {
                         int capacity = CollectionUtils.sizeOrDefault(reviews, 10);
                         ArrayList list = new ArrayList<>(capacity);
