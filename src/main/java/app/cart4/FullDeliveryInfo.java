@@ -17,7 +17,7 @@ public final class FullDeliveryInfo extends DeliveryInfo {
     public final Money freePrineLia;
     public final Money itemsPrice;
     public final Money totalPrice;
-    public final List stock;
+    public final List<CartItemFull> stock;
     public final DeliveryProvider deliveryProvider;
     public final boolean expressDeliveryNotPossible;
     public final Store.Full store;

@@ -14,7 +14,7 @@ import focus.FocusUtils;
  */
 public final class Offer {
     public final OfferType type;
-    public final List parcels;
+    public final List<FullDeliveryInfo> parcels;
     public final Money deliveryPrice;
     public final Money itemsPrice;
     public final Money moneySaved;

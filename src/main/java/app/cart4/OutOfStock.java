@@ -1,6 +1,7 @@
 package app.cart4;
 
 import java.util.List;
+import com.syvivik.core.products.api.model.Product;
 
 import strings.CollectionFormatter;
 import app.checkout10.CheckoutUiKt;
@@ -9,7 +10,7 @@ import app.checkout10.CheckoutUiKt;
  * Wraps the list of unavailable products; equality and hash delegate to that list.
  */
 public final class OutOfStock {
-    public final List products;
+    public final List<Product.Short> products;
 
     public OutOfStock(List products) {
         this.products = products;

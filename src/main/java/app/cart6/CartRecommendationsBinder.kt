@@ -1,9 +1,9 @@
 package app.cart6
 
 import androidx.compose.material.y1_2
-import cart.ThroughCartStrategy
+import cart.ThroughCartStrategy.INSTANCE as ThroughCartStrategy
 import app.cart.clear.ClearAction
-import app.cart.clear.ClearAllAction
+import app.cart.clear.ClearAllAction.INSTANCE as ClearAllAction
 import app.cart.clear.ClearProductAction
 import app.cart.clear.ClearState
 import app.cart.clear.HiddenState
@@ -80,10 +80,10 @@ internal class CartRecommendationsBinder(
                                 .toList()
                                 .associateBy { it.id }
                             // Selections whose product is not in stock are skipped.
-                            val items = state.selectedProducts.mapNotNullTo(ArrayList<LimitProduct>()) { selected ->
+                            val items = state.products.mapNotNullTo(ArrayList<LimitProduct>()) { selected ->
                                 productsById[selected.productId]?.let { CartItem(it, selected.storeId, 2) }
                             }
-                            controller.notifyLimitsAll(items, ThroughCartStrategy)
+                            controller.updateProductLimits(items, ThroughCartStrategy)
                         }
                     }
 
@@ -98,13 +98,13 @@ internal class CartRecommendationsBinder(
                             // the same product can appear once for each store.
                             for (product in offer.outOfStock.products) {
                                 items.addAll(
-                                    state.selectedProducts.asSequence()
+                                    state.products.asSequence()
                                         .filter { it.productId == product.id }
                                         .filter { it.storeId in parcelsByStore }
                                         .map { CartItem(product, it.storeId, 1) }
                                 )
                             }
-                            controller.notifyLimitsAll(items, ThroughCartStrategy)
+                            controller.updateProductLimits(items, ThroughCartStrategy)
                         }
                     }
 

@@ -1,18 +1,18 @@
 package app.cart6
 
-import account.AccountHost
-import adjust.AdjustAnalyticsTracker
-import analytics.AnalyticsTracker
+import app.account.AccountHost
+import app.ui.state.AttributionManager as AdjustAnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.app.Application
 import android.content.Context
 import app.cart4.OfferType
-import cartscreen.CartScreenStore
+import app.checkout.actions.PromoCodeViewModel as CartScreenStore
 import cartstate.CartSearchContext
 import cart.ThroughOfferStrategy
-import cartstore.CartStore
+import app.cart7.CartController as CartStore
 import catalog.SearchQuery
 import catalogscreen.SearchConfiguration
-import checkout.CheckoutPaymentStore
+import app.checkout6.CheckoutPaymentStore
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode
@@ -20,38 +20,39 @@ import com.arkivanov.mvikotlin.extensions.coroutines.bind
 import com.syvivik.core.filters.AppliedFilter
 import com.syvivik.core.money.Money
 import com.syvivik.core.recommendations.api.RecommendationsPageSlotsClientDeviceVar
-import configuration.ConfigurationStore
+import auth.store.FlowStore as ConfigurationStore
 import controller.ControllerHolder
-import core.StoreInfo
+import com.syvivik.core.store.api.model.Store as StoreInfo
 import core.await
 import core.launchInLifecycle
 import core.lifecycleCoroutineScope
 import delivery.DeliveryPointStore
-import favorites.FavoriteController
-import firebase.FirebaseAnalyticsTracker
+import app.favorites.sync.FavoriteGateway as FavoriteController
+import analytics2.FirebaseAnalyticsTracker
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import legal.LegalDocsDelegate
+import app.recommendations.State
+import app.legal.LegalDocsDelegate
 import app.cart.limits.LimitItem
 import app.cart.limits.LimitProduct
 import app.cart.limits.LimitsRouter
 import app.cartstore.CartStoreWrapper
-import navigation.BottomSheetNavigator
-import navigation.Navigator
-import navigation.TabsNavigator
-import navigator.ScreenNavigator
-import page.Screen
+import app.navigation.Navigator as BottomSheetNavigator
+import app.navigation.Navigator
+import app.navigation.TabsNavigator
+import app.navigation.Navigator as ScreenNavigator
+import app.page.Screen
 import app.recommendations.ForPage
-import recommendations.PageRecommendationsController
-import app.recommendations.Undefined
-import app.recommendations.Update
-import recommendationsimpl.PageRecommendationsControllerImpl
+import app.recommendations.RecommendationsEvent as PageRecommendationsController
+import app.recommendations.Undefined.INSTANCE as Undefined
+import app.recommendations.Update.INSTANCE as Update
+import app.recommendations2.RecommendationsController as PageRecommendationsControllerImpl
 import shared.CartSharedState
 import sharedimpl.CartSharedStateImpl
-import snackbar.SnackbarStore
-import tracking.AnalyticsTrackerImpl
+import app.checkout.store.IntentStore as SnackbarStore
+import app.bootstrap.CompositeHandler as AnalyticsTrackerImpl
 
 /**
  * Coordinates cart recommendations.
@@ -128,12 +129,12 @@ class CartRecommendationsController(
     /**
      * Same flow as resumedState, so any change to it shows up here directly.
      */
-    override val isActive: Flow<Boolean> get() = resumedState
+    override fun isVisible(): Flow<Boolean> = resumedState
 
     /**
      * Product limits store provided by the limits controller.
      */
-    override val limitsStore: CartStoreWrapper get() = productLimitsAwareCartController.limitsStore
+    override fun getLimitsStore(): CartStoreWrapper = productLimitsAwareCartController.limitsStore
 
     /**
      * Notifies the limits layer about a cart product, using the selected offer.
@@ -219,7 +220,7 @@ class CartRecommendationsController(
             // runCatching absorbs it.
             val controller = pageRecommendationsController as PageRecommendationsControllerImpl
             val store = controller.pageRecommendationsStore
-            when (val currentEvent = store.state.params) {
+            when (val currentEvent = (store.state as State).params) {
                 is ForPage -> {
                     // For the same page with the same slots, the existing request is only
                     // refreshed; any difference leads to a new submit below.
@@ -235,9 +236,9 @@ class CartRecommendationsController(
 
             // No short products are sent; only the page and its slot ids.
             controller.submitPage(
-                page = page,
-                shortProducts = listOf(),
-                slotIds = slots,
+                page,
+                listOf<Any>(),
+                slots,
             )
         }
     }
