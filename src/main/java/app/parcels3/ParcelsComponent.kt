@@ -12,8 +12,8 @@ import app.images.ImageLoaderHolder
 import app.images.contract.ImageLoaderKey
 import app.injection.Injectable
 import app.injection.LifecycleInjector
-import app.injection.lifecycleScope
-import app.lifecycle.ComponentContext
+import core.lifecycleCoroutineScope as lifecycleScope
+import com.arkivanov.decompose.ComponentContext
 import app.lifecycle.action.ComponentLifecycleAction
 import app.lifecycle.ext.observe
 import app.order.model.OrderedProduct
@@ -122,7 +122,7 @@ class ParcelsComponent(
     /**
      * Always reports availability as true.
      */
-    override fun isAvailable(): Flow<Boolean> = flowOf(true)
+    override fun isVisible(): Flow<Boolean> = flowOf(true)
 
     fun findCartItem(productId: String, storeId: String?): OrderedProduct? {
         // Returns the first match or null. A null storeId matches only items whose offer or
