@@ -8,8 +8,8 @@ import app.renriria.GlobalComponent;
 import app.navigation.ScreenConfiguration;
 import screens.Screen;
 import app.navigation.state.ChildStack;
-import app.value.ObserveLifecycleMode;
-import app.value.Value;
+import com.arkivanov.decompose.value.ObserveLifecycleMode;
+import com.arkivanov.decompose.value.Value;
 
 import app.ui6.AppHelpers;
 import app.ui6.LayoutError;
