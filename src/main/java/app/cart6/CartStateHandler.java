@@ -29,9 +29,9 @@ import paymentstatus.api.PaymentStatusScreenConfiguration;
 public final class CartStateHandler implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int mode;
-    public final ControllerBase viewModel;
+    public final CartRecommendationsController viewModel;
 
-    public CartStateHandler(ControllerBase viewModel, int mode) {
+    public CartStateHandler(CartRecommendationsController viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -40,7 +40,7 @@ public final class CartStateHandler implements kotlinx.coroutines.flow.FlowColle
     public final Object emit(Object object, kotlin.coroutines.Continuation completion) {
         Object result;
         int mode = this.mode;
-        final ControllerBase viewModel = this.viewModel;
+        final CartRecommendationsController viewModel = this.viewModel;
         Object unitValue = ri.x_2.a;
 
         switch (mode) {

@@ -3,6 +3,7 @@ package app.cart6
 import androidx.compose.material.y1_2
 import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import kotlinx.coroutines.CoroutineScope
+import app.cart6.CartStateHandler as CartLabelCollector
 
 /**
  * Collects cart store labels while the controller scope is active.
