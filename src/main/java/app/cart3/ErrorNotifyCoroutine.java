@@ -5,7 +5,7 @@ import static kotlin.jvm.internal.Intrinsics.areEqual;
 import static kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue;
 
 import app.checkout.store.IntentStore;
-import app.checkout2.CheckoutUpdate;
+import checkout2.CheckoutUpdate;
 import checkout2.PickupPoint;
 import app.checkout4.CheckoutEvent;
 import app.checkout4.CheckoutFailure;
@@ -98,8 +98,8 @@ public final class ErrorNotifyCoroutine extends SuspendLambda implements Functio
           && !(obj instanceof OpenBelbeVanSelected)
           && !(obj instanceof PaymentErrorWithInfo)
           && !(obj instanceof SimplePaymentError)
-          && !areEqual(obj, PromoCodeApplied.instance)
-          && !areEqual(obj, PromoCodeDeleted.instance)) {
+          && !areEqual(obj, PromoCodeApplied.INSTANCE)
+          && !areEqual(obj, PromoCodeDeleted.INSTANCE)) {
         // Any event type not listed above throws, so every new CheckoutEvent subtype must be added
         // to one of these checks.
         throw new NoWhenBranchMatchedException();
