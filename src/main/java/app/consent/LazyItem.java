@@ -27,7 +27,7 @@ public final class LazyItem implements Ci.f_2 {
         this.description = description;
     }
 
-    public final void renderItem(S.b_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.p(itemScope, "$this$item");
         // Only when the masked bits are exactly 16 can the body be skipped, and then only if B()
         // is true.
@@ -59,7 +59,7 @@ public final class LazyItem implements Ci.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        renderItem((S.b_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class ScreenItemComposable implements Ci.f_2 {
    }
 
    // Item 0 shows the title, any other item shows the description.
-   public final void renderItem(S.b_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
-      androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
+   public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
       int item = this.item;
       PromoCodeIntentComponent component = this.component;
       switch (item) {
@@ -91,10 +91,10 @@ public final class ScreenItemComposable implements Ci.f_2 {
       // renderItem.
       switch (this.item) {
          case 0:
-            renderItem((S.b_2) scopeObject, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
+            renderItem((androidx.compose.foundation.lazy.LazyItemScope) scopeObject, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
             return unit;
          default:
-            renderItem((S.b_2) scopeObject, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
+            renderItem((androidx.compose.foundation.lazy.LazyItemScope) scopeObject, (androidx.compose.runtime.Composer) composerObject, ((Number) changedObject).intValue());
             return unit;
       }
    }
