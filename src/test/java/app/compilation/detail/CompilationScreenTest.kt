@@ -1,6 +1,16 @@
 package app.compilation.detail
 
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import analytics3.EventProcessor
+import app.bootstrap.CompositeHandler
+import app.compilation.CompilationComponent
+import app.favorites.sync.FavoriteGateway
+import app.ui6.EventPayload
+import component.AppComponentContext
+import lifecycleadapter.LifecycleAdapter
 import app.aldefen.bootstrap.SessionConfig
 import app.network.ClockKey
 import app.productcard.ProductCardScreenConfiguration
@@ -57,15 +67,17 @@ class CompilationScreenTest {
     private val navigators = ComponentHolder()
 
     /** The screen's store as the app configures it: the processor over the root's navigator and the products repository. */
-    private fun store(id: String): CompilationDetailStore {
+    private fun config(): CompilationDetailStoreConfig {
         val api = (SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope())).settings
             .get<Any>(ClockKey) as Clock).client().create(ProductsApi::class.java)
         val processor = object : StateProvider<Any> {
             override fun invoke(): Any =
                 CompilationDetailProcessor(navigators.store, DispatchedRepository(DispatcherConfig().dispatchers, api))
         }
-        return CompilationDetailStore(CompilationDetailStoreConfig(object : di.MviCoreContract {}, processor, CompilationDetailReducer()), id)
+        return CompilationDetailStoreConfig(object : di.MviCoreContract {}, processor, CompilationDetailReducer())
     }
+
+    private fun store(id: String): CompilationDetailStore = CompilationDetailStore(config(), id)
 
     private fun awaitState(store: CompilationDetailStore, done: (Any) -> Boolean): Any {
         val until = System.currentTimeMillis() + 10_000
@@ -103,5 +115,45 @@ class CompilationScreenTest {
     @Test
     fun anUnknownCompilationEndsInAnError() {
         assertTrue(awaitState(store("nope")) { it !is CompilationLoadingState } is CompilationErrorState)
+    }
+
+    @Test
+    fun theScreenReportsItsOpeningOncePerVisitAfterItsCompilationLoaded() {
+        val sent = java.util.Collections.synchronizedList(ArrayList<String>())
+        val tracker = CompositeHandler(object : EventProcessor {
+            override suspend fun process(event: EventPayload): Any {
+                sent += event.name
+                return Unit
+            }
+        })
+        val favourites = object : FavoriteGateway {
+            override fun getSynchronizationStates() = throw UnsupportedOperationException()
+            override fun synchronize(productId: String, eventId: String, categoryId: String, widgetType: analytics.widget.WidgetType, totalPrice: com.syvivik.core.money.Money) = Unit
+            override fun clear() = Unit
+        }
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this)
+            override val lifecycle: Lifecycle get() = registry
+        }
+        val context = AppComponentContext(LifecycleAdapter(owner.lifecycle), null, null, null)
+        val component = CompilationComponent(favourites, tracker, context, config(), "k1", "vitamins")
+        fun opens(expected: Int): Int {
+            val until = System.currentTimeMillis() + 10_000
+            while (sent.count { it == "ph.compilationOpen" } < expected && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            return sent.count { it == "ph.compilationOpen" }
+        }
+
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        assertEquals(1, opens(1))
+        assertTrue(component.model.state is CompilationLoadedState)
+        // Pausing clears the flag: the next visit reports the opening again, once.
+        owner.registry.currentState = Lifecycle.State.STARTED
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        assertEquals(2, opens(2))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, sent.count { it == "ph.compilationOpen" })
     }
 }
