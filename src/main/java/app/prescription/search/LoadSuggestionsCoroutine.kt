@@ -7,7 +7,7 @@ import app.common.CollectionUtils2
 import app.search.config.TextQuery
 import app.model2.ProductWithStores
 import app.model2.SearchQueryState
-import app.util.runSuspend
+import app.ui6.runSuspend
 import search.LoadedState
 
 internal class LoadSuggestionsCoroutine(

@@ -3,12 +3,12 @@ package app.prescription.search
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import catalog.root.ListContentBuilder
-import app.savedsearch.SavedSearchSuggests
+import kotlinx.collections.immutable.ImmutableList as SavedSearchSuggests
 import app.util.sendEvent
 
 internal class SavedSearchShownCoroutine(
     private val presenter: SearchInputPresenter,
-    private val suggest: SavedSearchSuggests,
+    private val suggest: SavedSearchSuggests<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

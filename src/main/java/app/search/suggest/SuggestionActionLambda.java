@@ -1,6 +1,6 @@
 package app.search.suggest;
 
-import Ti.A_2;
+import coroutines.core.CoroutineDispatcher;
 
 import app.prescription.search.SearchInputPresenter;
 import app.prescription.search.SuggestedOfferTracker;
@@ -50,7 +50,7 @@ public final class SuggestionActionLambda implements Function0 {
                 // The store state is read here, when invoke runs, and that object is what
                 // SuggestedOfferTracker receives.
                 final SearchState searchState = (SearchState) searchInputPresenter.suggestsStore.getState();
-                final A_2 io = searchInputPresenter.dispatchers.io;
+                final CoroutineDispatcher io = searchInputPresenter.dispatchers.io;
                 final SuggestedOfferTracker coroutine = new SuggestedOfferTracker(searchState, searchInputPresenter, productSuggestion, null);
                 // Unlike SuggestStateLambda, this passes dispatchers.io to i6_2.s along with the
                 // scope.
