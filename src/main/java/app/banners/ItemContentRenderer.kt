@@ -24,7 +24,7 @@ import app.entries.ListEntry
 import app.entryclick.EntryClickAction
 import app.entrylist.EntryListHandler
 import app.entryrow.EntryRow
-import app.graphics.BasicShapes
+import graphics.BasicShapes
 import app.lists.ListItemScope
 import app.platform.LocalUiService
 import app.rootcategory.RootCategoryHandler

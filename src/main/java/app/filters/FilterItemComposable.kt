@@ -15,7 +15,7 @@ import app.filter.FilterComponent
 import app.filter.InitialFilterComponent
 import app.filteritems.FilterGroupItem
 import app.filteritems.FilterOptionItem
-import app.graphics.BasicShapes
+import graphics.BasicShapes
 import app.parcelactions.ParcelItemCallback
 import app.parcelcards.ParcelCards
 import app.parcels3.ParcelState

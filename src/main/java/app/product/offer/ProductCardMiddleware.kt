@@ -7,6 +7,8 @@ import app.delivery.option.Also
 import app.delivery.option.Free
 import app.delivery.option.Unknown
 import app.mvi2.BaseStore
+import app.product.offer.ProductAction as ProductCardIntent
+import app.product.offer.ProductMessage as ProductCardMessage
 import di.DispatchProvider as Repository
 import app.products.getDetailsSuspending
 import app.products.model.ProductId
@@ -18,8 +20,9 @@ import app.reviews.state.RatingLoaded
 import app.reviews.state.ReviewsInitial
 import app.reviews.state.ReviewsLoaded
 import app.reviews2.WorkHoursStore
-import app.ui6.DetailsState
-import app.ui6.FreeDeliveryState
+import ui.DetailsState
+import ui.QuantityUntilFreeDelivery as FreeDeliveryState
+import app.product.offer.QuantityUntilFreeDeliveryChanged as UpdateFreeDelivery
 import app.ui6.findItem
 import app.ui6.relaunchJob
 import app.ui6.subtractClamped
@@ -46,7 +49,7 @@ class ProductCardMiddleware(
     private val analytics: Analytics,
     private val deviceVars: FlowStore,
     private val ratingStoreFactory: (List<String>) -> WorkHoursStore,
-) : BaseStore<ScreenState, ProductCardMessage, ProductCardIntent, Unit, ProductCardLabel>() {
+) : BaseStore<ProductCardIntent, Unit, ScreenState, ProductCardMessage, ProductCardLabel>() {
 
     var scope3: Job? = null
 
@@ -59,25 +62,25 @@ class ProductCardMiddleware(
         super.onIntent(intent, getState)
         val state = getState()
         when (intent) {
-            Refresh -> {
+            Refresh.INSTANCE -> {
                 val details = state.details
                 // Ignored until details are loaded and while a refresh is already running, so taps
                 // do not stack loads.
                 if (details !is LoadedDetails || details.isRefreshing) return
-                dispatch(Refreshing(state.productRequest))
+                dispatch(Refreshing(state.saved))
                 observeState(getState)
             }
-            Reload -> {
+            Reload.INSTANCE -> {
                 // Reload only leaves an error state.
                 if (state.details !is ErrorDetails) return
-                dispatch(LoadingMessage)
+                dispatch(LoadingMessage.INSTANCE)
                 observeState(getState)
             }
             is SelectPackage -> {
                 if (state.details is LoadedDetails) {
-                    val id = ProductId(intent.productId, filterByStore = state.productRequest.filterByStore)
+                    val id = ProductId(intent.productId, filterByStore = state.saved.filterByStore)
                     dispatch(Refreshing(id))
-                    relaunchJob(scope, ::scope3) {
+                    scope.relaunchJob(::scope3) {
                         loadProduct(getState)
                     }
                 }
@@ -94,7 +97,7 @@ class ProductCardMiddleware(
                     store.state
                 )
                 dispatch(UpdateFreeDelivery(freeDelivery))
-                relaunchJob(scope, ::scope3) {
+                scope.relaunchJob(::scope3) {
                     loadProduct(getState)
                 }
                 scope.launch {
@@ -102,7 +105,7 @@ class ProductCardMiddleware(
                 }
             }
             is ScrollToReviews -> {
-                publish(ProductCardLabel.ScrollToReviews)
+                emitLabel(ProductCardLabel.ScrollToReviews)
             }
             is NotifyDeliveryPointUpdated -> {
                 scope.launch {
@@ -118,7 +121,7 @@ class ProductCardMiddleware(
                 // state.
                 val freeDelivery = calculateFreeDelivery(
                     loaded.productDetails,
-                    findOffer(loaded.productDetails, current.productRequest),
+                    findOffer(loaded.productDetails, current.saved),
                     intent.state
                 )
                 dispatch(UpdateFreeDelivery(freeDelivery))
@@ -131,8 +134,8 @@ class ProductCardMiddleware(
             // Read before the fetch so trackAlternativePackaging compares the previous product
             // with the new one.
             val cachedState = getState().details
-            val productRequest = getState().productRequest
-            val details = repository.getDetailsSuspending(getState().productRequest)
+            val productRequest = getState().saved
+            val details = repository.getDetailsSuspending(getState().saved)
             val packageIds = details.productPackages.map { it.productId }
             val rating = loadRating(packageIds)
             requestRatings(packageIds)
@@ -180,13 +183,13 @@ class ProductCardMiddleware(
             offer == null ||
             offer.price.value.compareTo(BigDecimal.ONE) < 0
         ) {
-            return Unknown
+            return Unknown.INSTANCE
         }
 
-        val parcels = cartState.cart?.parcels ?: return Unknown
+        val parcels = cartState.cart?.parcels ?: return Unknown.INSTANCE
         val parcel = parcels.find { cartParcel ->
             cartParcel.stock.any { it.product.id == details.product.id }
-        } ?: return Unknown
+        } ?: return Unknown.INSTANCE
 
         // The store check uses the parcel, not the item, so it matches every item or none; the
         // second search then takes any item with this product id.
@@ -195,11 +198,11 @@ class ProductCardMiddleware(
                     parcel.store.storeId == offer.storeId
         } ?: parcel.stock.find {
             it.product.id == details.product.id
-        } ?: return Unknown
+        } ?: return Unknown.INSTANCE
 
         return when {
             // A zero delivery price means Free even when a threshold is set.
-            parcel.deliveryPrice.value.compareTo(BigDecimal.ZERO) == 0 -> Free
+            parcel.deliveryPrice.value.compareTo(BigDecimal.ZERO) == 0 -> Free.INSTANCE
             else -> {
                 // With no threshold the let gives null and the result falls back to Unknown.
                 parcel.freePrineLia?.let { threshold ->
@@ -218,12 +221,12 @@ class ProductCardMiddleware(
                     Also(productQuantityInOneCost.toInt(), isAvailableToOrder)
                 }
             }
-        } ?: Unknown
+        } ?: Unknown.INSTANCE
     }
 
     private fun observeState(getState: () -> ScreenState) {
         // All product loads go through relaunchJob with scope3, so they share one job slot.
-        relaunchJob(scope, ::scope3) {
+        scope.relaunchJob(::scope3) {
             loadProduct(getState)
         }
     }
