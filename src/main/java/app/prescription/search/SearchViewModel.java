@@ -217,7 +217,7 @@ public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter,
      */
     public static final Object searchProducts(SearchViewModel viewModel, String filterId, Continuation completion) {
         ListItemMapper onShow = new ListItemMapper(14);
-        Object sendEvent = ComposableScreens.sendEvent(viewModel.analyticsTracker, filterId, onShow, completion);
+        Object sendEvent = app.ui6.EventTrackingKt.sendEvent(viewModel.analyticsTracker, filterId, onShow, completion);
         return sendEvent == CoroutineSingletons.COROUTINE_SUSPENDED ? sendEvent : Unit.INSTANCE;
     }
 
@@ -278,11 +278,11 @@ public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter,
         for (Object item : ((SearchState) filterStore.getState()).searchParams.appliedFilters.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
-            Filter value = (Filter) entry.getValue();
+            AppliedFilter value = (AppliedFilter) entry.getValue();
             if (!(value instanceof AppliedFilter.MultiChoice)) {
                 throw new NoWhenBranchMatchedException();
             }
-            if (((AppliedFilter.MultiChoice) value).items.contains(brandId) && key != null) {
+            if (((AppliedFilter.MultiChoice) value).getItems().contains(brandId) && key != null) {
                 return key;
             }
         }
