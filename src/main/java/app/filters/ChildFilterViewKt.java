@@ -32,7 +32,7 @@ import java.util.Set;
 import app.ui.shop.NodeUpdater;
 
 import app.ui6.ComposeHelpers;
-import app.ui6.ComposerKey;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui6.LayoutError;
 import app.ui6.ScreenComposables;
 import app.ui6.CheckoutComposablesKt;
@@ -56,11 +56,10 @@ import collections.CollectionUtils;
 
 import composehelpers.CollectionFormatter;
 
-import composables.ComposableBlock;
+import lambdas.ComposableBlock;
 
 import groups.Formatter;
 
-import immutable.DeliveryOptionsSource;
 
 import functions.Function0;
 
@@ -70,7 +69,7 @@ import app.filterbar.ButtonState;
 import app.filterbar.FilterButtonsState;
 
 import app.filteritems.FilterGroup;
-import app.filteritems.GroupedFilterItem;
+import app.filteritems.FilterItem;
 
 import app.graphics.canvas.ColorUtils;
 
@@ -119,7 +118,7 @@ public abstract class ChildFilterViewKt {
             boolean searchInProgress = state.searchInProgress;
             boolean invalidated = changedFilters | comp.changed(searchInProgress);
             Object cached = comp.rememberedValue();
-            ComposerKey emptyKey = l_2.a;
+            Object emptyKey = l_2.a;
             Map filtersMap = searchParams.appliedFilters;
             // Groups are rebuilt only when filters, applied filters or searchInProgress changed,
             // or when the slot still holds emptyKey. Otherwise the stored list is reused as is.
@@ -141,7 +140,7 @@ public abstract class ChildFilterViewKt {
                 for (Filter.List listFilter : (ArrayList<Filter.List>) listFilters) {
                     // A missing or non-MultiChoice applied filter counts as nothing selected: size
                     // is 0 and every item is unselected.
-                    AppliedFilter filter = (AppliedFilter) filtersMap.get(listFilter.id);
+                    AppliedFilter filter = (AppliedFilter) filtersMap.get(listFilter.getId());
                     boolean isMultiChoice = filter instanceof AppliedFilter.MultiChoice;
                     AppliedFilter.MultiChoice choice;
                     if (isMultiChoice) {
@@ -153,12 +152,12 @@ public abstract class ChildFilterViewKt {
                     int size;
                     // size counts every id in the applied selection, including ids that are absent
                     // from listFilter.items.
-                    if (choice != null && (selected = choice.items) != null) {
+                    if (choice != null && (selected = choice.getItems()) != null) {
                         size = selected.size();
                     } else {
                         size = 0;
                     }
-                    Iterable filterItems = (Iterable) listFilter.items;
+                    Iterable filterItems = (Iterable) listFilter.getItems();
                     int itemCount = CollectionUtils.collectionSizeOrDefault(filterItems, 10);
                     ArrayList itemList = new ArrayList<>(itemCount);
                     Iterator itemIterator = filterItems.iterator();
@@ -172,33 +171,33 @@ public abstract class ChildFilterViewKt {
                         }
                         Set selectedIds;
                         boolean contains;
-                        if (itemChoice != null && (selectedIds = itemChoice.items) != null) {
-                            contains = selectedIds.contains(item.id);
+                        if (itemChoice != null && (selectedIds = itemChoice.getItems()) != null) {
+                            contains = selectedIds.contains(item.getId());
                         } else {
                             contains = false;
                         }
-                        String itemId = item.id;
+                        String itemId = item.getId();
                         // Selected items stay available even without products
-                        boolean hasCount = item.productsCount > 0 || contains;
+                        boolean hasCount = item.getProductsCount() > 0 || contains;
                         // Every item is disabled while a search is in progress, whether or not it
                         // is selected.
                         boolean enabled = !searchInProgress;
-                        String itemTitle = item.title;
-                        GroupedFilterItem obj = new GroupedFilterItem(itemId, itemTitle, contains, hasCount, enabled);
+                        String itemTitle = item.getTitle();
+                        FilterItem obj = new FilterItem(itemId, itemTitle, contains, hasCount, enabled);
                         itemList.add(obj);
                     }
-                    DeliveryOptionsSource source = ListUtils.toImmutableList(itemList);
-                    String groupId = listFilter.id;
-                    String groupTitle = listFilter.title;
+                    ImmutableList source = ListUtils.toCollectionValue(itemList);
+                    String groupId = listFilter.getId();
+                    String groupTitle = listFilter.getTitle();
                     FilterGroup entry = new FilterGroup(groupId, groupTitle, size, source);
                     groupList.add(entry);
                 }
                 // Stored as an immutable list, so the same groups value reaches DispatchingLambda
                 // until an input changes.
-                cached = ListUtils.toImmutableList(groupList);
+                cached = ListUtils.toCollectionValue(groupList);
                 comp.updateRememberedValue(cached);
             }
-            DeliveryOptionsSource groups = (DeliveryOptionsSource) cached;
+            ImmutableList groups = (ImmutableList) cached;
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.a_2.o0;

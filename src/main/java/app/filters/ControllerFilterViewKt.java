@@ -47,13 +47,13 @@ import app.ui6.CheckoutComposablesKt;
 import app.ui6.ModifierHelpers;
 import app.ui6.ScreenComposables;
 import app.ui6.LayoutError;
-import app.ui6.ComposerKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import collections.CollectionUtils;
 
 import composehelpers.CollectionFormatter;
 
-import composables.ComposableBlock;
+import lambdas.ComposableBlock;
 
 import app.checkout.ui3.StateSetter;
 import app.checkout.ui3.ScreenPreview;
@@ -73,7 +73,7 @@ import app.ui.lambdas.LazyScreenLambda;
 
 import app.values.ListUtils;
 
-import app.collections.persistent.EmptyVectors;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import app.filterbar.ButtonState;
 import app.filterbar.FilterButtonsState;
@@ -87,9 +87,8 @@ import functions.Function1;
 
 import groups.Formatter;
 
-import immutable.DeliveryOptionsSource;
 
-import text.regex.StringChecks;
+import kotlin.text.StringsKt;
 
 import textmodel.StyledText;
 
@@ -124,7 +123,7 @@ public abstract class ControllerFilterViewKt {
             boolean idChanged = comp.changed(filterId);
             boolean changedFilters = comp.changed(filters) | idChanged;
             Object cached = comp.rememberedValue();
-            ComposerKey emptyKey = l_2.a;
+            Object emptyKey = l_2.a;
             // Linear search for the first filter whose id equals filterId. The result is null when
             // none matches, and it is kept until filters or filterId change.
             if (changedFilters || cached == emptyKey) {
@@ -167,19 +166,19 @@ public abstract class ControllerFilterViewKt {
                     String lowerQuery = value.toLowerCase(Locale.ROOT);
                     CheckoutUiKt.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                     if (filterHolder instanceof Filter.List) {
-                        Iterable filterItems = (Iterable) ((Filter.List) filterHolder).items;
+                        Iterable filterItems = (Iterable) ((Filter.List) filterHolder).getItems();
                         ArrayList matchingItems = new ArrayList<>();
                         Iterator itemIterator = filterItems.iterator();
                         while (itemIterator.hasNext()) {
                             Object candidate = itemIterator.next();
                             Filter.List.Item item = (Filter.List.Item) candidate;
-                            boolean queryBlank = StringChecks.isBlank(lowerQuery);
+                            boolean queryBlank = StringsKt.isBlank(lowerQuery);
                             boolean hasName = true;
                             // A blank query keeps every item
                             if (!queryBlank) {
-                                String title = item.title.toLowerCase(Locale.ROOT);
+                                String title = item.getTitle().toLowerCase(Locale.ROOT);
                                 CheckoutUiKt.checkNotNullExpressionValue(title, "toLowerCase(...)");
-                                hasName = StringChecks.contains(title, lowerQuery, false);
+                                hasName = StringsKt.contains(title, lowerQuery, false);
                             }
                             if (hasName) {
                                 matchingItems.add(candidate);
@@ -188,12 +187,12 @@ public abstract class ControllerFilterViewKt {
                         int itemCount = CollectionUtils.collectionSizeOrDefault(matchingItems, 10);
                         ArrayList itemList = new ArrayList<>(itemCount);
                         for (Filter.List.Item item : (ArrayList<Filter.List.Item>) matchingItems) {
-                            String itemId = item.id;
+                            String itemId = item.getId();
                             boolean contains;
                             // Only a MultiChoice or a missing applied filter is accepted here. Any
                             // other AppliedFilter type throws NoWhenBranchMatchedException.
                             if (filter instanceof AppliedFilter.MultiChoice) {
-                                contains = ((AppliedFilter.MultiChoice) filter).items.contains(itemId);
+                                contains = ((AppliedFilter.MultiChoice) filter).getItems().contains(itemId);
                             } else {
                                 if (filter != null) {
                                     throw new NoWhenBranchMatchedException();
@@ -202,23 +201,23 @@ public abstract class ControllerFilterViewKt {
                             }
                             // Unlike the overview, a selected item with no products does not count
                             // as available: only productsCount > 0 sets hasCount.
-                            boolean hasCount = item.productsCount > 0;
-                            String itemTitle = item.title;
+                            boolean hasCount = item.getProductsCount() > 0;
+                            String itemTitle = item.getTitle();
                             FilterItem entry = new FilterItem(itemId, itemTitle, contains, hasCount, enabled);
                             itemList.add(entry);
                         }
-                        cachedItems = ListUtils.toImmutableList(itemList);
+                        cachedItems = ListUtils.toCollectionValue(itemList);
                     } else {
                         // Filter.Unknown yields an empty item list. Any other filter type that is
                         // not a list throws.
                         if (!(filterHolder instanceof Filter.Unknown)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        cachedItems = EmptyVectors.EMPTY;
+                        cachedItems = ExtensionsKt.persistentListOf();
                     }
                     comp.updateRememberedValue(cachedItems);
                 }
-                DeliveryOptionsSource items = (DeliveryOptionsSource) cachedItems;
+                ImmutableList items = (ImmutableList) cachedItems;
                 comp.endReplaceableGroup();
                 comp.endReplaceableGroup();
                 androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.a_2.o0;
@@ -351,7 +350,7 @@ public abstract class ControllerFilterViewKt {
                         if (!(currentFilter instanceof AppliedFilter.MultiChoice)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        hasSelection = !((Collection) ((AppliedFilter.MultiChoice) currentFilter).items).isEmpty();
+                        hasSelection = !((Collection) ((AppliedFilter.MultiChoice) currentFilter).getItems()).isEmpty();
                     } else {
                         hasSelection = false;
                     }

@@ -13,8 +13,8 @@ import app.collections.ItemList
 import app.core.ActionLambda
 import app.filter.FilterComponent
 import app.filter.InitialFilterComponent
-import app.filteritems.FilterGroupItem
-import app.filteritems.FilterOptionItem
+import app.filteritems.FilterGroup as FilterGroupItem
+import app.filteritems.FilterItem as FilterOptionItem
 import graphics.BasicShapes
 import app.parcelactions.ParcelItemCallback
 import app.parcelcards.ParcelCards

@@ -1,0 +1,15 @@
+package app.filterbar
+
+import textmodel.StyledText
+
+/**
+ * The filter sheet's bottom bar: the primary button (show the results, with their count) and the
+ * secondary one (reset); [hasChanges] when a filter or a sort other than the default is applied.
+ */
+data class FilterButtonsState(
+    val primaryButton: ButtonState,
+    val primaryText: StyledText,
+    val secondaryButton: ButtonState,
+    val secondaryText: StyledText,
+    val hasChanges: Boolean,
+)
