@@ -15,7 +15,8 @@ public final class CollectionFormatter {
         helpers.ComposerHelpers.updateKeyHash(keyHash, composer, value, setter);
     }
 
-    public static void invokeSkippable(int changed, Function3<M0_2, Composer, Integer, Unit> materializer, M0_2 updater, Composer composer, int key) {
-        helpers.ComposerHelpers.materialize(changed, materializer, updater, composer, key);
+    @SuppressWarnings("unchecked")
+    public static void invokeSkippable(int changed, Function3 materializer, M0_2 updater, Composer composer, int key) {
+        helpers.ComposerHelpers.materialize(changed, (Function3<M0_2, Composer, Integer, Unit>) materializer, updater, composer, key);
     }
 }

@@ -71,7 +71,7 @@ import app.filterbar.FilterButtonsState;
 import app.filteritems.FilterGroup;
 import app.filteritems.FilterItem;
 
-import app.graphics.canvas.ColorUtils;
+import colors.ColorValues;
 
 import app.config4.DefaultSearchSort;
 import app.config4.SearchParams;
@@ -85,7 +85,7 @@ import kotlin.jvm.functions.Function2;
 import uinode.UiNode;
 import uinode.UiNodeCompanion;
 
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ChildFilterViewKt {
     /**
@@ -255,7 +255,7 @@ public abstract class ChildFilterViewKt {
             }
             CollectionFormatter.invokeSkippable(0, boxContent, new M0_2(comp), comp, 2058660585);
             w_2 rowScope = w_2.a;
-            ScreenDensity density = (ScreenDensity) comp.consume(ThemeKeys.screenDensity);
+            Density density = (Density) comp.consume(ThemeKeys.screenDensity);
             com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.l_2.o(companion), null,
                     androidx.compose.foundation.layout.l_2.c(0.0F, 0.0F, 0.0F, 80, 7), false, null, null, null, false,
                     new DispatchingLambda(groups, state, child, density, 12), comp, 384, 250);
@@ -263,7 +263,7 @@ public abstract class ChildFilterViewKt {
             comp.startReplaceableGroup(770428871);
             Context context = (Context) comp.consume(LocalContextKey.localContext);
             // The count part of the label uses backgroundPrimary at 0.65 alpha.
-            long countColor = ColorUtils.withAlpha(((ColorPalette) comp.consume(ColorLocals.colorLocal)).backgroundPrimary, 0.65F);
+            long countColor = ColorValues.withAlpha(((ColorPalette) comp.consume(ColorLocals.colorLocal)).backgroundPrimary, 0.65F);
             comp.startReplaceableGroup(894913826);
             // The button state depends on applied filters, searchInProgress, searchSort and
             // totalFound. A change in any of them rebuilds the label and both buttons.
