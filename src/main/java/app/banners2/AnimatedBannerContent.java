@@ -15,7 +15,7 @@ import b1.g_2;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import devicetype.DeviceType;
+import app.devicetype.DeviceType;
 
 import helpers.LambdaHelper;
 

@@ -25,7 +25,7 @@ import com.syvivik.core.sdi.api.models.components.SdiComponent;
 
 import app.destination.Destination;
 
-import devicetype.DeviceType;
+import app.devicetype.DeviceType;
 
 import format.Formatter;
 
@@ -57,7 +57,6 @@ import app.theme.Typography;
 import app.theme.TypographyLocals;
 
 import app.ui6.AppHelpers;
-import app.ui6.ComposerKey;
 import app.ui6.LayoutError;
 import app.ui6.ProductPageKt;
 import app.ui6.PromoCodeComposables;
@@ -105,10 +104,10 @@ public final class BannerPagerItem implements Function4 {
     // when K yields the empty key. Otherwise the value K returned is reused.
     boolean g = composerImpl.changed(banner) | composerImpl.changed(deviceType);
     Object K = composerImpl.rememberedValue();
-    ComposerKey empty = androidx.compose.runtime.l_2.a;
+    Object empty = androidx.compose.runtime.l_2.a;
     if (g || K == empty) {
       // The first image set made for the current device type is shown.
-      Iterator it = banner.images.iterator();
+      Iterator it = banner.getDeviceTypedImages().iterator();
       Object obj5 = null;
       // The loop stops at the first image set whose deviceType equals the current one. If
       // banner.images is empty or nothing matches, NoSuchElementException is thrown. So a banner
@@ -116,7 +115,7 @@ public final class BannerPagerItem implements Function4 {
       while (true) {
         if (it.hasNext()) {
           Object next = it.next();
-          if (Intrinsics.areEqual(((DeviceTypedImages) next).deviceType, deviceType)) {
+          if (Intrinsics.areEqual(((DeviceTypedImages) next).getDeviceType(), deviceType)) {
             obj5 = next;
             break;
           }
@@ -124,7 +123,7 @@ public final class BannerPagerItem implements Function4 {
           throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
       }
-      K = ((DeviceTypedImages) obj5).image;
+      K = ((DeviceTypedImages) obj5).getImage();
       composerImpl.updateRememberedValue(K);
     }
     final Image image2 = (Image) K;

@@ -79,7 +79,7 @@ public final class BannersBoxContent implements Ci.f_2 {
                 float width = maxWidth - this.contentPadding.c(layoutDirection) * 2;
                 // Only the first banner's images set the size for every banner. The list is
                 // non-empty here because Banners composes this content only in that case.
-                Iterator iterator = ((SdiComponent.BannersComponent.Banner) s_2.V(banners)).images.iterator();
+                Iterator iterator = ((SdiComponent.BannersComponent.Banner) s_2.V(banners)).getDeviceTypedImages().iterator();
                 DeviceTypedImages images;
                 // Throws NoSuchElementException when the first banner has no image for the current
                 // device type.
@@ -88,21 +88,21 @@ public final class BannersBoxContent implements Ci.f_2 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     images = (DeviceTypedImages) iterator.next();
-                } while (!wh.a_2.l(images.deviceType, deviceType));
-                Image image = images.image;
+                } while (!wh.a_2.l(images.getDeviceType(), deviceType));
+                Image image = images.getImage();
                 // With no scaled variants the size stays null, and nothing is drawn below.
-                if (!image.scaledImages.isEmpty()) {
-                    Iterator scaledIterator = image.scaledImages.iterator();
+                if (!image.images.isEmpty()) {
+                    Iterator scaledIterator = image.images.iterator();
                     if (!scaledIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
                     // Picks the variant with the largest width. On ties, the earliest one is kept.
                     Object widest = scaledIterator.next();
                     if (scaledIterator.hasNext()) {
-                        int widestWidth = ((ScaledImage) widest).width;
+                        int widestWidth = ((ScaledImage) widest).getWidth();
                         do {
                             Object next = scaledIterator.next();
-                            int nextWidth = ((ScaledImage) next).width;
+                            int nextWidth = ((ScaledImage) next).getWidth();
                             if (widestWidth < nextWidth) {
                                 widest = next;
                                 widestWidth = nextWidth;
@@ -112,7 +112,7 @@ public final class BannersBoxContent implements Ci.f_2 {
                     ScaledImage scaledImage = (ScaledImage) widest;
                     // The height keeps the variant's aspect ratio at the available width. A
                     // 1200x400 variant at width 368 gives 368 by about 122.67.
-                    long size = x2.b_2.b(width, (float) scaledImage.height / scaledImage.width * width);
+                    long size = x2.b_2.b(width, (float) scaledImage.getHeight() / scaledImage.getWidth() * width);
                     cachedSize = new b1.g_2(size);
                 } else {
                     cachedSize = null;
