@@ -25,7 +25,7 @@ import app.entryclick.EntryClickAction
 import app.entrylist.EntryListHandler
 import app.entryrow.EntryRow
 import graphics.BasicShapes
-import app.lists.ListItemScope
+import androidx.compose.foundation.lazy.LazyItemScope as ListItemScope
 import app.platform.LocalUiService
 import app.rootcategory.RootCategoryHandler
 import app.rowactions.RowItemAction
@@ -64,9 +64,9 @@ class ItemContentRenderer(
                 // changes.
                 val onClick = remember(category) { ItemClickAction(handler as RootCategoryHandler, 1, category) }
                 val modifier = p0_2.b(Modifier.fillMaxWidth(), 0.dp, 120.dp, 1)
-                val title = category.title
+                val title = category.name
                 // An unknown or absent icon key yields null rather than throwing.
-                val icon = CategoryIcon.entries.firstOrNull { it.key == category.iconKey }
+                val icon = CategoryIcon.entries.firstOrNull { it.key == category.key }
                 // Drawable shown for the category's icon key; a fallback one when no icon matches
                 val iconRes = when (icon) {
                     null -> 2131230912
@@ -85,7 +85,7 @@ class ItemContentRenderer(
                 val modifier = Modifier.fillMaxWidth().clickableItem(onClick = onClick)
                 val paddings = DpLocals.LocalPaddings
                 CategoryListItem(
-                    category.title,
+                    category.name,
                     l_2.w(modifier, paddings.current.small, paddings.current.small, 6.dp, paddings.current.small),
                 )
             }
