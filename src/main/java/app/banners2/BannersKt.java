@@ -104,7 +104,7 @@ public abstract class BannersKt {
                     boolean bannersChanged = (dirty & 14) == 4;
                     Object cachedPageCount = composer.rememberedValue();
                     if (bannersChanged || cachedPageCount == androidx.compose.runtime.l_2.a) {
-                        cachedPageCount = new BannerCountLambda(banners, 0);
+                        cachedPageCount = new ListSizeProvider(banners, 0);
                         composer.updateRememberedValue(cachedPageCount);
                     }
                     Ci.a_2 pageCount = (Ci.a_2) cachedPageCount;
@@ -306,7 +306,7 @@ public abstract class BannersKt {
         if (scope != null) {
             // The restart lambda reruns BannersEffect with the same arguments and the original
             // mask.
-            scope.updateScope(new StoreOfferEvent(bannersState, enabled, $changed, 0));
+            scope.updateScope(new SectionLambda(bannersState, enabled, $changed, 0));
         }
     }
 }

@@ -118,7 +118,7 @@ public final class BannersLambda implements Function2 {
         // changed is passed on with its lowest bit set, and changed2 is passed unchanged.
         int o = r_2.o(i2 | 1);
         int i3 = this.changed2;
-        BannersKt.bannerPager(
+        BannersKt.Banners(
             banners,
             modifier,
             columnScope,

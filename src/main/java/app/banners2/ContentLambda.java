@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2 {
         // changed is passed on with its lowest bit set, and changed2 is passed unchanged.
         int o = r_2.o(i2 | 1);
         int i4 = this.changed2;
-        BannersKt.bannersContent(controller, modifier, columnScope, this.enabled, bannersState, composer, o, i4);
+        BannersKt.BannersWithController(controller, modifier, columnScope, this.enabled, bannersState, composer, o, i4);
         return unit;
       // Every kind other than 0 takes this branch.
       default:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Supplies the item count of a list; kind 0 counts banners, any other kind counts images.
-public final class ListSizeProvider implements Function0<Object> {
+public final class ListSizeProvider implements Ci.a_2<Object> {
   public final int kind;
   public final ImmutableList items;
 

@@ -58,7 +58,7 @@ public final class SectionLambda implements Function2 {
         Intrinsics.checkNotNullParameter(bannersState, "$bannersState");
         // changed is passed on with its lowest bit set. No second flags word is stored or passed
         // for any kind.
-        BannersKt.bannersIndicator(bannersState, z, composer, r_2.o(i2 | 1));
+        BannersKt.BannersEffect(bannersState, z, composer, r_2.o(i2 | 1));
         return unit;
       case 1:
         Function2 function2 = (Function2) obj3;
