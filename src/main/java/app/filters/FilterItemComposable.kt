@@ -9,7 +9,7 @@ import app.callbacks.ItemClickCallback
 import app.catalog.filter.CarouselItem
 import app.catalog.filter.CarouselItemAction
 import app.clicks.FocusClickLambda
-import app.collections.ItemList
+import kotlin.collections.List as ItemList
 import app.core.ActionLambda
 import app.filter.FilterComponent
 import app.filter.InitialFilterComponent

@@ -18,7 +18,7 @@ internal class LoadSuggestionsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Tracks the saved input text, which may differ from the query opened below.
-        val searchQuery: String = presenter.inputStore.state.saved.first
+        val searchQuery: String = (presenter.inputStore.state as app.search.input.State).saved.query
         runSuspend(TrackSearchEvent(presenter, searchQuery, null))
         val target = presenter.navigator
         val configuration = presenter.configuration
@@ -28,7 +28,7 @@ internal class LoadSuggestionsCoroutine(
             null
         } else {
             // Position is also null when suggests are not loaded yet.
-            val loadedState = presenter.suggestsStore.state.suggests as? LoadedState
+            val loadedState = (presenter.suggestsStore.state as search.SearchState).progress as? LoadedState
             if (loadedState != null) {
                 val remoteSuggests = loadedState.remoteSuggests
                 val localSuggests = loadedState.localSuggests
