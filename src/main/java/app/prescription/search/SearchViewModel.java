@@ -108,7 +108,7 @@ public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter,
         KSerializer filterSerializer = SearchFilter.Companion.serializer();
         // The filter sheet route starts at Initial and uses filterSerializer to save and restore
         // its entries, so every config pushed onto it must be a SearchFilter.
-        this.pager = ShopComposablesKt.createBottomSheetRoute(lifecycleOwner, bottomSheetNavigator, Initial.INSTANCE, new ScreenLambda(filterStore, 1, bottomSheetNavigator), filterSerializer);
+        this.pager = new StackComponent(lifecycleOwner, bottomSheetNavigator, Initial.INSTANCE, new ScreenLambda(filterStore, 1, bottomSheetNavigator), dj.b_2.of(filterSerializer));
         this.paginationStore = paginationStore;
         this.filterStore = filterStore;
         this.productRepository = productRepository;

@@ -6,7 +6,7 @@ import app.ui.actions2.ActionDispatcher;
 import app.ui.actions2.ComponentContainer;
 import providers.InlineProvider;
 import screens.Screen;
-import singleton.Singletons;
+import providers.Providers;
 
 public final class TreeComponentModule {
 
@@ -30,6 +30,6 @@ public final class TreeComponentModule {
      * handler directly.
      */
     public final CorruptionHandler getRoot() {
-        return Singletons.single(new InlineProvider(this.factory, 6));
+        return Providers.provide(new InlineProvider(this.factory, 6));
     }
 }
