@@ -87,7 +87,7 @@ public final class AnimatedBannerContent implements f_2 {
     composerImpl.endReplaceableGroup();
     Modifier p = G_2.a(this.modifier, this.visible, pointerBlock);
     // The theme's medium padding is passed to the pager call as f.
-    float f = ((Paddings) composerImpl.consume(DpLocals.local)).medium;
+    float f = ((Paddings) composerImpl.consume(DpLocals.dpLocal)).medium;
     // A new BannerPagerItem is built on every call. It captures this instance's banners, device
     // type, padding and the three banner callbacks.
     androidx.compose.runtime.internal.ComposableLambda pageContent =

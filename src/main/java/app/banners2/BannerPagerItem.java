@@ -4,7 +4,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import T.z_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.r_2;
 import androidx.compose.foundation.layout.w_2;
@@ -158,9 +157,8 @@ public final class BannerPagerItem implements Function4 {
     CollectionFormatter.materializeContent(0, j, new M0_2(composerImpl), composerImpl, 2058660585);
     w_2 boxScope = w_2.a;
     // The same medium corner radius f shapes both the banner image and the label.
-    float f = ((CornerRadii) composerImpl.consume(SizeLocals.local)).medium;
+    float f = ((CornerRadii) composerImpl.consume(SizeLocals.sizeLocal)).medium;
     long j2 = this.padding.a;
-    FillElement fill = p0_2.a;
     Modifier g2 =
         androidx.compose.ui.draw.a_2.b(
             p0_2.j(modifierCompanion, g_2.b(j2), g_2.a(j2)), W.f_2.a(f));
@@ -177,7 +175,7 @@ public final class BannerPagerItem implements Function4 {
     Function0 function0 = (Function0) K2;
     composerImpl.endReplaceableGroup();
     Modifier k = PromoCodeComposables.onVisible(g2, function0, composerImpl, 0);
-    Destination destination = banner.destination;
+    Destination destination = banner.getAction();
     composerImpl.startReplaceableGroup(309822468);
     boolean g4 = composerImpl.changed(banner);
     Object K3 = composerImpl.rememberedValue();
@@ -191,9 +189,9 @@ public final class BannerPagerItem implements Function4 {
     // This V call runs whether or not the banner has a label. The closing calls after the if
     // therefore run on both paths.
     composerImpl.startReplaceableGroup(309825781);
-    // banner.label is only tested for null. The text shown comes from a fixed string resource, not
+    // The banner's mandatory info (its label) is only tested for null. The text shown comes from a fixed string resource, not
     // from the label value.
-    if (banner.label != null) {
+    if (banner.getMandatoryInfo() != null) {
       Modifier f2 =
           androidx.compose.ui.draw.a_2.b(
               boxScope.b(modifierCompanion, androidx.compose.ui.a_2.Z),
@@ -211,13 +209,13 @@ public final class BannerPagerItem implements Function4 {
       // The label has its own click action, kind 2. It is separate from the image's click action,
       // kind 1.
       Modifier k2 = ProductPageKt.clickable(f2, false, function03, composerImpl, 0, 3);
-      ProvidableCompositionLocal colorsLocal = ColorLocals.local;
+      ProvidableCompositionLocal colorsLocal = ColorLocals.colorLocal;
       Modifier d =
           androidx.compose.foundation.p_2.d(
               k2,
               u_2.b(((ColorPalette) composerImpl.consume(colorsLocal)).onsurfacePrimary, 0.2f),
               N_2.a);
-      ProvidableCompositionLocal paddingsLocal = DpLocals.local;
+      ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
       float f3 = ((Paddings) composerImpl.consume(paddingsLocal)).small;
       float f4 = ((Paddings) composerImpl.consume(paddingsLocal)).small;
       Modifier o =
@@ -241,7 +239,7 @@ public final class BannerPagerItem implements Function4 {
           0,
           0,
           null,
-          ((Typography) composerImpl.consume(TypographyLocals.local)).xxs,
+          ((Typography) composerImpl.consume(TypographyLocals.typographyLocal)).xxs,
           composerImpl,
           0,
           0,
