@@ -11,4 +11,16 @@ public final class CollectionFormatter {
     public static String appendCollection(StringBuilder builder, Object collection, String suffix) {
         return builder.append(collection).append(suffix).toString();
     }
+
+    /** The layout node's composite key hash step (ComposerHelpers.updateKeyHash). */
+    @SuppressWarnings("unchecked")
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The layout node's modifier materializer step (ComposerHelpers.materialize). */
+    @SuppressWarnings("unchecked")
+    public static void materializeContent(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.M0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        ComposerHelpers.materialize(changed, materializer, updater, composer, key);
+    }
 }

@@ -2,7 +2,7 @@ package app.banners2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import T.z_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.r_2;
@@ -89,7 +89,7 @@ public final class BannerPagerItem implements Function4 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    z_2 HorizontalPager = (z_2) obj;
+    PagerScope HorizontalPager = (PagerScope) obj;
     int intValue = ((Number) obj2).intValue();
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
     ((Number) obj4).intValue();
