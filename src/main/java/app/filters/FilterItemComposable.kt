@@ -9,13 +9,13 @@ import app.callbacks.ItemClickCallback
 import app.catalog.filter.CarouselItem
 import app.catalog.filter.CarouselItemAction
 import app.clicks.FocusClickLambda
-import app.collections.ItemList
+import kotlin.collections.List as ItemList
 import app.core.ActionLambda
 import app.filter.FilterComponent
 import app.filter.InitialFilterComponent
-import app.filteritems.FilterGroupItem
-import app.filteritems.FilterOptionItem
-import app.graphics.BasicShapes
+import app.filteritems.FilterGroup as FilterGroupItem
+import app.filteritems.FilterItem as FilterOptionItem
+import graphics.BasicShapes
 import app.parcelactions.ParcelItemCallback
 import app.parcelcards.ParcelCards
 import app.parcels3.ParcelState
