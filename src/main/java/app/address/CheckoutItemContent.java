@@ -2,7 +2,7 @@ package app.address;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.k0_2;
@@ -1597,10 +1597,10 @@ public final class CheckoutItemContent implements Lambda3 {
         Object value = target;
         switch (currentKind) {
             case 0:
-                optionSheetContent((A_2) first, (Composer) second, ((Number) third).intValue());
+                optionSheetContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 1:
-                optionSheetContent((A_2) first, (Composer) second, ((Number) third).intValue());
+                optionSheetContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             // Kind 2 renders nothing. It checks the three values and passes a new AddToCartEvent
             // to the target callback.
@@ -1918,7 +1918,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 0 shows two fixed options from OptionSheetModel. Every other kind (1 through invoke)
      * shows up to two call options.
      */
-    public final void optionSheetContent(A_2 sheetScope, Composer composer, int changed) {
+    public final void optionSheetContent(ColumnScope sheetScope, Composer composer, int changed) {
         androidx.compose.ui.Modifier base = androidx.compose.ui.m_2.b;
         Object empty = androidx.compose.runtime.l_2.a;
         int currentKind = kind;

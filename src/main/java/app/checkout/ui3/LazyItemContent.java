@@ -276,7 +276,7 @@ public final class LazyItemContent implements Ci.f_2 {
                     A.e_2.A(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 J4.c_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                F0.o_2 alignmentLine = F0.d_2.a;
+                androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine = F0.d_2.a;
                 androidx.compose.ui.Modifier alignedModifier = new WithAlignmentLineElement(alignmentLine);
                 // The weight is the constant 1.0, so this check never throws. It keeps the weight
                 // rule explicit if the value changes.
@@ -393,7 +393,7 @@ public final class LazyItemContent implements Ci.f_2 {
                 break;
             }
             case 6: {
-                androidx.compose.foundation.layout.A_2 handlerScope = (androidx.compose.foundation.layout.A_2) obj;
+                androidx.compose.foundation.layout.ColumnScope handlerScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 wh.a_2.p(handlerScope, "$this$HandlerFull");
