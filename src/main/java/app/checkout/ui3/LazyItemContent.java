@@ -321,9 +321,9 @@ public final class LazyItemContent implements Ci.f_2 {
                 long firstColor = ((app.theme.ColorPalette) composerImpl.consume(colorsLocal)).accentPrimary;
                 // Both colour sets use the same theme colour field a, so the button shows one
                 // colour in every state these sets cover.
-                Ng.f_2 firstColorSet = new Ng.f_2(firstColor, firstColor, firstColor, null);
+                app.checkout.ui2.ButtonColors firstColorSet = new app.checkout.ui2.ButtonColors(firstColor, firstColor, firstColor, null);
                 long secondColor = ((app.theme.ColorPalette) composerImpl.consume(colorsLocal)).accentPrimary;
-                Ng.f_2 secondColorSet = new Ng.f_2(secondColor, secondColor, secondColor, null);
+                app.checkout.ui2.ButtonColors secondColorSet = new app.checkout.ui2.ButtonColors(secondColor, secondColor, secondColor, null);
                 Ng.g_2 buttonColors = new Ng.g_2(firstColorSet, null, secondColorSet, null, 8);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = W.f_2.a(((app.theme.CornerRadii) composerImpl.consume(Yh.d_2.a)).normal);
                 j0_2.r(padded, null, Ji.r_2.J(2131821091, composer), null, buttonColors, shape, false, false,
