@@ -26,4 +26,15 @@ public final class CardViews {
         Modifier background = androidx.compose.foundation.p_2.d(outer, palette.backgroundPrimary, W.f_2.a(radii.normal));
         return androidx.compose.foundation.layout.l_2.t(background, paddings.normal);
     }
+
+    /** The card of a title and its value; the two arguments after the value are left at their defaults (null). */
+    public static cards.CardModel titledValue(String title, String value, Object icon, Object subtitle,
+            androidx.compose.ui.text.TextStyle valueStyle, Composer composer, int changed, int defaults) {
+        return new cards.CardModel(title, value, valueStyle);
+    }
+
+    /** The card: its title and value in one row on the given modifier (the click, left at its default, is none). */
+    public static void card(Modifier modifier, cards.CardModel model, Object onClick, Composer composer, int changed, int defaults) {
+        CardRowKt.CardRow(modifier, model, composer, 0);
+    }
 }

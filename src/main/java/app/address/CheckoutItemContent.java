@@ -354,7 +354,7 @@ public final class CheckoutItemContent implements Lambda3 {
             // An UnknownAmount renders nothing and returns early. Any Amount outside these three
             // cases throws rather than being skipped.
             if (!(discount instanceof Discount.PromoCode)) {
-                if (!Preconditions.areEqual(discount, UnknownAmount.INSTANCE)) {
+                if (!Preconditions.areEqual(discount, UnknownAmount.instance)) {
                     throw GroupEnds.noBranchError((Composer) composer, -1099501967, false);
                 }
                 Composer emptyImpl = (Composer) composer;
