@@ -15,7 +15,7 @@ import app.cart.ui.CartItem;
 import app.cashback.TabMarker;
 import app.checkout10.CheckoutUiKt;
 import app.checkout10.DeliveryMethod;
-import app.checkout5.CheckoutController;
+import app.checkout5.PrivacyInfoController;
 import app.checkout8.CheckoutComponent;
 import app.delivery.CodeFieldController;
 import app.emailinput.LoaderController;
@@ -213,7 +213,7 @@ public final class ComposeRenderLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                CheckoutController checkoutController = (CheckoutController) this.subject;
+                PrivacyInfoController checkoutController = (PrivacyInfoController) this.subject;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
