@@ -27,14 +27,29 @@ public final class CardViews {
         return androidx.compose.foundation.layout.l_2.t(background, paddings.normal);
     }
 
+    /** A card's content: a title and its value (e.g. a discount and its amount), the value in its own style. */
+    public static final class TitledValue {
+        public final String title;
+        public final String value;
+        public final androidx.compose.ui.text.TextStyle valueStyle;
+
+        TitledValue(String title, String value, androidx.compose.ui.text.TextStyle valueStyle) {
+            this.title = title;
+            this.value = value;
+            this.valueStyle = valueStyle;
+        }
+    }
+
     /** The card of a title and its value; the two arguments after the value are left at their defaults (null). */
-    public static cards.CardModel titledValue(String title, String value, Object icon, Object subtitle,
+    public static TitledValue titledValue(String title, String value, Object icon, Object subtitle,
             androidx.compose.ui.text.TextStyle valueStyle, Composer composer, int changed, int defaults) {
-        return new cards.CardModel(title, value, valueStyle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        return new TitledValue(title, value, valueStyle);
     }
 
     /** The card: its title and value in one row on the given modifier (the click, left at its default, is none). */
-    public static void card(Modifier modifier, cards.CardModel model, Object onClick, Composer composer, int changed, int defaults) {
-        CardRowKt.CardRow(modifier, model, composer, 0);
+    public static void card(Modifier modifier, TitledValue content, Object onClick, Composer composer, int changed, int defaults) {
+        CardRowKt.CardRow(modifier, content.title, content.value, content.valueStyle, composer, 0);
     }
 }
