@@ -16,6 +16,11 @@ public final class States {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    /** The same, under the name the checkout's composable blocks use. */
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
     /** The flow's values as a state (collectAsState). */
     public static State collect(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 8, 0);
