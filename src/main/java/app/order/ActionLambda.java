@@ -3,7 +3,6 @@ package app.order;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.x0_2;
 
 import com.syvivik.core.image.model.Image;
 
@@ -17,21 +16,20 @@ import app.auth3.UserStore;
 import app.status.ActiveStatusFetcher;
 import app.parcels.refresh.ScreenHandler;
 import app.order.state.OrderStateStore;
-import app.tracking.details.DeliveryInfo;
+import app.tracking.details.DeliveryInfo2;
 
-import app.warnings.ProductWarning;
+import app.offers.badge.ProductWarning;
 import app.warnings.ProductWarningState;
 import app.selection.SelectionState;
-import app.parcels.ParcelState;
+import app.ui6.ParcelState;
 import app.functions.Function0;
 import app.functions.Function1;
 import snackbar.host.FadeItemState;
 import snackbar.host.SemanticsKeyLambda;
 import snackbar.host.SnackbarData;
-import app.ui.state.UiState;
+import ui.UiState;
 import di.MviCoreContract;
-import app.config.ConfigKey;
-import app.collections.Applier;
+import app.jalverix.data.ConfigKey;
 import app.lang.Unit;
 
 /**
@@ -126,18 +124,14 @@ public final class ActionLambda implements Function0 {
                 CheckoutUiKt.checkNotNullParameter(fadeItemState, "$state");
                 // Nothing happens when this snackbar already equals the state's key. Otherwise
                 // every item is visited with a SemanticsKeyLambda for this key, and then the
-                // transition is passed on, but only when both it and its owner exist.
+                // transition's scope is invalidated when there is one.
                 if (!CheckoutUiKt.areEqual(snackbarData, fadeItemState.key)) {
                     List list = fadeItemState.items;
                     SemanticsKeyLambda semanticsKeyLambda = new SemanticsKeyLambda(snackbarData, 1);
-                    Applier.forEachItem(list, semanticsKeyLambda);
+                    list.forEach(semanticsKeyLambda::invoke);
                     RecomposeScope transition = fadeItemState.transition;
                     if (transition != null) {
-                        ScopeUpdateScope transitionState = (ScopeUpdateScope)transition;
-                        x0_2 owner = transitionState.b;
-                        if (owner != null) {
-                            owner.d(transitionState, null);
-                        }
+                        transition.invalidate();
                     }
                 }
                 return unit;
@@ -164,7 +158,7 @@ public final class ActionLambda implements Function0 {
         }
         // Index 9, and any index not matched above, copies the track number.
         Function1 function16 = (Function1)capture;
-        DeliveryInfo deliveryInfo = (DeliveryInfo)capture2;
+        DeliveryInfo2 deliveryInfo = (DeliveryInfo2)capture2;
         CheckoutUiKt.checkNotNullParameter(function16, "$onCopyTrackNumber");
         CheckoutUiKt.checkNotNullParameter(deliveryInfo, "$state");
         function16.invoke(deliveryInfo.trackNumber);
