@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.w_2;
-import androidx.compose.foundation.layout.y_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.foundation.lazy.layout.J_2;
 import androidx.compose.material.d0_2;
@@ -1625,7 +1625,7 @@ public final class CheckoutItemContent implements Lambda3 {
                 lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                boxWithConstraintsContent((y_2) first, (Composer) second, ((Number) third).intValue());
+                boxWithConstraintsContent((BoxWithConstraintsScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
                 columnContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
@@ -1736,7 +1736,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     return unit;
                 }
             case 25:
-                boxWithConstraintsContent((y_2) first, (Composer) second, ((Number) third).intValue());
+                boxWithConstraintsContent((BoxWithConstraintsScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 26:
                 lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
@@ -1754,7 +1754,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 6 lays out the ScreenModel screen. Every other kind (25 through invoke) shows an
      * InfoSection with aligned labels.
      */
-    public final void boxWithConstraintsContent(y_2 constraintsScope, Composer composer, int changed) {
+    public final void boxWithConstraintsContent(BoxWithConstraintsScope constraintsScope, Composer composer, int changed) {
         int currentKind = kind;
         Object value = target;
         int notChanged = 2;
@@ -1806,7 +1806,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     }
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(848084751);
-                    long constraints = constraintsScope.b;
+                    long constraints = ConstraintValues.packed(constraintsScope);
                     boolean constraintsChanged = impl.changed(constraints);
                     Object rememberedWidth = impl.rememberedValue();
                     Object empty = androidx.compose.runtime.l_2.a;
@@ -1899,7 +1899,7 @@ public final class CheckoutItemContent implements Lambda3 {
                                         Values.constraints(maxWidth, 0, 13), density, layoutDirection, null, 0, false, 480)
                                         .width());
                             }
-                            rememberedLabelWidth = Remembers.rememberDp(Expanders.limitWidth(density.toDp(widest),
+                            rememberedLabelWidth = Remembers.rememberDp(Expanders.limitWidth(ConstraintValues.toDp(density, widest),
                                     maxLabelWidth), impl);
                         }
                         float labelWidth = ((Dp) rememberedLabelWidth).getValue();
