@@ -15,7 +15,7 @@ public final class GroupHelpers {
         helpers.ComposerHelpers.updateKeyHash(keyHash, composer, value, setter);
     }
 
-    public static void materialize(int changed, Function3<M0_2, Composer, Integer, Unit> materializer, M0_2 updater, Composer composer, int key) {
+    public static void materialize(int changed, Function3 materializer, M0_2 updater, Composer composer, int key) {
         helpers.ComposerHelpers.materialize(changed, materializer, updater, composer, key);
     }
 

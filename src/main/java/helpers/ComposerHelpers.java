@@ -18,8 +18,9 @@ public final class ComposerHelpers {
         composer.apply(value, setter);
     }
 
-    /** Runs the node's modifier materializer, then opens the content group of key. */
-    public static void materialize(int changed, Function3<M0_2, Composer, Integer, Unit> materializer, M0_2 updater, Composer composer, int key) {
+    /** Runs the node's modifier materializer (any composable function of three arguments), then opens the content group of key. */
+    @SuppressWarnings("unchecked")
+    public static void materialize(int changed, Function3 materializer, M0_2 updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -128,7 +128,7 @@ public final class LazyItemContent implements Ci.f_2 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 H0.l_2.k.getClass();
                 H0.j_2 nodeConstructor = H0.k_2.b;
-                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.j(padded);
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.j(padded);
                 // throw null makes sure this path never goes on, even if the call before it
                 // returns normally.
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -225,7 +225,7 @@ public final class LazyItemContent implements Ci.f_2 {
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 H0.l_2.k.getClass();
                 H0.j_2 nodeConstructor = H0.k_2.b;
-                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.j(container);
+                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(container);
                 // This is computed once and checked again for the row below. If the column check
                 // passed, the row check cannot fail.
                 boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -259,7 +259,7 @@ public final class LazyItemContent implements Ci.f_2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!validApplier) {
                     e7_2.j();
                     throw null;

@@ -68,7 +68,7 @@ public final class SheetContentLambda implements Ci.e_2 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 H0.l_2.k.getClass();
                 H0.j_2 nodeFactory = H0.k_2.b;
-                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.a_2.j(sheetModifier);
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(sheetModifier);
                 // A composer whose a is not an e_2 never gets past this point, because throw null
                 // always throws.
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
