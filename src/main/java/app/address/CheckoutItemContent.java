@@ -145,7 +145,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kt.UnitValue;
 import kt.ValuePair;
 
-import kotlin.jvm.functions.Function3;
+import lambdas.ComposableContent;
 
 import listheader.HeaderContent;
 
@@ -652,7 +652,7 @@ public final class CheckoutItemContent implements Lambda3 {
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         Function0 factory = NodeSetters.CONSTRUCTOR;
-        Function3 columnContent = androidx.compose.ui.layout.a_2.j(padded);
+        ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(padded);
         // Checked once here and reused for the nested box below.
         boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
@@ -682,7 +682,7 @@ public final class CheckoutItemContent implements Lambda3 {
         impl.startReplaceableGroup(-1323940314);
         int boxHash = impl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-        Function3 boxContent = androidx.compose.ui.layout.a_2.j(base);
+        ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(base);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1011,7 +1011,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     Function0 factory = NodeSetters.CONSTRUCTOR;
-                    Function3 rowContent = androidx.compose.ui.layout.a_2.j(base);
+                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1063,7 +1063,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     Function0 factory = NodeSetters.CONSTRUCTOR;
-                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(base);
+                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1156,7 +1156,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     Function0 factory = NodeSetters.CONSTRUCTOR;
-                    Function3 columnContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(cardModifier);
                     boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
@@ -1196,7 +1196,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         long height;
                         long width = height = labelStyle.spanStyle.color;
                         InlinePlaceholder placeholder = new InlinePlaceholder(height, width, 4);
-                        Function3 iconContent = ReviewIcons.VERIFIED;
+                        ComposableContent iconContent = ReviewIcons.VERIFIED;
                         InlineContent inlineContent = new InlineContent(placeholder, iconContent);
                         Map inlineMap = FrozenCollections.mapOf(new ValuePair("verifiedIcon", inlineContent));
                         remembered = new ValuePair(labelText, inlineMap);
@@ -1211,7 +1211,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     impl.startReplaceableGroup(-1323940314);
                     int innerColumnHash = impl.getCompoundKeyHash();
                     CompositionLocalMap innerColumnLocals = impl.getCurrentCompositionLocalMap();
-                    Function3 innerColumnContent = androidx.compose.ui.layout.a_2.j(base);
+                    ComposableContent innerColumnContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1234,7 +1234,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     impl.startReplaceableGroup(-1323940314);
                     int boxHash = impl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
+                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1273,7 +1273,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         impl.startReplaceableGroup(-1323940314);
                         int rowHash = impl.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        Function3 rowContent = androidx.compose.ui.layout.a_2.j(starsModifier);
+                        ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(starsModifier);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1344,7 +1344,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         Function0 factory = NodeSetters.CONSTRUCTOR;
-                        Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                        ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                         boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
@@ -1378,7 +1378,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         impl.startReplaceableGroup(-1323940314);
                         int averageHash = impl.getCompoundKeyHash();
                         CompositionLocalMap averageLocals = impl.getCurrentCompositionLocalMap();
-                        Function3 averageContent = androidx.compose.ui.layout.a_2.j(averageCard);
+                        ComposableContent averageContent = androidx.compose.ui.layout.a_2.j(averageCard);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1423,7 +1423,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         impl.startReplaceableGroup(-1323940314);
                         int countHash = impl.getCompoundKeyHash();
                         CompositionLocalMap countLocals = impl.getCurrentCompositionLocalMap();
-                        Function3 countContent = androidx.compose.ui.layout.a_2.j(countCard);
+                        ComposableContent countContent = androidx.compose.ui.layout.a_2.j(countCard);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1827,7 +1827,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     Function0 factory = NodeSetters.CONSTRUCTOR;
-                    Function3 columnContent = androidx.compose.ui.layout.a_2.j(base);
+                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
