@@ -96,10 +96,10 @@ class OrderStateHandler(
                                 // or needs an address update.
                                 val paymentMethodId = (owner.paymentStatusStore.state as PaymentState).paymentMethodId
                                 owner.trackPurchase(
-                                    paymentMethodId = paymentMethodId,
-                                    checkout = progress.checkout,
-                                    orderResult = progress.order,
-                                    cart = paymentStatus.cartParams
+                                    currency = progress.checkout.cart.totalPrice.currency,
+                                    paymentState = progress.checkout,
+                                    order = progress.order,
+                                    deliveryType = progress.checkout.deliveryType.name,
                                 )
                             }
                         }

@@ -53,8 +53,8 @@ public final class CheckoutStore implements Store {
     }
 
     @Override
-    public final Object getState() {
+    public final State getState() {
         // Assumes the held state is always a State; any other value makes the cast throw.
-        return (Object) ((State) this.store.state.value);
+        return (State) this.store.state.value;
     }
 }
