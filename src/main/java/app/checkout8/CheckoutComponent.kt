@@ -8,7 +8,8 @@ import catalog2.Content
 import catalog2.ContentItem
 import catalog2.ProductKind
 import catalog2.PurchaseNum
-import app.analytics.contract.EventTrackerContract
+import analytics3.NullValue.instance as EventTrackerContract
+import app.bootstrap.ServiceRegistry
 import app.ui6.sendEvent as track
 import app.settings.FirebaseEcommerceTracker
 import app.settings.FirebaseEcommerceTracker as FirebaseEcommerceTrackerImpl
@@ -90,7 +91,7 @@ class CheckoutComponent(
     private val paymentInProgress = MutableStateFlow(false)
     internal val coroutineScope = componentContext.lifecycle.createMainScope()
     internal val deliveryOptions = getBinding(DeliveryOptionsHolder).deliveryOptions
-    private val eventTracker = getBinding(EventTrackerContract).eventTracker
+    private val eventTracker = (getBinding(EventTrackerContract) as ServiceRegistry).composite
     private val adjustTracker = getBinding(AdjustContract).adjustTracker()
 
     init {

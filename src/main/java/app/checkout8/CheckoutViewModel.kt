@@ -1,8 +1,10 @@
 package app.checkout8
 
 import android.app.Application
-import app.analytics.contract.EventTrackerContract
-import app.application.ApplicationContract
+import analytics3.NullValue.instance as EventTrackerContract
+import app.bootstrap.ServiceRegistry
+import defaults.DefaultInstance.instance as ApplicationContract
+import app.scope2.AppScopeHolder
 import app.checkout.api.CheckoutApiContract
 import app.checkout.state2.CheckoutStore as DeliveryInfoStore
 import app.checkout6.CheckoutLoaded
@@ -51,9 +53,9 @@ class CheckoutViewModel(
     Injectable by injector(componentContext) {
 
     private val checkoutApi = getBinding(CheckoutApiContract).checkoutApi()
-    val eventTracker = getBinding(EventTrackerContract).eventTracker
+    val eventTracker = (getBinding(EventTrackerContract) as ServiceRegistry).composite
     val lifecycleScope = componentContext.lifecycle.createMainScope()
-    val application: Application = getBinding(ApplicationContract).application
+    val application: Application = (getBinding(ApplicationContract) as AppScopeHolder).application
     val deliveryInfoStore: DeliveryInfoStore =
         retainedInstance(componentContext) { createDeliveryInfoStore(checkoutId) }
 

@@ -59,7 +59,7 @@ public final class PaymentComponent implements AccountHost, I3.d_2 {
         // Visibility starts as false.
         this.visibleState = FlowComposeUtilsKt.flowOf(Boolean.FALSE);
         // Binding 0 attaches payment state handling across resume and pause of the lifecycle.
-        LifecycleUtilsKt.subscribeOnLifecycle(componentContext.getLifecycle(), com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode.RESUME_PAUSE, new PaymentBinding(this, 0));
+        LifecycleUtilsKt.subscribeOnLifecycle(componentContext.getLifecycle(), com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode.RESUME_PAUSE, (kotlin.jvm.functions.Function1) new PaymentBinding(this, 0));
         // Launches the native payment opener in the lifecycle scope once, at construction.
         ComposeHelpers.launchInScope(componentContext.getLifecycle(), false, new BelbeVanOpener(this, null), 3);
     }
