@@ -2,7 +2,8 @@ package app.checkout8
 
 import android.os.Bundle
 import app.account.AccountHost
-import app.adjust.AdjustContract
+import app.ui.state.DefaultScreenState.instance as AdjustContract
+import app.ui.state.ScreenStateSource
 import app.adjust.AdjustAttributionManager as AdjustTrackerImpl
 import catalog2.Content
 import catalog2.ContentItem
@@ -92,7 +93,7 @@ class CheckoutComponent(
     internal val coroutineScope = componentContext.lifecycle.createMainScope()
     internal val deliveryOptions = getBinding(DeliveryOptionsHolder).deliveryOptions
     private val eventTracker = (getBinding(EventTrackerContract) as ServiceRegistry).composite
-    private val adjustTracker = getBinding(AdjustContract).adjustTracker()
+    private val adjustTracker = (getBinding(AdjustContract) as ScreenStateSource).actions
 
     init {
         // CREATE_DESTROY keeps the payment status bindings active from create to destroy, so
