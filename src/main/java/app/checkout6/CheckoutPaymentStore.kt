@@ -50,7 +50,7 @@ import auth.store.FlowState as PaymentState
 import app.links.parseQueryParams
 import app.links.serializeParams
 import app.mvi2.BaseStore
-import app.payment.api.PaymentGateway
+import payment.PaymentGateway
 import app.payment.card.CardPreview
 import paymentstatus.api.PaymentContext
 import app.payment.effects.EffectHandler

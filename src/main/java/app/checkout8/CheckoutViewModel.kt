@@ -16,11 +16,11 @@ import app.ui6.createMainScope
 import app.injection.Injectable
 import app.ui6.wrapLifecycle as injector
 import app.ui.flow.Collectable
-import app.proxyauth.ops.ValueProvider
+import app.host.ScreenHost as ValueProvider
 import app.recipientinfo.Field2
 import app.recipientinfo.RecipientInfoInput
 import app.recipientinfo.input.AddressFieldsHandler
-import app.recipientinfo.model.textFieldValue
+import util.Coroutines.textValue as textFieldValue
 import app.recipientinfo.store.AddressFormContract
 import app.form.state.ChangeInputEvent
 import app.recipientinfo.store.api.AddressFormStore

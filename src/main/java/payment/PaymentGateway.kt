@@ -1,0 +1,18 @@
+package payment
+
+import app.pageinfo.CardPaymentRequest
+import app.pageinfo.CardResponse
+import app.pageinfo.NewCardPaymentRequest
+import app.pageinfo.WebRequest
+
+/**
+ * The payment service as the checkout's payment store calls it (app.feature.coroutines.PaymentRepository
+ * implements it): a saved card's payment, a new card's payment and a web payment's page.
+ */
+interface PaymentGateway {
+    suspend fun getCardPaymentInfo(info: CardPaymentRequest): CardResponse
+
+    suspend fun getNewCardPaymentInfo(info: NewCardPaymentRequest): CardResponse
+
+    suspend fun getWebPaymentInfo(info: WebRequest): Any
+}
