@@ -1,6 +1,7 @@
 package app.callback2
 
 import app.cache2.Subscription
+import com.arkivanov.mvikotlin.extensions.coroutines.labels as storeLabels
 import com.arkivanov.mvikotlin.extensions.coroutines.states as storeStates
 import kotlinx.coroutines.flow.Flow
 
@@ -24,6 +25,9 @@ class CoreStore(private val store: c4.c_2) {
 
     /** The store's states, the current one first. */
     val states: Flow<Any> get() = store.storeStates
+
+    /** The store's labels from now on. */
+    val labels: Flow<Any> get() = store.storeLabels
 
     fun release() = store.a()
 

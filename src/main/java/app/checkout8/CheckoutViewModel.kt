@@ -9,6 +9,8 @@ import app.checkout.api.CheckoutApiContract
 import app.checkout.state2.CheckoutStore as DeliveryInfoStore
 import app.checkout6.CheckoutLoaded
 import app.welbedor.CheckoutOrderResult
+import app.welbedor.Paid
+import app.welbedor.PaymentState
 import app.checkout.state2.CheckoutResetEvent
 import app.welbedor.CheckoutStore
 import app.checkout.store.IntentStore
@@ -64,8 +66,8 @@ class CheckoutViewModel(
     init {
         // Null unless the checkout is loaded with an order result. In that case all four fields
         // start from textFieldValue(null).
-        val address = ((checkoutStore.state.content as? CheckoutLoaded)?.status as? CheckoutOrderResult)
-            ?.checkout()
+        val address = (((checkoutStore.state as PaymentState).status as? Paid)?.progress as? CheckoutOrderResult)
+            ?.checkout
             ?.addressInfo
         addressFormStore = getBinding(AddressFormContract)
             .create(
@@ -91,7 +93,7 @@ class CheckoutViewModel(
 
         bind(componentContext.lifecycle, BinderLifecycleMode.CREATE_DESTROY) {
             // Labels are handled from create to destroy, including while the screen is stopped.
-            deliveryInfoStore.labels bindTo { handleCheckoutState(it) }
+            deliveryInfoStore.store.labels bindTo { handleCheckoutState(it as app.checkout.state2.Event2) }
         }
 
         val lifecycle = componentContext.lifecycle
@@ -109,10 +111,10 @@ class CheckoutViewModel(
      */
     private fun resetIfOrderInvalid() {
         // Nothing is reset when there is no loaded order, no validation, or no errors.
-        val order = ((checkoutStore.state.content as? CheckoutLoaded)?.status as? CheckoutOrderResult)?.order()
+        val order = (((checkoutStore.state as PaymentState).status as? Paid)?.progress as? CheckoutOrderResult)?.order
         if (order != null) {
             val validation = order.validation
-            if (validation != null && validation.hasErrors) {
+            if (validation != null && validation.addressUpdateRequired) {
                 checkoutStore.accept(CheckoutResetEvent)
             }
         }
