@@ -13,8 +13,23 @@ public final class a_2 {
         return MapsKt.getValue(map, key);
     }
 
+    /** The map of the pairs, in their order (Kotlin's Iterable<Pair>.toMap). */
+    public static Map R(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
     /** A mutable copy of the map in its order (Kotlin's toMutableMap). */
-    public static Map V(Map map) {
-        return MapsKt.toMutableMap(map);
+    public static java.util.LinkedHashMap V(Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
+    /** The map without the key (Kotlin's Map.minus(key)). */
+    public static Map L(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
+
+    /** The map with one more entry (Kotlin's Map.plus(pair)); the checkout code hands the pair in as a lang.Twin. */
+    public static Map O(Map map, lang.Twin pair) {
+        return MapsKt.plus(map, pair.toPair());
     }
 }

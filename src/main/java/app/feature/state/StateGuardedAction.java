@@ -1,6 +1,6 @@
 package app.feature.state;
 
-import app.state.StateSupplier;
+import state.StateGetter;
 import app.update.state.DownloadingInstallState;
 import app.update.state.ReadyInstallState;
 import app.update.state.UnavailableInstallState;
@@ -18,7 +18,7 @@ public final class StateGuardedAction implements Ci.a_2 {
     public final /* synthetic */ Ci.a_2 getState;
     public final /* synthetic */ UpdateEffectHandler owner;
 
-    public /* synthetic */ StateGuardedAction(StateSupplier function0, UpdateEffectHandler updateEffectHandler, int i) {
+    public /* synthetic */ StateGuardedAction(StateGetter function0, UpdateEffectHandler updateEffectHandler, int i) {
         this.index = i;
         this.getState = function0;
         this.owner = updateEffectHandler;
@@ -39,7 +39,7 @@ public final class StateGuardedAction implements Ci.a_2 {
                 if (wh.a_2.l(function0.invoke(), downloadingInstall)) {
                     updateEffectHandler.setState(ReadyInstallState.instance);
                     ShowRatingDialogContinuation showRatingDialogContinuation = new ShowRatingDialogContinuation(updateEffectHandler, function0, null);
-                    i6_2.s(updateEffectHandler.scope, null, null, showRatingDialogContinuation, 3);
+                    updateEffectHandler.launchInScope(showRatingDialogContinuation);
                 }
                 return unit;
             default:
