@@ -28,6 +28,11 @@ public final class a_2 {
         return MapsKt.minus(map, key);
     }
 
+    /** The map of the pairs, in their order (Kotlin's mapOf(vararg pairs)). */
+    public static Map K(kotlin.Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     /** The map with one more entry (Kotlin's Map.plus(pair)); the checkout code hands the pair in as a lang.Twin. */
     public static Map O(Map map, lang.Twin pair) {
         return MapsKt.plus(map, pair.toPair());
