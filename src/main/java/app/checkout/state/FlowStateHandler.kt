@@ -15,16 +15,17 @@ import androidx.datastore.preferences.core.Preferences
 import app.catalog.CategoryTree
 import app.catalog.paths.CategoriesPathsState
 import app.catalog.paths.categoriesPathsOf
-import app.checkout.delivery.DeliveryFormViewModel
-import app.checkout.load.CheckoutLoadState
+import app.checkout.errors.RecipientFieldsController as DeliveryFormViewModel
+import app.checkout6.CheckoutState as CheckoutLoadState
+import app.checkout6.CheckoutLoaded
 import app.coroutine.AppDispatchers
 import app.coroutine.ScopedAction
 import app.checkout.deliverytype.State as DeliveryOptionsState
 import app.checkout.deliverytype.DeliveryTypeReducer as DeliveryStateStore
-import app.form.FormState
-import app.form.PrefillIntent
-import app.form.address.AddressField
-import app.form.address.AddressPrefill
+import app.form.state.SavedState as FormState
+import app.form.state.ChangeInputEvent as PrefillIntent
+import app.recipientinfo.Field2 as AddressField
+import app.recipientinfo.RecipientInfoInput as AddressPrefill
 import app.form.field.FieldStatus
 import app.form.field.FieldValue
 import app.paging.PagingEvent
@@ -254,13 +255,13 @@ class FlowStateHandler(
             9 -> {
                 val loadState = value as CheckoutLoadState
                 var intent: PrefillIntent? = null
-                if (loadState is CheckoutLoadState.Loaded) {
+                if (loadState is CheckoutLoaded) {
                     val viewModel = source as DeliveryFormViewModel
                     // Prefill is built only when the form has no values yet, so entries the user
                     // already made are not replaced.
-                    if ((viewModel.formStore.state as FormState).values.isEmpty()) {
-                        val details = loadState.details
-                        val fields = viewModel.fieldsMapper.map(details.address, details.user).toImmutableMap()
+                    if ((viewModel.recipientInfoStore.state as FormState).saved.values.isEmpty()) {
+                        val details = loadState.checkout
+                        val fields = viewModel.fieldMapper.mapFields(details.addressInfo, details.userInfo).toImmutableMap()
                         intent = PrefillIntent(AddressPrefill(fields))
                     }
                 }
