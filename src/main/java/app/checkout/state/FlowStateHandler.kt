@@ -47,7 +47,7 @@ import app.jalverix.JalveRixScreenState
 import app.screen.ScreenState
 import app.screen.ScreenStatus
 import app.screen.ScreenViewModel
-import app.sdi.ComponentResult
+import app.loading.SdiComponentLoaded as ComponentResult
 import app.search.SearchQuery
 import search.SearchState
 import app.search.SearchViewModel
@@ -287,8 +287,8 @@ class FlowStateHandler(
             14 -> {
                 // The component must be null or a banners component. A null component emits the
                 // default list held in source.
-                val component = (value as ComponentResult).component as SdiComponent.BannersComponent?
-                (target as FlowCollector<Any?>).emit(component?.banners ?: source as ImmutableList<*>)
+                val component = (value as ComponentResult).sdiComponent as SdiComponent.BannersComponent?
+                (target as FlowCollector<Any?>).emit(component?.slides ?: source as ImmutableList<*>)
             }
             15 -> when (value as ProductScreenEvent) {
                 ProductScreenEvent.ContentReady -> {
