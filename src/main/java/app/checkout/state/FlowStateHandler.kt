@@ -310,17 +310,17 @@ class FlowStateHandler(
                 if (result is JalveRixResult.Loaded) {
                     val viewModel = source as RecipientFormViewModel
                     // Same rule as kind 9: prefill only into an empty form.
-                    if ((viewModel.formStore.state as FormState).values.isEmpty()) {
+                    if ((viewModel.formStore.state as FormState).saved.values.isEmpty()) {
                         val checkout: Rx.Checkout = result.checkout
-                        val address = checkout.address
-                        val user = checkout.user
+                        val address = checkout.addressInfo
+                        val user = checkout.userInfo
                         val fields = persistentMapOf(
                             AddressField.STREET to RecipientFormViewModel.fieldValue(viewModel, address?.street),
                             AddressField.HOUSE to RecipientFormViewModel.fieldValue(viewModel, address?.house),
                             AddressField.ZIP_CODE to RecipientFormViewModel.fieldValue(viewModel, address?.zipCode),
                             AddressField.CITY to RecipientFormViewModel.fieldValue(viewModel, address?.city),
-                            AddressField.ADDITIONAL_INFO to RecipientFormViewModel.fieldValue(viewModel, address?.additionalInfo),
-                            AddressField.FIRST_AND_LAST_NAME to RecipientFormViewModel.fieldValue(viewModel, user?.name),
+                            AddressField.ADDITIONAL_INFO to RecipientFormViewModel.fieldValue(viewModel, address?.comment),
+                            AddressField.FIRST_AND_LAST_NAME to RecipientFormViewModel.fieldValue(viewModel, user?.fullName),
                             AddressField.EMAIL to run {
                                 val email = user?.email
                                 // Falls back to the profile's e-mail when the checkout has none.
@@ -343,7 +343,7 @@ class FlowStateHandler(
                 val query = value as String
                 // The typed text replaces the query, while the currently selected category is
                 // kept.
-                val category = ((source as SearchViewModel).store.state as SearchState).query.category
+                val category = ((source as SearchViewModel).store.state as SearchState).searchParams.categoryId
                 (target as FlowCollector<Any?>).emit(SubmitSearch(SearchQuery(query, category)))
             }
             18 -> {
