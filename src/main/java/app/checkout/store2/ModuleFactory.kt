@@ -145,8 +145,8 @@ class ModuleFactory(
                 // The auth, profile and config components must all be present, or this branch
                 // fails on lookup.
                 val auth = scope.get(AuthKey) as AuthComponent
-                val profileSource = (scope.get(ProfileKey) as ProfileComponent).profileSource()
-                val configSource = (scope.get(ConfigKey) as ConfigComponent).configSource()
+                val profileSource = (scope.get(ProfileKey) as ProfileComponent).get()
+                val configSource = (scope.get(ConfigKey) as ConfigComponent).store
                 AuthStoreImpl(
                     auth.repository,
                     profileSource,
