@@ -113,7 +113,7 @@ import logger.Logger;
 
 import logging.Logs;
 
-import navigation.NavigationStep;
+import app.navigation.NavigationStep;
 
 import notifications.NotificationArgs;
 
@@ -353,7 +353,7 @@ public final class ParamsBinder implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return new PinEntryState(string, keyboardType, codeConfirmationState.sentCodeLength, codeConfirmationState.progress, codeConfirmationState.saved.value);
+                return new PinEntryState(string, keyboardType, codeConfirmationState.sentCodeLength, codeConfirmationState.progress, codeConfirmationState.saved.code);
             }
             // Reports only the length of the entered email, never the email itself.
             case 10: {
@@ -379,7 +379,7 @@ public final class ParamsBinder implements Function1 {
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator stockIterator = iterable.iterator();
                             while (stockIterator.hasNext()) {
-                                if (CheckoutUiKt.areEqual(((CartItemFull) stockIterator.next()).product.id, productInCart.productId)) {
+                                if (CheckoutUiKt.areEqual(((CartItemFull) stockIterator.next()).product.getId(), productInCart.productId)) {
                                     return false;
                                 }
                             }
@@ -417,7 +417,7 @@ public final class ParamsBinder implements Function1 {
                         remainingSteps.add(step);
                     }
                 }
-                return CollectionUtils2.plus(new PaymentStatusScreenConfiguration(new Paid(PaymentContext.Checkout, ((CheckoutPaidEvent) checkoutEvent).paymentMethodId, ((CheckoutPaidEvent) checkoutEvent).checkoutId, ((CheckoutPaidEvent) checkoutEvent).cartParams)), remainingSteps);
+                return app.collections.CollectionUtils2.prepend(new PaymentStatusScreenConfiguration(new Paid(PaymentContext.Checkout, ((CheckoutPaidEvent) checkoutEvent).paymentMethodId, ((CheckoutPaidEvent) checkoutEvent).checkoutId, ((CheckoutPaidEvent) checkoutEvent).cartParams)), remainingSteps);
             }
             case 15: {
                 RootComponent rootComponent = (RootComponent) receiver;
@@ -495,11 +495,11 @@ public final class ParamsBinder implements Function1 {
             case 22: {
                 ScreenItem.Grid.Tile tile = (ScreenItem.Grid.Tile) receiver;
                 EventBuilder eventBuilder = (EventBuilder) arg;
-                String analyticName = tile.analyticName;
+                String analyticName = tile.getAnalyticName();
                 if (analyticName != null) {
                     ShopComposablesKt.addStringParam(eventBuilder, "ph.tileName", analyticName);
                 }
-                Destination destination = tile.action;
+                Destination destination = tile.getAction();
                 if (!(destination instanceof LinkDestination)) {
                     destination = null;
                 }
