@@ -123,14 +123,14 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.p0_2.d(companion, 1.0F);
             composer.startReplaceableGroup(-483455358);
-            measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(fullWidth);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.j(fullWidth);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -162,7 +162,7 @@ public abstract class ComposeScreensKt {
                     ((theme.AppSpacing) composer.consume(spacingLocal)).medium, 0.0F, 0.0F,
                     ((theme.AppSpacing) composer.consume(spacingLocal)).extraLarge, 6), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    ((theme.AppTypography) composer.consume(theme.LocalTypography.current)).headline, composer,
+                    ((theme.AppTypography) composer.consume(theme.TypographyLocal.local)).headline, composer,
                     dirty & 0xe, 0, 65532);
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
         }
@@ -205,13 +205,13 @@ public abstract class ComposeScreensKt {
             rounding.RoundedShape shape = rounding.RoundedShapes.rounded(
                     ((theme.AppShapes) composer.consume(theme.LocalShapes.current)).small);
             String text = resources.Strings.string(textRes, composer);
-            annotated.TextStyling labelStyle = ((theme.AppTypography) composer.consume(theme.LocalTypography.current)).label;
+            androidx.compose.ui.text.TextStyle labelStyle = ((theme.AppTypography) composer.consume(theme.TypographyLocal.local)).label;
             // dirty << 21 & 0xe000000 moves onClick's slot (0x70, bits 4–6) to bits 25–27. That is
             // slot 8, onClick's position among PrimaryButton's arguments. Every other slot is
             // passed as 0, so PrimaryButton compares those arguments itself.
             Buttons.PrimaryButton(text, null, padding, buttonStyle, shape, false,
                     annotated.TextStyling.copy(0, 16777214,
-                    ((theme.AppColors) composer.consume(theme.LocalColors.current)).accent, 0L, 0L, 0L, null, labelStyle,
+                    ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).accent, 0L, 0L, 0L, null, labelStyle,
                     null, null, null, null),
                     null, onClick, composer, dirty << 21 & 0xe000000, 162);
         }
@@ -242,13 +242,13 @@ public abstract class ComposeScreensKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            auth.AuthState authState = (auth.AuthState) ComposeUtils.collectAsValue(controller.userState, composer);
-            balances.BalanceState balanceState = (balances.BalanceState) ComposeUtils.collectAsValue(
+            app.auth.model.AuthState authState = (app.auth.model.AuthState) ComposeUtils.collectAsValue(controller.userState, composer);
+            account.AccountState balanceState = (account.AccountState) ComposeUtils.collectAsValue(
                     controller.balanceState, composer);
             composer.startReplaceableGroup(1102980069);
             // Only the logged-in flag feeds the cache key. Other changes inside the auth state do
             // not rebuild uiState.
-            boolean loggedIn = authState instanceof auth.LoggedIn;
+            boolean loggedIn = authState instanceof app.auth.model.Authorized;
             composer.startReplaceableGroup(1640214910);
             // The non-short-circuit | makes sure both composer.h and composer.g are called on
             // every pass. With ||, the second call would be skipped whenever the first returns
@@ -261,40 +261,40 @@ public abstract class ComposeScreensKt {
             // errorState below to pick the error view, so the error case must stay the
             // CashbackError singleton.
             cashback.CashbackUiState computed = cashback.CashbackError.INSTANCE;
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             cashback.CashbackUiState errorState;
             // The cached value is reused only when neither key changed and the slot already holds
             // a value.
             if (!invalid && remembered != empty) {
                 errorState = computed;
             } else {
-                if (balanceState instanceof balances.BalanceError) {
+                if (balanceState instanceof account.ErrorState) {
                     errorState = computed;
                     remembered = computed;
-                } else if (balanceState instanceof balances.BalanceLoaded) {
-                    AccountBalance balance = ((balances.BalanceLoaded) balanceState).getDefaultBalance();
+                } else if (balanceState instanceof account.LoadedState) {
+                    AccountBalance balance = ((account.LoadedState) balanceState).getDefaultBalance();
                     CashbackInfo cashbackInfo;
                     Integer exchangeRate;
                     // The default balance, its cashbackInfo and euroExchangeRate must all be
                     // non-null. If any of them is missing, the error state is shown rather than
                     // zero cashback.
-                    if (balance != null && (cashbackInfo = balance.cashbackInfo) != null
-                            && (exchangeRate = cashbackInfo.euroExchangeRate) != null) {
+                    if (balance != null && (cashbackInfo = balance.getCashbackInfo()) != null
+                            && (exchangeRate = cashbackInfo.getEuroExchangeRate()) != null) {
                         int rate = exchangeRate;
-                        Balance available = balance.availableBalance;
+                        Balance available = balance.getAvailableBalance();
                         // intValue drops the fraction, so a balance of 250.75 shows as 250 points
                         // while the euro amount below keeps the fraction.
-                        int points = available.value.intValue();
+                        int points = available.getValue().intValue();
                         BigDecimal rateDecimal = BigDecimal.valueOf(rate);
                         checks.Checks.checkNotNullExpressionValue(rateDecimal, "valueOf(...)");
                         // BigDecimal.divide without a scale needs a non-zero rate that divides the
                         // value to a finite decimal. Otherwise it throws ArithmeticException. For
                         // example, 250 / 100 gives 2.5 EUR, while 100 / 3 throws.
-                        BigDecimal euros = available.value.divide(rateDecimal);
+                        BigDecimal euros = available.getValue().divide(rateDecimal);
                         Object moneyCompanion = Money.Companion;
                         checks.Checks.checkNotNull(euros);
                         Money money = new Money(euros, "EUR");
-                        int percent = cashbackInfo.percent;
+                        int percent = cashbackInfo.getPercent();
                         errorState = computed;
                         // loggedIn is captured at rebuild time; a later change to it triggers
                         // another rebuild through the key above.
@@ -308,7 +308,7 @@ public abstract class ComposeScreensKt {
                     errorState = computed;
                     // Any BalanceState other than error, loaded or loading throws
                     // NoWhenBranchMatchedException.
-                    if (!(balanceState instanceof balances.BalanceLoading)) {
+                    if (!(balanceState instanceof account.LoadingState)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     computed = loading;
@@ -367,7 +367,7 @@ public abstract class ComposeScreensKt {
                 composer.endReplaceableGroup();
                 tuples.Duo policyPair = ConstraintLayouts.rememberMeasurePolicy(constraintScope,
                         (androidx.compose.runtime.MutableState) remeasureState, measurer, composer);
-                measuring.NodeMeasurePolicy policy = (measuring.NodeMeasurePolicy) policyPair.first;
+                androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.first;
                 functions.Callback0 onHelpersChanged = (functions.Callback0) policyPair.second;
                 // The content lambda receives the full dirty and uiState, so it reads the same
                 // controller slot as this method.
@@ -412,14 +412,14 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.j_2 alignedModifier = new androidx.compose.ui.j_2(alignment);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
             composer.startReplaceableGroup(-483455358);
-            measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(alignedModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.j(alignedModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -445,13 +445,13 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.w(companion, start,
                     AppTheme.spacing(composer).huge, end, AppTheme.spacing(composer).huge);
             String title = resources.Strings.string(2131820849, composer);
-            annotated.TextStyling titleStyle = AppTheme.typography(composer).title;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTheme.typography(composer).title;
             androidx.compose.material.h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.l_2.v(companion,
                     AppTheme.spacing(composer).minuscule, 0.0F, 2);
             String description = resources.Strings.string(2131820848, composer);
-            annotated.TextStyling descriptionStyle = AppTheme.typography(composer).body3;
+            androidx.compose.ui.text.TextStyle descriptionStyle = AppTheme.typography(composer).body3;
             androidx.compose.material.h2_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                     65020);
@@ -553,7 +553,7 @@ public abstract class ComposeScreensKt {
      * value passed alongside it is the constant unit value, not any of the parameters.
      */
     public static final void ObserveEffect(zipcode.ZipCodeController controller,
-            androidx.compose.animation.core.d_2 offset, focusing.Requester focusRequester, functions.Callback1 setText,
+            androidx.compose.animation.core.d_2 offset, androidx.compose.ui.focus.FocusRequester focusRequester, functions.Callback1 setText,
             functions.Callback1 setStatus, androidx.compose.runtime.Composer composerHost, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(-1658929715);
@@ -578,7 +578,7 @@ public abstract class ComposeScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            focusinput.FocusController focusManager = (focusinput.FocusController) composer.consume(
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(
                     compositionlocals.CompositionLocals.focusManager);
             androidx.compose.runtime.r_2.c(tuples.UnitValue.INSTANCE, new zipcode.FocusEffect(focusRequester,
                     controller, setStatus, focusManager, offset, setText, null), composer);
@@ -637,18 +637,18 @@ public abstract class ComposeScreensKt {
             String linkText = resources.Strings.string(2131821096, composer);
             composer.startReplaceableGroup(41756406);
             Object annotatedRemembered = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             // The annotated text is built only when the slot is empty. text and linkText from the
             // first composition are kept and never rebuilt.
             if (annotatedRemembered == empty) {
-                annotated.AnnotatedBuilder builder = new annotated.AnnotatedBuilder();
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 builder.append(text);
                 // Only the first occurrence of linkText is styled, and linkText is expected to
                 // occur in text. For example, a link found at 18 with length 12 gives the span
                 // 18..30.
                 int start = textsearch.StringSearch.indexOf(text, linkText, 0, false, 6);
                 int end = linkText.length() + start;
-                builder.addStyle(new annotated.SpanStyling(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                builder.addStyle(annotated.SpanStyling.of(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                         0L, textformat.Decorations.underline, null, 61439), start, end);
                 // The span carries the tag "data_privacy_info_tag" with an empty value. Any lookup
                 // of this annotation by tag has to use the same string.
@@ -656,7 +656,7 @@ public abstract class ComposeScreensKt {
                 annotatedRemembered = builder.toAnnotated();
                 composer.updateRememberedValue(annotatedRemembered);
             }
-            annotated.AnnotatedText annotatedText = (annotated.AnnotatedText) annotatedRemembered;
+            androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) annotatedRemembered;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(41773324);
             // The handler is rebuilt when controller's slot reads 32 or onClick's slot reads 2048,
@@ -733,7 +733,7 @@ public abstract class ComposeScreensKt {
                 androidx.compose.foundation.layout.r_2.a(androidx.compose.foundation.p_2.d(
                         androidx.compose.foundation.layout.l_2.g(androidx.compose.foundation.layout.p0_2.c(
                         androidx.compose.ui.m_2.b, 1.0F)),
-                        ((theme.AppColors) composer.consume(theme.LocalColors.current)).overlay, graphics.Shapes.rectangle),
+                        ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).overlay, graphics.Shapes.rectangle),
                         composer, 0);
             }
         }
@@ -890,14 +890,14 @@ public abstract class ComposeScreensKt {
             if (modifierDefault != 0) {
                 modifierUsed = companion;
             }
-            annotated.TextStyling linkStyle = annotated.TextStyling.copy(0, 16773119, 0L, 0L, 0L, 0L, null,
+            androidx.compose.ui.text.TextStyle linkStyle = annotated.TextStyling.copy(0, 16773119, 0L, 0L, 0L, 0L, null,
                     AppTheme.typography(composer).body3, null, null, null, textformat.Decorations.underline);
             // The banner choice below is redone only when screenWidthDp changes.
             int screenWidthDp = ((Configuration) composer.consume(compositionlocals.ConfigurationLocal.current)).screenWidthDp;
             composer.startReplaceableGroup(883091665);
             boolean widthChanged = composer.changed(screenWidthDp);
             Object bannerRemembered = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             // At 339 dp the first id is chosen; 340 dp and any negative width pick the second.
             if (widthChanged || bannerRemembered == empty) {
                 // Narrow screens get the compact banner drawable
@@ -911,14 +911,14 @@ public abstract class ComposeScreensKt {
                     rounding.RoundedShapes.rounded(AppTheme.shapes(composer).small)),
                     AppTheme.colors(composer).accentPrimary, graphics.Shapes.rectangle);
             composer.startReplaceableGroup(733328855);
-            measuring.NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
                     false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(bannerModifier);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.j(bannerModifier);
             // validApplier is computed once and reused for the column and the row opened below.
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -948,12 +948,12 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.l_2.u(companion,
                     AppTheme.spacing(composer).tiny, AppTheme.spacing(composer).minuscule);
             composer.startReplaceableGroup(-483455358);
-            measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            app.checkout.compose.ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -972,25 +972,25 @@ public abstract class ComposeScreensKt {
             groups.GroupHelpers.invokeContent(0, columnContent, new androidx.compose.runtime.M0_2(composer), composer,
                     2058660585);
             String title = resources.Strings.string(2131820917, composer);
-            annotated.TextStyling titleStyle = AppTheme.typography(composer).title;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTheme.typography(composer).title;
             // This title uses a fixed color literal, not a theme color like the other texts.
             androidx.compose.material.h2_2.b(title, null, androidx.compose.ui.graphics.a_2.d(4294563839L), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
                     AppTheme.spacing(composer).huge), composer);
             String description = resources.Strings.string(2131820916, composer);
-            annotated.TextStyling descriptionStyle = AppTheme.typography(composer).body3;
+            androidx.compose.ui.text.TextStyle descriptionStyle = AppTheme.typography(composer).body3;
             androidx.compose.material.h2_2.b(description, null, AppTheme.colors(composer).onsurfacePrimary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(companion,
                     AppTheme.spacing(composer).small), composer);
             composer.startReplaceableGroup(693286680);
-            measuring.NodeMeasurePolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(
                     androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            app.checkout.compose.ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(companion);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.j(companion);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1094,7 +1094,7 @@ public abstract class ComposeScreensKt {
                     AppTheme.spacing(composer).tiny), composer);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.l_2.u(companion,
                     AppTheme.spacing(composer).small, AppTheme.spacing(composer).huge);
-            annotated.TextStyling buttonTextStyle = AppTheme.typography(composer).subtitle2;
+            androidx.compose.ui.text.TextStyle buttonTextStyle = AppTheme.typography(composer).subtitle2;
             rounding.RoundedShape buttonShape = rounding.RoundedShapes.rounded(AppTheme.shapes(composer).large);
             long highlight;
             long surface;
@@ -1199,14 +1199,14 @@ public abstract class ComposeScreensKt {
                 modifierUsed = companion;
             }
             composer.startReplaceableGroup(733328855);
-            measuring.NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
                     false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(modifierUsed);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.a_2.j(modifierUsed);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -1236,7 +1236,7 @@ public abstract class ComposeScreensKt {
             int controllerBits = dirty & 0xe;
             int closeInvalid = controllerBits == 4 ? 1 : 0;
             Object closeRemembered = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (closeInvalid != 0 || closeRemembered == empty) {
                 closeRemembered = new firstorderui.FirstOrderAction(0, controller);
                 composer.updateRememberedValue(closeRemembered);
@@ -1251,12 +1251,12 @@ public abstract class ComposeScreensKt {
                     AppTheme.spacing(composer).minuscule);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
             composer.startReplaceableGroup(-483455358);
-            measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            app.checkout.compose.ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1280,13 +1280,13 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F,
                     AppTheme.spacing(composer).large, 0.0F, 0.0F, 13);
             String title = resources.Strings.string(2131820745, composer);
-            annotated.TextStyling titleStyle = AppTheme.typography(composer).title;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTheme.typography(composer).title;
             androidx.compose.material.h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.l_2.x(companion, 0.0F,
                     AppTheme.spacing(composer).huge, 0.0F, 0.0F, 13);
             String message = resources.Strings.string(2131820744, composer);
-            annotated.TextStyling messageStyle = AppTheme.typography(composer).body3;
+            androidx.compose.ui.text.TextStyle messageStyle = AppTheme.typography(composer).body3;
             androidx.compose.material.h2_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65020);
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
@@ -1300,7 +1300,7 @@ public abstract class ComposeScreensKt {
             // sides.
             androidx.compose.foundation.layout.e0_2 buttonPadding = new androidx.compose.foundation.layout.e0_2(
                     horizontal, vertical, horizontal, vertical);
-            annotated.TextStyling buttonTextStyle = AppTheme.typography(composer).body2;
+            androidx.compose.ui.text.TextStyle buttonTextStyle = AppTheme.typography(composer).body2;
             composer.startReplaceableGroup(-2081543875);
             int actionInvalid = controllerBits == 4 ? 1 : 0;
             Object actionRemembered = composer.rememberedValue();
@@ -1384,7 +1384,7 @@ public abstract class ComposeScreensKt {
             int contentChanged = dirty >> 15 & 0xe;
             // The measurer, scope and remeasure flag are created once, as in CashbackSection.
             Object measurerRemembered = groups.GroupHelpers.startGroupsAndRemember(composer, -270267587, -3687241);
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             Object measurerValue = measurerRemembered == empty ? measurers.MeasurerFactory.create(composer)
                     : measurerRemembered;
             composer.endReplaceableGroup();
@@ -1404,7 +1404,7 @@ public abstract class ComposeScreensKt {
             composer.endReplaceableGroup();
             tuples.Duo policyPair = ConstraintLayouts.rememberMeasurePolicy(constraintScope,
                     (androidx.compose.runtime.MutableState) remeasureState, measurer, composer);
-            measuring.NodeMeasurePolicy policy = (measuring.NodeMeasurePolicy) policyPair.first;
+            androidx.compose.ui.layout.MeasurePolicy policy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.first;
             functions.Callback0 onHelpersChanged = (functions.Callback0) policyPair.second;
             androidx.compose.ui.layout.a_2.a(helpers.CommonHelpers.designInfoModifier(measurer, 13, modifierUsed, false),
                     groups.LambdaFactory.composableLambda(composer, -819894182,
@@ -1456,7 +1456,7 @@ public abstract class ComposeScreensKt {
             }
             composer.startReplaceableGroup(826243272);
             Object textRemembered = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.p1_2.a;
             if (textRemembered == empty) {
                 textRemembered = snapshots.States.mutableStateOf("", policy);
@@ -1510,10 +1510,10 @@ public abstract class ComposeScreensKt {
             androidx.compose.animation.core.d_2 offset = (androidx.compose.animation.core.d_2) offsetRemembered;
             Object requesterRemembered = androidx.camera.core.j_2.q(composer, false, 826258662);
             if (requesterRemembered == empty) {
-                requesterRemembered = new focusing.Requester();
+                requesterRemembered = new androidx.compose.ui.focus.FocusRequester();
                 composer.updateRememberedValue(requesterRemembered);
             }
-            focusing.Requester focusRequester = (focusing.Requester) requesterRemembered;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) requesterRemembered;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
@@ -1521,7 +1521,7 @@ public abstract class ComposeScreensKt {
             Object scopeHolder = scopeRemembered == empty ? androidx.camera.core.j_2.o(
                     androidx.compose.runtime.r_2.j(composer), composer) : scopeRemembered;
             composer.endReplaceableGroup();
-            coroutines.Scope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(826262080);
             boolean codeChanged = composer.changed(initialCode);
@@ -1538,14 +1538,14 @@ public abstract class ComposeScreensKt {
             composer.endReplaceableGroup();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
             composer.startReplaceableGroup(-483455358);
-            measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifierUsed);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.j(modifierUsed);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1568,7 +1568,7 @@ public abstract class ComposeScreensKt {
             // the field.
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.layout.l_2.r(companion,
-                    ((units.DensityUnits) composer.consume(compositionlocals.CompositionLocals.density)).toDp(
+                    ((androidx.compose.ui.unit.Density) composer.consume(compositionlocals.CompositionLocals.density)).toDp(
                     ((Number) offset.d()).floatValue()), 0.0F, 2), focusRequester);
             String text = (String) textState.getValue();
             fieldstate.FieldStatus status = (fieldstate.FieldStatus) statusState.getValue();
@@ -1622,9 +1622,9 @@ public abstract class ComposeScreensKt {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.draw.a_2.a(errorPadding, errorAlpha);
             String errorText = resources.Strings.string(2131820847, composer);
-            annotated.TextStyling errorStyle = ((theme.AppTypography) composer.consume(theme.LocalTypography.current)).caption;
+            androidx.compose.ui.text.TextStyle errorStyle = ((theme.AppTypography) composer.consume(theme.TypographyLocal.local)).caption;
             androidx.compose.material.h2_2.b(errorText, errorModifier,
-                    ((theme.AppColors) composer.consume(theme.LocalColors.current)).error, 0L, null, null, null, 0L, null,
+                    ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).error, 0L, null, null, null, 0L, null,
                     new textformat.TextAlignValue(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65016);
             groupends.GroupEnds.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(826320726);
@@ -1663,7 +1663,7 @@ public abstract class ComposeScreensKt {
      */
     public static final void ProductImage(Image image, String label, androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.layout.PaddingValues imagePadding, androidx.compose.foundation.layout.PaddingValues labelPadding,
-            float cornerRadius, PlaceholderMode placeholderMode, functions.Callback4 labelContent,
+            float cornerRadius, PlaceholderMode placeholderMode, kotlin.jvm.functions.Function4 labelContent,
             androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(-301093614);
@@ -1745,7 +1745,7 @@ public abstract class ComposeScreensKt {
             modeUsed = placeholderMode;
         }
         int contentDefault = defaults & 0x80;
-        functions.Callback4 contentUsed;
+        kotlin.jvm.functions.Function4 contentUsed;
         if (contentDefault != 0) {
             dirty |= 0xc00000;
             contentUsed = labelContent;
@@ -1815,14 +1815,14 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(modifierUsed,
                     rounding.RoundedShapes.rounded(cornerRadius));
             composer.startReplaceableGroup(733328855);
-            measuring.NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a,
                     false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(clippedModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.j(clippedModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1922,14 +1922,14 @@ public abstract class ComposeScreensKt {
             recipient.RecipientFormState formState = (recipient.RecipientFormState) ComposeUtils.collectAsValue(
                     controller.formState, composer);
             composer.startReplaceableGroup(-483455358);
-            measuring.NodeMeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
                     androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uinode.UiNode.companion.getClass();
             kotlin.jvm.functions.Function0 factory = uinode.UiNodeCompanion.constructor;
-            app.checkout.compose.ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifierUsed);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.j(modifierUsed);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1948,7 +1948,7 @@ public abstract class ComposeScreensKt {
             }
             groups.GroupHelpers.invokeContent(0, content, new androidx.compose.runtime.M0_2(composer), composer,
                     2058660585);
-            compositionlocals.KeyboardController keyboard = (compositionlocals.KeyboardController) composer.consume(
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(
                     compositionlocals.CompositionLocals.keyboardController);
             androidx.compose.foundation.U0_2 scrollState = androidx.compose.foundation.p_2.m(composer);
             String title = resources.Strings.string(2131820697, composer);
@@ -1958,7 +1958,7 @@ public abstract class ComposeScreensKt {
             // The back action is created once without a key, so it keeps the keyboard controller
             // and controller of the first composition.
             Object backRemembered = composer.rememberedValue();
-            EmptyMarker empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (backRemembered == empty) {
                 backRemembered = new restartlambdas.ControllerAction(keyboard, 28, controller);
                 composer.updateRememberedValue(backRemembered);
@@ -2001,7 +2001,7 @@ public abstract class ComposeScreensKt {
                     Map map = new LinkedHashMap<>((capacity = mapping.MapHelpers.capacity(fields.length)) < 16 ? 16
                             : capacity);
                     for (recipientform.RecipientField field : fields) {
-                        map.put(field, new focusing.Requester());
+                        map.put(field, new androidx.compose.ui.focus.FocusRequester());
                     }
                     focusRemembered = mapping.MapHelpers.toImmutable(map);
                     composer.updateRememberedValue(focusRemembered);
@@ -2053,7 +2053,7 @@ public abstract class ComposeScreensKt {
      * RoundedShapes.defaultShape for the shape.
      */
     public static final void ColoredSurface(boolean selected, androidx.compose.ui.Modifier modifier, long selectedBorder,
-            long selectedBackground, long unselectedBorder, long unselectedBackground, graphics.ShapeType shape,
+            long selectedBackground, long unselectedBorder, long unselectedBackground, androidx.compose.ui.graphics.Shape shape,
             androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(939279941);
@@ -2108,7 +2108,7 @@ public abstract class ComposeScreensKt {
         if ((0x70000 & changed) == 0) {
             dirty |= (defaults & 0x20) == 0 && composer.changed(unselectedBackground) ? 131072 : 65536;
         }
-        graphics.ShapeType shapeUsed;
+        androidx.compose.ui.graphics.Shape shapeUsed;
         if ((0x380000 & changed) == 0) {
             int shapeFlag;
             if ((defaults & 0x40) == 0) {
@@ -2138,16 +2138,16 @@ public abstract class ComposeScreensKt {
                     modifierUsed = androidx.compose.ui.m_2.b;
                 }
                 if ((defaults & 4) != 0) {
-                    selectedBorder = ((theme.AppColors) composer.consume(theme.LocalColors.current)).primaryContent;
+                    selectedBorder = ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).primaryContent;
                 }
                 if ((defaults & 8) != 0) {
-                    selectedBackground = ((theme.AppColors) composer.consume(theme.LocalColors.current)).accent;
+                    selectedBackground = ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).accent;
                 }
                 if ((defaults & 0x10) != 0) {
-                    unselectedBorder = ((theme.AppColors) composer.consume(theme.LocalColors.current)).border;
+                    unselectedBorder = ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).border;
                 }
                 if ((defaults & 0x20) != 0) {
-                    unselectedBackground = ((theme.AppColors) composer.consume(theme.LocalColors.current)).surface;
+                    unselectedBackground = ((theme.AppColors) composer.consume(theme.ColorsLocal.local)).surface;
                 }
                 if ((defaults & 0x40) != 0) {
                     shapeUsed = rounding.RoundedShapes.defaultShape;
@@ -2229,7 +2229,7 @@ public abstract class ComposeScreensKt {
             composer.endReplaceableGroup();
             androidx.compose.material.h2_2.b(resources.Strings.string(labelRes, composer), paddedModifier, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((theme.AppTypography) composer.consume(theme.LocalTypography.current)).body, composer, 0, 0, 65532);
+                    ((theme.AppTypography) composer.consume(theme.TypographyLocal.local)).body, composer, 0, 0, 65532);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2241,14 +2241,14 @@ public abstract class ComposeScreensKt {
      * This turns each (substring, ColorValue) pair into a color-only span style, then delegates to
      * applyStyledSpans.
      */
-    public static final void appendStyled(annotated.AnnotatedBuilder builder, String text,
+    public static final void appendStyled(androidx.compose.ui.text.AnnotatedString.Builder builder, String text,
             tuples.Duo... coloredSubstrings) {
         checks.Checks.checkNotNullParameter(text, "text");
         ArrayList list = new ArrayList<>(coloredSubstrings.length);
         for (tuples.Duo pair : coloredSubstrings) {
             String substring = (String) pair.first;
             long color = ((graphics.ColorValue) pair.second).value;
-            annotated.SpanStyling style = new annotated.SpanStyling(color, 0L, null, null, null, null, null, 0L, null,
+            androidx.compose.ui.text.SpanStyle style = annotated.SpanStyling.of(color, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534);
             list.add(new tuples.Duo(substring, style));
         }
@@ -2260,14 +2260,14 @@ public abstract class ComposeScreensKt {
      * This appends text, then styles each listed substring at its first occurrence in text. start
      * and end are positions within text.
      */
-    public static final void applyStyledSpans(annotated.AnnotatedBuilder builder, String text,
+    public static final void applyStyledSpans(androidx.compose.ui.text.AnnotatedString.Builder builder, String text,
             tuples.Duo... styledSubstrings) {
         checks.Checks.checkNotNullParameter(text, "text");
         checks.Checks.checkNotNullParameter(styledSubstrings, "styledSubstrings");
         builder.append(text);
         for (tuples.Duo pair : styledSubstrings) {
             String substring = (String) pair.first;
-            annotated.SpanStyling style = (annotated.SpanStyling) pair.second;
+            androidx.compose.ui.text.SpanStyle style = (androidx.compose.ui.text.SpanStyle) pair.second;
             // contains is checked first so indexOf never hands -1 to addStyle. Substrings that are
             // not found are skipped silently.
             if (textsearch.StringSearch.contains(text, substring, false)) {
@@ -2390,11 +2390,11 @@ public abstract class ComposeScreensKt {
      * This adds one item keyed "spacer_" + key with content type "spacer". Two calls with the same
      * key on one list produce the same item key.
      */
-    public static final void addSpacerItem(lazylist.LazyItems lazyListScope, String key, float height) {
+    public static final void addSpacerItem(androidx.compose.foundation.lazy.LazyListScope lazyListScope, String key, float height) {
         checks.Checks.checkNotNullParameter(lazyListScope, "$this$spacerItem");
         String itemKey = "spacer_".concat(key);
         restartlambdas.SpacerContent spacerContent = new restartlambdas.SpacerContent(2, height);
-        lazyListScope.item(itemKey, "spacer", new app.checkout.compose.ComposableBlock(spacerContent, true, 545858984));
+        lazyListScope.item(itemKey, "spacer", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(545858984, true, spacerContent));
     }
 
     /**

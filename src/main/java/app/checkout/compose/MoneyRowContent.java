@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import com.syvivik.core.money.Money;
 
-import formatting.MoneyFormatter;
+import moneyformat.MoneyText;
 import app.checkout.ui3.LazyItemContent;
 import java.math.BigDecimal;
 import app.theme.ColorLocals;
@@ -89,7 +89,7 @@ public final class MoneyRowContent implements Ci.f_2 {
                 }
                 // compareTo ignores scale, so 0.00 also counts as zero and nothing is drawn;
                 // equals would treat 0.00 and 0 as different.
-                if (money.value.compareTo(BigDecimal.ZERO) != 0) {
+                if (money.getValue().compareTo(BigDecimal.ZERO) != 0) {
                     Modifier fillMaxWidth = p0_2.d(modifier, 1.0F);
                     ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
                     Composer composerImpl3 = (Composer) composer;
@@ -103,7 +103,7 @@ public final class MoneyRowContent implements Ci.f_2 {
                     float vertical = 4;
                     OrderScreens.OrderStatusList(l_2.w(background, normal, vertical, normal2, vertical),
                             OrderScreens.createFieldState(Ji.r_2.J(2131820664, composer),
-                                    MoneyFormatter.format(money, false, composer, 0, 2), 2131230927, null, null, composer,
+                                    MoneyText.format(money, false, composer, 0, 2), 2131230927, null, null, composer,
                                     0, 24), onClick, composer, 0, 0);
                 }
                 return;
