@@ -4,28 +4,28 @@ import analytics3.EventProcessor;
 import android.app.Activity;
 import app.auth.repository.AuthorizationRepository;
 import com.arkivanov.decompose.ComponentContext;
-import configkeys.ConfigModuleKey;
-import configmodules.ConfigModule;
+import defaults.DefaultInstance;
+import app.scope2.AppScopeHolder;
 import auth.store.FlowStore;
 import app.contactform.ContactFormScreenConfiguration;
 import app.contact.ContactFormStore;
-import container.DependencyContainer;
-import controllerkeys.ControllerModuleKey;
-import controllers.ControllerModule;
-import controllers.ModuleController;
+import app.ui.actions2.ComponentContainer;
+import snackbar.NoContent;
+import app.checkout.store.StoreProvider;
+import app.checkout.store.IntentStore;
 import app.dispatch4.Dispatchers;
-import factories.FactoryLambda;
+import app.obvovia.DependencyFactory;
 import app.favorite.ui.FavoriteButtonPresenter;
 import functions.Function0;
 import app.geocoding.AddressGeocoder;
 import geocoding.GeocodingRepository;
 import app.geocode.SearchSuggestsStore;
-import launchers.ActivityLauncher;
+import app.factory.CustomTabsManager;
 import app.factory.LauncherFactory;
-import launching.LauncherFactoryKey;
+import app.keys.PrescriptionServiceKey;
 import launching.UriHandler;
-import lifecycle.Lifecycle;
-import lifecycle.LifecycleOwner;
+import app.deeplink.ServiceHolder;
+import app.retained.LifecycleRetainer;
 import app.geo.Middleware;
 import app.core.CrashLogger;
 import di.MviCoreContract;
@@ -33,15 +33,15 @@ import app.ui.flow.Collectable;
 import app.permission.PermissionGateway;
 import pickuppoints.PickupPointsRepository;
 import pickupsearch.PickupPointsStore;
-import platform.PlatformModule;
-import platformkeys.PlatformModuleKey;
-import presenters.ActivityPresenter;
+import app.clipboard.ClipboardModule;
+import app.defaults5.DefaultSingleton;
+import app.deeplink.DeeplinkHandler;
 import favorite.store.FavoriteStoreImpl;
 import resolution.DependencyResolver;
 import app.retained.RetainedProvider;
-import retainedcontrol.RetainedController;
-import retainedcontrol.RetainedModuleKey;
-import retainedmodules.RetainedModule;
+import app.ui.common.DeeplinkProcessor;
+import app.loading.LoadSingleton;
+
 import screens.Screen;
 import staterepo.StateRepository;
 import rf.store.StoreActor;
@@ -94,25 +94,25 @@ public final class ViewModelFactory implements Function0 {
             // first is the container, second the context, third the activity and fourth the
             // lifecycle owner.
             case 4 -> {
-                DependencyContainer container = (DependencyContainer) first;
+                ComponentContainer container = (ComponentContainer) first;
                 ComponentContext componentContext = (ComponentContext) second;
                 Activity activity = (Activity) third;
-                LifecycleOwner owner = (RetainedProvider) fourth;
-                ConfigModule configModule = (ConfigModule) container.get(ConfigModuleKey.INSTANCE);
-                RetainedModule retainedModule = (RetainedModule) container.get(RetainedModuleKey.INSTANCE);
+                LifecycleRetainer owner = (RetainedProvider) fourth;
+                AppScopeHolder configModule = (AppScopeHolder) container.get(DefaultInstance.instance);
+                ServiceHolder retainedModule = (ServiceHolder) container.get(LoadSingleton.INSTANCE);
                 // retainedController and moduleController are resolved against the same
                 // componentContext.
-                RetainedController retainedController = (RetainedController) DependencyResolver.resolve(
-                    DependencyResolver.fromFactory(new FactoryLambda(retainedModule.value, 3)), componentContext);
-                PlatformModule platformModule = (PlatformModule) container.get(PlatformModuleKey.INSTANCE);
-                ModuleController moduleController = (ModuleController) DependencyResolver.resolve(
-                    ((ControllerModule) container.get(ControllerModuleKey.INSTANCE)).factory(), componentContext);
+                DeeplinkProcessor retainedController = (DeeplinkProcessor) DependencyResolver.resolve(
+                    DependencyResolver.fromFactory(new DependencyFactory(retainedModule.service, 3)), componentContext);
+                ClipboardModule platformModule = (ClipboardModule) container.get(DefaultSingleton.instance);
+                IntentStore moduleController = (IntentStore) DependencyResolver.resolve(
+                    ((StoreProvider) container.get(NoContent.INSTANCE)).stateFlow(), componentContext);
                 // The launcher is bound to this activity, so a new activity needs a new presenter.
-                ActivityLauncher launcher = ((LauncherFactory) container.get(LauncherFactoryKey.INSTANCE)).create(activity);
+                CustomTabsManager launcher = ((LauncherFactory) container.get(PrescriptionServiceKey.INSTANCE)).createCustomTabsManager(activity);
                 // The presenter's lifecycle comes from the retained owner, not from the activity.
-                Lifecycle lifecycle = owner.getLifecycle();
-                yield new ActivityPresenter(lifecycle, configModule.value, retainedController,
-                    platformModule.value, moduleController, launcher);
+                W3.e_2 lifecycle = owner.getLifecycle();
+                yield new DeeplinkHandler(lifecycle, configModule.application, retainedController,
+                    platformModule.clipboardService, moduleController, launcher);
             }
 
             case 5 -> new StoreActor((StateRepository) first, (UriHandler) second,
