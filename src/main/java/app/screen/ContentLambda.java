@@ -147,7 +147,7 @@ public final class ContentLambda implements e_2 {
          FlowStore flowStore = ((auth.store.StoreProvider) store.getBinding(StateFactory.INSTANCE)).getStore();
          CheckoutDependencies checkoutDependencies = (CheckoutDependencies) store.getBinding(CartActionTag.INSTANCE);
          UserStore userStore = (UserStore) Retainer.retain(((UserStateProvider) store.getBinding(Empty.INSTANCE)).getUserState(), analytics);
-         SuggestStore suggestStore = (SuggestStore) Retainer.retain(((SuggestsFeature) store.getBinding(SearchScreenKey.instance)).createRepository(), analytics);
+         SuggestStore suggestStore = (SuggestStore) Retainer.retain(((SuggestsFeature) store.getBinding(SearchScreenKey.INSTANCE)).createRepository(), analytics);
          ComponentContainer paymentDependencies = ((Dependencies) store.getBinding(OnboardingNoOpEffect.INSTANCE)).dependencies;
          PaymentStore paymentStore = (PaymentStore) Retainer.retain(Retainer.factoryOf(new DependencyFactory(paymentDependencies, 7)), analytics);
          NotificationsOnboardingHandler visibilityState = (NotificationsOnboardingHandler) Retainer.retain(((ActivityScopedProvider) store.getBinding(DefaultKey.INSTANCE)).provideForActivity(router), analytics);

@@ -46,4 +46,13 @@ public final class StringFunctions {
     public static List<String> splitByChars(String text, char[] delimiters, int defaults, int limit) {
         return StringsKt.split(text, delimiters, false, limit);
     }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The first index of c in text from start, or -1. */
+    public static int indexOf(CharSequence text, char c, int start, boolean ignoreCase) {
+        return StringsKt.indexOf(text, c, start, ignoreCase);
+    }
 }
