@@ -514,9 +514,9 @@ public abstract class ComposeFormKt {
         composerImpl.endReplaceableGroup();
         // The focus requester and the bring-into-view requester are attached first, then the
         // modifier that scrolls on focus, all on top of actualModifier.
-        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.u(
-                androidx.compose.foundation.relocation.a_2.a(
-                        androidx.compose.ui.focus.a_2.j(actualModifier, focusRequester), bringIntoViewRequester),
+        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(
+                androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(
+                        androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(actualModifier, focusRequester), bringIntoViewRequester),
                 new BringIntoViewOnFocus(coroutineScope, bringIntoViewRequester, 2));
         int tagFieldBits = dirty >> 3;
         composerImpl.startReplaceableGroup(1835554086);
@@ -619,7 +619,7 @@ public abstract class ComposeFormKt {
                     if (!(validationState instanceof ShowError)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    message = context.getString(((ShowError) validationState).messageRes);
+                    message = context.getString(((ShowError) validationState).errorMessageRes);
                 }
                 composerImpl.updateRememberedValue(message);
                 cachedError = message;
@@ -640,8 +640,8 @@ public abstract class ComposeFormKt {
         if (scope != null) {
             // Receives the resolved label, hint, spacing and provider together with the original
             // changed and defaults.
-            scope.d = new FormFieldContentLambda(input, field, controller, focusRequesters, bringIntoViewRequesters,
-                    actualModifier, actualLabel, actualHint, actualSpacing, actualProvider, changed, defaults);
+            scope.updateScope(new FormFieldContentLambda(input, field, controller, focusRequesters, bringIntoViewRequesters,
+                    actualModifier, actualLabel, actualHint, actualSpacing, actualProvider, changed, defaults));
         }
     }
 
