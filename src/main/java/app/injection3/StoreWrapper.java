@@ -28,13 +28,14 @@ import auth.store.FlowStore;
 
 import auth.store.StoreIntent;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.mvi.Store;
 
 import app.mvi.UnitHolder;
+import app.mvi.ProviderGetReference;
 
 
 import java.util.ArrayList;
@@ -65,6 +66,12 @@ public final class StoreWrapper implements FlowStore, Store {
         this.store.a();
     }
 
+    /** The store runtime's dispose (a4.c_2). */
+    @Override
+    public final void a() {
+        release();
+    }
+
     @Override
     public final void accept(Object obj) {
         // Any non-StoreIntent argument throws ClassCastException. A null intent is rejected before
@@ -74,18 +81,18 @@ public final class StoreWrapper implements FlowStore, Store {
         this.store.accept(intent);
     }
 
-    public final e4.i_2 observe(d4.a_2 listener) {
+    public final e4.i_2 b(d4.a_2 listener) {
         return this.store.b(listener);
     }
 
-    public final e4.i_2 observeOnce(d4.a_2 listener) {
+    public final e4.i_2 c(d4.a_2 listener) {
         return this.store.c(listener);
     }
 
     @Override
     public final Object getState() {
-        CallbackStore callbackStore = this.store;
+        c4.c_2 callbackStore = this.store;
         // The container state must be a FlowState, or this cast throws.
-        return (FlowState) callbackStore.container.state;
+        return (FlowState) callbackStore.e.c;
     }
 }
