@@ -10,7 +10,7 @@ import app.wiring.ComponentStore;
 import app.ui.flow.CollectableImpl;
 import di.MviCoreContract;
 
-import legal.LegalDocsDelegate;
+import app.legal.LegalDocsDelegate;
 
 import lang.Unit;
 
