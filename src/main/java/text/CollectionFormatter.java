@@ -7,4 +7,9 @@ public final class CollectionFormatter {
     public static String appendValue(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The three strings one after another (a string template's concatenation). */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }
