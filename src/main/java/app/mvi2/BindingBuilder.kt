@@ -25,11 +25,15 @@ class BindingBuilder(private val mainContext: CoroutineContext) : BindingsBuilde
         bindings += (flow as Flow<Any?>) to consumer
     }
 
-    /** `bind(consumer, flow)`, or `bind(flow, store)` / `bind(flow, consumer)` with the flow first. */
+    /** `bind(consumer, flow)`, or `bind(flow, store)` (a store runtime store or a store facade) / `bind(flow, consumer)`. */
     @Suppress("UNCHECKED_CAST")
     fun bind(first: Any, second: Any) {
         if (first is Flow<*>) {
-            if (second is a4.c_2) (first as Flow<Any>).bindTo(second) else collect(second as suspend (Any?) -> Unit, first)
+            when (second) {
+                is a4.c_2 -> (first as Flow<Any>).bindTo(second)
+                is mvi.Store -> collect({ value: Any? -> second.accept(value) }, first)
+                else -> collect(second as suspend (Any?) -> Unit, first)
+            }
         } else {
             collect(first as suspend (Any?) -> Unit, second as Flow<*>)
         }
