@@ -59,4 +59,9 @@ public final class ItemFormatter {
         }
         return value;
     }
+
+    /** Appends an inline content slot with the given id to the text (Compose's appendInlineContent). */
+    public static void appendInline(androidx.compose.ui.text.AnnotatedString.Builder builder, String id, String alternateText) {
+        androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, id, alternateText);
+    }
 }

@@ -73,6 +73,19 @@ object ModifierExtensions {
         if (defaults and 8 != 0) DEBOUNCE_MILLIS else intervalMillis,
     )
 
+    /** A screen's top bar: the back arrow and the title (toolbar.TopBar, flat); bit 0 of defaults drops the modifier. */
+    @JvmStatic
+    @JvmName("TopBar")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun topBar(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, title: String, onBack: Function0<*>) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Box(if (modifier == null || defaults and 1 != 0) Modifier else modifier) {
+                toolbar.TopBar(title, androidx.compose.ui.unit.Dp(0f)) { onBack.invoke() }
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     /** modifier clickable, debounced (enabled unless bit 0 of defaults is set, which leaves it enabled). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

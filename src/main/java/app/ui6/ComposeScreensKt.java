@@ -652,8 +652,8 @@ public abstract class ComposeScreensKt {
                         0L, textformat.Decorations.underline, null, 61439), start, end);
                 // The span carries the tag "data_privacy_info_tag" with an empty value. Any lookup
                 // of this annotation by tag has to use the same string.
-                builder.addStringAnnotation(start, end, "data_privacy_info_tag", "");
-                annotatedRemembered = builder.toAnnotated();
+                builder.addStringAnnotation("data_privacy_info_tag", "", start, end);
+                annotatedRemembered = builder.toAnnotatedString();
                 composer.updateRememberedValue(annotatedRemembered);
             }
             androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) annotatedRemembered;

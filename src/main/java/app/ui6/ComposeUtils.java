@@ -49,4 +49,15 @@ public final class ComposeUtils {
         }
         return builder.toString();
     }
+
+    /**
+     * The zip-code field (CodeFields draws it): text of at most maxLength characters, its status, the change
+     * callback, modifier, keyboard options and IME actions; the other slots (defaults bits 5, 6, 9, 10) are unused.
+     */
+    public static void CodeTextField(String text, int maxLength, Object status, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, Object label, Object placeholder, metrics.SpacingValues options,
+            keyboardspec.KeyboardActionsSpec actions, Object leading, Object trailing, Composer composer, int changed,
+            int changed1, int defaults) {
+        CodeFields.draw(text, maxLength, status, onValueChange, modifier, options, actions, composer);
+    }
 }

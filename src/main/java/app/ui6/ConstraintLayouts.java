@@ -29,8 +29,9 @@ public final class ConstraintLayouts {
         }
 
         @Override
-        public Object invoke() {
-            return onHelpersChanged.invoke();
+        public kotlin.Unit invoke() {
+            onHelpersChanged.invoke();
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -645,7 +645,7 @@ public abstract class PromoCodeComposables {
                 // A plain space and then U+2009 separate the label from the inline logo.
                 builder.append(" \u2009");
                 ItemFormatter.appendInline(builder, "paypal", "\ufffd");
-                rememberedText = builder.build();
+                rememberedText = builder.toAnnotatedString();
                 impl.updateRememberedValue(rememberedText);
             }
             AnnotatedString text = (AnnotatedString) rememberedText;
@@ -812,7 +812,7 @@ public abstract class PromoCodeComposables {
                 Iterable intents = (Iterable) intentState.intents;
                 ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(intents, 10));
                 for (PromoCodeIntent intent : (Iterable<PromoCodeIntent>) intents) {
-                    list.add(new PromoCodeIntentItemState(intent.title, intent.discount, intent.promoCode));
+                    list.add(new PromoCodeIntentItemState(intent.getTitle(), intent.getDiscount(), intent.getPromoCode()));
                 }
                 rememberedItems = ListUtils.freeze(list);
                 impl.updateRememberedValue(rememberedItems);
@@ -1101,7 +1101,7 @@ public abstract class PromoCodeComposables {
             }
             insideStrong ^= 1;
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 
     public static final ReviewsUiState toReviewsUiState(PageState reviewsStoreState,
@@ -1141,7 +1141,7 @@ public abstract class PromoCodeComposables {
                         for (Review review : (Iterable<Review>) reviews) {
                             CheckoutUiKt.checkNotNullParameter(review, "review");
                             CheckoutUiKt.checkNotNullParameter(context, "context");
-                            Timestamp createdAt = review.createdAt;
+                            Timestamp createdAt = review.getCreatedAt();
                             CheckoutUiKt.checkNotNullParameter(createdAt, "<this>");
                             long time = createdAt.date.getTime();
                             // The age is measured against the clock when this block runs. The
@@ -1180,10 +1180,10 @@ public abstract class PromoCodeComposables {
                                 string = context.getString(resId);
                             }
                             CheckoutUiKt.checkNotNullExpressionValue(string, "getString(...)");
-                            String id = review.id;
-                            String productId = review.productId;
-                            String text = review.text;
-                            Integer rating = review.rating;
+                            String id = review.getId();
+                            String productId = review.getProductId();
+                            String text = review.getText();
+                            Integer rating = review.getRating();
                             list.add(new ReviewState(id, productId, string, text, rating));
                         }
                         items = ListUtils.freezeList(list);

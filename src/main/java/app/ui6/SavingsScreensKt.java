@@ -190,7 +190,7 @@ public abstract class SavingsScreensKt {
                 return;
             }
             String totalText = StringResources.getFormattedString(2131820652,
-                    new Object[]{PriceFormatter.format(savings.total, false, composer, 0, 2)}, composer);
+                    new Object[]{PriceFormatter.format(savings.getTotal(), false, composer, 0, 2)}, composer);
             composer.startReplaceableGroup(946217641);
             String productsLabel = StringResources.getString(2131820650, composer);
             String promoCodeLabel = StringResources.getString(2131820651, composer);
@@ -204,7 +204,7 @@ public abstract class SavingsScreensKt {
             // The mapped list is built again only when the flag is set or the stored slot still
             // holds the empty marker. Otherwise the list stored by g0 is reused.
             if (labelsChanged || rememberedStates == androidx.compose.runtime.l_2.a) {
-                Iterable items = (Iterable) savings.savings;
+                Iterable items = (Iterable) savings.getSavings();
                 ArrayList list = new ArrayList<>();
                 // Labels each saving by its kind; savings of an unknown kind are skipped.
                 for (SavingItem item : (Iterable<SavingItem>) items) {
@@ -689,9 +689,9 @@ public abstract class SavingsScreensKt {
             androidx.compose.ui.Modifier zoomModifier = androidx.compose.foundation.layout.p0_2.c(modifier, 1.0F);
             // The zoom state is sized from the chosen image's own width and height, not from the
             // layout.
-            long imageSize = com.bumptech.glide.d_2.a(image.width, image.height);
+            long imageSize = com.bumptech.glide.d_2.a(image.getWidth(), image.getHeight());
             composer.startReplaceableGroup(814404875);
-            UnitInstance unit = UnitInstance.INSTANCE;
+            kotlin.Unit unit = UnitInstance.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean unitChanged = composer.changed(unit);
             Object rememberedZoom = composer.rememberedValue();
@@ -1475,7 +1475,7 @@ public abstract class SavingsScreensKt {
         // and 2 has no next field. A higher ordinal throws, so reordering or adding keys changes
         // this mapping.
         int ordinal = key.ordinal();
-        UnitInstance requested = null;
+        kotlin.Unit requested = null;
         ContactFieldKey nextKey;
         if (ordinal != 0) {
             if (ordinal != 1) {
