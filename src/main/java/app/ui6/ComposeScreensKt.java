@@ -2006,7 +2006,7 @@ public abstract class ComposeScreensKt {
                     focusRemembered = mapping.MapHelpers.toImmutable(map);
                     composer.updateRememberedValue(focusRemembered);
                 }
-                persistent.FrozenMap focusRequesters = (persistent.FrozenMap) focusRemembered;
+                kotlinx.collections.immutable.ImmutableMap focusRequesters = (kotlinx.collections.immutable.ImmutableMap) focusRemembered;
                 Object viewRemembered = androidx.camera.core.j_2.q(composer, false, 1100790010);
                 if (viewRemembered == empty) {
                     recipientform.RecipientField[] fields = recipientform.RecipientField.values();
@@ -2019,7 +2019,7 @@ public abstract class ComposeScreensKt {
                     viewRemembered = mapping.MapHelpers.toImmutable(map);
                     composer.updateRememberedValue(viewRemembered);
                 }
-                persistent.FrozenMap viewRequesters = (persistent.FrozenMap) viewRemembered;
+                kotlinx.collections.immutable.ImmutableMap viewRequesters = (kotlinx.collections.immutable.ImmutableMap) viewRemembered;
                 composer.endReplaceableGroup();
                 androidx.compose.foundation.layout.l_2.a(null, null, false,
                         groups.LambdaFactory.composableLambda(activeComposer = composer, -2106890574,
@@ -2429,7 +2429,7 @@ public abstract class ComposeScreensKt {
      * ph.widgetType is always written. The three recommendation keys are added only for a
      * RecommendationWidget.
      */
-    public static final void addWidgetAttributes(analytics.EventParams params, widgets.WidgetInfo widget) {
+    public static final void addWidgetAttributes(events.EventBuilder params, widgets.WidgetInfo widget) {
         checks.Checks.checkNotNullParameter(params, "<this>");
         support.Builders.putParam(params, "ph.widgetType", widget.typeName());
         if (widget instanceof widgets.RecommendationWidget) {
