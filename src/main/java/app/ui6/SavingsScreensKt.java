@@ -13,9 +13,9 @@ import app.cart.ui3.CartController;
 import cartsavings.SavingsRestartLambda;
 import cart.CartState;
 import checks.NullChecks;
-import com.syvivik.core.cart.api.model.Saving$Delivery;
-import com.syvivik.core.cart.api.model.Saving$Products;
-import com.syvivik.core.cart.api.model.Saving$PromoCode;
+import com.syvivik.core.cart.api.model.Saving;
+import com.syvivik.core.cart.api.model.Saving;
+import com.syvivik.core.cart.api.model.Saving;
 import com.syvivik.core.cart.api.model.Savings;
 import com.syvivik.core.image.model.Image;
 import com.syvivik.core.image.model.ScaledImage;
@@ -211,15 +211,15 @@ public abstract class SavingsScreensKt {
                     CartCommonSavingState savingState;
                     build: {
                         String label;
-                        if (item instanceof Saving$Delivery) {
+                        if (item instanceof Saving.Delivery) {
                             label = deliveryLabel;
-                        } else if (item instanceof Saving$Products) {
+                        } else if (item instanceof Saving.Products) {
                             label = productsLabel;
                         } else {
                             // Only Delivery, Products, PromoCode and UnknownPrice are handled. Any
                             // other SavingItem reaches NoWhenBranchMatchedException, so a new
                             // saving kind needs a branch here.
-                            if (!(item instanceof Saving$PromoCode)) {
+                            if (!(item instanceof Saving.PromoCode)) {
                                 if (!NullChecks.areEqual(item, UnknownPrice.INSTANCE)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
@@ -396,7 +396,7 @@ public abstract class SavingsScreensKt {
         NullChecks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(395775526);
-        long background = ((ColorPalette) composer.consume(ColorLocals.colorLocal)).screenBackground;
+        long background = ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundPrimary;
         String title = controller.configuration.title;
         LazyListState listState = ListStates.remember(composer);
         Rating rating = state.rating;
@@ -568,7 +568,7 @@ public abstract class SavingsScreensKt {
             // 0x380000 moves the style field into the seventeenth argument's slot; for example,
             // 0x20 << 15 = 0x100000.
             androidx.compose.material.h2_2.b(StringResources.getString(2131820640, composer), actualModifier,
-                    ((ColorPalette) composer.consume(ColorLocals.colorLocal)).action, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((ColorPalette) composer.consume(ColorLocals.colorLocal)).accentPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, actualStyle, composer, $dirty << 3 & 0x70, $dirty << 15 & 0x380000, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -922,7 +922,7 @@ public abstract class SavingsScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.p_2.d(modifier,
-                    ((ColorPalette) composer.consume(ColorLocals.colorLocal)).bannerBackground,
+                    ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundSecondary,
                     RoundedShapes.rounded(((CornerRadii) composer.consume(CornerLocals.cornerLocal)).normal));
             androidx.compose.runtime.ProvidableCompositionLocal paddingLocal = PaddingLocals.local;
             // Medium padding on one axis and a fixed 10 on the other, filled to full width, with
@@ -1193,7 +1193,7 @@ public abstract class SavingsScreensKt {
                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
-            androidx.compose.material.Y0_2.a(null, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).primary, 0.0F, 0L, 0, composer, 0, 29);
+            androidx.compose.material.Y0_2.a(null, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).accentPrimary, 0.0F, 0L, 0, composer, 0, 29);
             Formatter.endGroup(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1425,7 +1425,7 @@ public abstract class SavingsScreensKt {
             androidx.compose.ui.text.TextStyle buttonStyle = ((Typography) composer.consume(TypographyLocals.typographyLocal)).subtitle2;
             // The button style is the theme's button typography, recolored with the palette's
             // primary color.
-            androidx.compose.ui.text.TextStyle style = TextAppearance.copy(0, 16777214, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).primary, 0L, 0L,
+            androidx.compose.ui.text.TextStyle style = TextAppearance.copy(0, 16777214, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).accentPrimary, 0L, 0L,
                     0L, null, buttonStyle, null, null, null, null);
             // Only the modifier field is passed into the content lambda, next to the full $dirty.
             int modifierBits = $dirty & 0xe;
@@ -1663,10 +1663,10 @@ public abstract class SavingsScreensKt {
                 if (NullChecks.areEqual(pagination, LoadNextPageState.instance)) {
                     return UiLoadingNextPage.INSTANCE;
                 }
-                if (NullChecks.areEqual(pagination, NextPageErrorState.instance)) {
+                if (pagination instanceof NextPageErrorState) {
                     return UiNextPageError.INSTANCE;
                 }
-                if (!NullChecks.areEqual(pagination, EmptyErrorState.instance)) {
+                if (!(pagination instanceof EmptyErrorState)) {
                     // Any pagination value outside the handled kinds throws, so a new store state
                     // needs a mapping here.
                     throw new NoWhenBranchMatchedException();
