@@ -2,7 +2,7 @@ package app.ui6;
 
 import android.content.Context;
 
-import app.analytics.EventBuilder;
+import events.EventBuilder;
 import app.cart.item.PreviewWrapper;
 import app.cart7.ItemFormatter;
 import app.catalog2.IntentState;
@@ -23,7 +23,7 @@ import app.contactform.model.ContactFieldKey;
 import app.contactform.model.InputData;
 import app.content.ComposedContent;
 import app.content.ContainerRestart;
-import app.dates.Timestamp;
+import datetime.DateTime;
 import app.effects.PressResetEffect;
 import app.expand.ExpandedContent;
 import app.expand.SectionRestart;
@@ -698,7 +698,7 @@ public abstract class PromoCodeComposables {
             androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
             androidx.compose.material.k_2.a(androidx.compose.foundation.layout.l_2.s(androidx.compose.foundation.p_2.d(
                     fullWidth, ((ColorPalette) impl.consume(colorLocal)).backgroundPrimary, Shapes.rectangle), padding),
-                    ((ColorPalette) impl.consume(colorLocal)).divider, (float) 0.5, 0.0F, impl, 384, 8);
+                    ((ColorPalette) impl.consume(colorLocal)).onsurface20, (float) 0.5, 0.0F, impl, 384, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
@@ -800,7 +800,7 @@ public abstract class PromoCodeComposables {
                     ((Paddings) impl.consume(dpLocal)).normal, 2);
             androidx.compose.material.h2_2.b(StringResources.get(2131821074, impl), titleModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) impl.consume(TypographyLocals.typographyLocal)).headline, impl, 0, 0, 65532);
+                    ((Typography) impl.consume(TypographyLocals.typographyLocal)).h3, impl, 0, 0, 65532);
             IntentState intentState = (IntentState) StateCollector.observe(controller.store, impl);
             impl.startReplaceableGroup(-1214498323);
             boolean stateChanged = impl.changed(intentState);
@@ -1141,7 +1141,7 @@ public abstract class PromoCodeComposables {
                         for (Review review : (Iterable<Review>) reviews) {
                             CheckoutUiKt.checkNotNullParameter(review, "review");
                             CheckoutUiKt.checkNotNullParameter(context, "context");
-                            Timestamp createdAt = review.getCreatedAt();
+                            DateTime createdAt = review.getCreatedAt();
                             CheckoutUiKt.checkNotNullParameter(createdAt, "<this>");
                             long time = createdAt.date.getTime();
                             // The age is measured against the clock when this block runs. The
