@@ -397,12 +397,12 @@ public abstract class CatalogScreen {
         } else {
             PaginationState paginationState = (PaginationState) a6_2.B(controller.paginationStateFlow, composerImpl);
             SearchState searchState = (SearchState) a6_2.B(controller.searchStateFlow, composerImpl);
-            boolean noListComponents = paginationState.status instanceof NoComponents;
+            boolean noListComponents = paginationState.pagination instanceof NoComponents;
             PurchaseLimits lines = (PurchaseLimits) a6_2.B(controller.delegate.purchaseLimits(), composerImpl);
             SdiDataState sdiDataState = (SdiDataState) a6_2.B(((SdiController) controller.sdiController).dataState, composerImpl);
             Favorite favorite = ((FavoriteState) a6_2.B(controller.favoritesController.favoriteState(), composerImpl)).favorite;
             composerImpl.startReplaceableGroup(-1315837234);
-            PageStatus pagination = paginationState.status;
+            PageStatus pagination = paginationState.pagination;
             ListStatus motion = ListStatusMapper.rememberListStatus(pagination, composerImpl);
             Context context = (Context) composerImpl.consume(b0_2.b);
             Set lineCollection = lines.limits;
@@ -447,7 +447,7 @@ public abstract class CatalogScreen {
                     // Entries without an offer and offers with no matching limit both get NoLimit,
                     // so toCardState never receives a null limit.
                     if (productStoreOffer != null) {
-                        String productId = product.id;
+                        String productId = product.getId();
                         String offerId = productStoreOffer.id;
                         limit = (ProductLimit) limitsMap.get(new ri.i_2(productId, offerId));
                         if (limit == null) {
@@ -556,7 +556,7 @@ public abstract class CatalogScreen {
             A.e_2.B(0, materialize$iv, new M0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(125117762);
             Context context2 = (Context) composerImpl.consume(b0_2.b);
-            int $changed$iv = searchState.productsCount;
+            int $changed$iv = searchState.totalFound;
             composerImpl.startReplaceableGroup(-824274434);
             boolean invalid$iv7 = composerImpl.changed($changed$iv) | composerImpl.changed(pagination);
             Object it$iv5 = composerImpl.rememberedValue();
@@ -570,7 +570,7 @@ public abstract class CatalogScreen {
                         throw new NoWhenBranchMatchedException();
                     }
                     Resources resources = context2.getResources();
-                    int count = searchState.productsCount;
+                    int count = searchState.totalFound;
                     it$iv5 = resources.getQuantityString(2131689476, count, Integer.valueOf(count));
                 } else {
                     it$iv5 = null;
@@ -621,7 +621,7 @@ public abstract class CatalogScreen {
                             break;
                         }
                         storeFilter = filterIterator.next();
-                    } while (!wh.a_2.l(((Filter) storeFilter).key(), "storeId"));
+                    } while (!wh.a_2.l(((Filter) storeFilter).getId(), "storeId"));
                     Filter.List storeListFilter;
                     if (storeFilter instanceof Filter.List) {
                         storeListFilter = (Filter.List) storeFilter;
@@ -629,7 +629,7 @@ public abstract class CatalogScreen {
                         storeListFilter = null;
                     }
                     if (storeListFilter != null) {
-                        List storeItems = storeListFilter.items;
+                        List storeItems = storeListFilter.getItems();
                         if (storeItems != null) {
                             // the title is only taken when exactly one item matches the store id
                             Iterator itemIterator = ((Iterable) storeItems).iterator();
@@ -638,7 +638,7 @@ public abstract class CatalogScreen {
                             while (true) {
                                 if (itemIterator.hasNext()) {
                                     Object candidate = itemIterator.next();
-                                    if (!wh.a_2.l(((Filter.List.Item) candidate).id, queryStoreId)) {
+                                    if (!wh.a_2.l(((Filter.List.Item) candidate).getId(), queryStoreId)) {
                                         continue;
                                     }
                                     if (!found) {
@@ -654,7 +654,7 @@ public abstract class CatalogScreen {
                             }
                             Filter.List.Item storeItem = (Filter.List.Item) single;
                             if (storeItem != null) {
-                                it$iv8 = storeItem.title;
+                                it$iv8 = storeItem.getTitle();
                             } else {
                                 it$iv8 = null;
                             }
@@ -786,18 +786,18 @@ public abstract class CatalogScreen {
                             throw new NoWhenBranchMatchedException();
                         }
                         AppliedFilter.MultiChoice multiChoice = (AppliedFilter.MultiChoice) value;
-                        int size = multiChoice.selectedIds.size();
+                        int size = multiChoice.getItems().size();
                         FilterChip chip;
                         // An applied filter with no selected ids yields no chip.
                         if (size != 0) {
-                            Set itemsIds = multiChoice.selectedIds;
+                            Set itemsIds = multiChoice.getItems();
                             if (size != 1) {
                                 Filter filter = (Filter) filtersByKey.get(key);
                                 if (filter != null) {
                                     // With several ids the chip shows the filter title and the
                                     // count: three ids give the title followed by ": 3". If the
                                     // key has no filter in the list, no chip is made.
-                                    String chipText = filter.title() + ": " + itemsIds.size();
+                                    String chipText = filter.getTitle() + ": " + itemsIds.size();
                                     FilterChipAction filterAction = new FilterChipAction(key);
                                     // Filter chips are disabled while the search is updating. The
                                     // sorting chip is not.
@@ -817,7 +817,7 @@ public abstract class CatalogScreen {
                                     Object match = null;
                                     while (itemIterator.hasNext()) {
                                         Object candidate = itemIterator.next();
-                                        if (wh.a_2.l(((Filter.List.Item) candidate).id, firstItemId)) {
+                                        if (wh.a_2.l(((Filter.List.Item) candidate).getId(), firstItemId)) {
                                             match = candidate;
                                             break;
                                         }
