@@ -47,7 +47,7 @@ import components.CartBar;
 import components.ClickModifiers;
 import components.ListStatusMapper;
 import components.MessageHosts;
-import components.PageStatus;
+import app.ui6.PaginationStatus;
 import components.ProductCardMapper;
 import components.ProductRows;
 import components.TelemedPanel;
@@ -85,16 +85,16 @@ import liststate.ListStateFactory;
 
 import app.ui.shop.x_2;
 
-import pagination.AllLoaded;
-import pagination.FirstPageError;
-import pagination.FirstPageLoading;
-import pagination.Idle;
-import pagination.NextPageError;
-import pagination.NextPageLoading;
-import pagination.NoComponents;
-import pagination.NotLoaded;
+import app.pagination.state.LoadedState;
+import app.pagination.state.EmptyErrorState;
+import app.pagination.state.LoadState;
+import app.pagination.state.PartiallyLoadedState;
+import app.pagination.state.NextPageErrorState;
+import app.pagination.state.LoadNextPageState;
+import app.pagination.state.EmptyState;
+import app.pagination.state.NotStartedState;
 import app.pagination.state.PaginationState;
-import pagination.Refreshing;
+import app.pagination.state.RefreshState;
 
 import prescription.PrescriptionViewModel;
 
@@ -397,12 +397,12 @@ public abstract class CatalogScreen {
         } else {
             PaginationState paginationState = (PaginationState) a6_2.B(controller.paginationStateFlow, composerImpl);
             SearchState searchState = (SearchState) a6_2.B(controller.searchStateFlow, composerImpl);
-            boolean noListComponents = paginationState.pagination instanceof NoComponents;
+            boolean noListComponents = paginationState.pagination instanceof EmptyState;
             PurchaseLimits lines = (PurchaseLimits) a6_2.B(controller.delegate.purchaseLimits(), composerImpl);
             SdiDataState sdiDataState = (SdiDataState) a6_2.B(((SdiController) controller.sdiController).dataState, composerImpl);
             Favorite favorite = ((FavoriteState) a6_2.B(controller.favoritesController.favoriteState(), composerImpl)).favorite;
             composerImpl.startReplaceableGroup(-1315837234);
-            PageStatus pagination = paginationState.pagination;
+            PaginationStatus pagination = paginationState.pagination;
             ListStatus motion = ListStatusMapper.rememberListStatus(pagination, composerImpl);
             Context context = (Context) composerImpl.consume(b0_2.b);
             Set lineCollection = lines.limits;
@@ -564,9 +564,9 @@ public abstract class CatalogScreen {
                 // No count text is produced for FirstPageError, FirstPageLoading and NotLoaded.
                 // Every other listed status gets the plural string for productsCount. A status
                 // outside these cases throws NoWhenBranchMatchedException.
-                if (!(pagination instanceof FirstPageError) && !wh.a_2.l(pagination, FirstPageLoading.INSTANCE) && !wh.a_2.l(pagination, NotLoaded.INSTANCE)) {
-                    if (!wh.a_2.l(pagination, Idle.INSTANCE) && !wh.a_2.l(pagination, NextPageLoading.INSTANCE) && !wh.a_2.l(pagination, AllLoaded.INSTANCE)
-                            && !(pagination instanceof NextPageError) && !wh.a_2.l(pagination, Refreshing.INSTANCE) && !wh.a_2.l(pagination, NoComponents.INSTANCE)) {
+                if (!(pagination instanceof EmptyErrorState) && !wh.a_2.l(pagination, LoadState.instance) && !wh.a_2.l(pagination, NotStartedState.instance)) {
+                    if (!wh.a_2.l(pagination, PartiallyLoadedState.instance) && !wh.a_2.l(pagination, LoadNextPageState.instance) && !wh.a_2.l(pagination, LoadedState.instance)
+                            && !(pagination instanceof NextPageErrorState) && !wh.a_2.l(pagination, RefreshState.instance) && !wh.a_2.l(pagination, EmptyState.instance)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     Resources resources = context2.getResources();
