@@ -288,7 +288,7 @@ public abstract class CatalogScreen {
                     ((Spacing) composerImpl.consume(SpacingLocals.LocalSpacing)).medium, 1);
             androidx.compose.ui.Alignment contentAlignment$iv$iv = androidx.compose.ui.a_2.X;
             composerImpl.startReplaceableGroup(733328855);
-            L_2 boxMeasurePolicy$iv$iv = androidx.compose.foundation.layout.r_2.c(contentAlignment$iv$iv, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy$iv$iv = androidx.compose.foundation.layout.r_2.c(contentAlignment$iv$iv, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash$iv$iv$iv = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv$iv$iv = composerImpl.getCurrentCompositionLocalMap();
@@ -594,7 +594,7 @@ public abstract class CatalogScreen {
                     appliedFilter$MultiChoice = null;
                 }
                 Set set;
-                if (appliedFilter$MultiChoice != null && (set = appliedFilter$MultiChoice.selectedIds) != null) {
+                if (appliedFilter$MultiChoice != null && (set = appliedFilter$MultiChoice.getItems()) != null) {
                     it$iv6 = (String) si.s_2.l0((Iterable) set);
                 } else {
                     it$iv6 = null;
@@ -773,7 +773,7 @@ public abstract class CatalogScreen {
                     // If two filters share a key, the later one wins the lookup below.
                     LinkedHashMap filtersByKey = new LinkedHashMap<>(mapCapacity);
                     for (Object element : filterList) {
-                        filtersByKey.put(((Filter) element).key(), element);
+                        filtersByKey.put(((Filter) element).getId(), element);
                     }
                     ArrayList mappings$iv = new ArrayList<>();
                     // Each applied filter becomes at most one chip, kept in the map's iteration
@@ -813,7 +813,7 @@ public abstract class CatalogScreen {
                                 Filter filter = (Filter) filtersByKey.get(key);
                                 Filter.List.Item item;
                                 if (filter instanceof Filter.List) {
-                                    Iterator itemIterator = ((Iterable) ((Filter.List) filter).items).iterator();
+                                    Iterator itemIterator = ((Iterable) ((Filter.List) filter).getItems()).iterator();
                                     Object match = null;
                                     while (itemIterator.hasNext()) {
                                         Object candidate = itemIterator.next();
@@ -831,7 +831,7 @@ public abstract class CatalogScreen {
                                 }
                                 if (item != null) {
                                     ItemChipAction itemAction = new ItemChipAction(firstItemId);
-                                    String itemTitle = item.title;
+                                    String itemTitle = item.getTitle();
                                     chip = new FilterChip(itemTitle, itemAction, !isUpdating);
                                 } else {
                                     chip = null;
