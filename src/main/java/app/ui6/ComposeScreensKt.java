@@ -1950,10 +1950,10 @@ public abstract class ComposeScreensKt {
                     2058660585);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(
                     compositionlocals.CompositionLocals.keyboardController);
-            androidx.compose.foundation.U0_2 scrollState = androidx.compose.foundation.p_2.m(composer);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.p_2.m(composer);
             String title = resources.Strings.string(2131820697, composer);
             // Elevate the top bar once the content is scrolled
-            float elevation = scrollState.a.h() > 0 ? androidx.compose.material.y_2.a : 0;
+            float elevation = scrollState.getValue() > 0 ? androidx.compose.material.y_2.a : 0;
             composer.startReplaceableGroup(-630720891);
             // The back action is created once without a key, so it keeps the keyboard controller
             // and controller of the first composition.
@@ -2429,12 +2429,12 @@ public abstract class ComposeScreensKt {
      * ph.widgetType is always written. The three recommendation keys are added only for a
      * RecommendationWidget.
      */
-    public static final void addWidgetAttributes(events.EventBuilder params, widgets.WidgetInfo widget) {
+    public static final void addWidgetAttributes(events.EventBuilder params, analytics.widget.WidgetType widget) {
         checks.Checks.checkNotNullParameter(params, "<this>");
-        support.Builders.putParam(params, "ph.widgetType", widget.typeName());
-        if (widget instanceof widgets.RecommendationWidget) {
-            widgets.RecommendationWidget recommendationWidget = (widgets.RecommendationWidget) widget;
-            support.Builders.putParam(params, "recommendationSlotName", recommendationWidget.slotName);
+        support.Builders.putParam(params, "ph.widgetType", widget.name());
+        if (widget instanceof analytics.widget.RecommendationWidgetType) {
+            analytics.widget.RecommendationWidgetType recommendationWidget = (analytics.widget.RecommendationWidgetType) widget;
+            support.Builders.putParam(params, "recommendationSlotName", recommendationWidget.recommendationSlotName);
             support.Builders.putParam(params, "recommendationId", recommendationWidget.recommendationId);
             support.Builders.putParam(params, "recommendationType", recommendationWidget.recommendationType);
         }

@@ -181,3 +181,26 @@ object Coroutines {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         launchScope(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
 }
+
+/** A screen's top bar as the Java composables call it: title, elevation (dp) and the back action (toolbar.TopBar). */
+object TopBars {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ScreenTopBar(
+        title: String,
+        subtitle: Any?,
+        elevation: Float,
+        titleAlignment: Int,
+        modifier: Modifier?,
+        actions: Any?,
+        background: Long,
+        onBack: Function0<*>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = drawIn(composer) {
+        Box(modifier.orEmpty(defaults, 4)) {
+            toolbar.TopBar(title, elevation.dp) { onBack.invoke() }
+        }
+    }
+}
