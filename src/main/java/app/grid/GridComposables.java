@@ -114,11 +114,11 @@ public abstract class GridComposables {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long actionButtonColor = ((ColorPalette) composerImpl.consume(ColorLocals.color)).actionButtonColor;
-            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.typography)).text;
+            long actionButtonColor = ((ColorPalette) composerImpl.consume(ColorLocals.color)).accentPrimary;
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.typography)).body2;
             composerImpl.startReplaceableGroup(722830386);
             boolean styleOrColorChanged = composerImpl.changed(textStyle) | composerImpl.changed(actionButtonColor);
-            Destination destination = button.destination;
+            Destination destination = button.getAction();
             // The cached text and inline-content map are rebuilt when textStyle, actionButtonColor
             // or destination changes, or when nothing is cached yet.
             boolean invalid = styleOrColorChanged | composerImpl.changed(destination);
@@ -130,7 +130,7 @@ public abstract class GridComposables {
             } else {
                 // Label text, followed by an inline arrow when the button leads somewhere
                 P0.c_2 builder = new P0.c_2();
-                builder.e(button.label);
+                builder.e(button.getText());
                 if (destination != null && !wh.a_2.l(destination, EmptyDestination.INSTANCE)) {
                     builder.e(" ");
                     // "arrowId" must equal the map key below, or the placeholder has no content to
@@ -219,7 +219,7 @@ public abstract class GridComposables {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Ni.b_2 tiles = grid.tiles;
+            kotlinx.collections.immutable.ImmutableList tiles = grid.getItems();
             int size = tiles.size();
             // An empty tile list draws nothing. The scope lambda is still stored before returning,
             // the same as on the normal path.
@@ -510,13 +510,13 @@ public abstract class GridComposables {
         } else {
             androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
             Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(
-                    p0_2.e(rowScope.weight(modifierCompanion, tileInfo.weight, true), tileInfo.height),
+                    p0_2.e(rowScope.weight(modifierCompanion, tileInfo.weight, true), tileInfo.heightDp),
                     W.f_2.a(((CornerRadii) composerImpl.consume(SizeLocals.cornerRadii)).small));
             String backgroundColor;
             long background;
             // Color.parseColor throws IllegalArgumentException for an unparsable backgroundColor,
             // and this path has no catch around it.
-            if (tile != null && (backgroundColor = tile.backgroundColor) != null) {
+            if (tile != null && (backgroundColor = tile.getColor()) != null) {
                 background = androidx.compose.ui.graphics.a_2.c(Color.parseColor(backgroundColor));
             } else {
                 background = u_2.f;
@@ -527,7 +527,7 @@ public abstract class GridComposables {
             // onTileClicked from 0x1c00 to 0x380 (>> 3).
             int clickChanged = shifted & 0x380 | shifted & 0x70;
             composerImpl.startReplaceableGroup(-457987207);
-            Destination destination = tile != null ? tile.destination : null;
+            Destination destination = tile != null ? tile.getAction() : null;
             Object empty = androidx.compose.runtime.l_2.a;
             Modifier clickableModifier;
             // A null tile or a tile without a destination gives a cell that takes no clicks.
@@ -584,7 +584,7 @@ public abstract class GridComposables {
             if (tile != null) {
                 Modifier imageModifier = p0_2.c(modifierCompanion, 1.0F);
                 // Pick the image made for this tile's device type
-                Iterator imageIterator = tile.images.iterator();
+                Iterator imageIterator = tile.getDeviceTypedImages().iterator();
                 Object match;
                 do {
                     if (!imageIterator.hasNext()) {
@@ -592,18 +592,18 @@ public abstract class GridComposables {
                         break;
                     }
                     match = imageIterator.next();
-                } while (!wh.a_2.l(((DeviceTypedImages) match).device, tileInfo.device));
+                } while (!wh.a_2.l(((DeviceTypedImages) match).getDeviceType(), tileInfo.deviceType));
                 DeviceTypedImages images = (DeviceTypedImages) match;
                 androidx.compose.foundation.p_2.b(
-                        ImagePainters.rememberPainter(2, composerImpl, images != null ? images.uri : null, null), null,
+                        ImagePainters.rememberPainter(2, composerImpl, images != null ? images.getImage() : null, null), null,
                         imageModifier, null, F0.k_2.d, 0.0F, null, composerImpl, 25008, 104);
-                String name = tile.name;
+                String name = tile.getTitle();
                 if (name != null) {
                     Modifier textModifier = p0_2.k(androidx.compose.foundation.layout.l_2.t(modifierCompanion,
-                            ((Paddings) composerImpl.consume(DpLocals.dp)).small), tileInfo.textWidth);
-                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.typography)).text;
+                            ((Paddings) composerImpl.consume(DpLocals.dp)).small), tileInfo.dpTextMaxWidth);
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.typography)).body2;
                     composerImpl.startReplaceableGroup(-11167324);
-                    SdiColor textColor = tile.textColor;
+                    SdiColor textColor = tile.getItemFontColor();
                     u_2 parsedTextColor;
                     if (textColor == null) {
                         parsedTextColor = null;
@@ -617,7 +617,7 @@ public abstract class GridComposables {
                         if (colorChanged || rememberedColor == empty) {
                             Object parseResult;
                             try {
-                                long parsedColor = androidx.compose.ui.graphics.a_2.c(Color.parseColor(textColor.value));
+                                long parsedColor = androidx.compose.ui.graphics.a_2.c(Color.parseColor(textColor.getRgbColorHex()));
                                 parseResult = app.graphics.canvas.u_2.box(parsedColor);
                             } catch (Throwable error) {
                                 parseResult = r5.k_2.e(error);
@@ -893,18 +893,18 @@ public abstract class GridComposables {
         if ((dirtyWithAction & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Title title = grid.title;
+            Title title = grid.getTitle();
             String value;
             if (title != null) {
-                value = title.value;
+                value = title.getText();
             } else {
                 value = null;
             }
-            Button actionButton = grid.actionButton;
+            Button actionButton = grid.getButton();
             if (value != null && value.length() != 0 || actionButton != null) {
                 androidx.compose.ui.m_2 modifierCompanion = androidx.compose.ui.m_2.b;
                 Modifier columnModifier = androidx.compose.foundation.p_2.d(p0_2.d(modifierCompanion, 1.0F),
-                        ((ColorPalette) composerImpl.consume(ColorLocals.color)).card, N_2.a);
+                        ((ColorPalette) composerImpl.consume(ColorLocals.color)).backgroundPrimary, N_2.a);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0,
                         composerImpl);
@@ -969,11 +969,11 @@ public abstract class GridComposables {
                 String titleText;
                 // An empty string stands in for a missing title, so a button-only header keeps the
                 // same row children.
-                if (title == null || (titleText = title.value) == null) {
+                if (title == null || (titleText = title.getText()) == null) {
                     titleText = "";
                 }
                 TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composerImpl.consume(TypographyLocals.typography)).textSecondaryBold, composerImpl, 0,
+                        ((Typography) composerImpl.consume(TypographyLocals.typography)).subtitle2, composerImpl, 0,
                         0, 65532);
                 composerImpl.startReplaceableGroup(1752054930);
                 if (actionButton != null) {

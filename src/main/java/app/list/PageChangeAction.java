@@ -18,9 +18,9 @@ public final class PageChangeAction implements Function0 {
     public final int mode;
     public final OnboardingBannerController controller;
     public final int pageIndex;
-    public final Ni.b_2 pages;
+    public final kotlinx.collections.immutable.ImmutableList pages;
 
-    public PageChangeAction(OnboardingBannerController onboardingBannerController, int pageIndex, Ni.b_2 collectionValue, int mode) {
+    public PageChangeAction(OnboardingBannerController onboardingBannerController, int pageIndex, kotlinx.collections.immutable.ImmutableList collectionValue, int mode) {
         this.mode = mode;
         this.controller = onboardingBannerController;
         this.pageIndex = pageIndex;
@@ -40,12 +40,12 @@ public final class PageChangeAction implements Function0 {
                 Intrinsics.checkNotNullParameter(list, "$pages");
                 // pageIndex must be a valid index into pages, or get throws before anything is
                 // logged.
-                onboardingBannerController.logTutorialClosed(pageIndex, ((SdiComponent.Onboarding.Page) list.get(pageIndex)).analyticName);
+                onboardingBannerController.logTutorialClosed(pageIndex, ((SdiComponent.Onboarding.Page) list.get(pageIndex)).getAnalyticName());
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(onboardingBannerController, "$controller");
                 Intrinsics.checkNotNullParameter(list, "$pages");
-                onboardingBannerController.logTutorialClosed(pageIndex, ((SdiComponent.Onboarding.Page) list.get(pageIndex)).analyticName);
+                onboardingBannerController.logTutorialClosed(pageIndex, ((SdiComponent.Onboarding.Page) list.get(pageIndex)).getAnalyticName());
                 return unit;
         }
     }

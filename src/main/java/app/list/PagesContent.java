@@ -1,6 +1,6 @@
 package app.list;
 
-import T.z_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
  * out the page's bits itself.
  */
 public final class PagesContent implements Function4 {
-    public final Ni.b_2 pages;
+    public final kotlinx.collections.immutable.ImmutableList pages;
 
-    public PagesContent(Ni.b_2 collectionValue) {
+    public PagesContent(kotlinx.collections.immutable.ImmutableList collectionValue) {
         this.pages = collectionValue;
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z_2 pagerScope = (z_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int pageIndex = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

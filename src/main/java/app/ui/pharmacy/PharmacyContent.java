@@ -3,7 +3,7 @@ package app.ui.pharmacy;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.r_2;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import banners.BannerStyle;
 import buttons.PharmButtonScope;
 import collections.ReadOnlyList;
@@ -36,7 +36,7 @@ import helpers.ComposableLambdas;
 import helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lists.ReadOnlyLists;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -47,14 +47,14 @@ import app.cart7.ItemFormatter;
 import shapes.RoundedCornerShapes;
 import reflect.model.StringResources;
 import androidx.compose.ui.text.TextStyle;
-import theme.Colors;
-import theme.ColorsKt;
-import theme.Dimensions;
-import theme.DimensionsKt;
-import theme.Radii;
-import theme.RadiiKt;
+import app.theme.ColorPalette;
+import app.theme.ColorLocals;
+import app.theme.Paddings;
+import app.theme.DpLocals;
+import app.theme.CornerRadii;
+import app.theme.SizeLocals;
 import app.theme.Typography;
-import theme.TypographyKt;
+import app.theme.TypographyLocals;
 import app.ui6.AccountComposables;
 import app.ui6.LayoutError;
 import app.ui6.ProductPageKt;
@@ -99,12 +99,12 @@ public final class PharmacyContent implements ComposeContent {
                             return;
                         }
                     }
-                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
+                    ProvidableCompositionLocal dimensionsLocal = DpLocals.dpLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    Modifier modifier = l_2.v(companion, ((Dimensions) impl.consume(dimensionsLocal)).normal, 0.0F, 2);
-                    TextStyle style = ((Typography) impl.consume(TypographyKt.LocalTypography)).body3;
-                    long color = ((Colors) impl.consume(ColorsKt.LocalColors)).onsurfaceSecondary;
-                    TextKt.Text(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    Modifier modifier = l_2.v(companion, ((Paddings) impl.consume(dimensionsLocal)).normal, 0.0F, 2);
+                    TextStyle style = ((Typography) impl.consume(TypographyLocals.typographyLocal)).body3;
+                    long color = ((ColorPalette) impl.consume(ColorLocals.colorLocal)).onsurfaceSecondary;
+                    androidx.compose.material.h2_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65528);
                     return;
                 }
@@ -119,10 +119,10 @@ public final class PharmacyContent implements ComposeContent {
                         }
                     }
                     Modifier fillWidth = p0_2.d(companion, 1.0F);
-                    ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
+                    ProvidableCompositionLocal colorsLocal = ColorLocals.colorLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    Modifier modifier = l_2.u(BackgroundKt.background(fillWidth, ((Colors) impl.consume(colorsLocal)).backgroundPrimary, rectangle),
-                            ((Dimensions) impl.consume(DimensionsKt.LocalDimensions)).normal, 6);
+                    Modifier modifier = l_2.u(androidx.compose.foundation.p_2.d(fillWidth, ((ColorPalette) impl.consume(colorsLocal)).backgroundPrimary, rectangle),
+                            ((Paddings) impl.consume(DpLocals.dpLocal)).normal, 6);
                     // The banner's content is a new instance with variant 2. It draws the same
                     // text through slotContent with the key-label style. The lambda key ties the
                     // lambda to its composition slot, and changing it discards what was remembered
@@ -142,13 +142,13 @@ public final class PharmacyContent implements ComposeContent {
                         }
                     }
                     Modifier fillWidth = p0_2.d(companion, 1.0F);
-                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
+                    ProvidableCompositionLocal dimensionsLocal = DpLocals.dpLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    float tiny = ((Dimensions) impl.consume(dimensionsLocal)).tiny;
-                    Modifier modifier = l_2.w(fillWidth, ((Dimensions) impl.consume(dimensionsLocal)).normal, tiny,
-                            ((Dimensions) impl.consume(dimensionsLocal)).normal, ((Dimensions) impl.consume(dimensionsLocal)).tiny);
-                    TextStyle style = ((Typography) impl.consume(TypographyKt.LocalTypography)).caption1;
-                    TextKt.Text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    float tiny = ((Paddings) impl.consume(dimensionsLocal)).tiny;
+                    Modifier modifier = l_2.w(fillWidth, ((Paddings) impl.consume(dimensionsLocal)).normal, tiny,
+                            ((Paddings) impl.consume(dimensionsLocal)).normal, ((Paddings) impl.consume(dimensionsLocal)).tiny);
+                    TextStyle style = ((Typography) impl.consume(TypographyLocals.typographyLocal)).caption1;
+                    androidx.compose.material.h2_2.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65532);
                     return;
                 }
@@ -163,33 +163,33 @@ public final class PharmacyContent implements ComposeContent {
                         }
                     }
                     Modifier fillWidth = p0_2.d(companion, 1.0F);
-                    ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
+                    ProvidableCompositionLocal colorsLocal = ColorLocals.colorLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    Modifier background = BackgroundKt.background(fillWidth, ((Colors) impl.consume(colorsLocal)).backgroundPrimary, rectangle);
-                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
-                    Modifier card = l_2.u(BackgroundKt.background(l_2.u(background, ((Dimensions) impl.consume(dimensionsLocal)).normal, 4),
-                            ((Colors) impl.consume(colorsLocal)).cardBackground,
-                            RoundedCornerShapes.rounded(((Radii) impl.consume(RadiiKt.LocalRadii)).card)),
-                            ((Dimensions) impl.consume(dimensionsLocal)).normal, ((Dimensions) impl.consume(dimensionsLocal)).inner);
+                    Modifier background = androidx.compose.foundation.p_2.d(fillWidth, ((ColorPalette) impl.consume(colorsLocal)).backgroundPrimary, rectangle);
+                    ProvidableCompositionLocal dimensionsLocal = DpLocals.dpLocal;
+                    Modifier card = l_2.u(androidx.compose.foundation.p_2.d(l_2.u(background, ((Paddings) impl.consume(dimensionsLocal)).normal, 4),
+                            ((ColorPalette) impl.consume(colorsLocal)).backgroundPrimary,
+                            RoundedCornerShapes.rounded(((CornerRadii) impl.consume(SizeLocals.sizeLocal)).normal)),
+                            ((Paddings) impl.consume(dimensionsLocal)).normal, ((Paddings) impl.consume(dimensionsLocal)).small);
                     // Box layout with a text and a trailing icon
                     impl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = r_2.c(androidx.compose.ui.a_2.a, false, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap localMap = impl.currentCompositionLocalScope();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNodeSetters.constructor;
                     MaterializedContent content = androidx.compose.ui.layout.a_2.j(card);
                     // invalidApplier is expected to throw. The throw after it keeps execution from
                     // reaching node creation if it ever returns.
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         LayoutError.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
                     // On first composition a new layout node is created. On recomposition the
                     // existing node is reused and only its setters run again.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -201,19 +201,19 @@ public final class PharmacyContent implements ComposeContent {
                     CompositeKeyHashSetter hashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The composite key hash is pushed to the node only when the node is new or
                     // the stored hash differs. This avoids a redundant set on every recomposition.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, hashSetter);
                     }
-                    ComposeHelpers.materialize(0, content, new SkippableUpdater(impl), impl, 2058660585);
+                    ComposeHelpers.materialize(0, content, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
                     w_2 boxScope = w_2.a;
                     // The text and the icon are both box children and overlap. The text's 26 inset
                     // is what keeps it from running under the 16-size icon.
                     Modifier textModifier = l_2.x(p0_2.d(companion, 1.0F), 0.0F, 0.0F, 26, 0.0F, 11);
-                    TextStyle style = ((Typography) impl.consume(TypographyKt.LocalTypography)).caption2;
-                    TextKt.Text(this.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48,
+                    TextStyle style = ((Typography) impl.consume(TypographyLocals.typographyLocal)).caption2;
+                    androidx.compose.material.h2_2.b(this.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48,
                             0, 65532);
                     Modifier iconModifier = boxScope.b(p0_2.i(companion, 16), androidx.compose.ui.a_2.c);
-                    IconKt.Icon(ItemFormatter.painterResource(2131230929, impl), null, iconModifier, Tints.defaultTint, impl, 3128, 0);
+                    androidx.compose.material.g0_2.a(ItemFormatter.painterResource(2131230929, impl), null, iconModifier, Tints.defaultTint, impl, 3128, 0);
                     // Closes the node and the groups opened above it. Every start in this block
                     // must be matched here, or the composer's group stack is left unbalanced.
                     ComposerGroups.endLayout(impl, false, true, false, false);
@@ -232,12 +232,12 @@ public final class PharmacyContent implements ComposeContent {
                     ProvidableCompositionLocal contextLocal = LocalContextKey.LocalContext;
                     ComposerImpl impl = (ComposerImpl) composer;
                     Context context = (Context) impl.consume(contextLocal);
-                    Modifier background = BackgroundKt.background(companion, ((Colors) impl.consume(ColorsKt.LocalColors)).backgroundPrimary, rectangle);
-                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
-                    float top = ((Dimensions) impl.consume(dimensionsLocal)).medium;
-                    float bottom = ((Dimensions) impl.consume(dimensionsLocal)).small;
-                    Modifier modifier = l_2.w(background, ((Dimensions) impl.consume(dimensionsLocal)).normal, top,
-                            ((Dimensions) impl.consume(dimensionsLocal)).normal, bottom);
+                    Modifier background = androidx.compose.foundation.p_2.d(companion, ((ColorPalette) impl.consume(ColorLocals.colorLocal)).backgroundPrimary, rectangle);
+                    ProvidableCompositionLocal dimensionsLocal = DpLocals.dpLocal;
+                    float top = ((Paddings) impl.consume(dimensionsLocal)).medium;
+                    float bottom = ((Paddings) impl.consume(dimensionsLocal)).small;
+                    Modifier modifier = l_2.w(background, ((Paddings) impl.consume(dimensionsLocal)).normal, top,
+                            ((Paddings) impl.consume(dimensionsLocal)).normal, bottom);
                     String title = StringResources.stringResource(2131821106, impl);
                     // The bullet lines are built once and remembered
                     impl.startReplaceableGroup(-1315769992);
@@ -253,7 +253,7 @@ public final class PharmacyContent implements ComposeContent {
                     ReadOnlyList lines = (ReadOnlyList) remembered;
                     // Closes the remember group before the list is drawn, so bulletList sits
                     // outside it and the group keys stay balanced.
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     ProductPageKt.bulletList(title, lines, modifier, 0.0F, 0L, 0.0F, impl, 48, 56);
                     return;
                 }
@@ -269,14 +269,14 @@ public final class PharmacyContent implements ComposeContent {
                             return;
                         }
                     }
-                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
+                    ProvidableCompositionLocal dimensionsLocal = DpLocals.dpLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    Modifier modifier = l_2.w(companion, ((Dimensions) impl.consume(dimensionsLocal)).normal,
-                            ((Dimensions) impl.consume(dimensionsLocal)).small, ((Dimensions) impl.consume(dimensionsLocal)).normal,
-                            ((Dimensions) impl.consume(dimensionsLocal)).tiny);
-                    long color = ((Colors) impl.consume(ColorsKt.LocalColors)).onsurfaceSecondary;
-                    TextStyle style = ((Typography) impl.consume(TypographyKt.LocalTypography)).body3;
-                    TextKt.Text(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    Modifier modifier = l_2.w(companion, ((Paddings) impl.consume(dimensionsLocal)).normal,
+                            ((Paddings) impl.consume(dimensionsLocal)).small, ((Paddings) impl.consume(dimensionsLocal)).normal,
+                            ((Paddings) impl.consume(dimensionsLocal)).tiny);
+                    long color = ((ColorPalette) impl.consume(ColorLocals.colorLocal)).onsurfaceSecondary;
+                    TextStyle style = ((Typography) impl.consume(TypographyLocals.typographyLocal)).body3;
+                    androidx.compose.material.h2_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65528);
                     return;
                 }
@@ -299,11 +299,11 @@ public final class PharmacyContent implements ComposeContent {
                             return;
                         }
                     }
-                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    TextStyle style = ((Typography) impl.consume(typographyLocal)).keyLabel;
-                    long color = ((Colors) impl.consume(ColorsKt.LocalColors)).textPrimary;
-                    TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    TextStyle style = ((Typography) impl.consume(typographyLocal)).body3;
+                    long color = ((ColorPalette) impl.consume(ColorLocals.colorLocal)).onsurfacePrimary;
+                    androidx.compose.material.h2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             65530);
                     return;
                 }
@@ -336,7 +336,7 @@ public final class PharmacyContent implements ComposeContent {
         switch (this.variant) {
             case 0:
                 {
-                    A_2 scope = (A_2) first;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     // The change mask arrives boxed as a Number and is unboxed before the skip
                     // test.
@@ -349,11 +349,11 @@ public final class PharmacyContent implements ComposeContent {
                             return unit;
                         }
                     }
-                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    TextStyle style = ((Typography) impl.consume(typographyLocal)).sectionTitle;
-                    long color = ((Colors) impl.consume(ColorsKt.LocalColors)).onsurfaceSecondary;
-                    TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                    TextStyle style = ((Typography) impl.consume(typographyLocal)).subtitle2;
+                    long color = ((ColorPalette) impl.consume(ColorLocals.colorLocal)).onsurfaceSecondary;
+                    androidx.compose.material.h2_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                             0, 65530);
                     return unit;
                 }
@@ -388,9 +388,9 @@ public final class PharmacyContent implements ComposeContent {
                             return unit;
                         }
                     }
-                    ProvidableCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
+                    ProvidableCompositionLocal dimensionsLocal = DpLocals.dpLocal;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    Modifier labelModifier = scope.align(l_2.t(companion, ((Dimensions) impl.consume(dimensionsLocal)).inner),
+                    Modifier labelModifier = scope.align(l_2.t(companion, ((Paddings) impl.consume(dimensionsLocal)).small),
                             androidx.compose.ui.a_2.X);
                     // Without a selection the button shows a placeholder label
                     impl.startReplaceableGroup(-290411750);
@@ -399,29 +399,29 @@ public final class PharmacyContent implements ComposeContent {
                     // selection.
                     String selection = this.text;
                     String label = selection == null ? StringResources.stringResource(2131820869, impl) : selection;
-                    impl.end(false);
-                    TextStyle style = ((Typography) impl.consume(TypographyKt.LocalTypography)).buttonText;
+                    impl.endReplaceableGroup();
+                    TextStyle style = ((Typography) impl.consume(TypographyLocals.typographyLocal)).subtitle2;
                     long color;
                     // Each branch opens a group with its own key and the single end after the
                     // if/else closes whichever was opened. This keeps the two colour reads apart
                     // in the slot table when the selection toggles between null and non-null.
                     if (selection != null) {
                         impl.startReplaceableGroup(-290405900);
-                        color = ((Colors) impl.consume(ColorsKt.LocalColors)).primary;
+                        color = ((ColorPalette) impl.consume(ColorLocals.colorLocal)).accentPrimary;
                     } else {
                         impl.startReplaceableGroup(-290404872);
-                        color = ((Colors) impl.consume(ColorsKt.LocalColors)).placeholderText;
+                        color = ((ColorPalette) impl.consume(ColorLocals.colorLocal)).onsurface80;
                     }
-                    impl.end(false);
-                    TextKt.Text(label, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0,
+                    impl.endReplaceableGroup();
+                    androidx.compose.material.h2_2.b(label, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0,
                             65528);
                     // The trailing icon exists only while a selection is present, so the button's
                     // child count changes with null versus non-null text.
                     if (selection != null) {
-                        Modifier iconModifier = scope.align(l_2.t(companion, ((Dimensions) impl.consume(dimensionsLocal)).inner),
+                        Modifier iconModifier = scope.align(l_2.t(companion, ((Paddings) impl.consume(dimensionsLocal)).small),
                                 androidx.compose.ui.a_2.Y);
-                        IconKt.Icon(ItemFormatter.painterResource(2131230880, impl), null, iconModifier,
-                                ((Colors) impl.consume(ColorsKt.LocalColors)).primary, impl, 56, 0);
+                        androidx.compose.material.g0_2.a(ItemFormatter.painterResource(2131230880, impl), null, iconModifier,
+                                ((ColorPalette) impl.consume(ColorLocals.colorLocal)).accentPrimary, impl, 56, 0);
                     }
                     return unit;
                 }
@@ -444,17 +444,17 @@ public final class PharmacyContent implements ComposeContent {
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap localMap = impl.currentCompositionLocalScope();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNodeSetters.constructor;
                     MaterializedContent content = androidx.compose.ui.layout.a_2.j(companion);
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         LayoutError.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -462,16 +462,16 @@ public final class PharmacyContent implements ComposeContent {
                     Updater.set(impl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                     Updater.set(impl, localMap, ComposeUiNodeSetters.setCompositionLocals);
                     CompositeKeyHashSetter hashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, hashSetter);
                     }
-                    ComposeHelpers.materialize(0, content, new SkippableUpdater(impl), impl, 2058660585);
+                    ComposeHelpers.materialize(0, content, new androidx.compose.runtime.M0_2(impl), impl, 2058660585);
                     // The spacer takes the section dimension as its height, which sets the gap
                     // above the hint text.
-                    l_2.d(p0_2.e(companion, ((Dimensions) impl.consume(DimensionsKt.LocalDimensions)).section), impl);
-                    long color = ((Colors) impl.consume(ColorsKt.LocalColors)).onsurfaceSecondary;
-                    TextStyle style = ((Typography) impl.consume(TypographyKt.LocalTypography)).hint;
-                    TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0,
+                    l_2.d(p0_2.e(companion, ((Paddings) impl.consume(DpLocals.dpLocal)).large), impl);
+                    long color = ((ColorPalette) impl.consume(ColorLocals.colorLocal)).onsurfaceSecondary;
+                    TextStyle style = ((Typography) impl.consume(TypographyLocals.typographyLocal)).caption2;
+                    androidx.compose.material.h2_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0,
                             0, 65530);
                     // Closes the column node and its groups. It is paired with the starts at the
                     // top of this block.

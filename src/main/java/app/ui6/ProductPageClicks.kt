@@ -1,0 +1,95 @@
+@file:JvmName("ProductPageKt")
+@file:JvmMultifileClass
+
+package app.ui6
+
+import android.os.SystemClock
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable as foundationClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import app.theme.TypographyLocals
+
+// The product page's shared composables that other screens call through the ProductPageKt facade.
+// Java calls each composable with the composer, its changed flags and Compose's mask of defaulted parameters.
+
+/** Clicks closer than this to the last handled one are dropped (a double tap opens a screen once). */
+const val CLICK_DEBOUNCE_MS = 500L
+
+/** Modifier.clickable that drops a click coming within CLICK_DEBOUNCE_MS of the previous handled one. */
+@Composable
+fun Modifier.debouncedClickable(
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean = true,
+    debounceMs: Long = CLICK_DEBOUNCE_MS,
+    onClick: () -> Unit,
+): Modifier {
+    val lastClick = remember { mutableLongStateOf(0L) }
+    val handler = {
+        val now = SystemClock.uptimeMillis()
+        if (lastClick.longValue == 0L || now - lastClick.longValue >= debounceMs) {
+            lastClick.longValue = now
+            onClick()
+        }
+    }
+    return if (interactionSource != null) {
+        foundationClickable(interactionSource, indication, enabled, onClick = handler)
+    } else {
+        foundationClickable(enabled, onClick = handler)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun composeModifier(composer: Composer, changed: Int, block: @Composable () -> Modifier): Modifier =
+    (block as (Composer, Int) -> Modifier).invoke(composer, changed)
+
+/** Debounced clickable with the default ripple. */
+@Composable
+fun Modifier.debouncedClickableDefault(enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    debouncedClickable(null, null, enabled, CLICK_DEBOUNCE_MS, onClick)
+
+/** Java's default-arguments form of debouncedClickableDefault (mask bit 0 = enabled left at true). */
+@JvmName("debouncedClickableDefault\$default")
+fun debouncedClickableDefaultMasked(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int, mask: Int): Modifier =
+    composeModifier(composer, changed) { modifier.debouncedClickableDefault(enabled || mask and 1 != 0, onClick) }
+
+/** The grid tiles' clickable: the same debounced click. */
+@Composable
+fun Modifier.clickableModifier(enabled: Boolean = true, onClick: () -> Unit): Modifier = debouncedClickableDefault(enabled, onClick)
+
+/** The banners' and product items' clickable: the same debounced click. */
+@Composable
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = debouncedClickableDefault(enabled, onClick)
+
+/**
+ * A titled list of bullet lines (the pharmacy hint): the title, then each line after a bullet, indented by
+ * bulletIndent (dp), in textColor (packed; 0 = the theme's), lineSpacing (dp) apart.
+ */
+@Composable
+fun bulletList(
+    title: String, lines: List<*>, modifier: Modifier = Modifier, bulletIndent: Float = 8f, textColor: Long = 0L,
+    lineSpacing: Float = 4f,
+) {
+    val typography = TypographyLocals.typographyLocal.current
+    val color = if (textColor == 0L) Color.Unspecified else Color(textColor.toULong())
+    Column(modifier) {
+        Text(title, color = color, style = typography.subtitle2)
+        for (line in lines) {
+            Row(Modifier.padding(top = Dp(lineSpacing))) {
+                Text("\u2022", color = color, style = typography.body3)
+                Text(line.toString(), Modifier.padding(start = Dp(bulletIndent)), color = color, style = typography.body3)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package graphics;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Compose's RectangleShape under the name the pharmacy content reads. */
+public final class RectangleShapes {
+    private RectangleShapes() {
+    }
+
+    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+}
