@@ -13,9 +13,14 @@ public final class a_2 {
         return MapsKt.getValue(map, key);
     }
 
+    /** The map of the pairs, in their order (Kotlin's Iterable<Pair>.toMap). */
+    public static Map R(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
     /** A mutable copy of the map in its order (Kotlin's toMutableMap). */
-    public static Map V(Map map) {
-        return MapsKt.toMutableMap(map);
+    public static java.util.LinkedHashMap V(Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 
     /** The map without the key (Kotlin's Map.minus(key)). */
