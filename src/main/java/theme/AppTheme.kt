@@ -149,7 +149,7 @@ class AppSpacing(val paddings: Paddings) : Spacing(paddings) {
 
 typealias AppDimens = AppSpacing
 
-class AppCorners(val radii: CornerRadii) {
+class AppCorners(val radii: CornerRadii) : AppCornersBase(radii) {
     val extraSmall: Dp get() = Dp(radii.tiny)
     val small: Dp get() = Dp(radii.small)
     val medium: Dp get() = Dp(radii.normal)

@@ -18,6 +18,14 @@ public abstract class Palette {
     public final long muted;
     public final long onMuted;
     public final long primary;
+    // Read by the checkout composables (app.ui6.CheckoutComposables).
+    public final long positive;
+    public final long neutral;
+    public final long cardBackground;
+    public final long headerBackground;
+    public final long ratingStar;
+    public final long textSecondary;
+    public final long iconSecondary;
 
     protected Palette(ColorPalette palette) {
         this.accent = palette.accentPrimary;
@@ -31,5 +39,12 @@ public abstract class Palette {
         this.muted = palette.onsurface20;
         this.onMuted = palette.onsurface60;
         this.primary = palette.accentPrimary;
+        this.positive = palette.accentSecondary;
+        this.neutral = palette.onsurface60;
+        this.cardBackground = palette.backgroundPrimary;
+        this.headerBackground = palette.backgroundSecondary;
+        this.ratingStar = palette.specialAttention;
+        this.textSecondary = palette.onsurfaceSecondary;
+        this.iconSecondary = palette.onsurfaceSecondary;
     }
 }

@@ -9,6 +9,10 @@ public abstract class Spacing {
     public final float large;
     public final float extraLarge;
     public final float huge;
+    // Read by the checkout composables and checkout's screen items.
+    public final float spacingSmall;
+    public final float spacingMedium;
+    public final float spacingLarge;
 
     protected Spacing(Paddings paddings) {
         this.small = paddings.small;
@@ -16,5 +20,8 @@ public abstract class Spacing {
         this.large = paddings.large;
         this.extraLarge = paddings.huge;
         this.huge = paddings.huge;
+        this.spacingSmall = paddings.small;
+        this.spacingMedium = paddings.normal;
+        this.spacingLarge = paddings.large;
     }
 }

@@ -9,11 +9,16 @@ public abstract class TextStyles {
     public final TextStyle caption;
     public final TextStyle headline;
     public final TextStyle label;
+    // Read by the checkout composables.
+    public final TextStyle heading;
+    public final TextStyle title;
 
     protected TextStyles(Typography typography) {
         this.body = typography.body2;
         this.caption = typography.caption2;
         this.headline = typography.h3;
         this.label = typography.caption1;
+        this.heading = typography.h3;
+        this.title = typography.title;
     }
 }

@@ -59,7 +59,7 @@ import delivery.DeliveryStatus;
 import derive.DerivedStates;
 import dimens.DpBoxes;
 import app.config4.SearchParams;
-import focus.FocusControl;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusHandle;
 import functions.Action0;
 import functions.Action1;
@@ -81,7 +81,7 @@ import listing.ItemHost;
 import locals.ContextLocals;
 import locals.PlatformLocals;
 import maps.MapOps;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.ChildScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -116,7 +116,7 @@ import testing.TestTags;
 import textalign.TextAlignment;
 import theme.AppColors;
 import theme.AppCorners;
-import theme.AppDimens;
+import theme.AppSpacing;
 import theme.AppTypography;
 import theme.ColorsLocal;
 import theme.CornersLocal;
@@ -400,7 +400,7 @@ public abstract class CheckoutComposables {
             composer.startReplaceableGroup(508256193);
             int countChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedColor = composer.rememberedValue();
-            EmptySlot empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (countChanged != 0 || rememberedColor == empty) {
                 // Counts above zero use tintColors, which defaults to the positive theme color.
                 // Zero and negative counts use tintSelectedColor, which defaults to the neutral
@@ -542,7 +542,7 @@ public abstract class CheckoutComposables {
         } else {
             composer.startDefaults();
             androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
-            EmptySlot empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             FrozenMap resolvedRequesters;
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -600,7 +600,7 @@ public abstract class CheckoutComposables {
             }
             composer.endDefaults();
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy policy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
+            MeasurePolicy policy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -631,9 +631,9 @@ public abstract class CheckoutComposables {
             androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
             DensityScale density = (DensityScale) composer.consume(PlatformLocals.density);
             androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensLocal.local;
-            float spacing = ((AppDimens) composer.consume(dimensLocal)).spacingSmall;
-            float horizontal = ((AppDimens) composer.consume(dimensLocal)).spacingMedium;
-            float vertical = ((AppDimens) composer.consume(dimensLocal)).spacingSmall;
+            float spacing = ((AppSpacing) composer.consume(dimensLocal)).spacingSmall;
+            float horizontal = ((AppSpacing) composer.consume(dimensLocal)).spacingMedium;
+            float vertical = ((AppSpacing) composer.consume(dimensLocal)).spacingSmall;
             androidx.compose.foundation.layout.e0_2 padding = new androidx.compose.foundation.layout.e0_2(horizontal, vertical, horizontal, vertical);
             TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocal.local)).label;
             composer.startReplaceableGroup(622701922);
@@ -649,9 +649,9 @@ public abstract class CheckoutComposables {
             // The bottom padding is spacingMedium plus bottomInset. With a spacingMedium of 16dp
             // and the 52dp example, that gives 68dp.
             androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.p_2.o(base,
-                    androidx.compose.foundation.p_2.m(composer)), ((AppDimens) composer.consume(dimensLocal)).spacingMedium, 0.0F,
-                    ((AppDimens) composer.consume(dimensLocal)).spacingMedium,
-                    ((AppDimens) composer.consume(dimensLocal)).spacingMedium + bottomInset, 2);
+                    androidx.compose.foundation.p_2.m(composer)), ((AppSpacing) composer.consume(dimensLocal)).spacingMedium, 0.0F,
+                    ((AppSpacing) composer.consume(dimensLocal)).spacingMedium,
+                    ((AppSpacing) composer.consume(dimensLocal)).spacingMedium + bottomInset, 2);
             int checkoutBits = dirty & 0xe;
             RecipientInputCompanion companion = RecipientInfoInput.Companion;
             // The checkout and recipientInfoInput slots are passed on as they are. Slot 0xe000
@@ -711,7 +711,7 @@ public abstract class CheckoutComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy policy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
+            MeasurePolicy policy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -748,7 +748,7 @@ public abstract class CheckoutComposables {
             }
             boolean enabled = (Boolean) remembered;
             composer.endReplaceableGroup();
-            FocusControl focusControl = (FocusControl) composer.consume(PlatformLocals.focusManager);
+            FocusManager focusControl = (FocusManager) composer.consume(PlatformLocals.focusManager);
             androidx.compose.ui.Modifier fieldModifier = TestTags.tag(androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b,
                     1.0F), "TagProcessDeliveryInfo");
             InputKit.textField(ScreenKit.collectText(viewModel.deliveryText, composer), enabled, fieldModifier, null,
@@ -923,9 +923,9 @@ public abstract class CheckoutComposables {
                 // horizontal, vertical, so the 48dp values fall on top and end.
                 if ((defaults & 4) != 0) {
                     androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensLocal.local;
-                    float start = ((AppDimens) composer.consume(dimensLocal)).spacingMedium;
+                    float start = ((AppSpacing) composer.consume(dimensLocal)).spacingMedium;
                     float inset = 48;
-                    float bottom = ((AppDimens) composer.consume(dimensLocal)).spacingMedium;
+                    float bottom = ((AppSpacing) composer.consume(dimensLocal)).spacingMedium;
                     resolvedPadding = new androidx.compose.foundation.layout.e0_2(start, inset, inset, bottom);
                     dirty &= ~0x380;
                 }
@@ -1105,11 +1105,11 @@ public abstract class CheckoutComposables {
                     currentModifier = androidx.compose.ui.m_2.b;
                 }
                 if ((defaults & 8) != 0) {
-                    bottomDivider = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
+                    bottomDivider = ((AppSpacing) composer.consume(DimensLocal.local)).spacingMedium;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    bottomShadow = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
+                    bottomShadow = ((AppSpacing) composer.consume(DimensLocal.local)).spacingMedium;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -1137,7 +1137,7 @@ public abstract class CheckoutComposables {
             composer.endDefaults();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.a_2.a;
-            LayoutPolicy outerPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -1177,7 +1177,7 @@ public abstract class CheckoutComposables {
                     shifted & 0x1c00 | (dirty >> 3 & 0xe | 0x30000 | shifted & 0x380), 18);
             androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.l_2.y(currentModifier);
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy actionsPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
+            MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int actionsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -1251,7 +1251,7 @@ public abstract class CheckoutComposables {
                 currentModifier = base;
             }
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
                     androidx.compose.ui.a_2.k0, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -1285,7 +1285,7 @@ public abstract class CheckoutComposables {
             androidx.compose.material.g0_2.a(iconPainter, null, iconModifier, ((AppColors) composer.consume(colorsLocal)).ratingStar, composer, 440, 0);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.k(base, 8), composer);
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1330,9 +1330,9 @@ public abstract class CheckoutComposables {
                 StarIconCache.icon = builder.build();
             }
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.p0_2.d(androidx.compose.foundation.layout.l_2.x(base,
-                    0.0F, 0.0F, ((AppDimens) composer.consume(DimensLocal.local)).spacingLarge, 0.0F, 11), 1.0F);
+                    0.0F, 0.0F, ((AppSpacing) composer.consume(DimensLocal.local)).spacingLarge, 0.0F, 11), 1.0F);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     androidx.compose.ui.a_2.n0, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1541,11 +1541,11 @@ public abstract class CheckoutComposables {
                     itemIndex = 0;
                 }
                 if ((defaults & 0x10) != 0) {
-                    paddingStart = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
+                    paddingStart = ((AppSpacing) composer.consume(DimensLocal.local)).spacingMedium;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    paddingEnd = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
+                    paddingEnd = ((AppSpacing) composer.consume(DimensLocal.local)).spacingMedium;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -1570,7 +1570,7 @@ public abstract class CheckoutComposables {
             }
             composer.endDefaults();
             DensityScale density = (DensityScale) composer.consume(PlatformLocals.density);
-            float spacing = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
+            float spacing = ((AppSpacing) composer.consume(DimensLocal.local)).spacingMedium;
             composer.startReplaceableGroup(1523749005);
             // Recomputed when density or spacing differ. It is also recomputed when the style slot
             // reads 4, or when the slot is neither unchanged nor static and composer.changed(style)
@@ -1578,7 +1578,7 @@ public abstract class CheckoutComposables {
             boolean thresholdInvalid = composer.changed(density) | ((dirty & 0x380000 ^ 0x180000) > 1048576 && composer.changed(style) || (dirty & 0x180000) == 1048576)
                     | composer.changed(spacing);
             Object rememberedThreshold = composer.rememberedValue();
-            EmptySlot empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (thresholdInvalid || rememberedThreshold == empty) {
                 // The collapse threshold in pixels is one title line plus the spacing counted
                 // twice. Example: a 24sp line height at density 2 and fontScale 1 gives 48px, and
@@ -1661,7 +1661,7 @@ public abstract class CheckoutComposables {
             // static. A slot reading 4 forces the texts to be rebuilt.
             int stateChanged = (dirty & 0xe ^ 6) > 4 && composer.changed(state) || (dirty & 6) == 4 ? 1 : 0;
             Object rememberedTexts = composer.rememberedValue();
-            EmptySlot empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (stateChanged != 0 || rememberedTexts == empty) {
                 if (Checks.sameValue(state, PaymentSucceeded.INSTANCE)) {
                     String titleText = context.getString(2131820749);
@@ -1687,7 +1687,7 @@ public abstract class CheckoutComposables {
             AnimationProgress progress = ProgressAnimator.animate((AnimationComposition) composition.getValue(), composer);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.a_2.o0;
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, centerHorizontally, composer);
+            MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1847,7 +1847,7 @@ public abstract class CheckoutComposables {
             }
             int shifted = dirty >> 3;
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+            MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     androidx.compose.ui.a_2.n0, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -1926,7 +1926,7 @@ public abstract class CheckoutComposables {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.a_2.o0;
             androidx.compose.ui.Modifier rowModifier = ((androidx.compose.foundation.layout.ColumnScope) columnScope).align(currentModifier, centerHorizontally);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy policy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
+            MeasurePolicy policy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
                     androidx.compose.ui.a_2.k0, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -2048,7 +2048,7 @@ public abstract class CheckoutComposables {
                 currentModifier = base;
             }
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+            MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     androidx.compose.ui.a_2.n0, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
