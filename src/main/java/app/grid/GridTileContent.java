@@ -20,10 +20,10 @@ public final class GridTileContent implements Function2 {
     public final ScreenItem.Grid component;
     public final GridScreenInfo gridInfo;
     public final Ci.c_2 onTileActionClicked;
-    public final Function2 onTilesSeen;
+    public final Ci.e_2 onTilesSeen;
     public final int changedFlags;
 
-    public GridTileContent(ScreenItem.Grid component, GridScreenInfo gridInfo, Ci.c_2 onTileActionClicked, Function2 onTilesSeen, int changedFlags, int variant) {
+    public GridTileContent(ScreenItem.Grid component, GridScreenInfo gridInfo, Ci.c_2 onTileActionClicked, Ci.e_2 onTilesSeen, int changedFlags, int variant) {
         this.variant = variant;
         this.component = component;
         this.gridInfo = gridInfo;
@@ -36,7 +36,7 @@ public final class GridTileContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.changedFlags;
-        Function2 function2 = this.onTilesSeen;
+        Ci.e_2 function2 = this.onTilesSeen;
         GridScreenInfo gridScreenInfo = this.gridInfo;
         Ci.c_2 function1 = this.onTileActionClicked;
         ScreenItem.Grid screenItem$Grid = this.component;

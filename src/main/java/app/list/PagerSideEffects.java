@@ -1,7 +1,6 @@
 package app.list;
 
-import T.B_2;
-import T.I_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.banner.actions.OnboardingBannerController;
 import app.parcel.actions.CheckoutStore;
@@ -60,22 +59,22 @@ public final class PagerSideEffects implements Function0 {
                 Intrinsics.checkNotNullParameter(trackingRepository, "$trackingRepository");
                 return new CheckoutStore(mviCoreContract, parcelId, this.pageCount, sourceScreen, trackingRepository);
         }
-        I_2 pagerState = (I_2) this.pagerState;
-        Ni.b_2 configs = (Ni.b_2) this.configs;
+        PagerState pagerState = (PagerState) this.pagerState;
+        kotlinx.collections.immutable.ImmutableList configs = (kotlinx.collections.immutable.ImmutableList) this.configs;
         OnboardingBannerController controller = (OnboardingBannerController) this.controller;
         CoroutineScope scope = (CoroutineScope) this.scope;
         Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         Intrinsics.checkNotNullParameter(configs, "$configs");
         Intrinsics.checkNotNullParameter(controller, "$controller");
         Intrinsics.checkNotNullParameter(scope, "$scope");
-        B_2 scrollPosition = pagerState.e;
-        int currentPage = scrollPosition.b.h();
+        PagerState scrollPosition = pagerState;
+        int currentPage = scrollPosition.getCurrentPage();
         // The analytic name is looked up before branching, so both paths need currentPage to be a
         // valid index into configs.
-        String analyticName = ((SdiComponent.Onboarding.Page) configs.get(currentPage)).analyticName;
+        String analyticName = ((SdiComponent.Onboarding.Page) configs.get(currentPage)).getAnalyticName();
         // On the last page a tap closes the tutorial; otherwise a LoadPageCoroutine is launched in
         // scope. With pageCount 3, page 2 closes and pages 0 and 1 launch.
-        if (scrollPosition.b.h() == this.pageCount - 1) {
+        if (scrollPosition.getCurrentPage() == this.pageCount - 1) {
             controller.logTutorialClosed(currentPage, analyticName);
         } else {
             i6_2.s(scope, null, null, new LoadPageCoroutine(controller, currentPage, analyticName, pagerState, null), 3);

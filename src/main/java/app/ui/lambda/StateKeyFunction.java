@@ -20,7 +20,7 @@ import runtime.Unit;
 import shop.ShopItem;
 import viewstate.ScreenState;
 import parcels.ParcelState;
-import date.DateValue;
+import datetime.DateTime;
 
 import functions.Function2;
 
@@ -142,7 +142,7 @@ public final class StateKeyFunction implements Function2 {
         // arg1 must be a DateFormatter rather than any other DateFormatting, or the cast throws.
         // It uses the long date format.
         DateFormatting rememberDate = (DateFormatting) arg1;
-        DateValue date = (DateValue) arg2;
+        DateTime date = (DateTime) arg2;
         CheckoutUiKt.checkNotNullParameter(rememberDate, "$this$rememberDate");
         CheckoutUiKt.checkNotNullParameter(date, "it");
         return ((DateFormatter) rememberDate).formatDateChecked(date);
@@ -161,7 +161,7 @@ public final class StateKeyFunction implements Function2 {
         int index10 = ((Integer) arg1).intValue();
         ParcelProductInfo productInfo = (ParcelProductInfo) arg2;
         CheckoutUiKt.checkNotNullParameter(productInfo, "item");
-        return "productItems:" + index10 + ":" + productInfo.productId;
+        return "productItems:" + index10 + ":" + productInfo.id;
     }
   }
 }
