@@ -6,7 +6,7 @@ import com.google.firebase.components.DependencyCycleException;
 import com.syvivik.core.account.api.modules.AccountBalance;
 import com.syvivik.core.account.api.modules.Balance;
 import com.syvivik.core.account.api.modules.CashbackInfo;
-import com.syvivik.core.delivery.DeliveryPoint$ZipCode;
+import com.syvivik.core.delivery.DeliveryPoint;
 import com.syvivik.core.image.model.Image;
 import com.syvivik.core.money.Money;
 
@@ -1485,14 +1485,14 @@ public abstract class ComposeScreensKt {
                 } else {
                     selected = null;
                 }
-                deliverypoints.DeliveryPointBase point;
+                DeliveryPoint point;
                 if (selected != null) {
                     point = selected.point;
                 } else {
                     point = null;
                 }
-                if (point instanceof DeliveryPoint$ZipCode) {
-                    codeRemembered = ((DeliveryPoint$ZipCode) point).code;
+                if (point instanceof DeliveryPoint.ZipCode) {
+                    codeRemembered = ((DeliveryPoint.ZipCode) point).getCode();
                 } else {
                     if (point != null) {
                         throw new NoWhenBranchMatchedException();
