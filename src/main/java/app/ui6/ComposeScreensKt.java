@@ -1485,7 +1485,7 @@ public abstract class ComposeScreensKt {
                 } else {
                     selected = null;
                 }
-                DeliveryPoint point;
+                deliverypoints.DeliveryPointBase point;
                 if (selected != null) {
                     point = selected.point;
                 } else {
