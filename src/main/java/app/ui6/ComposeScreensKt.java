@@ -811,7 +811,7 @@ public abstract class ComposeScreensKt {
                 // the forwarded bits read 0 for it.
                 if ((defaults & 4) != 0) {
                     androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = theme.LocalSpacing.current;
-                    androidx.compose.foundation.layout.e0_2 defaultPadding = androidx.compose.foundation.layout.l_2.c(
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.foundation.layout.l_2.c(
                             ((theme.AppSpacing) composer.consume(spacingLocal)).medium, 0.0F,
                             ((theme.AppSpacing) composer.consume(spacingLocal)).medium, 140, 2);
                     dirty &= ~0x380;
