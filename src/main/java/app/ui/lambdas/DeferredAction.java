@@ -35,7 +35,7 @@ public final class DeferredAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         // Both branches run execute, and invoke always returns Unit.
         switch (tag) {
             default:

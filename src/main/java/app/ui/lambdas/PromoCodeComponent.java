@@ -8,7 +8,7 @@ import app.injection.Injectable;
 
 import app.injection.LifecycleInjector;
 
-import app.injection.ContractProvider;
+import app.injection.BackHandler;
 
 import app.injection.ContractProviderHolder;
 
@@ -112,13 +112,13 @@ public final class PromoCodeComponent implements AccountHost, I3.d_2, Injectable
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow enabledFlow() {
+    public final kotlinx.coroutines.flow.Flow isVisible() {
         // Always enabled, and the value never changes.
         return BitOps.constantFlow(Boolean.TRUE);
     }
 
     @Override
-    public final ContractProvider getContractProvider() {
+    public final BackHandler getScope() {
         final LifecycleInjector contracts = this.contracts;
         // getClass() only forces a null check on contracts. The shared ContractProviderHolder is
         // returned in every case.
