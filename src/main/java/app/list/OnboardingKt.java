@@ -1,6 +1,6 @@
 package app.list;
 
-import F0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import H0.i_2;
 import H0.j_2;
@@ -8,8 +8,7 @@ import H0.j_2;
 import P0.F_2;
 import androidx.compose.ui.text.TextStyle;
 
-import T.B_2;
-import T.I_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import Ti.G_2;
 
@@ -25,7 +24,6 @@ import androidx.compose.foundation.layout.z_2;
 import androidx.compose.material.h2_2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.M0_2;
-import androidx.compose.runtime.V0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -113,7 +111,7 @@ public abstract class OnboardingKt {
             ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
             Modifier columnModifier = androidx.compose.foundation.p_2.o(l_2.v(p0_2.c(l_2.x(modifier, 0.0F, 0.0F, 0.0F, ((Paddings) composerImpl.consume(paddingsLocal)).tiny, 7), 1.0f), ((Paddings) composerImpl.consume(paddingsLocal)).large, 0.0f, 2), androidx.compose.foundation.p_2.m(composerImpl));
             composerImpl.startReplaceableGroup(-483455358);
-            L_2 measurePolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
+            MeasurePolicy measurePolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -142,7 +140,7 @@ public abstract class OnboardingKt {
             l_2.d(p0_2.e(modifier, ((Paddings) composerImpl.consume(paddingsLocal)).normal), composerImpl);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.a_2.o0;
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(centerHorizontally);
-            String title = page.title;
+            String title = page.getTitle();
             composerImpl.startReplaceableGroup(1495120164);
             // The styled title is cached and rebuilt only when the title string changes or on
             // first use. The subtitle below follows the same rule.
@@ -150,17 +148,17 @@ public abstract class OnboardingKt {
             Object titleText = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.l_2.a;
             if (titleChanged || titleText == empty) {
-                titleText = PromoCodeComposables.toStyledText(page.title, accentColor);
+                titleText = PromoCodeComposables.toStyledText(page.getTitle(), accentColor);
                 composerImpl.updateRememberedValue(titleText);
             }
             composerImpl.endReplaceableGroup();
             ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
             TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).title;
-            h2_2.c((P0.e_2) titleText, horizontalAlignElement, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 130556);
+            h2_2.c((androidx.compose.ui.text.AnnotatedString) titleText, horizontalAlignElement, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 0, 0, 130556);
             l_2.d(p0_2.e(modifier, ((Paddings) composerImpl.consume(paddingsLocal)).small), composerImpl);
             HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(centerHorizontally);
             composerImpl.startReplaceableGroup(1495129872);
-            String subtitle = page.subtitle;
+            String subtitle = page.getDescription();
             boolean subtitleChanged = composerImpl.changed(subtitle);
             Object subtitleText = composerImpl.rememberedValue();
             if (subtitleChanged || subtitleText == empty) {
@@ -169,7 +167,7 @@ public abstract class OnboardingKt {
             }
             composerImpl.endReplaceableGroup();
             TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).body1;
-            h2_2.c((P0.e_2) subtitleText, horizontalAlignElement2, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 130556);
+            h2_2.c((androidx.compose.ui.text.AnnotatedString) subtitleText, horizontalAlignElement2, 0L, 0L, null, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 130556);
             J4.c_2.x(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -211,7 +209,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void showPager(final Ni.b_2 collectionValue, final OnboardingBannerController onboardingBannerController, Composer composer, int changed) {
+    public static final void showPager(final kotlinx.collections.immutable.ImmutableList collectionValue, final OnboardingBannerController onboardingBannerController, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(collectionValue, "pages");
         Intrinsics.checkNotNullParameter(onboardingBannerController, "controller");
@@ -231,10 +229,10 @@ public abstract class OnboardingKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            I_2 pagerState = T.O_2.a(new FilterIntent(collectionValue, Ni.b_2.class, "size", "size()I", 0), composerImpl);
+            PagerState pagerState = T.O_2.a(new FilterIntent(collectionValue, kotlinx.collections.immutable.ImmutableList.class, "size", "size()I", 0), composerImpl);
             int size = collectionValue.size();
-            B_2 scrollPosition = pagerState.e;
-            int currentPage = scrollPosition.b.h();
+            PagerState scrollPosition = pagerState;
+            int currentPage = scrollPosition.getCurrentPage();
             composerImpl.startReplaceableGroup(-1525188351);
             // The label is keyed on the current page and the page count. With 3 pages, page 2 gets
             // the first id and pages 0 and 1 get the second.
@@ -243,12 +241,12 @@ public abstract class OnboardingKt {
             Object empty = androidx.compose.runtime.l_2.a;
             if (buttonTextChanged || cachedButtonText == empty) {
                 // Last page shows a different button label
-                cachedButtonText = Integer.valueOf(scrollPosition.b.h() == size - 1 ? 2131821001 : 2131821002);
+                cachedButtonText = Integer.valueOf(scrollPosition.getCurrentPage() == size - 1 ? 2131821001 : 2131821002);
                 composerImpl.updateRememberedValue(cachedButtonText);
             }
             int buttonTextId = ((Number) cachedButtonText).intValue();
             composerImpl.endReplaceableGroup();
-            int observedPage = scrollPosition.b.h();
+            int observedPage = scrollPosition.getCurrentPage();
             composerImpl.startReplaceableGroup(-1525181910);
             boolean observedPageChanged = composerImpl.changed(observedPage);
             int pagesDirty = dirty & 14;
@@ -256,10 +254,10 @@ public abstract class OnboardingKt {
             // on first composition. It then caches the page it ran for.
             boolean trackingChanged = observedPageChanged | pagesDirty == 4;
             Object cachedPage = composerImpl.rememberedValue();
-            V0_2 currentPageState = scrollPosition.b;
+            PagerState currentPageState = scrollPosition;
             if (trackingChanged || cachedPage == empty) {
-                int pageIndex = currentPageState.h();
-                String analyticName = ((SdiComponent.Onboarding.Page) collectionValue.get(currentPageState.h())).analyticName;
+                int pageIndex = currentPageState.getCurrentPage();
+                String analyticName = ((SdiComponent.Onboarding.Page) collectionValue.get(currentPageState.getCurrentPage())).getAnalyticName();
                 BannerPreviewAction previewAction = new BannerPreviewAction(onboardingBannerController, pageIndex, analyticName, null);
                 // Every run reports a preview of the current page through BannerPreviewAction in
                 // the controller's scope.
@@ -299,7 +297,7 @@ public abstract class OnboardingKt {
                     bundle2.putLong("page_position", pageIndex);
                     firebaseAnalytics2.a(bundle2, "tutorial_complete");
                 }
-                cachedPage = Integer.valueOf(currentPageState.h());
+                cachedPage = Integer.valueOf(currentPageState.getCurrentPage());
                 composerImpl.updateRememberedValue(cachedPage);
             }
             // The back and close actions capture this cached page, not a fresh read. They are
@@ -321,7 +319,7 @@ public abstract class OnboardingKt {
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
             Modifier columnModifier = U4_2.v(modifier, "OnboardingWelcome");
             composerImpl.startReplaceableGroup(-483455358);
-            L_2 measurePolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
+            MeasurePolicy measurePolicy = z_2.a(k_2.c, androidx.compose.ui.a_2.n0, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -375,7 +373,7 @@ public abstract class OnboardingKt {
             composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.endReplaceableGroup();
-            int pageForNext = currentPageState.h();
+            int pageForNext = currentPageState.getCurrentPage();
             composerImpl.startReplaceableGroup(273076169);
             // Pages count as changed when their bits are 4, or when the bits are 0 and
             // g(collectionValue) returns true. Bits 0 give 0 ^ 6 = 6 > 4, so g is called. Bits 4

@@ -134,7 +134,8 @@ import transitions.ExitSpec;
 import typography.InlineSize;
 import typography.RichText;
 import typography.RichTextBuilder;
-import typography.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
+import typography.StyleMetrics;
 import units.DensityScale;
 import units.DpValue;
 import updates.NodeUpdater;
@@ -298,7 +299,7 @@ public abstract class CheckoutComposables {
     }
 
     public static final void diamondBalanceText(int count, androidx.compose.ui.Modifier modifier, long tintColors,
-            long tintSelectedColor, TextStyleSpec tintShaders, androidx.compose.runtime.Composer composerHolder,
+            long tintSelectedColor, TextStyle tintShaders, androidx.compose.runtime.Composer composerHolder,
             int changed, int defaults) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
         composer.startRestartGroup(1536703646);
@@ -339,7 +340,7 @@ public abstract class CheckoutComposables {
             }
             dirty |= bits;
         }
-        TextStyleSpec style;
+        TextStyle style;
         if ((changed & 0xe000) == 0) {
             int bits;
             if ((defaults & 0x10) == 0) {
@@ -411,7 +412,7 @@ public abstract class CheckoutComposables {
             }
             long textColor = ((ColorValue) rememberedColor).value;
             composer.endReplaceableGroup();
-            DensityScale density = (DensityScale) composer.consume(PlatformLocals.density);
+            DensityScale density = DensityScale.of(composer.consume(PlatformLocals.density));
             composer.startReplaceableGroup(508260868);
             // Rebuilt when textColor or density differ, or when the style slot reads 4 or is
             // uncertain and composer.changed(style) returns true.
@@ -424,8 +425,8 @@ public abstract class CheckoutComposables {
                 // The placeholder width is the font size plus 3dp, converted back to sp. Example:
                 // 14sp at fontScale 1 is 14dp; adding 3 gives 17dp, which is 17sp. The height
                 // stays at 14sp.
-                long width = density.dpToSp(density.spToDp(style.span.fontSize) + extra);
-                long height = style.span.fontSize;
+                long width = density.dpToSp(density.spToDp(StyleMetrics.fontSize(style)) + extra);
+                long height = StyleMetrics.fontSize(style);
                 InlineSize placeholder = new InlineSize(width, height, 4);
                 TintedIconContent icon = new TintedIconContent(textColor, 3);
                 ComposableBlock iconBlock = new ComposableBlock(icon, true, -1584884258);
@@ -629,13 +630,13 @@ public abstract class CheckoutComposables {
             }
             NodeCalls.invokeContent(0, layoutContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
-            DensityScale density = (DensityScale) composer.consume(PlatformLocals.density);
+            DensityScale density = DensityScale.of(composer.consume(PlatformLocals.density));
             androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensLocal.local;
             float spacing = ((AppSpacing) composer.consume(dimensLocal)).spacingSmall;
             float horizontal = ((AppSpacing) composer.consume(dimensLocal)).spacingMedium;
             float vertical = ((AppSpacing) composer.consume(dimensLocal)).spacingSmall;
             androidx.compose.foundation.layout.e0_2 padding = new androidx.compose.foundation.layout.e0_2(horizontal, vertical, horizontal, vertical);
-            TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocal.local)).label;
+            TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.local)).label;
             composer.startReplaceableGroup(622701922);
             // The inset is recomputed whenever density, spacing, padding or the label style
             // change, because each one feeds the sum below.
@@ -643,7 +644,7 @@ public abstract class CheckoutComposables {
             Object rememberedInset = composer.rememberedValue();
             // Room left below the form for the delivery info field pinned to the bottom.
             float bottomInset = ((DpValue) (insetInvalid || rememberedInset == empty
-                    ? DpBoxes.of(2 * spacing + density.spToDp(labelStyle.paragraph.lineHeight) + vertical + vertical, composer)
+                    ? DpBoxes.of(2 * spacing + density.spToDp(StyleMetrics.lineHeight(labelStyle)) + vertical + vertical, composer)
                     : rememberedInset)).value;
             composer.endReplaceableGroup();
             // The bottom padding is spacingMedium plus bottomInset. With a spacingMedium of 16dp
@@ -687,7 +688,7 @@ public abstract class CheckoutComposables {
      * DeliveryChecks.isBusy(status) is false. cornerRadius is used as the modifier of the
      * container around it.
      */
-    public static final void deliveryInfoField(CheckoutController checkout, float horizontalPadding, TextStyleSpec textStyle,
+    public static final void deliveryInfoField(CheckoutController checkout, float horizontalPadding, TextStyle textStyle,
             androidx.compose.ui.Modifier cornerRadius, androidx.compose.runtime.Composer composerHolder, int flags) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
         composer.startRestartGroup(459462426);
@@ -817,7 +818,7 @@ public abstract class CheckoutComposables {
     }
 
     public static final void sectionHeader(String title, androidx.compose.ui.Modifier modifier,
-            androidx.compose.foundation.layout.PaddingValues padding, TextStyleSpec textStyle, int flags, long bottomDivider,
+            androidx.compose.foundation.layout.PaddingValues padding, TextStyle textStyle, int flags, long bottomDivider,
             androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(title, "title");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
@@ -859,7 +860,7 @@ public abstract class CheckoutComposables {
         } else {
             resolvedPadding = padding;
         }
-        TextStyleSpec style;
+        TextStyle style;
         if ((changed & 0x1c00) == 0) {
             int bits;
             if ((defaults & 8) == 0) {
@@ -961,7 +962,7 @@ public abstract class CheckoutComposables {
      * vertical covers content. The defaults bits run from 1 (title) to 0x400 (content).
      */
     public static final void collapsingTitle(String title, boolean hasScroll, androidx.compose.ui.Modifier modifier,
-            float bottomDivider, float bottomShadow, TextStyleSpec textStyle, int toolbar, float elevation, EnterSpec space,
+            float bottomDivider, float bottomShadow, TextStyle textStyle, int toolbar, float elevation, EnterSpec space,
             ExitSpec enter, ComposableContent content, androidx.compose.runtime.Composer composerHolder, int flags,
             int vertical, int defaults) {
         Checks.requireParam(title, "title");
@@ -1009,7 +1010,7 @@ public abstract class CheckoutComposables {
             }
             dirty |= bits;
         }
-        TextStyleSpec style;
+        TextStyle style;
         if ((0x70000 & flags) == 0) {
             int bits;
             if ((defaults & 0x20) == 0) {
@@ -1355,10 +1356,10 @@ public abstract class CheckoutComposables {
             }
             NodeCalls.invokeContent(0, columnContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocal.local;
-            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
             androidx.compose.material.h2_2.b(appTopBar.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 0, 0, 65534);
-            TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+            TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             long secondaryColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
             androidx.compose.material.h2_2.b(appTopBar.subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 65530);
@@ -1431,7 +1432,7 @@ public abstract class CheckoutComposables {
     }
 
     public static final void scrollAwareTitle(String title, ListScrollState lazyListState, androidx.compose.ui.Modifier modifier,
-            int itemIndex, float paddingStart, float paddingEnd, TextStyleSpec textStyle, int maxLines, float elevation,
+            int itemIndex, float paddingStart, float paddingEnd, TextStyle textStyle, int maxLines, float elevation,
             ComposableContent content, androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(lazyListState, "lazyListState");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
@@ -1484,7 +1485,7 @@ public abstract class CheckoutComposables {
             }
             dirty |= bits;
         }
-        TextStyleSpec style;
+        TextStyle style;
         if ((changed & 0x380000) == 0) {
             style = textStyle;
             dirty |= (defaults & 0x40) == 0 && composer.changed(textStyle) ? 1048576 : 524288;
@@ -1569,7 +1570,7 @@ public abstract class CheckoutComposables {
                 }
             }
             composer.endDefaults();
-            DensityScale density = (DensityScale) composer.consume(PlatformLocals.density);
+            DensityScale density = DensityScale.of(composer.consume(PlatformLocals.density));
             float spacing = ((AppSpacing) composer.consume(DimensLocal.local)).spacingMedium;
             composer.startReplaceableGroup(1523749005);
             // Recomputed when density or spacing differ. It is also recomputed when the style slot
@@ -1584,7 +1585,7 @@ public abstract class CheckoutComposables {
                 // twice. Example: a 24sp line height at density 2 and fontScale 1 gives 48px, and
                 // 16dp spacing doubled is 32dp, or 64px, so the threshold is 112px.
                 int paddingPx = density.dpToPx(spacing * 2);
-                rememberedThreshold = density.spToPx(style.paragraph.lineHeight) + paddingPx;
+                rememberedThreshold = density.spToPx(StyleMetrics.lineHeight(style)) + paddingPx;
                 composer.updateRememberedValue(rememberedThreshold);
             }
             int threshold = ((Number) rememberedThreshold).intValue();
@@ -1730,11 +1731,11 @@ public abstract class CheckoutComposables {
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 16), composer);
             androidx.compose.ui.Modifier titleModifier = TestTags.tag(base, "TagPaymentResultTitle");
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocal.local;
-            TextStyleSpec headingStyle = ((AppTypography) composer.consume(typographyLocal)).heading;
+            TextStyle headingStyle = ((AppTypography) composer.consume(typographyLocal)).heading;
             androidx.compose.material.h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, headingStyle, composer, 48, 0, 65020);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 8), composer);
-            TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+            TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             androidx.compose.material.h2_2.b(subtitle, null, ((AppColors) composer.consume(ColorsLocal.local)).textSecondary, 0L, null, null,
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65018);
             ComposeCalls.endFourGroups(composer, false, true, false, false);
@@ -2082,14 +2083,14 @@ public abstract class CheckoutComposables {
             androidx.compose.ui.Modifier titleModifier = titleBase.then(new HorizontalAlignElement(centerHorizontally));
             String titleText = ComposeKit.string(2131820879, composer);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocal.local;
-            TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             androidx.compose.material.h2_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65020);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 12), composer);
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.l_2.v(base, horizontalInset, 0.0F, 2)
                     .d(new HorizontalAlignElement(centerHorizontally));
             String messageText = ComposeKit.string(2131820878, composer);
-            TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+            TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             androidx.compose.material.h2_2.b(messageText, messageModifier, ((AppColors) composer.consume(ColorsLocal.local)).textSecondary, 0L, null,
                     null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65016);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 20), composer);
@@ -2160,7 +2161,7 @@ public abstract class CheckoutComposables {
      * Adds one lazy list item under the fixed key "header_full", so a list can hold only one such
      * header. Bit 1 of defaults replaces modifier with the base modifier before the null check.
      */
-    public static void fullHeaderItem(ListScope listScope, androidx.compose.ui.Modifier modifier, String title, TextStyleSpec style,
+    public static void fullHeaderItem(ListScope listScope, androidx.compose.ui.Modifier modifier, String title, TextStyle style,
             androidx.compose.foundation.layout.PaddingValues padding, ColorValue background, int defaults) {
         androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.m_2.b : modifier;
         Checks.requireParam(listScope, "$this$fullHeaderItem");
