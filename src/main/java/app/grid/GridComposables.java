@@ -226,7 +226,7 @@ public abstract class GridComposables {
             if (size <= 0) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new GridTileContent(grid, screenInfo, onTileClicked, onGridEvent, changed, 0));
+                    scope.updateScope((kotlin.jvm.functions.Function2) new GridTileContent(grid, screenInfo, onTileClicked, onGridEvent, changed, 0));
                 }
                 return;
             }
@@ -252,7 +252,7 @@ public abstract class GridComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GridTileContent(grid, screenInfo, onTileClicked, onGridEvent, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new GridTileContent(grid, screenInfo, onTileClicked, onGridEvent, changed, 1));
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class GridComposables {
      * so every row has equal widths. Flag slots: grid 0xe, screenInfo 0x70, tiles 0x380,
      * onTileClicked 0x1c00, onGridEvent 0xe000.
      */
-    public static final void TileRows(ScreenItem.Grid grid, GridScreenInfo screenInfo, Ni.b_2 tiles,
+    public static final void TileRows(ScreenItem.Grid grid, GridScreenInfo screenInfo, kotlinx.collections.immutable.ImmutableList tiles,
             Ci.c_2 onTileClicked, Ci.e_2 onGridEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2064545820);
@@ -399,7 +399,7 @@ public abstract class GridComposables {
                 }
                 CollectionFormatter.startContent(0, materializer, new androidx.compose.runtime.M0_2(composerImpl), composerImpl,
                         2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composerImpl.startReplaceableGroup(-1014470119);
                 Iterable tileIterable = (Iterable) row;
                 ArrayList tileResults = new ArrayList<>(si.o_2.E(tileIterable, 10));
@@ -637,7 +637,7 @@ public abstract class GridComposables {
                     }
                     composerImpl.endReplaceableGroup();
                     // A missing textColor also ends in u_2.g, the same color as a parse failure.
-                    TextKt.b(name, textModifier, parsedTextColor != null ? parsedTextColor.a : u_2.g, 0L, null, null,
+                    androidx.compose.material.h2_2.b(name, textModifier, parsedTextColor != null ? parsedTextColor.a : u_2.g, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 55288);
                 }
             }
@@ -646,7 +646,7 @@ public abstract class GridComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenComposableLambda(changed, 0, rowScope, tileInfo, tile, onTileClicked));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenComposableLambda(changed, 0, rowScope, tileInfo, tile, onTileClicked));
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class GridComposables {
      * onGridEvent 0x70000.
      */
     public static final void TileGroup(int count, int changed, Composer composer, ScreenItem.Grid grid,
-            GridScreenInfo screenInfo, Ci.c_2 onTileClicked, Ci.e_2 onGridEvent, Ni.b_2 tiles) {
+            GridScreenInfo screenInfo, Ci.c_2 onTileClicked, Ci.e_2 onGridEvent, kotlinx.collections.immutable.ImmutableList tiles) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-998959342);
         int dirty;
@@ -729,7 +729,7 @@ public abstract class GridComposables {
             }
             CollectionFormatter.startContent(0, materializer, new androidx.compose.runtime.M0_2(composerImpl), composerImpl,
                     2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // First row
             if (count == 1) {
                 composerImpl.startReplaceableGroup(1609453782);
@@ -963,7 +963,7 @@ public abstract class GridComposables {
                 }
                 CollectionFormatter.startContent(0, rowMaterializer, new androidx.compose.runtime.M0_2(composerImpl), composerImpl,
                         2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(rowScope.weight(modifierCompanion, 1.0F, true),
                         0.0F, 0.0F, ((Paddings) composerImpl.consume(dpLocal)).medium, 0.0F, 11);
                 String titleText;
@@ -972,7 +972,7 @@ public abstract class GridComposables {
                 if (title == null || (titleText = title.getText()) == null) {
                     titleText = "";
                 }
-                TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material.h2_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composerImpl.consume(TypographyLocals.typography)).subtitle2, composerImpl, 0,
                         0, 65532);
                 composerImpl.startReplaceableGroup(1752054930);
