@@ -123,7 +123,7 @@ import app.payment.PaymentAmountOption
 import app.payment.PaymentMethodAppearance
 import refresh.PaymentMethodItem
 import app.payment.PaymentMethodType
-import app.price.formatPrice
+import moneyformat.formatPrice
 import app.sections.ExpandableSectionState
 import app.shapes.BadgeShape
 import app.swipe.SwipeIconState

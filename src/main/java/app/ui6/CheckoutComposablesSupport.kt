@@ -51,3 +51,19 @@ fun loadingErrorView(modifier: Modifier = Modifier, onRetryClick: () -> Unit) {
 fun loadingView(modifier: Modifier = Modifier) {
     LoadingPlaceholder(modifier)
 }
+
+/** The small bar at the top of a bottom sheet (the sheets' lower-case name). */
+@Composable
+fun sheetHandle(modifier: Modifier) = SheetHandle(modifier)
+
+/** An amount in euros as Money. */
+fun toDisplayMoney(amount: java.math.BigDecimal): com.syvivik.core.money.Money = com.syvivik.core.money.Money(amount, "EUR")
+
+/** A header of a title and the subtitle under it. */
+@Composable
+fun titleSubtitleHeader(title: String, subtitle: String, modifier: Modifier = Modifier) {
+    androidx.compose.foundation.layout.Column(modifier) {
+        androidx.compose.material.Text(title, style = theme.LocalAppTypography.current.title, color = theme.LocalAppColors.current.textPrimary)
+        androidx.compose.material.Text(subtitle, style = theme.LocalAppTypography.current.caption, color = theme.LocalAppColors.current.textSecondary)
+    }
+}
