@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import com.syvivik.core.money.Money
 import moneyformat.MoneyFormatter
 import pricing.Price
@@ -33,3 +37,23 @@ fun SummaryRow(modifier: Modifier = Modifier, item: SummaryItem) {
 
 /** A plain tap target (no ripple). */
 fun Modifier.tappable(onClick: () -> Unit): Modifier = noRippleClickable(onClick)
+
+/** An image in a rounded chip of the given size, with an optional border. */
+@Composable
+fun ImageChip(
+    size: androidx.compose.ui.unit.DpSize,
+    imageResId: Int,
+    color: androidx.compose.ui.graphics.Color,
+    border: androidx.compose.foundation.BorderStroke?,
+) {
+    val shape = androidx.compose.foundation.shape.RoundedCornerShape(6.dp)
+    androidx.compose.foundation.layout.Box(
+        Modifier
+            .size(size)
+            .background(color.copy(alpha = 0.1f), shape)
+            .then(if (border != null) Modifier.border(border, shape) else Modifier),
+        contentAlignment = Alignment.Center,
+    ) {
+        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(imageResId), null, Modifier.size(20.dp))
+    }
+}
