@@ -229,7 +229,7 @@ fun showBanner(
 }
 
 /** Descriptor of an inline class named by this string that wraps the given primitive serializer. */
-fun <T> String.wrapLabel(modifier: KSerializer<T>): InlineClassDescriptor =
+fun <T> String.wrapLabel(modifier: KSerializer<T>): SerialDescriptor =
     InlineClassDescriptor(
         this,
         object : GeneratedSerializer<T> {
