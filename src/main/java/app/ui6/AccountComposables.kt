@@ -853,9 +853,9 @@ fun Money.minusOrZero(other: Money): Money {
 }
 
 fun limitOfferThroughCart(router: LimitsRouter, offer: OfferItem) {
-    router.limitOffer(
-            offer,
-            ThroughCartStrategy,
+    router.applyLimit(
+            offer, null,
+            ThroughCartStrategy.INSTANCE,
     )
 }
 

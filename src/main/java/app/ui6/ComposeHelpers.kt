@@ -534,7 +534,7 @@ fun applyAdjustment(items: List<ProductInCart>, adjustment: ProductsActionBase):
         is ClearProductsAction -> {
             // Listed products keep their entries with quantity 0 instead of being dropped.
             items.map { item ->
-                item.takeIf { adjustment.productInStoreIds.any { thatProductInStoreId -> matchesKey(item, thatProductInStoreId) } }
+                item.takeIf { adjustment.productInStoreIds.any { thatProductInStoreId -> matchesKey(item, thatProductInStoreId as ProductInStoreId) } }
                     ?.run { copy(quantity = 0) }
                     ?: item
             }
