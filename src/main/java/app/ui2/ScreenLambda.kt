@@ -14,7 +14,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.a_2
 import app.analytics3.TestTagModifier
-import app.cards.IconConstraints
+import notice.IconConstraints
 import app.composables.ButtonComposables
 import app.ui6.CheckoutComposables
 import app.composables.StyledTextHelpers
