@@ -95,6 +95,7 @@ import app.details.DetailsContent
 import app.details.DetailsController
 import app.details.DetailsState
 import feature.serializers.InputData
+import feature.serializers.InputDataMutable
 import feature.serializers.InputField
 import app.host.HostController
 import app.host.hostContent
@@ -607,7 +608,7 @@ fun TitledTextFieldDecoration(
 fun emptyStateMap(): ImmutableMap<InputField, InputData> {
     // Every InputField value gets its own entry with empty text and false flags, so a lookup by
     // any field always finds one.
-    return InputField.values().associateWith { InputData("", false, false, null) }.toImmutableMap()
+    return InputField.values().associateWith { InputDataMutable("", false, false, null) }.toImmutableMap()
 }
 
 fun LazyListScope.detailItem(detail: DetailItem, controller: DetailsController) {
