@@ -93,8 +93,8 @@ import app.colony.api.AldefenPlugin
 import datetime.DateTime as CalendarDate
 import app.R
 import checkout2.DeliveryType
-import app.form.FormField
-import app.form.FormInput
+import app.contactform.model.ContactFieldKey as FormField
+import app.contactform.model.Input as FormInput
 import app.form.controller.FormController
 import app.limits.formatItem
 import app.store.StoreInfoState
@@ -329,7 +329,7 @@ fun FormTextField(
     val bringIntoViewRequester = remember(field) { bringIntoViewRequesters[field] ?: BringIntoViewRequester() }
     val coroutineScope = rememberCoroutineScope()
     // getValue throws NoSuchElementException if input has no state for this field.
-    val fieldState = input.values.getValue(field)
+    val fieldState = input.fieldToInput.getValue(field)
     // Next focus follows the key order of focusRequesters. If this field is not a key, indexOf
     // returns -1, so -1 + 1 selects the first field. From the last field, focus is cleared.
     val keyboardActions = remember {
@@ -348,7 +348,7 @@ fun FormTextField(
     }
     val colors = LocalAppColors.current
     OutlinedTextField(
-        value = fieldState.text,
+        value = fieldState.inputString,
         onValueChange = onValueChange,
         modifier = modifier
             .focusRequester(focusRequester)

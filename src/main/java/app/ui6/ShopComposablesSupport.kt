@@ -94,3 +94,28 @@ fun InfoIcon(onClick: () -> Unit) {
         tint = LocalAppColors.current.textSecondary,
     )
 }
+
+/** The keyboard of a contact form field: e-mail keys for the address, sentences for the message, words for the name. */
+fun keyboardOptionsFor(field: app.contactform.model.ContactFieldKey): androidx.compose.foundation.text.KeyboardOptions = when (field) {
+    app.contactform.model.ContactFieldKey.NAME -> androidx.compose.foundation.text.KeyboardOptions(
+        capitalization = androidx.compose.ui.text.input.KeyboardCapitalization.Words,
+        imeAction = androidx.compose.ui.text.input.ImeAction.Next,
+    )
+    app.contactform.model.ContactFieldKey.EMAIL -> androidx.compose.foundation.text.KeyboardOptions(
+        keyboardType = androidx.compose.ui.text.input.KeyboardType.Email,
+        imeAction = androidx.compose.ui.text.input.ImeAction.Next,
+    )
+    app.contactform.model.ContactFieldKey.MESSAGE -> androidx.compose.foundation.text.KeyboardOptions(
+        capitalization = androidx.compose.ui.text.input.KeyboardCapitalization.Sentences,
+    )
+}
+
+/** The placeholder of a contact form field. */
+@Composable
+fun labelFor(field: app.contactform.model.ContactFieldKey): String = androidx.compose.ui.res.stringResource(
+    when (field) {
+        app.contactform.model.ContactFieldKey.NAME -> app.R.string.uikit_contact_name
+        app.contactform.model.ContactFieldKey.EMAIL -> app.R.string.uikit_contact_email
+        app.contactform.model.ContactFieldKey.MESSAGE -> app.R.string.uikit_contact_message
+    },
+)
