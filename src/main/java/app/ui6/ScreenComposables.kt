@@ -34,9 +34,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColors
-import androidx.compose.material.I_2
 import androidx.compose.material.Icon
-import androidx.compose.material.K_2
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.y_2
@@ -259,7 +257,7 @@ fun ToolbarWithBack(
     modifier: Modifier = Modifier,
     elevation: Dp = y_2.a,
     iconRes: Int = R.drawable.ic_back_v2,
-    backgroundColor: Color = (K_2.a.current as I_2).d(),
+    backgroundColor: Color = androidx.compose.material.MaterialTheme.colors.surface,
     onBack: () -> Unit
 ) {
     Surface(modifier = modifier, color = backgroundColor, elevation = elevation) {

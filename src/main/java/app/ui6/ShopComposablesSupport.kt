@@ -119,3 +119,11 @@ fun labelFor(field: app.contactform.model.ContactFieldKey): String = androidx.co
         app.contactform.model.ContactFieldKey.MESSAGE -> app.R.string.uikit_contact_message
     },
 )
+
+/** A toolbar's icon button (the back arrow of a toolbar). */
+@Composable
+fun ToolbarIcon(iconRes: Int, onClick: () -> Unit) {
+    androidx.compose.material.IconButton(onClick = onClick) {
+        Icon(painterResource(iconRes), contentDescription = null, tint = LocalAppColors.current.textPrimary)
+    }
+}
