@@ -123,7 +123,8 @@ import app.payment.PaymentMethodsController
 import app.products.model.PriceKind
 import app.product.item.InStockItem
 import app.product.item.OutOfStockItem
-import app.productcard.ProductCardItem
+import app.product.item.ProductItem as ProductCardItem
+import app.common.isFavorite
 import app.recommendations.ui.CarouselUiModel
 import app.recommendations.RecommendationsCarousel
 import app.recommendations.ui.RecommendationsController
@@ -284,26 +285,26 @@ public fun Short.toProductCardItem(
     // A null offer means the product is shown as out of stock, without any price fields.
     return if (offer != null) {
         InStockItem(
-            id = id,
-            primaryImage = primaryImage,
-            title = title,
-            isFavorite = favorite.isFavorite(id),
-            price = getDisplayPrice(context, offer.price, recommendedPrice),
-            priceDecimal = offer.price,
-            hasDiscount = offer.humanPriceType == PriceKind.DISCOUNTED,
-            recommendedPrice = getDiscountPriceOrNull(
+            id,
+            image,
+            name,
+            isFavorite(favorite, id),
+            formatPrice(offer.price),
+            offer.price,
+            offer.priceType == PriceKind.DISCOUNTED,
+            oldPriceOf(
                 offer.price,
                 recommendedPrice
             ),
-            unitPrice = offer.pricePerUnit.price,
-            unit = offer.pricePerUnit.unit,
+            offer.pricePerUnit.price,
+            offer.pricePerUnit.unit,
         )
     } else {
         OutOfStockItem(
-            id = id,
-            primaryImage = primaryImage,
-            title = title,
-            isFavorite = favorite.isFavorite(id),
+            id,
+            image,
+            name,
+            isFavorite(favorite, id),
         )
     }
 }
