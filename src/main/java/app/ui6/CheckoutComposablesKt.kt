@@ -346,26 +346,26 @@ fun ParcelShort.mapToOrder(products: List<ProductShort>, stores: List<StoreFull>
         val product = products.find { it.id == stockItem.productId }
             ?: throw IllegalStateException("Product not found")
         CartItemFull(
-            quantity = stockItem.quantity,
-            basePrice = stockItem.price,
-            fullPrice = stockItem.totalPrice,
-            limit = stockItem.limit,
-            earnCashbackBonuses = stockItem.earnCashbackBonuses,
-            promotionType = stockItem.priceType,
-            product = product
+            stockItem.quantity,
+            stockItem.price,
+            stockItem.totalPrice,
+            stockItem.limit,
+            stockItem.earnCashbackBonuses,
+            stockItem.priceType,
+            product
         )
     }
     // Throws IllegalStateException if no store has this parcel's storeId.
     val store = stores.find { it.id == storeId } ?: throw IllegalStateException("Store not found")
     return FullDeliveryInfo(
-        deliveryPrice = deliveryPrice,
-        freePrineLia = freePrineLia,
-        itemsPrice = itemsPrice,
-        totalPrice = totalPrice,
-        items = linkedItems,
-        deliveryProvider = deliveryProvider,
-        isExpressDeliveryNotPossible = isExpressDeliveryNotPossible,
-        store = store
+        deliveryPrice,
+        freePrineLia,
+        itemsPrice,
+        totalPrice,
+        linkedItems,
+        deliveryProvider,
+        isExpressDeliveryNotPossible,
+        store
     )
 }
 
@@ -386,9 +386,9 @@ fun styledText(modifier: Modifier, state: ExpandableSectionState) {
 
 
 fun Rating.toRatingSummary() = RatingState(
-    totalReviewsNumber = reviewsCount,
-    totalRatingsNumber = averageRating?.count ?: 0,
-    averageRatingValue = averageRating?.value
+    reviewsCount,
+    averageRating?.count ?: 0,
+    averageRating?.value
 )
 
 @Composable
