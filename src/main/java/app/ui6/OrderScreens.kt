@@ -497,7 +497,7 @@ object OrderScreens {
         if (ranges.any { raw.code in it }) {
             // Falls back to a plain HttpException when the converter returns null, when its value
             // is null, or when onCaptured returns null.
-            val error = errorResponseConverter.convert(response, bodyClass, kClass)?.value?.let { onCaptured(it) } ?: HttpException(response)
+            val error = errorResponseConverter.convert(response, bodyClass, kClass)?.get()?.let { onCaptured(it) } ?: HttpException(response)
             throw error
         }
         // Status codes outside every range always surface as HttpException, without reading the
