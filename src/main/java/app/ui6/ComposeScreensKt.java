@@ -553,7 +553,7 @@ public abstract class ComposeScreensKt {
      * value passed alongside it is the constant unit value, not any of the parameters.
      */
     public static final void ObserveEffect(zipcode.ZipCodeController controller,
-            androidx.compose.animation.core.d_2 offset, androidx.compose.ui.focus.FocusRequester focusRequester, functions.Callback1 setText,
+            androidx.compose.animation.core.Animatable offset, androidx.compose.ui.focus.FocusRequester focusRequester, functions.Callback1 setText,
             functions.Callback1 setStatus, androidx.compose.runtime.Composer composerHost, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(-1658929715);
@@ -1507,7 +1507,7 @@ public abstract class ComposeScreensKt {
                 offsetRemembered = androidx.compose.animation.core.e_2.a(0.0F);
                 composer.updateRememberedValue(offsetRemembered);
             }
-            androidx.compose.animation.core.d_2 offset = (androidx.compose.animation.core.d_2) offsetRemembered;
+            androidx.compose.animation.core.Animatable offset = (androidx.compose.animation.core.Animatable) offsetRemembered;
             Object requesterRemembered = androidx.camera.core.j_2.q(composer, false, 826258662);
             if (requesterRemembered == empty) {
                 requesterRemembered = new androidx.compose.ui.focus.FocusRequester();
@@ -1569,7 +1569,7 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.layout.l_2.r(companion,
                     ((androidx.compose.ui.unit.Density) composer.consume(compositionlocals.CompositionLocals.density)).toDp(
-                    ((Number) offset.d()).floatValue()), 0.0F, 2), focusRequester);
+                    ((Number) offset.getValue()).floatValue()), 0.0F, 2), focusRequester);
             String text = (String) textState.getValue();
             fieldstate.FieldStatus status = (fieldstate.FieldStatus) statusState.getValue();
             composer.startReplaceableGroup(-1537865360);

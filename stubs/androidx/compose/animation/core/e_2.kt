@@ -1,9 +1,12 @@
 // Stand-in for the scrambled name of Compose's keyframes() (androidx.compose.animation.core.e_2.s): runs the block on
 // a T_2 and builds Compose's KeyframesSpec from what it recorded; and of tween() (e_2.v): a t0_2 TweenSpec, mask bits 1
-// and 2 leave the delay and the easing at their defaults.
+// and 2 leave the delay and the easing at their defaults; and of Animatable(initialValue) (e_2.a).
 package androidx.compose.animation.core
 
 object e_2 {
+    @JvmStatic
+    fun a(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+
     @JvmStatic
     fun s(init: (T_2) -> Any?): KeyframesSpec<Float> {
         val config = T_2().also { init(it) }
