@@ -47,7 +47,7 @@ import components.CartBar;
 import components.ClickModifiers;
 import components.ListStatusMapper;
 import components.MessageHosts;
-import components.PageStatus;
+import app.ui6.PaginationStatus;
 import components.ProductCardMapper;
 import components.ProductRows;
 import components.TelemedPanel;
@@ -85,16 +85,16 @@ import liststate.ListStateFactory;
 
 import app.ui.shop.x_2;
 
-import pagination.AllLoaded;
-import pagination.FirstPageError;
-import pagination.FirstPageLoading;
-import pagination.Idle;
-import pagination.NextPageError;
-import pagination.NextPageLoading;
-import pagination.NoComponents;
-import pagination.NotLoaded;
+import app.pagination.state.LoadedState;
+import app.pagination.state.EmptyErrorState;
+import app.pagination.state.LoadState;
+import app.pagination.state.PartiallyLoadedState;
+import app.pagination.state.NextPageErrorState;
+import app.pagination.state.LoadNextPageState;
+import app.pagination.state.EmptyState;
+import app.pagination.state.NotStartedState;
 import app.pagination.state.PaginationState;
-import pagination.Refreshing;
+import app.pagination.state.RefreshState;
 
 import prescription.PrescriptionViewModel;
 
@@ -288,7 +288,7 @@ public abstract class CatalogScreen {
                     ((Spacing) composerImpl.consume(SpacingLocals.LocalSpacing)).medium, 1);
             androidx.compose.ui.Alignment contentAlignment$iv$iv = androidx.compose.ui.a_2.X;
             composerImpl.startReplaceableGroup(733328855);
-            L_2 boxMeasurePolicy$iv$iv = androidx.compose.foundation.layout.r_2.c(contentAlignment$iv$iv, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy$iv$iv = androidx.compose.foundation.layout.r_2.c(contentAlignment$iv$iv, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash$iv$iv$iv = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv$iv$iv = composerImpl.getCurrentCompositionLocalMap();
@@ -397,12 +397,12 @@ public abstract class CatalogScreen {
         } else {
             PaginationState paginationState = (PaginationState) a6_2.B(controller.paginationStateFlow, composerImpl);
             SearchState searchState = (SearchState) a6_2.B(controller.searchStateFlow, composerImpl);
-            boolean noListComponents = paginationState.status instanceof NoComponents;
+            boolean noListComponents = paginationState.pagination instanceof EmptyState;
             PurchaseLimits lines = (PurchaseLimits) a6_2.B(controller.delegate.purchaseLimits(), composerImpl);
             SdiDataState sdiDataState = (SdiDataState) a6_2.B(((SdiController) controller.sdiController).dataState, composerImpl);
             Favorite favorite = ((FavoriteState) a6_2.B(controller.favoritesController.favoriteState(), composerImpl)).favorite;
             composerImpl.startReplaceableGroup(-1315837234);
-            PageStatus pagination = paginationState.status;
+            PaginationStatus pagination = paginationState.pagination;
             ListStatus motion = ListStatusMapper.rememberListStatus(pagination, composerImpl);
             Context context = (Context) composerImpl.consume(b0_2.b);
             Set lineCollection = lines.limits;
@@ -447,7 +447,7 @@ public abstract class CatalogScreen {
                     // Entries without an offer and offers with no matching limit both get NoLimit,
                     // so toCardState never receives a null limit.
                     if (productStoreOffer != null) {
-                        String productId = product.id;
+                        String productId = product.getId();
                         String offerId = productStoreOffer.id;
                         limit = (ProductLimit) limitsMap.get(new ri.i_2(productId, offerId));
                         if (limit == null) {
@@ -556,7 +556,7 @@ public abstract class CatalogScreen {
             A.e_2.B(0, materialize$iv, new M0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(125117762);
             Context context2 = (Context) composerImpl.consume(b0_2.b);
-            int $changed$iv = searchState.productsCount;
+            int $changed$iv = searchState.totalFound;
             composerImpl.startReplaceableGroup(-824274434);
             boolean invalid$iv7 = composerImpl.changed($changed$iv) | composerImpl.changed(pagination);
             Object it$iv5 = composerImpl.rememberedValue();
@@ -564,13 +564,13 @@ public abstract class CatalogScreen {
                 // No count text is produced for FirstPageError, FirstPageLoading and NotLoaded.
                 // Every other listed status gets the plural string for productsCount. A status
                 // outside these cases throws NoWhenBranchMatchedException.
-                if (!(pagination instanceof FirstPageError) && !wh.a_2.l(pagination, FirstPageLoading.INSTANCE) && !wh.a_2.l(pagination, NotLoaded.INSTANCE)) {
-                    if (!wh.a_2.l(pagination, Idle.INSTANCE) && !wh.a_2.l(pagination, NextPageLoading.INSTANCE) && !wh.a_2.l(pagination, AllLoaded.INSTANCE)
-                            && !(pagination instanceof NextPageError) && !wh.a_2.l(pagination, Refreshing.INSTANCE) && !wh.a_2.l(pagination, NoComponents.INSTANCE)) {
+                if (!(pagination instanceof EmptyErrorState) && !wh.a_2.l(pagination, LoadState.instance) && !wh.a_2.l(pagination, NotStartedState.instance)) {
+                    if (!wh.a_2.l(pagination, PartiallyLoadedState.instance) && !wh.a_2.l(pagination, LoadNextPageState.instance) && !wh.a_2.l(pagination, LoadedState.instance)
+                            && !(pagination instanceof NextPageErrorState) && !wh.a_2.l(pagination, RefreshState.instance) && !wh.a_2.l(pagination, EmptyState.instance)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     Resources resources = context2.getResources();
-                    int count = searchState.productsCount;
+                    int count = searchState.totalFound;
                     it$iv5 = resources.getQuantityString(2131689476, count, Integer.valueOf(count));
                 } else {
                     it$iv5 = null;
@@ -594,7 +594,7 @@ public abstract class CatalogScreen {
                     appliedFilter$MultiChoice = null;
                 }
                 Set set;
-                if (appliedFilter$MultiChoice != null && (set = appliedFilter$MultiChoice.selectedIds) != null) {
+                if (appliedFilter$MultiChoice != null && (set = appliedFilter$MultiChoice.getItems()) != null) {
                     it$iv6 = (String) si.s_2.l0((Iterable) set);
                 } else {
                     it$iv6 = null;
@@ -621,7 +621,7 @@ public abstract class CatalogScreen {
                             break;
                         }
                         storeFilter = filterIterator.next();
-                    } while (!wh.a_2.l(((Filter) storeFilter).key(), "storeId"));
+                    } while (!wh.a_2.l(((Filter) storeFilter).getId(), "storeId"));
                     Filter.List storeListFilter;
                     if (storeFilter instanceof Filter.List) {
                         storeListFilter = (Filter.List) storeFilter;
@@ -629,7 +629,7 @@ public abstract class CatalogScreen {
                         storeListFilter = null;
                     }
                     if (storeListFilter != null) {
-                        List storeItems = storeListFilter.items;
+                        List storeItems = storeListFilter.getItems();
                         if (storeItems != null) {
                             // the title is only taken when exactly one item matches the store id
                             Iterator itemIterator = ((Iterable) storeItems).iterator();
@@ -638,7 +638,7 @@ public abstract class CatalogScreen {
                             while (true) {
                                 if (itemIterator.hasNext()) {
                                     Object candidate = itemIterator.next();
-                                    if (!wh.a_2.l(((Filter.List.Item) candidate).id, queryStoreId)) {
+                                    if (!wh.a_2.l(((Filter.List.Item) candidate).getId(), queryStoreId)) {
                                         continue;
                                     }
                                     if (!found) {
@@ -654,7 +654,7 @@ public abstract class CatalogScreen {
                             }
                             Filter.List.Item storeItem = (Filter.List.Item) single;
                             if (storeItem != null) {
-                                it$iv8 = storeItem.title;
+                                it$iv8 = storeItem.getTitle();
                             } else {
                                 it$iv8 = null;
                             }
@@ -773,7 +773,7 @@ public abstract class CatalogScreen {
                     // If two filters share a key, the later one wins the lookup below.
                     LinkedHashMap filtersByKey = new LinkedHashMap<>(mapCapacity);
                     for (Object element : filterList) {
-                        filtersByKey.put(((Filter) element).key(), element);
+                        filtersByKey.put(((Filter) element).getId(), element);
                     }
                     ArrayList mappings$iv = new ArrayList<>();
                     // Each applied filter becomes at most one chip, kept in the map's iteration
@@ -786,18 +786,18 @@ public abstract class CatalogScreen {
                             throw new NoWhenBranchMatchedException();
                         }
                         AppliedFilter.MultiChoice multiChoice = (AppliedFilter.MultiChoice) value;
-                        int size = multiChoice.selectedIds.size();
+                        int size = multiChoice.getItems().size();
                         FilterChip chip;
                         // An applied filter with no selected ids yields no chip.
                         if (size != 0) {
-                            Set itemsIds = multiChoice.selectedIds;
+                            Set itemsIds = multiChoice.getItems();
                             if (size != 1) {
                                 Filter filter = (Filter) filtersByKey.get(key);
                                 if (filter != null) {
                                     // With several ids the chip shows the filter title and the
                                     // count: three ids give the title followed by ": 3". If the
                                     // key has no filter in the list, no chip is made.
-                                    String chipText = filter.title() + ": " + itemsIds.size();
+                                    String chipText = filter.getTitle() + ": " + itemsIds.size();
                                     FilterChipAction filterAction = new FilterChipAction(key);
                                     // Filter chips are disabled while the search is updating. The
                                     // sorting chip is not.
@@ -813,11 +813,11 @@ public abstract class CatalogScreen {
                                 Filter filter = (Filter) filtersByKey.get(key);
                                 Filter.List.Item item;
                                 if (filter instanceof Filter.List) {
-                                    Iterator itemIterator = ((Iterable) ((Filter.List) filter).items).iterator();
+                                    Iterator itemIterator = ((Iterable) ((Filter.List) filter).getItems()).iterator();
                                     Object match = null;
                                     while (itemIterator.hasNext()) {
                                         Object candidate = itemIterator.next();
-                                        if (wh.a_2.l(((Filter.List.Item) candidate).id, firstItemId)) {
+                                        if (wh.a_2.l(((Filter.List.Item) candidate).getId(), firstItemId)) {
                                             match = candidate;
                                             break;
                                         }
@@ -831,7 +831,7 @@ public abstract class CatalogScreen {
                                 }
                                 if (item != null) {
                                     ItemChipAction itemAction = new ItemChipAction(firstItemId);
-                                    String itemTitle = item.title;
+                                    String itemTitle = item.getTitle();
                                     chip = new FilterChip(itemTitle, itemAction, !isUpdating);
                                 } else {
                                     chip = null;

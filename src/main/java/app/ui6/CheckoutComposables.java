@@ -59,7 +59,7 @@ import delivery.DeliveryStatus;
 import derive.DerivedStates;
 import dimens.DpBoxes;
 import app.config4.SearchParams;
-import focus.FocusControl;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusHandle;
 import functions.Action0;
 import functions.Action1;
@@ -81,7 +81,7 @@ import listing.ItemHost;
 import locals.ContextLocals;
 import locals.PlatformLocals;
 import maps.MapOps;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.ChildScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -116,7 +116,7 @@ import testing.TestTags;
 import textalign.TextAlignment;
 import theme.AppColors;
 import theme.AppCorners;
-import theme.AppDimens;
+import theme.AppSpacing;
 import theme.AppTypography;
 import theme.ColorsLocal;
 import theme.CornersLocal;
@@ -134,7 +134,8 @@ import transitions.ExitSpec;
 import typography.InlineSize;
 import typography.RichText;
 import typography.RichTextBuilder;
-import typography.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
+import typography.StyleMetrics;
 import units.DensityScale;
 import units.DpValue;
 import updates.NodeUpdater;
@@ -298,7 +299,7 @@ public abstract class CheckoutComposables {
     }
 
     public static final void diamondBalanceText(int count, androidx.compose.ui.Modifier modifier, long tintColors,
-            long tintSelectedColor, TextStyleSpec tintShaders, androidx.compose.runtime.Composer composerHolder,
+            long tintSelectedColor, TextStyle tintShaders, androidx.compose.runtime.Composer composerHolder,
             int changed, int defaults) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
         composer.startRestartGroup(1536703646);
@@ -339,7 +340,7 @@ public abstract class CheckoutComposables {
             }
             dirty |= bits;
         }
-        TextStyleSpec style;
+        TextStyle style;
         if ((changed & 0xe000) == 0) {
             int bits;
             if ((defaults & 0x10) == 0) {
@@ -400,7 +401,7 @@ public abstract class CheckoutComposables {
             composer.startReplaceableGroup(508256193);
             int countChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedColor = composer.rememberedValue();
-            EmptySlot empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (countChanged != 0 || rememberedColor == empty) {
                 // Counts above zero use tintColors, which defaults to the positive theme color.
                 // Zero and negative counts use tintSelectedColor, which defaults to the neutral
@@ -411,7 +412,7 @@ public abstract class CheckoutComposables {
             }
             long textColor = ((ColorValue) rememberedColor).value;
             composer.endReplaceableGroup();
-            DensityScale density = (DensityScale) composer.consume(PlatformLocals.density);
+            DensityScale density = DensityScale.of(composer.consume(PlatformLocals.density));
             composer.startReplaceableGroup(508260868);
             // Rebuilt when textColor or density differ, or when the style slot reads 4 or is
             // uncertain and composer.changed(style) returns true.
@@ -424,8 +425,8 @@ public abstract class CheckoutComposables {
                 // The placeholder width is the font size plus 3dp, converted back to sp. Example:
                 // 14sp at fontScale 1 is 14dp; adding 3 gives 17dp, which is 17sp. The height
                 // stays at 14sp.
-                long width = density.dpToSp(density.spToDp(style.span.fontSize) + extra);
-                long height = style.span.fontSize;
+                long width = density.dpToSp(density.spToDp(StyleMetrics.fontSize(style)) + extra);
+                long height = StyleMetrics.fontSize(style);
                 InlineSize placeholder = new InlineSize(width, height, 4);
                 TintedIconContent icon = new TintedIconContent(textColor, 3);
                 ComposableBlock iconBlock = new ComposableBlock(icon, true, -1584884258);
@@ -542,7 +543,7 @@ public abstract class CheckoutComposables {
         } else {
             composer.startDefaults();
             androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
-            EmptySlot empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             FrozenMap resolvedRequesters;
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -600,7 +601,7 @@ public abstract class CheckoutComposables {
             }
             composer.endDefaults();
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy policy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
+            MeasurePolicy policy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -629,13 +630,13 @@ public abstract class CheckoutComposables {
             }
             NodeCalls.invokeContent(0, layoutContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
-            DensityScale density = (DensityScale) composer.consume(PlatformLocals.density);
+            DensityScale density = DensityScale.of(composer.consume(PlatformLocals.density));
             androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensLocal.local;
-            float spacing = ((AppDimens) composer.consume(dimensLocal)).spacingSmall;
-            float horizontal = ((AppDimens) composer.consume(dimensLocal)).spacingMedium;
-            float vertical = ((AppDimens) composer.consume(dimensLocal)).spacingSmall;
+            float spacing = ((AppSpacing) composer.consume(dimensLocal)).spacingSmall;
+            float horizontal = ((AppSpacing) composer.consume(dimensLocal)).spacingMedium;
+            float vertical = ((AppSpacing) composer.consume(dimensLocal)).spacingSmall;
             androidx.compose.foundation.layout.e0_2 padding = new androidx.compose.foundation.layout.e0_2(horizontal, vertical, horizontal, vertical);
-            TextStyleSpec labelStyle = ((AppTypography) composer.consume(TypographyLocal.local)).label;
+            TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.local)).label;
             composer.startReplaceableGroup(622701922);
             // The inset is recomputed whenever density, spacing, padding or the label style
             // change, because each one feeds the sum below.
@@ -643,15 +644,15 @@ public abstract class CheckoutComposables {
             Object rememberedInset = composer.rememberedValue();
             // Room left below the form for the delivery info field pinned to the bottom.
             float bottomInset = ((DpValue) (insetInvalid || rememberedInset == empty
-                    ? DpBoxes.of(2 * spacing + density.spToDp(labelStyle.paragraph.lineHeight) + vertical + vertical, composer)
+                    ? DpBoxes.of(2 * spacing + density.spToDp(StyleMetrics.lineHeight(labelStyle)) + vertical + vertical, composer)
                     : rememberedInset)).value;
             composer.endReplaceableGroup();
             // The bottom padding is spacingMedium plus bottomInset. With a spacingMedium of 16dp
             // and the 52dp example, that gives 68dp.
             androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.p_2.o(base,
-                    androidx.compose.foundation.p_2.m(composer)), ((AppDimens) composer.consume(dimensLocal)).spacingMedium, 0.0F,
-                    ((AppDimens) composer.consume(dimensLocal)).spacingMedium,
-                    ((AppDimens) composer.consume(dimensLocal)).spacingMedium + bottomInset, 2);
+                    androidx.compose.foundation.p_2.m(composer)), ((AppSpacing) composer.consume(dimensLocal)).spacingMedium, 0.0F,
+                    ((AppSpacing) composer.consume(dimensLocal)).spacingMedium,
+                    ((AppSpacing) composer.consume(dimensLocal)).spacingMedium + bottomInset, 2);
             int checkoutBits = dirty & 0xe;
             RecipientInputCompanion companion = RecipientInfoInput.Companion;
             // The checkout and recipientInfoInput slots are passed on as they are. Slot 0xe000
@@ -687,7 +688,7 @@ public abstract class CheckoutComposables {
      * DeliveryChecks.isBusy(status) is false. cornerRadius is used as the modifier of the
      * container around it.
      */
-    public static final void deliveryInfoField(CheckoutController checkout, float horizontalPadding, TextStyleSpec textStyle,
+    public static final void deliveryInfoField(CheckoutController checkout, float horizontalPadding, TextStyle textStyle,
             androidx.compose.ui.Modifier cornerRadius, androidx.compose.runtime.Composer composerHolder, int flags) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
         composer.startRestartGroup(459462426);
@@ -711,7 +712,7 @@ public abstract class CheckoutComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy policy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
+            MeasurePolicy policy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -748,7 +749,7 @@ public abstract class CheckoutComposables {
             }
             boolean enabled = (Boolean) remembered;
             composer.endReplaceableGroup();
-            FocusControl focusControl = (FocusControl) composer.consume(PlatformLocals.focusManager);
+            FocusManager focusControl = (FocusManager) composer.consume(PlatformLocals.focusManager);
             androidx.compose.ui.Modifier fieldModifier = TestTags.tag(androidx.compose.foundation.layout.p0_2.d(androidx.compose.ui.m_2.b,
                     1.0F), "TagProcessDeliveryInfo");
             InputKit.textField(ScreenKit.collectText(viewModel.deliveryText, composer), enabled, fieldModifier, null,
@@ -817,7 +818,7 @@ public abstract class CheckoutComposables {
     }
 
     public static final void sectionHeader(String title, androidx.compose.ui.Modifier modifier,
-            androidx.compose.foundation.layout.PaddingValues padding, TextStyleSpec textStyle, int flags, long bottomDivider,
+            androidx.compose.foundation.layout.PaddingValues padding, TextStyle textStyle, int flags, long bottomDivider,
             androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(title, "title");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
@@ -859,7 +860,7 @@ public abstract class CheckoutComposables {
         } else {
             resolvedPadding = padding;
         }
-        TextStyleSpec style;
+        TextStyle style;
         if ((changed & 0x1c00) == 0) {
             int bits;
             if ((defaults & 8) == 0) {
@@ -923,9 +924,9 @@ public abstract class CheckoutComposables {
                 // horizontal, vertical, so the 48dp values fall on top and end.
                 if ((defaults & 4) != 0) {
                     androidx.compose.runtime.ProvidableCompositionLocal dimensLocal = DimensLocal.local;
-                    float start = ((AppDimens) composer.consume(dimensLocal)).spacingMedium;
+                    float start = ((AppSpacing) composer.consume(dimensLocal)).spacingMedium;
                     float inset = 48;
-                    float bottom = ((AppDimens) composer.consume(dimensLocal)).spacingMedium;
+                    float bottom = ((AppSpacing) composer.consume(dimensLocal)).spacingMedium;
                     resolvedPadding = new androidx.compose.foundation.layout.e0_2(start, inset, inset, bottom);
                     dirty &= ~0x380;
                 }
@@ -961,7 +962,7 @@ public abstract class CheckoutComposables {
      * vertical covers content. The defaults bits run from 1 (title) to 0x400 (content).
      */
     public static final void collapsingTitle(String title, boolean hasScroll, androidx.compose.ui.Modifier modifier,
-            float bottomDivider, float bottomShadow, TextStyleSpec textStyle, int toolbar, float elevation, EnterSpec space,
+            float bottomDivider, float bottomShadow, TextStyle textStyle, int toolbar, float elevation, EnterSpec space,
             ExitSpec enter, ComposableContent content, androidx.compose.runtime.Composer composerHolder, int flags,
             int vertical, int defaults) {
         Checks.requireParam(title, "title");
@@ -1009,7 +1010,7 @@ public abstract class CheckoutComposables {
             }
             dirty |= bits;
         }
-        TextStyleSpec style;
+        TextStyle style;
         if ((0x70000 & flags) == 0) {
             int bits;
             if ((defaults & 0x20) == 0) {
@@ -1105,11 +1106,11 @@ public abstract class CheckoutComposables {
                     currentModifier = androidx.compose.ui.m_2.b;
                 }
                 if ((defaults & 8) != 0) {
-                    bottomDivider = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
+                    bottomDivider = ((AppSpacing) composer.consume(DimensLocal.local)).spacingMedium;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    bottomShadow = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
+                    bottomShadow = ((AppSpacing) composer.consume(DimensLocal.local)).spacingMedium;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -1137,7 +1138,7 @@ public abstract class CheckoutComposables {
             composer.endDefaults();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.a_2.a;
-            LayoutPolicy outerPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -1177,7 +1178,7 @@ public abstract class CheckoutComposables {
                     shifted & 0x1c00 | (dirty >> 3 & 0xe | 0x30000 | shifted & 0x380), 18);
             androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.l_2.y(currentModifier);
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy actionsPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
+            MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int actionsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -1251,7 +1252,7 @@ public abstract class CheckoutComposables {
                 currentModifier = base;
             }
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
                     androidx.compose.ui.a_2.k0, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -1285,7 +1286,7 @@ public abstract class CheckoutComposables {
             androidx.compose.material.g0_2.a(iconPainter, null, iconModifier, ((AppColors) composer.consume(colorsLocal)).ratingStar, composer, 440, 0);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.k(base, 8), composer);
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1330,9 +1331,9 @@ public abstract class CheckoutComposables {
                 StarIconCache.icon = builder.build();
             }
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.p0_2.d(androidx.compose.foundation.layout.l_2.x(base,
-                    0.0F, 0.0F, ((AppDimens) composer.consume(DimensLocal.local)).spacingLarge, 0.0F, 11), 1.0F);
+                    0.0F, 0.0F, ((AppSpacing) composer.consume(DimensLocal.local)).spacingLarge, 0.0F, 11), 1.0F);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     androidx.compose.ui.a_2.n0, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1355,10 +1356,10 @@ public abstract class CheckoutComposables {
             }
             NodeCalls.invokeContent(0, columnContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocal.local;
-            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
             androidx.compose.material.h2_2.b(appTopBar.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 0, 0, 65534);
-            TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+            TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             long secondaryColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
             androidx.compose.material.h2_2.b(appTopBar.subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 65530);
@@ -1431,7 +1432,7 @@ public abstract class CheckoutComposables {
     }
 
     public static final void scrollAwareTitle(String title, ListScrollState lazyListState, androidx.compose.ui.Modifier modifier,
-            int itemIndex, float paddingStart, float paddingEnd, TextStyleSpec textStyle, int maxLines, float elevation,
+            int itemIndex, float paddingStart, float paddingEnd, TextStyle textStyle, int maxLines, float elevation,
             ComposableContent content, androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(lazyListState, "lazyListState");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
@@ -1484,7 +1485,7 @@ public abstract class CheckoutComposables {
             }
             dirty |= bits;
         }
-        TextStyleSpec style;
+        TextStyle style;
         if ((changed & 0x380000) == 0) {
             style = textStyle;
             dirty |= (defaults & 0x40) == 0 && composer.changed(textStyle) ? 1048576 : 524288;
@@ -1541,11 +1542,11 @@ public abstract class CheckoutComposables {
                     itemIndex = 0;
                 }
                 if ((defaults & 0x10) != 0) {
-                    paddingStart = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
+                    paddingStart = ((AppSpacing) composer.consume(DimensLocal.local)).spacingMedium;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    paddingEnd = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
+                    paddingEnd = ((AppSpacing) composer.consume(DimensLocal.local)).spacingMedium;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -1569,8 +1570,8 @@ public abstract class CheckoutComposables {
                 }
             }
             composer.endDefaults();
-            DensityScale density = (DensityScale) composer.consume(PlatformLocals.density);
-            float spacing = ((AppDimens) composer.consume(DimensLocal.local)).spacingMedium;
+            DensityScale density = DensityScale.of(composer.consume(PlatformLocals.density));
+            float spacing = ((AppSpacing) composer.consume(DimensLocal.local)).spacingMedium;
             composer.startReplaceableGroup(1523749005);
             // Recomputed when density or spacing differ. It is also recomputed when the style slot
             // reads 4, or when the slot is neither unchanged nor static and composer.changed(style)
@@ -1578,13 +1579,13 @@ public abstract class CheckoutComposables {
             boolean thresholdInvalid = composer.changed(density) | ((dirty & 0x380000 ^ 0x180000) > 1048576 && composer.changed(style) || (dirty & 0x180000) == 1048576)
                     | composer.changed(spacing);
             Object rememberedThreshold = composer.rememberedValue();
-            EmptySlot empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (thresholdInvalid || rememberedThreshold == empty) {
                 // The collapse threshold in pixels is one title line plus the spacing counted
                 // twice. Example: a 24sp line height at density 2 and fontScale 1 gives 48px, and
                 // 16dp spacing doubled is 32dp, or 64px, so the threshold is 112px.
                 int paddingPx = density.dpToPx(spacing * 2);
-                rememberedThreshold = density.spToPx(style.paragraph.lineHeight) + paddingPx;
+                rememberedThreshold = density.spToPx(StyleMetrics.lineHeight(style)) + paddingPx;
                 composer.updateRememberedValue(rememberedThreshold);
             }
             int threshold = ((Number) rememberedThreshold).intValue();
@@ -1661,7 +1662,7 @@ public abstract class CheckoutComposables {
             // static. A slot reading 4 forces the texts to be rebuilt.
             int stateChanged = (dirty & 0xe ^ 6) > 4 && composer.changed(state) || (dirty & 6) == 4 ? 1 : 0;
             Object rememberedTexts = composer.rememberedValue();
-            EmptySlot empty = androidx.compose.runtime.l_2.a;
+            Object empty = androidx.compose.runtime.l_2.a;
             if (stateChanged != 0 || rememberedTexts == empty) {
                 if (Checks.sameValue(state, PaymentSucceeded.INSTANCE)) {
                     String titleText = context.getString(2131820749);
@@ -1687,7 +1688,7 @@ public abstract class CheckoutComposables {
             AnimationProgress progress = ProgressAnimator.animate((AnimationComposition) composition.getValue(), composer);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.a_2.o0;
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, centerHorizontally, composer);
+            MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1730,11 +1731,11 @@ public abstract class CheckoutComposables {
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 16), composer);
             androidx.compose.ui.Modifier titleModifier = TestTags.tag(base, "TagPaymentResultTitle");
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocal.local;
-            TextStyleSpec headingStyle = ((AppTypography) composer.consume(typographyLocal)).heading;
+            TextStyle headingStyle = ((AppTypography) composer.consume(typographyLocal)).heading;
             androidx.compose.material.h2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, headingStyle, composer, 48, 0, 65020);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 8), composer);
-            TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+            TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             androidx.compose.material.h2_2.b(subtitle, null, ((AppColors) composer.consume(ColorsLocal.local)).textSecondary, 0L, null, null,
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65018);
             ComposeCalls.endFourGroups(composer, false, true, false, false);
@@ -1847,7 +1848,7 @@ public abstract class CheckoutComposables {
             }
             int shifted = dirty >> 3;
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+            MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     androidx.compose.ui.a_2.n0, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -1926,7 +1927,7 @@ public abstract class CheckoutComposables {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.a_2.o0;
             androidx.compose.ui.Modifier rowModifier = ((androidx.compose.foundation.layout.ColumnScope) columnScope).align(currentModifier, centerHorizontally);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy policy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
+            MeasurePolicy policy = androidx.compose.foundation.layout.k0_2.a(androidx.compose.foundation.layout.k_2.a,
                     androidx.compose.ui.a_2.k0, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -2048,7 +2049,7 @@ public abstract class CheckoutComposables {
                 currentModifier = base;
             }
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
+            MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.k_2.c,
                     androidx.compose.ui.a_2.n0, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -2082,14 +2083,14 @@ public abstract class CheckoutComposables {
             androidx.compose.ui.Modifier titleModifier = titleBase.then(new HorizontalAlignElement(centerHorizontally));
             String titleText = ComposeKit.string(2131820879, composer);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocal.local;
-            TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             androidx.compose.material.h2_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65020);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 12), composer);
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.l_2.v(base, horizontalInset, 0.0F, 2)
                     .d(new HorizontalAlignElement(centerHorizontally));
             String messageText = ComposeKit.string(2131820878, composer);
-            TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+            TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             androidx.compose.material.h2_2.b(messageText, messageModifier, ((AppColors) composer.consume(ColorsLocal.local)).textSecondary, 0L, null,
                     null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65016);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 20), composer);
@@ -2160,7 +2161,7 @@ public abstract class CheckoutComposables {
      * Adds one lazy list item under the fixed key "header_full", so a list can hold only one such
      * header. Bit 1 of defaults replaces modifier with the base modifier before the null check.
      */
-    public static void fullHeaderItem(ListScope listScope, androidx.compose.ui.Modifier modifier, String title, TextStyleSpec style,
+    public static void fullHeaderItem(ListScope listScope, androidx.compose.ui.Modifier modifier, String title, TextStyle style,
             androidx.compose.foundation.layout.PaddingValues padding, ColorValue background, int defaults) {
         androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.m_2.b : modifier;
         Checks.requireParam(listScope, "$this$fullHeaderItem");

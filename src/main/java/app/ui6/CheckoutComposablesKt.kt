@@ -89,6 +89,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -123,7 +124,7 @@ import app.payment.PaymentAmountOption
 import app.payment.PaymentMethodAppearance
 import refresh.PaymentMethodItem
 import app.payment.PaymentMethodType
-import app.price.formatPrice
+import moneyformat.formatPrice
 import app.sections.ExpandableSectionState
 import app.shapes.BadgeShape
 import app.swipe.SwipeIconState
@@ -346,26 +347,26 @@ fun ParcelShort.mapToOrder(products: List<ProductShort>, stores: List<StoreFull>
         val product = products.find { it.id == stockItem.productId }
             ?: throw IllegalStateException("Product not found")
         CartItemFull(
-            quantity = stockItem.quantity,
-            basePrice = stockItem.price,
-            fullPrice = stockItem.totalPrice,
-            limit = stockItem.limit,
-            earnCashbackBonuses = stockItem.earnCashbackBonuses,
-            promotionType = stockItem.priceType,
-            product = product
+            stockItem.quantity,
+            stockItem.price,
+            stockItem.totalPrice,
+            stockItem.limit,
+            stockItem.earnCashbackBonuses,
+            stockItem.priceType,
+            product
         )
     }
     // Throws IllegalStateException if no store has this parcel's storeId.
     val store = stores.find { it.id == storeId } ?: throw IllegalStateException("Store not found")
     return FullDeliveryInfo(
-        deliveryPrice = deliveryPrice,
-        freePrineLia = freePrineLia,
-        itemsPrice = itemsPrice,
-        totalPrice = totalPrice,
-        items = linkedItems,
-        deliveryProvider = deliveryProvider,
-        isExpressDeliveryNotPossible = isExpressDeliveryNotPossible,
-        store = store
+        deliveryPrice,
+        freePrineLia,
+        itemsPrice,
+        totalPrice,
+        linkedItems,
+        deliveryProvider,
+        isExpressDeliveryNotPossible,
+        store
     )
 }
 
@@ -386,9 +387,9 @@ fun styledText(modifier: Modifier, state: ExpandableSectionState) {
 
 
 fun Rating.toRatingSummary() = RatingState(
-    totalReviewsNumber = reviewsCount,
-    totalRatingsNumber = averageRating?.count ?: 0,
-    averageRatingValue = averageRating?.value
+    reviewsCount,
+    averageRating?.count ?: 0,
+    averageRating?.value
 )
 
 @Composable
