@@ -1,8 +1,18 @@
-// Stand-in for scrambled Dp helpers (b1.e_2): a is Dp equality, b Dp.toString ("16.0.dp").
+// Stand-in for scrambled Dp helpers (b1.e_2): a is Dp equality, b Dp.toString ("16.0.dp"); an instance is a
+// boxed Dp (field a, the value in dp).
 package b1;
 
 public final class e_2 {
-    private e_2() {}
+    private e_2() {
+        this.a = 0f;
+    }
+
+    /** A boxed Dp of the value. */
+    public final float a;
+
+    public e_2(float value) {
+        this.a = value;
+    }
 
     public static boolean a(float first, float second) {
         return Float.compare(first, second) == 0;

@@ -59,7 +59,7 @@ public final class PageCardContent implements Ci.f_2 {
             // removing branches.
             composer.startReplaceableGroup(1938418484);
             SdiComponent.Onboarding.Page page = this.page;
-            Image image = page.image;
+            Image image = page.getImage();
             composer.startReplaceableGroup(383884718);
             // The height is cached in the slot and recomputed only when the image or the available
             // width changes, or on first use.
@@ -77,10 +77,10 @@ public final class PageCardContent implements Ci.f_2 {
                     }
                     Object widest = it.next();
                     if (it.hasNext()) {
-                        int maxImageWidth = ((ScaledImage) widest).width;
+                        int maxImageWidth = ((ScaledImage) widest).getWidth();
                         do {
                             Object candidate = it.next();
-                            int candidateWidth = ((ScaledImage) candidate).width;
+                            int candidateWidth = ((ScaledImage) candidate).getWidth();
                             // The strict comparison keeps the first of several equally wide
                             // variants.
                             if (maxImageWidth < candidateWidth) {
@@ -93,7 +93,7 @@ public final class PageCardContent implements Ci.f_2 {
                     // The height keeps the widest variant's aspect ratio at the full box width,
                     // and the cast makes the division floating point. A 1200x800 variant with
                     // maxWidth 300 gives 800 / 1200 * 300 = 200 before pxToDp.
-                    cachedHeight = FocusUtils.pxToDp((float) scaledImage.height / scaledImage.width * maxWidth, composer);
+                    cachedHeight = FocusUtils.pxToDp((float) scaledImage.getHeight() / scaledImage.getWidth() * maxWidth, composer);
                 }
             }
             float height = ((b1.e_2) cachedHeight).a;
@@ -103,7 +103,7 @@ public final class PageCardContent implements Ci.f_2 {
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.a_2.X;
             Modifier imageModifier = androidx.compose.foundation.layout.l_2.v(w_2.a.b(sizedModifier, alignment), 0.0f, ((Paddings) composer.consume(DpLocals.dpLocal)).large, 1);
             composer.startReplaceableGroup(356083208);
-            String key = page.imageKey;
+            String key = page.getImageResourceId();
             if (key != null) {
                 // Only these three keys map to bundled drawables. Each hash match is confirmed
                 // with equals, so a colliding key still ends up null. Any other key, or no key,
@@ -137,14 +137,14 @@ public final class PageCardContent implements Ci.f_2 {
             } else {
                 drawableId = null;
             }
-            w0.b_2 painter;
+            androidx.compose.ui.graphics.painter.Painter painter;
             if (drawableId != null) {
                 composer.startReplaceableGroup(-152910117);
                 painter = DrawablePainterKt.rememberDrawablePainter(drawableId, composer);
             } else {
                 composer.startReplaceableGroup(-152908548);
                 ListItemMapper mapper = new ListItemMapper(7);
-                painter = ImagePainterKt.rememberImagePainter(0, composer, page.image, mapper);
+                painter = ImagePainterKt.rememberImagePainter(0, composer, page.getImage(), mapper);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

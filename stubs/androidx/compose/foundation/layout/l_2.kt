@@ -84,13 +84,13 @@ object l_2 {
     @JvmStatic
     fun d(m: Modifier, composer: Composer) = compose(composer, 0) { Spacer(m) }
 
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); the content gets its scope as a y_2. */
     @JvmStatic
     fun a(
         m: Modifier?,
         alignment: Alignment?,
         propagateMinConstraints: Boolean,
-        content: Function3<BoxWithConstraintsScope, Composer, Int, Unit>,
+        content: Function3<in y_2, Composer, Int, Any?>,
         composer: Composer,
         changed: Int,
         mask: Int,
@@ -99,6 +99,6 @@ object l_2 {
             m ?: Modifier,
             if (mask and 2 != 0 || alignment == null) Alignment.TopStart else alignment,
             mask and 4 == 0 && propagateMinConstraints,
-        ) { content.invoke(this, currentComposer, 0) }
+        ) { content.invoke(y_2(this), currentComposer, 0) }
     }
 }
