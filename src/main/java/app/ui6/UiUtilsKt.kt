@@ -327,8 +327,8 @@ fun findCheapestOffer(
         // A null current offer always gives null, even when offers is not empty.
         if (currentOffer == null) {
             null
-        } else if (currentOffer.delivery.isExpress != isExpress) {
-            val eligibleOffers = offers.filter { it.delivery.isExpress == isExpress }
+        } else if (currentOffer.deliveryProvider.isExpress != isExpress) {
+            val eligibleOffers = offers.filter { it.deliveryProvider.isExpress == isExpress }
 
             // If several offers share the lowest price, minByOrNull keeps the first in list order.
             eligibleOffers.minByOrNull { it.price }

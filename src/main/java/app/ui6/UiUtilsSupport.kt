@@ -118,3 +118,23 @@ fun PaymentMethodRow(
 
 /** The amount when it is not zero, else null (a fee of 0 is shown as no fee). */
 fun com.syvivik.core.money.Money?.nonZeroOrNull(): com.syvivik.core.money.Money? = this?.takeIf { it.value.signum() != 0 }
+
+/** A panel at the bottom of the screen, shown or hidden with a slide. */
+@Composable
+fun androidx.compose.foundation.layout.BoxScope.BottomPanel(
+    visible: Boolean,
+    modifier: Modifier = Modifier,
+    shape: androidx.compose.ui.graphics.Shape,
+    content: @Composable () -> Unit,
+) {
+    androidx.compose.animation.AnimatedVisibility(
+        visible = visible,
+        modifier = modifier.align(Alignment.BottomCenter),
+        enter = androidx.compose.animation.slideInVertically { it },
+        exit = androidx.compose.animation.slideOutVertically { it },
+    ) {
+        androidx.compose.material.Surface(shape = shape, elevation = 8.dp, color = LocalAppColors.current.surface) {
+            content()
+        }
+    }
+}
