@@ -2,7 +2,7 @@ package app.address;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.k0_2;
@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.p0_2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.w_2;
-import androidx.compose.foundation.layout.y_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.foundation.lazy.layout.J_2;
 import androidx.compose.material.d0_2;
@@ -145,7 +145,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kt.UnitValue;
 import kt.ValuePair;
 
-import kotlin.jvm.functions.Function3;
+import lambdas.ComposableContent;
 
 import listheader.HeaderContent;
 
@@ -354,7 +354,7 @@ public final class CheckoutItemContent implements Lambda3 {
             // An UnknownAmount renders nothing and returns early. Any Amount outside these three
             // cases throws rather than being skipped.
             if (!(discount instanceof Discount.PromoCode)) {
-                if (!Preconditions.areEqual(discount, UnknownAmount.INSTANCE)) {
+                if (!Preconditions.areEqual(discount, UnknownAmount.instance)) {
                     throw GroupEnds.noBranchError((Composer) composer, -1099501967, false);
                 }
                 Composer emptyImpl = (Composer) composer;
@@ -652,7 +652,7 @@ public final class CheckoutItemContent implements Lambda3 {
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         Function0 factory = NodeSetters.CONSTRUCTOR;
-        Function3 columnContent = androidx.compose.ui.layout.a_2.j(padded);
+        ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(padded);
         // Checked once here and reused for the nested box below.
         boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
@@ -682,7 +682,7 @@ public final class CheckoutItemContent implements Lambda3 {
         impl.startReplaceableGroup(-1323940314);
         int boxHash = impl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-        Function3 boxContent = androidx.compose.ui.layout.a_2.j(base);
+        ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(base);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1011,7 +1011,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     Function0 factory = NodeSetters.CONSTRUCTOR;
-                    Function3 rowContent = androidx.compose.ui.layout.a_2.j(base);
+                    ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1063,7 +1063,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     Function0 factory = NodeSetters.CONSTRUCTOR;
-                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(base);
+                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1156,7 +1156,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     Function0 factory = NodeSetters.CONSTRUCTOR;
-                    Function3 columnContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(cardModifier);
                     boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
@@ -1196,7 +1196,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         long height;
                         long width = height = labelStyle.spanStyle.color;
                         InlinePlaceholder placeholder = new InlinePlaceholder(height, width, 4);
-                        Function3 iconContent = ReviewIcons.VERIFIED;
+                        ComposableContent iconContent = ReviewIcons.VERIFIED;
                         InlineContent inlineContent = new InlineContent(placeholder, iconContent);
                         Map inlineMap = FrozenCollections.mapOf(new ValuePair("verifiedIcon", inlineContent));
                         remembered = new ValuePair(labelText, inlineMap);
@@ -1211,7 +1211,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     impl.startReplaceableGroup(-1323940314);
                     int innerColumnHash = impl.getCompoundKeyHash();
                     CompositionLocalMap innerColumnLocals = impl.getCurrentCompositionLocalMap();
-                    Function3 innerColumnContent = androidx.compose.ui.layout.a_2.j(base);
+                    ComposableContent innerColumnContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1234,7 +1234,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     impl.startReplaceableGroup(-1323940314);
                     int boxHash = impl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-                    Function3 boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
+                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(fillWidth);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1273,7 +1273,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         impl.startReplaceableGroup(-1323940314);
                         int rowHash = impl.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        Function3 rowContent = androidx.compose.ui.layout.a_2.j(starsModifier);
+                        ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(starsModifier);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1344,7 +1344,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         Function0 factory = NodeSetters.CONSTRUCTOR;
-                        Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                        ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                         boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
@@ -1378,7 +1378,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         impl.startReplaceableGroup(-1323940314);
                         int averageHash = impl.getCompoundKeyHash();
                         CompositionLocalMap averageLocals = impl.getCurrentCompositionLocalMap();
-                        Function3 averageContent = androidx.compose.ui.layout.a_2.j(averageCard);
+                        ComposableContent averageContent = androidx.compose.ui.layout.a_2.j(averageCard);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1423,7 +1423,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         impl.startReplaceableGroup(-1323940314);
                         int countHash = impl.getCompoundKeyHash();
                         CompositionLocalMap countLocals = impl.getCurrentCompositionLocalMap();
-                        Function3 countContent = androidx.compose.ui.layout.a_2.j(countCard);
+                        ComposableContent countContent = androidx.compose.ui.layout.a_2.j(countCard);
                         if (!validApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -1597,10 +1597,10 @@ public final class CheckoutItemContent implements Lambda3 {
         Object value = target;
         switch (currentKind) {
             case 0:
-                optionSheetContent((A_2) first, (Composer) second, ((Number) third).intValue());
+                optionSheetContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 1:
-                optionSheetContent((A_2) first, (Composer) second, ((Number) third).intValue());
+                optionSheetContent((ColumnScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             // Kind 2 renders nothing. It checks the three values and passes a new AddToCartEvent
             // to the target callback.
@@ -1625,7 +1625,7 @@ public final class CheckoutItemContent implements Lambda3 {
                 lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                boxWithConstraintsContent((y_2) first, (Composer) second, ((Number) third).intValue());
+                boxWithConstraintsContent((BoxWithConstraintsScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
                 columnContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
@@ -1736,7 +1736,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     return unit;
                 }
             case 25:
-                boxWithConstraintsContent((y_2) first, (Composer) second, ((Number) third).intValue());
+                boxWithConstraintsContent((BoxWithConstraintsScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 26:
                 lazyItem((LazyItemScope) first, (Composer) second, ((Number) third).intValue());
@@ -1754,7 +1754,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 6 lays out the ScreenModel screen. Every other kind (25 through invoke) shows an
      * InfoSection with aligned labels.
      */
-    public final void boxWithConstraintsContent(y_2 constraintsScope, Composer composer, int changed) {
+    public final void boxWithConstraintsContent(BoxWithConstraintsScope constraintsScope, Composer composer, int changed) {
         int currentKind = kind;
         Object value = target;
         int notChanged = 2;
@@ -1806,7 +1806,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     }
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(848084751);
-                    long constraints = constraintsScope.b;
+                    long constraints = ConstraintValues.packed(constraintsScope);
                     boolean constraintsChanged = impl.changed(constraints);
                     Object rememberedWidth = impl.rememberedValue();
                     Object empty = androidx.compose.runtime.l_2.a;
@@ -1827,7 +1827,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     UiNode.COMPANION.getClass();
                     Function0 factory = NodeSetters.CONSTRUCTOR;
-                    Function3 columnContent = androidx.compose.ui.layout.a_2.j(base);
+                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(base);
                     if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -1899,7 +1899,7 @@ public final class CheckoutItemContent implements Lambda3 {
                                         Values.constraints(maxWidth, 0, 13), density, layoutDirection, null, 0, false, 480)
                                         .width());
                             }
-                            rememberedLabelWidth = Remembers.rememberDp(Expanders.limitWidth(density.toDp(widest),
+                            rememberedLabelWidth = Remembers.rememberDp(Expanders.limitWidth(ConstraintValues.toDp(density, widest),
                                     maxLabelWidth), impl);
                         }
                         float labelWidth = ((Dp) rememberedLabelWidth).getValue();
@@ -1918,7 +1918,7 @@ public final class CheckoutItemContent implements Lambda3 {
      * Kind 0 shows two fixed options from OptionSheetModel. Every other kind (1 through invoke)
      * shows up to two call options.
      */
-    public final void optionSheetContent(A_2 sheetScope, Composer composer, int changed) {
+    public final void optionSheetContent(ColumnScope sheetScope, Composer composer, int changed) {
         androidx.compose.ui.Modifier base = androidx.compose.ui.m_2.b;
         Object empty = androidx.compose.runtime.l_2.a;
         int currentKind = kind;

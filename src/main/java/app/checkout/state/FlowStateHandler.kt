@@ -15,16 +15,17 @@ import androidx.datastore.preferences.core.Preferences
 import app.catalog.CategoryTree
 import app.catalog.paths.CategoriesPathsState
 import app.catalog.paths.categoriesPathsOf
-import app.checkout.delivery.DeliveryFormViewModel
-import app.checkout.load.CheckoutLoadState
+import app.checkout.errors.RecipientFieldsController as DeliveryFormViewModel
+import app.checkout6.CheckoutState as CheckoutLoadState
+import app.checkout6.CheckoutLoaded
 import app.coroutine.AppDispatchers
 import app.coroutine.ScopedAction
 import app.checkout.deliverytype.State as DeliveryOptionsState
 import app.checkout.deliverytype.DeliveryTypeReducer as DeliveryStateStore
-import app.form.FormState
-import app.form.PrefillIntent
-import app.form.address.AddressField
-import app.form.address.AddressPrefill
+import app.form.state.SavedState as FormState
+import app.form.state.ChangeInputEvent as PrefillIntent
+import app.recipientinfo.Field2 as AddressField
+import app.recipientinfo.RecipientInfoInput as AddressPrefill
 import app.form.field.FieldStatus
 import app.form.field.FieldValue
 import app.paging.PagingEvent
@@ -46,7 +47,7 @@ import app.jalverix.JalveRixScreenState
 import app.screen.ScreenState
 import app.screen.ScreenStatus
 import app.screen.ScreenViewModel
-import app.sdi.ComponentResult
+import app.loading.SdiComponentLoaded as ComponentResult
 import app.search.SearchQuery
 import search.SearchState
 import app.search.SearchViewModel
@@ -254,13 +255,13 @@ class FlowStateHandler(
             9 -> {
                 val loadState = value as CheckoutLoadState
                 var intent: PrefillIntent? = null
-                if (loadState is CheckoutLoadState.Loaded) {
+                if (loadState is CheckoutLoaded) {
                     val viewModel = source as DeliveryFormViewModel
                     // Prefill is built only when the form has no values yet, so entries the user
                     // already made are not replaced.
-                    if ((viewModel.formStore.state as FormState).values.isEmpty()) {
-                        val details = loadState.details
-                        val fields = viewModel.fieldsMapper.map(details.address, details.user).toImmutableMap()
+                    if ((viewModel.recipientInfoStore.state as FormState).saved.values.isEmpty()) {
+                        val details = loadState.checkout
+                        val fields = viewModel.fieldMapper.mapFields(details.addressInfo, details.userInfo).toImmutableMap()
                         intent = PrefillIntent(AddressPrefill(fields))
                     }
                 }
@@ -286,8 +287,8 @@ class FlowStateHandler(
             14 -> {
                 // The component must be null or a banners component. A null component emits the
                 // default list held in source.
-                val component = (value as ComponentResult).component as SdiComponent.BannersComponent?
-                (target as FlowCollector<Any?>).emit(component?.banners ?: source as ImmutableList<*>)
+                val component = (value as ComponentResult).sdiComponent as SdiComponent.BannersComponent?
+                (target as FlowCollector<Any?>).emit(component?.slides ?: source as ImmutableList<*>)
             }
             15 -> when (value as ProductScreenEvent) {
                 ProductScreenEvent.ContentReady -> {
@@ -309,17 +310,17 @@ class FlowStateHandler(
                 if (result is JalveRixResult.Loaded) {
                     val viewModel = source as RecipientFormViewModel
                     // Same rule as kind 9: prefill only into an empty form.
-                    if ((viewModel.formStore.state as FormState).values.isEmpty()) {
+                    if ((viewModel.formStore.state as FormState).saved.values.isEmpty()) {
                         val checkout: Rx.Checkout = result.checkout
-                        val address = checkout.address
-                        val user = checkout.user
+                        val address = checkout.addressInfo
+                        val user = checkout.userInfo
                         val fields = persistentMapOf(
                             AddressField.STREET to RecipientFormViewModel.fieldValue(viewModel, address?.street),
                             AddressField.HOUSE to RecipientFormViewModel.fieldValue(viewModel, address?.house),
                             AddressField.ZIP_CODE to RecipientFormViewModel.fieldValue(viewModel, address?.zipCode),
                             AddressField.CITY to RecipientFormViewModel.fieldValue(viewModel, address?.city),
-                            AddressField.ADDITIONAL_INFO to RecipientFormViewModel.fieldValue(viewModel, address?.additionalInfo),
-                            AddressField.FIRST_AND_LAST_NAME to RecipientFormViewModel.fieldValue(viewModel, user?.name),
+                            AddressField.ADDITIONAL_INFO to RecipientFormViewModel.fieldValue(viewModel, address?.comment),
+                            AddressField.FIRST_AND_LAST_NAME to RecipientFormViewModel.fieldValue(viewModel, user?.fullName),
                             AddressField.EMAIL to run {
                                 val email = user?.email
                                 // Falls back to the profile's e-mail when the checkout has none.
@@ -342,7 +343,7 @@ class FlowStateHandler(
                 val query = value as String
                 // The typed text replaces the query, while the currently selected category is
                 // kept.
-                val category = ((source as SearchViewModel).store.state as SearchState).query.category
+                val category = ((source as SearchViewModel).store.state as SearchState).searchParams.categoryId
                 (target as FlowCollector<Any?>).emit(SubmitSearch(SearchQuery(query, category)))
             }
             18 -> {

@@ -108,7 +108,7 @@ public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter,
         KSerializer filterSerializer = SearchFilter.Companion.serializer();
         // The filter sheet route starts at Initial and uses filterSerializer to save and restore
         // its entries, so every config pushed onto it must be a SearchFilter.
-        this.pager = ShopComposablesKt.createBottomSheetRoute(lifecycleOwner, bottomSheetNavigator, Initial.INSTANCE, new ScreenLambda(filterStore, 1, bottomSheetNavigator), filterSerializer);
+        this.pager = new StackComponent(lifecycleOwner, bottomSheetNavigator, Initial.INSTANCE, new ScreenLambda(filterStore, 1, bottomSheetNavigator), dj.b_2.of(filterSerializer));
         this.paginationStore = paginationStore;
         this.filterStore = filterStore;
         this.productRepository = productRepository;
@@ -217,7 +217,7 @@ public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter,
      */
     public static final Object searchProducts(SearchViewModel viewModel, String filterId, Continuation completion) {
         ListItemMapper onShow = new ListItemMapper(14);
-        Object sendEvent = ComposableScreens.sendEvent(viewModel.analyticsTracker, filterId, onShow, completion);
+        Object sendEvent = app.ui6.EventTrackingKt.sendEvent(viewModel.analyticsTracker, filterId, onShow, completion);
         return sendEvent == CoroutineSingletons.COROUTINE_SUSPENDED ? sendEvent : Unit.INSTANCE;
     }
 
@@ -278,11 +278,11 @@ public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter,
         for (Object item : ((SearchState) filterStore.getState()).searchParams.appliedFilters.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
-            Filter value = (Filter) entry.getValue();
+            AppliedFilter value = (AppliedFilter) entry.getValue();
             if (!(value instanceof AppliedFilter.MultiChoice)) {
                 throw new NoWhenBranchMatchedException();
             }
-            if (((AppliedFilter.MultiChoice) value).items.contains(brandId) && key != null) {
+            if (((AppliedFilter.MultiChoice) value).getItems().contains(brandId) && key != null) {
                 return key;
             }
         }
