@@ -1,0 +1,38 @@
+package androidx.compose.material
+
+import com.syvivik.core.delivery.DeliveryDateAsDatesPeriodDeviceVar
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+
+/**
+ * Stand-in for a merged class under a scrambled name: a flow mapped from another, by kind (one kind per
+ * caller). Only the kinds whose mapping is known from their callers are written; any other kind fails
+ * when it is collected.
+ * - 8: the cart store's labels, only the promo-code-removed events (CartStateHandler mode 0 handles those);
+ * - 25: the configuration store's states (auth.store) as the tabs' ConfigurationState (TabsInitializer);
+ * - 27: the device vars store's states -> their DeliveryDateAsDatesPeriodDeviceVar (null if none).
+ */
+class y1_2(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = mapped().collect(collector)
+
+    /** collect under its scrambled name. */
+    suspend fun b(collector: FlowCollector<Any?>) = collect(collector)
+
+    private fun mapped(): Flow<Any?> = when (kind) {
+        8 -> source.filterIsInstance<cart.PromoCodeRemovedEvent>()
+        25 -> source.map { state ->
+            when (state) {
+                is auth.store.LoadedState -> app.configuration2.LoadedState(state.configuration)
+                is auth.store.ErrorState -> app.configuration2.ErrorState(state.error)
+                else -> app.configuration2.LoadingState((state as auth.store.FlowState).deviceVars)
+            }
+        }
+        27 -> source.map { state ->
+            (state as auth.store.FlowState).deviceVars.firstOrNull { it is DeliveryDateAsDatesPeriodDeviceVar }
+        }
+        else -> throw IllegalStateException("y1_2 kind $kind: mapping not written")
+    }
+}
