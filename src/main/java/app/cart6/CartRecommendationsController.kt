@@ -26,7 +26,7 @@ import com.syvivik.core.store.api.model.Store as StoreInfo
 import core.await
 import core.launchInLifecycle
 import core.lifecycleCoroutineScope
-import delivery.DeliveryPointStore
+import app.delivery2.DeliveryStore as DeliveryPointStore
 import app.favorites.sync.FavoriteGateway as FavoriteController
 import analytics2.FirebaseAnalyticsTracker
 import kotlinx.collections.immutable.persistentSetOf
@@ -49,8 +49,8 @@ import app.recommendations.RecommendationsEvent as PageRecommendationsController
 import app.recommendations.Undefined.INSTANCE as Undefined
 import app.recommendations.Update.INSTANCE as Update
 import app.recommendations2.RecommendationsController as PageRecommendationsControllerImpl
-import shared.CartSharedState
-import sharedimpl.CartSharedStateImpl
+import app.opener.UriOpener as CartSharedState
+import app.factory.CustomTabsManager as CartSharedStateImpl
 import app.checkout.store.IntentStore as SnackbarStore
 import app.bootstrap.CompositeHandler as AnalyticsTrackerImpl
 
@@ -71,7 +71,7 @@ class CartRecommendationsController(
     configurationNavigator: ScreenNavigator,
     bottomSheetNavigator: BottomSheetNavigator,
     analyticsTracker: AnalyticsTrackerImpl,
-    tabsNavigator: ScreenNavigator,
+    tabsNavigator: TabsNavigator,
     val adjustAnalyticsTracker: AdjustAnalyticsTracker,
     val firebaseAnalyticsTracker: FirebaseAnalyticsTracker,
     val snackbarStore: SnackbarStore,

@@ -64,7 +64,7 @@ public final class CartStateHandler implements kotlinx.coroutines.flow.FlowColle
 
                     viewModel.screenStore.accept(intent);
 
-                    result = viewModel.sharedState.openPaymentUrl(
+                    result = viewModel.sharedState.open(
                             event3.paymentUrl,
                             completion
                     );
