@@ -1,5 +1,5 @@
 // Stand-in for a scrambled name of Kotlin's collection functions (kotlin.collections.CollectionsKt):
-// J(elements, collection) = collection.addAll(elements).
+// J(elements, collection) = collection.addAll(elements); K(collection, sequence) = addAll of a sequence.
 package si;
 
 import java.util.Collection;
@@ -9,6 +9,10 @@ public final class q_2 {
     }
 
     public static boolean J(Iterable elements, Collection collection) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    public static boolean K(Collection collection, kotlin.sequences.Sequence elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a scrambled name of Kotlin's collection functions (kotlin.collections.CollectionsKt), with the
 // members the code calls: p0 = take(n), j0(element, collection) = the collection with the element added at its
-// end, V = last, X = firstOrNull.
+// end, V = last, X = firstOrNull, P = asSequence (si.r_2).
 package si;
 
 import java.util.ArrayList;
@@ -27,5 +27,9 @@ public final class s_2 {
 
     public static Object X(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static r_2 P(Iterable iterable) {
+        return new r_2(iterable);
     }
 }

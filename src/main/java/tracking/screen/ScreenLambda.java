@@ -60,7 +60,7 @@ public final class ScreenLambda implements Ci.e_2 {
                 wh.a_2.p(this_decorateScreenItems, "$this_decorateScreenItems");
                 wh.a_2.p(group, "group");
                 ArrayList arrayList = new ArrayList();
-                Ni.b_2 items = group.getItems();
+                kotlinx.collections.immutable.ImmutableList items = group.getItems();
                 int index = 0;
                 // index counts every item of the group, including skipped duplicates, so
                 // decoration follows the item's slot in the group rather than its place among the

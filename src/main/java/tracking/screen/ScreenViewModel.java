@@ -1,7 +1,7 @@
 package tracking.screen;
 
 import app.feature.state.StoreHolder;
-import app.injection2.ParcelRepository;
+import app.json3.JsonRequestRepository;
 import app.parcels.refresh.ScreenStore;
 
 import java.util.HashSet;
@@ -15,16 +15,16 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ScreenViewModel extends b4.f_2 {
     public final StoreHolder appUpdateManager;
     public final ScreenStore bottomSheetNavigator;
-    public final ParcelRepository parcelRepository;
+    public final JsonRequestRepository parcelRepository;
 
-    public ScreenViewModel(ParcelRepository parcelRepository, ScreenStore bottomSheetNavigator, StoreHolder appUpdateManager) {
+    public ScreenViewModel(JsonRequestRepository parcelRepository, ScreenStore bottomSheetNavigator, StoreHolder appUpdateManager) {
         this.parcelRepository = parcelRepository;
         this.bottomSheetNavigator = bottomSheetNavigator;
         this.appUpdateManager = appUpdateManager;
     }
 
     // Flattens the groups into decorated items; an item whose id was already seen is skipped
-    public static final Ni.e_2 buildTrackedParcelList(ScreenViewModel screenViewModel, Ni.b_2 trackedParcels) {
+    public static final kotlinx.collections.immutable.PersistentList buildTrackedParcelList(ScreenViewModel screenViewModel, kotlinx.collections.immutable.ImmutableList trackedParcels) {
         screenViewModel.getClass();
         // A fresh set per call, shared by every group in that call, so duplicates are removed
         // across groups and the first occurrence wins.
