@@ -1,7 +1,6 @@
 package tracking.screen;
 
 import app.ui.navigation.MyOrdersPage;
-import app.ui.navigation.ScreenEntry;
 import com.syvivik.core.sdi.api.models.screen.ScreenItem;
 import com.syvivik.core.sdi.api.models.screen.ScreenItem.Symptoms;
 import tracking.parceldetails.Update;
@@ -55,7 +54,7 @@ public final class ComponentFilterEffect extends xi.i_2 implements Ci.e_2<Object
             while (it.hasNext()) {
                 Object next = it.next();
                 // Symptoms entries are left out before the component-by-id pass.
-                if (!(((ScreenEntry) next) instanceof ScreenItem.Symptoms)) {
+                if (!(((navigation.ScreenItem) next) instanceof ScreenItem.Symptoms)) {
                     arrayList.add(next);
                 }
             }

@@ -19,7 +19,7 @@ import app.searchfilter.ListFilter;
 import app.searchfilter.SearchFilter;
 import app.searchfilter.Sort;
 import app.ui.flow.Collectable;
-import app.ui.navigation.ScreenEntry;
+import navigation.ScreenItem;
 import app.ui6.ProductImageSource;
 import app.ui6.z5_2;
 import ui.decorations.BottomRoundedDecorator;
@@ -73,9 +73,9 @@ public final class ScreenLambda implements Ci.e_2 {
                         z5_2.D();
                         throw null;
                     }
-                    ScreenEntry item = (ScreenEntry) element;
-                    if (!outerSet.contains(item.id())) {
-                        outerSet.add(item.id());
+                    ScreenItem item = (ScreenItem) element;
+                    if (!outerSet.contains(item.getId())) {
+                        outerSet.add(item.getId());
                         // The decoration depends on the item's place in its group and the group's place in the list
                         int v = z5_2.v(items);
                         ProductImageSource decorator = TopRoundedDecorator.instance;
