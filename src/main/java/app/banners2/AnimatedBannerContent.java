@@ -8,7 +8,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.input.pointer.G_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.Modifier;
 
 import b1.g_2;
@@ -17,7 +17,6 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import app.devicetype.DeviceType;
 
-import helpers.LambdaHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -85,13 +84,13 @@ public final class AnimatedBannerContent implements f_2 {
     }
     Function2 pointerBlock = (Function2) K;
     composerImpl.endReplaceableGroup();
-    Modifier p = G_2.a(this.modifier, this.visible, pointerBlock);
+    Modifier p = SuspendingPointerInputFilterKt.pointerInput(this.modifier, this.visible, pointerBlock);
     // The theme's medium padding is passed to the pager call as f.
     float f = ((Paddings) composerImpl.consume(DpLocals.dpLocal)).medium;
     // A new BannerPagerItem is built on every call. It captures this instance's banners, device
     // type, padding and the three banner callbacks.
     androidx.compose.runtime.internal.ComposableLambda pageContent =
-        LambdaHelper.composableLambda(
+        A.g_2.g(
             composerImpl,
             -879485650,
             new BannerPagerItem(
