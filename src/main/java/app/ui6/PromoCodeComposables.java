@@ -2,7 +2,7 @@ package app.ui6;
 
 import android.content.Context;
 
-import app.analytics.EventBuilder;
+import events.EventBuilder;
 import app.cart.item.PreviewWrapper;
 import app.cart7.ItemFormatter;
 import app.catalog2.IntentState;
@@ -23,7 +23,7 @@ import app.contactform.model.ContactFieldKey;
 import app.contactform.model.InputData;
 import app.content.ComposedContent;
 import app.content.ContainerRestart;
-import app.dates.Timestamp;
+import datetime.DateTime;
 import app.effects.PressResetEffect;
 import app.expand.ExpandedContent;
 import app.expand.SectionRestart;
@@ -645,7 +645,7 @@ public abstract class PromoCodeComposables {
                 // A plain space and then U+2009 separate the label from the inline logo.
                 builder.append(" \u2009");
                 ItemFormatter.appendInline(builder, "paypal", "\ufffd");
-                rememberedText = builder.build();
+                rememberedText = builder.toAnnotatedString();
                 impl.updateRememberedValue(rememberedText);
             }
             AnnotatedString text = (AnnotatedString) rememberedText;
@@ -698,7 +698,7 @@ public abstract class PromoCodeComposables {
             androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
             androidx.compose.material.k_2.a(androidx.compose.foundation.layout.l_2.s(androidx.compose.foundation.p_2.d(
                     fullWidth, ((ColorPalette) impl.consume(colorLocal)).backgroundPrimary, Shapes.rectangle), padding),
-                    ((ColorPalette) impl.consume(colorLocal)).divider, (float) 0.5, 0.0F, impl, 384, 8);
+                    ((ColorPalette) impl.consume(colorLocal)).onsurface20, (float) 0.5, 0.0F, impl, 384, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
@@ -800,7 +800,7 @@ public abstract class PromoCodeComposables {
                     ((Paddings) impl.consume(dpLocal)).normal, 2);
             androidx.compose.material.h2_2.b(StringResources.get(2131821074, impl), titleModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) impl.consume(TypographyLocals.typographyLocal)).headline, impl, 0, 0, 65532);
+                    ((Typography) impl.consume(TypographyLocals.typographyLocal)).h3, impl, 0, 0, 65532);
             IntentState intentState = (IntentState) StateCollector.observe(controller.store, impl);
             impl.startReplaceableGroup(-1214498323);
             boolean stateChanged = impl.changed(intentState);
@@ -812,7 +812,7 @@ public abstract class PromoCodeComposables {
                 Iterable intents = (Iterable) intentState.intents;
                 ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(intents, 10));
                 for (PromoCodeIntent intent : (Iterable<PromoCodeIntent>) intents) {
-                    list.add(new PromoCodeIntentItemState(intent.title, intent.discount, intent.promoCode));
+                    list.add(new PromoCodeIntentItemState(intent.getTitle(), intent.getDiscount(), intent.getPromoCode()));
                 }
                 rememberedItems = ListUtils.freeze(list);
                 impl.updateRememberedValue(rememberedItems);
@@ -1101,7 +1101,7 @@ public abstract class PromoCodeComposables {
             }
             insideStrong ^= 1;
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 
     public static final ReviewsUiState toReviewsUiState(PageState reviewsStoreState,
@@ -1141,7 +1141,7 @@ public abstract class PromoCodeComposables {
                         for (Review review : (Iterable<Review>) reviews) {
                             CheckoutUiKt.checkNotNullParameter(review, "review");
                             CheckoutUiKt.checkNotNullParameter(context, "context");
-                            Timestamp createdAt = review.createdAt;
+                            DateTime createdAt = review.getCreatedAt();
                             CheckoutUiKt.checkNotNullParameter(createdAt, "<this>");
                             long time = createdAt.date.getTime();
                             // The age is measured against the clock when this block runs. The
@@ -1180,10 +1180,10 @@ public abstract class PromoCodeComposables {
                                 string = context.getString(resId);
                             }
                             CheckoutUiKt.checkNotNullExpressionValue(string, "getString(...)");
-                            String id = review.id;
-                            String productId = review.productId;
-                            String text = review.text;
-                            Integer rating = review.rating;
+                            String id = review.getId();
+                            String productId = review.getProductId();
+                            String text = review.getText();
+                            Integer rating = review.getRating();
                             list.add(new ReviewState(id, productId, string, text, rating));
                         }
                         items = ListUtils.freezeList(list);

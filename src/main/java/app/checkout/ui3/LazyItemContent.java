@@ -128,7 +128,7 @@ public final class LazyItemContent implements Ci.f_2 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 H0.l_2.k.getClass();
                 H0.j_2 nodeConstructor = H0.k_2.b;
-                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.a_2.j(padded);
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.j(padded);
                 // throw null makes sure this path never goes on, even if the call before it
                 // returns normally.
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -225,7 +225,7 @@ public final class LazyItemContent implements Ci.f_2 {
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 H0.l_2.k.getClass();
                 H0.j_2 nodeConstructor = H0.k_2.b;
-                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.a_2.j(container);
+                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(container);
                 // This is computed once and checked again for the row below. If the column check
                 // passed, the row check cannot fail.
                 boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -259,7 +259,7 @@ public final class LazyItemContent implements Ci.f_2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!validApplier) {
                     e7_2.j();
                     throw null;
@@ -276,7 +276,7 @@ public final class LazyItemContent implements Ci.f_2 {
                     A.e_2.A(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 J4.c_2.v(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                F0.o_2 alignmentLine = F0.d_2.a;
+                androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine = F0.d_2.a;
                 androidx.compose.ui.Modifier alignedModifier = new WithAlignmentLineElement(alignmentLine);
                 // The weight is the constant 1.0, so this check never throws. It keeps the weight
                 // rule explicit if the value changes.
@@ -321,9 +321,9 @@ public final class LazyItemContent implements Ci.f_2 {
                 long firstColor = ((app.theme.ColorPalette) composerImpl.consume(colorsLocal)).accentPrimary;
                 // Both colour sets use the same theme colour field a, so the button shows one
                 // colour in every state these sets cover.
-                Ng.f_2 firstColorSet = new Ng.f_2(firstColor, firstColor, firstColor, null);
+                app.checkout.ui2.ButtonColors firstColorSet = new app.checkout.ui2.ButtonColors(firstColor, firstColor, firstColor, null);
                 long secondColor = ((app.theme.ColorPalette) composerImpl.consume(colorsLocal)).accentPrimary;
-                Ng.f_2 secondColorSet = new Ng.f_2(secondColor, secondColor, secondColor, null);
+                app.checkout.ui2.ButtonColors secondColorSet = new app.checkout.ui2.ButtonColors(secondColor, secondColor, secondColor, null);
                 Ng.g_2 buttonColors = new Ng.g_2(firstColorSet, null, secondColorSet, null, 8);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = W.f_2.a(((app.theme.CornerRadii) composerImpl.consume(Yh.d_2.a)).normal);
                 j0_2.r(padded, null, Ji.r_2.J(2131821091, composer), null, buttonColors, shape, false, false,
@@ -393,7 +393,7 @@ public final class LazyItemContent implements Ci.f_2 {
                 break;
             }
             case 6: {
-                androidx.compose.foundation.layout.A_2 handlerScope = (androidx.compose.foundation.layout.A_2) obj;
+                androidx.compose.foundation.layout.ColumnScope handlerScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 wh.a_2.p(handlerScope, "$this$HandlerFull");
