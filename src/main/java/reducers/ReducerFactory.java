@@ -17,6 +17,7 @@ import account.AccountState;
 import app.ui6.UpdateStatus;
 import rf.store.StoreState;
 import app.parcels2.ParcelsState;
+import prinelia.ThresholdState;
 
 /**
  * Reducer of the stores whose executor dispatches the next state itself, so the message is the new
@@ -25,11 +26,11 @@ import app.parcels2.ParcelsState;
  * component store (LoadState), kind 22 the recipient-form store (SavedState), kind 27 the search store
  * (SearchState), kind 3 the in-app review store (ReviewState), kind 12 the favourites store (FavoritesState),
  * kind 19 the payment result store (PaymentState), kind 24 the reviews store (PageState), kind 29 the
- * store facade's store (rf.store.StoreState), kind 16 the products page store of catalog3 (app.parcels2.ParcelsState), kinds 13 and 21 the location and limits stores (their states as they
+ * store facade's store (rf.store.StoreState), kind 16 the products page store of catalog3 (app.parcels2.ParcelsState), kind 11 the delivery-threshold store (prinelia.ThresholdState), kinds 13 and 21 the location and limits stores (their states as they
  * come), kind 25 the order store (OrderState), kind 14 the onboarding store (OnboardingState), kind 20 the
  * pickup-point suggest store (SuggestState), kind 1 the account store (AccountState); kind 18, the checkout address
  * store, sets the address update status (the message) in its State. app.reducer.ReviewReducer, buffers.BufferConfig,
- * limits.ListLimit, options.StoreOptions, util.Buffer and O4.h_2 name it too (subclasses). app.functions.IndexedFunction, reducers.IndexedReducer, execution.ExecutionLimit, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
+ * limits.ListLimit, options.StoreOptions, util.Buffer, app.store.StoreReducers and O4.h_2 name it too (subclasses). app.functions.IndexedFunction, reducers.IndexedReducer, execution.ExecutionLimit, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
  */
 public class ReducerFactory implements a4.a_2 {
     public final int kind;
@@ -78,6 +79,8 @@ public class ReducerFactory implements a4.a_2 {
                 return (StoreState) message;
             case 16:
                 return (ParcelsState) message;
+            case 11:
+                return (ThresholdState) message;
             default:
                 throw new IllegalStateException("No reducer of kind " + kind);
         }
