@@ -32,7 +32,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import com.syvivik.R
 import com.syvivik.feature.garvavo.api.devicevar.GarvavoV1DeviceVar
-import components.PrimaryButton
+import app.ui6.PrimaryButton
 import app.configuration.ConfigurationViewModel
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.distinctUntilChanged
