@@ -203,7 +203,7 @@ public final class PaymentTrackingLambda implements c_2 {
                 // on its own.
                 EventParams.addStringParam(eventBuilder, "ph.validationReason", enabled ? "click" : "auto");
                 EventParams.addStringParam(eventBuilder, "ph.mask", mask);
-                EventParams.addStringParam(eventBuilder, "ph.paymentMethodId", belbeVanProcessor.paymentSource.id);
+                EventParams.addStringParam(eventBuilder, "ph.paymentMethodId", belbeVanProcessor.paymentSource.selectedPaymentMethodId);
                 return unit;
             }
             case 2: {
@@ -231,7 +231,7 @@ public final class PaymentTrackingLambda implements c_2 {
                 String bestProductId = productDetails.getBestPackageProductIdByPricePerUnit();
                 if (bestProductId != null) {
                     // Omitted entirely when no best package id is known.
-                    EventParams.addBooleanParam(eventBuilder, "ph.isBestAlternativePackaging", NullChecks.areEqual(product.id, bestProductId));
+                    EventParams.addBooleanParam(eventBuilder, "ph.isBestAlternativePackaging", NullChecks.areEqual(product.getId(), bestProductId));
                 }
                 // An express offer without a delivery time still sends its price, but
                 // hasExpressDelivery is then not set at all.
@@ -292,7 +292,7 @@ public final class PaymentTrackingLambda implements c_2 {
                         EventParams.addDateParam(eventBuilder, "ph.deliveryTime", deliveryTime);
                     }
                 }
-                String productId = product.id;
+                String productId = product.getId();
                 EventParams.addBooleanParam(eventBuilder, "ph.isFavorite", CheckoutComposables.isFavorite(productViewModel.favoriteController, productId));
                 return unit;
             }

@@ -12,4 +12,10 @@ public final class ErrorViews {
     public static void reloadError(int changed, int defaults, Composer composer, Modifier modifier, Function0 onReload) {
         app.ui6.ErrorViews.ErrorWithRetry(changed, defaults, composer, modifier, onReload);
     }
+
+    /** One row of an option sheet (ui.OptionRows.optionRow). */
+    public static void optionRow(String title, androidx.compose.ui.graphics.painter.Painter icon, Modifier modifier, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        OptionRows.optionRow(title, icon, modifier, onClick, composer, changed, defaults);
+    }
 }

@@ -25,7 +25,7 @@ import app.wiring.ComponentHolder;
 
 import defaults.DefaultInstance;
 
-import launcher.LauncherFactoryKey;
+import app.keys.PrescriptionServiceKey;
 
 /**
  * Forwards lifecycle, d, f and r to owner. Its dependencies are resolved through store, which is
@@ -52,7 +52,7 @@ public final class AddressViewModel implements ContractBinder, I3.d_2, Injectabl
       this.lifecycleScope = ComposeHelpers.createMainScope(owner.getLifecycle());
       // Each binding is cast to a fixed holder type, so a binding of a different type fails with
       // ClassCastException during construction.
-      this.configRepository = ((LauncherFactory) this.getBinding(LauncherFactoryKey.INSTANCE)).createViewIntentLauncher();
+      this.configRepository = ((LauncherFactory) this.getBinding(PrescriptionServiceKey.INSTANCE)).createViewIntentLauncher();
       this.sessionRepository = ((ClipboardModule) this.getBinding(DefaultSingleton.instance)).clipboardService;
       this.ratesService = ((ComponentHolder) this.getBinding(SharedInstance.INSTANCE)).screenNavigator;
       this.application = ((AppScopeHolder) this.getBinding(DefaultInstance.instance)).application;

@@ -1943,19 +1943,19 @@ public final class CheckoutItemContent implements Lambda3 {
                             RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
                     String firstTitle = StringResources.string(2131820583, composer);
                     Painter firstIcon = ResourceHelpers.painter(2131230942, composer);
-                    OptionSheetModel model = (OptionSheetModel) value;
+                    AddressViewModel model = (AddressViewModel) value;
                     impl.startReplaceableGroup(505882242);
                     boolean modelChanged = impl.changed(model);
                     Object rememberedFirst = impl.rememberedValue();
                     // Each row has its own OptionAction index, 0 for the first and 1 for the
                     // second. Both are recreated only when the model changes.
                     if (modelChanged || rememberedFirst == empty) {
-                        rememberedFirst = new OptionAction(0, model);
+                        rememberedFirst = new MapActionFunction(0, model);
                         impl.updateRememberedValue(rememberedFirst);
                     }
-                    FunctionRef onFirst = (FunctionRef) rememberedFirst;
+                    Function0 onFirst = (Function0) rememberedFirst;
                     impl.endReplaceableGroup();
-                    ErrorViews.optionRow(firstTitle, firstIcon, topClip, (Lambda0) onFirst, impl, 64, 0);
+                    ErrorViews.optionRow(firstTitle, firstIcon, topClip, onFirst, impl, 64, 0);
                     Modifier bottomClip = androidx.compose.ui.draw.a_2.b(base,
                             RoundedShapes.roundedCorners(0.0F, 0.0F, radius, radius, 3));
                     String secondTitle = StringResources.string(2131820582, impl);
@@ -1964,12 +1964,12 @@ public final class CheckoutItemContent implements Lambda3 {
                     boolean modelChangedAgain = impl.changed(model);
                     Object rememberedSecond = impl.rememberedValue();
                     if (modelChangedAgain || rememberedSecond == empty) {
-                        rememberedSecond = new OptionAction(1, model);
+                        rememberedSecond = new MapActionFunction(1, model);
                         impl.updateRememberedValue(rememberedSecond);
                     }
-                    FunctionRef onSecond = (FunctionRef) rememberedSecond;
+                    Function0 onSecond = (Function0) rememberedSecond;
                     impl.endReplaceableGroup();
-                    ErrorViews.optionRow(secondTitle, secondIcon, bottomClip, (Lambda0) onSecond, impl, 64, 0);
+                    ErrorViews.optionRow(secondTitle, secondIcon, bottomClip, onSecond, impl, 64, 0);
                     return;
                 }
             default:

@@ -97,7 +97,7 @@ public final class LazyItemContent implements Ci.f_2 {
                     return;
                 }
                 P_2.b(0, 0, composer,
-                        androidx.compose.foundation.lazy.a_2.a(scope, ((androidx.compose.foundation.lazy.b_2) scope).a()),
+                        scope.fillParentMaxSize(modifier, 1.0F),
                         this.onAction);
                 return;
             }
