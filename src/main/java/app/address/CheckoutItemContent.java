@@ -1666,14 +1666,14 @@ public final class CheckoutItemContent implements Lambda3 {
                     ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
                     Composer impl = (Composer) composer;
                     Modifier background = androidx.compose.foundation.p_2.d(fillWidth,
-                            ((ColorPalette) impl.consume(colorLocal)).inverseSurface, ShapeConstants.RECTANGLE);
+                            ((ColorPalette) impl.consume(colorLocal)).onsurfacePrimary, ShapeConstants.RECTANGLE);
                     ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
                     Modifier padded = l_2.u(background, ((Paddings) impl.consume(paddingLocal)).normal,
                             ((Paddings) impl.consume(paddingLocal)).large);
                     String message = StringResources.formatted(2131820891, new Object[]{String.valueOf((Integer) value)},
                             composer);
                     TextStyle caption = ((Typography) impl.consume(TypographyLocals.typographyLocal)).caption2;
-                    h2_2.b(message, padded, ((ColorPalette) impl.consume(colorLocal)).onInverse, 0L, null, null, null, 0L, null,
+                    h2_2.b(message, padded, ((ColorPalette) impl.consume(colorLocal)).backgroundPrimary, 0L, null, null, null, 0L, null,
                             new a1.i_2(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65016);
                     return unit;
                 }

@@ -8,7 +8,7 @@ import analytics2.FirebaseAnalyticsTracker
 import analytics.AnalyticsKey
 import analytics3.EventProcessor
 import app.activity.ActivityStoreFactory
-import app.activity.ActivityStoreKey
+import app.update.state.UpdateIdleState.instance as ActivityStoreKey
 import app.obvovia.DependencyFactory
 import app.bootstrap.ServiceRegistry
 import app.cart.limits.LimitItem
@@ -18,12 +18,12 @@ import app.cart7.CartController
 import app.checkout5.CheckoutController
 import app.deeplink.DeeplinkDispatcher
 import app.deeplink.ServiceHolder
-import app.deeplink.ServiceHolderKey
+import app.loading.LoadSingleton.INSTANCE as ServiceHolderKey
 import app.environment.ApiEnvironmentHolder
 import app.environment.ApiEnvironmentKey
 import app.environment.ApiEnvironmentRepository
 import app.factory.LauncherFactory
-import app.factory.LauncherFactoryKey
+import app.keys.PrescriptionServiceKey as LauncherFactoryKey
 import app.feature.state.StoreHolder
 import app.form.state.ValidateInputEvent
 import app.home2.HomeViewModel
@@ -50,10 +50,10 @@ import app.ui.store.ProductSourceProvider
 import app.ui6.ComposableScreens
 import util.toAddressInfo
 import app.wiring.ComponentHolder
-import app.wiring.ComponentHolderKey
+import app.shared.SharedInstance.INSTANCE as ComponentHolderKey
 import auth.store.FlowStore
 import auth.store.StoreProvider
-import auth.store.StoreProviderKey
+import auth.store.StateFactory.INSTANCE as StoreProviderKey
 import app.banners.BannersKey
 import cart.CartState
 import cart.ThroughOfferStrategy
@@ -233,7 +233,7 @@ class ScreenLambda(
                 val invoke = ActionDispatcher(service, globalComponentContext, activity, 13).invoke(dependencyFactory)
                 val dispatcher = (invoke as ProvidedDependency).dependency as DeeplinkDispatcher
                 val serviceRegistry = container.get(AnalyticsKey) as ServiceRegistry
-                val authFlowStore = (container.get(StoreProviderKey) as StoreProvider).store()
+                val authFlowStore = (container.get(StoreProviderKey) as StoreProvider).store
                 val componentHolder = container.get(ComponentHolderKey) as ComponentHolder
                 // As with ActionDispatcher, the result must be a ProvidedDependency wrapping a
                 // StoreHolder, or the cast throws.

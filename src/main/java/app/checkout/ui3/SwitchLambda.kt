@@ -74,8 +74,8 @@ import app.promocode2.AwaitPromocodeLoad
 import app.promocode2.CopyPromocodeClick
 import app.promocode2.PromoCodeIntentComponent
 import app.provider.ProviderSource
-import providersource.ProviderHolder
-import providersource.ProviderSourceKey
+import app.provider.ProviderSource as ProviderHolder
+import app.provider.SharedInstance.INSTANCE as ProviderSourceKey
 import app.reviews2.WorkHoursStore
 import app.dispatch2.StoreDependencies
 import app.reviews.state.LoadReviewsRequest
@@ -85,7 +85,7 @@ import snackbar.InfoSnackbar
 import snackbar.LocalScope
 import snackbar.ScopeKey
 import cart.checkout.OutOfStockState
-import store.CheckoutStoreKey
+import auth.store.StateFactory.INSTANCE as CheckoutStoreKey
 import auth.store.FlowStore
 import auth.store.StoreProvider
 import app.geocoding.DispatchedSource as SuggestionsRepository
@@ -95,7 +95,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController as ThemeConfig
 import ui.UiState
 import util.canSelectPaymentMethod
 import app.ui6.copyToClipboard as copyText
-import util.createApi
+import common.createApiService
 import app.ui6.launchScope
 import kotlinx.coroutines.runBlocking as runBlockingDefault
 import app.ui6.PromoCodeComposables.dispatchEvent as showSnackbar
@@ -294,10 +294,10 @@ class SwitchLambda(
             }
 
             15 -> {
-                val apiCreator = first as ProviderSource
+                val apiCreator = first as retrofit2.Retrofit
                 val dispatchers = second as Dispatchers
                 // The cast throws if the created API is not a ZipCodeApi.
-                val api = createApi(apiCreator, ZipCodeApi::class, null, null, 14) as ZipCodeApi
+                val api = createApiService(apiCreator, ZipCodeApi::class)
                 return ZipCodeViewModel(api, dispatchers)
             }
 
@@ -340,8 +340,8 @@ class SwitchLambda(
                 val activity = second as HostActivity
                 // Each dependency comes from the container by key, and each cast throws if the
                 // registered object has a different type.
-                val store = (container.get(CheckoutStoreKey) as StoreProvider).store()
-                val provider = (container.get(ProviderSourceKey) as ProviderHolder).provider()
+                val store = (container.get(CheckoutStoreKey) as StoreProvider).store
+                val provider = (container.get(ProviderSourceKey) as ProviderHolder).get()
                 val permissions = (container.get(ActivityKey(activity)) as PermissionHolder)
                     .requester
                 return NotificationsOnboardingHandler(store, provider, permissions)
