@@ -106,7 +106,7 @@ import functions.Lambda1;
 import functions.Lambda2;
 import functions.Lambda3;
 
-import gallery.ProductPreview;
+import app.checkout.ui.Product;
 
 import graphics.ColorValue;
 import graphics.LinearGradient;
@@ -1054,7 +1054,7 @@ public final class CheckoutItemContent implements Lambda3 {
                             return;
                         }
                     }
-                    ProductPreview preview = (ProductPreview) value;
+                    Product preview = (Product) value;
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
@@ -1089,7 +1089,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     ImageViews.productImage(image, null, imageModifier, new e0_2(medium, medium, medium, medium), null,
                             ((CornerRadii) impl.consume(RadiusLocals.LOCAL)).normal, null, null, impl, 48, 208);
                     impl.startReplaceableGroup(1996549173);
-                    int count = preview.count;
+                    int count = preview.quantity;
                     // The badge appears only for counts above 1, so a single unit shows just the
                     // image.
                     if (count > 1) {

@@ -16,7 +16,7 @@ import app.cart4.CartItemFull
 import app.cart6.CartRecommendationsController
 import app.cart7.CartController
 import app.checkout5.CheckoutController
-import app.deeplink.DeeplinkDispatcher
+import app.deeplink.DeeplinkHandler as DeeplinkDispatcher
 import app.deeplink.ServiceHolder
 import app.loading.LoadSingleton.INSTANCE as ServiceHolderKey
 import app.environment.ApiEnvironmentHolder
@@ -64,7 +64,7 @@ import component.ComponentResolver
 import defaults.DefaultInstance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import network.Clock
+import app.time.Clock
 import di.DispatchProvider
 import validation.CheckState
 import workmanager.WorkManagerCoreContract
@@ -123,9 +123,9 @@ class ScreenLambda(
                 val screen = sixth as Screen
                 val componentHolder = container.get(ComponentHolderKey) as ComponentHolder
                 val createSource = (container.get(ProductSourceKey) as ProductSourceProvider).createSource()
-                val resolve = ComponentResolver.resolve(createSource, componentContext)
+                val resolve = ComponentResolver.resolve<app.parcels.refresh.ScreenStore>(createSource, componentContext)
                 val store = (container.get(ActivityStoreKey) as ActivityStoreFactory).createStore(activity, activityResultFlow)
-                val resolve2 = ComponentResolver.resolve(store, componentContext)
+                val resolve2 = ComponentResolver.resolve<StoreHolder>(store, componentContext)
                 val serviceRegistry = container.get(AnalyticsKey) as ServiceRegistry
                 val refetchResult = (container.get(LauncherFactoryKey) as LauncherFactory).createCustomTabsManager(activity)
                 container.get(ApiEnvironmentKey) as ApiEnvironmentHolder
