@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier;
 
 import actions.ExpandAction;
 
-import banners.BannerModel;
+import app.products.model.Banner;
 
 import builders.MutableListBuilder;
 
@@ -397,7 +397,7 @@ public final class CheckoutItemContent implements Lambda3 {
             }
         }
         Modifier modifier = p0_2.e(p0_2.d(androidx.compose.ui.m_2.b, 1.0F), 300);
-        androidx.compose.foundation.p_2.b(Painters.remote(2, composer, ((BannerModel) target).image, null), null,
+        androidx.compose.foundation.p_2.b(Painters.remote(2, composer, ((Banner) target).detailImage, null), null,
                 modifier, null, ImageScale.DEFAULT, 0.0F, null, composer, 25008, 104);
     }
 

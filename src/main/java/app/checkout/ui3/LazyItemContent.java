@@ -2,7 +2,7 @@ package app.checkout.ui3;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import X.b0_2;
+import androidx.compose.foundation.text.InlineTextContent;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -192,21 +192,21 @@ public final class LazyItemContent implements Ci.f_2 {
                 // The stored text and inline map are rebuilt together whenever prompt, style or
                 // colour differs. Otherwise the stored pair is reused as is.
                 if (inputsChanged || cached == androidx.compose.runtime.l_2.a) {
-                    P0.c_2 builder = new P0.c_2();
-                    builder.e(prompt);
-                    builder.e(" ");
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                    builder.append(prompt);
+                    builder.append(" ");
                     // "arrowId" must match the key of the inline-content map built below, or the
                     // arrow has no content to draw.
                     app.cart7.H_2.f(builder, "arrowId", "[arrow]");
-                    androidx.compose.ui.text.AnnotatedString annotated = builder.j();
+                    androidx.compose.ui.text.AnnotatedString annotated = builder.toAnnotatedString();
                     // The inline arrow is sized to the link style's font size.
-                    long fontSize = linkStyle.a.b;
+                    long fontSize = text.InlineContents.fontSize(linkStyle);
                     // The placeholder is square, with both width and height set to the link
                     // style's font size.
-                    P0.r_2 placeholder = new P0.r_2(fontSize, fontSize, 4);
+                    androidx.compose.ui.text.Placeholder placeholder = text.InlineContents.placeholder(fontSize, fontSize, 4);
                     xd.f_2 arrowContent = new xd.f_2(accentColor, 8);
                     androidx.compose.runtime.internal.ComposableLambda arrowLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1735869925, true, arrowContent);
-                    b0_2 inlineContent = new b0_2(placeholder, arrowLambda);
+                    InlineTextContent inlineContent = new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) arrowLambda);
                     Map inlineMap = U6.a_2.r(new ri.i_2("arrowId", inlineContent));
                     cached = new ri.i_2(annotated, inlineMap);
                     composerImpl.updateRememberedValue(cached);
