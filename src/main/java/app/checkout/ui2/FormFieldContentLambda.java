@@ -32,7 +32,7 @@ public final class FormFieldContentLambda implements Ci.e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public FormFieldContentLambda(StockState stockState, Ci.a_2 onPlus, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier inputModifier, PaddingValues padding, app.graphics.canvas.T_2 shape, StepperValue stepperValue, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.TextStyle secondaryTextStyle, Ci.a_2 onMinus, int changed, int defaultFlags) {
+    public FormFieldContentLambda(StockState stockState, Ci.a_2 onPlus, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier inputModifier, PaddingValues padding, androidx.compose.ui.graphics.Shape shape, StepperValue stepperValue, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.text.TextStyle secondaryTextStyle, Ci.a_2 onMinus, int changed, int defaultFlags) {
         this.branch = 0;
         this.stateOrInput = stockState;
         this.callbackOrField = onPlus;
@@ -88,7 +88,7 @@ public final class FormFieldContentLambda implements Ci.e_2 {
                 // wh.a_2.p, unlike state and the two callbacks.
                 androidx.compose.ui.Modifier inputModifier = (androidx.compose.ui.Modifier) this.inputModifier;
                 PaddingValues padding = (PaddingValues) this.focusRequesters;
-                app.graphics.canvas.T_2 shape = (app.graphics.canvas.T_2) this.valueText;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.valueText;
                 StepperValue stepperValue = (StepperValue) this.hintText;
                 androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) this.validator;
                 androidx.compose.ui.text.TextStyle secondaryTextStyle = (androidx.compose.ui.text.TextStyle) this.formatter;
