@@ -8,7 +8,7 @@ import analytics2.FirebaseAnalyticsTracker
 import analytics.AnalyticsKey
 import analytics3.EventProcessor
 import app.activity.ActivityStoreFactory
-import app.activity.ActivityStoreKey
+import app.update.state.UpdateIdleState.instance as ActivityStoreKey
 import app.obvovia.DependencyFactory
 import app.bootstrap.ServiceRegistry
 import app.cart.limits.LimitItem
@@ -16,14 +16,14 @@ import app.cart4.CartItemFull
 import app.cart6.CartRecommendationsController
 import app.cart7.CartController
 import app.checkout5.CheckoutController
-import app.deeplink.DeeplinkDispatcher
+import app.deeplink.DeeplinkHandler as DeeplinkDispatcher
 import app.deeplink.ServiceHolder
-import app.deeplink.ServiceHolderKey
+import app.loading.LoadSingleton.INSTANCE as ServiceHolderKey
 import app.environment.ApiEnvironmentHolder
 import app.environment.ApiEnvironmentKey
 import app.environment.ApiEnvironmentRepository
 import app.factory.LauncherFactory
-import app.factory.LauncherFactoryKey
+import app.keys.PrescriptionServiceKey as LauncherFactoryKey
 import app.feature.state.StoreHolder
 import app.form.state.ValidateInputEvent
 import app.home2.HomeViewModel
@@ -50,10 +50,10 @@ import app.ui.store.ProductSourceProvider
 import app.ui6.ComposableScreens
 import util.toAddressInfo
 import app.wiring.ComponentHolder
-import app.wiring.ComponentHolderKey
+import app.shared.SharedInstance.INSTANCE as ComponentHolderKey
 import auth.store.FlowStore
 import auth.store.StoreProvider
-import auth.store.StoreProviderKey
+import auth.store.StateFactory.INSTANCE as StoreProviderKey
 import app.banners.BannersKey
 import cart.CartState
 import cart.ThroughOfferStrategy
@@ -64,7 +64,7 @@ import component.ComponentResolver
 import defaults.DefaultInstance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import network.Clock
+import app.time.Clock
 import di.DispatchProvider
 import validation.CheckState
 import workmanager.WorkManagerCoreContract
@@ -123,9 +123,9 @@ class ScreenLambda(
                 val screen = sixth as Screen
                 val componentHolder = container.get(ComponentHolderKey) as ComponentHolder
                 val createSource = (container.get(ProductSourceKey) as ProductSourceProvider).createSource()
-                val resolve = ComponentResolver.resolve(createSource, componentContext)
+                val resolve = ComponentResolver.resolve<app.parcels.refresh.ScreenStore>(createSource, componentContext)
                 val store = (container.get(ActivityStoreKey) as ActivityStoreFactory).createStore(activity, activityResultFlow)
-                val resolve2 = ComponentResolver.resolve(store, componentContext)
+                val resolve2 = ComponentResolver.resolve<StoreHolder>(store, componentContext)
                 val serviceRegistry = container.get(AnalyticsKey) as ServiceRegistry
                 val refetchResult = (container.get(LauncherFactoryKey) as LauncherFactory).createCustomTabsManager(activity)
                 container.get(ApiEnvironmentKey) as ApiEnvironmentHolder
@@ -233,7 +233,7 @@ class ScreenLambda(
                 val invoke = ActionDispatcher(service, globalComponentContext, activity, 13).invoke(dependencyFactory)
                 val dispatcher = (invoke as ProvidedDependency).dependency as DeeplinkDispatcher
                 val serviceRegistry = container.get(AnalyticsKey) as ServiceRegistry
-                val authFlowStore = (container.get(StoreProviderKey) as StoreProvider).store()
+                val authFlowStore = (container.get(StoreProviderKey) as StoreProvider).store
                 val componentHolder = container.get(ComponentHolderKey) as ComponentHolder
                 // As with ActionDispatcher, the result must be a ProvidedDependency wrapping a
                 // StoreHolder, or the cast throws.
