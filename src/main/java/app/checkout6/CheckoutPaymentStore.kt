@@ -41,25 +41,25 @@ import app.checkout4.WithCheckoutState as ProcessedState
 import app.checkout4.ReloadAction
 import app.checkout4.SimplePaymentError
 import app.checkout4.UpdateCheckoutAction
-import app.pageinfo.PaymentMethodInfo
+import app.ui6.PaymentOption as PaymentMethodInfo
 import app.money.minus
 import app.common.showError
 import app.common.trace
 import auth.store.FlowStore
 import auth.store.FlowState as PaymentState
-import app.links.parseQueryParams
-import app.links.serializeParams
+import app.analytics.ComposeUtilsKt.parseQueryParams
+import app.analytics.ComposeUtilsKt.serializeParams
 import app.mvi2.BaseStore
 import payment.PaymentGateway
 import app.payment.card.CardPreview
 import paymentstatus.api.PaymentContext
 import app.payment.effects.EffectHandler
-import app.payment.model.ExistingCard
+import app.payment.model.CheckoutPaymentInfo as ExistingCard
 import app.payment.flow.SavedCard
 import app.payment.flow.SelectedPaymentMethod
 import app.pageinfo.NewCardInfo
 import app.pageinfo.NewCardPaymentRequest
-import app.payment.model.PaymentMethod
+import app.pageinfo.PageInfo2 as PaymentMethod
 import app.pageinfo.PaymentResultType
 import app.pageinfo.UnknownPageInfo
 import app.pageinfo.WebRequest
@@ -134,7 +134,7 @@ class CheckoutPaymentStore(
 
             is ProcessAction -> {
                 val cartParams = intent.cartParams
-                val pmi = intent.selectedPaymentMethodInfo
+                val pmi = intent.selectedPaymentMethodInfo as PaymentMethodInfo
                 val pc = intent.paymentContext
                 scope.launch {
                     val s = getState()
@@ -198,7 +198,7 @@ class CheckoutPaymentStore(
         }
         // Two null address ids count as unchanged. A change from null to an id, or the reverse,
         // forces a reload with true.
-        if (previous.address?.id == updated.address?.id) {
+        if (previous.addressInfo == updated.addressInfo) {
             return
         }
         scope.launch { navigator.reload(true) }
@@ -213,29 +213,29 @@ class CheckoutPaymentStore(
     ) {
         val (successUrl, failureUrl) = buildStatusUris(checkout, paymentMethod, value, paymentContext)
         val result = requester.request(successUrl, failureUrl)
-        when (result.type) {
-            PaymentResultType.Paid -> {
+        when (result.result) {
+            PaymentResultType.COMPLETED -> {
                 // Only an event is sent here. The state is left as it is.
-                emitLabel(CheckoutPaidEvent(paymentMethod.id, checkout.checkout.id, value))
+                emitLabel(CheckoutPaidEvent(paymentMethod.id, checkout.checkout.processId, value))
             }
 
-            PaymentResultType.Failed -> {
+            PaymentResultType.METHOD_CHALLENGE -> {
                 // Failed is thrown rather than dispatched and is reported through the payment
                 // error path.
-                throw IllegalStateException("Unsupported result: " + result.type.name)
+                throw IllegalStateException("Unsupported result: " + result.result.name)
             }
 
-            PaymentResultType.AuthChallenge -> {
+            PaymentResultType.AUTH_CHALLENGE -> {
                 val requestData = result.authChallengeRequestData
                     ?: throw IllegalStateException("Result is authChallenge without authChallengeRequestData")
-                openPaymentUrl(requestData, ExistingCard(checkout.checkout.id, paymentMethod.id, value))
+                openPaymentUrl(requestData, ExistingCard(checkout.checkout.processId, paymentMethod.id, value))
             }
 
-            PaymentResultType.ConfirmCvv -> {
+            PaymentResultType.CVV_REQUIRED -> {
                 // CVV confirmation needs a saved card's brand and last digits. Any other method
                 // type throws IllegalStateException.
                 check(paymentMethod is SavedCard) { "Cannot confirm CVV on this payment type" }
-                val total = checkout.checkout.cart.total
+                val total = checkout.checkout.cart.totalPrice
                 emitLabel(ConfirmCvvEvent(total, CardPreview(paymentMethod.brand, paymentMethod.lastDigits), paymentMethod.id))
                 // The CVV flow continues from ConfirmCvvEvent. This store only marks processing as
                 // finished.
@@ -285,16 +285,16 @@ class CheckoutPaymentStore(
     ) {
         // New-card payments always use the Cart context, whatever context the intent carried.
         val (successUrl, failureUrl) = buildStatusUris(checkout, paymentMethod, value, PaymentContext.Cart)
-        val total = checkout.checkout.cart.total
+        val total = checkout.checkout.cart.totalPrice
         val request = NewCardPaymentRequest(
-            checkout.paymentSessionId,
+            checkout.paymentClientToken,
             total,
-            paymentMethod.id,
             successUrl,
-            failureUrl
+            failureUrl,
+            (paymentMethod as app.payment.model.NewCardNative).cardData, paymentMethod.doNotRememberCard,
         )
-        val requestData = paymentGateway.payWithNewCard(request)
-        openPaymentUrl(requestData, ExistingCard(checkout.checkout.id, paymentMethod.id, value))
+        val requestData = paymentGateway.getNewCardPaymentInfo(request).authChallengeRequestData ?: throw IllegalStateException("Result without authChallengeRequestData")
+        openPaymentUrl(requestData, ExistingCard(checkout.checkout.processId, paymentMethod.id, value))
     }
 
     private suspend fun showPaymentError(error: Exception) {
@@ -347,7 +347,7 @@ class CheckoutPaymentStore(
     }
 
     fun onNativeCheckoutLoaded(checkout: CreatedCheckout) {
-        var checkout = checkout.copy(paymentMethods = checkout.paymentMethods.filterNonNative())
+        var checkout = CreatedCheckout.copyWithPaymentMethods(checkout, ArrayList(checkout.paymentMethods.filterNonNative()))
 
         // The device var must be present. If it is absent, the cast throws.
         val nativeVar = (stateHolder.state as PaymentState).deviceVars
@@ -360,24 +360,24 @@ class CheckoutPaymentStore(
             if (nativeMethods) {
                 val oldMethods =
                     checkout.paymentMethods.filter { it.info.id !in nativeVar.listPaymentIdsToRemove }
-                checkout = checkout.copy(paymentMethods = oldMethods)
+                checkout = CreatedCheckout.copyWithPaymentMethods(checkout, ArrayList(oldMethods))
             }
         } else {
             val methods = checkout.paymentMethods.filter { it !is NewCardInfo }
-            checkout = checkout.copy(paymentMethods = methods)
+            checkout = CreatedCheckout.copyWithPaymentMethods(checkout, ArrayList(methods))
         }
 
         dispatch(CheckoutLoaded(checkout))
     }
 
     fun openPaymentUrl(request: WebRequest, paymentInfo: ExistingCard) {
-        when (request.status) {
-            WebRequest.PaymentRequestStatus.Get -> {
+        when (request.method) {
+            app.pageinfo.HttpMethod.GET -> {
                 val uri = Uri.parse(request.url)
                 emitLabel(CheckoutWaitingForPaymentEvent(uri, paymentInfo))
                 dispatch(ProcessFinishedState.instance)
             }
-            WebRequest.PaymentRequestStatus.Post -> {
+            app.pageinfo.HttpMethod.POST -> {
                 // Only GET payment pages are opened. POST throws, and on the payment path it is
                 // shown as a payment error.
                 throw IllegalStateException("Payment info method POST is unsupported yet")
@@ -401,11 +401,11 @@ class CheckoutPaymentStore(
                 .scheme("medshop")
                 .authority("payment")
                 .appendPath("status")
-                .appendPath(checkout.checkout.id)
+                .appendPath(checkout.checkout.processId)
                 .appendQueryParameter("paymentMethodId", paymentInfo.id)
                 .appendQueryParameter("paymentContext", paymentContext.value)
                 .build()
-            val list = parseQueryParams(value)
+            val list = parseQueryParams(value) as List<analytics3.AnalyticsProperty>
 
             // buildUpon keeps the base parameters, so the parsed ones are appended after
             // paymentContext.
@@ -421,7 +421,7 @@ class CheckoutPaymentStore(
                 .scheme("medshop")
                 .authority("payment")
                 .appendPath("status")
-                .appendPath(checkout.checkout.id)
+                .appendPath(checkout.checkout.processId)
                 .appendQueryParameter("paymentMethodId", paymentInfo.id)
                 .appendQueryParameter(
                     "paymentContext",

@@ -1,0 +1,4 @@
+package app.ui.message
+
+/** The text of a message shown to the user. */
+class MessageText(val text: String)
