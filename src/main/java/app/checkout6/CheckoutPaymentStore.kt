@@ -16,7 +16,7 @@ import checkout.usecase.LoadCheckoutAction
 import checkout2.Processed as CheckoutDetails
 import app.cart4.CartItemFull
 import app.cart4.FullDeliveryInfo
-import app.checkout.model.CheckoutParams
+import checkout2.CheckoutType as CheckoutParams
 import checkout2.Created
 import checkout2.CreatedCheckout
 import checkout2.Paid
@@ -133,7 +133,7 @@ class CheckoutPaymentStore(
             }
 
             is ProcessAction -> {
-                val cartParams = intent.cartParams
+                val cartParams = intent.checkoutType
                 val pmi = intent.selectedPaymentMethodInfo as PaymentMethodInfo
                 val pc = intent.paymentContext
                 scope.launch {
@@ -144,7 +144,7 @@ class CheckoutPaymentStore(
                         // Payment methods come from the state before processing, while prices come
                         // from the processed checkout.
                         trackPaymentStart(pmi, processed.checkout, ArrayList(s.checkout.paymentMethods))
-                        val returnParams = cartParams.returnParams
+                        val returnParams = s.saved.cartParams
                         // Saved or selected methods go through the effect handler. Anything else
                         // is paid as a new card.
                         if (pmi is SelectedPaymentMethod) {
@@ -275,7 +275,7 @@ class CheckoutPaymentStore(
                 throw IllegalStateException("Invalid checkout status for processing: $status")
             }
         }
-        return paymentInteractor.processCheckout(cartParams)
+        return checkout.usecase.ProcessCheckoutAction(paymentInteractor, cartParams).execute()
     }
 
     private suspend fun payWithNewCard(

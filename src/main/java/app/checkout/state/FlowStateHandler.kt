@@ -343,7 +343,7 @@ class FlowStateHandler(
                 val query = value as String
                 // The typed text replaces the query, while the currently selected category is
                 // kept.
-                val category = ((source as SearchViewModel).store.state as SearchState).searchParams.categoryId
+                val category = ((source as SearchViewModel).store.state as SearchState).searchParams.storeId
                 (target as FlowCollector<Any?>).emit(SubmitSearch(SearchQuery(query, category)))
             }
             18 -> {

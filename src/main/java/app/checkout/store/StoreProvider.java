@@ -3,7 +3,7 @@ package app.checkout.store;
 import app.obvovia.DependencyFactory;
 import app.retained.CorruptionHandler;
 import app.ui.actions2.ComponentContainer;
-import retainer.Retainer;
+import app.flow.FlowFactory;
 
 public final class StoreProvider {
 
@@ -18,6 +18,6 @@ public final class StoreProvider {
      * second argument.
      */
     public final CorruptionHandler stateFlow() {
-        return Retainer.retain(new DependencyFactory(this.source, 13));
+        return FlowFactory.create(new DependencyFactory(this.source, 13));
     }
 }

@@ -4,7 +4,7 @@ import app.ui.actions2.ComponentContainer;
 import account.keys.AccountTypesKey;
 import app.retained.CorruptionHandler;
 import app.ui.lambda.SwitchLambda;
-import retention.RetainedFactory;
+import app.flow.FlowFactory;
 
 public final class DeliveryTypeStoreFactory {
 
@@ -23,6 +23,6 @@ public final class DeliveryTypeStoreFactory {
      * container, the argument 8 and the stored key.
      */
     public final CorruptionHandler createStore() {
-        return RetainedFactory.create(new SwitchLambda(this.container, 8, this.service));
+        return FlowFactory.create(new SwitchLambda(this.container, 8, this.service));
     }
 }
