@@ -39,7 +39,7 @@ import snackbar.LocalScope;
  * Reacts to checkout events. Order-creation failures become form field errors or a snackbar, and a
  * created order needs nothing here.
  */
-public final class CheckoutErrorHandler extends SuspendLambda implements Function2 {
+public final class CheckoutErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FilterIntent host;
     public Object event;
