@@ -1,5 +1,6 @@
 // Stand-in for a scrambled name of Decompose's stack animators (extensions-compose): E = slide(), r = fade(), each with
-// the library's defaults (a 300 ms tween, horizontal, down to alpha 0).
+// the library's defaults (a 300 ms tween, horizontal, down to alpha 0); j = the pull-to-refresh box of the result
+// screens (refresh.Coroutines.pullRefreshContainer, the same parameters and flags).
 package l5;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -21,5 +22,10 @@ public final class d_2 {
     public static M3.o_2 r() {
         StackAnimator animator = FadeKt.fade(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0f);
         return animator::invoke;
+    }
+
+    public static void j(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier, float refreshThreshold,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        refresh.Coroutines.pullRefreshContainer(refreshing, onRefresh, modifier, refreshThreshold, content, composer, changed, defaults);
     }
 }

@@ -19,7 +19,7 @@ import app.ui.actions2.ComponentContainer;
  * Store that forwards intents, state reads and observation to a StoreDelegate built in the
  * constructor.
  */
-public final class UserStore implements Store {
+public final class UserStore implements Store, a4.c_2 {
     public final c4.c_2 store;
 
     public UserStore(ComponentContainer environment) {
@@ -55,5 +55,21 @@ public final class UserStore implements Store {
     // stores.Store
     public e4.i_2 observeEffects(d4.a_2 cacheRequest) {
         return this.store.c(cacheRequest);
+    }
+
+    // The store members under the runtime's names (a4.c_2), for callers that take any store.
+    @Override
+    public void a() {
+        dispose();
+    }
+
+    @Override
+    public e4.i_2 b(d4.a_2 observer) {
+        return observe(observer);
+    }
+
+    @Override
+    public e4.i_2 c(d4.a_2 observer) {
+        return observeEffects(observer);
     }
 }

@@ -9,7 +9,7 @@ import mvi.Store;
 import snackbar.SnackbarEvent;
 import storefactory.StoreFactory;
 
-public final class IntentStore implements Store {
+public final class IntentStore implements Store, a4.c_2 {
 
     /**
      * Every store operation goes through this delegate, built once per IntentStore; the
@@ -47,5 +47,21 @@ public final class IntentStore implements Store {
 
     public final e4.i_2 labels(d4.a_2 searchParams) {
         return this.delegate.c(searchParams);
+    }
+
+    // The store members under the runtime's names (a4.c_2), for callers that take any store.
+    @Override
+    public final void a() {
+        this.delegate.a();
+    }
+
+    @Override
+    public final e4.i_2 b(d4.a_2 observer) {
+        return states(observer);
+    }
+
+    @Override
+    public final e4.i_2 c(d4.a_2 observer) {
+        return labels(observer);
     }
 }
