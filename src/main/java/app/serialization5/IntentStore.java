@@ -16,7 +16,7 @@ import uistate.UiState;
 import unit.Unit;
 import verification.VerificationRepository;
 
-public final class IntentStore implements Store {
+public final class IntentStore implements Store, a4.c_2 {
     public final c4.c_2 store;
 
     public IntentStore(UiState uiState, VerificationRepository verificationRepository,
@@ -49,4 +49,12 @@ public final class IntentStore implements Store {
         CheckoutUiKt.checkNotNullParameter(intent, "intent");
         store.accept(intent);
     }
+
+    // The store members under the runtime's names (a4.c_2), for callers that take any store.
+    @Override
+    public final void a() { dispose(); }
+    @Override
+    public final e4.i_2 b(d4.a_2 observer) { return subscribe(observer); }
+    @Override
+    public final e4.i_2 c(d4.a_2 observer) { return subscribeWith(observer); }
 }

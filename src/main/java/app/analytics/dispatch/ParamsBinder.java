@@ -353,7 +353,7 @@ public final class ParamsBinder implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return new PinEntryState(string, keyboardType, codeConfirmationState.sentCodeLength, codeConfirmationState.progress, codeConfirmationState.saved.code);
+                return new PinEntryState(string, keyboardType, codeConfirmationState.sentCodeLength, (app.ui6.PinProgress) codeConfirmationState.progress, codeConfirmationState.saved.code);
             }
             // Reports only the length of the entered email, never the email itself.
             case 10: {
