@@ -76,7 +76,7 @@ import app.sections.sectionTitle
 import app.parcels4.OfferItemContent
 import suggest.StoreStopper
 import suggest.SuggestStore
-import app.suggestfactory.ProviderFactory
+import app.serialization5.ViewModelFactory as ProviderFactory
 import app.configuration.ConfigurationViewModel as GarvavoController
 import app.telemedui.GarvavoComposableSingletons
 import app.garvavo.ui2.DeviceVarViews2.addNotesItem as notesItem
