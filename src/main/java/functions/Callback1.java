@@ -1,5 +1,5 @@
 package functions;
 
 /** A callback of one argument (Kotlin's Function1 under the name the screen composables use). */
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback1 extends functions.Function1<Object, Object> {
 }
