@@ -1,6 +1,7 @@
 // Stand-in for a scrambled name shared by several things (com.bumptech.glide.e_2): the base of an input
 // validation's result (ok, ignored, or a validation error); text-unit helpers: h(n) and g(x) are n.sp and
-// x.sp as packed TextUnit values (unit type sp in bits 32-39, the float's bits below); and d(...), MVIKotlin's
+// x.sp as packed TextUnit values (unit type sp in bits 32-39, the float's bits below), l(x, type) the same for a
+// given unit type; and d(...), MVIKotlin's
 // StoreFactory.create with its defaults (MVIKotlin is not served): the store c4.c_2 over the initial state,
 // the bootstrapper's actions, the executor that executorFactory makes and the reducer (null: none); and
 // k(value, lifecycle, mode, observer), Decompose's Value.subscribe over a lifecycle.
@@ -18,6 +19,8 @@ abstract class e_2 {
         @JvmStatic fun h(value: Int): Long = SP or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 
         @JvmStatic fun g(value: Double): Long = SP or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+        @JvmStatic fun l(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
         @JvmStatic
         fun d(
