@@ -1987,20 +1987,20 @@ public abstract class ComposeScreensKt {
                     throw groupends.GroupEnds.invalidBranch(composer, -630716517, false);
                 }
                 composer.startReplaceableGroup(1922948126);
-                recipientform.RecipientInput input = formState.input;
+                app.recipientinfo.RecipientInfoInput input = formState.input;
                 boolean submitting = ((checkoutstate.CheckoutReady) status).submitting;
-                recipientform.RecipientInputCompanion inputCompanion = recipientform.RecipientInput.Companion;
+                app.recipientinfo.RecipientInfoInputCompanion inputCompanion = app.recipientinfo.RecipientInfoInput.Companion;
                 // There is one FocusRequester per RecipientField, in enum order. The map is made
                 // once and frozen, and later passes reuse the same requesters.
                 Object focusRemembered = groups.GroupHelpers.startGroupsAndRemember(composer, -834910008, 1100786226);
                 if (focusRemembered == empty) {
-                    recipientform.RecipientField[] fields = recipientform.RecipientField.values();
+                    app.recipientinfo.Field2[] fields = app.recipientinfo.Field2.values();
                     int capacity;
                     // The initial capacity is capacity(n) but never below 16. The view map below
                     // applies the same rule with the comparison reversed.
                     Map map = new LinkedHashMap<>((capacity = mapping.MapHelpers.capacity(fields.length)) < 16 ? 16
                             : capacity);
-                    for (recipientform.RecipientField field : fields) {
+                    for (app.recipientinfo.Field2 field : fields) {
                         map.put(field, new androidx.compose.ui.focus.FocusRequester());
                     }
                     focusRemembered = mapping.MapHelpers.toImmutable(map);
@@ -2009,11 +2009,11 @@ public abstract class ComposeScreensKt {
                 kotlinx.collections.immutable.ImmutableMap focusRequesters = (kotlinx.collections.immutable.ImmutableMap) focusRemembered;
                 Object viewRemembered = androidx.camera.core.j_2.q(composer, false, 1100790010);
                 if (viewRemembered == empty) {
-                    recipientform.RecipientField[] fields = recipientform.RecipientField.values();
+                    app.recipientinfo.Field2[] fields = app.recipientinfo.Field2.values();
                     int capacity;
                     Map map = new LinkedHashMap<>((capacity = mapping.MapHelpers.capacity(fields.length)) >= 16
                             ? capacity : 16);
-                    for (recipientform.RecipientField field : fields) {
+                    for (app.recipientinfo.Field2 field : fields) {
                         map.put(field, new scrolling.ViewRequester());
                     }
                     viewRemembered = mapping.MapHelpers.toImmutable(map);
