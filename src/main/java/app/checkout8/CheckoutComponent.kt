@@ -2,13 +2,15 @@ package app.checkout8
 
 import android.os.Bundle
 import app.account.AccountHost
-import app.adjust.AdjustContract
+import app.ui.state.DefaultScreenState.instance as AdjustContract
+import app.ui.state.ScreenStateSource
 import app.adjust.AdjustAttributionManager as AdjustTrackerImpl
 import catalog2.Content
 import catalog2.ContentItem
 import catalog2.ProductKind
 import catalog2.PurchaseNum
-import app.analytics.contract.EventTrackerContract
+import analytics3.NullValue.instance as EventTrackerContract
+import app.bootstrap.ServiceRegistry
 import app.ui6.sendEvent as track
 import app.settings.FirebaseEcommerceTracker
 import app.settings.FirebaseEcommerceTracker as FirebaseEcommerceTrackerImpl
@@ -90,8 +92,8 @@ class CheckoutComponent(
     private val paymentInProgress = MutableStateFlow(false)
     internal val coroutineScope = componentContext.lifecycle.createMainScope()
     internal val deliveryOptions = getBinding(DeliveryOptionsHolder).deliveryOptions
-    private val eventTracker = getBinding(EventTrackerContract).eventTracker
-    private val adjustTracker = getBinding(AdjustContract).adjustTracker()
+    private val eventTracker = (getBinding(EventTrackerContract) as ServiceRegistry).composite
+    private val adjustTracker = (getBinding(AdjustContract) as ScreenStateSource).actions
 
     init {
         // CREATE_DESTROY keeps the payment status bindings active from create to destroy, so

@@ -1,12 +1,16 @@
 package app.checkout8
 
 import android.app.Application
-import app.analytics.contract.EventTrackerContract
-import app.application.ApplicationContract
+import analytics3.NullValue.instance as EventTrackerContract
+import app.bootstrap.ServiceRegistry
+import defaults.DefaultInstance.instance as ApplicationContract
+import app.scope2.AppScopeHolder
 import app.checkout.api.CheckoutApiContract
 import app.checkout.state2.CheckoutStore as DeliveryInfoStore
 import app.checkout6.CheckoutLoaded
 import app.welbedor.CheckoutOrderResult
+import app.welbedor.Paid
+import app.welbedor.PaymentState
 import app.checkout.state2.CheckoutResetEvent
 import app.welbedor.CheckoutStore
 import app.checkout.store.IntentStore
@@ -14,11 +18,11 @@ import app.ui6.createMainScope
 import app.injection.Injectable
 import app.ui6.wrapLifecycle as injector
 import app.ui.flow.Collectable
-import app.proxyauth.ops.ValueProvider
+import app.host.ScreenHost as ValueProvider
 import app.recipientinfo.Field2
 import app.recipientinfo.RecipientInfoInput
 import app.recipientinfo.input.AddressFieldsHandler
-import app.recipientinfo.model.textFieldValue
+import util.Coroutines.textValue as textFieldValue
 import app.recipientinfo.store.AddressFormContract
 import app.form.state.ChangeInputEvent
 import app.recipientinfo.store.api.AddressFormStore
@@ -51,9 +55,9 @@ class CheckoutViewModel(
     Injectable by injector(componentContext) {
 
     private val checkoutApi = getBinding(CheckoutApiContract).checkoutApi()
-    val eventTracker = getBinding(EventTrackerContract).eventTracker
+    val eventTracker = (getBinding(EventTrackerContract) as ServiceRegistry).composite
     val lifecycleScope = componentContext.lifecycle.createMainScope()
-    val application: Application = getBinding(ApplicationContract).application
+    val application: Application = (getBinding(ApplicationContract) as AppScopeHolder).application
     val deliveryInfoStore: DeliveryInfoStore =
         retainedInstance(componentContext) { createDeliveryInfoStore(checkoutId) }
 
@@ -62,8 +66,8 @@ class CheckoutViewModel(
     init {
         // Null unless the checkout is loaded with an order result. In that case all four fields
         // start from textFieldValue(null).
-        val address = ((checkoutStore.state.content as? CheckoutLoaded)?.status as? CheckoutOrderResult)
-            ?.checkout()
+        val address = (((checkoutStore.state as PaymentState).status as? Paid)?.progress as? CheckoutOrderResult)
+            ?.checkout
             ?.addressInfo
         addressFormStore = getBinding(AddressFormContract)
             .create(
@@ -89,7 +93,7 @@ class CheckoutViewModel(
 
         bind(componentContext.lifecycle, BinderLifecycleMode.CREATE_DESTROY) {
             // Labels are handled from create to destroy, including while the screen is stopped.
-            deliveryInfoStore.labels bindTo { handleCheckoutState(it) }
+            deliveryInfoStore.store.labels bindTo { handleCheckoutState(it as app.checkout.state2.Event2) }
         }
 
         val lifecycle = componentContext.lifecycle
@@ -107,10 +111,10 @@ class CheckoutViewModel(
      */
     private fun resetIfOrderInvalid() {
         // Nothing is reset when there is no loaded order, no validation, or no errors.
-        val order = ((checkoutStore.state.content as? CheckoutLoaded)?.status as? CheckoutOrderResult)?.order()
+        val order = (((checkoutStore.state as PaymentState).status as? Paid)?.progress as? CheckoutOrderResult)?.order
         if (order != null) {
             val validation = order.validation
-            if (validation != null && validation.hasErrors) {
+            if (validation != null && validation.addressUpdateRequired) {
                 checkoutStore.accept(CheckoutResetEvent)
             }
         }

@@ -32,7 +32,7 @@ import java.util.Set;
 import app.ui.shop.NodeUpdater;
 
 import app.ui6.ComposeHelpers;
-import app.ui6.ComposerKey;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui6.LayoutError;
 import app.ui6.ScreenComposables;
 import app.ui6.CheckoutComposablesKt;
@@ -56,11 +56,10 @@ import collections.CollectionUtils;
 
 import composehelpers.CollectionFormatter;
 
-import composables.ComposableBlock;
+import lambdas.ComposableBlock;
 
 import groups.Formatter;
 
-import immutable.DeliveryOptionsSource;
 
 import functions.Function0;
 
@@ -70,9 +69,9 @@ import app.filterbar.ButtonState;
 import app.filterbar.FilterButtonsState;
 
 import app.filteritems.FilterGroup;
-import app.filteritems.GroupedFilterItem;
+import app.filteritems.FilterItem;
 
-import app.graphics.canvas.ColorUtils;
+import colors.ColorValues;
 
 import app.config4.DefaultSearchSort;
 import app.config4.SearchParams;
@@ -86,7 +85,7 @@ import kotlin.jvm.functions.Function2;
 import uinode.UiNode;
 import uinode.UiNodeCompanion;
 
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ChildFilterViewKt {
     /**
@@ -119,7 +118,7 @@ public abstract class ChildFilterViewKt {
             boolean searchInProgress = state.searchInProgress;
             boolean invalidated = changedFilters | comp.changed(searchInProgress);
             Object cached = comp.rememberedValue();
-            ComposerKey emptyKey = l_2.a;
+            Object emptyKey = l_2.a;
             Map filtersMap = searchParams.appliedFilters;
             // Groups are rebuilt only when filters, applied filters or searchInProgress changed,
             // or when the slot still holds emptyKey. Otherwise the stored list is reused as is.
@@ -141,7 +140,7 @@ public abstract class ChildFilterViewKt {
                 for (Filter.List listFilter : (ArrayList<Filter.List>) listFilters) {
                     // A missing or non-MultiChoice applied filter counts as nothing selected: size
                     // is 0 and every item is unselected.
-                    AppliedFilter filter = (AppliedFilter) filtersMap.get(listFilter.id);
+                    AppliedFilter filter = (AppliedFilter) filtersMap.get(listFilter.getId());
                     boolean isMultiChoice = filter instanceof AppliedFilter.MultiChoice;
                     AppliedFilter.MultiChoice choice;
                     if (isMultiChoice) {
@@ -153,12 +152,12 @@ public abstract class ChildFilterViewKt {
                     int size;
                     // size counts every id in the applied selection, including ids that are absent
                     // from listFilter.items.
-                    if (choice != null && (selected = choice.items) != null) {
+                    if (choice != null && (selected = choice.getItems()) != null) {
                         size = selected.size();
                     } else {
                         size = 0;
                     }
-                    Iterable filterItems = (Iterable) listFilter.items;
+                    Iterable filterItems = (Iterable) listFilter.getItems();
                     int itemCount = CollectionUtils.collectionSizeOrDefault(filterItems, 10);
                     ArrayList itemList = new ArrayList<>(itemCount);
                     Iterator itemIterator = filterItems.iterator();
@@ -172,33 +171,33 @@ public abstract class ChildFilterViewKt {
                         }
                         Set selectedIds;
                         boolean contains;
-                        if (itemChoice != null && (selectedIds = itemChoice.items) != null) {
-                            contains = selectedIds.contains(item.id);
+                        if (itemChoice != null && (selectedIds = itemChoice.getItems()) != null) {
+                            contains = selectedIds.contains(item.getId());
                         } else {
                             contains = false;
                         }
-                        String itemId = item.id;
+                        String itemId = item.getId();
                         // Selected items stay available even without products
-                        boolean hasCount = item.productsCount > 0 || contains;
+                        boolean hasCount = item.getProductsCount() > 0 || contains;
                         // Every item is disabled while a search is in progress, whether or not it
                         // is selected.
                         boolean enabled = !searchInProgress;
-                        String itemTitle = item.title;
-                        GroupedFilterItem obj = new GroupedFilterItem(itemId, itemTitle, contains, hasCount, enabled);
+                        String itemTitle = item.getTitle();
+                        FilterItem obj = new FilterItem(itemId, itemTitle, contains, hasCount, enabled);
                         itemList.add(obj);
                     }
-                    DeliveryOptionsSource source = ListUtils.toImmutableList(itemList);
-                    String groupId = listFilter.id;
-                    String groupTitle = listFilter.title;
+                    ImmutableList source = ListUtils.toCollectionValue(itemList);
+                    String groupId = listFilter.getId();
+                    String groupTitle = listFilter.getTitle();
                     FilterGroup entry = new FilterGroup(groupId, groupTitle, size, source);
                     groupList.add(entry);
                 }
                 // Stored as an immutable list, so the same groups value reaches DispatchingLambda
                 // until an input changes.
-                cached = ListUtils.toImmutableList(groupList);
+                cached = ListUtils.toCollectionValue(groupList);
                 comp.updateRememberedValue(cached);
             }
-            DeliveryOptionsSource groups = (DeliveryOptionsSource) cached;
+            ImmutableList groups = (ImmutableList) cached;
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.a_2.o0;
@@ -256,7 +255,7 @@ public abstract class ChildFilterViewKt {
             }
             CollectionFormatter.invokeSkippable(0, boxContent, new M0_2(comp), comp, 2058660585);
             w_2 rowScope = w_2.a;
-            ScreenDensity density = (ScreenDensity) comp.consume(ThemeKeys.screenDensity);
+            Density density = (Density) comp.consume(ThemeKeys.screenDensity);
             com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.l_2.o(companion), null,
                     androidx.compose.foundation.layout.l_2.c(0.0F, 0.0F, 0.0F, 80, 7), false, null, null, null, false,
                     new DispatchingLambda(groups, state, child, density, 12), comp, 384, 250);
@@ -264,7 +263,7 @@ public abstract class ChildFilterViewKt {
             comp.startReplaceableGroup(770428871);
             Context context = (Context) comp.consume(LocalContextKey.localContext);
             // The count part of the label uses backgroundPrimary at 0.65 alpha.
-            long countColor = ColorUtils.withAlpha(((ColorPalette) comp.consume(ColorLocals.colorLocal)).backgroundPrimary, 0.65F);
+            long countColor = ColorValues.withAlpha(((ColorPalette) comp.consume(ColorLocals.colorLocal)).backgroundPrimary, 0.65F);
             comp.startReplaceableGroup(894913826);
             // The button state depends on applied filters, searchInProgress, searchSort and
             // totalFound. A change in any of them rebuilds the label and both buttons.
