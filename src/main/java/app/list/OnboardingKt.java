@@ -357,7 +357,7 @@ public abstract class OnboardingKt {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.a_2.o0;
             HorizontalAlignElement indicatorAlign = new HorizontalAlignElement(centerHorizontally);
             ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
-            float indicatorSpacing = ((Paddings) composerImpl.consume(paddingsLocal)).indicatorSpacing;
+            float indicatorSpacing = ((Paddings) composerImpl.consume(paddingsLocal)).tiny;
             U4_2.i(pagerState, size, indicatorAlign, null, 0L, 0L, 6, 6, indicatorSpacing, null, composerImpl, 14155776, 568);
             Modifier buttonModifier = U4_2.v(l_2.w(modifier, ((Paddings) composerImpl.consume(paddingsLocal)).large, 40, ((Paddings) composerImpl.consume(paddingsLocal)).large, 46).d(new HorizontalAlignElement(centerHorizontally)), "PrimaryKey");
             String buttonText = StringResources.stringResource(buttonTextId, composerImpl);
