@@ -23,6 +23,12 @@ public final class ComposeCalls {
         end(composer, third);
     }
 
+    /** LazyListScope.item(key, contentType, content) (mask bit 1: no content type). */
+    public static void lazyItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType,
+            kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item(key, (mask & 2) != 0 ? null : contentType, content);
+    }
+
     private static void end(Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();

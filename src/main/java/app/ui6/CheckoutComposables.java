@@ -75,8 +75,8 @@ import inlinetext.InlineEntry;
 import lambdas.ComposableBlock;
 import lang.Twin;
 import lang.UnitResult;
-import lazy.ListScope;
-import lazy.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import listing.ItemHost;
 import locals.ContextLocals;
 import locals.PlatformLocals;
@@ -1431,7 +1431,7 @@ public abstract class CheckoutComposables {
         }
     }
 
-    public static final void scrollAwareTitle(String title, ListScrollState lazyListState, androidx.compose.ui.Modifier modifier,
+    public static final void scrollAwareTitle(String title, LazyListState lazyListState, androidx.compose.ui.Modifier modifier,
             int itemIndex, float paddingStart, float paddingEnd, TextStyle textStyle, int maxLines, float elevation,
             ComposableContent content, androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(lazyListState, "lazyListState");
@@ -1713,7 +1713,7 @@ public abstract class CheckoutComposables {
             }
             NodeCalls.invokeContent(0, layoutContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.p0_2.i(base, 60)
-                    .d(new HorizontalAlignElement(centerHorizontally));
+                    .then(new HorizontalAlignElement(centerHorizontally));
             AnimationComposition value = (AnimationComposition) composition.getValue();
             composer.startReplaceableGroup(-215424843);
             boolean progressChanged = composer.changed(progress);
@@ -2088,7 +2088,7 @@ public abstract class CheckoutComposables {
                     0, 0, null, titleStyle, composer, 0, 0, 65020);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 12), composer);
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.l_2.v(base, horizontalInset, 0.0F, 2)
-                    .d(new HorizontalAlignElement(centerHorizontally));
+                    .then(new HorizontalAlignElement(centerHorizontally));
             String messageText = ComposeKit.string(2131820878, composer);
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             androidx.compose.material.h2_2.b(messageText, messageModifier, ((AppColors) composer.consume(ColorsLocal.local)).textSecondary, 0L, null,
@@ -2161,7 +2161,7 @@ public abstract class CheckoutComposables {
      * Adds one lazy list item under the fixed key "header_full", so a list can hold only one such
      * header. Bit 1 of defaults replaces modifier with the base modifier before the null check.
      */
-    public static void fullHeaderItem(ListScope listScope, androidx.compose.ui.Modifier modifier, String title, TextStyle style,
+    public static void fullHeaderItem(LazyListScope listScope, androidx.compose.ui.Modifier modifier, String title, TextStyle style,
             androidx.compose.foundation.layout.PaddingValues padding, ColorValue background, int defaults) {
         androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.m_2.b : modifier;
         Checks.requireParam(listScope, "$this$fullHeaderItem");
