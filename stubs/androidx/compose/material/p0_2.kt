@@ -1,7 +1,9 @@
-// Stand-in for a scrambled name of Compose material's default elevation value, in dp: a = 1 (the card surfaces' elevation).
+// Stand-in for a scrambled name of Compose material's default elevation value: a = 1 dp (the card surfaces' elevation).
 package androidx.compose.material
 
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
 object p0_2 {
-    @JvmField
-    val a: Float = 1f
+    val a: Dp = 1.dp
 }

@@ -487,7 +487,7 @@ fun cardSlot(
             modifier = modifier,
             shape = shape(),
             color = backgroundColor(),
-            elevation = elevation.dp,
+            elevation = elevation,
         ) {
             Box(contentModifier) {
                 content()

@@ -567,10 +567,10 @@ fun View.updateElevation(presenter: ControllerBase) {
 
 suspend fun EventProcessor.switchBonuses(checkout: CreatedCheckout) {
     // Null cashback counts as 0 bonuses; redeem mode always sends 0.
-    val bonuses = when (checkout.cashbackMode) {
-        AccumulateCashback -> checkout.cashback?.accumulated ?: 0
-        RedeemCashback -> 0
-        DefaultCashback -> checkout.cashback?.available ?: 0
+    val bonuses = when (checkout.cashbackPolicy) {
+        is AccumulateCashback -> checkout.cart?.earnCashbackBonuses ?: 0
+        is RedeemCashback -> 0
+        else -> checkout.cart?.spendCashbackBonuses ?: 0
     }
     sendEvent("ph.bonusesSwitcher", BonusesSwitchParams(bonuses, 2, checkout))
 }

@@ -255,7 +255,7 @@ fun formatMessage(template: String, vararg args: Any?): String {
 @Composable
 fun ToolbarWithBack(
     modifier: Modifier = Modifier,
-    elevation: Dp = y_2.a,
+    elevation: Dp = y_2.a.dp,
     iconRes: Int = R.drawable.ic_back_v2,
     backgroundColor: Color = androidx.compose.material.MaterialTheme.colors.surface,
     onBack: () -> Unit
