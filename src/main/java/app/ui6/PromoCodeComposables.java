@@ -358,7 +358,7 @@ public abstract class PromoCodeComposables {
             Object scopeHolder = remembered == androidx.compose.runtime.l_2.a
                     ? androidx.camera.core.j_2.o(androidx.compose.runtime.r_2.j(impl), impl) : remembered;
             impl.endReplaceableGroup();
-            ContextProvider coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             impl.endReplaceableGroup();
             // `expanded` is created through `rememberSaved`, so its value survives wherever that
             // saving applies. The rotation and the visibility below both read this same state.
