@@ -9,6 +9,11 @@ public final class ResourceKit {
     private ResourceKit() {
     }
 
+    /** Appends an inline content slot with the id (Compose's appendInlineContent). */
+    public static void appendInline(typography.RichTextBuilder builder, String id, String alternateText) {
+        builder.appendInline(id, alternateText);
+    }
+
     public static Painter painter(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }

@@ -140,6 +140,24 @@ object h2_2 {
         )
     }
 
+    /**
+     * Text of the project's typography.RichText with inline content given as inlinetext.InlineEntry values
+     * (the checkout composables' names for AnnotatedString / InlineTextContent), with the caller's composer.
+     */
+    @JvmStatic
+    fun c(
+        text: typography.RichText, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<String, *>?,
+        onTextLayout: Function1<TextLayoutResult, Unit>?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
+        mask: Int,
+    ) = c(
+        text.annotated, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines,
+        inlineContent?.mapValues { (_, v) -> if (v is inlinetext.InlineEntry) v.toInlineTextContent() else v as InlineTextContent },
+        onTextLayout, style, composer, changed, changed1, mask,
+    )
+
     /** Text(text: AnnotatedString, ...) called with the caller's composer, changed flags and default mask (Kotlin callers). */
     @JvmStatic
     @JvmName("cComposed")
