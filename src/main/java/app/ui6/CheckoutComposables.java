@@ -93,7 +93,7 @@ import payment.PaymentFailed;
 import payment.PaymentResult;
 import payment.PaymentSucceeded;
 import ratings.RatingRowState;
-import recipient.RecipientField;
+import app.recipientinfo.Field2;
 import app.recipientinfo.RecipientInfoInput;
 import recipient.RecipientInputCompanion;
 import resources.ResourceKit;
@@ -563,10 +563,10 @@ public abstract class CheckoutComposables {
                     // FocusHandle per RecipientField, in enum order, with a capacity of at least
                     // 16.
                     if (remembered == empty) {
-                        RecipientField[] fields = RecipientField.values();
+                        Field2[] fields = Field2.values();
                         int capacity;
                         Map map = new LinkedHashMap<>((capacity = MapOps.capacity(fields.length)) < 16 ? 16 : capacity);
-                        for (RecipientField field : fields) {
+                        for (Field2 field : fields) {
                             map.put(field, new FocusHandle());
                         }
                         remembered = MapOps.freeze(map);
@@ -583,10 +583,10 @@ public abstract class CheckoutComposables {
                     // This map has the same shape as the requesters map, but holds one
                     // IntoViewRequester per RecipientField.
                     if (remembered == empty) {
-                        RecipientField[] fields = RecipientField.values();
+                        Field2[] fields = Field2.values();
                         int capacity;
                         Map map = new LinkedHashMap<>((capacity = MapOps.capacity(fields.length)) < 16 ? 16 : capacity);
-                        for (RecipientField field : fields) {
+                        for (Field2 field : fields) {
                             map.put(field, new IntoViewRequester());
                         }
                         remembered = MapOps.freeze(map);
