@@ -6,7 +6,7 @@ import com.google.firebase.components.DependencyCycleException;
 import com.syvivik.core.account.api.modules.AccountBalance;
 import com.syvivik.core.account.api.modules.Balance;
 import com.syvivik.core.account.api.modules.CashbackInfo;
-import com.syvivik.core.delivery.DeliveryPoint$ZipCode;
+import com.syvivik.core.delivery.DeliveryPoint;
 import com.syvivik.core.image.model.Image;
 import com.syvivik.core.money.Money;
 
@@ -553,7 +553,7 @@ public abstract class ComposeScreensKt {
      * value passed alongside it is the constant unit value, not any of the parameters.
      */
     public static final void ObserveEffect(zipcode.ZipCodeController controller,
-            androidx.compose.animation.core.d_2 offset, androidx.compose.ui.focus.FocusRequester focusRequester, functions.Callback1 setText,
+            androidx.compose.animation.core.Animatable offset, androidx.compose.ui.focus.FocusRequester focusRequester, functions.Callback1 setText,
             functions.Callback1 setStatus, androidx.compose.runtime.Composer composerHost, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(-1658929715);
@@ -811,7 +811,7 @@ public abstract class ComposeScreensKt {
                 // the forwarded bits read 0 for it.
                 if ((defaults & 4) != 0) {
                     androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = theme.LocalSpacing.current;
-                    androidx.compose.foundation.layout.e0_2 defaultPadding = androidx.compose.foundation.layout.l_2.c(
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.foundation.layout.l_2.c(
                             ((theme.AppSpacing) composer.consume(spacingLocal)).medium, 0.0F,
                             ((theme.AppSpacing) composer.consume(spacingLocal)).medium, 140, 2);
                     dirty &= ~0x380;
@@ -1491,8 +1491,8 @@ public abstract class ComposeScreensKt {
                 } else {
                     point = null;
                 }
-                if (point instanceof DeliveryPoint$ZipCode) {
-                    codeRemembered = ((DeliveryPoint$ZipCode) point).code;
+                if (point instanceof DeliveryPoint.ZipCode) {
+                    codeRemembered = ((DeliveryPoint.ZipCode) point).getCode();
                 } else {
                     if (point != null) {
                         throw new NoWhenBranchMatchedException();
@@ -1507,7 +1507,7 @@ public abstract class ComposeScreensKt {
                 offsetRemembered = androidx.compose.animation.core.e_2.a(0.0F);
                 composer.updateRememberedValue(offsetRemembered);
             }
-            androidx.compose.animation.core.d_2 offset = (androidx.compose.animation.core.d_2) offsetRemembered;
+            androidx.compose.animation.core.Animatable offset = (androidx.compose.animation.core.Animatable) offsetRemembered;
             Object requesterRemembered = androidx.camera.core.j_2.q(composer, false, 826258662);
             if (requesterRemembered == empty) {
                 requesterRemembered = new androidx.compose.ui.focus.FocusRequester();
@@ -1569,7 +1569,7 @@ public abstract class ComposeScreensKt {
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.layout.l_2.r(companion,
                     ((androidx.compose.ui.unit.Density) composer.consume(compositionlocals.CompositionLocals.density)).toDp(
-                    ((Number) offset.d()).floatValue()), 0.0F, 2), focusRequester);
+                    ((Number) offset.getValue()).floatValue()), 0.0F, 2), focusRequester);
             String text = (String) textState.getValue();
             fieldstate.FieldStatus status = (fieldstate.FieldStatus) statusState.getValue();
             composer.startReplaceableGroup(-1537865360);
@@ -1950,10 +1950,10 @@ public abstract class ComposeScreensKt {
                     2058660585);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(
                     compositionlocals.CompositionLocals.keyboardController);
-            androidx.compose.foundation.U0_2 scrollState = androidx.compose.foundation.p_2.m(composer);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.p_2.m(composer);
             String title = resources.Strings.string(2131820697, composer);
             // Elevate the top bar once the content is scrolled
-            float elevation = scrollState.a.h() > 0 ? androidx.compose.material.y_2.a : 0;
+            float elevation = scrollState.getValue() > 0 ? androidx.compose.material.y_2.a : 0;
             composer.startReplaceableGroup(-630720891);
             // The back action is created once without a key, so it keeps the keyboard controller
             // and controller of the first composition.
@@ -2006,7 +2006,7 @@ public abstract class ComposeScreensKt {
                     focusRemembered = mapping.MapHelpers.toImmutable(map);
                     composer.updateRememberedValue(focusRemembered);
                 }
-                persistent.FrozenMap focusRequesters = (persistent.FrozenMap) focusRemembered;
+                kotlinx.collections.immutable.ImmutableMap focusRequesters = (kotlinx.collections.immutable.ImmutableMap) focusRemembered;
                 Object viewRemembered = androidx.camera.core.j_2.q(composer, false, 1100790010);
                 if (viewRemembered == empty) {
                     recipientform.RecipientField[] fields = recipientform.RecipientField.values();
@@ -2019,7 +2019,7 @@ public abstract class ComposeScreensKt {
                     viewRemembered = mapping.MapHelpers.toImmutable(map);
                     composer.updateRememberedValue(viewRemembered);
                 }
-                persistent.FrozenMap viewRequesters = (persistent.FrozenMap) viewRemembered;
+                kotlinx.collections.immutable.ImmutableMap viewRequesters = (kotlinx.collections.immutable.ImmutableMap) viewRemembered;
                 composer.endReplaceableGroup();
                 androidx.compose.foundation.layout.l_2.a(null, null, false,
                         groups.LambdaFactory.composableLambda(activeComposer = composer, -2106890574,
@@ -2429,12 +2429,12 @@ public abstract class ComposeScreensKt {
      * ph.widgetType is always written. The three recommendation keys are added only for a
      * RecommendationWidget.
      */
-    public static final void addWidgetAttributes(analytics.EventParams params, widgets.WidgetInfo widget) {
+    public static final void addWidgetAttributes(events.EventBuilder params, analytics.widget.WidgetType widget) {
         checks.Checks.checkNotNullParameter(params, "<this>");
-        support.Builders.putParam(params, "ph.widgetType", widget.typeName());
-        if (widget instanceof widgets.RecommendationWidget) {
-            widgets.RecommendationWidget recommendationWidget = (widgets.RecommendationWidget) widget;
-            support.Builders.putParam(params, "recommendationSlotName", recommendationWidget.slotName);
+        support.Builders.putParam(params, "ph.widgetType", widget.name());
+        if (widget instanceof analytics.widget.RecommendationWidgetType) {
+            analytics.widget.RecommendationWidgetType recommendationWidget = (analytics.widget.RecommendationWidgetType) widget;
+            support.Builders.putParam(params, "recommendationSlotName", recommendationWidget.recommendationSlotName);
             support.Builders.putParam(params, "recommendationId", recommendationWidget.recommendationId);
             support.Builders.putParam(params, "recommendationType", recommendationWidget.recommendationType);
         }
