@@ -206,6 +206,30 @@ fun AppTextField(
     }
 }
 
+/** The e-mail step's form of the field: its error line, and no input while the step is busy. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun AppTextField(
+    modifier: Modifier = Modifier,
+    value: String,
+    label: String,
+    error: String?,
+    onValueChange: (String) -> Unit,
+    isLoading: Boolean,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = true,
+) = AppTextField(
+    value = value,
+    label = label,
+    textFieldValueChangeCallback = onValueChange,
+    modifier = modifier,
+    errorText = error,
+    enabled = !isLoading,
+    keyboardOptions = keyboardOptions,
+    keyboardActions = keyboardActions,
+)
+
 /** The cashback screen's empty state: a note and its action. */
 @Composable
 fun CashbackEmptyContent(onAction: () -> Unit) {

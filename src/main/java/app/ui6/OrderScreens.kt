@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import cart.CartState
-import cart.CartSynced
+import cart.SynchronizedState as CartSynced
 import app.cart7.CartController
 import app.cart4.ProductInCart as CartItem
 import checkout.CheckoutMode
@@ -408,11 +408,11 @@ object OrderScreens {
         // first suspends until a state with a CartSynced status arrives. If the flow ends without
         // one, first throws NoSuchElementException, so callers only ever get the summary of a
         // synced cart.
-        val state = cartStates(cartController).first { it.status is CartSynced }
-        if (state.status !is CartSynced) {
+        val state = cartStates(cartController).first { it.synchronization is CartSynced }
+        if (state.synchronization !is CartSynced) {
             throw IllegalStateException()
         }
-        return state.summary
+        return state.cart
     }
 
     @JvmStatic

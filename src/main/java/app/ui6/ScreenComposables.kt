@@ -101,7 +101,7 @@ import com.arkivanov.decompose.extensions.compose.stack.animation.stackAnimation
 import com.syvivik.R
 import com.syvivik.core.money.Money
 import com.syvivik.core.payment.api.model.PaymentException
-import email.EmailState
+import app.emailinput.EmailInputState as EmailState
 import app.emailinput.LoaderController
 import inputprogress.InputProgressEffect
 import app.page.PageLayout as LayoutType
@@ -403,13 +403,14 @@ fun renderSlotItems(
                 // index 3 gets emptyCellColor.
                 val cellColor = remember(value.text, fieldState, appearance, index) {
                     when (fieldState) {
-                        FieldState.Default -> appearance.cellColor
-                        FieldState.Error -> appearance.errorCellColor
+                        app.textfield.Disabled.INSTANCE -> appearance.cellColor
+                        app.textfield.Error.INSTANCE -> appearance.errorCellColor
                         // Cells up to the typed length keep the regular color
-                        FieldState.Focused ->
+                        app.textfield.Idle.INSTANCE ->
                             if (index < 0 || index > value.text.length) appearance.emptyCellColor
                             else appearance.cellColor
-                        FieldState.Success -> appearance.successCellColor
+                        app.textfield.Success.INSTANCE -> appearance.successCellColor
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
                 Spacer(
@@ -466,11 +467,11 @@ fun renderEmailEntry(
                     .padding(horizontal = LocalAppSpacing.current.large)
                     .fillMaxWidth()
                     .onFocusChanged { isDialogShown.value = it.isFocused },
-                value = state.value.email,
+                value = state.value.input,
                 label = stringResource(2131820597),
                 error = state.value.error,
                 onValueChange = controller::emailInputChanged,
-                isLoading = state.value.isLoading,
+                isLoading = state.value.isButtonInProgress,
                 keyboardOptions = remember {
                     KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done)
                 },
@@ -487,10 +488,10 @@ fun renderEmailEntry(
         }
         ContinueButton(state.value, controller)
         InputProgressEffect(
-            text = state.value.email,
+            text = state.value.input,
             active = isDialogShown.value,
             onInProgress = { controller.emailValidationStarted() },
-            onFinish = { email -> if (email == state.value.email) controller.validateEmail(email) }
+            onFinish = { email -> if (email == state.value.input) controller.validateEmail(email) }
         )
     }
 }
@@ -558,7 +559,7 @@ fun BoxScope.ContinueButton(state: EmailState, controller: LoaderController) {
         contentModifier = Modifier.padding(horizontal = 24.dp, vertical = LocalAppSpacing.current.large),
         text = stringResource(2131820600),
         shape = RoundedCornerShape(LocalAppShapes.current.small),
-        isLoading = state.isLoading,
+        isLoading = state.isButtonInProgress,
         textStyle = LocalAppTypography.current.button,
         onClick = {
             focusManager.clearFocus()
@@ -683,7 +684,7 @@ fun defaultCellAppearance(): CellAppearance {
     val emptyCellColor = LocalAppColors.current.outline
     val successCellColor = LocalAppColors.current.success
     val errorCellColor = LocalAppColors.current.error
-    return CellAppearance(8.dp, shape, cellColor, emptyCellColor, successCellColor, errorCellColor)
+    return CellAppearance(8.dp.value, shape, cellColor.value.toLong(), emptyCellColor.value.toLong(), successCellColor.value.toLong(), errorCellColor.value.toLong())
 }
 
 @Composable
