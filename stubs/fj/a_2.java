@@ -13,6 +13,11 @@ public final class a_2 {
         this.decoder = decoder;
     }
 
+    /** serializersModule, as the polymorphic lookups see it */
+    public ModuleLookup b() {
+        return new ModuleLookup(decoder.getSerializersModule());
+    }
+
     /** endStructure */
     public void a(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);

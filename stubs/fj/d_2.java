@@ -12,6 +12,11 @@ public final class d_2 {
         this.encoder = encoder;
     }
 
+    /** serializersModule, as the polymorphic lookups see it */
+    public ModuleLookup b() {
+        return new ModuleLookup(encoder.getSerializersModule());
+    }
+
     public b_2 c(SerialDescriptor descriptor) {
         return new app.ui6.W4_2(encoder.beginStructure(descriptor));
     }

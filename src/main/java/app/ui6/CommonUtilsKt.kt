@@ -68,6 +68,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToLong
 import kotlin.reflect.KClass
+import kotlinx.serialization.internal.throwSubtypeNotRegistered
 
 fun InputStream.inputStreamSource(): wj.c_2 {
     return wj.c_2(this, wj.J_2())
@@ -526,10 +527,10 @@ fun durationOfNanos(nanos: Long): Long {
     return nanos shl 1
 }
 
-fun dj.d_2.findPolymorphicDeserializer(decoder: fj.a_2, klassName: String?): dj.a_2 {
+fun dj.d_2.findPolymorphicDeserializer(decoder: fj.a_2, klassName: String?): dj.a_2<*> {
     // The map `e` is checked first, then the decoder's lookup. If both miss, this throws instead
     // of returning null.
-    var deserializer: dj.a_2? = e[klassName] as dj.b_2?
+    var deserializer: dj.a_2<*>? = e[klassName] as dj.b_2<*>?
     val baseClass: KClass<*> = a
     if (deserializer == null) {
         deserializer = decoder.b().b(klassName, baseClass)
@@ -540,10 +541,10 @@ fun dj.d_2.findPolymorphicDeserializer(decoder: fj.a_2, klassName: String?): dj.
     return deserializer
 }
 
-fun dj.d_2.findPolymorphicSerializer(encoder: fj.d_2, value: Any): dj.e_2 {
+fun dj.d_2.findPolymorphicSerializer(encoder: fj.d_2, value: Any): dj.e_2<*> {
     val kClass = value::class
     // Lookup is by the runtime class of the value, not by the base class.
-    var serializer: dj.e_2? = d[kClass] as dj.b_2?
+    var serializer: dj.e_2<*>? = d[kClass] as dj.b_2<*>?
     val baseClass: KClass<*> = a
     if (serializer == null) {
         serializer = encoder.b().c(baseClass, value)

@@ -4,6 +4,7 @@
 package app.compose.util
 
 import androidx.compose.ui.text.TextStyle as F_2
+import androidx.compose.ui.text.style.TextDirection
 import Pd.C_2
 import android.content.Context
 import android.net.Uri
@@ -219,7 +220,7 @@ fun isMediaStoreUri(uri: Uri?): Boolean =
     uri != null && "content" == uri.scheme && "media" == uri.authority
 
 fun isNotRtl(position: F_2): Boolean {
-    val direction = position.c?.b?.let { P0.h_2(it.b) }
+    val direction = position.textDirection.takeIf { it != TextDirection.Unspecified }?.let { P0.h_2(it) }
     // Gives true when no direction can be read.
     return !(direction != null && direction.a == 1)
 }
