@@ -22,7 +22,7 @@ import kotlinx.collections.immutable.ImmutableMap as ReadOnlyMap
 import components.ErrorPlaceholder
 import components.LoadingPlaceholder
 import components.toolbarElevation
-import field.renderAddressField
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState as collectState
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -81,6 +81,23 @@ fun AddressForm(
     Spacer(Modifier.height(16.dp))
     renderAddressField(input, RecipientField.PHONE, controller, firstFocus, secondFocus, Modifier.fillMaxWidth())
 }
+
+/**
+ * One field of the address form: ComposeFormKt's field with this composer, the label and hint left at their
+ * defaults, the form's field slots and wide spacing.
+ */
+@Composable
+fun renderAddressField(
+    input: RecipientInfoInput,
+    field: RecipientField,
+    controller: SyncController,
+    focusRequesters: ReadOnlyMap<RecipientField, FocusRequester>,
+    bringIntoViewRequesters: ReadOnlyMap<RecipientField, BringIntoViewRequester>,
+    modifier: Modifier,
+) = app.analytics3.ComposeFormKt.renderAddressField(
+    input, field, controller, focusRequesters, bringIntoViewRequesters, modifier, null, null,
+    slots.FieldSlots.instance, app.ui.spacing.WideSpacing.INSTANCE, currentComposer, 0, 0xC0,
+)
 
 @Composable
 fun ResultContent(

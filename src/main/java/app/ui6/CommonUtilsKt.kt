@@ -68,7 +68,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToLong
 import kotlin.reflect.KClass
-import kotlinx.serialization.internal.throwSubtypeNotRegistered
 
 fun InputStream.inputStreamSource(): wj.c_2 {
     return wj.c_2(this, wj.J_2())
