@@ -1,5 +1,6 @@
 package androidx.compose.material
 
+import com.syvivik.core.db.impl.entity.ProductForMultiplePeopleEntity
 import com.syvivik.core.delivery.DeliveryDateAsDatesPeriodDeviceVar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.map
  * Stand-in for a merged class under a scrambled name: a flow mapped from another, by kind (one kind per
  * caller). Only the kinds whose mapping is known from their callers are written; any other kind fails
  * when it is collected.
+ * - 3: the product_for_multiple_people rows -> their product ids (the limits store's NotifyAboutProductsForMultiplePeopleChanged);
  * - 8: the cart store's labels, only the promo-code-removed events (CartStateHandler mode 0 handles those);
  * - 25: the configuration store's states (auth.store) as the tabs' ConfigurationState (TabsInitializer);
  * - 27: the device vars store's states -> their DeliveryDateAsDatesPeriodDeviceVar (null if none).
@@ -22,6 +24,7 @@ class y1_2(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
     suspend fun b(collector: FlowCollector<Any?>) = collect(collector)
 
     private fun mapped(): Flow<Any?> = when (kind) {
+        3 -> source.map { rows -> (rows as List<*>).map { (it as ProductForMultiplePeopleEntity).productId } }
         8 -> source.filterIsInstance<cart.PromoCodeRemovedEvent>()
         25 -> source.map { state ->
             when (state) {
