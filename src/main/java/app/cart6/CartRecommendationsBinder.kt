@@ -6,7 +6,7 @@ import app.cart.clear.ClearAction
 import app.cart.clear.ClearAllAction.INSTANCE as ClearAllAction
 import app.cart.clear.ClearProductAction
 import app.cart.clear.ClearState
-import app.cart.clear.HiddenState
+import app.cart.clear.ClearOutOfStockAction
 import com.arkivanov.mvikotlin.extensions.coroutines.BindingsBuilder
 import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import com.arkivanov.mvikotlin.extensions.coroutines.states
@@ -87,7 +87,7 @@ internal class CartRecommendationsBinder(
                         }
                     }
 
-                    is HiddenState -> {
+                    is ClearOutOfStockAction -> {
                         val state = cartStore.state
                         val offer = state.selectedOffer
                         if (offer != null) {
@@ -115,7 +115,7 @@ internal class CartRecommendationsBinder(
                     )
 
                     // ClearState needs no limit notification.
-                    ClearState -> Unit
+                    is ClearState -> Unit
                 }
             }
         }
