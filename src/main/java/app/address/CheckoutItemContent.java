@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier;
 
 import actions.ExpandAction;
 
-import banners.BannerModel;
+import app.products.model.Banner;
 
 import builders.MutableListBuilder;
 
@@ -106,7 +106,7 @@ import functions.Lambda1;
 import functions.Lambda2;
 import functions.Lambda3;
 
-import gallery.ProductPreview;
+import app.checkout.ui.Product;
 
 import graphics.ColorValue;
 import graphics.LinearGradient;
@@ -397,7 +397,7 @@ public final class CheckoutItemContent implements Lambda3 {
             }
         }
         Modifier modifier = p0_2.e(p0_2.d(androidx.compose.ui.m_2.b, 1.0F), 300);
-        androidx.compose.foundation.p_2.b(Painters.remote(2, composer, ((BannerModel) target).image, null), null,
+        androidx.compose.foundation.p_2.b(Painters.remote(2, composer, ((Banner) target).detailImage, null), null,
                 modifier, null, ImageScale.DEFAULT, 0.0F, null, composer, 25008, 104);
     }
 
@@ -1054,7 +1054,7 @@ public final class CheckoutItemContent implements Lambda3 {
                             return;
                         }
                     }
-                    ProductPreview preview = (ProductPreview) value;
+                    Product preview = (Product) value;
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, impl);
@@ -1089,7 +1089,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     ImageViews.productImage(image, null, imageModifier, new e0_2(medium, medium, medium, medium), null,
                             ((CornerRadii) impl.consume(RadiusLocals.LOCAL)).normal, null, null, impl, 48, 208);
                     impl.startReplaceableGroup(1996549173);
-                    int count = preview.count;
+                    int count = preview.quantity;
                     // The badge appears only for counts above 1, so a single unit shows just the
                     // image.
                     if (count > 1) {
@@ -1666,14 +1666,14 @@ public final class CheckoutItemContent implements Lambda3 {
                     ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
                     Composer impl = (Composer) composer;
                     Modifier background = androidx.compose.foundation.p_2.d(fillWidth,
-                            ((ColorPalette) impl.consume(colorLocal)).inverseSurface, ShapeConstants.RECTANGLE);
+                            ((ColorPalette) impl.consume(colorLocal)).onsurfacePrimary, ShapeConstants.RECTANGLE);
                     ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
                     Modifier padded = l_2.u(background, ((Paddings) impl.consume(paddingLocal)).normal,
                             ((Paddings) impl.consume(paddingLocal)).large);
                     String message = StringResources.formatted(2131820891, new Object[]{String.valueOf((Integer) value)},
                             composer);
                     TextStyle caption = ((Typography) impl.consume(TypographyLocals.typographyLocal)).caption2;
-                    h2_2.b(message, padded, ((ColorPalette) impl.consume(colorLocal)).onInverse, 0L, null, null, null, 0L, null,
+                    h2_2.b(message, padded, ((ColorPalette) impl.consume(colorLocal)).backgroundPrimary, 0L, null, null, null, 0L, null,
                             new a1.i_2(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65016);
                     return unit;
                 }
@@ -1943,19 +1943,19 @@ public final class CheckoutItemContent implements Lambda3 {
                             RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
                     String firstTitle = StringResources.string(2131820583, composer);
                     Painter firstIcon = ResourceHelpers.painter(2131230942, composer);
-                    OptionSheetModel model = (OptionSheetModel) value;
+                    AddressViewModel model = (AddressViewModel) value;
                     impl.startReplaceableGroup(505882242);
                     boolean modelChanged = impl.changed(model);
                     Object rememberedFirst = impl.rememberedValue();
                     // Each row has its own OptionAction index, 0 for the first and 1 for the
                     // second. Both are recreated only when the model changes.
                     if (modelChanged || rememberedFirst == empty) {
-                        rememberedFirst = new OptionAction(0, model);
+                        rememberedFirst = new MapActionFunction(0, model);
                         impl.updateRememberedValue(rememberedFirst);
                     }
-                    FunctionRef onFirst = (FunctionRef) rememberedFirst;
+                    Function0 onFirst = (Function0) rememberedFirst;
                     impl.endReplaceableGroup();
-                    ErrorViews.optionRow(firstTitle, firstIcon, topClip, (Lambda0) onFirst, impl, 64, 0);
+                    ErrorViews.optionRow(firstTitle, firstIcon, topClip, onFirst, impl, 64, 0);
                     Modifier bottomClip = androidx.compose.ui.draw.a_2.b(base,
                             RoundedShapes.roundedCorners(0.0F, 0.0F, radius, radius, 3));
                     String secondTitle = StringResources.string(2131820582, impl);
@@ -1964,12 +1964,12 @@ public final class CheckoutItemContent implements Lambda3 {
                     boolean modelChangedAgain = impl.changed(model);
                     Object rememberedSecond = impl.rememberedValue();
                     if (modelChangedAgain || rememberedSecond == empty) {
-                        rememberedSecond = new OptionAction(1, model);
+                        rememberedSecond = new MapActionFunction(1, model);
                         impl.updateRememberedValue(rememberedSecond);
                     }
-                    FunctionRef onSecond = (FunctionRef) rememberedSecond;
+                    Function0 onSecond = (Function0) rememberedSecond;
                     impl.endReplaceableGroup();
-                    ErrorViews.optionRow(secondTitle, secondIcon, bottomClip, (Lambda0) onSecond, impl, 64, 0);
+                    ErrorViews.optionRow(secondTitle, secondIcon, bottomClip, onSecond, impl, 64, 0);
                     return;
                 }
             default:
