@@ -2,6 +2,7 @@ package app.shapes
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.graphics.OutlineShape
 
@@ -11,6 +12,14 @@ class RoundedShape(shape: Shape) : OutlineShape, Shape by shape
 /** Rounded shapes under the names the promo-code composables use. */
 object RoundedShapes {
     /** All four corners rounded by radius dp. */
+    /** A fully round shape (a pill, or a circle for a square). */
+    @JvmStatic
+    val roundShape: RoundedShape = RoundedShape(RoundedCornerShape(50))
+
+    /** All four corners rounded by radius. */
+    @JvmStatic
+    fun rounded(radius: Dp): RoundedShape = RoundedShape(RoundedCornerShape(radius))
+
     @JvmStatic
     fun of(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
 

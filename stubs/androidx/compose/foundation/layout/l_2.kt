@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
@@ -28,6 +29,9 @@ object l_2 {
     @JvmStatic
     fun w(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         m.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** The same from Kotlin, where the paddings are Dp. */
+    fun w(m: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = m.padding(start, top, end, bottom)
 
     /** Modifier.padding(all). */
     @JvmStatic

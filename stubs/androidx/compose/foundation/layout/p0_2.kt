@@ -38,6 +38,9 @@ object p0_2 {
         if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
     )
 
+    /** The same from Kotlin, where the sizes are Dp. */
+    fun b(m: Modifier, minWidth: Dp, minHeight: Dp, mask: Int): Modifier = b(m, minWidth.value, minHeight.value, mask)
+
     /** The fill-max-height element (Modifier.fillMaxHeight()), read as a constant. */
     @JvmField
     val b: Modifier = Modifier.fillMaxHeight()
