@@ -1,6 +1,4 @@
 package app.categorytile
 
-import androidx.annotation.DrawableRes
-
-/** What a category tile shows: its title and its icon's drawable. */
-data class CategoryTileModel(val title: String, @DrawableRes val iconRes: Int)
+/** A category tile's title and icon drawable: the catalog root's item state. */
+typealias CategoryTileModel = app.rootcategory.RootCategoryItemState
