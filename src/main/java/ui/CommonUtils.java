@@ -11,4 +11,10 @@ public final class CommonUtils {
     public static String formatMoney(MoneyFormatter formatter, Money money) {
         return formatter.format(money, true);
     }
+
+    /** A server image filling the modifier (ui.ImageViews.productImage: the placeholder painter, nothing fetched). */
+    public static void remoteImage(androidx.compose.ui.Modifier modifier, com.syvivik.core.image.model.Image image, Object placeholder,
+            boolean crossfade, imaging.BitmapMode bitmapMode, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageViews.productImage(image, null, modifier, null, null, 0.0F, null, null, composer, 0, 248);
+    }
 }
