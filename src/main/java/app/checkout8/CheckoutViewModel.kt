@@ -11,7 +11,7 @@ import app.checkout6.CheckoutLoaded
 import app.welbedor.CheckoutOrderResult
 import app.welbedor.Paid
 import app.welbedor.PaymentState
-import app.checkout.state2.CheckoutResetEvent
+import app.welbedor.NotifyAboutMalformedAddressInfo.instance as CheckoutResetEvent
 import app.welbedor.CheckoutStore
 import app.checkout.store.IntentStore
 import app.ui6.createMainScope
