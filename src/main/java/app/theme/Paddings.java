@@ -20,6 +20,10 @@ public final class Paddings {
     public final float tiny;
     /** The grid screens' name for the normal padding. */
     public final float medium;
+    /** The suggestion rows' icon size (the large step) and the gap beside it (the tiny step); the forms' space below a field (normal). */
+    public final float iconSize;
+    public final float gap;
+    public final float fieldSpacing;
 
     /**
      * Values descend: huge 30, large 24, big 20, normal 16, small 12, tiny 8, minuscule 4. From
@@ -34,6 +38,9 @@ public final class Paddings {
         this.tiny = 8;
         this.minuscule = 4;
         this.medium = this.normal;
+        this.iconSize = this.large;
+        this.gap = this.tiny;
+        this.fieldSpacing = this.normal;
     }
 
     @Override
