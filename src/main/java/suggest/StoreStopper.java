@@ -11,7 +11,7 @@ import mvi.Store;
 /**
  * Stateless function that disposes the given store and returns Unit, and a null store throws.
  */
-public final class StoreStopper implements Function1 {
+public final class StoreStopper implements Ci.c_2 {
     public static final StoreStopper INSTANCE = new StoreStopper();
 
     @Override

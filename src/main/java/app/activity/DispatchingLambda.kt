@@ -566,11 +566,11 @@ class DispatchingLambda(
                     6
                 )
                 val key = SuggestStore::class
-                val alsoFn = StoreStopper
+                val alsoFn = StoreStopper.INSTANCE
                 // The cast on arg smart-casts it for the rest of the branch, which is why the next
                 // line can call addDestroyCallback on arg without another cast.
                 val result = (arg as RetainedProvider).provide(key, SwitchingInvoker(blockFn1, 5))
-                arg.addDestroyCallback(StoreCloser(alsoFn, result, 20))
+                arg.addDestroyCallback(ActionTask(alsoFn, result, 20))
                 return result
             }
 
