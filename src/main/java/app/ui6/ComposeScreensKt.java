@@ -528,8 +528,8 @@ public abstract class ComposeScreensKt {
             if (checks.Checks.areEqual(state, cartclear.ClearDialogHidden.INSTANCE)) {
                 androidx.compose.runtime.ScopeUpdateScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new cartclear.ClearDialogRestart(state, onDismiss, modifierUsed, onDelete, changed,
-                            defaults, 0);
+                    hiddenScope.updateScope(new cartclear.ClearDialogRestart(state, onDismiss, modifierUsed, onDelete, changed,
+                            defaults, 0));
                 }
                 return;
             }
@@ -1414,8 +1414,8 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new storedelivery.StoreDeliveryRestart(storeName, count, deliveryDate, secondaryCount,
-                    highlighted, modifierUsed, changed, defaults);
+            scope.updateScope(new storedelivery.StoreDeliveryRestart(storeName, count, deliveryDate, secondaryCount,
+                    highlighted, modifierUsed, changed, defaults));
         }
     }
 
@@ -1875,8 +1875,8 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             // After a body run these hold the resolved defaults; after a skip they hold the values
             // as passed.
-            scope.d = new placeholders.ProductImageRestart(image, label, modifierUsed, imagePaddingUsed,
-                    labelPaddingUsed, cornerRadius, modeUsed, contentUsed, changed, defaults);
+            scope.updateScope(new placeholders.ProductImageRestart(image, label, modifierUsed, imagePaddingUsed,
+                    labelPaddingUsed, cornerRadius, modeUsed, contentUsed, changed, defaults));
         }
     }
 
@@ -2173,8 +2173,8 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new surfaces.ColoredSurfaceRestart(selected, modifierUsed, selectedBorder, selectedBackground,
-                    unselectedBorder, unselectedBackground, shapeUsed, changed, defaults);
+            scope.updateScope(new surfaces.ColoredSurfaceRestart(selected, modifierUsed, selectedBorder, selectedBackground,
+                    unselectedBorder, unselectedBackground, shapeUsed, changed, defaults));
         }
     }
 

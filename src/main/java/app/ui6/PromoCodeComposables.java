@@ -461,8 +461,8 @@ public abstract class PromoCodeComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(actualModifier, contentColor, showDividers, actualCallback, changed,
-                    defaults);
+            restartScope.updateScope(new SectionRestart(actualModifier, contentColor, showDividers, actualCallback, changed,
+                    defaults));
         }
     }
 
@@ -668,8 +668,8 @@ public abstract class PromoCodeComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PaypalRestart(state, option, actualModifier, actualButtonModifier, actualStyle,
-                    onClick, changed, defaults);
+            restartScope.updateScope(new PaypalRestart(state, option, actualModifier, actualButtonModifier, actualStyle,
+                    onClick, changed, defaults));
         }
     }
 

@@ -1353,8 +1353,8 @@ public abstract class SavingsScreensKt {
         if (scope != null) {
             // The lambda captures the resolved modifier, hint and focus target with the original
             // $default bits.
-            scope.d = new SearchFieldLambda(value, onValueChange, onClearValue, onSearch, onIconClick, actualModifier, actualHint,
-                    actualFocus, $changed, $default, 0);
+            scope.updateScope(new SearchFieldLambda(value, onValueChange, onClearValue, onSearch, onIconClick, actualModifier, actualHint,
+                    actualFocus, $changed, $default, 0));
         }
     }
 
