@@ -475,7 +475,7 @@ public abstract class ComposeScreensKt {
      * The defaults bits are 1 for state, 2 for onDismiss, 4 for modifier and 8 for onDelete; only
      * modifier gets a substitute value.
      */
-    public static final void DeleteConfirmDialog(cartclear.ClearDialogState state, functions.Callback0 onDismiss,
+    public static final void DeleteConfirmDialog(app.cart.clear.ClearState state, functions.Callback0 onDismiss,
             androidx.compose.ui.Modifier modifier, functions.Callback1 onDelete, androidx.compose.runtime.Composer composerHost,
             int changed, int defaults) {
         checks.Checks.checkNotNullParameter(state, "state");
@@ -525,26 +525,26 @@ public abstract class ComposeScreensKt {
             }
             // The hidden state stores its own block and returns early, so the block assignment at
             // the end of the method is not reached on this path.
-            if (checks.Checks.areEqual(state, cartclear.ClearDialogHidden.INSTANCE)) {
+            if (checks.Checks.areEqual(state, app.cart.clear.HiddenState.INSTANCE)) {
                 androidx.compose.runtime.ScopeUpdateScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
-                    hiddenScope.updateScope(new cartclear.ClearDialogRestart(state, onDismiss, modifierUsed, onDelete, changed,
+                    hiddenScope.updateScope(new app.cart.clear.ClearDialogContent(state, onDismiss, modifierUsed, onDelete, changed,
                             defaults, 0));
                 }
                 return;
             }
-            if (!(state instanceof cartclear.ClearDialogShown)) {
+            if (!(state instanceof app.cart.clear.ClearAction)) {
                 throw new NoWhenBranchMatchedException();
             }
             // dirty >> 3 & 0xe moves onDismiss's slot down to slot 0, its position in
             // BottomDialog. 0x180 fixes slot 2, the content lambda, to 6.
             dialogs.Dialogs.BottomDialog(onDismiss, null, groups.LambdaFactory.composableLambda(composer, 39596219,
-                    new app.cart.clear.ClearDialogContent(modifierUsed, state, onDelete, onDismiss)), composer,
+                    new app.cart.clear.ClearActionButton(modifierUsed, state, onDelete, onDismiss)), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new cartclear.ClearDialogRestart(state, onDismiss, modifierUsed, onDelete, changed, defaults, 1));
+            scope.updateScope(new app.cart.clear.ClearDialogContent(state, onDismiss, modifierUsed, onDelete, changed, defaults, 1));
         }
     }
 
@@ -2181,7 +2181,7 @@ public abstract class ComposeScreensKt {
     /**
      * The label text is chosen from the ClearDialogShown variant and cached per state.
      */
-    public static final void StatusLabel(cartclear.ClearDialogShown state, androidx.compose.runtime.Composer composerHost,
+    public static final void StatusLabel(app.cart.clear.ClearAction state, androidx.compose.runtime.Composer composerHost,
             int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(1329714229);
@@ -2212,11 +2212,11 @@ public abstract class ComposeScreensKt {
                 int textRes;
                 // ClearAllShown gets one string. ClearUnavailableShown and ClearSelectedShown
                 // share another. Any other variant throws.
-                if (checks.Checks.areEqual(state, cartclear.ClearAllShown.INSTANCE)) {
+                if (checks.Checks.areEqual(state, app.cart.clear.ClearAllAction.INSTANCE)) {
                     textRes = 2131820646;
                 } else {
-                    if (!(state instanceof cartclear.ClearUnavailableShown)
-                            && !(state instanceof cartclear.ClearSelectedShown)) {
+                    if (!(state instanceof app.cart.clear.ClearOutOfStockAction)
+                            && !(state instanceof app.cart.clear.ClearProductAction)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     textRes = 2131820643;
