@@ -7,6 +7,12 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** AnimatedVisibility of the content (transitions.Visibility.show). */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, transitions.EnterSpec enter,
+            transitions.ExitSpec exit, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        transitions.Visibility.show(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
