@@ -84,7 +84,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import analytics.EventLogger
+import analytics3.EventProcessor as EventLogger
 import buttons.ButtonColorSet
 import app.checkout.ui2.CustomButtonStyle
 import buttons.PrimaryButtonStyle
@@ -114,7 +114,7 @@ import price.MoneyPrice
 import recommendationblocks.Grid
 import recommendationblocks.Title
 import root.RootController
-import store.Store
+import a4.c_2 as Store
 import tabs.TabRowState
 import tabs.TabState
 import theme.LocalAppColors
@@ -202,7 +202,7 @@ fun Store.collectAsStateValue(): Any? {
 }
 
 suspend fun EventLogger.logDeliveryTermsBannerShow(eventName: String) {
-    logEvent("ph.deliveryTermsBannerShow") { eventName }
+    sendEvent("ph.deliveryTermsBannerShow") { eventName }
 }
 
 /**
