@@ -43,7 +43,7 @@ import cart.CartState;
 import cartview.CartStateSource;
 import catalog.ProductInfo;
 import checkout.CheckoutController;
-import checkoutimpl.CheckoutViewModel;
+import app.checkout8.CheckoutViewModel;
 import checkoutui.DeliveryInfoRestart;
 import checkoutui.RecipientBlockRestart;
 import checkoutui.RecipientSyncEffect;
@@ -69,7 +69,7 @@ import handlers.ChildRestart;
 import handlers.ClickHandler;
 import handlers.MoneyContent;
 import icons.TintedIconContent;
-import immutable.FrozenList;
+import frozen.FrozenList;
 import immutable.FrozenMap;
 import inlinetext.InlineEntry;
 import lambdas.ComposableBlock;
@@ -95,7 +95,7 @@ import payment.PaymentSucceeded;
 import ratings.RatingRowState;
 import app.recipientinfo.Field2;
 import app.recipientinfo.RecipientInfoInput;
-import recipient.RecipientInputCompanion;
+import app.recipientinfo.RecipientInfoInputCompanion;
 import resources.ResourceKit;
 import screens.ChildContent;
 import scroll.IntoViewRequester;
@@ -654,7 +654,7 @@ public abstract class CheckoutComposables {
                     ((AppSpacing) composer.consume(dimensLocal)).spacingMedium,
                     ((AppSpacing) composer.consume(dimensLocal)).spacingMedium + bottomInset, 2);
             int checkoutBits = dirty & 0xe;
-            RecipientInputCompanion companion = RecipientInfoInput.Companion;
+            RecipientInfoInputCompanion companion = RecipientInfoInput.Companion;
             // The checkout and recipientInfoInput slots are passed on as they are. Slot 0xe000
             // carries the requesters' state moved up from 0x1c00 by dirty << 3, and 0x40000 is
             // fixed.
