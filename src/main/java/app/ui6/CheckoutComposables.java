@@ -55,7 +55,6 @@ import colors.SolidBrush;
 import composeutil.LambdaCalls;
 import composeutil.NodeCalls;
 import kotlin.coroutines.Continuation;
-import delivery.DeliveryStatus;
 import derive.DerivedStates;
 import dimens.DpBoxes;
 import app.config4.SearchParams;
@@ -737,7 +736,7 @@ public abstract class CheckoutComposables {
             }
             NodeCalls.invokeContent(0, layoutContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             CheckoutViewModel viewModel = (CheckoutViewModel) checkout;
-            DeliveryStatus status = (DeliveryStatus) StateCollectors.collect(viewModel.deliveryState, composer);
+            UpdateStatus status = (UpdateStatus) StateCollectors.collect(viewModel.deliveryState, composer);
             composer.startReplaceableGroup(-1597185707);
             boolean statusChanged = composer.changed(status);
             Object remembered = composer.rememberedValue();
