@@ -131,6 +131,9 @@ import app.recommendations.ui.RecommendationsController
 import app.sort.SortType
 import app.store.StoreFeature
 import rf.store.StoreState
+import rf.store.ErrorState
+import rf.store.LoadedState
+import rf.store.LoadingState
 import app.store.ui.StoreToolbarActions
 import app.store.ui.storeItems
 import app.theme.LocalAppColors
@@ -872,7 +875,7 @@ fun PaymentMethodsSheetContent(
 @Composable
 fun StoreContent(
     store: StoreFeature,
-    state: StoreState.Content,
+    state: LoadedState,
     title: String,
     modifier: Modifier = Modifier,
     listState: LazyListState = rememberLazyListState()
@@ -893,17 +896,17 @@ fun StoreScreen(store: StoreFeature) {
     Box {
         val state = store.collectAsValue()
         // A state other than Content gives an empty title to the collapsing bar.
-        val title = (state as? StoreState.Content)?.store?.name ?: ""
+        val title = (state as? LoadedState)?.store?.name ?: ""
         // The list state is created here and shared with the title bar, so the bar collapses as
         // the store list scrolls.
         val listState = rememberLazyListState()
         when (state) {
-            is StoreState.Error -> ErrorView(
+            is ErrorState -> ErrorView(
                 modifier = Modifier.statusBarsPadding(),
                 onRetry = { store.retry() }
             )
-            is StoreState.Content -> StoreContent(store, state, title, Modifier.statusBarsPadding(), listState)
-            StoreState.Loading -> LoadingIndicator(Modifier.statusBarsPadding())
+            is LoadedState -> StoreContent(store, state, title, Modifier.statusBarsPadding(), listState)
+            LoadingState.instance -> LoadingIndicator(Modifier.statusBarsPadding())
         }
         CollapsingTitleBar(
             title = title,
