@@ -134,6 +134,7 @@ import rf.store.StoreState
 import rf.store.ErrorState
 import rf.store.LoadedState
 import rf.store.LoadingState
+import components.ErrorPlaceholder as ErrorView
 import app.store.ui.StoreToolbarActions
 import app.store.ui.storeItems
 import app.theme.LocalAppColors

@@ -54,6 +54,14 @@ class OnboardingPresenter(
         scope.launch { onboardingHandler.recordShownAt(initialStep) }
     }
 
+    /** The enable button's text on the notifications step (onboardingNotificationsList). */
+    val enableButtonText: String = "Allow notifications"
+
+    /** The enable button: the same push setup as the back press (the permission exists from Android 13 on). */
+    fun onEnableClick() {
+        scope.launch { runIfAndroid13Plus { startPushSetup() } }
+    }
+
     suspend fun savePushNotificationPreference(enabled: Boolean) {
         // The event carries the enabled flag supplied by the lambda.
         analyticsTracker.sendEvent("ph.allowPushPushNotificationInApp") { enabled }
