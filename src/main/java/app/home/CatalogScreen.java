@@ -81,7 +81,7 @@ import listitems.ProductEntry;
 import app.product2.ProductItem;
 import listitems.TelemedItem;
 
-import liststate.ListStateFactory;
+import app.home.ListStateFactory;
 
 import app.ui.shop.x_2;
 
@@ -96,7 +96,7 @@ import app.pagination.state.NotStartedState;
 import app.pagination.state.PaginationState;
 import app.pagination.state.RefreshState;
 
-import prescription.PrescriptionViewModel;
+import app.prescription.search.SearchViewModel;
 
 import product.ProductCardState;
 
@@ -109,10 +109,10 @@ import app.ui6.a6_2;
 import app.ui6.e7_2;
 import java.lang.Object;
 
-import query.ChosenSorting;
-import query.DefaultSorting;
-import query.SearchQuery;
-import query.Sorting;
+import app.config4.MinPrice;
+import app.config4.DefaultSearchSort;
+import app.config4.SearchParams;
+import app.config4.SearchSort;
 
 import app.analytics3.U4_2;
 
@@ -133,7 +133,7 @@ import tagsearch.IndicatorRestart;
 import tagsearch.ItemCallback;
 import tagsearch.ItemRestart;
 
-import garvavo.GarvavoMode;
+import app.garvavo.GarvavoMode;
 
 import theme.Palette;
 import theme.PaletteLocals;
@@ -153,7 +153,7 @@ public abstract class CatalogScreen {
      * Column with a headline, a body text and, unless garvavoMode is NONE, the garvavo actions,
      * each wired to the view model.
      */
-    public static final void ActionPanel(final PrescriptionViewModel prescriptionViewModel, final GarvavoMode garvavoMode, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void ActionPanel(final SearchViewModel prescriptionViewModel, final GarvavoMode garvavoMode, androidx.compose.runtime.Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1575355579);
         int $dirty;
@@ -225,7 +225,7 @@ public abstract class CatalogScreen {
                 Object it$iv = composerImpl.rememberedValue();
                 Object empty = androidx.compose.runtime.l_2.a;
                 if (invalid$iv || it$iv == empty) {
-                    it$iv = new ControllerAction(2, prescriptionViewModel);
+                    it$iv = new ActionReference(2, prescriptionViewModel);
                     composerImpl.updateRememberedValue(it$iv);
                 }
                 Ji.f_2 garvavoFirstCallback = (Ji.f_2) it$iv;
@@ -234,7 +234,7 @@ public abstract class CatalogScreen {
                 boolean invalid$iv2 = ($dirty & 14) == 4;
                 Object it$iv2 = composerImpl.rememberedValue();
                 if (invalid$iv2 || it$iv2 == empty) {
-                    it$iv2 = new ControllerAction(3, prescriptionViewModel);
+                    it$iv2 = new ActionReference(3, prescriptionViewModel);
                     composerImpl.updateRememberedValue(it$iv2);
                 }
                 Ji.f_2 garvavoThirdCallback = (Ji.f_2) it$iv2;
@@ -243,7 +243,7 @@ public abstract class CatalogScreen {
                 boolean invalid$iv3 = ($dirty & 14) == 4;
                 Object it$iv3 = composerImpl.rememberedValue();
                 if (invalid$iv3 || it$iv3 == empty) {
-                    it$iv3 = new ControllerAction(4, prescriptionViewModel);
+                    it$iv3 = new ActionReference(4, prescriptionViewModel);
                     composerImpl.updateRememberedValue(it$iv3);
                 }
                 Ji.f_2 garvavoSecondCallback = (Ji.f_2) it$iv3;
@@ -252,7 +252,7 @@ public abstract class CatalogScreen {
                 boolean invalid$iv4 = ($dirty & 14) == 4;
                 Object it$iv4 = composerImpl.rememberedValue();
                 if (invalid$iv4 || it$iv4 == empty) {
-                    it$iv4 = new ControllerAction(5, prescriptionViewModel);
+                    it$iv4 = new ActionReference(5, prescriptionViewModel);
                     composerImpl.updateRememberedValue(it$iv4);
                 }
                 Ji.f_2 garvavoFourthCallback = (Ji.f_2) it$iv4;
@@ -380,7 +380,7 @@ public abstract class CatalogScreen {
      * filter chips. It then lays out the top bar, the refreshable list, the cart button and the
      * message host.
      */
-    public static final void ProductListScreen(final PrescriptionViewModel controller, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void ProductListScreen(final SearchViewModel controller, androidx.compose.runtime.Composer composer, final int changed) {
         wh.a_2.p(controller, "controller");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1132454931);
@@ -431,7 +431,7 @@ public abstract class CatalogScreen {
             final Map limitsMap = (Map) it$iv;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-605740763);
-            List list = paginationState.entries;
+            List list = paginationState.items;
             // The card list is rebuilt when the entries, the limits map or the favorite state
             // changes.
             boolean invalid$iv2 = composerImpl.changed(list) | composerImpl.changed(limitsMap) | composerImpl.changed(favorite);
@@ -580,7 +580,7 @@ public abstract class CatalogScreen {
             final String string = (String) it$iv5;
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            SearchQuery paginationQuery = (SearchQuery) paginationState.query;
+            SearchParams paginationQuery = (SearchParams) paginationState.payload;
             Map appliedFilters = paginationQuery.appliedFilters;
             composerImpl.startReplaceableGroup(-214973686);
             boolean invalid$iv8 = composerImpl.changed(appliedFilters);
@@ -682,18 +682,18 @@ public abstract class CatalogScreen {
             }
             final boolean isMapVisible = (Boolean) it$iv9;
             composerImpl.endReplaceableGroup();
-            SearchQuery searchQuery = searchState.query;
-            Sorting sorting = searchQuery.sorting;
+            SearchParams searchQuery = searchState.searchParams;
+            SearchSort sorting = searchQuery.searchSort;
             composerImpl.startReplaceableGroup(-214949977);
             boolean invalid$iv12 = composerImpl.changed(sorting);
             Map filters$iv = searchQuery.appliedFilters;
             boolean invalid$iv13 = invalid$iv12 | composerImpl.changed(filters$iv);
             Object it$iv10 = composerImpl.rememberedValue();
-            Sorting sorting$iv = searchQuery.sorting;
+            SearchSort sorting$iv = searchQuery.searchSort;
             if (invalid$iv13 || it$iv10 == empty) {
                 // The action panel shows when any filter is applied or when the sorting differs
                 // from DefaultSorting.
-                it$iv10 = !filters$iv.isEmpty() || !wh.a_2.l(sorting$iv, DefaultSorting.INSTANCE);
+                it$iv10 = !filters$iv.isEmpty() || !wh.a_2.l(sorting$iv, DefaultSearchSort.INSTANCE);
                 composerImpl.updateRememberedValue(it$iv10);
             }
             final boolean isActionPanelVisible = (Boolean) it$iv10;
@@ -702,7 +702,7 @@ public abstract class CatalogScreen {
             boolean invalid$iv14 = ($dirty & 14) == 4;
             Object it$iv11 = composerImpl.rememberedValue();
             if (invalid$iv14 || it$iv11 == empty) {
-                it$iv11 = new ControllerAction(6, controller);
+                it$iv11 = new ActionReference(6, controller);
                 composerImpl.updateRememberedValue(it$iv11);
             }
             Ji.f_2 topBarFirstCallback = (Ji.f_2) it$iv11;
@@ -711,7 +711,7 @@ public abstract class CatalogScreen {
             boolean invalid$iv15 = ($dirty & 14) == 4;
             Object it$iv12 = composerImpl.rememberedValue();
             if (invalid$iv15 || it$iv12 == empty) {
-                it$iv12 = new ControllerAction(7, controller);
+                it$iv12 = new ActionReference(7, controller);
                 composerImpl.updateRememberedValue(it$iv12);
             }
             Ji.f_2 topBarSecondCallback = (Ji.f_2) it$iv12;
@@ -749,7 +749,7 @@ public abstract class CatalogScreen {
             String nativeMapFilterText2 = r_2.K(2131821138, new Object[]{r_2.J(2131821139, composerImpl)}, composerImpl);
             composerImpl.startReplaceableGroup(-841294363);
             boolean invalid$iv16 = composerImpl.changed(list3) | composerImpl.changed(filters$iv) | composerImpl.changed(sorting$iv);
-            boolean isUpdating = searchState.isUpdating;
+            boolean isUpdating = searchState.searchInProgress;
             boolean invalid$iv17 = invalid$iv16 | composerImpl.changed(isUpdating) | composerImpl.changed(nativeMapFilterText) | composerImpl.changed(nativeMapFilterText2);
             Object it$iv13 = composerImpl.rememberedValue();
             if (invalid$iv17 || it$iv13 == empty) {
@@ -757,11 +757,11 @@ public abstract class CatalogScreen {
                 // The sorting chip always comes first and is always enabled. Ascending uses the
                 // text built with 2131821137, descending the one built with 2131821139. Sorting
                 // other than DefaultSorting or ChosenSorting throws.
-                if (!wh.a_2.l(sorting$iv, DefaultSorting.INSTANCE)) {
-                    if (!(sorting$iv instanceof ChosenSorting)) {
+                if (!wh.a_2.l(sorting$iv, DefaultSearchSort.INSTANCE)) {
+                    if (!(sorting$iv instanceof MinPrice)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    boolean ascending = ((ChosenSorting) sorting$iv).ascending;
+                    boolean ascending = ((MinPrice) sorting$iv).isAscending;
                     String sortingText = !ascending ? nativeMapFilterText2 : nativeMapFilterText;
                     ChipAction sortingAction = ascending ? SortAscendingAction.INSTANCE : SortDescendingAction.INSTANCE;
                     chips.add(new FilterChip(sortingText, sortingAction, true));
@@ -870,7 +870,7 @@ public abstract class CatalogScreen {
             boolean invalid$iv18 = ($dirty & 14) == 4;
             Object it$iv14 = composerImpl.rememberedValue();
             if (invalid$iv18 || it$iv14 == empty) {
-                it$iv14 = new ControllerAction(9, controller);
+                it$iv14 = new ActionReference(9, controller);
                 composerImpl.updateRememberedValue(it$iv14);
             }
             Ji.f_2 onRefresh = (Ji.f_2) it$iv14;
@@ -895,7 +895,7 @@ public abstract class CatalogScreen {
                 boolean invalid$iv20 = ($dirty & 14) == 4;
                 Object it$iv16 = composerImpl.rememberedValue();
                 if (invalid$iv20 || it$iv16 == empty) {
-                    it$iv16 = new ControllerAction(14, controller);
+                    it$iv16 = new ActionReference(14, controller);
                     composerImpl.updateRememberedValue(it$iv16);
                 }
                 Ji.f_2 onCartShown = (Ji.f_2) it$iv16;
@@ -905,7 +905,7 @@ public abstract class CatalogScreen {
                 boolean invalid$iv21 = ($dirty & 14) == 4;
                 Object it$iv17 = composerImpl.rememberedValue();
                 if (invalid$iv21 || it$iv17 == empty) {
-                    it$iv17 = new ControllerAction(15, controller);
+                    it$iv17 = new ActionReference(15, controller);
                     composerImpl.updateRememberedValue(it$iv17);
                 }
                 Ji.f_2 onCartClick = (Ji.f_2) it$iv17;

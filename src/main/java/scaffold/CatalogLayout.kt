@@ -1,0 +1,61 @@
+package scaffold
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.syvivik.app.R
+import refresh.pullRefreshContainer
+
+/** The catalogue screen's frame, as app/home/CatalogScreen calls it (composer by hand): its top bar and its list area. */
+object CatalogLayout {
+    /**
+     * The top bar: the screen's [content] (search field, count), then the map button while [isMapVisible] and the
+     * reset button while filters or a sorting are applied ([isActionPanelVisible]).
+     */
+    @JvmStatic
+    @Composable
+    fun TopBar(
+        isMapVisible: Boolean,
+        isActionPanelVisible: Boolean,
+        onMapClick: () -> Unit,
+        onResetClick: () -> Unit,
+        modifier: Modifier,
+        elevation: Float = 4f,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        Surface(modifier.fillMaxWidth(), elevation = elevation.dp) {
+            Column {
+                content()
+                Row {
+                    if (isMapVisible) {
+                        TextButton(onMapClick) { Text(stringResource(R.string.catalog_show_map)) }
+                    }
+                    if (isActionPanelVisible) {
+                        TextButton(onResetClick) { Text(stringResource(R.string.catalog_reset_filters)) }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The list area: [content] under pull to refresh; a pull past the list's header ([headerHeight] dp) calls [onRefresh]. */
+    @JvmStatic
+    @Composable
+    fun RefreshableContent(
+        isRefreshing: Boolean,
+        onRefresh: () -> Unit,
+        modifier: Modifier = Modifier,
+        headerHeight: Float,
+        content: @Composable () -> Unit,
+    ) {
+        pullRefreshContainer(isRefreshing, onRefresh, modifier, headerHeight.dp, content)
+    }
+}
