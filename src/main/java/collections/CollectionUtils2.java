@@ -34,4 +34,8 @@ public final class CollectionUtils2 {
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    public static int[] toIntArray(java.util.Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
 }

@@ -41,4 +41,9 @@ public final class LayoutError {
     public static kotlinx.coroutines.flow.Flow states(a4.c_2 store) {
         return StoreStatesKt.getStates(store);
     }
+
+    /** The barcode scanner's event logger for the given options (ML Kit's logger: a stand-in in stubs/ui). */
+    public static ui.BarcodeLogger forOptions(ui.LoggerOptions options) {
+        return new ui.BarcodeLogger(options);
+    }
 }

@@ -5,7 +5,7 @@ import com.syvivik.core.image.model.Image;
 /**
  * Shared item view. Both shown subclasses accept a null image.
  */
-public abstract class ProductItem {
+public abstract sealed class ProductItem permits InStockItem, OutOfStockItem {
     public abstract String getId();
 
     public abstract Image getImage();

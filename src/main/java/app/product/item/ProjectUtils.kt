@@ -1,5 +1,5 @@
 // UndeliveredElementException is internal to kotlinx.coroutines
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.product.item
 
@@ -37,14 +37,14 @@ import app.snackbar.FadeItem
 import snackbar.host.FadeItemState
 import app.snackbar.FadeItemTransition
 import snackbar.host.SnackbarData
-import app.snackbar.SnackbarHostState
+import snackbar.host.SnackbarHost as SnackbarHostState
 import app.snackbar.handleSnackbarEffect
 import app.theme.LocalColors
 import app.theme.LocalCornerRadii
 import app.theme.LocalPaddings
 import app.theme.LocalTypography
 import app.ui.components.OutOfStockBadge
-import app.ui.components.PriceText
+import app.ui6.PriceLabel as PriceText
 import app.ui.components.ProductImage
 import app.ui.components.UnitPriceText
 import app.ui.components.appClickable
@@ -169,8 +169,8 @@ object ProjectUtils {
         content: @Composable (SnackbarData) -> Unit,
     ) {
         val state = remember { FadeItemState() }
-        if (current != state.current) {
-            state.current = current
+        if (current != state.key) {
+            state.key = current
             // Keys already on screen are kept, and the new one is appended. This lets an outgoing
             // snackbar stay composed next to the incoming one.
             val keys = state.items.map { it.key }.toMutableList()
@@ -184,7 +184,7 @@ object ProjectUtils {
             }
         }
         Box(modifier) {
-            state.scope = currentRecomposeScope
+            state.transition = currentRecomposeScope
             for (item in state.items) {
                 val snackbar = item.key
                 // Keying by the snackbar data keeps each item's composition tied to its data when
@@ -261,7 +261,7 @@ object ProjectUtils {
             is OutOfStockItem -> LocalColors.current.disabledText
         }
         Text(
-            text = state.title,
+            text = state.name,
             modifier = Modifier.fillMaxWidth().padding(horizontal = horizontalPadding),
             color = color,
             overflow = TextOverflow.Ellipsis,
@@ -272,7 +272,7 @@ object ProjectUtils {
 
     @Composable
     private fun ItemMoney(state: ProductItem, horizontalPadding: Dp) {
-        val unitPrice = (state as? InStockItem)?.unitPrice
+        val unitPrice = (state as? InStockItem)?.pricePerUnit
         val unit = (state as? InStockItem)?.unit
         // A unit price is shown only for in-stock items that have both a price and a unit.
         if (unitPrice != null && unit != null) {
@@ -491,8 +491,8 @@ object ProjectUtils {
             }
             // Arguments are read from oi.d_2's own field when available, and otherwise through the
             // reflection API.
-            val aTypeArguments = if (a is oi.d_2) a.c else a.actualTypeArguments
-            val bTypeArguments = if (b is oi.d_2) b.c else b.actualTypeArguments
+            val aTypeArguments = if (a is oi.d_2) a.typeArguments else a.actualTypeArguments
+            val bTypeArguments = if (b is oi.d_2) b.typeArguments else b.actualTypeArguments
             return typesEqual(a.ownerType, b.ownerType) && a.rawType == b.rawType &&
                 Arrays.equals(aTypeArguments, bTypeArguments)
         }
@@ -615,6 +615,6 @@ object ProjectUtils {
         if (typeArguments.isEmpty()) {
             throw IllegalArgumentException("Missing type arguments for $rawType")
         }
-        return oi.d_2(null, rawType, typeArguments)
+        return oi.d_2(null, rawType, *typeArguments)
     }
 }
