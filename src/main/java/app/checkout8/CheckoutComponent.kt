@@ -19,11 +19,11 @@ import app.analytics2.UserPropertiesRepositoryImpl
 import app.auth3.UserStore
 import app.cart7.CartController
 import app.catalog3.ProductStore
-import app.checkout.child.ChildConfiguration
-import app.checkout.child.InitialChildConfiguration
-import app.checkout.children.checkoutChildFactory
-import app.auth.model.Authorized
-import app.welbedor.Paid
+import app.sheet.config.CheckoutSheetConfiguration as ChildConfiguration
+import app.sheet.config.EmptySheetConfiguration as InitialChildConfiguration
+import app.cashback.ChildComponentFactory as checkoutChildFactory
+import checkout2.AuthorizedStatus.instance as Authorized
+import checkout2.PaidStatus.instance as Paid
 import checkout2.Processed
 import app.cart4.CartItemFull
 import app.cart4.FullDeliveryInfo
@@ -75,7 +75,7 @@ class CheckoutComponent(
 ) : AccountHost,
     Injectable by injector(componentContext),
     ComponentContext by componentContext,
-    ChildComponent<ChildConfiguration> {
+    ChildComponent {
 
     private val navigation = collectableNavigation()
 
@@ -83,7 +83,7 @@ class CheckoutComponent(
         componentContext,
         navigation,
         InitialChildConfiguration,
-        checkoutChildFactory(paymentStatusStore, navigation, snackbarStore),
+        checkoutChildFactory(paymentStatusStore, navigation, snackbarStore, 1),
         ChildConfiguration.serializer(),
     )
 
@@ -215,13 +215,13 @@ class CheckoutComponent(
         analytics.logEvent("purchase", bundle)
     }
 
-    override fun navigate(configuration: ChildConfiguration) {
+    override fun navigateTo(configuration: Any) {
         childSlot.navigate(configuration)
     }
 
-    override fun child() = childSlot.child
+    override fun childStack() = childSlot.child
 
-    override fun getPaymentStatusFlow(): StateFlow<Boolean> {
+    override fun getLoadingState(): StateFlow<Boolean> {
         return paymentInProgress
     }
 

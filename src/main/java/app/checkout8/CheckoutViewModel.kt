@@ -27,7 +27,7 @@ import app.recipientinfo.store.AddressFormContract
 import app.form.state.ChangeInputEvent
 import app.recipientinfo.store.api.AddressFormStore
 import app.retained.retainedInstance
-import app.state.savedStateParams
+import app.component.savedStateParams
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.lifecycle.LifecycleOwner

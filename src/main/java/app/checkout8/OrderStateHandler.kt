@@ -16,6 +16,8 @@ import app.parcels2.ResetAction
 import cart.PromoCodeRemovedAction
 import cart.ResetCartAction
 import account.UpdateState
+import app.analytics.dispatch.ParamsBinder
+import com.arkivanov.mvikotlin.extensions.coroutines.BindingsBuilder
 import kotlinx.coroutines.launch
 import tracking.parceldetails.Update
 
@@ -111,4 +113,12 @@ class OrderStateHandler(
             }
         }
     }
+}
+
+/**
+ * The checkout component's store bindings (ParamsBinder's kind 24): the payment status store into
+ * OrderStateHandler and the app review store into OrderLoadJob.
+ */
+internal fun BindingsBuilder.bindPaymentStatusLabels(component: CheckoutComponent) {
+    ParamsBinder(24, component).invoke(this)
 }

@@ -1,7 +1,9 @@
 package com.syvivik.core.json.impl
 
+import checkout2.AuthorizedStatus
 import checkout2.CreatedStatus
 import checkout2.OrderStatus
+import checkout2.PaidStatus
 import checkout2.PaymentFailedStatus
 import checkout2.PaymentPendingStatus
 import checkout2.UnknownStatus
@@ -18,6 +20,8 @@ internal class OrderStatusAdapter {
             "created" -> CreatedStatus.instance
             "payment_failed" -> PaymentFailedStatus.instance
             "payment_pending" -> PaymentPendingStatus.instance
+            "paid" -> PaidStatus.instance
+            "authorized" -> AuthorizedStatus.instance
             else -> UnknownStatus(str)
         }
     }
@@ -28,6 +32,8 @@ internal class OrderStatusAdapter {
             // Known statuses are always written in lower case.
             CreatedStatus.instance -> "created"
             PaymentFailedStatus.instance -> "payment_failed"
+            PaidStatus.instance -> "paid"
+            AuthorizedStatus.instance -> "authorized"
             is UnknownStatus -> status.value
             else -> "payment_pending"
         }
