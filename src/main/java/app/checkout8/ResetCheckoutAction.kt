@@ -1,6 +1,6 @@
 package app.checkout8
 
-import app.checkout.state2.CheckoutResetEvent
+import app.welbedor.NotifyAboutMalformedAddressInfo.instance as CheckoutResetEvent
 import app.navigation.awaitCompletion
 import kotlinx.coroutines.launch
 

@@ -1,8 +1,10 @@
 package com.syvivik.core.json.impl
 
 import app.version.SemanticVersion
+import checkout2.AuthorizedStatus
 import checkout2.CreatedStatus
 import checkout2.OrderStatus
+import checkout2.PaidStatus
 import checkout2.PaymentFailedStatus
 import checkout2.UnknownStatus
 import com.squareup.moshi.Moshi
@@ -22,6 +24,11 @@ class WireValueAdaptersTest {
         val failed = adapter.fromJson("\"payment_failed\"")
         assertEquals(PaymentFailedStatus.instance, failed)
         assertEquals("\"payment_failed\"", adapter.toJson(failed))
+        // Paid and authorized orders are the ones reported as purchases (checkout8.CheckoutComponent).
+        assertEquals(PaidStatus.instance, adapter.fromJson("\"PAID\""))
+        val authorized = adapter.fromJson("\"authorized\"")
+        assertEquals(AuthorizedStatus.instance, authorized)
+        assertEquals("\"authorized\"", adapter.toJson(authorized))
         val unknown = adapter.fromJson("\"Shipped\"")
         assertEquals(UnknownStatus("Shipped"), unknown)
         assertEquals("\"Shipped\"", adapter.toJson(unknown))
