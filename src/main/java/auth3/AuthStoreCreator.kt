@@ -5,9 +5,9 @@ import app.auth4.GlobalScreenComponent
 import app.auth.flow.AuthFlowConfiguration as AuthChildConfig
 import app.auth.flow.AuthFlowResult as CodeConfirmationConfig
 import app.auth.flow.AuthFlowStep as EmailInputConfig
-import codeconfirmation.CodeConfirmationState
-import component.ChildContext
-import emailinput.EmailInputState
+import app.verification.CodeConfirmationState
+import I3.d_2 as ChildContext
+import app.emailinput.EmailInputState
 import retention.retainedScope
 
 class AuthStoreCreator(

@@ -26,6 +26,7 @@ import app.cart.ListItemMapperItems
 import app.cart.ui3.SavingsItemContent
 import app.parcel.state.ContentState as CatalogState
 import app.banners.BannerSection
+import app.banners2.BannerController
 import app.banners.IndexedItemMapper
 import app.banners.ItemContentRenderer
 import app.cart3.CheckoutComponent
@@ -270,7 +271,7 @@ class DispatchingLambda(
                 // The banner carousel is added only when the current banner list is non-empty. The
                 // list is read through State, so a change to it re-runs this builder.
                 if (((banners as State<*>).value as b_2<*>).isNotEmpty()) {
-                    bannerController.let { fn -> BannerSection(fn, banners) }
+                    bannerController.let { fn -> BannerSection(fn as BannerController, banners) }
                         .let { fn ->
                             lazyListScope.item(
                                 "banners_carousel",
@@ -533,7 +534,7 @@ class DispatchingLambda(
 
                 val key = null
                 val products = (items as b_2<*>)
-                val productGroupKey = NullResultFunction
+                val productGroupKey = NullResultFunction.NULL_FUNCTION
                 val contentType = products.size
                 val productGroupKey1 = ListItemMapperItems(productGroupKey, products, 6)
 
