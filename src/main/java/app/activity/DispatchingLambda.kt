@@ -86,7 +86,7 @@ import app.textfield.Disabled.INSTANCE as Disabled
 import app.textfield.Success.INSTANCE as Success
 import app.zipcodeui.SendCodeCoroutine
 import app.delivery.CodeFieldController as ZipCodeController
-import app.mvi2.e_2
+import app.mvi2.BindingBuilder as e_2
 import com.syvivik.core.cart.api.model.Savings
 import com.syvivik.feature.garvavo.api.devicevar.GarvavoV1DeviceVar
 import deliverypoint.zipcode.ByUser.INSTANCE as ByUser
@@ -605,7 +605,7 @@ class DispatchingLambda(
                 }
 
                 lazyListScope.verticalSpacer(16.dp.value)
-                OfferItemContent(productFilterState, 1)
+                OfferItemContent(productFilterState as b_2<*>, 1)
                     .let { fn ->
                         lazyListScope.item(
                             "steps",
@@ -617,7 +617,7 @@ class DispatchingLambda(
                 lazyListScope.verticalSpacer(8.dp.value)
                 (storeHolderPaging.value as GarvavoV1DeviceVar).partner.name.let { v ->
                     SectionItemRenderer(
-                        (storeHolderPaging.value as GarvavoV1DeviceVar).partner.image,
+                        (storeHolderPaging.value as GarvavoV1DeviceVar).partner.logo,
                         24,
                         v
                     )
@@ -630,7 +630,7 @@ class DispatchingLambda(
                         )
                     }
 
-                val legal = (storeHolderPaging.value as GarvavoV1DeviceVar).partner.legal
+                val legal = (storeHolderPaging.value as GarvavoV1DeviceVar).partner.legalNotes
                 // The legal notes and their spacer appear only when the partner has legal text.
                 // Without it, the alternative notes follow the pharmacy info after a single 12dp
                 // spacer.

@@ -25,6 +25,9 @@ class BindingBuilder(private val mainContext: CoroutineContext) : BindingsBuilde
         bindings += (flow as Flow<Any?>) to consumer
     }
 
+    /** The builder's binding call under its call sites' name (DispatchingLambda case 6): `a(consumer, flow)`. */
+    fun a(consumer: suspend (Any?) -> Unit, flow: Flow<*>) = collect(consumer, flow)
+
     /** `bind(consumer, flow)`, or `bind(flow, store)` (a store runtime store or a store facade) / `bind(flow, consumer)`. */
     @Suppress("UNCHECKED_CAST")
     fun bind(first: Any, second: Any) {
