@@ -5,7 +5,7 @@ import app.auth4.GlobalScreenComponent
 import app.auth.flow.AuthFlowConfiguration as AuthChildConfig
 import app.auth.flow.AuthFlowResult as CodeConfirmationConfig
 import app.auth.flow.AuthFlowStep as EmailInputConfig
-import app.verification.CodeConfirmationState
+import app.verification.CodeInput as CodeConfirmationState
 import I3.d_2 as ChildContext
 import app.emailinput.EmailInputState
 import retention.retainedScope
@@ -49,10 +49,10 @@ class AuthStoreCreator(
                 val store = entry.instance as CodeConfirmationStore
                 CodeConfirmationComponent(
                     store,
-                    receiver.settingsStore,
+                    receiver.collectable,
                     receiver.analyticsTracker,
                     receiver.context,
-                    receiver.router,
+                    receiver.dispatchers,
                     parent
                 )
             }
@@ -79,8 +79,8 @@ class AuthStoreCreator(
                 val store = entry.instance as EmailInputStore
                 GlobalScreenComponent(
                     store,
-                    receiver.authRepository,
-                    receiver.router,
+                    receiver.globalScreenNavigator,
+                    receiver.dispatchers,
                     parent
                 )
             }
