@@ -26,6 +26,7 @@ import app.cart.ListItemMapperItems
 import app.cart.ui3.SavingsItemContent
 import app.parcel.state.ContentState as CatalogState
 import app.banners.BannerSection
+import app.banners2.BannerController
 import app.banners.IndexedItemMapper
 import app.banners.ItemContentRenderer
 import app.cart3.CheckoutComponent
@@ -85,7 +86,7 @@ import app.textfield.Disabled.INSTANCE as Disabled
 import app.textfield.Success.INSTANCE as Success
 import app.zipcodeui.SendCodeCoroutine
 import app.delivery.CodeFieldController as ZipCodeController
-import app.mvi2.e_2
+import app.mvi2.BindingBuilder as e_2
 import com.syvivik.core.cart.api.model.Savings
 import com.syvivik.feature.garvavo.api.devicevar.GarvavoV1DeviceVar
 import deliverypoint.zipcode.ByUser.INSTANCE as ByUser
@@ -270,7 +271,7 @@ class DispatchingLambda(
                 // The banner carousel is added only when the current banner list is non-empty. The
                 // list is read through State, so a change to it re-runs this builder.
                 if (((banners as State<*>).value as b_2<*>).isNotEmpty()) {
-                    bannerController.let { fn -> BannerSection(fn, banners) }
+                    bannerController.let { fn -> BannerSection(fn as BannerController, banners) }
                         .let { fn ->
                             lazyListScope.item(
                                 "banners_carousel",
@@ -533,7 +534,7 @@ class DispatchingLambda(
 
                 val key = null
                 val products = (items as b_2<*>)
-                val productGroupKey = NullResultFunction
+                val productGroupKey = NullResultFunction.NULL_FUNCTION
                 val contentType = products.size
                 val productGroupKey1 = ListItemMapperItems(productGroupKey, products, 6)
 
@@ -604,7 +605,7 @@ class DispatchingLambda(
                 }
 
                 lazyListScope.verticalSpacer(16.dp.value)
-                OfferItemContent(productFilterState, 1)
+                OfferItemContent(productFilterState as b_2<*>, 1)
                     .let { fn ->
                         lazyListScope.item(
                             "steps",
@@ -616,7 +617,7 @@ class DispatchingLambda(
                 lazyListScope.verticalSpacer(8.dp.value)
                 (storeHolderPaging.value as GarvavoV1DeviceVar).partner.name.let { v ->
                     SectionItemRenderer(
-                        (storeHolderPaging.value as GarvavoV1DeviceVar).partner.image,
+                        (storeHolderPaging.value as GarvavoV1DeviceVar).partner.logo,
                         24,
                         v
                     )
@@ -629,7 +630,7 @@ class DispatchingLambda(
                         )
                     }
 
-                val legal = (storeHolderPaging.value as GarvavoV1DeviceVar).partner.legal
+                val legal = (storeHolderPaging.value as GarvavoV1DeviceVar).partner.legalNotes
                 // The legal notes and their spacer appear only when the partner has legal text.
                 // Without it, the alternative notes follow the pharmacy info after a single 12dp
                 // spacer.
