@@ -1,6 +1,6 @@
 package app.ui6
 
-import androidx.compose.foundation.layout.WithAlignmentLineElement
+import app.ui6.alignedByLine as WithAlignmentLineElement
 import buttons.ButtonColorSet
 import buttons.ButtonStateColors
 import collection.CollectionState
@@ -25,10 +25,10 @@ import searchpanel.SearchPanelState
 import sectiontitle.SectionTitleContent
 import suggestionlist.SuggestionsListContent
 import app.search.suggest.ProductSuggestion
-import suggestions.QuerySuggestion
+import app.search.suggest.TextSuggestion as QuerySuggestion
 import app.search.suggest.Suggestion
-import suggestions.SuggestionItemContent
-import suggestions.SuggestionsController
+import app.search.suggest.SuggestionsItemContent as SuggestionItemContent
+import app.search.suggest.SuggestionsControllerBase as SuggestionsController
 import suggestions.SuggestionsState
 import theme.AppColors
 import theme.AppSpacing
@@ -45,11 +45,11 @@ import topbarstate.TopBarProgressLambda
  */
 fun nestedScrollContent(
     state: CollectionState,
-    onFabVisibility: Ci.a_2,
-    topItem: Ci.e_2,
-    action: Ci.e_2,
+    onFabVisibility: Ci.a_2<*>,
+    topItem: Ci.e_2<*, *, *>,
+    action: Ci.e_2<*, *, *>,
     items: Ci.c_2,
-    body: Ci.e_2,
+    body: Ci.e_2<*, *, *>,
     modifier: androidx.compose.ui.p_2?,
     fab: Ci.c_2,
     composer: androidx.compose.runtime.m_2,
@@ -274,7 +274,7 @@ fun logoutButton(
     changed: Int,
     composer: androidx.compose.runtime.m_2,
     modifier: androidx.compose.ui.p_2,
-    onLogoutClick: Ci.a_2,
+    onLogoutClick: Ci.a_2<*>,
     isEnabled: Boolean,
 ) {
     val composerImpl = composer as androidx.compose.runtime.q_2
@@ -328,7 +328,7 @@ fun logoutButton(
 fun contentSection(
     state: ContentSectionState,
     modifier: androidx.compose.ui.p_2?,
-    content: Ci.a_2,
+    content: Ci.a_2<*>,
     composer: androidx.compose.runtime.m_2,
     changed: Int,
     defaults: Int,
@@ -379,13 +379,13 @@ fun detailTopBar(
     titleContent: String?,
     showTopBarTitle: Boolean,
     favoriteButton: Boolean,
-    onShareButton: Ci.a_2,
-    onIsFavoriteToggle: Ci.a_2,
+    onShareButton: Ci.a_2<*>,
+    onIsFavoriteToggle: Ci.a_2<*>,
     modifier: androidx.compose.ui.p_2?,
     padding: androidx.compose.foundation.layout.d0_2?,
     minAnimationProgress: Float,
     bottomChangeFactor: Float,
-    onBack: Ci.a_2,
+    onBack: Ci.a_2<*>,
     composer: androidx.compose.runtime.m_2,
     changed: Int,
     changed1: Int,
@@ -722,7 +722,7 @@ fun searchResultsPanel(
             composerImpl.t(false)
             labelText(
                 0, 12, 0L, composerImpl,
-                clickableModifier(clippedModifier, false, onAction as Ci.a_2, composerImpl, 0, 3),
+                clickableModifier(clippedModifier, false, onAction as Ci.a_2<*>, composerImpl, 0, 3),
                 null, Ji.r_2.J(2131821140, composerImpl),
             )
             J4.c_2.x(composerImpl, false, true, false, false)
@@ -783,11 +783,11 @@ fun searchResultsPanel(
         // 6) defaults its modifier.
         nestedScrollContent(
             state.collection,
-            onFabVisibility as Ci.a_2,
-            topItem as Ci.e_2,
-            actionItem as Ci.e_2,
+            onFabVisibility as Ci.a_2<*>,
+            topItem as Ci.e_2<*, *, *>,
+            actionItem as Ci.e_2<*, *, *>,
             items as Ci.c_2,
-            body as Ci.e_2,
+            body as Ci.e_2<*, *, *>,
             null,
             fab as Ci.c_2,
             composerImpl,
@@ -947,7 +947,7 @@ fun ej.f_2.typeHashCode(typeParams: Array<ej.f_2>): Int {
 fun unwrapResult(result: Any?): Any? =
     if (result is Ti.v_2) r5.k_2.e(result.a) else result
 
-fun S.z_2.sectionTitle(sectionIndex: Int, showHeader: Ci.a_2) {
+fun S.z_2.sectionTitle(sectionIndex: Int, showHeader: Ci.a_2<*>) {
     // Including the index makes each section's key distinct, while every section title shares the
     // "section_title" content type.
     val key = "section_title_$sectionIndex"
@@ -955,7 +955,7 @@ fun S.z_2.sectionTitle(sectionIndex: Int, showHeader: Ci.a_2) {
     a(key, "section_title", k0.d_2(content, true, -976795682))
 }
 
-fun runTimeoutBlock(coroutine: Ti.J0_2, block: Ci.e_2): Any? {
+fun runTimeoutBlock(coroutine: Ti.J0_2, block: Ci.e_2<*, *, *>): Any? {
     // cancels the coroutine once its time runs out
     val timeoutHandle: Ti.S_2 = Y5.b_2.j(coroutine.d.context).r0(coroutine.X, coroutine, coroutine.c)
     coroutine.i(Ti.T_2(0, timeoutHandle))
@@ -1152,7 +1152,7 @@ fun bj.a_2.cancelChild() {
     (this as bj.d_2).f(null)
 }
 
-suspend fun withTimeout(timeMillis: Long, block: Ci.e_2): Any? {
+suspend fun withTimeout(timeMillis: Long, block: Ci.e_2<*, *, *>): Any? {
     // A zero or negative limit throws before the block is run.
     if (timeMillis <= 0L) {
         throw TimeoutCancellationException("Timed out immediately", null)

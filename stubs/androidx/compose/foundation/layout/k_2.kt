@@ -2,6 +2,7 @@
 // Arrangement.Start, Arrangement.Top and Arrangement.spacedBy.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object k_2 {
@@ -12,4 +13,8 @@ object k_2 {
     /** Arrangement.spacedBy(space). */
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** spacedBy with a Dp space (a theme spacing). */
+    @JvmStatic
+    fun g(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
 }

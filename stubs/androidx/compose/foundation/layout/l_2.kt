@@ -46,6 +46,19 @@ object l_2 {
     fun v(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         m.padding(pick(mask, 0, horizontal).dp, pick(mask, 1, vertical).dp)
 
+    /** v with a Dp horizontal padding (a theme spacing). */
+    @JvmStatic
+    fun v(m: Modifier, horizontal: Dp, vertical: Float, mask: Int): Modifier = v(m, horizontal.value, vertical, mask)
+
+    /** x with Dp start, end and bottom (theme spacings). */
+    @JvmStatic
+    fun x(m: Modifier, start: Dp, top: Float, end: Dp, bottom: Dp, mask: Int): Modifier =
+        x(m, start.value, top, end.value, bottom.value, mask)
+
+    /** b with a Dp horizontal padding (a theme spacing). */
+    @JvmStatic
+    fun b(horizontal: Dp, vertical: Float, mask: Int): PaddingValues = b(horizontal.value, vertical, mask)
+
     /** Modifier.padding(paddingValues). */
     @JvmStatic
     fun s(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)

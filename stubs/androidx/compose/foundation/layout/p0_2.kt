@@ -17,6 +17,9 @@ object p0_2 {
     @JvmStatic fun e(m: Modifier, height: Float): Modifier = m.height(height.dp)
 
     /** Modifier.width(width). */
+    /** e with a Dp height (a theme spacing). */
+    @JvmStatic fun e(m: Modifier, height: Dp): Modifier = m.height(height)
+
     @JvmStatic fun k(m: Modifier, width: Float): Modifier = m.width(width.dp)
 
     /** Modifier.size(size). */
