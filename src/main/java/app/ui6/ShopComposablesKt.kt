@@ -73,11 +73,13 @@ import app.recommendation.RecommendationProductItemState
 import app.cart4.ProductInCart
 import app.cart4.ProductLimit
 import app.cart4.NoneState
+import app.cart4.Purchasable
+import app.common.isFavorite
 import app.checkout.ui2.AvailableState
 import app.checkout.ui2.QuantityState
 import app.checkout.ui2.ButtonVariantRecommendations
 import app.checkout.ui2.ButtonVariantText
-import app.checkout.ui2.StockState
+import app.checkout.ui2.ButtonState
 import app.ui.hint.SearchHintState
 import analytics3.DateTimeValue
 import analytics3.StringValue
@@ -87,8 +89,8 @@ import analytics3.BooleanValue
 import analytics3.MoneyValue
 import analytics3.PropertyValue as AnalyticsValue
 import analytics.ValueType
-import app.cart7.ItemFormatter
-import app.cart7.QuantityLimitReached
+import app.offers.badge.ProductWarning as ItemFormatter
+import app.offers.badge.ProductWarning as QuantityLimitReached
 import app.colony.api.AldefenPlugin
 import datetime.DateTime as CalendarDate
 import app.R
@@ -554,29 +556,29 @@ fun ProductWithPrice.toCartItem(
 ): RecommendationProductItemState? {
     // Only the first offer is used. A product with no offers yields null and is dropped by
     // mapNotNull in cartSection.
-    val offer = pricing.offers.firstOrNull() ?: return null
+    val offer = price.stores.firstOrNull() ?: return null
     val productInCart = productsInCart.get(product.id)
-    val storeId = pricing.offers.first().storeId
+    val storeId = price.stores.first().storeId
     // The cart quantity counts only when the cart entry has a store and it equals the first
     // offer's store.
     val priceInCartLineItemsMatter = productInCart?.storeId != null && productInCart.storeId == offer.storeId
     val price = offer.price
     // oldPrice is set only when the original price is strictly higher. For example, price 90 with
     // original 100 keeps 100, while price 100 with original 100 gives null.
-    val oldPrice = product.originalPrice?.takeIf { price < it }
-    val discount = formatDiscount(context, price, product.originalPrice)
+    val oldPrice = product.recommendedPrice?.takeIf { price < it }
+    val discount = formatDiscount(context, price, product.recommendedPrice)
 
     // The quantity control appears only for a positive quantity from the same store. Otherwise the
     // item shows AvailableState.
-    val buttonState: StockState = if (productInCart != null && productInCart.quantity > 0 && priceInCartLineItemsMatter) {
+    val buttonState: ButtonState = if (productInCart != null && productInCart.quantity > 0 && priceInCartLineItemsMatter) {
         QuantityState(
             quantity = productInCart.quantity,
             quantityEditingEnabled = !(limitReason is QuantityLimitReached && selectedProductId == productInCart.productId),
             error = true,
-            variant = ButtonVariantRecommendations
+            variant = ButtonVariantRecommendations.INSTANCE
         )
     } else {
-        AvailableState
+        AvailableState.INSTANCE
     }
 
     return RecommendationProductItemState(
@@ -586,13 +588,13 @@ fun ProductWithPrice.toCartItem(
         price = price,
         oldPrice = oldPrice,
         discount = discount,
-        pricePerUnit = offer.pricePerUnit.amount,
-        brand = product.brand.name,
+        pricePerUnit = offer.pricePerUnit.price,
+        brand = product.manufacturer.name,
         unit = offer.pricePerUnit.unit,
         name = product.name,
         buttonState = buttonState,
         inFavorite = isFavorite(favorite, product.id),
-        hasPromo = offer.kind == PriceKind.DISCOUNTED
+        hasPromo = offer.priceType == PriceKind.DISCOUNTED
     )
 }
 
@@ -604,14 +606,14 @@ fun List<ProductWithPrice>.offersByProduct(
     // store. If a product id repeats in the list, the later product's entry wins.
     associate {
         it.product.id to productsInCart.find { point ->
-            point.productId == it.product.id && point.storeId == it.pricing.offers.firstOrNull()?.storeId
+            point.productId == it.product.id && point.storeId == it.price.stores.firstOrNull()?.storeId
         }
     }
 }
 
 @Composable
 fun List<ProductWithPrice>.findLimitReason(
-    limit: ProductLimit,
+    limit: Purchasable,
     selectedProductId: String?,
     productsInCart: Map<String, ProductInCart?>,
 ): ItemFormatter? {
@@ -619,7 +621,7 @@ fun List<ProductWithPrice>.findLimitReason(
     return remember(this, limit, selectedProductId) {
         // There is no reason when there is no limit, no selected product, or the selected product
         // maps to null or is absent in productsInCart.
-        if (limit == NoneState || selectedProductId?.let { productsInCart[it] } == null) {
+        if (limit == NoneState.instance || selectedProductId?.let { productsInCart[it] } == null) {
             null
         } else {
             // This is also null when the selected product is not in this list.
@@ -648,7 +650,7 @@ fun selectedTextColor(selected: Boolean): Color {
 fun cartSection(
     title: String,
     products: List<ProductWithPrice>,
-    limit: ProductLimit,
+    limit: Purchasable,
     productsInCart: List<ProductInCart>,
     favorite: Favorite,
     cartAlreadySent: Boolean,
@@ -658,7 +660,7 @@ fun cartSection(
     val productOffers = products.offersByProduct(productsInCart)
     // A selected product exists only for a QuantityLimit. Every other limit gives null.
     val selectedProductId = remember(limit) {
-        (limit as? ProductLimit.QuantityLimit)?.getSelectedProductId()
+        (limit as? ProductLimit)?.getProductId()
     }
     val limitReason = products.findLimitReason(
         limit = limit,
