@@ -24,7 +24,7 @@ import app.checkout4.BaseCheckoutState
 import app.checkout5.PrivacyInfoController
 import app.checkout5.ShowPhoneDialogJob
 import app.compilation.LifecycleFlagObserver
-import app.controller.ControllerHolder
+import controller.ControllerHolder
 import app.deeplink.DeeplinkHandler
 import app.deeplink.NoOpConsumer
 import app.deeplink.SwitchingInvoker
@@ -132,7 +132,7 @@ class ActionDispatcher(
                 addBooleanParam(
                     builder,
                     "ph.hasExpressDelivery",
-                    productDetails.offers.any { it.deliveryProvider.expressDelivery },
+                    productDetails.offers.any { it.deliveryProvider.isExpress },
                 )
                 // An empty list adds no parameter at all rather than an empty string. Two ids such
                 // as "a" and "b" are sent as "a, b".
@@ -171,7 +171,7 @@ class ActionDispatcher(
                 // If the cart holds no item for this product and store pair, the toggle does
                 // nothing.
                 if (item != null) {
-                    root.productLimitsCartController.setLimitEnabled(item, enabled)
+                    root.productLimitsAwareCartController.setLimitEnabled(item, enabled)
                 }
 
                 return Unit
@@ -188,17 +188,17 @@ class ActionDispatcher(
                 return CheckoutStore(storeFactory, checkoutRepository, params, cartRepository)
             }
             5 -> {
-                val imprint = this.first as P0.e_2
+                val imprint = this.first as androidx.compose.ui.text.AnnotatedString
                 val imprintText = this.second as String
                 val controller = this.third as ImprintController
                 val offset = input as Int
 
                 // Only annotations covering exactly this offset are looked at, and only the first
                 // one counts.
-                val annotation = imprint.a(offset, offset).firstOrNull()
+                val annotation = imprint.getStringAnnotations(offset, offset).firstOrNull()
                 // A missing annotation gives null, which never equals the imprint text, so the
                 // flow starts only on a matching tap.
-                if (annotation?.d == imprintText) {
+                if (annotation?.tag == imprintText) {
 
                     val menuActions = (controller as CheckoutComponent).legalDocsDelegate as MenuActions
 
@@ -277,10 +277,10 @@ class ActionDispatcher(
                     when (focusState) {
                         // The when lists every FocusState value, so adding a new state fails to
                         // compile until it is given an action name.
-                        FocusState.FOCUS -> "focus"
-                        FocusState.VALIDATING_ERROR -> "validationError"
-                        FocusState.VALIDATING_SUCCESS -> "validationSuccess"
-                        FocusState.MODIFICATION -> "startWriting"
+                        FocusState.FOCUSED -> "focus"
+                        FocusState.VALIDATION_ERROR -> "validationError"
+                        FocusState.VALIDATION_SUCCESS -> "validationSuccess"
+                        FocusState.START_WRITING -> "startWriting"
                     },
                 )
                 addStringParam(
@@ -307,7 +307,7 @@ class ActionDispatcher(
 
                 val key = DispatchLambda(storeFactory, payload, pageLoader, 11)
 
-                val disposer = StoreDisposer
+                val disposer = StoreDisposer.INSTANCE
 
                 // The payload itself is the key here, unlike the class keys used in the other
                 // provider branches.
@@ -316,12 +316,12 @@ class ActionDispatcher(
                 return dependency
             }
             12 -> {
-                val conditionText = this.first as P0.e_2
+                val conditionText = this.first as androidx.compose.ui.text.AnnotatedString
                 val controller = this.second as PrivacyInfoController
                 val onClick = this.third as () -> Unit
                 val index = input as Int
 
-                val phoneTag = conditionText.b(
+                val phoneTag = conditionText.getStringAnnotations(
                     "data_privacy_info_tag",
                     index,
                     index,
@@ -329,7 +329,7 @@ class ActionDispatcher(
 
                 // The phone dialog opens only when the tag exists and carries a non-null value. A
                 // tag with a null value falls through to onClick.
-                if (phoneTag != null && (phoneTag.a as String?) != null) {
+                if (phoneTag != null && (phoneTag.item as String?) != null) {
                     q5.i6_2.s(controller.scope, null, null, ShowPhoneDialogJob(controller, null), 3)
                 } else {
                     onClick()
@@ -345,7 +345,7 @@ class ActionDispatcher(
 
                 val factory = ViewModelFactory(createScope, globalComponentContext, activity, provider, 4)
 
-                val deeplinkConsumer = NoOpConsumer
+                val deeplinkConsumer = NoOpConsumer.INSTANCE
 
                 // The destroy task gets the no-op consumer, so destroying this dependency runs no
                 // extra cleanup through it.
@@ -402,13 +402,13 @@ class ActionDispatcher(
                 return Unit
             }
             17 -> {
-                val text = this.first as P0.e_2
+                val text = this.first as androidx.compose.ui.text.AnnotatedString
                 val isTextVisible = this.second as MutableState<Boolean>
                 val horizontalBias = this.third as MutableState<Float>
                 val index = input as Int
 
                 val annotation =
-                    text.a(index, index).firstOrNull()
+                    text.getStringAnnotations(index, index).firstOrNull()
 
                 if (annotation != null) {
                     // Each tap on an annotated character flips the visibility. The bias is -1f
@@ -420,17 +420,17 @@ class ActionDispatcher(
                 return Unit
             }
             18 -> {
-                val annotatedText = this.first as P0.e_2
+                val annotatedText = this.first as androidx.compose.ui.text.AnnotatedString
                 val phoneEmailClickHandler = this.second as ClickHandler
                 val context = this.third as Context
                 val index = input as Int
 
                 val email =
-                    annotatedText.b("emailTag", index, index).firstOrNull()
+                    annotatedText.getStringAnnotations("emailTag", index, index).firstOrNull()
                 // The email and phone tags are checked separately. If both cover the tapped index,
                 // both activities are started, email first.
                 if (email != null) {
-                    val emailAddress = email.a as String?
+                    val emailAddress = email.item as String?
                     if (emailAddress != null) {
                         val intent = Intent(Intent.ACTION_SENDTO).apply {
                             // A mailto: URI with the address in EXTRA_EMAIL limits the chooser to
@@ -446,9 +446,9 @@ class ActionDispatcher(
                 }
 
                 val phone =
-                    annotatedText.b("phoneTag", index, index).firstOrNull()
+                    annotatedText.getStringAnnotations("phoneTag", index, index).firstOrNull()
                 if (phone != null) {
-                    val phoneNumber = phone.a as String?
+                    val phoneNumber = phone.item as String?
                     if (phoneNumber != null) {
                         // ACTION_DIAL only opens the dialer with the number filled in; it never
                         // places the call.

@@ -21,7 +21,7 @@ import app.checkout.ui.CheckoutDetailState
 import app.config4.DefaultSearchSort
 import app.config4.MinPrice
 import app.config4.SearchSort
-import app.chips.ChipContentType
+import catalog.root.ListItemMapper as ChipContentType
 import kotlinx.collections.immutable.ImmutableList as ImmutableItemList
 import kotlinx.collections.immutable.PersistentList as PersistentItemList
 import app.componentkeys.CoreComponentKey
@@ -42,13 +42,13 @@ import app.filter.RemoveFilterItem
 import app.filters.FilterItemComposable
 import app.filters2.SearchState
 import app.headers.SectionHeaderLambda
-import app.keys.ItemKeyLambda
+import app.ui.lambda.StateKeyFunction as ItemKeyLambda
 import androidx.compose.ui.layout.Placeable
 import app.layout.PlacementScope
 import androidx.compose.foundation.lazy.LazyListScope
 import app.listfilter.ChipKeySelector
 import app.listfilter.ListFilterState
-import app.lists.ContentTypeMapper
+import app.ui2.ItemLabelLambda as ContentTypeMapper
 import app.module.scoped.ScopedModule
 import app.observable.ObservableValue
 import com.syvivik.core.products.api.model.ProductStoreOffer
@@ -59,14 +59,14 @@ import app.order.state.OrderStateStore
 import app.parameter.actions.ChangeParameter
 import app.parcels.screen.OpenDocumentJob
 import app.parcels.screen.ScreenComponent
-import app.prescription.PrescriptionViewModel
+import app.prescription.search.SearchViewModel as PrescriptionViewModel
 import app.product2.InStock
 import app.retained.RetainedProvider
 import app.dispatch2.ReviewsComponent
 import app.reviews2.StoreDisposer
 import app.search.suggest.CommonSuggestions
 import app.search.suggest.SectionedSuggestions
-import app.search.suggest.SuggestController
+import app.search.suggest.SuggestionsControllerBase as SuggestController
 import app.search.suggest.SuggestState
 import app.search.suggest.SuggestStateLambda
 import app.state.UiState
@@ -84,6 +84,7 @@ import app.ui6.addWidgetAttributes
 import app.ui6.suggestionItem
 import app.ui6.suggestionSection
 import app.unit.IntOffset
+import androidx.compose.ui.unit.dp
 import com.syvivik.core.filters.Filter
 import com.syvivik.core.store.api.model.Store.Full
 import kotlinx.coroutines.launch
@@ -132,9 +133,9 @@ class LazyScreenLambda(
                 val retainedProvider = arg as RetainedProvider
                 container.get(CoreComponentKey) as CoreComponent
                 val uiState = UiState()
-                val reviewsComponent = container.get(ScopedModule) as ReviewsComponent
+                val reviewsComponent = container.get(ScopedModule.instance) as ReviewsComponent
                 val storeBuilder = StoreBuilder(uiState, 27, reviewsComponent.repository)
-                val disposer = StoreDisposer
+                val disposer = StoreDisposer.instance
                 // The dependency is provided first so the destroy callback below can be registered
                 // with that same instance.
                 val dependency = retainedProvider.provide(secondCapture, DelegatingTask(storeBuilder, 27))
@@ -162,7 +163,7 @@ class LazyScreenLambda(
                 val retainedProvider = arg as RetainedProvider
                 val action = ActionLambda(orderId, 0, orderComponent)
                 val storeClass = OrderStateStore::class
-                val clearAction = StoreClearAction
+                val clearAction = StoreClearAction.INSTANCE
                 // The store is keyed by its class, and the clear action below is bound to the
                 // instance provided here.
                 val dependency = retainedProvider.provide(storeClass, DelegatingTask(action, 29))
@@ -181,7 +182,7 @@ class LazyScreenLambda(
                 addStringParam(
                     eventBuilder,
                     "sortType",
-                    if (searchSort == DefaultSearchSort)
+                    if (searchSort == DefaultSearchSort.INSTANCE)
                         "relevance"
                     else if (searchSort is MinPrice)
                         if (searchSort.isAscending)
@@ -224,7 +225,7 @@ class LazyScreenLambda(
                 // states continue, and a missing offer or cart item is skipped silently.
                 val state = (catalogBlock as ProductBlock).state
                 if (state is InStock) {
-                    val productId = state.productId
+                    val productId = state.id
                     val storeId = state.storeId
                     val offer = controller.findOffer(productId, storeId)
                     if (offer != null) {
@@ -290,7 +291,7 @@ class LazyScreenLambda(
                 // vertical links and the size rules.
                 constrainHorizontally.invoke(constrainScope)
                 // The same 2f margin is applied to both the top and bottom links.
-                val margin = 2f
+                val margin = 2.dp
                 constrainScope.top.linkTo(backgroundConstraint.top, margin)
                 constrainScope.bottom.linkTo(backgroundConstraint.bottom, margin)
                 constrainScope.width = DimensionDescription(DimensionRule.FILL_TO_CONSTRAINTS)

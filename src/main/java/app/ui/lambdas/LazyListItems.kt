@@ -1,0 +1,30 @@
+package app.ui.lambdas
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+/*
+ * The hubs' lazy-list calls: their keys come from index mappers typed (Int) -> Any? (the keys
+ * they give are never null), their item content is a composable or its compiled form (scope,
+ * index, composer, changed bits). Both hand on to LazyListScope's own items.
+ */
+
+internal fun LazyListScope.items(
+    count: Int,
+    key: (Int) -> Any?,
+    contentType: (Int) -> Any?,
+    itemContent: @Composable LazyItemScope.(Int) -> Unit,
+) = items(count, { index -> key(index)!! }, contentType, itemContent)
+
+@JvmName("itemsCompiled")
+internal fun LazyListScope.items(
+    count: Int,
+    key: (Int) -> Any?,
+    contentType: (Int) -> Any?,
+    itemContent: (Any?, Int, Composer, Int) -> Unit,
+) = items(count, { index -> key(index)!! }, contentType) { index ->
+    itemContent(this, index, currentComposer, 0)
+}
