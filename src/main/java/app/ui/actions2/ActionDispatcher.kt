@@ -9,7 +9,7 @@ import androidx.compose.material.ModalBottomSheetState as M0_2
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import events.EventBuilder
-import app.analytics.params.ParamsLambda
+import app.analytics.dispatch.ParamsBinder as ParamsLambda
 import screens.Screen
 import app.banners.IndexedItemMapper
 import app.cart.ui3.CartListItemMapper
@@ -54,7 +54,7 @@ import app.serialization.config.FocusState
 import app.serialization5.ViewModelFactory
 import app.slots.ComposableSlot
 import app.store.actions.DispatchLambda
-import app.tasks.DestroyTask
+import app.di3.ActionTask as DestroyTask
 import app.tree.di.TreeComponentModule
 import app.tree.di.TreeDisposer
 import app.ui.hint.SearchResult2
@@ -62,7 +62,7 @@ import app.ui.lambda.StateKeyFunction
 import app.ui.shop.addAllParams
 import app.ui.shop.addBooleanParam
 import app.ui.shop.addStringParam
-import app.ui.shop.collectList
+import app.analyticsparams.buildParams as collectList
 import app.ui2.ItemLabelLambda
 import app.ui6.ParamsHolder
 import app.ui6.fieldKey
@@ -78,7 +78,7 @@ import java.util.concurrent.Executor
 import belbevan.store.BelbeVanProcessor
 import refresh.LoadCoroutine
 import refresh.PaymentMethodItem
-import refresh.PaymentMethodsController
+import app.payment.PaymentMethodsController
 import ui.wrappers.ClickHandler
 
 /**
@@ -286,7 +286,7 @@ class ActionDispatcher(
                 addStringParam(
                     builder,
                     "ph.paymentMethodId",
-                    paymentRequest.paymentSource.paymentMethodId,
+                    paymentRequest.paymentSource.selectedPaymentMethodId,
                 )
                 return Unit
             }
@@ -562,7 +562,7 @@ class ActionDispatcher(
                 // state is unset, so taps after that change only the sheet.
                 if ((component.checkoutPaymentStore.state as BaseCheckoutState).isUnset()) {
                     (component.screenStore as CheckoutStore).accept(
-                        SelectPaymentMethod(item.paymentMethodId),
+                        SelectPaymentMethod(item.id),
                     )
                 }
 
