@@ -22,6 +22,7 @@ import app.config4.DefaultSearchSort
 import app.config4.MinPrice
 import app.config4.SearchSort
 import catalog.root.ListItemMapper as ChipContentType
+import app.cart.ui3.CartListItemMapper
 import kotlinx.collections.immutable.ImmutableList as ImmutableItemList
 import kotlinx.collections.immutable.PersistentList as PersistentItemList
 import app.componentkeys.CoreComponentKey
@@ -80,7 +81,7 @@ import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.FocusState as FocusStateImpl
 import app.ui.pharmacy.SectionItemRenderer
 import app.ui6.sourceScreen
-import app.ui6.addWidgetAttributes
+import app.ui6.ComposeScreensKt.addWidgetAttributes
 import app.ui6.suggestionItem
 import app.ui6.suggestionSection
 import app.unit.IntOffset
@@ -323,8 +324,8 @@ class LazyScreenLambda(
                 val size = items.size
                 // Keys and content types are both mapped from items, the same list that gives the
                 // size.
-                val keys = ListItemMapper(keySelector, items, 9)
-                val contentTypes = ListItemMapper(contentType, items, 10)
+                val keys = CartListItemMapper(keySelector, items, 9)
+                val contentTypes = CartListItemMapper(contentType, items, 10)
                 val content = ItemContentRenderer(5, onItemClick, items)
                 lazyListScope.items(size, keys, contentTypes, ComposableLambda(content, true, -632812321))
             }
