@@ -396,14 +396,14 @@ class LazyScreenLambda(
                 // CommonSuggestions renders as one flat list. SectionedSuggestions renders in the
                 // fixed order local, product, remote. Any other SuggestState throws.
                 if (state is CommonSuggestions) {
-                    for (suggestion in state.suggestions) {
+                    for (suggestion in state.suggests) {
                         suggestionItem(lazyListScope, suggestion, controller)
                     }
                 } else {
                     if (state !is SectionedSuggestions) {
                         throw NoWhenBranchMatchedException()
                     }
-                    val localSuggestions = state.localSuggestions
+                    val localSuggestions = state.localQuerySuggests
                     // An empty section emits neither its header nor any items.
                     if (!localSuggestions.isEmpty()) {
                         suggestionSection(lazyListScope, 2131821126, SuggestStateLambda(controller, state, 0))
@@ -411,14 +411,14 @@ class LazyScreenLambda(
                             suggestionItem(lazyListScope, suggestion, controller)
                         }
                     }
-                    val productSuggestions = state.productSuggestions
+                    val productSuggestions = state.productSuggests
                     if (!productSuggestions.isEmpty()) {
                         suggestionSection(lazyListScope, 2131821127, SectionHeaderLambda(16))
                         for (suggestion in productSuggestions) {
                             suggestionItem(lazyListScope, suggestion, controller)
                         }
                     }
-                    val remoteSuggestions = state.remoteSuggestions
+                    val remoteSuggestions = state.remoteQuerySuggests
                     if (!remoteSuggestions.isEmpty()) {
                         suggestionSection(lazyListScope, 2131821128, SuggestStateLambda(controller, state, 1))
                         for (suggestion in remoteSuggestions) {
