@@ -1,6 +1,7 @@
 // Stand-in for a scrambled name of Kotlin's collection functions (kotlin.collections.CollectionsKt), with the
 // members the code calls: p0 = take(n), j0(element, collection) = the collection with the element added at its
-// end, V = last, X = firstOrNull, P = asSequence (si.r_2).
+// end, V = last, X = firstOrNull, P = asSequence (si.r_2),
+// U = first, l0 = singleOrNull (of an Iterable).
 package si;
 
 import java.util.ArrayList;
@@ -31,5 +32,13 @@ public final class s_2 {
 
     public static r_2 P(Iterable iterable) {
         return new r_2(iterable);
+    }
+
+    public static Object U(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    public static Object l0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.singleOrNull(iterable);
     }
 }

@@ -250,6 +250,8 @@ public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter,
      */
     @Override public final void resetPagination() { paginator.release(); }
     @Override public final Flow getVisibleState() { return visibleState; }
+    /** The screen's coroutine scope, as its actions (app/home/ActionReference) launch in it. */
+    public final CoroutineScope getScope() { return lifecycleScope; }
 
     /**
      * Returns the first loaded item whose product id and offer store id both match, or null. An
