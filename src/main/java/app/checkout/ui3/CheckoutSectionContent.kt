@@ -12,7 +12,7 @@ import androidx.compose.material.h2_2
 import androidx.compose.runtime.M0_2
 import androidx.compose.runtime.MutableState as f0_2
 import androidx.compose.runtime.State as m1_2
-import androidx.compose.runtime.SnapshotMutationPolicy as p1_2
+import androidx.compose.runtime.p1_2
 import banners.BannerKinds
 import brushes.Gradients
 import functions.ComposeContent as ScopedContent
@@ -44,7 +44,7 @@ import locals.AndroidLocals
 import locals.UiLocals
 import measurers.MeasurerFactory
 import moneyformat.MoneyText
-import navigation.HeaderCallbacks
+import app.parcels.ParcelsComponent as HeaderCallbacks
 import app.cart4.Offer
 import offerlist.OfferList
 import offerui.OfferClickHandler
@@ -217,7 +217,7 @@ class CheckoutSectionContent(
                     "offer_accent_alpha_infinite_transition",
                 )
                 val easing = androidx.compose.animation.core.v_2(0.42F, 0.58F, 1.0F)
-                val tween = androidx.compose.animation.core.t0_2(600, 0, easing)
+                val tween = androidx.compose.animation.core.t0_2<Float>(600, 0, easing)
                 val alpha = androidx.compose.animation.core.e_2.g(
                     transition,
                     1.0F,
