@@ -1,11 +1,15 @@
-// Stand-in for the scrambled rounded-corner shape builders (W.f_2): a(size) and b(topStart, topEnd,
+// Stand-in for the scrambled rounded-corner shape builders (W.f_2): a (the circle shape), a(size) and b(topStart, topEnd,
 // bottomEnd, bottomStart, mask) are Compose foundation's RoundedCornerShape, sizes in dp.
 package W
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object f_2 {
+    /** The circle shape (CircleShape, half the size on every corner). */
+    @JvmField val a: RoundedCornerShape = CircleShape
+
     @JvmStatic fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
     @JvmStatic
