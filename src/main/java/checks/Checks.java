@@ -4,30 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin's null checks and equality under the names the project's code calls (checkout and account
- * composables, the ML Kit context); each hands on to kotlin.jvm.internal.Intrinsics.
+ * composables, the ML Kit context); each hands on to kotlin.jvm.internal.Intrinsics. areEqual, checkNotNull,
+ * checkNotNullExpressionValue and checkNotNullParameter are NullChecks' own (inherited).
  */
-public final class Checks {
+public final class Checks extends NullChecks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean sameValue(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void requireParam(Object value, String name) {

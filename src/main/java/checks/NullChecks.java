@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin's null checks and equality under the names the project's code calls; each hands on to
  * kotlin.jvm.internal.Intrinsics.
  */
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
