@@ -60,6 +60,10 @@ object d_2 {
 
     private fun ComponentContext.asScrambled(): I3.d_2 = this as? I3.d_2 ?: ChildContext(this)
 
+    /** A Decompose context under the scrambled context type (the context itself when it is one). */
+    @JvmStatic
+    fun scrambled(context: ComponentContext): I3.d_2 = context.asScrambled()
+
     /** A child's Decompose context under the scrambled context type that the project's factories take. */
     private class ChildContext(context: ComponentContext) : I3.d_2 {
         override val lifecycle: W3.e_2 = object : W3.e_2, Lifecycle by context.lifecycle {}

@@ -1,17 +1,17 @@
 package app.cashback;
 
 import app.activity.HostActivity;
-import app.injection.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContext;
-import app.contracts.ContractKey;
-import app.instancekeeper.InstanceKeeper;
-import app.lifecycle.Lifecycle;
-import app.results.ActivityResultHandler;
+import app.payment.factory.BaseStateHolder;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import app.injection.LifecycleInjector;
 import app.results.ActivityResultHost;
-import app.results.DefaultResultCaller;
-import app.results.ResultCaller;
+import app.injection.ContractProviderHolder;
+import app.injection.ContractProviderHolder;
 import app.sheet.host.ActivityComponentContext;
-import app.statekeeper.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import app.ui6.ComposeHelpers;
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class DelegatingComponentContext implements ComponentContext, ActivityResultHost, ActivityComponentContext {
     public final ComponentContext componentContext;
-    public final ActivityResultHandler backDispatcher;
+    public final LifecycleInjector backDispatcher;
     public final HostActivity activity;
     public final Flow activityResults;
     public final ComponentContext parentContext;
@@ -36,16 +36,16 @@ public final class DelegatingComponentContext implements ComponentContext, Activ
         this.componentContext = componentContext;
         // The result handler is built once from the wrapped context, and every contract lookup
         // goes through it.
-        this.backDispatcher = ComposeHelpers.createResultHandler(componentContext);
+        this.backDispatcher = ComposeHelpers.wrapLifecycle(componentContext);
         this.activity = activity;
         this.activityResults = activityResults;
         this.parentContext = parentContext;
     }
 
     @Override
-    public final Object resolveContract(final ContractKey contractKey) {
+    public final Object resolveContract(final BaseStateHolder contractKey) {
         Intrinsics.checkNotNullParameter(contractKey, "contractKey");
-        return this.backDispatcher.resolveContract(contractKey);
+        return this.backDispatcher.getBinding(contractKey);
     }
 
     @Override
@@ -78,9 +78,9 @@ public final class DelegatingComponentContext implements ComponentContext, Activ
      * backDispatcher.
      */
     @Override
-    public final ResultCaller getResultCaller() {
+    public final app.injection.BackHandler getScope() {
         this.backDispatcher.getClass();
-        return DefaultResultCaller.INSTANCE;
+        return ContractProviderHolder.INSTANCE;
     }
 
     @Override
@@ -91,5 +91,10 @@ public final class DelegatingComponentContext implements ComponentContext, Activ
     @Override
     public final StateKeeper getStateKeeper() {
         return this.componentContext.getStateKeeper();
+    }
+
+    @Override
+    public final com.arkivanov.decompose.ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+        return this.componentContext.getComponentContextFactory();
     }
 }

@@ -7,7 +7,7 @@ import host.ContextHost;
 import app.injection.ContractProviderHolder;
 import app.injection.Injectable;
 import app.injection.LifecycleInjector;
-import presentation.PrescriptionPresenter;
+import app.activity.HostActivity;
 import V3.c_2;
 
 /**
@@ -16,7 +16,7 @@ import V3.c_2;
  */
 public final class ComponentContextWrapper implements I3.d_2, Injectable, ContextHost {
     public final I3.d_2 componentContext;
-    public final PrescriptionPresenter binder;
+    public final HostActivity binder;
     public final kotlinx.coroutines.flow.Flow owner;
     public final I3.d_2 parentContext;
     public final LifecycleInjector store;
@@ -26,9 +26,9 @@ public final class ComponentContextWrapper implements I3.d_2, Injectable, Contex
         this.componentContext = componentContext;
         // Built once from the wrapped context. Every getBinding call goes through this same store.
         this.store = ComposeHelpers.wrapLifecycle(componentContext);
-        this.binder = globalComponent.activity;
-        this.owner = globalComponent.activityResults;
-        this.parentContext = globalComponent.parentContext;
+        this.binder = globalComponent.getActivity();
+        this.owner = globalComponent.getActivityResults();
+        this.parentContext = (I3.d_2) globalComponent.getParentContext();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ComponentContextWrapper implements I3.d_2, Injectable, Contex
     }
 
     @Override
-    public final W7.e_2 getScope() {
+    public final app.injection.BackHandler getScope() {
         // Throws if the store is null. Otherwise every wrapper returns the same shared
         // ContractProviderHolder instance, whatever its store.
         this.store.getClass();
@@ -71,7 +71,7 @@ public final class ComponentContextWrapper implements I3.d_2, Injectable, Contex
     }
 
     @Override
-    public final PrescriptionPresenter getBinder() {
+    public final HostActivity getBinder() {
         return this.binder;
     }
 

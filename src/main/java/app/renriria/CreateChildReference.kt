@@ -13,6 +13,6 @@ class CreateChildReference(arity: Int, receiver: Any?, owner: Class<*>, name: St
         val component = this.receiver as GlobalComponent
         // The configuration picks its module, so each screen type builds its own child; a result
         // that is not a GlobalScreenChild throws on the cast.
-        return GlobalScreenRegistry.moduleFor(step).childFactory.create(CreateChildScope(component, context), step) as GlobalScreenChild
+        return GlobalScreenRegistry.moduleFor(step).childFactory.create(ComponentContextWrapper(component, x2.d_2.scrambled(context)), step) as GlobalScreenChild
     }
 }

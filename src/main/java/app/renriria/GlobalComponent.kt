@@ -1,7 +1,8 @@
 package app.renriria
 
-import androidx.activity.ComponentActivity as r_2
+import app.activity.HostActivity as r_2
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.ComponentContextFactory
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.router.stack.StackNavigation
@@ -15,6 +16,11 @@ import com.arkivanov.essenty.statekeeper.polymorphicSerializer
 import app.account.AccountHost as GlobalScreenChild
 import app.navigation.NavigationStep as GlobalScreenConfiguration
 import globalscreen.GlobalScreenRegistry
+import host.ContextHost
+import app.injection.BackHandler as ContractScope
+import app.injection.ContractProviderHolder
+import app.payment.factory.BaseStateHolder
+import app.ui6.wrapLifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.modules.SerializersModule
 
@@ -25,7 +31,7 @@ class GlobalComponent(
     activityResultsFlow: Flow<*>,
     componentContext: DefaultComponentContext,
     initialConfiguration: GlobalScreenConfiguration
-) : ComponentContextWrapper, ComponentContext {
+) : ContextHost, ComponentContext {
     /**
      * Target of all ComponentContext delegation; globalComponentContext is stored separately and
      * not delegated to.
@@ -90,4 +96,22 @@ class GlobalComponent(
             )
         )
     }
+
+    // The global component is a screen context itself: its contracts come from a lifecycle-bound injector
+    // over it, its parent is the global component context, and the activity and its results are the ones
+    // it was given.
+    private val injector by lazy { wrapLifecycle(this) }
+
+    override fun getBinding(contractKey: BaseStateHolder): Any? = injector.getBinding(contractKey)
+
+    override fun getScope(): ContractScope = ContractProviderHolder.INSTANCE
+
+    override fun getParentContext(): ComponentContext = globalComponentContext
+
+    override fun getActivityResults(): Flow<*> = activityResultsFlow
+
+    override fun getActivity(): r_2 = activity
+
+    override val componentContextFactory: ComponentContextFactory<ComponentContext>
+        get() = componentContext.componentContextFactory
 }

@@ -1,0 +1,5 @@
+package app.results;
+
+/** host.ContextHost (the screen and sheet child context) under the name that this package's callers use. */
+public interface ActivityResultHost extends host.ContextHost {
+}
