@@ -11,13 +11,13 @@ import app.images.ImageLoader
 import app.images.ImageLoaderHolder
 import app.images.contract.ImageLoaderKey
 import app.injection.Injectable
-import app.injection.LifecycleInjector
+import app.ui6.wrapLifecycle
 import core.lifecycleCoroutineScope as lifecycleScope
 import com.arkivanov.decompose.ComponentContext
 import app.lifecycle.action.ComponentLifecycleAction
 import app.lifecycle.ext.observe
 import app.order.model.OrderedProduct
-import app.pagination.PaginationReducer
+import app.action.ConsumerAction as PaginationReducer
 import app.parcel.ParcelListState
 import app.parcels.state.ErrorStateImpl
 import app.parcels.state.LoadedStateImpl
@@ -28,7 +28,7 @@ import app.parcels2.ParcelsScreenConfiguration
 import app.resources.ResourceProvider
 import app.resources.ResourceProviderHolder
 import app.resources.contract.ResourceProviderKey
-import app.ui.emptyslots.EmptySlots
+import app.ui.emptyslots.Releasable2 as EmptySlots
 import app.ui.flow.ScreenStore
 import app.ui.shop.LifecycleEffects
 import auth.store.FlowStore
@@ -51,7 +51,7 @@ class ParcelsComponent(
     val configuration: ParcelsScreenConfiguration,
     cartController: LimitsRouter,
     componentContext: ComponentContext
-) : AccountHost, ComponentContext by componentContext, Injectable by LifecycleInjector(componentContext), EmptySlots by PaginationReducer(paginationStore), LimitsRouter by cartController {
+) : AccountHost, ComponentContext by componentContext, Injectable by wrapLifecycle(componentContext), EmptySlots by PaginationReducer(paginationStore), LimitsRouter by cartController {
 
     /**
      * handleState launches its list-state updates on this scope.
