@@ -62,7 +62,7 @@ public final class SavingsItemContent implements Ci.f_2 {
                     }
                 }
                 Modifier alignedModifier = scope.align(modifier, androidx.compose.ui.a_2.j0);
-                String text = StringFormatter.format(savings.total, false, composer, 0, 2);
+                String text = StringFormatter.format(savings.getTotal(), false, composer, 0, 2);
                 ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
                 h2_2.b(text, alignedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h2, composer, 0, 0, 65532);
                 return unit;

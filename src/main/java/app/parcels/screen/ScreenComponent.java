@@ -6,17 +6,17 @@ import app.bootstrap.ServiceRegistry;
 import app.checkout10.CheckoutUiKt;
 import app.component.ScreenContext;
 import app.ui6.ComposeHelpers;
-import app.injection.ContractProvider;
+import app.injection.BackHandler;
 import app.injection.ContractProviderHolder;
 import app.injection.Injectable;
 import app.injection.LifecycleInjector;
-import app.keeper.ScreenStateKeeper;
-import app.lifecycle.ScreenLifecycle;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.links.LinkOpener;
 import app.payment.factory.BaseStateHolder;
 import app.prescription.CheckoutStore;
-import app.registry.RouterRegistry;
-import app.saved.SavedStateStore;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import kotlinx.coroutines.CoroutineScope;
 import app.screens.ScreenContract;
 import app.ui.flow.Collectable;
@@ -67,22 +67,22 @@ public final class ScreenComponent implements ScreenContract, ScreenContext, Inj
     }
 
     @Override
-    public final RouterRegistry getRouter() {
-        return this.componentContext.getRouter();
+    public final com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
+        return this.componentContext.getBackHandler();
     }
 
     @Override
-    public final SavedStateStore getViewModel() {
-        return this.componentContext.getViewModel();
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
     }
 
     @Override
-    public final ScreenLifecycle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
     @Override
-    public final ContractProvider getScope() {
+    public final BackHandler getScope() {
         // This only throws if stateHolder is null. The returned provider is always the shared
         // ContractProviderHolder instance.
         this.stateHolder.getClass();
@@ -90,7 +90,27 @@ public final class ScreenComponent implements ScreenContract, ScreenContext, Inj
     }
 
     @Override
-    public final ScreenStateKeeper getAnalytics() {
-        return this.componentContext.getAnalytics();
+    public final StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
+    }
+
+    @Override
+    public final com.arkivanov.decompose.ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+        return this.componentContext.getComponentContextFactory();
+    }
+
+    @Override
+    public final ComponentContext getParentContext() {
+        return this.componentContext.getParentContext();
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getActivityResults() {
+        return this.componentContext.getActivityResults();
+    }
+
+    @Override
+    public final app.activity.HostActivity getActivity() {
+        return this.componentContext.getActivity();
     }
 }
