@@ -1,6 +1,6 @@
 package app.renriria
 
-import app.activity.HostActivity as r_2
+import androidx.activity.ComponentActivity as r_2
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.ComponentContextFactory
 import com.arkivanov.decompose.DefaultComponentContext
@@ -17,6 +17,8 @@ import app.account.AccountHost as GlobalScreenChild
 import app.navigation.NavigationStep as GlobalScreenConfiguration
 import globalscreen.GlobalScreenRegistry
 import host.ContextHost
+import app.global.TabContent
+import app.activity.HostActivity
 import app.injection.BackHandler as ContractScope
 import app.injection.ContractProviderHolder
 import app.payment.factory.BaseStateHolder
@@ -31,7 +33,7 @@ class GlobalComponent(
     activityResultsFlow: Flow<*>,
     componentContext: DefaultComponentContext,
     initialConfiguration: GlobalScreenConfiguration
-) : ContextHost, ComponentContext {
+) : ContextHost, ComponentContext, TabContent {
     /**
      * Target of all ComponentContext delegation; globalComponentContext is stored separately and
      * not delegated to.
@@ -110,7 +112,8 @@ class GlobalComponent(
 
     override fun getActivityResults(): Flow<*> = activityResultsFlow
 
-    override fun getActivity(): r_2 = activity
+    // The app's activity (PharmMainActivity) is a HostActivity.
+    override fun getActivity(): HostActivity = activity as HostActivity
 
     override val componentContextFactory: ComponentContextFactory<ComponentContext>
         get() = componentContext.componentContextFactory
