@@ -13,18 +13,18 @@ import app.common.InstanceFactory
 import app.common.StoreProvider
 import app.common.SupplierLambda
 import app.dispatch4.Dispatchers
-import app.lifecycle.BindMode
-import app.lifecycle.bindToLifecycle
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode as BindMode
+import app.ui.shop.LifecycleEffects.bindToLifecycle
 import app.retained.retainedState
 import app.shell.LifecycleDispatchObserver
 import app.store.StoreCreator
 import app.ui.flow.Collectable
 import app.ui.flow.CollectableImpl
 import app.uri.UriHandlerHolder
-import app.util.createMainScope
-import checkout.usecase.LegalDocsDelegate
+import app.ui6.createMainScope
+import app.legal.LegalDocsDelegate
 import com.arkivanov.decompose.ComponentContext
-import onboarding.api.OnboardingDeps
+import onboarding.api.OnboardingHost as OnboardingDeps
 
 /**
  * Checkout business logic.

@@ -30,7 +30,7 @@ import app.resources.ResourceProviderHolder
 import app.resources.contract.ResourceProviderKey
 import app.ui.emptyslots.Releasable2 as EmptySlots
 import app.ui.flow.ScreenStore
-import app.ui.shop.LifecycleEffects
+import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode as LifecycleEffects
 import auth.store.FlowStore
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
