@@ -20,8 +20,8 @@ import app.ui6.LayoutError;
 import app.ui6.SearchField;
 import app.ui6.ShopComposablesKt;
 
-import app.graphics.canvas.CanvasDefaults;
-import app.graphics.canvas.MutableColor;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import app.cart7.ItemFormatter;
 
@@ -29,15 +29,15 @@ import app.garvavo.ui2.DeviceVarViews;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.collections.CollectionUtils;
-import app.composegroups.Formatter;
-import app.composelambda.ComposableLambdaImpl;
-import app.composeutil.CollectionFormatter;
-import app.corners.PaddingFactory;
+import collections.CollectionUtils;
+import groups.Formatter;
+import lambdas.ComposableBlock;
+import composeutil.CollectionFormatter;
+import shapes.PaddingFactory;
 import app.functions.ComposeContent;
 import kotlinx.collections.immutable.ImmutableList;
 import app.lang.Unit;
-import app.lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public final class OfferItemContent implements ComposeContent {
         this.items = collectionValue;
     }
 
-    public final void renderItem(ItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(LazyItemScope scope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 CheckoutUiKt.checkNotNullParameter(scope, "$this$item");
@@ -87,9 +87,9 @@ public final class OfferItemContent implements ComposeContent {
                 androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
                 // Full width. The same fraction sizes both the outer box and the step column.
                 float fraction = 1.0f;
-                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(p0_2.d(companion, fraction), PaddingFactory.create(AppTheme.shapes(composer).normal));
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(p0_2.d(companion, fraction), PaddingFactory.rounded(AppTheme.shapes(composer).normal));
                 long itemBackground = AppTheme.colors(composer).backgroundPrimary;
-                MutableColor mutableColor = CanvasDefaults.DEFAULT;
+                Shape mutableColor = RectangleShapeKt.getRectangleShape();
                 androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.p_2.d(clipped, itemBackground, mutableColor);
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // The box, row and column below each emit a node in the same order: measure
@@ -102,7 +102,7 @@ public final class OfferItemContent implements ComposeContent {
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiNode.Companion.getClass();
                 Function0 nodeFactory = UiNodeCompanion.CONSTRUCTOR;
-                ComposableLambdaImpl modifierNode = androidx.compose.ui.layout.a_2.j(itemModifier);
+                ComposableBlock modifierNode = androidx.compose.ui.layout.a_2.j(itemModifier);
                 // Nodes can be emitted only when composerImpl.getApplier() is an e_2. Otherwise
                 // invalidApplier runs, and the throw keeps execution from reaching the node calls.
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -123,17 +123,17 @@ public final class OfferItemContent implements ComposeContent {
                 if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     CollectionFormatter.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                CollectionFormatter.invokeMaterialized(0, modifierNode, new M0_2(composerImpl), composerImpl, 2058660585);
+                CollectionFormatter.invokeMaterializer(0, modifierNode, new M0_2(composerImpl), composerImpl, 2058660585);
                 // Only the third padding value is fixed at 20. The other three follow
                 // spacing.bannerPadding, so theme changes leave this one unchanged.
                 float endPadding = 20;
-                androidx.compose.ui.Modifier bannerModifier = w_2.a.b(androidx.compose.foundation.layout.l_2.w(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(companion, PaddingFactory.create(AppTheme.shapes(composerImpl).normal)), AppTheme.colors(composerImpl).backgroundSecondary, mutableColor), AppTheme.spacing(composerImpl).normal, AppTheme.spacing(composerImpl).normal, endPadding, AppTheme.spacing(composerImpl).normal), androidx.compose.ui.a_2.c);
+                androidx.compose.ui.Modifier bannerModifier = w_2.a.b(androidx.compose.foundation.layout.l_2.w(androidx.compose.foundation.p_2.d(androidx.compose.ui.draw.a_2.b(companion, PaddingFactory.rounded(AppTheme.shapes(composerImpl).normal)), AppTheme.colors(composerImpl).backgroundSecondary, mutableColor), AppTheme.spacing(composerImpl).normal, AppTheme.spacing(composerImpl).normal, endPadding, AppTheme.spacing(composerImpl).normal), androidx.compose.ui.a_2.c);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl modifierNode2 = androidx.compose.ui.layout.a_2.j(bannerModifier);
+                ComposableBlock modifierNode2 = androidx.compose.ui.layout.a_2.j(bannerModifier);
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     LayoutError.invalidApplier();
                     throw null;
@@ -149,7 +149,7 @@ public final class OfferItemContent implements ComposeContent {
                 if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     CollectionFormatter.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                CollectionFormatter.invokeMaterialized(0, modifierNode2, new M0_2(composerImpl), composerImpl, 2058660585);
+                CollectionFormatter.invokeMaterializer(0, modifierNode2, new M0_2(composerImpl), composerImpl, 2058660585);
                 // The icon and title sit between two bannerGap spacers. Only the 6 between icon
                 // and title is fixed.
                 androidx.compose.foundation.layout.l_2.d(p0_2.k(companion, AppTheme.spacing(composerImpl).tiny), composerImpl);
@@ -172,7 +172,7 @@ public final class OfferItemContent implements ComposeContent {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl modifierNode3 = androidx.compose.ui.layout.a_2.j(columnModifier);
+                ComposableBlock modifierNode3 = androidx.compose.ui.layout.a_2.j(columnModifier);
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     LayoutError.invalidApplier();
                     throw null;
@@ -188,7 +188,7 @@ public final class OfferItemContent implements ComposeContent {
                 if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     CollectionFormatter.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                CollectionFormatter.invokeMaterialized(0, modifierNode3, new M0_2(composerImpl), composerImpl, 2058660585);
+                CollectionFormatter.invokeMaterializer(0, modifierNode3, new M0_2(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-28373166);
                 // Step headers are drawn in iteration order with their zero-based position. A
                 // collection with no elements yields an empty column.
@@ -229,10 +229,10 @@ public final class OfferItemContent implements ComposeContent {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItem((ItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((ItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
