@@ -8,58 +8,58 @@ import java.util.Iterator;
 
 import app.ui6.Q5_2;
 import app.ui6.V5_2;
-import app.ui6.n6_2;
+import ordering.OfferStrategy;
 
-import cart.L_2;
+import cart.ThroughOfferStrategy;
 
-import app.cart6.H_2;
+import app.cart6.OfferItem;
 
 /**
  * Forwards cart calls to cartController and context calls to componentContext. It also holds the
  * pagination and favorites stores that the favorites screen reads.
  */
-public final class FavoritesController implements P8.e_2, I3.d_2, ze.d_2, oh.n_2, W7.f_2 {
-    public final Yd.c_2 paginationStore;
+public final class FavoritesController implements app.ui.emptyslots.Releasable2, I3.d_2, app.cart.limits.LimitsRouter, app.account.AccountHost, app.injection.Injectable {
+    public final app.feature.store.FeatureStore paginationStore;
     public final Mc.a_2 favoriteStore;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public final I3.d_2 componentContext;
 
-    public final ze.d_2 cartController;
+    public final app.cart.limits.LimitsRouter cartController;
 
-    public final B9.a_2 paginator;
+    public final app.action.ConsumerAction paginator;
 
-    public final W7.i_2 dependencies;
+    public final app.injection.LifecycleInjector dependencies;
 
     public final w7.f_2 router;
 
-    public final fd.a_2 tracker;
+    public final app.bootstrap.CompositeHandler tracker;
 
     /**
      * Returns null when the entry has no store offer. Callers must skip such entries rather than
      * add them to the cart.
      */
-    public static H_2 toCartItem(FavoriteEntry entry) {
+    public static OfferItem toCartItem(ProductInResult entry) {
         Product.Short product;
-        ProductStoreOffer offer = entry.b;
-        H_2 cartItem = null;
+        ProductStoreOffer offer = entry.offer;
+        OfferItem cartItem = null;
         if (offer != null) {
-            product = entry.a;
+            product = entry.product;
             wh.a_2.p(product, "product");
-            cartItem = new H_2(null, entry.c, product, offer);
+            cartItem = new OfferItem(null, entry.inCart, product, offer);
         }
         return cartItem;
     }
 
     @Override
-    public final Object a(S8.c_2 contractKey) {
+    public final Object getBinding(app.payment.factory.BaseStateHolder contractKey) {
         wh.a_2.p(contractKey, "contractKey");
-        return this.dependencies.a(contractKey);
+        return this.dependencies.getBinding(contractKey);
     }
 
     @Override
-    public final void g(ze.c_2 cartItem, boolean enabled) {
-        this.cartController.g(cartItem, enabled);
+    public final void setLimitEnabled(app.cart.limits.LimitProduct cartItem, boolean enabled) {
+        this.cartController.setLimitEnabled(cartItem, enabled);
     }
 
     @Override
@@ -73,10 +73,10 @@ public final class FavoritesController implements P8.e_2, I3.d_2, ze.d_2, oh.n_2
     }
 
     @Override
-    public final W7.e_2 o() {
+    public final app.injection.BackHandler getScope() {
         // The result never depends on dependencies; it is always W7.h_2.a.
         this.dependencies.getClass();
-        return W7.h_2.a;
+        return app.injection.ContractProviderHolder.INSTANCE;
     }
 
     @Override
@@ -90,61 +90,61 @@ public final class FavoritesController implements P8.e_2, I3.d_2, ze.d_2, oh.n_2
     }
 
     @Override
-    public final void e(ArrayList items, n6_2 strategy) {
+    public final void updateProductLimits(ArrayList items, OfferStrategy strategy) {
         wh.a_2.p(strategy, "strategy");
-        this.cartController.e(items, strategy);
+        this.cartController.updateProductLimits(items, strategy);
     }
 
     @Override
-    public final Ae.m_2 s() {
-        return this.cartController.s();
+    public final app.cartstore.CartStoreWrapper getLimitsStore() {
+        return this.cartController.getLimitsStore();
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow h() {
+    public final kotlinx.coroutines.flow.Flow isVisible() {
         // Always built from Boolean.TRUE, whatever the state.
         return Q5_2.o(Boolean.TRUE);
     }
 
     @Override
-    public final void i(ze.a_2 item, Integer count, n6_2 strategy) {
+    public final void applyLimit(app.cart.limits.LimitItem item, Integer count, OfferStrategy strategy) {
         wh.a_2.p(strategy, "strategy");
-        this.cartController.i(item, count, strategy);
+        this.cartController.applyLimit(item, count, strategy);
     }
 
     @Override
-    public final void j(ze.a_2 item, n6_2 strategy) {
+    public final void removeLimit(app.cart.limits.LimitItem item, OfferStrategy strategy) {
         wh.a_2.p(strategy, "strategy");
-        this.cartController.j(item, strategy);
+        this.cartController.removeLimit(item, strategy);
     }
 
     @Override
-    public final void k() {
-        this.paginator.k();
+    public final void release() {
+        this.paginator.release();
     }
 
     @Override
-    public final void m(ze.a_2 item, L_2 option) {
-        this.cartController.m(item, option);
+    public final void notifyLimitChanged(app.cart.limits.LimitItem item, ThroughOfferStrategy option) {
+        this.cartController.notifyLimitChanged(item, option);
     }
 
     // Finds the loaded favorite with the given product id and offer store id, or null
-    public final FavoriteEntry findFavorite(String productId, String storeId) {
+    public final ProductInResult findFavorite(String productId, String storeId) {
         Object next;
         boolean hasNext;
         // Linear scan over the items currently held by the pagination store. The first match wins,
         // so later duplicates are never returned.
-        Iterator it = ((Iterable) ((Xd.q_2) this.paginationStore.getState()).b).iterator();
+        Iterator it = ((Iterable) ((app.pagination.state.PaginationState) this.paginationStore.getState()).items).iterator();
         // Here hasNext means a match was found. The loop stops on the first match, and running out
         // of items returns null.
         do {
             if (it.hasNext()) {
                 next = it.next();
-                FavoriteEntry entry = (FavoriteEntry) next;
-                if (wh.a_2.l(entry.a.a, productId)) {
-                    ProductStoreOffer productStoreOffer = entry.b;
+                ProductInResult entry = (ProductInResult) next;
+                if (wh.a_2.l(entry.product.getId(), productId)) {
+                    ProductStoreOffer productStoreOffer = entry.offer;
                     // An entry without an offer is compared as if its store id were null.
-                    if (wh.a_2.l(productStoreOffer != null ? productStoreOffer.a : null, storeId)) {
+                    if (wh.a_2.l(productStoreOffer != null ? productStoreOffer.storeId : null, storeId)) {
                         hasNext = true;
                         continue;
                     }
@@ -155,23 +155,23 @@ public final class FavoritesController implements P8.e_2, I3.d_2, ze.d_2, oh.n_2
                 return null;
             }
         } while (!hasNext);
-        return (FavoriteEntry) next;
+        return (ProductInResult) next;
     }
 
-    public FavoritesController(Yd.c_2 paginationStore, Mc.a_2 favoriteStore, I3.d_2 componentContext, vb.x_2 cartStore, ze.d_2 productLimitsAwareCartController) {
+    public FavoritesController(app.feature.store.FeatureStore paginationStore, Mc.a_2 favoriteStore, I3.d_2 componentContext, vb.x_2 cartStore, app.cart.limits.LimitsRouter productLimitsAwareCartController) {
         wh.a_2.p(paginationStore, "paginationStore");
         wh.a_2.p(componentContext, "componentContext");
         wh.a_2.p(productLimitsAwareCartController, "productLimitsAwareCartController");
         this.componentContext = componentContext;
         this.cartController = productLimitsAwareCartController;
         // The paginator wraps the same pagination store that this controller reads.
-        this.paginator = new B9.a_2(paginationStore);
+        this.paginator = new app.action.ConsumerAction(paginationStore);
         this.dependencies = V5_2.r(componentContext);
         this.paginationStore = paginationStore;
         this.favoriteStore = favoriteStore;
         this.scope = V5_2.x(componentContext.getLifecycle());
-        this.router = ((w7.a_2) a(k7.a_2.a)).a;
-        this.tracker = ((fd.b_2) a(ed.a_2.a)).a;
+        this.router = ((w7.a_2) getBinding(k7.a_2.a)).a;
+        this.tracker = ((app.bootstrap.ServiceRegistry) getBinding(analytics3.NullValue.instance)).composite;
         p5.x_2.h(componentContext.getLifecycle(), Z3.b_2.CREATE_DESTROY, new v7.a_2(this, 21, cartStore));
         W3.e_2 lifecycle = componentContext.getLifecycle();
         // Both handlers read controller fields, so every field is assigned before they are
