@@ -20,7 +20,7 @@ import app.cart6.OfferItem;
  */
 public final class FavoritesController implements app.ui.emptyslots.Releasable2, I3.d_2, app.cart.limits.LimitsRouter, app.account.AccountHost, app.injection.Injectable {
     public final app.feature.store.FeatureStore paginationStore;
-    public final Mc.a_2 favoriteStore;
+    public final app.favorites.sync.FavoriteGateway favoriteStore;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public final I3.d_2 componentContext;
@@ -158,7 +158,7 @@ public final class FavoritesController implements app.ui.emptyslots.Releasable2,
         return (ProductInResult) next;
     }
 
-    public FavoritesController(app.feature.store.FeatureStore paginationStore, Mc.a_2 favoriteStore, I3.d_2 componentContext, vb.x_2 cartStore, app.cart.limits.LimitsRouter productLimitsAwareCartController) {
+    public FavoritesController(app.feature.store.FeatureStore paginationStore, app.favorites.sync.FavoriteGateway favoriteStore, I3.d_2 componentContext, vb.x_2 cartStore, app.cart.limits.LimitsRouter productLimitsAwareCartController) {
         wh.a_2.p(paginationStore, "paginationStore");
         wh.a_2.p(componentContext, "componentContext");
         wh.a_2.p(productLimitsAwareCartController, "productLimitsAwareCartController");

@@ -2,7 +2,23 @@ package app.cart.item;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui6.O0_2;
+import app.ui6.PaginationStatus;
+import app.favorites.sync.ErrorState;
+import app.favorites.sync.FavoritesState;
+import app.feature.store.FeatureStore;
+import app.pagination.state.ChangePayloadAction;
+import app.pagination.state.EmptyErrorState;
+import app.pagination.state.EmptyState;
+import app.pagination.state.Intent2;
+import app.pagination.state.LoadNextAction;
+import app.pagination.state.LoadNextPageState;
+import app.pagination.state.LoadState;
+import app.pagination.state.LoadedState;
+import app.pagination.state.NextPageErrorState;
+import app.pagination.state.NotStartedState;
+import app.pagination.state.PaginationState;
+import app.pagination.state.PartiallyLoadedState;
+import app.pagination.state.RefreshState;
 import app.ui6.i6_2;
 
 /**
@@ -28,7 +44,7 @@ public final class LifecycleCallbackHandler implements W3.c_2 {
 
     @Override
     public final void d() {
-        Xd.g_2 paginationAction;
+        Intent2 paginationAction;
         int kind = this.kind;
         FavoritesController favoritesController = this.controller;
         // Kind 0 brings pagination in line with the favorites store. Any other kind launches
@@ -36,21 +52,21 @@ public final class LifecycleCallbackHandler implements W3.c_2 {
         switch (kind) {
             case 0:
                 // c() is called on the favorites store only when its state's b field is an Mc.j_2.
-                if (((Mc.i_2) favoritesController.favoriteStore.d().getState()).b instanceof Mc.j_2) {
-                    favoritesController.favoriteStore.c();
+                if (((FavoritesState) favoritesController.favoriteStore.getSynchronizationStates().getState()).synchronization instanceof ErrorState) {
+                    favoritesController.favoriteStore.clear();
                 }
-                Yd.c_2 paginationStore = favoritesController.paginationStore;
-                O0_2 pagination = ((Xd.q_2) paginationStore.getState()).d;
+                FeatureStore paginationStore = favoritesController.paginationStore;
+                PaginationStatus pagination = ((PaginationState) paginationStore.getState()).pagination;
                 // Pagination states i_2 and n_2 always get the e_2 action. The states in the next
                 // branch reload with the favorites key only when the two keys differ.
-                if ((pagination instanceof Xd.i_2) || wh.a_2.l(pagination, Xd.n_2.a)) {
-                    paginationAction = Xd.e_2.a;
-                } else if (wh.a_2.l(pagination, Xd.h_2.a) || wh.a_2.l(pagination, Xd.j_2.a) || wh.a_2.l(pagination, Xd.k_2.a) || wh.a_2.l(pagination, Xd.l_2.a) || (pagination instanceof Xd.m_2) || wh.a_2.l(pagination, Xd.o_2.a) || wh.a_2.l(pagination, Xd.p_2.a)) {
+                if ((pagination instanceof EmptyErrorState) || wh.a_2.l(pagination, NotStartedState.instance)) {
+                    paginationAction = LoadNextAction.instance;
+                } else if (wh.a_2.l(pagination, EmptyState.instance) || wh.a_2.l(pagination, LoadState.instance) || wh.a_2.l(pagination, LoadNextPageState.instance) || wh.a_2.l(pagination, LoadedState.instance) || (pagination instanceof NextPageErrorState) || wh.a_2.l(pagination, PartiallyLoadedState.instance) || wh.a_2.l(pagination, RefreshState.instance)) {
                     // Nothing to do while the loaded key still matches the favorites store's key
-                    if (wh.a_2.l(((Mc.i_2) favoritesController.favoriteStore.d().getState()).a, ((Xd.q_2) paginationStore.getState()).a)) {
+                    if (wh.a_2.l(((FavoritesState) favoritesController.favoriteStore.getSynchronizationStates().getState()).favorite, ((PaginationState) paginationStore.getState()).payload)) {
                         return;
                     } else {
-                        paginationAction = new Xd.d_2(((Mc.i_2) favoritesController.favoriteStore.d().getState()).a);
+                        paginationAction = new ChangePayloadAction(((FavoritesState) favoritesController.favoriteStore.getSynchronizationStates().getState()).favorite);
                     }
                 } else {
                     // A pagination state outside both lists throws instead of being skipped, so
