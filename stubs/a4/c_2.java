@@ -1,5 +1,6 @@
 // Stand-in for a scrambled name of MVIKotlin's Store interface (not served): a() dispose, accept(intent),
-// b(observer) states, c(observer) labels, getState(). Only the members the code calls.
+// b(observer) states, c(observer) labels, getState(). Only the members the code calls; stateFlow() is the
+// project's own: the states as a StateFlow for the Compose screens (CatalogScreen's controller).
 package a4;
 
 public interface c_2 extends Qc.n_2 {
@@ -12,4 +13,11 @@ public interface c_2 extends Qc.n_2 {
     e4.i_2 c(d4.a_2 observer);
 
     Object getState();
+
+    /** The store's state as a StateFlow: the current state, then each new one while the store lives. */
+    default kotlinx.coroutines.flow.StateFlow stateFlow() {
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(getState());
+        b(flow::setValue);
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
 }

@@ -55,7 +55,7 @@ import components.VisibilityModifiers;
 
 import dimens.HeaderHeights;
 
-import favorites.FavoriteState;
+import app.favorites.sync.FavoritesState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -102,7 +102,7 @@ import product.ProductCardState;
 
 import productlist.ListContent;
 
-import purchase.PurchaseLimits;
+import app.cart.limits.State;
 
 import app.ui6.A5_2;
 import app.ui6.a6_2;
@@ -398,9 +398,9 @@ public abstract class CatalogScreen {
             PaginationState paginationState = (PaginationState) a6_2.B(controller.paginationStateFlow, composerImpl);
             SearchState searchState = (SearchState) a6_2.B(controller.searchStateFlow, composerImpl);
             boolean noListComponents = paginationState.pagination instanceof EmptyState;
-            PurchaseLimits lines = (PurchaseLimits) a6_2.B(controller.delegate.purchaseLimits(), composerImpl);
+            State lines = (State) a6_2.B(controller.delegate.purchaseLimits(), composerImpl);
             SdiDataState sdiDataState = (SdiDataState) a6_2.B(((SdiController) controller.sdiController).dataState, composerImpl);
-            Favorite favorite = ((FavoriteState) a6_2.B(controller.favoritesController.favoriteState(), composerImpl)).favorite;
+            Favorite favorite = ((FavoritesState) a6_2.B(controller.favoriteController.favoriteState(), composerImpl)).favorite;
             composerImpl.startReplaceableGroup(-1315837234);
             PaginationStatus pagination = paginationState.pagination;
             ListStatus motion = ListStatusMapper.rememberListStatus(pagination, composerImpl);

@@ -14,8 +14,8 @@ import catalog.root.StoreDisposer
 import app.catalog3.ProductStore
 import app.checkout.store.IntentStore as CheckoutStore
 import app.checkout.store.StoreStarter
-import app.clock.ClockKey
-import app.clock.di.ClockProvider
+import app.network.ClockKey
+import app.time.Clock as ClockProvider
 import app.core.LoggerKey
 import app.deeplink2.DeeplinkRouter as DeeplinkStore
 import app.deeplink2.DeeplinkFactory
@@ -200,7 +200,7 @@ class DependencyFactory(
                 // The API and the clock are resolved from the pickup-points dependencies' own
                 // container, while geocoding, analytics and logging come from scope.
                 val api: PickupPointsApi = createApiService((container.get(locatorKey) as ServiceLocator).scope(), PickupPointsApi::class)
-                val clock = (container.get(ClockKey) as ClockProvider).clock
+                val clock = container.get(ClockKey) as ClockProvider
                 val repository = PickupPointsRepository(api, clock)
                 val geocoding = (scope.get(GeocodingKey) as GeocodingModule).repository()
                 val analytics = scope.get(AnalyticsKey.instance) as AnalyticsComponent

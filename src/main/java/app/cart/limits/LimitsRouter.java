@@ -15,6 +15,11 @@ import app.cartstore.CartStoreWrapper;
 public interface LimitsRouter {
     CartStoreWrapper getLimitsStore();
 
+    /** The limits store's state (a State: the product limits) as a StateFlow; the catalogue screen reads it. */
+    default kotlinx.coroutines.flow.StateFlow purchaseLimits() {
+        return getLimitsStore().stateFlow();
+    }
+
     void notifyLimitChanged(LimitItem limitItem, ThroughOfferStrategy throughOfferStrategy);
 
     void removeLimit(LimitItem limitItem, OfferStrategy origin);

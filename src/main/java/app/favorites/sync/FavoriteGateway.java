@@ -12,6 +12,11 @@ public interface FavoriteGateway {
 
     favorite.store.FavoriteStoreImpl getSynchronizationStates();
 
+    /** The favourites store's state (a FavoritesState) as a StateFlow; the catalogue screen reads it. */
+    default kotlinx.coroutines.flow.StateFlow favoriteState() {
+        return getSynchronizationStates().stateFlow();
+    }
+
     void synchronize(
         String productId,
         String eventId,

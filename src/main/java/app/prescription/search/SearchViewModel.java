@@ -98,6 +98,10 @@ public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter,
     public final StateFlow visibleState;
     public final GarvavoMode garvavoMode;
     public final LimitsRouter delegate;
+    /** The states that the catalogue screen (CatalogScreen.ProductListScreen) collects. */
+    public final StateFlow paginationStateFlow;
+    public final StateFlow searchStateFlow;
+    public final StateFlow cartBarStateFlow;
 
     public SearchViewModel(FeatureStore paginationStore, final IntentStore filterStore, CartController productRepository, CatalogStoreImpl prineLiaStore, SearchResultsScreenConfiguration configuration, SdiBannersController sdiBannersController, FavoriteGateway favoriteController, ComponentStore configurationNavigator, final I3.d_2 lifecycleOwner, CompositeHandler analyticsTracker, AttributionManager adjustAnalyticsTracker, FirebaseAnalyticsTracker firebaseAnalyticsTracker, CollectableImpl globalBottomSheetNavigator, Application context, FlowStore configurationStore, final SuggestStore suggestsStore, LimitsRouter productLimitsAwareCartController) {
         // Created here rather than injected; the same navigator instance backs the filter route
@@ -143,6 +147,11 @@ public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter,
             garvavoMode = garvavoAvailable ? GarvavoMode.GARVAVO : GarvavoMode.NONE;
         }
         this.garvavoMode = garvavoMode;
+        this.paginationStateFlow = paginationStore.store.stateFlow();
+        this.searchStateFlow = filterStore.store.stateFlow();
+        kotlinx.coroutines.flow.MutableStateFlow cartBar = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(cart.CartBarState.of(productRepository.getState()));
+        productRepository.b(state -> cartBar.setValue(cart.CartBarState.of((cart.CartState) state)));
+        this.cartBarStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(cartBar);
         // One observer instance goes to both registrations. Kind 1 adds it to the child stack on
         // create and kind 0 removes that same instance on destroy.
         SearchControllerAction observer = new SearchControllerAction(this, 1);
