@@ -7,7 +7,7 @@ import di.DispatchProvider;
 
 import app.checkout10.CheckoutUiKt;
 
-import app.dispatch4.ProductsCache;
+import app.dispatch4.Dispatchers;
 
 import app.mvi2.BaseStore;
 
@@ -36,10 +36,10 @@ import state.StateGetter;
  */
 public final class ProductMiddleware extends BaseStore {
     public final DispatchProvider api;
-    public final ProductsCache cache;
+    public final Dispatchers cache;
     public Job job;
 
-    public ProductMiddleware(DispatchProvider api, ProductsCache productsCache) {
+    public ProductMiddleware(DispatchProvider api, Dispatchers productsCache) {
         this.api = api;
         this.cache = productsCache;
     }

@@ -5,7 +5,7 @@ import app.checkout10.CheckoutUiKt;
 
 import app.checkout.ui3.SwitchLambda;
 
-import app.dispatch4.ProductsCache;
+import app.dispatch4.Dispatchers;
 
 import app.parcels2.InitialState;
 import app.parcels2.ParcelsAction;
@@ -26,7 +26,7 @@ import util.Buffer;
 public final class ProductStore implements a4.c_2 {
     public final c4.c_2 store;
 
-    public ProductStore(UiState uiState, ProductsCache productsCache, DispatchedRepository dispatchedRepository) {
+    public ProductStore(UiState uiState, Dispatchers productsCache, DispatchedRepository dispatchedRepository) {
         // Starts at INITIAL progress with no active product, and the bootstrapper supplies a
         // single Unit action.
         this.store = com.bumptech.glide.e_2.d(uiState, new ParcelsState(InitialState.INSTANCE, null), new a4.b_2(Unit.INSTANCE), new SwitchLambda(dispatchedRepository, 21, productsCache), new Buffer(16), 2);

@@ -67,9 +67,9 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import limits.NoLimit;
+import app.cart4.NoneState;
 import app.cart4.ProductLimit;
-import limits.PurchaseLimit;
+import app.cart4.Purchasable;
 
 import listing.FullScreenStatus;
 import listing.ListStatus;
@@ -121,9 +121,8 @@ import restart.ScreenRestart;
 
 import scaffold.CatalogLayout;
 
-import sdi.SdiController;
+import app.sdi2.SdiPresenter;
 
-import sdistate.SdiDataState;
 
 import app.filters2.SearchState;
 
@@ -399,7 +398,7 @@ public abstract class CatalogScreen {
             SearchState searchState = (SearchState) a6_2.B(controller.searchStateFlow, composerImpl);
             boolean noListComponents = paginationState.pagination instanceof EmptyState;
             State lines = (State) a6_2.B(controller.delegate.purchaseLimits(), composerImpl);
-            SdiDataState sdiDataState = (SdiDataState) a6_2.B(((SdiController) controller.sdiController).dataState, composerImpl);
+            app.loading.LoadState sdiDataState = (app.loading.LoadState) a6_2.B(((SdiPresenter) controller.sdiBannersController).dataState, composerImpl);
             Favorite favorite = ((FavoritesState) a6_2.B(controller.favoriteController.favoriteState(), composerImpl)).favorite;
             composerImpl.startReplaceableGroup(-1315837234);
             PaginationStatus pagination = paginationState.pagination;
@@ -420,8 +419,8 @@ public abstract class CatalogScreen {
                 // the map. Iteration order is the order of first insertion.
                 for (Object element : $this$associateBy$iv$iv) {
                     ProductLimit productLimit = (ProductLimit) element;
-                    String productId = productLimit.productId();
-                    String offerId = productLimit.offerId();
+                    String productId = productLimit.getProductId();
+                    String offerId = productLimit.getStoreId();
                     // keyed by (product id, offer id)
                     destination$iv$iv.put(new ri.i_2(productId, offerId), element);
                 }
@@ -443,18 +442,18 @@ public abstract class CatalogScreen {
                 for (ProductEntry entry : (Iterable<ProductEntry>) $this$map$iv) {
                     Product.Short product = entry.product;
                     ProductStoreOffer productStoreOffer = entry.offer;
-                    PurchaseLimit limit;
+                    Purchasable limit;
                     // Entries without an offer and offers with no matching limit both get NoLimit,
                     // so toCardState never receives a null limit.
                     if (productStoreOffer != null) {
                         String productId = product.getId();
-                        String offerId = productStoreOffer.id;
+                        String offerId = productStoreOffer.storeId;
                         limit = (ProductLimit) limitsMap.get(new ri.i_2(productId, offerId));
                         if (limit == null) {
-                            limit = NoLimit.INSTANCE;
+                            limit = NoneState.instance;
                         }
                     } else {
-                        limit = NoLimit.INSTANCE;
+                        limit = NoneState.instance;
                     }
                     destination$iv.add(ProductCardMapper.toCardState(product, entry.labels, productStoreOffer, entry.cartState, favorite, limit, context));
                 }
@@ -466,12 +465,12 @@ public abstract class CatalogScreen {
             boolean invalid$iv4 = composerImpl.changed(sdiDataState);
             Object it$iv3 = composerImpl.rememberedValue();
             if (invalid$iv4 || it$iv3 == empty) {
-                SdiComponent.BannersComponent sdiComponent = (SdiComponent.BannersComponent) sdiDataState.component;
+                SdiComponent.BannersComponent sdiComponent = (SdiComponent.BannersComponent) sdiDataState.sdiComponent;
                 Collection banners;
                 boolean notEmpty;
                 // hasBanners is false when there is no component, when its banners are null, or
                 // when they are empty.
-                if (sdiComponent != null && (banners = sdiComponent.banners) != null) {
+                if (sdiComponent != null && (banners = sdiComponent.getSlides()) != null) {
                     notEmpty = !banners.isEmpty();
                 } else {
                     notEmpty = false;

@@ -26,6 +26,8 @@ public final class SdiPresenter implements SdiBannersController {
     public final Collectable globalBottomSheetNavigator;
     public final StoreHolder store;
     public final kotlinx.coroutines.CoroutineScope scope;
+    /** The banners store's state (an app.loading.LoadState: the loaded component and its progress). */
+    public final kotlinx.coroutines.flow.StateFlow dataState;
 
     /**
      * router and bannersKey are not null-checked, unlike the other arguments.
@@ -45,6 +47,7 @@ public final class SdiPresenter implements SdiBannersController {
         this.configurationStore = configurationStore;
         this.globalBottomSheetNavigator = globalBottomSheetNavigator;
         this.store = store;
+        this.dataState = store.delegate.stateFlow();
         // The scope is built from lifecycle and must be assigned before the next line, which uses
         // it.
         this.scope = ComposeHelpers.createMainScope(lifecycle);

@@ -1,7 +1,17 @@
 package auth.store;
 
 /**
- * Flow store type; it adds no members of its own.
+ * Flow store type: the configuration store, whose state is a FlowState (its device vars); that state
+ * also as a StateFlow.
  */
 public interface FlowStore
-        extends a4.c_2 {}
+        extends a4.c_2 {
+    @Override
+    FlowState getState();
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.flow.StateFlow<FlowState> stateFlow() {
+        return a4.c_2.super.stateFlow();
+    }
+}

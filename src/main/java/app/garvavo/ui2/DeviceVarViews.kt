@@ -37,7 +37,6 @@ import app.configuration.ConfigurationViewModel
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
-import store.stateFlow
 import theme.LocalColor
 import theme.LocalPaddings
 import theme.LocalTypography

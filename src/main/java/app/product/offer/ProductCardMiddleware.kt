@@ -173,7 +173,7 @@ class ProductCardMiddleware(
         offer: ProductStoreOffer?,
         cartState: CartState
     ): FreeDeliveryState {
-        val bundle = deviceVars.state.vars.find { it is BundleForFreeDeliveryDeviceVar } as BundleForFreeDeliveryDeviceVar
+        val bundle = deviceVars.state.deviceVars.find { it is BundleForFreeDeliveryDeviceVar } as BundleForFreeDeliveryDeviceVar
 
         // Offers priced below one, a disabled bundle var, or missing details or offer all give
         // Unknown before the cart is looked at.
@@ -232,7 +232,7 @@ class ProductCardMiddleware(
     }
 
     private suspend fun loadRating(packageIds: List<String>): Rating? {
-        val reviewsFF = deviceVars.state.vars.find { it is ReviewsDeviceVar } as ReviewsDeviceVar
+        val reviewsFF = deviceVars.state.deviceVars.find { it is ReviewsDeviceVar } as ReviewsDeviceVar
 
         if (!reviewsFF.isEnabled) {
             return null
@@ -259,7 +259,7 @@ class ProductCardMiddleware(
     }
 
     private fun requestRatings(packageIds: List<String>) {
-        val reviewsFF = deviceVars.state.vars.find { it is ReviewsDeviceVar } as ReviewsDeviceVar
+        val reviewsFF = deviceVars.state.deviceVars.find { it is ReviewsDeviceVar } as ReviewsDeviceVar
 
         if (!reviewsFF.isEnabled) {
             return
