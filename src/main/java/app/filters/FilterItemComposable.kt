@@ -44,7 +44,7 @@ class FilterItemComposable(
     items: ItemList<*>
 ) : (Any?, Int, Composer, Int) -> Unit {
 
-    private val items: List<*> = items
+    private val items: ItemList<*> = items
 
     fun renderItem(
         scope: Any?,

@@ -62,7 +62,7 @@ public final class ItemRenderer implements Function3 {
                 }
                 // Full width on the onSurface10 colour with a rectangular shape. Cases 1 and 2 use
                 // the same look.
-                Modifier modifierBackground = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0f), ((ColorPalette) composer.consume(ColorLocals.colorLocal)).onsurface10, shape);
+                Modifier modifierBackground = androidx.compose.foundation.p_2.d(SizeKt.fillMaxWidth(modifier, 1.0f), ((ColorPalette) composer.consume(ColorLocals.colorLocal)).onsurface10, shape);
                 // The group key must stay stable between recompositions so that the remembered
                 // lambda is found again in its slot.
                 composer.startReplaceableGroup(1589769278);
@@ -86,7 +86,7 @@ public final class ItemRenderer implements Function3 {
                         return;
                     }
                 }
-                Modifier modifierBackground = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0f), ((ColorPalette) composer.consume(ColorLocals.colorLocal)).onsurface10, shape);
+                Modifier modifierBackground = androidx.compose.foundation.p_2.d(SizeKt.fillMaxWidth(modifier, 1.0f), ((ColorPalette) composer.consume(ColorLocals.colorLocal)).onsurface10, shape);
                 composer.startReplaceableGroup(-1528094110);
                 boolean changed = composer.changed(stateHolder);
                 Object rememberedValue = composer.rememberedValue();
@@ -105,7 +105,7 @@ public final class ItemRenderer implements Function3 {
                         return;
                     }
                 }
-                Modifier modifierBackground = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0f), ((ColorPalette) composer.consume(ColorLocals.colorLocal)).onsurface10, shape);
+                Modifier modifierBackground = androidx.compose.foundation.p_2.d(SizeKt.fillMaxWidth(modifier, 1.0f), ((ColorPalette) composer.consume(ColorLocals.colorLocal)).onsurface10, shape);
                 composer.startReplaceableGroup(-4535399);
                 boolean changed = composer.changed(stateHolder);
                 Object rememberedValue = composer.rememberedValue();
@@ -130,7 +130,7 @@ public final class ItemRenderer implements Function3 {
                 composer.startReplaceableGroup(-2022031076);
                 // The background is applied before the padding, so the bottom space also takes the
                 // background colour.
-                Modifier modifierThen = modifierFillMaxWidth.then(PaddingKt.paddingqDBjuR0$default(BackgroundKt.background(modifier, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundSecondary, shape), 0.0f, 0.0f, 0.0f, ((Paddings) composer.consume(DpLocals.dpLocal)).huge, 7));
+                Modifier modifierThen = modifierFillMaxWidth.then(PaddingKt.paddingqDBjuR0$default(androidx.compose.foundation.p_2.d(modifier, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundSecondary, shape), 0.0f, 0.0f, 0.0f, ((Paddings) composer.consume(DpLocals.dpLocal)).huge, 7));
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-884976581);
                 boolean changed = composer.changed(stateHolder);
@@ -154,7 +154,7 @@ public final class ItemRenderer implements Function3 {
                 CompositionLocal<ColorPalette> compositionLocal = ColorLocals.colorLocal;
                 // The background comes before the padding, so the fixed 42 bottom padding is
                 // filled with onSurface10 as well.
-                Modifier modifierPadding = PaddingKt.paddingqDBjuR0$default(BackgroundKt.background(modifierFillMaxWidth, ((ColorPalette) composer.consume(compositionLocal)).onsurface10, shape), 0.0f, 0.0f, 0.0f, 42, 7);
+                Modifier modifierPadding = PaddingKt.paddingqDBjuR0$default(androidx.compose.foundation.p_2.d(modifierFillMaxWidth, ((ColorPalette) composer.consume(compositionLocal)).onsurface10, shape), 0.0f, 0.0f, 0.0f, 42, 7);
                 composer.startReplaceableGroup(1357737727);
                 boolean changed = composer.changed(stateHolder);
                 Object rememberedValue = composer.rememberedValue();

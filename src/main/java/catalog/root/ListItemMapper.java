@@ -279,10 +279,10 @@ public final class ListItemMapper implements Ci.c_2 {
                 // FilterKind throws NoWhenBranchMatchedException.
                 FilterBase type = item.type;
                 if (type instanceof Filter) {
-                    return ((Filter) type).id;
+                    return ((Filter) type).attribute;
                 }
                 if (type instanceof FilterItem) {
-                    return ((FilterItem) type).id;
+                    return ((FilterItem) type).attribute;
                 }
                 if (!(type instanceof SortOption)) {
                     throw new NoWhenBranchMatchedException();

@@ -9,6 +9,7 @@ import app.delivery.option.Unknown
 import app.mvi2.BaseStore
 import app.product.offer.ProductAction as ProductCardIntent
 import app.product.offer.ProductMessage as ProductCardMessage
+import app.product.offer.OfferError as ProductCardLabel
 import di.DispatchProvider as Repository
 import app.products.getDetailsSuspending
 import app.products.model.ProductId
@@ -23,9 +24,9 @@ import app.reviews2.WorkHoursStore
 import ui.DetailsState
 import ui.QuantityUntilFreeDelivery as FreeDeliveryState
 import app.product.offer.QuantityUntilFreeDeliveryChanged as UpdateFreeDelivery
-import app.ui6.findItem
+import app.ui6.OrderScreens.findItem
 import app.ui6.relaunchJob
-import app.ui6.subtractClamped
+import app.ui6.minusOrZero as subtractClamped
 import auth.store.FlowStore
 import cart.CartState
 import com.syvivik.core.products.api.model.ProductDetails
@@ -105,7 +106,7 @@ class ProductCardMiddleware(
                 }
             }
             is ScrollToReviews -> {
-                emitLabel(ProductCardLabel.ScrollToReviews)
+                emitLabel(ScrollToReviews.INSTANCE)
             }
             is NotifyDeliveryPointUpdated -> {
                 scope.launch {
