@@ -36,7 +36,7 @@ public final class IntentStore implements Store {
     }
 
     @Override
-    public final Object getState() {
+    public final SearchState getState() {
         // Reads the held value directly; it is cast to SearchState, so any other held type throws.
         return (SearchState) store.e.c;
     }

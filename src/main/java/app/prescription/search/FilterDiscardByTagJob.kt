@@ -4,7 +4,7 @@ import app.filters.tracking.findFilterItem
 import app.filters.tracking.resolveSource
 import app.filters2.SearchState
 import app.ui.actions2.ActionDispatcher
-import app.ui6.ComposableScreens
+import app.util.sendEvent
 
 internal class FilterDiscardByTagJob(
     private val store: SearchViewModel,
@@ -22,13 +22,13 @@ internal class FilterDiscardByTagJob(
 
         val resolvedSource = resolveSource(details.searchParams)
 
-        ComposableScreens.sendEvent(
+        sendEvent(
             analyticsTracker,
             "ph.filterDiscard",
             ActionDispatcher(
-                filterId = filterId,
-                item = item,
-                source = resolvedSource
+                filterId,
+                item,
+                resolvedSource, 16
             )
         )
     }

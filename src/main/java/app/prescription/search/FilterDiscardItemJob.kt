@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.filters.tracking.FilterHelpersKt.resolveSource
 import app.filters2.SearchState
 import app.ui.actions2.ActionDispatcher
-import app.ui6.ComposableScreens
+import app.util.sendEvent
 import com.syvivik.core.filters.Filter
 
 /**
@@ -22,13 +22,13 @@ internal class FilterDiscardItemJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val analyticsTracker = store.analyticsTracker
 
-        ComposableScreens.sendEvent(
+        sendEvent(
             analyticsTracker,
             "ph.filterDiscard",
             ActionDispatcher(
-                filterId = filterId,
-                item = item,
-                source = resolveSource(details.searchParams)
+                filterId,
+                item,
+                resolveSource(details.searchParams), 16
             )
         )
     }

@@ -2,6 +2,8 @@ package app.prescription.search
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.util.sendEvent
+import catalog.root.ListItemMapper
 internal class ScanButtonShowCoroutine(
     private val viewModel: SearchViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -10,7 +12,7 @@ internal class ScanButtonShowCoroutine(
      * Only reports the scan button being shown; nothing navigates here.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        SearchViewModel.searchProducts(viewModel,
+        sendEvent(viewModel.analyticsTracker, block = ListItemMapper(14), name =
             "ph.scanElectronicPrescriptionButtonShow")
     }
 }

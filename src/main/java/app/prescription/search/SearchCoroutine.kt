@@ -2,7 +2,7 @@ package app.prescription.search
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.util.logDeliveryTermsBannerShow
+import app.ui6.logDeliveryTermsBannerShow
 
 internal class SearchCoroutine(
     private val viewModel: SearchViewModel,
@@ -12,6 +12,6 @@ internal class SearchCoroutine(
      * Only logs the delivery-terms banner being shown on the search screen.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        logDeliveryTermsBannerShow(viewModel.analyticsTracker, "search")
+        viewModel.analyticsTracker.logDeliveryTermsBannerShow("search")
     }
 }
