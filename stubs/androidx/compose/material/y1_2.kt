@@ -2,6 +2,7 @@ package androidx.compose.material
 
 import com.syvivik.core.db.impl.entity.ProductForMultiplePeopleEntity
 import com.syvivik.core.delivery.DeliveryDateAsDatesPeriodDeviceVar
+import com.syvivik.feature.prinelia.impl.devicevar.DeliveryThresholdsDeviceVar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterIsInstance
@@ -26,6 +27,9 @@ class y1_2(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
     private fun mapped(): Flow<Any?> = when (kind) {
         3 -> source.map { rows -> (rows as List<*>).map { (it as ProductForMultiplePeopleEntity).productId } }
         8 -> source.filterIsInstance<cart.PromoCodeRemovedEvent>()
+        19 -> source.map { state ->
+            (state as auth.store.FlowState).deviceVars.firstOrNull { it is DeliveryThresholdsDeviceVar }
+        }
         25 -> source.map { state ->
             when (state) {
                 is auth.store.LoadedState -> app.configuration2.LoadedState(state.configuration)

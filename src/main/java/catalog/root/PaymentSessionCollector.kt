@@ -2,12 +2,14 @@ package catalog.root
 
 import androidx.compose.material.F1_2
 import androidx.compose.material.y1_2
-import common.distinctFlow
-import common.observe
+import app.ui6.distinctFlow
+import app.ui6.observe
+import catalog.root.ConfigActionHandler as CatalogSessionController
 import kotlinx.coroutines.CoroutineScope
 
 public class PaymentSessionCollector(
   private val host: CatalogSessionController,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -16,7 +18,7 @@ public class PaymentSessionCollector(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val source = observe(host.configurationStore)
-        distinctFlow(y1_2(source, 19))
+        y1_2(source, 19).distinctFlow()
             .collect(F1_2(15, host))
     }
 }

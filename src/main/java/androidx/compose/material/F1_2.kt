@@ -4,23 +4,41 @@
 // configurations), applied to the owner's StackNavigation (the callers hand that in).
 // 10: the category tree store's states, handed to the category screen's executor (CategoryTreeActor) as its
 // message CategoryTreeChanged, which its reducer turns into the screen's state.
+// 15: the delivery-terms device var (or null) of the configuration, handed to the catalogue root's executor
+// (catalog.root.ConfigActionHandler) as its store's next ThresholdState: free thresholds, ranged ones, none.
 // 23: a flow collected into a composable's state: each element becomes the MutableState's value.
 package androidx.compose.material
 
 import androidx.compose.runtime.MutableState
 import app.parcel.state.CategoryTreeState
 import app.viewmodel.CategoryTreeChanged
+import com.syvivik.feature.prinelia.impl.devicevar.DeliveryThresholdsDeviceVar
 import kotlinx.coroutines.flow.FlowCollector
+import prinelia.FreeThreshold
+import prinelia.NoneThreshold
+import prinelia.RangeThreshold
+import prinelia.ThresholdState
 
 class F1_2(private val kind: Int, private val owner: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             5, 20 -> navigate(owner as S3.e_2, value)
             10 -> (owner as b4.f_2).dispatch(CategoryTreeChanged(value as CategoryTreeState))
+            15 -> (owner as b4.f_2).dispatch(thresholds(value as DeliveryThresholdsDeviceVar?))
             23 -> @Suppress("UNCHECKED_CAST") (owner as MutableState<Any?>).value = value
             else -> throw IllegalStateException("F1_2: no collector of kind $kind")
         }
     }
+
+    private fun thresholds(deviceVar: DeliveryThresholdsDeviceVar?): ThresholdState =
+        ThresholdState(deviceVar?.isEnabled ?: false, deviceVar?.deliveryCosts.orEmpty().map { cost ->
+            val range = cost.range
+            when {
+                cost.isFree -> FreeThreshold(cost.threshold)
+                range != null -> RangeThreshold(cost.threshold, range.from, range.to)
+                else -> NoneThreshold.INSTANCE
+            }
+        })
 
     @Suppress("UNCHECKED_CAST")
     private fun navigate(navigation: S3.e_2, change: Any?) {
