@@ -174,7 +174,7 @@ public final class BannerPagerItem implements Function4 {
     }
     Function0 function0 = (Function0) K2;
     composerImpl.endReplaceableGroup();
-    Modifier k = PromoCodeComposables.onVisible(g2, function0, composerImpl, 0);
+    Modifier k = components.VisibilityModifiers.onVisible(g2, function0, composerImpl, 0);
     Destination destination = banner.getAction();
     composerImpl.startReplaceableGroup(309822468);
     boolean g4 = composerImpl.changed(banner);
@@ -246,7 +246,7 @@ public final class BannerPagerItem implements Function4 {
           65528);
     }
     // Reached on every path, with or without a label.
-    Formatter.endNodeGroups(composerImpl, false, false, true, false);
+    J4.c_2.x(composerImpl, false, false, true, false);
     composerImpl.endReplaceableGroup();
     return Unit.INSTANCE;
   }

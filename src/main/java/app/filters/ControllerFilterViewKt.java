@@ -322,7 +322,7 @@ public abstract class ControllerFilterViewKt {
                 }
                 CollectionFormatter.invokeSkippable(0, boxContent, new M0_2(comp), comp, 2058660585);
                 w_2 rowScope = w_2.a;
-                com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.l_2.o(companion).d(p0_2.b), null,
+                com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.l_2.o(companion).then(p0_2.b), null,
                         androidx.compose.foundation.layout.l_2.c(0.0F, 0.0F, 0.0F, 80, 7), false, null, null, null,
                         false, new LazyScreenLambda(items, 7, controller), comp, 384, 250);
                 Modifier buttonsModifier = rowScope.b(companion, androidx.compose.ui.a_2.i0);

@@ -1,6 +1,6 @@
 package app.inventory
 
-import app.ui6.TrackingScreenKt
+import app.ui6.i6_2 as TrackingScreenKt
 
 class ReloadAction(
     private val receiver: paymentstatus.component.PaymentStatusComponent,

@@ -44,7 +44,7 @@ class SupportSheetActionsTest {
             override fun accept(intent: Any?) = Unit
             override fun b(observer: d4.a_2?): e4.i_2 = throw UnsupportedOperationException()
             override fun c(observer: d4.a_2?): e4.i_2 = throw UnsupportedOperationException()
-            override fun getState(): Any = throw UnsupportedOperationException()
+            override fun getState(): auth.store.FlowState = throw UnsupportedOperationException()
         }
         val viewModel = SupportViewModel(
             activity, navigators.store, navigators.screenNavigator, configurationStore, sheet,
