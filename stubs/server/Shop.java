@@ -685,6 +685,8 @@ final class Shop {
         order.remove("consent");
         order.add("addressInfo", address);
         order.add("userInfo", user);
+        // The order's total: the pharmacy's delivery price and the upper end of the co-payment range.
+        order.add("total", catalog.money(dec(o(order, "deliveryPrice"), "value").add(dec(o(order, "maxPrice"), "value"))));
         owner(s).rxOrders.add(order);
         s.rxCheckout = null;
         return obj("lorraVan", order);

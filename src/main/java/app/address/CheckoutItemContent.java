@@ -34,8 +34,8 @@ import app.products.model.Banner;
 
 import builders.MutableListBuilder;
 
-import calls.CallAction;
-import calls.CallOptionsModel;
+import app.shell.ClickHandler;
+import app.shell.ScreenComponent;
 import calls.DeviceCapability;
 import calls.DeviceFeature;
 
@@ -53,10 +53,10 @@ import checkout2.UnknownAmount;
 
 import checks.Preconditions;
 
-import closeactions.CloseAction;
-import closeactions.CloseIcons;
+import app.garvavo.ui2.ConfirmScreenClickHandler;
+import app.parcels4.CloseIconSingletons;
 
-import closing.CloseModel;
+import app.configuration.ConfigurationViewModel;
 
 import collections.ArrayOps;
 import collections.CollectionSizes;
@@ -70,8 +70,8 @@ import com.syvivik.core.checkout.api.model.UserInfo;
 import com.syvivik.core.delivery.DeliveryProvider;
 import com.syvivik.core.image.model.Image;
 import com.syvivik.core.money.Money;
-import com.syvivik.core.jalverix.api.Rx$Order;
-import com.syvivik.feature.garvavo.api.devicevar.DeviceVariants;
+import com.syvivik.core.jalverix.api.Rx;
+import com.syvivik.feature.garvavo.api.devicevar.DeviceVar;
 
 import compose.ComposeUpdater;
 
@@ -90,7 +90,7 @@ import contractlocals.ContractLocals;
 import contracts.ContractKey;
 import contracts.ContractValue;
 
-import devices.DeviceConfig;
+import auth.store.FlowStore;
 
 import dialog.CloseReference;
 import dialog.DialogComponent;
@@ -239,6 +239,7 @@ import app.theme.TypographyLocals;
 
 import ui.BadgeViews;
 import app.banners2.Banners;
+import app.ui6.AccountComposables;
 import ui.BorderedItem;
 import ui.CardViews;
 import ui.CommonUtils;
@@ -887,29 +888,29 @@ public final class CheckoutItemContent implements Lambda3 {
                     float tiny = ((Paddings) impl.consume(paddingLocal)).tiny;
                     Modifier padded = l_2.w(background, ((Paddings) impl.consume(paddingLocal)).normal, small,
                             ((Paddings) impl.consume(paddingLocal)).normal, tiny);
-                    Rx$Order order = (Rx$Order) value;
+                    Rx.Order order = (Rx.Order) value;
                     impl.startReplaceableGroup(346221785);
                     Context context = (Context) impl.consume(LocalContextKey.CONTEXT);
-                    Money deliveryPrice = order.deliveryPrice;
+                    Money deliveryPrice = order.getDeliveryPrice();
                     impl.startReplaceableGroup(1076122375);
                     impl.startReplaceableGroup(-1911993219);
                     // compareTo ignores scale, so a delivery price of 0.00 also shows the literal
                     // "0" instead of a formatted amount. equals would treat 0.00 and 0 as
                     // different.
-                    String deliveryText = deliveryPrice.amount.compareTo(BigDecimal.ZERO) == 0 ? "0"
+                    String deliveryText = deliveryPrice.getValue().compareTo(BigDecimal.ZERO) == 0 ? "0"
                             : MoneyText.format(deliveryPrice, true, impl, 48, 0);
                     impl.endReplaceableGroup();
                     // Delivery price and total are merged into one formatted string, which then
                     // serves as a cache input below.
                     String priceText = StringResources.formatted(2131821029,
-                            new Object[]{deliveryText, MoneyText.format(order.total, true, impl, 48, 0)}, impl);
+                            new Object[]{deliveryText, MoneyText.format(order.getTotal(), true, impl, 48, 0)}, impl);
                     impl.endReplaceableGroup();
                     impl.startReplaceableGroup(1550485003);
-                    AddressInfo address = order.address;
+                    AddressInfo address = order.getAddressInfo();
                     boolean addressChanged = impl.changed(address);
-                    UserInfo user = order.user;
+                    UserInfo user = order.getUserInfo();
                     boolean userChanged = addressChanged | impl.changed(user);
-                    DeliveryProvider provider = order.deliveryProvider;
+                    DeliveryProvider provider = order.getDeliveryProvider();
                     // A change to address, user, provider or the combined price text rebuilds the
                     // section. Other order fields do not.
                     boolean anyChanged = userChanged | impl.changed(provider) | impl.changed(priceText);
@@ -922,11 +923,11 @@ public final class CheckoutItemContent implements Lambda3 {
                         Preconditions.checkValue(title, "getString(...)");
                         String providerLabel = context.getString(2131820739);
                         Preconditions.checkValue(providerLabel, "getString(...)");
-                        String providerName = provider.name;
+                        String providerName = provider.getTitle();
                         InfoRow providerRow = new InfoRow(providerLabel, providerName);
                         String termsLabel = context.getString(2131821100);
                         Preconditions.checkValue(termsLabel, "getString(...)");
-                        String terms = CommonViews.describeDelivery(provider.deliveryTime, context);
+                        String terms = AccountComposables.formatPeriodLabel(provider.getDuration(), context);
                         InfoRow termsRow = new InfoRow(termsLabel, terms);
                         String priceLabel = context.getString(2131821119);
                         Preconditions.checkValue(priceLabel, "getString(...)");
@@ -936,17 +937,17 @@ public final class CheckoutItemContent implements Lambda3 {
                         // Unlike checkoutSummary, this section has no address comment row. The
                         // parts keep the order region, city, street, house.
                         String addressText = IterableOps.joinToString((Iterable) Lists.listOfNonNull(
-                                new String[]{address.region, address.city, address.street, address.house}), null, null,
+                                new String[]{address.getZipCode(), address.getCity(), address.getStreet(), address.getHouse()}), null, null,
                                 null, null, 63);
                         InfoRow addressRow = new InfoRow(addressLabel, addressText);
                         String recipientLabel = context.getString(2131820741);
                         Preconditions.checkValue(recipientLabel, "getString(...)");
-                        String name = user.name;
+                        String name = user.getFullName();
                         InfoRow recipientRow = new InfoRow(recipientLabel, name);
                         String contactsLabel = context.getString(2131820737);
                         Preconditions.checkValue(contactsLabel, "getString(...)");
                         String contacts = IterableOps.joinToString((Iterable) Lists.listOfNonNull(
-                                new String[]{user.phone, user.email}), null, null, null, null, 63);
+                                new String[]{user.getPhone(), user.getEmail()}), null, null, null, null, 63);
                         // There are always exactly six rows in this order, even when a joined
                         // value comes out empty.
                         FrozenList rows = FrozenCollections.frozenListOf(new InfoRow[]{providerRow, termsRow, priceRow,
@@ -1002,7 +1003,7 @@ public final class CheckoutItemContent implements Lambda3 {
                             return;
                         }
                     }
-                    CloseModel model = (CloseModel) value;
+                    ConfigurationViewModel model = (ConfigurationViewModel) value;
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, topVertical, impl);
@@ -1034,12 +1035,12 @@ public final class CheckoutItemContent implements Lambda3 {
                     boolean modelChanged = impl.changed(model);
                     Object remembered = impl.rememberedValue();
                     if (modelChanged || remembered == empty) {
-                        remembered = new CloseAction(1, model);
+                        remembered = new ConfirmScreenClickHandler(1, model);
                         impl.updateRememberedValue(remembered);
                     }
-                    FunctionRef onClose = (FunctionRef) remembered;
+                    Function0 onClose = (Function0) remembered;
                     impl.endReplaceableGroup();
-                    d0_2.a((Lambda0) onClose, buttonSize, false, null, CloseIcons.CONTENT, impl, 24624, 12);
+                    d0_2.a(onClose, buttonSize, false, null, CloseIconSingletons.closeIconLambda, impl, 24624, 12);
                     GroupEnds.endGroups(impl, false, true, false, false);
                     return;
                 }
@@ -1987,20 +1988,20 @@ public final class CheckoutItemContent implements Lambda3 {
                     float radius = ((CornerRadii) impl.consume(radiusLocal)).normal;
                     RoundedShape allCorners = RoundedShapes.rounded(radius);
                     impl.startReplaceableGroup(396457710);
-                    CallOptionsModel model = (CallOptionsModel) value;
+                    ScreenComponent model = (ScreenComponent) value;
                     // getClass() throws NullPointerException here if the target is null, before
                     // any option is built.
                     model.getClass();
                     DeviceFeature feature = DeviceFeature.PRIMARY;
-                    DeviceConfig device = model.device;
-                    boolean supportsFeature = DeviceVariants.supports(device, feature);
+                    FlowStore device = model.configurationStore;
+                    boolean supportsFeature = DeviceVar.isGarvavoEnabled(device, feature);
                     Context context = model.context;
                     // Corner rule: with both options visible, the primary row rounds its top and
                     // the secondary row its bottom. With only one visible, that row rounds all
                     // four corners. With neither, nothing is shown.
                     if (supportsFeature) {
                         Modifier clip = androidx.compose.ui.draw.a_2.b(base,
-                                DeviceVariants.isAvailable(context, device, DeviceCapability.SECONDARY)
+                                DeviceVar.isPrescriptionEnabled(context, device, DeviceCapability.SECONDARY)
                                 ? RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12) : allCorners);
                         String title = StringResources.string(2131821172, impl);
                         Painter icon = ResourceHelpers.painter(2131230902, impl);
@@ -2010,19 +2011,19 @@ public final class CheckoutItemContent implements Lambda3 {
                         if (modelChanged || remembered == empty) {
                             // The primary option uses CallAction index 1 and the secondary uses
                             // index 2, each recreated only when the model changes.
-                            remembered = new CallAction(1, model);
+                            remembered = new ClickHandler(1, model);
                             impl.updateRememberedValue(remembered);
                         }
-                        FunctionRef onSelect = (FunctionRef) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         impl.endReplaceableGroup();
-                        ErrorViews.optionRow(title, icon, clip, (Lambda0) onSelect, impl, 64, 0);
+                        ErrorViews.optionRow(title, icon, clip, onSelect, impl, 64, 0);
                     }
                     impl.endReplaceableGroup();
                     // The secondary row uses the same context, device and capability checks as the
                     // primary row's shape choice, so the two rows agree on which corners to round.
-                    if (DeviceVariants.isAvailable(context, device, DeviceCapability.SECONDARY)) {
+                    if (DeviceVar.isPrescriptionEnabled(context, device, DeviceCapability.SECONDARY)) {
                         Modifier clip = androidx.compose.ui.draw.a_2.b(base,
-                                DeviceVariants.supports(device, feature)
+                                DeviceVar.isGarvavoEnabled(device, feature)
                                 ? RoundedShapes.roundedCorners(0.0F, 0.0F, radius, radius, 3) : allCorners);
                         String title = StringResources.string(2131821173, impl);
                         Painter icon = ResourceHelpers.painter(2131230977, impl);
@@ -2030,12 +2031,12 @@ public final class CheckoutItemContent implements Lambda3 {
                         boolean modelChanged = impl.changed(model);
                         Object remembered = impl.rememberedValue();
                         if (modelChanged || remembered == empty) {
-                            remembered = new CallAction(2, model);
+                            remembered = new ClickHandler(2, model);
                             impl.updateRememberedValue(remembered);
                         }
-                        FunctionRef onSelect = (FunctionRef) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         impl.endReplaceableGroup();
-                        ErrorViews.optionRow(title, icon, clip, (Lambda0) onSelect, impl, 64, 0);
+                        ErrorViews.optionRow(title, icon, clip, onSelect, impl, 64, 0);
                     }
                     return;
                 }

@@ -26,7 +26,7 @@ import app.wiring.ComponentHolder;
  * Component calls go to the owner context, bindings to the lifecycle injector wrapped around that
  * context.
  */
-public final class CartController implements BindingProvider, I3.d_2, Injectable {
+public final class CartController implements BindingProvider, I3.d_2, Injectable, dialog.DialogComponent {
     public final I3.d_2 owner;
     public final app.cart7.CartController cartStore;
     public final LifecycleInjector stateHolder;
@@ -43,6 +43,12 @@ public final class CartController implements BindingProvider, I3.d_2, Injectable
         this.lifecycleRegistry = ComposeHelpers.createMainScope(componentContext.getLifecycle());
         // Throws ClassCastException if the shared binding is not a ComponentHolder.
         this.settings = ((ComponentHolder) getBinding(SharedInstance.INSTANCE)).screenNavigator;
+    }
+
+    /** The savings sheet's button: closes the sheet through the screen navigator. */
+    @Override
+    public final void close() {
+        dialog.DialogClosing.close(lifecycleRegistry, settings);
     }
 
     @Override

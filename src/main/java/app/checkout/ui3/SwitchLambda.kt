@@ -34,7 +34,7 @@ import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 import onboarding.api.OnboardingComponent
 import app.checkout.store2.DeliveryTypeStore
 import app.dispatch4.Dispatchers
-import app.dispatch4.ProductsCache
+import app.dispatch4.Dispatchers as ProductsCache
 import app.welbedor.CheckoutEffectHandler
 import app.recipientinfo.Field2
 import focus.clearFocus

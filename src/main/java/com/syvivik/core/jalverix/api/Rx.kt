@@ -41,5 +41,6 @@ public object Rx {
     public val deliveryPrice: Money,
     public val minPrice: Money,
     public val maxPrice: Money,
+    public val total: Money,
   ) : ModelBase()
 }

@@ -24,7 +24,7 @@ internal class Rx_OrderJsonAdapter(
    * wrong fields.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("id", "addressInfo",
-      "userInfo", "store", "deliveryProvider", "deliveryPrice", "minPrice", "maxPrice")
+      "userInfo", "store", "deliveryProvider", "deliveryPrice", "minPrice", "maxPrice", "total")
 
   private val idAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
@@ -55,6 +55,7 @@ internal class Rx_OrderJsonAdapter(
     var deliveryPrice: Money? = null
     var minPrice: Money? = null
     var maxPrice: Money? = null
+    var total: Money? = null
     reader.beginObject()
     // Keys may arrive in any order, and a repeated key overwrites the earlier value because each
     // branch just reassigns.
@@ -80,6 +81,7 @@ internal class Rx_OrderJsonAdapter(
             "minPrice", reader)
         7 -> maxPrice = moneyAdapter.fromJson(reader) ?: throw Util.unexpectedNull("maxPrice",
             "maxPrice", reader)
+        8 -> total = moneyAdapter.fromJson(reader) ?: throw Util.unexpectedNull("total", "total", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -101,7 +103,8 @@ internal class Rx_OrderJsonAdapter(
         deliveryPrice = deliveryPrice ?: throw Util.missingProperty("deliveryPrice",
             "deliveryPrice", reader),
         minPrice = minPrice ?: throw Util.missingProperty("minPrice", "minPrice", reader),
-        maxPrice = maxPrice ?: throw Util.missingProperty("maxPrice", "maxPrice", reader)
+        maxPrice = maxPrice ?: throw Util.missingProperty("maxPrice", "maxPrice", reader),
+        total = total ?: throw Util.missingProperty("total", "total", reader)
     )
   }
 
@@ -127,6 +130,8 @@ internal class Rx_OrderJsonAdapter(
     moneyAdapter.toJson(writer, value_.minPrice)
     writer.name("maxPrice")
     moneyAdapter.toJson(writer, value_.maxPrice)
+    writer.name("total")
+    moneyAdapter.toJson(writer, value_.total)
     writer.endObject()
   }
 
