@@ -39,9 +39,9 @@ import app.shell.ScreenComponent;
 import calls.DeviceCapability;
 import calls.DeviceFeature;
 
-import cards.CardModel;
+import ui.CardViews.TitledValue;
 
-import cartevents.AddToCartEvent;
+import app.cart.clear.ClearProductAction;
 
 import app.cart4.FullDeliveryInfo;
 import cartitems.ConstraintHelpers;
@@ -863,7 +863,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     Composer impl = (Composer) composer;
                     CardViews.card(l_2.u(androidx.compose.foundation.p_2.d(fillWidth,
                             ((ColorPalette) impl.consume(colorLocal)).backgroundPrimary, rectangle),
-                            ((Paddings) impl.consume(PaddingLocals.LOCAL)).normal, 4), (CardModel) value, null, composer, 0, 4);
+                            ((Paddings) impl.consume(PaddingLocals.LOCAL)).normal, 4), (TitledValue) value, null, composer, 0, 4);
                     return;
                 }
             // Kind 18: the Rx order summary. It needs order.address, order.user and
@@ -1613,7 +1613,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     Preconditions.checkParameter(productId, "productId");
                     Preconditions.checkParameter(storeId, "storeId");
                     Preconditions.checkParameter(price, "price");
-                    ((Lambda1) value).invoke(new AddToCartEvent(productId, storeId, price));
+                    ((Lambda1) value).invoke(new ClearProductAction(productId, storeId, price));
                     return unit;
                 }
             case 3:

@@ -3,7 +3,8 @@ package app.address
 import app.ui6.copyToClipboard
 import app.ui6.dispatchEvent
 import app.ui6.launchScope
-import kotlin.jvm.internal.FunctionReferenceImpl
+import support.FunctionRef as FunctionReferenceImpl
+import app.R
 import snackbar.InfoSnackbar
 import snackbar.ScopeKey
 
@@ -29,9 +30,9 @@ class MapActionFunction(
         when (kind) {
             0 -> presenter.lifecycleScope.launchScope(block = { OpenMapsCoroutine(presenter)() })
             else -> {
-                presenter.sessionRepository.copyToClipboard(presenter.address)
+                copyToClipboard(presenter.sessionRepository, presenter.address)
                 presenter.snackbarStore.dispatchEvent(
-                    event = InfoSnackbar(message = presenter.application.getString(R.string.info_copy_success)),
+                    snackbar = InfoSnackbar(presenter.application.getString(R.string.info_copy_success)),
                     key = ScopeKey(),
                 )
                 // The refresh is launched only after the copy and the snackbar event have been

@@ -11,7 +11,7 @@ class OpenMapsCoroutine(
         // coordinates.
         val uri = Uri.Builder().scheme("geo").path("0,0")
             .appendQueryParameter("q", presenter.address).build()
-        presenter.uriLauncher.openUri(uri)
-        dispatchRefresh(presenter.refreshChannel)
+        presenter.configRepository.open(uri)
+        dispatchRefresh(presenter.ratesService)
     }
 }

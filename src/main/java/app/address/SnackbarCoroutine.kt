@@ -9,6 +9,6 @@ class SnackbarCoroutine(
      * Only signals a refresh. The caller has already dispatched the snackbar.
      */
     suspend operator fun invoke() {
-        dispatchRefresh(presenter.refreshChannel)
+        dispatchRefresh(presenter.ratesService)
     }
 }
