@@ -1040,7 +1040,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     }
                     Function0 onClose = (Function0) remembered;
                     impl.endReplaceableGroup();
-                    d0_2.a(onClose, buttonSize, false, null, CloseIconSingletons.closeIconLambda, impl, 24624, 12);
+                    d0_2.a(onClose, buttonSize, false, null, (Function2) CloseIconSingletons.closeIconLambda, impl, 24624, 12);
                     GroupEnds.endGroups(impl, false, true, false, false);
                     return;
                 }

@@ -22,7 +22,7 @@ class MapActionFunction(
     if (kind != 1) "openInMapsClick" else "copyAddressClick",
     if (kind != 1) "openInMapsClick()V" else "copyAddressClick()V",
     0,
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         // receiver is the presenter given to the super constructor, so this cast holds.
         val presenter = receiver as AddressViewModel
