@@ -16,7 +16,7 @@ class ClickHandler(
                 val cfg = receiver as ConfigurationComponent
                 // This branch builds a main scope from the configuration's lifecycle, while the
                 // screen branches reuse the screen's lifecycleScope.
-                createMainScope(cfg.componentContext.lifecycle).launchScope { LifecycleCloseJob(cfg)() }
+                cfg.componentContext.lifecycle.createMainScope().launchScope { LifecycleCloseJob(cfg)() }
             }
             1 -> {
                 val cfg = receiver as ScreenComponent

@@ -1,6 +1,6 @@
 package app.shell
 
-import app.routing.RouteCommand
+import app.checkout8.StackTrimmer as RouteCommand
 import app.garvavo.screen.TabBar
 import app.garvavo.screen.GarvavoScreenConfiguration
 import app.ui6.dispatchRefresh
@@ -10,11 +10,11 @@ class PrescriptionClickJob(
     private val owner: ScreenComponent,
 ) {
     suspend operator fun invoke(): Unit {
-        owner.analytics.sendSimpleEvent(key = "ph.getPrescriptionButtonClick")
+        owner.featureFlags.sendSimpleEvent(key = "ph.getPrescriptionButtonClick")
         dispatchRefresh(owner.navigator)
         // The same GarvavoScreenConfiguration(TabBar) instance is passed as both the first and
         // third RouteCommand arguments.
-        val screen = GarvavoScreenConfiguration(TabBar)
-        owner.settings.events.collect(RouteCommand(screen, 8, screen))
+        val screen = GarvavoScreenConfiguration(TabBar.INSTANCE)
+        owner.settings.collect(RouteCommand(screen, 8, screen))
     }
 }

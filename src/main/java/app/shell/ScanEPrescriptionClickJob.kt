@@ -1,6 +1,6 @@
 package app.shell
 
-import app.routing.RouteCommand
+import app.checkout8.StackTrimmer as RouteCommand
 import app.scanner.ScannerFeature
 import app.ui6.dispatchRefresh
 import app.ui6.sendSimpleEvent
@@ -9,10 +9,10 @@ class ScanEPrescriptionClickJob(
     private val owner: ScreenComponent,
 ) {
     suspend operator fun invoke(): Unit {
-        owner.analytics.sendSimpleEvent(key = "ph.scanElectronicPrescriptionButtonShow")
+        owner.featureFlags.sendSimpleEvent(key = "ph.scanElectronicPrescriptionButtonShow")
         // The navigator refresh comes after the analytics event and before the scanner route is
         // emitted.
         dispatchRefresh(owner.navigator)
-        owner.settings.events.collect(RouteCommand(ScannerFeature, 7, ScannerFeature))
+        owner.settings.collect(RouteCommand(ScannerFeature.INSTANCE, 7, ScannerFeature.INSTANCE))
     }
 }
