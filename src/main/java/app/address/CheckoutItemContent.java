@@ -130,7 +130,7 @@ import initial.StateInitializer;
 import injection.InjectionScope;
 import injection.InjectionScopeImpl;
 
-import inline.InlineContent;
+import androidx.compose.foundation.text.InlineTextContent;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -196,9 +196,9 @@ import retry.RetryModel;
 import retryactions.RetryAction;
 
 import reviews.ExpandableText;
-import reviews.RatingSummary;
-import reviews.Review;
-import reviews.ReviewIcons;
+import app.reviews.RatingState;
+import app.reviews.ReviewState;
+import app.reviews.RatingIconCache;
 
 import rich.RichText;
 import rich.RichTextParser;
@@ -219,7 +219,7 @@ import reflect.model.StringResources;
 
 import garvavo.ScreenModel;
 
-import text.InlinePlaceholder;
+import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
@@ -254,7 +254,7 @@ import ui.InfoViews;
 import ui.LinkButtons;
 import ui.Lists;
 import ui.RetryRow;
-import ui.SavedState;
+import app.ui6.SaveableStates;
 import ui.StatusViews;
 import ui.ThemeAccess;
 
@@ -645,7 +645,7 @@ public final class CheckoutItemContent implements Lambda3 {
         impl.startReplaceableGroup(-1962287890);
         // The expanded flag is remembered with imageState as its input, unlike the review text
         // state in kind 27, which passes an empty array.
-        MutableState expanded = (MutableState) SavedState.remember(new Object[]{imageState}, null, new StateInitializer(11), impl, 6);
+        MutableState expanded = (MutableState) SaveableStates.rememberSaveable(new Object[]{imageState}, null, new StateInitializer(11), impl, 6);
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -1147,7 +1147,7 @@ public final class CheckoutItemContent implements Lambda3 {
                             ThemeAccess.colors(composer).surfaceVariant,
                             RoundedShapes.rounded(ThemeAccess.radii(composer).medium)),
                             ThemeAccess.paddings(composer).small);
-                    Review review = (Review) value;
+                    ReviewState review = (ReviewState) value;
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.k_2.c;
@@ -1193,12 +1193,12 @@ public final class CheckoutItemContent implements Lambda3 {
                         // The id passed here and the key in inlineMap below must stay identical,
                         // because the text looks up its inline content by that id.
                         ResourceHelpers.appendInline(builder, "verifiedIcon", "[verifiedIcon]");
-                        AnnotatedString labelText = builder.build();
+                        AnnotatedString labelText = builder.toAnnotatedString();
                         long height;
-                        long width = height = labelStyle.spanStyle.color;
-                        InlinePlaceholder placeholder = new InlinePlaceholder(height, width, 4);
-                        ComposableContent iconContent = ReviewIcons.VERIFIED;
-                        InlineContent inlineContent = new InlineContent(placeholder, iconContent);
+                        long width = height = text.InlineContents.fontSize(labelStyle);
+                        Placeholder placeholder = text.InlineContents.placeholder(height, width, 4);
+                        androidx.compose.runtime.internal.ComposableLambda iconContent = RatingIconCache.iconLambda;
+                        InlineTextContent inlineContent = new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) iconContent);
                         Map inlineMap = FrozenCollections.mapOf(new ValuePair("verifiedIcon", inlineContent));
                         remembered = new ValuePair(labelText, inlineMap);
                         impl.updateRememberedValue(remembered);
@@ -1255,7 +1255,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     h2_2.c(labelText, boxScope.b(base, androidx.compose.ui.a_2.d), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, inlineMap, null, labelStyle, impl, 0, 262144, 98300);
                     Modifier captionModifier = boxScope.b(base, androidx.compose.ui.a_2.Y);
-                    h2_2.b(review.caption, captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    h2_2.b(review.createdAt, captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ThemeAccess.typography(impl).caption, impl, 0, 0, 65532);
                     GroupEnds.endGroups(impl, false, true, false, false);
                     impl.startReplaceableGroup(901926895);
@@ -1296,7 +1296,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         for (int star = 0; star < 5; star++) {
                             Painter starIcon = ResourceHelpers.painter(2131230990, impl);
                             impl.startReplaceableGroup(113499997);
-                            long tint = stars <= star ? ((ColorPalette) impl.consume(ColorLocals.colorLocal)).inactive
+                            long tint = stars <= star ? ((ColorPalette) impl.consume(ColorLocals.colorLocal)).onsurface20
                                     : ColorValue.UNSPECIFIED;
                             impl.endReplaceableGroup();
                             g0_2.a(starIcon, null, null, tint, impl, 56, 4);
@@ -1310,7 +1310,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     // The expandable text is added only for a non-null review text, and its state
                     // is remembered with an empty input array.
                     if (reviewText != null) {
-                        MutableState expanded = (MutableState) SavedState.remember(new Object[0], null, new StateInitializer(13), impl, 6);
+                        MutableState expanded = (MutableState) SaveableStates.rememberSaveable(new Object[0], null, new StateInitializer(13), impl, 6);
                         l_2.a(p0_2.d(base, 1.0F), null, false,
                                 Values.composableLambda(impl, 1495336021, new ExpandableText(reviewText, 1, expanded)),
                                 impl, 3078, 6);
@@ -1332,9 +1332,9 @@ public final class CheckoutItemContent implements Lambda3 {
                             return;
                         }
                     }
-                    RatingSummary summary = (RatingSummary) value;
+                    RatingState summary = (RatingState) value;
                     Double average = summary.averageRating;
-                    if (average != null && summary.ratingCount > 0) {
+                    if (average != null && summary.ratesCount > 0) {
                         Modifier rowModifier = l_2.x(p0_2.d(base, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ThemeAccess.paddings(composer).medium, 7);
                         Composer impl = (Composer) composer;
@@ -1447,7 +1447,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         Modifier countTextModifier = l_2.x(countFill, countStart, ThemeAccess.paddings(impl).huge, countEnd,
                                 0.0F, 8);
                         impl.startReplaceableGroup(1235724501);
-                        int reviewCount = summary.reviewCount;
+                        int reviewCount = summary.reviewsCount;
                         boolean countChanged = impl.changed(reviewCount);
                         Object remembered = impl.rememberedValue();
                         // The visibility test above uses ratingCount, but this text uses
