@@ -240,7 +240,7 @@ import app.theme.TypographyLocals;
 import ui.BadgeViews;
 import app.banners2.Banners;
 import app.ui6.AccountComposables;
-import ui.BorderedItem;
+import app.ui.hint.HintState;
 import ui.CardViews;
 import ui.CommonUtils;
 import ui.CommonViews;
@@ -1550,7 +1550,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
                     Composer impl = (Composer) composer;
                     Modifier padded = l_2.t(fillWidth, ((Paddings) impl.consume(paddingLocal)).large);
-                    BorderedItem item = (BorderedItem) value;
+                    HintState item = (HintState) value;
                     // The measurer, the constraint scope and the flag are each created only when
                     // their stored value is the empty marker. No input change recreates them while
                     // this content stays in place.
