@@ -34,6 +34,9 @@ object p0_2 {
     /** Modifier.widthIn(max = max). */
     @JvmStatic fun l(m: Modifier, max: Float): Modifier = m.widthIn(max = max.dp)
 
+    /** The content's own height (wrapContentHeight), as an expanded image takes it. */
+    @JvmStatic fun m(): Modifier = Modifier.wrapContentHeight()
+
     /** Modifier.defaultMinSize(minWidth, minHeight), defaults by mask. */
     @JvmStatic
     fun b(m: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier = m.defaultMinSize(
