@@ -19,7 +19,7 @@ import app.composables.ButtonComposables
 import app.ui6.CheckoutComposables
 import app.composables.StyledTextHelpers
 import app.constraints.TitleConstraints
-import app.images.ImagePainters
+import imagepainter.ImagePainters
 import app.onboarding.notifications.OffsetConstraints
 import app.payments.PaymentCarouselState
 import app.payments.PaymentMethod

@@ -1,0 +1,28 @@
+package app.analytics3;
+
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The crossfades that the item lambdas restart (app/ui2/ScreenLambda kinds 0 and 1), handing on to
+ * animation's Crossfade: over a target state, or over a running transition.
+ */
+public final class TestTagModifier {
+    private TestTagModifier() {
+    }
+
+    public static void fadeContent(Object targetState, Modifier modifier, FiniteAnimationSpec spec, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        CrossfadeKt.Crossfade(targetState, modifier, spec, label, content, composer, changed, defaults);
+    }
+
+    public static void fadeTransition(Transition transition, Modifier modifier, FiniteAnimationSpec spec,
+            Function1 contentKey, Function3 content, Composer composer, int changed, int defaults) {
+        CrossfadeKt.Crossfade(transition, modifier, spec, contentKey, content, composer, changed, defaults);
+    }
+}

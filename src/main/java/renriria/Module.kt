@@ -1,0 +1,15 @@
+package renriria
+
+import kotlinx.serialization.modules.SerializersModule
+import navigation.ChildFactory
+
+/**
+ * A global screen's module, as globalscreen.GlobalScreenRegistry keeps one per configuration class: the
+ * factory of the screen's child component and the serializers of its configuration (GlobalComponent
+ * merges every module's serializers into the global stack's). The screens' factories name this one
+ * interface under several names (screens.SerializationConfig, ...: type aliases of it).
+ */
+interface Module {
+    val childFactory: ChildFactory
+    val serializersModule: SerializersModule
+}
