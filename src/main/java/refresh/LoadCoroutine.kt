@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class LoadCoroutine(
     private val stateLoader: M0_2
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the hubs launch it in (with the coroutine's completion, which the launch supplies itself). */
+    constructor(stateLoader: M0_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(stateLoader)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         stateLoader.hide()
     }

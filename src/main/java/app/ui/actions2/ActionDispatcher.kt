@@ -68,6 +68,7 @@ import app.ui6.ParamsHolder
 import app.ui6.fieldKey
 import app.ui6.isUnset
 import app.ui6.requestFocusForField
+import app.activity.items
 import com.syvivik.core.filters.Filter
 import com.syvivik.core.products.api.model.Product
 import com.syvivik.core.products.api.model.ProductDetails
@@ -204,7 +205,7 @@ class ActionDispatcher(
 
                     val sendAccount = SendAccountFlow(menuActions, null)
 
-                    q5.i6_2.s(menuActions.scope, null, null, sendAccount, 3)
+                    q5.i6_2.s(menuActions.scope, null, null, sendAccount as Function2<*, *, *>, 3)
                 }
 
                 return Unit
@@ -330,7 +331,7 @@ class ActionDispatcher(
                 // The phone dialog opens only when the tag exists and carries a non-null value. A
                 // tag with a null value falls through to onClick.
                 if (phoneTag != null && (phoneTag.item as String?) != null) {
-                    q5.i6_2.s(controller.scope, null, null, ShowPhoneDialogJob(controller, null), 3)
+                    q5.i6_2.s(controller.scope, null, null, ShowPhoneDialogJob(controller, null) as Function2<*, *, *>, 3)
                 } else {
                     onClick()
                 }
@@ -379,7 +380,7 @@ class ActionDispatcher(
                     presenter.scope,
                     null,
                     null,
-                    FilterDiscardItemJob(presenter, filterId, filterItem, state, null),
+                    FilterDiscardItemJob(presenter, filterId, filterItem, state, null) as Function2<*, *, *>,
                     3,
                 )
 
@@ -503,7 +504,7 @@ class ActionDispatcher(
                 val contentType = CartListItemMapper(contentTypeMapper, items, 8)
                 val itemContent = FilterItemComposable(2, onItemDelete, onItemClick, items)
 
-                scope.c(count, key, contentType, k0.d_2(itemContent, true, -632812321))
+                scope.items(count, key, contentType, k0.d_2(itemContent, true, -632812321))
 
                 return Unit
             }
@@ -556,7 +557,7 @@ class ActionDispatcher(
 
                 // The bottom-sheet coroutine is launched first and runs whether or not the
                 // selection below is dispatched.
-                q5.i6_2.s(scope, null, null, LoadCoroutine(bottomSheetState, null), 3)
+                q5.i6_2.s(scope, null, null, LoadCoroutine(bottomSheetState, null) as Function2<*, *, *>, 3)
                 val component = controller as PaymentMethodsComponent
                 // A payment method is sent to the checkout store only while the checkout payment
                 // state is unset, so taps after that change only the sheet.
@@ -579,7 +580,7 @@ class ActionDispatcher(
 
                 if (target != null) {
                     // A field with no registered focus requester is skipped without an error.
-                    focusRequesters[target]?.a()
+                    focusRequesters[target]?.requestFocus()
                 }
 
                 return Unit
@@ -598,7 +599,7 @@ class ActionDispatcher(
                 val contentType = ItemLabelLambda(items, 16)
                 val itemContent = FilterItemComposable(3, onSeen, onClick, items)
 
-                scope.c(count, key, contentType, k0.d_2(itemContent, true, -1091073711))
+                scope.items(count, key, contentType, k0.d_2(itemContent, true, -1091073711))
 
                 return Unit
             }
