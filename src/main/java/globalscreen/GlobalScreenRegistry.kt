@@ -4,7 +4,7 @@ import app.compose.util.registerPlugins
 import app.ui6.initColony
 import colony.ColonistPlugin
 import com.evvevan.aldefen.AldefenException
-import navigation.NavigationStep
+import app.navigation.NavigationStep
 import screens.SerializationConfig
 import screens.SerializationConfigAnnotation
 import kotlin.reflect.KClass
@@ -14,7 +14,7 @@ object GlobalScreenRegistry : ColonistPlugin {
     /**
      * Insertion order is kept, so the supertype fallback picks the earliest registered match.
      */
-    private val factories = LinkedHashMap<KClass<*>, SerializationConfig>()
+    @JvmField val factories = LinkedHashMap<KClass<*>, SerializationConfig>()
 
     init {
         // Runs once, on first access of this object.

@@ -397,7 +397,7 @@ class LazyScreenLambda(
                 // fixed order local, product, remote. Any other SuggestState throws.
                 if (state is CommonSuggestions) {
                     for (suggestion in state.suggests) {
-                        suggestionItem(lazyListScope, suggestion, controller)
+                        lazyListScope.suggestionItem(suggestion, controller)
                     }
                 } else {
                     if (state !is SectionedSuggestions) {
@@ -408,21 +408,21 @@ class LazyScreenLambda(
                     if (!localSuggestions.isEmpty()) {
                         suggestionSection(lazyListScope, 2131821126, SuggestStateLambda(controller, state, 0))
                         for (suggestion in localSuggestions) {
-                            suggestionItem(lazyListScope, suggestion, controller)
+                            lazyListScope.suggestionItem(suggestion, controller)
                         }
                     }
                     val productSuggestions = state.productSuggests
                     if (!productSuggestions.isEmpty()) {
                         suggestionSection(lazyListScope, 2131821127, SectionHeaderLambda(16))
                         for (suggestion in productSuggestions) {
-                            suggestionItem(lazyListScope, suggestion, controller)
+                            lazyListScope.suggestionItem(suggestion, controller)
                         }
                     }
                     val remoteSuggestions = state.remoteQuerySuggests
                     if (!remoteSuggestions.isEmpty()) {
                         suggestionSection(lazyListScope, 2131821128, SuggestStateLambda(controller, state, 1))
                         for (suggestion in remoteSuggestions) {
-                            suggestionItem(lazyListScope, suggestion, controller)
+                            lazyListScope.suggestionItem(suggestion, controller)
                         }
                     }
                 }

@@ -1,0 +1,25 @@
+package app.ui6
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.theme.TypographyLocals
+
+/**
+ * A suggestions section's header (the search screen's recent, product and popular queries) as one lazy item:
+ * its title; [onShown] runs once when the header first shows (the search screen logs the section as seen).
+ */
+fun suggestionSection(scope: LazyListScope, titleRes: Int, onShown: Function0<*>) {
+    scope.item("suggest_section_$titleRes", "suggest_section") {
+        LaunchedEffect(titleRes) { onShown.invoke() }
+        Text(
+            stringResource(titleRes),
+            Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            style = TypographyLocals.typographyLocal.current.subtitle2,
+        )
+    }
+}
