@@ -34,7 +34,7 @@ import app.effects.DisposeCallback
 import app.favorites.sync.FavoriteGateway
 import app.feature.camera.CameraComponent
 import app.feature.store.StoreDisposer
-import app.fields.FieldResolver
+import app.focusnav.CommonSpacing as FieldResolver
 import app.filters.FilterItemComposable
 import app.filters2.SearchState
 import app.imprint.ImprintController
@@ -303,7 +303,7 @@ class ActionDispatcher(
             11 -> {
                 val payload = this.first
                 val storeFactory = this.second as CreateScope
-                val pageLoader = this.third as Updater
+                val pageLoader = this.third as Updater<*>
                 val provider = input as RetainedProvider
 
                 val key = DispatchLambda(storeFactory, payload, pageLoader, 11)

@@ -74,7 +74,7 @@ import app.state.UiState
 import app.state2.DeferredAction
 import app.statesync.StateUpdater
 import app.stores.StoreBuilder
-import app.text.ResolvedText
+import androidx.compose.ui.text.AnnotatedString as ResolvedText
 import app.ui.shop.addStringParam
 import app.ui.actions2.ComponentContainer
 import androidx.compose.ui.focus.FocusState
@@ -150,7 +150,7 @@ class LazyScreenLambda(
                 val offset = arg as Int
                 // The zero-width range at offset selects annotations covering the tapped
                 // character. Only the first one is used, and with none nothing is launched.
-                val url = state.content.annotations("doc_url_tag", offset, offset).firstOrNull()?.value
+                val url = state.content.getStringAnnotations("doc_url_tag", offset, offset).firstOrNull()?.item
                 if (url != null) {
                     // The document opens asynchronously in the controller's scope, and the tap
                     // handler returns at once.
@@ -251,9 +251,9 @@ class LazyScreenLambda(
                 val text = firstCapture as ResolvedText
                 val controller = secondCapture as ConfigurationViewModel
                 val offset = arg as Int
-                val url = text.annotations("url_tag", offset, offset).firstOrNull()?.value
+                val url = text.getStringAnnotations("url_tag", offset, offset).firstOrNull()?.item
                 if (url != null) {
-                    controller.scope.launch(block = RedirectUriJob(url, controller, null))
+                    controller.state.launch(block = RedirectUriJob(url, controller, null))
                 }
             }
 
@@ -345,7 +345,7 @@ class LazyScreenLambda(
                 val offset = arg as Int
                 // Any non-empty lookup result triggers the callback exactly once, however many
                 // entries match.
-                if ((text.lookup(offset, offset) as Collection<*>).isNotEmpty()) {
+                if ((text.getStringAnnotations(offset, offset) as Collection<*>).isNotEmpty()) {
                     onLegalInfoClick.invoke()
                 }
             }
