@@ -33,7 +33,7 @@ import app.cart3.CheckoutComponent
 import app.compilation.CompilationComponent
 import app.compilation.CompilationOpenAction
 import app.products.model.Banner as BannerCompilation
-import app.compilationstore.CompilationStore
+import app.callback2.CoreStore as CompilationStore
 import app.compilationui.FavoriteToggleFunction
 import app.products2.ItemRenderer
 import app.ui.pharmacy.PharmacyContent as LazyTitle
@@ -63,8 +63,8 @@ import checkout2.OrderStatus
 import checkout2.Processed as ProcessedHolderStatus
 import app.tracking.details.ParcelProductInfo
 import app.orderdetails.OrderItemsList
-import app.orderstatus.OrderStatusController
-import app.orderstatus.OrderStatusStateHolder
+import actionpanel.ActionController as OrderStatusController
+import actionpanel.ActionsState as OrderStatusStateHolder
 import app.orderstatus.UserInfoItem
 import app.parcels.ParcelsStoreFactory
 import app.activity.StoreCloser
@@ -690,7 +690,7 @@ class DispatchingLambda(
 
                 lazyListScope.sectionTitle(shippedTitle as String)
 
-                val totalPrice = statusController.details.priceInfo.refunded
+                val totalPrice = statusController.details.priceInfo.totalPriceRefunded
                 val items = statusController.details.products
                 val isTailored = items.all { item ->
                     (item as ParcelProductInfo).isRefunded
