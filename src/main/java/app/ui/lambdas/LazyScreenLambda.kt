@@ -369,7 +369,7 @@ class LazyScreenLambda(
                     val productPackage = element as ProductPackage
                     // Both index and id go into the key, so packages sharing an id still get
                     // distinct keys, e.g. "productPackages:2:p1".
-                    val key = "productPackages:" + index + ":" + productPackage.id
+                    val key = "productPackages:" + index + ":" + productPackage.productId
                     val content = SectionItemRenderer(productPackage, 29, onClick)
                     lazyListScope.item(key, "package", ComposableLambda(content, true, -1666498480))
                 }
@@ -397,7 +397,7 @@ class LazyScreenLambda(
                 // fixed order local, product, remote. Any other SuggestState throws.
                 if (state is CommonSuggestions) {
                     for (suggestion in state.suggests) {
-                        lazyListScope.suggestionItem(suggestion, controller)
+                        lazyListScope.suggestionItem(suggestion as app.search.suggest.Suggestion, controller)
                     }
                 } else {
                     if (state !is SectionedSuggestions) {
@@ -408,21 +408,21 @@ class LazyScreenLambda(
                     if (!localSuggestions.isEmpty()) {
                         suggestionSection(lazyListScope, 2131821126, SuggestStateLambda(controller, state, 0))
                         for (suggestion in localSuggestions) {
-                            lazyListScope.suggestionItem(suggestion, controller)
+                            lazyListScope.suggestionItem(suggestion as app.search.suggest.Suggestion, controller)
                         }
                     }
                     val productSuggestions = state.productSuggests
                     if (!productSuggestions.isEmpty()) {
                         suggestionSection(lazyListScope, 2131821127, SectionHeaderLambda(16))
                         for (suggestion in productSuggestions) {
-                            lazyListScope.suggestionItem(suggestion, controller)
+                            lazyListScope.suggestionItem(suggestion as app.search.suggest.Suggestion, controller)
                         }
                     }
                     val remoteSuggestions = state.remoteQuerySuggests
                     if (!remoteSuggestions.isEmpty()) {
                         suggestionSection(lazyListScope, 2131821128, SuggestStateLambda(controller, state, 1))
                         for (suggestion in remoteSuggestions) {
-                            lazyListScope.suggestionItem(suggestion, controller)
+                            lazyListScope.suggestionItem(suggestion as app.search.suggest.Suggestion, controller)
                         }
                     }
                 }
