@@ -57,7 +57,7 @@ import app.store.actions.DispatchLambda
 import app.di3.ActionTask as DestroyTask
 import app.tree.di.TreeComponentModule
 import app.tree.di.TreeDisposer
-import app.ui.hint.SearchResult2
+import app.ui.hint.SearchResultState as SearchResult2
 import app.ui.lambda.StateKeyFunction
 import app.ui.shop.addAllParams
 import app.ui.shop.addBooleanParam
@@ -212,7 +212,7 @@ class ActionDispatcher(
             }
             6 -> {
                 val checkout = this.first as Processed
-                val cartParams = this.second as List<String>
+                val cartParams = this.second as List<analytics3.AnalyticsProperty>
                 val selectedPaymentMethodId = this.third as String
                 val eventBuilder = input as EventBuilder
                 // Parameters are added in a fixed order: the cart's own parameters, then the extra
@@ -478,7 +478,7 @@ class ActionDispatcher(
 
                 // Below the label when the state has one, otherwise at the parent's edge.
                 val bottom = scope.f
-                var anchor: g1.o_2? = if (state.label != null) label.b else null
+                var anchor: g1.o_2? = if (state.count != null) label.b else null
                 if (anchor == null) {
                     anchor = scope.c.d
                 }
