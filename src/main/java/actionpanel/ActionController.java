@@ -1,9 +1,11 @@
 package actionpanel;
 
+import app.orderdetails.StatusController;
+
 /**
- * What the order status screen's list hands its rows as their controller (app/consent/ComposeScreenLambda,
- * app/activity/DispatchingLambda's order-status branch). No row that calls it is written yet, so it names no
- * action of its own.
+ * The order status screen's controller as the order status list (app/consent/ComposeScreenLambda) names it:
+ * the same controller as app.orderdetails.StatusController, which its rows (DispatchingLambda's delivery info,
+ * app/reviews/ReviewsContentLambda) cast it to.
  */
-public interface ActionController {
+public interface ActionController extends StatusController {
 }

@@ -63,7 +63,7 @@ import checkout2.OrderStatus
 import checkout2.Processed as ProcessedHolderStatus
 import app.tracking.details.ParcelProductInfo
 import app.orderdetails.OrderItemsList
-import actionpanel.ActionController as OrderStatusController
+import app.orderdetails.StatusController as OrderStatusController
 import actionpanel.ActionsState as OrderStatusStateHolder
 import app.orderstatus.UserInfoItem
 import app.parcels.ParcelsStoreFactory
