@@ -74,7 +74,7 @@ import app.state.UiState
 import app.state2.DeferredAction
 import app.statesync.StateUpdater
 import app.stores.StoreBuilder
-import app.text.ResolvedText
+import androidx.compose.ui.text.AnnotatedString as ResolvedText
 import app.ui.shop.addStringParam
 import app.ui.actions2.ComponentContainer
 import androidx.compose.ui.focus.FocusState
@@ -150,7 +150,7 @@ class LazyScreenLambda(
                 val offset = arg as Int
                 // The zero-width range at offset selects annotations covering the tapped
                 // character. Only the first one is used, and with none nothing is launched.
-                val url = state.content.annotations("doc_url_tag", offset, offset).firstOrNull()?.value
+                val url = state.content.getStringAnnotations("doc_url_tag", offset, offset).firstOrNull()?.item
                 if (url != null) {
                     // The document opens asynchronously in the controller's scope, and the tap
                     // handler returns at once.
@@ -251,9 +251,9 @@ class LazyScreenLambda(
                 val text = firstCapture as ResolvedText
                 val controller = secondCapture as ConfigurationViewModel
                 val offset = arg as Int
-                val url = text.annotations("url_tag", offset, offset).firstOrNull()?.value
+                val url = text.getStringAnnotations("url_tag", offset, offset).firstOrNull()?.item
                 if (url != null) {
-                    controller.scope.launch(block = RedirectUriJob(url, controller, null))
+                    controller.state.launch(block = RedirectUriJob(url, controller, null))
                 }
             }
 
@@ -345,7 +345,7 @@ class LazyScreenLambda(
                 val offset = arg as Int
                 // Any non-empty lookup result triggers the callback exactly once, however many
                 // entries match.
-                if ((text.lookup(offset, offset) as Collection<*>).isNotEmpty()) {
+                if ((text.getStringAnnotations(offset, offset) as Collection<*>).isNotEmpty()) {
                     onLegalInfoClick.invoke()
                 }
             }
@@ -369,7 +369,7 @@ class LazyScreenLambda(
                     val productPackage = element as ProductPackage
                     // Both index and id go into the key, so packages sharing an id still get
                     // distinct keys, e.g. "productPackages:2:p1".
-                    val key = "productPackages:" + index + ":" + productPackage.id
+                    val key = "productPackages:" + index + ":" + productPackage.productId
                     val content = SectionItemRenderer(productPackage, 29, onClick)
                     lazyListScope.item(key, "package", ComposableLambda(content, true, -1666498480))
                 }
@@ -397,7 +397,7 @@ class LazyScreenLambda(
                 // fixed order local, product, remote. Any other SuggestState throws.
                 if (state is CommonSuggestions) {
                     for (suggestion in state.suggests) {
-                        suggestionItem(lazyListScope, suggestion, controller)
+                        lazyListScope.suggestionItem(suggestion as app.search.suggest.Suggestion, controller)
                     }
                 } else {
                     if (state !is SectionedSuggestions) {
@@ -408,21 +408,21 @@ class LazyScreenLambda(
                     if (!localSuggestions.isEmpty()) {
                         suggestionSection(lazyListScope, 2131821126, SuggestStateLambda(controller, state, 0))
                         for (suggestion in localSuggestions) {
-                            suggestionItem(lazyListScope, suggestion, controller)
+                            lazyListScope.suggestionItem(suggestion as app.search.suggest.Suggestion, controller)
                         }
                     }
                     val productSuggestions = state.productSuggests
                     if (!productSuggestions.isEmpty()) {
                         suggestionSection(lazyListScope, 2131821127, SectionHeaderLambda(16))
                         for (suggestion in productSuggestions) {
-                            suggestionItem(lazyListScope, suggestion, controller)
+                            lazyListScope.suggestionItem(suggestion as app.search.suggest.Suggestion, controller)
                         }
                     }
                     val remoteSuggestions = state.remoteQuerySuggests
                     if (!remoteSuggestions.isEmpty()) {
                         suggestionSection(lazyListScope, 2131821128, SuggestStateLambda(controller, state, 1))
                         for (suggestion in remoteSuggestions) {
-                            suggestionItem(lazyListScope, suggestion, controller)
+                            lazyListScope.suggestionItem(suggestion as app.search.suggest.Suggestion, controller)
                         }
                     }
                 }
