@@ -22,6 +22,7 @@ import callbacks.ResultCallback;
 
 import app.channel.CollectHandler;
 import app.channel.DetectContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -159,7 +160,7 @@ public final class BarcodeScanner implements CollectHandler {
      * imageProxy must hold a non-null image in format 35, or this throws before any work. Returns
      * the continuation result. The failure and cancel paths close imageProxy.
      */
-    public final Object processImage(ImageProxy imageProxy, DetectContinuation detectContinuation) {
+    public final Object processImage(ImageProxy imageProxy, Continuation detectContinuation) {
         Image image = imageProxy.getImage();
         if (image == null) {
             throw new IllegalArgumentException("Media image is null");

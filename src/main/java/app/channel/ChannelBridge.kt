@@ -1,6 +1,7 @@
 package app.channel
 
-import androidx.camera.core.T_2
+import androidx.camera.core.ImageProxy as T_2
+import app.channel.PrescriptionState as OfferCard
 import app.ui6.channelAsFlow
 import app.ui6.createChannel
 

@@ -1,7 +1,7 @@
 package app.registry;
 
-import core.LazyRef;
-import core.SyncMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import device.metadata.MetadataProvider;
 
@@ -12,5 +12,13 @@ public final class LazyStore implements MetadataProvider {
     /**
      * One delegate per store instance, built with SyncMode.SYNCHRONIZED at field initialization.
      */
-    public final LazyRef lazyState$delegate = CollectionFormatter.lazy(11, SyncMode.SYNCHRONIZED);
+    public final Lazy lazyState$delegate = CollectionFormatter.lazy(11, LazyThreadSafetyMode.SYNCHRONIZED);
+
+    /** The same delegate under the property's name (MetadataProvider.lazyState; StoreWrapper reads the field). */
+    public final Lazy lazyState = lazyState$delegate;
+
+    @Override
+    public final Lazy getLazyState() {
+        return lazyState$delegate;
+    }
 }

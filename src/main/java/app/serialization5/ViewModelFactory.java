@@ -23,7 +23,7 @@ import app.geocode.SearchSuggestsStore;
 import app.factory.CustomTabsManager;
 import app.factory.LauncherFactory;
 import app.keys.PrescriptionServiceKey;
-import launching.UriHandler;
+import app.opener.UriOpener;
 import app.deeplink.ServiceHolder;
 import app.retained.LifecycleRetainer;
 import app.geo.Middleware;
@@ -43,7 +43,7 @@ import app.ui.common.DeeplinkProcessor;
 import app.loading.LoadSingleton;
 
 import screens.Screen;
-import staterepo.StateRepository;
+import app.repository.Repository;
 import rf.store.StoreActor;
 import suggest.SuggestStore;
 import model.Model;
@@ -115,7 +115,7 @@ public final class ViewModelFactory implements Function0 {
                     platformModule.clipboardService, moduleController, launcher);
             }
 
-            case 5 -> new StoreActor((StateRepository) first, (UriHandler) second,
+            case 5 -> new StoreActor((Repository) first, (UriOpener) second,
                 (Collectable) third, (EventProcessor) fourth);
 
             default -> new SuggestStore((MviCoreContract) first, (Model) second,

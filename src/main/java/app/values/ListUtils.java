@@ -82,4 +82,13 @@ public final class ListUtils {
         }
         return ExtensionsKt.toImmutableMap(map);
     }
+
+    /** An immutable map of the given pairs (kotlin.Pair under its scrambled name), in order (the card form's fields). */
+    public static kotlinx.collections.immutable.ImmutableMap mapOfPairs(ri.i_2[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (ri.i_2 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return ExtensionsKt.toImmutableMap(map);
+    }
 }

@@ -1,18 +1,23 @@
 package rf.store;
 
-import I0.c0_2;
+import state.StateGetter;
+
+import analytics3.EventProcessor;
+import app.opener.UriOpener;
+import app.repository.Repository;
+import app.ui.flow.Collectable;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui6.i6_2;
 
 public final class StoreActor extends b4.f_2 {
-    public final va.b_2 router;
-    public final gg.b_2 analytics;
-    public final n9.b_2 session;
-    public final k7.g_2 eventProcessor;
+    public final Repository router;
+    public final UriOpener analytics;
+    public final Collectable session;
+    public final EventProcessor eventProcessor;
 
-    public StoreActor(va.b_2 router, gg.b_2 analytics, n9.b_2 session, k7.g_2 eventProcessor) {
+    public StoreActor(Repository router, UriOpener analytics, Collectable session, EventProcessor eventProcessor) {
         this.router = router;
         this.analytics = analytics;
         this.session = session;
@@ -41,7 +46,7 @@ public final class StoreActor extends b4.f_2 {
         if (areEqual) {
             // Retry refetches only from an error state, reusing the store id recorded there. In
             // every other state it does nothing.
-            StoreState storeState = (StoreState) ((c0_2) getState).invoke();
+            StoreState storeState = (StoreState) ((StateGetter) getState).invoke();
             if (storeState instanceof ErrorState) {
                 i6_2.s(componentScope, null, null, new FetchStoreCoroutine(this, ((ErrorState) storeState).storeId, null), 3);
                 return;

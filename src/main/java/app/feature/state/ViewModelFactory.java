@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import analytics3.EventProcessor;
-import analytics.firebase.FirebaseAnalyticsTracker;
+import analytics2.FirebaseAnalyticsTracker;
 import app.bootstrap.CompositeHandler;
 import app.cart7.CartController;
 import app.checkout.actions.CheckoutViewModel;
@@ -15,7 +15,7 @@ import app.di.AppInfoSource;
 import app.factory.LauncherFactory;
 import app.legal.LegalDocsDelegate;
 import app.core.CrashLogger;
-import app.promo.PromoCodeRepository;
+import app.promocode.PromoCodeRepository;
 import app.provider.KeyValueStorage;
 import app.ui.flow.Collectable;
 import app.ui.state.UiState;

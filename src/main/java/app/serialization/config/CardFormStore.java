@@ -2,7 +2,7 @@ package app.serialization.config;
 
 import a4.b_2;
 
-import app.callback2.c_2;
+import c4.c_2;
 
 import app.belbevan.BelbeVanScreenConfiguration;
 
@@ -56,7 +56,7 @@ public final class CardFormStore implements a4.c_2 {
       if(savedState == null) {
          BelbeVanInput input;
          if(configuration.mode instanceof NormalMode) {
-            Ni.g_2 emptyFields = AppHelpers.emptyStateMap();
+            kotlinx.collections.immutable.ImmutableMap emptyFields = AppHelpers.emptyStateMap();
             input = new BelbeVanInput(emptyFields);
          } else if(!(configuration.mode instanceof CvvRequiredMode)) {
             // A mode that is neither normal nor CVV-required fails loudly instead of producing an
@@ -84,9 +84,9 @@ public final class CardFormStore implements a4.c_2 {
             fields[1] = new ri.i_2(expiresField, expiresData);
             InputField cvvField = InputField.CVV;
             // The CVV starts empty, with no error text.
-            InputDataMutable cvvData = new InputDataMutable("", false, false, (String)null);
+            InputDataMutable cvvData = new InputDataMutable("", false, false, (Integer)null);
             fields[2] = new ri.i_2(cvvField, cvvData);
-            Ni.g_2 fieldMap = ListUtils.mapOfPairs(fields);
+            kotlinx.collections.immutable.ImmutableMap fieldMap = ListUtils.mapOfPairs(fields);
             input = new BelbeVanInput(fieldMap);
          }
 
