@@ -49,7 +49,7 @@ class DeviceUuidComponent(
             dependencies.application,
             dependencies.applicationScope,
             componentContainer.get<WorkManagerCoreContract>(WorkManagerKey).dependencies,
-            CacheStoreImpl()
+            CacheStoreImpl(dependencies.application)
         )
     }
 

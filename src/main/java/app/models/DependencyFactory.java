@@ -13,8 +13,8 @@ import app.state.UiState;
 import app.wiring.ComponentHolder;
 import auth.store.StoreProvider;
 import auth.store.StateFactory;
-import app.catalog.ProductsRepositoryHolder;
-import app.catalog.ProductsRepositoryKeys;
+import productsimpl.KeyedRepository;
+import productsapi.ProductsKey;
 import di.MviCoreContract;
 import kotlin.jvm.functions.Function0;
 import shell.IntentStore;
@@ -38,8 +38,8 @@ public final class DependencyFactory implements Function0 {
     // Every call resolves its dependencies again and returns a new object. Nothing is cached here.
     switch (this.i) {
     case 0:
-      return (Object)(new CompilationDetailProcessor(((ComponentHolder)c.resolve(SharedInstance.INSTANCE)).component,
-              ((ProductsRepositoryHolder)c.resolve(ProductsRepositoryKeys.PRODUCTS)).component));
+      return (Object)(new CompilationDetailProcessor(((ComponentHolder)c.resolve(SharedInstance.INSTANCE)).store,
+              ((KeyedRepository)c.resolve(ProductsKey.INSTANCE)).dispatchedRepository));
     case 1:
       return (Object)(new ConfigurationMiddleware(((StoreProvider)this.c.resolve(StateFactory.INSTANCE)).getStore()));
     default:

@@ -4,7 +4,7 @@ import data.dispatch.DispatchersBinding;
 import app.checkout10.CheckoutUiKt;
 import app.contactform.ContactFormScreenConfiguration;
 import app.contactform.model.Input;
-import contactstore.ContactFormIntent;
+import app.contact.ContactIntent;
 import app.contact.ContactFormReducer;
 import app.contact.Saveable;
 import app.contact.State;
@@ -14,18 +14,18 @@ import mvi.Store;
 import app.ui6.PromoCodeComposables;
 import uistate.UiState;
 import unit.Unit;
-import verification.VerificationRepository;
+import app.auth.repository.AuthorizationRepository;
 
 public final class IntentStore implements Store, a4.c_2 {
     public final c4.c_2 store;
 
-    public IntentStore(UiState uiState, VerificationRepository verificationRepository,
+    public IntentStore(UiState uiState, AuthorizationRepository verificationRepository,
                        Dispatchers dispatchers, DispatchersBinding dispatchersBinding,
                        ContactFormScreenConfiguration configuration, Saveable savedState) {
         // With no saved state, the form starts from a new Saveable built from buildInitialStates
         // with false as its flag. A non-null savedState is reused as it is.
         State state = new State(true, false,
-            savedState == null ? new Saveable(new Input(PromoCodeComposables.buildInitialStates()), false) : savedState);
+            savedState == null ? new Saveable(false, new Input(PromoCodeComposables.buildInitialStates())) : savedState);
 
         // Exactly one Unit is queued as the initial intent. The kind 0 ViewModelFactory receives
         // its values in the order of its first to fourth slots.
@@ -45,7 +45,7 @@ public final class IntentStore implements Store, a4.c_2 {
     public final void accept(Object obj) {
         // Anything that is not a ContactFormIntent throws ClassCastException, and a null intent is
         // rejected, before the engine sees it.
-        ContactFormIntent intent = (ContactFormIntent) obj;
+        ContactIntent intent = (ContactIntent) obj;
         CheckoutUiKt.checkNotNullParameter(intent, "intent");
         store.accept(intent);
     }
