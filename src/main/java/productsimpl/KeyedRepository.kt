@@ -15,6 +15,7 @@ import products.ProductsApi
  */
 class KeyedRepository(componentContainer: ComponentContainer) {
 
+    @JvmField
     val dispatchedRepository: DispatchedRepository
 
     init {
