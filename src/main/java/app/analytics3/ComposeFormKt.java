@@ -49,7 +49,7 @@ import app.styledtext.AnnotatedStringBuilder;
 import app.styledtext.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import listeners.FieldChangeListener;
-import app.textinput.LabelProvider;
+import metrics.SpacingValues;
 import app.textinput.Validator;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -517,7 +517,7 @@ public abstract class ComposeFormKt {
         androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(
                 androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(
                         androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(actualModifier, focusRequester), bringIntoViewRequester),
-                new BringIntoViewOnFocus(coroutineScope, bringIntoViewRequester, 2));
+                (kotlin.jvm.functions.Function1) new BringIntoViewOnFocus(coroutineScope, bringIntoViewRequester, 2));
         int tagFieldBits = dirty >> 3;
         composerImpl.startReplaceableGroup(1835554086);
         composerImpl.startReplaceableGroup(-209391464);
@@ -566,7 +566,7 @@ public abstract class ComposeFormKt {
                 | (fieldBits > 32 && composerImpl.changed(field) || (changed & 0x30) == 32);
         Object cachedValue = composerImpl.rememberedValue();
         if (valueChanged || cachedValue == empty) {
-            cachedValue = input.getValue(field);
+            cachedValue = input.getFieldValue(field);
             composerImpl.updateRememberedValue(cachedValue);
         }
         String value = (String) cachedValue;
@@ -579,10 +579,10 @@ public abstract class ComposeFormKt {
                 || (changed & 0x30000000) == 536870912) | optionsFieldChanged;
         Object cachedOptions = composerImpl.rememberedValue();
         if (optionsChanged || cachedOptions == empty) {
-            cachedOptions = actualProvider.keyboardOptions(field);
+            cachedOptions = actualProvider.metricsFor(field);
             composerImpl.updateRememberedValue(cachedOptions);
         }
-        LabelProvider keyboardOptions = (LabelProvider) cachedOptions;
+        SpacingValues keyboardOptions = (SpacingValues) cachedOptions;
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-1370040732);
         boolean actionFieldChanged = fieldBits > 32 && composerImpl.changed(field) || (changed & 0x30) == 32;
@@ -596,7 +596,7 @@ public abstract class ComposeFormKt {
         Function1 onAction = (Function1) cachedAction;
         composerImpl.endReplaceableGroup();
         Validator keyboardActions = new Validator(new ClearFocusOnKeyboardAction(focusManager, 5), onAction, 58);
-        TextFieldValue validation = input.getValidation(field);
+        TextFieldValue validation = input.getFieldEntry(field);
         composerImpl.startReplaceableGroup(-1370033075);
         String error;
         if (validation == null) {

@@ -18,17 +18,19 @@ import androidx.compose.ui.text.SpanStyle as ComposeSpanStyle
 /**
  * Compose's SpanStyle as compiled Java code builds it: colours and sizes as their packed longs, and a
  * mask whose bit n set means "parameter n takes its default" (0 colour, 1 font size, ... 11 background).
+ * The value-class parameters (font style, synthesis, baseline shift) are taken as their boxes, so that the
+ * constructor stays public for Java.
  */
 class SpanStyle(
     color: Long,
     fontSize: Long,
     fontWeight: FontWeight?,
-    fontStyle: FontStyle?,
-    fontSynthesis: FontSynthesis?,
+    fontStyle: Any?,
+    fontSynthesis: Any?,
     fontFamily: FontFamily?,
     fontFeatureSettings: String?,
     letterSpacing: Long,
-    baselineShift: BaselineShift?,
+    baselineShift: Any?,
     textGeometricTransform: TextGeometricTransform?,
     localeList: LocaleList?,
     background: Long,
@@ -40,12 +42,12 @@ class SpanStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
         fontWeight = fontWeight,
-        fontStyle = fontStyle,
-        fontSynthesis = fontSynthesis,
+        fontStyle = fontStyle as FontStyle?,
+        fontSynthesis = fontSynthesis as FontSynthesis?,
         fontFamily = fontFamily,
         fontFeatureSettings = fontFeatureSettings,
         letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
-        baselineShift = baselineShift,
+        baselineShift = baselineShift as BaselineShift?,
         textGeometricTransform = textGeometricTransform,
         localeList = localeList,
         background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
