@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui6
 
 import app.ui6.alignedByLine as WithAlignmentLineElement
@@ -57,58 +59,58 @@ fun nestedScrollContent(
     defaults: Int,
 ) {
     val composerImpl = composer as androidx.compose.runtime.q_2
-    composerImpl.W(1500830863)
+    composerImpl.startRestartGroup(1500830863)
     // A slot reads 6 when the argument is defaulted, 4 when g/i reports a difference, and 2 when
     // it reports none. A nonzero slot already present in `changed` is kept without a check.
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
     } else if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(state)) 4 else 2) or changed
+        (if (composerImpl.changed(state)) 4 else 2) or changed
     } else {
         changed
     }
     if ((defaults and 2) != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.i(onFabVisibility)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changedInstance(onFabVisibility)) 32 else 16)
     }
     if ((defaults and 4) != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.i(topItem)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changedInstance(topItem)) 256 else 128)
     }
     if ((defaults and 8) != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composerImpl.i(action)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changedInstance(action)) 2048 else 1024)
     }
     if ((defaults and 0x10) != 0) {
         dirty = dirty or 0x6000
     } else if ((0xe000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.i(items)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changedInstance(items)) 16384 else 8192)
     }
     if ((defaults and 0x20) != 0) {
         dirty = dirty or 0x30000
     } else if ((0x70000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.i(body)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changedInstance(body)) 131072 else 65536)
     }
     val modifierDefaulted = defaults and 0x40
     var finalModifier: androidx.compose.ui.p_2? = modifier
     if (modifierDefaulted != 0) {
         dirty = dirty or 0x180000
     } else if ((0x380000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 1048576 else 524288)
     }
     if ((defaults and 0x80) != 0) {
         dirty = dirty or 0xc00000
     } else if ((0x1c00000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.i(fab)) 8388608 else 4194304)
+        dirty = dirty or (if (composerImpl.changedInstance(fab)) 8388608 else 4194304)
     }
     // 4793490 is 0x492492, the 2-bit of all eight slots. The mask also covers bit 0 and the top
     // bit of each slot, so the P() branch is taken only when every slot reads 2 or 6, bit 0 is
     // clear and B() holds.
-    if ((dirty and 0x16db6db) == 4793490 && composerImpl.B()) {
-        composerImpl.P()
+    if ((dirty and 0x16db6db) == 4793490 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val companion = androidx.compose.ui.m_2.b
         if (modifierDefaulted != 0) {
@@ -124,7 +126,7 @@ fun nestedScrollContent(
         // `empty`, so the same instances survive recomposition.
         if (scrolledState === empty) {
             scrolledState = x2.d_2.u(false, androidx.compose.runtime.p1_2.a)
-            composerImpl.g0(scrolledState)
+            composerImpl.updateRememberedValue(scrolledState)
         }
         val scrolled = scrolledState as androidx.compose.runtime.f0_2
         var connection: Any? = androidx.camera.core.j_2.q(composerImpl, false, -505449327)
@@ -133,33 +135,33 @@ fun nestedScrollContent(
             // passed on a later call does not reach it, because nothing here rebuilds the
             // connection.
             connection = OnScrollConnection(onFabVisibility, scrolled)
-            composerImpl.g0(connection)
+            composerImpl.updateRememberedValue(connection)
         }
         val scrollConnection = connection as OnScrollConnection
-        composerImpl.t(false)
-        val scrollModifier = filledModifier.d(
+        composerImpl.endReplaceableGroup()
+        val scrollModifier = filledModifier.then(
             androidx.compose.ui.input.nestedscroll.a_2.a(companion, scrollConnection, null)
         )
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         val localSpacing: androidx.compose.runtime.O_2 = LocalAppSpacing
         val contentPadding = androidx.compose.foundation.layout.l_2.b(
-            (composerImpl.m(localSpacing) as AppSpacing).small,
+            (composerImpl.consume(localSpacing) as AppSpacing).small,
             0.0f,
             2,
         )
         com.bumptech.glide.d_2.c(
             scrollModifier, null, contentPadding, false,
-            androidx.compose.foundation.layout.k_2.g((composerImpl.m(localSpacing) as AppSpacing).medium), null, null, false,
+            androidx.compose.foundation.layout.k_2.g((composerImpl.consume(localSpacing) as AppSpacing).medium), null, null, false,
             CollectionListContent(state, fab, items, topItem, action, body, 1), composerImpl, 0, 234,
         )
     }
     // The restarter is given the caller's original `changed` and `defaults`, not `dirty`, so a
     // re-invocation repeats the same default and comparison handling.
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = NestedScrollContentRestarter(
+        scope.updateScope(NestedScrollContentRestarter(
             state, onFabVisibility, topItem, action, items, body, finalModifier, fab, changed, defaults,
-        )
+        ))
     }
 }
 
@@ -172,11 +174,11 @@ fun optionalTitleRow(
     defaults: Int,
 ) {
     val composerImpl = composer as androidx.compose.runtime.q_2
-    composerImpl.W(-312046156)
+    composerImpl.startRestartGroup(-312046156)
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
     } else if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(title)) 4 else 2) or changed
+        (if (composerImpl.changed(title)) 4 else 2) or changed
     } else {
         changed
     }
@@ -185,17 +187,17 @@ fun optionalTitleRow(
     if (modifierDefaulted != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
     if ((defaults and 4) != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.i(centerContent)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changedInstance(centerContent)) 256 else 128)
     }
     // 146 is 0b010010010, the 2-bit of each of the three slots. The P() branch is taken only when
     // title, modifier and centerContent all read 2 or 6 and bit 0 is clear.
-    if ((dirty and 0x2db) == 146 && composerImpl.B()) {
-        composerImpl.P()
+    if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val companion = androidx.compose.ui.m_2.b
         if (modifierDefaulted != 0) {
@@ -208,51 +210,51 @@ fun optionalTitleRow(
             // and 0x70` moves centerContent's slot from bits 7-9 to bits 4-6, which is titleRow's
             // second slot.
             val shiftedDirty = dirty shr 3
-            composerImpl.V(-483455358)
+            composerImpl.startReplaceableGroup(-483455358)
             val measurePolicy = androidx.compose.foundation.layout.z_2.a(
                 androidx.compose.foundation.layout.k_2.c,
                 androidx.compose.ui.a_2.n0,
                 composerImpl,
             )
-            composerImpl.V(-1323940314)
-            val compositeKeyHash = composerImpl.P
-            val localMap = composerImpl.p()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val compositeKeyHash = composerImpl.compoundKeyHash
+            val localMap = composerImpl.currentCompositionLocalMap
             val nodeFactory = H0.k_2.b
             val skippableContent = androidx.compose.ui.layout.a_2.j(finalModifier)
-            if (composerImpl.a !is androidx.compose.runtime.e_2) {
+            if (composerImpl.applier !is androidx.compose.runtime.e_2) {
                 e7_2.j()
             }
-            composerImpl.Y()
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.j0()
+                composerImpl.useNode()
             }
             p5.x_2.G(composerImpl, measurePolicy, H0.k_2.f)
             p5.x_2.G(composerImpl, localMap, H0.k_2.e)
             val setCompositeKeyHash = H0.k_2.h
             // The key hash is written only when `O` is set or the value read back differs from
             // compositeKeyHash.
-            if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                 A.e_2.A(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             A.e_2.B(0, skippableContent, androidx.compose.runtime.M0_2(composerImpl), composerImpl, 2058660585)
             val localSpacing: androidx.compose.runtime.O_2 = LocalAppSpacing
             androidx.compose.foundation.layout.l_2.d(
-                androidx.compose.foundation.layout.p0_2.e(companion, (composerImpl.m(localSpacing) as AppSpacing).small),
+                androidx.compose.foundation.layout.p0_2.e(companion, (composerImpl.consume(localSpacing) as AppSpacing).small),
                 composerImpl,
             )
             val titleModifier = androidx.compose.foundation.layout.l_2.v(
                 companion,
-                (composerImpl.m(localSpacing) as AppSpacing).small,
+                (composerImpl.consume(localSpacing) as AppSpacing).small,
                 0.0f,
                 2,
             )
-            val captionStyle: P0.F_2 = (composerImpl.m(LocalAppTypography) as AppTypography).caption
+            val captionStyle: P0.F_2 = (composerImpl.consume(LocalAppTypography) as AppTypography).caption
             titleRow(
                 title, centerContent, titleModifier,
                 P0.F_2.a(
-                    0, 16777214, (composerImpl.m(LocalAppColors) as AppColors).textSecondary, 0L, 0L, 0L, null,
+                    0, 16777214, (composerImpl.consume(LocalAppColors) as AppColors).textSecondary, 0L, 0L, 0L, null,
                     captionStyle, null, null, null, null,
                 ),
                 composerImpl, (dirty and 0xe) or (shiftedDirty and 0x70), 0,
@@ -260,9 +262,9 @@ fun optionalTitleRow(
             J4.c_2.x(composerImpl, false, true, false, false)
         }
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = ThreeArgRestartLambda(title, finalModifier, centerContent, changed, defaults, 23)
+        scope.updateScope(ThreeArgRestartLambda(title, finalModifier, centerContent, changed, defaults, 23))
     }
 }
 
@@ -278,50 +280,50 @@ fun logoutButton(
     isEnabled: Boolean,
 ) {
     val composerImpl = composer as androidx.compose.runtime.q_2
-    composerImpl.W(-487821816)
+    composerImpl.startRestartGroup(-487821816)
     var dirty = if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(modifier)) 4 else 2) or changed
+        (if (composerImpl.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.h(isEnabled)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(isEnabled)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.i(onLogoutClick)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changedInstance(onLogoutClick)) 256 else 128)
     }
-    if ((dirty and 0x2db) == 146 && composerImpl.B()) {
-        composerImpl.P()
+    if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val localColors = LocalAppColors
-        val red = (composerImpl.m(localColors) as AppColors).red
+        val red = (composerImpl.consume(localColors) as AppColors).red
         val paddedModifier = androidx.compose.foundation.layout.l_2.t(androidx.compose.ui.m_2.b, 12f)
-        composerImpl.V(1672498212)
+        composerImpl.startReplaceableGroup(1672498212)
         // The button colours are rebuilt only when `red` differs from the stored value or nothing
         // has been stored yet. Any other recomposition reuses the stored ButtonStateColors.
-        val redChanged = composerImpl.f(red)
-        var colors: Any? = composerImpl.K()
+        val redChanged = composerImpl.changed(red)
+        var colors: Any? = composerImpl.rememberedValue()
         if (redChanged || colors === androidx.compose.runtime.l_2.a) {
             val normal = ButtonColorSet(red, red, red, null)
             val white: Long = t0.u_2.f
             val pressed = ButtonColorSet(white, red, white, null)
             colors = ButtonStateColors(normal, pressed, null, null, 12)
-            composerImpl.g0(colors)
+            composerImpl.updateRememberedValue(colors)
         }
         val buttonColors = colors as ButtonStateColors
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         val cornerRadius = 20f
         val shape = W.f_2.b(0.0f, 0.0f, cornerRadius, cornerRadius, 3)
         actionButton(
             modifier, paddedModifier, Ji.r_2.J(2131821210, composerImpl), null, buttonColors, shape, false, isEnabled,
-            (composerImpl.m(LocalAppTypography) as AppTypography).button,
-            (composerImpl.m(localColors) as AppColors).red, null, onLogoutClick, composerImpl,
+            (composerImpl.consume(LocalAppTypography) as AppTypography).button,
+            (composerImpl.consume(localColors) as AppColors).red, null, onLogoutClick, composerImpl,
             (dirty and 0xe) or 0x30 or ((dirty shl 18) and 0x1c00000), (dirty shr 3) and 0x70, 1096,
         )
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = BooleanArgRestartLambda(modifier, isEnabled, onLogoutClick, changed, 4)
+        scope.updateScope(BooleanArgRestartLambda(modifier, isEnabled, onLogoutClick, changed, 4))
     }
 }
 
@@ -334,11 +336,11 @@ fun contentSection(
     defaults: Int,
 ) {
     val composerImpl = composer as androidx.compose.runtime.q_2
-    composerImpl.W(1682941893)
+    composerImpl.startRestartGroup(1682941893)
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
     } else if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(state)) 4 else 2) or changed
+        (if (composerImpl.changed(state)) 4 else 2) or changed
     } else {
         changed
     }
@@ -347,15 +349,15 @@ fun contentSection(
     if (modifierDefaulted != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
     if ((defaults and 4) != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.i(content)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changedInstance(content)) 256 else 128)
     }
-    if ((dirty and 0x2db) == 146 && composerImpl.B()) {
-        composerImpl.P()
+    if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         if (modifierDefaulted != 0) {
             finalModifier = androidx.compose.ui.m_2.b
@@ -368,9 +370,9 @@ fun contentSection(
             composerImpl, ((dirty shr 3) and 0xe) or 0xc00, 6,
         )
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = ThreeArgRestartLambda(state, finalModifier, content, changed, defaults, 15)
+        scope.updateScope(ThreeArgRestartLambda(state, finalModifier, content, changed, defaults, 15))
     }
 }
 
@@ -392,67 +394,67 @@ fun detailTopBar(
     defaults: Int,
 ) {
     val composerImpl = composer as androidx.compose.runtime.q_2
-    composerImpl.W(-1323650486)
+    composerImpl.startRestartGroup(-1323650486)
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
     } else if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(lazyListState)) 4 else 2) or changed
+        (if (composerImpl.changed(lazyListState)) 4 else 2) or changed
     } else {
         changed
     }
     if ((defaults and 2) != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.g(titleContent)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(titleContent)) 32 else 16)
     }
     if ((defaults and 4) != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.h(showTopBarTitle)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(showTopBarTitle)) 256 else 128)
     }
     if ((defaults and 8) != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composerImpl.h(favoriteButton)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(favoriteButton)) 2048 else 1024)
     }
     if ((defaults and 0x10) != 0) {
         dirty = dirty or 0x6000
     } else if ((0xe000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.i(onShareButton)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changedInstance(onShareButton)) 16384 else 8192)
     }
     if ((defaults and 0x20) != 0) {
         dirty = dirty or 196608
     } else if ((0x70000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.i(onIsFavoriteToggle)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changedInstance(onIsFavoriteToggle)) 131072 else 65536)
     }
     val modifierDefaulted = defaults and 0x40
     if (modifierDefaulted != 0) {
         dirty = dirty or 0x180000
     } else if ((0x380000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 1048576 else 524288)
     }
     // padding is marked 2 rather than 6 when defaulted, because its default is read from
     // LocalAppSpacing further down. That slot is cleared again with 0xfe3fffff (bits 22-24) once
     // the default is applied.
     if ((0x1c00000 and changed) == 0) {
-        dirty = dirty or (if ((defaults and 0x80) == 0 && composerImpl.g(padding)) 8388608 else 4194304)
+        dirty = dirty or (if ((defaults and 0x80) == 0 && composerImpl.changed(padding)) 8388608 else 4194304)
     }
     val progressDefaulted = defaults and 0x100
     if (progressDefaulted != 0) {
         dirty = dirty or 0x6000000
     } else if ((changed and 0xe000000) == 0) {
-        dirty = dirty or (if (composerImpl.d(minAnimationProgress)) 67108864 else 33554432)
+        dirty = dirty or (if (composerImpl.changed(minAnimationProgress)) 67108864 else 33554432)
     }
     val factorDefaulted = defaults and 0x200
     if (factorDefaulted != 0) {
         dirty = dirty or 0x30000000
     } else if ((changed and 0x70000000) == 0) {
-        dirty = dirty or (if (composerImpl.d(bottomChangeFactor)) 536870912 else 268435456)
+        dirty = dirty or (if (composerImpl.changed(bottomChangeFactor)) 536870912 else 268435456)
     }
     val dirty1 = if ((defaults and 0x400) != 0) {
         changed1 or 6
     } else if ((changed1 and 0xe) == 0) {
-        changed1 or (if (composerImpl.i(onBack)) 4 else 2)
+        changed1 or (if (composerImpl.changedInstance(onBack)) 4 else 2)
     } else {
         changed1
     }
@@ -462,16 +464,16 @@ fun detailTopBar(
     var factor = bottomChangeFactor
     // 306783378 is 0x12492492, the 2-bit of all ten slots in `dirty`. onBack lives in `dirty1` and
     // must read 2 there as well.
-    if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0xb) == 2 && composerImpl.B()) {
-        composerImpl.P()
+    if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0xb) == 2 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
         finalModifier = modifier
         finalPadding = padding
     } else {
-        composerImpl.R()
+        composerImpl.startDefaults()
         // When bit 0 of `changed` is set and A() is false, the supplied values are kept as they
         // are and no defaults are computed.
-        if ((changed and 1) != 0 && !composerImpl.A()) {
-            composerImpl.P()
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+            composerImpl.skipToGroupEnd()
             finalModifier = modifier
             finalPadding = padding
             if ((defaults and 0x80) != 0) {
@@ -480,7 +482,7 @@ fun detailTopBar(
         } else {
             finalModifier = if (modifierDefaulted != 0) androidx.compose.ui.m_2.b else modifier
             if ((defaults and 0x80) != 0) {
-                val medium = (composerImpl.m(LocalAppSpacing) as AppSpacing).medium
+                val medium = (composerImpl.consume(LocalAppSpacing) as AppSpacing).medium
                 // The default padding is the theme's `medium` spacing on all four sides.
                 finalPadding = androidx.compose.foundation.layout.e0_2(medium, medium, medium, medium)
                 dirty = dirty and 0xfe3fffff.toInt()
@@ -497,34 +499,34 @@ fun detailTopBar(
                 factor = 0.8f
             }
         }
-        composerImpl.u()
-        composerImpl.V(-1974883423)
+        composerImpl.endDefaults()
+        composerImpl.startReplaceableGroup(-1974883423)
         // 67108864 is 4 shifted into bits 25-27. The progress state is rebuilt only when
         // minAnimationProgress was reported changed, not when lazyListState alone changes. A
         // defaulted progress reads 6 and never triggers a rebuild.
         val progressChanged = (dirty and 0xe000000) == 67108864
-        var progressState: Any? = composerImpl.K()
+        var progressState: Any? = composerImpl.rememberedValue()
         val empty: f7_2 = androidx.compose.runtime.l_2.a
         if (progressChanged || progressState === empty) {
             progressState = x2.d_2.n(TopBarProgressLambda(lazyListState, progress, 1))
-            composerImpl.g0(progressState)
+            composerImpl.updateRememberedValue(progressState)
         }
         val progressValue = progressState as androidx.compose.runtime.m1_2
-        composerImpl.t(false)
-        composerImpl.V(-1974870719)
+        composerImpl.endReplaceableGroup()
+        composerImpl.startReplaceableGroup(-1974870719)
         // 536870912 is 4 in bits 28-30, so the elevation state is rebuilt only when
         // bottomChangeFactor was reported changed. It reads progressValue, which keeps it tied to
         // the current progress state.
         val factorChanged = (dirty and 0x70000000) == 536870912
-        var elevationState: Any? = composerImpl.K()
+        var elevationState: Any? = composerImpl.rememberedValue()
         if (factorChanged || elevationState === empty) {
             elevationState = x2.d_2.n(TopBarProgressLambda(factor, progressValue))
-            composerImpl.g0(elevationState)
+            composerImpl.updateRememberedValue(elevationState)
         }
         val elevationValue = elevationState as androidx.compose.runtime.m1_2
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         val backgroundColor = t0.u_2.b(
-            (composerImpl.m(LocalAppColors) as AppColors).background,
+            (composerImpl.consume(LocalAppColors) as AppColors).background,
             (progressValue.value as Number).toFloat(),
         )
         val defaultElevation = androidx.compose.material.y_2.a
@@ -541,12 +543,12 @@ fun detailTopBar(
             composerImpl, ((dirty shr 18) and 0xe) or 0x180000, 26,
         )
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = DetailTopBarRestartLambda(
+        scope.updateScope(DetailTopBarRestartLambda(
             lazyListState, titleContent, showTopBarTitle, favoriteButton, onShareButton, onIsFavoriteToggle,
             finalModifier, finalPadding, progress, factor, onBack, changed, changed1, defaults,
-        )
+        ))
     }
 }
 
@@ -560,40 +562,40 @@ fun searchResultsPanel(
     defaults: Int,
 ) {
     val composerImpl = composer as androidx.compose.runtime.q_2
-    composerImpl.W(182463266)
+    composerImpl.startRestartGroup(182463266)
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
     } else if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(state)) 4 else 2) or changed
+        (if (composerImpl.changed(state)) 4 else 2) or changed
     } else {
         changed
     }
     if ((defaults and 2) != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.g(controller)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(controller)) 32 else 16)
     }
     val modifierDefaulted = defaults and 4
     var finalModifier: androidx.compose.ui.p_2? = modifier
     if (modifierDefaulted != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
     var style: P0.F_2? = titleStyle
     if ((changed and 0x1c00) == 0) {
         // A defaulted titleStyle is marked 2, not 6, because the style comes from
         // LocalAppTypography. The slot is cleared again with `0x1c00.inv()` once resolved.
-        dirty = dirty or (if ((defaults and 8) == 0 && composerImpl.g(titleStyle)) 2048 else 1024)
+        dirty = dirty or (if ((defaults and 8) == 0 && composerImpl.changed(titleStyle)) 2048 else 1024)
     }
     // 1170 is 0x492, the 2-bit of the four slots in use.
-    if ((dirty and 0x16db) == 1170 && composerImpl.B()) {
-        composerImpl.P()
+    if ((dirty and 0x16db) == 1170 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        composerImpl.R()
+        composerImpl.startDefaults()
         val companion = androidx.compose.ui.m_2.b
-        if ((changed and 1) != 0 && !composerImpl.A()) {
-            composerImpl.P()
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+            composerImpl.skipToGroupEnd()
             if ((defaults and 8) != 0) {
                 dirty = dirty and 0x1c00.inv()
             }
@@ -602,73 +604,73 @@ fun searchResultsPanel(
                 finalModifier = companion
             }
             if ((defaults and 8) != 0) {
-                style = (composerImpl.m(LocalAppTypography) as AppTypography).title
+                style = (composerImpl.consume(LocalAppTypography) as AppTypography).title
                 dirty = dirty and 0x1c00.inv()
             }
         }
-        composerImpl.u()
-        composerImpl.V(-483455358)
+        composerImpl.endDefaults()
+        composerImpl.startReplaceableGroup(-483455358)
         val columnPolicy = androidx.compose.foundation.layout.z_2.a(
             androidx.compose.foundation.layout.k_2.c,
             androidx.compose.ui.a_2.n0,
             composerImpl,
         )
-        composerImpl.V(-1323940314)
-        val columnKeyHash = composerImpl.P
-        val columnLocals = composerImpl.p()
+        composerImpl.startReplaceableGroup(-1323940314)
+        val columnKeyHash = composerImpl.compoundKeyHash
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val nodeFactory = H0.k_2.b
         val columnContent = androidx.compose.ui.layout.a_2.j(finalModifier)
         // The applier check is done once and reused for the column, the row and the box.
-        val validApplier = composerImpl.a is androidx.compose.runtime.e_2
+        val validApplier = composerImpl.applier is androidx.compose.runtime.e_2
         if (!validApplier) {
             e7_2.j()
         }
-        composerImpl.Y()
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.j0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = H0.k_2.f
         p5.x_2.G(composerImpl, columnPolicy, setMeasurePolicy)
         val setLocals = H0.k_2.e
         p5.x_2.G(composerImpl, columnLocals, setLocals)
         val setKeyHash = H0.k_2.h
-        if (composerImpl.O || composerImpl.K() != columnKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
             A.e_2.A(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
         }
         A.e_2.B(0, columnContent, androidx.compose.runtime.M0_2(composerImpl), composerImpl, 2058660585)
         val localSpacing: androidx.compose.runtime.O_2 = LocalAppSpacing
         val rowModifier = androidx.compose.foundation.layout.l_2.x(
             companion,
-            (composerImpl.m(localSpacing) as AppSpacing).small,
+            (composerImpl.consume(localSpacing) as AppSpacing).small,
             0.0f,
-            (composerImpl.m(localSpacing) as AppSpacing).medium,
-            (composerImpl.m(localSpacing) as AppSpacing).medium,
+            (composerImpl.consume(localSpacing) as AppSpacing).medium,
+            (composerImpl.consume(localSpacing) as AppSpacing).medium,
             2,
         )
-        composerImpl.V(693286680)
+        composerImpl.startReplaceableGroup(693286680)
         val rowPolicy = androidx.compose.foundation.layout.k0_2.a(
             androidx.compose.foundation.layout.k_2.a,
             androidx.compose.ui.a_2.k0,
             composerImpl,
         )
-        composerImpl.V(-1323940314)
-        val rowKeyHash = composerImpl.P
-        val rowLocals = composerImpl.p()
+        composerImpl.startReplaceableGroup(-1323940314)
+        val rowKeyHash = composerImpl.compoundKeyHash
+        val rowLocals = composerImpl.currentCompositionLocalMap
         val rowContent = androidx.compose.ui.layout.a_2.j(rowModifier)
         if (!validApplier) {
             e7_2.j()
         }
-        composerImpl.Y()
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.j0()
+            composerImpl.useNode()
         }
         p5.x_2.G(composerImpl, rowPolicy, setMeasurePolicy)
         p5.x_2.G(composerImpl, rowLocals, setLocals)
-        if (composerImpl.O || composerImpl.K() != rowKeyHash) {
+        if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
             A.e_2.A(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
         }
         A.e_2.B(0, rowContent, androidx.compose.runtime.M0_2(composerImpl), composerImpl, 2058660585)
@@ -677,49 +679,49 @@ fun searchResultsPanel(
         // baseline so their text lines up.
         val weightedModifier = rowScope.a(companion, 0.7f, true)
         val firstBaseline: F0.o_2 = F0.d_2.a
-        val textModifier = weightedModifier.d(WithAlignmentLineElement(firstBaseline))
+        val textModifier = weightedModifier.then(WithAlignmentLineElement(firstBaseline))
         androidx.compose.material.h2_2.b(
             state.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, style, composerImpl, 0, (dirty shl 9) and 0x380000, 65532,
         )
-        composerImpl.V(1670122505)
+        composerImpl.startReplaceableGroup(1670122505)
         val empty: f7_2 = androidx.compose.runtime.l_2.a
         if (state.showAction) {
             val actionModifier = rowScope.a(WithAlignmentLineElement(firstBaseline), 0.3f, true)
             val center: androidx.compose.ui.g_2 = androidx.compose.ui.a_2.Y
-            composerImpl.V(733328855)
+            composerImpl.startReplaceableGroup(733328855)
             val boxPolicy = androidx.compose.foundation.layout.r_2.c(center, false, composerImpl)
-            composerImpl.V(-1323940314)
-            val boxKeyHash = composerImpl.P
-            val boxLocals = composerImpl.p()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val boxKeyHash = composerImpl.compoundKeyHash
+            val boxLocals = composerImpl.currentCompositionLocalMap
             val boxContent = androidx.compose.ui.layout.a_2.j(actionModifier)
             if (!validApplier) {
                 e7_2.j()
             }
-            composerImpl.Y()
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.j0()
+                composerImpl.useNode()
             }
             p5.x_2.G(composerImpl, boxPolicy, setMeasurePolicy)
             p5.x_2.G(composerImpl, boxLocals, setLocals)
-            if (composerImpl.O || composerImpl.K() != boxKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                 A.e_2.A(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             A.e_2.B(0, boxContent, androidx.compose.runtime.M0_2(composerImpl), composerImpl, 2058660585)
             val clippedModifier = androidx.compose.ui.draw.a_2.b(companion, W.f_2.a)
-            composerImpl.V(-147663102)
+            composerImpl.startReplaceableGroup(-147663102)
             // 32 is 4 in slot 1. The reference is rebuilt only when controller was reported
             // changed.
             val controllerChanged = (dirty and 0x70) == 32
-            var actionReference: Any? = composerImpl.K()
+            var actionReference: Any? = composerImpl.rememberedValue()
             if (controllerChanged || actionReference === empty) {
                 actionReference = ControllerNoArgReference(0, controller)
-                composerImpl.g0(actionReference)
+                composerImpl.updateRememberedValue(actionReference)
             }
             val onAction = actionReference as Ji.f_2
-            composerImpl.t(false)
+            composerImpl.endReplaceableGroup()
             labelText(
                 0, 12, 0L, composerImpl,
                 clickableModifier(clippedModifier, false, onAction as Ci.a_2<*>, composerImpl, 0, 3),
@@ -728,57 +730,57 @@ fun searchResultsPanel(
             J4.c_2.x(composerImpl, false, true, false, false)
         }
         J4.c_2.x(composerImpl, false, false, true, false)
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         // controller references are remembered and recreated only when the controller changes
         val controllerDirty = dirty and 0x70
-        composerImpl.V(-481271252)
-        var topItemReference: Any? = composerImpl.K()
+        composerImpl.startReplaceableGroup(-481271252)
+        var topItemReference: Any? = composerImpl.rememberedValue()
         if (controllerDirty == 32 || topItemReference === empty) {
             topItemReference = ControllerTwoArgReference(0, controller)
-            composerImpl.g0(topItemReference)
+            composerImpl.updateRememberedValue(topItemReference)
         }
         val topItem = topItemReference as Ji.f_2
-        composerImpl.t(false)
-        composerImpl.V(-481269653)
-        var actionItemReference: Any? = composerImpl.K()
+        composerImpl.endReplaceableGroup()
+        composerImpl.startReplaceableGroup(-481269653)
+        var actionItemReference: Any? = composerImpl.rememberedValue()
         if (controllerDirty == 32 || actionItemReference === empty) {
             actionItemReference = ControllerTwoArgReference(1, controller)
-            composerImpl.g0(actionItemReference)
+            composerImpl.updateRememberedValue(actionItemReference)
         }
         val actionItem = actionItemReference as Ji.f_2
-        composerImpl.t(false)
-        composerImpl.V(-481268052)
-        var fabReference: Any? = composerImpl.K()
+        composerImpl.endReplaceableGroup()
+        composerImpl.startReplaceableGroup(-481268052)
+        var fabReference: Any? = composerImpl.rememberedValue()
         if (controllerDirty == 32 || fabReference === empty) {
             fabReference = ControllerOneArgReference(0, controller)
-            composerImpl.g0(fabReference)
+            composerImpl.updateRememberedValue(fabReference)
         }
         val fab = fabReference as Ji.f_2
-        composerImpl.t(false)
-        composerImpl.V(-481266453)
-        var itemsReference: Any? = composerImpl.K()
+        composerImpl.endReplaceableGroup()
+        composerImpl.startReplaceableGroup(-481266453)
+        var itemsReference: Any? = composerImpl.rememberedValue()
         if (controllerDirty == 32 || itemsReference === empty) {
             itemsReference = ControllerOneArgReference(1, controller)
-            composerImpl.g0(itemsReference)
+            composerImpl.updateRememberedValue(itemsReference)
         }
         val items = itemsReference as Ji.f_2
-        composerImpl.t(false)
-        composerImpl.V(-481264653)
-        var fabVisibilityReference: Any? = composerImpl.K()
+        composerImpl.endReplaceableGroup()
+        composerImpl.startReplaceableGroup(-481264653)
+        var fabVisibilityReference: Any? = composerImpl.rememberedValue()
         if (controllerDirty == 32 || fabVisibilityReference === empty) {
             fabVisibilityReference = ControllerNoArgReference(1, controller)
-            composerImpl.g0(fabVisibilityReference)
+            composerImpl.updateRememberedValue(fabVisibilityReference)
         }
         val onFabVisibility = fabVisibilityReference as Ji.f_2
-        composerImpl.t(false)
-        composerImpl.V(-481262441)
-        var bodyReference: Any? = composerImpl.K()
+        composerImpl.endReplaceableGroup()
+        composerImpl.startReplaceableGroup(-481262441)
+        var bodyReference: Any? = composerImpl.rememberedValue()
         if (controllerDirty == 32 || bodyReference === empty) {
             bodyReference = ControllerTwoArgReference(2, controller)
-            composerImpl.g0(bodyReference)
+            composerImpl.updateRememberedValue(bodyReference)
         }
         val body = bodyReference as Ji.f_2
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         // Passing `changed` 0 makes the callee compare every argument itself. `defaults` 64 (bit
         // 6) defaults its modifier.
         nestedScrollContent(
@@ -794,21 +796,21 @@ fun searchResultsPanel(
             0,
             64,
         )
-        composerImpl.V(-481257758)
-        var centerContentReference: Any? = composerImpl.K()
+        composerImpl.startReplaceableGroup(-481257758)
+        var centerContentReference: Any? = composerImpl.rememberedValue()
         if (controllerDirty == 32 || centerContentReference === empty) {
             centerContentReference = ControllerOneArgReference(2, controller)
-            composerImpl.g0(centerContentReference)
+            composerImpl.updateRememberedValue(centerContentReference)
         }
         val centerContent = centerContentReference as Ji.f_2
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         // `defaults` 2 defaults the modifier of optionalTitleRow. A null subtitle renders nothing.
         optionalTitleRow(state.subtitle, null, centerContent as Ci.c_2, composerImpl, 0, 2)
         J4.c_2.x(composerImpl, false, true, false, false)
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = FourArgRestartLambda(state, controller, finalModifier, style, changed, defaults, 18)
+        scope.updateScope(FourArgRestartLambda(state, controller, finalModifier, style, changed, defaults, 18))
     }
 }
 
@@ -821,56 +823,56 @@ fun suggestionsContent(
     defaults: Int,
 ) {
     val composerImpl = composer as androidx.compose.runtime.q_2
-    composerImpl.W(1746753003)
+    composerImpl.startRestartGroup(1746753003)
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
     } else if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(state)) 4 else 2) or changed
+        (if (composerImpl.changed(state)) 4 else 2) or changed
     } else {
         changed
     }
     if ((defaults and 2) != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.g(controller)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(controller)) 32 else 16)
     }
     val modifierDefaulted = defaults and 4
     var finalModifier: androidx.compose.ui.p_2? = modifier
     if (modifierDefaulted != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
-    if ((dirty and 0x2db) == 146 && composerImpl.B()) {
-        composerImpl.P()
+    if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         if (modifierDefaulted != 0) {
             finalModifier = androidx.compose.ui.m_2.b
         }
         val contentPadding = androidx.compose.foundation.layout.l_2.c(
             0.0f, 0.0f, 0.0f,
-            (composerImpl.m(LocalAppSpacing) as AppSpacing).small,
+            (composerImpl.consume(LocalAppSpacing) as AppSpacing).small,
             7,
         )
-        composerImpl.V(-1290584282)
+        composerImpl.startReplaceableGroup(-1290584282)
         // The list content is rebuilt when either state (slot 0 reads 4) or controller (slot 1
         // reads 4) was reported changed.
         val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
-        var listContent: Any? = composerImpl.K()
+        var listContent: Any? = composerImpl.rememberedValue()
         if (invalid || listContent === androidx.compose.runtime.l_2.a) {
             listContent = SuggestionsListContent(state, 21, controller)
-            composerImpl.g0(listContent)
+            composerImpl.updateRememberedValue(listContent)
         }
         val content = listContent as Ci.c_2
-        composerImpl.t(false)
+        composerImpl.endReplaceableGroup()
         com.bumptech.glide.d_2.b(
             finalModifier, null, contentPadding, false, null, null, null, false, content, composerImpl,
             (dirty shr 6) and 0xe, 250,
         )
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = ThreeArgRestartLambda(state, controller, finalModifier, changed, defaults, 28)
+        scope.updateScope(ThreeArgRestartLambda(state, controller, finalModifier, changed, defaults, 28))
     }
 }
 
@@ -882,20 +884,20 @@ fun animatedVisibilityBadge(
     changed: Int,
 ) {
     val composerImpl = composer as androidx.compose.runtime.q_2
-    composerImpl.W(-13164360)
+    composerImpl.startRestartGroup(-13164360)
     var dirty = if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(boxScope)) 4 else 2) or changed
+        (if (composerImpl.changed(boxScope)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.h(visible)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(visible)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.g(certificateBadgeText)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(certificateBadgeText)) 256 else 128)
     }
-    if ((dirty and 0x2db) == 146 && composerImpl.B()) {
-        composerImpl.P()
+    if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val alignedModifier = boxScope.b(androidx.compose.ui.m_2.b, androidx.compose.ui.a_2.X)
         val localSpacing: androidx.compose.runtime.O_2 = LocalAppSpacing
@@ -903,8 +905,8 @@ fun animatedVisibilityBadge(
             visible,
             androidx.compose.foundation.layout.l_2.v(
                 alignedModifier,
-                44f * 2 + (composerImpl.m(localSpacing) as AppSpacing).large +
-                    (composerImpl.m(localSpacing) as AppSpacing).extraSmall,
+                44f * 2 + (composerImpl.consume(localSpacing) as AppSpacing).large +
+                    (composerImpl.consume(localSpacing) as AppSpacing).extraSmall,
                 0.0f,
                 2,
             ),
@@ -917,9 +919,9 @@ fun animatedVisibilityBadge(
             16,
         )
     }
-    val scope = composerImpl.v()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = BooleanArgRestartLambda(boxScope, visible, certificateBadgeText, changed, 3)
+        scope.updateScope(BooleanArgRestartLambda(boxScope, visible, certificateBadgeText, changed, 3))
     }
 }
 
