@@ -26,6 +26,13 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** Starts two replaceable groups (outer, inner) and reads the inner group's remembered value. */
+    public static Object r(androidx.compose.runtime.Composer composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+
     /** Stores a layout node's composite key hash and hands it to the node's setter (helpers.ComposerHelpers). */
     @SuppressWarnings("unchecked")
     public static void A(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {

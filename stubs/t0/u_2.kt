@@ -17,6 +17,9 @@ object u_2 {
 
     @JvmStatic fun b(color: Long, alpha: Float): Long = ColorHelpers.b(color, alpha)
 
+    /** b for a theme colour (a Compose Color). */
+    fun b(color: androidx.compose.ui.graphics.Color, alpha: Float): Long = ColorHelpers.b(color.value.toLong(), alpha)
+
     @JvmStatic fun box(color: Long): Any = ColorHelpers.box(color)
 
     @JvmStatic fun value(color: Any): Long = ColorHelpers.value(color)

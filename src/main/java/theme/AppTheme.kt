@@ -77,6 +77,7 @@ class AppColors(val palette: ColorPalette) : Palette(palette) {
     val handle: Color get() = border
     val divider: Color get() = Color(palette.onsurface20)
     val error: Color get() = Color(palette.specialError)
+    val red: Color get() = error
     val errorText: Color get() = error
     val errorBorder: Color get() = error
     val errorBackground: Color get() = Color(palette.specialErrorBackground)

@@ -1,6 +1,7 @@
 // Stand-in for the scrambled EnterExitTransitionKt (androidx.compose.animation.a_2): a is the default spring of
 // slide offsets (Compose's spring with IntOffset's visibility threshold); g / h are slideInVertically /
-// slideOutVertically by the given offset (as the title bars' transitions.EnterSpec / ExitSpec).
+// slideOutVertically by the given offset (as the title bars' transitions.EnterSpec / ExitSpec); c / d are fadeIn /
+// fadeOut (bit 0 of the mask set: the default animation spec).
 package androidx.compose.animation
 
 import androidx.compose.animation.core.Spring
@@ -17,4 +18,12 @@ object a_2 {
     fun h(targetOffsetY: (Int) -> Int): transitions.ExitSpec = transitions.ExitSpec(slideOutVertically(targetOffsetY = targetOffsetY))
 
     @JvmField val a = u0_2(spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.VisibilityThreshold))
+
+    @JvmStatic
+    fun c(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, mask: Int): EnterTransition =
+        if (mask and 1 == 0 && animationSpec != null) fadeIn(animationSpec) else fadeIn()
+
+    @JvmStatic
+    fun d(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
+        if (mask and 1 == 0 && animationSpec != null) fadeOut(animationSpec) else fadeOut()
 }

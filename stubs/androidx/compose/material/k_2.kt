@@ -1,5 +1,5 @@
 // Stand-in for the scrambled material Divider (androidx.compose.material.k_2): a(modifier, color, thickness,
-// startIndent) hands on to material 1.0.0's Divider; the colour arrives packed (a Color's value), the Dps as floats.
+// startIndent) hands on to material 1.0.0's Divider; d(modifier, shape, color, contentColor, border, elevation, content) to its Surface; the colour arrives packed (a Color's value), the Dps as floats.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
@@ -18,5 +18,39 @@ object k_2 {
         startIndent: Float = 0f,
     ) {
         Divider(modifier ?: Modifier, Color(color.toULong()), Dp(thickness), Dp(startIndent))
+    }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, border, elevation, content) in the caller's composer; a set bit i
+     * of defaults leaves argument i at Surface's default. Colours arrive packed, the elevation in dp.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun d(
+        modifier: Modifier?,
+        shape: androidx.compose.ui.graphics.Shape?,
+        color: Long,
+        contentColor: Long,
+        border: androidx.compose.foundation.BorderStroke?,
+        elevation: Float,
+        content: Function2<*, *, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            val background = if (given(2)) Color(color.toULong()) else MaterialTheme.colors.surface
+            Surface(
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                shape = if (given(1) && shape != null) shape else androidx.compose.ui.graphics.RectangleShape,
+                color = background,
+                contentColor = if (given(3)) Color(contentColor.toULong()) else contentColorFor(background),
+                border = if (given(4)) border else null,
+                elevation = Dp(if (given(5)) elevation else 0f),
+                content = content as @Composable () -> Unit,
+            )
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -2,7 +2,7 @@
 // validators (n(input, enabled) gives a validation result, com.bumptech.glide.e_2), and a size helper:
 // a(width, height) is Compose's IntSize(width, height) as its packed value (width in the high 32 bits,
 // height in the low 32); d(value), Decompose's MutableValue(value); and b(...), foundation's LazyColumn as the Java
-// composables call it.
+// composables call it; c(...) the same LazyColumn as the Kotlin composables call it (a spaced arrangement).
 package com.bumptech.glide
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -64,5 +64,23 @@ abstract class d_2 {
             }
             (body as (Composer, Int) -> Unit).invoke(composer, 0)
         }
+
+        /** LazyColumn, as b. */
+        @JvmStatic
+        fun c(
+            modifier: Modifier?,
+            state: LazyListState?,
+            contentPadding: PaddingValues?,
+            reverseLayout: Boolean,
+            verticalArrangement: Arrangement.Vertical?,
+            horizontalAlignment: Alignment.Horizontal?,
+            flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean,
+            content: Function1<*, *>,
+            composer: Composer,
+            changed: Int,
+            defaults: Int,
+        ) = b(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults)
     }
 }

@@ -6,7 +6,7 @@ import app.prescription.search.AwaitSearchState
 import app.prescription.search.CollectStateJob
 import app.prescription.search.GetPrescriptionClickCoroutine
 import app.prescription.search.GetPrescriptionShowCoroutine
-import app.prescription.search.ResetRequestFlow
+import app.prescription.search.ResetRequestJob
 import app.prescription.search.ScanButtonClickCoroutine
 import app.prescription.search.ScanButtonShowCoroutine
 import app.prescription.search.SearchCoroutine
@@ -29,8 +29,8 @@ class ActionReference internal constructor(
         // Any unlisted index, including negatives and values above 14, falls through to
         // SendSearchRequest.
         when (index) {
-            0 -> (receiver as SearchInputPresenter).inputStore.accept(ClearQuery)
-            1 -> (receiver as SearchInputPresenter).suggestsStore.accept(RetryAction)
+            0 -> (receiver as SearchInputPresenter).inputStore.accept(ClearQuery.INSTANCE)
+            1 -> (receiver as SearchInputPresenter).suggestsStore.accept(RetryAction.INSTANCE)
             // invoke returns as soon as the coroutine is launched. The Job is discarded, so it
             // cannot be cancelled from here.
             2 -> (receiver as SearchViewModel).scope.launch(block = ScanButtonClickCoroutine((receiver as SearchViewModel), null))
@@ -38,11 +38,11 @@ class ActionReference internal constructor(
             4 -> (receiver as SearchViewModel).scope.launch(block = GetPrescriptionClickCoroutine((receiver as SearchViewModel), null))
             5 -> (receiver as SearchViewModel).scope.launch(block = GetPrescriptionShowCoroutine((receiver as SearchViewModel), null))
             6 -> (receiver as SearchViewModel).scope.launch(block = AwaitSearchState((receiver as SearchViewModel), null))
-            7 -> (receiver as SearchViewModel).scope.launch(block = ResetRequestFlow((receiver as SearchViewModel), null))
+            7 -> (receiver as SearchViewModel).scope.launch { ResetRequestJob(receiver as SearchViewModel).run() }
             8 -> (receiver as SearchViewModel).scope.launch(block = CollectStateJob((receiver as SearchViewModel), null))
             // Paging actions go straight to the paginator without launching a coroutine.
-            9 -> (receiver as SearchViewModel).paginator.actions.accept(RefreshAction)
-            10 -> (receiver as SearchViewModel).paginator.actions.accept(LoadNextAction)
+            9 -> (receiver as SearchViewModel).paginator.consumer.accept(RefreshAction.instance)
+            10 -> (receiver as SearchViewModel).paginator.consumer.accept(LoadNextAction.instance)
             // Indexes 11 to 13 launch the same coroutines as 2, 4 and 5.
             11 -> (receiver as SearchViewModel).scope.launch(block = ScanButtonClickCoroutine((receiver as SearchViewModel), null))
             12 -> (receiver as SearchViewModel).scope.launch(block = GetPrescriptionClickCoroutine((receiver as SearchViewModel), null))

@@ -130,7 +130,7 @@ public final class ProductContentLambda implements e_2 {
         String str = this.$visibleFooterWithGradient;
         // No title is drawn when $visibleFooterWithGradient is null.
         if (str != null) {
-            ComponentsKt.TopBarTitle(boxScope, this.$visible, str, composerImpl, 6);
+            ComponentsKt.animatedVisibilityBadge(boxScope, this.$visible, str, composerImpl, 6);
         }
         composerImpl.endReplaceableGroup();
         Modifier rowModifier = boxScope.b(emptyModifier, androidx.compose.ui.a_2.Y);

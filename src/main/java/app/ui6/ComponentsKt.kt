@@ -1,37 +1,39 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ComponentsKt")
 
 package app.ui6
 
-import app.ui6.alignedByLine as WithAlignmentLineElement
+import androidx.compose.foundation.layout.WithAlignmentLineElement
 import buttons.ButtonColorSet
-import buttons.ButtonStateColors
+import buttons.FilledButtonStyle as ButtonStateColors
 import collection.CollectionState
-import collectionlist.CollectionListContent
+import app.favorite.ui.ProductItemsLambda as CollectionListContent
 import composelambdas.CapturingContentLambda
 import composelambdas.FourArgRestartLambda
 import composelambdas.ThreeArgRestartLambda
 import contentsection.ContentSectionState
-import detailtopbar.DetailTopBarContent
-import detailtopbar.DetailTopBarRestartLambda
+import app.product.ProductContentLambda as DetailTopBarContent
+import app.product.TopBarLambda as DetailTopBarRestartLambda
 import java.util.Arrays
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.TimeoutCancellationException
 import nestedscroll.OnScrollConnection
 import nestedscrollcontent.NestedScrollContentRestarter
-import restartlambdas.BooleanArgRestartLambda
+import app.ui.compose.ComposeWrapperLambda as BooleanArgRestartLambda
 import searchpanel.ControllerNoArgReference
 import searchpanel.ControllerOneArgReference
 import searchpanel.ControllerTwoArgReference
 import searchpanel.SearchPanelController
 import searchpanel.SearchPanelState
 import sectiontitle.SectionTitleContent
-import suggestionlist.SuggestionsListContent
+import app.ui.lambdas.LazyScreenLambda as SuggestionsListContent
 import app.search.suggest.ProductSuggestion
 import app.search.suggest.TextSuggestion as QuerySuggestion
 import app.search.suggest.Suggestion
 import app.search.suggest.SuggestionsItemContent as SuggestionItemContent
 import app.search.suggest.SuggestionsControllerBase as SuggestionsController
-import suggestions.SuggestionsState
+import app.search.suggest.SuggestState as SuggestionsState
 import theme.AppColors
 import theme.AppSpacing
 import theme.AppTypography
@@ -250,11 +252,11 @@ fun optionalTitleRow(
                 0.0f,
                 2,
             )
-            val captionStyle: P0.F_2 = (composerImpl.consume(LocalAppTypography) as AppTypography).caption
+            val captionStyle: androidx.compose.ui.text.TextStyle = (composerImpl.consume(LocalAppTypography) as AppTypography).caption
             titleRow(
                 title, centerContent, titleModifier,
                 P0.F_2.a(
-                    0, 16777214, (composerImpl.consume(LocalAppColors) as AppColors).textSecondary, 0L, 0L, 0L, null,
+                    0, 16777214, (composerImpl.consume(LocalAppColors) as AppColors).textSecondary.value.toLong(), 0L, 0L, 0L, null,
                     captionStyle, null, null, null, null,
                 ),
                 composerImpl, (dirty and 0xe) or (shiftedDirty and 0x70), 0,
@@ -305,7 +307,7 @@ fun logoutButton(
         var colors: Any? = composerImpl.rememberedValue()
         if (redChanged || colors === androidx.compose.runtime.l_2.a) {
             val normal = ButtonColorSet(red, red, red, null)
-            val white: Long = t0.u_2.f
+            val white = androidx.compose.ui.graphics.Color.White
             val pressed = ButtonColorSet(white, red, white, null)
             colors = ButtonStateColors(normal, pressed, null, null, 12)
             composerImpl.updateRememberedValue(colors)
@@ -323,7 +325,7 @@ fun logoutButton(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(BooleanArgRestartLambda(modifier, isEnabled, onLogoutClick, changed, 4))
+        scope.updateScope(BooleanArgRestartLambda(modifier, isEnabled, onLogoutClick, changed, 4) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 
@@ -376,6 +378,7 @@ fun contentSection(
     }
 }
 
+@JvmName("ProductTopBar")
 fun detailTopBar(
     lazyListState: S.H_2,
     titleContent: String?,
@@ -548,7 +551,7 @@ fun detailTopBar(
         scope.updateScope(DetailTopBarRestartLambda(
             lazyListState, titleContent, showTopBarTitle, favoriteButton, onShareButton, onIsFavoriteToggle,
             finalModifier, finalPadding, progress, factor, onBack, changed, changed1, defaults,
-        ))
+        ) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 
@@ -556,7 +559,7 @@ fun searchResultsPanel(
     state: SearchPanelState,
     controller: SearchPanelController,
     modifier: androidx.compose.ui.p_2?,
-    titleStyle: P0.F_2?,
+    titleStyle: androidx.compose.ui.text.TextStyle?,
     composer: androidx.compose.runtime.m_2,
     changed: Int,
     defaults: Int,
@@ -582,7 +585,7 @@ fun searchResultsPanel(
     } else if ((changed and 0x380) == 0) {
         dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
-    var style: P0.F_2? = titleStyle
+    var style: androidx.compose.ui.text.TextStyle? = titleStyle
     if ((changed and 0x1c00) == 0) {
         // A defaulted titleStyle is marked 2, not 6, because the style comes from
         // LocalAppTypography. The slot is cleared again with `0x1c00.inv()` once resolved.
@@ -677,7 +680,7 @@ fun searchResultsPanel(
         val rowScope = androidx.compose.foundation.layout.m0_2.a
         // The text takes weight 0.7 and the optional action 0.3. Both are aligned to the first
         // baseline so their text lines up.
-        val weightedModifier = rowScope.a(companion, 0.7f, true)
+        val weightedModifier = with(rowScope) { companion.weight(0.7f, true) }
         val firstBaseline: F0.o_2 = F0.d_2.a
         val textModifier = weightedModifier.then(WithAlignmentLineElement(firstBaseline))
         androidx.compose.material.h2_2.b(
@@ -687,7 +690,7 @@ fun searchResultsPanel(
         composerImpl.startReplaceableGroup(1670122505)
         val empty: f7_2 = androidx.compose.runtime.l_2.a
         if (state.showAction) {
-            val actionModifier = rowScope.a(WithAlignmentLineElement(firstBaseline), 0.3f, true)
+            val actionModifier = with(rowScope) { WithAlignmentLineElement(firstBaseline).weight(0.3f, true) }
             val center: androidx.compose.ui.g_2 = androidx.compose.ui.a_2.Y
             composerImpl.startReplaceableGroup(733328855)
             val boxPolicy = androidx.compose.foundation.layout.r_2.c(center, false, composerImpl)
@@ -724,7 +727,7 @@ fun searchResultsPanel(
             composerImpl.endReplaceableGroup()
             labelText(
                 0, 12, 0L, composerImpl,
-                clickableModifier(clippedModifier, false, onAction as Ci.a_2<*>, composerImpl, 0, 3),
+                ClickModifiers.debouncedClickable(clippedModifier, false, onAction as Ci.a_2<*>, composerImpl, 0, 3),
                 null, Ji.r_2.J(2131821140, composerImpl),
             )
             J4.c_2.x(composerImpl, false, true, false, false)
@@ -899,14 +902,14 @@ fun animatedVisibilityBadge(
     if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val alignedModifier = boxScope.b(androidx.compose.ui.m_2.b, androidx.compose.ui.a_2.X)
+        val alignedModifier = with(boxScope) { androidx.compose.ui.m_2.b.align(androidx.compose.ui.a_2.X) }
         val localSpacing: androidx.compose.runtime.O_2 = LocalAppSpacing
         e7_2.c(
             visible,
             androidx.compose.foundation.layout.l_2.v(
                 alignedModifier,
-                44f * 2 + (composerImpl.consume(localSpacing) as AppSpacing).large +
-                    (composerImpl.consume(localSpacing) as AppSpacing).extraSmall,
+                44f * 2 + (composerImpl.consume(localSpacing) as AppSpacing).large.value +
+                    (composerImpl.consume(localSpacing) as AppSpacing).extraSmall.value,
                 0.0f,
                 2,
             ),
@@ -921,7 +924,7 @@ fun animatedVisibilityBadge(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(BooleanArgRestartLambda(boxScope, visible, certificateBadgeText, changed, 3))
+        scope.updateScope(BooleanArgRestartLambda(boxScope, visible, certificateBadgeText, changed, 3) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 
@@ -954,7 +957,7 @@ fun S.z_2.sectionTitle(sectionIndex: Int, showHeader: Ci.a_2<*>) {
     // "section_title" content type.
     val key = "section_title_$sectionIndex"
     val content = SectionTitleContent(showHeader, sectionIndex)
-    a(key, "section_title", k0.d_2(content, true, -976795682))
+    J4.c_2.d(this, key, "section_title", k0.d_2(content, true, -976795682), 0)
 }
 
 fun runTimeoutBlock(coroutine: Ti.J0_2, block: Ci.e_2<*, *, *>): Any? {
@@ -1019,7 +1022,7 @@ fun S.z_2.suggestionItem(suggestion: Suggestion, controller: SuggestionsControll
         content = k0.d_2(itemContent, true, -1525281039)
         contentType = "query_suggest"
     }
-    a(key, contentType, content)
+    J4.c_2.d(this, key, contentType, content, 0)
 }
 
 /**

@@ -68,6 +68,10 @@ object l_2 {
     fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
         PaddingValues(pick(mask, 0, start).dp, pick(mask, 1, top).dp, pick(mask, 2, end).dp, pick(mask, 3, bottom).dp)
 
+    /** c with a Dp bottom padding (a theme spacing). */
+    @JvmStatic
+    fun c(start: Float, top: Float, end: Float, bottom: Dp, mask: Int): PaddingValues = c(start, top, end, bottom.value, mask)
+
     /** PaddingValues(horizontal, vertical), defaults by mask. */
     @JvmStatic
     fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues =

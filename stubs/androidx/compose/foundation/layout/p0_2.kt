@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 object p0_2 {
     /** Modifier.fillMaxWidth(fraction). */
-    @JvmStatic fun d(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun d(m: Modifier?, fraction: Float): Modifier = (m ?: Modifier).fillMaxWidth(fraction)
 
     /** Modifier.fillMaxSize(fraction). */
     @JvmStatic fun c(m: Modifier, fraction: Float): Modifier = m.fillMaxSize(fraction)

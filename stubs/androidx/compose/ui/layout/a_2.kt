@@ -22,9 +22,9 @@ object a_2 {
      * arguments runs it directly).
      */
     @JvmStatic
-    fun j(modifier: Modifier): lambdas.ComposableBlock = lambdas.ComposableBlock.of(
+    fun j(modifier: Modifier?): lambdas.ComposableBlock = lambdas.ComposableBlock.of(
         { updater: M0_2, _: Composer, _: Int ->
-            val materialized = updater.composer.materialize(modifier)
+            val materialized = updater.composer.materialize(modifier ?: Modifier)
             Updater<ComposeUiNode>(updater.composer).set(materialized, ComposeUiNode.SetModifier)
         },
     )
