@@ -4,5 +4,7 @@ package l6
 
 object m0_2 {
     @JvmStatic
-    fun j(receiver: Any?, completion: Any?, block: (Any?, Any?) -> Any?): Any? = block(receiver, completion)
+    @Suppress("UNCHECKED_CAST")
+    fun j(receiver: Any?, completion: Any?, block: Function2<*, *, *>): Any? =
+        (block as (Any?, Any?) -> Any?).invoke(receiver, completion)
 }

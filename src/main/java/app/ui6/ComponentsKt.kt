@@ -962,7 +962,7 @@ fun S.z_2.sectionTitle(sectionIndex: Int, showHeader: Ci.a_2<*>) {
 
 fun runTimeoutBlock(coroutine: Ti.J0_2, block: Ci.e_2<*, *, *>): Any? {
     // cancels the coroutine once its time runs out
-    val timeoutHandle: Ti.S_2 = Y5.b_2.j(coroutine.d.context).r0(coroutine.X, coroutine, coroutine.c)
+    val timeoutHandle: Ti.S_2 = Y5.b_2.j(coroutine.d.context).invokeOnTimeout(coroutine.X, coroutine, coroutine.c)
     coroutine.i(Ti.T_2(0, timeoutHandle))
     var result: Any?
     try {
@@ -983,7 +983,7 @@ fun runTimeoutBlock(coroutine: Ti.J0_2, block: Ci.e_2<*, *, *>): Any? {
             if (state is Ti.v_2) {
                 val cause = state.a
                 // only the timeout of this very coroutine is swallowed
-                if (cause !is TimeoutCancellationException || cause.a !== coroutine) {
+                if (cause !is TimeoutCancellationException || cause.coroutine !== coroutine) {
                     throw cause
                 }
                 // When the timeout is this coroutine's own, a failure thrown by the block is
@@ -1182,7 +1182,7 @@ suspend fun withTimeoutOrNull(timeMillis: Long, block: U0.h_2): Any? {
     } catch (e: TimeoutCancellationException) {
         // Only the timeout raised for this call's own coroutine becomes null. A timeout from any
         // other coroutine, including an enclosing one, propagates.
-        if (e.a !== coroutine) {
+        if (e.coroutine !== coroutine) {
             throw e
         }
         return null

@@ -1,0 +1,15 @@
+// Stand-in for the scrambled delay lookup of kotlinx.coroutines (Y5.b_2): j(context) is the context's Delay (its
+// dispatcher's, else the default one).
+package Y5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DelayKt;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static Delay j(CoroutineContext context) {
+        return DelayKt.getDelay(context);
+    }
+}
