@@ -19,7 +19,7 @@ import java.util.Arrays
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.TimeoutCancellationException
 import nestedscroll.OnScrollConnection
-import nestedscrollcontent.NestedScrollContentRestarter
+import app.search2.ScreenContentLambda as NestedScrollContentRestarter
 import app.ui.compose.ComposeWrapperLambda as BooleanArgRestartLambda
 import searchpanel.ControllerNoArgReference
 import searchpanel.ControllerOneArgReference
@@ -49,13 +49,13 @@ import topbarstate.TopBarProgressLambda
  */
 fun nestedScrollContent(
     state: CollectionState,
-    onFabVisibility: Ci.a_2<*>,
-    topItem: Ci.e_2<*, *, *>,
-    action: Ci.e_2<*, *, *>,
-    items: Ci.c_2,
-    body: Ci.e_2<*, *, *>,
+    onFabVisibility: Function0<*>,
+    topItem: Function2<*, *, *>,
+    action: Function2<*, *, *>,
+    items: Function1<*, *>,
+    body: Function2<*, *, *>,
     modifier: androidx.compose.ui.p_2?,
-    fab: Ci.c_2,
+    fab: Function1<*, *>,
     composer: androidx.compose.runtime.m_2,
     changed: Int,
     defaults: Int,
@@ -162,8 +162,8 @@ fun nestedScrollContent(
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.updateScope(NestedScrollContentRestarter(
-            state, onFabVisibility, topItem, action, items, body, finalModifier, fab, changed, defaults,
-        ))
+            state, onFabVisibility as app.functions.Function0, topItem as app.functions.Function2, action as app.functions.Function2, items as app.functions.Function1, body as app.functions.Function2, finalModifier, fab as app.functions.Function1, changed, defaults,
+        ) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 
@@ -960,7 +960,7 @@ fun S.z_2.sectionTitle(sectionIndex: Int, showHeader: Ci.a_2<*>) {
     J4.c_2.d(this, key, "section_title", k0.d_2(content, true, -976795682), 0)
 }
 
-fun runTimeoutBlock(coroutine: Ti.J0_2, block: Ci.e_2<*, *, *>): Any? {
+fun runTimeoutBlock(coroutine: Ti.J0_2, block: Ci.e_2<Any?, Any?, Any?>): Any? {
     // cancels the coroutine once its time runs out
     val timeoutHandle: Ti.S_2 = Y5.b_2.j(coroutine.d.context).invokeOnTimeout(coroutine.X, coroutine, coroutine.c)
     coroutine.i(Ti.T_2(0, timeoutHandle))
@@ -1157,7 +1157,7 @@ fun bj.a_2.cancelChild() {
     (this as bj.d_2).f(null)
 }
 
-suspend fun withTimeout(timeMillis: Long, block: Ci.e_2<*, *, *>): Any? {
+suspend fun withTimeout(timeMillis: Long, block: Ci.e_2<Any?, Any?, Any?>): Any? {
     // A zero or negative limit throws before the block is run.
     if (timeMillis <= 0L) {
         throw TimeoutCancellationException("Timed out immediately", null)
