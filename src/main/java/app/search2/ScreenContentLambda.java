@@ -25,7 +25,7 @@ import app.ui6.ComponentsKt;
 
 import app.focus.FocusRequester;
 
-import app.core.Function;
+import kotlin.Function;
 import app.core.Unit;
 
 import app.checkout10.CheckoutUiKt;

@@ -13,7 +13,7 @@ import base.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import product.ProductStoreOffer;
+import offer.ProductStoreOffer;
 
 /**
  * Shared Compose callback for five targets picked by switchId: 0 swipe-to-dismiss content, 1 arrow
@@ -69,7 +69,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 ProductStoreOffer productStoreOffer = (ProductStoreOffer) this.extra;
                 CheckoutUiKt.checkNotNullParameter(productStoreOffer, "$productStoreOffer");
                 boolean selected = this.flag;
-                StoreFormKt.productStoreOfferCard(modifier, selected, productStoreOffer, composerScope3, r_2.o(this.changed | 1));
+                StoreFormKt.imageProductStoreOfferCard(modifier, selected, productStoreOffer, composerScope3, r_2.o(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composerScope4 = (Composer) obj;
