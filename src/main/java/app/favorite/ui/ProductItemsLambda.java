@@ -9,11 +9,11 @@ import app.banners.IndexedItemMapper;
 
 import app.ui2.ItemLabelLambda;
 
-import app.lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.syvivik.core.money.Money;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.shop.ShopComposablesKt;
 
@@ -28,7 +28,7 @@ import app.recommendations.ui.RecommendationListItemContent;
 
 import app.ui.lambda.StateKeyFunction;
 
-import app.events.EventBuilder;
+import events.EventBuilder;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -123,7 +123,7 @@ public final class ProductItemsLambda implements Function1 {
                     RecommendationListItemContent itemContent = new RecommendationListItemContent(itemStates, onClick, onSeen, onMinus, onPlus, onIsFavoriteToggle);
                     // Every item shares the same callbacks, captured into the content lambda once
                     // per invoke.
-                    scope.items(size, itemMapper, labelLambda, new ComposableLambda(itemContent, true, -1091073711));
+                    scope.items(size, itemMapper, labelLambda, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                     return unit;
                 }
         }
