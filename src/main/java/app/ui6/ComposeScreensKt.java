@@ -2401,10 +2401,10 @@ public abstract class ComposeScreensKt {
      * Each CardField is mapped through the switch map. Any field outside the three mapped cases
      * throws NoWhenBranchMatchedException.
      */
-    public static final String fieldKey(cardform.CardField field) {
+    public static final String fieldKey(feature.serializers.InputField field) {
         checks.Checks.checkNotNullParameter(field, "<this>");
         String key;
-        switch (cardmapping.CardFieldMappings.$EnumSwitchMapping$0[field.ordinal()]) {
+        switch (field.ordinal() + 1) {
             case 1:
                 key = "cardNumber";
                 break;

@@ -39,7 +39,7 @@ import app.graphics.Shapes;
 import app.help.HelpTextsRestart;
 import app.inline.InlineContent;
 import app.iterables.CollectionUtils;
-import app.iterables.EnumEntryList;
+import java.util.Arrays;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
@@ -52,7 +52,7 @@ import app.product.ControllerHolder;
 import app.reviews.ErrorState;
 import app.reviews.LoadedState;
 import app.reviews.ReviewState;
-import app.reviews.ReviewsUiState;
+import app.reviews.ReviewsLoadState;
 import app.reviews.state.PageState;
 import app.reviews.state.ReviewsInitial;
 import app.reviews.state.ReviewsLoaded;
@@ -362,7 +362,7 @@ public abstract class PromoCodeComposables {
             impl.endReplaceableGroup();
             // `expanded` is created through `rememberSaved`, so its value survives wherever that
             // saving applies. The rotation and the visibility below both read this same state.
-            androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) SaveableState.rememberSaved(
+            androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(
                     new Object[0], null, new SerializerProvider(4), impl, 6);
             // The click modifier is attached to the outer column, which also holds the expanded
             // content. A tap anywhere in the section, not only on the header row, goes through
@@ -619,7 +619,7 @@ public abstract class PromoCodeComposables {
             // 2 in its slot keeps the old width.
             if (invalid != 0 || remembered == emptyMarker) {
                 // The inline logo is 3.25 times as wide as the text's font size.
-                long iconWidth = com.bumptech.glide.e_2.l(PackedUnit.floatOf(actualStyle.span.fontSize) * 3.25F,
+                long iconWidth = com.bumptech.glide.e_2.l(PackedUnit.floatOf(actualStyle.getFontSize()) * 3.25F,
                         4294967296L);
                 remembered = new PackedUnit(iconWidth);
                 impl.updateRememberedValue(remembered);
@@ -627,7 +627,7 @@ public abstract class PromoCodeComposables {
             long placeholderWidth = ((PackedUnit) remembered).packed;
             impl.endReplaceableGroup();
             InlineContent inlineContent = new InlineContent(
-                    new InlinePlaceholder(placeholderWidth, actualStyle.span.fontSize, 7),
+                    new InlinePlaceholder(placeholderWidth, actualStyle.getFontSize(), 7),
                     LambdaFactory.composableLambda(impl, 1830646643, new ComposedContent(option, 25, state)));
             // The map key "paypal" must stay identical to the id passed to `appendInline` below.
             // Otherwise the styled text refers to inline content that the map does not contain.
@@ -935,7 +935,7 @@ public abstract class PromoCodeComposables {
     }
 
     public static final ImmutableMap buildInitialStates() {
-        EnumEntryList entries = ContactFieldKey.entries;
+        List entries = Arrays.asList(ContactFieldKey.values());
         int capacity;
         // The map holds one entry per `ContactFieldKey`, in `entries` order because it is a
         // `LinkedHashMap`. The initial capacity is never below 16.
@@ -1104,7 +1104,7 @@ public abstract class PromoCodeComposables {
         return builder.toAnnotatedString();
     }
 
-    public static final ReviewsUiState toReviewsUiState(PageState reviewsStoreState,
+    public static final ReviewsLoadState toReviewsUiState(PageState reviewsStoreState,
             androidx.compose.runtime.Composer composer) {
         CheckoutUiKt.checkNotNullParameter(reviewsStoreState, "reviewsStoreState");
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
@@ -1200,7 +1200,7 @@ public abstract class PromoCodeComposables {
             }
             impl.updateRememberedValue(remembered);
         }
-        ReviewsUiState uiState = (ReviewsUiState) remembered;
+        ReviewsLoadState uiState = (ReviewsLoadState) remembered;
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();
         return uiState;

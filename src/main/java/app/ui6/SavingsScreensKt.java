@@ -28,10 +28,10 @@ import constraints.Measurer;
 import app.contactform.model.ContactFieldKey;
 import core.UnitInstance;
 import core.ValuePair;
-import delivery.DeliveryDetails;
+import app.delivery.DeliveryDetails;
 import app.cart7.ItemFormatter;
 import emptycollections.EmptyItems;
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import functions.Callback;
 import functions.MultiArgCallback;
@@ -80,7 +80,7 @@ import nodes.LambdaFactory;
 import nodes.NodeHelpers;
 import offers.ConstraintHelpers;
 import app.cart4.Offer;
-import offers.SavingItem;
+import app.cart4.Price;
 import app.cart4.UnknownPrice;
 import paging.PaginationUiState;
 import paging.UiEmpty;
@@ -91,7 +91,7 @@ import paging.UiNextPageError;
 import paging.UiNotStarted;
 import paging.UiPartiallyLoaded;
 import paging.UiRefreshing;
-import price.PriceFormatter;
+import moneyformat.MoneyText;
 import app.address.search.ComposeRenderLambda;
 import restart.ScreenContentLambda;
 import app.ui2.ScreenLambda;
@@ -102,9 +102,9 @@ import reviewsscreen.ReviewsListContent;
 import app.reviews.state.LoadReviewsRequest;
 import app.reviews.state.ReviewsInitial;
 import app.reviews.state.ReviewsLoaded;
-import reviewsstate.ReviewsState;
+import app.reviews.state.PageState;
 import app.reviews.RatingState;
-import reviewsui.ReviewsUiState;
+import app.reviews.ReviewsLoadState;
 import ripple.Ripples;
 import savingsui.SavingsSheetContent;
 import app.scan.ui.ScanScreenLambda;
@@ -190,7 +190,7 @@ public abstract class SavingsScreensKt {
                 return;
             }
             String totalText = StringResources.getFormattedString(2131820652,
-                    new Object[]{PriceFormatter.format(savings.getTotal(), false, composer, 0, 2)}, composer);
+                    new Object[]{MoneyText.format(savings.getTotal(), false, composer, 0, 2)}, composer);
             composer.startReplaceableGroup(946217641);
             String productsLabel = StringResources.getString(2131820650, composer);
             String promoCodeLabel = StringResources.getString(2131820651, composer);
@@ -207,7 +207,7 @@ public abstract class SavingsScreensKt {
                 Iterable items = (Iterable) savings.getSavings();
                 ArrayList list = new ArrayList<>();
                 // Labels each saving by its kind; savings of an unknown kind are skipped.
-                for (SavingItem item : (Iterable<SavingItem>) items) {
+                for (Price item : (Iterable<Price>) items) {
                     CartCommonSavingState savingState;
                     build: {
                         String label;
@@ -220,7 +220,7 @@ public abstract class SavingsScreensKt {
                             // other SavingItem reaches NoWhenBranchMatchedException, so a new
                             // saving kind needs a branch here.
                             if (!(item instanceof Saving.PromoCode)) {
-                                if (!NullChecks.areEqual(item, UnknownPrice.INSTANCE)) {
+                                if (!NullChecks.areEqual(item, UnknownPrice.instance)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 // A null state is the signal to leave UnknownPrice out. Only
@@ -415,7 +415,7 @@ public abstract class SavingsScreensKt {
         RatingState ratingSummary = (RatingState) rememberedSummary;
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        ReviewsUiState uiState = ReviewsUiStates.remember(state, composer);
+        ReviewsLoadState uiState = PromoCodeComposables.toReviewsUiState(state, composer);
         // Shifting left by 3 moves the controller field from 0x70 to PageLoader's third slot,
         // 0x380. For example, 0x20 becomes 0x100. The state slot is filled with the constant 8.
         PageLoader(state, listState, controller, composer, $changed << 3 & 0x380 | 8);
@@ -641,7 +641,7 @@ public abstract class SavingsScreensKt {
                 int width = metadata.width;
                 String url = metadata.url;
                 int height = metadata.height;
-                rememberedScaled = new ScaledImage(url, width, height);
+                rememberedScaled = new ScaledImage(width, height, url);
                 composer.updateRememberedValue(rememberedScaled);
             }
             ScaledImage image = (ScaledImage) rememberedScaled;
@@ -889,7 +889,7 @@ public abstract class SavingsScreensKt {
         composer.startReplaceableGroup(496918233);
         // The load-more condition is derived again when the list or hasMore is reported changed.
         // The derived state then follows the list state on its own.
-        boolean conditionChanged = composer.changed(list) | composer.changed(state.hasMore);
+        boolean conditionChanged = composer.changed(list) | composer.changed(state.hasNext);
         Object rememberedCondition = composer.rememberedValue();
         if (conditionChanged || rememberedCondition == empty) {
             rememberedCondition = StateFactory.derivedStateOf(new LoadMoreCondition(state, list, listState, 13));
@@ -903,8 +903,8 @@ public abstract class SavingsScreensKt {
             // The current count is passed as the first OffsetPage argument. With 20 reviews shown,
             // the request is OffsetPage(20, 0, 2, null) for the same itemIds.
             int size = list.size();
-            OffsetPage page = new OffsetPage(size, 0, 2, null);
-            List itemIds = state.itemIds;
+            OffsetPage page = new OffsetPage(size, new OffsetPage().getLimit());
+            List itemIds = state.productIds;
             store.accept(new LoadReviewsRequest(itemIds, page));
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1215,7 +1215,7 @@ public abstract class SavingsScreensKt {
         if (($dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReviewsState state = (ReviewsState) ScreenComposables.collectAsStateValue(controller.store, composer);
+            PageState state = (PageState) ScreenComposables.collectAsStateValue(controller.store, composer);
             // The initial state draws nothing. The loaded state draws the reviews, and any other
             // state throws.
             if (!(state instanceof ReviewsInitial)) {
@@ -1470,7 +1470,7 @@ public abstract class SavingsScreensKt {
         listScope.item(key, "delivery_info", ComposableLambdaKt.composableLambdaInstance(581897872, true, content));
     }
 
-    public static final void focusNextField(ContactFieldKey key, ImmutableMap focusTargets, FocusController focusController) {
+    public static final void focusNextField(ContactFieldKey key, ImmutableMap focusTargets, FocusManager focusController) {
         // This relies on the enum order of ContactFieldKey: 0 moves to EMAIL, 1 moves to MESSAGE,
         // and 2 has no next field. A higher ordinal throws, so reordering or adding keys changes
         // this mapping.
@@ -1619,7 +1619,7 @@ public abstract class SavingsScreensKt {
         NullChecks.checkNotNullParameter(key, "key");
         SpacerItemContent content = new SpacerItemContent(modifier, height, color, 0);
         // Every spacer uses the content type "spacer". The key must not be null.
-        $this$spacerItem.item(key, "spacer", ComposableLambdaKt.composableLambdaInstance(1334386970, true, content));
+        $this$spacerItem.item(key, "spacer", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1334386970, true, content));
     }
 
     public static final void titleItem(LazyListScope $this$titleItem, androidx.compose.ui.Modifier modifier, int titleResId, float padding,
@@ -1631,7 +1631,7 @@ public abstract class SavingsScreensKt {
         // used twice in one list therefore gives equal keys.
         String key = "title_" + titleResId;
         TitleItemContent content = new TitleItemContent(modifier, onSeen, padding, titleResId);
-        $this$titleItem.item(key, "title", ComposableLambdaKt.composableLambdaInstance(-1912297355, true, content));
+        $this$titleItem.item(key, "title", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1912297355, true, content));
     }
 
     public static void defaultTitleItem(LazyListScope listScope, int titleResId, float padding) {

@@ -4,7 +4,7 @@ import functions.Function0;
 
 import functions.Function2;
 
-import parcel.ParcelState;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 
 import app.ui6.TrackingScreenKt;
 
@@ -50,7 +50,7 @@ public final class DeferredAction implements Function0 {
     public final void execute() {
         switch (tag) {
             default:
-                ((Function2) receiver).invoke((ParcelState) argument, this.position);
+                ((Function2) receiver).invoke((ParcelInfo) argument, this.position);
                 break;
             case 0: {
                 final PromoCodeComponent component = (PromoCodeComponent) receiver;

@@ -42,7 +42,6 @@ import app.wiring.ComponentHolder;
 
 import app.provider.KeyValueStorage;
 
-import app.provider.ProviderKey;
 
 import app.provider.ProviderSource;
 
@@ -83,7 +82,7 @@ public final class PromoCodeComponent implements AccountHost, I3.d_2, Injectable
         final ServiceRegistry serviceRegistry = (ServiceRegistry) this.getBinding(NullValue.instance);
         this.settings = serviceRegistry.composite;
         this.localization = ((ComponentHolder) this.getBinding(SharedInstance.INSTANCE)).store;
-        this.priceFormatter = ((ProviderSource) this.getBinding(ProviderKey.INSTANCE)).get();
+        this.priceFormatter = ((ProviderSource) this.getBinding(app.provider.SharedInstance.INSTANCE)).get();
         final W3.e_2 lifecycle = componentContext.getLifecycle();
         // The subscription is made last, after every field is set, so the dispatcher receives a
         // fully built component.

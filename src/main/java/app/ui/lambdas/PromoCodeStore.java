@@ -4,9 +4,7 @@ import store.Store;
 
 import store.InitialEffects;
 
-import storage.StoreCore;
 
-import app.cache.CacheEntry;
 
 import app.catalog2.IntentState;
 
@@ -18,11 +16,10 @@ import app.models.DependencyFactory;
 
 import collections.EmptyCollection;
 
-import params.ParamsKey;
 
 import di.MviCoreContract;
 
-import contracts.DependencyResolver;
+import app.container.Container;
 
 import presentation.UiState;
 
@@ -32,16 +29,16 @@ import base.Unit;
  * Store for the promo code screen. Every call is delegated to container.
  */
 public final class PromoCodeStore implements Store {
-    public final StoreCore container;
+    public final c4.c_2 container;
 
-    public PromoCodeStore(final DependencyResolver dependencyResolver) {
+    public PromoCodeStore(final Container dependencyResolver) {
         ((MviCoreContract) dependencyResolver.resolve(DefaultCache.INSTANCE)).getClass();
         // Starts with an empty IntentState and a single Unit initial effect. Because of
         // ReplaceStateReducer, each new state replaces the old one wholesale.
         this.container = com.bumptech.glide.e_2.d(
                 new UiState(),
                 new IntentState(EmptyCollection.INSTANCE),
-                new InitialEffects((Unit[]) new Unit[]{Unit.INSTANCE}),
+                new InitialEffects((kotlin.Unit[]) new kotlin.Unit[]{Unit.INSTANCE}),
                 new DependencyFactory(dependencyResolver, 1),
                 ReplaceStateReducer.INSTANCE,
                 2
@@ -49,8 +46,8 @@ public final class PromoCodeStore implements Store {
     }
 
     @Override
-    public final void init() {
-        this.container.init();
+    public final void start() {
+        this.container.start();
     }
 
     @Override
@@ -60,19 +57,17 @@ public final class PromoCodeStore implements Store {
         this.container.accept(voidIntent);
     }
 
-    @Override
-    public final CacheEntry observeState(final ParamsKey paramsKey) {
-        return this.container.observeState(paramsKey);
+    public final e4.i_2 observeState(final d4.a_2 paramsKey) {
+        return this.container.b(paramsKey);
     }
 
-    @Override
-    public final CacheEntry observeEvents(final ParamsKey paramsKey) {
-        return this.container.observeEvents(paramsKey);
+    public final e4.i_2 observeEvents(final d4.a_2 paramsKey) {
+        return this.container.c(paramsKey);
     }
 
     @Override
     public final Object getState() {
         // The cast fails if the container holds anything other than an IntentState.
-        return (IntentState) this.container.state.value;
+        return (IntentState) this.container.e.c;
     }
 }

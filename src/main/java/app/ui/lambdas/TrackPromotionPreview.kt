@@ -3,7 +3,7 @@ package app.ui.lambdas
 import app.banner.TrackEventAction
 import app.ui6.ComposableScreens
 
-class TrackPromotionPreview(private val owner: PromoCodeComponent, private val index: Int, private val source: String, private val subtitle: String) {
+class TrackPromotionPreview(private val owner: PromoCodeComponent, private val index: Int, private val source: String?, private val subtitle: String) {
     suspend operator fun invoke() {
         val composables = owner.settings
         // TrackEventAction takes index last, after source and subtitle, unlike this class's order.
