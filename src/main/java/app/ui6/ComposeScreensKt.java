@@ -1568,7 +1568,7 @@ public abstract class ComposeScreensKt {
             // the field.
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.layout.l_2.r(companion,
-                    ((androidx.compose.ui.unit.Density) composer.consume(compositionlocals.CompositionLocals.density)).toDp(
+                    1.0F / ((androidx.compose.ui.unit.Density) composer.consume(compositionlocals.CompositionLocals.density)).getDensity() * (
                     ((Number) offset.getValue()).floatValue()), 0.0F, 2), focusRequester);
             String text = (String) textState.getValue();
             fieldstate.FieldStatus status = (fieldstate.FieldStatus) statusState.getValue();
