@@ -13,4 +13,9 @@ public final class SuspendRunnerKt {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Runs block in a child scope of the caller's coroutine (kotlinx's coroutineScope) and returns its result. */
+    public static Object run(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
