@@ -37,7 +37,7 @@ import app.graphics.OutlineShape;
 import app.graphics.RectShape;
 import app.graphics.Shapes;
 import app.help.HelpTextsRestart;
-import app.inline.InlineContent;
+import androidx.compose.foundation.text.InlineTextContent;
 import app.iterables.CollectionUtils;
 import java.util.Arrays;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -66,7 +66,7 @@ import app.strings.StringSplitter;
 import app.summary.SummaryContent;
 import kotlin.coroutines.Continuation;
 import app.garvavo.screen.SerializerProvider;
-import app.text.InlinePlaceholder;
+import text.InlineContents;
 import annotated.SpanStyling;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
@@ -619,15 +619,15 @@ public abstract class PromoCodeComposables {
             // 2 in its slot keeps the old width.
             if (invalid != 0 || remembered == emptyMarker) {
                 // The inline logo is 3.25 times as wide as the text's font size.
-                long iconWidth = com.bumptech.glide.e_2.l(PackedUnit.floatOf(actualStyle.getFontSize()) * 3.25F,
+                long iconWidth = com.bumptech.glide.e_2.l(PackedUnit.floatOf(InlineContents.fontSize(actualStyle)) * 3.25F,
                         4294967296L);
                 remembered = new PackedUnit(iconWidth);
                 impl.updateRememberedValue(remembered);
             }
             long placeholderWidth = ((PackedUnit) remembered).packed;
             impl.endReplaceableGroup();
-            InlineContent inlineContent = new InlineContent(
-                    new InlinePlaceholder(placeholderWidth, actualStyle.getFontSize(), 7),
+            InlineTextContent inlineContent = new InlineTextContent(
+                    InlineContents.placeholder(placeholderWidth, InlineContents.fontSize(actualStyle), 7),
                     LambdaFactory.composableLambda(impl, 1830646643, new ComposedContent(option, 25, state)));
             // The map key "paypal" must stay identical to the id passed to `appendInline` below.
             // Otherwise the styled text refers to inline content that the map does not contain.
