@@ -2014,7 +2014,7 @@ public abstract class ComposeScreensKt {
                     Map map = new LinkedHashMap<>((capacity = mapping.MapHelpers.capacity(fields.length)) >= 16
                             ? capacity : 16);
                     for (app.recipientinfo.Field2 field : fields) {
-                        map.put(field, new scrolling.ViewRequester());
+                        map.put(field, new scroll.IntoViewRequester());
                     }
                     viewRemembered = mapping.MapHelpers.toImmutable(map);
                     composer.updateRememberedValue(viewRemembered);
@@ -2394,7 +2394,7 @@ public abstract class ComposeScreensKt {
         checks.Checks.checkNotNullParameter(lazyListScope, "$this$spacerItem");
         String itemKey = "spacer_".concat(key);
         restartlambdas.SpacerContent spacerContent = new restartlambdas.SpacerContent(2, height);
-        lazyListScope.item(itemKey, "spacer", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(545858984, true, spacerContent));
+        lazyListScope.item(itemKey, "spacer", (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(545858984, true, spacerContent));
     }
 
     /**
