@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
 object d0_2 {
-    /** IconButton(onClick, modifier, enabled, interactionSource, content). */
+    /** IconButton(onClick, modifier, enabled, interactionSource, content); content may be a ComposableLambda (any result). */
     @JvmStatic
     @Composable
     fun a(
@@ -22,7 +22,7 @@ object d0_2 {
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> Unit,
+        content: @Composable () -> Any?,
     ) {
         val source = interactionSource ?: remember { MutableInteractionSource() }
         Box(

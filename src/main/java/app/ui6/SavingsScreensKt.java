@@ -409,7 +409,7 @@ public abstract class SavingsScreensKt {
         if (ratingChanged || rememberedSummary == empty) {
             // The rating summary is derived only from the rating, and it is recomputed only when
             // the rating is reported changed.
-            rememberedSummary = CheckoutComposables.toRatingSummary(rating);
+            rememberedSummary = CheckoutComposablesKt.toRatingSummary(rating);
             composer.updateRememberedValue(rememberedSummary);
         }
         RatingState ratingSummary = (RatingState) rememberedSummary;
