@@ -46,7 +46,7 @@ object Buttons {
     @Suppress("UNUSED_PARAMETER")
     fun OutlinedWideButton(
         text: String, modifier: Modifier?, contentPadding: PaddingValues?, icon: Any?, loading: Boolean, shape: Any?, border: Any?,
-        borderWidth: Float, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long,
+        borderWidth: Float, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
         textStyle: TextStyle?, onClick: functions.Callback0, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = drawIn(composer) {
         val colors = LocalAppColors.current
