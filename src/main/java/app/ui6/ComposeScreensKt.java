@@ -170,7 +170,7 @@ public abstract class ComposeScreensKt {
         // skipped. It captures the original arguments and changed, not dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.RestartBlock(title, onBack, changed, 14));
+            scope.updateScope(new src.app.checkout.ui3.ScreenContentLambda(title, onBack, changed, 14));
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.SingleArgRestart(changed, 3, controller));
+            scope.updateScope(new app.checkout.ui3.ScreenPreview(changed, 3, controller));
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.SingleArgRestart(changed, 6, controller));
+            scope.updateScope(new app.checkout.ui3.ScreenPreview(changed, 6, controller));
         }
     }
 
@@ -739,7 +739,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.RestartBlock(painter, mode, changed, 18));
+            scope.updateScope(new src.app.checkout.ui3.ScreenContentLambda(painter, mode, changed, 18));
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 22, modifierUsed, onSectionClicked));
+            scope.updateScope(new app.address.search.ComposeRenderLambda(changed, defaults, 22, modifierUsed, onSectionClicked));
         }
     }
 
@@ -1158,7 +1158,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.SingleArgRestart(changed, 11, controller));
+            scope.updateScope(new app.checkout.ui3.ScreenPreview(changed, 11, controller));
         }
     }
 
@@ -1317,7 +1317,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 6, controller, modifierUsed));
+            scope.updateScope(new app.address.search.ComposeRenderLambda(changed, defaults, 6, controller, modifierUsed));
         }
     }
 
@@ -1414,7 +1414,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new storedelivery.StoreDeliveryRestart(storeName, count, deliveryDate, secondaryCount,
+            scope.updateScope(new app.checkout.ui.ProductDeliveryContent(storeName, count, deliveryDate, secondaryCount,
                     highlighted, modifierUsed, changed, defaults));
         }
     }
@@ -1651,7 +1651,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 2, controller, modifierUsed));
+            scope.updateScope(new app.address.search.ComposeRenderLambda(changed, defaults, 2, controller, modifierUsed));
         }
     }
 
@@ -2043,7 +2043,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 8, controller, modifierUsed));
+            scope.updateScope(new app.address.search.ComposeRenderLambda(changed, defaults, 8, controller, modifierUsed));
         }
     }
 
@@ -2173,7 +2173,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new surfaces.ColoredSurfaceRestart(selected, modifierUsed, selectedBorder, selectedBackground,
+            scope.updateScope(new app.screen2.ScreenLambda(selected, modifierUsed, selectedBorder, selectedBackground,
                     unselectedBorder, unselectedBackground, shapeUsed, changed, defaults));
         }
     }
@@ -2233,7 +2233,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new statuslabel.StatusLabelRestart(changed, 3, state));
+            scope.updateScope(new store.detail.ComposeActionLambda(changed, 3, state));
         }
     }
 

@@ -7,7 +7,7 @@ import app.cart.item.PreviewWrapper;
 import app.cart7.ItemFormatter;
 import app.catalog2.IntentState;
 import app.checkout.compose.ContentLambda;
-import app.checkout.compose.DividerContent;
+import app.checkout.compose.ComposableRetryContent;
 import app.checkout.store.IntentStore;
 import app.checkout.summary.SummaryFooterState;
 import app.checkout.ui2.ButtonColors;
@@ -26,7 +26,7 @@ import app.content.ContainerRestart;
 import datetime.DateTime;
 import app.effects.PressResetEffect;
 import app.expand.ExpandedContent;
-import app.expand.SectionRestart;
+import app.drawing.ProgressContent;
 import app.format.Formatter;
 import app.frozen.FrozenLists;
 import app.functions.Action;
@@ -48,7 +48,7 @@ import app.node.UiNode;
 import app.parcels.ParcelInfo;
 import app.payment.PaypalRestart;
 import app.platform.AndroidLocals;
-import app.product.ControllerHolder;
+import controller.ControllerHolder;
 import app.reviews.ErrorState;
 import app.reviews.LoadedState;
 import app.reviews.ReviewState;
@@ -461,7 +461,7 @@ public abstract class PromoCodeComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SectionRestart(actualModifier, contentColor, showDividers, actualCallback, changed,
+            restartScope.updateScope(new ProgressContent(actualModifier, contentColor, showDividers, actualCallback, changed,
                     defaults));
         }
     }
@@ -702,7 +702,7 @@ public abstract class PromoCodeComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DividerContent(padding, changed, defaults));
+            restartScope.updateScope(new ComposableRetryContent(padding, changed, defaults));
         }
     }
 

@@ -10,7 +10,7 @@ import banner.InfoBannerLambda;
 import buttons.OutlinedButtonContent;
 import app.cart.CartCommonSavingState;
 import app.cart.ui3.CartController;
-import cartsavings.SavingsRestartLambda;
+import app.cart.ui3.ControllerLambda;
 import cart.CartState;
 import checks.NullChecks;
 import com.syvivik.core.cart.api.model.Saving;
@@ -93,8 +93,8 @@ import paging.UiPartiallyLoaded;
 import paging.UiRefreshing;
 import moneyformat.MoneyText;
 import app.address.search.ComposeRenderLambda;
-import restart.ScreenContentLambda;
-import app.ui2.ScreenLambda;
+import src.app.checkout.ui3.ScreenContentLambda;
+import app.checkout.ui3.ScreenPreview;
 import restart.ThreeArgLambda;
 import reviews.ReviewsController;
 import receipt.ReloadClickHandler;
@@ -108,7 +108,7 @@ import app.reviews.ReviewsLoadState;
 import ripple.Ripples;
 import savingsui.SavingsSheetContent;
 import app.scan.ui.ScanScreenLambda;
-import search.SearchFieldContent;
+import app.search2.TagSearchFieldContent;
 import search.SearchFieldLambda;
 import shapes.RoundedShapes;
 import state.StateFactory;
@@ -175,7 +175,7 @@ public abstract class SavingsScreensKt {
             if (offer == null) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new SavingsRestartLambda(controller, $changed, 0));
+                    scope.updateScope(new ControllerLambda(controller, $changed, 0));
                 }
                 return;
             }
@@ -185,7 +185,7 @@ public abstract class SavingsScreensKt {
             if (savings == null) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new SavingsRestartLambda(controller, $changed, 1));
+                    scope.updateScope(new ControllerLambda(controller, $changed, 1));
                 }
                 return;
             }
@@ -313,7 +313,7 @@ public abstract class SavingsScreensKt {
         // the two early returns above.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SavingsRestartLambda(controller, $changed, 2));
+            scope.updateScope(new ControllerLambda(controller, $changed, 2));
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda($changed, 1, controller));
+            scope.updateScope(new ScreenPreview($changed, 1, controller));
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda($changed, 10, controller));
+            scope.updateScope(new ScreenPreview($changed, 10, controller));
         }
     }
 
@@ -1229,7 +1229,7 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda($changed, 22, controller));
+            scope.updateScope(new ScreenPreview($changed, 22, controller));
         }
     }
 
@@ -1346,7 +1346,7 @@ public abstract class SavingsScreensKt {
             }
             composer.endDefaults();
             Cards.SearchCard(actualModifier, null, LambdaFactory.composableLambda(composer, -570603041,
-                    new SearchFieldContent(value, onIconClick, actualFocus, onSearch, onValueChange, actualHint, onClearValue)), composer,
+                    new TagSearchFieldContent(value, onIconClick, actualFocus, onSearch, onValueChange, actualHint, onClearValue)), composer,
                     $dirty >> 15 & 0xe | 0x180, 2);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
