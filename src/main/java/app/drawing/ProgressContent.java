@@ -8,7 +8,7 @@ import app.ui6.PromoCodeComposables;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 /**

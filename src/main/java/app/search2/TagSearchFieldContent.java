@@ -1,8 +1,8 @@
 package app.search2;
 
 import app.functions.ComposeContent;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
