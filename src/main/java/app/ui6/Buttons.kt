@@ -27,7 +27,7 @@ object Buttons {
     @Suppress("UNUSED_PARAMETER")
     fun PrimaryButton(
         text: String, subtitle: Any?, modifier: Modifier?, style: AppButtonStyle?, shape: Shape?, loading: Boolean,
-        textStyle: TextStyle?, icon: EndIcon?, onClick: functions.Callback0, composer: Composer, changed: Int, defaults: Int,
+        textStyle: TextStyle?, icon: EndIcon?, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int,
     ) = drawIn(composer) {
         AppButton(
             text,

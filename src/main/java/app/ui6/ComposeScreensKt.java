@@ -179,7 +179,7 @@ public abstract class ComposeScreensKt {
      * order: textRes uses slot 0 and onClick slot 1.
      */
     public static final void ActionButton(int textRes, int changed, androidx.compose.runtime.Composer composerHost,
-            functions.Callback0 onClick) {
+            Ci.a_2 onClick) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(-740146923);
         int dirty;
@@ -217,7 +217,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new blocks.ButtonRestart(textRes, changed, onClick));
+            scope.updateScope(new app.checkout.compose.ComposableRetryContent(textRes, changed, onClick));
         }
     }
 
