@@ -29,6 +29,9 @@ if [ ! -f "$stamp" ] || [ pom.xml -nt "$stamp" ] || [ -n "$(find src/main/res sr
     for lib in "$dir"/libs/*.jar; do
       [ -f "$lib" ] && unzip -q -o "$lib" -d "$T/aar-classes"
     done
+    # Res left out of aapt (classes still merged): Material Components' res use <macro>, which Debian's aapt rejects,
+    # and its styles need appcompat's; the code uses only Material's view classes (no R of its own).
+    case "$name" in material-*) continue ;; esac
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
       [ -n "$pkg" ] && packages="$packages:$pkg"

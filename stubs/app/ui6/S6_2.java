@@ -1,6 +1,6 @@
 // Stand-in for the scrambled name app.ui6.S6_2, several Kotlin library helpers merged in one class:
 // r = kotlinx.serialization's createSimpleEnumSerializer, g = Dagger's checkNotNullFromProvides,
-// j = coerceAtMost, h = coerceAtLeast (floats). Other members (z) are added by the part that calls them.
+// j = coerceAtMost, h = coerceAtLeast (floats), z = until (an Ii.d_2 range).
 package app.ui6;
 
 import kotlin.ranges.RangesKt;
@@ -27,5 +27,9 @@ public final class S6_2 {
 
     public static float h(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static Ii.d_2 z(int start, int endExclusive) {
+        return new Ii.d_2(RangesKt.until(start, endExclusive));
     }
 }

@@ -17,4 +17,11 @@ public final class LayoutHelpers {
     public static void clearFocus(Object focusManager) {
         ((FocusManager) focusManager).clearFocus(false);
     }
+
+    /** A Spacer of the gap's height (Dp), then the next modifier filling the given fraction of the width. */
+    public static androidx.compose.ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier spacerModifier, float gap,
+            Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(spacerModifier, gap), composer);
+        return androidx.compose.foundation.layout.p0_2.d(modifier, fraction);
+    }
 }

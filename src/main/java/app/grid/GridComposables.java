@@ -5,7 +5,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import P0.F_2;
 import androidx.compose.ui.text.TextStyle;
 
-import X.b0_2;
+import inlinetext.InlineEntry;
+import resources.ResourceKit;
+import typography.InlineSize;
+import typography.RichText;
+import typography.RichTextBuilder;
+import typography.StyleMetrics;
 
 import android.graphics.Color;
 
@@ -25,17 +30,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import app.checkout.ui3.ComposeContentLambda;
-import app.checkout.ui.ScreenContentLambda;
+import app.checkout.ui3.ScreenContentLambda;
 import app.checkout.ui3.SwitchLambda;
 
 import app.compose.CollectionFormatter;
 
-import app.image.ImagePainters;
+import imagepainter.ImagePainters;
 
-import app.layout.LayoutHelpers;
+import layouthelpers.LayoutHelpers;
 
 import app.destination.Destination;
-import app.navigation.EmptyDestination;
+import app.destination.NoDestination;
 
 import app.outline.Formatter;
 
@@ -129,31 +134,31 @@ public abstract class GridComposables {
                 alwaysTrue = true;
             } else {
                 // Label text, followed by an inline arrow when the button leads somewhere
-                P0.c_2 builder = new P0.c_2();
-                builder.e(button.getText());
-                if (destination != null && !wh.a_2.l(destination, EmptyDestination.INSTANCE)) {
-                    builder.e(" ");
+                RichTextBuilder builder = new RichTextBuilder();
+                builder.append(button.getText());
+                if (destination != null && !wh.a_2.l(destination, NoDestination.INSTANCE)) {
+                    builder.append(" ");
                     // "arrowId" must equal the map key below, or the placeholder has no content to
                     // draw.
-                    H_2.f(builder, "arrowId", "[arrow]");
+                    ResourceKit.appendInline(builder, "arrowId", "[arrow]");
                 }
-                P0.e_2 annotatedString = builder.j();
+                RichText annotatedString = builder.build();
                 long width;
                 // Width and height take the same textStyle value, so the arrow slot is square and
                 // follows the text style.
-                long height = width = textStyle.a.b;
-                P0.r_2 placeholder = new P0.r_2(width, height, 4);
+                long height = width = StyleMetrics.fontSize(textStyle);
+                InlineSize placeholder = new InlineSize(width, height, 4);
                 IconButtonContent arrowContent = new IconButtonContent(actionButtonColor, 0);
                 alwaysTrue = true;
                 androidx.compose.runtime.internal.ComposableLambda arrowLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1193899875, true, arrowContent);
-                b0_2 arrowInlineContent = new b0_2(placeholder, arrowLambda);
+                InlineEntry arrowInlineContent = new InlineEntry(placeholder, arrowLambda);
                 Map inlineContentMap = U6.a_2.r(new ri.i_2("arrowId", arrowInlineContent));
                 remembered = new ri.i_2(annotatedString, inlineContentMap);
                 composerImpl.updateRememberedValue(remembered);
             }
             ri.i_2 textAndContent = (ri.i_2) remembered;
             composerImpl.endReplaceableGroup();
-            P0.e_2 text = (P0.e_2) textAndContent.a;
+            RichText text = (RichText) textAndContent.a;
             Map inlineContent = (Map) textAndContent.b;
             // Alignment is applied first, so the clickable modifier wraps it rather than the other
             // way round.
@@ -183,7 +188,7 @@ public abstract class GridComposables {
             // Without a destination the text keeps only the aligned modifier and takes no clicks.
             Modifier modifier = clickableModifier == null ? alignedModifier : clickableModifier;
             composerImpl.endReplaceableGroup();
-            TextKt.c(text, modifier, actionButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material.h2_2.c(text, modifier, actionButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     inlineContent, null, textStyle, composerImpl, 0, 262144, 98296);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -604,7 +609,7 @@ public abstract class GridComposables {
                     TextStyle textStyle = ((Typography) composerImpl.consume(TypographyLocals.typography)).body2;
                     composerImpl.startReplaceableGroup(-11167324);
                     SdiColor textColor = tile.getItemFontColor();
-                    u_2 parsedTextColor;
+                    Object parsedTextColor;
                     if (textColor == null) {
                         parsedTextColor = null;
                     } else {
@@ -626,18 +631,18 @@ public abstract class GridComposables {
                                 long fallbackColor = u_2.g;
                                 parseResult = app.graphics.canvas.u_2.box(fallbackColor);
                             }
-                            u_2 resultColor = (u_2) parseResult;
-                            rememberedColor = app.graphics.canvas.u_2.box(resultColor.a);
+                            Object resultColor = parseResult;
+                            rememberedColor = app.graphics.canvas.u_2.box(u_2.value(resultColor));
                             composerImpl.updateRememberedValue(rememberedColor);
                         }
-                        long colorValue = ((u_2) rememberedColor).a;
+                        long colorValue = u_2.value(rememberedColor);
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
                         parsedTextColor = app.graphics.canvas.u_2.box(colorValue);
                     }
                     composerImpl.endReplaceableGroup();
                     // A missing textColor also ends in u_2.g, the same color as a parse failure.
-                    androidx.compose.material.h2_2.b(name, textModifier, parsedTextColor != null ? parsedTextColor.a : u_2.g, 0L, null, null,
+                    androidx.compose.material.h2_2.b(name, textModifier, parsedTextColor != null ? u_2.value(parsedTextColor) : u_2.g, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 55288);
                 }
             }

@@ -3,7 +3,7 @@ package app.grid;
 import app.checkout10.CheckoutUiKt;
 import app.core.Unit;
 import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.syvivik.core.sdi.api.models.screen.ScreenItem;
 

@@ -1,6 +1,6 @@
 package app.grid;
 
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
@@ -90,7 +90,7 @@ public final class ScreenComposableLambda implements Function2 {
                 AccountComposables.BottomSheetHost(childComponent, obj5, sheetContent, function2, composer, r_2.o(i | 1));
                 return unit;
             case 2:
-                A_2 textScope = (A_2) obj6;
+                ColumnScope textScope = (ColumnScope) obj6;
                 String str = (String) obj5;
                 String str2 = (String) obj4;
                 String str3 = (String) obj3;
@@ -132,7 +132,7 @@ public final class ScreenComposableLambda implements Function2 {
                 CheckoutUiKt.checkNotNullParameter(function02, "$garvavoOnClick");
                 CheckoutUiKt.checkNotNullParameter(function03, "$prescriptionsOnSeen");
                 CheckoutUiKt.checkNotNullParameter(function04, "$garvavoOnSeen");
-                RecommendationComposables.ActionButtons(function0, function02, function03, function04, composer, r_2.o(i | 1));
+                RecommendationComposables.DoubleEntryPoint(function0, function02, function03, function04, composer, r_2.o(i | 1));
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 import Ti.G_2;
 
-import analytics2.AnalyticsTracker;
+import analytics2.FirebaseAnalyticsTracker;
 
 import android.os.Bundle;
 
@@ -196,7 +196,7 @@ public abstract class OnboardingKt {
             if (onboardingState instanceof LoadedState) {
                 // The controller is showPager's second parameter, so its bits move from mask 14 to
                 // mask 112: 4 becomes 32 and 2 becomes 16.
-                showPager(U6.a_2.z(((LoadedState) onboardingState).content.pages), onboardingBannerController, composerImpl, (dirty << 3) & 112);
+                showPager(U6.a_2.z(((LoadedState) onboardingState).config.getPages()), onboardingBannerController, composerImpl, (dirty << 3) & 112);
             } else if (!(onboardingState instanceof LoadingState) && !(onboardingState instanceof InitialState) && !(onboardingState instanceof FailedState)) {
                 throw new NoWhenBranchMatchedException();
             }
@@ -261,15 +261,15 @@ public abstract class OnboardingKt {
                 BannerPreviewAction previewAction = new BannerPreviewAction(onboardingBannerController, pageIndex, analyticName, null);
                 // Every run reports a preview of the current page through BannerPreviewAction in
                 // the controller's scope.
-                i6_2.s(onboardingBannerController.scope, null, null, previewAction, 3);
-                AnalyticsTracker analyticsTracker = onboardingBannerController.analytics;
+                i6_2.s(onboardingBannerController.lifecycleScope, null, null, previewAction, 3);
+                FirebaseAnalyticsTracker analyticsTracker = onboardingBannerController.firebaseAnalyticsTracker;
                 // Page 0 logs tutorial_begin with page_position 0.
                 if (pageIndex == 0) {
                     // analytics must be a FirebaseEcommerceTracker or this cast throws.
                     // ensureInitialized has to run before firebaseAnalytics is read, because the
                     // read throws while the field is still null.
                     FirebaseEcommerceTracker firebaseEcommerceTracker = (FirebaseEcommerceTracker) analyticsTracker;
-                    firebaseEcommerceTracker.ensureInitialized();
+                    firebaseEcommerceTracker.checkInitialized();
                     FirebaseAnalytics firebaseAnalytics = firebaseEcommerceTracker.firebaseAnalytics;
                     if (firebaseAnalytics == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -284,9 +284,9 @@ public abstract class OnboardingKt {
                 // Completion is measured against the pages in the controller's current state, not
                 // collectionValue. With a single page, begin and complete are both logged in the
                 // same run.
-                if ((state instanceof LoadedState) && pageIndex == ((LoadedState) state).content.pages.size() - 1) {
+                if ((state instanceof LoadedState) && pageIndex == ((LoadedState) state).config.getPages().size() - 1) {
                     FirebaseEcommerceTracker firebaseEcommerceTracker2 = (FirebaseEcommerceTracker) analyticsTracker;
-                    firebaseEcommerceTracker2.ensureInitialized();
+                    firebaseEcommerceTracker2.checkInitialized();
                     FirebaseAnalytics firebaseAnalytics2 = firebaseEcommerceTracker2.firebaseAnalytics;
                     if (firebaseAnalytics2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -359,7 +359,7 @@ public abstract class OnboardingKt {
             ProvidableCompositionLocal paddingsLocal = DpLocals.dpLocal;
             float indicatorSpacing = ((Paddings) composerImpl.consume(paddingsLocal)).tiny;
             U4_2.i(pagerState, size, indicatorAlign, null, 0L, 0L, 6, 6, indicatorSpacing, null, composerImpl, 14155776, 568);
-            Modifier buttonModifier = U4_2.v(l_2.w(modifier, ((Paddings) composerImpl.consume(paddingsLocal)).large, 40, ((Paddings) composerImpl.consume(paddingsLocal)).large, 46).d(new HorizontalAlignElement(centerHorizontally)), "PrimaryKey");
+            Modifier buttonModifier = U4_2.v(l_2.w(modifier, ((Paddings) composerImpl.consume(paddingsLocal)).large, 40, ((Paddings) composerImpl.consume(paddingsLocal)).large, 46).then(new HorizontalAlignElement(centerHorizontally)), "PrimaryKey");
             String buttonText = StringResources.stringResource(buttonTextId, composerImpl);
             // The controller's bits are shifted by 6 into mask 7168, and the pages bits stay in
             // mask 14.

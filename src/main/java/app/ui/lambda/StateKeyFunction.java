@@ -19,7 +19,7 @@ import runtime.Unit;
 
 import shop.ShopItem;
 import viewstate.ScreenState;
-import parcels.ParcelState;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 import datetime.DateTime;
 
 import functions.Function2;
@@ -153,9 +153,9 @@ public final class StateKeyFunction implements Function2 {
         return "recommendation:" + index8 + ":" + recItem.id;
       case 18:
         int index9 = ((Integer) arg1).intValue();
-        ParcelState parcelState = (ParcelState) arg2;
+        ParcelInfo parcelState = (ParcelInfo) arg2;
         CheckoutUiKt.checkNotNullParameter(parcelState, "state");
-        return "trackedParcelsCarousel:" + index9 + ":" + parcelState.id;
+        return "trackedParcelsCarousel:" + index9 + ":" + parcelState.getId();
       // Reached by kind 19 and by every other unlisted kind.
       default:
         int index10 = ((Integer) arg1).intValue();
