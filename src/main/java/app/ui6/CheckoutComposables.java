@@ -34,7 +34,7 @@ import animres.AnimationProgress;
 import animres.CompositionResult;
 import animres.RawAnimationSpec;
 import animstate.ProgressAnimator;
-import badges.DiamondCountRestart;
+import app.ui.AmountTextLambda;
 import cards.CardModel;
 import cards.CardView;
 import cardui.CardRestart;
@@ -47,7 +47,7 @@ import app.checkout8.CheckoutViewModel;
 import checkoutui.DeliveryInfoRestart;
 import checkoutui.RecipientBlockRestart;
 import checkoutui.RecipientSyncEffect;
-import checkoutui.StateModifierRestart;
+import app.address.search.ComposeRenderLambda;
 import checkoutui.ValidationEffect;
 import checks.Checks;
 import colors.ColorValue;
@@ -64,7 +64,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.ComposableContent;
 import groups.ComposeCalls;
-import handlers.ChildRestart;
+import app.checkout.ui3.ScreenPreview;
 import handlers.ClickHandler;
 import handlers.MoneyContent;
 import icons.TintedIconContent;
@@ -81,7 +81,7 @@ import locals.ContextLocals;
 import locals.PlatformLocals;
 import maps.MapOps;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navigation.ChildScreen;
+import app.filter.FilterChild;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import nodes.UiNodeInfo;
@@ -123,7 +123,7 @@ import theme.DimensLocal;
 import theme.TypographyLocal;
 import toolbar.FullHeaderContent;
 import toolbar.HeaderContent;
-import toolbar.HeaderRestart;
+import compose.components.TitledContentLambda;
 import toolbar.ScrollTitleRestart;
 import toolbar.TitleBarRestart;
 import toolbar.TitleContent;
@@ -297,7 +297,7 @@ public abstract class CheckoutComposables {
         return str;
     }
 
-    public static final void diamondBalanceText(int count, androidx.compose.ui.Modifier modifier, long tintColors,
+    public static final void AmountBadge(int count, androidx.compose.ui.Modifier modifier, long tintColors,
             long tintSelectedColor, TextStyle tintShaders, androidx.compose.runtime.Composer composerHolder,
             int changed, int defaults) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
@@ -468,7 +468,7 @@ public abstract class CheckoutComposables {
         if (scope != null) {
             // The restart block receives the original changed and defaults words, not dirty, so a
             // rerun resolves defaults the same way as this call.
-            scope.updateScope(new DiamondCountRestart(count, currentModifier, tintColors, tintSelectedColor, style, changed, defaults));
+            scope.updateScope(new AmountTextLambda(count, currentModifier, tintColors, tintSelectedColor, style, changed, defaults));
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class CheckoutComposables {
         }
     }
 
-    public static final void sectionHeader(String title, androidx.compose.ui.Modifier modifier,
+    public static final void SectionTitle(String title, androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.layout.PaddingValues padding, TextStyle textStyle, int flags, long bottomDivider,
             androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(title, "title");
@@ -951,7 +951,7 @@ public abstract class CheckoutComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRestart(title, currentModifier, resolvedPadding, style, flags, bottomDivider, changed, defaults));
+            scope.updateScope(new TitledContentLambda(title, currentModifier, resolvedPadding, style, flags, bottomDivider, changed, defaults));
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class CheckoutComposables {
      * and a chevron that appears only when showChevron is true. The state parameter is named
      * appTopBar and is checked as "state".
      */
-    public static final void ratingRow(RatingRowState appTopBar, androidx.compose.ui.Modifier modifier,
+    public static final void StateCard(RatingRowState appTopBar, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(appTopBar, "state");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
@@ -1375,7 +1375,7 @@ public abstract class CheckoutComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateModifierRestart(changed, defaults, 25, appTopBar, currentModifier));
+            scope.updateScope(new ComposeRenderLambda(changed, defaults, 25, appTopBar, currentModifier));
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class CheckoutComposables {
      * Only PaymentSucceeded and PaymentFailed are handled. Any other PaymentResult throws
      * NoWhenBranchMatchedException when its texts are built.
      */
-    public static final void paymentResult(PaymentResult state, androidx.compose.ui.Modifier modifier,
+    public static final void PaymentResultView(PaymentResult state, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(state, "state");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
@@ -1741,7 +1741,7 @@ public abstract class CheckoutComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateModifierRestart(changed, defaults, 23, state, currentModifier));
+            scope.updateScope(new ComposeRenderLambda(changed, defaults, 23, state, currentModifier));
         }
     }
 
@@ -1790,7 +1790,7 @@ public abstract class CheckoutComposables {
         }
     }
 
-    public static final void childScreen(ChildScreen child, androidx.compose.runtime.Composer composerHolder, int changed) {
+    public static final void ChildItemHost(FilterChild child, androidx.compose.runtime.Composer composerHolder, int changed) {
         Checks.requireParam(child, "child");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
         composer.startRestartGroup(1412810044);
@@ -1802,7 +1802,7 @@ public abstract class CheckoutComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChildRestart(changed, 24, child));
+            scope.updateScope(new ScreenPreview(changed, 24, child));
         }
     }
 
@@ -1892,7 +1892,7 @@ public abstract class CheckoutComposables {
      * The receiver's default flag is bit 0x80000000 and the modifier's is bit 1, unlike the other
      * composables. columnScope must be a B_2 because it is cast before use.
      */
-    public static final void securityBadges(androidx.compose.foundation.layout.A_2 columnScope, androidx.compose.ui.Modifier modifier,
+    public static final void SecurityPicsRow(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
         composer.startRestartGroup(-705586229);
@@ -1963,7 +1963,7 @@ public abstract class CheckoutComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateModifierRestart(changed, defaults, 5, columnScope, currentModifier));
+            scope.updateScope(new ComposeRenderLambda(changed, defaults, 5, columnScope, currentModifier));
         }
     }
 
