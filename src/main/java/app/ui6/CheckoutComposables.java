@@ -86,12 +86,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import nodes.UiNodeInfo;
 import nodes.UiNodeSetters;
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import pathbuild.PathSteps;
 import payment.PaymentFailed;
 import payment.PaymentResult;
 import payment.PaymentSucceeded;
-import ratings.RatingRowState;
+import app.ui.statecard.StateCardState;
 import app.recipientinfo.Field2;
 import app.recipientinfo.RecipientInfoInput;
 import app.recipientinfo.RecipientInfoInputCompanion;
@@ -138,7 +138,7 @@ import typography.StyleMetrics;
 import units.DensityScale;
 import units.DpValue;
 import updates.NodeUpdater;
-import updatescreen.UpdateRestart;
+import app.ui.icon.ActionContent;
 import vector.MoveToNode;
 import vector.PathNodes;
 import vector.VectorBuilder;
@@ -270,8 +270,8 @@ public abstract class CheckoutComposables {
      */
     public static final String formatAddress(PickupPointAddress pickupPointAddress) {
         Checks.requireParam(pickupPointAddress, "pickupPointAddress");
-        String text = pickupPointAddress.street + pickupPointAddress.house + ", " + pickupPointAddress.city + ", "
-                + pickupPointAddress.region;
+        String text = pickupPointAddress.getStreet() + pickupPointAddress.getNumber() + ", " + pickupPointAddress.getCity() + ", "
+                + pickupPointAddress.getZipCode();
         Checks.requireResult(text, "toString(...)");
         return text;
     }
@@ -478,7 +478,7 @@ public abstract class CheckoutComposables {
     public static final void b(CheckoutController checkout, RecipientInfoInput recipientInfoInput,
             androidx.compose.ui.Modifier modifier, FrozenMap rowRequesters, FrozenMap rowInputsErrors,
             androidx.compose.runtime.Composer composerHolder, int flags, int defaults) {
-        recipientInfoBlock(checkout, recipientInfoInput, modifier, rowRequesters, rowInputsErrors, composerHolder, flags, defaults);
+        RecipientInfoSection(checkout, recipientInfoInput, modifier, rowRequesters, rowInputsErrors, composerHolder, flags, defaults);
     }
 
     /**
@@ -487,7 +487,7 @@ public abstract class CheckoutComposables {
      * deliveryText in deliveryInfoField. Any other CheckoutController fails with
      * ClassCastException.
      */
-    public static final void recipientInfoBlock(CheckoutController checkout, RecipientInfoInput recipientInfoInput,
+    public static final void RecipientInfoSection(CheckoutController checkout, RecipientInfoInput recipientInfoInput,
             androidx.compose.ui.Modifier modifier, FrozenMap rowRequesters, FrozenMap rowInputsErrors,
             androidx.compose.runtime.Composer composerHolder, int flags, int defaults) {
         Checks.requireParam(checkout, "controller");
@@ -661,7 +661,7 @@ public abstract class CheckoutComposables {
                     0x40000 | checkoutBits | dirty & 0x70 | dirty << 3 & 0xe000, 72);
             // Only the checkout slot is forwarded. The spacing, style and modifier slots are left
             // at 0, so deliveryInfoField checks those values itself.
-            deliveryInfoField(checkout, spacing, labelStyle,
+            DeliveryInfoTag(checkout, spacing, labelStyle,
                     boxScope.b(androidx.compose.foundation.layout.l_2.s(androidx.compose.foundation.layout.l_2.o(base), padding),
                     androidx.compose.ui.a_2.i0), composer, checkoutBits);
             composer.endReplaceableGroup();
@@ -687,7 +687,7 @@ public abstract class CheckoutComposables {
      * DeliveryChecks.isBusy(status) is false. cornerRadius is used as the modifier of the
      * container around it.
      */
-    public static final void deliveryInfoField(CheckoutController checkout, float horizontalPadding, TextStyle textStyle,
+    public static final void DeliveryInfoTag(CheckoutController checkout, float horizontalPadding, TextStyle textStyle,
             androidx.compose.ui.Modifier cornerRadius, androidx.compose.runtime.Composer composerHolder, int flags) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
         composer.startRestartGroup(459462426);
@@ -1219,7 +1219,7 @@ public abstract class CheckoutComposables {
      * and a chevron that appears only when showChevron is true. The state parameter is named
      * appTopBar and is checked as "state".
      */
-    public static final void StateCard(RatingRowState appTopBar, androidx.compose.ui.Modifier modifier,
+    public static final void StateCard(StateCardState appTopBar, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(appTopBar, "state");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
@@ -1280,7 +1280,7 @@ public abstract class CheckoutComposables {
             }
             NodeCalls.invokeContent(0, rowContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.p0_2.i(base, 24);
-            ImagePainter iconPainter = ResourceKit.painter(appTopBar.iconRes, composer);
+            Painter iconPainter = ResourceKit.painter(appTopBar.iconRes, composer);
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
             androidx.compose.material.g0_2.a(iconPainter, null, iconModifier, ((AppColors) composer.consume(colorsLocal)).ratingStar, composer, 440, 0);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.k(base, 8), composer);
@@ -1750,7 +1750,7 @@ public abstract class CheckoutComposables {
      * ClickHandler(host, 13, card), and CardView receives ClickHandler(onClick, 14, card). Only
      * the top corners are clipped, using the theme radius.
      */
-    public static final void productCard(androidx.compose.foundation.layout.RowScope rowScope, ItemHost host, CardModel card,
+    public static final void ProductItemRow(androidx.compose.foundation.layout.RowScope rowScope, ItemHost host, CardModel card,
             androidx.compose.foundation.layout.PaddingValues padding, Action1 onClick, androidx.compose.runtime.Composer composerHolder,
             int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
@@ -1967,7 +1967,7 @@ public abstract class CheckoutComposables {
         }
     }
 
-    public static final void subtitleSection(String title, String subtitle, androidx.compose.ui.Modifier modifier,
+    public static final void TitledSubtitle(String title, String subtitle, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(title, "title");
         Checks.requireParam(subtitle, "subtitle");
@@ -2017,7 +2017,7 @@ public abstract class CheckoutComposables {
      * column itself uses the base modifier. The vertical spacers are 30, 12, 20 and 80dp, and the
      * texts and button use a 24dp horizontal inset.
      */
-    public static final void updateRequired(int changed, int defaults, androidx.compose.runtime.Composer composerHolder,
+    public static final void UpdateButton(int changed, int defaults, androidx.compose.runtime.Composer composerHolder,
             androidx.compose.ui.Modifier modifier, Action0 onUpdate) {
         Checks.requireParam(onUpdate, "onUpdate");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
@@ -2106,7 +2106,7 @@ public abstract class CheckoutComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpdateRestart(changed, defaults, 1, currentModifier, onUpdate));
+            scope.updateScope(new ActionContent(changed, defaults, 1, currentModifier, onUpdate));
         }
     }
 
@@ -2160,7 +2160,7 @@ public abstract class CheckoutComposables {
      * Adds one lazy list item under the fixed key "header_full", so a list can hold only one such
      * header. Bit 1 of defaults replaces modifier with the base modifier before the null check.
      */
-    public static void fullHeaderItem(LazyListScope listScope, androidx.compose.ui.Modifier modifier, String title, TextStyle style,
+    public static void addFullHeader(LazyListScope listScope, androidx.compose.ui.Modifier modifier, String title, TextStyle style,
             androidx.compose.foundation.layout.PaddingValues padding, ColorValue background, int defaults) {
         androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.m_2.b : modifier;
         Checks.requireParam(listScope, "$this$fullHeaderItem");
