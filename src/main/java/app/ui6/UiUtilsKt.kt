@@ -959,7 +959,7 @@ fun ErrorContent(controller: FormScreenController) {
             ) {
                 LottieAnimation(
                     composition = composition.value,
-                    progress = remember(progress) { { progress.progress } },
+                    progress = remember<() -> Float>(progress) { { progress.progress } },
                     modifier = Modifier.align(Alignment.CenterHorizontally)
                 )
                 Spacer(Modifier.height(currentDimens().spacingMedium))

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import banners.BannerStyle;
-import buttons.PharmButtonScope;
+import androidx.compose.foundation.layout.BoxScope;
 import collections.ReadOnlyList;
 import composables.MaterializedContent;
 import compose.Updater;
@@ -374,7 +374,7 @@ public final class PharmacyContent implements ComposeContent {
                 return unit;
             case 6:
                 {
-                    PharmButtonScope scope = (PharmButtonScope) first;
+                    BoxScope scope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$PharmButton");
