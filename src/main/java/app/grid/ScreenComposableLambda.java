@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import app.checkout10.CheckoutUiKt;
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.SheetContentLambda;
