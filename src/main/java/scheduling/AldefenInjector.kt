@@ -52,4 +52,11 @@ object AldefenInjector {
 
     private fun carriesMarker(bytes: ByteArray): Boolean =
         String(bytes, Charsets.ISO_8859_1).contains(marker)
+
+    /** The rectangle at a packed Offset with a packed IntSize (Compose's Rect(offset, size)). */
+    @JvmStatic
+    fun createRect(origin: Long, size: Long): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(
+        androidx.compose.ui.geometry.Offset(Float.fromBits((origin shr 32).toInt()), Float.fromBits(origin.toInt())),
+        androidx.compose.ui.geometry.Size((size shr 32).toInt().toFloat(), size.toInt().toFloat()),
+    )
 }

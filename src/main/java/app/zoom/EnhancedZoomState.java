@@ -2,9 +2,9 @@ package app.zoom;
 
 import app.ui6.ComposeUtilsKt;
 import scheduling.AldefenInjector;
-import app.geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import app.geometry.Offset;
-import app.intgeometry.IntRect;
+import androidx.compose.ui.unit.IntRect;
 import app.floatpack.FloatPacking;
 import app.intpack.IntPacking;
 
@@ -53,16 +53,16 @@ public final class EnhancedZoomState extends ZoomStateBase {
         float scaleY = viewportHeight / contentHeight;
         // The visible size shrinks as zoom grows. For example, content 1000 wide, viewport 200 and
         // zoom 2 give 1000 * 0.2 / 2 = 100.
-        float visibleWidth = ComposeUtilsKt.coerceInFloat(contentRect.width() * scaleX / currentZoom, 0.0f, viewportWidth);
-        float visibleHeight = ComposeUtilsKt.coerceInFloat(contentRect.height() * scaleY / currentZoom, 0.0f, viewportHeight);
+        float visibleWidth = ComposeUtilsKt.coerceInFloat(contentRect.getWidth() * scaleX / currentZoom, 0.0f, viewportWidth);
+        float visibleHeight = ComposeUtilsKt.coerceInFloat(contentRect.getHeight() * scaleY / currentZoom, 0.0f, viewportHeight);
         // With zoom 2 and zero pan, topLeftX is (1000 * 1 / 2 - 0) / 2 = 250, and left is 250 *
         // 0.2 = 50.
         float topLeftX = Offset.xOf(topLeft);
         // Left is kept within 0 to viewport width minus visible width, so the region always fits.
         // In the example that range is 0 to 100.
-        int left = (int)ComposeUtilsKt.coerceInFloat((contentRect.left / currentZoom + topLeftX) * scaleX, 0.0f, viewportWidth - visibleWidth);
+        int left = (int)ComposeUtilsKt.coerceInFloat((contentRect.getLeft() / currentZoom + topLeftX) * scaleX, 0.0f, viewportWidth - visibleWidth);
         float topLeftY = Offset.yOf(topLeft);
-        long offset = IntPacking.packOffset(left, (int)ComposeUtilsKt.coerceInFloat((contentRect.top / currentZoom + topLeftY) * scaleY, 0.0f, viewportHeight - visibleHeight));
+        long offset = IntPacking.packOffset(left, (int)ComposeUtilsKt.coerceInFloat((contentRect.getTop() / currentZoom + topLeftY) * scaleY, 0.0f, viewportHeight - visibleHeight));
         long visibleSize = com.bumptech.glide.d_2.a((int)visibleWidth, (int)visibleHeight);
         int x = (int)(offset >> 32);
         int y = (int)(offset & 0xFFFFFFFFL);
