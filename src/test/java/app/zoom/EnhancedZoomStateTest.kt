@@ -1,0 +1,27 @@
+package app.zoom
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.IntRect
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * The product image's zoom (EnhancedZoomState.getZoomData): the part of the image that is shown, mapped into
+ * the viewport's pixels. Zooming in by 2 with no pan shows the middle half of the image: with a 1000 x 1000
+ * image in a 200 x 200 viewport that is the region from 50 to 150 each way.
+ */
+class EnhancedZoomStateTest {
+    private fun packed(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
+
+    @Test
+    fun zoomingInTwiceShowsTheMiddleHalfOfTheImage() {
+        val state = EnhancedZoomState(packed(200, 200), 2f, 0.8f, 3f, false, true, true, true, false, true)
+        state.contentSize = packed(1000, 1000)
+
+        val data = state.zoomData
+
+        assertEquals(2f, data.zoom)
+        assertEquals(Rect(0f, 0f, 1000f, 1000f), data.imageRegion)
+        assertEquals(IntRect(50, 50, 150, 150), data.visibleRegion)
+    }
+}
