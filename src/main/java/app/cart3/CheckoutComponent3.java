@@ -10,7 +10,7 @@ import app.checkout.errors.UserFieldMapper;
 import app.checkout6.CheckoutStore;
 import app.legal.LegalDocsDelegate;
 import app.recipientinfo.Field2;
-import app.scope.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 import listeners.FieldChangeListener;
 import app.ui.flow.Collectable;
 import app.ui.flow.CollectableImpl;
@@ -29,7 +29,7 @@ public final class CheckoutComponent3 implements OnboardingHost, FieldChangeList
     public final CheckoutStore checkoutPaymentStore;
     public final Collectable checkoutNavigator;
     public final EditMode mode;
-    public final ComponentScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final I3.d_2 componentContext;
     public final RecipientFieldsController checkoutStore;
     public final StoreWrapper recipientInfoStore;
