@@ -7,7 +7,7 @@ import app.cart.item.PreviewWrapper;
 import app.cart7.ItemFormatter;
 import app.catalog2.IntentState;
 import app.checkout.compose.ContentLambda;
-import app.checkout.compose.DividerContent;
+import app.checkout.compose.ComposableRetryContent;
 import app.checkout.store.IntentStore;
 import app.checkout.summary.SummaryFooterState;
 import app.checkout.ui2.ButtonColors;
@@ -26,7 +26,7 @@ import app.content.ContainerRestart;
 import datetime.DateTime;
 import app.effects.PressResetEffect;
 import app.expand.ExpandedContent;
-import app.expand.SectionRestart;
+import app.drawing.ProgressContent;
 import app.format.Formatter;
 import app.frozen.FrozenLists;
 import app.functions.Action;
@@ -37,9 +37,9 @@ import app.graphics.OutlineShape;
 import app.graphics.RectShape;
 import app.graphics.Shapes;
 import app.help.HelpTextsRestart;
-import app.inline.InlineContent;
+import androidx.compose.foundation.text.InlineTextContent;
 import app.iterables.CollectionUtils;
-import app.iterables.EnumEntryList;
+import java.util.Arrays;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
@@ -48,11 +48,11 @@ import app.node.UiNode;
 import app.parcels.ParcelInfo;
 import app.payment.PaypalRestart;
 import app.platform.AndroidLocals;
-import app.product.ControllerHolder;
+import controller.ControllerHolder;
 import app.reviews.ErrorState;
 import app.reviews.LoadedState;
 import app.reviews.ReviewState;
-import app.reviews.ReviewsUiState;
+import app.reviews.ReviewsLoadState;
 import app.reviews.state.PageState;
 import app.reviews.state.ReviewsInitial;
 import app.reviews.state.ReviewsLoaded;
@@ -66,7 +66,7 @@ import app.strings.StringSplitter;
 import app.summary.SummaryContent;
 import kotlin.coroutines.Continuation;
 import app.garvavo.screen.SerializerProvider;
-import app.text.InlinePlaceholder;
+import text.InlineContents;
 import annotated.SpanStyling;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Builder;
@@ -276,7 +276,7 @@ public abstract class PromoCodeComposables {
     }
 
     public static final void ExpandableSection(androidx.compose.ui.Modifier modifier, long contentColor,
-            boolean showDividers, Action1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed,
+            boolean showDividers, kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(2113791221);
@@ -312,7 +312,7 @@ public abstract class PromoCodeComposables {
         if (callbackDefault != 0) {
             dirty |= 0x400;
         }
-        Action1 actualCallback;
+        kotlin.jvm.functions.Function1 actualCallback;
         // Skipping is possible only when `onExpandedChange` was omitted (defaults bit 8). A caller
         // that passes a callback, even the same one, always makes the body run again. 0x16db
         // covers the four argument slots plus bit 0, and 1170 means all four read 2.
@@ -362,7 +362,7 @@ public abstract class PromoCodeComposables {
             impl.endReplaceableGroup();
             // `expanded` is created through `rememberSaved`, so its value survives wherever that
             // saving applies. The rotation and the visibility below both read this same state.
-            androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) SaveableState.rememberSaved(
+            androidx.compose.runtime.State expanded = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(
                     new Object[0], null, new SerializerProvider(4), impl, 6);
             // The click modifier is attached to the outer column, which also holds the expanded
             // content. A tap anywhere in the section, not only on the header row, goes through
@@ -461,7 +461,7 @@ public abstract class PromoCodeComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SectionRestart(actualModifier, contentColor, showDividers, actualCallback, changed,
+            restartScope.updateScope(new ProgressContent(actualModifier, contentColor, showDividers, actualCallback, changed,
                     defaults));
         }
     }
@@ -619,15 +619,15 @@ public abstract class PromoCodeComposables {
             // 2 in its slot keeps the old width.
             if (invalid != 0 || remembered == emptyMarker) {
                 // The inline logo is 3.25 times as wide as the text's font size.
-                long iconWidth = com.bumptech.glide.e_2.l(PackedUnit.floatOf(actualStyle.span.fontSize) * 3.25F,
+                long iconWidth = com.bumptech.glide.e_2.l(PackedUnit.floatOf(InlineContents.fontSize(actualStyle)) * 3.25F,
                         4294967296L);
                 remembered = new PackedUnit(iconWidth);
                 impl.updateRememberedValue(remembered);
             }
             long placeholderWidth = ((PackedUnit) remembered).packed;
             impl.endReplaceableGroup();
-            InlineContent inlineContent = new InlineContent(
-                    new InlinePlaceholder(placeholderWidth, actualStyle.span.fontSize, 7),
+            InlineTextContent inlineContent = new InlineTextContent(
+                    InlineContents.placeholder(placeholderWidth, InlineContents.fontSize(actualStyle), 7),
                     LambdaFactory.composableLambda(impl, 1830646643, new ComposedContent(option, 25, state)));
             // The map key "paypal" must stay identical to the id passed to `appendInline` below.
             // Otherwise the styled text refers to inline content that the map does not contain.
@@ -702,7 +702,7 @@ public abstract class PromoCodeComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DividerContent(padding, changed, defaults));
+            restartScope.updateScope(new ComposableRetryContent(padding, changed, defaults));
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class PromoCodeComposables {
     }
 
     public static final ImmutableMap buildInitialStates() {
-        EnumEntryList entries = ContactFieldKey.entries;
+        List entries = Arrays.asList(ContactFieldKey.values());
         int capacity;
         // The map holds one entry per `ContactFieldKey`, in `entries` order because it is a
         // `LinkedHashMap`. The initial capacity is never below 16.
@@ -1104,7 +1104,7 @@ public abstract class PromoCodeComposables {
         return builder.toAnnotatedString();
     }
 
-    public static final ReviewsUiState toReviewsUiState(PageState reviewsStoreState,
+    public static final ReviewsLoadState toReviewsUiState(PageState reviewsStoreState,
             androidx.compose.runtime.Composer composer) {
         CheckoutUiKt.checkNotNullParameter(reviewsStoreState, "reviewsStoreState");
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
@@ -1200,7 +1200,7 @@ public abstract class PromoCodeComposables {
             }
             impl.updateRememberedValue(remembered);
         }
-        ReviewsUiState uiState = (ReviewsUiState) remembered;
+        ReviewsLoadState uiState = (ReviewsLoadState) remembered;
         impl.endReplaceableGroup();
         impl.endReplaceableGroup();
         return uiState;

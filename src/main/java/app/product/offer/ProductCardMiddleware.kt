@@ -9,6 +9,7 @@ import app.delivery.option.Unknown
 import app.mvi2.BaseStore
 import app.product.offer.ProductAction as ProductCardIntent
 import app.product.offer.ProductMessage as ProductCardMessage
+import app.product.offer.OfferError as ProductCardLabel
 import di.DispatchProvider as Repository
 import app.products.getDetailsSuspending
 import app.products.model.ProductId
@@ -23,9 +24,9 @@ import app.reviews2.WorkHoursStore
 import ui.DetailsState
 import ui.QuantityUntilFreeDelivery as FreeDeliveryState
 import app.product.offer.QuantityUntilFreeDeliveryChanged as UpdateFreeDelivery
-import app.ui6.findItem
+import app.ui6.OrderScreens.findItem
 import app.ui6.relaunchJob
-import app.ui6.subtractClamped
+import app.ui6.minusOrZero as subtractClamped
 import auth.store.FlowStore
 import cart.CartState
 import com.syvivik.core.products.api.model.ProductDetails
@@ -105,7 +106,7 @@ class ProductCardMiddleware(
                 }
             }
             is ScrollToReviews -> {
-                emitLabel(ProductCardLabel.ScrollToReviews)
+                emitLabel(ScrollToReviews.INSTANCE)
             }
             is NotifyDeliveryPointUpdated -> {
                 scope.launch {
@@ -173,7 +174,7 @@ class ProductCardMiddleware(
         offer: ProductStoreOffer?,
         cartState: CartState
     ): FreeDeliveryState {
-        val bundle = deviceVars.state.vars.find { it is BundleForFreeDeliveryDeviceVar } as BundleForFreeDeliveryDeviceVar
+        val bundle = deviceVars.state.deviceVars.find { it is BundleForFreeDeliveryDeviceVar } as BundleForFreeDeliveryDeviceVar
 
         // Offers priced below one, a disabled bundle var, or missing details or offer all give
         // Unknown before the cart is looked at.
@@ -232,7 +233,7 @@ class ProductCardMiddleware(
     }
 
     private suspend fun loadRating(packageIds: List<String>): Rating? {
-        val reviewsFF = deviceVars.state.vars.find { it is ReviewsDeviceVar } as ReviewsDeviceVar
+        val reviewsFF = deviceVars.state.deviceVars.find { it is ReviewsDeviceVar } as ReviewsDeviceVar
 
         if (!reviewsFF.isEnabled) {
             return null
@@ -259,7 +260,7 @@ class ProductCardMiddleware(
     }
 
     private fun requestRatings(packageIds: List<String>) {
-        val reviewsFF = deviceVars.state.vars.find { it is ReviewsDeviceVar } as ReviewsDeviceVar
+        val reviewsFF = deviceVars.state.deviceVars.find { it is ReviewsDeviceVar } as ReviewsDeviceVar
 
         if (!reviewsFF.isEnabled) {
             return
