@@ -78,7 +78,7 @@ class GlobalComponent(
         val built = SerializersModule {
             // A saved configuration can be restored only if its module is registered before this
             // runs; the set is read once here.
-            GlobalScreenRegistry.modules.values.forEach { module ->
+            GlobalScreenRegistry.factories.values.forEach { module ->
                 include(module.serializersModule)
             }
         }
