@@ -2,9 +2,9 @@ package app.tracking;
 
 import Ci.c_2;
 
-import P0.e_2;
+import androidx.compose.ui.text.AnnotatedString;
 
-import V0.y_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import events.EventBuilder;
 
@@ -119,18 +119,18 @@ public final class ProductLimitEventTracker implements c_2 {
                 String currentValue = (String) value;
                 c_2 onValueChange = (c_2) callback;
                 MutableState valueState = (MutableState) state;
-                y_2 fieldValue = (y_2) argument;
+                TextFieldValue fieldValue = (TextFieldValue) argument;
                 wh.a_2.p(currentValue, "$value");
                 wh.a_2.p(onValueChange, "$onValueChange");
                 wh.a_2.p(valueState, "$codeFieldValueState$delegate");
                 wh.a_2.p(fieldValue, "it");
                 // With a maximum of 6, a 6-character value is accepted. A 7-character value is
                 // dropped, and the field keeps its previous state.
-                e_2 text = fieldValue.a;
+                AnnotatedString text = fieldValue.getAnnotatedString();
                 // Input longer than the allowed length is ignored.
-                if (text.a.length() <= amount) {
+                if (text.getText().length() <= amount) {
                     valueState.setValue(fieldValue);
-                    String newText = text.a;
+                    String newText = text.getText();
                     // The callback runs only when the text differs from currentValue. A change
                     // that keeps the same text updates the stored state without notifying.
                     if (!wh.a_2.l(currentValue, newText)) {

@@ -17,7 +17,7 @@ import search.SearchState;
  * Mode 0 and every mode other than 1 forward the suggestion to handleEvent; only mode 1 does
  * something different.
  */
-public final class SuggestionActionLambda implements Function0 {
+public final class SuggestionActionLambda implements app.functions.Action {
     public final int mode;
     public final SuggestionsControllerBase controller;
     public final Suggestion state;

@@ -1,0 +1,26 @@
+package tagsearch;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A tag-search row's callback (CatalogScreen.TagSearchItem): hands the row's card state to the
+ * screen's handler. Kind 2 is the row's click, kind 3 its becoming visible; both call the handler
+ * with the state.
+ */
+public final class ItemCallback implements Function0 {
+    public final Ci.c_2 handler;
+    public final Object state;
+    public final int kind;
+
+    public ItemCallback(Ci.c_2 handler, Object state, int kind) {
+        this.handler = handler;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        handler.invoke(state);
+        return kotlin.Unit.INSTANCE;
+    }
+}
