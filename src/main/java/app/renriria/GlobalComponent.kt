@@ -2,6 +2,7 @@ package app.renriria
 
 import androidx.activity.ComponentActivity as r_2
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.ComponentContextFactory
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.router.stack.StackNavigation
@@ -15,6 +16,13 @@ import com.arkivanov.essenty.statekeeper.polymorphicSerializer
 import app.account.AccountHost as GlobalScreenChild
 import app.navigation.NavigationStep as GlobalScreenConfiguration
 import globalscreen.GlobalScreenRegistry
+import host.ContextHost
+import app.global.TabContent
+import app.activity.HostActivity
+import app.injection.BackHandler as ContractScope
+import app.injection.ContractProviderHolder
+import app.payment.factory.BaseStateHolder
+import app.ui6.wrapLifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.modules.SerializersModule
 
@@ -25,7 +33,7 @@ class GlobalComponent(
     activityResultsFlow: Flow<*>,
     componentContext: DefaultComponentContext,
     initialConfiguration: GlobalScreenConfiguration
-) : ComponentContextWrapper, ComponentContext {
+) : ContextHost, ComponentContext, TabContent {
     /**
      * Target of all ComponentContext delegation; globalComponentContext is stored separately and
      * not delegated to.
@@ -90,4 +98,23 @@ class GlobalComponent(
             )
         )
     }
+
+    // The global component is a screen context itself: its contracts come from a lifecycle-bound injector
+    // over it, its parent is the global component context, and the activity and its results are the ones
+    // it was given.
+    private val injector by lazy { wrapLifecycle(this) }
+
+    override fun getBinding(contractKey: BaseStateHolder): Any? = injector.getBinding(contractKey)
+
+    override fun getScope(): ContractScope = ContractProviderHolder.INSTANCE
+
+    override fun getParentContext(): ComponentContext = globalComponentContext
+
+    override fun getActivityResults(): Flow<*> = activityResultsFlow
+
+    // The app's activity (PharmMainActivity) is a HostActivity.
+    override fun getActivity(): HostActivity = activity as HostActivity
+
+    override val componentContextFactory: ComponentContextFactory<ComponentContext>
+        get() = componentContext.componentContextFactory
 }

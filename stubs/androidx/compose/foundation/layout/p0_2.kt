@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 object p0_2 {
     /** Modifier.fillMaxWidth(fraction). */
-    @JvmStatic fun d(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun d(m: Modifier?, fraction: Float): Modifier = (m ?: Modifier).fillMaxWidth(fraction)
 
     /** Modifier.fillMaxSize(fraction). */
     @JvmStatic fun c(m: Modifier, fraction: Float): Modifier = m.fillMaxSize(fraction)
@@ -33,6 +33,9 @@ object p0_2 {
 
     /** Modifier.widthIn(max = max). */
     @JvmStatic fun l(m: Modifier, max: Float): Modifier = m.widthIn(max = max.dp)
+
+    /** The content's own height (wrapContentHeight), as an expanded image takes it. */
+    @JvmStatic fun m(): Modifier = Modifier.wrapContentHeight()
 
     /** Modifier.defaultMinSize(minWidth, minHeight), defaults by mask. */
     @JvmStatic
