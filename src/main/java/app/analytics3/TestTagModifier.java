@@ -25,4 +25,9 @@ public final class TestTagModifier {
             Function1 contentKey, Function3 content, Composer composer, int changed, int defaults) {
         CrossfadeKt.Crossfade(transition, modifier, spec, contentKey, content, composer, changed, defaults);
     }
+
+    /** Modifier.testTag(tag): the element's test tag (SuggestionsItemContent, CloseButtonBar). */
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
 }
