@@ -6,6 +6,7 @@ package A;
 import app.garvavo.screen.MainBanner;
 import app.garvavo.screen.ProductList;
 import app.garvavo.screen.Source;
+import app.garvavo.screen.TabBar;
 
 import recipientinfo.model.IdleValidationState;
 import recipientinfo.model.ShowError;
@@ -71,16 +72,15 @@ public final class e_2 {
             case 13:
                 return new ObjectSerializer(VALIDATION_STATE + ".Idle", IdleValidationState.INSTANCE, new Annotation[0]);
             case 27:
-                return new SealedClassSerializer(GARVAVO_SOURCE, kClass(Source.class),
-                        // TabBar (the third source) joins both arrays when app/garvavo/screen/TabBar.java
-                        // comes into the build with SerializerProvider (uikit's theme locals).
-                        new KClass[]{kClass(MainBanner.class), kClass(ProductList.class)},
-                        new KSerializer[]{serializer(28), serializer(29)},
-                        new Annotation[0]);
+                // Source's companion casts it to the scrambled KSerializer (dj.b_2), as case 12's users do.
+                return dj.b_2.of(new SealedClassSerializer(GARVAVO_SOURCE, kClass(Source.class),
+                        new KClass[]{kClass(MainBanner.class), kClass(ProductList.class), kClass(TabBar.class)},
+                        new KSerializer[]{serializer(28), serializer(29), TabBar.INSTANCE.serializer()},
+                        new Annotation[0]));
             case 28:
-                return new ObjectSerializer(GARVAVO_SOURCE + ".MainBanner", MainBanner.INSTANCE, new Annotation[0]);
+                return dj.b_2.of(new ObjectSerializer(GARVAVO_SOURCE + ".MainBanner", MainBanner.INSTANCE, new Annotation[0]));
             case 29:
-                return new ObjectSerializer(GARVAVO_SOURCE + ".ProductList", ProductList.INSTANCE, new Annotation[0]);
+                return dj.b_2.of(new ObjectSerializer(GARVAVO_SOURCE + ".ProductList", ProductList.INSTANCE, new Annotation[0]));
             default:
                 // The other keys are the app's provider's (DescriptorProvider, now in the build).
                 return dj.b_2.of((KSerializer) new feature.serializers.DescriptorProvider(key).invoke());

@@ -48,8 +48,8 @@ public final class SerializerProvider implements Ci.a_2 {
             case 0:
                 // Object serializer for the TabBar singleton, under its serial name and with no
                 // annotations.
-                return new kotlinx.serialization.internal.ObjectSerializer("com.syvivik.feature.garvavo.api.GarvavoScreenConfiguration.Source.TabBar",
-                        TabBar.INSTANCE, new Annotation[0]);
+                return dj.b_2.of(new kotlinx.serialization.internal.ObjectSerializer("com.syvivik.feature.garvavo.api.GarvavoScreenConfiguration.Source.TabBar",
+                        TabBar.INSTANCE, new Annotation[0]));
             case 1:
                 // Ids 1, 4, 11, 12 and 13 create a new state holder on every call, starting from
                 // CLOSED or false.
