@@ -68,7 +68,7 @@ class GarvavoRedirectTest {
             override fun accept(intent: Any?) = Unit
             override fun b(observer: d4.a_2?): e4.i_2 = throw UnsupportedOperationException()
             override fun c(observer: d4.a_2?): e4.i_2 = throw UnsupportedOperationException()
-            override fun getState(): Any = state
+            override fun getState(): FlowState = state
         }
         val tracker = CompositeHandler(object : EventProcessor {
             override suspend fun process(event: EventPayload): Any {
