@@ -3,6 +3,7 @@ package payment
 import app.pageinfo.CardPaymentRequest
 import app.pageinfo.CardResponse
 import app.pageinfo.NewCardPaymentRequest
+import app.pageinfo.WebPaymentRequest
 import app.pageinfo.WebRequest
 
 /**
@@ -14,5 +15,5 @@ interface PaymentGateway {
 
     suspend fun getNewCardPaymentInfo(info: NewCardPaymentRequest): CardResponse
 
-    suspend fun getWebPaymentInfo(info: WebRequest): Any
+    suspend fun getWebPaymentInfo(info: WebPaymentRequest): WebRequest
 }

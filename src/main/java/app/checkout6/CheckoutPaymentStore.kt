@@ -212,7 +212,7 @@ class CheckoutPaymentStore(
         requester: PaymentRequester,
     ) {
         val (successUrl, failureUrl) = buildStatusUris(checkout, paymentMethod, value, paymentContext)
-        val result = requester.request(successUrl, failureUrl)
+        val result = requester.request(app.pageinfo.CardPaymentRequest(checkout.paymentClientToken, checkout.checkout.cart.totalPrice, successUrl, failureUrl, paymentMethod.id, null, 0x40))
         when (result.result) {
             PaymentResultType.COMPLETED -> {
                 // Only an event is sent here. The state is left as it is.

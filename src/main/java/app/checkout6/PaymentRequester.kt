@@ -1,11 +1,12 @@
 package app.checkout6
 
+import app.pageinfo.CardPaymentRequest
 import app.pageinfo.CardResponse
 
 /**
- * Pays a processed checkout with the selected payment method: the payment service's answer (paid, a challenge page,
- * CVV required), with the status links it returns to.
+ * Pays a processed checkout with the selected saved payment method: the payment service's answer (paid, a challenge
+ * page, CVV required). The request carries the checkout's client token and total, the status links and the method's id.
  */
 interface PaymentRequester {
-    suspend fun request(successUrl: String, failureUrl: String): CardResponse
+    suspend fun request(request: CardPaymentRequest): CardResponse
 }

@@ -9,6 +9,9 @@ import dispatcherconfig.DispatcherConfig
 import core.deps.Dependencies
 import app.payment.errors.ConverterKey
 import app.payment.errors.ErrorConverterHolder
+import app.feature.coroutines.PaymentRepository
+import payment.api.DeletePaymentMethodApi
+import payment.api.PaymentMethodApi
 
 class SessionComponentFactory(private val container: ComponentContainer) {
     fun createComponent(): Dependencies {
@@ -20,6 +23,8 @@ class SessionComponentFactory(private val container: ComponentContainer) {
         val dispatchers = container.get<DispatcherConfig>(DispatcherConfigKey.INSTANCE).dispatchers
         val analyticsHandler = container.get<ErrorConverterHolder>(ConverterKey).get()
 
-        return Dependencies(apiService, dispatchers, analyticsHandler)
+        // The card payment service on the same Retrofit: the promo-code repository pays with saved payment methods.
+        val payments = PaymentRepository(createApiService(baseUrl, PaymentMethodApi::class), createApiService(baseUrl, DeletePaymentMethodApi::class), dispatchers, analyticsHandler)
+        return Dependencies(apiService, dispatchers, analyticsHandler, payments)
     }
 }

@@ -1,15 +1,15 @@
 package app.feature.coroutines
 
 import execution.runApiCall
-import http.HttpResponse
+import retrofit2.Response as HttpResponse
 import network.parseResponse
 import app.pageinfo.CardPaymentRequest
 import app.pageinfo.CardResponse
-import pageinfo.CardWebRequest
+import app.pageinfo.WebRequest as CardWebRequest
 import app.pageinfo.HttpMethod
 import app.pageinfo.NewCardPaymentRequest
 import app.pageinfo.PaymentResultType
-import app.pageinfo.WebRequest
+import app.pageinfo.WebPaymentRequest as WebRequest
 import payment.PaymentGateway
 import payment.api.DeletePaymentMethodApi
 import payment.api.PaymentMethodApi
@@ -54,7 +54,7 @@ class PaymentRepository(
     }
 
     private fun mapError(dto: CardPaymentErrorDto): PaymentException =
-        PaymentException(CardPaymentError(dto.code, dto.title, dto.message))
+        PaymentException(CardPaymentError(dto.type, dto.customerTitle, dto.customerMessage))
 
     /**
      * An unknown result string fails with IllegalStateException after the call has already
@@ -93,9 +93,9 @@ class PaymentRepository(
                         info.failureUrl,
                         info.closeUrl,
                         CardData(
+                            info.paymentCardInfo.cardNumber,
                             info.paymentCardInfo.expireMonth,
                             info.paymentCardInfo.expireYear,
-                            info.paymentCardInfo.cardNumber,
                             info.paymentCardInfo.cvv
                         ),
                         info.doNotRememberCard
@@ -131,14 +131,14 @@ class PaymentRepository(
      * response has no auth challenge data.
      */
     private fun CardPaymentInfoDto.toCardPaymentResult() = CardResponse(
-        result = when (this.result) {
+        when (this.result) {
             "completed" -> PaymentResultType.COMPLETED
             "methodChallenge" -> PaymentResultType.METHOD_CHALLENGE
             "authChallenge" -> PaymentResultType.AUTH_CHALLENGE
             "cvvRequired" -> PaymentResultType.CVV_REQUIRED
             else -> throw IllegalStateException("Value of result(${this.result}) is unknown")
         },
-        webRequestData = this.authChallengeRequestData?.toWebPaymentResult()
+        this.authChallengeRequestData?.toWebPaymentResult()
     )
 
     /**
@@ -146,14 +146,14 @@ class PaymentRepository(
      * throws.
      */
     private fun WebPaymentInfoDto.toWebPaymentResult() = CardWebRequest(
-        method = when (method.lowercase()) {
+        when (method.lowercase()) {
             "get" -> HttpMethod.GET
             "post" -> HttpMethod.POST
             else -> throw IllegalStateException("Value of method(${method}) is unknown")
         },
-        url = url,
-        body = body,
-        contentType = contentType,
-        avoidInAppBrowsing = avoidInAppBrowsing
+        url,
+        body,
+        contentType,
+        avoidInAppBrowsing
     )
 }
