@@ -6,7 +6,7 @@ import ri.x_2;
 import checks.NullChecks;
 import app.events.EventParams;
 import belbevan.store.BelbeVanProcessor;
-import tracking.EventBuilder;
+import events.EventBuilder;
 
 /**
  * Two event callbacks share this class. Kind 0 expects a String screen as payload. Any other kind
@@ -41,7 +41,7 @@ public final class ValidationTrackingLambda implements c_2 {
                 BelbeVanProcessor belbeVanProcessor = (BelbeVanProcessor) this.payload;
                 EventBuilder eventBuilder = (EventBuilder) arg;
                 EventParams.addBooleanParam(eventBuilder, "ph.paymentMethodSaved", this.enabled);
-                EventParams.addStringParam(eventBuilder, "ph.paymentMethodId", belbeVanProcessor.paymentSource.id);
+                EventParams.addStringParam(eventBuilder, "ph.paymentMethodId", belbeVanProcessor.paymentSource.selectedPaymentMethodId);
                 return x_2.a;
             }
         }

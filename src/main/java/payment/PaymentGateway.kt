@@ -8,7 +8,7 @@ import app.pageinfo.WebRequest
 
 /**
  * The payment service as the checkout's payment store calls it (app.feature.coroutines.PaymentRepository
- * implements it): a saved card's payment, a new card's payment and a web payment's page.
+ * implements it): a saved card's payment, a new card's payment, a web payment's page and a saved method's deletion.
  */
 interface PaymentGateway {
     suspend fun getCardPaymentInfo(info: CardPaymentRequest): CardResponse
@@ -16,4 +16,6 @@ interface PaymentGateway {
     suspend fun getNewCardPaymentInfo(info: NewCardPaymentRequest): CardResponse
 
     suspend fun getWebPaymentInfo(info: WebPaymentRequest): WebRequest
+
+    suspend fun deletePaymentMethod(paymentMethodId: String)
 }

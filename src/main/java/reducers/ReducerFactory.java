@@ -28,9 +28,9 @@ import prinelia.ThresholdState;
  * kind 19 the payment result store (PaymentState), kind 24 the reviews store (PageState), kind 29 the
  * store facade's store (rf.store.StoreState), kind 16 the products page store of catalog3 (app.parcels2.ParcelsState), kind 11 the delivery-threshold store (prinelia.ThresholdState), kinds 13 and 21 the location and limits stores (their states as they
  * come), kind 25 the order store (OrderState), kind 14 the onboarding store (OnboardingState), kind 20 the
- * pickup-point suggest store (SuggestState), kind 1 the account store (AccountState); kind 18, the checkout address
+ * pickup-point suggest store (SuggestState), kind 1 the account store (AccountState), kind 8 the checkout's promo code store (app.checkout.actions.PromoState); kind 18, the checkout address
  * store, sets the address update status (the message) in its State. app.reducer.ReviewReducer, buffers.BufferConfig,
- * limits.ListLimit, options.StoreOptions, util.Buffer, app.store.StoreReducers and O4.h_2 name it too (subclasses). app.functions.IndexedFunction, reducers.IndexedReducer, execution.ExecutionLimit, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
+ * limits.ListLimit, options.StoreOptions, app.mvi.reducer.Reducer, util.Buffer, app.store.StoreReducers and O4.h_2 name it too (subclasses). app.functions.IndexedFunction, reducers.IndexedReducer, execution.ExecutionLimit, app.scheduler.Scheduler and handlers.IndexedHandler are other names of it.
  */
 public class ReducerFactory implements a4.a_2 {
     public final int kind;
@@ -81,6 +81,8 @@ public class ReducerFactory implements a4.a_2 {
                 return (ParcelsState) message;
             case 11:
                 return (ThresholdState) message;
+            case 8:
+                return (app.checkout.actions.PromoState) message;
             default:
                 throw new IllegalStateException("No reducer of kind " + kind);
         }

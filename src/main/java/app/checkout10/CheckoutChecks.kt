@@ -27,4 +27,3 @@ fun throwUninitializedPropertyAccessException(name: String): Nothing {
 
 fun checkParallelism(parallelism: Int) = require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
 
-fun compareInts(first: Int, second: Int): Int = Intrinsics.compare(first, second)

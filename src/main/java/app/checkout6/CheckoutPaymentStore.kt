@@ -126,7 +126,7 @@ class CheckoutPaymentStore(
                     if (s !is ProcessedState) return@launch
                     // Items are updated before the reload so that the reloaded checkout reflects
                     // them.
-                    navigator.updateItems(f)
+                    checkout.usecase.UpdateCheckoutAction(paymentInteractor, f as Set<checkout2.CheckoutUpdate>).execute()
                     val updated = loadCheckout() ?: return@launch
                     checkDeliveryChanges(s.checkout, updated)
                 }
@@ -162,7 +162,7 @@ class CheckoutPaymentStore(
                 val s = getState()
                 val id = intent.id
                 scope.launch {
-                    paymentInteractor.deletePaymentMethod(id)
+                    paymentGateway.deletePaymentMethod(id)
                     // The deletion runs whatever the state is. The checkout is reloaded only if
                     // the state was processed when the intent arrived.
                     if (s is ProcessedState) loadCheckout()
@@ -184,12 +184,12 @@ class CheckoutPaymentStore(
     private fun checkDeliveryChanges(previous: CreatedCheckout, updated: CreatedCheckout) {
         val previousSummary = previous.cart ?: return
         val updatedSummary = updated.cart ?: return
-        val previousParcels = previousSummary.parcels.associateBy { it.info.id }
+        val previousParcels = previousSummary.parcels.associateBy { (it as FullDeliveryInfo).store.id }
         for (parcel in updatedSummary.parcels) {
-            val previousParcel = previousParcels[parcel.info.id]
+            val previousParcel = previousParcels[(parcel as FullDeliveryInfo).store.id] as FullDeliveryInfo?
             // Only parcels present in both checkouts are compared, and only a change from
             // available to unavailable counts. Newly added parcels never trigger this.
-            if (previousParcel != null && parcel.isFastDeliveryUnavailable && !previousParcel.isFastDeliveryUnavailable) {
+            if (previousParcel != null && parcel.isExpressDeliveryNotPossible && !previousParcel.isExpressDeliveryNotPossible) {
                 emitLabel(FastDeliveryParcelNotDeliverableEvent.INSTANCE)
                 scope.launch { navigator.reload(false) }
                 // A fast-delivery change takes precedence and skips the address check.

@@ -7,7 +7,7 @@ import app.checkout.ui.CheckoutDetailState;
 import functions.Function1;
 import graphics.CanvasColors;
 import lang.Unit;
-import lazylist.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.parcels.screen.ScreenComponent;
 import app.ui.pharmacy.PharmacyContent;
 import app.ui6.AppHelpers;
@@ -42,7 +42,7 @@ public final class CheckoutListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder listScope = (LazyListBuilder) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         CheckoutUiKt.checkNotNullParameter(listScope, "$this$LazyColumn");
         AppHelpers.addTitle(listScope, 2131821102);
         AppHelpers.addDetailItem(listScope, this.$deliveryDetailState, this.$controller);

@@ -220,15 +220,15 @@ internal class CheckoutViewModel(
                 CreatedStatus.instance,
                 PaymentPendingStatus.instance,
                 -> Paid(
-                    paymentContext = PaymentContext.Cart,
-                    paidMethodId = info.paymentMethodId,
-                    checkoutId = info.checkoutId,
-                    cartParams = info.cartParams,
+                    PaymentContext.Cart,
+                    info.paymentMethodId,
+                    info.checkoutId,
+                    info.cartParams,
                 )
                 PaymentFailedStatus.instance -> Failed(
-                    paymentContext = PaymentContext.Cart,
-                    checkoutId = null,
-                    failedMethodId = info.paymentMethodId,
+                    PaymentContext.Cart,
+                    null,
+                    info.paymentMethodId,
                 )
                 else -> null
             }

@@ -2,9 +2,6 @@ package app.checkout.actions;
 
 import app.store.ActionBootstrapper;
 import app.mvi.Store;
-import app.mvi.core.StoreImpl;
-import app.mvi.disposable.Disposable;
-import app.mvi.observer.Observer;
 import app.mvi.reducer.Reducer;
 
 import app.ui.state.UiState;
@@ -12,8 +9,7 @@ import app.ui.flow.Collectable;
 import app.bootstrap.CompositeHandler;
 import app.feature.state.ViewModelFactory;
 import app.cart7.CartController;
-import app.checkout.factory.CheckoutComponentFactory;
-import app.payment.merchant.MerchantPayment;
+import analytics2.FirebaseAnalyticsTracker;
 import auth.store.FlowStore;
 import checkout.usecase.CheckoutRepository;
 import core.deps.Dependencies;
@@ -21,16 +17,16 @@ import app.legal.LegalDocsDelegate;
 
 import app.checkout10.CheckoutUiKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Promo code store for checkout. Every call delegates to the inner store.
  */
 public final class PromoCodeViewModel implements Store {
-    public final StoreImpl store;
+    public final c4.c_2 store;
 
-    public PromoCodeViewModel(UiState uiState, CompositeHandler compositeHandler, CheckoutRepository checkoutRepository, Collectable cart, Dependencies navigation, MerchantPayment merchantPayPayment, CartController snackbarFactory, SavedPromoCode savedPromoInput, FlowStore savedStateHandle, CheckoutComponentFactory checkoutViewModelFactory, LegalDocsDelegate legalDocs) {
-        OfferOptions offerOptions = OfferOptions.instance;
+    public PromoCodeViewModel(UiState uiState, CompositeHandler compositeHandler, CheckoutRepository checkoutRepository, Collectable cart, Dependencies navigation, UiState merchantPayPayment, CartController snackbarFactory, SavedPromoCode savedPromoInput, FlowStore savedStateHandle, FirebaseAnalyticsTracker checkoutViewModelFactory, LegalDocsDelegate legalDocs) {
+        Idle offerOptions = Idle.INSTANCE;
         // With no saved code, start from a blank input so that saved is never null.
         // PromoState.copy and hashCode both rely on that.
         if (savedPromoInput == null) {
@@ -46,7 +42,7 @@ public final class PromoCodeViewModel implements Store {
 
     @Override
     public final void dispose() {
-        this.store.dispose();
+        this.store.a();
     }
 
     @Override
@@ -58,20 +54,18 @@ public final class PromoCodeViewModel implements Store {
         this.store.accept(intent);
     }
 
-    @Override
-    public final Disposable observeState(Observer observer) {
-        return this.store.observeState(observer);
+    public final e4.i_2 observeState(d4.a_2 observer) {
+        return this.store.b(observer);
     }
 
-    @Override
-    public final Disposable observeEvents(Observer observer) {
-        return this.store.observeEvents(observer);
+    public final e4.i_2 observeEvents(d4.a_2 observer) {
+        return this.store.c(observer);
     }
 
     @Override
     public final Object getState() {
         // The store's state value is always a PromoState, starting from the one built in the
         // constructor.
-        return (PromoState) this.store.stateHolder.value;
+        return (PromoState) this.store.e.c;
     }
 }

@@ -126,6 +126,10 @@ class PaymentRepository(
         }
     }
 
+    /** Deletes a saved payment method; DeletePaymentMethodContinuation makes the call. */
+    override suspend fun deletePaymentMethod(paymentMethodId: String) =
+        runApiCall(dispatchers) { DeletePaymentMethodContinuation(this@PaymentRepository, paymentMethodId)() }
+
     /**
      * Result strings are matched exactly and case-sensitively. webRequestData stays null when the
      * response has no auth challenge data.

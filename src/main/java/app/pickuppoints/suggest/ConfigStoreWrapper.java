@@ -20,16 +20,16 @@ import mvi.Bootstrapper;
 import mvi.Store;
 
 
-import repositories.PickupPointsDispatchedRepositoryHolder;
+import app.geocoding.DispatchedSource;
 
 import kotlin.Unit;
 
-import widgets.PickupPointsWidgetSuggestRepository;
+import app.bootstrap.CompositeHandler;
 
 public final class ConfigStoreWrapper implements Store {
    public final c4.c_2 store;
 
-   public ConfigStoreWrapper(StoreEnvironment environment, PickupPointsWidgetSuggestRepository suggestRepository, PickupPointsDispatchedRepositoryHolder repositoryHolder, Dependencies dependencies, CrashlyticsLogger logger, Saveable saved) {
+   public ConfigStoreWrapper(StoreEnvironment environment, CompositeHandler suggestRepository, DispatchedSource repositoryHolder, Dependencies dependencies, CrashlyticsLogger logger, Saveable saved) {
       // Only the saved source is restored; the list starts empty and marked Loaded. A null saved
       // value means no source.
       SuggestState initialState = new SuggestState(saved != null ? saved.source : null, EmptyList.INSTANCE, Loaded.INSTANCE);
