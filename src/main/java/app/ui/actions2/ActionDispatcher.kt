@@ -37,7 +37,7 @@ import app.feature.store.StoreDisposer
 import app.focusnav.CommonSpacing as FieldResolver
 import app.filters.FilterItemComposable
 import app.filters2.SearchState
-import app.imprint.ImprintController
+import app.cart3.CheckoutComponent as ImprintController
 import app.menu.MenuActions
 import app.menu.SendAccountFlow
 import app.pagination.state.Updater
