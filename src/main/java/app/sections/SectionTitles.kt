@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.res.stringResource
+import app.ui4.SectionHeader
 import theme.LocalAppColors
 import theme.LocalAppSpacing
 import theme.LocalAppTypography
@@ -24,12 +25,5 @@ fun SectionTitle(titleRes: Int) {
 
 /** A section title row in a lazy list. */
 fun LazyListScope.sectionTitle(title: String) {
-    item(contentType = "section_title") {
-        Text(
-            text = title,
-            modifier = Modifier.padding(horizontal = LocalAppSpacing.current.normal, vertical = LocalAppSpacing.current.small),
-            color = LocalAppColors.current.textPrimary,
-            style = LocalAppTypography.current.title,
-        )
-    }
+    item(contentType = "section_title") { SectionHeader(title) }
 }
