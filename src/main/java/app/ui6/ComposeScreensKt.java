@@ -170,7 +170,7 @@ public abstract class ComposeScreensKt {
         // skipped. It captures the original arguments and changed, not dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.RestartBlock(title, onBack, changed, 14));
+            scope.updateScope(new src.app.checkout.ui3.ScreenContentLambda(title, onBack, changed, 14));
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class ComposeScreensKt {
      * order: textRes uses slot 0 and onClick slot 1.
      */
     public static final void ActionButton(int textRes, int changed, androidx.compose.runtime.Composer composerHost,
-            functions.Callback0 onClick) {
+            Ci.a_2 onClick) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(-740146923);
         int dirty;
@@ -217,7 +217,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new blocks.ButtonRestart(textRes, changed, onClick));
+            scope.updateScope(new app.checkout.compose.ComposableRetryContent(textRes, changed, onClick));
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.SingleArgRestart(changed, 3, controller));
+            scope.updateScope(new app.checkout.ui3.ScreenPreview(changed, 3, controller));
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.SingleArgRestart(changed, 6, controller));
+            scope.updateScope(new app.checkout.ui3.ScreenPreview(changed, 6, controller));
         }
     }
 
@@ -739,7 +739,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.RestartBlock(painter, mode, changed, 18));
+            scope.updateScope(new src.app.checkout.ui3.ScreenContentLambda(painter, mode, changed, 18));
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 22, modifierUsed, onSectionClicked));
+            scope.updateScope(new app.address.search.ComposeRenderLambda(changed, defaults, 22, modifierUsed, onSectionClicked));
         }
     }
 
@@ -1158,7 +1158,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.SingleArgRestart(changed, 11, controller));
+            scope.updateScope(new app.checkout.ui3.ScreenPreview(changed, 11, controller));
         }
     }
 
@@ -1317,7 +1317,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 6, controller, modifierUsed));
+            scope.updateScope(new app.address.search.ComposeRenderLambda(changed, defaults, 6, controller, modifierUsed));
         }
     }
 
@@ -1414,7 +1414,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new storedelivery.StoreDeliveryRestart(storeName, count, deliveryDate, secondaryCount,
+            scope.updateScope(new app.checkout.ui.ProductDeliveryContent(storeName, count, deliveryDate, secondaryCount,
                     highlighted, modifierUsed, changed, defaults));
         }
     }
@@ -1568,7 +1568,7 @@ public abstract class ComposeScreensKt {
             // the field.
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.layout.l_2.r(companion,
-                    ((androidx.compose.ui.unit.Density) composer.consume(compositionlocals.CompositionLocals.density)).toDp(
+                    1.0F / ((androidx.compose.ui.unit.Density) composer.consume(compositionlocals.CompositionLocals.density)).getDensity() * (
                     ((Number) offset.getValue()).floatValue()), 0.0F, 2), focusRequester);
             String text = (String) textState.getValue();
             fieldstate.FieldStatus status = (fieldstate.FieldStatus) statusState.getValue();
@@ -1651,7 +1651,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 2, controller, modifierUsed));
+            scope.updateScope(new app.address.search.ComposeRenderLambda(changed, defaults, 2, controller, modifierUsed));
         }
     }
 
@@ -2014,7 +2014,7 @@ public abstract class ComposeScreensKt {
                     Map map = new LinkedHashMap<>((capacity = mapping.MapHelpers.capacity(fields.length)) >= 16
                             ? capacity : 16);
                     for (app.recipientinfo.Field2 field : fields) {
-                        map.put(field, new scrolling.ViewRequester());
+                        map.put(field, new scroll.IntoViewRequester());
                     }
                     viewRemembered = mapping.MapHelpers.toImmutable(map);
                     composer.updateRememberedValue(viewRemembered);
@@ -2043,7 +2043,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 8, controller, modifierUsed));
+            scope.updateScope(new app.address.search.ComposeRenderLambda(changed, defaults, 8, controller, modifierUsed));
         }
     }
 
@@ -2173,7 +2173,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new surfaces.ColoredSurfaceRestart(selected, modifierUsed, selectedBorder, selectedBackground,
+            scope.updateScope(new app.screen2.ScreenLambda(selected, modifierUsed, selectedBorder, selectedBackground,
                     unselectedBorder, unselectedBackground, shapeUsed, changed, defaults));
         }
     }
@@ -2233,7 +2233,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new statuslabel.StatusLabelRestart(changed, 3, state));
+            scope.updateScope(new store.detail.ComposeActionLambda(changed, 3, state));
         }
     }
 
@@ -2394,17 +2394,17 @@ public abstract class ComposeScreensKt {
         checks.Checks.checkNotNullParameter(lazyListScope, "$this$spacerItem");
         String itemKey = "spacer_".concat(key);
         restartlambdas.SpacerContent spacerContent = new restartlambdas.SpacerContent(2, height);
-        lazyListScope.item(itemKey, "spacer", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(545858984, true, spacerContent));
+        lazyListScope.item(itemKey, "spacer", (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(545858984, true, spacerContent));
     }
 
     /**
      * Each CardField is mapped through the switch map. Any field outside the three mapped cases
      * throws NoWhenBranchMatchedException.
      */
-    public static final String fieldKey(cardform.CardField field) {
+    public static final String fieldKey(feature.serializers.InputField field) {
         checks.Checks.checkNotNullParameter(field, "<this>");
         String key;
-        switch (cardmapping.CardFieldMappings.$EnumSwitchMapping$0[field.ordinal()]) {
+        switch (field.ordinal() + 1) {
             case 1:
                 key = "cardNumber";
                 break;
