@@ -1,0 +1,102 @@
+package rf.store
+
+import analytics3.EventProcessor
+import analytics3.EventWithParams
+import android.app.Application
+import android.net.Uri
+import android.os.Looper
+import app.aldefen.bootstrap.SessionConfig
+import app.concurrency.StoreModule
+import app.opener.UriOpener
+import app.scope2.AppScopeHolder
+import app.state4.DefaultScreenState
+import app.ui.flow.CollectableImpl
+import app.ui6.EventPayload
+import host.StubBackend
+import kotlinx.coroutines.MainScope
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The store screen's actor on the store runtime, built as StoreFacade builds its store (Loading first, one
+ * StoreAction for the store id, the facade's reducer) over the app's store client and the stub server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StoreActorTest {
+
+    companion object {
+        // One server for the class: the app reads its base URL once (ProdEnvironment.PROD).
+        private lateinit var backend: AutoCloseable
+
+        @BeforeClass @JvmStatic fun startBackend() { backend = StubBackend.start() }
+
+        @AfterClass @JvmStatic fun stopBackend() { backend.close() }
+    }
+
+    private val tracked = ArrayList<EventPayload>()
+    private val tracker = object : EventProcessor {
+        override suspend fun process(event: EventPayload): Any? {
+            tracked.add(event)
+            return Unit
+        }
+    }
+    private val opener = object : UriOpener {
+        override suspend fun open(uri: Uri): Any? = Unit
+    }
+
+    private fun storeOf(storeId: String): c4.c_2 {
+        val settings = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope())).settings
+        val client = (settings.get<Any>(DefaultScreenState.INSTANCE) as StoreModule).storeClient
+        return com.bumptech.glide.e_2.d(
+            null, LoadingState.instance, a4.b_2(StoreAction(storeId)),
+            { StoreActor(client, opener, CollectableImpl(0), tracker) }, O4.h_2(29), 2,
+        )
+    }
+
+    /** Runs the main looper until the store's state passes [done] (the fetch itself runs on the IO dispatcher). */
+    private fun awaitState(store: c4.c_2, done: (Any) -> Boolean): Any {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(store.state)) return store.state
+            Thread.sleep(10)
+        }
+        fail("state stayed ${store.state}")
+        throw AssertionError()
+    }
+
+    @Test
+    fun aStoreActionLoadsTheStoreAndTracksTheCardOpening() {
+        val store = storeOf("s1")
+
+        val loaded = awaitState(store) { it is LoadedState } as LoadedState
+
+        assertEquals("Linden Apotheke", loaded.store.name)
+        assertEquals(listOf("ph.apoFullCardOpen"), tracked.map { (it as EventWithParams).name })
+    }
+
+    @Test
+    fun retryFetchesAnUnknownStoreAgainFromItsErrorState() {
+        val store = storeOf("nope")
+        val error = awaitState(store) { it is ErrorState } as ErrorState
+        assertEquals("nope", error.storeId)
+        val states = ArrayList<Any>()
+        store.b(d4.a_2 { states.add(it) })
+
+        store.accept(RetryIntent.instance)
+        awaitState(store) { states.size >= 3 && it is ErrorState }
+
+        // The current error, then Loading for the new fetch, then the new error for the same id.
+        assertEquals(listOf(ErrorState::class, LoadingState::class, ErrorState::class), states.map { it::class })
+        assertEquals("nope", (store.state as ErrorState).storeId)
+        assertEquals(emptyList<EventPayload>(), tracked)
+    }
+}
