@@ -90,7 +90,7 @@ public final class StoreWrapper implements FlowStore, Store {
     }
 
     @Override
-    public final Object getState() {
+    public final FlowState getState() {
         c4.c_2 callbackStore = this.store;
         // The container state must be a FlowState, or this cast throws.
         return (FlowState) callbackStore.e.c;
