@@ -1,5 +1,6 @@
 package app.ui6
 
+import app.ui.flow.popBack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
@@ -11,11 +12,14 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Sends the refresh signal (Unit) into a navigator's or loader's event channel or flow, whichever the
- * caller hands in; it suspends while the channel is full.
+ * caller hands in; it suspends while the channel is full. A screen navigator (app.navigation.Navigator)
+ * takes the signal as back: its top screen is popped (the back intents of the store and compilation
+ * screens send it so).
  */
 @JvmName("dispatchRefreshOn")
 suspend fun Any?.dispatchRefresh() {
     when (this) {
+        is app.navigation.Navigator -> popBack()
         is SendChannel<*> -> @Suppress("UNCHECKED_CAST") (this as SendChannel<Unit>).send(Unit)
         is FlowCollector<*> -> @Suppress("UNCHECKED_CAST") (this as FlowCollector<Unit>).emit(Unit)
         else -> throw IllegalArgumentException("No refresh channel: $this")

@@ -14,6 +14,8 @@ import app.ui.flow.CollectableImpl
 import app.ui6.EventPayload
 import host.StubBackend
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -52,13 +54,14 @@ class StoreActorTest {
     private val opener = object : UriOpener {
         override suspend fun open(uri: Uri): Any? = Unit
     }
+    private val navigator = CollectableImpl(0)
 
     private fun storeOf(storeId: String): c4.c_2 {
         val settings = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope())).settings
         val client = (settings.get<Any>(DefaultScreenState.INSTANCE) as StoreModule).storeClient
         return com.bumptech.glide.e_2.d(
             null, LoadingState.instance, a4.b_2(StoreAction(storeId)),
-            { StoreActor(client, opener, CollectableImpl(0), tracker) }, O4.h_2(29), 2,
+            { StoreActor(client, opener, navigator, tracker) }, O4.h_2(29), 2,
         )
     }
 
@@ -98,5 +101,20 @@ class StoreActorTest {
         assertEquals(listOf(ErrorState::class, LoadingState::class, ErrorState::class), states.map { it::class })
         assertEquals("nope", (store.state as ErrorState).storeId)
         assertEquals(emptyList<EventPayload>(), tracked)
+    }
+
+    @Test
+    fun backPopsTheStoreScreenOffTheNavigatorsStack() {
+        val store = storeOf("s1")
+        awaitState(store) { it is LoadedState }
+        var command: Any? = null
+        MainScope().launch { command = navigator.flow().first() }
+
+        store.accept(BackIntent.instance)
+        awaitState(store) { command != null }
+
+        @Suppress("UNCHECKED_CAST")
+        val pop = command as (List<Any>) -> List<Any>
+        assertEquals(listOf<Any>("main"), pop(listOf("main", "store")))
     }
 }
