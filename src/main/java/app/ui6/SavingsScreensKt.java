@@ -43,9 +43,8 @@ import app.inventory.ZoomVisibilityMapper;
 import graphics.ColorValues;
 import graphics.Shapes;
 import groups.Formatter;
-import header.HeaderBanner;
-import header.HeaderState;
-import header.HeaderText;
+import cart.checkout.MoneyPriceState;
+import cart.checkout.FreePriceState;
 import paymentstatus.component.PaymentStatusComponent;
 import paymentstatus.component.ShowErrorTask;
 import imagegallery.ImageGalleryScreenConfiguration;
@@ -999,7 +998,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void HeaderContent(HeaderState state, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, Callback onClick,
+    public static final void HeaderContent(cart.checkout.Price state, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, Callback onClick,
             androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
@@ -1069,14 +1068,14 @@ public abstract class SavingsScreensKt {
             composer.endDefaults();
             // A HeaderBanner draws the tappable banner, and HeaderText draws the plain action
             // label. Any other state, including null, reaches the throw.
-            if (state instanceof HeaderBanner) {
+            if (state instanceof MoneyPriceState) {
                 composer.startReplaceableGroup(2076606674);
                 // BannerContent expects onClick second and modifier first. $dirty >> 6 & 0x70
                 // moves the onClick field from 0x1c00 to 0x70, and $dirty >> 3 & 0xe moves the
                 // modifier field from 0x70 to 0xe.
-                BannerContent(actualModifier, onClick, (HeaderBanner) state, composer, $dirty >> 6 & 0x70 | $dirty >> 3 & 0xe);
+                BannerContent(actualModifier, onClick, (MoneyPriceState) state, composer, $dirty >> 6 & 0x70 | $dirty >> 3 & 0xe);
             } else {
-                if (!NullChecks.areEqual(state, HeaderText.INSTANCE)) {
+                if (!NullChecks.areEqual(state, FreePriceState.instance)) {
                     throw Formatter.unexpectedState(composer, 2076604948, false);
                 }
                 composer.startReplaceableGroup(2076609470);
@@ -1093,7 +1092,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void BannerContent(androidx.compose.ui.Modifier modifier, Callback onClick, HeaderBanner banner,
+    public static final void BannerContent(androidx.compose.ui.Modifier modifier, Callback onClick, MoneyPriceState banner,
             androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(-95435523);
