@@ -94,7 +94,7 @@ import moneyformat.MoneyText;
 import app.address.search.ComposeRenderLambda;
 import src.app.checkout.ui3.ScreenContentLambda;
 import app.checkout.ui3.ScreenPreview;
-import restart.ThreeArgLambda;
+import app.checkout.ui3.ComposeContentLambda;
 import reviews.ReviewsController;
 import receipt.ReloadClickHandler;
 import reviewsscreen.ReviewsListContent;
@@ -864,7 +864,7 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThreeArgLambda(rowScope, text, onClick, $changed, 10));
+            scope.updateScope(new ComposeContentLambda(rowScope, text, onClick, $changed, 10));
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThreeArgLambda(state, listState, controller, $changed, 3));
+            scope.updateScope(new ComposeContentLambda(state, listState, controller, $changed, 3));
         }
     }
 
@@ -1147,7 +1147,7 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThreeArgLambda(modifier, onClick, banner, $changed, 6));
+            scope.updateScope(new ComposeContentLambda(modifier, onClick, banner, $changed, 6));
         }
     }
 
