@@ -1209,8 +1209,8 @@ public abstract class CheckoutComposables {
         if (scope != null) {
             // The restart block receives the resolved specs and content, so an omitted spec is not
             // rebuilt on rerun.
-            scope.d = new TitleBarRestart(title, hasScroll, currentModifier, bottomDivider, bottomShadow, style, toolbar,
-                    elevation, resolvedEnter, resolvedExit, resolvedContent, flags, vertical, defaults);
+            scope.updateScope(new TitleBarRestart(title, hasScroll, currentModifier, bottomDivider, bottomShadow, style, toolbar,
+                    elevation, resolvedEnter, resolvedExit, resolvedContent, flags, vertical, defaults));
         }
     }
 
@@ -1614,8 +1614,8 @@ public abstract class CheckoutComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScrollTitleRestart(title, lazyListState, currentModifier, itemIndex, paddingStart, paddingEnd, style,
-                    maxLines, elevation, resolvedContent, changed, defaults);
+            scope.updateScope(new ScrollTitleRestart(title, lazyListState, currentModifier, itemIndex, paddingStart, paddingEnd, style,
+                    maxLines, elevation, resolvedContent, changed, defaults));
         }
     }
 
