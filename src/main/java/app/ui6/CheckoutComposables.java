@@ -89,7 +89,7 @@ import nodes.UiNodeSetters;
 import androidx.compose.ui.graphics.painter.Painter;
 import pathbuild.PathSteps;
 import payment.PaymentFailed;
-import payment.PaymentResult;
+import app.payment.result.PaymentResultState;
 import payment.PaymentSucceeded;
 import app.ui.statecard.StateCardState;
 import app.recipientinfo.Field2;
@@ -1623,7 +1623,7 @@ public abstract class CheckoutComposables {
      * Only PaymentSucceeded and PaymentFailed are handled. Any other PaymentResult throws
      * NoWhenBranchMatchedException when its texts are built.
      */
-    public static final void PaymentResultView(PaymentResult state, androidx.compose.ui.Modifier modifier,
+    public static final void PaymentResultView(PaymentResultState state, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(state, "state");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
