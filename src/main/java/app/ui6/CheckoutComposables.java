@@ -2018,7 +2018,7 @@ public abstract class CheckoutComposables {
      * texts and button use a 24dp horizontal inset.
      */
     public static final void UpdateButton(int changed, int defaults, androidx.compose.runtime.Composer composerHolder,
-            androidx.compose.ui.Modifier modifier, Action0 onUpdate) {
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onUpdate) {
         Checks.requireParam(onUpdate, "onUpdate");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
         composer.startRestartGroup(-1177678193);
