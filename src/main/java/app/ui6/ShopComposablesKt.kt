@@ -1,3 +1,5 @@
+@file:JvmName("ShopComposablesKt")
+
 package app.ui6
 
 import android.content.Context
