@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposables")
+
 package app.ui6
 
 import android.animation.Animator
