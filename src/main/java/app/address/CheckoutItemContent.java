@@ -34,14 +34,14 @@ import app.products.model.Banner;
 
 import builders.MutableListBuilder;
 
-import calls.CallAction;
-import calls.CallOptionsModel;
+import app.shell.ClickHandler;
+import app.shell.ScreenComponent;
 import calls.DeviceCapability;
 import calls.DeviceFeature;
 
-import cards.CardModel;
+import ui.CardViews.TitledValue;
 
-import cartevents.AddToCartEvent;
+import app.cart.clear.ClearProductAction;
 
 import app.cart4.FullDeliveryInfo;
 import cartitems.ConstraintHelpers;
@@ -53,10 +53,10 @@ import checkout2.UnknownAmount;
 
 import checks.Preconditions;
 
-import closeactions.CloseAction;
-import closeactions.CloseIcons;
+import app.garvavo.ui2.ConfirmScreenClickHandler;
+import app.parcels4.CloseIconSingletons;
 
-import closing.CloseModel;
+import app.configuration.ConfigurationViewModel;
 
 import collections.ArrayOps;
 import collections.CollectionSizes;
@@ -70,8 +70,8 @@ import com.syvivik.core.checkout.api.model.UserInfo;
 import com.syvivik.core.delivery.DeliveryProvider;
 import com.syvivik.core.image.model.Image;
 import com.syvivik.core.money.Money;
-import com.syvivik.core.jalverix.api.Rx$Order;
-import com.syvivik.feature.garvavo.api.devicevar.DeviceVariants;
+import com.syvivik.core.jalverix.api.Rx;
+import com.syvivik.feature.garvavo.api.devicevar.DeviceVar;
 
 import compose.ComposeUpdater;
 
@@ -90,7 +90,7 @@ import contractlocals.ContractLocals;
 import contracts.ContractKey;
 import contracts.ContractValue;
 
-import devices.DeviceConfig;
+import auth.store.FlowStore;
 
 import dialog.CloseReference;
 import dialog.DialogComponent;
@@ -130,7 +130,7 @@ import initial.StateInitializer;
 import injection.InjectionScope;
 import injection.InjectionScopeImpl;
 
-import inline.InlineContent;
+import androidx.compose.foundation.text.InlineTextContent;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -196,9 +196,9 @@ import retry.RetryModel;
 import retryactions.RetryAction;
 
 import reviews.ExpandableText;
-import reviews.RatingSummary;
-import reviews.Review;
-import reviews.ReviewIcons;
+import app.reviews.RatingState;
+import app.reviews.ReviewState;
+import app.reviews.RatingIconCache;
 
 import rich.RichText;
 import rich.RichTextParser;
@@ -219,7 +219,7 @@ import reflect.model.StringResources;
 
 import garvavo.ScreenModel;
 
-import text.InlinePlaceholder;
+import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
@@ -239,7 +239,8 @@ import app.theme.TypographyLocals;
 
 import ui.BadgeViews;
 import app.banners2.Banners;
-import ui.BorderedItem;
+import app.ui6.AccountComposables;
+import app.ui.hint.HintState;
 import ui.CardViews;
 import ui.CommonUtils;
 import ui.CommonViews;
@@ -253,7 +254,7 @@ import ui.InfoViews;
 import ui.LinkButtons;
 import ui.Lists;
 import ui.RetryRow;
-import ui.SavedState;
+import app.ui6.SaveableStates;
 import ui.StatusViews;
 import ui.ThemeAccess;
 
@@ -644,7 +645,7 @@ public final class CheckoutItemContent implements Lambda3 {
         impl.startReplaceableGroup(-1962287890);
         // The expanded flag is remembered with imageState as its input, unlike the review text
         // state in kind 27, which passes an empty array.
-        MutableState expanded = (MutableState) SavedState.remember(new Object[]{imageState}, null, new StateInitializer(11), impl, 6);
+        MutableState expanded = (MutableState) SaveableStates.rememberSaveable(new Object[]{imageState}, null, new StateInitializer(11), impl, 6);
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, impl);
         impl.startReplaceableGroup(-1323940314);
@@ -862,7 +863,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     Composer impl = (Composer) composer;
                     CardViews.card(l_2.u(androidx.compose.foundation.p_2.d(fillWidth,
                             ((ColorPalette) impl.consume(colorLocal)).backgroundPrimary, rectangle),
-                            ((Paddings) impl.consume(PaddingLocals.LOCAL)).normal, 4), (CardModel) value, null, composer, 0, 4);
+                            ((Paddings) impl.consume(PaddingLocals.LOCAL)).normal, 4), (TitledValue) value, null, composer, 0, 4);
                     return;
                 }
             // Kind 18: the Rx order summary. It needs order.address, order.user and
@@ -887,29 +888,29 @@ public final class CheckoutItemContent implements Lambda3 {
                     float tiny = ((Paddings) impl.consume(paddingLocal)).tiny;
                     Modifier padded = l_2.w(background, ((Paddings) impl.consume(paddingLocal)).normal, small,
                             ((Paddings) impl.consume(paddingLocal)).normal, tiny);
-                    Rx$Order order = (Rx$Order) value;
+                    Rx.Order order = (Rx.Order) value;
                     impl.startReplaceableGroup(346221785);
                     Context context = (Context) impl.consume(LocalContextKey.CONTEXT);
-                    Money deliveryPrice = order.deliveryPrice;
+                    Money deliveryPrice = order.getDeliveryPrice();
                     impl.startReplaceableGroup(1076122375);
                     impl.startReplaceableGroup(-1911993219);
                     // compareTo ignores scale, so a delivery price of 0.00 also shows the literal
                     // "0" instead of a formatted amount. equals would treat 0.00 and 0 as
                     // different.
-                    String deliveryText = deliveryPrice.amount.compareTo(BigDecimal.ZERO) == 0 ? "0"
+                    String deliveryText = deliveryPrice.getValue().compareTo(BigDecimal.ZERO) == 0 ? "0"
                             : MoneyText.format(deliveryPrice, true, impl, 48, 0);
                     impl.endReplaceableGroup();
                     // Delivery price and total are merged into one formatted string, which then
                     // serves as a cache input below.
                     String priceText = StringResources.formatted(2131821029,
-                            new Object[]{deliveryText, MoneyText.format(order.total, true, impl, 48, 0)}, impl);
+                            new Object[]{deliveryText, MoneyText.format(order.getTotal(), true, impl, 48, 0)}, impl);
                     impl.endReplaceableGroup();
                     impl.startReplaceableGroup(1550485003);
-                    AddressInfo address = order.address;
+                    AddressInfo address = order.getAddressInfo();
                     boolean addressChanged = impl.changed(address);
-                    UserInfo user = order.user;
+                    UserInfo user = order.getUserInfo();
                     boolean userChanged = addressChanged | impl.changed(user);
-                    DeliveryProvider provider = order.deliveryProvider;
+                    DeliveryProvider provider = order.getDeliveryProvider();
                     // A change to address, user, provider or the combined price text rebuilds the
                     // section. Other order fields do not.
                     boolean anyChanged = userChanged | impl.changed(provider) | impl.changed(priceText);
@@ -922,11 +923,11 @@ public final class CheckoutItemContent implements Lambda3 {
                         Preconditions.checkValue(title, "getString(...)");
                         String providerLabel = context.getString(2131820739);
                         Preconditions.checkValue(providerLabel, "getString(...)");
-                        String providerName = provider.name;
+                        String providerName = provider.getTitle();
                         InfoRow providerRow = new InfoRow(providerLabel, providerName);
                         String termsLabel = context.getString(2131821100);
                         Preconditions.checkValue(termsLabel, "getString(...)");
-                        String terms = CommonViews.describeDelivery(provider.deliveryTime, context);
+                        String terms = AccountComposables.formatPeriodLabel(provider.getDuration(), context);
                         InfoRow termsRow = new InfoRow(termsLabel, terms);
                         String priceLabel = context.getString(2131821119);
                         Preconditions.checkValue(priceLabel, "getString(...)");
@@ -936,17 +937,17 @@ public final class CheckoutItemContent implements Lambda3 {
                         // Unlike checkoutSummary, this section has no address comment row. The
                         // parts keep the order region, city, street, house.
                         String addressText = IterableOps.joinToString((Iterable) Lists.listOfNonNull(
-                                new String[]{address.region, address.city, address.street, address.house}), null, null,
+                                new String[]{address.getZipCode(), address.getCity(), address.getStreet(), address.getHouse()}), null, null,
                                 null, null, 63);
                         InfoRow addressRow = new InfoRow(addressLabel, addressText);
                         String recipientLabel = context.getString(2131820741);
                         Preconditions.checkValue(recipientLabel, "getString(...)");
-                        String name = user.name;
+                        String name = user.getFullName();
                         InfoRow recipientRow = new InfoRow(recipientLabel, name);
                         String contactsLabel = context.getString(2131820737);
                         Preconditions.checkValue(contactsLabel, "getString(...)");
                         String contacts = IterableOps.joinToString((Iterable) Lists.listOfNonNull(
-                                new String[]{user.phone, user.email}), null, null, null, null, 63);
+                                new String[]{user.getPhone(), user.getEmail()}), null, null, null, null, 63);
                         // There are always exactly six rows in this order, even when a joined
                         // value comes out empty.
                         FrozenList rows = FrozenCollections.frozenListOf(new InfoRow[]{providerRow, termsRow, priceRow,
@@ -1002,7 +1003,7 @@ public final class CheckoutItemContent implements Lambda3 {
                             return;
                         }
                     }
-                    CloseModel model = (CloseModel) value;
+                    ConfigurationViewModel model = (ConfigurationViewModel) value;
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, topVertical, impl);
@@ -1034,12 +1035,12 @@ public final class CheckoutItemContent implements Lambda3 {
                     boolean modelChanged = impl.changed(model);
                     Object remembered = impl.rememberedValue();
                     if (modelChanged || remembered == empty) {
-                        remembered = new CloseAction(1, model);
+                        remembered = new ConfirmScreenClickHandler(1, model);
                         impl.updateRememberedValue(remembered);
                     }
-                    FunctionRef onClose = (FunctionRef) remembered;
+                    Function0 onClose = (Function0) remembered;
                     impl.endReplaceableGroup();
-                    d0_2.a((Lambda0) onClose, buttonSize, false, null, CloseIcons.CONTENT, impl, 24624, 12);
+                    d0_2.a(onClose, buttonSize, false, null, (Function2) CloseIconSingletons.closeIconLambda, impl, 24624, 12);
                     GroupEnds.endGroups(impl, false, true, false, false);
                     return;
                 }
@@ -1146,7 +1147,7 @@ public final class CheckoutItemContent implements Lambda3 {
                             ThemeAccess.colors(composer).surfaceVariant,
                             RoundedShapes.rounded(ThemeAccess.radii(composer).medium)),
                             ThemeAccess.paddings(composer).small);
-                    Review review = (Review) value;
+                    ReviewState review = (ReviewState) value;
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(-483455358);
                     androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.k_2.c;
@@ -1192,12 +1193,12 @@ public final class CheckoutItemContent implements Lambda3 {
                         // The id passed here and the key in inlineMap below must stay identical,
                         // because the text looks up its inline content by that id.
                         ResourceHelpers.appendInline(builder, "verifiedIcon", "[verifiedIcon]");
-                        AnnotatedString labelText = builder.build();
+                        AnnotatedString labelText = builder.toAnnotatedString();
                         long height;
-                        long width = height = labelStyle.spanStyle.color;
-                        InlinePlaceholder placeholder = new InlinePlaceholder(height, width, 4);
-                        ComposableContent iconContent = ReviewIcons.VERIFIED;
-                        InlineContent inlineContent = new InlineContent(placeholder, iconContent);
+                        long width = height = text.InlineContents.fontSize(labelStyle);
+                        Placeholder placeholder = text.InlineContents.placeholder(height, width, 4);
+                        androidx.compose.runtime.internal.ComposableLambda iconContent = RatingIconCache.iconLambda;
+                        InlineTextContent inlineContent = new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) iconContent);
                         Map inlineMap = FrozenCollections.mapOf(new ValuePair("verifiedIcon", inlineContent));
                         remembered = new ValuePair(labelText, inlineMap);
                         impl.updateRememberedValue(remembered);
@@ -1254,7 +1255,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     h2_2.c(labelText, boxScope.b(base, androidx.compose.ui.a_2.d), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, inlineMap, null, labelStyle, impl, 0, 262144, 98300);
                     Modifier captionModifier = boxScope.b(base, androidx.compose.ui.a_2.Y);
-                    h2_2.b(review.caption, captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    h2_2.b(review.createdAt, captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ThemeAccess.typography(impl).caption, impl, 0, 0, 65532);
                     GroupEnds.endGroups(impl, false, true, false, false);
                     impl.startReplaceableGroup(901926895);
@@ -1295,7 +1296,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         for (int star = 0; star < 5; star++) {
                             Painter starIcon = ResourceHelpers.painter(2131230990, impl);
                             impl.startReplaceableGroup(113499997);
-                            long tint = stars <= star ? ((ColorPalette) impl.consume(ColorLocals.colorLocal)).inactive
+                            long tint = stars <= star ? ((ColorPalette) impl.consume(ColorLocals.colorLocal)).onsurface20
                                     : ColorValue.UNSPECIFIED;
                             impl.endReplaceableGroup();
                             g0_2.a(starIcon, null, null, tint, impl, 56, 4);
@@ -1309,7 +1310,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     // The expandable text is added only for a non-null review text, and its state
                     // is remembered with an empty input array.
                     if (reviewText != null) {
-                        MutableState expanded = (MutableState) SavedState.remember(new Object[0], null, new StateInitializer(13), impl, 6);
+                        MutableState expanded = (MutableState) SaveableStates.rememberSaveable(new Object[0], null, new StateInitializer(13), impl, 6);
                         l_2.a(p0_2.d(base, 1.0F), null, false,
                                 Values.composableLambda(impl, 1495336021, new ExpandableText(reviewText, 1, expanded)),
                                 impl, 3078, 6);
@@ -1331,9 +1332,9 @@ public final class CheckoutItemContent implements Lambda3 {
                             return;
                         }
                     }
-                    RatingSummary summary = (RatingSummary) value;
+                    RatingState summary = (RatingState) value;
                     Double average = summary.averageRating;
-                    if (average != null && summary.ratingCount > 0) {
+                    if (average != null && summary.ratesCount > 0) {
                         Modifier rowModifier = l_2.x(p0_2.d(base, 1.0F), 0.0F, 0.0F, 0.0F,
                                 ThemeAccess.paddings(composer).medium, 7);
                         Composer impl = (Composer) composer;
@@ -1446,7 +1447,7 @@ public final class CheckoutItemContent implements Lambda3 {
                         Modifier countTextModifier = l_2.x(countFill, countStart, ThemeAccess.paddings(impl).huge, countEnd,
                                 0.0F, 8);
                         impl.startReplaceableGroup(1235724501);
-                        int reviewCount = summary.reviewCount;
+                        int reviewCount = summary.reviewsCount;
                         boolean countChanged = impl.changed(reviewCount);
                         Object remembered = impl.rememberedValue();
                         // The visibility test above uses ratingCount, but this text uses
@@ -1549,7 +1550,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
                     Composer impl = (Composer) composer;
                     Modifier padded = l_2.t(fillWidth, ((Paddings) impl.consume(paddingLocal)).large);
-                    BorderedItem item = (BorderedItem) value;
+                    HintState item = (HintState) value;
                     // The measurer, the constraint scope and the flag are each created only when
                     // their stored value is the empty marker. No input change recreates them while
                     // this content stays in place.
@@ -1612,7 +1613,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     Preconditions.checkParameter(productId, "productId");
                     Preconditions.checkParameter(storeId, "storeId");
                     Preconditions.checkParameter(price, "price");
-                    ((Lambda1) value).invoke(new AddToCartEvent(productId, storeId, price));
+                    ((Lambda1) value).invoke(new ClearProductAction(productId, storeId, price));
                     return unit;
                 }
             case 3:
@@ -1987,20 +1988,20 @@ public final class CheckoutItemContent implements Lambda3 {
                     float radius = ((CornerRadii) impl.consume(radiusLocal)).normal;
                     RoundedShape allCorners = RoundedShapes.rounded(radius);
                     impl.startReplaceableGroup(396457710);
-                    CallOptionsModel model = (CallOptionsModel) value;
+                    ScreenComponent model = (ScreenComponent) value;
                     // getClass() throws NullPointerException here if the target is null, before
                     // any option is built.
                     model.getClass();
                     DeviceFeature feature = DeviceFeature.PRIMARY;
-                    DeviceConfig device = model.device;
-                    boolean supportsFeature = DeviceVariants.supports(device, feature);
+                    FlowStore device = model.configurationStore;
+                    boolean supportsFeature = DeviceVar.isGarvavoEnabled(device, feature);
                     Context context = model.context;
                     // Corner rule: with both options visible, the primary row rounds its top and
                     // the secondary row its bottom. With only one visible, that row rounds all
                     // four corners. With neither, nothing is shown.
                     if (supportsFeature) {
                         Modifier clip = androidx.compose.ui.draw.a_2.b(base,
-                                DeviceVariants.isAvailable(context, device, DeviceCapability.SECONDARY)
+                                DeviceVar.isPrescriptionEnabled(context, device, DeviceCapability.SECONDARY)
                                 ? RoundedShapes.roundedCorners(radius, radius, 0.0F, 0.0F, 12) : allCorners);
                         String title = StringResources.string(2131821172, impl);
                         Painter icon = ResourceHelpers.painter(2131230902, impl);
@@ -2010,19 +2011,19 @@ public final class CheckoutItemContent implements Lambda3 {
                         if (modelChanged || remembered == empty) {
                             // The primary option uses CallAction index 1 and the secondary uses
                             // index 2, each recreated only when the model changes.
-                            remembered = new CallAction(1, model);
+                            remembered = new ClickHandler(1, model);
                             impl.updateRememberedValue(remembered);
                         }
-                        FunctionRef onSelect = (FunctionRef) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         impl.endReplaceableGroup();
-                        ErrorViews.optionRow(title, icon, clip, (Lambda0) onSelect, impl, 64, 0);
+                        ErrorViews.optionRow(title, icon, clip, onSelect, impl, 64, 0);
                     }
                     impl.endReplaceableGroup();
                     // The secondary row uses the same context, device and capability checks as the
                     // primary row's shape choice, so the two rows agree on which corners to round.
-                    if (DeviceVariants.isAvailable(context, device, DeviceCapability.SECONDARY)) {
+                    if (DeviceVar.isPrescriptionEnabled(context, device, DeviceCapability.SECONDARY)) {
                         Modifier clip = androidx.compose.ui.draw.a_2.b(base,
-                                DeviceVariants.supports(device, feature)
+                                DeviceVar.isGarvavoEnabled(device, feature)
                                 ? RoundedShapes.roundedCorners(0.0F, 0.0F, radius, radius, 3) : allCorners);
                         String title = StringResources.string(2131821173, impl);
                         Painter icon = ResourceHelpers.painter(2131230977, impl);
@@ -2030,12 +2031,12 @@ public final class CheckoutItemContent implements Lambda3 {
                         boolean modelChanged = impl.changed(model);
                         Object remembered = impl.rememberedValue();
                         if (modelChanged || remembered == empty) {
-                            remembered = new CallAction(2, model);
+                            remembered = new ClickHandler(2, model);
                             impl.updateRememberedValue(remembered);
                         }
-                        FunctionRef onSelect = (FunctionRef) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         impl.endReplaceableGroup();
-                        ErrorViews.optionRow(title, icon, clip, (Lambda0) onSelect, impl, 64, 0);
+                        ErrorViews.optionRow(title, icon, clip, onSelect, impl, 64, 0);
                     }
                     return;
                 }

@@ -34,7 +34,7 @@ import app.effects.DisposeCallback
 import app.favorites.sync.FavoriteGateway
 import app.feature.camera.CameraComponent
 import app.feature.store.StoreDisposer
-import app.fields.FieldResolver
+import app.focusnav.CommonSpacing as FieldResolver
 import app.filters.FilterItemComposable
 import app.filters2.SearchState
 import app.imprint.ImprintController
@@ -57,7 +57,7 @@ import app.store.actions.DispatchLambda
 import app.di3.ActionTask as DestroyTask
 import app.tree.di.TreeComponentModule
 import app.tree.di.TreeDisposer
-import app.ui.hint.SearchResult2
+import app.ui.hint.SearchResultState as SearchResult2
 import app.ui.lambda.StateKeyFunction
 import app.ui.shop.addAllParams
 import app.ui.shop.addBooleanParam
@@ -68,6 +68,7 @@ import app.ui6.ParamsHolder
 import app.ui6.fieldKey
 import app.ui6.isUnset
 import app.ui6.requestFocusForField
+import app.activity.items
 import com.syvivik.core.filters.Filter
 import com.syvivik.core.products.api.model.Product
 import com.syvivik.core.products.api.model.ProductDetails
@@ -204,14 +205,14 @@ class ActionDispatcher(
 
                     val sendAccount = SendAccountFlow(menuActions, null)
 
-                    q5.i6_2.s(menuActions.scope, null, null, sendAccount, 3)
+                    q5.i6_2.s(menuActions.scope, null, null, sendAccount as Function2<*, *, *>, 3)
                 }
 
                 return Unit
             }
             6 -> {
                 val checkout = this.first as Processed
-                val cartParams = this.second as List<String>
+                val cartParams = this.second as List<analytics3.AnalyticsProperty>
                 val selectedPaymentMethodId = this.third as String
                 val eventBuilder = input as EventBuilder
                 // Parameters are added in a fixed order: the cart's own parameters, then the extra
@@ -302,7 +303,7 @@ class ActionDispatcher(
             11 -> {
                 val payload = this.first
                 val storeFactory = this.second as CreateScope
-                val pageLoader = this.third as Updater
+                val pageLoader = this.third as Updater<*>
                 val provider = input as RetainedProvider
 
                 val key = DispatchLambda(storeFactory, payload, pageLoader, 11)
@@ -330,7 +331,7 @@ class ActionDispatcher(
                 // The phone dialog opens only when the tag exists and carries a non-null value. A
                 // tag with a null value falls through to onClick.
                 if (phoneTag != null && (phoneTag.item as String?) != null) {
-                    q5.i6_2.s(controller.scope, null, null, ShowPhoneDialogJob(controller, null), 3)
+                    q5.i6_2.s(controller.scope, null, null, ShowPhoneDialogJob(controller, null) as Function2<*, *, *>, 3)
                 } else {
                     onClick()
                 }
@@ -379,7 +380,7 @@ class ActionDispatcher(
                     presenter.scope,
                     null,
                     null,
-                    FilterDiscardItemJob(presenter, filterId, filterItem, state, null),
+                    FilterDiscardItemJob(presenter, filterId, filterItem, state, null) as Function2<*, *, *>,
                     3,
                 )
 
@@ -477,7 +478,7 @@ class ActionDispatcher(
 
                 // Below the label when the state has one, otherwise at the parent's edge.
                 val bottom = scope.f
-                var anchor: g1.o_2? = if (state.label != null) label.b else null
+                var anchor: g1.o_2? = if (state.count != null) label.b else null
                 if (anchor == null) {
                     anchor = scope.c.d
                 }
@@ -503,7 +504,7 @@ class ActionDispatcher(
                 val contentType = CartListItemMapper(contentTypeMapper, items, 8)
                 val itemContent = FilterItemComposable(2, onItemDelete, onItemClick, items)
 
-                scope.c(count, key, contentType, k0.d_2(itemContent, true, -632812321))
+                scope.items(count, key, contentType, k0.d_2(itemContent, true, -632812321))
 
                 return Unit
             }
@@ -556,7 +557,7 @@ class ActionDispatcher(
 
                 // The bottom-sheet coroutine is launched first and runs whether or not the
                 // selection below is dispatched.
-                q5.i6_2.s(scope, null, null, LoadCoroutine(bottomSheetState, null), 3)
+                q5.i6_2.s(scope, null, null, LoadCoroutine(bottomSheetState, null) as Function2<*, *, *>, 3)
                 val component = controller as PaymentMethodsComponent
                 // A payment method is sent to the checkout store only while the checkout payment
                 // state is unset, so taps after that change only the sheet.
@@ -579,7 +580,7 @@ class ActionDispatcher(
 
                 if (target != null) {
                     // A field with no registered focus requester is skipped without an error.
-                    focusRequesters[target]?.a()
+                    focusRequesters[target]?.requestFocus()
                 }
 
                 return Unit
@@ -598,7 +599,7 @@ class ActionDispatcher(
                 val contentType = ItemLabelLambda(items, 16)
                 val itemContent = FilterItemComposable(3, onSeen, onClick, items)
 
-                scope.c(count, key, contentType, k0.d_2(itemContent, true, -1091073711))
+                scope.items(count, key, contentType, k0.d_2(itemContent, true, -1091073711))
 
                 return Unit
             }
