@@ -22,8 +22,8 @@ import app.parcels3.ParcelState
 import app.shapes.Shapes
 import app.theme.ColorLocals
 import app.theme.DpLocals
-import app.ui.focus.ComposeFormUnit
-import app.ui.platform.PlatformLocals
+import androidx.compose.ui.hapticfeedback.HapticFeedback as ComposeFormUnit
+import androidx.compose.ui.platform.LocalHapticFeedback
 import app.ui6.BounceModifiers
 import app.ui6.ClickModifiers
 import app.ui6.ComposeHelpersKt
@@ -100,7 +100,7 @@ class FilterItemComposable(
             1 -> {
                 val optionItem = item as FilterOptionItem
                 composer.startReplaceableGroup(12242493)
-                val formUnit = composer.consume(PlatformLocals.LocalFormUnit)
+                val formUnit = composer.consume(LocalHapticFeedback)
                 composer.startReplaceableGroup(-1107977893)
                 val fullWidth = androidx.compose.foundation.layout.p0_2.d(Modifier, 1.0f)
                 composer.startReplaceableGroup(-1107977167)
@@ -139,7 +139,7 @@ class FilterItemComposable(
                 // shift the slots that follow.
                 composer.startReplaceableGroup(-1107953854)
                 // No divider after the last item
-                if (index != SearchField.totalQuantity(target as ItemList<*>)) {
+                if (index != SearchField.lastIndex(target as ItemList<*>)) {
                     ComposeHelpersKt.HorizontalDivider(0, 1, composer, null)
                 }
                 composer.endReplaceableGroup()

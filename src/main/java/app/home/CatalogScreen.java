@@ -48,7 +48,7 @@ import components.ClickModifiers;
 import components.ListStatusMapper;
 import components.MessageHosts;
 import app.ui6.PaginationStatus;
-import components.ProductCardMapper;
+import app.ui6.AppHelpers;
 import components.ProductRows;
 import components.TelemedPanel;
 import components.VisibilityModifiers;
@@ -77,7 +77,7 @@ import listing.ListingState;
 
 import listitems.BannersItem;
 import listitems.HeaderItem;
-import listitems.ProductEntry;
+import catalog.blocks.ProductInResults;
 import app.product2.ProductItem;
 import listitems.TelemedItem;
 
@@ -98,7 +98,7 @@ import app.pagination.state.RefreshState;
 
 import app.prescription.search.SearchViewModel;
 
-import product.ProductCardState;
+import catalog.blocks.ProductBlock;
 
 import productlist.ListContent;
 
@@ -324,7 +324,7 @@ public abstract class CatalogScreen {
      * Clickable product row. onClick fires on click and onSeen when the row becomes visible, both
      * with state. The other callbacks go to ProductRow.
      */
-    public static final void TagSearchItem(final ProductCardState state, final Ci.c_2 onClick, final Ci.a_2 onMinus, final Ci.a_2 onPlus, final Ci.a_2 onIsFavoriteToggle, final Ci.c_2 onSeen, final Ci.c_2 onIsForMultiplePeopleChanged, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void TagSearchItem(final ProductItem state, final Ci.c_2 onClick, final Ci.a_2 onMinus, final Ci.a_2 onPlus, final Ci.a_2 onIsFavoriteToggle, final Ci.c_2 onSeen, final Ci.c_2 onIsForMultiplePeopleChanged, androidx.compose.runtime.Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-478284131);
         int $dirty;
@@ -439,7 +439,7 @@ public abstract class CatalogScreen {
                 Iterable $this$map$iv = (Iterable) list;
                 ArrayList destination$iv = new ArrayList<>(o_2.E($this$map$iv, 10));
                 it$iv2 = destination$iv;
-                for (ProductEntry entry : (Iterable<ProductEntry>) $this$map$iv) {
+                for (ProductInResults entry : (Iterable<ProductInResults>) $this$map$iv) {
                     Product.Short product = entry.product;
                     ProductStoreOffer productStoreOffer = entry.offer;
                     Purchasable limit;
@@ -455,7 +455,7 @@ public abstract class CatalogScreen {
                     } else {
                         limit = NoneState.instance;
                     }
-                    destination$iv.add(ProductCardMapper.toCardState(product, entry.labels, productStoreOffer, entry.cartState, favorite, limit, context));
+                    destination$iv.add(AppHelpers.createProductItem(product, entry.group, productStoreOffer, entry.inCart, favorite, limit, context));
                 }
                 composerImpl.updateRememberedValue(it$iv2);
             }
@@ -498,8 +498,8 @@ public abstract class CatalogScreen {
                     }
                     Iterable $this$mapTo$iv$iv = (Iterable) products;
                     ArrayList destination$iv$iv2 = new ArrayList<>(o_2.E($this$mapTo$iv$iv, 10));
-                    for (ProductCardState card : (Iterable<ProductCardState>) $this$mapTo$iv$iv) {
-                        destination$iv$iv2.add(new ProductItem(card));
+                    for (ProductItem card : (Iterable<ProductItem>) $this$mapTo$iv$iv) {
+                        destination$iv$iv2.add(new ProductBlock(card));
                     }
                     $this$content$iv.addAll(destination$iv$iv2);
                     // The garvavo item is added only when products exist and the mode is not NONE.

@@ -1,11 +1,14 @@
 package app.products2
 
-import S.StateHolder
-import kotlin.jvm.internal.j_2
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState as StateHolder
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends in j_2.e with the store and 1000.0F, doing nothing else.
+ * Suspends scrolling the store's list by 1000.0F, doing nothing else (the suspend block its Java caller ItemRenderer builds).
  */
-suspend fun DelayedRefresh(store: StateHolder) {
-    j_2.e(store, 1000.0F)
+class DelayedRefresh(private val store: StateHolder, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.animateScrollBy(1000.0F)
+    }
 }

@@ -10,7 +10,7 @@ import app.theme.DpLocals;
 import app.theme.Paddings;
 import app.ui6.PromoCodeComposables;
 
-import S.H_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -33,9 +33,9 @@ import kotlin.jvm.functions.Function3;
 public final class ItemRenderer implements Function3 {
     // selects which list item this renderer draws
     public final int kind;
-    public final H_2 controller;
+    public final LazyListState controller;
 
-    public ItemRenderer(H_2 controller, int kind) {
+    public ItemRenderer(LazyListState controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
@@ -49,7 +49,7 @@ public final class ItemRenderer implements Function3 {
         Modifier modifier = Modifier.Companion;
         Shape shape = RectangleShapeKt.getRectangleShape();
         int i = kind;
-        H_2 stateHolder = controller;
+        LazyListState stateHolder = controller;
         switch (i) {
             case 0: {
                 // When the flags report unchanged inputs and the composer allows skipping, the

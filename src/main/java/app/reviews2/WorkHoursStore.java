@@ -61,8 +61,15 @@ public final class WorkHoursStore implements Store {
         return this.store.c(options);
     }
 
+    /** The store's labels from now on, as a flow (the product card awaits the rating's result); the latest is kept for a late collector. */
+    public final kotlinx.coroutines.flow.Flow<app.reviews.state.RatingResult> getLabels() {
+        kotlinx.coroutines.flow.MutableSharedFlow flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+        this.store.c(flow::tryEmit);
+        return flow;
+    }
+
     @Override
-    public Object getState() {
+    public PageState getState() {
         // The delegate's current state is cast to Releasable, so a state of any other type fails
         // here.
         return (PageState) this.store.e.c;

@@ -204,4 +204,18 @@ public final class FirebaseEcommerceTracker implements FirebaseAnalyticsTracker 
         }
         analytics.logEvent("promocode_applying_attempt", bundle);
     }
+
+    /** The product card's offer of another store was chosen: the product's item bundle for that store. */
+    @Override
+    public final void offerSelected(Product product, String storeId) {
+        this.checkInitialized();
+        this.firebaseAnalytics.logEvent("offer_selected", itemBundle(product, 0, null, 1, storeId, null));
+    }
+
+    /** Another packaging of the product was chosen on its card: the new product's item bundle. */
+    @Override
+    public final void alternativePackagingChoose(Product product) {
+        this.checkInitialized();
+        this.firebaseAnalytics.logEvent("alternative_packaging_choose", itemBundle(product, 0, null, 1, null, null));
+    }
 }

@@ -79,7 +79,7 @@ class ProductCardMiddleware(
             }
             is SelectPackage -> {
                 if (state.details is LoadedDetails) {
-                    val id = ProductId(intent.productId, filterByStore = state.saved.filterByStore)
+                    val id = ProductId(intent.productId, null, state.saved.filterByStore)
                     dispatch(Refreshing(id))
                     scope.relaunchJob(::scope3) {
                         loadProduct(getState)
@@ -179,7 +179,7 @@ class ProductCardMiddleware(
         // Offers priced below one, a disabled bundle var, or missing details or offer all give
         // Unknown before the cart is looked at.
         if (
-            bundle.enabled.not() ||
+            bundle.isEnabled.not() ||
             details == null ||
             offer == null ||
             offer.price.value.compareTo(BigDecimal.ONE) < 0
@@ -187,7 +187,7 @@ class ProductCardMiddleware(
             return Unknown.INSTANCE
         }
 
-        val parcels = cartState.cart?.parcels ?: return Unknown.INSTANCE
+        val parcels = cartState.selectedOffer?.parcels ?: return Unknown.INSTANCE
         val parcel = parcels.find { cartParcel ->
             cartParcel.stock.any { it.product.id == details.product.id }
         } ?: return Unknown.INSTANCE
@@ -196,7 +196,7 @@ class ProductCardMiddleware(
         // second search then takes any item with this product id.
         val stockItem = parcel.stock.find {
             it.product.id == details.product.id &&
-                    parcel.store.storeId == offer.storeId
+                    parcel.store.id == offer.storeId
         } ?: parcel.stock.find {
             it.product.id == details.product.id
         } ?: return Unknown.INSTANCE
@@ -241,7 +241,7 @@ class ProductCardMiddleware(
         val ratingStore = ratingStoreFactory(packageIds)
         return when (val state = ratingStore.state) {
             is ReviewsInitial -> {
-                ratingStore.accept(LoadRatingRequest(packageIds))
+                ratingStore.accept(LoadRatingRequest(ArrayList(packageIds)))
 
                 // Waits for the first label the rating store emits after the request.
                 val rating = coroutineScope {
@@ -251,7 +251,7 @@ class ProductCardMiddleware(
                 when (rating) {
                     // This throw reaches loadProduct and turns the whole product load into
                     // ErrorMessage.
-                    RatingError -> throw RuntimeException("Rating has not been loaded")
+                    RatingError.INSTANCE -> throw RuntimeException("Rating has not been loaded")
                     is RatingLoaded -> rating.rating
                 }
             }

@@ -5,7 +5,7 @@ import app.common.ReviewsResult;
 /**
  * Common base under ReviewsResult for the rating outcomes RatingLoaded and RatingError.
  */
-public abstract class RatingResult extends ReviewsResult {
+public abstract sealed class RatingResult extends ReviewsResult permits RatingLoaded, RatingError {
 
     public RatingResult() {
         super();
