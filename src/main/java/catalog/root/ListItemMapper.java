@@ -1,10 +1,10 @@
 package catalog.root;
 
-import N0.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesAndroid;
 
-import N0.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-import N0.w_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import P.P_2;
 
@@ -168,13 +168,11 @@ public final class ListItemMapper implements Ci.c_2 {
             case 3:
                 return z5_2.y(si.s_2.V((List) obj));
             case 4:
-                w_2 semantics = (w_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 wh.a_2.p(semantics, "$this$semantics");
-                Ji.l_2[] properties = u_2.a;
-                v_2 semanticsKey = N0.s_2.a;
-                Ji.l_2 property = u_2.a[0];
+                SemanticsPropertyKey semanticsKey = SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId();
                 Boolean bool = Boolean.TRUE;
-                semanticsKey.a(semantics, bool);
+                semantics.set(semanticsKey, bool);
                 return unit;
             case 5:
                 // Keeps order and drops checkout and native payment steps. The result is always a
