@@ -65,7 +65,7 @@ public final class BannersBoxContent implements Ci.f_2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) parentComposer;
             composer.startReplaceableGroup(953538938);
             Configuration configuration = (Configuration) composer.consume(b0_2.a);
-            b1.l_2 layoutDirection = (b1.l_2) composer.consume(t0_2.k);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(t0_2.k);
             composer.startReplaceableGroup(1121097663);
             kotlinx.collections.immutable.ImmutableList banners = this.banners;
             boolean g = composer.changed(banners) | composer.changed(this.contentPadding);
@@ -76,7 +76,7 @@ public final class BannersBoxContent implements Ci.f_2 {
             Object empty = androidx.compose.runtime.l_2.a;
             if (invalid || cachedSize == empty) {
                 // Banner size: the available width and the widest image's height scaled to that width.
-                float width = maxWidth - this.contentPadding.c(layoutDirection) * 2;
+                float width = maxWidth - androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(this.contentPadding, layoutDirection) * 2;
                 // Only the first banner's images set the size for every banner. The list is
                 // non-empty here because Banners composes this content only in that case.
                 Iterator iterator = ((SdiComponent.BannersComponent.Banner) s_2.V(banners)).getDeviceTypedImages().iterator();

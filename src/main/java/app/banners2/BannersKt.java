@@ -1,7 +1,6 @@
 package app.banners2;
 
 import androidx.compose.foundation.pager.PagerState;
-import T.L_2;
 import T.O_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -206,7 +205,7 @@ public abstract class BannersKt {
                     }
                     Ci.a_2 pageCount = (Ci.a_2) cachedPageCount;
                     composer.endReplaceableGroup();
-                    L_2 defaultState = O_2.a(pageCount, composer);
+                    PagerState defaultState = O_2.a(pageCount, composer);
                     // After a default state is built, its slot is cleared to 0 so that Banners
                     // compares the state itself.
                     dirty &= ~0xe000;

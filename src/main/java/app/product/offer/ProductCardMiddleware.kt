@@ -251,7 +251,7 @@ class ProductCardMiddleware(
                 when (rating) {
                     // This throw reaches loadProduct and turns the whole product load into
                     // ErrorMessage.
-                    RatingError.INSTANCE -> throw RuntimeException("Rating has not been loaded")
+                    is RatingError -> throw RuntimeException("Rating has not been loaded")
                     is RatingLoaded -> rating.rating
                 }
             }
