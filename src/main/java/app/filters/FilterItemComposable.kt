@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.checkout.compose.ClickActionLambda
 import app.callbacks.ItemClickCallback
 import app.catalog.filter.CarouselItem
-import app.catalog.filter.CarouselItemAction
+import app.catalog.filter.ItemActionRunnable as CarouselItemAction
 import app.clicks.FocusClickLambda
 import kotlin.collections.List as ItemList
 import app.core.ActionLambda

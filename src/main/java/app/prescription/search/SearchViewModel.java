@@ -95,7 +95,7 @@ public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter,
     public final StackComponent pager;
     public final ConsumerAction paginator;
     public final CoroutineScope lifecycleScope;
-    public final StateFlow visibleState;
+    public final kotlinx.coroutines.flow.MutableStateFlow visibleState;
     public final GarvavoMode garvavoMode;
     public final LimitsRouter delegate;
     /** The states that the catalogue screen (CatalogScreen.ProductListScreen) collects. */
@@ -131,7 +131,7 @@ public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter,
         // to that screen.
         this.lifecycleScope = ComposeHelpers.createMainScope(lifecycleOwner.getLifecycle());
         // Starts as true; getVisibleState hands out this holder.
-        this.visibleState = StateHolders.of(Boolean.TRUE);
+        this.visibleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
         KProperty1 prescriptionRef = EntryPointProductListRef.INSTANCE.getPRODUCT_LIST();
         KProperty1 garvavoRef = GarvavoV1ProductListRef.INSTANCE.getPRODUCT_LIST();
         boolean prescriptionAvailable = DeviceVar.isPrescriptionEnabled(context, configurationStore, prescriptionRef);
