@@ -108,7 +108,7 @@ public abstract class ChildFilterViewKt {
         if ((flags & 0xb) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            SearchState state = (SearchState) ScreenComposables.collectAsStateValue(child.dependencies, comp);
+            SearchState state = (SearchState) ScreenComposables.collectAsStateValue(child.dependencies.store, comp);
             comp.startReplaceableGroup(-1082919901);
             List filters = state.filters;
             SearchParams searchParams = state.searchParams;

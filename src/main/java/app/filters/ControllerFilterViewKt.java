@@ -116,7 +116,7 @@ public abstract class ControllerFilterViewKt {
         if ((flags & 0xb) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            SearchState state = (SearchState) ScreenComposables.collectAsStateValue(controller.dependencies, comp);
+            SearchState state = (SearchState) ScreenComposables.collectAsStateValue(controller.dependencies.store, comp);
             List filters = state.filters;
             comp.startReplaceableGroup(-1014972914);
             String filterId = controller.filterId;

@@ -47,7 +47,7 @@ class ProductCardMiddleware(
     private val repository: Repository,
     private val store: CartController,
     private val config: EventProcessor,
-    private val analytics: Analytics,
+    internal val analytics: Analytics,
     private val deviceVars: FlowStore,
     private val ratingStoreFactory: (List<String>) -> WorkHoursStore,
 ) : BaseStore<ProductCardIntent, Unit, ScreenState, ProductCardMessage, ProductCardLabel>() {
@@ -165,7 +165,7 @@ class ProductCardMiddleware(
         }
     }
 
-    private fun findOffer(details: ProductDetails, productRequest: ProductRequest): ProductStoreOffer? =
+    internal fun findOffer(details: ProductDetails, productRequest: ProductRequest): ProductStoreOffer? =
         details.offers.find { it.storeId == productRequest.storeId }
             ?: details.offers.firstOrNull()
 
