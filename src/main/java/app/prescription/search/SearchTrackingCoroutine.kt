@@ -15,8 +15,12 @@ import kotlin.jvm.internal.Ref
 internal class SearchTrackingCoroutine(
     private val noResultSent: Ref.BooleanRef,
     private val viewModel: SearchViewModel,
-    private val searchParams: TextQuery
-) {
+    private val searchParams: TextQuery,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (PaginationState) -> Unit {
+    // ActionDispatcher (kind 14) binds it as the consumer of the results' pagination states.
+    override suspend fun invoke(states: PaginationState) = run(states)
+
     suspend fun run(states: PaginationState) {
         // Skips an empty page unless pagination has settled on EmptyState; pages with items always
         // pass.
