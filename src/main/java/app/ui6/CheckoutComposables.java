@@ -89,7 +89,7 @@ import nodes.UiNodeSetters;
 import androidx.compose.ui.graphics.painter.Painter;
 import pathbuild.PathSteps;
 import payment.PaymentFailed;
-import payment.PaymentResult;
+import app.payment.result.PaymentResultState;
 import payment.PaymentSucceeded;
 import app.ui.statecard.StateCardState;
 import app.recipientinfo.Field2;
@@ -1209,8 +1209,8 @@ public abstract class CheckoutComposables {
         if (scope != null) {
             // The restart block receives the resolved specs and content, so an omitted spec is not
             // rebuilt on rerun.
-            scope.d = new TitleBarRestart(title, hasScroll, currentModifier, bottomDivider, bottomShadow, style, toolbar,
-                    elevation, resolvedEnter, resolvedExit, resolvedContent, flags, vertical, defaults);
+            scope.updateScope(new TitleBarRestart(title, hasScroll, currentModifier, bottomDivider, bottomShadow, style, toolbar,
+                    elevation, resolvedEnter, resolvedExit, resolvedContent, flags, vertical, defaults));
         }
     }
 
@@ -1614,8 +1614,8 @@ public abstract class CheckoutComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScrollTitleRestart(title, lazyListState, currentModifier, itemIndex, paddingStart, paddingEnd, style,
-                    maxLines, elevation, resolvedContent, changed, defaults);
+            scope.updateScope(new ScrollTitleRestart(title, lazyListState, currentModifier, itemIndex, paddingStart, paddingEnd, style,
+                    maxLines, elevation, resolvedContent, changed, defaults));
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class CheckoutComposables {
      * Only PaymentSucceeded and PaymentFailed are handled. Any other PaymentResult throws
      * NoWhenBranchMatchedException when its texts are built.
      */
-    public static final void PaymentResultView(PaymentResult state, androidx.compose.ui.Modifier modifier,
+    public static final void PaymentResultView(PaymentResultState state, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(state, "state");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
@@ -2018,7 +2018,7 @@ public abstract class CheckoutComposables {
      * texts and button use a 24dp horizontal inset.
      */
     public static final void UpdateButton(int changed, int defaults, androidx.compose.runtime.Composer composerHolder,
-            androidx.compose.ui.Modifier modifier, Action0 onUpdate) {
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onUpdate) {
         Checks.requireParam(onUpdate, "onUpdate");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
         composer.startRestartGroup(-1177678193);
