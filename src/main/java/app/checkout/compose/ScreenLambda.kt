@@ -19,8 +19,8 @@ import app.checkout5.CheckoutController
 import app.deeplink.DeeplinkHandler as DeeplinkDispatcher
 import app.deeplink.ServiceHolder
 import app.loading.LoadSingleton.INSTANCE as ServiceHolderKey
-import app.environment.ApiEnvironmentHolder
-import app.environment.ApiEnvironmentKey
+import app.config2.ApiEnvironment as ApiEnvironmentHolder
+import app.config2.AppSettings.INSTANCE as ApiEnvironmentKey
 import app.environment.ApiEnvironmentRepository
 import app.factory.LauncherFactory
 import app.keys.PrescriptionServiceKey as LauncherFactoryKey
@@ -35,6 +35,7 @@ import app.provider.KeyValueStorage
 import app.push.PushTokenApi
 import app.push.PushTokenRepositoryImpl
 import app.push.token.PushTokenStore
+import app.reviews2.WorkHoursStore
 import app.recipientinfo.Field2
 import app.retained.ProvidedDependency
 import app.retained.RetainedProvider
@@ -57,7 +58,7 @@ import auth.store.StateFactory.INSTANCE as StoreProviderKey
 import app.banners.BannersKey
 import cart.CartState
 import cart.ThroughOfferStrategy
-import cart.controller.ControllerHolder
+import controller.ControllerHolder
 import com.syvivik.core.checkout.api.model.UserInfo
 import com.syvivik.core.money.Money
 import component.ComponentResolver
@@ -100,11 +101,11 @@ class ScreenLambda(
                     // The controller holder must be a CartRecommendationsController here, or the
                     // cast throws.
                     val cartController = ctrl as CartRecommendationsController
-                    val offer = (cartController.store.state as CartState).selectedOffer
+                    val offer = (cartController.cartStore.state as CartState).selectedOffer
                     if (offer != null) {
                         val item = cartController.findCartItem(prodId, storeId)
                         if (item is LimitItem) {
-                            cartController.removeLimit(item, ThroughOfferStrategy(offer.offerType))
+                            cartController.removeLimit(item, ThroughOfferStrategy(offer.type))
                         }
                     }
                 } else {
@@ -149,7 +150,7 @@ class ScreenLambda(
                 val analyticsTracker = third as EventProcessor
                 val firebaseAnalyticsTracker = fourth as FirebaseAnalyticsTracker
                 val configurationStore = fifth as FlowStore
-                val reviewStoreRetriever = sixth as (String) -> Any?
+                val reviewStoreRetriever = sixth as (List<String>) -> WorkHoursStore
                 val invoke = ProductCardMiddleware(productsRepository, cartStore, analyticsTracker, firebaseAnalyticsTracker, configurationStore, reviewStoreRetriever)
                 return invoke
             }

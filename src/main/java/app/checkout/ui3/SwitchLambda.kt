@@ -58,7 +58,7 @@ import app.payment.ui.CheckoutIntentHandler
 import app.payment.ui.CheckoutStore as CheckoutStore2
 import app.payment.ui.SelectPaymentMethod
 import app.payment.flow.PaymentStore
-import paymentintent.PaymentButtonClickIntent
+import belbevan.store.PayButtonClickIntent as PaymentButtonClickIntent
 import app.payment.PaymentComponent
 import app.permission2.PermissionHolder
 import app.permission.ActivityKey
@@ -89,7 +89,7 @@ import auth.store.StateFactory.INSTANCE as CheckoutStoreKey
 import auth.store.FlowStore
 import auth.store.StoreProvider
 import app.geocoding.DispatchedSource as SuggestionsRepository
-import tabs.Tab
+import tabs.TabState as Tab
 import androidx.compose.ui.platform.SoftwareKeyboardController as DefaultThemeConfig
 import androidx.compose.ui.platform.SoftwareKeyboardController as ThemeConfig
 import ui.UiState
@@ -150,7 +150,7 @@ class SwitchLambda(
             3 -> {
                 val activity = first as Activity
                 val container = second as ComponentContainer
-                val diStore = container.get(DefaultCache_INSTANCE)
+                val diStore = container.get<Any?>(DefaultCache_INSTANCE)
                 val uiState = UiState()
                 // A fresh UiState is made on every call, so each store starts from its own state.
                 return PaymentStore(activity, uiState)
@@ -330,8 +330,8 @@ class SwitchLambda(
                 themeConfig?.let {
                     (it as DefaultThemeConfig).hide()
                 }
-                val payState = PaymentButtonClickIntent
-                controller.intentStore.accept(payState)
+                val payState = PaymentButtonClickIntent.instance
+                controller.store.accept(payState)
                 return Unit_INSTANCE
             }
 

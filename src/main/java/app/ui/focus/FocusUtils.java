@@ -14,4 +14,9 @@ public final class FocusUtils {
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         return new b1.e_2(px / density.getDensity());
     }
+
+    /** Clears the focus: focus.clearFocus under the name that the checkout screen lambdas call. */
+    public static void releaseFocus(androidx.compose.ui.focus.FocusManager manager) {
+        focus.FocusCallsKt.clearFocus(manager);
+    }
 }
