@@ -81,7 +81,7 @@ import composehelpers.Values;
 import constraints.ConstraintScope;
 import constraints.Measurer;
 
-import content.SectionModel;
+import app.sections.ExpandableSectionState;
 
 import contractholders.ContractHolder;
 
@@ -200,7 +200,7 @@ import app.reviews.RatingState;
 import app.reviews.ReviewState;
 import app.reviews.RatingIconCache;
 
-import rich.RichText;
+import typography.RichText;
 import rich.RichTextParser;
 
 import richsource.RichSource;
@@ -843,7 +843,7 @@ public final class CheckoutItemContent implements Lambda3 {
                     }
                     ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
                     SectionView.show(l_2.u(base, ((Paddings) composer.consume(paddingLocal)).normal, 4),
-                            (SectionModel) value, false, composer, 0, 4);
+                            (ExpandableSectionState) value, false, composer, 0, 4);
                     return;
                 }
             // Kind 17: the target CardModel as a card on the surface color with the regular
