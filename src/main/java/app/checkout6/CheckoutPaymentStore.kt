@@ -13,6 +13,8 @@ import catalog2.Content as TrackedProducts
 import app.cart7.CartController
 import checkout.usecase.CheckoutRepository
 import checkout.usecase.LoadCheckoutAction
+import checkout.usecase.ProcessCheckoutAction
+import checkout.usecase.UpdateCheckoutAction as UpdateCheckoutItems
 import checkout2.Processed as CheckoutDetails
 import app.cart4.CartItemFull
 import app.cart4.FullDeliveryInfo
@@ -126,7 +128,7 @@ class CheckoutPaymentStore(
                     if (s !is ProcessedState) return@launch
                     // Items are updated before the reload so that the reloaded checkout reflects
                     // them.
-                    checkout.usecase.UpdateCheckoutAction(paymentInteractor, f as Set<checkout2.CheckoutUpdate>).execute()
+                    UpdateCheckoutItems(paymentInteractor, f as Set<checkout2.CheckoutUpdate>).execute()
                     val updated = loadCheckout() ?: return@launch
                     checkDeliveryChanges(s.checkout, updated)
                 }

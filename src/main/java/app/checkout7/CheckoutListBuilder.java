@@ -58,7 +58,7 @@ public final class CheckoutListBuilder implements Function1 {
         PharmacyContent pharmacyContent = new PharmacyContent(str, 7);
         // "price_info" is the item key and "info" its content type. Keys must stay unique within
         // the list.
-        listScope.item("price_info", "info", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-640919708, true, pharmacyContent));
+        listScope.item("price_info", "info", (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-640919708, true, pharmacyContent));
         AppHelpers.addKeyValueItem(listScope, this.$deliveryPriceKeyValue);
         AppHelpers.addKeyValueItem(listScope, this.$totalPriceKeyValue);
         AppHelpers.addSpacer(listScope, "after_summary", color, 16);

@@ -77,7 +77,7 @@ class CheckoutComponent(
     ComponentContext by componentContext,
     ChildComponent {
 
-    private val navigation = collectableNavigation()
+    internal val navigation = collectableNavigation()
 
     private val childSlot = childSlot(
         componentContext,
@@ -92,7 +92,7 @@ class CheckoutComponent(
     private val paymentInProgress = MutableStateFlow(false)
     internal val coroutineScope = componentContext.lifecycle.createMainScope()
     internal val deliveryOptions = getBinding(DeliveryOptionsHolder).deliveryOptions
-    private val eventTracker = (getBinding(EventTrackerContract) as ServiceRegistry).composite
+    internal val eventTracker = (getBinding(EventTrackerContract) as ServiceRegistry).composite
     private val adjustTracker = (getBinding(AdjustContract) as ScreenStateSource).actions
 
     init {

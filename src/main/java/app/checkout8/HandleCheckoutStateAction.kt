@@ -8,6 +8,7 @@ import app.checkout.state2.UnknownError
 import app.checkout.state2.UpdatePeriodExpiredError
 import app.welbedor.NotifyAboutChangedAddressInfo
 import app.navigation.awaitCompletion
+import app.checkout8.resetCheckout
 import app.ui6.dispatchEvent
 import snackbar.ErrorSnackbar
 import snackbar.ErrorKey

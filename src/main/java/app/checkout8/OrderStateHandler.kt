@@ -20,6 +20,7 @@ import app.analytics.dispatch.ParamsBinder
 import com.arkivanov.mvikotlin.extensions.coroutines.BindingsBuilder
 import kotlinx.coroutines.launch
 import tracking.parceldetails.Update
+import app.sheet.config.PaymentSheetConfiguration as CheckoutIdLoaded
 
 class OrderStateHandler(
     private val owner: CheckoutComponent
@@ -31,7 +32,7 @@ class OrderStateHandler(
                 // stored payment method id.
                 when (val paymentStatus = event.paymentStatus) {
                     is Failed -> {
-                        owner.handlePaymentError(
+                        owner.trackPaymentError(
                             paymentStatus.exception,
                             (owner.paymentStatusStore.state as PaymentState).paymentMethodId
                         )
@@ -39,7 +40,7 @@ class OrderStateHandler(
                     is Paid -> {
                         when (val progress = paymentStatus.progress) {
                             is ErrorState -> {
-                                owner.handlePaymentError(
+                                owner.trackPaymentError(
                                     progress.throwable,
                                     (owner.paymentStatusStore.state as PaymentState).paymentMethodId
                                 )
@@ -55,13 +56,13 @@ class OrderStateHandler(
                                 if (orderValidation != null && orderValidation.addressUpdateRequired) {
                                     val checkoutId = paymentStatus.checkoutId
                                     sendEvent(
-                                        owner.paymentProcessor,
+                                        owner.eventTracker,
                                         "showPayPalEditDeliveryInfo",
                                         { checkoutId }
                                     )
-                                    owner.checkoutStore.collect {
+                                    owner.navigation.collect {
                                         CheckoutIdLoaded(
-                                            checkoutId = progress.checkout.checkoutId
+                                            progress.checkout.processId
                                         )
                                     }
                                 }

@@ -80,7 +80,7 @@ public final class PaymentComponent implements AccountHost, I3.d_2 {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.Flow getVisibleState() {
+    public final kotlinx.coroutines.flow.Flow isVisible() {
         return this.visibleState;
     }
 

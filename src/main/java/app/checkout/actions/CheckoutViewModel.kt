@@ -113,7 +113,7 @@ internal class CheckoutViewModel(
                 val s = getState()
                 if (s.progress != Idle.INSTANCE) return
                 // Only the first offer's promo is looked at and removed.
-                val promoStatus = stateStore.state.cart.offers.firstOrNull()?.promoStatus
+                val promoStatus = (stateStore.state.cart.offers.firstOrNull() as Offer?)?.promoStatus
                 if (promoStatus !is PromoApplied) return
                 dispatch(s.copy(progress = PromoCodeApplying.INSTANCE))
                 scope.launch {

@@ -20,7 +20,8 @@ class ChildSlotHolder(val child: SlotState, private val navigation: SlotNavigati
 
 /**
  * The sheet slot of [context], starting at [initialConfiguration]: each sheet is made by [childFactory];
- * the commands sent to [navigator] (stack transformers over the shown sheet, see Navigator) are applied for
+ * the commands sent to [navigator] (stack transformers over the shown sheet, see Navigator, or changes that give the
+ * next sheet) are applied for
  * as long as the context lives, and a command that leaves nothing shows [initialConfiguration] again.
  */
 @Suppress("UNCHECKED_CAST")
@@ -41,8 +42,12 @@ fun <C : Any> childSlot(
     )
     context.lifecycle.createMainScope().launch {
         navigator.flow().collect { command ->
-            val transform = command as (List<Any>) -> List<Any>
-            navigation.navigateSlot { current -> (transform(listOfNotNull(current)).lastOrNull() ?: initialConfiguration) as C }
+            // A stack transformer, or a change that gives the sheet to show itself (OrderStateHandler's).
+            val transform = command as (List<Any>) -> Any?
+            navigation.navigateSlot { current ->
+                val next = transform(listOfNotNull(current))
+                ((if (next is List<*>) next.lastOrNull() else next) ?: initialConfiguration) as C
+            }
         }
     }
     return ChildSlotHolder(slot, navigation as SlotNavigation<Any>)
