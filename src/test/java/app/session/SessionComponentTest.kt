@@ -4,6 +4,10 @@ import android.app.Application
 import app.aldefen.bootstrap.SessionConfig
 import app.injection.ContractProviderHolder
 import app.scope2.AppScopeHolder
+import app.checkout6.PaymentRequester
+import app.pageinfo.CardPaymentRequest
+import com.syvivik.core.money.Money
+import com.syvivik.core.payment.api.model.PaymentException
 import com.syvivik.core.promocode.api.error.PromoCodeError
 import com.syvivik.core.promocode.impl.dto.PromoCodeRequest
 import common.parseErrorResponse
@@ -11,6 +15,8 @@ import host.StubBackend
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -18,16 +24,27 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.math.BigDecimal
 import retrofit2.HttpException
 
 /**
  * The promo-code dependencies as the app's bindings make them (SessionKey -> SessionComponentFactory):
  * the API reaches the server on the network contract, and a refused code comes back as an HTTP error
- * (the error converter bound under ConverterKey reads card-payment errors only).
+ * (the error converter bound under ConverterKey reads card-payment errors only). The same dependencies are the
+ * checkout's promo-code repository, which pays with a saved payment method through the card payment service.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionComponentTest {
+
+    companion object {
+        // One server for the class: the app reads its base URL once (ProdEnvironment.PROD).
+        private lateinit var backend: AutoCloseable
+
+        @BeforeClass @JvmStatic fun startBackend() { backend = StubBackend.start() }
+
+        @AfterClass @JvmStatic fun stopBackend() { backend.close() }
+    }
 
     @After
     fun reset() {
@@ -35,7 +52,7 @@ class SessionComponentTest {
     }
 
     @Test
-    fun aCodeBelowItsMinimalSumIsRefusedByTheServer() = StubBackend.start().use {
+    fun aCodeBelowItsMinimalSumIsRefusedByTheServer() {
         val config = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope()))
         ContractProviderHolder.contractProvider = config
         val dependencies = (config.settings.get<Any>(SessionKey) as SessionComponentFactory).createComponent()
@@ -46,6 +63,19 @@ class SessionComponentTest {
         assertThrows(HttpException::class.java) {
             response.parseErrorResponse(dependencies.analytics, PromoCodeError::class) { it }
         }
-        Unit
+    }
+
+    @Test
+    fun aSavedMethodPaymentOfAnUnknownCheckoutIsRefusedWithTheServiceError() {
+        val config = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope()))
+        ContractProviderHolder.contractProvider = config
+        val requester: PaymentRequester = (config.settings.get<Any>(SessionKey) as SessionComponentFactory).createComponent()
+        val request = CardPaymentRequest("no-such-token", Money(BigDecimal("12.50"), "EUR"), "medshop://payment/status/1",
+            "medshop://payment/status/1?failure=true", "card-1", null, 0x40)
+
+        val error = assertThrows(PaymentException::class.java) { runBlocking { requester.request(request) } }
+
+        assertEquals("UNKNOWN_CLIENT_TOKEN", error.cardPaymentError.type)
+        assertEquals("This payment is not known.", error.cardPaymentError.customerMessage)
     }
 }
