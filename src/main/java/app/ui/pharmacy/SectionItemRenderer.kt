@@ -1,0 +1,63 @@
+package app.ui.pharmacy
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui6.NetworkImage
+import com.syvivik.core.image.model.Image
+import com.syvivik.core.products.api.model.ProductPackage
+import theme.LocalAppColors
+import theme.LocalAppTypography
+
+/**
+ * A lazy list item of many kinds (the item content of the list screens: the cart's title and tabs, the checkout's
+ * selector and recipient, the profile's rows, search results, the product card's packages, the pharmacy info ...):
+ * [first] and [second] are what the caller hands in for [kind]. No kind's body is in the first commit: each kind is
+ * read from its callers' arguments and drawn with the kit's composables for that kind of data. Kinds whose
+ * arguments are of types not yet built draw nothing until their callers come in.
+ */
+class SectionItemRenderer(
+    @JvmField val first: Any?,
+    @JvmField val kind: Int,
+    @JvmField val second: Any?,
+) : Function3<Any?, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Content() }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Content() {
+        val rowModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+        when (kind) {
+            // The pharmacy partner's info: its logo (first) and name (second).
+            24 -> Row(rowModifier, Arrangement.spacedBy(12.dp), Alignment.CenterVertically) {
+                NetworkImage(first as Image, second as String, shape = RoundedCornerShape(8.dp))
+                Text(second, style = LocalAppTypography.current.body, color = LocalAppColors.current.textPrimary)
+            }
+            // A package of the product (first: its dosage); a tap hands the package to second.
+            29 -> {
+                val productPackage = first as ProductPackage
+                val dosage = listOfNotNull(productPackage.dosage.amount, productPackage.dosage.form).joinToString(" ")
+                Text(
+                    dosage,
+                    Modifier.clickable { (second as (Any?) -> Any?).invoke(productPackage) }.padding(8.dp),
+                    style = LocalAppTypography.current.body,
+                    color = LocalAppColors.current.textPrimary,
+                )
+            }
+            else -> Unit
+        }
+    }
+}
