@@ -7,10 +7,13 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
 import theme.LocalAppColors
 
-/** The favourite mark: a filled heart when the product is a favourite, an outline when not. */
+/**
+ * The favourite mark: a filled heart when the product is a favourite, an outline when not. The product top bar
+ * (Java) passes a fifth argument, false and defaulted, that nothing here reads.
+ */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun FavoriteIcon(isFavorite: Boolean, modifier: Modifier = Modifier, size: Dp, padding: Dp) {
+fun FavoriteIcon(isFavorite: Boolean, modifier: Modifier = Modifier, size: Dp, padding: Dp, flag: Boolean = false) {
     Text(
         if (isFavorite) "\u2665" else "\u2661",
         modifier,

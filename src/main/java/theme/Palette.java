@@ -26,6 +26,8 @@ public abstract class Palette {
     public final long ratingStar;
     public final long textSecondary;
     public final long iconSecondary;
+    // Read by the product top bar (app.product.ProductContentLambda): the round icon buttons' background.
+    public final long iconButtonBackground;
 
     protected Palette(ColorPalette palette) {
         this.accent = palette.accentPrimary;
@@ -46,5 +48,6 @@ public abstract class Palette {
         this.ratingStar = palette.specialAttention;
         this.textSecondary = palette.onsurfaceSecondary;
         this.iconSecondary = palette.onsurfaceSecondary;
+        this.iconButtonBackground = palette.backgroundPrimary;
     }
 }

@@ -13,6 +13,8 @@ public abstract class Spacing {
     public final float spacingSmall;
     public final float spacingMedium;
     public final float spacingLarge;
+    // Read by the product top bar: the space before its add-to-cart icon.
+    public final float iconSpacing;
 
     protected Spacing(Paddings paddings) {
         this.small = paddings.small;
@@ -23,5 +25,6 @@ public abstract class Spacing {
         this.spacingSmall = paddings.small;
         this.spacingMedium = paddings.normal;
         this.spacingLarge = paddings.large;
+        this.iconSpacing = paddings.small;
     }
 }

@@ -4,7 +4,7 @@ import Ci.e_2;
 
 import app.filters.HapticClickAction;
 
-import F0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import H0.i_2;
 import H0.j_2;
@@ -26,15 +26,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
-import app.favorite.FavoriteIconKt;
-import app.theme.AppColors;
-import app.theme.AppDimensions;
-import app.theme.ThemeColorsKt;
-import app.theme.ThemeDimensionsKt;
-import app.ui6.BackButtonKt;
+import favorite.FavoriteIconKt;
+import theme.AppColors;
+import theme.AppSpacing;
+import theme.ColorsLocal;
+import theme.DimensLocal;
+import app.ui6.NavigationViews;
 import app.ui6.ComponentsKt;
 import app.ui6.ProductPageKt;
-import app.util.CollectionFormatter;
+import app.compose.CollectionFormatter;
 import app.util.ComposerGroups;
 
 import app.ui.shop.x_2;
@@ -86,7 +86,7 @@ public final class ProductContentLambda implements e_2 {
         // Group keys passed to V are fixed numbers. The calls must run in the same order on every
         // recomposition.
         composerImpl.startReplaceableGroup(733328855);
-        L_2 boxMeasurePolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
+        MeasurePolicy boxMeasurePolicy = r_2.c(androidx.compose.ui.a_2.a, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         // The key hash is captured before the node is emitted and compared with the stored value
         // below.
@@ -123,8 +123,8 @@ public final class ProductContentLambda implements e_2 {
         // The back button and both trailing buttons share the size value 44 and the f_2.a
         // argument, so they match visually.
         Modifier backButtonModifier = androidx.compose.ui.draw.a_2.b(p0_2.i(boxScope.b(emptyModifier, androidx.compose.ui.a_2.d), 44), f_2.a);
-        ProvidableCompositionLocal localColors = ThemeColorsKt.LocalAppColors;
-        BackButtonKt.BackButton(0, 0, composerImpl, androidx.compose.foundation.p_2.d(backButtonModifier, ((AppColors) composerImpl.consume(localColors)).iconButtonBackground, N_2.a), this.$onBack);
+        ProvidableCompositionLocal localColors = ColorsLocal.local;
+        NavigationViews.BackButton(0, 0, composerImpl, androidx.compose.foundation.p_2.d(backButtonModifier, ((AppColors) composerImpl.consume(localColors)).iconButtonBackground, N_2.a), this.$onBack);
         // This group is entered even with no title, so the group structure is the same either way.
         composerImpl.startReplaceableGroup(1744018212);
         String str = this.$visibleFooterWithGradient;
@@ -135,7 +135,7 @@ public final class ProductContentLambda implements e_2 {
         composerImpl.endReplaceableGroup();
         Modifier rowModifier = boxScope.b(emptyModifier, androidx.compose.ui.a_2.Y);
         composerImpl.startReplaceableGroup(693286680);
-        L_2 rowMeasurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
+        MeasurePolicy rowMeasurePolicy = k0_2.a(androidx.compose.foundation.layout.k_2.a, androidx.compose.ui.a_2.k0, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int i3 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -158,7 +158,7 @@ public final class ProductContentLambda implements e_2 {
         }
         CollectionFormatter.invokeContent(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
         // The haptic handle read here is passed with $onScroll to the click action.
-        z0.a_2 hapticFeedback = (z0.a_2) composerImpl.consume(t0_2.i);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(t0_2.i);
         Modifier clickableModifier = p0_2.i(emptyModifier, 44);
         composerImpl.startReplaceableGroup(-137876596);
         // Reuses the value held in the slot. A new interaction source is made only when the slot
@@ -168,10 +168,10 @@ public final class ProductContentLambda implements e_2 {
             interactionSource = androidx.camera.core.j_2.n(composerImpl);
         }
         composerImpl.endReplaceableGroup();
-        Modifier clickableBackground = androidx.compose.foundation.p_2.d(ProductPageKt.clickable(clickableModifier, (R.m_2) interactionSource, null, false, 0L, new HapticClickAction(this.$onScroll, hapticFeedback, 1), composerImpl, 438, 12), ((AppColors) composerImpl.consume(localColors)).iconButtonBackground, f_2.a);
+        Modifier clickableBackground = androidx.compose.foundation.p_2.d(ProductPageKt.debouncedClickable(clickableModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, 0L, new HapticClickAction(this.$onScroll, hapticFeedback, 1), composerImpl, 438, 12), ((AppColors) composerImpl.consume(localColors)).iconButtonBackground, f_2.a);
         // The favorite icon state comes from $visibleFooter.
         FavoriteIconKt.FavoriteIcon(this.$visibleFooter, l_2.t(clickableBackground, 10), 24, 16, false, composerImpl, 3456, 16);
-        androidx.compose.material.d0_2.a(this.$onAddToCart, androidx.compose.ui.draw.a_2.b(p0_2.i(l_2.x(emptyModifier, ((AppDimensions) composerImpl.consume(ThemeDimensionsKt.LocalAppDimensions)).iconSpacing, 0.0f, 0.0f, 0.0f, 14), 44), f_2.a), false, null, IconContentHolder.iconContent, composerImpl, 24576, 12);
+        androidx.compose.material.d0_2.a(this.$onAddToCart, androidx.compose.ui.draw.a_2.b(p0_2.i(l_2.x(emptyModifier, ((AppSpacing) composerImpl.consume(DimensLocal.local)).iconSpacing, 0.0f, 0.0f, 0.0f, 14), 44), f_2.a), false, null, IconContentHolder.iconContent, composerImpl, 24576, 12);
         // These two end calls pair, in reverse order, with the row and the box opened above.
         // Removing either unbalances the groups.
         ComposerGroups.end(composerImpl, false, true, false, false);
