@@ -13,6 +13,7 @@ import theme.LocalAppColors
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
+@JvmName("FavoriteIcon")
 fun FavoriteIcon(isFavorite: Boolean, modifier: Modifier = Modifier, size: Dp, padding: Dp, flag: Boolean = false) {
     Text(
         if (isFavorite) "\u2665" else "\u2661",

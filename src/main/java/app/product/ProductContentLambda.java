@@ -168,7 +168,7 @@ public final class ProductContentLambda implements e_2 {
             interactionSource = androidx.camera.core.j_2.n(composerImpl);
         }
         composerImpl.endReplaceableGroup();
-        Modifier clickableBackground = androidx.compose.foundation.p_2.d(ProductPageKt.debouncedClickable(clickableModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, 0L, new HapticClickAction(this.$onScroll, hapticFeedback, 1), composerImpl, 438, 12), ((AppColors) composerImpl.consume(localColors)).iconButtonBackground, f_2.a);
+        Modifier clickableBackground = androidx.compose.foundation.p_2.d(ProductPageKt.debouncedClickable(clickableModifier, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, 0L, new HapticClickAction(this.$onScroll::invoke, hapticFeedback, 1), composerImpl, 438, 12), ((AppColors) composerImpl.consume(localColors)).iconButtonBackground, f_2.a);
         // The favorite icon state comes from $visibleFooter.
         FavoriteIconKt.FavoriteIcon(this.$visibleFooter, l_2.t(clickableBackground, 10), 24, 16, false, composerImpl, 3456, 16);
         androidx.compose.material.d0_2.a(this.$onAddToCart, androidx.compose.ui.draw.a_2.b(p0_2.i(l_2.x(emptyModifier, ((AppSpacing) composerImpl.consume(DimensLocal.local)).iconSpacing, 0.0f, 0.0f, 0.0f, 14), 44), f_2.a), false, null, IconContentHolder.iconContent, composerImpl, 24576, 12);

@@ -23,7 +23,7 @@ import app.ui6.ScreenComposablesKt;
 import app.ui6.TrackingScreenKt;
 import app.ui6.ComponentsKt;
 
-import app.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Function;
 import app.core.Unit;
