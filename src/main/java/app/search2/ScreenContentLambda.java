@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
                 CheckoutUiKt.checkNotNullParameter(onValueChange, "$onValueChange");
                 CheckoutUiKt.checkNotNullParameter(this.onAction, "$onClearValue");
                 CheckoutUiKt.checkNotNullParameter(onSearch, "$onSearch");
-                SavingsScreensKt.SearchBar(value, onValueChange, this.onAction, onSearch, onClear, this.modifier, placeholder, focusRequester, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedFlags);
+                SavingsScreensKt.SearchField(value, onValueChange::invoke, () -> { this.onAction.invoke(); return kotlin.Unit.INSTANCE; }, () -> { onSearch.invoke(); return kotlin.Unit.INSTANCE; }, onClear == null ? null : () -> { onClear.invoke(); return kotlin.Unit.INSTANCE; }, this.modifier, placeholder, focusRequester, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedFlags);
                 return unit;
             }
             case 1: {
