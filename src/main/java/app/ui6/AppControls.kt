@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -64,6 +65,8 @@ fun AppButton(
     containerColor: Color = Color.Unspecified,
     contentColor: Color = Color.Unspecified,
     style: AppButtonStyle? = null,
+    annotatedText: AnnotatedString? = null,
+    inlineContent: Map<String, InlineTextContent> = emptyMap(),
     onClick: () -> Unit,
 ) {
     // A style's colour set gives the background, content and disabled colours.
@@ -107,6 +110,8 @@ fun AppButton(
         }
         if (isLoading) {
             CircularProgressIndicator(Modifier.size(20.dp), color = colors.content.enabled, strokeWidth = 2.dp)
+        } else if (annotatedText != null) {
+            Text(annotatedText, color = colors.content.of(enabled, pressed), style = textStyle, inlineContent = inlineContent)
         } else {
             Text(text, color = colors.content.of(enabled, pressed), style = textStyle)
         }

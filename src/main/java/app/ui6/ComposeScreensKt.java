@@ -226,7 +226,7 @@ public abstract class ComposeScreensKt {
      * balance. The derived uiState is rebuilt only on first use or when loggedIn or balanceState
      * compares different.
      */
-    public static final void CashbackSection(rewards.RewardsController controller,
+    public static final void CashbackSection(app.account.AccountComponent controller,
             androidx.compose.runtime.Composer composerHost, int changed) {
         checks.Checks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -242,7 +242,7 @@ public abstract class ComposeScreensKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.auth.model.AuthState authState = (app.auth.model.AuthState) ComposeUtils.collectAsValue(controller.userState, composer);
+            app.auth.model.AuthState authState = (app.auth.model.AuthState) ScreenComposables.collectAsStateValue(controller.userStore, composer);
             account.AccountState balanceState = (account.AccountState) ComposeUtils.collectAsValue(
                     controller.balanceState, composer);
             composer.startReplaceableGroup(1102980069);
@@ -393,7 +393,7 @@ public abstract class ComposeScreensKt {
     /**
      * This is a centered column: illustration, title, description, then the zip-code SearchField.
      */
-    public static final void InfoSection(zipcode.ZipCodeController controller,
+    public static final void InfoSection(app.delivery.CodeFieldController controller,
             androidx.compose.runtime.Composer composerHost, int changed) {
         checks.Checks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -552,7 +552,7 @@ public abstract class ComposeScreensKt {
      * This starts FocusEffect with the controller, offset, focus requester and both setters. The
      * value passed alongside it is the constant unit value, not any of the parameters.
      */
-    public static final void ObserveEffect(zipcode.ZipCodeController controller,
+    public static final void ObserveEffect(app.delivery.CodeFieldController controller,
             androidx.compose.animation.core.Animatable offset, androidx.compose.ui.focus.FocusRequester focusRequester, functions.Callback1 setText,
             functions.Callback1 setStatus, androidx.compose.runtime.Composer composerHost, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -593,7 +593,7 @@ public abstract class ComposeScreensKt {
      * This shows text with one underlined, tagged link span. Clicks go through a LinkClickHandler
      * built from the annotated text, controller and onClick.
      */
-    public static final void PrivacyInfoText(privacy.PrivacyNotice notice, checkoutform.CheckoutFormController controller,
+    public static final void PrivacyInfoText(privacy.PrivacyNotice notice, app.checkout5.PrivacyInfoController controller,
             androidx.compose.ui.Modifier modifier, functions.Callback0 onClick, androidx.compose.runtime.Composer composerHost,
             int changed, int defaults) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -1137,7 +1137,7 @@ public abstract class ComposeScreensKt {
      * This collects the screen state and the cart badge state and hands both, with the controller,
      * to ScreenContentBlock inside a full-size container.
      */
-    public static final void ScreenContent(homescreen.HomeController controller,
+    public static final void ScreenContent(app.home4.MainComponentImpl controller,
             androidx.compose.runtime.Composer composerHost, int changed) {
         checks.Checks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -1167,7 +1167,7 @@ public abstract class ComposeScreensKt {
      * button. Both actions are FirstOrderAction on controller: index 0 for close, 1 for the
      * button.
      */
-    public static final void HeaderBlock(firstorder.FirstOrderController controller, androidx.compose.ui.Modifier modifier,
+    public static final void HeaderBlock(app.checkout8.CheckoutComponent controller, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         checks.Checks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -1424,7 +1424,7 @@ public abstract class ComposeScreensKt {
      * (starting empty), the field status (starting FieldIdle), a horizontal offset (starting 0)
      * and a focus requester, each created once.
      */
-    public static final void SearchField(zipcode.ZipCodeController controller, androidx.compose.ui.Modifier modifier,
+    public static final void SearchField(app.delivery.CodeFieldController controller, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(-741058600);
@@ -1470,7 +1470,7 @@ public abstract class ComposeScreensKt {
             }
             androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusRemembered;
             composer.endReplaceableGroup();
-            zipstate.ZipCodeState zipCodeState = (zipstate.ZipCodeState) ComposeUtils.collectAsValue(controller.state,
+            deliverypoint.zipcode.DeliveryPointState zipCodeState = (deliverypoint.zipcode.DeliveryPointState) ScreenComposables.collectAsStateValue(controller.store,
                     composer);
             composer.startReplaceableGroup(826249778);
             boolean stateChanged = composer.changed(zipCodeState);
@@ -1479,15 +1479,15 @@ public abstract class ComposeScreensKt {
             // that code. Any other state, or a null point, gives null. Any other point type
             // throws.
             if (stateChanged || codeRemembered == empty) {
-                zipstate.ZipCodeSelected selected;
-                if (zipCodeState instanceof zipstate.ZipCodeSelected) {
-                    selected = (zipstate.ZipCodeSelected) zipCodeState;
+                deliverypoint.zipcode.Loaded selected;
+                if (zipCodeState instanceof deliverypoint.zipcode.Loaded) {
+                    selected = (deliverypoint.zipcode.Loaded) zipCodeState;
                 } else {
                     selected = null;
                 }
-                deliverypoints.DeliveryPointBase point;
+                delivery.DeliveryPoint point;
                 if (selected != null) {
-                    point = selected.point;
+                    point = selected.deliveryPoint;
                 } else {
                     point = null;
                 }
@@ -1884,7 +1884,7 @@ public abstract class ComposeScreensKt {
      * This always shows the top bar, then an error with retry, a loading view or the recipient
      * form, depending on screenState.status.
      */
-    public static final void DataStateContent(checkoutform.CheckoutFormController controller,
+    public static final void DataStateContent(app.checkout5.PrivacyInfoController controller,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         checks.Checks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;

@@ -95,7 +95,7 @@ import app.address.search.ComposeRenderLambda;
 import src.app.checkout.ui3.ScreenContentLambda;
 import app.checkout.ui3.ScreenPreview;
 import app.checkout.ui3.ComposeContentLambda;
-import reviews.ReviewsController;
+import app.jaltezo.ParcelsComponent;
 import receipt.ReloadClickHandler;
 import reviewsscreen.ReviewsListContent;
 import app.reviews.state.LoadReviewsRequest;
@@ -111,7 +111,7 @@ import app.search2.TagSearchFieldContent;
 import search.SearchFieldLambda;
 import shapes.RoundedShapes;
 import state.StateFactory;
-import store.ActionStore;
+import app.reviews2.WorkHoursStore;
 import app.pagination.state.LoadedState;
 import app.pagination.state.EmptyErrorState;
 import app.pagination.state.LoadedState;
@@ -389,14 +389,14 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void RatingContent(ReviewsLoaded state, ReviewsController controller, androidx.compose.runtime.Composer $composer,
+    public static final void RatingContent(ReviewsLoaded state, ParcelsComponent controller, androidx.compose.runtime.Composer $composer,
             int $changed) {
         NullChecks.checkNotNullParameter(state, "state");
         NullChecks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(395775526);
         long background = ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundPrimary;
-        String title = controller.configuration.title;
+        String title = controller.configuration.name;
         LazyListState listState = ListStates.remember(composer);
         Rating rating = state.rating;
         NullChecks.checkNotNullParameter(rating, "rating");
@@ -484,7 +484,7 @@ public abstract class SavingsScreensKt {
         if (controllerChanged != 0 || rememberedBack == empty) {
             // The bound onBack reference is rebuilt only when the controller is reported changed,
             // so the top bar keeps the same callback object across passes otherwise.
-            ReloadClickHandler onBack = new ReloadClickHandler(0, controller, ReviewsController.class, "onBack", "onBack()V", 0);
+            ReloadClickHandler onBack = new ReloadClickHandler(0, controller, ParcelsComponent.class, "onBack", "onBack()V", 0);
             composer.updateRememberedValue(onBack);
             rememberedBack = onBack;
         }
@@ -868,7 +868,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void PageLoader(ReviewsLoaded state, LazyListState listState, ReviewsController controller,
+    public static final void PageLoader(ReviewsLoaded state, LazyListState listState, ParcelsComponent controller,
             androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(-840379861);
@@ -898,7 +898,7 @@ public abstract class SavingsScreensKt {
         composer.endReplaceableGroup();
         // Requests the page that follows the reviews already shown.
         if ((Boolean) shouldLoadMore.getValue()) {
-            ActionStore store = controller.store;
+            WorkHoursStore store = controller.reviewsStore;
             // The current count is passed as the first OffsetPage argument. With 20 reviews shown,
             // the request is OffsetPage(20, 0, 2, null) for the same itemIds.
             int size = list.size();
@@ -1201,7 +1201,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void ReviewsScreen(ReviewsController controller, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ReviewsScreen(ParcelsComponent controller, androidx.compose.runtime.Composer $composer, int $changed) {
         NullChecks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(1201362696);
@@ -1214,7 +1214,7 @@ public abstract class SavingsScreensKt {
         if (($dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PageState state = (PageState) ScreenComposables.collectAsStateValue(controller.store, composer);
+            PageState state = (PageState) ScreenComposables.collectAsStateValue(controller.reviewsStore.store, composer);
             // The initial state draws nothing. The loaded state draws the reviews, and any other
             // state throws.
             if (!(state instanceof ReviewsInitial)) {
