@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * function that is already composable content (a layout node's modifier materializer, a remembered
  * composable lambda) on as one. Each invoke hands on to that function.
  */
-public class ComposableBlock implements ComposableContent, composables.MaterializedContent {
+public class ComposableBlock implements ComposableContent, composables.MaterializedContent, functions.ComposableContent {
     public final Object delegate;
 
     public ComposableBlock(Object block, boolean tracked, int key) {
@@ -23,6 +23,12 @@ public class ComposableBlock implements ComposableContent, composables.Materiali
 
     public static ComposableBlock of(Object function) {
         return new ComposableBlock(function);
+    }
+
+    /** Draws scoped content (a column's content) with the composer: the content of one argument. */
+    @Override
+    public void render(Object scope, Composer composer, int changed) {
+        invoke(scope, composer, changed);
     }
 
     /** Runs the content of one argument (a layout node's updater, a scope) with the composer. */
