@@ -1,4 +1,5 @@
 @file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
 
 package app.ui6
 
