@@ -16,7 +16,7 @@ import app.checkout10.CheckoutUiKt;
 import app.orderdetails.StatusController;
 import app.search.suggest.ProductSuggestion;
 import app.search.suggest.TextSuggestion;
-import app.tracking.details.UserInfoState;
+import app.tracking.details.UserInfo2;
 import app.ui4.AddressFormKt;
 import snackbar.host.SnackbarRequest;
 
@@ -101,7 +101,7 @@ public final class DispatchingLambda implements Function2 {
                 AddressFormKt.ResultContent(statusController, resultModifier, composer, r_2.o(1 | primary), secondary);
                 return unit;
             case 4:
-                UserInfoState userInfoState = (UserInfoState) payloadObject;
+                UserInfo2 userInfoState = (UserInfo2) payloadObject;
                 Modifier summaryModifier = (Modifier) targetObject;
                 CheckoutUiKt.checkNotNullParameter(userInfoState, "$state");
                 ComposeFormKt.renderDetailsSummary(userInfoState, summaryModifier, composer, r_2.o(1 | primary), secondary);

@@ -1,10 +1,20 @@
 package app.product.effects
 
+import analytics.widget.WidgetType
 import ids.ProductIds
 import kotlinx.coroutines.CoroutineScope
+import screens.Screen
 
 /**
- * The product screen's view model, read from its callers (app.checkout.ui3.SwitchLambda kinds 24 and 25): the scope that
- * its jobs run in and the factory of a product list's reviews store (app.reviews2.WorkHoursStore, which the caller casts to).
+ * The product screen's view model, read from its callers (app.checkout.ui3.SwitchLambda kinds 24 and 25,
+ * checkout.PaymentTrackingLambda kind 2): the scope that its jobs run in, the factory of a product list's reviews store
+ * (app.reviews2.WorkHoursStore, which the caller casts to), and where the screen was opened from (the source screen, the
+ * widget and the position in it, reported with the product's events).
  */
-class ProductViewModel(val scope: CoroutineScope, val storeFactory: (ProductIds) -> Any)
+class ProductViewModel(
+    val scope: CoroutineScope,
+    val storeFactory: (ProductIds) -> Any,
+    @JvmField val sourceScreen: Screen,
+    @JvmField val pageArgs: WidgetType?,
+    @JvmField val sourceId: Int?,
+)
