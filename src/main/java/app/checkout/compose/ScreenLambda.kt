@@ -239,7 +239,7 @@ class ScreenLambda(
                 // As with ActionDispatcher, the result must be a ProvidedDependency wrapping a
                 // StoreHolder, or the cast throws.
                 val invoke2 = DependencyFactory(service, 11).invoke(dependencyFactory)
-                val dependency = (invoke2 as ProvidedDependency).dependency as StoreHolder
+                val dependency = (invoke2 as ProvidedDependency).dependency as app.deeplink.StoreHolder
                 val composite = serviceRegistry.composite
                 val screenNavigator = componentHolder.screenNavigator
                 val application = serviceWrapper.application

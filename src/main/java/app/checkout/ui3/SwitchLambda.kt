@@ -261,13 +261,13 @@ class SwitchLambda(
                 val paymentMethodId = paymentMethod.getInfo().id
                 // Throws if the OnboardingComponent passed in is not a CheckoutComponent.
                 val controller = onboarding as CheckoutComponent
-                val state = controller.stateStore.getState() as BaseCheckoutState
+                val state = controller.checkoutPaymentStore.getState() as BaseCheckoutState
                 // When selection is not allowed, the click is dropped: no store update and no job.
                 if (canSelectPaymentMethod(state)) {
                     val select = SelectPaymentMethod(paymentMethodId)
                     (controller.paymentStore as CheckoutStore2).accept(select)
                     val change = ChangePaymentMethod(controller, paymentMethodId)
-                    launchScope(controller.scope, null, null, { change() }, 3)
+                    launchScope(controller.coroutineScope, null, null, { change() }, 3)
                 }
                 return Unit_INSTANCE
             }
