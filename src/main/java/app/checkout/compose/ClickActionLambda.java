@@ -107,7 +107,7 @@ public final class ClickActionLambda implements Function0 {
                 // True only when the list has items, the flag in `third` is false, and the total
                 // is above zero. A total of 0 or 0.00 both give false, because compareTo ignores
                 // scale.
-                return Boolean.valueOf((((Collection) stateValue.items).isEmpty() || ((Boolean) ((MutableState) this.third).getValue()).booleanValue() || ((Offer) this.second).totalPrice.amount.compareTo(BigDecimal.ZERO) <= 0) ? false : true);
+                return Boolean.valueOf((((Collection) stateValue.items).isEmpty() || ((Boolean) ((MutableState) this.third).getValue()).booleanValue() || ((Offer) this.second).totalPrice.getValue().compareTo(BigDecimal.ZERO) <= 0) ? false : true);
             default:
                 runClickAction();
                 return done;
