@@ -4,9 +4,9 @@ import Ci.c_2;
 import P0.F_2;
 import androidx.compose.ui.text.TextStyle;
 import T.I_2;
-import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.material.U_2;
+import androidx.compose.material.DismissState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 import androidx.compose.ui.Modifier;
@@ -186,7 +186,7 @@ public final class ComposeRenderLambda implements Function2 {
             }
             // In this branch the subject is an A_2 scope rather than a controller or state object.
             case 5: {
-                A_2 this_SecurityIcons = (A_2) this.subject;
+                ColumnScope this_SecurityIcons = (ColumnScope) this.subject;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -389,7 +389,7 @@ public final class ComposeRenderLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                U_2 dismissState = (U_2) this.subject;
+                DismissState dismissState = (DismissState) this.subject;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
