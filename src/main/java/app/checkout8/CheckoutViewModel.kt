@@ -5,7 +5,9 @@ import analytics3.NullValue.instance as EventTrackerContract
 import app.bootstrap.ServiceRegistry
 import defaults.DefaultInstance.instance as ApplicationContract
 import app.scope2.AppScopeHolder
-import app.checkout.api.CheckoutApiContract
+import app.defaults4.DefaultsHolder.instance as CheckoutApiContract
+import holders.CheckoutRepositoryHolder
+import ui.UiState
 import app.checkout.state2.CheckoutStore as DeliveryInfoStore
 import app.checkout6.CheckoutLoaded
 import app.welbedor.CheckoutOrderResult
@@ -54,7 +56,7 @@ class CheckoutViewModel(
     LifecycleOwner,
     Injectable by injector(componentContext) {
 
-    private val checkoutApi = getBinding(CheckoutApiContract).checkoutApi()
+    private val checkoutApi = (getBinding(CheckoutApiContract) as CheckoutRepositoryHolder).get()
     val eventTracker = (getBinding(EventTrackerContract) as ServiceRegistry).composite
     val lifecycleScope = componentContext.lifecycle.createMainScope()
     val application: Application = (getBinding(ApplicationContract) as AppScopeHolder).application
@@ -105,6 +107,9 @@ class CheckoutViewModel(
             lifecycle.doOnDestroy { resetIfOrderInvalid() }
         }
     }
+
+    /** The delivery info (address) store of the checkout [checkoutId], on the app's checkout repository. */
+    private fun createDeliveryInfoStore(checkoutId: String) = DeliveryInfoStore(UiState(), checkoutApi, checkoutId)
 
     /**
      * Resets the checkout when the current order has a validation flag set.
