@@ -170,7 +170,7 @@ public abstract class ComposeScreensKt {
         // skipped. It captures the original arguments and changed, not dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.RestartBlock(title, onBack, changed, 14));
+            scope.updateScope(new src.app.checkout.ui3.ScreenContentLambda(title, onBack, changed, 14));
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class ComposeScreensKt {
      * order: textRes uses slot 0 and onClick slot 1.
      */
     public static final void ActionButton(int textRes, int changed, androidx.compose.runtime.Composer composerHost,
-            functions.Callback0 onClick) {
+            Ci.a_2 onClick) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(-740146923);
         int dirty;
@@ -217,7 +217,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new blocks.ButtonRestart(textRes, changed, onClick));
+            scope.updateScope(new app.checkout.compose.ComposableRetryContent(textRes, changed, onClick));
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class ComposeScreensKt {
      * balance. The derived uiState is rebuilt only on first use or when loggedIn or balanceState
      * compares different.
      */
-    public static final void CashbackSection(rewards.RewardsController controller,
+    public static final void CashbackSection(app.account.AccountComponent controller,
             androidx.compose.runtime.Composer composerHost, int changed) {
         checks.Checks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -242,7 +242,7 @@ public abstract class ComposeScreensKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.auth.model.AuthState authState = (app.auth.model.AuthState) ComposeUtils.collectAsValue(controller.userState, composer);
+            app.auth.model.AuthState authState = (app.auth.model.AuthState) ScreenComposables.collectAsStateValue(controller.userStore, composer);
             account.AccountState balanceState = (account.AccountState) ComposeUtils.collectAsValue(
                     controller.balanceState, composer);
             composer.startReplaceableGroup(1102980069);
@@ -386,14 +386,14 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.SingleArgRestart(changed, 3, controller));
+            scope.updateScope(new app.checkout.ui3.ScreenPreview(changed, 3, controller));
         }
     }
 
     /**
      * This is a centered column: illustration, title, description, then the zip-code SearchField.
      */
-    public static final void InfoSection(zipcode.ZipCodeController controller,
+    public static final void InfoSection(app.delivery.CodeFieldController controller,
             androidx.compose.runtime.Composer composerHost, int changed) {
         checks.Checks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -466,7 +466,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.SingleArgRestart(changed, 6, controller));
+            scope.updateScope(new app.checkout.ui3.ScreenPreview(changed, 6, controller));
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class ComposeScreensKt {
      * This starts FocusEffect with the controller, offset, focus requester and both setters. The
      * value passed alongside it is the constant unit value, not any of the parameters.
      */
-    public static final void ObserveEffect(zipcode.ZipCodeController controller,
+    public static final void ObserveEffect(app.delivery.CodeFieldController controller,
             androidx.compose.animation.core.Animatable offset, androidx.compose.ui.focus.FocusRequester focusRequester, functions.Callback1 setText,
             functions.Callback1 setStatus, androidx.compose.runtime.Composer composerHost, int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -593,7 +593,7 @@ public abstract class ComposeScreensKt {
      * This shows text with one underlined, tagged link span. Clicks go through a LinkClickHandler
      * built from the annotated text, controller and onClick.
      */
-    public static final void PrivacyInfoText(privacy.PrivacyNotice notice, checkoutform.CheckoutFormController controller,
+    public static final void PrivacyInfoText(privacy.PrivacyNotice notice, app.checkout5.PrivacyInfoController controller,
             androidx.compose.ui.Modifier modifier, functions.Callback0 onClick, androidx.compose.runtime.Composer composerHost,
             int changed, int defaults) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -739,7 +739,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.RestartBlock(painter, mode, changed, 18));
+            scope.updateScope(new src.app.checkout.ui3.ScreenContentLambda(painter, mode, changed, 18));
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 22, modifierUsed, onSectionClicked));
+            scope.updateScope(new app.address.search.ComposeRenderLambda(changed, defaults, 22, modifierUsed, onSectionClicked));
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class ComposeScreensKt {
      * This collects the screen state and the cart badge state and hands both, with the controller,
      * to ScreenContentBlock inside a full-size container.
      */
-    public static final void ScreenContent(homescreen.HomeController controller,
+    public static final void ScreenContent(app.home4.MainComponentImpl controller,
             androidx.compose.runtime.Composer composerHost, int changed) {
         checks.Checks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -1158,7 +1158,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restartlambdas.SingleArgRestart(changed, 11, controller));
+            scope.updateScope(new app.checkout.ui3.ScreenPreview(changed, 11, controller));
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class ComposeScreensKt {
      * button. Both actions are FirstOrderAction on controller: index 0 for close, 1 for the
      * button.
      */
-    public static final void HeaderBlock(firstorder.FirstOrderController controller, androidx.compose.ui.Modifier modifier,
+    public static final void HeaderBlock(app.checkout8.CheckoutComponent controller, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         checks.Checks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -1317,7 +1317,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 6, controller, modifierUsed));
+            scope.updateScope(new app.address.search.ComposeRenderLambda(changed, defaults, 6, controller, modifierUsed));
         }
     }
 
@@ -1414,7 +1414,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new storedelivery.StoreDeliveryRestart(storeName, count, deliveryDate, secondaryCount,
+            scope.updateScope(new app.checkout.ui.ProductDeliveryContent(storeName, count, deliveryDate, secondaryCount,
                     highlighted, modifierUsed, changed, defaults));
         }
     }
@@ -1424,7 +1424,7 @@ public abstract class ComposeScreensKt {
      * (starting empty), the field status (starting FieldIdle), a horizontal offset (starting 0)
      * and a focus requester, each created once.
      */
-    public static final void SearchField(zipcode.ZipCodeController controller, androidx.compose.ui.Modifier modifier,
+    public static final void SearchField(app.delivery.CodeFieldController controller, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
         composer.startRestartGroup(-741058600);
@@ -1470,7 +1470,7 @@ public abstract class ComposeScreensKt {
             }
             androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusRemembered;
             composer.endReplaceableGroup();
-            zipstate.ZipCodeState zipCodeState = (zipstate.ZipCodeState) ComposeUtils.collectAsValue(controller.state,
+            deliverypoint.zipcode.DeliveryPointState zipCodeState = (deliverypoint.zipcode.DeliveryPointState) ScreenComposables.collectAsStateValue(controller.store,
                     composer);
             composer.startReplaceableGroup(826249778);
             boolean stateChanged = composer.changed(zipCodeState);
@@ -1479,15 +1479,15 @@ public abstract class ComposeScreensKt {
             // that code. Any other state, or a null point, gives null. Any other point type
             // throws.
             if (stateChanged || codeRemembered == empty) {
-                zipstate.ZipCodeSelected selected;
-                if (zipCodeState instanceof zipstate.ZipCodeSelected) {
-                    selected = (zipstate.ZipCodeSelected) zipCodeState;
+                deliverypoint.zipcode.Loaded selected;
+                if (zipCodeState instanceof deliverypoint.zipcode.Loaded) {
+                    selected = (deliverypoint.zipcode.Loaded) zipCodeState;
                 } else {
                     selected = null;
                 }
-                deliverypoints.DeliveryPointBase point;
+                delivery.DeliveryPoint point;
                 if (selected != null) {
-                    point = selected.point;
+                    point = selected.deliveryPoint;
                 } else {
                     point = null;
                 }
@@ -1568,7 +1568,7 @@ public abstract class ComposeScreensKt {
             // the field.
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.layout.l_2.r(companion,
-                    ((androidx.compose.ui.unit.Density) composer.consume(compositionlocals.CompositionLocals.density)).toDp(
+                    1.0F / ((androidx.compose.ui.unit.Density) composer.consume(compositionlocals.CompositionLocals.density)).getDensity() * (
                     ((Number) offset.getValue()).floatValue()), 0.0F, 2), focusRequester);
             String text = (String) textState.getValue();
             fieldstate.FieldStatus status = (fieldstate.FieldStatus) statusState.getValue();
@@ -1651,7 +1651,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 2, controller, modifierUsed));
+            scope.updateScope(new app.address.search.ComposeRenderLambda(changed, defaults, 2, controller, modifierUsed));
         }
     }
 
@@ -1884,7 +1884,7 @@ public abstract class ComposeScreensKt {
      * This always shows the top bar, then an error with retry, a loading view or the recipient
      * form, depending on screenState.status.
      */
-    public static final void DataStateContent(checkoutform.CheckoutFormController controller,
+    public static final void DataStateContent(app.checkout5.PrivacyInfoController controller,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         checks.Checks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -2014,7 +2014,7 @@ public abstract class ComposeScreensKt {
                     Map map = new LinkedHashMap<>((capacity = mapping.MapHelpers.capacity(fields.length)) >= 16
                             ? capacity : 16);
                     for (app.recipientinfo.Field2 field : fields) {
-                        map.put(field, new scrolling.ViewRequester());
+                        map.put(field, new scroll.IntoViewRequester());
                     }
                     viewRemembered = mapping.MapHelpers.toImmutable(map);
                     composer.updateRememberedValue(viewRemembered);
@@ -2043,7 +2043,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new composerestart.TwoArgRestart(changed, defaults, 8, controller, modifierUsed));
+            scope.updateScope(new app.address.search.ComposeRenderLambda(changed, defaults, 8, controller, modifierUsed));
         }
     }
 
@@ -2173,7 +2173,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new surfaces.ColoredSurfaceRestart(selected, modifierUsed, selectedBorder, selectedBackground,
+            scope.updateScope(new app.screen2.ScreenLambda(selected, modifierUsed, selectedBorder, selectedBackground,
                     unselectedBorder, unselectedBackground, shapeUsed, changed, defaults));
         }
     }
@@ -2233,7 +2233,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new statuslabel.StatusLabelRestart(changed, 3, state));
+            scope.updateScope(new store.detail.ComposeActionLambda(changed, 3, state));
         }
     }
 
@@ -2394,17 +2394,17 @@ public abstract class ComposeScreensKt {
         checks.Checks.checkNotNullParameter(lazyListScope, "$this$spacerItem");
         String itemKey = "spacer_".concat(key);
         restartlambdas.SpacerContent spacerContent = new restartlambdas.SpacerContent(2, height);
-        lazyListScope.item(itemKey, "spacer", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(545858984, true, spacerContent));
+        lazyListScope.item(itemKey, "spacer", (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(545858984, true, spacerContent));
     }
 
     /**
      * Each CardField is mapped through the switch map. Any field outside the three mapped cases
      * throws NoWhenBranchMatchedException.
      */
-    public static final String fieldKey(cardform.CardField field) {
+    public static final String fieldKey(feature.serializers.InputField field) {
         checks.Checks.checkNotNullParameter(field, "<this>");
         String key;
-        switch (cardmapping.CardFieldMappings.$EnumSwitchMapping$0[field.ordinal()]) {
+        switch (field.ordinal() + 1) {
             case 1:
                 key = "cardNumber";
                 break;

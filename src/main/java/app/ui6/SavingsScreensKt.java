@@ -10,7 +10,7 @@ import banner.InfoBannerLambda;
 import buttons.OutlinedButtonContent;
 import app.cart.CartCommonSavingState;
 import app.cart.ui3.CartController;
-import cartsavings.SavingsRestartLambda;
+import app.cart.ui3.ControllerLambda;
 import cart.CartState;
 import checks.NullChecks;
 import com.syvivik.core.cart.api.model.Saving;
@@ -28,10 +28,10 @@ import constraints.Measurer;
 import app.contactform.model.ContactFieldKey;
 import core.UnitInstance;
 import core.ValuePair;
-import delivery.DeliveryDetails;
+import app.delivery.DeliveryDetails;
 import app.cart7.ItemFormatter;
 import emptycollections.EmptyItems;
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import functions.Callback;
 import functions.MultiArgCallback;
@@ -43,9 +43,8 @@ import app.inventory.ZoomVisibilityMapper;
 import graphics.ColorValues;
 import graphics.Shapes;
 import groups.Formatter;
-import header.HeaderBanner;
-import header.HeaderState;
-import header.HeaderText;
+import cart.checkout.MoneyPriceState;
+import cart.checkout.FreePriceState;
 import paymentstatus.component.PaymentStatusComponent;
 import paymentstatus.component.ShowErrorTask;
 import imagegallery.ImageGalleryScreenConfiguration;
@@ -80,7 +79,7 @@ import nodes.LambdaFactory;
 import nodes.NodeHelpers;
 import offers.ConstraintHelpers;
 import app.cart4.Offer;
-import offers.SavingItem;
+import app.cart4.Price;
 import app.cart4.UnknownPrice;
 import paging.PaginationUiState;
 import paging.UiEmpty;
@@ -91,28 +90,28 @@ import paging.UiNextPageError;
 import paging.UiNotStarted;
 import paging.UiPartiallyLoaded;
 import paging.UiRefreshing;
-import price.PriceFormatter;
+import moneyformat.MoneyText;
 import app.address.search.ComposeRenderLambda;
-import restart.ScreenContentLambda;
-import app.ui2.ScreenLambda;
-import restart.ThreeArgLambda;
-import reviews.ReviewsController;
+import src.app.checkout.ui3.ScreenContentLambda;
+import app.checkout.ui3.ScreenPreview;
+import app.checkout.ui3.ComposeContentLambda;
+import app.jaltezo.ParcelsComponent;
 import receipt.ReloadClickHandler;
 import reviewsscreen.ReviewsListContent;
 import app.reviews.state.LoadReviewsRequest;
 import app.reviews.state.ReviewsInitial;
 import app.reviews.state.ReviewsLoaded;
-import reviewsstate.ReviewsState;
+import app.reviews.state.PageState;
 import app.reviews.RatingState;
-import reviewsui.ReviewsUiState;
+import app.reviews.ReviewsLoadState;
 import ripple.Ripples;
 import savingsui.SavingsSheetContent;
 import app.scan.ui.ScanScreenLambda;
-import search.SearchFieldContent;
+import app.search2.TagSearchFieldContent;
 import search.SearchFieldLambda;
 import shapes.RoundedShapes;
 import state.StateFactory;
-import store.ActionStore;
+import app.reviews2.WorkHoursStore;
 import app.pagination.state.LoadedState;
 import app.pagination.state.EmptyErrorState;
 import app.pagination.state.LoadedState;
@@ -175,7 +174,7 @@ public abstract class SavingsScreensKt {
             if (offer == null) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new SavingsRestartLambda(controller, $changed, 0));
+                    scope.updateScope(new ControllerLambda(controller, $changed, 0));
                 }
                 return;
             }
@@ -185,12 +184,12 @@ public abstract class SavingsScreensKt {
             if (savings == null) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new SavingsRestartLambda(controller, $changed, 1));
+                    scope.updateScope(new ControllerLambda(controller, $changed, 1));
                 }
                 return;
             }
             String totalText = StringResources.getFormattedString(2131820652,
-                    new Object[]{PriceFormatter.format(savings.getTotal(), false, composer, 0, 2)}, composer);
+                    new Object[]{MoneyText.format(savings.getTotal(), false, composer, 0, 2)}, composer);
             composer.startReplaceableGroup(946217641);
             String productsLabel = StringResources.getString(2131820650, composer);
             String promoCodeLabel = StringResources.getString(2131820651, composer);
@@ -207,7 +206,7 @@ public abstract class SavingsScreensKt {
                 Iterable items = (Iterable) savings.getSavings();
                 ArrayList list = new ArrayList<>();
                 // Labels each saving by its kind; savings of an unknown kind are skipped.
-                for (SavingItem item : (Iterable<SavingItem>) items) {
+                for (Price item : (Iterable<Price>) items) {
                     CartCommonSavingState savingState;
                     build: {
                         String label;
@@ -220,7 +219,7 @@ public abstract class SavingsScreensKt {
                             // other SavingItem reaches NoWhenBranchMatchedException, so a new
                             // saving kind needs a branch here.
                             if (!(item instanceof Saving.PromoCode)) {
-                                if (!NullChecks.areEqual(item, UnknownPrice.INSTANCE)) {
+                                if (!NullChecks.areEqual(item, UnknownPrice.instance)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 // A null state is the signal to leave UnknownPrice out. Only
@@ -313,7 +312,7 @@ public abstract class SavingsScreensKt {
         // the two early returns above.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SavingsRestartLambda(controller, $changed, 2));
+            scope.updateScope(new ControllerLambda(controller, $changed, 2));
         }
     }
 
@@ -329,7 +328,7 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda($changed, 1, controller));
+            scope.updateScope(new ScreenPreview($changed, 1, controller));
         }
     }
 
@@ -390,14 +389,14 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void RatingContent(ReviewsLoaded state, ReviewsController controller, androidx.compose.runtime.Composer $composer,
+    public static final void RatingContent(ReviewsLoaded state, ParcelsComponent controller, androidx.compose.runtime.Composer $composer,
             int $changed) {
         NullChecks.checkNotNullParameter(state, "state");
         NullChecks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(395775526);
         long background = ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundPrimary;
-        String title = controller.configuration.title;
+        String title = controller.configuration.name;
         LazyListState listState = ListStates.remember(composer);
         Rating rating = state.rating;
         NullChecks.checkNotNullParameter(rating, "rating");
@@ -409,13 +408,13 @@ public abstract class SavingsScreensKt {
         if (ratingChanged || rememberedSummary == empty) {
             // The rating summary is derived only from the rating, and it is recomputed only when
             // the rating is reported changed.
-            rememberedSummary = CheckoutComposables.toRatingSummary(rating);
+            rememberedSummary = CheckoutComposablesKt.toRatingSummary(rating);
             composer.updateRememberedValue(rememberedSummary);
         }
         RatingState ratingSummary = (RatingState) rememberedSummary;
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        ReviewsUiState uiState = ReviewsUiStates.remember(state, composer);
+        ReviewsLoadState uiState = PromoCodeComposables.toReviewsUiState(state, composer);
         // Shifting left by 3 moves the controller field from 0x70 to PageLoader's third slot,
         // 0x380. For example, 0x20 becomes 0x100. The state slot is filled with the constant 8.
         PageLoader(state, listState, controller, composer, $changed << 3 & 0x380 | 8);
@@ -485,7 +484,7 @@ public abstract class SavingsScreensKt {
         if (controllerChanged != 0 || rememberedBack == empty) {
             // The bound onBack reference is rebuilt only when the controller is reported changed,
             // so the top bar keeps the same callback object across passes otherwise.
-            ReloadClickHandler onBack = new ReloadClickHandler(0, controller, ReviewsController.class, "onBack", "onBack()V", 0);
+            ReloadClickHandler onBack = new ReloadClickHandler(0, controller, ParcelsComponent.class, "onBack", "onBack()V", 0);
             composer.updateRememberedValue(onBack);
             rememberedBack = onBack;
         }
@@ -641,7 +640,7 @@ public abstract class SavingsScreensKt {
                 int width = metadata.width;
                 String url = metadata.url;
                 int height = metadata.height;
-                rememberedScaled = new ScaledImage(url, width, height);
+                rememberedScaled = new ScaledImage(width, height, url);
                 composer.updateRememberedValue(rememberedScaled);
             }
             ScaledImage image = (ScaledImage) rememberedScaled;
@@ -802,7 +801,7 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda($changed, 10, controller));
+            scope.updateScope(new ScreenPreview($changed, 10, controller));
         }
     }
 
@@ -865,11 +864,11 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThreeArgLambda(rowScope, text, onClick, $changed, 10));
+            scope.updateScope(new ComposeContentLambda(rowScope, text, onClick, $changed, 10));
         }
     }
 
-    public static final void PageLoader(ReviewsLoaded state, LazyListState listState, ReviewsController controller,
+    public static final void PageLoader(ReviewsLoaded state, LazyListState listState, ParcelsComponent controller,
             androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(-840379861);
@@ -889,7 +888,7 @@ public abstract class SavingsScreensKt {
         composer.startReplaceableGroup(496918233);
         // The load-more condition is derived again when the list or hasMore is reported changed.
         // The derived state then follows the list state on its own.
-        boolean conditionChanged = composer.changed(list) | composer.changed(state.hasMore);
+        boolean conditionChanged = composer.changed(list) | composer.changed(state.hasNext);
         Object rememberedCondition = composer.rememberedValue();
         if (conditionChanged || rememberedCondition == empty) {
             rememberedCondition = StateFactory.derivedStateOf(new LoadMoreCondition(state, list, listState, 13));
@@ -899,17 +898,17 @@ public abstract class SavingsScreensKt {
         composer.endReplaceableGroup();
         // Requests the page that follows the reviews already shown.
         if ((Boolean) shouldLoadMore.getValue()) {
-            ActionStore store = controller.store;
+            WorkHoursStore store = controller.reviewsStore;
             // The current count is passed as the first OffsetPage argument. With 20 reviews shown,
             // the request is OffsetPage(20, 0, 2, null) for the same itemIds.
             int size = list.size();
-            OffsetPage page = new OffsetPage(size, 0, 2, null);
-            List itemIds = state.itemIds;
+            OffsetPage page = new OffsetPage(size, new OffsetPage().getLimit());
+            List itemIds = state.productIds;
             store.accept(new LoadReviewsRequest(itemIds, page));
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThreeArgLambda(state, listState, controller, $changed, 3));
+            scope.updateScope(new ComposeContentLambda(state, listState, controller, $changed, 3));
         }
     }
 
@@ -999,7 +998,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void HeaderContent(HeaderState state, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, Callback onClick,
+    public static final void HeaderContent(cart.checkout.Price state, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, Callback onClick,
             androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
@@ -1069,14 +1068,14 @@ public abstract class SavingsScreensKt {
             composer.endDefaults();
             // A HeaderBanner draws the tappable banner, and HeaderText draws the plain action
             // label. Any other state, including null, reaches the throw.
-            if (state instanceof HeaderBanner) {
+            if (state instanceof MoneyPriceState) {
                 composer.startReplaceableGroup(2076606674);
                 // BannerContent expects onClick second and modifier first. $dirty >> 6 & 0x70
                 // moves the onClick field from 0x1c00 to 0x70, and $dirty >> 3 & 0xe moves the
                 // modifier field from 0x70 to 0xe.
-                BannerContent(actualModifier, onClick, (HeaderBanner) state, composer, $dirty >> 6 & 0x70 | $dirty >> 3 & 0xe);
+                BannerContent(actualModifier, onClick, (MoneyPriceState) state, composer, $dirty >> 6 & 0x70 | $dirty >> 3 & 0xe);
             } else {
-                if (!NullChecks.areEqual(state, HeaderText.INSTANCE)) {
+                if (!NullChecks.areEqual(state, FreePriceState.instance)) {
                     throw Formatter.unexpectedState(composer, 2076604948, false);
                 }
                 composer.startReplaceableGroup(2076609470);
@@ -1093,7 +1092,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void BannerContent(androidx.compose.ui.Modifier modifier, Callback onClick, HeaderBanner banner,
+    public static final void BannerContent(androidx.compose.ui.Modifier modifier, Callback onClick, MoneyPriceState banner,
             androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(-95435523);
@@ -1148,7 +1147,7 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThreeArgLambda(modifier, onClick, banner, $changed, 6));
+            scope.updateScope(new ComposeContentLambda(modifier, onClick, banner, $changed, 6));
         }
     }
 
@@ -1202,7 +1201,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void ReviewsScreen(ReviewsController controller, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void ReviewsScreen(ParcelsComponent controller, androidx.compose.runtime.Composer $composer, int $changed) {
         NullChecks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(1201362696);
@@ -1215,7 +1214,7 @@ public abstract class SavingsScreensKt {
         if (($dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReviewsState state = (ReviewsState) ScreenComposables.collectAsStateValue(controller.store, composer);
+            PageState state = (PageState) ScreenComposables.collectAsStateValue(controller.reviewsStore.store, composer);
             // The initial state draws nothing. The loaded state draws the reviews, and any other
             // state throws.
             if (!(state instanceof ReviewsInitial)) {
@@ -1229,7 +1228,7 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda($changed, 22, controller));
+            scope.updateScope(new ScreenPreview($changed, 22, controller));
         }
     }
 
@@ -1346,7 +1345,7 @@ public abstract class SavingsScreensKt {
             }
             composer.endDefaults();
             Cards.SearchCard(actualModifier, null, LambdaFactory.composableLambda(composer, -570603041,
-                    new SearchFieldContent(value, onIconClick, actualFocus, onSearch, onValueChange, actualHint, onClearValue)), composer,
+                    new TagSearchFieldContent(value, onIconClick, actualFocus, onSearch, onValueChange, actualHint, onClearValue)), composer,
                     $dirty >> 15 & 0xe | 0x180, 2);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1470,7 +1469,7 @@ public abstract class SavingsScreensKt {
         listScope.item(key, "delivery_info", ComposableLambdaKt.composableLambdaInstance(581897872, true, content));
     }
 
-    public static final void focusNextField(ContactFieldKey key, ImmutableMap focusTargets, FocusController focusController) {
+    public static final void focusNextField(ContactFieldKey key, ImmutableMap focusTargets, FocusManager focusController) {
         // This relies on the enum order of ContactFieldKey: 0 moves to EMAIL, 1 moves to MESSAGE,
         // and 2 has no next field. A higher ordinal throws, so reordering or adding keys changes
         // this mapping.
@@ -1619,7 +1618,7 @@ public abstract class SavingsScreensKt {
         NullChecks.checkNotNullParameter(key, "key");
         SpacerItemContent content = new SpacerItemContent(modifier, height, color, 0);
         // Every spacer uses the content type "spacer". The key must not be null.
-        $this$spacerItem.item(key, "spacer", ComposableLambdaKt.composableLambdaInstance(1334386970, true, content));
+        $this$spacerItem.item(key, "spacer", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1334386970, true, content));
     }
 
     public static final void titleItem(LazyListScope $this$titleItem, androidx.compose.ui.Modifier modifier, int titleResId, float padding,
@@ -1631,7 +1630,7 @@ public abstract class SavingsScreensKt {
         // used twice in one list therefore gives equal keys.
         String key = "title_" + titleResId;
         TitleItemContent content = new TitleItemContent(modifier, onSeen, padding, titleResId);
-        $this$titleItem.item(key, "title", ComposableLambdaKt.composableLambdaInstance(-1912297355, true, content));
+        $this$titleItem.item(key, "title", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1912297355, true, content));
     }
 
     public static void defaultTitleItem(LazyListScope listScope, int titleResId, float padding) {

@@ -1,3 +1,6 @@
+@file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
+
 package app.ui6
 
 import android.animation.Animator
