@@ -228,7 +228,7 @@ class CheckoutComponent(
     fun refreshIfReady() {
         // Calls made while appReviewStore is not Idle do nothing.
         if (appReviewStore.state == Idle.instance) {
-            coroutineScope.launch { requestAppReview(this@CheckoutComponent) }
+            coroutineScope.launch { DelayedEventJob(this@CheckoutComponent)() }
         }
     }
 }
