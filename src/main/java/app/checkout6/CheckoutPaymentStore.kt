@@ -214,7 +214,7 @@ class CheckoutPaymentStore(
         requester: PaymentRequester,
     ) {
         val (successUrl, failureUrl) = buildStatusUris(checkout, paymentMethod, value, paymentContext)
-        val result = requester.request(app.pageinfo.CardPaymentRequest(checkout.paymentClientToken, checkout.checkout.cart.totalPrice, successUrl, failureUrl, paymentMethod.id, null, 0x40))
+        val result = requester.request(paymentMethod.cardPaymentRequest(checkout.paymentClientToken, checkout.checkout.cart.totalPrice, successUrl, failureUrl))
         when (result.result) {
             PaymentResultType.COMPLETED -> {
                 // Only an event is sent here. The state is left as it is.

@@ -3,9 +3,12 @@ package app.payment.model;
 import androidx.camera.core.j_2;
 
 import app.util.Formatter;
+import app.pageinfo.CardPaymentRequest;
+import app.payment.flow.SelectedPaymentMethod;
+import com.syvivik.core.money.Money;
 
 public final class CvvNative
-        extends PaymentMethod {
+        extends SelectedPaymentMethod {
     public final String cardId;
     public final String cvv;
     public final String id;
@@ -39,6 +42,12 @@ public final class CvvNative
             return false;
         }
         return wh.a_2.l(this.cvv, cvvNative.cvv);
+    }
+
+    /** The saved card cardId paid with the CVV that the card form took. */
+    @Override
+    public CardPaymentRequest cardPaymentRequest(String clientToken, Money price, String successUrl, String failureUrl) {
+        return new CardPaymentRequest(clientToken, price, successUrl, failureUrl, cardId, cvv, 0);
     }
 
     @Override
