@@ -28,3 +28,10 @@ internal fun LazyListScope.items(
 ) = items(count, { index -> key(index)!! }, contentType) { index ->
     itemContent(this, index, currentComposer, 0)
 }
+
+@JvmName("itemCompiled")
+internal fun LazyListScope.item(
+    key: Any?,
+    contentType: Any?,
+    content: (Any?, Composer, Int) -> Unit,
+) = item(key, contentType) { content(this, currentComposer, 0) }

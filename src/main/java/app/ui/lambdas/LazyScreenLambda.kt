@@ -10,6 +10,7 @@ import androidx.compose.runtime.State
 import app.auth4.GlobalScreenComponent
 import app.banners.IndexedItemMapper
 import app.banners.ItemContentRenderer
+import app.cards.CardListHandler as IntentsController
 import app.camera.CameraPreviewView
 import app.camera.ScaleType
 import app.carousel.PackageCarouselState
