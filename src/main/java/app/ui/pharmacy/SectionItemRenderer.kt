@@ -1,6 +1,8 @@
 package app.ui.pharmacy
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,6 +14,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.legal.StoreDoc
+import app.offers.badge.ProductWarning
 import app.ui6.NetworkImage
 import com.syvivik.core.image.model.Image
 import com.syvivik.core.products.api.model.ProductPackage
@@ -56,6 +60,19 @@ class SectionItemRenderer(
                     style = LocalAppTypography.current.body,
                     color = LocalAppColors.current.textPrimary,
                 )
+            }
+            // The product's quantity limit warning (second); first is the product card's controller.
+            15 -> Text(
+                (second as ProductWarning).message,
+                rowModifier.background(LocalAppColors.current.errorBackground).padding(12.dp),
+                style = LocalAppTypography.current.body,
+                color = LocalAppColors.current.errorText,
+            )
+            // The store's legal documents (first), one row each at its address; second is the store's facade.
+            22 -> Column(rowModifier, Arrangement.spacedBy(8.dp)) {
+                (first as List<StoreDoc>).forEach { doc ->
+                    Text(doc.url, style = LocalAppTypography.current.body, color = LocalAppColors.current.accent)
+                }
             }
             else -> Unit
         }
