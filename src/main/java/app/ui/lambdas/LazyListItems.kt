@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.Placeable
 
 /*
  * The hubs' lazy-list calls: their keys come from index mappers typed (Int) -> Any? (the keys
@@ -35,3 +36,7 @@ internal fun LazyListScope.item(
     contentType: Any?,
     content: (Any?, Composer, Int) -> Unit,
 ) = item(key, contentType) { content(this, currentComposer, 0) }
+
+/** Places [placeable] at ([x], [y]) in [scope] (RelationMeasurePolicy's placement, LazyScreenLambda kind 11). */
+internal fun placeAt(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) =
+    with(scope) { placeable.place(x, y) }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.lambdas
 
 import events.EventBuilder
@@ -26,7 +28,7 @@ import catalog.root.ListItemMapper as ChipContentType
 import app.cart.ui3.CartListItemMapper
 import kotlinx.collections.immutable.ImmutableList as ImmutableItemList
 import kotlinx.collections.immutable.PersistentList as PersistentItemList
-import app.componentkeys.CoreComponentKey
+import app.feature.singleton.DefaultCache.INSTANCE as CoreComponentKey
 import app.compose.ComposableLambda
 import app.configuration.ConfigurationViewModel
 import app.configuration.RedirectUriJob
@@ -34,7 +36,7 @@ import app.constraints.ConstrainScope
 import app.constraints.ConstrainedLayoutReference
 import app.constraints.DimensionDescription
 import app.constraints.DimensionRule
-import app.corecomponent.CoreComponent
+import di.MviCoreContract as CoreComponent
 import app.di3.DelegatingTask
 import app.dispose.DisposableResult
 import app.emailinput.EmailInputState
@@ -74,7 +76,7 @@ import app.search.suggest.SuggestStateLambda
 import app.state.UiState
 import app.state2.DeferredAction
 import app.statesync.StateUpdater
-import app.stores.StoreBuilder
+import app.checkout.ui3.SwitchLambda as StoreBuilder
 import androidx.compose.ui.text.AnnotatedString as ResolvedText
 import app.ui.shop.addStringParam
 import app.ui.actions2.ComponentContainer
@@ -266,7 +268,7 @@ class LazyScreenLambda(
                 val packedOffset = (relationCalculator.invoke(placeable) as IntOffset).packedValue
                 // Bits 32 to 63 give x and the low 32 bits give y, and toInt keeps each sign. For
                 // example, 0x0000000AFFFFFFFF places at x = 10, y = -1.
-                PlacementScope.place(
+                placeAt(
                     placementScope,
                     placeable,
                     (packedOffset shr 32).toInt(),
