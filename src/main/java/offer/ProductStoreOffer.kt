@@ -5,7 +5,10 @@ import pricing.Price
 /** A store's promotion on an offer: its text and whether a banner goes with it. */
 class OfferPromotion(val text: String, val hasBanner: Boolean)
 
-/** A store's offer of a product on the store selection: the store, the price, the promotion, and its taps. */
+/**
+ * A store's offer of a product on the store selection: the store, the price, the promotion, and its taps; [onClick]
+ * takes [offer] when the text after the offer's prefix is tapped (app/ui/lambdas/LazyScreenLambda kind 18).
+ */
 interface ProductStoreOffer {
     val storeName: String
     val storeKey: String
@@ -16,4 +19,8 @@ interface ProductStoreOffer {
     fun onPromotionClick()
 
     fun onStoreNameClick()
+
+    val offer: Any?
+
+    val onClick: (Any?) -> Unit
 }

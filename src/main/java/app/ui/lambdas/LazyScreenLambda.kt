@@ -55,7 +55,7 @@ import app.listfilter.ListFilterState
 import app.ui2.ItemLabelLambda as ContentTypeMapper
 import app.module.scoped.ScopedModule
 import app.observable.ObservableValue
-import com.syvivik.core.products.api.model.ProductStoreOffer
+import offer.ProductStoreOffer
 import app.order.ActionLambda
 import app.order.OrderComponent
 import app.order.StoreClearAction
