@@ -39,7 +39,7 @@ import app.products2.ItemRenderer
 import app.ui.pharmacy.PharmacyContent as LazyTitle
 import app.ui.pharmacy.SectionItemRenderer
 import app.address.CheckoutItemContent
-import app.deliveryinfo.DeliveryInfoRow
+import app.reviews.ReviewsContentLambda as DeliveryInfoRow
 import app.retained.RetainedProvider
 import app.di3.ActionTask
 import app.di3.DelegatingTask

@@ -77,7 +77,7 @@ import reflect.model.StringResources;
 
 import app.core.Unit;
 
-import app.graphics.canvas.BasicShapes;
+import graphics.BasicShapes;
 import app.graphics.canvas.ColorValue;
 import app.graphics.canvas.GradientBrush;
 
