@@ -44,7 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.format.Formatter;
 import app.functions.Action;
 import app.functions.ComposeContent;
-import app.functions.ValueCallback;
+import functions.ValueCallback;
 import app.geometry.CollectionFormatter;
 import app.geometry.Geometry;
 import app.lazy.ItemScope;
@@ -58,7 +58,7 @@ import app.textmeasure.TextMeasure;
 import app.textstyle.TextAlignment;
 import app.updater.NodeUpdater;
 import app.tracking.details.TrackedParcelDetailsState;
-import app.tracking.details.DeliveryInfo;
+import app.tracking.details.DeliveryInfo2;
 import app.tracking.details.ParcelProductInfo;
 import app.tracking.details.PriceInfo;
 import app.orderdetails.StatusController;
@@ -152,7 +152,7 @@ public final class ReviewsContentLambda implements ComposeContent {
                 // Start, top and end use the normal padding; bottom uses the large one.
                 Modifier composable2 = androidx.compose.foundation.layout.l_2.w(withBackground, start, top, ((Paddings) trackingComposer.consume(dpLocal)).normal, bottom);
                 TrackedParcelDetailsState parcelDetails = (TrackedParcelDetailsState) payload;
-                DeliveryInfo deliveryInfo = parcelDetails.deliveryInfo;
+                DeliveryInfo2 deliveryInfo = parcelDetails.deliveryInfo;
                 StatusController controller = (StatusController) extra;
                 // Each of the five blocks keeps one action object. It is rebuilt only when
                 // g(controller) is true or the stored value is l_2.a, so TrackingDetails receives
