@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.Placeable
 
 /*
  * The hubs' lazy-list calls: their keys come from index mappers typed (Int) -> Any? (the keys
@@ -28,3 +29,14 @@ internal fun LazyListScope.items(
 ) = items(count, { index -> key(index)!! }, contentType) { index ->
     itemContent(this, index, currentComposer, 0)
 }
+
+@JvmName("itemCompiled")
+internal fun LazyListScope.item(
+    key: Any?,
+    contentType: Any?,
+    content: (Any?, Composer, Int) -> Unit,
+) = item(key, contentType) { content(this, currentComposer, 0) }
+
+/** Places [placeable] at ([x], [y]) in [scope] (RelationMeasurePolicy's placement, LazyScreenLambda kind 11). */
+internal fun placeAt(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) =
+    with(scope) { placeable.place(x, y) }
