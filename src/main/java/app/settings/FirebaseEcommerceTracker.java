@@ -11,6 +11,7 @@ import app.cart4.FullDeliveryInfo;
 import app.cart4.StringConcat;
 import com.syvivik.core.products.api.model.Product;
 import app.ui6.SuspendRunnerKt;
+import app.ui6.CheckoutComposablesKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.syvivik.core.money.Money;
@@ -20,11 +21,13 @@ import com.syvivik.feature.category.api.Category;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import si.o_2;
 import si.q_2;
+import si.u_2;
 import si.v_2;
 
 import app.checkout10.Intrinsics;
@@ -203,5 +206,22 @@ public final class FirebaseEcommerceTracker implements FirebaseAnalyticsTracker 
             bundle.putDouble("discount", discount.getValue().doubleValue());
         }
         analytics.logEvent("promocode_applying_attempt", bundle);
+    }
+
+    /**
+     * The category tree is loaded (LoadTreeEffect): keeps each leaf's path by its slug, as CategoryMapLoader builds it,
+     * for the item bundles' category keys.
+     */
+    public final void onTreeLoaded(Object tree, Object dispatchers) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object category : (List) tree) {
+            CheckoutComposablesKt.collectCategoryItems(u_2.a, (Category) category, map);
+        }
+        this.categoriesByName = map;
+    }
+
+    /** The app's configuration is loaded (LoadConfigurationEffect): from now on events are logged. */
+    public final void onConfigurationLoaded(Object configuration) {
+        this.firebaseAnalytics = FirebaseAnalytics.getInstance(this.context);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 class LoadConfigurationEffect(
     private val store: StoreFactory,
     private val scope: ComponentContainer,
-    private val feature: Releasable,
+    private val feature: FirebaseEcommerceTracker,
 ) {
     /**
      * States other than LoadedState are skipped. The call suspends for as long as the store keeps

@@ -7,13 +7,13 @@ import app.ui.actions2.ComponentContainer
 import app.ui6.select
 import app.ui6.states
 import dispatcherconfig.DispatcherConfig
-import dispatcherconfig.keys.DispatcherConfigKey
+import app.dispatch4.MainRoute.INSTANCE as DispatcherConfigKey
 import kotlinx.coroutines.flow.filterIsInstance
 
 class LoadTreeEffect(
     private val store: StoreFactory,
     private val scope: ComponentContainer,
-    private val feature: Releasable,
+    private val feature: FirebaseEcommerceTracker,
 ) {
     suspend operator fun invoke() {
         // The dispatchers are read once, before collecting, and the same value is passed with

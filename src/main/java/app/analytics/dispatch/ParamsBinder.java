@@ -67,7 +67,7 @@ import app.verification.CodeConfirmationState;
 
 import auth3.AuthFlowComponent;
 
-import backhandler.BackCallback;
+import com.arkivanov.essenty.backhandler.BackCallback;
 
 import collections.CatalogState;
 import collections.CollectionUtils;
@@ -254,7 +254,7 @@ public final class ParamsBinder implements Function1 {
                 return unit;
             // The back callback is enabled exactly while the back stack has entries to pop.
             case 4: {
-                FeatureToggle featureToggle = (BackCallback) receiver;
+                BackCallback featureToggle = (BackCallback) receiver;
                 ChildStack childStack = (ChildStack) arg;
                 CheckoutUiKt.checkNotNullParameter(featureToggle, "$backCallback");
                 CheckoutUiKt.checkNotNullParameter(childStack, "stack");
@@ -462,7 +462,7 @@ public final class ParamsBinder implements Function1 {
             case 19: {
                 PaymentStatusComponent paymentStatusComponent = (PaymentStatusComponent) receiver;
                 EventBuilder eventBuilder = (EventBuilder) arg;
-                Map params = paymentStatusComponent.configuration.params;
+                Map params = paymentStatusComponent.configuration.analyticsEvents;
                 ArrayList results = new ArrayList(params.size());
                 Iterator entryIterator = ((Set) params.entrySet()).iterator();
                 while (entryIterator.hasNext()) {
