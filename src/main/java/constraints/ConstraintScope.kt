@@ -11,7 +11,7 @@ import g1.j_2
  * The scope of an inline ConstraintLayout: constraintlayout-compose's ConstraintLayoutScope (`layoutScope`).
  * Its references come wrapped as g1.j_2, and a constrainAs block is handed the g1.i_2 of its ConstrainScope.
  */
-class ConstraintScope(@JvmField val layoutScope: ConstraintLayoutScope = ConstraintLayoutScope()) :
+open class ConstraintScope(@JvmField val layoutScope: ConstraintLayoutScope = ConstraintLayoutScope()) :
     ConstraintScopeBase(layoutScope) {
 
     fun reset() = layoutScope.reset()

@@ -16,7 +16,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import app.checkout.ui2.FormFieldContentLambda;
 import app.checkout10.CheckoutUiKt;
 import app.compose.util.CommonUtilsKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui6.ComposeHelpers;
 import app.constraint.LayoutMeasurer;
 import app.constraint.LayoutScope;
@@ -148,7 +148,7 @@ public abstract class ComposeFormKt {
             // policyPair supplies both the measure policy and the callback handed to the content
             // lambda, so both come from the same scope, remeasure state and measurer.
             androidx.compose.ui.layout.a_2.a(CartLayout.layoutModifier(measurer, 26, modifier, false),
-                    ComposableLambda.create(composerImpl, -819894182,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -819894182, true,
                             new LabeledStyledField(layoutScope, onHelpersChanged, iconRes, dirty, title, text)),
                     measurePolicy, composerImpl, 48, 0);
             composerImpl.endReplaceableGroup();
@@ -708,11 +708,11 @@ public abstract class ComposeFormKt {
                     composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-489370064);
             Object empty = androidx.compose.runtime.l_2.a;
-            String addressLine1 = state.addressLine1;
+            String addressLine1 = state.deliveryAddress;
             // The address section appears only when both lines are non-empty; the two lines are
             // joined with a newline.
             if (addressLine1 != null && addressLine1.length() != 0) {
-                String addressLine2 = state.addressLine2;
+                String addressLine2 = state.deliveryComment;
                 if (addressLine2 != null && addressLine2.length() != 0) {
                     String addressTitle = StringResources.stringResource(2131821190, composerImpl);
                     composerImpl.startReplaceableGroup(-489361663);
@@ -737,7 +737,7 @@ public abstract class ComposeFormKt {
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-489351961);
-            String contactPrimary = state.contactPrimary;
+            String contactPrimary = state.recipientName;
             // The contact section needs only a non-empty primary line. The secondary line is
             // optional and is drawn in secondaryColor.
             if (contactPrimary != null && contactPrimary.length() != 0) {
@@ -745,7 +745,7 @@ public abstract class ComposeFormKt {
                 String contactTitle = StringResources.stringResource(2131821182, composerImpl);
                 composerImpl.startReplaceableGroup(-489342878);
                 boolean primaryChanged = composerImpl.changed(contactPrimary);
-                String contactSecondary = state.contactSecondary;
+                String contactSecondary = state.recipientContacts;
                 boolean contactChanged = primaryChanged | composerImpl.changed(contactSecondary)
                         | composerImpl.changed(secondaryColor);
                 Object cachedContact = composerImpl.rememberedValue();
@@ -777,7 +777,7 @@ public abstract class ComposeFormKt {
             // The delivery section is always rendered; deliveryNote gets no emptiness check.
             String deliveryTitle = StringResources.stringResource(2131821187, composerImpl);
             composerImpl.startReplaceableGroup(-489323361);
-            String deliveryNote = state.deliveryNote;
+            String deliveryNote = state.payment;
             boolean deliveryChanged = composerImpl.changed(deliveryNote);
             Object cachedDelivery = composerImpl.rememberedValue();
             if (deliveryChanged || cachedDelivery == empty) {

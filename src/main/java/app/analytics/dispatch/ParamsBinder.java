@@ -572,9 +572,9 @@ public final class ParamsBinder implements Function1 {
                 CheckoutUiKt.checkNotNullParameter(promoCodeIntentComponent, "$controller");
                 CheckoutUiKt.checkNotNullParameter(noOffer, "$this$LazyColumn");
                 ScreenItemComposable titleContent = new ScreenItemComposable(promoCodeIntentComponent, 0);
-                noOffer.item("title", "text", new ComposableBlock(titleContent, true, -1495905762));
+                noOffer.item("title", "text", (kotlin.jvm.functions.Function3) new ComposableBlock(titleContent, true, -1495905762));
                 ScreenItemComposable descriptionContent = new ScreenItemComposable(promoCodeIntentComponent, 1);
-                noOffer.item("description", "text", new ComposableBlock(descriptionContent, true, 207032469));
+                noOffer.item("description", "text", (kotlin.jvm.functions.Function3) new ComposableBlock(descriptionContent, true, 207032469));
                 return unit;
             }
             // Handles every id not matched above. It binds the checkout store labels to the
