@@ -427,7 +427,7 @@ public class TypedDispatcher implements l9.a_2, ObjectConstructor, a4.a_2, m4.c_
             {
                 Intrinsics.checkNotNullParameter(navigationStep, "configuration");
                 Intrinsics.checkNotNullParameter(accountHost, "child");
-                authorized.AuthorizedComponent authorizedcomponent = (authorized.AuthorizedComponent)accountHost;
+                app.account.AccountComponent authorizedcomponent = (app.account.AccountComponent)accountHost;
                 accountscreen.AccountScreenConfiguration accountscreenconfiguration = (accountscreen.AccountScreenConfiguration)navigationStep;
                 return l5.d_2.r();
             }
