@@ -41,6 +41,12 @@ public final class p_2 extends h_2 {
         return this;
     }
 
+    /** addOnCompleteListener with a Play services listener (the review flow's DialogResultListener). */
+    public p_2 l(OnCompleteListener listener) {
+        task.addOnCompleteListener(j_2.a, listener);
+        return this;
+    }
+
     public p_2 m(OnFailureListener listener) {
         task.addOnFailureListener(listener);
         return this;

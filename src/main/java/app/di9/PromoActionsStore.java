@@ -5,7 +5,7 @@ import state.StateGetter;
 import kotlin.jvm.functions.Function0;
 
 
-import account.AccountIntent;
+import account.AccountAction;
 import account.AccountState;
 import account.ErrorState;
 import account.LoadedState;
@@ -46,7 +46,7 @@ import app.reviews.state.ClearReviews;
 import app.reviews.state.LoadRatingRequest;
 import app.reviews.state.LoadReviewsRequest;
 import app.reviews.state.ReviewsInitial;
-import app.reviews.state.ReviewsIntent;
+import app.reviews.state.StoreOfferEvent;
 import app.reviews.state.ReviewsLoaded;
 
 import app.reviews2.RatingLoadCoroutine;
@@ -157,7 +157,7 @@ public final class PromoActionsStore extends BaseStore {
                 }
                 throw new NoWhenBranchMatchedException();
             case 1:
-                AccountIntent accountIntent = (AccountIntent) obj;
+                AccountAction accountIntent = (AccountAction) obj;
                 Intrinsics.checkNotNullParameter(accountIntent, "intent");
                 Intrinsics.checkNotNullParameter(function0, "getState");
                 super.onIntent(accountIntent, function0);
@@ -336,7 +336,7 @@ public final class PromoActionsStore extends BaseStore {
                     throw new NoWhenBranchMatchedException();
                 }
             default:
-                ReviewsIntent reviewsIntent = (ReviewsIntent) obj;
+                StoreOfferEvent reviewsIntent = (StoreOfferEvent) obj;
                 Intrinsics.checkNotNullParameter(reviewsIntent, "intent");
                 Intrinsics.checkNotNullParameter(function0, "getState");
                 if (reviewsIntent instanceof LoadRatingRequest) {

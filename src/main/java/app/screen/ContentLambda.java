@@ -155,7 +155,7 @@ public final class ContentLambda implements e_2 {
          // Cashback.INSTANCE.
          Set accountTypes = Delay.singleSet(Cashback.INSTANCE);
          DeliveryTypeStore deliveryTypeStore = (DeliveryTypeStore) Retainer.retain(((DeliveryTypeStoreFactory) store.getBinding(new AccountTypesKey(accountTypes))).createStore(), analytics);
-         FavoriteStoreImpl favoriteStore = (FavoriteStoreImpl) Retainer.retain(((TreeComponentModule) store.getBinding(FavoritesKey.INSTANCE)).provideRoot(), analytics);
+         FavoriteStoreImpl favoriteStore = (FavoriteStoreImpl) Retainer.retain(((TreeComponentModule) store.getBinding(FavoritesKey.INSTANCE)).getRoot(), analytics);
          CollectableImpl screenNavigator = configProvider.screenNavigator;
          // componentStore is passed in both the second and the fourth position.
          Coroutines.TabsContent(new TabsComponent(application, componentStore, screenNavigator, componentStore, logger, flowStore, storeHolder, intentStore, userStore, router, navigator, suggestStore, paymentStore, deliveryTypeStore, favoriteStore, visibilityState, dispatchers, checkoutDependencies, analytics), composer, 0);

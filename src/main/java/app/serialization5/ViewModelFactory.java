@@ -81,7 +81,7 @@ public final class ViewModelFactory implements Function0 {
             // kind 4 uses.
             case 1 -> new FavoriteButtonPresenter(
                 (FavoriteStoreImpl) DependencyResolver.resolve(
-                    ((TreeComponentModule) second).provideRoot(),
+                    ((TreeComponentModule) second).getRoot(),
                     (ComponentContext) first),
                 (Screen) third, (RetainedProvider) fourth);
 

@@ -93,3 +93,6 @@ fun bulletList(
         }
     }
 }
+
+/** A task that has failed with [exception] (Play services' Tasks.forException): the review flow's request error. */
+fun failedTask(exception: Exception): y5.p_2 = y5.p_2(com.google.android.gms.tasks.Tasks.forException<Any?>(exception))
