@@ -1,6 +1,6 @@
 package app.geocode
 
-import activity.PrescriptionPresenter
+import app.activity.HostActivity as PrescriptionPresenter
 import app.checkout.ui3.SwitchLambda
 import app.di3.ActionTask
 import app.di3.DelegatingTask
@@ -8,39 +8,40 @@ import app.onboarding.notifications.NoOpLambda
 import app.retained.ProvidedDependency
 import app.retained.RetainedProvider
 import app.store.actions.DispatchLambda
-import app.tree.visibility.VisibilityNode
+import app.onboarding.notifications.NotificationsOnboardingHandler as VisibilityNode
+import app.geocode.LocationStore as GeocodingComponent
 import app.ui.actions2.ComponentContainer
 
 class DependencyFactory(
     private val container: ComponentContainer,
-    private val activity: PrescriptionPresenter<*>,
+    private val activity: PrescriptionPresenter,
     private val index: Int
-) : Function1<RetainedProvider, ProvidedDependency<Nothing>> {
-    override fun invoke(provider: RetainedProvider): ProvidedDependency<Nothing> {
+) : Function1<RetainedProvider, ProvidedDependency> {
+    override fun invoke(provider: RetainedProvider): ProvidedDependency {
         // Any nonzero index binds VisibilityNode. Only index 0 binds GeocodingComponent with
         // LocationStoreInitializer.
         if (index != 0) {
-            val factory = SwitchLambda<Nothing>(container, 20, activity)
+            val factory = SwitchLambda(container, 20, activity)
             val dependency = provider.bind(
                 clazz = VisibilityNode::class,
                 clazzWrapper = DelegatingTask(factory, 16)
             )
-            val initializer = NoOpLambda
+            val initializer = NoOpLambda.INSTANCE
             // In both branches the dependency is registered with its initializer before it is
             // returned.
             provider.register(
-                modules = ActionTask<Nothing>(initializer, dependency, 25)
+                modules = ActionTask(initializer, dependency, 25)
             )
             return dependency
         } else {
-            val factory = DispatchLambda<Nothing>(container, activity, provider, 6)
+            val factory = DispatchLambda(container, activity, provider, 6)
             val dependency = provider.bind(
                 clazz = GeocodingComponent::class,
                 clazzWrapper = DelegatingTask(factory, 11)
             )
-            val initializer = LocationStoreInitializer
+            val initializer = LocationStoreInitializer.instance
             provider.register(
-                modules = ActionTask<Nothing>(initializer, dependency, 19)
+                modules = ActionTask(initializer, dependency, 19)
             )
             return dependency
         }
