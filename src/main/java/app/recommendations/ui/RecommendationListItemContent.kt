@@ -49,3 +49,24 @@ private fun RecommendationListItemContent(
         actionImpression = { widgetPosition -> onSeen(item, widgetPosition) }
     )
 }
+
+/**
+ * The lazy row's item content (app.favorite.ui.ProductItemsLambda): the card of the item at the row's index, with
+ * the callbacks in the order that the composable above takes them.
+ */
+class RecommendationListItemContent(
+    private val items: List<RecommendationProductItemState>,
+    private val onItemClick: (RecommendationProductItemState) -> Unit,
+    private val onFavoriteToggle: (RecommendationProductItemState) -> Unit,
+    private val onMinusClick: (RecommendationProductItemState, String) -> Unit,
+    private val onPlusClick: (RecommendationProductItemState, String) -> Unit,
+    private val onSeen: (RecommendationProductItemState, String) -> Unit,
+) : Function4<androidx.compose.foundation.lazy.LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            RecommendationListItemContent(items, onItemClick, onFavoriteToggle, onMinusClick, onPlusClick, onSeen, index)
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
