@@ -17,7 +17,7 @@ private fun <T> drawIn(composer: Composer, content: @Composable () -> T): T =
 object Dialogs {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun BottomDialog(onDismiss: Function0<*>, modifier: Modifier?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) =
+    fun BottomDialog(onDismiss: Function0<*>, modifier: Modifier?, content: Function2<Composer, Int, *>, composer: Composer, changed: Int, defaults: Int) =
         drawIn(composer) {
             Dialog(onDismissRequest = { onDismiss.invoke() }) {
                 Box((if (modifier == null || defaults and 2 != 0) Modifier else modifier).fillMaxWidth(), contentAlignment = Alignment.BottomCenter) {

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import app.node.NodeOps;
 import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
-import app.parcels.ParcelInfo;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 import app.payment.PaypalRestart;
 import app.platform.AndroidLocals;
 import controller.ControllerHolder;
@@ -1063,8 +1063,8 @@ public abstract class PromoCodeComposables {
         // `parcelInfo` has no explicit check, so a null value fails on its first getter call. The
         // parameters are added as `ph.orderGroupNum`, `ph.parcelId` and `ph.parcelNum`, in that
         // order.
-        ShopComposablesKt.addStringParam(eventBuilder, "ph.orderGroupNum", parcelInfo.getOrderGroupNum());
-        ShopComposablesKt.addStringParam(eventBuilder, "ph.parcelId", parcelInfo.getParcelId());
+        ShopComposablesKt.addStringParam(eventBuilder, "ph.orderGroupNum", parcelInfo.getOrderId());
+        ShopComposablesKt.addStringParam(eventBuilder, "ph.parcelId", parcelInfo.getId());
         ShopComposablesKt.addIntParam(parcelNum, eventBuilder, "ph.parcelNum");
     }
 

@@ -389,7 +389,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void RatingContent(ReviewsLoaded state, ParcelsComponent controller, androidx.compose.runtime.Composer $composer,
+    public static final void ReviewsContent(ReviewsLoaded state, ParcelsComponent controller, androidx.compose.runtime.Composer $composer,
             int $changed) {
         NullChecks.checkNotNullParameter(state, "state");
         NullChecks.checkNotNullParameter(controller, "controller");
@@ -805,7 +805,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void TrailingIcon(androidx.compose.foundation.layout.RowScope rowScope, String text, Callback onClick,
+    public static final void LabeledIconButton(androidx.compose.foundation.layout.RowScope rowScope, String text, Callback onClick,
             androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(-696104261);
@@ -1073,7 +1073,7 @@ public abstract class SavingsScreensKt {
                 // BannerContent expects onClick second and modifier first. $dirty >> 6 & 0x70
                 // moves the onClick field from 0x1c00 to 0x70, and $dirty >> 3 & 0xe moves the
                 // modifier field from 0x70 to 0xe.
-                BannerContent(actualModifier, onClick, (MoneyPriceState) state, composer, $dirty >> 6 & 0x70 | $dirty >> 3 & 0xe);
+                ItemList(actualModifier, onClick, (MoneyPriceState) state, composer, $dirty >> 6 & 0x70 | $dirty >> 3 & 0xe);
             } else {
                 if (!NullChecks.areEqual(state, FreePriceState.instance)) {
                     throw Formatter.unexpectedState(composer, 2076604948, false);
@@ -1092,7 +1092,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void BannerContent(androidx.compose.ui.Modifier modifier, Callback onClick, MoneyPriceState banner,
+    public static final void ItemList(androidx.compose.ui.Modifier modifier, Callback onClick, MoneyPriceState banner,
             androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(-95435523);
@@ -1201,7 +1201,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void ReviewsScreen(ParcelsComponent controller, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void StateContent(ParcelsComponent controller, androidx.compose.runtime.Composer $composer, int $changed) {
         NullChecks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(1201362696);
@@ -1223,7 +1223,7 @@ public abstract class SavingsScreensKt {
                 }
                 // $dirty << 3 & 0x70 moves the controller field from the first slot to
                 // RatingContent's second. The constant 8 fills the state slot.
-                RatingContent((ReviewsLoaded) state, controller, composer, $dirty << 3 & 0x70 | 8);
+                ReviewsContent((ReviewsLoaded) state, controller, composer, $dirty << 3 & 0x70 | 8);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

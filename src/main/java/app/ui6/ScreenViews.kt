@@ -166,7 +166,7 @@ object ErrorMessages {
 object Cards {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun SearchCard(modifier: Modifier?, shape: Any?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) =
+    fun SearchCard(modifier: Modifier?, shape: Any?, content: Function2<Composer, Int, *>, composer: Composer, changed: Int, defaults: Int) =
         drawIn(composer) {
             Card(modifier.orEmpty(defaults, 0), shape = RoundedCornerShape(12.dp), elevation = 2.dp) {
                 (content as @Composable () -> Unit).invoke()
