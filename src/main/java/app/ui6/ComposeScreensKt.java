@@ -170,7 +170,7 @@ public abstract class ComposeScreensKt {
         // skipped. It captures the original arguments and changed, not dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new src.app.checkout.ui3.ScreenContentLambda(title, onBack, changed, 14));
+            scope.updateScope(new app.checkout.ui3.ScreenContentLambda(title, onBack, changed, 14));
         }
     }
 
@@ -243,8 +243,8 @@ public abstract class ComposeScreensKt {
             composer.skipToGroupEnd();
         } else {
             app.auth.model.AuthState authState = (app.auth.model.AuthState) ScreenComposables.collectAsStateValue(controller.userStore, composer);
-            account.AccountState balanceState = (account.AccountState) ComposeUtils.collectAsValue(
-                    controller.balanceState, composer);
+            account.AccountState balanceState = (account.AccountState) ScreenComposables.collectAsStateValue(
+                    controller.accountStore.store, composer);
             composer.startReplaceableGroup(1102980069);
             // Only the logged-in flag feeds the cache key. Other changes inside the auth state do
             // not rebuild uiState.
@@ -739,7 +739,7 @@ public abstract class ComposeScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new src.app.checkout.ui3.ScreenContentLambda(painter, mode, changed, 18));
+            scope.updateScope(new app.checkout.ui3.ScreenContentLambda(painter, mode, changed, 18));
         }
     }
 
@@ -1147,10 +1147,10 @@ public abstract class ComposeScreensKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            homestate.HomeScreenState screenState = (homestate.HomeScreenState) ComposeUtils.collectAsValue(
-                    controller.screenState, composer);
-            cartbadge.CartBadgeState cartState = (cartbadge.CartBadgeState) ComposeUtils.collectAsValue(
-                    controller.cartState, composer);
+            tracking.screen.HomeCallbacks screenState = (tracking.screen.HomeCallbacks) ScreenComposables.collectAsStateValue(
+                    controller.store, composer);
+            cart.CartState cartState = (cart.CartState) ScreenComposables.collectAsStateValue(
+                    controller.cartStore, composer);
             androidx.compose.foundation.layout.l_2.a(androidx.compose.foundation.layout.p0_2.c(
                     androidx.compose.ui.m_2.b, 1.0F), null, false,
                     groups.LambdaFactory.composableLambda(composer, 2123475226,

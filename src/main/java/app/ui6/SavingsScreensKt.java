@@ -92,7 +92,7 @@ import paging.UiPartiallyLoaded;
 import paging.UiRefreshing;
 import moneyformat.MoneyText;
 import app.address.search.ComposeRenderLambda;
-import src.app.checkout.ui3.ScreenContentLambda;
+import app.checkout.ui3.ScreenContentLambda;
 import app.checkout.ui3.ScreenPreview;
 import app.checkout.ui3.ComposeContentLambda;
 import app.jaltezo.ParcelsComponent;

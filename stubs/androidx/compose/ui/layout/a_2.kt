@@ -34,7 +34,7 @@ object a_2 {
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
     fun a(
         modifier: Modifier,
-        content: Function2<Composer, Int, Unit>,
+        content: Function2<Composer, Int, *>,
         measurePolicy: MeasurePolicy,
         composer: Composer,
         changed: Int,
