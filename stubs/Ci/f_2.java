@@ -4,8 +4,14 @@ package Ci;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object>, functions.ComposableContent {
     Object e(Object first, Object second, Object third);
+
+    /** The same content as the checkout composables' ComposableContent (the title bars' slot). */
+    @Override
+    default void render(Object scope, androidx.compose.runtime.Composer composer, int changed) {
+        e(scope, composer, changed);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third) {

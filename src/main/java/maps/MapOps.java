@@ -21,7 +21,7 @@ public final class MapOps {
         return new FrozenMap(ExtensionsKt.persistentMapOf(entry.toPair()));
     }
 
-    public static FrozenMap freeze(Map map) {
-        return new FrozenMap(ExtensionsKt.toImmutableMap(map));
+    public static kotlinx.collections.immutable.ImmutableMap freeze(Map map) {
+        return ExtensionsKt.toImmutableMap(map);
     }
 }

@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier
 // Compose's enter/exit transitions and AnimatedVisibility under the names the title bars use.
 
 /** How content enters (EnterTransition). */
-class EnterSpec(@JvmField val transition: EnterTransition)
+open class EnterSpec(@JvmField val transition: EnterTransition)
 
 /** How content leaves (ExitTransition). */
-class ExitSpec(@JvmField val transition: ExitTransition)
+open class ExitSpec(@JvmField val transition: ExitTransition)
 
 object Visibility {
     /**

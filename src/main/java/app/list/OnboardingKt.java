@@ -43,6 +43,7 @@ import app.theme.Typography;
 import app.theme.TypographyLocals;
 import app.ui6.ClickableTextKt;
 import app.ui6.ComposeStateKt;
+import app.ui6.ScreenComposables;
 import app.ui6.PromoCodeComposables;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -148,7 +149,7 @@ public abstract class OnboardingKt {
             Object titleText = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.l_2.a;
             if (titleChanged || titleText == empty) {
-                titleText = PromoCodeComposables.toStyledText(page.getTitle(), accentColor);
+                titleText = PromoCodeComposables.parseStrongText(page.getTitle(), accentColor);
                 composerImpl.updateRememberedValue(titleText);
             }
             composerImpl.endReplaceableGroup();
@@ -162,7 +163,7 @@ public abstract class OnboardingKt {
             boolean subtitleChanged = composerImpl.changed(subtitle);
             Object subtitleText = composerImpl.rememberedValue();
             if (subtitleChanged || subtitleText == empty) {
-                subtitleText = PromoCodeComposables.toStyledText(subtitle, accentColor);
+                subtitleText = PromoCodeComposables.parseStrongText(subtitle, accentColor);
                 composerImpl.updateRememberedValue(subtitleText);
             }
             composerImpl.endReplaceableGroup();
@@ -192,7 +193,7 @@ public abstract class OnboardingKt {
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             // Only a loaded state draws anything. Loading, initial and failed states leave the
             // banner empty, and any other state type throws.
-            OnboardingState onboardingState = (OnboardingState) ComposeStateKt.collectAsStateValue(onboardingBannerController.stateFlow, composerImpl);
+            OnboardingState onboardingState = (OnboardingState) ScreenComposables.collectAsStateValue(onboardingBannerController.stateFlow, composerImpl);
             if (onboardingState instanceof LoadedState) {
                 // The controller is showPager's second parameter, so its bits move from mask 14 to
                 // mask 112: 4 becomes 32 and 2 becomes 16.

@@ -10,9 +10,12 @@ import app.ui.flow.Collectable
  * stack transformer (app.deeplink2.StackTrimmer, the screens' push, or CloseCurrentBottomSheet);
  * invoke pushes a configuration on top of the current stack and hands a command on as it is.
  */
-interface Navigator : Collectable {
+interface Navigator : Collectable, store.StateStore {
     /** Waits until the collector takes the command. */
     suspend fun navigate(command: Any)
+
+    /** A navigator is the state store of its stack (CheckoutComposables.dispatchAction/dispatchRefresh). */
+    override suspend fun update(command: Any): Any? = navigate(command)
 
     suspend operator fun invoke(step: Any) = navigate(if (step is Function1<*, *>) step else StackTrimmer(step, 0, step))
 

@@ -24,8 +24,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import actions.ActionBlock;
-import analytics.CartSource;
+import app.mapping.ResultMapper;
+import analytics.widget.WidgetType;
 import anim.OffsetLambda;
 import animcompose.CompositionLoader;
 import animcore.AnimationComposition;
@@ -35,17 +35,17 @@ import animres.CompositionResult;
 import animres.RawAnimationSpec;
 import animstate.ProgressAnimator;
 import app.ui.AmountTextLambda;
-import cards.CardModel;
+import app.product.item.ProductItem;
 import cards.CardView;
-import cardui.CardRestart;
-import cart.CartController;
-import cart.CartState;
-import cartview.CartStateSource;
-import catalog.ProductInfo;
-import checkout.CheckoutController;
+import app.address.search.ButtonContentLambda;
+import app.favorites.sync.FavoriteGateway;
+import app.favorites.sync.FavoritesState;
+import favorite.store.FavoriteStoreImpl;
+import com.syvivik.core.products.api.model.Product;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.checkout8.CheckoutViewModel;
-import checkoutui.DeliveryInfoRestart;
-import checkoutui.RecipientBlockRestart;
+import app.address.search.ScreenContentLambda;
+import onboarding.api.OnboardingComponent;
 import checkoutui.RecipientSyncEffect;
 import app.address.search.ComposeRenderLambda;
 import checkoutui.ValidationEffect;
@@ -76,7 +76,7 @@ import lang.Twin;
 import lang.UnitResult;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import listing.ItemHost;
+import app.compilation.detail.CompilationDetailStore;
 import locals.ContextLocals;
 import locals.PlatformLocals;
 import maps.MapOps;
@@ -155,7 +155,7 @@ import kotlin.NoWhenBranchMatchedException;
  * in securityBadges.
  */
 public abstract class CheckoutComposables {
-    public static final Object dispatchAction(StateStore store, ActionBlock action, Continuation continuation) {
+    public static final Object dispatchAction(StateStore store, ResultMapper action, Continuation continuation) {
         // The suspended marker is passed through so the caller suspends too. Any other result from
         // the store is reported as Unit.
         Object result = store.update(new StoreUpdate(0, action), continuation);
@@ -164,28 +164,28 @@ public abstract class CheckoutComposables {
 
     public static final Object dispatchRefresh(StateStore store, Continuation continuation) {
         // This has the same contract as dispatchAction, but sends a fixed ActionBlock(6).
-        Object result = store.update(new ActionBlock(6), continuation);
+        Object result = store.update(new ResultMapper(6), continuation);
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
     }
 
-    public static final boolean isProductInCart(CartController cart, String productId) {
+    public static final boolean isProductInCart(FavoriteGateway cart, String productId) {
         Checks.requireParam(cart, "<this>");
         Checks.requireParam(productId, "productId");
-        return UiHelpers.containsProduct(((CartState) cart.stateSource().getState()).productIds, productId);
+        return UiHelpers.containsProduct(((FavoritesState) cart.getSynchronizationStates().getState()).productIds, productId);
     }
 
-    public static final void addProductToCart(CartController cart, ProductInfo product, CartSource source, Money price) {
+    public static final void addProductToCart(FavoriteGateway cart, Product product, WidgetType source, Money price) {
         Checks.requireParam(cart, "<this>");
         Checks.requireParam(product, "product");
         // Only id, skuId and shopId are taken from the product; source and price are forwarded as
         // given.
-        cart.addProduct(product.id(), product.skuId(), product.shopId(), source, price);
+        cart.synchronize(product.getId(), product.getName(), product.getClid(), source, price);
     }
 
-    public static final boolean isProductInState(CartStateSource stateSource, String productId) {
+    public static final boolean isProductInState(FavoriteStoreImpl stateSource, String productId) {
         Checks.requireParam(stateSource, "<this>");
         Checks.requireParam(productId, "productId");
-        return UiHelpers.containsProduct(((CartState) stateSource.getState()).productIds, productId);
+        return UiHelpers.containsProduct(((FavoritesState) stateSource.getState()).productIds, productId);
     }
 
     /**
@@ -475,8 +475,8 @@ public abstract class CheckoutComposables {
     /**
      * Forwards every argument unchanged to recipientInfoBlock.
      */
-    public static final void b(CheckoutController checkout, RecipientInfoInput recipientInfoInput,
-            androidx.compose.ui.Modifier modifier, FrozenMap rowRequesters, FrozenMap rowInputsErrors,
+    public static final void b(OnboardingComponent checkout, RecipientInfoInput recipientInfoInput,
+            androidx.compose.ui.Modifier modifier, ImmutableMap rowRequesters, ImmutableMap rowInputsErrors,
             androidx.compose.runtime.Composer composerHolder, int flags, int defaults) {
         RecipientInfoSection(checkout, recipientInfoInput, modifier, rowRequesters, rowInputsErrors, composerHolder, flags, defaults);
     }
@@ -487,8 +487,8 @@ public abstract class CheckoutComposables {
      * deliveryText in deliveryInfoField. Any other CheckoutController fails with
      * ClassCastException.
      */
-    public static final void RecipientInfoSection(CheckoutController checkout, RecipientInfoInput recipientInfoInput,
-            androidx.compose.ui.Modifier modifier, FrozenMap rowRequesters, FrozenMap rowInputsErrors,
+    public static final void RecipientInfoSection(OnboardingComponent checkout, RecipientInfoInput recipientInfoInput,
+            androidx.compose.ui.Modifier modifier, ImmutableMap rowRequesters, ImmutableMap rowInputsErrors,
             androidx.compose.runtime.Composer composerHolder, int flags, int defaults) {
         Checks.requireParam(checkout, "controller");
         Checks.requireParam(recipientInfoInput, "recipientInfoInput");
@@ -519,7 +519,7 @@ public abstract class CheckoutComposables {
             currentModifier = modifier;
         }
         int requestersDefault = defaults & 8;
-        FrozenMap requesters;
+        ImmutableMap requesters;
         if (requestersDefault != 0) {
             dirty |= 0xc00;
             requesters = rowRequesters;
@@ -533,7 +533,7 @@ public abstract class CheckoutComposables {
         if (errorsDefault != 0) {
             dirty |= 0x2000;
         }
-        FrozenMap errors;
+        ImmutableMap errors;
         // Skipping is possible only when rowInputsErrors is omitted (errorsDefault == 16). A
         // caller-supplied map never sets its slot to 2, so the body always runs in that case.
         if (errorsDefault == 16 && (0xb6db & dirty) == 9362 && composer.getSkipping()) {
@@ -543,7 +543,7 @@ public abstract class CheckoutComposables {
             composer.startDefaults();
             androidx.compose.ui.m_2 base = androidx.compose.ui.m_2.b;
             Object empty = androidx.compose.runtime.l_2.a;
-            FrozenMap resolvedRequesters;
+            ImmutableMap resolvedRequesters;
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if (errorsDefault != 0) {
@@ -571,7 +571,7 @@ public abstract class CheckoutComposables {
                         remembered = MapOps.freeze(map);
                         composer.updateRememberedValue(remembered);
                     }
-                    resolvedRequesters = (FrozenMap) remembered;
+                    resolvedRequesters = (ImmutableMap) remembered;
                     composer.endReplaceableGroup();
                 } else {
                     resolvedRequesters = rowRequesters;
@@ -591,7 +591,7 @@ public abstract class CheckoutComposables {
                         remembered = MapOps.freeze(map);
                         composer.updateRememberedValue(remembered);
                     }
-                    errors = (FrozenMap) remembered;
+                    errors = (ImmutableMap) remembered;
                     composer.endReplaceableGroup();
                     dirty &= ~0xe000;
                 } else {
@@ -678,7 +678,7 @@ public abstract class CheckoutComposables {
         if (scope != null) {
             // On the skip path, requesters and errors are the caller's values. Otherwise they are
             // the maps resolved above, so the restart block receives the same instances.
-            scope.updateScope(new RecipientBlockRestart(checkout, recipientInfoInput, currentModifier, requesters, errors, flags, defaults, 0));
+            scope.updateScope(new ScreenContentLambda(checkout, recipientInfoInput, currentModifier, requesters, errors, flags, defaults, 0));
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class CheckoutComposables {
      * DeliveryChecks.isBusy(status) is false. cornerRadius is used as the modifier of the
      * container around it.
      */
-    public static final void DeliveryInfoTag(CheckoutController checkout, float horizontalPadding, TextStyle textStyle,
+    public static final void DeliveryInfoTag(OnboardingComponent checkout, float horizontalPadding, TextStyle textStyle,
             androidx.compose.ui.Modifier cornerRadius, androidx.compose.runtime.Composer composerHolder, int flags) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
         composer.startRestartGroup(459462426);
@@ -759,7 +759,7 @@ public abstract class CheckoutComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DeliveryInfoRestart(checkout, horizontalPadding, textStyle, cornerRadius, flags, 0));
+            scope.updateScope(new ButtonContentLambda(checkout, horizontalPadding, textStyle, cornerRadius, flags, 0));
         }
     }
 
@@ -1750,7 +1750,7 @@ public abstract class CheckoutComposables {
      * ClickHandler(host, 13, card), and CardView receives ClickHandler(onClick, 14, card). Only
      * the top corners are clipped, using the theme radius.
      */
-    public static final void ProductItemRow(androidx.compose.foundation.layout.RowScope rowScope, ItemHost host, CardModel card,
+    public static final void ProductItemRow(androidx.compose.foundation.layout.RowScope rowScope, CompilationDetailStore host, ProductItem card,
             androidx.compose.foundation.layout.PaddingValues padding, Action1 onClick, androidx.compose.runtime.Composer composerHolder,
             int changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
@@ -1786,7 +1786,7 @@ public abstract class CheckoutComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRestart(rowScope, host, card, padding, onClick, changed, 1));
+            scope.updateScope(new app.checkout.compose.ScreenContentLambda(rowScope, host, card, padding, onClick, changed, 1));
         }
     }
 

@@ -9,4 +9,4 @@ import app.ui.flow.Collectable
  * screens with ResultMapper(11), "the configuration is a PageConfiguration".
  */
 suspend fun Collectable.dispatchAction(predicate: (Any?) -> Any?) =
-    (this as Navigator).navigate { stack: List<Any?> -> stack.dropLastWhile { predicate(it) == true }.ifEmpty { stack.take(1) } }
+    (this as Navigator).navigate(store.StoreUpdate(0, predicate))

@@ -52,6 +52,8 @@ public final class OnboardingBannerController
 {
     public final I3.d_2 componentContext;
     public final PaymentStore onboardingStore;
+    /** The onboarding store whose states the banner shows (OnboardingKt collects them and reads the current one). */
+    public final a4.c_2 stateFlow;
     public final EventProcessor analyticsTracker;
     public final FirebaseAnalyticsTracker firebaseAnalyticsTracker;
     public final ComponentStore globalScreenNavigator;
@@ -68,6 +70,7 @@ public final class OnboardingBannerController
         Intrinsics.checkNotNullParameter(globalScreenNavigator, "globalScreenNavigator");
         this.componentContext = componentContext;
         this.onboardingStore = onboardingStore;
+        this.stateFlow = onboardingStore.store;
         this.analyticsTracker = analyticsTracker;
         this.firebaseAnalyticsTracker = firebaseAnalyticsTracker;
         this.globalScreenNavigator = globalScreenNavigator;

@@ -12,12 +12,15 @@ public final class FavoritesState {
 
     public final Favorite favorite;
     public final CheckoutRequest synchronization;
+    /** The ids of the favourite products (CheckoutComposables.isProductInState asks it). */
+    public final java.util.Set<String> productIds = new java.util.HashSet<>();
 
     public FavoritesState(Favorite favorite, CheckoutRequest synchronization) {
         CheckoutUiKt.checkNotNullParameter(favorite, "favorite");
         CheckoutUiKt.checkNotNullParameter(synchronization, "synchronization");
         this.favorite = favorite;
         this.synchronization = synchronization;
+        for (com.syvivik.core.favorite.api.FavoriteProduct product : favorite.getProducts()) productIds.add(product.getProductId());
     }
 
     // Fields whose bit is set in the mask are taken from the given state instead of the arguments

@@ -18,7 +18,7 @@ import format.DateFormatting;
 import runtime.Unit;
 
 import shop.ShopItem;
-import viewstate.ScreenState;
+import app.filteritems.FilterItem;
 import com.syvivik.core.tracking.api.model.ParcelInfo;
 import datetime.DateTime;
 
@@ -135,9 +135,9 @@ public final class StateKeyFunction implements Function2 {
         return unit;
       case 15:
         ((Integer) arg1).getClass();
-        ScreenState state = (ScreenState) arg2;
+        FilterItem state = (FilterItem) arg2;
         CheckoutUiKt.checkNotNullParameter(state, "state");
-        return state.value;
+        return state.getId();
       case 16:
         // arg1 must be a DateFormatter rather than any other DateFormatting, or the cast throws.
         // It uses the long date format.
