@@ -5,7 +5,7 @@ package P
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.slideIn
 
-class e0_2 private constructor(transition: EnterTransition) : transitions.EnterSpec(transition) {
+class e0_2 constructor(transition: EnterTransition) : transitions.EnterSpec(transition) {
     constructor(data: q0_2) : this(data.slide?.let { slideIn(it.animationSpec, it.slideOffset) } ?: EnterTransition.None)
 
     companion object {

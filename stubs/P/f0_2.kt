@@ -5,7 +5,7 @@ package P
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.slideOut
 
-class f0_2 private constructor(transition: ExitTransition) : transitions.ExitSpec(transition) {
+class f0_2 constructor(transition: ExitTransition) : transitions.ExitSpec(transition) {
     constructor(data: q0_2) : this(data.slide?.let { slideOut(it.animationSpec, it.slideOffset) } ?: ExitTransition.None)
 
     companion object {

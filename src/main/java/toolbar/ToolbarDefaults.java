@@ -9,9 +9,8 @@ public final class ToolbarDefaults {
     private ToolbarDefaults() {
     }
 
-    private static final ComposableContent NONE = (scope, composer, changed) -> {
-    };
+    private static final Ci.f_2 NONE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
-    public static final ComposableContent defaultActions = NONE;
-    public static final ComposableContent listActions = NONE;
+    public static final Ci.f_2 defaultActions = NONE;
+    public static final Ci.f_2 listActions = NONE;
 }

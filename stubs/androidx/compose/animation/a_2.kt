@@ -1,6 +1,6 @@
 // Stand-in for the scrambled EnterExitTransitionKt (androidx.compose.animation.a_2): a is the default spring of
 // slide offsets (Compose's spring with IntOffset's visibility threshold); g / h are slideInVertically /
-// slideOutVertically by the given offset (as the title bars' transitions.EnterSpec / ExitSpec); c / d are fadeIn /
+// slideOutVertically by the given offset (as the title bars' P.e0_2 / f0_2, which are transitions.EnterSpec / ExitSpec); c / d are fadeIn /
 // fadeOut (bit 0 of the mask set: the default animation spec).
 package androidx.compose.animation
 
@@ -12,10 +12,10 @@ import androidx.compose.ui.unit.IntOffset
 
 object a_2 {
     @JvmStatic
-    fun g(initialOffsetY: (Int) -> Int): transitions.EnterSpec = transitions.EnterSpec(slideInVertically(initialOffsetY = initialOffsetY))
+    fun g(initialOffsetY: (Int) -> Int): P.e0_2 = P.e0_2(slideInVertically(initialOffsetY = initialOffsetY))
 
     @JvmStatic
-    fun h(targetOffsetY: (Int) -> Int): transitions.ExitSpec = transitions.ExitSpec(slideOutVertically(targetOffsetY = targetOffsetY))
+    fun h(targetOffsetY: (Int) -> Int): P.f0_2 = P.f0_2(slideOutVertically(targetOffsetY = targetOffsetY))
 
     @JvmField val a = u0_2(spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, IntOffset.VisibilityThreshold))
 

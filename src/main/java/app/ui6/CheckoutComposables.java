@@ -121,15 +121,15 @@ import theme.ColorsLocal;
 import theme.CornersLocal;
 import theme.DimensLocal;
 import theme.TypographyLocal;
-import toolbar.FullHeaderContent;
+import compose.components.LazyItemLambda;
 import toolbar.HeaderContent;
 import compose.components.TitledContentLambda;
-import toolbar.ScrollTitleRestart;
-import toolbar.TitleBarRestart;
+import compose.components.TitledListItemLambda;
+import compose.components.TitledBarLambda;
 import toolbar.TitleContent;
 import toolbar.ToolbarDefaults;
-import transitions.EnterSpec;
-import transitions.ExitSpec;
+import P.e0_2;
+import P.f0_2;
 import typography.InlineSize;
 import typography.RichText;
 import typography.RichTextBuilder;
@@ -960,9 +960,9 @@ public abstract class CheckoutComposables {
      * is always composed. It takes two changed words: flags covers the first ten parameters and
      * vertical covers content. The defaults bits run from 1 (title) to 0x400 (content).
      */
-    public static final void collapsingTitle(String title, boolean hasScroll, androidx.compose.ui.Modifier modifier,
-            float bottomDivider, float bottomShadow, TextStyle textStyle, int toolbar, float elevation, EnterSpec space,
-            ExitSpec enter, ComposableContent content, androidx.compose.runtime.Composer composerHolder, int flags,
+    public static final void ToggleChip(String title, boolean hasScroll, androidx.compose.ui.Modifier modifier,
+            float bottomDivider, float bottomShadow, TextStyle textStyle, int toolbar, float elevation, e0_2 space,
+            f0_2 enter, Ci.f_2 content, androidx.compose.runtime.Composer composerHolder, int flags,
             int vertical, int defaults) {
         Checks.requireParam(title, "title");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
@@ -1066,9 +1066,9 @@ public abstract class CheckoutComposables {
         } else {
             dirty1 = vertical;
         }
-        EnterSpec resolvedEnter;
-        ExitSpec resolvedExit;
-        ComposableContent resolvedContent;
+        e0_2 resolvedEnter;
+        f0_2 resolvedExit;
+        Ci.f_2 resolvedContent;
         // Skipping needs every slot of flags to hold 2 (306783378 is 0x12492492 under the
         // 0x5b6db6db mask) and the content slot of vertical to hold 2 as well. composer.getSkipping() must
         // also return true.
@@ -1209,7 +1209,7 @@ public abstract class CheckoutComposables {
         if (scope != null) {
             // The restart block receives the resolved specs and content, so an omitted spec is not
             // rebuilt on rerun.
-            scope.updateScope(new TitleBarRestart(title, hasScroll, currentModifier, bottomDivider, bottomShadow, style, toolbar,
+            scope.updateScope(new TitledBarLambda(title, hasScroll, currentModifier, bottomDivider, bottomShadow, style, toolbar,
                     elevation, resolvedEnter, resolvedExit, resolvedContent, flags, vertical, defaults));
         }
     }
@@ -1430,9 +1430,9 @@ public abstract class CheckoutComposables {
         }
     }
 
-    public static final void scrollAwareTitle(String title, LazyListState lazyListState, androidx.compose.ui.Modifier modifier,
+    public static final void ScrollHeader(String title, S.H_2 lazyListState, androidx.compose.ui.Modifier modifier,
             int itemIndex, float paddingStart, float paddingEnd, TextStyle textStyle, int maxLines, float elevation,
-            ComposableContent content, androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
+            Ci.f_2 content, androidx.compose.runtime.Composer composerHolder, int changed, int defaults) {
         Checks.requireParam(lazyListState, "lazyListState");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHolder;
         composer.startRestartGroup(-1903325053);
@@ -1509,7 +1509,7 @@ public abstract class CheckoutComposables {
         } else if ((changed & 0x70000000) == 0) {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        ComposableContent resolvedContent;
+        Ci.f_2 resolvedContent;
         if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedContent = content;
@@ -1595,7 +1595,7 @@ public abstract class CheckoutComposables {
             boolean stateInvalid = (dirty & 0x1c00) == 2048 | composer.changed(threshold);
             Object rememberedState = composer.rememberedValue();
             if (stateInvalid || rememberedState == empty) {
-                rememberedState = DerivedStates.derived(new CollapseCheck(lazyListState, itemIndex, threshold, 1));
+                rememberedState = DerivedStates.derived(new CollapseCheck(lazyListState.state, itemIndex, threshold, 1));
                 composer.updateRememberedValue(rememberedState);
             }
             androidx.compose.runtime.State titleVisible = (androidx.compose.runtime.State) rememberedState;
@@ -1607,14 +1607,14 @@ public abstract class CheckoutComposables {
             // slots shift down by 3 bits. The content slot at 0x70000000 becomes dirty >> 27 & 0xe
             // in the second word. The defaults value 768 (0x300) sets the 0x100 and 0x200 bits, so
             // collapsingTitle builds its own enter and exit specs from the two nulls.
-            collapsingTitle(title, booleanValue, currentModifier, paddingStart, paddingEnd, style, maxLines, elevation, null, null,
+            ToggleChip(title, booleanValue, currentModifier, paddingStart, paddingEnd, style, maxLines, elevation, null, null,
                     resolvedContent, composer,
                     dirty & 0xe | dirty & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000 | shifted & 0x1c00000,
                     dirty >> 27 & 0xe, 768);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScrollTitleRestart(title, lazyListState, currentModifier, itemIndex, paddingStart, paddingEnd, style,
+            scope.updateScope(new TitledListItemLambda(title, lazyListState, currentModifier, itemIndex, paddingStart, paddingEnd, style,
                     maxLines, elevation, resolvedContent, changed, defaults));
         }
     }
@@ -2161,11 +2161,11 @@ public abstract class CheckoutComposables {
      * header. Bit 1 of defaults replaces modifier with the base modifier before the null check.
      */
     public static void addFullHeader(LazyListScope listScope, androidx.compose.ui.Modifier modifier, String title, TextStyle style,
-            androidx.compose.foundation.layout.PaddingValues padding, ColorValue background, int defaults) {
+            androidx.compose.foundation.layout.PaddingValues padding, app.graphics.canvas.u_2 background, int defaults) {
         androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.m_2.b : modifier;
         Checks.requireParam(listScope, "$this$fullHeaderItem");
         Checks.requireParam(resolvedModifier, "modifier");
-        FullHeaderContent content = new FullHeaderContent(background, title, resolvedModifier, padding, style, 5);
+        LazyItemLambda content = new LazyItemLambda(background, title, resolvedModifier, padding, style, 5);
         ComposeCalls.lazyItem(listScope, "header_full", null, new ComposableBlock(content, true, -1528887771), 2);
     }
 
