@@ -58,7 +58,7 @@ import app.payment.ui.CheckoutIntentHandler
 import app.payment.ui.CheckoutStore as CheckoutStore2
 import app.payment.ui.SelectPaymentMethod
 import app.payment.flow.PaymentStore
-import paymentintent.PaymentButtonClickIntent
+import belbevan.store.PayButtonClickIntent as PaymentButtonClickIntent
 import app.payment.PaymentComponent
 import app.permission2.PermissionHolder
 import app.permission.ActivityKey
@@ -89,7 +89,7 @@ import auth.store.StateFactory.INSTANCE as CheckoutStoreKey
 import auth.store.FlowStore
 import auth.store.StoreProvider
 import app.geocoding.DispatchedSource as SuggestionsRepository
-import tabs.Tab
+import tabs.TabState as Tab
 import androidx.compose.ui.platform.SoftwareKeyboardController as DefaultThemeConfig
 import androidx.compose.ui.platform.SoftwareKeyboardController as ThemeConfig
 import ui.UiState
@@ -150,7 +150,7 @@ class SwitchLambda(
             3 -> {
                 val activity = first as Activity
                 val container = second as ComponentContainer
-                val diStore = container.get(DefaultCache_INSTANCE)
+                val diStore = container.get<Any?>(DefaultCache_INSTANCE)
                 val uiState = UiState()
                 // A fresh UiState is made on every call, so each store starts from its own state.
                 return PaymentStore(activity, uiState)
@@ -261,13 +261,13 @@ class SwitchLambda(
                 val paymentMethodId = paymentMethod.getInfo().id
                 // Throws if the OnboardingComponent passed in is not a CheckoutComponent.
                 val controller = onboarding as CheckoutComponent
-                val state = controller.stateStore.getState() as BaseCheckoutState
+                val state = controller.checkoutPaymentStore.getState() as BaseCheckoutState
                 // When selection is not allowed, the click is dropped: no store update and no job.
                 if (canSelectPaymentMethod(state)) {
                     val select = SelectPaymentMethod(paymentMethodId)
                     (controller.paymentStore as CheckoutStore2).accept(select)
                     val change = ChangePaymentMethod(controller, paymentMethodId)
-                    launchScope(controller.scope, null, null, { change() }, 3)
+                    launchScope(controller.coroutineScope, null, null, { change() }, 3)
                 }
                 return Unit_INSTANCE
             }
@@ -330,8 +330,8 @@ class SwitchLambda(
                 themeConfig?.let {
                     (it as DefaultThemeConfig).hide()
                 }
-                val payState = PaymentButtonClickIntent
-                controller.intentStore.accept(payState)
+                val payState = PaymentButtonClickIntent.instance
+                controller.store.accept(payState)
                 return Unit_INSTANCE
             }
 
