@@ -44,7 +44,7 @@ public final class CheckoutListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
         CheckoutUiKt.checkNotNullParameter(listScope, "$this$LazyColumn");
-        AppHelpers.addTitle(listScope, 2131821102);
+        AppHelpers.titleItem(listScope, 2131821102);
         AppHelpers.addDetailItem(listScope, this.$deliveryDetailState, this.$controller);
         AppHelpers.addDetailItem(listScope, this.$paymentDetailState, this.$controller);
         AppHelpers.addDetailItem(listScope, this.$storeDetailState, this.$controller);
@@ -52,15 +52,15 @@ public final class CheckoutListBuilder implements Function1 {
         long color = this.$backgroundColor;
         AppHelpers.addSpacer(listScope, "after_details", color, 14);
         AppHelpers.addSpacer(listScope, "divider", CanvasColors.dividerColor, 8);
-        AppHelpers.addTitle(listScope, 2131821109);
-        AppHelpers.addKeyValueItem(listScope, this.$rxProductsPriceKeyValue);
+        AppHelpers.titleItem(listScope, 2131821109);
+        AppHelpers.keyValueItem(listScope, this.$rxProductsPriceKeyValue);
         String str = this.$priceInfo;
         PharmacyContent pharmacyContent = new PharmacyContent(str, 7);
         // "price_info" is the item key and "info" its content type. Keys must stay unique within
         // the list.
         listScope.item("price_info", "info", (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-640919708, true, pharmacyContent));
-        AppHelpers.addKeyValueItem(listScope, this.$deliveryPriceKeyValue);
-        AppHelpers.addKeyValueItem(listScope, this.$totalPriceKeyValue);
+        AppHelpers.keyValueItem(listScope, this.$deliveryPriceKeyValue);
+        AppHelpers.keyValueItem(listScope, this.$totalPriceKeyValue);
         AppHelpers.addSpacer(listScope, "after_summary", color, 16);
         return Unit.INSTANCE;
     }
