@@ -20,4 +20,15 @@ interface StatusController {
     fun onBackClick()
 
     fun onActionClick()
+
+    /** The tracking details' actions (TrackingDetails' callbacks, through StringActionRef / ScreenActionRef). */
+    fun onCopyTrackNumber(trackNumber: String)
+
+    fun onDeliveryStatusDetailsExpanded(expanded: Boolean)
+
+    fun onPickupLocationClicked(location: String)
+
+    fun onWebLinkClicked()
+
+    fun onContactSupportClicked()
 }

@@ -72,7 +72,7 @@ import app.theme.Paddings;
 import app.theme.SizeLocals;
 import app.theme.Typography;
 import app.theme.TypographyLocals;
-import reflect.model.FunctionRef;
+import support.FunctionRef;
 import reflect.model.StringResources;
 
 import app.core.Unit;
