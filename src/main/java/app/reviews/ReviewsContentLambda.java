@@ -1,6 +1,6 @@
 package app.reviews;
 
-import app.layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.platform.ThemeKeys;
 
@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui6.LayoutError;
-import app.ui6.ComposerKey;
+import androidx.compose.runtime.l_2;
 import app.ui.Lists;
 import app.ui6.ProductPageKt;
 import app.ui6.StoreFormKt;
@@ -47,7 +47,7 @@ import app.functions.ComposeContent;
 import functions.ValueCallback;
 import app.geometry.CollectionFormatter;
 import app.geometry.Geometry;
-import app.lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.node.UiNodeOps;
@@ -105,8 +105,8 @@ public final class ReviewsContentLambda implements ComposeContent {
      * Kind 1 never reaches here through invoke. A direct call with kind 1 falls into the
      * price-summary default.
      */
-    public final void renderItem(ItemScope scope, Composer composer, int changed) {
-        ComposerKey composerKey = l_2.a;
+    public final void renderItem(LazyItemScope scope, Composer composer, int changed) {
+        Object composerKey = l_2.a;
         androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
         boolean allMatch = true;
         switch (kind) {
@@ -299,7 +299,7 @@ public final class ReviewsContentLambda implements ComposeContent {
                 // earlier one returns true.
                 boolean changedFetch = composer3.changed(str) | composer3.changed(textStyle) | composer3.changed(density) | composer3.changed(statusMapper);
                 Object cached = composer3.rememberedValue();
-                ComposerKey composerKey = l_2.a;
+                Object composerKey = l_2.a;
                 if (changedFetch || cached == composerKey) {
                     // The text is measured against the scope's d() width converted with
                     // density.toDp. The result stays cached until the text, style, density or
@@ -324,7 +324,7 @@ public final class ReviewsContentLambda implements ComposeContent {
 
                     composer3.startReplaceableGroup(693286680);
 
-                    LayoutPolicy measurePolicy = k0_2.a(k_2.a, androidx.compose.ui.a_2.k0, composer3);
+                    MeasurePolicy measurePolicy = k0_2.a(k_2.a, androidx.compose.ui.a_2.k0, composer3);
 
                     composer3.startReplaceableGroup(-1323940314);
                     int i2 = composer3.getCompoundKeyHash();
@@ -401,7 +401,7 @@ public final class ReviewsContentLambda implements ComposeContent {
                 return unit;
 
             default:
-                renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
