@@ -92,10 +92,10 @@ import paging.UiPartiallyLoaded;
 import paging.UiRefreshing;
 import moneyformat.MoneyText;
 import app.address.search.ComposeRenderLambda;
-import src.app.checkout.ui3.ScreenContentLambda;
+import app.checkout.ui3.ScreenContentLambda;
 import app.checkout.ui3.ScreenPreview;
 import app.checkout.ui3.ComposeContentLambda;
-import reviews.ReviewsController;
+import app.jaltezo.ParcelsComponent;
 import receipt.ReloadClickHandler;
 import reviewsscreen.ReviewsListContent;
 import app.reviews.state.LoadReviewsRequest;
@@ -111,7 +111,7 @@ import app.search2.TagSearchFieldContent;
 import search.SearchFieldLambda;
 import shapes.RoundedShapes;
 import state.StateFactory;
-import store.ActionStore;
+import app.reviews2.WorkHoursStore;
 import app.pagination.state.LoadedState;
 import app.pagination.state.EmptyErrorState;
 import app.pagination.state.LoadedState;
@@ -389,14 +389,14 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void RatingContent(ReviewsLoaded state, ReviewsController controller, androidx.compose.runtime.Composer $composer,
+    public static final void ReviewsContent(ReviewsLoaded state, ParcelsComponent controller, androidx.compose.runtime.Composer $composer,
             int $changed) {
         NullChecks.checkNotNullParameter(state, "state");
         NullChecks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(395775526);
         long background = ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundPrimary;
-        String title = controller.configuration.title;
+        String title = controller.configuration.name;
         LazyListState listState = ListStates.remember(composer);
         Rating rating = state.rating;
         NullChecks.checkNotNullParameter(rating, "rating");
@@ -484,7 +484,7 @@ public abstract class SavingsScreensKt {
         if (controllerChanged != 0 || rememberedBack == empty) {
             // The bound onBack reference is rebuilt only when the controller is reported changed,
             // so the top bar keeps the same callback object across passes otherwise.
-            ReloadClickHandler onBack = new ReloadClickHandler(0, controller, ReviewsController.class, "onBack", "onBack()V", 0);
+            ReloadClickHandler onBack = new ReloadClickHandler(0, controller, ParcelsComponent.class, "onBack", "onBack()V", 0);
             composer.updateRememberedValue(onBack);
             rememberedBack = onBack;
         }
@@ -805,7 +805,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void TrailingIcon(androidx.compose.foundation.layout.RowScope rowScope, String text, Callback onClick,
+    public static final void LabeledIconButton(androidx.compose.foundation.layout.RowScope rowScope, String text, Callback onClick,
             androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(-696104261);
@@ -868,7 +868,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void PageLoader(ReviewsLoaded state, LazyListState listState, ReviewsController controller,
+    public static final void PageLoader(ReviewsLoaded state, LazyListState listState, ParcelsComponent controller,
             androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(-840379861);
@@ -898,7 +898,7 @@ public abstract class SavingsScreensKt {
         composer.endReplaceableGroup();
         // Requests the page that follows the reviews already shown.
         if ((Boolean) shouldLoadMore.getValue()) {
-            ActionStore store = controller.store;
+            WorkHoursStore store = controller.reviewsStore;
             // The current count is passed as the first OffsetPage argument. With 20 reviews shown,
             // the request is OffsetPage(20, 0, 2, null) for the same itemIds.
             int size = list.size();
@@ -1073,7 +1073,7 @@ public abstract class SavingsScreensKt {
                 // BannerContent expects onClick second and modifier first. $dirty >> 6 & 0x70
                 // moves the onClick field from 0x1c00 to 0x70, and $dirty >> 3 & 0xe moves the
                 // modifier field from 0x70 to 0xe.
-                BannerContent(actualModifier, onClick, (MoneyPriceState) state, composer, $dirty >> 6 & 0x70 | $dirty >> 3 & 0xe);
+                ItemList(actualModifier, onClick, (MoneyPriceState) state, composer, $dirty >> 6 & 0x70 | $dirty >> 3 & 0xe);
             } else {
                 if (!NullChecks.areEqual(state, FreePriceState.instance)) {
                     throw Formatter.unexpectedState(composer, 2076604948, false);
@@ -1092,7 +1092,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void BannerContent(androidx.compose.ui.Modifier modifier, Callback onClick, MoneyPriceState banner,
+    public static final void ItemList(androidx.compose.ui.Modifier modifier, Callback onClick, MoneyPriceState banner,
             androidx.compose.runtime.Composer $composer, int $changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(-95435523);
@@ -1201,7 +1201,7 @@ public abstract class SavingsScreensKt {
         }
     }
 
-    public static final void ReviewsScreen(ReviewsController controller, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void StateContent(ParcelsComponent controller, androidx.compose.runtime.Composer $composer, int $changed) {
         NullChecks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         composer.startRestartGroup(1201362696);
@@ -1214,7 +1214,7 @@ public abstract class SavingsScreensKt {
         if (($dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PageState state = (PageState) ScreenComposables.collectAsStateValue(controller.store, composer);
+            PageState state = (PageState) ScreenComposables.collectAsStateValue(controller.reviewsStore.store, composer);
             // The initial state draws nothing. The loaded state draws the reviews, and any other
             // state throws.
             if (!(state instanceof ReviewsInitial)) {
@@ -1223,7 +1223,7 @@ public abstract class SavingsScreensKt {
                 }
                 // $dirty << 3 & 0x70 moves the controller field from the first slot to
                 // RatingContent's second. The constant 8 fills the state slot.
-                RatingContent((ReviewsLoaded) state, controller, composer, $dirty << 3 & 0x70 | 8);
+                ReviewsContent((ReviewsLoaded) state, controller, composer, $dirty << 3 & 0x70 | 8);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
