@@ -392,7 +392,7 @@ class DispatchingLambda(
                 }
 
                 // The legal notice is always added last, after every product row.
-                ItemRenderer(S.H_2(favorites as LazyListState), 0)
+                ItemRenderer(favorites as LazyListState, 0)
                     .let { fn ->
                         lazyListScope.item(
                             "legal_notice",
