@@ -21,6 +21,23 @@ public final class CashbackContent extends CashbackUiState {
         this.exchangeRate = exchangeRate;
     }
 
+    // The cashback under the names the cashback card reads (summary.SummaryContent, lazy/layout/y_2 case 5).
+    public int getCount() {
+        return points;
+    }
+
+    public boolean getActive() {
+        return loggedIn;
+    }
+
+    public int getThreshold() {
+        return percent;
+    }
+
+    public Money getTotal() {
+        return money;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -16,17 +16,16 @@ open class ConstraintScope(@JvmField val layoutScope: ConstraintLayoutScope = Co
 
     fun reset() = layoutScope.reset()
 
-    fun createReferences(): References = References(layoutScope.createRefs())
+    fun createReferences(): References = References(layoutScope.createRefs(), this)
 
-    /** The layout's change count under the name the item lambdas read (app/ui2/ScreenLambda). */
-    val helpersHash: Int
-        get() = changeCount
+    /** One more reference of this layout. */
+    fun createRef(): j_2 = j_2(layoutScope.createRef())
 
     /** [createReferences] under the name the item lambdas call. */
     fun createRefs(): References = createReferences()
 
     /** The references of one pass, in the order they are taken. */
-    class References(private val refs: ConstraintLayoutScope.ConstrainedLayoutReferences) {
+    class References(private val refs: ConstraintLayoutScope.ConstrainedLayoutReferences, @JvmField val owner: ConstraintScope) {
         fun first() = j_2(refs.component1())
         fun second() = j_2(refs.component2())
         fun third() = j_2(refs.component3())
@@ -36,6 +35,10 @@ open class ConstraintScope(@JvmField val layoutScope: ConstraintLayoutScope = Co
     companion object {
         // constrainAs only tags the modifier with the reference and its block (no animated changes).
         private val tagging = ConstraintLayoutScope()
+
+        /** [constrainAs] under the name the inline-layout lambda (lazy/layout/y_2) calls. */
+        @JvmStatic
+        fun constrain(modifier: Modifier, ref: j_2, block: Function1<*, *>): Modifier = constrainAs(modifier, ref, block)
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

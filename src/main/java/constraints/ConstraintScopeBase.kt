@@ -11,4 +11,8 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 abstract class ConstraintScopeBase(@JvmField val scope: ConstraintLayoutBaseScope) {
     val changeCount: Int
         get() = scope.helpersHashCode
+
+    /** The change count under the name the item lambdas read (app/ui2/ScreenLambda, lazy/layout/y_2). */
+    val helpersHash: Int
+        get() = changeCount
 }

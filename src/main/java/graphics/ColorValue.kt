@@ -16,6 +16,9 @@ class ColorValue(@JvmField val value: Long) {
         @JvmStatic
         fun withAlpha(color: Color, alpha: Float): Long = color.copy(alpha = alpha).value.toLong()
 
+        /** Compose's default content colour (black), as the inline-layout lambda (lazy/layout/y_2) tints with it. */
+        val defaultColor: Color = Color.Black
+
         /** Color.Transparent, packed. */
         @JvmField
         val TRANSPARENT: Long = Color.Transparent.value.toLong()

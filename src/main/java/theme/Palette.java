@@ -28,6 +28,8 @@ public abstract class Palette {
     public final long iconSecondary;
     // Read by the product top bar (app.product.ProductContentLambda): the round icon buttons' background.
     public final long iconButtonBackground;
+    // Read by the inline-layout lambda (androidx.compose.foundation.lazy.layout.y_2): an info row's icon.
+    public final long iconTint;
 
     protected Palette(ColorPalette palette) {
         this.accent = palette.accentPrimary;
@@ -49,5 +51,6 @@ public abstract class Palette {
         this.textSecondary = palette.onsurfaceSecondary;
         this.iconSecondary = palette.onsurfaceSecondary;
         this.iconButtonBackground = palette.backgroundPrimary;
+        this.iconTint = palette.onsurfaceSecondary;
     }
 }

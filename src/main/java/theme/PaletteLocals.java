@@ -8,4 +8,7 @@ public final class PaletteLocals {
     }
 
     public static final ProvidableCompositionLocal LocalPalette = AppThemeKt.getLocalAppColors();
+
+    /** The same local under the name the inline-layout lambda (lazy/layout/y_2) reads. */
+    public static final ProvidableCompositionLocal palette = LocalPalette;
 }

@@ -8,4 +8,7 @@ public final class SpacingLocals {
     }
 
     public static final ProvidableCompositionLocal LocalSpacing = AppThemeKt.getLocalAppSpacing();
+
+    /** The same local under the name the inline-layout lambda (lazy/layout/y_2) reads. */
+    public static final ProvidableCompositionLocal spacing = LocalSpacing;
 }

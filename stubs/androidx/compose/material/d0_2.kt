@@ -32,4 +32,22 @@ object d0_2 {
             contentAlignment = Alignment.Center,
         ) { content() }
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, interactionSource, content) called with the caller's composer, changed
+     * flags and default mask (bit 2 leaves it enabled, bit 3 makes its own interaction source).
+     */
+    @JvmStatic
+    @JvmName("aComposed")
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?,
+        content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            a({ onClick() }, modifier, defaults and 4 != 0 || enabled, if (defaults and 8 != 0) null else interactionSource,
+                content as @Composable () -> Any?)
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
 }

@@ -53,4 +53,25 @@ object k_2 {
         }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * MaterialTheme(colors, typography, shapes, content) in the caller's composer; a set bit i of defaults leaves
+     * argument i at the theme's current value.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun b(
+        colors: Colors?, typography: Typography?, shapes: Shapes?, content: Function2<*, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            MaterialTheme(
+                if (defaults and 1 == 0 && colors != null) colors else MaterialTheme.colors,
+                if (defaults and 2 == 0 && typography != null) typography else MaterialTheme.typography,
+                if (defaults and 4 == 0 && shapes != null) shapes else MaterialTheme.shapes,
+                content as @Composable () -> Unit,
+            )
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
 }

@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.foundation.lazy.layout
 
 import android.content.Context
 import androidx.compose.foundation.layout.k0_2
 import androidx.compose.foundation.layout.p0_2
-import androidx.compose.material.I_2
-import androidx.compose.material.a1_2
+import androidx.compose.material.Colors as I_2
+import androidx.compose.material.Shapes as a1_2
 import androidx.compose.material.d0_2
 import androidx.compose.material.g0_2
 import androidx.compose.material.h2_2
-import androidx.compose.material.j2_2
+import androidx.compose.material.Typography as j2_2
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.M0_2
@@ -39,7 +41,7 @@ import platform.AndroidLocals
 import popups.PopupHost
 import popups.PopupOptions
 import popups.PositionProvider
-import pricing.PriceFormatter
+import moneyformat.MoneyFormatter as PriceFormatter
 import pricing.PriceFormatterLocals
 import rendering.RenderOptions
 import resources.Strings
@@ -49,7 +51,7 @@ import shared.ComposeOutlines
 import shared.Offsets
 import sources.ContentSource
 import styledtext.SpanStyling
-import app.cart2.StyledText
+import typography.RichText as StyledText
 import styledtext.StyledTextBuilder
 import styledtext.TextStyling
 import summary.ActionReference
@@ -571,8 +573,8 @@ class y_2 : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     56, 120,
                 )
                 val notice = contentValue as NoticeModel
-                val message = Strings.format(2131820637, arrayOf<Any?>(notice.name), composer)
-                val highlight = Strings.format(2131820638, arrayOf<Any?>(notice.name), composer)
+                val message = Strings.format(2131820637, arrayOf<Any?>(notice.value), composer)
+                val highlight = Strings.format(2131820638, arrayOf<Any?>(notice.value), composer)
                 composer.startReplaceableGroup(618433365)
                 val textChanged = composer.changed(message) or composer.changed(highlight)
                 var styled = composer.rememberedValue()

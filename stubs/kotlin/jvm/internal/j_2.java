@@ -1,0 +1,29 @@
+// Stand-in for the scrambled kotlin.jvm.internal.j_2 as the inline-layout lambda (lazy/layout/y_2, cases 3 and 4)
+// calls it: Decompose's Children(stack, modifier, animation, content) with the caller's composer, changed flags and
+// default mask; a takes the stack in a Value, b the stack itself.
+package kotlin.jvm.internal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.arkivanov.decompose.extensions.compose.stack.ChildrenKt;
+import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation;
+import com.arkivanov.decompose.router.stack.ChildStack;
+import com.arkivanov.decompose.value.Value;
+import kotlin.jvm.functions.Function3;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Value stack, Modifier modifier, StackAnimation animation, Function3 content, Composer composer,
+                         int changed, int defaults) {
+        ChildrenKt.Children(stack, modifier, animation, content, composer, changed, defaults);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(ChildStack stack, Modifier modifier, StackAnimation animation, Function3 content, Composer composer,
+                         int changed, int defaults) {
+        ChildrenKt.Children(stack, modifier, animation, content, composer, changed, defaults);
+    }
+}
