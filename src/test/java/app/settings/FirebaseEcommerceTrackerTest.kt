@@ -68,4 +68,21 @@ class FirebaseEcommerceTrackerTest {
         assertEquals("deep", bundle.getString("item_category3"))
         assertFalse(bundle.containsKey("price"))
     }
+
+    // The loading effects (LoadTreeEffect, LoadConfigurationEffect) hand the tracker the category tree and the
+    // configuration: the tree gives each leaf its path (leaf first), and only then do events go out.
+    @Test
+    fun theLoadedTreeGivesItemsTheirCategoryPathsAndTheConfigurationStartsTracking() {
+        val leaf = Category("leaf", "Leaf", null, "leaf", emptyList())
+        val root = Category("root", "Root", null, "root", listOf(Category("mid", "Mid", null, "mid", listOf(leaf))))
+        tracker.onTreeLoaded(listOf(root), null)
+
+        val bundle = tracker.itemBundle(product("p", listOf("leaf")), 1, null, 1, "s", "Store")
+        assertEquals(listOf("leaf", "mid", "root"), listOf("item_category", "item_category2", "item_category3").map { bundle.getString(it) })
+
+        val money = Money(BigDecimal.ONE, "EUR")
+        assertEquals(IllegalStateException::class.java, runCatching { tracker.trackPromocodeApplyingAttempt(true, money, "CODE", null) }.exceptionOrNull()?.javaClass)
+        tracker.onConfigurationLoaded(null)
+        tracker.trackPromocodeApplyingAttempt(true, money, "CODE", null)
+    }
 }
