@@ -13,6 +13,8 @@ import catalog2.Content as TrackedProducts
 import app.cart7.CartController
 import checkout.usecase.CheckoutRepository
 import checkout.usecase.LoadCheckoutAction
+import checkout.usecase.ProcessCheckoutAction
+import checkout.usecase.UpdateCheckoutAction as UpdateCheckoutItems
 import checkout2.Processed as CheckoutDetails
 import app.cart4.CartItemFull
 import app.cart4.FullDeliveryInfo
@@ -126,7 +128,7 @@ class CheckoutPaymentStore(
                     if (s !is ProcessedState) return@launch
                     // Items are updated before the reload so that the reloaded checkout reflects
                     // them.
-                    checkout.usecase.UpdateCheckoutAction(paymentInteractor, f as Set<checkout2.CheckoutUpdate>).execute()
+                    UpdateCheckoutItems(paymentInteractor, f as Set<checkout2.CheckoutUpdate>).execute()
                     val updated = loadCheckout() ?: return@launch
                     checkDeliveryChanges(s.checkout, updated)
                 }
@@ -212,7 +214,7 @@ class CheckoutPaymentStore(
         requester: PaymentRequester,
     ) {
         val (successUrl, failureUrl) = buildStatusUris(checkout, paymentMethod, value, paymentContext)
-        val result = requester.request(app.pageinfo.CardPaymentRequest(checkout.paymentClientToken, checkout.checkout.cart.totalPrice, successUrl, failureUrl, paymentMethod.id, null, 0x40))
+        val result = requester.request(paymentMethod.cardPaymentRequest(checkout.paymentClientToken, checkout.checkout.cart.totalPrice, successUrl, failureUrl))
         when (result.result) {
             PaymentResultType.COMPLETED -> {
                 // Only an event is sent here. The state is left as it is.
