@@ -7,6 +7,7 @@ import app.prescription.CheckoutStore
 import app.retained.RetainedProvider
 import app.state2.DeferredAction
 import app.util.storeLabels
+import app.compilation.StoreCleanup.INSTANCE as CheckoutStoreCleanup
 
 class ScreenModuleBlock(
     private val owner: JalveRixComponent,
@@ -27,7 +28,7 @@ class ScreenModuleBlock(
         else -> {
             (it as BindingBuilder).bind(
                 ResultHandlerCoroutine(owner),
-                storeLabels(owner.childStack),
+                storeLabels(owner.stateKeeper),
             )
             Unit
         }
