@@ -4,7 +4,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.promo.PromoCodeState;
+import input.InputFieldState;
 
 import app.checkout.ui2.ButtonState;
 
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                PromoCodeState promoCodeState = (PromoCodeState) textValue;
+                InputFieldState promoCodeState = (InputFieldState) textValue;
                 Function1 onInputChanged = (Function1) dataValue;
                 Function0 onDelete = (Function0) searchCallback;
                 Function0 onApply = (Function0) clearCallback;
