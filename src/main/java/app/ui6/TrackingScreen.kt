@@ -63,6 +63,8 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import delivery.DeliveryStatus
+import common.clickableWithInteraction
+import common.simpleClickable as clickableRow
 import input.InputFieldState
 import input.InputMode
 import inputcontainer.InputFieldContainer
