@@ -1244,7 +1244,7 @@ public abstract class ComposeScreensKt {
             resources.FunctionRef onClose = (resources.FunctionRef) closeRemembered;
             composer.endReplaceableGroup();
             androidx.compose.material.d0_2.a((functions.Callback0) onClose, closeModifier, false, null,
-                    firstorderui.CloseIconContent.INSTANCE, composer, 24576, 12);
+                    app.parcels4.CloseIconComposable.INSTANCE, composer, 24576, 12);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.l_2.w(
                     boxScope.b(companion, androidx.compose.ui.a_2.X), AppTheme.spacing(composer).normal,
                     AppTheme.spacing(composer).normal, AppTheme.spacing(composer).normal,
@@ -1584,7 +1584,7 @@ public abstract class ComposeScreensKt {
             keyboardspec.KeyboardOptionsSpec keyboardOptions = (keyboardspec.KeyboardOptionsSpec) optionsRemembered;
             Object keyboardActionsRemembered = androidx.camera.core.j_2.q(composer, false, -1537857189);
             if (keyboardActionsRemembered == empty) {
-                zipcode.CodeChangeAction action = new zipcode.CodeChangeAction(0, textState, onCodeSubmitted);
+                app.delivery.CodeFieldCallback action = new app.delivery.CodeFieldCallback(0, textState, onCodeSubmitted);
                 keyboardspec.KeyboardActionsSpec keyboardActionSet = new keyboardspec.KeyboardActionsSpec(action,
                         action, action, action, action, action);
                 composer.updateRememberedValue(keyboardActionSet);
@@ -1598,10 +1598,10 @@ public abstract class ComposeScreensKt {
             // onValueChange, CodeChangeAction(1, ...), is rebuilt whenever onCodeSubmitted
             // compares different.
             if (submitChanged || changeRemembered == empty) {
-                changeRemembered = new zipcode.CodeChangeAction(1, textState, onCodeSubmitted);
+                changeRemembered = new app.delivery.CodeFieldCallback(1, textState, onCodeSubmitted);
                 composer.updateRememberedValue(changeRemembered);
             }
-            functions.Callback1 onValueChange = (functions.Callback1) changeRemembered;
+            Ci.c_2 onValueChange = (Ci.c_2) changeRemembered;
             composer.endReplaceableGroup();
             ComposeUtils.CodeTextField(text, 5, status, onValueChange, fieldModifier, null, null, keyboardOptions,
                     keyboardActions, null, null, composer, 113246256, 0, 1632);

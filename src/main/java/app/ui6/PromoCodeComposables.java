@@ -628,7 +628,7 @@ public abstract class PromoCodeComposables {
             impl.endReplaceableGroup();
             InlineTextContent inlineContent = new InlineTextContent(
                     InlineContents.placeholder(placeholderWidth, InlineContents.fontSize(actualStyle), 7),
-                    LambdaFactory.composableLambda(impl, 1830646643, new ComposedContent(option, 25, state)));
+                    (Function3) LambdaFactory.composableLambda(impl, 1830646643, new ComposedContent(option, 25, state)));
             // The map key "paypal" must stay identical to the id passed to `appendInline` below.
             // Otherwise the styled text refers to inline content that the map does not contain.
             ImmutableMap inlineMap = ListUtils.frozenMapOf(new Couple("paypal", inlineContent));
