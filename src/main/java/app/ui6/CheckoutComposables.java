@@ -2161,7 +2161,7 @@ public abstract class CheckoutComposables {
      * header. Bit 1 of defaults replaces modifier with the base modifier before the null check.
      */
     public static void addFullHeader(LazyListScope listScope, androidx.compose.ui.Modifier modifier, String title, TextStyle style,
-            androidx.compose.foundation.layout.PaddingValues padding, app.graphics.canvas.u_2 background, int defaults) {
+            androidx.compose.foundation.layout.PaddingValues padding, Object background, int defaults) {
         androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.m_2.b : modifier;
         Checks.requireParam(listScope, "$this$fullHeaderItem");
         Checks.requireParam(resolvedModifier, "modifier");

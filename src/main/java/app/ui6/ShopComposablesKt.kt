@@ -460,6 +460,13 @@ fun ConstraintLayoutScope.SearchFieldContent(
     }
 }
 
+/** Read from its caller (app.ui.pharmacy.PharmacyContent kind 4, a key-value slot's value): the text, with the caller's composer. */
+fun valueText(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, text: String) {
+    val body: @Composable () -> Unit = { Text(text, if (defaults and 2 != 0) Modifier else modifier ?: Modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+}
+
 @Composable
 fun ActionItem(state: ActionItemState, modifier: Modifier = Modifier, onClick: () -> Unit) {
     ActionItemContainer(modifier, onClick) {

@@ -15,19 +15,19 @@ import app.theme.ColorPalette;
 
 import ri.x_2;
 
-import S.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.graphics.canvas.u_2;
 
 public final class LazyItemLambda implements f_2 {
-    public final u_2 color;
+    public final Object color;
     public final String title;
     public final Modifier modifier;
     public final PaddingValues padding;
     public final TextStyle textStyle;
     public final int changed;
 
-    public LazyItemLambda(u_2 color, String title, Modifier modifier, PaddingValues padding, TextStyle textStyle, int changed) {
+    public LazyItemLambda(Object color, String title, Modifier modifier, PaddingValues padding, TextStyle textStyle, int changed) {
         this.color = color;
         this.title = title;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class LazyItemLambda implements f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changedBits) {
-        b_2 scopeValue = (b_2) scope;
+        LazyItemScope scopeValue = (LazyItemScope) scope;
         Composer composable = (Composer) composer;
         int intValue = ((Number) changedBits).intValue();
         wh.a_2.p(scopeValue, "$this$item");
@@ -51,9 +51,9 @@ public final class LazyItemLambda implements f_2 {
             // V and t(false) run on every non-skipped pass, whether or not a color was given. Keep
             // them paired around the lookup.
             composer1.startReplaceableGroup(1625832005);
-            u_2 color = this.color;
+            Object color = this.color;
             // Falls back to the theme colour when no colour was given.
-            long resolvedColor = color == null ? ((ColorPalette) composer1.consume(ColorLocals.colorLocal)).backgroundSecondary : color.a;
+            long resolvedColor = color == null ? ((ColorPalette) composer1.consume(ColorLocals.colorLocal)).backgroundSecondary : u_2.value(color);
             composer1.endReplaceableGroup();
             // changed fills SectionTitle's fifth slot and the resolved color its sixth, where
             // TitledContentLambda passes width and timeout. Both trailing flags are 0.

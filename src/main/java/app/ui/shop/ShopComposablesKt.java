@@ -40,4 +40,10 @@ public abstract class ShopComposablesKt {
     public static CollectableImpl createDefaultState() {
         return new CollectableImpl(0);
     }
+
+    /** The expandable description (ShopTexts.kt) for the Java restarts. */
+    public static void ExpandableDescription(androidx.compose.foundation.layout.ColumnScope scope, String title, String expandButtonText,
+            String description, androidx.compose.runtime.Composer composer, int changed) {
+        ShopTextsKt.ExpandableDescription(scope, title, expandButtonText, description, composer, changed);
+    }
 }
