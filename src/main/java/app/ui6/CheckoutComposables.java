@@ -2096,7 +2096,7 @@ public abstract class CheckoutComposables {
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.l_2.u(base, horizontalInset, 16);
             // onUpdate's slot 0x70 moves to 0xe000000 through dirty << 21 for InputKit.button.
-            InputKit.button(ComposeKit.string(2131820877, composer), element, buttonModifier, null, null, false, null, null, onUpdate,
+            Buttons.PrimaryButton(ComposeKit.string(2131820877, composer), element, buttonModifier, null, null, false, null, null, onUpdate,
                     composer, dirty << 21 & 0xe000000, 248);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 80), composer);
             composer.endReplaceableGroup();

@@ -129,7 +129,7 @@ import app.recommendations.ui.CarouselUiModel
 import app.recommendations.RecommendationsCarousel
 import app.recommendations.ui.RecommendationsController
 import app.sort.SortType
-import app.store.StoreFeature
+import rf.store.StoreFacade as StoreFeature
 import rf.store.StoreState
 import rf.store.ErrorState
 import rf.store.LoadedState
@@ -873,6 +873,7 @@ fun PaymentMethodsSheetContent(
     }
 }
 
+@JvmName("StoreImage")
 @Composable
 fun StoreContent(
     store: StoreFeature,
@@ -895,7 +896,7 @@ fun StoreContent(
 @Composable
 fun StoreScreen(store: StoreFeature) {
     Box {
-        val state = store.collectAsValue()
+        val state = store.collectAsStateValue()
         // A state other than Content gives an empty title to the collapsing bar.
         val title = (state as? LoadedState)?.store?.name ?: ""
         // The list state is created here and shared with the title bar, so the bar collapses as
@@ -904,7 +905,7 @@ fun StoreScreen(store: StoreFeature) {
         when (state) {
             is ErrorState -> ErrorView(
                 modifier = Modifier.statusBarsPadding(),
-                onRetry = { store.retry() }
+                onRetry = { store.accept(rf.store.RetryIntent.instance) }
             )
             is LoadedState -> StoreContent(store, state, title, Modifier.statusBarsPadding(), listState)
             LoadingState.instance -> LoadingIndicator(Modifier.statusBarsPadding())
