@@ -16,6 +16,11 @@ public final class SavedState implements Supplier {
 		return saved;
 	}
 
+	/** The form's input (the address form's callers read it as input). */
+	public RecipientInfoInput getInput() {
+		return saved;
+	}
+
 	public SavedState(RecipientInfoInput saved) {
 		super();
 		this.saved = saved;
