@@ -8,6 +8,8 @@ import app.scope2.AppScopeHolder
 import app.defaults4.DefaultsHolder.instance as CheckoutApiContract
 import holders.CheckoutRepositoryHolder
 import ui.UiState
+import app.checkout.ui3.SwitchLambda
+import app.payment.factory.BaseStateHolder
 import app.checkout.state2.CheckoutStore as DeliveryInfoStore
 import app.checkout6.CheckoutLoaded
 import app.welbedor.CheckoutOrderResult
@@ -108,8 +110,14 @@ class CheckoutViewModel(
         }
     }
 
-    /** The delivery info (address) store of the checkout [checkoutId], on the app's checkout repository. */
-    private fun createDeliveryInfoStore(checkoutId: String) = DeliveryInfoStore(UiState(), checkoutApi, checkoutId)
+    /** The delivery info (address) store of the checkout [checkoutId], on the app's checkout repository (SwitchLambda kind 22). */
+    private fun createDeliveryInfoStore(checkoutId: String) = SwitchLambda(checkoutId, 22, this).invoke() as DeliveryInfoStore
+
+    /** The checkout repository as SwitchLambda kind 22 reads it. */
+    internal val repository get() = checkoutApi
+
+    /** A binding of this view model's container (SwitchLambda kind 22). */
+    fun get(key: BaseStateHolder) = getBinding(key)
 
     /**
      * Resets the checkout when the current order has a validation flag set.

@@ -5,6 +5,7 @@ import android.app.Activity
 import androidx.compose.runtime.MutableState
 import auth2.LogoutEvent
 import app.feature.singleton.DefaultCache
+import app.checkout8.CheckoutViewModel
 import checkout2.Address2
 import checkout2.CheckoutUpdate as CheckoutChange
 import checkout2.ConsentUpdate
