@@ -114,7 +114,7 @@ class SwitchLambda(
     val first: Any?,
     val kind: Int,
     val second: Any?
-) : Function0<Any> {
+) : Ci.a_2<Any> {
     /**
      * Action branches return Unit, factory branches return a new object, and kind 10 returns a
      * Boolean. Callers must know which one their kind produces.
