@@ -3,5 +3,5 @@ package lifecycleadapter
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.lifecycle.asEssentyLifecycle
 
-/** The activity's AndroidX lifecycle seen as the components' (Essenty) lifecycle. */
-class LifecycleAdapter(lifecycle: androidx.lifecycle.Lifecycle) : app.lifecycle.Lifecycle, Lifecycle by lifecycle.asEssentyLifecycle()
+/** The activity's AndroidX lifecycle seen as the components' (Essenty) lifecycle, W3.e_2 (so app.lifecycle.Lifecycle too). */
+class LifecycleAdapter(lifecycle: androidx.lifecycle.Lifecycle) : W3.e_2, Lifecycle by lifecycle.asEssentyLifecycle()
