@@ -157,7 +157,7 @@ public final class BannerPagerItem implements Function4 {
     CollectionFormatter.materializeContent(0, j, new M0_2(composerImpl), composerImpl, 2058660585);
     w_2 boxScope = w_2.a;
     // The same medium corner radius f shapes both the banner image and the label.
-    float f = ((CornerRadii) composerImpl.consume(SizeLocals.sizeLocal)).medium;
+    float f = ((CornerRadii) composerImpl.consume(SizeLocals.sizeLocal)).normal;
     long j2 = this.padding.a;
     Modifier g2 =
         androidx.compose.ui.draw.a_2.b(
