@@ -19,4 +19,16 @@ public abstract class ComposableScreens {
     public static <T> T createApiService(Retrofit retrofit, KClass<T> service) {
         return retrofit.create(JvmClassMappingKt.getJavaClass(service));
     }
+
+    /** A count badge with a border (widgets.BadgeViews), called by its restart lambda (app.ui.AmountTextLambda id 1). */
+    public static void BorderedBox(long color, int value, androidx.compose.ui.Modifier modifier, long background,
+            androidx.compose.foundation.x_2 border, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        widgets.BadgeViews.borderedBox(color, value, modifier, background, border, composer, changed, defaults);
+    }
+
+    /** The error view with a retry button (shared.ErrorView), called by its restart lambda (app.ui.icon.ActionContent 4). */
+    public static void RetryErrorContent(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry) {
+        shared.ErrorView.show(changed, defaults, composer, modifier, onRetry);
+    }
 }

@@ -3,12 +3,12 @@ package rf.store;
 public final class StoreFacade implements a4.c_2 {
     public final c4.c_2 store;
 
-    public StoreFacade(W6.a_2 storeFactory, w7.f_2 collectable, fd.a_2 dataSource, xa.e_2 customTabsManager, hg.c_2 config, String storeId) {
+    public StoreFacade(W6.a_2 storeFactory, analytics3.EventProcessor collectable, app.ui.flow.Collectable dataSource, app.repository.Repository customTabsManager, app.opener.UriOpener config, String storeId) {
         LoadingState loadingState = LoadingState.instance;
         // The store starts in Loading, and the only action handed over is a StoreAction for this
         // storeId.
         StoreAction[] storeActionArr = {new StoreAction(storeId)};
-        this.store = com.bumptech.glide.e_2.d(storeFactory, loadingState, new a4.b_2(storeActionArr), new rc.f_2(customTabsManager, config, dataSource, collectable, 5), new O4.h_2(29), 2);
+        this.store = com.bumptech.glide.e_2.d(storeFactory, loadingState, new a4.b_2(storeActionArr), () -> new StoreActor(customTabsManager, config, dataSource, collectable), new O4.h_2(29), 2);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class ActionContent implements Function2 {
                 int flags = this.$flags;
                 Function0 onClick = this.$onAction;
                 CheckoutUiKt.checkNotNullParameter(onClick, "$onClick");
-                CheckoutUiKt.ArrowLinkRow(changed, flags, composer, this.$modifier, onClick);
+                CheckoutUiKt.ArrowLinkRow(this.$modifier, onClick, composer, changed, flags);
                 break;
             }
         }

@@ -1,0 +1,10 @@
+package app.graphics.canvas;
+
+/** Fixed colours of icons, packed as Compose colours (androidx.compose.ui.graphics.Color's value). */
+public final class ColorValue {
+    /** An icon's tint where it keeps its own colours: Color.Unspecified (the rating star, app.reviews.RatingIconLambda). */
+    public static final long iconTint = 16L;
+
+    private ColorValue() {
+    }
+}
