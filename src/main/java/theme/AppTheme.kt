@@ -126,6 +126,8 @@ class AppSpacing(val paddings: Paddings) : Spacing(paddings) {
     val minuscule: Dp get() = extraSmall
     val extraLarge: Dp get() = Dp(paddings.huge)
     val gap: Dp get() = tiny
+    /** A card's inner padding in dp, as the recommendation cards pass it to padding (l_2.t). */
+    val cardPadding: Float get() = paddings.small
     val itemSpacing: Dp get() = tiny
     val spacing: Dp get() = tiny
     val sectionPadding: Dp get() = normal
@@ -157,6 +159,7 @@ class AppCorners(val radii: CornerRadii) : AppCornersBase(radii) {
     val normal: Dp get() = medium
     val large: Dp get() = Dp(radii.large)
     val cardCorner: Dp get() = medium
+    val cardCornerRadius: Dp get() = medium
     val sectionCorner: Dp get() = medium
     val statusCorner: Dp get() = small
     val card: Dp get() = medium

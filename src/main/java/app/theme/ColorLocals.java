@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.garvavo.screen.SerializerProvider;
 
 public abstract class ColorLocals {
-    public static final ProvidableCompositionLocal colorLocal;
+    public static final ProvidableCompositionLocal<ColorPalette> colorLocal;
     public static final ProvidableCompositionLocal<theme.AppColors> LocalColors = theme.AppThemeKt.getLocalAppColors();
 
     static {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.p1_2;
 import app.garvavo.screen.SerializerProvider;
 
 public abstract class DpLocals {
-    public static final ProvidableCompositionLocal dpLocal;
+    public static final ProvidableCompositionLocal<Paddings> dpLocal;
     public static final ProvidableCompositionLocal<theme.AppSpacing> LocalPaddings = theme.AppThemeKt.getLocalAppSpacing();
 
     static {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.p1_2;
 import app.garvavo.screen.SerializerProvider;
 
 public abstract class SizeLocals {
-    public static final ProvidableCompositionLocal sizeLocal;
+    public static final ProvidableCompositionLocal<CornerRadii> sizeLocal;
     public static final ProvidableCompositionLocal<theme.AppCorners> LocalCornerRadii = theme.AppThemeKt.getLocalAppCorners();
 
     static {

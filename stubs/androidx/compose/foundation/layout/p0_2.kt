@@ -21,6 +21,7 @@ object p0_2 {
     @JvmStatic fun e(m: Modifier, height: Dp): Modifier = m.height(height)
 
     @JvmStatic fun k(m: Modifier, width: Float): Modifier = m.width(width.dp)
+    @JvmStatic fun k(m: Modifier, width: androidx.compose.ui.unit.Dp): Modifier = m.width(width)
 
     /** Modifier.size(size). */
     @JvmStatic fun i(m: Modifier, size: Float): Modifier = m.size(size.dp)

@@ -43,7 +43,7 @@ public final class BindingFunction implements Function1 {
                 // The receiver must be a BindingBuilder; anything else fails this cast.
                 final BindingBuilder binder3 = (BindingBuilder) $this$bind;
                 final BindingBuilder $this$bind2 = binder3;
-                final Flow flow3 = owner.cameraController.flow;
+                final Flow flow3 = owner.cameraController.getFlow();
                 final HandleScanFeedback lambda$bind2 = new HandleScanFeedback(owner, null);
                 $this$bind2.bind(lambda$bind2, flow3);
                 return intent;

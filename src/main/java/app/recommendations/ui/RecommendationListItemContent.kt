@@ -10,11 +10,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.checkout10.StateContainer
 import app.recommendation.RecommendationProductItemState
-import app.theme.ColorLocals
-import app.theme.DpLocals
-import app.theme.SizeLocals
-import app.ui6.clickableItem
-import app.ui6.onVisible
+import app.theme.LocalColors as ColorLocals
+import app.theme.LocalDp as DpLocals
+import app.theme.LocalCornerRadii as SizeLocals
+import app.ui.clickableItem
+import app.ui.onVisible
 
 @Composable
 private fun RecommendationListItemContent(
