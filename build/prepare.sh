@@ -31,9 +31,9 @@ if [ ! -f "$stamp" ] || [ pom.xml -nt "$stamp" ] || [ -n "$(find src/main/res sr
     done
     # Res left out of aapt (classes still merged): Material Components' res use <macro>, which Debian's aapt rejects,
     # and its styles need appcompat's; the code uses only Material's view classes (no R of its own).
-    case "$name" in material-*) continue ;; esac
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+    [ "$pkg" = com.google.android.material ] && continue
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-      pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
       [ -n "$pkg" ] && packages="$packages:$pkg"
       # Debian's aapt reads framework-res of API 29: no <id name=".."/> and no android:lStar (API 31).
       find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -e 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' -e 's#<id name="\([^"]*\)"\s*></id>#<item type="id" name="\1"/>#g' {} +
