@@ -4,23 +4,23 @@ import android.content.Context
 
 import analytics3.EventProcessor
 import auth.store.FlowStore
-import app.checkout.flow.CheckoutFlowState
-import app.checkout.flow.CheckoutFlowStore
+import app.payment.ui.SummarySaveable as CheckoutFlowState
+import app.payment.ui.CheckoutStore as CheckoutFlowStore
 import app.checkout.store2.DeliveryTypeStore
 import checkout.usecase.CheckoutRepository
 import app.checkout6.CheckoutStore
 import app.common.InstanceFactory
-import app.common.StoreProvider
+import app.ui.actions2.ActionDispatcher as StoreProvider
 import app.common.SupplierLambda
 import app.dispatch4.Dispatchers
 import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode as BindMode
 import app.ui.shop.LifecycleEffects.bindToLifecycle
 import app.retained.retainedState
 import app.shell.LifecycleDispatchObserver
-import app.store.StoreCreator
+import a4.e_2 as StoreCreator
 import app.ui.flow.Collectable
 import app.ui.flow.CollectableImpl
-import app.uri.UriHandlerHolder
+import app.opener.UriOpener as UriHandlerHolder
 import app.ui6.createMainScope
 import app.legal.LegalDocsDelegate
 import com.arkivanov.decompose.ComponentContext
@@ -79,7 +79,7 @@ class CheckoutComponent(
             "SAVED_STATE_OF_" + CheckoutFlowStore::class.simpleName + "_WITH_TYPE_" +
                 CheckoutFlowState::class.simpleName,
         )
-        val serializer = CheckoutFlowState.serializer()
+        val serializer = CheckoutFlowState.Companion.serializer()
         val storeProvider = StoreProvider(storeFactory, this, checkoutRepository, 4)
         // getOrCreate reuses the retained store across configuration changes, so restoring happens
         // only when it is first created.
