@@ -44,7 +44,7 @@ class CheckoutComponent(
     storeFactory: StoreCreator,
     componentContext: ComponentContext,
     dispatchers: Dispatchers,
-) : OnboardingDeps, ComponentContext by componentContext {
+) : OnboardingDeps, I3.d_2 by x2.d_2.scrambled(componentContext) {
 
     /**
      * Constructor arguments are exposed as properties so use cases holding the component can reach
@@ -91,7 +91,7 @@ class CheckoutComponent(
         retainer.stateKeeper.savers.add(SupplierLambda(SaveStateLambda, provided, 10))
         checkoutStore = provided.value as CheckoutFlowStore
 
-        val lifecycle = componentContext.lifecycle
+        val lifecycle = this.lifecycle
         lifecycle.subscribe(LifecycleDispatchObserver(false, lifecycle, this, 1))
         // One binding runs from create to destroy, the other from start to stop.
         bindToLifecycle(componentContext.lifecycle, BindMode.CREATE_DESTROY, CheckoutBindings(this, 0))
