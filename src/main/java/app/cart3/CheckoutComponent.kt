@@ -23,6 +23,7 @@ import app.ui.flow.CollectableImpl
 import app.opener.UriOpener as UriHandlerHolder
 import app.ui6.createMainScope
 import app.legal.LegalDocsDelegate
+import app.cart3.ReadStoreStateAction.INSTANCE as SaveStateLambda
 import com.arkivanov.decompose.ComponentContext
 import onboarding.api.OnboardingHost as OnboardingDeps
 
