@@ -5,6 +5,7 @@ import android.app.Activity
 import androidx.compose.runtime.MutableState
 import auth2.LogoutEvent
 import app.feature.singleton.DefaultCache
+import app.checkout8.CheckoutViewModel
 import checkout2.Address2
 import checkout2.CheckoutUpdate as CheckoutChange
 import checkout2.ConsentUpdate
@@ -113,7 +114,7 @@ class SwitchLambda(
     val first: Any?,
     val kind: Int,
     val second: Any?
-) : Function0<Any> {
+) : Ci.a_2<Any> {
     /**
      * Action branches return Unit, factory branches return a new object, and kind 10 returns a
      * Boolean. Callers must know which one their kind produces.
