@@ -12,6 +12,11 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
+    /** The element at index, or null past either end (Kotlin's getOrNull). */
+    public static Object getOrNull(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

@@ -3,7 +3,7 @@ package graphics
 import androidx.compose.ui.graphics.Color
 
 /** A boxed colour (Compose's packed Color value) as the Java code makes and lists it, and colour helpers. */
-class ColorValue(@JvmField val value: Long) {
+open class ColorValue(@JvmField val value: Long) {
     /** Compose's Color of this value. */
     fun toColor(): Color = Color(value.toULong())
 

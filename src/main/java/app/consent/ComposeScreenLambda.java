@@ -32,7 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.syvivik.core.favorite.api.Favorite;
 import com.syvivik.core.image.model.Image;
-import com.syvivik.core.products.api.model.Product$Short;
+import com.syvivik.core.products.api.model.Product;
 
 import motionlayout.JsonConstraintSet;
 import motionlayout.MotionScene;
@@ -60,7 +60,7 @@ import app.ui6.ComposeScreensKt;
 import ui.FlowStates;
 import ui.ProductItems;
 import app.ui6.LayoutError;
-import ui.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import ui.Progressions;
 import ui.Streams;
 
@@ -329,7 +329,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.a_2.n0;
         w_2 columnScope = w_2.a;
         androidx.compose.ui.Alignment topStart = androidx.compose.ui.a_2.a;
-        EmptyMarker emptyKey = androidx.compose.runtime.l_2.a;
+        Object emptyKey = androidx.compose.runtime.l_2.a;
         Float zero = 0.0F;
         androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
         Integer zeroInt = 0;
@@ -361,7 +361,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     composer.startReplaceableGroup(-1087209257);
                     SdiBannersState banners = SdiBannersKt.rememberBanners(state, composer);
                     State bannersState = SdiBannersKt.rememberBanners(state, composer).items;
-                    lazylist.LazyListState stateHolder = LazyListStates.remember(composer);
+                    androidx.compose.foundation.lazy.LazyListState stateHolder = LazyListStates.remember(composer);
                     androidx.compose.ui.Modifier fillModifier = p0_2.c(companion, 1.0F);
                     ProvidableCompositionLocal dpLocalKey = DpLocals.current;
                     float paddingStart = ((Paddings) composer.consume(dpLocalKey)).screenEdge;
@@ -448,8 +448,8 @@ public final class ComposeScreenLambda implements functions.Function2 {
                         ArrayList items = new ArrayList<>(collections.CollectionUtils.collectionSizeOrDefault(list, 10));
                         cached = items;
                         for (core.Pair pair : (ArrayList<core.Pair>) list) {
-                            Product$Short first = (Product$Short) pair.first;
-                            Product$Short second = (Product$Short) pair.second;
+                            Product.Short first = (Product.Short) pair.first;
+                            Product.Short second = (Product.Short) pair.second;
                             ProductItem firstItem = ProductItems.toProductItem(first, context, common.ProductMatching.find(first, productsB), favorite);
                             // A null right product leaves a null second item, so the row content
                             // must accept a missing second slot.
@@ -464,7 +464,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     androidx.compose.ui.Modifier fillModifier = p0_2.c(companion, 1.0F);
                     // Rows are spaced 24 units apart.
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.k_2.g(24);
-                    lazylist.LazyListState stateHolder = (lazylist.LazyListState) thirdValue;
+                    androidx.compose.foundation.lazy.LazyListState stateHolder = (androidx.compose.foundation.lazy.LazyListState) thirdValue;
                     com.bumptech.glide.d_2.b(fillModifier, stateHolder, null, false, arrangement, null, null, false,
                             new DispatchingLambda(section, list, component, stateHolder, 7), composable, 24582, 236);
                     return;
@@ -1105,7 +1105,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     // Only the bottom padding is set, to bottomInset.
                     e0_2 contentPadding = androidx.compose.foundation.layout.l_2.c(0.0F, 0.0F, 0.0F, ((Paddings) composer.consume(DpLocals.current)).bottomInset,
                             7);
-                    lazylist.LazyListState stateHolder = (lazylist.LazyListState) firstField;
+                    androidx.compose.foundation.lazy.LazyListState stateHolder = (androidx.compose.foundation.lazy.LazyListState) firstField;
                     composer.startReplaceableGroup(-1290839240);
                     actionpanel.ActionController controller = (actionpanel.ActionController) secondValue;
                     boolean changedController = composer.changed(controller);

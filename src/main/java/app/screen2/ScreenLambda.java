@@ -2,15 +2,15 @@ package app.screen2;
 
 import Ci.e_2;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
-import androidx.compose.ui.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.ComposeScreensKt;
 
 import ri.x_2;
 
-import app.graphics.canvas.T_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of ColoredSurface so that each invoke repeats the same call; only the
@@ -24,10 +24,10 @@ public final class ScreenLambda implements e_2 {
     public final long $contentColor;
     public final int $default;
     public final long $disabledColor;
-    public final p_2 $modifier;
-    public final T_2 $shape;
+    public final Modifier $modifier;
+    public final Shape $shape;
 
-    public ScreenLambda(boolean enabled, p_2 modifier, long backgroundColor, long contentColor, long borderColor, long disabledColor, T_2 shape, int changed, int defaults) {
+    public ScreenLambda(boolean enabled, Modifier modifier, long backgroundColor, long contentColor, long borderColor, long disabledColor, Shape shape, int changed, int defaults) {
         this.$enabled = enabled;
         this.$modifier = modifier;
         this.$backgroundColor = backgroundColor;
@@ -41,7 +41,7 @@ public final class ScreenLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of $changed is always set before it passes through r_2.o; $default is
         // forwarded unchanged.

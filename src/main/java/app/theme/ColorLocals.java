@@ -17,4 +17,7 @@ public abstract class ColorLocals {
 
     /** colorLocal under the name the grid screens read (declared after it is set). */
     public static final ProvidableCompositionLocal color = colorLocal;
+
+    /** colorLocal under the name the consent and list content read. */
+    public static final ProvidableCompositionLocal current = colorLocal;
 }

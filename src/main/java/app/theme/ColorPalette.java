@@ -34,6 +34,8 @@ public final class ColorPalette {
     public final long onsurfaceTetriary;
     public final long specialAttention;
     public final long specialAttentionOpacity;
+    /** The consent content's surface colour: the primary background. */
+    public final long surface;
     public final long specialError;
     public final long specialErrorBackground;
     public final long specialPics;
@@ -70,6 +72,7 @@ public final class ColorPalette {
         this.specialErrorBackground = specialErrorBackground;
         this.specialAttention = specialAttention;
         this.specialAttentionOpacity = specialAttentionOpacity;
+        this.surface = backgroundPrimary;
     }
 
     @Override

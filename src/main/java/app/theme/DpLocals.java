@@ -17,4 +17,7 @@ public abstract class DpLocals {
 
     /** dpLocal under the name the grid screens read (declared after it is set). */
     public static final ProvidableCompositionLocal dp = dpLocal;
+
+    /** dpLocal under the name the consent and list content read. */
+    public static final ProvidableCompositionLocal current = dpLocal;
 }

@@ -24,6 +24,11 @@ public final class Paddings {
     public final float iconSize;
     public final float gap;
     public final float fieldSpacing;
+    /** The list content's names: space between items (tiny), the screen's side and bottom edges (normal), between sections (large). */
+    public final float itemSpacing;
+    public final float screenEdge;
+    public final float bottomInset;
+    public final float sectionSpacing;
 
     /**
      * Values descend: huge 30, large 24, big 20, normal 16, small 12, tiny 8, minuscule 4. From
@@ -41,6 +46,10 @@ public final class Paddings {
         this.iconSize = this.large;
         this.gap = this.tiny;
         this.fieldSpacing = this.normal;
+        this.itemSpacing = this.tiny;
+        this.screenEdge = this.normal;
+        this.bottomInset = this.normal;
+        this.sectionSpacing = this.large;
     }
 
     @Override

@@ -37,6 +37,9 @@ public final class Typography {
     public final TextStyle subtitle3;
     public final TextStyle title;
     public final TextStyle xxs;
+    /** The consent content's names: a block's heading (subtitle2) and its body text (body2). */
+    public final TextStyle heading;
+    public final TextStyle body;
 
     public Typography() {
         FontFamily defaultFontFamily = FontFamilies.defaultFontFamily;
@@ -102,6 +105,8 @@ public final class Typography {
         this.caption2 = TypographyLocals.applyDefaultFontFamily(caption2Base, defaultFontFamily);
         this.caption3 = TypographyLocals.applyDefaultFontFamily(caption3Base, defaultFontFamily);
         this.xxs = TypographyLocals.applyDefaultFontFamily(xxsBase, defaultFontFamily);
+        this.heading = this.subtitle2;
+        this.body = this.body2;
     }
 
     @Override

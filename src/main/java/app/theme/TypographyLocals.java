@@ -27,4 +27,7 @@ public abstract class TypographyLocals {
 
     /** typographyLocal under the name the grid screens read (declared after it is set). */
     public static final ProvidableCompositionLocal<Typography> typography = typographyLocal;
+
+    /** typographyLocal under the name the consent and list content read. */
+    public static final ProvidableCompositionLocal<Typography> current = typographyLocal;
 }

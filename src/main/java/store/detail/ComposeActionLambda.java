@@ -15,7 +15,7 @@ import app.ui6.ComposeScreensKt;
 import app.ui6.ScreenComposables;
 import app.ui6.UiUtilsKt;
 
-import androidx.compose.runtime.m_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
 
 import ri.x_2;
@@ -53,43 +53,43 @@ public final class ComposeActionLambda implements e_2 {
         // Every kind above 5 falls to the default and treats target as a block to render.
         switch (this.kind) {
             case 0:
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 StoreFacade store = (StoreFacade) target;
                 wh.a_2.p(store, "$store");
                 UiUtilsKt.StoreHeader(store, composer, flags);
                 return unit;
             case 1:
-                m_2 composer2 = (m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ConfigurationViewModel controller = (ConfigurationViewModel) target;
                 wh.a_2.p(controller, "$controller");
                 DeviceVarViews.drawDeviceVarCard(controller, composer2, flags);
                 return unit;
             case 2:
-                m_2 composer3 = (m_2) obj;
+                Composer composer3 = (Composer) obj;
                 LoaderController controller2 = (LoaderController) target;
                 wh.a_2.p(controller2, "$controller");
                 ScreenComposables.showEmailDialogIfNeeded(controller2, composer3, flags);
                 return unit;
             case 3:
-                m_2 composer4 = (m_2) obj;
+                Composer composer4 = (Composer) obj;
                 ClearAction state = (ClearAction) target;
                 wh.a_2.p(state, "$state");
                 ComposeScreensKt.StatusLabel(state, composer4, flags);
                 return unit;
             case 4:
-                m_2 composer5 = (m_2) obj;
+                Composer composer5 = (Composer) obj;
                 f_2 content = (f_2) target;
                 wh.a_2.p(content, "$content");
                 CommonUtilsKt.stateHolder(content, composer5, flags);
                 return unit;
             case 5:
-                m_2 composer6 = (m_2) obj;
+                Composer composer6 = (Composer) obj;
                 ProductItem state2 = (ProductItem) target;
                 wh.a_2.p(state2, "$state");
                 CommonUtilsKt.itemAttributes(state2, composer6, flags);
                 return unit;
             default:
-                m_2 composer7 = (m_2) obj;
+                Composer composer7 = (Composer) obj;
                 ComposeBlock tmp0_rcvr = (ComposeBlock) target;
                 wh.a_2.p(tmp0_rcvr, "$tmp0_rcvr");
                 tmp0_rcvr.render(composer7, flags);

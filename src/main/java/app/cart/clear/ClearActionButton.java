@@ -6,8 +6,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import androidx.compose.material.a1_2;
-import androidx.compose.material.b1_2;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 import androidx.compose.material.k_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ public final class ClearActionButton implements Function2 {
         } else {
             // Colors are read from the composition on each call. 5 and the integer constants are
             // passed through as given.
-            k_2.d(modifier, ((a1_2) composer.consume(b1_2.a)).b, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundPrimary, 0L, null, 4, ComposableLambdas.composableLambda(composer, 318613503, new ComposeScreenLambda(state, onDelete, onDismiss, 5)), composer, 1769472, 24);
+            k_2.d(modifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundPrimary, 0L, null, 4, ComposableLambdas.composableLambda(composer, 318613503, new ComposeScreenLambda(state, onDelete, onDismiss, 5)), composer, 1769472, 24);
         }
         return Unit.INSTANCE;
     }

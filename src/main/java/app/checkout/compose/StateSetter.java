@@ -7,8 +7,8 @@ import app.cart.clear.ClearState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import r0.o_2;
-import r0.q_2;
+import androidx.compose.ui.focus.FocusState;
+
 import app.textfield.FieldState;
 import validation.CheckState;
 
@@ -39,12 +39,11 @@ public final class StateSetter implements Function1 {
 				clearDelegate.setValue(clearState);
 				return Unit.INSTANCE;
 			case 1:
-				o_2 focusState = (o_2) obj;
+				FocusState focusState = (FocusState) obj;
 				Intrinsics.checkNotNullParameter(focusState, "focusState");
 				MutableState promoCodeFocusDelegate = this.delegate;
 				Intrinsics.checkNotNullParameter(promoCodeFocusDelegate, "$isPromoCodeFocused$delegate");
-				// The focus argument is cast to q_2, so an o_2 of another type throws here.
-				promoCodeFocusDelegate.setValue(Boolean.valueOf(((q_2) focusState).a()));
+				promoCodeFocusDelegate.setValue(Boolean.valueOf(focusState.isFocused()));
 				return Unit.INSTANCE;
 			case 2:
 				// checkNotNullParameter throws on a null argument before anything is stored.
@@ -85,11 +84,11 @@ public final class StateSetter implements Function1 {
 				}
 				return Unit.INSTANCE;
 			case 7:
-				o_2 focusState2 = (o_2) obj;
+				FocusState focusState2 = (FocusState) obj;
 				Intrinsics.checkNotNullParameter(focusState2, "focusState");
 				MutableState focusedDelegate = this.delegate;
 				Intrinsics.checkNotNullParameter(focusedDelegate, "$isFocused$delegate");
-				focusedDelegate.setValue(Boolean.valueOf(((q_2) focusState2).a()));
+				focusedDelegate.setValue(Boolean.valueOf(focusState2.isFocused()));
 				return Unit.INSTANCE;
 			default:
 				Boolean bool = (Boolean) obj;
