@@ -70,6 +70,11 @@ public final class ParcelsComponent implements AccountHost, I3.d_2 {
         return Q5_2.o(Boolean.FALSE);
     }
 
+    /** Back (the reviews screen's back button): receipt.ReloadClickHandler launches PageObserveJob, which pops this screen. */
+    public final void onBack() {
+        new receipt.ReloadClickHandler(this).invoke();
+    }
+
     @Override
     public final i_2 r() {
         return componentContext.r();

@@ -19,6 +19,18 @@ import common.repeatOnLifecycle
 import common.statusStyle
 import configuration.ConfigurationStore
 import app.orderdetails.StatusController
+import actionpanel.ActionController
+import actionpanel.ActionsState
+import app.parcel.TrackingType
+import app.parcel2.ErrorState
+import app.parcel2.RefreshIntent
+import app.parcel2.RefreshingState
+import app.parcel2.RetryIntent
+import result.ResultError
+import result.ResultLoaded
+import result.ResultLoading
+import result.ResultRefreshing
+import result.ResultSummary
 import datetime.DateTimeFormatter
 import deliverystatus.DeliveryStatusType
 import firebase.FirebaseAnalyticsTracker
@@ -32,13 +44,13 @@ import kotlinx.coroutines.launch
 import di.MviCoreContract
 import navigation.GlobalBottomSheetNavigator
 import app.status.ActiveStatusFetcher
-import parceldetails.DeliverySection
+import app.tracking.details.DeliveryInfo2 as DeliverySection
 import app.tracking.details.ForFree
-import parceldetails.ParcelDetailsContent
-import parceldetails.ParcelItem
-import parceldetails.PriceSection
-import parceldetails.RecipientSection
-import parceldetails.StatusInfo
+import app.tracking.details.TrackedParcelDetailsState as ParcelDetailsContent
+import app.tracking.details.ParcelProductInfo as ParcelItem
+import app.tracking.details.PriceInfo as PriceSection
+import app.tracking.details.UserInfo2 as RecipientSection
+import app.tracking.details.Status2 as StatusInfo
 import app.tracking.details.WithFee
 import screennavigation.GlobalScreenNavigator
 import screens.Screen
@@ -47,14 +59,14 @@ import storeutils.getStore
 import trackingdata.TrackingRepository
 
 class TrackedParcelDetailsViewModel(
-    private val context: Application,
+    val context: Application,
     private val globalScreenNavigator: GlobalScreenNavigator,
     private val globalBottomSheetNavigator: GlobalBottomSheetNavigator,
     private val clipboardRepository: ClipboardRepository,
     private val snackbarStore: SnackbarStore,
-    private val analyticsTracker: EventProcessor,
-    private val trackingRepository: TrackingRepository,
-    private val configurationStore: ConfigurationStore,
+    val analyticsTracker: EventProcessor,
+    val trackingRepository: TrackingRepository,
+    val configurationStore: ConfigurationStore,
     private val firebaseAnalyticsTracker: FirebaseAnalyticsTracker,
     private val dateTimeFormatter: DateTimeFormatter,
     parcelId: String,
@@ -64,14 +76,18 @@ class TrackedParcelDetailsViewModel(
     activeOrdersUpdater: ActiveStatusFetcher,
     mviCoreContract: MviCoreContract,
     componentContext: ComponentContext,
-) : ComponentContext by componentContext, StatusController, AccountHost {
+) : ComponentContext by componentContext, ActionController, AccountHost {
 
     private val scope = lifecycleCoroutineScope(componentContext.lifecycle)
-    private val store = getStore {
+
+    // The names this package's coroutines read (CollectStateCoroutine, PostEventCoroutine, ReportStateCoroutine).
+    val screenNavigator: GlobalScreenNavigator get() = globalScreenNavigator
+    val bottomSheetNavigator: GlobalBottomSheetNavigator get() = globalBottomSheetNavigator
+    val store = getStore {
         TrackedParcelDetailsStoreImpl(mviCoreContract, parcelId, trackedParcelIndex, sourceScreen, activeOrdersUpdater)
     }
-    val state: StateFlow<TrackedParcelDetailsController.State> =
-        store.mappedStateFlow(lifecycleCoroutineScope(componentContext.lifecycle), ::mapState)
+    override val state: StateFlow<Any?> =
+        store.mappedStateFlow(lifecycleCoroutineScope(componentContext.lifecycle), ::toResult)
 
     init {
         repeatOnLifecycle(componentContext.lifecycle) {
@@ -201,4 +217,58 @@ class TrackedParcelDetailsViewModel(
      */
     override val isRefreshing: Flow<Boolean>
         get() = MutableStateFlow(false)
+
+    // The order details screen's controller (actionpanel.ActionController; app/ui4/AddressFormKt's ResultContent and
+    // the tracking details' rows call it): the store's data as the result.* states, the actions handed on to the store
+    // and to this package's coroutines.
+    private fun toResult(state: TrackedParcelDetailsStore.State): Any? {
+        val data = state.data
+        if (data !is ParcelDataState) return if (data is ErrorState) ResultError else ResultLoading
+        val details = data.details
+        val summary = ResultSummary(details.orderNumber, details.created.date)
+        val actions = ActionsState(toState(details))
+        return if (data is RefreshingState) ResultRefreshing(summary, actions) else ResultLoaded(summary, actions)
+    }
+
+    /** The details as the screen's list shows them (StateToUiMapper's name for mapParcel). */
+    fun toState(details: ParcelInfo.Full): ParcelDetailsContent = mapParcel(details)
+
+    override fun retry() = store.accept(RetryIntent.INSTANCE)
+
+    override fun refresh() = store.accept(RefreshIntent.INSTANCE)
+
+    override fun onBackClick() {
+        scope.launch { CollectStateCoroutine(this@TrackedParcelDetailsViewModel)() }
+    }
+
+    /** The top bar's copy action: the order number. */
+    override fun onActionClick() {
+        val details = (store.getState().value as? ParcelDataState)?.details ?: return
+        copyToClipboard(details.orderNumber, TrackingType.ORDER)
+    }
+
+    override fun onCopyTrackNumber(trackNumber: String) = copyToClipboard(trackNumber, TrackingType.TRACK)
+
+    private fun copyToClipboard(text: String, kind: TrackingType) {
+        context.getSystemService(android.content.ClipboardManager::class.java)
+            ?.setPrimaryClip(android.content.ClipData.newPlainText(kind.value, text))
+        scope.launch { InfoCopyClickCoroutine(this@TrackedParcelDetailsViewModel, kind)() }
+    }
+
+    override fun onDeliveryStatusDetailsExpanded(expanded: Boolean) {
+        scope.launch { OrderStatusClickCoroutine(this@TrackedParcelDetailsViewModel, expanded)() }
+    }
+
+    /** The pickup point's text opens as a message sheet. */
+    override fun onPickupLocationClicked(location: String) {
+        scope.launch { PostEventCoroutine(this@TrackedParcelDetailsViewModel, location)() }
+    }
+
+    override fun onWebLinkClicked() {
+        scope.launch { OpenDetailsUriCoroutine(this@TrackedParcelDetailsViewModel)() }
+    }
+
+    override fun onContactSupportClicked() {
+        scope.launch { ReportStateCoroutine(this@TrackedParcelDetailsViewModel)() }
+    }
 }
