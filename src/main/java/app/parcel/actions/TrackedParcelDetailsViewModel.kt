@@ -23,6 +23,7 @@ import actionpanel.ActionController
 import actionpanel.ActionsState
 import app.parcel.TrackingType
 import app.parcel2.ErrorState
+import app.parcel2.ParcelScreenState
 import app.parcel2.RefreshIntent
 import app.parcel2.RefreshingState
 import app.parcel2.RetryIntent
@@ -54,7 +55,7 @@ import app.tracking.details.Status2 as StatusInfo
 import app.tracking.details.WithFee
 import screennavigation.GlobalScreenNavigator
 import screens.Screen
-import snackbar.SnackbarStore
+import app.checkout.store.IntentStore as SnackbarStore
 import storeutils.getStore
 import trackingdata.TrackingRepository
 
@@ -221,7 +222,7 @@ class TrackedParcelDetailsViewModel(
     // The order details screen's controller (actionpanel.ActionController; app/ui4/AddressFormKt's ResultContent and
     // the tracking details' rows call it): the store's data as the result.* states, the actions handed on to the store
     // and to this package's coroutines.
-    private fun toResult(state: TrackedParcelDetailsStore.State): Any? {
+    private fun toResult(state: ParcelScreenState): Any? {
         val data = state.data
         if (data !is ParcelDataState) return if (data is ErrorState) ResultError else ResultLoading
         val details = data.details
