@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * LoadedState objects with equal reviews compare equal.
  */
 public final class LoadedState extends ReviewsLoadState {
-    public final ImmutableList reviews;
+    public final ImmutableList<ReviewState> reviews;
 
     public LoadedState(ImmutableList reviews) {
         CheckoutUiKt.checkNotNullParameter(reviews, "reviews");

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui6
 
 import androidx.compose.foundation.layout.Box
@@ -21,7 +23,7 @@ import app.theme.CornerRadii
 import app.theme.TypographyLocals
 import app.theme.Typography
 import app.reviews.RatingState
-import app.reviews.ReviewsState
+import app.reviews.ReviewsLoadState as ReviewsState
 import product.packages.ProductPackagesRowState
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
@@ -55,7 +57,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation
  }
     when(reviews){
 
-     is ReviewsState.LoadedState->{
+     is app.reviews.LoadedState->{
       // Only reviews that have both a text and a rating are shown
       reviews.reviews.filter {
        !(it.text.isNullOrEmpty() || it.rating==null)
@@ -70,7 +72,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation
       // the ones shown.
       if(moreReviewsAction!=null&&reviews.reviews.size>count)	 item("more_reviews_button","more_reviews_button"){moreReviewsAction.invoke()}
      }
-     is ReviewsState.ErrorState->{
+     is app.reviews.ErrorState->{
       if(writeReviewAction!=null)  item("review_error_state","review_error_state"){app.checkout.ui3.LazyItemContent(7) }
      }
      else->{}
@@ -131,15 +133,15 @@ fun provideThemeTokens(
       val javaClass = (this as ClassBasedDeclarationContainer).jClass
       if (!javaClass.isPrimitive) return javaClass as Class<T>
       return when (javaClass.name) {
-          "double" -> java.lang.Double::class.java
-          "int" -> java.lang.Integer::class.java
-          "byte" -> java.lang.Byte::class.java
-          "char" -> java.lang.Character::class.java
-          "long" -> java.lang.Long::class.java
-          "void" -> java.lang.Void::class.java
-          "boolean" -> java.lang.Boolean::class.java
-          "float" -> java.lang.Float::class.java
-          "short" -> java.lang.Short::class.java
+          "double" -> Double::class.javaObjectType
+          "int" -> Int::class.javaObjectType
+          "byte" -> Byte::class.javaObjectType
+          "char" -> Char::class.javaObjectType
+          "long" -> Long::class.javaObjectType
+          "void" -> Void::class.javaObjectType
+          "boolean" -> Boolean::class.javaObjectType
+          "float" -> Float::class.javaObjectType
+          "short" -> Short::class.javaObjectType
           else -> javaClass
       } as Class<T>
   }
@@ -150,21 +152,21 @@ fun provideThemeTokens(
   fun isCancellableMode(mode: Int): Boolean = mode == 1 || mode == 2
 
   @Suppress("UNCHECKED_CAST")
-  fun resumeTask(task: Ti.O_2<*>, delegate: Continuation<Any?>, undispatched: Boolean) {
-      val state = task.j()
-      val exception = task.e(state)
+  fun resumeTask(task: kotlinx.coroutines.DispatchedTask<*>, delegate: Continuation<Any?>, undispatched: Boolean) {
+      val state = task.takeState()
+      val exception = task.getExceptionalResult(state)
       // An exception from e takes priority, and f is then never called.
-      val result: Result<Any?> = if (exception != null) Result.failure(exception) else Result.success(task.f(state))
+      val result: Result<Any?> = if (exception != null) Result.failure(exception) else Result.success(task.getSuccessfulResult<Any?>(state))
       if (undispatched) {
           // In undispatched mode the delegate must be a DispatchedContinuation, or this cast
           // throws.
           val dispatched = delegate as DispatchedContinuation<Any?>
-          val continuation = dispatched.X
+          val continuation = dispatched.continuation
           val context = continuation.context
           // Install the thread context of the continuation while resuming it
-          val oldValue = Yi.A_2.c(context, dispatched.Z)
+          val oldValue = Yi.A_2.c(context, dispatched.countOrElement)
           val undispatchedCompletion = if (oldValue !== Yi.A_2.a) {
-              CoroutineContexts.updateUndispatchedCompletion(continuation, context, oldValue)
+              kotlinx.coroutines.updateUndispatchedCompletion(continuation, context, oldValue)
           } else {
               null
           }
@@ -174,7 +176,7 @@ fun provideThemeTokens(
           } finally {
               // The restore is skipped only when an undispatched completion exists and r0()
               // returns false.
-              if (undispatchedCompletion == null || undispatchedCompletion.r0()) {
+              if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
                   Yi.A_2.a(context, oldValue)
               }
           }
