@@ -882,3 +882,26 @@ fun moveFocusToNextField(
 
     focusManager.clearFocus()
 }
+
+// The back buttons as their restart lambda (app.ui.icon.ActionContent, kinds 0 and 3) calls them, read from that
+// caller: changed flags, default mask (bit 0: no modifier given) and composer first, then the modifier and the click.
+
+/** The toolbar's back button (ToolbarIconButton) centred vertically in a row. */
+@Suppress("UNCHECKED_CAST")
+fun VerticalAlignedContent(changed: Int, default: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onBack: () -> Unit) {
+    val body: @Composable () -> Unit = {
+        Row(if (default and 1 != 0) Modifier else modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            ToolbarIconButton(onClick = onBack)
+        }
+    }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/** The toolbar's back button (ToolbarIconButton). */
+@Suppress("UNCHECKED_CAST")
+fun IconButton(changed: Int, default: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onClick: () -> Unit) {
+    val body: @Composable () -> Unit = {
+        ToolbarIconButton(if (default and 1 != 0) Modifier else modifier ?: Modifier, onClick)
+    }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+}

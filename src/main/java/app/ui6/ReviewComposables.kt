@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui6
 
@@ -23,12 +23,14 @@ import app.theme.CornerRadii
 import app.theme.TypographyLocals
 import app.theme.Typography
 import app.reviews.RatingState
+import app.checkout.ui3.SwitchLambda
 import app.reviews.ReviewsLoadState as ReviewsState
 import product.packages.ProductPackagesRowState
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.updateUndispatchedCompletion
 
  object ReviewComposables {
 
@@ -90,9 +92,9 @@ import kotlinx.coroutines.internal.DispatchedContinuation
   }
 
   @Composable
-  fun captionText(modifier: Modifier,text:String,style: TextStyle,color:Color= ColorLocals.colorLocal.current.onsurfacePrimary) = Text(text,modifier=modifier,color=color,textAlign=TextAlign.Center,overflow=TextOverflow.Ellipsis,maxLines=1,style=style)
+  fun captionText(modifier: Modifier,text:String,style: TextStyle,color:Color= Color(ColorLocals.colorLocal.current.onsurfacePrimary.toULong())) = Text(text,modifier=modifier,color=color,textAlign=TextAlign.Center,overflow=TextOverflow.Ellipsis,maxLines=1,style=style)
   @Composable
-  fun bodyText(name:String, modifier: Modifier= Modifier, style: TextStyle= TypographyLocals.typographyLocal.current.body3, color:Color= ColorLocals.colorLocal.current.onsurfacePrimary)=Text(name,modifier=modifier,color=color,overflow=TextOverflow.Ellipsis,maxLines=2,style=style)
+  fun bodyText(name:String, modifier: Modifier= Modifier, style: TextStyle= TypographyLocals.typographyLocal.current.body3, color:Color= Color(ColorLocals.colorLocal.current.onsurfacePrimary.toULong()))=Text(name,modifier=modifier,color=color,overflow=TextOverflow.Ellipsis,maxLines=2,style=style)
   @Composable
   fun stateContent(state: ProductPackagesRowState, modifier: Modifier=Modifier, style: TextStyle= TypographyLocals.typographyLocal.current.caption1, color: Color= ColorLocals.colorLocal.current.primary)= Box(modifier) { PackagesRowContent(state,textStyle = style,color = color) }
 
@@ -166,7 +168,7 @@ fun provideThemeTokens(
           // Install the thread context of the continuation while resuming it
           val oldValue = Yi.A_2.c(context, dispatched.countOrElement)
           val undispatchedCompletion = if (oldValue !== Yi.A_2.a) {
-              kotlinx.coroutines.updateUndispatchedCompletion(continuation, context, oldValue)
+              continuation.updateUndispatchedCompletion(context, oldValue)
           } else {
               null
           }
@@ -176,7 +178,7 @@ fun provideThemeTokens(
           } finally {
               // The restore is skipped only when an undispatched completion exists and r0()
               // returns false.
-              if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+              if (undispatchedCompletion == null || (undispatchedCompletion as kotlinx.coroutines.UndispatchedCoroutine<*>).clearThreadContext()) {
                   Yi.A_2.a(context, oldValue)
               }
           }
