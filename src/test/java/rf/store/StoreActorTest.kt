@@ -28,8 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The store screen's actor on the store runtime, built as StoreFacade builds its store (Loading first, one
- * StoreAction for the store id, the facade's reducer) over the app's store client and the stub server.
+ * The store screen's store as StoreFacade builds it (Loading first, one StoreAction for the store id, the facade's
+ * reducer, its StoreActor) over the app's store client and the stub server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -59,10 +59,7 @@ class StoreActorTest {
     private fun storeOf(storeId: String): c4.c_2 {
         val settings = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope())).settings
         val client = (settings.get<Any>(DefaultScreenState.INSTANCE) as StoreModule).storeClient
-        return com.bumptech.glide.e_2.d(
-            null, LoadingState.instance, a4.b_2(StoreAction(storeId)),
-            { StoreActor(client, opener, navigator, tracker) }, O4.h_2(29), 2,
-        )
+        return StoreFacade(W6.a_2(), tracker, navigator, client, opener, storeId).store
     }
 
     /** Runs the main looper until the store's state passes [done] (the fetch itself runs on the IO dispatcher). */
