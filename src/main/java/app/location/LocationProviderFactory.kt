@@ -10,10 +10,10 @@ import app.ui6.ParamsHolder
  * Registered under the Noop key. The container and params are ignored, and each call returns a new
  * provider.
  */
-@TypeKey(Noop::class)
-class LocationProviderFactory : BaseKeyedType() {
+@TypeKey(key = Noop::class)
+class LocationProviderFactory : BaseKeyedType<Noop>() {
 
-    override fun create(container: ComponentContainer, key: ParamsHolder): Any {
+    override fun create(container: ComponentContainer, key: Noop): Any {
         return NoopLocationProvider()
     }
 }
