@@ -551,7 +551,7 @@ public abstract class ComposeUtilsKt {
 
                Function0 expandAction = (Function0) onExpand;
                composerImpl.endReplaceableGroup();
-               AccountComposables.MoreButton(expandAction, composerImpl, 0);
+               AccountComposables.MoreInfoButton(expandAction, composerImpl, 0);
             }
          }
 
