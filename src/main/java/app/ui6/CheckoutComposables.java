@@ -2096,7 +2096,7 @@ public abstract class CheckoutComposables {
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.l_2.u(base, horizontalInset, 16);
             // onUpdate's slot 0x70 moves to 0xe000000 through dirty << 21 for InputKit.button.
-            InputKit.button(ComposeKit.string(2131820877, composer), element, buttonModifier, null, null, false, null, null, onUpdate,
+            Buttons.PrimaryButton(ComposeKit.string(2131820877, composer), element, buttonModifier, null, null, false, null, null, onUpdate,
                     composer, dirty << 21 & 0xe000000, 248);
             androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(base, 80), composer);
             composer.endReplaceableGroup();
@@ -2161,7 +2161,7 @@ public abstract class CheckoutComposables {
      * header. Bit 1 of defaults replaces modifier with the base modifier before the null check.
      */
     public static void addFullHeader(LazyListScope listScope, androidx.compose.ui.Modifier modifier, String title, TextStyle style,
-            androidx.compose.foundation.layout.PaddingValues padding, app.graphics.canvas.u_2 background, int defaults) {
+            androidx.compose.foundation.layout.PaddingValues padding, Object background, int defaults) {
         androidx.compose.ui.Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.m_2.b : modifier;
         Checks.requireParam(listScope, "$this$fullHeaderItem");
         Checks.requireParam(resolvedModifier, "modifier");
