@@ -4,4 +4,4 @@ import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.lifecycle.asEssentyLifecycle
 
 /** The activity's AndroidX lifecycle seen as the components' (Essenty) lifecycle. */
-class LifecycleAdapter(lifecycle: androidx.lifecycle.Lifecycle) : app.lifecycle.Lifecycle, Lifecycle by lifecycle.asEssentyLifecycle()
+class LifecycleAdapter(lifecycle: androidx.lifecycle.Lifecycle) : W3.e_2, Lifecycle by lifecycle.asEssentyLifecycle()
