@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.garvavo.screen.SerializerProvider;
 
 public abstract class ColorLocals {
-    public static final ProvidableCompositionLocal colorLocal;
+    public static final ProvidableCompositionLocal<ColorPalette> colorLocal;
     public static final ProvidableCompositionLocal<theme.AppColors> LocalColors = theme.AppThemeKt.getLocalAppColors();
 
     static {
@@ -17,4 +17,7 @@ public abstract class ColorLocals {
 
     /** colorLocal under the name the grid screens read (declared after it is set). */
     public static final ProvidableCompositionLocal color = colorLocal;
+
+    /** colorLocal under the name the consent and list content read. */
+    public static final ProvidableCompositionLocal current = colorLocal;
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.p1_2;
 import app.garvavo.screen.SerializerProvider;
 
 public abstract class DpLocals {
-    public static final ProvidableCompositionLocal dpLocal;
+    public static final ProvidableCompositionLocal<Paddings> dpLocal;
     public static final ProvidableCompositionLocal<theme.AppSpacing> LocalPaddings = theme.AppThemeKt.getLocalAppSpacing();
 
     static {
@@ -17,4 +17,7 @@ public abstract class DpLocals {
 
     /** dpLocal under the name the grid screens read (declared after it is set). */
     public static final ProvidableCompositionLocal dp = dpLocal;
+
+    /** dpLocal under the name the consent and list content read. */
+    public static final ProvidableCompositionLocal current = dpLocal;
 }
