@@ -9,4 +9,7 @@ public final class RectangleShapes {
     }
 
     public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+
+    /** The same, under the name the consent content reads. */
+    public static final Shape rectangle = rectangleShape;
 }

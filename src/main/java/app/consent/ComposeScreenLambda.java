@@ -597,8 +597,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                             0.0F, ((Paddings) composer.consume(dpLocalKey)).itemSpacing, 4, 2);
                     // Buttons in the row are 8 units apart, matching the spacer placed above the
                     // row.
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(spacing, true,
-                            new androidx.compose.foundation.layout.j_2(0));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.k_2.g(spacing);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.a_2.l0;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = k0_2.a(rowArrangement, centerVertically, composer);

@@ -47,7 +47,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.lambdas.MaterializedModifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.updater.Updater;
 
@@ -56,7 +56,7 @@ import app.compose.util.CommonUtilsKt;
 import app.ui.pharmacy.ClickAction;
 
 import app.ui6.ComposableScreens;
-import app.ui6.ComposerEmpty;
+import androidx.compose.runtime.l_2;
 import app.ui6.ShopComposablesKt;
 import app.ui6.SavingsScreensKt;
 import app.ui6.LayoutError;
@@ -110,12 +110,12 @@ public final class TagSearchFieldContent implements ComposeContent {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            MaterializedModifier rowContent = LayoutKt.j(companion);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(companion);
             // The applier check is done once and reused for the inner box node; a wrong applier
             // stops composition before any node is created.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 LayoutError.throwInvalidApplier();
                 throw null;
@@ -124,7 +124,7 @@ public final class TagSearchFieldContent implements ComposeContent {
             ComposeFactory composeFactory = ComposeNode.Constructor;
             // A node is created only on first insertion; on recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
@@ -136,14 +136,14 @@ public final class TagSearchFieldContent implements ComposeContent {
             ComposeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written on insertion or when the stored one differs, so unchanged
             // recompositions skip the write.
-            if (composer.inserting || !CheckoutUiKt.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CollectionFormatter.setInt(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            CollectionFormatter.createNode(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            CollectionFormatter.createNode(0, rowContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-194903695);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = androidx.compose.runtime.l_2.a;
+            Object composerEmpty = l_2.a;
             String text = this.text;
             if (rememberedValue == composerEmpty) {
                 // Created once, with the cursor at the end of the initial text. For example, "abc"
@@ -152,7 +152,7 @@ public final class TagSearchFieldContent implements ComposeContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState textFieldValueState = (MutableState) rememberedValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The shown value combines the remembered state with the current text parameter, so
             // the parent's text is what gets displayed.
             TextFieldValue updateText = TextFieldValue.updateText((TextFieldValue) textFieldValueState.getValue(), text);
@@ -163,25 +163,25 @@ public final class TagSearchFieldContent implements ComposeContent {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.a_2.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            MaterializedModifier boxContent = LayoutKt.j(boxModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
             if (!validApplier) {
                 LayoutError.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, boxLocalMap, setLocals);
-            if (composer.inserting || !CheckoutUiKt.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !CheckoutUiKt.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 CollectionFormatter.setInt(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            CollectionFormatter.createNode(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            CollectionFormatter.createNode(0, boxContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier fieldModifier = SizeKt.d(boxScopeInstance.align(FocusRequesterModifierKt.focusRequester(ComposableScreens.clearFocusOnDismiss(companion, composer), this.focusRequester), androidx.compose.ui.a_2.X), 1.0F);
             // Applied top and bottom of the field; startPadding is used only by the hint.
@@ -198,7 +198,7 @@ public final class TagSearchFieldContent implements ComposeContent {
                 composer.updateRememberedValue(rememberedOptions);
             }
             KeyboardOptions keyboardOptions = (KeyboardOptions) rememberedOptions;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1117900608);
             // Rebuilt only when onClearValue changes, so the keyboard actions keep the same
             // instance across recompositions.
@@ -209,7 +209,7 @@ public final class TagSearchFieldContent implements ComposeContent {
                 composer.updateRememberedValue(rememberedAction);
             }
             Function1 keyboardAction = (Function1) rememberedAction;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The one remembered action fills all six slots, so every keyboard action runs the
             // same handler.
             KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
@@ -227,7 +227,7 @@ public final class TagSearchFieldContent implements ComposeContent {
                 rememberedHandler = new TextFieldValueChangeHandler(0, textFieldValueState, text, onValueChange);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             TextFieldKt.TextField(updateText, (Function1) rememberedHandler, taggedModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, color, null, composer, 102236160, 0, 48664);
             // Empty text shows the placeholder hint; any text swaps it for the action button,
             // which runs onSearch.
@@ -241,7 +241,7 @@ public final class TagSearchFieldContent implements ComposeContent {
                 composer.startReplaceableGroup(-294795055);
                 SavingsScreensKt.ActionIconButton(boxScopeInstance.align(Modifier.Companion, androidx.compose.ui.a_2.Y), this.onSearch, composer, 0);
             }
-            composer.end(isNode);
+            composer.endReplaceableGroup();
             // The first call closes the box node and the second closes the row, in that order.
             Formatter.endNode(composer, false, true, false, false);
             Formatter.endNode(composer, false, true, false, false);

@@ -55,7 +55,7 @@ public final class ClearDialogContent implements Function2 {
                 Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
                 // The low bit is set on changedBits before it is forwarded. defaultBits is passed
                 // unchanged.
-                ComposeScreensKt.DeleteConfirmDialog(state, onDismiss, (Modifier) this.modifier, onDelete, (Composer) composer, r_2.o(this.changedBits | 1), this.defaultBits);
+                ComposeScreensKt.DeleteConfirmDialog(state, (functions.Callback0) onDismiss, (Modifier) this.modifier, (functions.Callback1) onDelete, (Composer) composer, r_2.o(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
             }
             default: {
@@ -65,7 +65,7 @@ public final class ClearDialogContent implements Function2 {
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Function1 onDelete = (Function1) this.onDelete;
                 Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
-                ComposeScreensKt.DeleteConfirmDialog(state, onDismiss, (Modifier) this.modifier, onDelete, (Composer) composer, r_2.o(this.changedBits | 1), this.defaultBits);
+                ComposeScreensKt.DeleteConfirmDialog(state, (functions.Callback0) onDismiss, (Modifier) this.modifier, (functions.Callback1) onDelete, (Composer) composer, r_2.o(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
             }
         }
