@@ -62,7 +62,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import delivery.DeliveryStatus
+import colors.ColorScheme as DeliveryStatus
 import common.clickableWithInteraction
 import common.simpleClickable as clickableRow
 import input.InputFieldState
@@ -87,8 +87,8 @@ import theme.LocalAppColors
 import theme.LocalAppCorners
 import theme.LocalAppSpacing
 import theme.LocalAppTypography
-import trackingstate.DeliveryStatusDetails
-import trackingstate.TrackingDetailsState
+import app.tracking.details.Status2 as DeliveryStatusDetails
+import app.tracking.details.DeliveryInfo2 as TrackingDetailsState
 
 @Composable
 fun ConstrainedContent(modifier: Modifier = Modifier) {
@@ -143,10 +143,10 @@ fun DeliveryEventItem(
     // Saved across configuration changes. onExpand receives the new value after the toggle.
     var expanded by rememberSaveable { mutableStateOf(false) }
     Column(modifier = modifier) {
-        val description = deliveryEvent.description
+        val description = deliveryEvent.subtitle
         ChevronRow(
             title = deliveryEvent.title,
-            status = deliveryEvent.status,
+            status = deliveryEvent.colorScheme,
             hasDetails = description != null,
             expanded = expanded,
             modifier = Modifier.fillMaxWidth(),
@@ -159,7 +159,7 @@ fun DeliveryEventItem(
         // toggled.
         if (description != null) {
             AnimatedVisibility(visible = expanded) {
-                Text(text = deliveryEvent.description.orEmpty())
+                Text(text = deliveryEvent.subtitle.orEmpty())
             }
         }
     }
@@ -430,8 +430,8 @@ fun TrackingDetails(
     }
     Column(modifier = modifier) {
         val cardShape = RoundedCornerShape(currentCorners().statusCorner)
-        val statusDetails = state.statusDetails
-        val status = statusDetails.status
+        val statusDetails = state.status
+        val status = statusDetails.colorScheme
         // Background colours are chosen by enum position, so reordering DeliveryStatus silently
         // changes the colours. Any ordinal above 4 throws at composition.
         val statusBackground = when (status.ordinal) {
@@ -443,10 +443,10 @@ fun TrackingDetails(
             else -> throw NoWhenBranchMatchedException()
         }
         DeliveryEventItem(
-            deliveryEvent = state.statusDetails,
+            deliveryEvent = state.status,
             modifier = Modifier
                 .background(statusBackground, cardShape)
-                .border(1.dp, statusBorderColor(statusDetails.status), cardShape)
+                .border(1.dp, statusBorderColor(statusDetails.colorScheme), cardShape)
                 .padding(currentSpacing().contentPadding),
             onExpand = onDeliveryStatusDetailsExpanded,
         )
@@ -460,7 +460,7 @@ fun TrackingDetails(
             onPickupLocationClicked = onPickupLocationClicked,
         )
         Spacer(Modifier.height(16.dp))
-        LabeledValueRow(stringResource(2131821184), state.summaryValue)
+        LabeledValueRow(stringResource(2131821184), state.deliveryInterval)
         // The smart casts here come from the remembered pair, so both must be non-null even though
         // they derive from trackNumber.
         if (!trackNumber.isNullOrEmpty() && trackNumberText != null && trackNumberInlineContent != null) {
@@ -475,10 +475,10 @@ fun TrackingDetails(
             }
         }
         Spacer(Modifier.height(4.dp))
-        LabeledValueRow(stringResource(2131821183), state.detailValue)
+        LabeledValueRow(stringResource(2131821183), state.deliveryProvider)
         Spacer(Modifier.height(4.dp))
-        LabeledValueRow(stringResource(2131821191), state.extraValue)
-        val webLink = state.webLink
+        LabeledValueRow(stringResource(2131821191), state.storeName)
+        val webLink = state.courierTrackingLink
         // When there is no web link, ExpandIndicator emits nothing, so its click modifier has no
         // target.
         val hasWebLink = remember(webLink) { !webLink.isNullOrEmpty() }
