@@ -4,25 +4,26 @@ import android.content.Context
 
 import analytics3.EventProcessor
 import auth.store.FlowStore
-import app.checkout.flow.CheckoutFlowState
-import app.checkout.flow.CheckoutFlowStore
+import app.payment.ui.SummarySaveable as CheckoutFlowState
+import app.payment.ui.CheckoutStore as CheckoutFlowStore
 import app.checkout.store2.DeliveryTypeStore
 import checkout.usecase.CheckoutRepository
 import app.checkout6.CheckoutStore
 import app.common.InstanceFactory
-import app.common.StoreProvider
+import app.ui.actions2.ActionDispatcher as StoreProvider
 import app.common.SupplierLambda
 import app.dispatch4.Dispatchers
 import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode as BindMode
 import app.ui.shop.LifecycleEffects.bindToLifecycle
 import app.retained.retainedState
 import app.shell.LifecycleDispatchObserver
-import app.store.StoreCreator
+import a4.e_2 as StoreCreator
 import app.ui.flow.Collectable
 import app.ui.flow.CollectableImpl
-import app.uri.UriHandlerHolder
+import app.opener.UriOpener as UriHandlerHolder
 import app.ui6.createMainScope
 import app.legal.LegalDocsDelegate
+import app.cart3.ReadStoreStateAction.INSTANCE as SaveStateLambda
 import com.arkivanov.decompose.ComponentContext
 import onboarding.api.OnboardingHost as OnboardingDeps
 
@@ -44,7 +45,7 @@ class CheckoutComponent(
     storeFactory: StoreCreator,
     componentContext: ComponentContext,
     dispatchers: Dispatchers,
-) : OnboardingDeps, ComponentContext by componentContext {
+) : OnboardingDeps, I3.d_2 by x2.d_2.scrambled(componentContext) {
 
     /**
      * Constructor arguments are exposed as properties so use cases holding the component can reach
@@ -79,7 +80,7 @@ class CheckoutComponent(
             "SAVED_STATE_OF_" + CheckoutFlowStore::class.simpleName + "_WITH_TYPE_" +
                 CheckoutFlowState::class.simpleName,
         )
-        val serializer = CheckoutFlowState.serializer()
+        val serializer = CheckoutFlowState.Companion.serializer()
         val storeProvider = StoreProvider(storeFactory, this, checkoutRepository, 4)
         // getOrCreate reuses the retained store across configuration changes, so restoring happens
         // only when it is first created.
@@ -91,7 +92,7 @@ class CheckoutComponent(
         retainer.stateKeeper.savers.add(SupplierLambda(SaveStateLambda, provided, 10))
         checkoutStore = provided.value as CheckoutFlowStore
 
-        val lifecycle = componentContext.lifecycle
+        val lifecycle = this.lifecycle
         lifecycle.subscribe(LifecycleDispatchObserver(false, lifecycle, this, 1))
         // One binding runs from create to destroy, the other from start to stop.
         bindToLifecycle(componentContext.lifecycle, BindMode.CREATE_DESTROY, CheckoutBindings(this, 0))
