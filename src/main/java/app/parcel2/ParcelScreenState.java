@@ -22,6 +22,16 @@ public final class ParcelScreenState {
         this.data = parcelState;
     }
 
+    /** The data under the name the details screen's coroutines read (app/parcel/actions: state.value). */
+    public final ParcelState getValue() {
+        return data;
+    }
+
+    /** The parcel's index in the carousel, as the analytics coroutines read it (state.position). */
+    public final int getPosition() {
+        return trackedParcelIndex;
+    }
+
     /**
      * Copies every field except data. It throws if parcelId or sourceScreen is null.
      */
