@@ -14,7 +14,12 @@ class LoadTreeEffect(
     private val store: StoreFactory,
     private val scope: ComponentContainer,
     private val feature: FirebaseEcommerceTracker,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The effect as the job that DispatchLambda kind 5 launches (`new LoadTreeEffect(store, scope, tracker, null)`). */
+    constructor(store: StoreFactory, scope: ComponentContainer, feature: FirebaseEcommerceTracker, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, scope, feature)
+
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The dispatchers are read once, before collecting, and the same value is passed with
         // every tree.

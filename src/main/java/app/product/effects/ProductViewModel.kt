@@ -12,7 +12,7 @@ import screens.Screen
  * widget and the position in it, reported with the product's events).
  */
 class ProductViewModel(
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val storeFactory: (ProductIds) -> Any,
     @JvmField val sourceScreen: Screen,
     @JvmField val pageArgs: WidgetType?,

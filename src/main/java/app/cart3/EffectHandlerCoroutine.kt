@@ -1,0 +1,13 @@
+package app.cart3
+
+/**
+ * Read from its caller (ParamsBinder kind 13, beside ErrorNotifyCoroutine): the consumer that the checkout presenter's
+ * binding hands each state of the delivery store (`new EffectHandlerCoroutine(presenter, null)`). What it does with a
+ * state is not in the first commit and no caller tells it: it takes the states and does nothing with them.
+ */
+class EffectHandlerCoroutine(
+    @JvmField val screen: CheckoutPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(state: Any?) = Unit
+}
