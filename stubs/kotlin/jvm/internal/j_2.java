@@ -4,6 +4,8 @@
 package kotlin.jvm.internal;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import com.arkivanov.decompose.extensions.compose.stack.ChildrenKt;
 import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation;
@@ -25,5 +27,14 @@ public final class j_2 {
     public static void b(ChildStack stack, Modifier modifier, StackAnimation animation, Function3 content, Composer composer,
                          int changed, int defaults) {
         ChildrenKt.Children(stack, modifier, animation, content, composer, changed, defaults);
+    }
+
+    // AppHelpers.ControllerView's form: the stack's Value, a modifier (null: none), the padding that the children keep
+    // and the content; the default animation.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Value stack, Modifier modifier, PaddingValues padding, Function3 content, Composer composer,
+                         int changed, int defaults) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        ChildrenKt.Children(stack, PaddingKt.padding(base, padding), null, content, composer, 0, 4);
     }
 }

@@ -46,6 +46,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -97,8 +98,8 @@ import app.details.DetailsState
 import feature.serializers.InputData
 import feature.serializers.InputDataMutable
 import feature.serializers.InputField
-import app.host.HostController
-import app.host.hostContent
+import auth3.AuthFlowComponent as HostController
+import app.loader.LoaderComposableHolder.composable as hostContent
 import app.money.format
 import app.offers.badge.ProductWarning
 import app.options.OptionContent
@@ -250,7 +251,7 @@ fun ensureTable(
 
 @Composable
 fun ControllerView(controller: HostController) {
-    j_2.b(controller.state, null, toPadding(defaultInsets()), hostContent)
+    j_2.b(controller.router, null, toPadding(defaultInsets()), hostContent, currentComposer, 0, 0)
 }
 
 @Composable
@@ -632,7 +633,7 @@ fun createProductItem(
     offer: ProductStoreOffer?,
     inCart: ProductInCart?,
     favorite: Favorite,
-    productLimit: ProductLimit?,
+    productLimit: app.cart4.Purchasable?,
     context: Context,
 ): ProductItem {
     val noWarning: ProductWarning? = null
@@ -742,6 +743,7 @@ fun formatPriceRange(
     )
 }
 
+@JvmName("addSpacer")
 fun LazyListScope.spacerItem(key: String, color: Color, height: Dp) {
     // The caller's key must not clash with any other item key in the list.
     item(key = key, contentType = "spacer") {

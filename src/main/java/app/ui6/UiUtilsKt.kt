@@ -96,7 +96,7 @@ import app.banner.InfoBannerModel
 import app.button.ButtonContent
 import app.consent.LazyItem
 import app.cart.CartContent
-import app.cart.CartController
+import onboarding.api.ApiController as CartController
 import app.checkbox.CheckboxState
 import app.checkout.CheckoutButtonState
 import app.checkout.CheckoutPanelContent
