@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import com.arkivanov.decompose.Child;
 import com.arkivanov.decompose.extensions.compose.stack.ChildrenKt;
 import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation;
 import com.arkivanov.decompose.router.stack.ChildStack;
@@ -30,11 +31,13 @@ public final class j_2 {
     }
 
     // AppHelpers.ControllerView's form: the stack's Value, a modifier (null: none), the padding that the children keep
-    // and the content; the default animation.
+    // and the content (a Java content lambda that reads each child as an I3.a_2); the default animation.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Value stack, Modifier modifier, PaddingValues padding, Function3 content, Composer composer,
                          int changed, int defaults) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
-        ChildrenKt.Children(stack, PaddingKt.padding(base, padding), null, content, composer, 0, 4);
+        Function3 childContent = (child, childComposer, childChanged) ->
+                content.invoke(I3.a_2.of((Child.Created) child), childComposer, childChanged);
+        ChildrenKt.Children(stack, PaddingKt.padding(base, padding), null, childContent, composer, 0, 4);
     }
 }
