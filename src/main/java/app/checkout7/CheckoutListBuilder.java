@@ -45,9 +45,9 @@ public final class CheckoutListBuilder implements Function1 {
         LazyListScope listScope = (LazyListScope) obj;
         CheckoutUiKt.checkNotNullParameter(listScope, "$this$LazyColumn");
         AppHelpers.titleItem(listScope, 2131821102);
-        CheckoutDetailItems.addDetailItem(listScope, this.$deliveryDetailState, this.$controller);
-        CheckoutDetailItems.addDetailItem(listScope, this.$paymentDetailState, this.$controller);
-        CheckoutDetailItems.addDetailItem(listScope, this.$storeDetailState, this.$controller);
+        AppHelpers.addDetailItem(listScope, this.$deliveryDetailState, this.$controller);
+        AppHelpers.addDetailItem(listScope, this.$paymentDetailState, this.$controller);
+        AppHelpers.addDetailItem(listScope, this.$storeDetailState, this.$controller);
         // The two outer spacers share this background color, while the divider uses dividerColor.
         long color = this.$backgroundColor;
         AppHelpers.addSpacer(listScope, "after_details", color, 14);
