@@ -65,7 +65,7 @@ import app.analytics3.TestTagModifier;
 
 import app.graphics.canvas.Color;
 
-import app.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.core.Unit;
 
@@ -108,7 +108,7 @@ public final class TagSearchFieldContent implements ComposeContent {
             ComposerImpl composer = (ComposerImpl) composerScope;
             composer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
