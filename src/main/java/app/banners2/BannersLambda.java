@@ -145,7 +145,7 @@ public final class BannersLambda implements Function2 {
         Intrinsics.checkNotNullParameter(function1, "$onPickupLocationClicked");
         // The argument order follows the kind-1 constructor's parameter order, not the field
         // names. For example, onClick goes second and onSeen third.
-        TrackingScreenKt.deliveryDetails(
+        TrackingScreenKt.TrackingDetails(
             deliveryInfo2,
             function13,
             function12,

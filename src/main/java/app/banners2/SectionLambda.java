@@ -72,7 +72,7 @@ public final class SectionLambda implements Function2 {
         composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
-        TrackingScreenKt.trackingContent(modifier, z, composer, r_2.o(i2 | 1));
+        TrackingScreenKt.ExpandIndicator(modifier, z, composer, r_2.o(i2 | 1));
         return unit;
     }
   }
