@@ -1,6 +1,6 @@
 package app.promocode2
 
-import app.ui6.CheckoutComposables
+import app.ui6.dispatchRefresh
 import kotlinx.coroutines.CoroutineScope
 
 class AwaitPromocodeLoad(private val outer: PromoCodeIntentComponent) : suspend (CoroutineScope) -> Unit {
@@ -9,7 +9,7 @@ class AwaitPromocodeLoad(private val outer: PromoCodeIntentComponent) : suspend 
      * The scope argument is unused; the refresh is dispatched for userSession.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        CheckoutComposables.dispatchRefresh(outer.userSession)
+        dispatchRefresh(outer.userSession)
     }
 
 }
