@@ -80,8 +80,8 @@ import suggest.SuggestStore
 import app.serialization5.ViewModelFactory as ProviderFactory
 import app.configuration.ConfigurationViewModel as GarvavoController
 import app.telemedui.GarvavoComposableSingletons
-import app.garvavo.ui2.DeviceVarViews2.addNotesItem as notesItem
-import app.garvavo.ui2.DeviceVarViews2.addSpacer as verticalSpacer
+import app.garvavo.ui2.DeviceVarViews.addNotesItem as notesItem
+import app.garvavo.ui2.DeviceVarViews.addSpacer as verticalSpacer
 import app.textfield.Disabled.INSTANCE as Disabled
 import app.textfield.Success.INSTANCE as Success
 import app.zipcodeui.SendCodeCoroutine

@@ -68,7 +68,7 @@ public final class ConfigurationViewModel implements AccountHost, I3.d_2 {
         return FlowComposeUtilsKt.flowOf(Boolean.FALSE);
     }
 
-    /** A link in the partner's notes (DeviceVarViews2): opened with the navigator. */
+    /** A link in the partner's notes (DeviceVarViews): opened with the navigator. */
     public final void openUrl(String url) {
         app.ui6.i6_2.s(this.state, null, null, new RedirectUriJob(url, this, null), 3);
     }

@@ -41,7 +41,7 @@ import theme.LocalColor
 import theme.LocalPaddings
 import theme.LocalTypography
 
-object DeviceVarViews2 {
+object DeviceVarViews {
 
     @JvmStatic
     @Composable
