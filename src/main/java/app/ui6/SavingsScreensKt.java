@@ -484,7 +484,7 @@ public abstract class SavingsScreensKt {
         if (controllerChanged != 0 || rememberedBack == empty) {
             // The bound onBack reference is rebuilt only when the controller is reported changed,
             // so the top bar keeps the same callback object across passes otherwise.
-            ReloadClickHandler onBack = new ReloadClickHandler(0, controller, ParcelsComponent.class, "onBack", "onBack()V", 0);
+            ReloadClickHandler onBack = new ReloadClickHandler(controller);
             composer.updateRememberedValue(onBack);
             rememberedBack = onBack;
         }
