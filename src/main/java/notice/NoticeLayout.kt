@@ -1,7 +1,5 @@
 package notice
 
-import androidx.compose.foundation.text.BasicText
-import androidx.compose.runtime.Composer
 import g1.i_2
 
 // The savings notice of the inline-layout lambda (androidx.compose.foundation.lazy.layout.y_2, case 6): its image and
@@ -27,7 +25,5 @@ object NoticeButtonConstraints : (Any?) -> Unit {
     }
 }
 
-/** The button's content: a cross that closes the notice. */
-object NoticeButtonContent : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = shared.composeIn(composer, changed) { BasicText("✕") }
-}
+/** The button's content: a cross that closes the notice (the cashback card's close icon). */
+typealias NoticeButtonContent = summary.CloseIcon
