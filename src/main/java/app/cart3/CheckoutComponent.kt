@@ -14,8 +14,8 @@ import app.ui.actions2.ActionDispatcher as StoreProvider
 import app.common.SupplierLambda
 import app.dispatch4.Dispatchers
 import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode as BindMode
-import app.ui.shop.LifecycleEffects.bindToLifecycle
-import app.retained.retainedState
+import app.lifecycle.bindToLifecycle
+import app.retained.SavedStateRetainer as retainedState
 import app.shell.LifecycleDispatchObserver
 import a4.e_2 as StoreCreator
 import app.ui.flow.Collectable
@@ -24,6 +24,7 @@ import app.opener.UriOpener as UriHandlerHolder
 import app.ui6.createMainScope
 import app.legal.LegalDocsDelegate
 import app.cart3.ReadStoreStateAction.INSTANCE as SaveStateLambda
+import app.cart3.ResetStoreAction.INSTANCE as RestoreStateLambda
 import com.arkivanov.decompose.ComponentContext
 import onboarding.api.OnboardingHost as OnboardingDeps
 
@@ -84,13 +85,13 @@ class CheckoutComponent(
         val storeProvider = StoreProvider(storeFactory, this, checkoutRepository, 4)
         // getOrCreate reuses the retained store across configuration changes, so restoring happens
         // only when it is first created.
-        val provided = retainer.instanceKeeper.getOrCreate(
+        val provided = retainer.provide(
             CheckoutFlowStore::class,
             InstanceFactory(storeProvider, retainer, serializer, RestoreStateLambda, 6),
         )
         // Registers a saver so the current store state is written whenever state is saved.
-        retainer.stateKeeper.savers.add(SupplierLambda(SaveStateLambda, provided, 10))
-        checkoutStore = provided.value as CheckoutFlowStore
+        retainer.save(serializer, SupplierLambda(SaveStateLambda, provided, 10))
+        checkoutStore = provided.dependency as CheckoutFlowStore
 
         val lifecycle = this.lifecycle
         lifecycle.subscribe(LifecycleDispatchObserver(false, lifecycle, this, 1))

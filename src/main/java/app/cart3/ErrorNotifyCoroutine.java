@@ -4,6 +4,7 @@ import static kotlin.ResultKt.throwOnFailure;
 import static kotlin.jvm.internal.Intrinsics.areEqual;
 import static kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue;
 
+import app.R;
 import app.checkout.store.IntentStore;
 import checkout2.CheckoutUpdate;
 import checkout2.PickupPoint;

@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
  * (or `bind`) adds a binding; while started (`subscription` is the running job) every flow is collected into its
  * consumer on the main context.
  */
-class BindingBuilder(private val mainContext: CoroutineContext) : BindingsBuilder, Binder {
+class BindingBuilder(private val mainContext: CoroutineContext) : b4.e_2, Binder {
     private val bindings = ArrayList<Pair<Flow<Any?>, suspend (Any?) -> Unit>>()
 
     @JvmField
@@ -27,6 +27,11 @@ class BindingBuilder(private val mainContext: CoroutineContext) : BindingsBuilde
 
     /** The builder's binding call under its call sites' name (DispatchingLambda case 6): `a(consumer, flow)`. */
     fun a(consumer: suspend (Any?) -> Unit, flow: Flow<*>) = collect(consumer, flow)
+
+    /** The Java bind blocks' forms (b4.e_2): `a(consumer, flow)` and `b(flow, store)`. */
+    override fun a(consumer: Any, flow: Flow<*>) = bind(consumer, flow)
+
+    override fun b(flow: Flow<*>, store: Any) = bind(flow, store)
 
     /** `bind(consumer, flow)`, or `bind(flow, store)` (a store runtime store or a store facade) / `bind(flow, consumer)`. */
     @Suppress("UNCHECKED_CAST")
