@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * failed sends with a growing delay.
  */
 internal class AdjustAttributionManager(
-    internal val application: Application,
+    @JvmField internal val application: Application,
     @JvmField internal val coroutineScope: CoroutineScope,
     internal val attributionRepository: AttributionRepository,
     internal val analyticsTracker: EventProcessor,

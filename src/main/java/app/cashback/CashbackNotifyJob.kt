@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class CashbackNotifyJob(private val owner: TabsComponent) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Cashback account states go to kind 3, which writes the available balance into cartCount.
-        LayoutError.asFlow(owner.cashbackAccountStore).collect(CashbackCollector(owner, 3))
+        LayoutError.asFlow(owner.cashbackAccountStore.store).collect(CashbackCollector(owner, 3))
     }
 }

@@ -2,6 +2,7 @@ package app.cashback
 
 import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ScopeCollector(
     private val component: TabsComponent
@@ -9,6 +10,6 @@ internal class ScopeCollector(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Hands over its own scope so the handler can stop collection after one event.
-        component.onboardingStore.labels.collect(ActionHandler(component, scope))
+        component.onboardingStore.store.labels.collect(ActionHandler(component, scope) as FlowCollector<Any>)
     }
 }

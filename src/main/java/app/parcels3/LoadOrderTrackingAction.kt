@@ -20,10 +20,10 @@ class LoadOrderTrackingAction(
   override suspend fun invoke(scope: CoroutineScope) {
     val configuration =
         TrackedParcelDetailsScreenConfiguration(
-            parcelId = parcel.id,
-            parcelIndex = index,
-            showReviews = false,
-            source = Screen.ORDERS)
+            parcel.id,
+            index,
+            false,
+            Screen.ORDERS)
     viewModel.imageLoader.store.collect(StackTrimmer(configuration, 29, configuration))
   }
 }

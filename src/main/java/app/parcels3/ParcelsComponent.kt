@@ -25,6 +25,7 @@ import app.parcels.state.LoadingStateImpl
 import app.parcels.state.ParcelState
 import app.parcels.state.ParcelStore
 import app.parcels2.ParcelsScreenConfiguration
+import app.pagination.state.PaginationState
 import app.resources.ResourceProvider
 import app.resources.ResourceProviderHolder
 import app.resources.contract.ResourceProviderKey
@@ -51,7 +52,7 @@ class ParcelsComponent(
     val configuration: ParcelsScreenConfiguration,
     cartController: LimitsRouter,
     componentContext: ComponentContext
-) : AccountHost, ComponentContext by componentContext, Injectable by wrapLifecycle(componentContext), EmptySlots by PaginationReducer(paginationStore), LimitsRouter by cartController {
+) : AccountHost, I3.d_2 by x2.d_2.scrambled(componentContext), Injectable by wrapLifecycle(componentContext), EmptySlots by PaginationReducer(paginationStore), LimitsRouter by cartController {
 
     /**
      * handleState launches its list-state updates on this scope.
@@ -62,8 +63,8 @@ class ParcelsComponent(
      * Resolved during construction, so the casts throw here if resolve returns another holder
      * type.
      */
-    val resourceProvider: ResourceProvider = (resolve(ResourceProviderKey) as ResourceProviderHolder).provider
-    val imageLoader: ImageLoader = (resolve(ImageLoaderKey) as ImageLoaderHolder).imageLoader
+    val resourceProvider: ResourceProvider = (getBinding(ResourceProviderKey) as ResourceProviderHolder).provider
+    val imageLoader: ImageLoader = (getBinding(ImageLoaderKey) as ImageLoaderHolder).imageLoader
 
     companion object {
         /**
@@ -111,7 +112,7 @@ class ParcelsComponent(
         // The start/stop action and the session observer below hold the same Ref.
         componentContext.lifecycle.observe(LifecycleEffects.START_STOP, ComponentLifecycleAction(this, 26, session))
 
-        val lifecycle = componentContext.lifecycle
+        val lifecycle = this.lifecycle
         lifecycle.addObserver(
             SessionStateObserver(lifecycle, session, 3)
         )
@@ -127,6 +128,6 @@ class ParcelsComponent(
     fun findCartItem(productId: String, storeId: String?): OrderedProduct? {
         // Returns the first match or null. A null storeId matches only items whose offer or
         // offer.storeId is null.
-        return paginationStore.getState().items.find { it.product.id == productId && it.offer?.storeId == storeId }
+        return (paginationStore.getState() as PaginationState).items.filterIsInstance<OrderedProduct>().find { it.product.id == productId && it.offer?.storeId == storeId }
     }
 }

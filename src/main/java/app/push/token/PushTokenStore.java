@@ -118,7 +118,7 @@ public final class PushTokenStore extends BaseStore {
         // This cast requires the tracker to be an AdjustAttributionManager. Any other
         // implementation fails here.
         AdjustAttributionManager adjustTracker = (AdjustAttributionManager) pushTokenStore.adjustTracker;
-        Adjust.setPushToken(str, adjustTracker.context);
+        Adjust.setPushToken(str, adjustTracker.application);
         ContextHolder contextHolder = pushTokenStore.contextHolder;
         // getClass throws NullPointerException if contextHolder is null, so a missing holder fails
         // here before the SDK call.

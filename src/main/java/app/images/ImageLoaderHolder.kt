@@ -1,0 +1,4 @@
+package app.images
+
+/** The binding under ImageLoaderKey (app/parcels3/ParcelsComponent reads its imageLoader). */
+class ImageLoaderHolder(@JvmField val imageLoader: ImageLoader)

@@ -1,0 +1,4 @@
+package app.resources
+
+/** The binding under ResourceProviderKey (app/parcels3/ParcelsComponent reads its provider). */
+class ResourceProviderHolder(@JvmField val provider: ResourceProvider)

@@ -1,0 +1,20 @@
+package app.ui.flow
+
+import app.parcels2.Tab
+import app.parcelsintents.TabSelected
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The orders screen's tab store: the selected tab (parcels first), changed by TabSelected. */
+class ScreenStore : mvi.Store {
+    private val tabs = MutableStateFlow(Tab.PARCELS)
+
+    /** The selected tab, the current one first. */
+    val states: StateFlow<Tab> get() = tabs
+
+    override fun accept(intent: Any) {
+        if (intent is TabSelected) tabs.value = intent.tab
+    }
+
+    override fun getState(): Tab = tabs.value
+}
