@@ -94,4 +94,9 @@ public final class BelbeVanScreenConfiguration implements NavigationStep {
         this.selectedPaymentMethodId = selectedPaymentMethodId;
         this.page = Screen.NATIVE_PAYMENT;
     }
+
+    /** The native payment screen of the given params (the checkout's OpenBelbeVanSelected). */
+    public BelbeVanScreenConfiguration(BelbeVanParams params) {
+        this(params.getMoneyToPay(), params.getMode(), params.getSelectedPaymentMethodId());
+    }
 }

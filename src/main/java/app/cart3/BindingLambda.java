@@ -23,7 +23,7 @@ public final class BindingLambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    Wi.c_2 paymentState;
+    kotlinx.coroutines.flow.Flow paymentState;
     Unit unit = Unit.INSTANCE;
     CheckoutComponent checkoutComponent = this.owner;
     b4.e_2 bind = (b4.e_2) obj;
@@ -32,20 +32,20 @@ public final class BindingLambda implements Function1 {
         Intrinsics.checkNotNullParameter(checkoutComponent, "this$0");
         Intrinsics.checkNotNullParameter(bind, "$this$bind");
         CheckoutStore checkoutStore = checkoutComponent.checkoutPaymentStore;
-        paymentState = LayoutError.paymentState(checkoutStore);
+        paymentState = LayoutError.states(checkoutStore);
         // Payment state is fed into checkoutStore, and checkout state is routed to
         // CartEventHandler.
         bind.b(new y1_2(paymentState, 16), checkoutComponent.checkoutStore);
-        Wi.c_2 checkoutState = LayoutError.checkoutState(checkoutStore);
-        bind.a(new CartEventHandler(checkoutComponent, null), checkoutState);
+        kotlinx.coroutines.flow.Flow checkoutState = LayoutError.labels(checkoutStore);
+        bind.a(new CartEventHandler(checkoutComponent), checkoutState);
         break;
       default:
         Intrinsics.checkNotNullParameter(checkoutComponent, "this$0");
         Intrinsics.checkNotNullParameter(bind, "$this$bind");
         // Despite the local name, this reads checkoutState from the recipient controller, not from
         // the payment store.
-        paymentState = LayoutError.checkoutState(checkoutComponent.checkoutStore);
-        bind.a(new ViewEffectHandler(checkoutComponent, null), paymentState);
+        paymentState = LayoutError.labels(checkoutComponent.checkoutStore);
+        bind.a(new ViewEffectHandler(checkoutComponent), paymentState);
         break;
     }
     return unit;

@@ -20,35 +20,37 @@ import app.payment.ui.NotifyAboutPromoCodeErrorMessage
 import com.syvivik.core.checkout.api.model.error.CheckoutError
 import paymentstatus.api.Failed
 import paymentstatus.api.PaymentStatusScreenConfiguration
+import paymentstatus.api.Paid
+import paymentstatus.api.PaymentContext
 
 class CartEventHandler(
     private val feature: CheckoutComponent,
-) {
-    suspend operator fun invoke(event: CheckoutEvent) {
+) : suspend (CheckoutEvent) -> Unit {
+    override suspend operator fun invoke(event: CheckoutEvent) {
         // Events mapped to Unit need no reaction from the cart.
         when (event) {
-            FastDeliveryParcelNotDeliverableEvent -> Unit
-            PromoCodeDeleted -> {
+            is FastDeliveryParcelNotDeliverableEvent -> Unit
+            is PromoCodeDeleted -> {
                 feature.checkoutStore.accept(
-                    ChangePromoCodeCodeMessage(code = "")
+                    ChangePromoCodeCodeMessage("")
                 )
             }
             is PaymentFailure -> Unit
             is PaymentErrorWithInfo -> {
                 val failed = Failed(
-                    paymentContext = event.paymentContext,
-                    exception = event.exception,
-                    paymentMethodId = event.paymentMethodId
+                    event.paymentContext,
+                    event.exception,
+                    event.paymentMethodId
                 )
                 // Puts the payment failure screen on top of the current global stack.
-                feature.globalScreenNavigator.collect { stack -> stack + failed }
+                feature.globalScreenNavigator.collect { stack -> (stack as List<Any?>) + failed }
             }
             is KnownCheckoutFailure -> {
                 val error = event.error
                 // Only promo code errors are reported to the checkout store
                 if (error is CheckoutError.PromoCode) {
                     feature.checkoutStore.accept(
-                        NotifyAboutPromoCodeErrorMessage(checkoutError = error)
+                        NotifyAboutPromoCodeErrorMessage(error)
                     )
                 }
             }
@@ -56,10 +58,10 @@ class CartEventHandler(
             is CheckoutPaidEvent -> {
                 // Puts the payment status screen for the paid checkout on top of the global stack.
                 feature.globalScreenNavigator.collect { stack ->
-                    stack + PaymentStatusScreenConfiguration(event)
+                    (stack as List<Any?>) + PaymentStatusScreenConfiguration(Paid(PaymentContext.Checkout, event.paymentMethodId, event.checkoutId, event.cartParams))
                 }
             }
-            PromoCodeApplied -> Unit
+            is PromoCodeApplied -> Unit
             is OpenBelbeVanSelected -> {
                 // Copies the amount, mode and selected method from the event into the native
                 // payment screen.
@@ -70,7 +72,7 @@ class CartEventHandler(
                         selectedPaymentMethodId = event.selectedPaymentMethodId
                     )
                 )
-                feature.globalScreenNavigator.collect { stack -> stack + configuration }
+                feature.globalScreenNavigator.collect { stack -> (stack as List<Any?>) + configuration }
             }
             is CheckoutWaitingForPaymentEvent -> {
                 // The store is told the payment has started before the payment URL is opened.

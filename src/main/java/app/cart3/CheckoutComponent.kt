@@ -25,6 +25,7 @@ import app.ui6.createMainScope
 import app.legal.LegalDocsDelegate
 import app.cart3.ReadStoreStateAction.INSTANCE as SaveStateLambda
 import app.cart3.ResetStoreAction.INSTANCE as RestoreStateLambda
+import app.cart3.BindingLambda as CheckoutBindings
 import com.arkivanov.decompose.ComponentContext
 import onboarding.api.OnboardingHost as OnboardingDeps
 

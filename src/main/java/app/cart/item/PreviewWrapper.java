@@ -1,6 +1,6 @@
 package app.cart.item;
 
-import app.ui6.J0_2;
+import app.ui6.PromoCodeComposables;
 
 /**
  * Picks one of four composables by kind and passes each the changed value with its lowest bit set.
@@ -32,7 +32,7 @@ public final class PreviewWrapper implements Ci.e_2 {
                 Jf.m_2.b(composer, androidx.compose.runtime.r_2.o(changed | 1));
                 break;
             default:
-                J0_2.d(composer, androidx.compose.runtime.r_2.o(changed | 1));
+                PromoCodeComposables.SectionDivider(composer, androidx.compose.runtime.r_2.o(changed | 1));
                 break;
         }
         return unit;

@@ -12,7 +12,7 @@ import app.injection.Injectable;
 import app.injection.LifecycleInjector;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
-import app.links.LinkOpener;
+import app.opener.UriOpener;
 import app.payment.factory.BaseStateHolder;
 import app.prescription.CheckoutStore;
 import com.arkivanov.decompose.ComponentContext;
@@ -31,12 +31,12 @@ public final class ScreenComponent implements ScreenContract, ScreenContext, Inj
     public final LifecycleInjector stateHolder;
     public final CoroutineScope scope;
     public final CheckoutStore store;
-    public final LinkOpener uriHandler;
+    public final UriOpener uriHandler;
     public final Collectable globalScreenNavigator;
     public final Collectable checkoutNavigator;
     public final CompositeHandler tracker;
 
-    public ScreenComponent(CheckoutStore store, LinkOpener uriHandler, Collectable globalScreenNavigator, CollectableImpl checkoutNavigator, ScreenContext componentContext) {
+    public ScreenComponent(CheckoutStore store, UriOpener uriHandler, Collectable globalScreenNavigator, CollectableImpl checkoutNavigator, ScreenContext componentContext) {
         CheckoutUiKt.checkNotNullParameter(store, "store");
         CheckoutUiKt.checkNotNullParameter(uriHandler, "uriHandler");
         CheckoutUiKt.checkNotNullParameter(globalScreenNavigator, "globalScreenNavigator");
