@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.auth3.UserStore;
 
-import app.checkout.config.CheckoutConfig;
+import app.factory.CustomTabsManager;
 import app.checkout.store.IntentStore;
 
 import app.ui6.ComposeHelpers;
@@ -39,7 +39,7 @@ import app.store.StoreFactory;
 import app.ui.flow.Collectable;
 import app.ui.flow.CollectableImpl;
 
-import app.ui.shop.LifecycleUtils;
+import app.lifecycle.BindingsKt;
 import app.ui.shop.ShopComposablesKt;
 
 import app.wiring.ComponentStore;
@@ -62,7 +62,7 @@ public final class JalveRixComponent implements AccountHost, I3.d_2, Injectable 
     public final /* synthetic */ I3.d_2 $$delegate_0;
     public final /* synthetic */ LifecycleInjector $$delegate_1;
     public final EPrescriptionData ePrescription;
-    public final CheckoutConfig checkoutConfig;
+    public final CustomTabsManager checkoutConfig;
     public final Collectable globalScreenNavigator;
     public final Collectable globalBottomSheetNavigator;
     public final IntentStore snackbarStore;
@@ -155,9 +155,9 @@ public final class JalveRixComponent implements AccountHost, I3.d_2, Injectable 
         );
 
         // Registered last, for start and stop events of the component lifecycle.
-        LifecycleUtils.observeLifecycle(
+        BindingsKt.bindToLifecycle(
             componentContext.getLifecycle(), 
-            Z3.b_2.START_STOP, 
+            com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode.START_STOP, 
             new ScreenModuleBlock(this, 1)
         );
     }
