@@ -10,8 +10,8 @@ import app.checkout.actions.PromoCodeViewModel as CartScreenStore
 import cartstate.CartSearchContext
 import cart.ThroughOfferStrategy
 import app.cart7.CartController as CartStore
-import catalog.SearchQuery
-import catalogscreen.SearchConfiguration
+import app.search.config.TextQuery as SearchQuery
+import app.deeplink2.StackTrimmer as SearchConfiguration
 import app.checkout6.CheckoutPaymentStore
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.lifecycle.Lifecycle
