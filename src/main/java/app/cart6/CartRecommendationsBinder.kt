@@ -40,13 +40,13 @@ internal class CartRecommendationsBinder(
                     val cartStore = controller.cartStore
                     cartStore.states bindTo CartStateConsumer(trackingSession, controller, controller.analyticsTracker)
                     val screenStore = controller.screenStore
-                    screenStore.labels bindTo ScreenLabelConsumer(controller)
+                    screenStore.store.labels bindTo ScreenLabelConsumer(controller)
                     // distinctUntilChanged means consecutive equal values do not reach the
                     // consumer.
                     y1_2(cartStore.states, 9).distinctUntilChanged() bindTo CartStateChangeConsumer(controller)
                     // This flag is shared with the consumer and starts as false.
                     val screenChanged = Ref.BooleanRef()
-                    y1_2(screenStore.states, 10).distinctUntilChanged() bindTo
+                    y1_2(screenStore.store.states, 10).distinctUntilChanged() bindTo
                         ScreenStateChangeConsumer(screenChanged, controller)
                 }
             }
