@@ -13,7 +13,8 @@ import com.arkivanov.mvikotlin.extensions.coroutines.states
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.distinctUntilChanged
 import app.cart.limits.LimitProduct
-import session.TrackingSessionCallbacks
+import app.coroutine.SessionStateObserver as TrackingSessionCallbacks
+import app.cart6.EmptyCart as TrackingSession
 
 /**
  * Binds cart flows to the controller (kinds 0 and 1) or handles a clear action (other kinds).
@@ -30,10 +31,10 @@ internal class CartRecommendationsBinder(
         when (pageKind) {
             0 -> {
                 val builder = value as BindingsBuilder
-                val lifecycle = controller.owner.lifecycle
+                val lifecycle = x2.d_2.scrambled(controller.owner).lifecycle
                 // Held in a Ref so that the lifecycle callbacks and the cart state consumer share
                 // one session slot, which starts as TrackingSession(false).
-                val trackingSession = Ref.ObjectRef<TrackingSession>()
+                val trackingSession = Ref.ObjectRef<Any?>()
                 trackingSession.element = TrackingSession(false)
                 lifecycle.subscribe(TrackingSessionCallbacks(lifecycle, trackingSession, 1))
                 with(builder) {
