@@ -1,6 +1,6 @@
 package app.cart3
 
-import app.checkout.request.Delay
+import app.util.Delay
 import checkout2.PaymentMethod
 import app.checkout4.UpdateCheckoutAction
 import paymentstatus.api.PaymentStatusScreenConfiguration as BelbeVanScreenConfiguration
@@ -18,8 +18,8 @@ class ViewEffectHandler(
                 // Only the newly selected payment method id goes into the checkout update request.
                 feature.checkoutPaymentStore.accept(
                     UpdateCheckoutAction(
-                        Delay.of(
-                            paymentMethod = PaymentMethod(effect.paymentMethodId)
+                        Delay.toSet(
+                            PaymentMethod(effect.paymentMethodId)
                         )
                     )
                 )
