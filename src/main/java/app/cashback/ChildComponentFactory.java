@@ -2,7 +2,7 @@ package app.cashback;
 
 import app.activity.HostActivity;
 import com.arkivanov.decompose.ComponentContext;
-import app.navigation.BottomSheetConfiguration;
+import app.navigation.Configuration;
 import app.navigator.BottomSheetNavigator;
 import app.welbedor.CheckoutStore;
 import app.checkout8.CheckoutViewModel;
@@ -10,7 +10,7 @@ import app.sheet.config.CheckoutSheetConfiguration;
 import app.sheet.config.EmptySheet;
 import app.sheet.config.EmptySheetConfiguration;
 import app.sheet.config.PaymentSheetConfiguration;
-import app.sheet.host.BottomSheetComponent;
+import bottomsheet.BottomSheetComponent;
 import app.sheets.BottomSheets;
 import app.checkout.store.IntentStore;
 
@@ -73,7 +73,7 @@ public final class ChildComponentFactory implements Function2 {
                 final HostActivity activity = (HostActivity) this.primary;
                 final Flow activityResultsFlow = (Flow) this.secondary;
                 final ComponentContext componentContext = (ComponentContext) this.tertiary;
-                final BottomSheetConfiguration sheetConfiguration = (BottomSheetConfiguration) configurationArgument;
+                final Configuration sheetConfiguration = (Configuration) configurationArgument;
                 final ComponentContext sheetContext = (ComponentContext) contextArgument;
                 Intrinsics.checkNotNullParameter(activity, "$activity");
                 Intrinsics.checkNotNullParameter(activityResultsFlow, "$activityResultsFlow");
