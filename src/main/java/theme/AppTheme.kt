@@ -134,6 +134,7 @@ class AppSpacing(val paddings: Paddings) : Spacing(paddings) {
     val textSpacing: Dp get() = extraSmall
     val contentPadding: Dp get() = normal
     val horizontal: Dp get() = normal
+    val horizontalPadding: Dp get() = horizontal
     val top: Dp get() = small
     val bottom: Dp get() = small
     val screenPadding: Dp get() = normal

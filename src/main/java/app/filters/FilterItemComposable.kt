@@ -26,11 +26,11 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback as ComposeFormUnit
 import androidx.compose.ui.platform.LocalHapticFeedback
 import app.ui6.BounceModifiers
 import app.ui6.ClickModifiers
-import app.ui6.ComposeHelpersKt
+import app.ui6.divider
 import app.ui6.FilterOptionRows
 import app.product.item.ProjectUtils
 import app.ui6.SearchField
-import app.ui6.StoreFormKt
+import app.ui6.listFilterItem
 
 /**
  * Renders the item at index. kind picks the row type and how target and argument are cast: 0 group
@@ -85,7 +85,7 @@ class FilterItemComposable(
                     13
                 )
                 val component = target as InitialFilterComponent
-                StoreFormKt.listFilterItem(
+                listFilterItem(
                     filterItem,
                     ActionLambda(component, 7, filterItem),
                     modifier,
@@ -140,7 +140,7 @@ class FilterItemComposable(
                 composer.startReplaceableGroup(-1107953854)
                 // No divider after the last item
                 if (index != SearchField.lastIndex(target as ItemList<*>)) {
-                    ComposeHelpersKt.HorizontalDivider(0, 1, composer, null)
+                    divider(0, 1, composer, null)
                 }
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()

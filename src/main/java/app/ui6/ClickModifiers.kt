@@ -3,10 +3,12 @@ package app.ui6
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.draw.scale
 
 /** Clicks closer together than this are taken as one (a double tap opens a screen once). */
 private const val DEBOUNCE_MILLIS = 500L
@@ -45,6 +47,20 @@ object ClickModifiers {
     @Suppress("UNUSED_PARAMETER")
     fun debouncedClickable(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int): Modifier =
         modifier.debounced(defaults and 1 != 0 || enabled, onClick)
+
+    /**
+     * modifier clickable, shrinking a little while pressed (the filter sheet's rows and chips, the parcel cards); enabled
+     * unless bit 0 of defaults is set, which leaves the default: enabled.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun clickableScale(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int): Modifier =
+        modifier.composed {
+            val source = remember { MutableInteractionSource() }
+            val pressed = source.collectIsPressedAsState().value
+            scale(if (pressed) 0.95f else 1f)
+                .clickable(source, null, enabled = defaults and 1 != 0 || enabled) { onClick.invoke() }
+        }
 }
 
 /** Debounced clicks with their own interaction source, as the savings screens call them. */

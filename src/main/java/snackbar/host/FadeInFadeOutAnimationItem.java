@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * key-only match is done elsewhere.
  */
 public final class FadeInFadeOutAnimationItem {
-    public final Object key;
+    public final SnackbarData key;
     public final Function3 transition;
 
     public FadeInFadeOutAnimationItem(SnackbarData snackbarData, ComposableLambda transition) {

@@ -5,10 +5,10 @@ import androidx.compose.runtime.RecomposeScope;
 import java.util.ArrayList;
 
 /**
- * Mutable holder. Each field is null until assigned, and items may be replaced wholesale.
+ * Mutable holder. key and transition are null until assigned, and items may be replaced wholesale.
  */
 public final class FadeItemState {
     public Object key;
-    public ArrayList items;
+    public ArrayList<FadeInFadeOutAnimationItem> items = new ArrayList<>();
     public RecomposeScope transition;
 }

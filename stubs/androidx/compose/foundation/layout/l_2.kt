@@ -33,6 +33,12 @@ object l_2 {
     /** The same from Kotlin, where the paddings are Dp. */
     fun w(m: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = m.padding(start, top, end, bottom)
 
+    /** The same with Dp start and end (theme spacings) and top and bottom in whole dp (the filter sheet's rows). */
+    fun w(m: Modifier, start: Dp, top: Int, end: Dp, bottom: Int): Modifier = m.padding(start, top.dp, end, bottom.dp)
+
+    /** x with a Dp top (a theme spacing), defaults by mask. */
+    fun x(m: Modifier, start: Float, top: Dp, end: Float, bottom: Float, mask: Int): Modifier = x(m, start, top.value, end, bottom, mask)
+
     /** Modifier.padding(all). */
     @JvmStatic
     fun t(m: Modifier, all: Float): Modifier = m.padding(all.dp)

@@ -63,6 +63,16 @@ public final class InStockItem extends ProductItem {
         return this.isFavorite;
     }
 
+    /** The pictures that the item card shows (ProjectUtils.ItemThumbnail): the item's one image, if any. */
+    public final java.util.List<Image> getImages() {
+        return this.image == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(this.image);
+    }
+
+    /** The kind of the price, which colours it on the item card: discounted or regular. */
+    public final app.products.model.PriceKind getPriceColor() {
+        return this.isDiscounted ? app.products.model.PriceKind.DISCOUNTED : app.products.model.PriceKind.REGULAR;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -5,6 +5,7 @@ package app.product.item
 
 import I0.t0_2
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,12 +19,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentRecomposeScope
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -48,8 +51,8 @@ import app.ui6.PriceLabel as PriceText
 import app.ui.components.ProductImage
 import app.ui.components.UnitPriceText
 import app.ui.components.appClickable
-import app.ui.components.resolveColor
-import app.ui.icon.ActionIcon
+import app.ui6.priceColor as resolveColor
+import favorite.FavoriteIcon as ActionIcon
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -190,7 +193,7 @@ object ProjectUtils {
                 // Keying by the snackbar data keeps each item's composition tied to its data when
                 // the list changes.
                 key(snackbar) {
-                    item.transition { content(snackbar!!) }
+                    (item.transition as @Composable (@Composable () -> Unit) -> Unit) { content(snackbar!!) }
                 }
             }
         }
@@ -234,7 +237,7 @@ object ProjectUtils {
             // The same spacing is used around the icon and inside the icon component
             val iconPadding = 10.dp
             ActionIcon(
-                state.icon,
+                state.isFavorite,
                 Modifier
                     .align(androidx.compose.ui.a_2.c)
                     .appClickable(interactionSource, null) {
@@ -246,7 +249,7 @@ object ProjectUtils {
                     .clip(CircleShape)
                     .background(LocalColors.current.badgeBackground)
                     .padding(LocalPaddings.current.tiny),
-                16,
+                16.dp,
                 iconPadding,
             )
         }
@@ -268,6 +271,26 @@ object ProjectUtils {
             maxLines = 1,
             style = LocalTypography.current.title,
         )
+    }
+
+    /**
+     * A chip's text (the applied-filter carousel, FilterItemComposable kind 2), with the composer and Kotlin's default
+     * mask passed by hand: one line in the given (clipped, coloured) modifier, tapped to onClick; in the given colour
+     * (packed) unless bit 2 of defaults leaves the default, the title colour.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun ItemText(text: String, modifier: Modifier, color: Long, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            Text(
+                text = text,
+                modifier = modifier.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 6.dp),
+                color = if (defaults and 4 != 0) LocalColors.current.titleText else Color(color.toULong()),
+                maxLines = 1,
+                style = LocalTypography.current.body,
+            )
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @Composable
@@ -376,7 +399,7 @@ object ProjectUtils {
         element: Any?,
         context: CoroutineContext,
     ): (Throwable) -> Unit = { _: Throwable ->
-        callOnUndelivered(onUndeliveredElement, element, null)?.let { handleCoroutineException(context, it) }
+        (callOnUndelivered(onUndeliveredElement, element, null) as Throwable?)?.let { handleCoroutineException(context, it) }
     }
 
     @JvmStatic
@@ -456,7 +479,7 @@ object ProjectUtils {
         val modeReuseCache = arrayOfNulls<ij.I_2>(ij.M_2.i0.b())
         // The composer chosen depends on the json configuration flag. Both write to the same
         // writer.
-        val composer = if (json.a.e) ij.o_2(writer, json) else ij.l_2(writer)
+        val composer = if (json.configuration.prettyPrint) ij.o_2(writer, json) else ij.l_2(writer)
         ij.I_2(composer, json, mode, modeReuseCache).m(value, serializer)
     }
 

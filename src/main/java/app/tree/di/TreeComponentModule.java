@@ -4,7 +4,7 @@ import I3.d_2;
 import app.retained.CorruptionHandler;
 import app.ui.actions2.ActionDispatcher;
 import app.ui.actions2.ComponentContainer;
-import providers.InlineProvider;
+import app.obvovia.DependencyFactory;
 import screens.Screen;
 import providers.Providers;
 
@@ -30,6 +30,6 @@ public final class TreeComponentModule {
      * handler directly.
      */
     public final CorruptionHandler getRoot() {
-        return Providers.provide(new InlineProvider(this.factory, 6));
+        return Providers.provide(new DependencyFactory(this.factory, 6));
     }
 }
