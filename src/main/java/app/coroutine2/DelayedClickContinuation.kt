@@ -6,3 +6,11 @@ import androidx.compose.foundation.lazy.LazyListState as StateHolder
 suspend fun delayedClick(store: StateHolder) {
     store.animateScrollBy(1000f)
 }
+
+/** delayedClick as the suspend block its Java caller ItemRenderer (kind 3) builds, with Java's completion argument. */
+class DelayedClickContinuation(
+    private val store: StateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedClick(store)
+}

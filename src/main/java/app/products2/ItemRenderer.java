@@ -130,7 +130,7 @@ public final class ItemRenderer implements Function3 {
                 composer.startReplaceableGroup(-2022031076);
                 // The background is applied before the padding, so the bottom space also takes the
                 // background colour.
-                Modifier modifierThen = modifierFillMaxWidth.then(PaddingKt.paddingqDBjuR0$default(androidx.compose.foundation.p_2.d(modifier, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundSecondary, shape), 0.0f, 0.0f, 0.0f, ((Paddings) composer.consume(DpLocals.dpLocal)).huge, 7));
+                Modifier modifierThen = modifierFillMaxWidth.then(androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.p_2.d(modifier, ((ColorPalette) composer.consume(ColorLocals.colorLocal)).backgroundSecondary, shape), 0.0f, 0.0f, 0.0f, ((Paddings) composer.consume(DpLocals.dpLocal)).huge, 7));
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-884976581);
                 boolean changed = composer.changed(stateHolder);
@@ -154,7 +154,7 @@ public final class ItemRenderer implements Function3 {
                 CompositionLocal<ColorPalette> compositionLocal = ColorLocals.colorLocal;
                 // The background comes before the padding, so the fixed 42 bottom padding is
                 // filled with onSurface10 as well.
-                Modifier modifierPadding = PaddingKt.paddingqDBjuR0$default(androidx.compose.foundation.p_2.d(modifierFillMaxWidth, ((ColorPalette) composer.consume(compositionLocal)).onsurface10, shape), 0.0f, 0.0f, 0.0f, 42, 7);
+                Modifier modifierPadding = androidx.compose.foundation.layout.l_2.x(androidx.compose.foundation.p_2.d(modifierFillMaxWidth, ((ColorPalette) composer.consume(compositionLocal)).onsurface10, shape), 0.0f, 0.0f, 0.0f, 42, 7);
                 composer.startReplaceableGroup(1357737727);
                 boolean changed = composer.changed(stateHolder);
                 Object rememberedValue = composer.rememberedValue();

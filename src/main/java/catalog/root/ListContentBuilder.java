@@ -51,7 +51,7 @@ public final class ListContentBuilder implements Ci.c_2 {
                 LazyItemMapper itemKeyMapper = new LazyItemMapper(thresholdKeyMapper, collectionValue, 2);
                 LazyItemMapper itemTypeMapper = new LazyItemMapper(thresholdTypeMapper, collectionValue, 3);
                 ItemContent itemContent = new ItemContent(collectionValue, 1);
-                lazyColumn.items(size, itemKeyMapper, itemTypeMapper, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                lazyColumn.items(size, itemKeyMapper, itemTypeMapper, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return unit;
             // Tab row: keys come from TabKeyMapper, and every tab shares content type "tab".
             case 1:
@@ -64,7 +64,7 @@ public final class ListContentBuilder implements Ci.c_2 {
                 LazyItemMapper tabItemKeyMapper = new LazyItemMapper(tabKeyMapper, collectionValue, 4);
                 LazyItemMapper tabItemTypeMapper = new LazyItemMapper(tabTypeMapper, collectionValue, 5);
                 ItemContent tabContent = new ItemContent(collectionValue, 2);
-                lazyRow.items(size2, tabItemKeyMapper, tabItemTypeMapper, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, tabContent));
+                lazyRow.items(size2, tabItemKeyMapper, tabItemTypeMapper, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, tabContent));
                 return unit;
             // Kind 2 expects LocalTextSuggestion elements; any other kind falls to the default
             // branch and expects RemoteTextSuggestion. An empty collection yields an empty

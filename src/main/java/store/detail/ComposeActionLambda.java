@@ -56,7 +56,7 @@ public final class ComposeActionLambda implements e_2 {
                 Composer composer = (Composer) obj;
                 StoreFacade store = (StoreFacade) target;
                 wh.a_2.p(store, "$store");
-                UiUtilsKt.StoreHeader(store, composer, flags);
+                UiUtilsKt.StoreScreen(store, composer, flags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -80,7 +80,7 @@ public final class ComposeActionLambda implements e_2 {
                 Composer composer5 = (Composer) obj;
                 f_2 content = (f_2) target;
                 wh.a_2.p(content, "$content");
-                CommonUtilsKt.stateHolder(content, composer5, flags);
+                CommonUtilsKt.WithDisposableHolder((kotlin.jvm.functions.Function3) content, composer5, flags);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;

@@ -54,4 +54,8 @@ object a_2 {
     /** LayoutCoordinates.boundsInWindow(). */
     @JvmStatic
     fun c(coordinates: LayoutCoordinates): Rect = coordinates.boundsInWindow()
+
+    /** The same for the project's view of the coordinates (layout.Coordinates). */
+    @JvmStatic
+    fun c(coordinates: layout.Coordinates): geometry.Rect = coordinates.bounds()
 }

@@ -120,10 +120,10 @@ public final class ProductItemsLambda implements Function1 {
                     int size = itemStates.size();
                     IndexedItemMapper itemMapper = new IndexedItemMapper(7, itemStates, keyFunction);
                     ItemLabelLambda labelLambda = new ItemLabelLambda(itemStates, 15);
-                    RecommendationListItemContent itemContent = new RecommendationListItemContent(itemStates, onClick, onSeen, onMinus, onPlus, onIsFavoriteToggle);
+                    RecommendationListItemContent itemContent = new RecommendationListItemContent(itemStates, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function1) onSeen, (kotlin.jvm.functions.Function2) onMinus, (kotlin.jvm.functions.Function2) onPlus, (kotlin.jvm.functions.Function2) onIsFavoriteToggle);
                     // Every item shares the same callbacks, captured into the content lambda once
                     // per invoke.
-                    scope.items(size, itemMapper, labelLambda, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
+                    scope.items(size, itemMapper, labelLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                     return unit;
                 }
         }
