@@ -21,6 +21,9 @@ public class ThemeKeys {
 
     public static final ProvidableCompositionLocal LocalFocusManager = CompositionLocalsKt.getLocalFocusManager();
 
+    /** The software keyboard's controller (a search field hides the keyboard on search). */
+    public static final ProvidableCompositionLocal themeConfig = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+
     public static final ProvidableCompositionLocal localFontResolver = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal LocalFontResolver = localFontResolver;
 }

@@ -4,7 +4,7 @@ import app.filter.FilterComponent;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import platform.ThemeConfig;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import platform.ThemeKeys;
 
 import app.filters2.SearchState;
@@ -58,7 +58,6 @@ import lambdas.ComposableBlock;
 import app.checkout.ui3.StateSetter;
 import app.checkout.ui3.ScreenPreview;
 import app.checkout.compose.ClickCallback;
-import app.checkout.compose.StateValueCallback;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -258,7 +257,7 @@ public abstract class ControllerFilterViewKt {
                         bottomPadding);
                 h2_2.b(filterHolder.getTitle(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) comp.consume(TypographyLocals.typographyLocal)).header, comp, 0, 0, 65532);
-                ThemeConfig themeConfig = (ThemeConfig) comp.consume(ThemeKeys.themeConfig);
+                SoftwareKeyboardController themeConfig = (SoftwareKeyboardController) comp.consume(ThemeKeys.themeConfig);
                 Modifier fullWidth = p0_2.d(companion, 1.0F);
                 // The search field uses a fixed horizontal inset of 14 instead of a Paddings
                 // value.
@@ -273,7 +272,7 @@ public abstract class ControllerFilterViewKt {
                 // The value-change and clear callbacks are rebuilt only when comp.changed(query) reports
                 // a change or the slot holds emptyKey.
                 if (queryChanged || cachedChange == emptyKey) {
-                    cachedChange = new StateValueCallback(query, 6);
+                    cachedChange = new app.checkout.compose.StateSetter(query, 6);
                     comp.updateRememberedValue(cachedChange);
                 }
                 Function1 onValueChange = (Function1) cachedChange;

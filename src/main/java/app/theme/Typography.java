@@ -39,6 +39,8 @@ public final class Typography {
     public final TextStyle xxs;
     /** The consent content's names: a block's heading (subtitle2) and its body text (body2). */
     public final TextStyle heading;
+    /** A sheet's title (the filter sheet's list page): the heading style. */
+    public final TextStyle header;
     public final TextStyle body;
 
     public Typography() {
@@ -106,6 +108,7 @@ public final class Typography {
         this.caption3 = TypographyLocals.applyDefaultFontFamily(caption3Base, defaultFontFamily);
         this.xxs = TypographyLocals.applyDefaultFontFamily(xxsBase, defaultFontFamily);
         this.heading = this.subtitle2;
+        this.header = this.heading;
         this.body = this.body2;
     }
 
