@@ -53,6 +53,20 @@ class CompilationComponent(
     { CompilationDetailStore(storeConfig, compilationId) },
   )
 
+  /** The favourites store: its state tells each product row of the compilation whether its product is a favourite. */
+  val store: favorite.store.FavoriteStoreImpl get() = favoriteController.synchronizationStates
+
+  /**
+   * A product row's favourite mark was tapped: the product (looked up by id in the loaded compilation) is added to or
+   * taken out of the favourites through the favourites controller.
+   */
+  fun onProductIsFavoriteToggle(productId: String) {
+    val compilation = (model.state as? app.compilation.detail.CompilationLoadedState)?.compilation ?: return
+    val product = compilation.products.filterIsInstance<com.syvivik.core.products.api.model.Product>()
+      .firstOrNull { it.id == productId } ?: return
+    favoriteController.synchronize(product.id, product.name, product.clid, null, null)
+  }
+
   override val lifecycle: e_2 get() = componentContext.lifecycle
 
   override fun d(): f_2 = componentContext.d()
