@@ -58,13 +58,18 @@ class CompilationComponent(
 
   /**
    * A product row's favourite mark was tapped: the product (looked up by id in the loaded compilation) is added to or
-   * taken out of the favourites through the favourites controller.
+   * taken out of the favourites through the favourites controller, reported with its lowest offer's price (else its
+   * recommended price).
    */
   fun onProductIsFavoriteToggle(productId: String) {
     val compilation = (model.state as? app.compilation.detail.CompilationLoadedState)?.compilation ?: return
     val product = compilation.products.filterIsInstance<com.syvivik.core.products.api.model.Product>()
       .firstOrNull { it.id == productId } ?: return
-    favoriteController.synchronize(product.id, product.name, product.clid, null, null)
+    val price = compilation.prices.filterIsInstance<com.syvivik.core.products.api.model.ProductPrice>()
+      .firstOrNull { it.productId == productId }?.stores?.minByOrNull { it.price.value }?.price
+      ?: (product as? com.syvivik.core.products.api.model.Product.Short)?.recommendedPrice
+      ?: return
+    favoriteController.synchronize(product.id, product.name, product.clid, null, price)
   }
 
   override val lifecycle: e_2 get() = componentContext.lifecycle

@@ -113,6 +113,35 @@ class CompilationScreenTest {
     }
 
     @Test
+    fun aProductRowsFavouriteMarkSyncsThatProductWithTheFavourites() {
+        val synced = ArrayList<List<Any?>>()
+        val favourites = object : FavoriteGateway {
+            override fun getSynchronizationStates() = throw UnsupportedOperationException()
+            override fun synchronize(productId: String, eventId: String, categoryId: String, widgetType: analytics.widget.WidgetType?, totalPrice: com.syvivik.core.money.Money?) {
+                synced += listOf(productId, eventId, categoryId, totalPrice)
+            }
+            override fun clear() = Unit
+        }
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this)
+            override val lifecycle: Lifecycle get() = registry
+        }
+        val context = AppComponentContext(LifecycleAdapter(owner.lifecycle), null, null, null)
+        val component = CompilationComponent(favourites, CompositeHandler(object : EventProcessor {
+            override suspend fun process(event: EventPayload): Any = Unit
+        }), context, config(), "k1", null)
+        val loaded = awaitState(component.model) { it !is CompilationLoadingState } as CompilationLoadedState
+        val product = loaded.compilation.products.first() as com.syvivik.core.products.api.model.Product
+
+        component.onProductIsFavoriteToggle(product.id)
+        component.onProductIsFavoriteToggle("not-in-this-compilation")
+
+        assertEquals(1, synced.size)
+        assertEquals(listOf<Any?>(product.id, product.name, product.clid), synced[0].take(3))
+        assertTrue("no price reported", synced[0][3] != null)
+    }
+
+    @Test
     fun anUnknownCompilationEndsInAnError() {
         assertTrue(awaitState(store("nope")) { it !is CompilationLoadingState } is CompilationErrorState)
     }
