@@ -8,7 +8,7 @@ import app.text.MeasuredParagraph;
 import app.text.MeasuredText;
 import androidx.compose.ui.text.TextStyle;
 
-import app.cache.PrescriptionPresenter;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.foundation.layout.k0_2;
 import androidx.compose.foundation.layout.k_2;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
-import app.unit.DensityScope;
+import androidx.compose.ui.unit.Density;
 import app.unit.UnitConverter;
 
 import java.util.Collection;
@@ -252,7 +252,7 @@ public final class ReviewsContentLambda implements ComposeContent {
                                 if (!iterator.hasNext()) {
                                     break block;
                                 }
-                            } while (((ParcelProductInfo) iterator.next()).isActive);
+                            } while (!((ParcelProductInfo) iterator.next()).isRefunded);
                             allMatch = false;
                         }
                     }
@@ -289,10 +289,10 @@ public final class ReviewsContentLambda implements ComposeContent {
                     }
                 }
                 Composer composer3 = (Composer) composer;
-                DensityScope density = (DensityScope) composer3.consume(ThemeKeys.density);
+                Density density = (Density) composer3.consume(ThemeKeys.density);
                 ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
                 TextStyle textStyle = ((Typography) composer3.consume(typographyLocal)).caption2;
-                PrescriptionPresenter statusMapper = (PrescriptionPresenter) composer3.consume(ThemeKeys.prescriptionPresenter);
+                FontFamily.Resolver statusMapper = (FontFamily.Resolver) composer3.consume(ThemeKeys.prescriptionPresenter);
                 composer3.startReplaceableGroup(113519002);
                 String str = (String) payload;
                 // This uses | rather than ||, so all four g() calls run on every pass even when an
@@ -304,7 +304,7 @@ public final class ReviewsContentLambda implements ComposeContent {
                     // The text is measured against the scope's d() width converted with
                     // density.toDp. The result stays cached until the text, style, density or
                     // statusMapper changes.
-                    cached = TextMeasure.measure(str, textStyle, Geometry.constraints(density.toDp(boxWithConstraintsScope.d()), 0, 13), density, statusMapper, null, 0, false, 480);
+                    cached = TextMeasure.measure(str, textStyle, Geometry.constraints(UnitConverter.toPx(density, boxWithConstraintsScope.d()), 0, 13), density, statusMapper, null, 0, false, 480);
                     composer3.updateRememberedValue(cached);
                 }
                 MeasuredText textLayoutResult = (MeasuredText) cached;
@@ -363,7 +363,7 @@ public final class ReviewsContentLambda implements ComposeContent {
 
                     // The fade box is 50 wide and as tall as the caption2 font size converted to
                     // dp.
-                    Modifier fadeModifier = p0_2.e(p0_2.k(modifierCompanion, 50), UnitConverter.toDp(textStyle.spanStyle.fontSize));
+                    Modifier fadeModifier = p0_2.e(p0_2.k(modifierCompanion, 50), UnitConverter.toDp(density, typography.StyleMetrics.fontSize(textStyle)));
                     long j = ColorValue.gradientStart;
                     ColorValue startColor = new ColorValue(j);
                     ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
@@ -391,12 +391,12 @@ public final class ReviewsContentLambda implements ComposeContent {
                     Modifier buttonModifier = androidx.compose.foundation.layout.l_2.r(ProductPageKt.debouncedClickableDefault(buttonBackground, false, onShowMoreClick, composer3, 0, 3), 0.0F, -1, 1);
                     String label = StringResources.get(2131821085, composer3);
                     TextStyle caption1 = ((Typography) composer3.consume(typographyLocal)).caption1;
-                    TextStyle labelStyle = TextStyle.copy(0, 16777214, ((ColorPalette) composer3.consume(colorLocal)).accentPrimary, 0L, 0L, 0L, null, caption1, null, null, null, null);
+                    TextStyle labelStyle = P0.F_2.a(0, 16777214, ((ColorPalette) composer3.consume(colorLocal)).accentPrimary, 0L, 0L, 0L, null, caption1, null, null, null, null);
                     h2_2.b(label, buttonModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, labelStyle,
                             composer3, 0, 0, 65020);
                     // This call stays in the same branch as the two V calls that open this row.
                     // Keep them together so that short or expanded text opens and closes nothing.
-                    Formatter.endGroups(composer3, false, true, false, false);
+                    Formatter.endNode(composer3, false, true, false, false);
                 }
                 return unit;
 

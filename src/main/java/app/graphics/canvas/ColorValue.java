@@ -5,6 +5,13 @@ public final class ColorValue {
     /** An icon's tint where it keeps its own colours: Color.Unspecified (the rating star, app.reviews.RatingIconLambda). */
     public static final long iconTint = 16L;
 
-    private ColorValue() {
+    /** Where a fade begins: Color.Transparent. */
+    public static final long gradientStart = 0L;
+
+    /** A colour boxed, as gradient colour lists hold it (app.graphics.canvas.GradientBrush). */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 }

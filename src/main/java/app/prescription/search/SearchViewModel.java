@@ -102,6 +102,8 @@ public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter,
     public final StateFlow paginationStateFlow;
     public final StateFlow searchStateFlow;
     public final StateFlow cartBarStateFlow;
+    /** The results' pagination store, whose states the search tracking follows (ActionDispatcher kind 14). */
+    public final c4.c_2 store;
 
     public SearchViewModel(FeatureStore paginationStore, final IntentStore filterStore, CartController productRepository, CatalogStoreImpl prineLiaStore, SearchResultsScreenConfiguration configuration, SdiBannersController sdiBannersController, FavoriteGateway favoriteController, ComponentStore configurationNavigator, final I3.d_2 lifecycleOwner, CompositeHandler analyticsTracker, AttributionManager adjustAnalyticsTracker, FirebaseAnalyticsTracker firebaseAnalyticsTracker, CollectableImpl globalBottomSheetNavigator, Application context, FlowStore configurationStore, final SuggestStore suggestsStore, LimitsRouter productLimitsAwareCartController) {
         // Created here rather than injected; the same navigator instance backs the filter route
@@ -114,6 +116,7 @@ public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter,
         // its entries, so every config pushed onto it must be a SearchFilter.
         this.pager = new StackComponent(lifecycleOwner, bottomSheetNavigator, Initial.INSTANCE, new ScreenLambda(filterStore, 1, bottomSheetNavigator), dj.b_2.of(filterSerializer));
         this.paginationStore = paginationStore;
+        this.store = paginationStore.store;
         this.filterStore = filterStore;
         this.productRepository = productRepository;
         this.prineLiaStore = prineLiaStore;

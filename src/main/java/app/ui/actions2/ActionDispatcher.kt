@@ -361,7 +361,7 @@ class ActionDispatcher(
                 val binder = input as b4.e_2
                 // The same flag object goes to both the lifecycle observer and the tracking
                 // coroutine, which lets the coroutine see what the observer recorded.
-                val wasPausedRef = kotlin.jvm.internal.t_2()
+                val wasPausedRef = kotlin.jvm.internal.Ref.BooleanRef()
                 val lifecycle = lifecycleOwner.lifecycle
                 lifecycle.f(LifecycleFlagObserver(lifecycle, wasPausedRef, 1))
 

@@ -1,0 +1,12 @@
+package app.text;
+
+import androidx.compose.ui.text.TextLayoutResult;
+
+/** A measured text (app.textmeasure.TextMeasure's result): Compose's TextLayoutResult. */
+public class MeasuredText {
+    public final TextLayoutResult result;
+
+    public MeasuredText(TextLayoutResult result) {
+        this.result = result;
+    }
+}
