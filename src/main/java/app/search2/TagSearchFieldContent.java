@@ -12,7 +12,7 @@ import app.node.ComposeNode;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.keyboard.KeyboardActions;
 import app.keyboard.KeyboardOptions;
@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.l_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -63,11 +64,13 @@ import app.ui6.LayoutError;
 
 import app.analytics3.TestTagModifier;
 
-import app.graphics.canvas.Color;
+import app.graphics.canvas.ColorValue;
 
 import androidx.compose.ui.focus.FocusRequester;
 
 import app.core.Unit;
+
+import functions.Callback;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -108,7 +111,7 @@ public final class TagSearchFieldContent implements ComposeContent {
             ComposerImpl composer = (ComposerImpl) composerScope;
             composer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -148,20 +151,20 @@ public final class TagSearchFieldContent implements ComposeContent {
             if (rememberedValue == composerEmpty) {
                 // Created once, with the cursor at the end of the initial text. For example, "abc"
                 // gives a collapsed range at 3.
-                rememberedValue = CommonUtilsKt.createMutableState(new TextFieldValue(text, Updater.textRange(text.length(), text.length()), 4), androidx.compose.runtime.p1_2.a);
+                rememberedValue = CommonUtilsKt.createMutableState(TextFieldValues.create(text, Updater.textRange(text.length(), text.length()), 4), androidx.compose.runtime.p1_2.a);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState textFieldValueState = (MutableState) rememberedValue;
             composer.endReplaceableGroup();
             // The shown value combines the remembered state with the current text parameter, so
             // the parent's text is what gets displayed.
-            TextFieldValue updateText = TextFieldValue.updateText((TextFieldValue) textFieldValueState.getValue(), text);
-            String currentText = updateText.annotatedString.text;
-            SavingsScreensKt.LabeledIconButton(rowScopeInstance, currentText, this.onContainerClick, composer, 6);
+            TextFieldValue updateText = TextFieldValues.updateText((TextFieldValue) textFieldValueState.getValue(), text);
+            String currentText = updateText.getText();
+            SavingsScreensKt.LabeledIconButton(rowScopeInstance, currentText, (Callback) this.onContainerClick, composer, 6);
             Modifier align = rowScopeInstance.align(companion, alignment);
-            Modifier boxModifier = SizeKt.d(align, 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(align, 1.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.a_2.a, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.a_2.a, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -183,12 +186,12 @@ public final class TagSearchFieldContent implements ComposeContent {
             }
             CollectionFormatter.createNode(0, boxContent, new androidx.compose.runtime.M0_2(composer), composer, 2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Modifier fieldModifier = SizeKt.d(boxScopeInstance.align(FocusRequesterModifierKt.focusRequester(ComposableScreens.clearFocusOnDismiss(companion, composer), this.focusRequester), androidx.compose.ui.a_2.X), 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(boxScopeInstance.align(FocusRequesterModifierKt.focusRequester(ComposableScreens.clearFocusOnDismiss(companion, composer), this.focusRequester), androidx.compose.ui.a_2.X), 1.0F);
             // Applied top and bottom of the field; startPadding is used only by the hint.
             float verticalPadding = 10;
             float startPadding = 2;
             // Wider end padding leaves room for the trailing button once text is entered
-            Modifier taggedModifier = TestTagModifier.testTag(PaddingKt.x(fieldModifier, 0.0f, verticalPadding, currentText.length() > 0 ? 32 : 4, verticalPadding, 1), "TagSearchTextField");
+            Modifier taggedModifier = TestTagModifier.testTag(l_2.x(fieldModifier, 0.0f, verticalPadding, currentText.length() > 0 ? 32 : 4, verticalPadding, 1), "TagSearchTextField");
             Typography typography = (Typography) composer.consume(TypographyLocals.typographyLocal);
             TextStyle textStyle = typography.body3;
             composer.startReplaceableGroup(-1117907457);
@@ -213,9 +216,9 @@ public final class TagSearchFieldContent implements ComposeContent {
             // The one remembered action fills all six slots, so every keyboard action runs the
             // same handler.
             KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
-            ColorLocals colorLocals = ColorLocals.INSTANCE;
+            androidx.compose.runtime.ProvidableCompositionLocal colorLocals = ColorLocals.colorLocal;
             ColorPalette colorPalette = (ColorPalette) composer.consume(colorLocals);
-            Color color = new Color(colorPalette.accentPrimary);
+            ColorValue color = new ColorValue(colorPalette.accentPrimary);
             composer.startReplaceableGroup(-1117914309);
             // Keyed on both text and onValueChange, so the handler always compares against the
             // current text.
@@ -224,7 +227,7 @@ public final class TagSearchFieldContent implements ComposeContent {
             boolean handlerChanged = textChanged | composer.changed(onValueChange);
             Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged || rememberedHandler == composerEmpty) {
-                rememberedHandler = new TextFieldValueChangeHandler(0, textFieldValueState, text, onValueChange);
+                rememberedHandler = new TextFieldValueChangeHandler(0, textFieldValueState, text, onValueChange::invoke);
                 composer.updateRememberedValue(rememberedHandler);
             }
             composer.endReplaceableGroup();
@@ -233,13 +236,13 @@ public final class TagSearchFieldContent implements ComposeContent {
             // which runs onSearch.
             if (currentText.length() == 0) {
                 composer.startReplaceableGroup(-295013450);
-                Modifier hintModifier = boxScopeInstance.align(SizeKt.d(PaddingKt.x(companion, startPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f), androidx.compose.ui.a_2.d);
+                Modifier hintModifier = boxScopeInstance.align(SizeKt.fillMaxWidth(l_2.x(companion, startPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f), androidx.compose.ui.a_2.d);
                 isNode = false;
-                ShopComposablesKt.SearchHint(0, 0, composer, hintModifier, this.placeholder);
+                ShopComposablesKt.TagSearchHint(hintModifier, this.placeholder, composer, 0, 0);
             } else {
                 isNode = false;
                 composer.startReplaceableGroup(-294795055);
-                SavingsScreensKt.ActionIconButton(boxScopeInstance.align(Modifier.Companion, androidx.compose.ui.a_2.Y), this.onSearch, composer, 0);
+                SavingsScreensKt.ActionIconButton(boxScopeInstance.align(Modifier.Companion, androidx.compose.ui.a_2.Y), (Callback) this.onSearch, composer, 0);
             }
             composer.endReplaceableGroup();
             // The first call closes the box node and the second closes the row, in that order.

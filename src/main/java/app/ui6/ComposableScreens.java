@@ -31,4 +31,10 @@ public abstract class ComposableScreens {
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry) {
         shared.ErrorView.show(changed, defaults, composer, modifier, onRetry);
     }
+
+    /** The search field's modifier that clears the focus once the keyboard is dismissed (focus.ClearFocusOnDismiss). */
+    public static androidx.compose.ui.Modifier clearFocusOnDismiss(androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer) {
+        return focus.ClearFocusOnDismiss.clearFocusOnDismiss(modifier, composer, 0);
+    }
 }
