@@ -7,9 +7,8 @@ import com.arkivanov.mvikotlin.extensions.coroutines.states
 import kotlinx.coroutines.flow.Flow
 
 object e7_2 {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> i(store: a4.c_2): Flow<T> = store.states as Flow<T>
+    fun i(store: a4.c_2): Flow<Any> = store.states
 
     @JvmStatic
     fun j() = app.ui6.e7_2.j()

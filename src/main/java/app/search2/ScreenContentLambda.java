@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 2: {
                 InputFieldState promoCodeState = (InputFieldState) textValue;
-                Function1 onInputChanged = (Function1) dataValue;
+                kotlin.jvm.functions.Function1 onInputChanged = (kotlin.jvm.functions.Function1) dataValue;
                 Function0 onDelete = (Function0) searchCallback;
                 Function0 onApply = (Function0) clearCallback;
                 TextStyle textStyle = (TextStyle) stateValue;

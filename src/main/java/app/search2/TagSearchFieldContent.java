@@ -36,7 +36,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.l_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -191,7 +190,7 @@ public final class TagSearchFieldContent implements ComposeContent {
             float verticalPadding = 10;
             float startPadding = 2;
             // Wider end padding leaves room for the trailing button once text is entered
-            Modifier taggedModifier = TestTagModifier.testTag(l_2.x(fieldModifier, 0.0f, verticalPadding, currentText.length() > 0 ? 32 : 4, verticalPadding, 1), "TagSearchTextField");
+            Modifier taggedModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.l_2.x(fieldModifier, 0.0f, verticalPadding, currentText.length() > 0 ? 32 : 4, verticalPadding, 1), "TagSearchTextField");
             Typography typography = (Typography) composer.consume(TypographyLocals.typographyLocal);
             TextStyle textStyle = typography.body3;
             composer.startReplaceableGroup(-1117907457);
@@ -236,7 +235,7 @@ public final class TagSearchFieldContent implements ComposeContent {
             // which runs onSearch.
             if (currentText.length() == 0) {
                 composer.startReplaceableGroup(-295013450);
-                Modifier hintModifier = boxScopeInstance.align(SizeKt.fillMaxWidth(l_2.x(companion, startPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f), androidx.compose.ui.a_2.d);
+                Modifier hintModifier = boxScopeInstance.align(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.l_2.x(companion, startPadding, 0.0f, 0.0f, 0.0f, 14), 1.0f), androidx.compose.ui.a_2.d);
                 isNode = false;
                 ShopComposablesKt.TagSearchHint(hintModifier, this.placeholder, composer, 0, 0);
             } else {

@@ -46,4 +46,9 @@ public final class LayoutError {
     public static ui.BarcodeLogger forOptions(ui.LoggerOptions options) {
         return new ui.BarcodeLogger(options);
     }
+
+    /** The search input store's states as a flow (app.prescription.search.SearchBinder's suggestions binding). */
+    public static app.flow.ops.SourceFlow toFlow(app.search.input.SearchInputStore store) {
+        return new app.flow.ops.SourceFlow(StoreStatesKt.getStates(store.store));
+    }
 }

@@ -14,10 +14,10 @@ import snackbar.DismissResult
  * until the snackbar's continuation is resumed (SnackbarResumeLambda: its dismiss action, or the end of
  * its duration) and returns that result.
  */
-class SnackbarHost {
+class SnackbarHost : SnackbarRequest {
     private val mutex = Mutex()
 
-    var currentSnackbarData by mutableStateOf<SnackbarData?>(null)
+    override var currentSnackbarData by mutableStateOf<SnackbarData?>(null)
         private set
 
     suspend fun showSnackbar(message: Any?, duration: SnackbarDuration?, dismissibleResult: Ci.a_2<*>?): Any? =
