@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
                 CheckoutUiKt.checkNotNullParameter(this.onAction, "$onCloseKeyboard");
                 CheckoutUiKt.checkNotNullParameter(onDelete, "$onDelete");
                 CheckoutUiKt.checkNotNullParameter(onApply, "$onApply");
-                TrackingScreenKt.EditableField(promoCodeState, onInputChanged, this.onAction, onDelete, onApply, this.modifier, textStyle, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedFlags);
+                TrackingScreenKt.EditableField(promoCodeState, onInputChanged, (kotlin.jvm.functions.Function0) this.onAction, onDelete, onApply, this.modifier, textStyle, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedFlags);
                 return unit;
             }
             // Every nested argument is checked here except modifier.

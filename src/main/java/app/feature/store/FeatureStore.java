@@ -26,7 +26,7 @@ import reducers.ReducerFactory;
 /**
  * Store facade that forwards every call to one StoreCore. accept takes only Intent2.
  */
-public final class FeatureStore implements Store {
+public final class FeatureStore implements PaginationStore {
     public final c4.c_2 store;
 
     @Override

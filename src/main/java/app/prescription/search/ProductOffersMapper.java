@@ -4,7 +4,7 @@ import cart.CartState;
 import app.feature.store.PaginationStore;
 import app.pagination.state.ChangeItemsAction;
 import app.pagination.state.PaginationState;
-import app.ui6.OfferUtils;
+import ui.OfferUtils;
 import catalog.blocks.ProductInResults;
 import com.syvivik.core.products.api.model.ProductStoreOffer;
 import java.util.ArrayList;

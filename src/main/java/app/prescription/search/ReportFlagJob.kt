@@ -1,14 +1,14 @@
 package app.prescription.search
 
-import app.navigation.state.PrescriptionContainerAction
-import app.searchfilter.FilterOption
+import com.arkivanov.decompose.router.stack.ChildStack as PrescriptionContainerAction
+import app.searchfilter.Initial as FilterOption
 
 internal class ReportFlagJob(
     private val store: SearchViewModel,
-    private val request: PrescriptionContainerAction
+    private val request: PrescriptionContainerAction<*, *>
 ) {
     suspend fun run() {
         // Emits true only when the active child is a FilterOption.
-        store.visibleState.emit(request.child.active is FilterOption)
+        store.visibleState.emit(request.active.configuration is FilterOption)
     }
 }

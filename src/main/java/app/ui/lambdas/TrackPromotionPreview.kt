@@ -1,13 +1,13 @@
 package app.ui.lambdas
 
 import app.banner.TrackEventAction
-import app.ui6.ComposableScreens
+import app.util.sendEvent
 
 class TrackPromotionPreview(private val owner: PromoCodeComponent, private val index: Int, private val source: String?, private val subtitle: String) {
     suspend operator fun invoke() {
         val composables = owner.settings
         // TrackEventAction takes index last, after source and subtitle, unlike this class's order.
         val action = TrackEventAction(source, subtitle, index)
-        ComposableScreens.sendEvent(composables, "ph.promocodesPagePromotionPreview", action)
+        sendEvent(composables, "ph.promocodesPagePromotionPreview", action)
     }
 }
