@@ -140,10 +140,10 @@ public final class ScreenContentLambda implements Function2 {
             case 2: {
                 InputFieldState promoCodeState = (InputFieldState) textValue;
                 kotlin.jvm.functions.Function1 onInputChanged = (kotlin.jvm.functions.Function1) dataValue;
-                Function0 onDelete = (Function0) searchCallback;
-                Function0 onApply = (Function0) clearCallback;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) searchCallback;
+                kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) clearCallback;
                 TextStyle textStyle = (TextStyle) stateValue;
-                Function1 callback = (Function1) extraValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extraValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // textStyle and callback are passed on without a check.
