@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.dp
 import callbacks.AddressCallbacks
 import callbacks.DefaultAddressCallbacks
 import com.syvivik.R
+import app.tracking.details.PriceInfo
 import controller.StoreController
 import fields.AddressInputField
 import filter.FilterChipState
@@ -680,5 +681,42 @@ fun <T> startCancellable(
         // Anything thrown while creating or synchronously starting the coroutine fails completion
         // and is then rethrown to the caller.
         failContinuation(exception, completion)
+    }
+}
+
+/**
+ * A tracked parcel's price breakdown (app/reviews/ReviewsContentLambda's default kind): the items' count and price,
+ * the promo code's discount when one was applied, the total, and the refunded amount when not every product is
+ * still active.
+ */
+@Composable
+fun priceSummary(price: PriceInfo, allActive: Boolean, modifier: Modifier = Modifier) {
+    val formatter = LocalMoneyFormatter.current
+    val body = appTypography().body
+    Column(modifier = modifier) {
+        SummaryRow(
+            Modifier.fillMaxWidth(),
+            summaryItem(stringResource(R.string.catalog_parcel_items, price.itemsCount), formatter.format(price.itemsPrice, true), body),
+        )
+        val discount = price.promocodeDiscount
+        if (discount != null) {
+            Spacer(Modifier.height(6.dp))
+            SummaryRow(
+                Modifier.fillMaxWidth(),
+                summaryItem(stringResource(R.string.catalog_parcel_promocode, price.promocode.orEmpty()), "-" + formatter.format(discount, true), body),
+            )
+        }
+        Spacer(Modifier.height(12.dp))
+        SummaryRow(
+            Modifier.fillMaxWidth(),
+            summaryItem(stringResource(R.string.catalog_parcel_total), formatter.format(price.totalPriceAfterDiscount, true), appTypography().emphasis),
+        )
+        if (!allActive) {
+            Spacer(Modifier.height(6.dp))
+            SummaryRow(
+                Modifier.fillMaxWidth(),
+                summaryItem(stringResource(R.string.catalog_parcel_refunded), formatter.format(price.totalPriceRefunded, true), body),
+            )
+        }
     }
 }
