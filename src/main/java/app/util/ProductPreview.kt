@@ -17,25 +17,25 @@ fun isProductInCart(favorites: FavoriteGateway, productId: String): Boolean =
     (favorites.synchronizationStates.state as FavoritesState).productIds.contains(productId)
 
 /**
- * Tracks that a product's preview was shown on [screen] (a search result's offer added from the list,
- * app.prescription.search.AddOfferCoroutine): the product, the list it sits in and its position, the quantity, its
- * price when known, and whether it is a favourite.
+ * Tracks that a product's preview was shown on [screen] (a search result seen in the list,
+ * app.prescription.search.AddOfferCoroutine): the product, the list it sits in (the component's, else the screen's
+ * name), its position (within its parent's when given), its price when known, and whether it is a favourite.
  */
 suspend fun showProductPreview(
     tracker: EventProcessor,
     screen: Screen,
-    listName: String?,
-    position: Int?,
-    quantity: Int,
+    component: Any?,
+    parentPosition: Int?,
+    position: Int,
     product: Product,
     price: Money?,
     isInCart: Boolean,
 ) {
     sendEvent(tracker, "ph.productPreview") {
         add(SingleProperty(StringValue(product.id), "ph.productId"))
-        add(SingleProperty(StringValue(listName ?: screen.name), "ph.productListName"))
-        position?.let { add(SingleProperty(IntValue(it), "ph.productPosition")) }
-        add(SingleProperty(IntValue(quantity), "ph.productQuantity"))
+        add(SingleProperty(StringValue(component?.toString() ?: screen.name), "ph.productListName"))
+        parentPosition?.let { add(SingleProperty(IntValue(it), "ph.parentPosition")) }
+        add(SingleProperty(IntValue(position), "ph.productPosition"))
         price?.let { add(SingleProperty(MoneyValue(it), "ph.productsPrice")) }
         add(SingleProperty(BooleanValue(isInCart), "isFavorite"))
     }

@@ -7,10 +7,10 @@ import app.util.showProductPreview
 import com.syvivik.core.money.Money
 
 internal class AddOfferCoroutine(
-    private val offerId: String,
-    private val storeId: String,
-    private val quantity: Int,
     private val viewModel: SearchViewModel,
+    private val offerId: String,
+    private val storeId: String?,
+    private val quantity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
