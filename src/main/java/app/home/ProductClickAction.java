@@ -1,6 +1,6 @@
 package app.home;
 
-import app.cartitems.ComposableCartItem;
+import app.cart6.OfferItem;
 import app.checkout10.CheckoutUiKt;
 import app.core.UnitValue;
 import app.functions.Action;
@@ -59,7 +59,7 @@ public final class ProductClickAction implements Action {
                         CheckoutUiKt.checkNotNullParameter(storeId, "storeId");
                         ProductInResults offer = controller.findOffer(productId, storeId);
                         if (offer != null) {
-                            ComposableCartItem cartItem = SearchViewModel.toCartItem(offer);
+                            OfferItem cartItem = SearchViewModel.toCartItem(offer);
                             if (cartItem != null) {
                                 AccountComposables.invokeSimple(controller, cartItem);
                             }
