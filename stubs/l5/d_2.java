@@ -1,6 +1,6 @@
 // Stand-in for a scrambled name of Decompose's stack animators (extensions-compose): E = slide(), r = fade(), each with
 // the library's defaults (a 300 ms tween, horizontal, down to alpha 0); j = the pull-to-refresh box of the result
-// screens (refresh.Coroutines.pullRefreshContainer, the same parameters and flags).
+// screens (refresh.Coroutines.pullRefreshContainer, the same parameters and flags); h = the cart's out-of-stock header.
 package l5;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -27,5 +27,11 @@ public final class d_2 {
     public static void j(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier, float refreshThreshold,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         refresh.Coroutines.pullRefreshContainer(refreshing, onRefresh, modifier, refreshThreshold, content, composer, changed, defaults);
+    }
+
+    /** h: the cart's out-of-stock header (app.checkout.ui3.ListHeaders) in the given modifier; onClear removes those products. */
+    @SuppressWarnings("unchecked")
+    public static void h(androidx.compose.ui.Modifier modifier, Ci.a_2 onClear, androidx.compose.runtime.Composer composer, int changed) {
+        app.checkout.ui3.ListHeaders.OutOfStockHeader(modifier, onClear, composer, changed);
     }
 }

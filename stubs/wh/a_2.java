@@ -1,5 +1,5 @@
 // Stand-in for a scrambled name of Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics);
-// each member hands on to Kotlin's Intrinsics.
+// each member hands on to Kotlin's Intrinsics (k, a composable under the same name, is the checkout's list title).
 package wh;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,5 +39,13 @@ public final class a_2 {
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
+    }
+
+    /** k: the profile list's tracked-parcels title (app.checkout.ui3.ListHeaders), modifier defaulting when bit 0 of defaults is set. */
+    @SuppressWarnings("unchecked")
+    public static void k(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            Ci.a_2 onClick) {
+        app.checkout.ui3.ListHeaders.TrackedParcelsTitle((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                onClick, composer, changed);
     }
 }

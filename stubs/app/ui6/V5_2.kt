@@ -1,6 +1,7 @@
 // Stand-in for scrambled component helpers (app.ui6.V5_2): r = the component's bindings (a LifecycleInjector
 // over the context's lifecycle); w / x = a coroutine scope on the given dispatcher / the main one, cancelled
-// when the lifecycle is destroyed; s = launch a block in such a main scope. (h, a composable, is uikit's.)
+// when the lifecycle is destroyed; s = launch a block in such a main scope. h = the payment status list's app bar
+// (the close header).
 package app.ui6
 
 import app.injection.LifecycleInjector
@@ -35,4 +36,9 @@ object V5_2 {
     @JvmStatic
     fun s(lifecycle: Lifecycle, flag: Boolean, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         x(lifecycle).launch(block = block)
+
+    /** The payment status list's app bar: the close header, whose button runs [onClose]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun h(onClose: Ci.a_2<*>) = CloseHeader { onClose.invoke() }
 }

@@ -1,13 +1,13 @@
 package app.checkout.compose;
 
-import androidx.compose.animation.core.d_2;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Grid;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem;
 
 import app.ui6.CheckoutComposables;
 import app.ui6.CheckoutMoreKt;
@@ -23,15 +23,15 @@ import app.grid.GridScreenInfo;
 import app.cart6.CartRecommendationsController;
 import app.cart.limits.State;
 import app.checkout.actions.PromoState;
-import app.ui.hint.SearchResult2;
+import app.ui.hint.SearchResultState;
 import app.checkout10.CheckoutUiKt;
 import cart.CartState;
 import refresh.PaymentMethodItem;
-import refresh.PaymentMethodType;
+import app.payment.PaymentMethodType;
 import focus.FocusHandle;
 import constraints.ItemSlot;
 import constraints.ItemState;
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
                 // padding comes from `fifth` and the favourite toggle from `fourth`, the reverse
                 // of their argument order in the call below.
                 PaddingValues padding = (PaddingValues) fifth;
-                Function1 onIsFavoriteToggle = (Function1) fourth;
+                functions.Action1 onIsFavoriteToggle = (functions.Action1) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(this_ProductItem, "$this_ProductItem");
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             case 2:
                 CodeFieldController controller2 = (CodeFieldController) first;
-                d_2 codeHorizontalOffset = (d_2) second;
+                Animatable codeHorizontalOffset = (Animatable) second;
                 FocusHandle focusRequester = (FocusHandle) third;
                 Function1 changeCode = (Function1) fourth;
                 Function1 changeState = (Function1) fifth;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeScreensKt.CodeField(controller2, codeHorizontalOffset, focusRequester, changeCode, changeState, composer3, androidx.compose.runtime.r_2.o(changed | 1));
                 break;
             case 3:
-                ScreenItem$Grid component = (ScreenItem$Grid) first;
+                ScreenItem.Grid component = (ScreenItem.Grid) first;
                 GridScreenInfo gridInfo = (GridScreenInfo) second;
                 ImmutableList items = (ImmutableList) third;
                 Function1 onTileActionClicked = (Function1) fourth;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function2 {
                 Modifier modifier = (Modifier) second;
                 String text = (String) third;
                 String info = (String) fifth;
-                TextAppearance textStyle = (TextAppearance) fourth;
+                TextStyle textStyle = (TextStyle) fourth;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // info is the only value here not passed through checkNotNullParameter, and it is
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function2 {
                 ItemSlot text2 = (ItemSlot) second;
                 ItemSlot icon = (ItemSlot) third;
                 ItemSlot label = (ItemSlot) fifth;
-                SearchResult2 state = (SearchResult2) fourth;
+                SearchResultState state = (SearchResultState) fourth;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(this_ResultState, "$this_ResultState");

@@ -25,11 +25,11 @@ import app.ui6.UiUtilsKt;
 import cart.checkout.MoneyPriceState;
 import controller.GlobalScreenController;
 import entrypoints.EntryPointType;
-import itemupdate.UpdateItemState;
-import pagecontroller.PageController;
+import update.UpdateItemState;
+import app.jaltezo.ParcelsComponent;
 import refresh.PaymentMethodItem;
-import refresh.PaymentMethodType;
-import refresh.PaymentMethodsController;
+import app.payment.PaymentMethodType;
+import app.payment.PaymentMethodsController;
 import screens.Coroutines;
 
 /**
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Ci.e_2 {
                 // The order of $this_Buttons, $onCancel and $onConfirm here matches the order of
                 // the parameters of InfoSection. SheetContentLambda calls InfoSection directly in
                 // that same order.
-                ShopComposablesKt.InfoSection((androidx.compose.foundation.layout.A_2) this.$this_Buttons, (Ci.a_2) this.$onCancel, (Ci.a_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                ShopComposablesKt.InfoSection((androidx.compose.foundation.layout.ColumnScope) this.$this_Buttons, (Ci.a_2) this.$onCancel, (Ci.a_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 1: {
@@ -91,12 +91,12 @@ public final class ComposeContentLambda implements Ci.e_2 {
             }
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                SavingsScreensKt.PageLoader((ReviewsLoaded) this.$this_Buttons, (androidx.compose.foundation.lazy.LazyListState) this.$onCancel, (PageController) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                SavingsScreensKt.PageLoader((ReviewsLoaded) this.$this_Buttons, (androidx.compose.foundation.lazy.LazyListState) this.$onCancel, (ParcelsComponent) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ProductPageKt.PromoCodeFeedback((PinEntryState) this.$this_Buttons, (androidx.compose.animation.core.d_2) this.$onCancel, (androidx.compose.ui.focus.FocusRequester) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                ProductPageKt.PromoCodeFeedback((PinEntryState) this.$this_Buttons, (androidx.compose.animation.core.Animatable) this.$onCancel, (androidx.compose.ui.focus.FocusRequester) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 5: {
@@ -106,12 +106,12 @@ public final class ComposeContentLambda implements Ci.e_2 {
             }
             case 6: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                SavingsScreensKt.ItemList((androidx.compose.ui.Modifier) this.$this_Buttons, (Ci.a_2) this.$onCancel, (MoneyPriceState) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                SavingsScreensKt.ItemList((androidx.compose.ui.Modifier) this.$this_Buttons, (functions.Callback) this.$onCancel, (MoneyPriceState) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 7: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ShopComposablesKt.TitledSection((androidx.compose.ui.Modifier) this.$this_Buttons, (String) this.$onCancel, (Ci.f_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                ShopComposablesKt.TitledSection((androidx.compose.ui.Modifier) this.$this_Buttons, (String) this.$onCancel, (kotlin.jvm.functions.Function3) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 8: {
@@ -129,24 +129,24 @@ public final class ComposeContentLambda implements Ci.e_2 {
                 // Here $onConfirm goes second and $onCancel third, the reverse of most cases. The
                 // default branch does the same, so which constructor built the instance decides
                 // which callback lands where.
-                SavingsScreensKt.LabeledIconButton((RowScope) this.$this_Buttons, (String) this.$onConfirm, (Ci.a_2) this.$onCancel, composer, r_2.o(this.$$changed | 1));
+                SavingsScreensKt.LabeledIconButton((RowScope) this.$this_Buttons, (String) this.$onConfirm, (functions.Callback) this.$onCancel, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 11: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = r_2.o(this.$$changed | 1);
-                CheckoutComposablesKt.paymentMethodRow((androidx.compose.ui.Modifier) this.$this_Buttons, (PaymentMethodItem) this.$onCancel, (PaymentMethodType) this.$onConfirm, composer, changedFlags);
+                CheckoutComposablesKt.paymentMethodContent((androidx.compose.ui.Modifier) this.$this_Buttons, (PaymentMethodItem) this.$onCancel, (PaymentMethodType) this.$onConfirm, composer, changedFlags);
                 return ri.x_2.a;
             }
             case 12: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                UiUtilsKt.PaymentScreenContent((PaymentMethodsController) this.$this_Buttons, (kotlinx.coroutines.CoroutineScope) this.$onCancel, (ModalBottomSheetState) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                UiUtilsKt.PaymentMethodsSheetContent((PaymentMethodsController) this.$this_Buttons, (kotlinx.coroutines.CoroutineScope) this.$onCancel, (ModalBottomSheetState) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             case 13: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = r_2.o(this.$$changed | 1);
-                UiUtilsKt.PaymentMethodList((kotlinx.collections.immutable.ImmutableList) this.$this_Buttons, (Ci.c_2) this.$onCancel, (Ci.c_2) this.$onConfirm, composer, changedFlags);
+                UiUtilsKt.PaymentMethodList((kotlinx.collections.immutable.ImmutableList) this.$this_Buttons, (kotlin.jvm.functions.Function1) this.$onCancel, (kotlin.jvm.functions.Function1) this.$onConfirm, composer, changedFlags);
                 return ri.x_2.a;
             }
             case 14: {
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements Ci.e_2 {
             }
             case 15: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                TrackingScreenKt.PickupLocationRow((androidx.compose.ui.Modifier) this.$this_Buttons, (String) this.$onCancel, (Ci.c_2) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
+                TrackingScreenKt.PickupLocationRow((androidx.compose.ui.Modifier) this.$this_Buttons, (String) this.$onCancel, (kotlin.jvm.functions.Function1) this.$onConfirm, composer, r_2.o(this.$$changed | 1));
                 return ri.x_2.a;
             }
             default: {

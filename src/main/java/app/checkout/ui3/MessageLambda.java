@@ -50,7 +50,7 @@ public final class MessageLambda implements Ci.e_2 {
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                RecommendationComposables.ErrorText(r_2.o(1 | this.$$changed), composer, this.$text);
+                RecommendationComposables.ErrorText(this.$text, composer, r_2.o(1 | this.$$changed));
                 return unit;
             }
         }
