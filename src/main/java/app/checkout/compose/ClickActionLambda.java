@@ -24,8 +24,8 @@ import lists.StateValue;
 import kotlin.jvm.functions.Function0;
 import core.Done;
 import haptics.FeedbackPerformer;
-import haptics.FeedbackSource;
-import filterui.FilterItemClick;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import app.filteritems.FilterItem;
 
 /**
  * Kind 0 handles the price-hint click, kind 1 computes a Boolean, and any other kind handles a
@@ -64,12 +64,12 @@ public final class ClickActionLambda implements Function0 {
                 ((MutableState) third).setValue(Boolean.FALSE);
                 return;
             default:
-                FilterItemClick filterItemClick = (FilterItemClick) first;
-                boolean selected = filterItemClick.selected;
-                String filterItemId = filterItemClick.filterItemId;
+                FilterItem filterItemClick = (FilterItem) first;
+                boolean selected = filterItemClick.getSelected();
+                String filterItemId = filterItemClick.getId();
                 // A selected item adds the choice via ApplyCatalogItemFilter. An unselected item
-                // first performs feedback 0, which requires `third` to be both a FeedbackSource
-                // and a FeedbackPerformer, and then removes the choice via ApplyCatalogFilter.
+                // first performs feedback 0, which requires `third` to be the screen's HapticFeedback,
+                // and then removes the choice via ApplyCatalogFilter.
                 if (selected) {
                     FilterComponent filterComponent = (FilterComponent) second;
                     filterComponent.getClass();
@@ -82,7 +82,7 @@ public final class ClickActionLambda implements Function0 {
                     intentStore.accept(new ChangeSearchParams(CheckoutComposables.addFilterChoice(searchState.searchParams, filterComponent.filterId, filterItemId)));
                     return;
                 }
-                ((FeedbackPerformer) (FeedbackSource) third).perform(0);
+                FeedbackPerformer.perform((HapticFeedback) third, 0);
                 FilterComponent filterComponent2 = (FilterComponent) second;
                 filterComponent2.getClass();
                 CheckoutUiKt.checkNotNullParameter(filterItemId, "filterItemId");

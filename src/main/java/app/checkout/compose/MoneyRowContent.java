@@ -35,7 +35,7 @@ public final class MoneyRowContent implements Ci.f_2 {
 
     public final void renderMoneyItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, Composer composer, int i) {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
-        app.graphics.canvas.M_2 shape = app.graphics.canvas.N_2.a;
+        androidx.compose.ui.graphics.Shape shape = app.graphics.canvas.N_2.a;
         int i2 = this.kind;
         Money money = this.money;
         switch (i2) {

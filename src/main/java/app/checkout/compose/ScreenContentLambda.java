@@ -153,8 +153,8 @@ public final class ScreenContentLambda implements Function2 {
                 ScreenItem.Grid component = (ScreenItem.Grid) first;
                 GridScreenInfo gridInfo = (GridScreenInfo) second;
                 ImmutableList items = (ImmutableList) third;
-                Function1 onTileActionClicked = (Function1) fourth;
-                Function2 onTilesSeen = (Function2) fifth;
+                Ci.c_2 onTileActionClicked = (Ci.c_2) fourth;
+                Ci.e_2 onTilesSeen = (Ci.e_2) fifth;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckoutUiKt.checkNotNullParameter(component, "$component");
