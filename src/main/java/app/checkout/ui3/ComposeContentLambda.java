@@ -23,7 +23,7 @@ import app.ui6.ShopComposablesKt;
 import app.ui6.TrackingScreenKt;
 import app.ui6.UiUtilsKt;
 import cart.checkout.MoneyPriceState;
-import controller.GlobalScreenController;
+import app.globalscreen.GlobalScreenController;
 import entrypoints.EntryPointType;
 import update.UpdateItemState;
 import app.jaltezo.ParcelsComponent;

@@ -81,7 +81,7 @@ import app.ui.shell.ShellController;
 
 import app.ui.shop.ShopComposablesKt;
 
-import state.StateContentComponent;
+
 
 import app.cashback.TabMarker;
 
@@ -231,7 +231,7 @@ public final class ScreenPreview implements BiAction {
             case 22:
                 Object obj23 = this.controller;
                 CheckoutUiKt.checkNotNullParameter(obj23, "$controller");
-                SavingsScreensKt.StateContent((StateContentComponent) obj23, p12, androidx.compose.runtime.r_2.o(this.updateChangedFlags | 1));
+                SavingsScreensKt.StateContent((app.jaltezo.ParcelsComponent) obj23, p12, androidx.compose.runtime.r_2.o(this.updateChangedFlags | 1));
                 return VoidResult.INSTANCE;
             case 23:
                 Object obj24 = this.controller;
