@@ -19,8 +19,11 @@ import recipientinfo.model.ShowError
 
 /**
  * Passes checkout field validation errors to the recipient form. No other event reaches the sink.
+ * It is the consumer ViewBinder binds to the payment store's labels (the Java caller hands a null continuation).
  */
-class CheckoutFieldErrorHandler(private val sink: RecipientFieldsController) {
+class CheckoutFieldErrorHandler(private val sink: RecipientFieldsController, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(event: Any?) = handle(event as CheckoutEvent)
 
     suspend fun handle(event: CheckoutEvent) {
         // The listed events and any other KnownCheckoutFailure error produce no field errors.
