@@ -15,6 +15,8 @@ public abstract class Spacing {
     public final float spacingLarge;
     // Read by the product top bar: the space before its add-to-cart icon.
     public final float iconSpacing;
+    // Read by the promo-code screen's items: the space under their title.
+    public final float itemSpacing;
 
     protected Spacing(Paddings paddings) {
         this.small = paddings.small;
@@ -26,5 +28,6 @@ public abstract class Spacing {
         this.spacingMedium = paddings.normal;
         this.spacingLarge = paddings.large;
         this.iconSpacing = paddings.small;
+        this.itemSpacing = paddings.itemSpacing;
     }
 }

@@ -11,4 +11,7 @@ public final class SpacingLocals {
 
     /** The same local under the name the inline-layout lambda (lazy/layout/y_2) reads. */
     public static final ProvidableCompositionLocal spacing = LocalSpacing;
+
+    /** The same local under the name the promo-code screen's items read. */
+    public static final ProvidableCompositionLocal localSpacing = LocalSpacing;
 }

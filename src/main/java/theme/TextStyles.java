@@ -12,6 +12,9 @@ public abstract class TextStyles {
     // Read by the checkout composables.
     public final TextStyle heading;
     public final TextStyle title;
+    // Read by the promo-code screen's items (app/promocode2/ScreenItemComposable).
+    public final TextStyle titleStyle;
+    public final TextStyle bodyStyle;
 
     protected TextStyles(Typography typography) {
         this.body = typography.body2;
@@ -20,5 +23,7 @@ public abstract class TextStyles {
         this.label = typography.caption1;
         this.heading = typography.h3;
         this.title = typography.title;
+        this.titleStyle = typography.title;
+        this.bodyStyle = typography.body2;
     }
 }

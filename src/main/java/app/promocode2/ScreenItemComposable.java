@@ -9,9 +9,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.theme.AppTypography;
-import app.theme.Spacing;
-import app.theme.SpacingLocals;
+import theme.AppTypography;
+import theme.Spacing;
+import theme.SpacingLocals;
 import app.theme.TypographyLocals;
 
 import ri.x_2;

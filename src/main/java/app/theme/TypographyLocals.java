@@ -30,4 +30,7 @@ public abstract class TypographyLocals {
 
     /** typographyLocal under the name the consent and list content read. */
     public static final ProvidableCompositionLocal<Typography> current = typographyLocal;
+
+    /** The theme's LocalAppTypography (a theme.AppTypography) under the name the promo-code screen's items read. */
+    public static final ProvidableCompositionLocal<theme.AppTypography> localTypography = LocalTypography;
 }

@@ -39,4 +39,11 @@ public final class ComposeUtilsKt {
     public static float maxFloat(float a, float b) {
         return Math.max(a, b);
     }
+
+    /** A text and its coloured clickable part (app/address/search/ScreenContentLambda kind 13 re-runs it). */
+    public static void ColoredClickableText(String text, String coloredText, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AddressSearchComposablesKt.ColoredClickableText(text, coloredText, textStyle, modifier, onClick, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
 
 package app.ui6
 

@@ -1,3 +1,6 @@
+@file:JvmName("FlowComposeUtilsKt")
+@file:JvmMultifileClass
+
 package app.ui6
 
 import kotlinx.coroutines.flow.MutableStateFlow

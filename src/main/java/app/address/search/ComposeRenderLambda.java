@@ -24,11 +24,11 @@ import app.order.OrderComponent;
 import app.parcels.screen.ScreenComponent;
 import app.payment.result.PaymentResultState;
 import app.pin.PinController;
-import app.product.ProductSectionState;
+import app.sections.ExpandableSectionState;
 import app.product2.OutOfStock;
 import app.root.RootComponent;
 import app.jalverix.JalveRixComponent;
-import app.ui.alpha.AlphaContainerState;
+import app.options.SelectableOption;
 import app.ui.lambdas.PromoCodeIntentItemState;
 import app.ui.radio.RadioRowState;
 import app.ui.render.RenderItemState;
@@ -286,7 +286,7 @@ public final class ComposeRenderLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                AlphaContainerState alphaState = (AlphaContainerState) this.subject;
+                SelectableOption alphaState = (SelectableOption) this.subject;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -295,7 +295,7 @@ public final class ComposeRenderLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                ProductSectionState sectionState = (ProductSectionState) this.subject;
+                ExpandableSectionState sectionState = (ExpandableSectionState) this.subject;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -349,7 +349,7 @@ public final class ComposeRenderLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CheckoutUiKt.checkNotNullParameter(onSectionClicked, "$onSectionClicked");
-                ComposeScreensKt.SettingsSections(modifier, onSectionClicked, composer, r_2.o(changedOrCount | 1), defaultsOrChanged);
+                ComposeScreensKt.SettingsSections(modifier, (functions.Callback1) onSectionClicked, composer, r_2.o(changedOrCount | 1), defaultsOrChanged);
                 return unit;
             }
             case 23: {

@@ -37,7 +37,7 @@ import app.ui6.ReviewComposables;
 import app.ui6.ScreenComposablesKt;
 import app.ui.common.ShopComposablesKt;
 import app.ui6.UiUtilsKt;
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Grid;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always builds variant 1. gridInfo goes into callback and items into modifier, which is the
      * layout case 1 reads back.
      */
-    public ScreenContentLambda(ScreenItem$Grid component, int changed, GridScreenInfo gridInfo, kotlinx.collections.immutable.ImmutableList items, Function1 onTileActionClicked, Function2 onTilesSeen, int changedBits) {
+    public ScreenContentLambda(ScreenItem.Grid component, int changed, GridScreenInfo gridInfo, kotlinx.collections.immutable.ImmutableList items, Function1 onTileActionClicked, Function2 onTilesSeen, int changedBits) {
         this.variant = 1;
         this.state = component;
         this.changed = changed;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function2 {
                 CheckoutComposables.RecipientInfoSection(controller, recipientInfoInput, modifier, focusRequesters, focusRequesters2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
                 return Unit.INSTANCE;
             case 1:
-                ScreenItem$Grid component = (ScreenItem$Grid) this.state;
+                ScreenItem.Grid component = (ScreenItem.Grid) this.state;
                 GridScreenInfo gridInfo = (GridScreenInfo) this.callback;
                 kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.modifier;
                 Function1 onTileActionClicked = (Function1) this.extraArg;
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                 wh.a_2.p(onTilesSeen, "$onTilesSeen");
                 // TileGroup takes its two flag ints and the composer first. The raw changed goes
                 // first, and only changedBits gets the low bit.
-                GridComposables.TileGroup(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), composer, component, gridInfo, onTileActionClicked, onTilesSeen, items);
+                GridComposables.TileGroup(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), composer, component, gridInfo, (Ci.c_2) onTileActionClicked, (Ci.e_2) onTilesSeen, items);
                 return Unit.INSTANCE;
             case 2:
                 StoreFacade store = (StoreFacade) this.state;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements Function2 {
                 wh.a_2.p(onMinus2, "$onMinus");
                 wh.a_2.p(onPlus2, "$onPlus");
                 wh.a_2.p(onIsFavoriteToggle, "$onIsFavoriteToggle");
-                wh.a_2.i(productState, onMinus2, onPlus2, modifier11, onIsFavoriteToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                RecommendationComposables.RecommendationProductCard(productState, onMinus2, onPlus2, modifier11, onIsFavoriteToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
                 return Unit.INSTANCE;
             case 13:
                 String plainText = (String) this.state;

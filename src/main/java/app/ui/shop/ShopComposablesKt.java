@@ -46,4 +46,16 @@ public abstract class ShopComposablesKt {
             String description, androidx.compose.runtime.Composer composer, int changed) {
         ShopTextsKt.ExpandableDescription(scope, title, expandButtonText, description, composer, changed);
     }
+
+    /** The image carousel's page indicators (ComposeRenderLambda kind 18 re-runs it). */
+    public static void ImageIndicator(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.foundation.pager.PagerState pagerState,
+            int count, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.AddressSearchComposablesKt.ImageIndicator(scope, pagerState, count, composer, changed);
+    }
+
+    /** The order value from which delivery is free (ComposeRenderLambda kind 19 re-runs it). */
+    public static void FreeDeliveryBanner(Money freeDeliveryPrice, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui6.AddressSearchComposablesKt.FreeDeliveryBanner(freeDeliveryPrice, modifier, composer, changed, defaults);
+    }
 }
