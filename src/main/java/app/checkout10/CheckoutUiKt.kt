@@ -69,7 +69,7 @@ fun throwUninitialized(name: String): Nothing {
 }
 
 @Composable
-private fun FulfillmentHeader(
+fun FulfillmentHeader(
     state: DeliveryMethod,
     modifier: Modifier = Modifier,
 ) {

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import onboarding.api.OnboardingComponent;
-import refresh.TabsController;
+import app.payment.PaymentMethodsController;
 
 /**
  * Restart lambda that re-runs one of fifteen composables with the arguments captured at
@@ -256,14 +256,14 @@ public final class ScreenContentLambda implements Function2 {
                 AppHelpers.ItemsCarousel(carouselState, items2, modifier7, trailingContent, itemRenderer, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
                 return Unit.INSTANCE;
             case 8:
-                TabsController controller2 = (TabsController) this.state;
+                PaymentMethodsController controller2 = (PaymentMethodsController) this.state;
                 Modifier modifier8 = (Modifier) this.modifier;
                 ModalBottomSheetState tabsState = (ModalBottomSheetState) this.callback;
                 CoroutineScope contextProvider = (CoroutineScope) this.extraArg;
                 Function2 content = (Function2) this.onAction;
                 wh.a_2.p(controller2, "$controller");
                 wh.a_2.p(content, "$content");
-                UiUtilsKt.ScaffoldTabs(controller2, modifier8, tabsState, contextProvider, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                UiUtilsKt.PaymentMethodsSheetLayout(controller2, modifier8, tabsState, contextProvider, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
                 return Unit.INSTANCE;
             case 9:
                 EntryPointType entryPointType = (EntryPointType) this.state;

@@ -14,6 +14,8 @@ import catalog2.ContentItem
 import catalog2.ProductKind
 import checkout.usecase.CheckoutRepository
 import checkout.usecase.ProcessedCheckoutAction
+import core.deps.applyPromoCode
+import core.deps.removePromoCode
 import com.syvivik.core.checkout.api.model.Order
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
@@ -103,7 +105,7 @@ internal class CheckoutViewModel(
                     ),
                 )
                 scope.launch {
-                    val error = stateStore.applyPromoCode(offer, s.saved.promoCodeInput)
+                    val error = metrics.applyPromoCode(offer, s.saved.promoCodeInput)
                     // Reads state again after the suspend so edits made meanwhile survive; a null
                     // error clears the earlier one.
                     dispatch(getState().copy(progress = Idle.INSTANCE, promoCodeError = error))
@@ -117,7 +119,7 @@ internal class CheckoutViewModel(
                 if (promoStatus !is PromoApplied) return
                 dispatch(s.copy(progress = PromoCodeApplying.INSTANCE))
                 scope.launch {
-                    stateStore.removePromoCode(promoStatus)
+                    metrics.removePromoCode(promoStatus)
                     dispatch(getState().copy(progress = Idle.INSTANCE))
                 }
             }
