@@ -62,6 +62,11 @@ public final class PaymentStatusComponent implements AccountHost, ComponentConte
         new StateCollector(this, null), 1);
   }
 
+  /** Back: pops this screen off the global screen stack that it was opened on (the store's and compilation screens' back does the same). */
+  public final void onBackClicked() {
+    dialog.DialogClosing.close(this.scope, this.globalScreenNavigator);
+  }
+
   @Override
   public final com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
     return this.componentContext.getBackHandler();
