@@ -17,4 +17,10 @@ public final class CommonUtils {
             boolean crossfade, imaging.BitmapMode bitmapMode, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImageViews.productImage(image, null, modifier, null, null, 0.0F, null, null, composer, 0, 248);
     }
+
+    /** The system bars' colours and icon shades (CheckoutItemContent kind 6): app.ui6 SystemBarsColors through ui.SystemBarsKt. */
+    public static void systemBars(long statusBarColor, long navigationBarColor, boolean darkStatusBarIcons, boolean darkNavigationBarIcons,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SystemBarsKt.systemBars(statusBarColor, navigationBarColor, darkStatusBarIcons, darkNavigationBarIcons, composer, changed, defaults);
+    }
 }
