@@ -1,0 +1,67 @@
+package suggest
+
+import app.data.suggest.ClearSuggestionsAction
+import app.data.suggest.SaveSuggestionAction
+import app.geocode.SearchSuggestsStore
+import app.model2.SearchQueryState
+import app.suggests.SuggestsComponent
+import app.ui6.sendSimpleEvent
+import analytics3.EventProcessor
+import auth.store.FlowStore
+import com.syvivik.feature.suggests.impl.SearchQuerySuggestsDeviceVar
+import kotlinx.coroutines.withContext
+import search.AddLocalSearchAction
+import search.OnLocalSuggestClickedAction
+import java.util.concurrent.CancellationException
+
+// The search input's suggestion jobs, read from their caller (app/geocode/SearchSuggestsStore, kind 1) and from the
+// first commit's other form of the same four jobs (suggests/SuggestsActions.kt: fetchSuggests, saveQuery,
+// clearSavedQueries, trackSavedQueryClick), written on this store's dependencies: the saved queries of
+// SuggestsComponent's DAO, the device var of the configuration store, the event processor. The remote suggests
+// need the suggests service, which no file holds (SuggestsActions' SuggestsRepositoryImpl.api): none are shown.
+
+private val SearchSuggestsStore.dependencies get() = (dependency1 as SuggestsComponent<*>).dependencies
+
+/** Loads the saved queries that fit [query] and shows them; a failure is shown as the suggests' error. */
+class RunSearchContinuation(private val store: SearchSuggestsStore, private val query: String, private val storeId: String?) {
+    suspend fun run() {
+        val deviceVar = (store.dependency3 as FlowStore).state.deviceVars
+            .firstOrNull { it is SearchQuerySuggestsDeviceVar } as? SearchQuerySuggestsDeviceVar ?: SearchQuerySuggestsDeviceVar()
+        try {
+            val savedQueries = store.loadSuggests(deviceVar, query)
+            if (savedQueries.isNotEmpty()) {
+                (store.dependency2 as EventProcessor).sendSimpleEvent("ph.savedSearchSuggestsShown")
+            }
+            store.dispatch(Loaded(savedQueries, ArrayList<Any>(), query.isBlank()))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            store.dispatch(Error(e))
+        }
+    }
+}
+
+/** Saves a searched query among the saved queries, unless it is blank. */
+class SaveQueryContinuation(private val action: AddLocalSearchAction, private val store: SearchSuggestsStore) {
+    suspend fun run() {
+        if (action.query.isBlank()) return
+        val dependencies = store.dependencies
+        withContext(dependencies.dispatchers.io) { SaveSuggestionAction(dependencies, SearchQueryState(action.query)).run() }
+    }
+}
+
+/** Removes all saved queries; the shown suggests are emptied. */
+class ClearSuggestsContinuation(private val store: SearchSuggestsStore) {
+    suspend fun run() {
+        val dependencies = store.dependencies
+        withContext(dependencies.dispatchers.io) { ClearSuggestionsAction(dependencies).run() }
+        store.dispatch(Loaded(emptyList<Any>(), ArrayList<Any>(), false))
+    }
+}
+
+/** Reports a tap on a saved query. */
+class TrackSuggestClickContinuation(private val store: SearchSuggestsStore, private val action: OnLocalSuggestClickedAction) {
+    suspend fun run() {
+        (store.dependency2 as EventProcessor).sendSimpleEvent("ph.savedSearchSuggestClick")
+    }
+}
