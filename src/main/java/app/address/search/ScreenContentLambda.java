@@ -37,14 +37,14 @@ import app.ui6.ReviewComposables;
 import app.ui6.ScreenComposablesKt;
 import app.ui.common.ShopComposablesKt;
 import app.ui6.UiUtilsKt;
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Grid;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import onboarding.api.OnboardingComponent;
-import refresh.TabsController;
+import app.payment.PaymentMethodsController;
 
 /**
  * Restart lambda that re-runs one of fifteen composables with the arguments captured at
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always builds variant 1. gridInfo goes into callback and items into modifier, which is the
      * layout case 1 reads back.
      */
-    public ScreenContentLambda(ScreenItem$Grid component, int changed, GridScreenInfo gridInfo, kotlinx.collections.immutable.ImmutableList items, Function1 onTileActionClicked, Function2 onTilesSeen, int changedBits) {
+    public ScreenContentLambda(ScreenItem.Grid component, int changed, GridScreenInfo gridInfo, kotlinx.collections.immutable.ImmutableList items, Function1 onTileActionClicked, Function2 onTilesSeen, int changedBits) {
         this.variant = 1;
         this.state = component;
         this.changed = changed;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function2 {
                 CheckoutComposables.RecipientInfoSection(controller, recipientInfoInput, modifier, focusRequesters, focusRequesters2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
                 return Unit.INSTANCE;
             case 1:
-                ScreenItem$Grid component = (ScreenItem$Grid) this.state;
+                ScreenItem.Grid component = (ScreenItem.Grid) this.state;
                 GridScreenInfo gridInfo = (GridScreenInfo) this.callback;
                 kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.modifier;
                 Function1 onTileActionClicked = (Function1) this.extraArg;
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                 wh.a_2.p(onTilesSeen, "$onTilesSeen");
                 // TileGroup takes its two flag ints and the composer first. The raw changed goes
                 // first, and only changedBits gets the low bit.
-                GridComposables.TileGroup(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), composer, component, gridInfo, onTileActionClicked, onTilesSeen, items);
+                GridComposables.TileGroup(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), composer, component, gridInfo, (Ci.c_2) onTileActionClicked, (Ci.e_2) onTilesSeen, items);
                 return Unit.INSTANCE;
             case 2:
                 StoreFacade store = (StoreFacade) this.state;
@@ -256,14 +256,14 @@ public final class ScreenContentLambda implements Function2 {
                 AppHelpers.ItemsCarousel(carouselState, items2, modifier7, trailingContent, itemRenderer, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
                 return Unit.INSTANCE;
             case 8:
-                TabsController controller2 = (TabsController) this.state;
+                PaymentMethodsController controller2 = (PaymentMethodsController) this.state;
                 Modifier modifier8 = (Modifier) this.modifier;
                 ModalBottomSheetState tabsState = (ModalBottomSheetState) this.callback;
                 CoroutineScope contextProvider = (CoroutineScope) this.extraArg;
                 Function2 content = (Function2) this.onAction;
                 wh.a_2.p(controller2, "$controller");
                 wh.a_2.p(content, "$content");
-                UiUtilsKt.ScaffoldTabs(controller2, modifier8, tabsState, contextProvider, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                UiUtilsKt.PaymentMethodsSheetLayout(controller2, modifier8, tabsState, contextProvider, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
                 return Unit.INSTANCE;
             case 9:
                 EntryPointType entryPointType = (EntryPointType) this.state;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements Function2 {
                 wh.a_2.p(onMinus2, "$onMinus");
                 wh.a_2.p(onPlus2, "$onPlus");
                 wh.a_2.p(onIsFavoriteToggle, "$onIsFavoriteToggle");
-                wh.a_2.i(productState, onMinus2, onPlus2, modifier11, onIsFavoriteToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                RecommendationComposables.RecommendationProductCard(productState, onMinus2, onPlus2, modifier11, onIsFavoriteToggle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
                 return Unit.INSTANCE;
             case 13:
                 String plainText = (String) this.state;
