@@ -1,6 +1,6 @@
 package session
 
-import app.dispatch4.MainRoute
+import app.dispatch4.MainRoute.INSTANCE as MainRoute
 import app.ui6.createService
 import app.ui.actions2.ComponentContainer
 import dispatcherconfig.DispatcherConfig

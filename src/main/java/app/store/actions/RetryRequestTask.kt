@@ -13,10 +13,10 @@ class RetryRequestTask(
         // Built from the filter intent with isOpenedFromNotification always false;
         // trackedParcelIndex fills registeredParcelNumber.
         val newRequest = TrackedParcelDetailsScreenConfiguration(
-            parcelId = filterIntent.parcelId,
-            registeredParcelNumber = filterIntent.trackedParcelIndex,
-            isOpenedFromNotification = false,
-            openedFromSearch = filterIntent.sourceScreen,
+            filterIntent.parcelId,
+            filterIntent.trackedParcelIndex,
+            false,
+            filterIntent.sourceScreen,
         )
         // As in the initial task, the same instance fills both positions.
         store.flow.collect(ListTrimFunction(newRequest, 5, newRequest))
