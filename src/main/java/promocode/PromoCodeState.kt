@@ -1,0 +1,12 @@
+package promocode
+
+import input.InputFieldState
+
+/** What the promo-code field is doing (input.InputMode is this enum under the field's name). */
+enum class InputMode { EDITING, APPLIED, IN_PROGRESS }
+
+/**
+ * The promo-code field's state (its text, mode and error): the code field state that TrackingScreenKt.EditableField
+ * shows, under the name the promo-code apply action (DispatchLambda's default kind) reads.
+ */
+class PromoCodeState(text: String, mode: InputMode, error: String?) : InputFieldState(text, mode, error)
