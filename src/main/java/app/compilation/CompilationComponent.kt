@@ -15,6 +15,9 @@ import Y3.i_2
 import app.compilation.detail.CompilationDetailStore
 import app.compilation.detail.CompilationDetailStoreConfig
 import app.compilation.detail.CompilationState
+import app.compilation.detail.CompilationDataState
+import com.syvivik.core.products.api.model.Product
+import com.syvivik.core.products.api.model.ProductPrice
 
 import analytics3.EventProcessor
 
@@ -52,6 +55,20 @@ class CompilationComponent(
     this,
     { CompilationDetailStore(storeConfig, compilationId) },
   )
+
+  /** The compilation's store, as the product rows hand clicks to it. */
+  val store: CompilationDetailStore get() = model
+
+  /**
+   * A product row's favourite toggle: the product (and its first store offer's price) from the loaded compilation goes
+   * to the favourites sync; an id that the compilation does not hold is ignored.
+   */
+  fun onProductIsFavoriteToggle(productId: String) {
+    val section = (model.state as? CompilationDataState)?.compilation ?: return
+    val product = section.products.firstOrNull { (it as Product).id == productId } as Product? ?: return
+    val price = section.prices.firstOrNull { (it as ProductPrice).productId == productId } as ProductPrice?
+    favoriteController.synchronize(product.id, product.name, product.clid, null, price?.stores?.firstOrNull()?.price)
+  }
 
   override val lifecycle: e_2 get() = componentContext.lifecycle
 
