@@ -73,6 +73,11 @@ public final class ConfigurationViewModel implements AccountHost, I3.d_2 {
         app.ui6.i6_2.s(this.state, null, null, new RedirectUriJob(url, this, null), 3);
     }
 
+    /** The partner's pay button (DeviceVarViews): the confirm click (ConfirmScreenClickHandler kind 0). */
+    public final void onPayClicked() {
+        new app.garvavo.ui2.ConfirmScreenClickHandler(0, this).invoke();
+    }
+
     @Override
     public final Y3.i_2 r() {
         return this.$$delegate_0.r();

@@ -41,6 +41,6 @@ class ComputeScanArea(
         }
 
         image.setCropRect(rect)
-        viewModel.cameraController.analyze(image)
+        viewModel.cameraController.send(image)
     }
 }
