@@ -1,5 +1,6 @@
 // Stand-in for a scrambled name shared by two things (com.bumptech.glide.d_2): the base of the input
-// validators (n(input, enabled) gives a validation result, com.bumptech.glide.e_2), and a size helper:
+// validators (n(input, enabled) gives a validation result, com.bumptech.glide.e_2; m(field, input, showErrors) the same
+// for a card form field), and a size helper:
 // a(width, height) is Compose's IntSize(width, height) as its packed value (width in the high 32 bits,
 // height in the low 32); d(value), Decompose's MutableValue(value); and b(...), foundation's LazyColumn as the Java
 // composables call it; c(...) the same LazyColumn as the Kotlin composables call it (a spaced arrangement).
@@ -22,6 +23,9 @@ import com.arkivanov.decompose.value.MutableValue
 
 abstract class d_2 {
     abstract fun n(input: String, enabled: Boolean): e_2
+
+    /** A card form field's input checked by this field's validator (the field chose it): n(input, showErrors). */
+    fun m(field: Any?, input: String, showErrors: Boolean): e_2 = n(input, showErrors)
 
     companion object {
         @JvmStatic fun <T : Any> d(value: T): MutableValue<T> = MutableValue(value)
