@@ -7,7 +7,7 @@ import app.ui6.LoadProgress;
  * Pairs an optional component with the load progress. Progress is required; the component may be
  * null.
  */
-public final class LoadState {
+public final class LoadState implements store.StoreState {
     public final Object sdiComponent;
     public final LoadProgress progress;
 
