@@ -5,7 +5,7 @@ import androidx.compose.material.y1_2;
 import app.core.CrashlyticsLogger;
 import app.mvi2.BindingBuilder;
 import app.renriria.GlobalComponent;
-import app.navigation.ScreenConfiguration;
+import app.navigation.NavigationStep;
 import screens.Screen;
 import app.navigation.state.ChildStack;
 import com.arkivanov.decompose.value.ObserveLifecycleMode;
@@ -58,15 +58,15 @@ public final class TabEventHandler implements Function1<Object, Unit> {
                 Intrinsics.checkNotNullParameter(childStack, "childStack");
                 // Assumes the active child's configuration is a ScreenConfiguration. Any other
                 // type fails this cast.
-                final ScreenConfiguration configuration = (ScreenConfiguration) childStack.active.configuration;
-                final Screen screen = configuration.getScreen();
-                final String screenName = AppHelpers.screenName(screen);
+                final NavigationStep configuration = (NavigationStep) childStack.active.configuration;
+                final Screen screen = configuration.getPage();
+                final String screenName = AppHelpers.analyticsName(screen);
                 // The screen key is overwritten on every navigation, so crash reports carry the
                 // latest screen. The log line keeps the full trail.
                 Pair[] keys = { new Pair("screen", screenName) };
                 final CrashlyticsLogger crashlyticsLogger = (CrashlyticsLogger) this.owner.logger;
                 crashlyticsLogger.setCustomKeys(keys);
-                final String message = "navigated to ".concat(AppHelpers.screenName(screen));
+                final String message = "navigated to ".concat(AppHelpers.analyticsName(screen));
                 Intrinsics.checkNotNullParameter(message, "message");
                 crashlyticsLogger.crashlytics.log(message);
                 return unit;

@@ -5,7 +5,7 @@ import logging.DebugLog
 
 internal class CrashlyticsLogger : CrashLogger {
 
-    val crashlytics: FirebaseCrashlytics = FirebaseCrashlytics.getInstance()
+    @JvmField val crashlytics: FirebaseCrashlytics = FirebaseCrashlytics.getInstance()
 
     /**
      * Keys are set before recording so this exception's report carries them.

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics (not served): keeps the custom keys and the recorded exceptions in
-// memory and sends nothing.
+// Stand-in for Firebase Crashlytics (not served): keeps the custom keys, the log lines and the recorded exceptions
+// in memory and sends nothing.
 package com.google.firebase.crashlytics;
 
 import java.util.ArrayList;
@@ -12,12 +12,17 @@ public final class FirebaseCrashlytics {
 
     private final Map<String, Object> customKeys = new LinkedHashMap<>();
     private final List<Throwable> recordedExceptions = new ArrayList<>();
+    private final List<String> logs = new ArrayList<>();
 
     private FirebaseCrashlytics() {
     }
 
     public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
+    }
+
+    public synchronized void log(String message) {
+        logs.add(message);
     }
 
     public synchronized void recordException(Throwable throwable) {
