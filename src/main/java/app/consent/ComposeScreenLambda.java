@@ -36,7 +36,7 @@ import com.syvivik.core.products.api.model.Product;
 
 import motionlayout.JsonConstraintSet;
 import motionlayout.MotionScene;
-import motionlayout.MotionLayoutDebugFlags;
+import androidx.constraintlayout.compose.MotionLayoutDebugFlags;
 import motionlayout.Transition;
 import motionlayout.MeasurerSemanticsLambda;
 import motionlayout.MotionMeasurer;
