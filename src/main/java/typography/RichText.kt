@@ -8,7 +8,7 @@ import androidx.compose.ui.text.PlaceholderVerticalAlign
 // Compose's annotated text and inline placeholders under the names the checkout composables use.
 
 /** Text with inline content slots (Compose's AnnotatedString). */
-class RichText(@JvmField val annotated: AnnotatedString) {
+open class RichText(@JvmField val annotated: AnnotatedString) {
     override fun equals(other: Any?): Boolean = other is RichText && other.annotated == annotated
 
     override fun hashCode(): Int = annotated.hashCode()

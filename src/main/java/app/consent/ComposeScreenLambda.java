@@ -856,8 +856,8 @@ public final class ComposeScreenLambda implements functions.Function2 {
                             composer.startReplaceableGroup(-1990474327);
                             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
                             composer.startReplaceableGroup(1376089335);
-                            units.Density density = (units.Density) composer.consume(ThemeKeys.density);
-                            units.LayoutDirection layoutDirection = (units.LayoutDirection) composer.consume(ThemeKeys.layoutDirection);
+                            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(ThemeKeys.density);
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(ThemeKeys.layoutDirection);
                             node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 constructor = node.NodeSetters.factory;
                             measure.MaterializerLambda materializer = new measure.MaterializerLambda(companion, 1);
@@ -1008,7 +1008,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     // text.
                     String quantityString = resources.getQuantityString(2131689476, count, Integer.valueOf(count));
                     CheckoutUiKt.checkExpressionNotNull(quantityString, "getQuantityString(...)");
-                    TextStyle badgeStyle = TextStyle.copyOf(0, 16777211, 0L, 0L, 0L, 0L, null, AppTheme.typography(composer).badgeFont, null, FontWeight.strong, null, null);
+                    TextStyle badgeStyle = annotated.TextStyling.copy(0, 16777211, 0L, 0L, 0L, 0L, null, AppTheme.typography(composer).badgeFont, null, FontWeight.strong, null, null);
                     h2_2.b(quantityString, badgeTextModifier, AppTheme.colors(composer).onsurfaceTetriary, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 2,
                             false, 1, 0, null, badgeStyle, composer, 0, 3120, 54776);
                     // Closes the image box; the row stays open for the text column that follows.

@@ -37,9 +37,10 @@ public final class Typography {
     public final TextStyle subtitle3;
     public final TextStyle title;
     public final TextStyle xxs;
-    /** The consent content's names: a block's heading (subtitle2) and its body text (body2). */
+    /** The consent content's names: a block's heading (subtitle2), its body text (body2) and a badge's text (caption3). */
     public final TextStyle heading;
     public final TextStyle body;
+    public final TextStyle badgeFont;
 
     public Typography() {
         FontFamily defaultFontFamily = FontFamilies.defaultFontFamily;
@@ -107,6 +108,7 @@ public final class Typography {
         this.xxs = TypographyLocals.applyDefaultFontFamily(xxsBase, defaultFontFamily);
         this.heading = this.subtitle2;
         this.body = this.body2;
+        this.badgeFont = this.caption3;
     }
 
     @Override

@@ -65,12 +65,12 @@ object l_2 {
 
     /** PaddingValues(start, top, end, bottom), defaults by mask. */
     @JvmStatic
-    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(pick(mask, 0, start).dp, pick(mask, 1, top).dp, pick(mask, 2, end).dp, pick(mask, 3, bottom).dp)
+    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): e0_2 =
+        e0_2(pick(mask, 0, start), pick(mask, 1, top), pick(mask, 2, end), pick(mask, 3, bottom))
 
     /** c with a Dp bottom padding (a theme spacing). */
     @JvmStatic
-    fun c(start: Float, top: Float, end: Float, bottom: Dp, mask: Int): PaddingValues = c(start, top, end, bottom.value, mask)
+    fun c(start: Float, top: Float, end: Float, bottom: Dp, mask: Int): e0_2 = c(start, top, end, bottom.value, mask)
 
     /** PaddingValues(horizontal, vertical), defaults by mask. */
     @JvmStatic

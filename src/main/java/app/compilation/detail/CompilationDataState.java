@@ -7,4 +7,9 @@ import app.products.model.ProductSection;
  */
 public abstract class CompilationDataState extends CompilationState {
     public abstract ProductSection getCompilation();
+
+    /** The compilation held (the consent content's name for it). */
+    public final ProductSection data() {
+        return getCompilation();
+    }
 }

@@ -16,4 +16,17 @@ public abstract class ProductSection {
     public abstract ImmutableList getProducts();
 
     public abstract int getSortOrder();
+
+    /** The consent content's names for the section: its title (name), products and their prices (details). */
+    public final String title() {
+        return getName();
+    }
+
+    public final ImmutableList products() {
+        return getProducts();
+    }
+
+    public final ImmutableList details() {
+        return getPrices();
+    }
 }
