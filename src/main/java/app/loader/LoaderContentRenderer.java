@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.auth4.CodeConfirmationComponent;
 
-import app.auth4.ComponentState;
+import app.auth4.AuthStepComponent;
 
 import app.auth4.GlobalScreenComponent;
 
@@ -29,7 +29,7 @@ public final class LoaderContentRenderer implements f_2 {
         I3.a_2 instance = (I3.a_2) itemState;
         Composer composerRef = (Composer) composer;
         // instance.b must hold a ComponentState. Other types fail the cast before any branch runs.
-        ComponentState component = (ComponentState) instance.b;
+        AuthStepComponent component = (AuthStepComponent) instance.b;
         androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
         Composer composerImpl;
         // Both handled types are drawn with the same modifier, built from companion and 1.0F. Each
@@ -44,7 +44,7 @@ public final class LoaderContentRenderer implements f_2 {
             ProductPageKt.PromoCodeInput((CodeConfirmationComponent) component, p0_2.c(companion, 1.0F), composerImpl, 48, 0);
         } else {
             // Any other component type throws here, so composerImpl is never used unassigned.
-            throw Formatter.createComposeError((Composer) composerRef, 109635797, false);
+            throw Formatter.composeError((Composer) composerRef, 109635797, false);
         }
         // Reached only after one of the two handled branches.
         composerImpl.endReplaceableGroup();
