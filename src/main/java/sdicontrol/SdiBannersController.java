@@ -5,4 +5,6 @@ package sdicontrol;
  * and callbacks are made from it.
  */
 public interface SdiBannersController {
+    /** The events on which the screen's list scrolls back to its top (effects.ScrollEffect collects them). */
+    kotlinx.coroutines.flow.Flow scrollEvents();
 }

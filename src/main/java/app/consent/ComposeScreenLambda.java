@@ -355,12 +355,12 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     // be a CatalogPresenterImpl (see the cast below), and third a
                     // CategoryTreeState that is also a ContentState.
                     CategoryStore store = (CategoryStore) firstField;
-                    catalog.CatalogPresenter state = (catalog.CatalogPresenter) secondValue;
+                    sdicontrol.SdiBannersController state = (sdicontrol.SdiBannersController) secondValue;
                     ContentState content = (ContentState) (CategoryTreeState) thirdValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
                     composer.startReplaceableGroup(-1087209257);
-                    SdiBannersState banners = SdiBannersKt.rememberBanners(state, composer);
-                    State bannersState = SdiBannersKt.rememberBanners(state, composer).items;
+                    SdiBannersState banners = SdiBannersKt.createBannersState(state, composer);
+                    State bannersState = SdiBannersKt.createBannersState(state, composer).state;
                     androidx.compose.foundation.lazy.LazyListState stateHolder = LazyListStates.remember(composer);
                     androidx.compose.ui.Modifier fillModifier = p0_2.c(companion, 1.0F);
                     ProvidableCompositionLocal dpLocalKey = DpLocals.current;
@@ -385,7 +385,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                             new DispatchingLambda(content, bannersState, banners, store, 4), composer, 6, 232);
                     // This cast throws ClassCastException for any other CatalogPresenter. The
                     // scroll effect is keyed on presenter.scrollEvents.
-                    catalogimpl.CatalogPresenterImpl presenter = (catalogimpl.CatalogPresenterImpl) state;
+                    app.sdi2.SdiPresenter presenter = (app.sdi2.SdiPresenter) state;
                     effects.ScrollEffect effect = new effects.ScrollEffect(state, stateHolder, null);
                     androidx.compose.runtime.r_2.c(presenter.scrollEvents, effect, composer);
                     composer.endReplaceableGroup();

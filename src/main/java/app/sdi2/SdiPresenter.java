@@ -28,6 +28,8 @@ public final class SdiPresenter implements SdiBannersController {
     public final kotlinx.coroutines.CoroutineScope scope;
     /** The banners store's state (an app.loading.LoadState: the loaded component and its progress). */
     public final kotlinx.coroutines.flow.StateFlow dataState;
+    /** The banners' state as it changes: each change scrolls the screen's list back to its top, where the banners show. */
+    public final kotlinx.coroutines.flow.Flow scrollEvents;
 
     /**
      * router and bannersKey are not null-checked, unlike the other arguments.
@@ -48,11 +50,17 @@ public final class SdiPresenter implements SdiBannersController {
         this.globalBottomSheetNavigator = globalBottomSheetNavigator;
         this.store = store;
         this.dataState = store.delegate.stateFlow();
+        this.scrollEvents = this.dataState;
         // The scope is built from lifecycle and must be assigned before the next line, which uses
         // it.
         this.scope = ComposeHelpers.createMainScope(lifecycle);
         // DeviceBannerCheckCoroutine receives this while the constructor is still running. Every
         // field is assigned above so it never sees an unset one.
         i6_2.s(this.scope, null, null, new DeviceBannerCheckCoroutine(this, bannersKey, null), 3);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow scrollEvents() {
+        return scrollEvents;
     }
 }
