@@ -124,9 +124,9 @@ public final class BannersLambda implements Function2 {
             columnScope,
             bannersState,
             this.enabled,
-            function13,
-            function12,
-            function1,
+            (Ci.c_2) function13,
+            (Ci.c_2) function12,
+            (Ci.c_2) function1,
             composer,
             o,
             i3);

@@ -65,7 +65,7 @@ public final class SectionLambda implements Function2 {
         composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(function2, "$content");
-        AccountComposables.section(z, function2, composer, r_2.o(i2 | 1));
+        AccountComposables.BlockableContent(z, function2, composer, r_2.o(i2 | 1));
         return unit;
       default:
         Modifier modifier = (Modifier) obj3;
