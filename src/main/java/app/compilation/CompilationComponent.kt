@@ -45,10 +45,6 @@ class CompilationComponent(
 
   val analytics: EventProcessor = analyticsTracker
 
-  /** The favourites store (its state a FavoritesState), as the compilation's product rows read it. */
-  @JvmField
-  val favorites = favoriteController.synchronizationStates
-
   /**
    * The store is created from the config for this compilation id.
    */

@@ -413,7 +413,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     CompilationComponent component = (CompilationComponent) secondValue;
                     // Collected from the favorites flow on every pass. A new favorite value
                     // rebuilds the rows below.
-                    Favorite favorite = ((FavoritesState) FlowStates.collectAsState(component.favorites.stateFlow(), composable)).favorite;
+                    Favorite favorite = ((FavoritesState) FlowStates.collectAsState(component.getFavoriteController().favoriteState(), composable)).favorite;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
                     composer.startReplaceableGroup(810657217);
                     Context context = (Context) composer.consume(LocalContextKey.context);
@@ -505,9 +505,9 @@ public final class ComposeScreenLambda implements functions.Function2 {
                             cached = new ActionReference(8, viewModel);
                             composer.updateRememberedValue(cached);
                         }
-                        reflect.model.KFunction callback = (reflect.model.KFunction) cached;
+                        Ci.a_2 callback = (Ci.a_2) cached;
                         composer.endReplaceableGroup();
-                        header.Coroutines.emptyState(text, subtitle, paddedModifier, (functions.Function0) callback, composer, 0, 0);
+                        header.Coroutines.emptyState(text, subtitle, paddedModifier, callback, composer, 0, 0);
                     } else {
                         composer = (androidx.compose.runtime.Composer) composable;
                         composer.startReplaceableGroup(735979303);
@@ -1117,7 +1117,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                         cached = new DispatchingLambda(controller, actionsState, subtitle, title, 16);
                         composer.updateRememberedValue(cached);
                     }
-                    functions.Function1 lambda = (functions.Function1) cached;
+                    kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) cached;
                     composer.endReplaceableGroup();
                     com.bumptech.glide.d_2.b(backgroundModifier, stateHolder, contentPadding, false, null, null, null, false, lambda, composer, 0, 248);
                     return;
