@@ -37,11 +37,12 @@ public final class Typography {
     public final TextStyle subtitle3;
     public final TextStyle title;
     public final TextStyle xxs;
-    /** The consent content's names: a block's heading (subtitle2) and its body text (body2). */
+    /** The consent content's names: a block's heading (subtitle2), its body text (body2) and a badge's text (caption3). */
     public final TextStyle heading;
     /** A sheet's title (the filter sheet's list page): the heading style. */
     public final TextStyle header;
     public final TextStyle body;
+    public final TextStyle badgeFont;
 
     public Typography() {
         FontFamily defaultFontFamily = FontFamilies.defaultFontFamily;
@@ -110,6 +111,7 @@ public final class Typography {
         this.heading = this.subtitle2;
         this.header = this.heading;
         this.body = this.body2;
+        this.badgeFont = this.caption3;
     }
 
     @Override
