@@ -53,7 +53,7 @@ import kotlinx.coroutines.updateUndispatchedCompletion
     // the spacers.
     if(rating==null || (rating.reviewsCount==null && rating.ratesCount<=0))return;
   spacerItem(startReviewKey,8.dp,spacerColor)
-  if(showHeader)	item("reviews_header","reviewsHeader"){productComposables?.LazyItemContent(8) }
+  if(showHeader)	item("reviews_header","reviewsHeader"){productComposables?.LazyItemContent(this, 8) }
     item("rating_item","rating_item"){
      PackagesRowContent(state=rating)
  }
@@ -65,7 +65,7 @@ import kotlinx.coroutines.updateUndispatchedCompletion
        !(it.text.isNullOrEmpty() || it.rating==null)
       }.take(count).forEachIndexed { index, reviewState ->
        item("review_${index}","review"){
-        RouteCheckoutItemProvider.CheckoutItemContent(state=reviewState)
+        RouteCheckoutItemProvider.CheckoutItemContent(this, state=reviewState)
        }
        spacerItem("spacer_review_${index}",8.dp,reviewSpacerColor)
       }
@@ -75,7 +75,7 @@ import kotlinx.coroutines.updateUndispatchedCompletion
       if(moreReviewsAction!=null&&reviews.reviews.size>count)	 item("more_reviews_button","more_reviews_button"){moreReviewsAction.invoke()}
      }
      is app.reviews.ErrorState->{
-      if(writeReviewAction!=null)  item("review_error_state","review_error_state"){app.checkout.ui3.LazyItemContent(7) }
+      if(writeReviewAction!=null)  item("review_error_state","review_error_state"){writeReviewAction.LazyItemContent(this, 7) }
      }
      else->{}
     }
@@ -205,3 +205,25 @@ fun provideThemeTokens(
   }
 
     }
+
+// The reviews block's items, read from reviewsBlock (no file held them): they hand on to the checkout lists' item contents.
+/** The reviews header (kind 8: the prompt with its arrow) or error item (kind 7: title and button) running this action. */
+@androidx.compose.runtime.Composable
+fun (() -> Any?).LazyItemContent(scope: androidx.compose.foundation.lazy.LazyItemScope, kind: Int) {
+    val action = this
+    app.checkout.ui3.LazyItemContent(action as? Ci.a_2<*> ?: Ci.a_2<Any?> { action() }, kind).renderItem(scope, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The rating summary row (average and counts). */
+@androidx.compose.runtime.Composable
+fun androidx.compose.foundation.lazy.LazyItemScope.PackagesRowContent(state: RatingState) {
+    app.address.CheckoutItemContent(28, state).invoke(this, androidx.compose.runtime.currentComposer, 0)
+}
+
+object RouteCheckoutItemProvider {
+    /** One review's card. */
+    @androidx.compose.runtime.Composable
+    fun CheckoutItemContent(scope: androidx.compose.foundation.lazy.LazyItemScope, state: app.reviews.ReviewState) {
+        app.address.CheckoutItemContent(27, state).invoke(scope, androidx.compose.runtime.currentComposer, 0)
+    }
+}

@@ -144,7 +144,7 @@ fun rememberSlotRecommendations(
         rememberRecommendationBlock(pageRecommendationsController, slotId, productsInCart) }
     // Keyed on the list of blocks, so the carousel state is rebuilt only when that list changes by
     // equality.
-    return remember(carsoulsState) { RecommendationCarouselsState(carsoulsState) }
+    return remember(carsoulsState) { RecommendationCarouselsState(ArrayList(carsoulsState)) }
 }
 
 fun LazyListScope.titleItem(
@@ -165,7 +165,7 @@ fun LazyListScope.recommendation(
 ): Boolean {
     // Emits nothing and returns false when the index is out of range or the block has no items.
     // The keys include the index, so each index may be used once per list.
-    val pair = visibleCount.recommendations.getOrNull(maxCount)
+    val pair = visibleCount.recommendations.getOrNull(maxCount) as RecommendationBlock?
     val recOrTitle = pair?.block
     val recList = pair?.items
 

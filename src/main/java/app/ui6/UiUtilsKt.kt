@@ -349,7 +349,7 @@ internal fun LazyListScope.addItemCarouselItem(
     item(
         key = "item_$day"
     ) {
-        LazyItem(day, image)
+        LazyItem(day, image, 0).renderItem(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

@@ -1,0 +1,46 @@
+// The recommendations carousel that app.ui6.UiUtilsKt.addRecommendationsCarousel draws (no file held it; read from that
+// caller): the block's title, then its items' cards in a row (RecommendationListItemContent) reporting to the controller.
+package app.recommendations
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.recommendation.RecommendationProductItemState
+import app.recommendations.ui.CarouselUiModel
+import app.recommendations.ui.RecommendationListItemContent
+import app.recommendations.ui.RecommendationsController
+import theme.LocalAppTypography
+
+@Composable
+fun RecommendationsCarousel(block: CarouselUiModel, controller: RecommendationsController?) {
+    RecommendationsCarousel(block.title, block.itemStates, controller)
+}
+
+/** The title and a row of the items' cards; a card's tap opens the item, its plus/minus go to the item's actions. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RecommendationsCarousel(title: String?, itemStates: List<*>, controller: RecommendationsController?) {
+    val items = itemStates.filterIsInstance<RecommendationProductItemState>()
+    val content = RecommendationListItemContent(
+        items,
+        onItemClick = { controller?.onDetailsClick(it.id, it.storeId) },
+        onFavoriteToggle = { },
+        onMinusClick = { item, _ -> controller?.onSecondaryItemAction(item.id, item.storeId) },
+        onPlusClick = { item, _ -> controller?.onItemAction(item.id, item.storeId) },
+        onSeen = { _, _ -> },
+    )
+    Column(Modifier.fillMaxWidth()) {
+        if (!title.isNullOrEmpty()) Text(title, Modifier.padding(16.dp, 8.dp), style = LocalAppTypography.current.title)
+        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(items.size, itemContent = content as @Composable LazyItemScope.(Int) -> Unit)
+        }
+    }
+}
