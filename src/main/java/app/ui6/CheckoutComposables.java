@@ -2263,4 +2263,10 @@ public abstract class CheckoutComposables {
         }
         bundle.putString("value", value.toString());
     }
+
+    /** The sheet scaffold (no file held it; read from SavingsScreensKt.ControllerContent): the content in a column. */
+    public static final void scaffold(androidx.compose.ui.Modifier modifier, Object header, Object footer, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CheckoutScaffoldKt.checkoutScaffold((defaults & 1) != 0 ? null : modifier, content, composer);
+    }
 }

@@ -1,0 +1,23 @@
+package app.ui6
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/**
+ * The sheet scaffold that CheckoutComposables.scaffold hands on to (read from its caller, SavingsScreensKt.ControllerContent:
+ * the address sheet's option column): the content in a full-width column.
+ */
+@Suppress("UNCHECKED_CAST")
+fun checkoutScaffold(modifier: Modifier?, content: Any, composer: Composer) {
+    val body: @Composable () -> Unit = {
+        Column(modifier ?: Modifier.fillMaxWidth()) {
+            (content as (ColumnScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
+        }
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+}
