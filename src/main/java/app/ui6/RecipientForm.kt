@@ -1,0 +1,86 @@
+package app.ui6
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import app.R
+import app.recipientinfo.Field2
+import app.recipientinfo.RecipientInfoInput
+import checkout.CheckoutController
+import focus.FocusHandle
+import scroll.IntoViewRequester
+
+/** The checkout's recipient form as app.ui6.CheckoutComposables calls it from Java (read from that caller). */
+object RecipientForm {
+    /**
+     * One field per recipient field of [input], in the fields' order, each showing its current value; an edit goes to
+     * the checkout ([checkout], a checkout.CheckoutController: updateAddressField). Each field takes its focus handle
+     * and into-view requester from the maps; Next moves to the following field.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalFoundationApi::class)
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun content(
+        checkout: Any, input: RecipientInfoInput, modifier: Modifier?, readOnly: Boolean, focusHandles: Map<*, *>,
+        intoViewRequesters: Map<*, *>, onDone: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val controller = checkout as CheckoutController
+        val body: @Composable () -> Unit = {
+            Column(modifier ?: Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                val fields = Field2.values().filter { input.values.containsKey(it) }
+                fields.forEachIndexed { index, field ->
+                    val focus = focusHandles[field] as? FocusHandle
+                    val intoView = intoViewRequesters[field] as? IntoViewRequester
+                    var fieldModifier: Modifier = Modifier.fillMaxWidth()
+                    if (focus != null) fieldModifier = fieldModifier.focusRequester(focus.requester)
+                    if (intoView != null) fieldModifier = fieldModifier.bringIntoViewRequester(intoView.requester)
+                    val next = fields.getOrNull(index + 1)?.let { focusHandles[it] as? FocusHandle }
+                    AppTextField(
+                        value = (input.values[field] as? TextFieldValue)?.text.orEmpty(),
+                        label = stringResource(labelOf(field)),
+                        textFieldValueChangeCallback = { controller.updateAddressField(field, it) },
+                        modifier = fieldModifier,
+                        enabled = !readOnly,
+                        keyboardOptions = KeyboardOptions(
+                            keyboardType = keyboardTypeOf(field),
+                            imeAction = if (next != null) ImeAction.Next else ImeAction.Done,
+                        ),
+                        keyboardActions = KeyboardActions(onNext = { next?.requestFocus() }),
+                    )
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    private fun labelOf(field: Field2): Int = when (field) {
+        Field2.STREET -> R.string.uikit_recipient_street
+        Field2.HOUSE -> R.string.uikit_recipient_house
+        Field2.ZIP_CODE -> R.string.uikit_recipient_zip_code
+        Field2.CITY -> R.string.uikit_recipient_city
+        Field2.FIRST_AND_LAST_NAME -> R.string.uikit_recipient_name
+        Field2.EMAIL -> R.string.uikit_contact_email
+        Field2.PHONE -> R.string.uikit_recipient_phone
+        Field2.ADDITIONAL_INFO -> R.string.uikit_recipient_additional_info
+    }
+
+    private fun keyboardTypeOf(field: Field2): KeyboardType = when (field) {
+        Field2.ZIP_CODE -> KeyboardType.Number
+        Field2.EMAIL -> KeyboardType.Email
+        Field2.PHONE -> KeyboardType.Phone
+        else -> KeyboardType.Text
+    }
+}
