@@ -46,4 +46,14 @@ public final class LayoutError {
     public static ui.BarcodeLogger forOptions(ui.LoggerOptions options) {
         return new ui.BarcodeLogger(options);
     }
+
+    /**
+     * ColumnScope.AnimatedVisibility as PromoCodeComposables.ExpandableSection calls it from Java (read from that caller):
+     * transitions.Visibility's AnimatedVisibility with the same defaults mask.
+     */
+    public static void animatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, boolean visible,
+            androidx.compose.ui.Modifier modifier, transitions.EnterSpec enter, transitions.ExitSpec exit, String label,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        transitions.Visibility.show(visible, modifier, enter, exit, label, content, composer, 0, mask);
+    }
 }

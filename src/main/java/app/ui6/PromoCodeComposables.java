@@ -63,7 +63,7 @@ import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
 import app.state.StateFactory;
 import app.strings.StringSplitter;
-import app.summary.SummaryContent;
+import cashback.CashbackContent;
 import kotlin.coroutines.Continuation;
 import app.garvavo.screen.SerializerProvider;
 import text.InlineContents;
@@ -878,7 +878,7 @@ public abstract class PromoCodeComposables {
         }
     }
 
-    public static final void ContentContainer(androidx.compose.foundation.layout.BoxScope scope, SummaryContent content,
+    public static final void ContentContainer(androidx.compose.foundation.layout.BoxScope scope, CashbackContent content,
             SummaryFooterState footerState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;

@@ -11,6 +11,9 @@ import androidx.compose.runtime.M0_2
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Constraints
@@ -52,6 +55,21 @@ object a_2 {
         modifier.layout { measurable, constraints -> measure.invoke(this, measurable, constraints) }
 
     /** LayoutCoordinates.boundsInWindow(). */
+    /**
+     * l(block): the element's graphics layer set by the block (PromoCodeComposables.clickableScale's app.scale.ScaleLayout);
+     * for a ScaleLayout a tap presses it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(block: Function1<*, *>): Modifier {
+        val layer = Modifier.graphicsLayer { (block as (Any?) -> Any?).invoke(this) }
+        return if (block is app.scale.ScaleLayout) {
+            layer.pointerInput(block) { detectTapGestures(onPress = { block.press() }) }
+        } else {
+            layer
+        }
+    }
+
     @JvmStatic
     fun c(coordinates: LayoutCoordinates): Rect = coordinates.boundsInWindow()
 }
