@@ -385,7 +385,7 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScanScreenLambda(modifier, onClick, $changed, 1));
+            scope.updateScope(new ActionIconButtonRestart(modifier, onClick, $changed, 1));
         }
     }
 
@@ -1466,7 +1466,7 @@ public abstract class SavingsScreensKt {
         DeliveryInfoContent content = new DeliveryInfoContent(onClick, 14, details);
         // Every delivery row uses the content type "delivery_info". The key is passed through
         // unchanged.
-        listScope.item(key, "delivery_info", ComposableLambdaKt.composableLambdaInstance(581897872, true, content));
+        listScope.item(key, "delivery_info", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(581897872, true, content));
     }
 
     public static final void focusNextField(ContactFieldKey key, ImmutableMap focusTargets, FocusManager focusController) {

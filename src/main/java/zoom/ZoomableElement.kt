@@ -1,0 +1,94 @@
+package zoom
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.Constraints
+import app.zoom.EnhancedZoomState
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The zoomable image's gestures as app.ui6.SavingsScreensKt's image viewer attaches them (no file held the element;
+ * read from that caller): pinch zooms within the state's bounds, a drag pans the zoomed image within what it exceeds
+ * its size by, a double tap zooms in (2x) or back to 1x; the content is drawn at the state's zoom and pan. The other
+ * arguments (gesture key, tap callbacks, the enabled and double-tap mappers) are kept as given.
+ */
+class ZoomableElement(
+    private val zoomState: EnhancedZoomState,
+    private val zoomEnabled: Boolean,
+    private val key: Any?,
+    private val onTap: Any?,
+    private val enabled: Any?,
+    private val onLongPress: Any?,
+    private val onZoomChange: Any?,
+    private val zoomOnDoubleTap: Any?,
+) : ModifierNodeElement<ZoomableElement.Node>() {
+    override fun create() = Node(zoomState, zoomEnabled)
+
+    override fun update(node: Node) {
+        node.state = zoomState
+        node.zoomEnabled = zoomEnabled
+    }
+
+    override fun equals(other: Any?) = other is ZoomableElement && other.zoomState === zoomState && other.zoomEnabled == zoomEnabled
+    override fun hashCode() = zoomState.hashCode() * 31 + zoomEnabled.hashCode()
+
+    class Node(var state: EnhancedZoomState, var zoomEnabled: Boolean) : DelegatingNode(), LayoutModifierNode {
+        init {
+            delegate(SuspendingPointerInputModifierNode {
+                coroutineScope {
+                    launch {
+                        detectTransformGestures { _, pan, zoom, _ ->
+                            if (zoomEnabled) this@Node.coroutineScope.launch { applyGesture(zoom, pan.x, pan.y) }
+                        }
+                    }
+                    launch {
+                        detectTapGestures(onDoubleTap = {
+                            if (state.doubleTapEnabled) this@Node.coroutineScope.launch { zoomTo(if (state.zoomAnim.e.value > 1f) 1f else 2f) }
+                        })
+                    }
+                }
+            })
+        }
+
+        private suspend fun applyGesture(zoom: Float, panX: Float, panY: Float) {
+            if (state.zoomEnabled) state.zoomAnim.animatable.snapTo((state.zoomAnim.e.value * zoom).coerceIn(state.minZoom, state.maxZoom))
+            if (state.panEnabled) {
+                val maxPan = state.maxPan(state.contentSize)
+                val maxX = Float.fromBits((maxPan shr 32).toInt())
+                val maxY = Float.fromBits(maxPan.toInt())
+                state.panXAnim.animatable.snapTo((state.panXAnim.e.value + panX).coerceIn(-maxX, maxX))
+                state.panYAnim.animatable.snapTo((state.panYAnim.e.value + panY).coerceIn(-maxY, maxY))
+            }
+        }
+
+        private suspend fun zoomTo(zoom: Float) {
+            state.zoomAnim.animatable.animateTo(zoom.coerceIn(state.minZoom, state.maxZoom))
+            if (zoom <= 1f) {
+                state.panXAnim.animatable.animateTo(0f)
+                state.panYAnim.animatable.animateTo(0f)
+            }
+        }
+
+        override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
+            val placeable = measurable.measure(constraints)
+            state.contentSize = (placeable.width.toLong() shl 32) or (placeable.height.toLong() and 0xFFFFFFFFL)
+            return layout(placeable.width, placeable.height) {
+                placeable.placeWithLayer(0, 0) {
+                    scaleX = state.zoomAnim.e.value
+                    scaleY = state.zoomAnim.e.value
+                    translationX = state.panXAnim.e.value
+                    translationY = state.panYAnim.e.value
+                }
+            }
+        }
+    }
+}
