@@ -2420,7 +2420,7 @@ public abstract class ComposeScreensKt {
         return key;
     }
 
-    public static final ArrayList buildMoneyRows(pricing.PriceBreakdown priceBreakdown, Money money) {
+    public static final ArrayList buildMoneyRows(com.syvivik.core.products.api.model.Product priceBreakdown, Money money) {
         checks.Checks.checkNotNullParameter(priceBreakdown, "<this>");
         return support.Builders.buildList(new rowbuilders.PriceRowsBuilder(priceBreakdown, 4, money));
     }
