@@ -2439,4 +2439,24 @@ public abstract class ComposeScreensKt {
             support.Builders.putParam(params, "recommendationType", recommendationWidget.recommendationType);
         }
     }
+
+    /** ActionButton under the consent screen's name (app/consent/ComposeScreenLambda: the same text button, a Function0 click). */
+    public static final void textButton(int textRes, int changed, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onClick) {
+        ActionButton(textRes, changed, composer, onClick instanceof Ci.a_2 ? (Ci.a_2) onClick : onClick::invoke);
+    }
+
+    /** StatusLabel under the consent screen's name (its clear dialog's header: the same label of the clear action). */
+    public static final void clearHeader(app.cart.clear.ClearAction state, androidx.compose.runtime.Composer composer, int changed) {
+        StatusLabel(state, composer, changed);
+    }
+
+    /** ProductImage under the consent screen's name (the same eleven arguments). */
+    public static final void image(Image image, String label, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues imagePadding, androidx.compose.foundation.layout.PaddingValues labelPadding,
+            float cornerRadius, PlaceholderMode placeholderMode, kotlin.jvm.functions.Function4 labelContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProductImage(image, label, modifier, imagePadding, labelPadding, cornerRadius, placeholderMode, labelContent, composer, changed,
+                defaults);
+    }
 }

@@ -1675,4 +1675,19 @@ public abstract class SavingsScreensKt {
         }
         return uiState;
     }
+
+    /** SearchField as the filter sheet calls it (app/filters/ControllerFilterViewKt: Kotlin's function types for the callbacks). */
+    public static final void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClearValue,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onIconClick, androidx.compose.ui.Modifier modifier,
+            String hint, FocusRequester focusTarget, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SearchField(value, onValueChange::invoke, callback(onClearValue), callback(onSearch), onIconClick == null ? null : callback(onIconClick),
+                modifier, hint, focusTarget, composer, changed, defaults);
+    }
+
+    private static Callback callback(kotlin.jvm.functions.Function0 action) {
+        return () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
