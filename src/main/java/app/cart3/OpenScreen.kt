@@ -1,6 +1,6 @@
 package app.cart3
 
-import app.util.refresh
+import app.ui6.dispatchRefresh as refresh
 
 class OpenScreen(private val component: CheckoutStepComponent) {
 
