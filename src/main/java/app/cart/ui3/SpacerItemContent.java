@@ -3,7 +3,7 @@ package app.cart.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui6.ComposeHelpersKt;
+import app.ui6.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class SpacerItemContent implements Ci.f_2 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.m_2.b;
             // Divider with the theme's tiny padding as one of its four values and 0 for the rest.
-            ComposeHelpersKt.HorizontalDivider(0, 0, composer, androidx.compose.foundation.layout.l_2.x(modifier, 0.0f, ((Paddings) composer.consume(DpLocals.dpLocal)).tiny, 0.0f, 0.0f, 13));
+            ComposeHelpers.divider(0, 0, composer, androidx.compose.foundation.layout.l_2.x(modifier, 0.0f, ((Paddings) composer.consume(DpLocals.dpLocal)).tiny, 0.0f, 0.0f, 13));
         } else {
             composer.skipToGroupEnd();
         }
