@@ -1,6 +1,7 @@
 package app.jalverix
 
 import app.order.OrderScreenConfig
+import app.feature.category.navigate
 import app.prescription.CheckoutEvent
 import app.prescription.OrderCreatedEvent
 import app.prescription.OrderCreationErrorEvent
@@ -11,7 +12,7 @@ class ResultHandlerCoroutine(
     override suspend fun invoke(event: CheckoutEvent) {
         // Only a created order navigates, to its order screen; a creation error does nothing here.
         when (event) {
-            is OrderCreatedEvent -> owner.ePrescription.navigate(OrderScreenConfig(event.orderId, 8))
+            is OrderCreatedEvent -> owner.globalScreenNavigator.navigate(OrderScreenConfig(event.orderId, 8))
             is OrderCreationErrorEvent -> Unit
         }
     }
