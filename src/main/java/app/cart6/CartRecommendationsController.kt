@@ -169,7 +169,7 @@ class CartRecommendationsController(
         val stock = parcel?.stock?.firstOrNull { it.product.id == productId }
         if (stock != null) {
             // parcel cannot be null here, because a non-null stock was found through it.
-            return OfferItem(stock, storeId, parcel!!.delivery.isAvailable)
+            return OfferItem(stock, storeId, parcel!!.deliveryProvider.isExpress)
         }
 
         // Falls back to the out-of-stock products of the currently selected offer
