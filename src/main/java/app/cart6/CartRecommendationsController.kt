@@ -53,6 +53,7 @@ import app.opener.UriOpener as CartSharedState
 import app.factory.CustomTabsManager as CartSharedStateImpl
 import app.checkout.store.IntentStore as SnackbarStore
 import app.bootstrap.CompositeHandler as AnalyticsTrackerImpl
+import app.cart6.CartEventHandler as ControllerLifecycleCallbacks
 
 /**
  * Coordinates cart recommendations.
