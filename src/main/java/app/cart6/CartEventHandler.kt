@@ -1,6 +1,6 @@
 package app.cart6
 
-import app.checkout.actions.CheckOrderStatusIntent
+import app.checkout.actions.CheckOrderStatusIntent.instance as CheckOrderStatusIntent
 import cart.SelectOfferTypeAction
 import cart.SynchronizeCartAction
 import com.syvivik.feature.cart.impl.devicevar.CartOfferSelectionResetDeviceVar
@@ -21,7 +21,7 @@ class CartEventHandler(
     override fun onCreate() {
         when (kind) {
             // This sync does not refresh prices.
-            0 -> viewModel.cartStore.accept(SynchronizeCartAction(refreshPrices = false))
+            0 -> viewModel.cartStore.accept(SynchronizeCartAction(false))
             1 -> viewModel.screenStore.accept(CheckOrderStatusIntent)
             else -> Unit
         }
@@ -40,7 +40,7 @@ class CartEventHandler(
                     // Re-sends the offer type already in state on every start while the flag is
                     // enabled.
                     cartStore.accept(
-                        SelectOfferTypeAction(cartStore.state.offerSelection.type)
+                        SelectOfferTypeAction(cartStore.state.selectedOfferType)
                     )
                 }
             }

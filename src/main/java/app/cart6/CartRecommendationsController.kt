@@ -117,7 +117,7 @@ class CartRecommendationsController(
         // Runs in the lifecycle scope, so label collection stops when that scope is cancelled.
         lifecycleScope.launch(block = ObserveCartCoroutine(this))
         owner.lifecycle.let { it.subscribe(ControllerLifecycleCallbacks(it, this, 0)) }
-        launchInLifecycle(owner.lifecycle, block = ControllerLifecycleCoroutine(this))
+        launchInLifecycle(owner.lifecycle, block = { observeCart() })
         owner.lifecycle.let { it.subscribe(ControllerLifecycleCallbacks(it, this, 1)) }
         owner.lifecycle.let { it.subscribe(ControllerLifecycleCallbacks(it, this, 2)) }
     }
