@@ -53,6 +53,7 @@ import app.opener.UriOpener as CartSharedState
 import app.factory.CustomTabsManager as CartSharedStateImpl
 import app.checkout.store.IntentStore as SnackbarStore
 import app.bootstrap.CompositeHandler as AnalyticsTrackerImpl
+import app.cart6.CartEventHandler as ControllerLifecycleCallbacks
 
 /**
  * Coordinates cart recommendations.
@@ -116,7 +117,7 @@ class CartRecommendationsController(
         // Runs in the lifecycle scope, so label collection stops when that scope is cancelled.
         lifecycleScope.launch(block = ObserveCartCoroutine(this))
         owner.lifecycle.let { it.subscribe(ControllerLifecycleCallbacks(it, this, 0)) }
-        launchInLifecycle(owner.lifecycle, block = ControllerLifecycleCoroutine(this))
+        launchInLifecycle(owner.lifecycle, block = { observeCart() })
         owner.lifecycle.let { it.subscribe(ControllerLifecycleCallbacks(it, this, 1)) }
         owner.lifecycle.let { it.subscribe(ControllerLifecycleCallbacks(it, this, 2)) }
     }
@@ -169,7 +170,7 @@ class CartRecommendationsController(
         val stock = parcel?.stock?.firstOrNull { it.product.id == productId }
         if (stock != null) {
             // parcel cannot be null here, because a non-null stock was found through it.
-            return OfferItem(stock, storeId, parcel!!.delivery.isAvailable)
+            return OfferItem(stock, storeId, parcel!!.deliveryProvider.isExpress)
         }
 
         // Falls back to the out-of-stock products of the currently selected offer
