@@ -39,15 +39,15 @@ public final class ProductItemSwitchLambda implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(productItem, "$state");
                 // Bit 0 is set on the captured changed flags before remapping, e.g. 2 becomes 3.
-                CheckoutUiKt.ItemPriceLabel(productItem, f, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ProjectUtils.ItemPriceLabel(productItem, f, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(productItem, "$state");
-                CheckoutUiKt.ItemMoney(productItem, f, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ProjectUtils.ItemMoney(productItem, f, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(productItem, "$state");
-                CheckoutUiKt.ItemText(productItem, f, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ProjectUtils.ItemText(productItem, f, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
         }
         return unit;

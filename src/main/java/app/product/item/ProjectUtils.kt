@@ -255,8 +255,10 @@ object ProjectUtils {
         }
     }
 
+    @JvmStatic
+    @JvmName("ItemText")
     @Composable
-    private fun ItemText(state: ProductItem, horizontalPadding: Dp) {
+    fun ItemText(state: ProductItem, horizontalPadding: Dp) {
         // Used as an expression, this when must be exhaustive, so a new ProductItem subtype needs
         // a colour here.
         val color = when (state) {
@@ -293,8 +295,10 @@ object ProjectUtils {
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
+    @JvmStatic
+    @JvmName("ItemMoney")
     @Composable
-    private fun ItemMoney(state: ProductItem, horizontalPadding: Dp) {
+    fun ItemMoney(state: ProductItem, horizontalPadding: Dp) {
         val unitPrice = (state as? InStockItem)?.pricePerUnit
         val unit = (state as? InStockItem)?.unit
         // A unit price is shown only for in-stock items that have both a price and a unit.
@@ -303,8 +307,10 @@ object ProjectUtils {
         }
     }
 
+    @JvmStatic
+    @JvmName("ItemPriceLabel")
     @Composable
-    private fun ItemPriceLabel(state: ProductItem, horizontalPadding: Dp) {
+    fun ItemPriceLabel(state: ProductItem, horizontalPadding: Dp) {
         when (state) {
             is InStockItem -> {
                 val modifier = Modifier.fillMaxWidth().padding(horizontal = horizontalPadding)
@@ -327,6 +333,7 @@ object ProjectUtils {
     }
 
     @JvmStatic
+    @JvmName("ItemCard")
     @Composable
     fun ItemCard(
         state: ProductItem,
