@@ -53,8 +53,8 @@ class CompilationComponent(
     { CompilationDetailStore(storeConfig, compilationId) },
   )
 
-  /** The favourites store: its state tells each product row of the compilation whether its product is a favourite. */
-  val store: favorite.store.FavoriteStoreImpl get() = favoriteController.synchronizationStates
+  /** The compilation's store, as the product rows hand clicks to it. */
+  val store: CompilationDetailStore get() = model
 
   /**
    * A product row's favourite mark was tapped: the product (looked up by id in the loaded compilation) is added to or

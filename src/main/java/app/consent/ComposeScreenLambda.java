@@ -36,7 +36,7 @@ import com.syvivik.core.products.api.model.Product;
 
 import motionlayout.JsonConstraintSet;
 import motionlayout.MotionScene;
-import motionlayout.MotionLayoutDebugFlags;
+import androidx.constraintlayout.compose.MotionLayoutDebugFlags;
 import motionlayout.Transition;
 import motionlayout.MeasurerSemanticsLambda;
 import motionlayout.MotionMeasurer;
@@ -355,12 +355,12 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     // be a CatalogPresenterImpl (see the cast below), and third a
                     // CategoryTreeState that is also a ContentState.
                     CategoryStore store = (CategoryStore) firstField;
-                    catalog.CatalogPresenter state = (catalog.CatalogPresenter) secondValue;
+                    sdicontrol.SdiBannersController state = (sdicontrol.SdiBannersController) secondValue;
                     ContentState content = (ContentState) (CategoryTreeState) thirdValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
                     composer.startReplaceableGroup(-1087209257);
-                    SdiBannersState banners = SdiBannersKt.rememberBanners(state, composer);
-                    State bannersState = SdiBannersKt.rememberBanners(state, composer).items;
+                    SdiBannersState banners = SdiBannersKt.createBannersState(state, composer);
+                    State bannersState = SdiBannersKt.createBannersState(state, composer).state;
                     androidx.compose.foundation.lazy.LazyListState stateHolder = LazyListStates.remember(composer);
                     androidx.compose.ui.Modifier fillModifier = p0_2.c(companion, 1.0F);
                     ProvidableCompositionLocal dpLocalKey = DpLocals.current;
@@ -385,7 +385,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                             new DispatchingLambda(content, bannersState, banners, store, 4), composer, 6, 232);
                     // This cast throws ClassCastException for any other CatalogPresenter. The
                     // scroll effect is keyed on presenter.scrollEvents.
-                    catalogimpl.CatalogPresenterImpl presenter = (catalogimpl.CatalogPresenterImpl) state;
+                    app.sdi2.SdiPresenter presenter = (app.sdi2.SdiPresenter) state;
                     effects.ScrollEffect effect = new effects.ScrollEffect(state, stateHolder, null);
                     androidx.compose.runtime.r_2.c(presenter.scrollEvents, effect, composer);
                     composer.endReplaceableGroup();
@@ -413,7 +413,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     CompilationComponent component = (CompilationComponent) secondValue;
                     // Collected from the favorites flow on every pass. A new favorite value
                     // rebuilds the rows below.
-                    Favorite favorite = ((FavoritesState) FlowStates.collectAsState(component.favorites.stateFlow(), composable)).favorite;
+                    Favorite favorite = ((FavoritesState) FlowStates.collectAsState(component.getFavoriteController().favoriteState(), composable)).favorite;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;
                     composer.startReplaceableGroup(810657217);
                     Context context = (Context) composer.consume(LocalContextKey.context);
@@ -505,9 +505,9 @@ public final class ComposeScreenLambda implements functions.Function2 {
                             cached = new ActionReference(8, viewModel);
                             composer.updateRememberedValue(cached);
                         }
-                        reflect.model.KFunction callback = (reflect.model.KFunction) cached;
+                        Ci.a_2 callback = (Ci.a_2) cached;
                         composer.endReplaceableGroup();
-                        header.Coroutines.emptyState(text, subtitle, paddedModifier, (functions.Function0) callback, composer, 0, 0);
+                        header.Coroutines.emptyState(text, subtitle, paddedModifier, callback, composer, 0, 0);
                     } else {
                         composer = (androidx.compose.runtime.Composer) composable;
                         composer.startReplaceableGroup(735979303);
@@ -856,8 +856,8 @@ public final class ComposeScreenLambda implements functions.Function2 {
                             composer.startReplaceableGroup(-1990474327);
                             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
                             composer.startReplaceableGroup(1376089335);
-                            units.Density density = (units.Density) composer.consume(ThemeKeys.density);
-                            units.LayoutDirection layoutDirection = (units.LayoutDirection) composer.consume(ThemeKeys.layoutDirection);
+                            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(ThemeKeys.density);
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(ThemeKeys.layoutDirection);
                             node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 constructor = node.NodeSetters.factory;
                             measure.MaterializerLambda materializer = new measure.MaterializerLambda(companion, 1);
@@ -1008,7 +1008,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                     // text.
                     String quantityString = resources.getQuantityString(2131689476, count, Integer.valueOf(count));
                     CheckoutUiKt.checkExpressionNotNull(quantityString, "getQuantityString(...)");
-                    TextStyle badgeStyle = TextStyle.copyOf(0, 16777211, 0L, 0L, 0L, 0L, null, AppTheme.typography(composer).badgeFont, null, FontWeight.strong, null, null);
+                    TextStyle badgeStyle = annotated.TextStyling.copy(0, 16777211, 0L, 0L, 0L, 0L, null, AppTheme.typography(composer).badgeFont, null, FontWeight.strong, null, null);
                     h2_2.b(quantityString, badgeTextModifier, AppTheme.colors(composer).onsurfaceTetriary, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 2,
                             false, 1, 0, null, badgeStyle, composer, 0, 3120, 54776);
                     // Closes the image box; the row stays open for the text column that follows.
@@ -1117,7 +1117,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                         cached = new DispatchingLambda(controller, actionsState, subtitle, title, 16);
                         composer.updateRememberedValue(cached);
                     }
-                    functions.Function1 lambda = (functions.Function1) cached;
+                    kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) cached;
                     composer.endReplaceableGroup();
                     com.bumptech.glide.d_2.b(backgroundModifier, stateHolder, contentPadding, false, null, null, null, false, lambda, composer, 0, 248);
                     return;

@@ -139,11 +139,11 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 2: {
                 InputFieldState promoCodeState = (InputFieldState) textValue;
-                Function1 onInputChanged = (Function1) dataValue;
-                Function0 onDelete = (Function0) searchCallback;
-                Function0 onApply = (Function0) clearCallback;
+                kotlin.jvm.functions.Function1 onInputChanged = (kotlin.jvm.functions.Function1) dataValue;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) searchCallback;
+                kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) clearCallback;
                 TextStyle textStyle = (TextStyle) stateValue;
-                Function1 callback = (Function1) extraValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extraValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // textStyle and callback are passed on without a check.
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
                 CheckoutUiKt.checkNotNullParameter(this.onAction, "$onCloseKeyboard");
                 CheckoutUiKt.checkNotNullParameter(onDelete, "$onDelete");
                 CheckoutUiKt.checkNotNullParameter(onApply, "$onApply");
-                TrackingScreenKt.EditableField(promoCodeState, onInputChanged, this.onAction, onDelete, onApply, this.modifier, textStyle, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedFlags);
+                TrackingScreenKt.EditableField(promoCodeState, onInputChanged, (kotlin.jvm.functions.Function0) this.onAction, onDelete, onApply, this.modifier, textStyle, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedFlags);
                 return unit;
             }
             // Every nested argument is checked here except modifier.

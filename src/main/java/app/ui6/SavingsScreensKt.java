@@ -385,7 +385,7 @@ public abstract class SavingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScanScreenLambda(modifier, onClick, $changed, 1));
+            scope.updateScope(new ActionIconButtonRestart(modifier, onClick, $changed, 1));
         }
     }
 
@@ -1466,7 +1466,7 @@ public abstract class SavingsScreensKt {
         DeliveryInfoContent content = new DeliveryInfoContent(onClick, 14, details);
         // Every delivery row uses the content type "delivery_info". The key is passed through
         // unchanged.
-        listScope.item(key, "delivery_info", ComposableLambdaKt.composableLambdaInstance(581897872, true, content));
+        listScope.item(key, "delivery_info", (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(581897872, true, content));
     }
 
     public static final void focusNextField(ContactFieldKey key, ImmutableMap focusTargets, FocusManager focusController) {
@@ -1674,5 +1674,20 @@ public abstract class SavingsScreensKt {
             uiState = emptyState;
         }
         return uiState;
+    }
+
+    /** SearchField as the filter sheet calls it (app/filters/ControllerFilterViewKt: Kotlin's function types for the callbacks). */
+    public static final void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClearValue,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onIconClick, androidx.compose.ui.Modifier modifier,
+            String hint, FocusRequester focusTarget, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SearchField(value, onValueChange::invoke, callback(onClearValue), callback(onSearch), onIconClick == null ? null : callback(onIconClick),
+                modifier, hint, focusTarget, composer, changed, defaults);
+    }
+
+    private static Callback callback(kotlin.jvm.functions.Function0 action) {
+        return () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
