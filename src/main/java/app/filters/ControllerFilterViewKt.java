@@ -297,7 +297,7 @@ public abstract class ControllerFilterViewKt {
                 }
                 Function0 onSearch = (Function0) cachedSearch;
                 comp.endReplaceableGroup();
-                SavingsScreensKt.SearchField(queryText, onValueChange::invoke, onClear::invoke, onSearch::invoke, null, fieldModifier, searchHint, null, comp, 24576, 128);
+                SavingsScreensKt.SearchField(queryText, onValueChange::invoke, () -> { onClear.invoke(); return kotlin.Unit.INSTANCE; }, () -> { onSearch.invoke(); return kotlin.Unit.INSTANCE; }, null, fieldModifier, searchHint, null, comp, 24576, 128);
                 comp.startReplaceableGroup(733328855);
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false, comp);
                 comp.startReplaceableGroup(-1323940314);
