@@ -12,4 +12,10 @@ data class FilterButtonsState(
     val secondaryButton: ButtonState,
     val secondaryText: StyledText,
     val hasChanges: Boolean,
-)
+) {
+    /** The reset button's text, as CheckoutComposablesKt.clearAndShowButton reads it. */
+    val clearButtonText: String get() = secondaryText.text.text
+
+    /** The show-results button's text, as CheckoutComposablesKt.clearAndShowButton reads it. */
+    val showButtonText: String get() = primaryText.text.text
+}

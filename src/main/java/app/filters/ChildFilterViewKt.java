@@ -340,7 +340,7 @@ public abstract class ChildFilterViewKt {
             }
             KFunction onClear = (KFunction) cachedClear;
             comp.endReplaceableGroup();
-            CheckoutComposablesKt.bottomButtons(buttons, (Function0) onToggle, modifier, (Function0) onClear, comp, 0, 0);
+            CheckoutComposablesKt.clearAndShowButton(buttons, (Function0) onToggle, modifier, (Function0) onClear, comp, 0, 0);
             Formatter.endGroups(comp, false, true, false, false);
             Formatter.endGroups(comp, false, true, false, false);
         }

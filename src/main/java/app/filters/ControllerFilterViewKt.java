@@ -381,7 +381,7 @@ public abstract class ControllerFilterViewKt {
                 }
                 KFunction onClear2 = (KFunction) cachedClear;
                 comp.endReplaceableGroup();
-                CheckoutComposablesKt.bottomButtons(buttons, (Function0) onToggle, buttonsModifier, (Function0) onClear2, comp, 0, 0);
+                CheckoutComposablesKt.clearAndShowButton(buttons, (Function0) onToggle, buttonsModifier, (Function0) onClear2, comp, 0, 0);
                 Formatter.endGroups(comp, false, true, false, false);
                 Formatter.endGroups(comp, false, true, false, false);
             }

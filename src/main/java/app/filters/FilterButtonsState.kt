@@ -1,4 +1,7 @@
 package app.filters
 
-/** The filter sheet's bottom buttons: the texts of its clear and show buttons. */
-class FilterButtonsState(val clearButtonText: String, val showButtonText: String)
+/**
+ * The filter sheet's bottom buttons as CheckoutComposablesKt.clearAndShowButton reads them: the same state that the
+ * sheets build (app.filterbar.FilterButtonsState; its clearButtonText/showButtonText are its secondary/primary texts).
+ */
+typealias FilterButtonsState = app.filterbar.FilterButtonsState

@@ -1,7 +1,5 @@
 package app.ui6
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
@@ -12,38 +10,39 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.filteritems.FilterGroup
 import app.filteritems.FilterItem
+import filter.FilterChipState
+import filter.ListFilterState
+import kotlinx.collections.immutable.toImmutableList
 import theme.LocalAppColors
 import theme.LocalAppTypography
 
 /**
  * A filter group's row of the filter sheet (FilterItemComposable, kind 0), with the composer and Kotlin's default
- * mask passed by hand: the group's title, how many of its choices are selected with a clear mark (onClear), and
- * an arrow; a tap on the row opens the group (onClick). Bit 3 of defaults leaves out the start padding.
+ * mask passed by hand: the first commit's StoreFormKt.TabFilterItem (its Java name is listFilterItem, as the consent
+ * screen's restart calls it) over the group, whose chosen values are its chips. A tap on the row opens the group
+ * (onClick), a tap on a chip hands that chip to onChipClick. Bit 3 of defaults leaves TabFilterItem's own end padding.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun listFilterItem(
     group: FilterGroup,
     onClick: () -> Unit,
     modifier: Modifier,
-    startPadding: Float,
-    onClear: () -> Unit,
+    paddingEnd: Float,
+    onChipClick: (Any?) -> Unit,
     composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
+    val state = ListFilterState(
+        group.title,
+        group.selectedCount,
+        group.items.filter { it.selected }.map { FilterChipState(it.title, true) }.toImmutableList(),
+    )
     val body: @Composable () -> Unit = {
-        val colors = LocalAppColors.current
-        Row(
-            modifier.clickable(onClick = onClick).padding(start = if (defaults and 8 != 0) 0.dp else startPadding.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(group.title, Modifier.weight(1f), color = colors.textPrimary, style = LocalAppTypography.current.body)
-            if (group.selectedCount > 0) {
-                Text(group.selectedCount.toString(), color = colors.primary, style = LocalAppTypography.current.body)
-                Text("\u00d7", Modifier.clickable(onClick = onClear).padding(4.dp), color = colors.textSecondary)
-            }
-            Text("\u203a", color = colors.textSecondary)
+        if (defaults and 8 != 0) {
+            TabFilterItem(state, onClick, modifier, modalIconPath = onChipClick)
+        } else {
+            TabFilterItem(state, onClick, modifier, paddingEnd.dp, onChipClick)
         }
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -252,6 +252,8 @@ fun <T> String.wrapLabel(modifier: KSerializer<T>): SerialDescriptor =
         }
     )
 
+/** Its Java name is listFilterItem (app.consent.ItemContent restarts it under that name). */
+@JvmName("listFilterItem")
 @Composable
 fun TabFilterItem(
     listFilterState: ListFilterState,
