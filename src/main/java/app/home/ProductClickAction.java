@@ -53,7 +53,7 @@ public final class ProductClickAction implements Action {
                     // offer is found or toCartItem returns null.
                     if (state instanceof InStock) {
                         InStock inStock = (InStock) state;
-                        String productId = inStock.productId;
+                        String productId = inStock.id;
                         CheckoutUiKt.checkNotNullParameter(productId, "productId");
                         String storeId = inStock.storeId;
                         CheckoutUiKt.checkNotNullParameter(storeId, "storeId");
@@ -90,7 +90,7 @@ public final class ProductClickAction implements Action {
                         ProductStoreOffer storeOffer = offer.offer;
                         // A missing store offer leaves the price null, but the product is still
                         // added to the cart.
-                        Money money = storeOffer != null ? storeOffer.price : null;
+                        Money money = storeOffer != null ? storeOffer.getPrice() : null;
                         CheckoutComposables.addProductToCart(controller.favoriteController, offer.product, null, money);
                     }
                     return unit;
