@@ -1,6 +1,7 @@
 package app.product.effects
 
 import analytics.widget.WidgetType
+import app.favorites.sync.FavoriteGateway
 import ids.ProductIds
 import kotlinx.coroutines.CoroutineScope
 import screens.Screen
@@ -17,4 +18,6 @@ class ProductViewModel(
     @JvmField val sourceScreen: Screen,
     @JvmField val pageArgs: WidgetType?,
     @JvmField val sourceId: Int?,
+    /** The favourites the product's favourite state is read from (PaymentTrackingLambda kind 2's ph.isFavorite). */
+    @JvmField val favoriteController: FavoriteGateway,
 )
