@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -33,4 +34,12 @@ fun BoxScope.countBadge(count: Int, modifier: Modifier = Modifier, minSize: Floa
     ) {
         Text(count.toString(), color = background, style = TypographyLocals.typographyLocal.current.caption2)
     }
+}
+
+/** The wide layout of a ScreenModel screen (CheckoutItemContent kind 6): its content in a centred column at most 600dp wide. */
+@Composable
+fun androidx.compose.foundation.layout.BoxWithConstraintsScope.expandedLayout(model: garvavo.ScreenModel) {
+    androidx.compose.foundation.layout.Column(
+        Modifier.align(androidx.compose.ui.Alignment.TopCenter).widthIn(max = 600.dp),
+    ) { model.content() }
 }
