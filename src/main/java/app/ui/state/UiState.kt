@@ -1,4 +1,7 @@
 package app.ui.state
 
-/** State held beside the attribution manager's parameter building. */
-class UiState
+/**
+ * The store factory under the name that these stores' files import (com.bumptech.glide.e_2.d takes it first; the
+ * attribution manager holds one too): uistate.UiState.
+ */
+class UiState : uistate.UiState()
