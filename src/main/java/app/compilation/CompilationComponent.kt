@@ -15,9 +15,6 @@ import Y3.i_2
 import app.compilation.detail.CompilationDetailStore
 import app.compilation.detail.CompilationDetailStoreConfig
 import app.compilation.detail.CompilationState
-import app.compilation.detail.CompilationDataState
-import com.syvivik.core.products.api.model.Product
-import com.syvivik.core.products.api.model.ProductPrice
 
 import analytics3.EventProcessor
 
@@ -60,14 +57,19 @@ class CompilationComponent(
   val store: CompilationDetailStore get() = model
 
   /**
-   * A product row's favourite toggle: the product (and its first store offer's price) from the loaded compilation goes
-   * to the favourites sync; an id that the compilation does not hold is ignored.
+   * A product row's favourite mark was tapped: the product (looked up by id in the loaded compilation) is added to or
+   * taken out of the favourites through the favourites controller, reported with its lowest offer's price (else its
+   * recommended price).
    */
   fun onProductIsFavoriteToggle(productId: String) {
-    val section = (model.state as? CompilationDataState)?.compilation ?: return
-    val product = section.products.firstOrNull { (it as Product).id == productId } as Product? ?: return
-    val price = section.prices.firstOrNull { (it as ProductPrice).productId == productId } as ProductPrice?
-    favoriteController.synchronize(product.id, product.name, product.clid, null, price?.stores?.firstOrNull()?.price)
+    val compilation = (model.state as? app.compilation.detail.CompilationLoadedState)?.compilation ?: return
+    val product = compilation.products.filterIsInstance<com.syvivik.core.products.api.model.Product>()
+      .firstOrNull { it.id == productId } ?: return
+    val price = compilation.prices.filterIsInstance<com.syvivik.core.products.api.model.ProductPrice>()
+      .firstOrNull { it.productId == productId }?.stores?.minByOrNull { it.price.value }?.price
+      ?: (product as? com.syvivik.core.products.api.model.Product.Short)?.recommendedPrice
+      ?: return
+    favoriteController.synchronize(product.id, product.name, product.clid, null, price)
   }
 
   override val lifecycle: e_2 get() = componentContext.lifecycle

@@ -46,4 +46,19 @@ public final class LayoutError {
     public static ui.BarcodeLogger forOptions(ui.LoggerOptions options) {
         return new ui.BarcodeLogger(options);
     }
+
+    /** The search input store's states as a flow (app.prescription.search.SearchBinder's suggestions binding). */
+    public static app.flow.ops.SourceFlow toFlow(app.search.input.SearchInputStore store) {
+        return new app.flow.ops.SourceFlow(StoreStatesKt.getStates(store.store));
+    }
+
+    /**
+     * ColumnScope.AnimatedVisibility as PromoCodeComposables.ExpandableSection calls it from Java (read from that caller):
+     * transitions.Visibility's AnimatedVisibility with the same defaults mask.
+     */
+    public static void animatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, boolean visible,
+            androidx.compose.ui.Modifier modifier, transitions.EnterSpec enter, transitions.ExitSpec exit, String label,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        transitions.Visibility.show(visible, modifier, enter, exit, label, content, composer, 0, mask);
+    }
 }

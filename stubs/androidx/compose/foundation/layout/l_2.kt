@@ -33,6 +33,12 @@ object l_2 {
     /** The same from Kotlin, where the paddings are Dp. */
     fun w(m: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = m.padding(start, top, end, bottom)
 
+    /** The same with Dp start and end (theme spacings) and top and bottom in whole dp (the filter sheet's rows). */
+    fun w(m: Modifier, start: Dp, top: Int, end: Dp, bottom: Int): Modifier = m.padding(start, top.dp, end, bottom.dp)
+
+    /** x with a Dp top (a theme spacing), defaults by mask. */
+    fun x(m: Modifier, start: Float, top: Dp, end: Float, bottom: Float, mask: Int): Modifier = x(m, start, top.value, end, bottom, mask)
+
     /** Modifier.padding(all). */
     @JvmStatic
     fun t(m: Modifier, all: Float): Modifier = m.padding(all.dp)
@@ -65,12 +71,12 @@ object l_2 {
 
     /** PaddingValues(start, top, end, bottom), defaults by mask. */
     @JvmStatic
-    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(pick(mask, 0, start).dp, pick(mask, 1, top).dp, pick(mask, 2, end).dp, pick(mask, 3, bottom).dp)
+    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): e0_2 =
+        e0_2(pick(mask, 0, start), pick(mask, 1, top), pick(mask, 2, end), pick(mask, 3, bottom))
 
     /** c with a Dp bottom padding (a theme spacing). */
     @JvmStatic
-    fun c(start: Float, top: Float, end: Float, bottom: Dp, mask: Int): PaddingValues = c(start, top, end, bottom.value, mask)
+    fun c(start: Float, top: Float, end: Float, bottom: Dp, mask: Int): e0_2 = c(start, top, end, bottom.value, mask)
 
     /** PaddingValues(horizontal, vertical), defaults by mask. */
     @JvmStatic
