@@ -5,6 +5,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EmailInputState {
     public static final SerializerCompanion Companion = new SerializerCompanion();
+
+    /** The serializer, as Kotlin callers ask the class for it (AuthStoreCreator). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String error;
     public final String input;
     public final boolean isButtonInProgress;

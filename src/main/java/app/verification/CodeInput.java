@@ -2,6 +2,11 @@ package app.verification;
 
 public final class CodeInput {
     public static final CodeInputCompanion Companion = new CodeInputCompanion();
+
+    /** The serializer, as Kotlin callers ask the class for it (AuthStoreCreator). */
+    public static dj.b_2 serializer() {
+        return Companion.serializer();
+    }
     public final String code;
 
     /**
