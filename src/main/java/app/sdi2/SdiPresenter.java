@@ -28,7 +28,7 @@ public final class SdiPresenter implements SdiBannersController {
     public final kotlinx.coroutines.CoroutineScope scope;
     /** The banners store's state (an app.loading.LoadState: the loaded component and its progress). */
     public final kotlinx.coroutines.flow.StateFlow dataState;
-    /** The banners' state as it changes: each change scrolls the screen's list back to its top, where the banners show. */
+    /** Each later change of the banners' state (not the one held when the screen shows): it scrolls the list back to its top, where the banners show. */
     public final kotlinx.coroutines.flow.Flow scrollEvents;
 
     /**
@@ -50,7 +50,7 @@ public final class SdiPresenter implements SdiBannersController {
         this.globalBottomSheetNavigator = globalBottomSheetNavigator;
         this.store = store;
         this.dataState = store.delegate.stateFlow();
-        this.scrollEvents = this.dataState;
+        this.scrollEvents = kotlinx.coroutines.flow.FlowKt.drop(this.dataState, 1);
         // The scope is built from lifecycle and must be assigned before the next line, which uses
         // it.
         this.scope = ComposeHelpers.createMainScope(lifecycle);
