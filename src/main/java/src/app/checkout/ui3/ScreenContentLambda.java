@@ -15,7 +15,7 @@ import app.feature.camera.CameraComponent;
 import app.grid.GridComposables;
 import app.home.CatalogScreen;
 import app.list.OnboardingKt;
-import app.jaltezo.JalteZo;
+import app.jaltezo.*;
 import app.parcels.ParcelsComponent;
 import app.prescription.search.SearchViewModel;
 import app.proxyauth.ops.ChildComponent;
@@ -31,7 +31,7 @@ import app.ui6.ComposeHelpersKt;
 import app.ui6.ComposeScreensKt;
 import app.ui6.ComposeUtilsKt;
 import app.ui6.DialogComposablesKt;
-import app.ui6.OverlayStrategy;
+import app.ui6.PlaceholderMode;
 import app.ui6.SavingsScreensKt;
 import app.ui6.ScreenComposablesKt;
 import app.ui6.UiUtilsKt;
@@ -42,7 +42,7 @@ import entrypoints.EntryPointType;
 import lang.Unit;
 import lists.StateHolder;
 import cart.checkout.OfferTabsState;
-import painters.ImagePainter;
+import images.AsyncPainter;
 import refresh.PaymentMethodState;
 import store.Coroutines;
 import styling.StyledTextState;
@@ -50,7 +50,7 @@ import switcher.ItemState;
 import userstore.UserStoreState;
 import kotlinx.collections.immutable.ImmutableList;
 import com.syvivik.core.image.model.Image;
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Grid;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem;
 
 // Recomposes one of several two-argument composables; kind selects which one.
 public final class ScreenContentLambda implements functions.Function2 {
@@ -179,13 +179,13 @@ public final class ScreenContentLambda implements functions.Function2 {
                 ComposeHelpersKt.BindSection(childComponent, content, composer9, r_2.o(flags | 1));
                 return unit;
             case 9:
-                ScreenItem$Grid screenItem$Grid = (ScreenItem$Grid) firstArg;
-                functions.Function1 onActionClicked = (functions.Function1) secondArg;
+                ScreenItem.Grid screenItem$Grid = (ScreenItem.Grid) firstArg;
+                Ci.c_2 onActionClicked = (Ci.c_2) secondArg;
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(screenItem$Grid, "$component");
                 Intrinsics.checkNotNullParameter(onActionClicked, "$onActionClicked");
-                GridComposables.GridSection(screenItem$Grid, onActionClicked, composer10, r_2.o(flags | 1));
+                GridComposables.GridHeader(screenItem$Grid, onActionClicked, composer10, r_2.o(flags | 1));
                 return unit;
             case 10:
                 ImmutableList collectionValue = (ImmutableList) firstArg;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(collectionValue, "$pages");
                 Intrinsics.checkNotNullParameter(onboardingBannerController, "$controller");
-                OnboardingKt.OnboardingPages(collectionValue, onboardingBannerController, composer11, r_2.o(flags | 1));
+                OnboardingKt.showPager(collectionValue, onboardingBannerController, composer11, r_2.o(flags | 1));
                 return unit;
             case 11:
                 StateHolder stateHolder2 = (StateHolder) firstArg;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 return unit;
             case 12:
                 ReviewsLoaded reviewsLoaded = (ReviewsLoaded) firstArg;
-                JalteZo jalteZo = (JalteZo) secondArg;
+                app.jaltezo.ParcelsComponent jalteZo = (app.jaltezo.ParcelsComponent) secondArg;
                 Composer composer13 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(reviewsLoaded, "$state");
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 return unit;
             case 14:
                 String title2 = (String) firstArg;
-                functions.Function0 onBack = (functions.Function0) secondArg;
+                functions.Callback0 onBack = (functions.Callback0) secondArg;
                 Composer composer15 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(title2, "$title");
@@ -262,8 +262,8 @@ public final class ScreenContentLambda implements functions.Function2 {
                 CheckoutComposablesKt.productDetailsHeader(itemState, paymentMethodState, composer18, r_2.o(flags | 1));
                 return unit;
             case 18:
-                ImagePainter imagePainter = (ImagePainter) firstArg;
-                OverlayStrategy overlayStrategy = (OverlayStrategy) secondArg;
+                AsyncPainter imagePainter = (AsyncPainter) firstArg;
+                PlaceholderMode overlayStrategy = (PlaceholderMode) secondArg;
                 Composer composer19 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(imagePainter, "$imagePainter");
