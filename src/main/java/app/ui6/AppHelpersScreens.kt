@@ -37,8 +37,6 @@ fun formatIngredients(context: Context, ingredients: List<Ingredient>): String {
     return builder.toString()
 }
 
-/** The screen's analytics name (Java: AppHelpers.screenName, app.cashback.TabEventHandler's crash keys). */
-@JvmName("screenName")
 fun SourceScreen.analyticsName(): String {
     // The when has no else branch, so adding a SourceScreen value fails to compile until it gets a
     // name here. These strings become the screen parameter values, so renaming one changes the
