@@ -2459,4 +2459,9 @@ public abstract class ComposeScreensKt {
         ProductImage(image, label, modifier, imagePadding, labelPadding, cornerRadius, placeholderMode, labelContent, composer, changed,
                 defaults);
     }
+
+    /** Appends text with its highlighted part in the pair's colour (the consent content's parcel lines; app.ui6.ComposeScreensViews). */
+    public static final void appendHighlighted(textstyles.AnnotatedStringBuilder builder, String text, core.Pair highlight) {
+        ComposeScreensViews.appendHighlighted(builder, text, highlight);
+    }
 }
