@@ -1,7 +1,11 @@
 package zoom
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.ui.input.pointer.positionChanged
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import androidx.compose.ui.layout.Measurable
@@ -18,8 +22,9 @@ import kotlinx.coroutines.launch
 /**
  * The zoomable image's gestures as app.ui6.SavingsScreensKt's image viewer attaches them (no file held the element;
  * read from that caller): pinch zooms within the state's bounds, a drag pans the zoomed image within what it exceeds
- * its size by, a double tap zooms in (2x) or back to 1x; the content is drawn at the state's zoom and pan. The other
- * arguments (gesture key, tap callbacks, the enabled and double-tap mappers) are kept as given.
+ * its size by (a one-finger drag at 1x is left to the screen), a double tap zooms in (2x) or back to 1x; the content
+ * is drawn at the state's zoom and pan. The other arguments (gesture key, tap callbacks, the enabled and double-tap
+ * mappers) are kept as given.
  */
 class ZoomableElement(
     private val zoomState: EnhancedZoomState,
@@ -46,8 +51,20 @@ class ZoomableElement(
             delegate(SuspendingPointerInputModifierNode {
                 coroutineScope {
                     launch {
-                        detectTransformGestures { _, pan, zoom, _ ->
-                            if (zoomEnabled) this@Node.coroutineScope.launch { applyGesture(zoom, pan.x, pan.y) }
+                        // A pinch, or a drag of the zoomed image, is taken (and consumed); a one-finger drag at 1x is left
+                        // to the screen around it (a pager's swipe).
+                        awaitEachGesture {
+                            awaitFirstDown(requireUnconsumed = false)
+                            do {
+                                val event = awaitPointerEvent()
+                                val zoom = event.calculateZoom()
+                                val pan = event.calculatePan()
+                                val pressed = event.changes.count { it.pressed }
+                                if (zoomEnabled && (pressed > 1 || state.zoomAnim.e.value > 1f)) {
+                                    this@Node.coroutineScope.launch { applyGesture(zoom, pan.x, pan.y) }
+                                    event.changes.forEach { if (it.positionChanged()) it.consume() }
+                                }
+                            } while (event.changes.any { it.pressed })
                         }
                     }
                     launch {
