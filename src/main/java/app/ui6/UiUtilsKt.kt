@@ -893,6 +893,8 @@ fun StoreContent(
     }
 }
 
+// Java: UiUtilsKt.StoreHeader (store/detail/ComposeActionLambda kind 0 restarts it with the store).
+@JvmName("StoreHeader")
 @Composable
 fun StoreScreen(store: StoreFeature) {
     Box {
