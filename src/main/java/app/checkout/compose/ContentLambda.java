@@ -42,9 +42,9 @@ public final class ContentLambda implements Ci.e_2 {
         switch (i) {
             case 0:
                 wh.a_2.p(str, "$text");
-                // Every callee takes flags, defaults, composer, modifier, text in that order,
+                // Most callees take flags, defaults, composer, modifier, text in that order,
                 // unlike the field order. ORing 1 sets the lowest bit, e.g. changed 6 becomes 7.
-                ShopComposablesKt.StyledText(r_2.o(updateChangedFlags | 1), i2, composer, modifier, str);
+                ShopComposablesKt.StyledText(str, modifier, composer, r_2.o(updateChangedFlags | 1), i2);
                 return unit;
             case 1:
                 wh.a_2.p(str, "$text");
@@ -63,7 +63,7 @@ public final class ContentLambda implements Ci.e_2 {
                 return unit;
             case 5:
                 wh.a_2.p(str, "$count");
-                ShopComposablesKt.SubtitleText(r_2.o(updateChangedFlags | 1), i2, composer, modifier, str);
+                ShopComposablesKt.SubtitleText(str, modifier, composer, r_2.o(updateChangedFlags | 1), i2);
                 return unit;
             case 6:
                 wh.a_2.p(str, "$query");
