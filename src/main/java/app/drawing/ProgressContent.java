@@ -8,7 +8,7 @@ import app.ui6.PromoCodeComposables;
 
 import base.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import functions.Function2;
 
 /**
@@ -17,13 +17,13 @@ import functions.Function2;
  */
 public final class ProgressContent implements Function2 {
     public final long $color;
-    public final Function1 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final boolean $enabled;
     public final Modifier $modifier;
     public final int $changed;
     public final int $changed1;
 
-    public ProgressContent(Modifier modifier, long color, boolean enabled, Function1 content, int changed, int changed1) {
+    public ProgressContent(Modifier modifier, long color, boolean enabled, kotlin.jvm.functions.Function2 content, int changed, int changed1) {
         this.$modifier = modifier;
         this.$color = color;
         this.$enabled = enabled;

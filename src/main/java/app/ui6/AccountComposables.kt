@@ -852,6 +852,7 @@ fun Money.minusOrZero(other: Money): Money {
     }
 }
 
+@JvmName("invokeSimple")
 fun limitOfferThroughCart(router: LimitsRouter, offer: OfferItem) {
     router.applyLimit(
             offer, null,

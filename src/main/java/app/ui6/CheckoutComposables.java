@@ -2269,4 +2269,9 @@ public abstract class CheckoutComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CheckoutScaffoldKt.checkoutScaffold((defaults & 1) != 0 ? null : modifier, content, composer);
     }
+
+    /** isProductInCart under the name checkout/PaymentTrackingLambda calls: whether the favourites hold the product. */
+    public static final boolean isFavorite(FavoriteGateway favorites, String productId) {
+        return isProductInCart(favorites, productId);
+    }
 }

@@ -2464,4 +2464,11 @@ public abstract class ComposeScreensKt {
     public static final void appendHighlighted(textstyles.AnnotatedStringBuilder builder, String text, core.Pair highlight) {
         ComposeScreensViews.appendHighlighted(builder, text, highlight);
     }
+
+    /** The zip-code field's effect (ObserveEffect) under the name app/checkout/compose/ScreenContentLambda kind 2 calls: a focus handle, Function1 setters. */
+    public static final void CodeField(app.delivery.CodeFieldController controller, androidx.compose.animation.core.Animatable offset,
+            focus.FocusHandle handle, kotlin.jvm.functions.Function1 changeCode, kotlin.jvm.functions.Function1 changeState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ObserveEffect(controller, offset, handle.getRequester(), changeCode::invoke, changeState::invoke, composer, changed);
+    }
 }

@@ -442,6 +442,7 @@ object OrderScreens {
 
     @JvmStatic
     @Composable
+    @JvmName("createFieldState")
     fun _fieldState(
         key: String,
         value: String,

@@ -276,7 +276,7 @@ public abstract class PromoCodeComposables {
     }
 
     public static final void ExpandableSection(androidx.compose.ui.Modifier modifier, long contentColor,
-            boolean showDividers, kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed,
+            boolean showDividers, Function2 onExpandedChange, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(2113791221);
@@ -312,7 +312,7 @@ public abstract class PromoCodeComposables {
         if (callbackDefault != 0) {
             dirty |= 0x400;
         }
-        kotlin.jvm.functions.Function1 actualCallback;
+        Function2 actualCallback;
         // Skipping is possible only when `onExpandedChange` was omitted (defaults bit 8). A caller
         // that passes a callback, even the same one, always makes the body run again. 0x16db
         // covers the four argument slots plus bit 0, and 1170 means all four read 2.

@@ -269,6 +269,7 @@ fun ToolbarWithBack(
 }
 
 @Composable
+@JvmName("TitleDescriptionBlock")
 fun TitleDescriptionBlock(
     title: String,
     description: String,

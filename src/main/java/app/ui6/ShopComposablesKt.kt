@@ -195,6 +195,7 @@ fun ItemsCountMessage(count: Int, modifier: Modifier = Modifier, onClick: () -> 
 }
 
 @Composable
+@JvmName("InfoSection")
 fun ColumnScope.ActionButtonsRow(onSecondaryClick: () -> Unit, onPrimaryClick: () -> Unit) {
     // Inside the column, align(Alignment.End) pushes the buttons to the trailing edge.
     Row(modifier = Modifier.align(Alignment.End)) {
@@ -695,4 +696,23 @@ fun cartSection(
             cartAlreadySent = cartAlreadySent
         )
     }
+}
+
+/** The constraint-scope search hint under the name app/checkout/ui3/ComposeContentLambda kind 9 calls (g1 stand-in scope and references). */
+@Composable
+fun DeliveryTypeSwitch(scope: g1.u_2, hintRef: g1.j_2, anchorRef: g1.j_2) = scope.layoutScope.SearchHint(hintRef.ref, anchorRef.ref)
+
+/** Java-order forms (changed, defaults, composer, modifier, text) that app/checkout/compose/ContentLambda calls. */
+fun LabelText(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, text: String) =
+    javaOrder(changed, composer) { SecondaryText(text, modifier ?: Modifier) }
+
+fun PlaceholderText(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, text: String) =
+    javaOrder(changed, composer) { SearchQueryText(text, modifier ?: Modifier) }
+
+fun SearchHint(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, text: String?) =
+    javaOrder(changed, composer) { if (text == null) TagSearchHint(modifier ?: Modifier) else TagSearchHint(modifier ?: Modifier, text) }
+
+private fun javaOrder(changed: Int, composer: androidx.compose.runtime.Composer, body: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
 }
