@@ -122,6 +122,21 @@ public final class AuthFlowComponent
         app.ui6.V5_2.s(componentContext.getLifecycle(), false, new LogInOpenCoroutine(this), 3);
     }
 
+    /** The verification step's store, from the code saved for it (null on a first start). */
+    public final ActionStore createCodeConfirmationStore(app.auth.flow.AuthFlowResult page, app.verification.CodeInput savedState) {
+        return new ActionStore(this, page, savedState);
+    }
+
+    /** The e-mail step's store, from the input saved for it (null on a first start). */
+    public final ConfigStore createEmailInputStore(AuthFlowStep page, app.emailinput.EmailInputState savedState) {
+        return new ConfigStore(this, page, savedState == null ? null : new app.parameter.actions.ParameterExecutor(savedState.input));
+    }
+
+    /** The log-in event's parameters: the screen the flow was opened from. */
+    public final Object analyticsParams(events.EventBuilder builder) {
+        return new app.analytics.dispatch.ParamsBinder(8, this).invoke(builder);
+    }
+
     /**
      * The ComponentContext members forward to the wrapped context.
      */

@@ -9,6 +9,8 @@ import app.verification.CodeInput as CodeConfirmationState
 import I3.d_2 as ChildContext
 import app.emailinput.EmailInputState
 import retention.retainedScope
+import auth3.ActionStore as CodeConfirmationStore
+import auth3.ConfigStore as EmailInputStore
 
 class AuthStoreCreator(
     private val receiver: AuthFlowComponent

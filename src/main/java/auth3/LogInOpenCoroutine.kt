@@ -10,7 +10,7 @@ class LogInOpenCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends one ph.logInOpen event with the flow's analytics parameters, then returns.
         trackEvent(owner.analyticsTracker, "ph.logInOpen") {
-            owner.analyticsParams()
+            owner.analyticsParams(this)
         }
     }
 }
