@@ -29,7 +29,7 @@ internal class ValidatePromoCode(
 }
 
 /**
- * Applies [code] for the checkout view model (app/checkout/actions/CheckoutViewModel): the repository that every creator
+ * Applies [code] for the cart store (app.cart7.CartController.applyPromoCode hands on here): the repository that every creator
  * hands on (Dependencies) has the server check it. Null when it applies, else the reason that it does not; other
  * failures are thrown.
  */

@@ -14,8 +14,6 @@ import catalog2.ContentItem
 import catalog2.ProductKind
 import checkout.usecase.CheckoutRepository
 import checkout.usecase.ProcessedCheckoutAction
-import core.deps.applyPromoCode
-import core.deps.removePromoCode
 import com.syvivik.core.checkout.api.model.Order
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
@@ -105,7 +103,7 @@ internal class CheckoutViewModel(
                     ),
                 )
                 scope.launch {
-                    val error = metrics.applyPromoCode(offer, s.saved.promoCodeInput)
+                    val error = stateStore.applyPromoCode(offer, s.saved.promoCodeInput)
                     // Reads state again after the suspend so edits made meanwhile survive; a null
                     // error clears the earlier one.
                     dispatch(getState().copy(progress = Idle.INSTANCE, promoCodeError = error))
@@ -119,7 +117,7 @@ internal class CheckoutViewModel(
                 if (promoStatus !is PromoApplied) return
                 dispatch(s.copy(progress = PromoCodeApplying.INSTANCE))
                 scope.launch {
-                    metrics.removePromoCode(promoStatus)
+                    stateStore.removePromoCode(promoStatus)
                     dispatch(getState().copy(progress = Idle.INSTANCE))
                 }
             }
