@@ -15,6 +15,8 @@ public final class SearchState {
     public final SearchParams searchParams;
     public final List<Filter> filters;
     public final boolean searchInProgress;
+    /** What the results are for: the search params while searching or when something was found, else none (the empty state). */
+    public final SearchHeader header;
 
     public SearchState(int totalFound, SearchParams searchParams, List filters, boolean searchInProgress) {
         wh.a_2.p(searchParams, "searchParams");
@@ -23,6 +25,7 @@ public final class SearchState {
         this.searchParams = searchParams;
         this.filters = filters;
         this.searchInProgress = searchInProgress;
+        this.header = new SearchHeader(totalFound > 0 || searchInProgress ? searchParams : null, null);
     }
 
     /**

@@ -172,7 +172,7 @@ public final class ContentLambda implements e_2 {
 
          // A new index-0 lambda is passed through A.g_2.g with a fixed key before being handed to
          // ContentContainer.Container.
-         app.ui6.ScreenComposables.ContentPage(A.g_2.g(composer, -1017508216, new ContentLambda(factory, 0)), composer, 6);
+         app.ui6.ScreenComposables.ContentPage((kotlin.jvm.functions.Function2) A.g_2.g(composer, -1017508216, new ContentLambda(factory, 0)), composer, 6);
          return;
       default:
          if ((changed & 11) == 2) {
@@ -184,7 +184,7 @@ public final class ContentLambda implements e_2 {
          }
 
          // Same pattern one level up, wrapping a new index-1 lambda in Delay.Wrapper.
-         Delay.Wrapper(A.g_2.g(composer, 313486224, new ContentLambda(factory, 1)), composer, 6);
+         Delay.Wrapper((kotlin.jvm.functions.Function2) A.g_2.g(composer, 313486224, new ContentLambda(factory, 1)), composer, 6);
          return;
       }
    }

@@ -58,4 +58,10 @@ public abstract class ShopComposablesKt {
             int changed, int defaults) {
         app.ui6.AddressSearchComposablesKt.FreeDeliveryBanner(freeDeliveryPrice, modifier, composer, changed, defaults);
     }
+
+    /** ScanScreenLambda kind 8 re-runs it (changed, defaults, composer, modifier): a box that holds the banner's place. */
+    public static void ShopBanner(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                composer, 0);
+    }
 }
