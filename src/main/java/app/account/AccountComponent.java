@@ -27,7 +27,7 @@ import app.ui6.TrackingScreenKt;
 
 import app.checkout10.CheckoutUiKt;
 
-public final class AccountComponent implements AccountHost, I3.d_2 {
+public final class AccountComponent implements AccountHost, I3.d_2, summaryflow.SummaryComponent {
     public final I3.d_2 componentContext;
     public final DeliveryTypeStore accountStore;
     public final UserStore userStore;
@@ -84,5 +84,30 @@ public final class AccountComponent implements AccountHost, I3.d_2 {
     @Override
     public final Y3.i_2 r() {
         return this.componentContext.r();
+    }
+
+    /** The cashback card's close: the navigator pops the screen. */
+    @Override
+    public final void closeSummary() {
+        SummaryActions.closeSummary(this.scope, this.navigator);
+    }
+
+    /** The cashback card's link, through the legal documents' opener the component holds. */
+    @Override
+    public final void openSummaryLink() {
+        this.legalDocs.openTerms();
+    }
+
+    /** The cashback card's primary button: sign-in while the cashback is inactive (signed out). */
+    @Override
+    public final void onSummaryPrimary(boolean active) {
+        if (!active) {
+            SummaryActions.signIn(this.scope, this.navigator);
+        }
+    }
+
+    /** The cashback section's retry: the account store is asked for the balances again. */
+    public final void retry() {
+        this.accountStore.accept(account.UpdateState.INSTANCE);
     }
 }
