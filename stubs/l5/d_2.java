@@ -34,4 +34,9 @@ public final class d_2 {
     public static void h(androidx.compose.ui.Modifier modifier, Ci.a_2 onClear, androidx.compose.runtime.Composer composer, int changed) {
         app.checkout.ui3.ListHeaders.OutOfStockHeader(modifier, onClear, composer, changed);
     }
+
+    /** k: the restart target of a no-argument composable (app.cart.item.PreviewWrapper kind 1) whose content the first
+     * commit doesn't hold: it composes nothing. */
+    public static void k(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
