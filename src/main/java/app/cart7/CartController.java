@@ -1,8 +1,10 @@
 package app.cart7;
 
 import app.cart4.Offer;
+import app.cart4.PromoApplied;
 import cart.CartState;
 import checkout2.CheckoutType;
+import com.syvivik.core.promocode.api.error.PromoCodeError;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -15,6 +17,17 @@ public interface CartController extends a4.c_2 {
     @Override
     CartState getState();
 
-    /** Starts the checkout of the offer with the checkout type (the checkout screen's CheckoutViewModel calls it, suspending). */
+    /*
+     * The cart's promo code and checkout steps (the checkout screen's CheckoutViewModel calls them, suspending): the
+     * cart store hands each on to core.deps.Dependencies, the promo code repository.
+     */
+
+    /** Applies the code to the offer; gives the code's error, or null once it is applied. */
+    Object applyPromoCode(Offer offer, String promoCode, Continuation<? super PromoCodeError> continuation);
+
+    /** Removes the applied promo code. */
+    Object removePromoCode(PromoApplied promoStatus, Continuation<? super Unit> continuation);
+
+    /** Starts the checkout of the offer with the checkout type. */
     Object checkout(Offer offer, CheckoutType checkoutType, Continuation<? super Unit> continuation);
 }
