@@ -11,6 +11,6 @@ suspend fun delayedClick(store: StateHolder) {
 class DelayedClickContinuation(
     private val store: StateHolder,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedClick(store)
+) : suspend (Boolean) -> Unit {
+    override suspend fun invoke(expanded: Boolean) = delayedClick(store)
 }

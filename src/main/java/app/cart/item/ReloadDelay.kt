@@ -5,11 +5,11 @@ import androidx.compose.foundation.lazy.LazyListState as StateHolder
 
 class ReloadDelay(
     private val tracker: StateHolder
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : suspend (Boolean) -> Unit {
     /** The suspend block its Java caller ItemRenderer (kind 1) builds, with Java's completion argument. */
     constructor(tracker: StateHolder, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(tracker)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+    override suspend fun invoke(expanded: Boolean) = invoke()
 
     /**
      * Each call passes the same tracker and the fixed 1000f argument to e.
