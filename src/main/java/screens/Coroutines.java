@@ -14,4 +14,13 @@ public final class Coroutines {
     public static void TextMessage(int changed, Composer composer, String text) {
         ScreenMessages.ScreenMessage(text, composer, changed);
     }
+
+    /**
+     * A screen hosted under the global screen's controller in its scope (ComposeContentLambda kind 1): shows the
+     * content it is handed.
+     */
+    public static void ScreenHost(app.globalscreen.GlobalScreenController controller, app.ui6.ScreenScope scope, Ci.e_2 content,
+                                  Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

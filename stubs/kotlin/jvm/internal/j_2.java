@@ -40,4 +40,10 @@ public final class j_2 {
                 content.invoke(I3.a_2.of((Child.Created) child), childComposer, childChanged);
         ChildrenKt.Children(stack, PaddingKt.padding(base, padding), null, childContent, composer, 0, 4);
     }
+
+    // CheckoutSectionContent kind 4's form: the app's image loader, the modifier, the image spec and what it shows.
+    public static void b(coil.ImageLoader loader, Modifier modifier, imageopts.ImageSpec spec, imagestate.ImageContent content,
+                         Composer composer, int changed, int defaults) {
+        content.show(loader, modifier, spec, composer, changed);
+    }
 }
