@@ -45,7 +45,7 @@ import cart.checkout.OfferTabsState;
 import images.AsyncPainter;
 import refresh.PaymentMethodState;
 import store.Coroutines;
-import styling.StyledTextState;
+import app.sections.ExpandableSectionState;
 import switcher.ItemState;
 import userstore.UserStoreState;
 import kotlinx.collections.immutable.ImmutableList;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 return unit;
             case 19:
                 Modifier modifier3 = (Modifier) firstArg;
-                StyledTextState styledTextState = (StyledTextState) secondArg;
+                ExpandableSectionState styledTextState = (ExpandableSectionState) secondArg;
                 Composer composer20 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier3, "$modifier");
