@@ -15,16 +15,16 @@ import app.theme.TypographyLocals;
 import app.ui.shop.NodeSetters;
 import app.ui6.LayoutError;
 import checks.Intrinsics;
-import composables.SkippableContent;
+import composables.MaterializedContent;
 import formatting.CollectionFormatter;
 import groups.Formatter;
 import lang.Unit;
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.NodeConstructor;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeOps;
-import policies.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import spacing.Padding;
 import androidx.compose.ui.text.TextStyle;
 
@@ -49,7 +49,7 @@ public final class LazyItemContent2 implements functions.ComposeContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ItemScope item = (ItemScope) scopeArg;
+        LazyItemScope item = (LazyItemScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -69,17 +69,17 @@ public final class LazyItemContent2 implements functions.ComposeContent {
         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.a_2.l0;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         composer2.startReplaceableGroup(693286680);
-        LayoutPolicy policy = k0_2.a(androidx.compose.foundation.layout.k_2.a, alignment, composer2);
+        MeasurePolicy policy = k0_2.a(androidx.compose.foundation.layout.k_2.a, alignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int keyHash = composer2.getCompoundKeyHash();
         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeOps.constructor;
-        SkippableContent content = androidx.compose.ui.layout.a_2.j(rowModifier);
+        MaterializedContent content = androidx.compose.ui.layout.a_2.j(rowModifier);
         // If composer2.getApplier() is not an e_2, composition ends here with an exception. If fail returns,
         // throw null raises NullPointerException.
         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            LayoutError.fail();
+            shared.ComposeErrors.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
@@ -96,9 +96,9 @@ public final class LazyItemContent2 implements functions.ComposeContent {
         // The key hash is written only when O is true or the stored value differs, so an unchanged
         // hash skips the setter.
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-            CollectionFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+            CollectionFormatter.updateCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
         }
-        CollectionFormatter.startContent(0, content, new M0_2(composer2), composer2, 2058660585);
+        CollectionFormatter.invokeContent(0, content, new M0_2(composer2), composer2, 2058660585);
         androidx.compose.ui.Modifier iconModifier = p0_2.i(modifier, 24);
         g0_2.a(ItemFormatter.loadIcon(this.iconRes, composer2), null, iconModifier, CanvasColors.defaultColor, composer2, 3512, 0);
         androidx.compose.foundation.layout.l_2.d(p0_2.k(modifier, 12), composer2);

@@ -1,0 +1,9 @@
+package app.graphics.canvas;
+
+/** Read from its caller (app/checkout/ui3 LazyItemContent2's icon tint): the default tint, Color.Unspecified's value (no tint). */
+public final class CanvasColors {
+    private CanvasColors() {
+    }
+
+    public static final long defaultColor = 16L;
+}
