@@ -19,4 +19,9 @@ public final class Dependencies {
     this.repository = repository;
     this.dispatchers = dispatchers;
   }
+
+  /** The dispatcher its calls run on (PickupPointsSearchJob): the I/O one. */
+  public final coroutines.core.CoroutineDispatcher getDispatcher() {
+    return dispatchers.io;
+  }
 }

@@ -15,4 +15,9 @@ public final class DispatchedSource {
         this.source = geocodingSource;
         this.dispatchers = dispatchers;
     }
+
+    /** The dispatcher its calls run on (PickupPointsSearchJob): the I/O one. */
+    public final coroutines.core.CoroutineDispatcher getDispatcher() {
+        return dispatchers.io;
+    }
 }

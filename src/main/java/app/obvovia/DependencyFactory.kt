@@ -42,6 +42,7 @@ import app.payment.store.PaymentStore
 import app.suggest.Saveable as SwitchValue
 import app.pickuppoints.api.PickupPointsApi
 import app.pickuppoints.api.PickupPointsDependencies
+import app.dispatch.Dependencies
 import app.pickuppoints.api.PickupPointsRepository
 import app.pickuppoints.di.PickupPointsDependenciesKey
 import app.startup.SessionTracker as PickupPointsStore
@@ -206,7 +207,7 @@ class DependencyFactory(
                 val analytics = scope.get(AnalyticsKey.instance) as AnalyticsComponent
                 val logging = scope.get(LoggerKey) as LoggingComponent
                 // saved may be null and is passed through unchanged.
-                ConfigStoreWrapper(uiState, analytics.composite, geocoding, repository, logging.service, saved)
+                ConfigStoreWrapper(uiState, analytics.composite, geocoding, Dependencies(repository, geocoding.dispatchers), logging.service, saved)
             }
             11 -> {
                 val provider = argument as RetainedProvider

@@ -18,7 +18,7 @@ import app.obvovia.DependencyFactory;
 import app.favorite.ui.FavoriteButtonPresenter;
 import functions.Function0;
 import app.geocoding.AddressGeocoder;
-import geocoding.GeocodingRepository;
+import app.geocoding.DispatchedSource;
 import app.geocode.SearchSuggestsStore;
 import app.factory.CustomTabsManager;
 import app.factory.LauncherFactory;
@@ -31,8 +31,8 @@ import app.core.CrashLogger;
 import di.MviCoreContract;
 import app.ui.flow.Collectable;
 import app.permission.PermissionGateway;
-import pickuppoints.PickupPointsRepository;
-import pickupsearch.PickupPointsStore;
+import app.dispatch.Dependencies;
+import app.pickuppoints.suggest.ConfigStore;
 import app.clipboard.ClipboardModule;
 import app.defaults5.DefaultSingleton;
 import app.deeplink.DeeplinkHandler;
@@ -88,7 +88,7 @@ public final class ViewModelFactory implements Function0 {
             case 2 -> new SearchSuggestsStore((PermissionGateway) first, (Middleware) second,
                 (AddressGeocoder) third, (CrashLogger) fourth);
 
-            case 3 -> new PickupPointsStore((PickupPointsRepository) first, (GeocodingRepository) second,
+            case 3 -> new ConfigStore((Dependencies) first, (DispatchedSource) second,
                 (EventProcessor) third, (CrashLogger) fourth);
 
             // first is the container, second the context, third the activity and fourth the

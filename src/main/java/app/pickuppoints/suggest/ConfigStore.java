@@ -24,18 +24,18 @@ import kotlinx.coroutines.Job;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import logging.CrashLogger;
+import app.core.CrashLogger;
 
-import repositories.PickupPointsDispatchedRepositoryHolder;
+import app.geocoding.DispatchedSource;
 
 public final class ConfigStore extends BaseStore {
    public ExceptionReportingJob job;
    public final Dependencies dependencies;
-   public final PickupPointsDispatchedRepositoryHolder repositoryHolder;
+   public final DispatchedSource repositoryHolder;
    public final EventProcessor api;
    public final CrashLogger analytics;
 
-   public ConfigStore(Dependencies dependencies, PickupPointsDispatchedRepositoryHolder repositoryHolder, EventProcessor api, CrashLogger analytics) {
+   public ConfigStore(Dependencies dependencies, DispatchedSource repositoryHolder, EventProcessor api, CrashLogger analytics) {
       this.dependencies = dependencies;
       this.repositoryHolder = repositoryHolder;
       this.api = api;

@@ -1,7 +1,7 @@
 package app.pickuppoints.suggest;
 
 import app.core.CrashlyticsLogger;
-import app.pickuppoints.api.PickupPointsRepository;
+import app.dispatch.Dependencies;
 import app.serialization5.ViewModelFactory;
 import app.suggest.Loaded;
 import app.suggest.Saveable;
@@ -29,7 +29,7 @@ import app.bootstrap.CompositeHandler;
 public final class ConfigStoreWrapper implements Store {
    public final c4.c_2 store;
 
-   public ConfigStoreWrapper(StoreEnvironment environment, CompositeHandler suggestRepository, DispatchedSource repositoryHolder, PickupPointsRepository dependencies, CrashlyticsLogger logger, Saveable saved) {
+   public ConfigStoreWrapper(StoreEnvironment environment, CompositeHandler suggestRepository, DispatchedSource repositoryHolder, Dependencies dependencies, CrashlyticsLogger logger, Saveable saved) {
       // Only the saved source is restored; the list starts empty and marked Loaded. A null saved
       // value means no source.
       SuggestState initialState = new SuggestState(saved != null ? saved.source : null, EmptyList.INSTANCE, Loaded.INSTANCE);

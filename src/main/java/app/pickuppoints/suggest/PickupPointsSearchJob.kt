@@ -43,7 +43,7 @@ class PickupPointsSearchJob(
             is Query -> PickupPointRequest.AddressQuery(q.text)
 
             is AddressSuggest2 -> try {
-                val geocoding = presenter.geocodingRepository
+                val geocoding = presenter.repositoryHolder
                 val details = Coroutines.withContext(
                     geocoding.dispatcher,
                     GetAddressDetailsCoroutine(geocoding, q.addressSuggestId, q.sessionToken, null)
@@ -92,7 +92,7 @@ class PickupPointsSearchJob(
         // stateProvider is read again after each suspension, so fields changed meanwhile survive
         // the copy.
         try {
-            val pickupPoints = presenter.pickupPointsRepository
+            val pickupPoints = presenter.dependencies
             val suggests = Coroutines.withContext(
                 pickupPoints.dispatcher,
                 FetchPickupPointsCoroutine(pickupPoints, request, null)
