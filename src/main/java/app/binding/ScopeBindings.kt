@@ -1,0 +1,23 @@
+// The store-lifetime binding of the feature factories: a store made for a feature is disposed with its owner.
+package app.binding
+
+import app.feature.FeatureContext
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+
+object ScopeBindings {
+    /**
+     * Disposes [store] when [owner] ends (a lifecycle, or a feature context: its lifecycle) and hands the store
+     * back, so that the caller casts it to its type.
+     */
+    fun attach(store: Any?, owner: Any): Any? {
+        val lifecycle = if (owner is FeatureContext) owner.lifecycle() else owner as Lifecycle
+        lifecycle.doOnDestroy {
+            when (store) {
+                is mvi.Store -> store.dispose()
+                is a4.c_2 -> store.a()
+            }
+        }
+        return store
+    }
+}

@@ -1,0 +1,13 @@
+// The entry context a feature factory is handed (app.dispatch3.Subscriber): its bindings by key and its lifecycle.
+package app.feature
+
+import app.dispatch3.Subscriber
+import app.payment.factory.BaseStateHolder
+
+interface FeatureContext : Subscriber {
+    /** The binding under [key], as Subscriber.handle gives it; the caller casts it to the contract it expects. */
+    fun get(key: BaseStateHolder): Any? = handle(key)
+
+    /** The lifecycle of the feature's component context. */
+    fun lifecycle(): W3.e_2 = lifecycle
+}
