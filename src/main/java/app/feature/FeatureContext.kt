@@ -1,10 +1,10 @@
-// The entry context a feature factory is handed (app.dispatch3.Subscriber): its bindings by key and its lifecycle.
+// The entry context a feature factory is handed (app.dispatch3.Subscriber), read by key and by lifecycle.
 package app.feature
 
 import app.dispatch3.Subscriber
 import app.payment.factory.BaseStateHolder
 
-interface FeatureContext : Subscriber {
+class FeatureContext(subscriber: Subscriber) : Subscriber by subscriber {
     /** The binding under [key], as Subscriber.handle gives it; the caller casts it to the contract it expects. */
     fun get(key: BaseStateHolder): Any? = handle(key)
 

@@ -12,7 +12,7 @@ import app.cart7.CartController
 import cart.CartStateSaveable
 import app.cartdata.CartDataDependencies
 import app.cartdata.CartDataKey
-import app.cartstore.CartStore
+import app.cart7.CartController as CartStore
 import app.cartsummary.CartSummaryKey
 import app.cartsummary.CartSummaryStore
 import app.cartsummaryimpl.CartSummaryStoreFactory
@@ -26,13 +26,14 @@ import app.delivery2.DeliveryStore
 import app.deliveryimpl.DeliveryStoreFactory
 import app.dispatch3.BinaryOperation
 import app.dispatch3.Interceptor
+import app.dispatch3.Subscriber
 import app.account.AccountHost
 import app.feature.FeatureContext
 import app.initializers.ScopedFactory
 import app.checkout.store2.StoreInitializer
 import app.keys.StateKeys
 import app.navigation.NavigationStep
-import app.payment.CheckoutPaymentStore
+import app.checkout6.CheckoutPaymentStore
 import app.paymentapi.CheckoutPaymentKey
 import app.paymentimpl.CheckoutPaymentFactory
 import app.productlist.ProductListKey
@@ -46,9 +47,9 @@ import app.recommendations.RecommendationsKey
 import app.registry.DisposeCallback
 import app.router.NavigationDependencies
 import app.routing.NavigationKey
-import app.screens.ScreenType
+import screens.Screen as ScreenType
 import app.tracking.AnalyticsDependencies
-import app.user.UserStore
+import app.auth3.UserStore
 import app.user.UserStoreFactory
 import app.userkeys.UserKey
 import cart.CartActionTag
@@ -56,17 +57,18 @@ import cart.CartFeatureInfo
 import cart.CartState
 
 public class CheckoutFeatureFactory :
-    BinaryOperation<NavigationStep, AccountHost>,
-    Interceptor<FeatureContext, NavigationStep> {
+    BinaryOperation,
+    Interceptor {
 
     /**
      * Always null: this factory produces no child for any step.
      */
-    public override fun apply(configuration: NavigationStep, child: AccountHost): Any? {
+    public override fun apply(configuration: Any?, child: Any?): Any? {
         return null
     }
 
-    public override fun intercept(context: FeatureContext, configuration: NavigationStep): Any {
+    public override fun intercept(subscriber: Subscriber, configuration: Any?): Any {
+        val context = FeatureContext(subscriber)
         // The smart cast fails with ClassCastException for any step other than CartFeatureInfo;
         // each context.get cast below fails the same way on a mismatched binding.
         configuration as CartFeatureInfo
@@ -85,7 +87,7 @@ public class CheckoutFeatureFactory :
                 CartStore::class.simpleName,
                 "_WITH_TYPE_",
                 CartState::class.simpleName,
-                lifecycle,
+                context,
             )
         ).value as CartStore
         // Payment, delivery and user stores are bound to context.lifecycle(); summary, product
