@@ -111,7 +111,7 @@ public class CheckoutFeatureFactory :
             "SAVED_STATE_OF_" + CartController::class.simpleName +
                 "_WITH_TYPE_" + CartStateSaveable::class.simpleName,
         )
-        val stateSerializer = CartStateSaveable.serializer()
+        val stateSerializer = CartStateSaveable.Companion.serializer()
         val storeCreator = CartStoreCreator(
             analytics,
             context,
