@@ -1,8 +1,8 @@
 package app.checkout.di
 
 import analytics.AnalyticsKey
-import app.appcontext.ApplicationKey
-import app.appcontextimpl.ApplicationDependencies
+import defaults.DefaultInstance.instance as ApplicationKey
+import app.scope2.AppScopeHolder as ApplicationDependencies
 import app.banners.BannersKey
 import app.banners.BannersFactory
 import app.binding.ScopeBindings
