@@ -23,4 +23,9 @@ public final class H_2 {
     public H_2(LazyListState state) {
         this.state = state;
     }
+
+    /** The index of the first item shown (app.cart.item.ItemStateAction's load-more check). */
+    public int h() {
+        return state.getFirstVisibleItemIndex();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the scrambled material Divider (androidx.compose.material.k_2): a(modifier, color, thickness,
-// startIndent) hands on to material 1.0.0's Divider; d(modifier, shape, color, contentColor, border, elevation, content) to its Surface; the colour arrives packed (a Color's value), the Dps as floats.
+// startIndent) hands on to material 1.0.0's Divider; d(modifier, shape, color, contentColor, border, elevation, content) to its Surface, e(onClick, ...) to its clickable Surface; the colour arrives packed (a Color's value), the Dps as floats.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
@@ -73,5 +73,45 @@ object k_2 {
             )
         }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /**
+     * The clickable Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation,
+     * interactionSource, content) in the caller's composer (app/cart/item/ItemContent's offer rows), handing on to
+     * material 1.0.0's; colours arrive packed, the elevation in dp.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @OptIn(ExperimentalMaterialApi::class)
+    fun e(
+        onClick: () -> Unit,
+        modifier: Modifier,
+        enabled: Boolean,
+        shape: androidx.compose.ui.graphics.Shape,
+        color: Long,
+        contentColor: Long,
+        border: androidx.compose.foundation.BorderStroke?,
+        elevation: Float,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
+        content: Function2<*, *, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        changed1: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Surface(
+                onClick = onClick,
+                modifier = modifier,
+                shape = shape,
+                color = Color(color.toULong()),
+                contentColor = Color(contentColor.toULong()),
+                border = border,
+                elevation = Dp(elevation),
+                interactionSource = interactionSource,
+                enabled = enabled,
+                content = content as @Composable () -> Unit,
+            )
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

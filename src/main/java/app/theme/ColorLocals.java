@@ -20,4 +20,7 @@ public abstract class ColorLocals {
 
     /** colorLocal under the name the consent and list content read. */
     public static final ProvidableCompositionLocal current = colorLocal;
+
+    /** colorLocal under the name the list rows read. */
+    public static final ProvidableCompositionLocal localColors = colorLocal;
 }

@@ -36,6 +36,8 @@ public final class ColorPalette {
     public final long specialAttentionOpacity;
     /** The consent content's surface colour: the primary background. */
     public final long surface;
+    /** The list rows' card background: the primary background (as theme.AppColors.cardBackground). */
+    public final long cardBackground;
     public final long specialError;
     public final long specialErrorBackground;
     public final long specialPics;
@@ -73,6 +75,7 @@ public final class ColorPalette {
         this.specialAttention = specialAttention;
         this.specialAttentionOpacity = specialAttentionOpacity;
         this.surface = backgroundPrimary;
+        this.cardBackground = backgroundPrimary;
     }
 
     @Override

@@ -15,6 +15,8 @@ public final class CornerRadii {
     public final float normal;
     public final float small;
     public final float tiny;
+    /** A card's corner radius (the normal radius, as theme.AppCorners.card). */
+    public final float card;
 
     /**
      * Values strictly descend: huge 36, large 32, big 30, normal 24, small 18, tiny 12.
@@ -26,6 +28,7 @@ public final class CornerRadii {
         this.normal = 24;
         this.small = 18;
         this.tiny = 12;
+        this.card = this.normal;
     }
 
     @Override

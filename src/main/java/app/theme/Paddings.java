@@ -29,6 +29,8 @@ public final class Paddings {
     public final float screenEdge;
     public final float bottomInset;
     public final float sectionSpacing;
+    /** The list rows' side padding (the normal step). */
+    public final float horizontal;
 
     /**
      * Values descend: huge 30, large 24, big 20, normal 16, small 12, tiny 8, minuscule 4. From
@@ -50,6 +52,7 @@ public final class Paddings {
         this.screenEdge = this.normal;
         this.bottomInset = this.normal;
         this.sectionSpacing = this.large;
+        this.horizontal = this.normal;
     }
 
     @Override

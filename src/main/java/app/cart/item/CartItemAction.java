@@ -6,7 +6,7 @@ import app.ui6.AccountComposables;
 import app.ui6.CheckoutComposables;
 import app.product2.InStock;
 import app.product2.OutOfStock;
-import app.product.ProductItem;
+import app.product2.ProductItem;
 
 import com.syvivik.core.products.api.model.ProductStoreOffer;
 
@@ -47,7 +47,7 @@ public final class CartItemAction implements Invokable0 {
             case 0:
                 CheckoutUiKt.checkNotNullParameter(cartItem, "$itemState");
                 CheckoutUiKt.checkNotNullParameter(FavoritesController, "$controller");
-                ProductItem productItem = ((ProductItemState) cartItem).state;
+                ProductItem productItem = (ProductItem) ((app.cart.item.ProductItem) cartItem).state;
                 // Kind 0 acts only on in-stock items. For others it returns unit and does nothing.
                 if (productItem instanceof InStock) {
                     InStock inStock = (InStock) productItem;
@@ -69,7 +69,7 @@ public final class CartItemAction implements Invokable0 {
             default:
                 CheckoutUiKt.checkNotNullParameter(FavoritesController, "$controller");
                 CheckoutUiKt.checkNotNullParameter(cartItem, "$itemState");
-                ProductItem productItem2 = ((ProductItemState) cartItem).state;
+                ProductItem productItem2 = (ProductItem) ((app.cart.item.ProductItem) cartItem).state;
                 String id = productItem2.getId();
                 String str3;
                 // In-stock items are looked up with their store, out-of-stock ones with a null
@@ -88,7 +88,7 @@ public final class CartItemAction implements Invokable0 {
                     ProductStoreOffer productStoreOffer = productInResult_1.offer;
                     // The price comes from the matched offer when there is one; otherwise null is
                     // passed.
-                    CheckoutComposables.addProductToCart(FavoritesController.productsController, productInResult_1.product, null, productStoreOffer != null ? productStoreOffer.price : null);
+                    CheckoutComposables.addProductToCart(FavoritesController.productsController, productInResult_1.product, null, productStoreOffer != null ? productStoreOffer.getPrice() : null);
                 }
                 return unit;
         }

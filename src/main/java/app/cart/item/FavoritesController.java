@@ -21,6 +21,8 @@ import app.cart6.OfferItem;
 public final class FavoritesController implements app.ui.emptyslots.Releasable2, I3.d_2, app.cart.limits.LimitsRouter, app.account.AccountHost, app.injection.Injectable {
     public final app.feature.store.FeatureStore paginationStore;
     public final app.favorites.sync.FavoriteGateway favoriteStore;
+    /** favoriteStore under the name the favourites rows read (FavoriteAdd, CartItemAction, SyncStateAction). */
+    public final app.favorites.sync.FavoriteGateway productsController;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public final I3.d_2 componentContext;
@@ -158,6 +160,11 @@ public final class FavoritesController implements app.ui.emptyslots.Releasable2,
         return (ProductInResult) next;
     }
 
+    /** findFavorite under the name the favourites rows call (FavoriteAdd, CartItemAction). */
+    public final ProductInResult findItem(String productId, String storeId) {
+        return findFavorite(productId, storeId);
+    }
+
     public FavoritesController(app.feature.store.FeatureStore paginationStore, app.favorites.sync.FavoriteGateway favoriteStore, I3.d_2 componentContext, vb.x_2 cartStore, app.cart.limits.LimitsRouter productLimitsAwareCartController) {
         wh.a_2.p(paginationStore, "paginationStore");
         wh.a_2.p(componentContext, "componentContext");
@@ -169,6 +176,7 @@ public final class FavoritesController implements app.ui.emptyslots.Releasable2,
         this.dependencies = V5_2.r(componentContext);
         this.paginationStore = paginationStore;
         this.favoriteStore = favoriteStore;
+        this.productsController = favoriteStore;
         this.scope = V5_2.x(componentContext.getLifecycle());
         this.router = ((w7.a_2) getBinding(k7.a_2.a)).a;
         this.tracker = ((app.bootstrap.ServiceRegistry) getBinding(analytics3.NullValue.instance)).composite;

@@ -2,7 +2,9 @@ package app.cart.item;
 
 import app.ui6.i6_2;
 
-import app.cart6.H_2;
+import app.cart6.OfferItem;
+import app.product.state.ProductState;
+import app.product2.InStock;
 
 /**
  * The argument order picks the kind. (itemState, controller) gives kind 1, which sets cart
@@ -33,7 +35,7 @@ public final class ItemClickHandler implements Ci.c_2 {
                 wh.a_2.p(itemState, "$itemState");
                 wh.a_2.p(clickedId, "it");
                 // itemState must be a ProductItemState, or the cast throws.
-                String productId = ((ProductItemState) itemState).a.a();
+                String productId = ((ProductItem) itemState).state.getId();
                 wh.a_2.p(productId, "id");
                 i6_2.s(controller.scope, null, null, new OpenProductJob(controller, productId, null), 3);
                 break;
@@ -42,21 +44,21 @@ public final class ItemClickHandler implements Ci.c_2 {
                 boolean inCart = ((Boolean) obj).booleanValue();
                 wh.a_2.p(itemState, "$itemState");
                 wh.a_2.p(controller, "$controller");
-                Dh.e_2 item = ((ProductItemState) itemState).a;
+                ProductState item = ((ProductItem) itemState).state;
                 // Non-Dh.c_2 items, items with no loaded favorite and favorites without an offer
                 // are all skipped silently.
-                if (item instanceof Dh.c_2) {
-                    Dh.c_2 productItem = (Dh.c_2) item;
-                    String productId = productItem.a;
+                if (item instanceof InStock) {
+                    InStock productItem = (InStock) item;
+                    String productId = productItem.id;
                     wh.a_2.p(productId, "productId");
-                    String storeId = productItem.g;
+                    String storeId = productItem.storeId;
                     wh.a_2.p(storeId, "storeId");
-                    FavoriteEntry favorite = controller.findFavorite(productId, storeId);
+                    ProductInResult favorite = controller.findFavorite(productId, storeId);
                     if (favorite != null) {
-                        H_2 cartItem = FavoritesController.toCartItem(favorite);
+                        OfferItem cartItem = FavoritesController.toCartItem(favorite);
                         if (cartItem != null) {
                             // inCart is passed through as the enabled flag of cartController.g.
-                            controller.cartController.g(cartItem, inCart);
+                            controller.cartController.setLimitEnabled(cartItem, inCart);
                         }
                     }
                 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.product.item.ProjectUtils;
 import app.ui6.PromoCodeComposables;
-import app.ui6.ComposerKey;
+import androidx.compose.runtime.l_2;
 import app.ui.shop.ShopComposablesKt;
 import app.ui.nav.CloseButtonBar;
 import app.home.CatalogScreen;
@@ -22,7 +22,7 @@ import app.parcels3.ParcelsComponent;
 import app.parcels4.LaunchLoadAction;
 import app.tracking.events.TrackingLambda;
 import catalog.blocks.CatalogBlock;
-import app.catalog.blocks.CatalogItem;
+import catalog.blocks.ProductBlock;
 import app.checkout10.CheckoutUiKt;
 import app.theme.ColorPalette;
 import app.theme.ColorLocals;
@@ -40,16 +40,16 @@ import app.cart.item.FavoritesController;
 import app.cart.item.ItemClickHandler;
 import app.cart.item.CartItemAction;
 import app.cart.item.ItemStateAction;
-import app.parcels.model.ParcelState;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 import app.product.state.ProductState;
 import app.lambdas.ComposeContent;
 import app.lambdas.SheetContent;
-import app.lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableList;
 import app.offers.ItemsCallbacks;
 import app.offers.ItemCallbackLambda;
 import app.sheet.SheetPayload;
-import app.interaction.InteractionHandle;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.analytics3.TestTagModifier;
 
@@ -89,16 +89,16 @@ public final class ItemContent implements ComposeContent {
         // kind again. Only kind 3 is handled here.
         switch (this.kind) {
             case 0:
-                renderItem((ItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderItem((ItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderItem((ItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                androidx.compose.foundation.layout.A_2 sheetScope = (androidx.compose.foundation.layout.A_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 CheckoutUiKt.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
@@ -126,7 +126,7 @@ public final class ItemContent implements ComposeContent {
                 sheetContent.invoke(sheetScope, ((SheetPayload) payloadState.getValue()).first, ((SheetPayload) payloadState.getValue()).second, currentComposer, (((this.index >> 3) & 8) << 3) | (intValue & 14));
                 return unit;
             default:
-                renderItem((ItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -136,10 +136,10 @@ public final class ItemContent implements ComposeContent {
      * t(false) pair. It is rebuilt only when one of its g or e checks returns true, or when the
      * slot still holds composerKey. Otherwise the earlier instance is reused.
      */
-    public final void renderItem(ItemScope itemScope, androidx.compose.runtime.Composer currentComposer, int i) {
+    public final void renderItem(LazyItemScope itemScope, androidx.compose.runtime.Composer currentComposer, int i) {
         PaddingSpec paddingSpec;
         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-        ComposerKey composerKey = androidx.compose.runtime.l_2.a;
+        Object composerKey = androidx.compose.runtime.l_2.a;
         int kind = this.kind;
         Object payload = this.payload;
         int index = this.index;
@@ -225,7 +225,7 @@ public final class ItemContent implements ComposeContent {
                 composer2.endReplaceableGroup();
                 // The six handlers are positional, and several share a type. Reordering them would
                 // wire clicks to the wrong action without a compile error.
-                ShopComposablesKt.ProductFilterPanel(productState, function1, function0, function02, function03, function12, function13, composer2, 0);
+                CatalogScreen.TagSearchItem((app.product2.ProductItem) productState, function1, function0, function02, function03, function12, function13, composer2, 0);
                 return;
             case 1:
                 CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");
@@ -250,7 +250,7 @@ public final class ItemContent implements ComposeContent {
                 Ci.a_2 function04 = (Ci.a_2) remembered7;
                 composer4.endReplaceableGroup();
                 androidx.compose.ui.Modifier clickableScale2 = PromoCodeComposables.clickableScale(fillModifier, function04, composer4, 0);
-                ParcelState parcelState = (ParcelState) payload;
+                ParcelInfo parcelState = (ParcelInfo) payload;
                 composer4.startReplaceableGroup(-343794319);
                 boolean changed8 = composer4.changed(parcelsComponent) | composer4.changed(index);
                 Object remembered8 = composer4.rememberedValue();
@@ -271,9 +271,9 @@ public final class ItemContent implements ComposeContent {
                         return;
                     }
                 }
-                CatalogItem catalogItem = (CatalogItem) source;
+                CatalogBlock catalogItem = (CatalogBlock) source;
                 // The CatalogItem must be a CatalogBlock, or this cast throws.
-                ProductState productState2 = ((CatalogBlock) catalogItem).state;
+                app.product2.ProductItem productState2 = ((ProductBlock) catalogItem).state;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) currentComposer;
                 composer6.startReplaceableGroup(1357639992);
                 SearchViewModel searchViewModel = (SearchViewModel) payload;
@@ -409,7 +409,7 @@ public final class ItemContent implements ComposeContent {
                     remembered17 = androidx.camera.core.j_2.n(composer8);
                 }
                 composer8.endReplaceableGroup();
-                androidx.compose.material.k_2.e(function09, clickableScale3, true, paddingSpec, color, contentColor, null, 1.0f, (InteractionHandle) remembered17, composableLambda, composer8, 817889280, 0);
+                androidx.compose.material.k_2.e(function09, clickableScale3, true, paddingSpec, color, contentColor, null, 1.0f, (MutableInteractionSource) remembered17, composableLambda, composer8, 817889280, 0);
                 // Closes the group opened with 778538979. The inner group at -492369756 was
                 // already closed.
                 composer8.endReplaceableGroup();

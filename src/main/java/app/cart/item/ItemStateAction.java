@@ -1,10 +1,15 @@
 package app.cart.item;
 
-import Af.K_2;
+import app.prescription.search.SearchViewModel;
 
-import app.ui6.U5_2;
+import app.ui6.AccountComposables;
 
-import app.cart6.H_2;
+import app.cart6.OfferItem;
+import app.product.state.ProductState;
+import app.product2.InStock;
+import catalog.blocks.CatalogBlock;
+import catalog.blocks.ProductBlock;
+import catalog.blocks.ProductInResults;
 
 /**
  * Kind 0 changes a favorite's cart count, and kind 1 does the same through a K_2 controller. Any
@@ -42,44 +47,44 @@ public final class ItemStateAction implements Ci.a_2 {
                 FavoritesController controller = (FavoritesController) second;
                 wh.a_2.p(itemState, "$itemState");
                 wh.a_2.p(controller, "$controller");
-                Dh.e_2 product = ((ProductItemState) itemState).a;
+                ProductState product = ((ProductItem) itemState).state;
                 // Only Dh.c_2 products are resolved. A missing favorite or a null cart item ends
                 // the action without effect.
-                if (product instanceof Dh.c_2) {
-                    Dh.c_2 productItem = (Dh.c_2) product;
-                    String productId = productItem.a;
+                if (product instanceof InStock) {
+                    InStock productItem = (InStock) product;
+                    String productId = productItem.id;
                     wh.a_2.p(productId, "id");
-                    String storeId = productItem.g;
+                    String storeId = productItem.storeId;
                     wh.a_2.p(storeId, "storeId");
-                    FavoriteEntry favorite = controller.findFavorite(productId, storeId);
+                    ProductInResult favorite = controller.findFavorite(productId, storeId);
                     if (favorite != null) {
-                        H_2 cartItem = FavoritesController.toCartItem(favorite);
+                        OfferItem cartItem = FavoritesController.toCartItem(favorite);
                         if (cartItem != null) {
                             // count is handed to U5_2.A unchanged, together with the controller
                             // and the cart item.
-                            U5_2.A(controller, cartItem, count);
+                            AccountComposables.limitThroughCart(controller, cartItem, count);
                         }
                     }
                 }
                 break;
             case 1:
                 // Same flow as kind 0, but it uses K_2's own lookup (v) and conversion (w).
-                Ff.f_2 otherItemState = (Ff.f_2) first;
-                K_2 otherController = (K_2) second;
+                CatalogBlock otherItemState = (CatalogBlock) first;
+                SearchViewModel otherController = (SearchViewModel) second;
                 wh.a_2.p(otherItemState, "$itemState");
                 wh.a_2.p(otherController, "$controller");
-                Dh.e_2 otherProduct = ((Ff.e_2) otherItemState).a;
-                if (otherProduct instanceof Dh.c_2) {
-                    Dh.c_2 otherProductItem = (Dh.c_2) otherProduct;
-                    String productId2 = otherProductItem.a;
+                ProductState otherProduct = ((ProductBlock) otherItemState).state;
+                if (otherProduct instanceof InStock) {
+                    InStock otherProductItem = (InStock) otherProduct;
+                    String productId2 = otherProductItem.id;
                     wh.a_2.p(productId2, "id");
-                    String storeId2 = otherProductItem.g;
+                    String storeId2 = otherProductItem.storeId;
                     wh.a_2.p(storeId2, "storeId");
-                    Ff.a_2 entry = otherController.v(productId2, storeId2);
+                    ProductInResults entry = otherController.findOffer(productId2, storeId2);
                     if (entry != null) {
-                        H_2 otherCartItem = K_2.w(entry);
+                        OfferItem otherCartItem = SearchViewModel.toCartItem(entry);
                         if (otherCartItem != null) {
-                            U5_2.A(otherController, otherCartItem, count);
+                            AccountComposables.limitThroughCart(otherController, otherCartItem, count);
                         }
                     }
                 }

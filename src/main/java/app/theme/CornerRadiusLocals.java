@@ -1,0 +1,11 @@
+package app.theme;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The theme's corner-radius local (SizeLocals.sizeLocal: the CornerRadii) under the name the list rows read. */
+public final class CornerRadiusLocals {
+    private CornerRadiusLocals() {
+    }
+
+    public static final ProvidableCompositionLocal<CornerRadii> localCornerRadii = SizeLocals.sizeLocal;
+}
