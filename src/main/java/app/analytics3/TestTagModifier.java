@@ -30,4 +30,9 @@ public final class TestTagModifier {
     public static Modifier testTag(Modifier modifier, String tag) {
         return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
     }
+
+    /** testTag under the name the offer rows call (app/cart/item/ItemContent's "MultiOfferItem"). */
+    public static Modifier withTag(Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

@@ -8,7 +8,7 @@ import app.feature.store.FeatureStore;
 import app.pagination.state.ChangeItemsAction;
 import app.pagination.state.PaginationState;
 import app.products.model.ProductWithPackings;
-import app.util.CollectionUtils;
+import collections.CollectionUtils;
 import cart.CartState;
 import com.syvivik.core.products.api.model.ProductStoreOffer;
 
@@ -22,7 +22,7 @@ import app.cart4.ProductInCart;
  * Runs for each new CartState and refreshes the cart entry of every pagination item, so rows
  * reflect the cart.
  */
-public final class CartStateUpdater extends xi.i_2 implements Ci.e_2 {
+public final class CartStateUpdater extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
     public final FavoritesController controller;
     public Object scope;
 
@@ -65,7 +65,7 @@ public final class CartStateUpdater extends xi.i_2 implements Ci.e_2 {
             // Items without an offer pass through unchanged, old inCart included. Only items with
             // an offer get a fresh lookup by product id and offer id.
             if (productStoreOffer != null) {
-                ProductInCart findProductInCart = OfferUtils.findItem(cartState, productInResult.product.id, productStoreOffer.id);
+                ProductInCart findProductInCart = OfferUtils.findItem(cartState, productInResult.product.getId(), productStoreOffer.getId());
                 ProductWithPackings productWithPackings = productInResult.group;
                 CheckoutUiKt.checkNotNullParameter(productWithPackings, "group");
                 // A new object is made even when the cart entry is unchanged. equals still matches

@@ -21,7 +21,7 @@ import app.cart6.OfferItem;
 public final class FavoritesController implements app.ui.emptyslots.Releasable2, I3.d_2, app.cart.limits.LimitsRouter, app.account.AccountHost, app.injection.Injectable {
     public final app.feature.store.FeatureStore paginationStore;
     public final app.favorites.sync.FavoriteGateway favoriteStore;
-    /** favoriteStore under the name the favourites rows read (FavoriteAdd, CartItemAction, SyncStateAction). */
+    /** favoriteStore under the name the favourites rows read (FavoriteAdd, CartItemAction and the sync rule). */
     public final app.favorites.sync.FavoriteGateway productsController;
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -33,7 +33,7 @@ public final class FavoritesController implements app.ui.emptyslots.Releasable2,
 
     public final app.injection.LifecycleInjector dependencies;
 
-    public final w7.f_2 router;
+    public final app.navigation.Navigator router;
 
     public final app.bootstrap.CompositeHandler tracker;
 
@@ -165,7 +165,7 @@ public final class FavoritesController implements app.ui.emptyslots.Releasable2,
         return findFavorite(productId, storeId);
     }
 
-    public FavoritesController(app.feature.store.FeatureStore paginationStore, app.favorites.sync.FavoriteGateway favoriteStore, I3.d_2 componentContext, vb.x_2 cartStore, app.cart.limits.LimitsRouter productLimitsAwareCartController) {
+    public FavoritesController(app.feature.store.FeatureStore paginationStore, app.favorites.sync.FavoriteGateway favoriteStore, I3.d_2 componentContext, app.cart7.CartController cartStore, app.cart.limits.LimitsRouter productLimitsAwareCartController) {
         wh.a_2.p(paginationStore, "paginationStore");
         wh.a_2.p(componentContext, "componentContext");
         wh.a_2.p(productLimitsAwareCartController, "productLimitsAwareCartController");
@@ -178,9 +178,9 @@ public final class FavoritesController implements app.ui.emptyslots.Releasable2,
         this.favoriteStore = favoriteStore;
         this.productsController = favoriteStore;
         this.scope = V5_2.x(componentContext.getLifecycle());
-        this.router = ((w7.a_2) getBinding(k7.a_2.a)).a;
+        this.router = ((app.wiring.ComponentHolder) getBinding(app.shared.SharedInstance.INSTANCE)).store;
         this.tracker = ((app.bootstrap.ServiceRegistry) getBinding(analytics3.NullValue.instance)).composite;
-        p5.x_2.h(componentContext.getLifecycle(), Z3.b_2.CREATE_DESTROY, new v7.a_2(this, 21, cartStore));
+        app.ui.shop.LifecycleEffects.bindToLifecycle(componentContext.getLifecycle(), com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode.CREATE_DESTROY, new FavoritesCartBinding(this, cartStore));
         W3.e_2 lifecycle = componentContext.getLifecycle();
         // Both handlers read controller fields, so every field is assigned before they are
         // registered. Kind 0 syncs pagination, and kind 1 launches the lifecycle job.

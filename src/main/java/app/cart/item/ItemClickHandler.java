@@ -37,7 +37,7 @@ public final class ItemClickHandler implements Ci.c_2 {
                 // itemState must be a ProductItemState, or the cast throws.
                 String productId = ((ProductItem) itemState).state.getId();
                 wh.a_2.p(productId, "id");
-                i6_2.s(controller.scope, null, null, new OpenProductJob(controller, productId, null), 3);
+                i6_2.s(controller.scope, null, null, new FavoriteRequest(controller, productId, null), 3);
                 break;
             }
             default: {

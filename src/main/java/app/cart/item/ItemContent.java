@@ -260,7 +260,7 @@ public final class ItemContent implements ComposeContent {
                 }
                 Ci.c_2 function14 = (Ci.c_2) remembered8;
                 composer4.endReplaceableGroup();
-                ProjectUtils.ClickableButton(parcelState, clickableScale2, function14, composer4, 0, 0);
+                ProjectUtils.ClickableButton(parcelState, clickableScale2, (kotlin.jvm.functions.Function1) function14, composer4, 0, 0);
                 return;
             case 2:
                 CheckoutUiKt.checkNotNullParameter(itemScope, "$this$item");

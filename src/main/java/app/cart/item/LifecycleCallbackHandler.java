@@ -76,7 +76,7 @@ public final class LifecycleCallbackHandler implements W3.c_2 {
                 paginationStore.accept(paginationAction);
                 return;
             default:
-                i6_2.s(favoritesController.scope, null, null, new FavoritesLifecycleJob(favoritesController, null), 3);
+                i6_2.s(favoritesController.scope, null, null, new FavoritesOpenTracker(favoritesController, null), 3);
                 return;
         }
     }
