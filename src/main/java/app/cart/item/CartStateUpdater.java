@@ -65,7 +65,7 @@ public final class CartStateUpdater extends xi.i_2 implements Ci.e_2<Object, Obj
             // Items without an offer pass through unchanged, old inCart included. Only items with
             // an offer get a fresh lookup by product id and offer id.
             if (productStoreOffer != null) {
-                ProductInCart findProductInCart = OfferUtils.findItem(cartState, productInResult.product.getId(), productStoreOffer.getId());
+                ProductInCart findProductInCart = OfferUtils.findItem(cartState, productInResult.product.getId(), productStoreOffer.storeId);
                 ProductWithPackings productWithPackings = productInResult.group;
                 CheckoutUiKt.checkNotNullParameter(productWithPackings, "group");
                 // A new object is made even when the cart entry is unchanged. equals still matches
