@@ -20,4 +20,10 @@ object ScopeBindings {
         }
         return store
     }
+
+    /** A store's factory whose store is made only when it is resolved. */
+    fun deferred(factory: () -> Any?): () -> Any? = factory
+
+    /** Makes the deferred store and disposes it when [owner] ends (as [attach]). */
+    fun resolve(owner: Any, deferred: () -> Any?): Any? = attach(deferred(), owner)
 }

@@ -24,7 +24,7 @@ import android.app.Application;
  * Builds the composite event handler from shared components and scope holders. The composite wraps
  * exactly one analytics platform, so every processed event reaches that platform alone.
  */
-public final class ServiceRegistry {
+public final class ServiceRegistry implements app.tracking.AnalyticsDependencies {
     public final CompositeHandler composite;
 
     public ServiceRegistry(
@@ -47,5 +47,11 @@ public final class ServiceRegistry {
         this.composite = new CompositeHandler(
                 new AnalyticsPlatform(application, crashlytics, scope, userProperties, dispatcher, dataStore, clock, flowStore)
         );
+    }
+
+    /** The tracker a feature reads from its analytics (app.tracking.AnalyticsDependencies): the composite handler. */
+    @Override
+    public app.analytics.AnalyticsTracker getTracker() {
+        return composite;
     }
 }

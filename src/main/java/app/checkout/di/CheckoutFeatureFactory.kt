@@ -1,12 +1,13 @@
 package app.checkout.di
 
-import analytics.AnalyticsKey
+import analytics3.NullValue.instance as AnalyticsKey
 import defaults.DefaultInstance.instance as ApplicationKey
 import app.scope2.AppScopeHolder as ApplicationDependencies
-import app.banners.BannersKey
+import app.bannerkeys.BannersKey
 import app.banners.BannersFactory
 import app.binding.ScopeBindings
-import app.cartactions.CartActionsStore
+import app.binding.stateHolder
+import favorite.store.FavoriteStoreImpl as CartActionsStore
 import app.cartcomponent.CartComponent
 import app.cart7.CartController
 import cart.CartStateSaveable
@@ -29,8 +30,8 @@ import app.dispatch3.Interceptor
 import app.dispatch3.Subscriber
 import app.account.AccountHost
 import app.feature.FeatureContext
-import app.initializers.ScopedFactory
-import app.checkout.store2.StoreInitializer
+import app.checkout.store2.ModuleFactory as ScopedFactory
+import app.initializers.StoreInitializer
 import app.keys.StateKeys
 import app.navigation.NavigationStep
 import app.checkout6.CheckoutPaymentStore

@@ -1,0 +1,9 @@
+package app.productlistimpl
+
+import app.productlist.ProductListStore
+import screens.Screen
+
+/** Makes the product list store of a screen for a lifecycle (bound under app.productlist.ProductListKey). */
+interface ProductListStoreFactory {
+    fun create(screen: Screen, lifecycle: W3.e_2): ProductListStore
+}

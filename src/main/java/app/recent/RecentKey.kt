@@ -1,0 +1,6 @@
+package app.recent
+
+import app.payment.factory.BaseStateHolder
+
+/** Key of the recent items store's factory (app.recentimpl.RecentStoreFactory). */
+object RecentKey : BaseStateHolder()

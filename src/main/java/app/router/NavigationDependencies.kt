@@ -1,0 +1,25 @@
+package app.router
+
+import app.payment.factory.BaseKeyedType
+import app.payment.factory.TypeKey
+import app.routing.NavigationKey
+import app.shared.SharedInstance
+import app.ui.actions2.ComponentContainer
+import app.wiring.ComponentHolder
+import app.wiring.ComponentStore
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The navigation a feature's component gets, bound under NavigationKey: the root's navigator (the
+ * ComponentHolder bound under SharedInstance) as its router, and the steps sent to it as its events.
+ */
+class NavigationDependencies(holder: ComponentHolder) {
+    val router: ComponentStore = holder.store
+    val routerEvents: Flow<*> = holder.store.events()
+}
+
+@TypeKey(key = NavigationKey::class)
+class NavigationDependenciesFactory : BaseKeyedType<NavigationKey>() {
+    override fun create(container: ComponentContainer, key: NavigationKey): Any =
+        NavigationDependencies(container.get(SharedInstance.INSTANCE) as ComponentHolder)
+}
