@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.map
  * when it is collected.
  * - 3: the product_for_multiple_people rows -> their product ids (the limits store's NotifyAboutProductsForMultiplePeopleChanged);
  * - 8: the cart store's labels, only the promo-code-removed events (CartStateHandler mode 0 handles those);
+ * - 9: the cart store's states -> their synchronization state (CartRecommendationsBinder's CartStateChangeConsumer);
+ * - 10: the cart screen store's states -> whether a payment may be in progress (its ScreenStateChangeConsumer);
  * - 16: the checkout store's states -> the payment flow store's NotifyAboutCheckoutStateChangedMessage (app/cart3/BindingLambda);
  * - 25: the configuration store's states (auth.store) as the tabs' ConfigurationState (TabsInitializer);
  * - 27: the device vars store's states -> their DeliveryDateAsDatesPeriodDeviceVar (null if none).
@@ -28,6 +30,8 @@ class y1_2(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
     private fun mapped(): Flow<Any?> = when (kind) {
         3 -> source.map { rows -> (rows as List<*>).map { (it as ProductForMultiplePeopleEntity).productId } }
         8 -> source.filterIsInstance<cart.PromoCodeRemovedEvent>()
+        9 -> source.map { (it as cart.CartState).synchronization }
+        10 -> source.map { (it as app.checkout.actions.PromoState).progress is app.checkout.actions.PaymentMightBeInProgress }
         16 -> source.map { app.payment.ui.NotifyAboutCheckoutStateChangedMessage(it as app.checkout4.BaseCheckoutState) }
         19 -> source.map { state ->
             (state as auth.store.FlowState).deviceVars.firstOrNull { it is DeliveryThresholdsDeviceVar }
