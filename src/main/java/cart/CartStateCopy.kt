@@ -8,7 +8,7 @@ import app.cart4.OfferType
  * static copy with a mask is the compiled copy$default that the cart's Kotlin code calls as copy(...)).
  */
 fun CartState.copy(
-    products: List<*> = this.products,
+    products: List<app.cart4.ProductInCart> = this.products,
     cart: Cart2? = this.cart,
     selectedOfferType: OfferType = this.selectedOfferType,
     synchronization: SyncState? = this.synchronization,

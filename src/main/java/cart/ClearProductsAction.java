@@ -13,7 +13,7 @@ public final class ClearProductsAction extends CartAction {
      * Must be non-null, because hashCode calls its hashCode even though the constructor does not
      * check it.
      */
-    public final List productsToClear;
+    public final List<ProductToClear> productsToClear;
 
     public final OfferStrategy strategy;
 

@@ -11,7 +11,7 @@ public final class ScheduledOfferState extends OfferState
     /**
      * Not null-checked in the constructor, unlike offerType.
      */
-    public final List changedProducts;
+    public final List<app.cart4.ProductInCart> changedProducts;
     public final OfferType offerType;
 
     public ScheduledOfferState(

@@ -8,7 +8,7 @@ import app.checkout10.CheckoutUiKt;
  * Value type whose equality and hash cover both offers and preferredOfferType.
  */
 public final class Cart2 {
-    public final List offers;
+    public final List<Offer> offers;
     public final OfferType preferredOfferType;
 
     /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ProductsAndCart {
 
-    public final List productsInCart;
+    public final List<ProductInCart> productsInCart;
     public final Cart2 cart;
 
     /**

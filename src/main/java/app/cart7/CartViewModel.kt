@@ -1,6 +1,6 @@
 package app.cart7
 
-import adjusttracking.AdjustTracker
+import app.adjust.AdjustAttributionManager as AdjustTracker
 import analytics3.EventProcessor
 import app.cart4.Cart2 as Cart
 import app.cart4.OfferType
@@ -26,7 +26,7 @@ import cart.ProductAddedEvent
 import cart.ProductCountDecreasedEvent.INSTANCE as ProductCountDecreasedEvent
 import cart.ProductToClear
 import cart.PromoCodeRemovedAction
-import cart.PromoCodeRemovedEvent
+import cart.PromoCodeRemovedEvent.INSTANCE as PromoCodeRemovedEvent
 import cart.ReloadCartAction.INSTANCE as ReloadCartAction
 import cart.ResetCartAction.INSTANCE as ResetCartAction
 import cart.ScheduledOfferState
@@ -58,7 +58,9 @@ import kotlinx.coroutines.launch
 import app.data.suggest.ProductsForMultiplePeopleRepository
 import app.mvi2.BaseStore
 import products.ProductDetails
-import reporting.Analytics
+import products.analyticsId
+import app.cart7.ThroughOfferTarget.INSTANCE as ThroughOfferTarget
+import analytics2.FirebaseAnalyticsTracker as Analytics
 import screens.Screen
 import catalog2.ContentId
 import catalog2.ProductKind
@@ -67,11 +69,11 @@ import java.util.concurrent.CancellationException
 
 internal class CartViewModel(
     dispatchers: Dispatchers,
-    private val analyticsTracker: EventProcessor,
+    internal val analyticsTracker: EventProcessor,
     private val adjustAnalyticsTracker: AdjustTracker,
     private val analytics: Analytics,
     private val repository: CartRepository,
-    private val productsForMultiplePeopleRepository: ProductsForMultiplePeopleRepository,
+    internal val productsForMultiplePeopleRepository: ProductsForMultiplePeopleRepository,
     private val crashLogger: CrashLogger
 ) : BaseStore<CartIntent, CartActions, CartState, CartState, CartEvent>(dispatchers.main) {
 
@@ -115,9 +117,9 @@ internal class CartViewModel(
                         ClearProductsAction(
                             listOf(
                                 ProductToClear(
-                                    product = change.product,
-                                    storeId = change.storeId,
-                                    price = change.price
+                                    change.product,
+                                    change.storeId,
+                                    change.price
                                 )
                             ),
                             change.strategy,
@@ -355,7 +357,7 @@ internal class CartViewModel(
     private suspend fun updateCartItem(
         state: () -> CartState,
         offerType: OfferType,
-        products: List<ProductInStoreId>
+        products: List<ProductInCart>
     ) {
         val currentState = state()
         dispatch(currentState.copy(synchronization = InProcessOfferState(offerType)))
@@ -411,15 +413,15 @@ internal class CartViewModel(
         hasExpressDelivery: Boolean
     ) {
         val params = ProductTrackingEvent(
-            product = product,
-            price = price,
-            sourceScreen = sourceScreen,
-            screen = productSource,
-            widgetType = widgetType,
-            quantity = count,
-            sourceScreenPosition = sourceScreenPosition,
-            isFavorite = isFavorite,
-            hasExpressDelivery = hasExpressDelivery
+            product,
+            price,
+            sourceScreen,
+            productSource,
+            widgetType,
+            count,
+            sourceScreenPosition,
+            hasExpressDelivery,
+            isFavorite
         )
         analyticsTracker.sendEvent("addToCart", params)
 
@@ -525,6 +527,7 @@ internal class CartViewModel(
                             it.plusProductWithId(productId, storeId)
                         }
                     }
+                    else -> return
                 }
 
                 updatedCart to ScheduledOfferState(
@@ -532,6 +535,7 @@ internal class CartViewModel(
                     updatedProducts
                 )
             }
+            else -> return
         }
 
         // The cart is updated locally before the server confirms it.

@@ -3,8 +3,8 @@ package app.cart7
 import app.data.suggest.UpdateProductForPeopleAction
 import app.tracking.ProductEventTracker
 import cart.MultiplePeopleOfferState
-import coroutines.context.withDispatcher
-import coroutines.core.sendEvent
+import app.coroutines.withDispatcher
+import app.ui6.sendEvent
 
 internal suspend fun productLimitCheck(cartService: CartViewModel, state: MultiplePeopleOfferState) {
 
@@ -15,21 +15,21 @@ internal suspend fun productLimitCheck(cartService: CartViewModel, state: Multip
             "ph.productLimitSeveralPeopleCheck",
             ProductEventTracker (
 
-                state.sourceScreen, state.product.getId(),
+                state.sourceScreen, state.product.id,
                 state.isForMultiplePeople
             )
         )
 
         /* Stores the multiple-people choice on the storage's dispatcher */
-        val storage = cartService.productRepository
-        // The update action gets the repository and store id, and its last argument is null.
+        val storage = cartService.productsForMultiplePeopleRepository
+        // The update action gets the repository and the product's id (the rows are kept per product).
         withDispatcher(
 
-            storage.dispatcher,
-            UpdateProductForPeopleAction(
+            storage.dispatchers,
+            { UpdateProductForPeopleAction(
 
                 state.isForMultiplePeople, storage,
-                state.storeId, null
-            )
+                state.product.id
+            ).run() }
         )
 }

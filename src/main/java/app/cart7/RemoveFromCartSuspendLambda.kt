@@ -3,7 +3,7 @@ package app.cart7
 import app.tracking.ProductLimitEventTracker
 import cart.ClearProductsAction
 import cart.ProductToClear
-import coroutines.core.sendEvent
+import app.ui6.sendEvent
 
 internal suspend fun removeFromCart(removalRequest: ProductToClear, productDetails: ClearProductsAction, cartService: CartViewModel) {
 

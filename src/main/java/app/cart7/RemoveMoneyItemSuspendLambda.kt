@@ -2,7 +2,7 @@ package app.cart7
 
 import app.tracking.ProductLimitEventTracker
 import cart.MinusOfferState
-import coroutines.core.sendEvent
+import app.ui6.sendEvent
 
 internal suspend fun removeMoneyItem(
     state: MinusOfferState,

@@ -14,6 +14,9 @@ import app.dispatch4.Dispatchers
 import app.errors.ErrorResponseConverter
 import app.payment.errors.CardPaymentErrorConverter
 import app.repository.CartRepository
+import app.feature.entry.getCartLambda
+import app.feature.entry.updateCartLambda
+import app.feature.entry.updateCartThroughOfferLambda
 import app.ui6.mapParcelToOrder
 import com.syvivik.core.cart.api.model.ProductInCartDto
 import com.syvivik.core.cart.impl.dto.get.CartResponse
