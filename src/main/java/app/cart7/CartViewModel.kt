@@ -304,7 +304,7 @@ internal class CartViewModel(
         dispatch(
             current.copy(
                 products = emptyList(),
-                cart = Cart(OfferType.MIN_PRICE, emptyList()),
+                cart = Cart(OfferType.MIN_PRICE, emptyList<Any>()),
                 synchronization = InProcessState(false)
             )
         )

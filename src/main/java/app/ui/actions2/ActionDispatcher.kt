@@ -181,7 +181,7 @@ class ActionDispatcher(
                 val storeFactory = this.first as a4.e_2
                 val component = this.second as CheckoutComponent
                 val checkoutRepository = this.third as CheckoutRepository
-                val params = input as SummarySaveable
+                val params = input as SummarySaveable?
 
                 val cartRepository = component.configurationStore
 
