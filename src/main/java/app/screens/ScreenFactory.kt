@@ -1,7 +1,7 @@
 package app.screens
 
-import app.analytics2.AnalyticsComponent
-import app.analytics.di.AnalyticsKey
+import app.tracking.AnalyticsDependencies as AnalyticsComponent
+import analytics3.NullValue.instance as AnalyticsKey
 import app.scope2.AppScopeHolder
 import app.application.di.ApplicationKey
 import app.feature.singleton.DefaultCache

@@ -8,4 +8,9 @@ import app.analytics.AnalyticsTracker;
  */
 public interface AnalyticsDependencies {
     AnalyticsTracker getTracker();
+
+    /** The same tracker under the name the screen factories read (app.screens.ScreenFactory). */
+    default AnalyticsTracker getAnalyticsTracker() {
+        return getTracker();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.focus.FocusManager
 import analytics2.FirebaseAnalyticsTracker
-import analytics.AnalyticsKey
+import analytics3.NullValue.instance as AnalyticsKey
 import analytics3.EventProcessor
 import app.activity.ActivityStoreFactory
 import app.update.state.UpdateIdleState.instance as ActivityStoreKey
