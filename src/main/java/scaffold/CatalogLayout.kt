@@ -29,7 +29,8 @@ object CatalogLayout {
         onResetClick: () -> Unit,
         modifier: Modifier,
         elevation: Float = 4f,
-        content: @Composable ColumnScope.() -> Unit,
+        // Any? rather than Unit: the Java caller hands in Compose's ComposableLambda (whose invoke answers Any?).
+        content: @Composable ColumnScope.() -> Any?,
     ) {
         Surface(modifier.fillMaxWidth(), elevation = elevation.dp) {
             Column {
@@ -54,8 +55,8 @@ object CatalogLayout {
         onRefresh: () -> Unit,
         modifier: Modifier = Modifier,
         headerHeight: Float,
-        content: @Composable () -> Unit,
+        content: @Composable () -> Any?,
     ) {
-        pullRefreshContainer(isRefreshing, onRefresh, modifier, headerHeight.dp, content)
+        pullRefreshContainer(isRefreshing, onRefresh, modifier, headerHeight.dp) { content() }
     }
 }

@@ -10,7 +10,10 @@ class LoadPageCoroutine(
     private val page: Int,
     private val query: String,
     private val supportExecutor: PageScrollState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine as the suspend block its Java caller (PagerSideEffects) launches in the screen's scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The banner action runs in its own scope, so the scroll below does not wait for it.

@@ -51,6 +51,11 @@ public final class ComponentStore implements Navigator, TabsNavigator, ChannelSo
         return collectable.flow();
     }
 
+    /** The navigator that the navigation commands go to (a screen's componentStore.router). */
+    public final Navigator getRouter() {
+        return collectable;
+    }
+
     /** Navigation commands go to the collectable, whose flow() the tabs screen collects. */
     @Override
     public final Object navigate(Object command, Continuation continuation) {

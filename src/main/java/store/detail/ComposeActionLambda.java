@@ -56,7 +56,7 @@ public final class ComposeActionLambda implements e_2 {
                 Composer composer = (Composer) obj;
                 StoreFacade store = (StoreFacade) target;
                 wh.a_2.p(store, "$store");
-                UiUtilsKt.StoreScreen(store, composer, flags);
+                UiUtilsKt.StoreHeader(store, composer, flags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -20,4 +20,6 @@ class ProductViewModel(
     @JvmField val sourceId: Int?,
     /** The favourites the product's favourite state is read from (PaymentTrackingLambda kind 2's ph.isFavorite). */
     @JvmField val favoriteController: FavoriteGateway,
+    /** The global screens' store (the root's app.wiring.ComponentStore) that the card pushes screens on through its router (SendItemsListAction, SendProductEventAction). */
+    @JvmField val componentStore: app.wiring.ComponentStore,
 )
