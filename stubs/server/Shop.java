@@ -601,6 +601,15 @@ final class Shop {
                 "expressDelivery", Json.bool(provider, "express"), "estimatedDeliveryDateTime", null);
     }
 
+    /** The products of the session's orders, newest order first, each once. */
+    List<String> orderedProducts(Session s) {
+        List<Order> list = new ArrayList<>(owner(s).orders);
+        list.sort(Comparator.comparing((Order o) -> o.created).reversed());
+        Set<String> ids = new LinkedHashSet<>();
+        for (Order order : list) for (Map<String, Integer> parcel : order.parcels.values()) ids.addAll(parcel.keySet());
+        return new ArrayList<>(ids);
+    }
+
     List<JsonObject> parcels(Session s) {
         List<JsonObject> out = new ArrayList<>();
         List<Order> list = new ArrayList<>(owner(s).orders);

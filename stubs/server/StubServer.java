@@ -325,6 +325,7 @@ public final class StubServer {
         on("POST", "/api/v1/search/suggestions", r -> ok(suggestions(r.body)));
         on("GET", "/api/v1/products/{productId}", r -> catalog.products.containsKey(r.params.get("productId"))
                 ? ok(catalog.productDetails(r.params.get("productId"))) : notFound("product"));
+        on("POST", "/api/v1/products/ordered", r -> ok(productsPage(shop.orderedProducts(r.session), r.body)));
         on("GET", "/api/v1/compilations/{compilationId}", r -> {
             JsonObject k = catalog.compilationData(r.params.get("compilationId"));
             return k == null ? notFound("compilation") : ok(obj("productCompilation", catalog.compilation(k, 0)));

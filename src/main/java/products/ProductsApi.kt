@@ -1,13 +1,18 @@
 package products
 
+import com.syvivik.core.network.api.model.OffsetPage
 import com.syvivik.core.products.api.model.ProductDetails
+import com.syvivik.core.products.api.model.ProductsPageResult
 import com.syvivik.core.products.impl.dto.ProductCompilationResponse
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
  * The products service: a product's details (its packages, offers and the stores that hold them), and a
- * compilation (a section of products with their prices, as the compilation screen shows it).
+ * compilation (a section of products with their prices, as the compilation screen shows it), and a page of the products
+ * that the user has ordered (the parcels screen's products tab).
  */
 interface ProductsApi {
     @GET("/api/v1/products/{productId}")
@@ -15,4 +20,7 @@ interface ProductsApi {
 
     @GET("/api/v1/compilations/{compilationId}")
     suspend fun getCompilation(@Path("compilationId") compilationId: String): ProductCompilationResponse
+
+    @POST("/api/v1/products/ordered")
+    suspend fun getOrderedProducts(@Body page: OffsetPage): ProductsPageResult
 }

@@ -17,7 +17,7 @@ public class LoadProductsPageJob(
             try {
                 // The loading state goes out before the request, so a result or an error always
                 // replaces it.
-                handle(ProductsPageState(LoadingState, null))
+                handle(ProductsPageState(LoadingState.INSTANCE, null))
                 // Only one page of 20 products is requested.
                 val result =
                     repository.loadPage(OffsetPage(limit = 20))

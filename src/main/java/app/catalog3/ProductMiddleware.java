@@ -44,6 +44,26 @@ public final class ProductMiddleware extends BaseStore {
         this.cache = productsCache;
     }
 
+    /** The products repository that the load job (LoadProductsPageJob) reads the page from. */
+    public final app.products.DispatchedRepository getRepository() {
+        return (app.products.DispatchedRepository) this.api;
+    }
+
+    /** The dispatchers that the load job maps the page on. */
+    public final Dispatchers getDispatchers() {
+        return this.cache;
+    }
+
+    /** Publishes the load job's state. */
+    public final void handle(ParcelsState state) {
+        dispatch(state);
+    }
+
+    /** The page's products with their packings and prices, in the page's group order (the first commit's ProductWithPriceMapper). */
+    public final java.util.List mapProducts(com.syvivik.core.products.api.model.ProductsPageResult result) {
+        return (java.util.List) new ProductWithPriceMapper(result, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final void onIntent(Object obj, Function0 function0) {
         ParcelsAction parcelsAction = (ParcelsAction) obj;
