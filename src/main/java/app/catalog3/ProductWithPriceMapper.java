@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Joins one products page into ProductWithPrice entries, one per product group whose product and
  * price are both found.
  */
-public final class ProductWithPriceMapper extends SuspendLambda implements Function2 {
+public final class ProductWithPriceMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProductsPageResult pageResult;
 
@@ -49,7 +49,7 @@ public final class ProductWithPriceMapper extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ComposeFormKt.throwOnFailure(obj);
         ProductsPageResult productsPageResult = pageResult;
-        Iterable iterable = (Iterable) productsPageResult.products;
+        Iterable iterable = (Iterable) productsPageResult.getProducts();
         // Sized from the list length, or 10 when the length is unknown, and never below 16.
         int mapCapacity = ListUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (mapCapacity < 16) {
@@ -59,9 +59,9 @@ public final class ProductWithPriceMapper extends SuspendLambda implements Funct
         // With duplicate ids, the last product wins. The key keeps the position where it was first
         // inserted.
         for (Object obj3 : iterable) {
-            linkedHashMap.put(((Product.Short) obj3).id, obj3);
+            linkedHashMap.put(((Product.Short) obj3).getId(), obj3);
         }
-        Iterable iterable2 = (Iterable) productsPageResult.prices;
+        Iterable iterable2 = (Iterable) productsPageResult.getPrices();
         int mapCapacity2 = ListUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         if (mapCapacity2 < 16) {
             mapCapacity2 = 16;
@@ -70,20 +70,20 @@ public final class ProductWithPriceMapper extends SuspendLambda implements Funct
         for (Object obj4 : iterable2) {
             // Prices are keyed by productId, so a group looks up its product and its price with
             // the same id.
-            linkedHashMap2.put(((ProductPrice) obj4).productId, obj4);
+            linkedHashMap2.put(((ProductPrice) obj4).getProductId(), obj4);
         }
         // Output follows productGroups order. A group with no matching product or price is
         // dropped, so the result can be shorter than productGroups. It is empty if any of the
         // three lists is empty.
-        Iterable iterable3 = (Iterable) productsPageResult.productGroups;
+        Iterable iterable3 = (Iterable) productsPageResult.getProductGroups();
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable3.iterator();
         while (it.hasNext()) {
             ProductGroup.Short productGroup$Short = (ProductGroup.Short) it.next();
-            Product.Short product$Short = (Product.Short) linkedHashMap.get(productGroup$Short.productId);
+            Product.Short product$Short = (Product.Short) linkedHashMap.get(productGroup$Short.getProductId());
             ProductWithPrice productWithPrice = null;
             if (product$Short != null) {
-                ProductPrice productPrice = (ProductPrice) linkedHashMap2.get(productGroup$Short.productId);
+                ProductPrice productPrice = (ProductPrice) linkedHashMap2.get(productGroup$Short.getProductId());
                 if (productPrice != null) {
                     productWithPrice = new ProductWithPrice(product$Short, productPrice);
                 }
