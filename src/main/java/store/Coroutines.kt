@@ -25,4 +25,14 @@ object Coroutines {
             )
         }
     }
+
+    /**
+     * The profile screen's user-store part (ScreenContentLambda kind 0 re-runs it; the controller is the profile's
+     * app.parcels.ParcelsComponent, an AccountHost): the state holds nothing to show yet, so it takes the screen's space.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun UserStoreScreen(state: userstore.UserStoreState, controller: app.account.AccountHost, composer: Composer, changed: Int) {
+        composeIn(composer, 0) { androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier) }
+    }
 }

@@ -74,6 +74,9 @@ class CheckoutComponent(
      */
     val checkoutStore: CheckoutFlowStore
 
+    /** The same store under the name the payment-method click reads (app.checkout.ui3.SwitchLambda kind 11). */
+    val paymentStore: CheckoutFlowStore get() = checkoutStore
+
     init {
         // The key is built from the store and state class names, so renaming either class means
         // earlier saved state is not found.

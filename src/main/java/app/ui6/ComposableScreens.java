@@ -37,4 +37,10 @@ public abstract class ComposableScreens {
             androidx.compose.runtime.Composer composer) {
         return focus.ClearFocusOnDismiss.clearFocusOnDismiss(modifier, composer, 0);
     }
+
+    /** The cart's offer tabs (CheckoutUi3ComposablesKt.OfferTabs), called by its restart lambda (app.checkout.ui3.ScreenContentLambda kind 2). */
+    public static void PrimaryButton(cart.checkout.OfferTabsState offerTabsState, functions.Function1 onOfferClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CheckoutUi3ComposablesKt.OfferTabs(offerTabsState, onOfferClick, composer, changed);
+    }
 }

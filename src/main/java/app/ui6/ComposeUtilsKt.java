@@ -46,4 +46,10 @@ public final class ComposeUtilsKt {
             int changed, int defaults) {
         AddressSearchComposablesKt.ColoredClickableText(text, coloredText, textStyle, modifier, onClick, composer, changed, defaults);
     }
+
+    /** A parcel's product: name, count and price (CheckoutUi3ComposablesKt; app/checkout/ui3 ScreenContentLambda's default kind). */
+    public static void ProductInfoPanel(androidx.compose.ui.Modifier modifier, app.tracking.details.ParcelProductInfo productInfo,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CheckoutUi3ComposablesKt.ProductInfoPanel(modifier, productInfo, composer, changed);
+    }
 }

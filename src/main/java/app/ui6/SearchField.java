@@ -43,4 +43,12 @@ public final class SearchField {
     public static void m(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /**
+     * A product's price per unit as a small label (app/checkout/compose/ContentLambda's last variant), in the Java
+     * order (changed, defaults, composer, modifier, text): the secondary label text.
+     */
+    public static void PricePerUnitLabel(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        ShopComposablesKt.LabelText(changed, defaults, composer, modifier, text);
+    }
 }

@@ -2,6 +2,7 @@ package app.product.effects
 
 import analytics.widget.WidgetType
 import app.favorites.sync.FavoriteGateway
+import app.navigation.Navigator
 import ids.ProductIds
 import kotlinx.coroutines.CoroutineScope
 import screens.Screen
@@ -20,4 +21,6 @@ class ProductViewModel(
     @JvmField val sourceId: Int?,
     /** The favourites the product's favourite state is read from (PaymentTrackingLambda kind 2's ph.isFavorite). */
     @JvmField val favoriteController: FavoriteGateway,
+    /** Where the screen's navigation commands go (the store screen, sheets; the product effects' viewModel.router). */
+    @JvmField val router: Navigator,
 )

@@ -64,4 +64,15 @@ public abstract class ShopComposablesKt {
         androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 composer, 0);
     }
+
+    /** A list's title label (app.ui6.CheckoutUi3ComposablesKt.SliderLabel; app.checkout.ui3.ScreenContentLambda kind 6 re-runs it). */
+    public static void SliderLabel(lists.StateHolder lazyListState, String title, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.SliderLabel(lazyListState, title, composer, changed);
+    }
+
+    /** A product image that hands the image to onClick (app.ui6.CheckoutUi3ComposablesKt.ProductImage; ScreenContentLambda kind 15). */
+    public static void ProductImage(com.syvivik.core.image.model.Image image, functions.Function1 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.ProductImage(image, onClick, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package app.checkout.ui3;
 
 import androidx.camera.core.F_2;
-import androidx.compose.animation.core.d_2;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.y_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.r_2;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 return unit;
             case 7:
                 TabMarker tabMarker = (TabMarker) firstArg;
-                d_2 animatedYOffset = (d_2) secondArg;
+                Animatable animatedYOffset = (Animatable) secondArg;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabMarker, "$globalScreenController");
