@@ -23,4 +23,14 @@ public final class Coroutines {
                                   Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** The global screen's tab content (app/checkout/ui3 ScreenPreview kind 9 re-runs it): the screen's space. */
+    public static void GlobalScreen(app.cashback.TabMarker globalScreenController, Composer composer, int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(globalScreenController, composer, changed);
+    }
+
+    /** The parcels screen (ScreenPreview kind 15 re-runs it): the screen's space. */
+    public static void ParcelsScreen(parcelsscreen.ParcelsScreenController controller, Composer composer, int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
 }

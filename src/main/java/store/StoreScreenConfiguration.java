@@ -10,7 +10,7 @@ import navigation.NavigationStep;
 
 import screens.Screen;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import ui.ComposeUtilsKt;
 

@@ -1,6 +1,6 @@
 package store;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer without creating a new one.

@@ -2,24 +2,23 @@ package store;
 
 import app.checkout10.CheckoutUiKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import screens.Screen;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import ui.StructuredEncoder;
 
 /**
  * Serializes StoreScreenConfiguration as two elements. Index 0 is storeId and is required. Index 1
@@ -51,9 +50,9 @@ public final class StoreScreenConfigurationSerializer implements GeneratedSerial
         PluginGeneratedSerialDescriptor descriptor = StoreScreenConfigurationSerializer.descriptor;
         CompositeEncoder composite;
         CompositeEncoder composite1 = composite = encoder.beginStructure(descriptor);
-        StructuredEncoder structured = (StructuredEncoder) composite;
+        CompositeEncoder structured = composite;
         structured.encodeStringElement(descriptor, 0, configuration.storeId);
-        boolean shouldEncode = structured.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncode = structured.shouldEncodeElementDefault(descriptor, 1);
         Screen page = configuration.page;
         // Page is written only when the format asks for defaults or page differs from
         // APO_FULL_CART, so the default page travels as an absent element.
@@ -103,5 +102,10 @@ public final class StoreScreenConfigurationSerializer implements GeneratedSerial
         // example, input with only storeId gives 1, and the constructor then fills in the default
         // page. The argument order here is (mask, page, storeId).
         return new StoreScreenConfiguration(bitMask, page, storeId);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -3,6 +3,8 @@ package app.ui6
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
@@ -19,7 +21,8 @@ import theme.LocalAppTypography
 
 /*
  * The composables that app/checkout/ui3's ScreenContentLambda re-runs through the Java helper classes
- * (ComposableScreens.PrimaryButton, app.ui.shop.ShopComposablesKt.SliderLabel / ProductImage, ComposeUtilsKt.ProductInfoPanel).
+ * (ComposableScreens.PrimaryButton, app.ui.shop.ShopComposablesKt.SliderLabel / ProductImage, ComposeUtilsKt.ProductInfoPanel),
+ * and the screens that app/checkout/ui3's ScreenPreview re-runs through them (ComponentScreen).
  */
 
 /** The cart's offer tabs (kind 2): one tab per offer; a tap hands the offer to [onOfferClick]. */
@@ -60,4 +63,14 @@ fun ProductInfoPanel(modifier: Modifier, productInfo: ParcelProductInfo) {
         Text(productInfo.count ?: "", style = typography.caption, color = colors.textSecondary)
         Text(LocalMoneyFormatter.current.format(productInfo.price, true), style = typography.body, color = colors.textPrimary)
     }
+}
+
+/**
+ * A screen as app/checkout/ui3's ScreenPreview re-runs it (its restart target) when the first commit shows no body for
+ * it: the screen's space, over the whole parent. The screen's own content is drawn by its screen composable.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ComponentScreen(component: Any) {
+    Box(Modifier.fillMaxSize())
 }

@@ -43,4 +43,16 @@ public abstract class ComposableScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         CheckoutUi3ComposablesKt.OfferTabs(offerTabsState, onOfferClick, composer, changed);
     }
+
+    /**
+     * Screens that app.checkout.ui3.ScreenPreview re-runs (kinds 20 and 28: an app.promocode2.PromoCodeIntentComponent and an
+     * app.prescription.search.SearchInputPresenter, taken as the AccountHost they implement): the screen's space.
+     */
+    public static void CloseableHeader(app.account.AccountHost controller, androidx.compose.runtime.Composer composer, int changed) {
+        CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
+
+    public static void SearchScreen(app.account.AccountHost controller, androidx.compose.runtime.Composer composer, int changed) {
+        CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
 }

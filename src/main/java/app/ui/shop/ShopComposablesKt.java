@@ -75,4 +75,25 @@ public abstract class ShopComposablesKt {
             int changed) {
         app.ui6.CheckoutUi3ComposablesKt.ProductImage(image, onClick, composer, changed);
     }
+
+    /*
+     * Screens that app.checkout.ui3.ScreenPreview re-runs (kinds 5, 8, 19, 27), each the screen's space
+     * (app.ui6.CheckoutUi3ComposablesKt.ComponentScreen); kinds 8 and 27 pass an app.cart.item.FavoritesController and an
+     * app.filter.SearchFilterComponent, taken here as the interfaces they implement.
+     */
+    public static void ShopScreen(app.compilation.CompilationComponent controller, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
+
+    public static void StoreOffersScreen(app.account.AccountHost controller, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
+
+    public static void PromoCodeCard(app.ui.shell.ShellController controller, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
+
+    public static void TermsSection(app.filter.FilterChild controller, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
 }
