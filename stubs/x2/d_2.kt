@@ -36,15 +36,16 @@ object d_2 {
         initialStack: Function0<*>,
         key: String,
         handleBackButton: Boolean,
-        childFactory: Function2<Any?, Any?, Any?>,
+        childFactory: Function2<*, *, *>,
     ): T3.a_2 {
+        val factory = childFactory as Function2<Any?, Any?, Any?>
         val stack: Value<ChildStack<Any, Any>> = (context as ComponentContext).childStack(
             source = source,
             serializer = serializer as KSerializer<Any>?,
             initialStack = { initialStack.invoke() as List<Any> },
             key = key,
             handleBackButton = handleBackButton,
-            childFactory = { configuration, childContext -> childFactory.invoke(configuration, childContext.asScrambled())!! },
+            childFactory = { configuration, childContext -> factory.invoke(configuration, childContext.asScrambled())!! },
         )
         return T3.a_2(stack)
     }
@@ -55,7 +56,7 @@ object d_2 {
         source: S3.e_2,
         serializer: KSerializer<*>?,
         initialConfiguration: Any,
-        childFactory: Function2<Any?, Any?, Any?>,
+        childFactory: Function2<*, *, *>,
     ): T3.a_2 = g(context, source, serializer, { listOf(initialConfiguration) }, "DefaultChildStack", true, childFactory)
 
     private fun ComponentContext.asScrambled(): I3.d_2 = this as? I3.d_2 ?: ChildContext(this)
