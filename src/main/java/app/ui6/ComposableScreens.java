@@ -37,4 +37,22 @@ public abstract class ComposableScreens {
             androidx.compose.runtime.Composer composer) {
         return focus.ClearFocusOnDismiss.clearFocusOnDismiss(modifier, composer, 0);
     }
+
+    /** The cart's offer tabs (CheckoutUi3ComposablesKt.OfferTabs), called by its restart lambda (app.checkout.ui3.ScreenContentLambda kind 2). */
+    public static void PrimaryButton(cart.checkout.OfferTabsState offerTabsState, functions.Function1 onOfferClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CheckoutUi3ComposablesKt.OfferTabs(offerTabsState, onOfferClick, composer, changed);
+    }
+
+    /**
+     * Screens that app.checkout.ui3.ScreenPreview re-runs (kinds 20 and 28: an app.promocode2.PromoCodeIntentComponent and an
+     * app.prescription.search.SearchInputPresenter, taken as the AccountHost they implement): the screen's space.
+     */
+    public static void CloseableHeader(app.account.AccountHost controller, androidx.compose.runtime.Composer composer, int changed) {
+        CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
+
+    public static void SearchScreen(app.account.AccountHost controller, androidx.compose.runtime.Composer composer, int changed) {
+        CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
 }

@@ -64,4 +64,36 @@ public abstract class ShopComposablesKt {
         androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 composer, 0);
     }
+
+    /** A list's title label (app.ui6.CheckoutUi3ComposablesKt.SliderLabel; app.checkout.ui3.ScreenContentLambda kind 6 re-runs it). */
+    public static void SliderLabel(lists.StateHolder lazyListState, String title, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.SliderLabel(lazyListState, title, composer, changed);
+    }
+
+    /** A product image that hands the image to onClick (app.ui6.CheckoutUi3ComposablesKt.ProductImage; ScreenContentLambda kind 15). */
+    public static void ProductImage(com.syvivik.core.image.model.Image image, functions.Function1 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.ProductImage(image, onClick, composer, changed);
+    }
+
+    /*
+     * Screens that app.checkout.ui3.ScreenPreview re-runs (kinds 5, 8, 19, 27), each the screen's space
+     * (app.ui6.CheckoutUi3ComposablesKt.ComponentScreen); kinds 8 and 27 pass an app.cart.item.FavoritesController and an
+     * app.filter.SearchFilterComponent, taken here as the interfaces they implement.
+     */
+    public static void ShopScreen(app.compilation.CompilationComponent controller, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
+
+    public static void StoreOffersScreen(app.account.AccountHost controller, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
+
+    public static void PromoCodeCard(app.ui.shell.ShellController controller, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
+
+    public static void TermsSection(app.filter.FilterChild controller, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
 }
