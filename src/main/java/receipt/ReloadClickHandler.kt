@@ -6,7 +6,7 @@ import app.ui6.launchScope
 
 class ReloadClickHandler(
     private val receiver: ParcelsComponent,
-) : Function0<Unit> {
+) : Function0<Unit>, support.BoundFunction {
 
     override fun invoke() {
         // Each click launches a fresh PageObserveJob in the component's scope.

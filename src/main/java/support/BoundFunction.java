@@ -1,8 +1,9 @@
 package support;
 
-/** A function reference bound to its receiver (support.FunctionRef, Kotlin's FunctionReferenceImpl) under the name the screen composables cast to. */
-public abstract class BoundFunction extends FunctionRef {
-    protected BoundFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
+/**
+ * A bound function reference of no argument (Kotlin's FunctionReferenceImpl of a () -> Unit) as the savings screens
+ * (app.ui6.SavingsScreensKt) cast their remembered back callbacks before handing them on as a functions.Callback:
+ * an interface, so that one object can be both (app.inventory.ReloadAction, receipt.ReloadClickHandler).
+ */
+public interface BoundFunction extends functions.Callback {
 }

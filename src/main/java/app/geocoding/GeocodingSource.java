@@ -1,5 +1,6 @@
 package app.geocoding;
 
+import com.syvivik.core.geocoding.impl.GetAddressDetailsResponse;
 import com.syvivik.core.geocoding.impl.GetVelmeRenResponse;
 
 import kotlin.coroutines.Continuation;
@@ -14,4 +15,8 @@ import retrofit2.http.Query;
 public interface GeocodingSource {
     @GET("/api/v1/geocoding/suggestions")
     Object getSuggests(@Query("query") String query, @Query("sessionToken") String sessionToken, Continuation<? super GetVelmeRenResponse> continuation);
+
+    /** The parts of one suggested address (its place id from the suggestions), as the pickup-point search resolves it. */
+    @GET("/api/v1/geocoding/details")
+    Object getAddressDetails(@Query("placeId") String placeId, @Query("sessionToken") String sessionToken, Continuation<? super GetAddressDetailsResponse> continuation);
 }

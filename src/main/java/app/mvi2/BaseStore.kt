@@ -44,8 +44,9 @@ abstract class BaseStore<Intent : Any, Action : Any, State : Any, Message : Any,
     }
 
     // Public: the compiled coroutine classes of the Java executors call it from outside the executor.
-    fun dispatch(message: Message) {
-        callbacks.onMessage(message)
+    // Named `state`: the Kotlin executors (PickupPointsSearchJob) pass the new state as `dispatch(state = ...)`.
+    fun dispatch(state: Message) {
+        callbacks.onMessage(state)
     }
 
     // Public like dispatch: the Java executors' compiled coroutine classes publish labels too.

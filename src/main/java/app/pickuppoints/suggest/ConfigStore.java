@@ -15,7 +15,7 @@ import collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 
-import getters.StateGetter;
+import state.StateGetter;
 
 import java.util.Objects;
 
@@ -97,7 +97,7 @@ public final class ConfigStore extends BaseStore {
       }
 
       // Mask 2 keeps the current list while switching the source and marking it Loading.
-      this.dispatch(SuggestState.copy$default((SuggestState)getState.invoke(), source, null, Loading.INSTANCE, 2));
+      this.dispatch(SuggestState.copy((SuggestState)getState.invoke(), source, null, Loading.INSTANCE, 2));
       LoadConfigTask task = new LoadConfigTask(source, this, getState, null);
       // The job is kept so the next loadConfig can cancel it.
       this.job = CoroutineBuilders.launch(this.scope, null, null, task, 3);

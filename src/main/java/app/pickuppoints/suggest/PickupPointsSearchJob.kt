@@ -40,7 +40,7 @@ class PickupPointsSearchJob(
                 house = q.house,
             )
 
-            is Query -> PickupPointRequest.AddressQuery(q.text)
+            is Query -> PickupPointRequest.AddressQuery(q.value)
 
             is AddressSuggest2 -> try {
                 val geocoding = presenter.repositoryHolder
@@ -54,10 +54,10 @@ class PickupPointsSearchJob(
                 presenter.dispatch(
                     stateProvider().copy(
                         source = AddressDetails2(
-                            zipCode = details.zipCode,
-                            city = details.city,
-                            street = details.street,
-                            house = details.house,
+                            details.zipCode,
+                            details.city,
+                            details.street,
+                            details.house,
                         ),
                     )
                 )
@@ -87,6 +87,8 @@ class PickupPointsSearchJob(
                 presenter.analytics.logException(AddressDetailsFetchingError(e))
                 return
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // stateProvider is read again after each suspension, so fields changed meanwhile survive

@@ -3,4 +3,12 @@ package com.syvivik.core.pickuppoints.api
 /**
  * What pickup points are searched near: a typed address query or the parts of an address.
  */
-sealed class PickupPointRequest
+sealed class PickupPointRequest {
+    /** The two kinds under the names the pickup-point search builds them by (PickupPointRequest.AddressDetails(...)). */
+    companion object {
+        fun AddressDetails(zipCode: String?, city: String?, street: String?, house: String?): PickupPointRequest =
+            `PickupPointRequest$AddressDetails`(zipCode, city, street, house)
+
+        fun AddressQuery(query: String): PickupPointRequest = `PickupPointRequest$AddressQuery`(query)
+    }
+}
