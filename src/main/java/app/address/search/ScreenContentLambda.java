@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function2 {
                 wh.a_2.p(carouselState, "$state");
                 wh.a_2.p(items2, "$items");
                 wh.a_2.p(itemRenderer, "$itemRenderer");
-                AppHelpers.ItemsCarousel(carouselState, items2, modifier7, trailingContent, itemRenderer, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
+                AppHelpers.ItemsCarousel(carouselState, items2, modifier7, (kotlin.jvm.functions.Function3) trailingContent, (kotlin.jvm.functions.Function3) itemRenderer, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
                 return Unit.INSTANCE;
             case 8:
                 PaymentMethodsController controller2 = (PaymentMethodsController) this.state;
