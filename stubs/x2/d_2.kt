@@ -49,14 +49,16 @@ object d_2 {
         return T3.a_2(stack)
     }
 
+    // childFactory is any Function2 (the auth flow hands in its typed (configuration, context) -> store creator).
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun h(
         context: I3.d_2,
         source: S3.e_2,
         serializer: KSerializer<*>?,
         initialConfiguration: Any,
-        childFactory: Function2<Any?, Any?, Any?>,
-    ): T3.a_2 = g(context, source, serializer, { listOf(initialConfiguration) }, "DefaultChildStack", true, childFactory)
+        childFactory: Function2<*, *, *>,
+    ): T3.a_2 = g(context, source, serializer, { listOf(initialConfiguration) }, "DefaultChildStack", true, childFactory as Function2<Any?, Any?, Any?>)
 
     private fun ComponentContext.asScrambled(): I3.d_2 = this as? I3.d_2 ?: ChildContext(this)
 
