@@ -102,6 +102,7 @@ import kotlinx.coroutines.updateUndispatchedCompletion
  * Each default reads the current local, so any token left out passes through unchanged; the
  * overrides apply only inside content.
  */
+@JvmStatic
 @Composable
 fun provideThemeTokens(
     colors: ColorPalette = ColorLocals.colorLocal.current,
