@@ -50,7 +50,9 @@ object d_2 {
         return T3.a_2(stack)
     }
 
+    // childFactory is any Function2 (the auth flow hands in its typed (configuration, context) -> store creator).
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun h(
         context: I3.d_2,
         source: S3.e_2,
