@@ -163,6 +163,13 @@ public final class JalveRixComponent implements AccountHost, I3.d_2, Injectable 
     }
 
     /**
+     * The child of the stack for a configuration (StateHolder refers to it).
+     */
+    public final jalverix.navigation.JalveRixChild createChild(jalverix.navigation.JalveRixConfiguration configuration, I3.d_2 componentContext) {
+        return new jalverix.navigation.JalveRixChild(configuration, componentContext);
+    }
+
+    /**
      * A null key is rejected before the lookup is delegated.
      */
     @Override

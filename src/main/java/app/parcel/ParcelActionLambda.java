@@ -5,7 +5,7 @@ import Ci.c_2;
 import app.cart.item.ItemState;
 import app.cart.item.FavoritesController;
 import app.cart.item.FavoriteAdd;
-import favorites.ProductItem;
+import app.cart.item.ProductItem;
 
 import com.syvivik.core.tracking.api.model.ParcelInfo;
 

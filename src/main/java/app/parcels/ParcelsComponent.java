@@ -100,6 +100,15 @@ public final class ParcelsComponent implements AccountHost, I3.d_2 {
         ComposeHelpers.launchInScope(componentContext.getLifecycle(), false, new StateCollectAction(this, null), 3);
     }
 
+    /**
+     * The number of tracked parcels that the info tab holds (the tracked parcels store's loaded list), recounted each time
+     * the component's store publishes a state (StateCollectAction).
+     */
+    public final int countFavoriteParcels(Object state) {
+        Object parcels = this.trackedParcels.getValue();
+        return parcels instanceof tracking.parceldetails.Loaded ? ((tracking.parceldetails.Loaded) parcels).parcels.size() : 0;
+    }
+
     @Override
     public final U3.f_2 d() {
         return this.componentContext.d();

@@ -32,7 +32,8 @@ import app.resources.contract.ResourceProviderKey
 import app.ui.emptyslots.Releasable2 as EmptySlots
 import app.ui.flow.ScreenStore
 import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode as LifecycleEffects
-import auth.store.FlowStore
+import analytics3.EventProcessor as FlowStore
+import app.parcels3.ScreenBindingLambda as ParcelsLifecycleCallback
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -65,6 +66,14 @@ class ParcelsComponent(
      */
     val resourceProvider: ResourceProvider = (getBinding(ResourceProviderKey) as ResourceProviderHolder).provider
     val imageLoader: ImageLoader = (getBinding(ImageLoaderKey) as ImageLoaderHolder).imageLoader
+
+    /** The tab store under the name the tab collectors read. */
+    val tabStore: ScreenStore get() = screenStore
+
+    /** handleState for this component, as the tab collectors call it: a state that isn't a parcels state is skipped. */
+    fun handleState(state: Any?, callback: () -> Unit) {
+        if (state is ParcelState) handleState(this, state, callback)
+    }
 
     companion object {
         /**

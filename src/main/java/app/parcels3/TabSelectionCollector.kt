@@ -1,6 +1,7 @@
 package app.parcels3
 
 import app.parcels2.Tab
+import app.parcels3.ScreenBindingLambda as OrdersListEventPayload
 import app.ui6.sendSimpleEvent
 import kotlin.jvm.internal.Ref
 

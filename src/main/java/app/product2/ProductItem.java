@@ -7,7 +7,7 @@ import product.packages.ProductPackagesRowState;
 /**
  * Common view of a product entry. InStock and OutOfStock implement it.
  */
-public abstract class ProductItem {
+public abstract class ProductItem implements availability.ProductItemState {
     public abstract String getId();
 
     public abstract Image getImage();

@@ -7,14 +7,17 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The orders screen's tab store: the selected tab (parcels first), changed by TabSelected. */
 class ScreenStore : mvi.Store {
-    private val tabs = MutableStateFlow(Tab.PARCELS)
+    /** The store's state: the selected tab. */
+    data class State(val tab: Tab)
+
+    private val tabs = MutableStateFlow(State(Tab.PARCELS))
 
     /** The selected tab, the current one first. */
-    val states: StateFlow<Tab> get() = tabs
+    val states: StateFlow<State> get() = tabs
 
     override fun accept(intent: Any) {
-        if (intent is TabSelected) tabs.value = intent.tab
+        if (intent is TabSelected) tabs.value = State(intent.tab)
     }
 
-    override fun getState(): Tab = tabs.value
+    override fun getState(): State = tabs.value
 }
