@@ -1,10 +1,4 @@
 package Ga
 
-/**
- * The tone of a parcel's delivery status as the server sends it: NEUTRAL while it waits (for
- * payment, say), POSITIVE once it moves on.
- */
-enum class StoreOfferEvent {
-    NEUTRAL,
-    POSITIVE,
-}
+/** The scrambled name of the delivery status type that DeliveryStatus.type carries: deliverystatus.DeliveryStatusType. */
+typealias StoreOfferEvent = deliverystatus.DeliveryStatusType

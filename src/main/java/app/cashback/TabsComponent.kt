@@ -117,12 +117,16 @@ class TabsComponent(
     final val bottomSheetNavigator: Navigator = bottomSheetNavigator
     final val tabsNavigator: TabsNavigator = tabsNavigator
     final val nonFatalLogger: NonFatalLogger = nonFatalLogger
+    /** The crash logger under the name the navigation log (TabEventHandler) reads. */
+    @JvmField
+    val logger: NonFatalLogger = nonFatalLogger
     final val configurationStore: LoadedState = configurationStore
     final val appUpdateStore: StoreHolder = appUpdateStore
     final val snackbarStore: FilterStore = snackbarStore
     final val userStore: UserStore = userStore
     final val activity: Activity = activity
     final val activityResultsFlow: Flow<ActivityResult> = activityResultsFlow
+    @JvmField
     final val suggestsStore: SuggestStore = suggestsStore
     final val onboardingStore: PaymentStore = onboardingStore
     final val cashbackAccountStore: DeliveryTypeStore = cashbackAccountStore
@@ -217,6 +221,9 @@ class TabsComponent(
     override fun navigateTo(configuration: Any) {
         router.navigateTo(configuration)
     }
+
+    /** A tab's child (its component, lifecycle and back dispatcher), as TabEventHandler reads it. */
+    fun getTab(tab: Tab): TabChild = handleTab(tab)
 
     fun handleTab(tab: Tab): TabChild {
         // Fails fast when a tab has no entry or the entry is not a TabChild.

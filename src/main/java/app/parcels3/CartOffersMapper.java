@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.ResultKt;
 import app.checkout10.CheckoutUiKt;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.functions.Function2;

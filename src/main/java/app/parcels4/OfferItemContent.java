@@ -209,7 +209,7 @@ public final class OfferItemContent implements ComposeContent {
                     // Each element must be a Number, or the cast throws ClassCastException.
                     // intValue() truncates values outside int range; for example, a Long of
                     // 4,294,967,297 becomes 1.
-                    DeviceVarViews.drawStepHeader(index, ((Number) next).intValue(), 0, composerImpl);
+                    DeviceVarViews.drawStepHeader(index, ((Number) next).intValue(), composerImpl, 0);
                     arrayList.add(Unit.INSTANCE);
                     index = nextIndex;
                 }

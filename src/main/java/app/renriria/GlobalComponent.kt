@@ -99,6 +99,10 @@ class GlobalComponent(
         )
     }
 
+    /** The child stack as the tabs' navigation log observes it (app/cashback/TabEventHandler). */
+    @JvmField
+    val state: Value<ChildStack<GlobalScreenConfiguration, GlobalScreenChild>> = router
+
     // The global component is a screen context itself: its contracts come from a lifecycle-bound injector
     // over it, its parent is the global component context, and the activity and its results are the ones
     // it was given.

@@ -18,6 +18,9 @@ abstract class ParcelInfo {
     abstract val deliveryInfo: DeliveryInfo
     abstract val status: DeliveryStatus
 
+    /** The type of the parcel's current status (the parcel events report its value). */
+    fun status(): deliverystatus.DeliveryStatusType = status.type
+
     /**
      * Moshi looks up ParcelInfo_FullJsonAdapter by this nested class's name, so renaming or moving
      * Full means renaming that adapter too.
