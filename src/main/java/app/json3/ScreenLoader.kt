@@ -1,17 +1,17 @@
 package app.json3
 
-import app.ui.navigation.FaqPage
-import app.ui.navigation.GridPage
-import app.ui.navigation.LegalNoticePage
-import app.ui.navigation.MainPage
+import app.ui.navigation.FaqPage.INSTANCE as FaqPage
+import app.ui.navigation.GridPage.INSTANCE as GridPage
+import app.ui.navigation.LegalNoticePage.INSTANCE as LegalNoticePage
+import app.ui.navigation.MainPage.INSTANCE as MainPage
 import app.ui.navigation.MainPageState
-import app.ui.navigation.MyOrdersPage
-import app.ui.navigation.OrderedProductsPage
-import app.ui.navigation.RecommendationPage
-import app.ui.navigation.SoftUpdatePage
-import app.ui.navigation.SymptomsPage
-import app.ui.navigation.UnknownMainPage
-import app.ui.navigation.UnknownPage
+import app.ui.navigation.MyOrdersPage.INSTANCE as MyOrdersPage
+import app.ui.navigation.OrderedProductsPage.INSTANCE as OrderedProductsPage
+import app.ui.navigation.RecommendationPage.INSTANCE as RecommendationPage
+import app.ui.navigation.SoftUpdatePage.INSTANCE as SoftUpdatePage
+import app.ui.navigation.SymptomsPage.INSTANCE as SymptomsPage
+import app.ui.navigation.UnknownMainPage.INSTANCE as UnknownMainPage
+import app.ui.navigation.UnknownPage.INSTANCE as UnknownPage
 import app.ui6.ScreenSource
 import app.values.toImmutable
 import com.syvivik.core.sdi.api.models.screen.ScreenItem
@@ -57,16 +57,20 @@ class ScreenLoader(
                                 // Unknown item types are skipped by mapNotNull, so they never
                                 // break the page.
                                 UnknownPage -> null
+                                // Any other sub-page type is skipped too.
+                                else -> null
                             }
                         }.toImmutable()
                     )
                 }.toImmutable()
-                MainPageState(components = allGroups)
+                MainPageState(allGroups)
             }
 
             UnknownMainPage -> {
                 error("This type is not yet supported")
             }
+
+            else -> error("This type is not yet supported")
         }
     }
 }
