@@ -5,6 +5,8 @@ import com.syvivik.core.delivery.DeliveryDateAsDatesPeriodDeviceVar
 import com.syvivik.feature.prinelia.impl.devicevar.DeliveryThresholdsDeviceVar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 
@@ -16,7 +18,9 @@ import kotlinx.coroutines.flow.map
  * - 8: the cart store's labels, only the promo-code-removed events (CartStateHandler mode 0 handles those);
  * - 16: the checkout store's states -> the payment flow store's NotifyAboutCheckoutStateChangedMessage (app/cart3/BindingLambda);
  * - 25: the configuration store's states (auth.store) as the tabs' ConfigurationState (TabsInitializer);
- * - 27: the device vars store's states -> their DeliveryDateAsDatesPeriodDeviceVar (null if none).
+ * - 27: the device vars store's states -> their DeliveryDateAsDatesPeriodDeviceVar (null if none);
+ * - 28: the user store's states -> AuthorizationChanged(signed in) each time the settled sign-in changes (app/analytics/
+ *   dispatch/ParamsBinder case 23: the ordered products reload).
  */
 class y1_2(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
 
@@ -42,6 +46,9 @@ class y1_2(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
         27 -> source.map { state ->
             (state as auth.store.FlowState).deviceVars.firstOrNull { it is DeliveryDateAsDatesPeriodDeviceVar }
         }
+        28 -> source.filter { it is auth2.WithUserState || it is auth2.UnauthorizedState }
+            .map { auth2.AuthorizationChanged(it is auth2.WithUserState) }
+            .distinctUntilChanged()
         else -> throw IllegalStateException("y1_2 kind $kind: mapping not written")
     }
 }
