@@ -10,6 +10,9 @@ import navigation.ChildFactory
  * interface under several names (screens.SerializationConfig, ...: type aliases of it).
  */
 interface Module {
+    /** The screen's composable content (child, Composer, Int) that draws a child this module created. */
+    val content: Any? get() = null
+
     val childFactory: ChildFactory
     val serializersModule: SerializersModule
 }

@@ -14,7 +14,8 @@ import V3.c_2;
  * Lifecycle, saved state and the d and r accessors delegate to the wrapped context. Parent
  * context, owner and binder come from the GlobalComponent instead.
  */
-public final class ComponentContextWrapper implements I3.d_2, Injectable, ContextHost {
+public final class ComponentContextWrapper implements I3.d_2, Injectable, ContextHost, app.dispatch3.Subscriber, navigation.HostScope,
+        app.host.ComponentHost, app.screens.di.DependencyScope, app.screen.ScreenContext {
     public final I3.d_2 componentContext;
     public final HostActivity binder;
     public final kotlinx.coroutines.flow.Flow owner;
@@ -35,6 +36,12 @@ public final class ComponentContextWrapper implements I3.d_2, Injectable, Contex
     public final Object getBinding(BaseStateHolder baseStateHolder) {
         NullChecks.checkNotNullParameter(baseStateHolder, "contractKey");
         return this.store.getBinding(baseStateHolder);
+    }
+
+    /** The entry context's lookup (app.dispatch3.Subscriber): the binding under the key. */
+    @Override
+    public final Object handle(BaseStateHolder baseStateHolder) {
+        return getBinding(baseStateHolder);
     }
 
     @Override

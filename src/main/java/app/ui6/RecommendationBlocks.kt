@@ -18,6 +18,7 @@ import app.recommendations.RecommendationsEvent
 import ui.RecommendationsState
 import recommendationblocks.Grid
 import recommendationblocks.Title
+import navigation.config.ScreenConfigs
 
 /** One recommendation slot's block and its items; both stay null until the slot has recommendations. */
 class RecommendationBlock(
@@ -46,9 +47,14 @@ fun LazyListScope.recommendationGrid(block: Grid, items: List<Any?>) {
     }
 }
 
-/** A root child's screen: a child that is a composable content ((Composer, Int) -> Any?) is drawn. */
+/**
+ * A root child's screen: drawn through the content of the config that created it (navigation.config.ScreenConfigs:
+ * (child, Composer, Int)); a child that is a composable content ((Composer, Int) -> Any?) itself is drawn as is.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ChildScreen(instance: Any) {
-    (instance as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+    val content = ScreenConfigs.contentOf(instance) as? Function3<Any, Composer, Int, Any?>
+    if (content != null) content(instance, currentComposer, 0)
+    else (instance as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
 }

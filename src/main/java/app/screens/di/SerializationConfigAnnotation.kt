@@ -1,0 +1,4 @@
+package app.screens.di
+
+/** The config's annotation (its configuration class), one with the global screen registry's. */
+typealias SerializationConfigAnnotation = renriria.SerializationConfigAnnotation
