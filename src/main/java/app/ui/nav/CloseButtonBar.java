@@ -135,7 +135,7 @@ public final class CloseButtonBar implements Function2 {
                     ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The card is enabled only when disabled is 0; any non-zero value disables it.
-                    StoreFormKt.productStoreOfferCard(l_2.t(modifier, ((Paddings) composerImpl.consume(dpLocal)).normal), disabled != 0 ? false : enabled, (ProductOffer) content, composer, 0);
+                    StoreFormKt.imageProductStoreOfferCard(l_2.t(modifier, ((Paddings) composerImpl.consume(dpLocal)).normal), disabled != 0 ? false : enabled, (ProductOffer) content, composer, 0);
                     // The divider uses thickness 0.5 and the palette's onsurface40 color.
                     androidx.compose.material.k_2.a(null, ((ColorPalette) composerImpl.consume(ColorLocals.colorLocal)).onsurface40, (float) 0.5, 0.0F, composer, 384, 9);
                     return;
