@@ -20,4 +20,9 @@ public interface AccountHost {
     default Flow<Boolean> isVisible() {
         return FlowKt.flowOf(Boolean.TRUE);
     }
+
+    /** Whether the screen's camera preview is ready (the scanner's CameraComponent); a screen without one is never. */
+    default Flow<Boolean> getPreviewReady() {
+        return FlowKt.flowOf(Boolean.FALSE);
+    }
 }

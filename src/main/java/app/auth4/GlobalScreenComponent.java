@@ -55,6 +55,47 @@ public final class GlobalScreenComponent implements LoaderController, AuthStepCo
         this.globalFlow = LayoutError.labelsOf(configStore);
     }
 
+    /** The step's state (the store's ParameterState as an EmailInputState). */
+    @Override // app.emailinput.LoaderController
+    public StateFlow getState() {
+        return this.globalState;
+    }
+
+    /** The store's labels. */
+    @Override // app.emailinput.LoaderController
+    public Flow getDialogEvents() {
+        return this.globalFlow;
+    }
+
+    /** Back closes the sign-in screen: the global navigator's top screen is popped. */
+    @Override // app.emailinput.LoaderController
+    public void backClicked() {
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> app.ui6.FlowHelpersKt.dispatchRefresh(this.globalScreenNavigator, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Override // app.emailinput.LoaderController
+    public void emailInputChanged(String email) {
+        this.store.accept(new app.parameter.actions.ChangeParameter(email));
+    }
+
+    /** The store keeps no pending-validation state: nothing to hand on. */
+    @Override // app.emailinput.LoaderController
+    public void emailValidationStarted() {
+    }
+
+    /** The typed e-mail becomes the step's input (its check runs when the step continues). */
+    @Override // app.emailinput.LoaderController
+    public void validateEmail(String email) {
+        this.store.accept(new app.parameter.actions.ChangeParameter(email));
+    }
+
+    /** Continue: the store checks the e-mail and sends the sign-in code (app.proxyauth.ops.DeferredFactory kind 20). */
+    @Override // app.emailinput.LoaderController
+    public void continueClicked() {
+        this.store.accept(app.parameter.actions.LoaderEvent.INSTANCE);
+    }
+
     @Override // component.ComponentContext
     public U3.f_2 d() {
         return this.$$delegate_0.d();

@@ -23,4 +23,10 @@ public interface OnboardingCallbacks {
     ConfigStoreWrapper getEvents();
     void        showMessage(int code, String message);
     void        onFinish();
+    /** The address search's state (an address.LocationState: its suggestions, the location's progress). */
+    kotlinx.coroutines.flow.StateFlow getState();
+    /** The address query typed into the search field. */
+    void        onAddressQueryChanged(String query);
+    /** The pickup-point suggestions failed to load: load them again. */
+    void        onPickupPointSuggestsReloadClick();
 }
