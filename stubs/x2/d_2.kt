@@ -55,8 +55,9 @@ object d_2 {
         source: S3.e_2,
         serializer: KSerializer<*>?,
         initialConfiguration: Any,
-        childFactory: Function2<Any?, Any?, Any?>,
-    ): T3.a_2 = g(context, source, serializer, { listOf(initialConfiguration) }, "DefaultChildStack", true, childFactory)
+        childFactory: Function2<*, *, Any?>,
+    ): T3.a_2 = @Suppress("UNCHECKED_CAST")
+        g(context, source, serializer, { listOf(initialConfiguration) }, "DefaultChildStack", true, childFactory as Function2<Any?, Any?, Any?>)
 
     private fun ComponentContext.asScrambled(): I3.d_2 = this as? I3.d_2 ?: ChildContext(this)
 

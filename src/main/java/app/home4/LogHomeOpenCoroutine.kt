@@ -11,3 +11,11 @@ internal suspend fun logHomeOpenCoroutine(viewModel: MainComponentImpl) {
     tracker.checkInitialized()
     tracker.firebaseAnalytics.logEvent("home_open", Bundle())
 }
+
+/** The home screen's open event as a launched block (app/shell/LifecycleDispatchObserver builds it with the screen). */
+internal class LogHomeOpenCoroutine(
+    private val viewModel: MainComponentImpl,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = logHomeOpenCoroutine(viewModel)
+}

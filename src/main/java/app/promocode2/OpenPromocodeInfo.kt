@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class OpenPromocodeInfo(private val outer: PromoCodeIntentComponent) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the lifecycle observer (app/shell/LifecycleDispatchObserver) builds it in: the block and its completion. */
+    constructor(outer: PromoCodeIntentComponent, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(outer)
+
     override suspend fun invoke(scope: CoroutineScope) {
         outer.preferences.sendEvent(
             "ph.promocodeInfoOpen",
