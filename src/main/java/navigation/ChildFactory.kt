@@ -1,6 +1,9 @@
 package navigation
 
-/** Creates a global screen's child component for its configuration, in the scope the global component hands in. */
+/**
+ * Creates a child component for its configuration (a global screen's app.navigation.NavigationStep, a bottom sheet's
+ * app.navigation.Configuration), in the entry context that the global component or the sheet slot hands in.
+ */
 fun interface ChildFactory {
-    fun create(scope: Any, configuration: app.navigation.NavigationStep): Any
+    fun create(scope: Any, configuration: Any): Any
 }

@@ -24,12 +24,14 @@ import kotlinx.coroutines.flow.Flow;
  * come from the wrapped context. The activity, activity results and parent context are supplied
  * separately.
  */
-public final class DelegatingComponentContext implements ComponentContext, ActivityResultHost, ActivityComponentContext {
+public final class DelegatingComponentContext implements ComponentContext, ActivityResultHost, ActivityComponentContext, app.dispatch3.Subscriber,
+        navigation.HostScope, app.host.ComponentHost, app.screens.di.DependencyScope, app.screen.ScreenContext {
     public final ComponentContext componentContext;
     public final LifecycleInjector backDispatcher;
     public final HostActivity activity;
     public final Flow activityResults;
     public final ComponentContext parentContext;
+    private final I3.d_2 scrambled;
 
     public DelegatingComponentContext(final ComponentContext componentContext, final HostActivity activity, final Flow activityResults, final ComponentContext parentContext) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -37,6 +39,8 @@ public final class DelegatingComponentContext implements ComponentContext, Activ
         // The result handler is built once from the wrapped context, and every contract lookup
         // goes through it.
         this.backDispatcher = ComposeHelpers.wrapLifecycle(componentContext);
+        // The sheet's context under the scrambled context type (the entry context's d/f/r and lifecycle).
+        this.scrambled = x2.d_2.scrambled(componentContext);
         this.activity = activity;
         this.activityResults = activityResults;
         this.parentContext = parentContext;
@@ -59,8 +63,29 @@ public final class DelegatingComponentContext implements ComponentContext, Activ
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
-        return this.componentContext.getLifecycle();
+    public final W3.e_2 getLifecycle() {
+        return this.scrambled.getLifecycle();
+    }
+
+    /** The entry context's lookup (app.dispatch3.Subscriber): the binding under the key. */
+    @Override
+    public final Object handle(final BaseStateHolder contractKey) {
+        return resolveContract(contractKey);
+    }
+
+    @Override
+    public final U3.f_2 d() {
+        return this.scrambled.d();
+    }
+
+    @Override
+    public final V3.c_2 f() {
+        return this.scrambled.f();
+    }
+
+    @Override
+    public final Y3.i_2 r() {
+        return this.scrambled.r();
     }
 
     @Override

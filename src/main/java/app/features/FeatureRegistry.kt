@@ -1,6 +1,8 @@
 package app.features
 
+import app.navigation.Configuration
 import com.arkivanov.decompose.ComponentContext
+import globalscreen.GlobalScreenRegistry
 import kotlinx.serialization.modules.SerializersModule
 import kotlin.reflect.KClass
 
@@ -11,6 +13,19 @@ import kotlin.reflect.KClass
  */
 object FeatureRegistry {
     val features: MutableMap<KClass<*>, SheetFeature> = LinkedHashMap()
+
+    init {
+        // The sheet features are the modules of globalscreen.GlobalScreenRegistry (the one registry of annotated
+        // configs) whose configuration is a bottom sheet's (app.navigation.Configuration): each brings its
+        // serializers and creates the sheet's component in the sheet's entry context.
+        for ((configuration, module) in GlobalScreenRegistry.factories) {
+            if (!Configuration::class.java.isAssignableFrom(configuration.java)) continue
+            features[configuration] = object : SheetFeature {
+                override val serializersModule: SerializersModule get() = module.serializersModule
+                override val factory = SheetFactory { context, sheet -> module.childFactory.create(context, sheet) }
+            }
+        }
+    }
 }
 
 /** A feature's bottom sheets: their configurations' serializers and the factory of their components. */
