@@ -108,7 +108,9 @@ class GlobalComponent(
 
     override fun getScope(): ContractScope = ContractProviderHolder.INSTANCE
 
-    override fun getParentContext(): ComponentContext = globalComponentContext
+    // Under the scrambled context type: the tabs component that makes this one is a plain Decompose context, and
+    // the screens' contexts (ComponentContextWrapper) keep their parent as one.
+    override fun getParentContext(): ComponentContext = x2.d_2.scrambled(globalComponentContext)
 
     override fun getActivityResults(): Flow<*> = activityResultsFlow
 
