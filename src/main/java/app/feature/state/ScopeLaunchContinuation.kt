@@ -11,6 +11,7 @@ internal class ScopeLaunchContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) = scope.invoke()
 
+    @JvmName("invokeInScope") // its JVM form would clash with invoke(scope)'s
     suspend operator fun CoroutineScope.invoke() {
         // Manager states pass through distinctFlow before reaching the handler.
         owner.cardLabelsRegion

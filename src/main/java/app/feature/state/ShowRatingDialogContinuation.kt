@@ -20,6 +20,7 @@ internal class ShowRatingDialogContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) = scope.invoke()
 
+    @JvmName("invokeInScope") // its JVM form would clash with invoke(scope)'s
     suspend operator fun CoroutineScope.invoke() {
         val message = NotificationSnackbar(
             owner.fragment.getString(R.string.snack_update_m_title),
