@@ -1,8 +1,13 @@
 package resources;
 
-/** A bound function reference, the same as support.FunctionRef under the name the screen composables cast to. */
-public abstract class FunctionRef extends support.FunctionRef {
-    protected FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+/**
+ * A bound function reference of no argument (the receiver's method), the type the screen composables cast their
+ * remembered click actions to before handing them on as functions.Callback0.
+ */
+public abstract class FunctionRef implements functions.Callback0 {
+    protected final Object receiver;
+
+    protected FunctionRef(Object receiver) {
+        this.receiver = receiver;
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 /** The chosen delivery: its type and, for a pickup, the pickup point. */
 class DeliveryDetails(val type: DeliveryType, val pickupPoint: PickupPointInfo?)
 
-/** The delivery form: what the fields hold and which field has the focus. */
-class DeliveryForm(val input: RecipientInfoInput, val focusedField: FormField?)
+/** The delivery form: what the fields hold and which field has the focus (the recipient form's state). */
+class DeliveryForm(input: RecipientInfoInput, val focusedField: FormField?) : recipient.RecipientFormState(input)
 
 class DeliveryFormState(val form: DeliveryForm)
 

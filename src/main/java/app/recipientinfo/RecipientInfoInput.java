@@ -117,6 +117,20 @@ public final class RecipientInfoInput {
     }
 
     /**
+     * The first field, in entry order, whose stored validation state is not valid; null when none is.
+     * The recipient form moves the focus to it whenever it changes.
+     */
+    public final Field2 validationKey() {
+        for (Object next : this.values.entrySet()) {
+            Map.Entry entry = (Map.Entry) next;
+            if (!((TextFieldValue) entry.getValue()).validationState.isValid()) {
+                return (Field2) entry.getKey();
+            }
+        }
+        return null;
+    }
+
+    /**
      * True for an empty map or when every text has length zero. Whitespace counts as content.
      */
     public final boolean isBlank() {

@@ -14,7 +14,8 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.focus.FocusRequester
+import recipientinfo.model.ShowError
 import androidx.compose.ui.unit.dp
 import app.R
 import app.recipientinfo.Field2
@@ -28,7 +29,8 @@ object RecipientForm {
     /**
      * One field per recipient field of [input], in the fields' order, each showing its current value; an edit goes to
      * the checkout ([checkout], a checkout.CheckoutController: updateAddressField). Each field takes its focus handle
-     * and into-view requester from the maps; Next moves to the following field.
+     * (a FocusHandle or a FocusRequester) and into-view requester from the maps and shows its validation error;
+     * Next moves to the following field.
      */
     @JvmStatic
     @OptIn(ExperimentalFoundationApi::class)
@@ -42,15 +44,16 @@ object RecipientForm {
             Column(modifier ?: Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 val fields = Field2.values().filter { input.values.containsKey(it) }
                 fields.forEachIndexed { index, field ->
-                    val focus = focusHandles[field] as? FocusHandle
+                    val focus = (focusHandles[field] as? FocusHandle)?.requester ?: focusHandles[field] as? FocusRequester
                     val intoView = intoViewRequesters[field] as? IntoViewRequester
                     var fieldModifier: Modifier = Modifier.fillMaxWidth()
-                    if (focus != null) fieldModifier = fieldModifier.focusRequester(focus.requester)
+                    if (focus != null) fieldModifier = fieldModifier.focusRequester(focus)
                     if (intoView != null) fieldModifier = fieldModifier.bringIntoViewRequester(intoView.requester)
-                    val next = fields.getOrNull(index + 1)?.let { focusHandles[it] as? FocusHandle }
+                    val next = fields.getOrNull(index + 1)?.let { (focusHandles[it] as? FocusHandle)?.requester ?: focusHandles[it] as? FocusRequester }
                     AppTextField(
-                        value = (input.values[field] as? TextFieldValue)?.text.orEmpty(),
+                        value = input.getFieldValue(field),
                         label = stringResource(labelOf(field)),
+                        errorText = (input.getFieldEntry(field)?.validationState as? ShowError)?.let { stringResource(it.errorMessageRes) },
                         textFieldValueChangeCallback = { controller.updateAddressField(field, it) },
                         modifier = fieldModifier,
                         enabled = !readOnly,

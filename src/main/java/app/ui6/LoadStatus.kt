@@ -1,0 +1,4 @@
+package app.ui6
+
+/** How far a screen's data has loaded (checkoutstate.CheckoutLoading, CheckoutFailed or CheckoutReady). */
+interface LoadStatus
