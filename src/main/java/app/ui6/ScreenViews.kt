@@ -10,7 +10,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material.Card
+import androidx.compose.material.Checkbox
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
@@ -26,10 +29,13 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.CoroutineScope
+import privacy.PrivacyNotice
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
@@ -54,6 +60,26 @@ object NavigationViews {
     fun BackButton(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onBack: Function0<*>) = drawIn(composer) {
         IconButton(onClick = { onBack.invoke() }, modifier = modifier.orEmpty(defaults, 0)) {
             Icon(Icons.Default.ArrowBack, contentDescription = "Back", tint = LocalAppColors.current.onsurfacePrimary)
+        }
+    }
+
+    /**
+     * The privacy notice (ComposeScreensKt.PrivacyInfoText): the permission checkbox ([notice] says whether it is
+     * given; a tap hands on to [onClick]) and the text, whose taps go to [onTextClick] with the tapped offset.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ClickableAnnotatedText(
+        notice: PrivacyNotice?, text: AnnotatedString, onTextClick: Function1<Int, *>, modifier: Modifier?,
+        style: TextStyle?, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int,
+    ) = drawIn(composer) {
+        Row(modifier.orEmpty(defaults, 3), verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = notice?.accepted == true, onCheckedChange = { onClick.invoke() })
+            ClickableText(
+                text,
+                style = (if (defaults and 16 != 0) null else style) ?: LocalAppTypography.current.body,
+                onClick = { onTextClick.invoke(it) },
+            )
         }
     }
 }
