@@ -6,5 +6,6 @@ internal object AnalyticsValueSerializer {
     /**
      * Exposes serializeValue where an (AnalyticsValue) -> String is expected.
      */
+    @get:JvmName("getInstance")
     val instance: (AnalyticsValue) -> String = ComposeUtilsKt::serializeValue
 }

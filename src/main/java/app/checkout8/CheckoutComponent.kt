@@ -59,6 +59,7 @@ import kotlinx.coroutines.launch
  * purchases to the event tracker, Adjust and Firebase Analytics.
  */
 class CheckoutComponent(
+    @JvmField
     internal val paymentStatusStore: CheckoutStore,
     private val configurationStore: FlowStore,
     internal val accountStore: DeliveryTypeStore,
@@ -66,6 +67,7 @@ class CheckoutComponent(
     internal val cartStore: CartController,
     internal val trackedParcelsStore: ScreenStore,
     internal val orderedProductsStore: ProductStore,
+    @JvmField
     internal val appReviewStore: PaymentStore,
     private val firebaseAnalyticsTracker: FirebaseEcommerceTracker,
     snackbarStore: IntentStore,

@@ -67,6 +67,10 @@ class CheckoutViewModel(
 
     internal val addressFormStore: AddressFormStore
 
+    /** The delivery info store (ParamsBinder kind 25 binds its values to handleCheckoutState). */
+    @JvmField
+    val checkoutPresenter: app.callback2.CoreStore = deliveryInfoStore.store
+
     init {
         // Null unless the checkout is loaded with an order result. In that case all four fields
         // start from textFieldValue(null).

@@ -63,3 +63,11 @@ internal suspend fun CheckoutViewModel.handleCheckoutState(paymentState: Checkou
     }
     paymentStore.awaitCompletion()
 }
+
+/** The view model's delivery-info binding in its Java form (ParamsBinder kind 25): each value goes to handleCheckoutState. */
+class HandleCheckoutStateAction(
+    private val owner: CheckoutViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) = owner.handleCheckoutState(value as CheckoutState)
+}

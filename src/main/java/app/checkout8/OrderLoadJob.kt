@@ -8,7 +8,12 @@ import app.tree.visibility.ShowVisibility
 
 class OrderLoadJob(
     private val owner: CheckoutComponent
-) {
+) : suspend (Any?) -> Unit {
+    /** The binding's form (ParamsBinder kind 24): the owner and the coroutine's completion (none). */
+    constructor(owner: CheckoutComponent, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(event: Any?) = invoke(event as ReviewEvent)
+
     suspend operator fun invoke(event: ReviewEvent) {
         when (event) {
             ReviewIsFinished.instance -> {

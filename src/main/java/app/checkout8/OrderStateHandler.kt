@@ -24,7 +24,12 @@ import app.sheet.config.PaymentSheetConfiguration as CheckoutIdLoaded
 
 class OrderStateHandler(
     private val owner: CheckoutComponent
-) {
+) : suspend (Any?) -> Unit {
+    /** The binding's form (ParamsBinder kind 24): the owner and the coroutine's completion (none). */
+    constructor(owner: CheckoutComponent, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(event: Any?) = invoke(event as PaymentPollEvent)
+
     suspend operator fun invoke(event: PaymentPollEvent) {
         when (event) {
             is PaymentStatusLoaded -> {

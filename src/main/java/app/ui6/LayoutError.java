@@ -42,6 +42,11 @@ public final class LayoutError {
         return StoreStatesKt.getStates(store);
     }
 
+    /** A core store's states as a flow (app.analytics.dispatch.ParamsBinder kind 25). */
+    public static kotlinx.coroutines.flow.Flow states(app.callback2.CoreStore store) {
+        return store.getStates();
+    }
+
     /** The barcode scanner's event logger for the given options (ML Kit's logger: a stand-in in stubs/ui). */
     public static ui.BarcodeLogger forOptions(ui.LoggerOptions options) {
         return new ui.BarcodeLogger(options);

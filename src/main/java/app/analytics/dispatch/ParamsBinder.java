@@ -83,9 +83,11 @@ import com.syvivik.core.sdi.api.models.screen.ScreenItem;
 
 import composables.ComposableBlock;
 
-import app.payment.flow.Database;
+import com.syvivik.core.db.impl.Database;
 import app.payment.flow.QueryFlowBlock;
-import app.payment.flow.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
+import app.features.DefaultFeature;
+import app.storage.DatabaseHolder;
 
 import functions.Function1;
 
@@ -525,7 +527,7 @@ public final class ParamsBinder implements Function1 {
                 BindingBuilder bindingBuilder = (BindingBuilder) arg;
                 CheckoutUiKt.checkNotNullParameter(checkoutComponent, "this$0");
                 CheckoutUiKt.checkNotNullParameter(bindingBuilder, "$this$bind");
-                bindingBuilder.collect(new OrderStateHandler(checkoutComponent, null), LayoutError.states(checkoutComponent.paymentStatusStore));
+                bindingBuilder.collect(new OrderStateHandler(checkoutComponent, null), LayoutError.states(checkoutComponent.paymentStatusStore.store));
                 bindingBuilder.collect(new OrderLoadJob(checkoutComponent, null), LayoutError.states(checkoutComponent.appReviewStore));
                 return unit;
             }
@@ -545,9 +547,9 @@ public final class ParamsBinder implements Function1 {
                 CheckoutUiKt.checkNotNullParameter(cartFeature, "this$0");
                 CheckoutUiKt.checkNotNullParameter(bindingBuilder, "$this$bind");
                 bindingBuilder.collect(new StateCollector(cartFeature, null), LayoutError.labels(cartFeature.cartStore));
-                Releasable releasable = (Releasable) cartFeature.analytics.value;
+                DatabaseHolder releasable = (DatabaseHolder) cartFeature.getBinding(DefaultFeature.instance);
                 releasable.getClass();
-                SqlQuery query = SqlQuery.create(0, "SELECT * FROM product_for_multiple_people");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM product_for_multiple_people", 0);
                 Database database = (Database) releasable.database;
                 String[] tables = {"product_for_multiple_people"};
                 ProductForMultiplePeopleQuery productQuery = new ProductForMultiplePeopleQuery(releasable, query, 1);
