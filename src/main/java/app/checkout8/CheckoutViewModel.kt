@@ -42,12 +42,15 @@ import com.arkivanov.mvikotlin.extensions.coroutines.labels
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Backs the checkout address form. It routes delivery info labels to handleCheckoutState and
  * resets the checkout on destroy if the order failed validation.
  */
-class CheckoutViewModel(
+open class CheckoutViewModel(
     val checkoutStore: CheckoutStore,
     val paymentStore: Collectable,
     val snackbarStore: IntentStore,
@@ -70,6 +73,20 @@ class CheckoutViewModel(
     /** The delivery info store (ParamsBinder kind 25 binds its values to handleCheckoutState). */
     @JvmField
     val checkoutPresenter: app.callback2.CoreStore = deliveryInfoStore.store
+
+    /** The delivery info's update status (CheckoutComposables.DeliveryInfoTag: no submit while one runs). */
+    @JvmField
+    val deliveryState: StateFlow<app.ui6.UpdateStatus> = deliveryInfoStore.store.states
+        .map { (it as app.checkout.state2.State).update }
+        .stateIn(lifecycleScope, SharingStarted.Eagerly, deliveryInfoStore.state.update)
+
+    /** The delivery info step's button text (CheckoutComposables.DeliveryInfoTag). */
+    @JvmField
+    val deliveryText: StateFlow<String> = MutableStateFlow(application.getString(app.R.string.uikit_recipient_submit))
+
+    /** The address field the recipient form scrolls to when its check fails (CheckoutComposables.RecipientInfoSection). */
+    @JvmField
+    val validationEvents = kotlinx.coroutines.flow.MutableSharedFlow<Field2>(extraBufferCapacity = 1)
 
     init {
         // Null unless the checkout is loaded with an order result. In that case all four fields
