@@ -8,7 +8,7 @@ import ui.CardRow
 /**
  * Lambdas of ComposeScreensKt that capture several values; the kind picks the body.
  * Kind 3 (AmountSummary's list): two rows, the cashback percent's title and text, then the exchange rate's.
- * (Kind 8, SearchField's zip code submit, captures the delivery controller: it waits on app.delivery.CodeFieldController.)
+ * (Kind 8, the zip code submit, is app.activity.DispatchingLambda's kind 8: ComposeScreensKt builds that one.)
  */
 class CapturingLambda(
     private val percentTitle: String,

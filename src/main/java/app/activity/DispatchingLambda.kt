@@ -111,7 +111,7 @@ class DispatchingLambda(
     val thirdCapture: Any?,
     val fourthCapture: Any?,
     val switchCase: Int,
-) : Function1<Any?, Any?> {
+) : functions.Callback1 {
     override fun invoke(arg: Any?): Any? {
         // Any switchCase outside 0 to 15 runs the order-status body in the else branch.
         when (switchCase) {

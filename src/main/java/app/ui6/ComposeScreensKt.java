@@ -1529,7 +1529,7 @@ public abstract class ComposeScreensKt {
             // The submit lambda captures initialCode, so it is rebuilt whenever the selected code
             // changes.
             if (codeChanged || submitRemembered == empty) {
-                multi.CapturingLambda submit = new multi.CapturingLambda(initialCode, coroutineScope, controller,
+                app.activity.DispatchingLambda submit = new app.activity.DispatchingLambda(initialCode, coroutineScope, controller,
                         statusState, 8);
                 composer.updateRememberedValue(submit);
                 submitRemembered = submit;
