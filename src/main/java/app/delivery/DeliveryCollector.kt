@@ -31,7 +31,7 @@ class DeliveryCollector(
                 onStart(FieldState.Success)
                 // The success state stays visible for 1.5 s before the cart refresh is launched.
                 pause(1500L)
-                viewModel.scope.launchScope { CartLoadCoroutine(viewModel).run() }
+                viewModel.lifecycleState.launchScope { CartLoadCoroutine(viewModel).run() }
             }
 
             is UpdateFinishedWithError -> {
