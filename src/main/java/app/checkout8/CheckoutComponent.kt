@@ -75,6 +75,7 @@ class CheckoutComponent(
     internal val onboardingHandler: OnboardingHandler,
     componentContext: ComponentContext,
 ) : AccountHost,
+    firstorder.FirstOrderController,
     Injectable by injector(componentContext),
     ComponentContext by componentContext,
     ChildComponent {
@@ -220,6 +221,12 @@ class CheckoutComponent(
     override fun navigateTo(configuration: Any) {
         childSlot.navigate(configuration)
     }
+
+    /** The first-order sheet's close: no sheet shows. */
+    override fun onCloseClick() = navigateTo(InitialChildConfiguration)
+
+    /** The first-order sheet's button (GUESS: it acknowledges the sheet, which then closes). */
+    override fun onActionClick() = navigateTo(InitialChildConfiguration)
 
     override fun childStack() = childSlot.child
 

@@ -1167,7 +1167,7 @@ public abstract class ComposeScreensKt {
      * button. Both actions are FirstOrderAction on controller: index 0 for close, 1 for the
      * button.
      */
-    public static final void HeaderBlock(app.checkout8.CheckoutComponent controller, androidx.compose.ui.Modifier modifier,
+    public static final void HeaderBlock(firstorder.FirstOrderController controller, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         checks.Checks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
