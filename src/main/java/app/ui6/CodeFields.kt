@@ -35,7 +35,7 @@ object CodeFields {
     ) {
         val body: @Composable () -> Unit = {
             val colors = LocalAppColors.current
-            val invalid = status is FieldInvalid
+            val invalid = status is FieldInvalid || status is app.textfield.Error
             BasicTextField(
                 value = text,
                 onValueChange = { if (it.length <= maxLength) onValueChange.invoke(it) },
