@@ -1,5 +1,6 @@
 package app.ui6
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,6 +18,17 @@ fun checkoutScaffold(modifier: Modifier?, content: Any, composer: Composer) {
     val body: @Composable () -> Unit = {
         Column(modifier ?: Modifier.fillMaxWidth()) {
             (content as (ColumnScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
+        }
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** ScreenKit.container's body (a bottom sheet child's container): the content, a composable of no scope, in a box on the modifier. */
+@Suppress("UNCHECKED_CAST")
+fun containerBox(modifier: Modifier?, content: Any, composer: Composer) {
+    val body: @Composable () -> Unit = {
+        Box(modifier ?: Modifier) {
+            (content as (Composer, Int) -> Any?).invoke(currentComposer, 0)
         }
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
