@@ -59,6 +59,7 @@ import kotlinx.coroutines.launch
  * purchases to the event tracker, Adjust and Firebase Analytics.
  */
 class CheckoutComponent(
+    @JvmField
     internal val paymentStatusStore: CheckoutStore,
     private val configurationStore: FlowStore,
     internal val accountStore: DeliveryTypeStore,
@@ -66,6 +67,7 @@ class CheckoutComponent(
     internal val cartStore: CartController,
     internal val trackedParcelsStore: ScreenStore,
     internal val orderedProductsStore: ProductStore,
+    @JvmField
     internal val appReviewStore: PaymentStore,
     private val firebaseAnalyticsTracker: FirebaseEcommerceTracker,
     snackbarStore: IntentStore,
@@ -73,6 +75,7 @@ class CheckoutComponent(
     internal val onboardingHandler: OnboardingHandler,
     componentContext: ComponentContext,
 ) : AccountHost,
+    firstorder.FirstOrderController,
     Injectable by injector(componentContext),
     ComponentContext by componentContext,
     ChildComponent {
@@ -218,6 +221,12 @@ class CheckoutComponent(
     override fun navigateTo(configuration: Any) {
         childSlot.navigate(configuration)
     }
+
+    /** The first-order sheet's close: no sheet shows. */
+    override fun onCloseClick() = navigateTo(InitialChildConfiguration)
+
+    /** The first-order sheet's button (GUESS: it acknowledges the sheet, which then closes). */
+    override fun onActionClick() = navigateTo(InitialChildConfiguration)
 
     override fun childStack() = childSlot.child
 

@@ -1167,7 +1167,7 @@ public abstract class ComposeScreensKt {
      * button. Both actions are FirstOrderAction on controller: index 0 for close, 1 for the
      * button.
      */
-    public static final void HeaderBlock(app.checkout8.CheckoutComponent controller, androidx.compose.ui.Modifier modifier,
+    public static final void HeaderBlock(firstorder.FirstOrderController controller, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composerHost, int changed, int defaults) {
         checks.Checks.checkNotNullParameter(controller, "controller");
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHost;
@@ -1529,7 +1529,7 @@ public abstract class ComposeScreensKt {
             // The submit lambda captures initialCode, so it is rebuilt whenever the selected code
             // changes.
             if (codeChanged || submitRemembered == empty) {
-                multi.CapturingLambda submit = new multi.CapturingLambda(initialCode, coroutineScope, controller,
+                app.activity.DispatchingLambda submit = new app.activity.DispatchingLambda(initialCode, coroutineScope, controller,
                         statusState, 8);
                 composer.updateRememberedValue(submit);
                 submitRemembered = submit;
