@@ -45,11 +45,15 @@ import kotlinx.coroutines.launch
  */
 class ParcelsComponent(
     val parcelsStore: ParcelStore,
+    @JvmField
     val screenStore: ScreenStore,
+    @JvmField
     val paginationStore: FeatureStore,
     val favoriteController: FavoriteGateway,
     val configurationStore: FlowStore,
+    @JvmField
     val productsStore: CartController?,
+    @JvmField
     val configuration: ParcelsScreenConfiguration,
     cartController: LimitsRouter,
     componentContext: ComponentContext
@@ -58,6 +62,7 @@ class ParcelsComponent(
     /**
      * handleState launches its list-state updates on this scope.
      */
+    @JvmField
     val coroutineScope = lifecycleScope(componentContext.lifecycle)
 
     /**

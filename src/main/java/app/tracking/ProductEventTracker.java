@@ -4,7 +4,7 @@ import Ci.c_2;
 
 import events.EventBuilder;
 
-import app.parameter.actions.Releasable2;
+import app.parameter.actions.ParameterComponent;
 
 import app.ui.shop.ShopComposablesKt;
 
@@ -32,7 +32,7 @@ public final class ProductEventTracker implements c_2 {
         this.isEnabled = isEnabled;
     }
 
-    public ProductEventTracker(boolean isValid, Integer errorMessageRes, Releasable2 owner) {
+    public ProductEventTracker(boolean isValid, Integer errorMessageRes, ParameterComponent owner) {
         this.kind = 1;
         this.isEnabled = isValid;
         this.primary = errorMessageRes;
@@ -64,7 +64,7 @@ public final class ProductEventTracker implements c_2 {
             }
             default: {
                 Integer errorMessageRes = (Integer) primary;
-                Releasable2 releasable2 = (Releasable2) secondary;
+                ParameterComponent releasable2 = (ParameterComponent) secondary;
                 EventBuilder eventBuilder2 = (EventBuilder) event;
                 wh.a_2.p(releasable2, "this$0");
                 wh.a_2.p(eventBuilder2, "$this$trackEvent");
