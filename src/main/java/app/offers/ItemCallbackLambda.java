@@ -1,8 +1,8 @@
 package app.offers;
 
 /**
- * A store-offer row's tap handed on to the row's callbacks: kind 1 is the row's press, kind 2 the offer card's click
- * (app.cart.item.ItemContent's "MultiOfferItem" rows).
+ * A store-offer row's tap (kind 1 the row's press, kind 2 the offer card's click; app.cart.item.ItemContent's
+ * "MultiOfferItem" rows): both hand the row's offer to its onClick, which selects it.
  */
 public final class ItemCallbackLambda implements Ci.a_2<Object> {
     public final int kind;
@@ -15,11 +15,7 @@ public final class ItemCallbackLambda implements Ci.a_2<Object> {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 1) {
-            this.callbacks.onRowClick();
-        } else {
-            this.callbacks.onCardClick();
-        }
+        this.callbacks.getOnClick().invoke(this.callbacks.getOffer());
         return kotlin.Unit.INSTANCE;
     }
 }

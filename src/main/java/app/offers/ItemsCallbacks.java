@@ -1,11 +1,8 @@
 package app.offers;
 
 /**
- * The taps of one row of a list of store offers (app.cart.item.ItemContent's "MultiOfferItem" rows): the row's press
- * and the offer card's click. The offer that a row draws implements it.
+ * The store offer that one row of a list of offers draws (app.cart.item.ItemContent's "MultiOfferItem" rows): the
+ * offer card's offer (offers.ProductOffer), whose onClick the row's taps run.
  */
-public interface ItemsCallbacks {
-    void onRowClick();
-
-    void onCardClick();
+public interface ItemsCallbacks extends offers.ProductOffer {
 }
