@@ -8,7 +8,7 @@ import screens.Screen;
 /**
  * Request to clear several products with a given strategy, recording which screen asked for it.
  */
-public final class ClearProductsAction extends CartAction {
+public final class ClearProductsAction extends CartAction implements RemoveRequest {
     /**
      * Must be non-null, because hashCode calls its hashCode even though the constructor does not
      * check it.

@@ -65,6 +65,7 @@ import screens.Screen
 import catalog2.ContentId
 import catalog2.ProductKind
 import analytics.widget.WidgetType
+import analytics.EcommerceTracker
 import java.util.concurrent.CancellationException
 
 internal class CartViewModel(
@@ -83,6 +84,10 @@ internal class CartViewModel(
      * already waiting, while send suspends until one is.
      */
     private val effectChannel = Channel<CartActions>()
+
+    /** The e-commerce tracker that the Java trackers (AddToCartTracker, RemoveFromCart(Bulk)Tracker) read as a field. */
+    @JvmField
+    val cartRepository: EcommerceTracker = analytics
 
     override fun onAction(action: CartActions, getState: () -> CartState) {
         super.onAction(action, getState)

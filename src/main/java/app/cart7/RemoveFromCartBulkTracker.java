@@ -76,7 +76,7 @@ public final class RemoveFromCartBulkTracker extends ContinuationImpl implements
       if (iter.hasNext()) {
         Object next = iter.next();
         ProductInCart p = (ProductInCart) next;
-        if (CheckoutUiKt.areEqual(p.productId, request.product.getProduct())
+        if (CheckoutUiKt.areEqual(p.productId, request.product.getId())
             && CheckoutUiKt.areEqual(p.storeId, request.storeId)) {
           existing = next;
           break;
