@@ -50,3 +50,13 @@ fun launchScope(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit)
 
 @JvmName("launchScopeOn")
 fun CoroutineScope.launchScope(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
+
+/** launchScope$default from a running job's context (coroutines.core.ContextProvider: app/ui/lambdas/ScreenLoadCoroutine's scope). */
+@JvmName("launchScope\$default")
+fun launchScopeWithMask(
+    scope: coroutines.core.ContextProvider,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: suspend CoroutineScope.() -> Unit,
+    mask: Int,
+): Job = launchScope(CoroutineScope(scope.context), context, start, block, mask)

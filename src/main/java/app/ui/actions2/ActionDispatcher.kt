@@ -91,7 +91,7 @@ class ActionDispatcher(
     val second: Any?,
     val third: Any?,
     val caseId: Int,
-) : Function1<Any?, Any?> {
+) : Ci.c_2 {
 
     /**
      * Each branch casts the captured values and the input to fixed types, so a caseId paired with
