@@ -1260,4 +1260,9 @@ public abstract class ComposeUtilsKt {
 
       return serialized;
    }
+
+   /** The profile list's cashback row (app/checkout/ui3/CheckoutSectionContent kind 1 calls it as toolbar): ProfileCashbackTitle. */
+   public static void toolbar(auth2.AuthState state, app.parcels.ParcelsComponent controller, androidx.compose.runtime.Composer composer, int changed) {
+      ProfileCashbackTitleKt.ProfileCashbackTitle(state, composer, changed);
+   }
 }

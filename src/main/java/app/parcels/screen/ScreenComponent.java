@@ -113,4 +113,12 @@ public final class ScreenComponent implements ScreenContract, ScreenContext, Inj
     public final app.activity.HostActivity getActivity() {
         return this.componentContext.getActivity();
     }
+
+    /**
+     * The screen's dependencies: its lifecycle-bound binding lookup (app/checkout/ui3/CheckoutSectionContent kind 4 reads it
+     * under this name, as FavoritesController names its own).
+     */
+    public final Injectable getDependencies() {
+        return this.stateHolder;
+    }
 }
