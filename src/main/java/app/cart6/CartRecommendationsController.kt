@@ -61,7 +61,7 @@ import app.cart6.CartEventHandler as ControllerLifecycleCallbacks
 class CartRecommendationsController(
     val owner: ComponentContext,
     context: Application,
-    val screenStore: CartScreenStore,
+    @JvmField val screenStore: CartScreenStore,
     val cartStore: CartStore,
     val configurationStore: ConfigurationStore,
     val checkoutPaymentStore: CheckoutPaymentStore,
@@ -103,6 +103,10 @@ class CartRecommendationsController(
      * Coroutine scope tied to this component lifecycle.
      */
     val lifecycleScope = lifecycleCoroutineScope(owner.lifecycle)
+
+    /** The same scope under the name the Java callers read (app.checkout.compose.ClickActionLambda kind 0). */
+    @JvmField
+    val scope = lifecycleScope
 
     /**
      * Starts as true, so isActive reports active before any lifecycle callback has run.

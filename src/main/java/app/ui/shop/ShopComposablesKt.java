@@ -96,4 +96,14 @@ public abstract class ShopComposablesKt {
     public static void TermsSection(app.filter.FilterChild controller, androidx.compose.runtime.Composer composer, int changed) {
         app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
     }
+
+    /**
+     * The cart screen's content as app.checkout.compose.ScreenContentLambda kind 0 re-runs it (its restart target; the
+     * controller, an app.cart6.CartRecommendationsController, taken as the AccountHost it implements): the screen's space.
+     */
+    public static void CartContent(cart.CartState cartState, app.checkout.actions.PromoState screenState, app.cart.limits.State limitsState,
+            app.account.AccountHost controller, kotlin.jvm.functions.Function1 onClearConfirmationDialogStateChanged,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    }
 }
