@@ -54,7 +54,7 @@ class CheckoutComponent(
      * them.
      */
     val accountStore = accountStore
-    val checkoutPaymentStore = checkoutPaymentStore
+    @JvmField val checkoutPaymentStore = checkoutPaymentStore
     val configurationStore = configurationStore
     val analyticsTracker = analyticsTracker
     val bottomSheetNavigator = bottomSheetNavigator
@@ -72,7 +72,7 @@ class CheckoutComponent(
     /**
      * Controls checkout flow; retained across configuration changes and saved with its state.
      */
-    val checkoutStore: CheckoutFlowStore
+    @JvmField val checkoutStore: CheckoutFlowStore
 
     /** The same store under the name the payment-method click reads (app.checkout.ui3.SwitchLambda kind 11). */
     val paymentStore: CheckoutFlowStore get() = checkoutStore
