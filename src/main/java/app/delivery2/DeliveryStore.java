@@ -31,7 +31,7 @@ public final class DeliveryStore implements a4.c_2 {
         NotLoaded state = NotLoaded.instance;
         
         a4.b_2 bootstrapper = new a4.b_2(new x_2[]{x_2.a});
-        UiState newUiState = new UiState();
+        DeliveryPointReducer newUiState = new DeliveryPointReducer();
         
         this.store = com.bumptech.glide.e_2.d(uiState, state, bootstrapper, new SwitchLambda(deliveryEffects, 15, dispatchers), newUiState, 2);
     }
