@@ -22,7 +22,10 @@ import kotlinx.coroutines.flow.map
  * - 25: the configuration store's states (auth.store) as the tabs' ConfigurationState (TabsInitializer);
  * - 27: the device vars store's states -> their DeliveryDateAsDatesPeriodDeviceVar (null if none);
  * - 28: the user store's states -> AuthorizationChanged(signed in) each time the settled sign-in changes (app/analytics/
- *   dispatch/ParamsBinder case 23: the ordered products reload).
+ *   dispatch/ParamsBinder case 23: the ordered products reload; app.cashback.TabsComponent's authorizationChanges);
+ * - 22: the sign-in changes as AuthorizationChanged (app.cashback.TabEventHandler case 0; the tabs' events of the change);
+ * - 23: each sign-in change -> the account store's Update (the balances and cashback asked for again: TabsComponent's authStore);
+ * - 24: each sign-in change -> the favourites store's Reset (local favourites cleared and loaded again: its sessionStore).
  */
 class y1_2(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
 
@@ -53,6 +56,9 @@ class y1_2(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
         28 -> source.filter { it is auth2.WithUserState || it is auth2.UnauthorizedState }
             .map { auth2.AuthorizationChanged(it is auth2.WithUserState) }
             .distinctUntilChanged()
+        22 -> source.map { it as auth2.AuthorizationChanged }
+        23 -> source.map { account.UpdateState.INSTANCE }
+        24 -> source.map { app.favorites.sync.Reset.INSTANCE }
         else -> throw IllegalStateException("y1_2 kind $kind: mapping not written")
     }
 }

@@ -1,7 +1,7 @@
 package app.cashback;
 
 import auth2.AuthorizationChanged;
-import app.reload.ReloadAction;
+import cart.ReloadCartAction;
 import search.ClearLocalSuggestsAction;
 import app.util.Results;
 
@@ -50,7 +50,7 @@ public final class EventCoroutine extends SuspendLambda implements Function2<Obj
             final ClearLocalSuggestsAction clearAction = ClearLocalSuggestsAction.INSTANCE;
             this.owner.suggestsStore.accept(clearAction);
         }
-        final ReloadAction reloadAction = ReloadAction.INSTANCE;
+        final ReloadCartAction reloadAction = ReloadCartAction.INSTANCE;
         this.owner.reloadStore.accept(reloadAction);
         return Unit.INSTANCE;
     }

@@ -161,6 +161,18 @@ class TabsComponent(
             componentContext
         )
     ).store
+    /** The user store's sign-in changes as AuthorizationChanged (TabEventHandler case 0 binds them to the stores below). */
+    @JvmField
+    val authorizationChanges: Flow<Any?> = androidx.compose.material.y1_2(app.ui6.LayoutError.states(userStore), 28)
+    /** The stores that react to a sign-in change: the account store (its balances and cashback are asked for again), */
+    @JvmField
+    val authStore: DeliveryTypeStore = cashbackAccountStore
+    /** the favourites store (local favourites cleared and loaded again) */
+    @JvmField
+    val sessionStore: FavoriteStoreImpl = favoriteStore
+    /** and the cart store (EventCoroutine's reload of the cart). */
+    @JvmField
+    val reloadStore: CartController = cartStore
     /**
      * IO-bound work runs in a scope tied to this component's lifecycle, separate from the
      * main-thread scope created in init.

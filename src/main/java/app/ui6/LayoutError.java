@@ -12,6 +12,11 @@ public final class LayoutError {
         return StoreStatesKt.getStates(store);
     }
 
+    /** A flow's changes: each value that differs from the one before (app.cashback.TabEventHandler's sign-in changes). */
+    public static Wi.c_2 changes(kotlinx.coroutines.flow.Flow flow) {
+        return new Wi.c_2(flow);
+    }
+
     /** A store's labels as a flow (app.ui6's labels of a4.c_2), under the names the code calls. */
     public static kotlinx.coroutines.flow.Flow labels(a4.c_2 store) {
         return StoreStatesKt.getLabels(store);
