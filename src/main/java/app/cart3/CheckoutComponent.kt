@@ -54,6 +54,7 @@ class CheckoutComponent(
      * them.
      */
     val accountStore = accountStore
+    @JvmField // read as a field by the Java bindings (app/cart3/BindingLambda, app/shell/LifecycleDispatchObserver)
     val checkoutPaymentStore = checkoutPaymentStore
     val configurationStore = configurationStore
     val analyticsTracker = analyticsTracker
@@ -72,6 +73,7 @@ class CheckoutComponent(
     /**
      * Controls checkout flow; retained across configuration changes and saved with its state.
      */
+    @JvmField // read as a field by the Java bindings (app/cart3/BindingLambda, app/shell/LifecycleDispatchObserver)
     val checkoutStore: CheckoutFlowStore
 
     /** The same store under the name the payment-method click reads (app.checkout.ui3.SwitchLambda kind 11). */

@@ -19,7 +19,7 @@ public final class ActivityScopedProvider {
      */
     public final CorruptionHandler provideForActivity(androidx.activity.ComponentActivity activity) {
         wh.a_2.p(activity, "activity");
-        CorruptionHandler handler = Instances.holder(new DependencyFactory(this.activityProvider, activity, 1));
+        CorruptionHandler handler = Instances.holder(new DependencyFactory(this.activityProvider, (app.activity.HostActivity) activity, 1));
         return handler;
     }
 }
