@@ -54,7 +54,8 @@ class CheckoutComponent(
      * them.
      */
     val accountStore = accountStore
-    @JvmField val checkoutPaymentStore = checkoutPaymentStore
+    @JvmField // read as a field by the Java bindings (app/cart3/BindingLambda, app/shell/LifecycleDispatchObserver)
+    val checkoutPaymentStore = checkoutPaymentStore
     val configurationStore = configurationStore
     val analyticsTracker = analyticsTracker
     val bottomSheetNavigator = bottomSheetNavigator
@@ -72,7 +73,8 @@ class CheckoutComponent(
     /**
      * Controls checkout flow; retained across configuration changes and saved with its state.
      */
-    @JvmField val checkoutStore: CheckoutFlowStore
+    @JvmField // read as a field by the Java bindings (app/cart3/BindingLambda, app/shell/LifecycleDispatchObserver)
+    val checkoutStore: CheckoutFlowStore
 
     /** The same store under the name the payment-method click reads (app.checkout.ui3.SwitchLambda kind 11). */
     val paymentStore: CheckoutFlowStore get() = checkoutStore
