@@ -12,7 +12,7 @@ import cart.ThroughOfferStrategy
 import app.cart7.CartController as CartStore
 import app.search.config.TextQuery as SearchQuery
 import app.deeplink2.StackTrimmer as SearchConfiguration
-import app.checkout6.CheckoutPaymentStore
+import app.checkout6.CheckoutStore as CheckoutPaymentStore
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode
@@ -64,7 +64,7 @@ class CartRecommendationsController(
     @JvmField val screenStore: CartScreenStore,
     val cartStore: CartStore,
     val configurationStore: ConfigurationStore,
-    val checkoutPaymentStore: CheckoutPaymentStore,
+    @JvmField val checkoutPaymentStore: CheckoutPaymentStore,
     val pageRecommendationsController: PageRecommendationsController,
     val favoriteController: FavoriteController,
     val deliveryPointStore: DeliveryPointStore,
@@ -95,9 +95,9 @@ class CartRecommendationsController(
 
     val tabsNavigator: TabsNavigator = tabsNavigator
 
-    val globalScreenNavigator: Navigator = globalScreenNavigator
+    @JvmField val globalScreenNavigator: Navigator = globalScreenNavigator
 
-    val sharedState: CartSharedState = sharedState
+    @JvmField val sharedState: CartSharedState = sharedState
 
     /**
      * Coroutine scope tied to this component lifecycle.
