@@ -7,7 +7,7 @@ public final class Instances {
     private Instances() {
     }
 
-    public static CorruptionHandler holder(Ci.c_2 creator) {
+    public static CorruptionHandler holder(kotlin.jvm.functions.Function1 creator) {
         return new CorruptionHandler(creator);
     }
 }

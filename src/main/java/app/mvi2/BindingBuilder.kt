@@ -33,6 +33,9 @@ class BindingBuilder(private val mainContext: CoroutineContext) : b4.e_2, Binder
 
     override fun b(flow: Flow<*>, store: Any) = bind(flow, store)
 
+    /** `bind(consumer, flow)` under the name app.parcels3.ScreenBindingLambda calls. */
+    fun bindFlow(consumer: Any, flow: Flow<*>) = bind(consumer, flow)
+
     /** `bind(consumer, flow)`, or `bind(flow, store)` (a store runtime store or a store facade) / `bind(flow, consumer)`. */
     @Suppress("UNCHECKED_CAST")
     fun bind(first: Any, second: Any) {

@@ -57,6 +57,9 @@ public final class LayoutError {
         return new ui.BarcodeLogger(options);
     }
 
+    /** A store's states as a flow under the same name (app.parcels3.ScreenBindingLambda: the cart store's states). */
+    public static kotlinx.coroutines.flow.Flow toFlow(a4.c_2 store) { return StoreStatesKt.getStates(store); }
+
     /** The search input store's states as a flow (app.prescription.search.SearchBinder's suggestions binding). */
     public static app.flow.ops.SourceFlow toFlow(app.search.input.SearchInputStore store) {
         return new app.flow.ops.SourceFlow(StoreStatesKt.getStates(store.store));

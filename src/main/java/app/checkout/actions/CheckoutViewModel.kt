@@ -48,7 +48,7 @@ internal class CheckoutViewModel(
     internal val eventProcessor: EventProcessor,
     private val flowStore: FlowStore,
     private val adjustTracker: AdjustAttributionManager,
-    internal val firebaseTracker: FirebaseEcommerceTracker,
+    internal val firebaseTracker: analytics2.FirebaseAnalyticsTracker,
     private val metrics: CheckoutMetrics,
     private val legalDocsDelegate: LegalDocsDelegate,
 ) : BaseStore<Intent, Any, State, State, Feedback>() {

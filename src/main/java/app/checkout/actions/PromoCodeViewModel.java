@@ -25,7 +25,7 @@ import kotlin.Unit;
 public final class PromoCodeViewModel implements Store {
     public final c4.c_2 store;
 
-    public PromoCodeViewModel(UiState uiState, CompositeHandler compositeHandler, CheckoutRepository checkoutRepository, Collectable cart, Dependencies navigation, UiState merchantPayPayment, CartController snackbarFactory, SavedPromoCode savedPromoInput, FlowStore savedStateHandle, FirebaseAnalyticsTracker checkoutViewModelFactory, LegalDocsDelegate legalDocs) {
+    public PromoCodeViewModel(UiState uiState, CompositeHandler compositeHandler, CheckoutRepository checkoutRepository, Collectable cart, Dependencies navigation, app.adjust.AdjustAttributionManager merchantPayPayment, CartController snackbarFactory, SavedPromoCode savedPromoInput, FlowStore savedStateHandle, FirebaseAnalyticsTracker checkoutViewModelFactory, LegalDocsDelegate legalDocs) {
         Idle offerOptions = Idle.INSTANCE;
         // With no saved code, start from a blank input so that saved is never null.
         // PromoState.copy and hashCode both rely on that.

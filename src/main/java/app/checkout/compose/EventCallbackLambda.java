@@ -69,7 +69,7 @@ public final class EventCallbackLambda implements Function1 {
                 CheckoutUiKt.checkNotNullParameter(eventBuilder, "$this$trackEvent");
                 // addIntParam takes the count first and the builder second. For example, 3
                 // favourites gives productsCount 3.
-                ShopComposablesKt.addIntParam(((FavoritesState) ((FavoritesController) target).productsController.getState().getState()).favorite.getProducts().size(), eventBuilder, "productsCount");
+                ShopComposablesKt.addIntParam(((FavoritesState) ((FavoritesController) target).productsController.getSynchronizationStates().getState()).favorite.getProducts().size(), eventBuilder, "productsCount");
                 return;
         }
     }

@@ -63,7 +63,7 @@ public final class ViewModelFactory implements Ci.a_2 {
     /**
      * Sets kind 1, where field names match their contents.
      */
-    public /* synthetic */ ViewModelFactory(Collectable collectable, CartController cartController, CheckoutRepository checkoutRepository, CompositeHandler compositeHandler, FlowStore flowStore, UiState uiState, FirebaseAnalyticsTracker firebaseAnalyticsTracker, Dependencies dependencies, LegalDocsDelegate legalDocsDelegate) {
+    public /* synthetic */ ViewModelFactory(Collectable collectable, CartController cartController, CheckoutRepository checkoutRepository, CompositeHandler compositeHandler, FlowStore flowStore, app.adjust.AdjustAttributionManager uiState, FirebaseAnalyticsTracker firebaseAnalyticsTracker, Dependencies dependencies, LegalDocsDelegate legalDocsDelegate) {
         this.kind = 1;
         this.globalScreenNavigator = collectable;
         this.cartStore = cartController;
@@ -120,7 +120,7 @@ public final class ViewModelFactory implements Ci.a_2 {
                 // The constructor stores a CompositeHandler here, so it must also be an
                 // EventProcessor.
                 EventProcessor eventProcessor = (EventProcessor) this.analyticsTracker;
-                UiState uiState = (UiState) obj3;
+                app.adjust.AdjustAttributionManager uiState = (app.adjust.AdjustAttributionManager) obj3;
                 FirebaseAnalyticsTracker firebaseAnalyticsTracker = (FirebaseAnalyticsTracker) obj2;
                 PromoCodeRepository promoCodeRepository = (PromoCodeRepository) obj;
                 LegalDocsDelegate legalDocsDelegate = (LegalDocsDelegate) this.legalDocsDelegate;
