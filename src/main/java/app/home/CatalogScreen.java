@@ -149,6 +149,14 @@ import topbar.TopBarContent;
  */
 public abstract class CatalogScreen {
     /**
+     * The panel for src/app/checkout/ui3/ScreenContentLambda kind 13, which holds the same choice as an
+     * entrypoints.EntryPointType: each value maps to the GarvavoMode of its name, BOTH to ALL.
+     */
+    public static final void ActionPanel(SearchViewModel prescriptionViewModel, entrypoints.EntryPointType entryPointType, androidx.compose.runtime.Composer composer, int changed) {
+        ActionPanel(prescriptionViewModel, entryPointType == entrypoints.EntryPointType.BOTH ? GarvavoMode.ALL : GarvavoMode.valueOf(entryPointType.name()), composer, changed);
+    }
+
+    /**
      * Column with a headline, a body text and, unless garvavoMode is NONE, the garvavo actions,
      * each wired to the view model.
      */

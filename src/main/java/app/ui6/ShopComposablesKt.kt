@@ -529,6 +529,8 @@ fun TabScreen(
     }
 }
 
+/** app/parcels4/OfferItemContent kind 0 calls this tab row by the name TabRow. */
+@JvmName("TabRow")
 @Composable
 fun TabsRow(
     tabStates: ImmutableList<TabState>,

@@ -722,3 +722,8 @@ fun priceSummary(price: PriceInfo, allActive: Boolean, modifier: Modifier = Modi
         }
     }
 }
+
+/** ScanScreenLambda's default kind re-runs it in Java's restart order; no file shows what it draws: a box that holds its place. */
+@Suppress("UNUSED_PARAMETER")
+fun StoreFormContent(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?) =
+    restartModifierOnly(defaults, composer, modifier) { Box(it) }

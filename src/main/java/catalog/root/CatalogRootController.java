@@ -9,6 +9,7 @@ import app.bootstrap.CompositeHandler;
 import app.bootstrap.ServiceRegistry;
 
 import app.ui6.ComposeHelpers;
+import app.ui6.i6_2;
 
 import app.host.ScreenHost;
 
@@ -53,6 +54,33 @@ public final class CatalogRootController implements ScreenHost, I3.d_2, Injectab
         // Registered last, after every field is set, so the dispatcher sees a fully built
         // controller.
         lifecycle.f(new LifecycleDispatcher(lifecycle, (Object) this, (Object) sourceScreen, 0));
+    }
+
+    private StateFlow<help.HelpState> helpState;
+
+    /** The delivery terms sheet (OrderScreens.HelpSection): one line per delivery threshold of the store's state, kept current. */
+    public final StateFlow<help.HelpState> getState() {
+        if (this.helpState == null) {
+            kotlinx.coroutines.flow.MutableStateFlow<help.HelpState> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(helpState(this.store.getState()));
+            this.store.b(state -> flow.setValue(helpState(state)));
+            this.helpState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+        }
+        return this.helpState;
+    }
+
+    private static help.HelpState helpState(Object state) {
+        java.util.ArrayList<pricing.PriceItem> items = new java.util.ArrayList<>();
+        for (Object threshold : ((prinelia.ThresholdState) state).thresholds) {
+            if (threshold instanceof prinelia.Threshold) {
+                items.add(new pricing.RegularPriceItem(((prinelia.Threshold) threshold).getPriceThreshold()));
+            }
+        }
+        return new help.HelpState(items);
+    }
+
+    /** The sheet's products button: closes the sheet, back to the products under it. */
+    public final void onOpenProducts() {
+        i6_2.s(this.lifecycleState, null, null, new app.navigation.CloseSheetTask((app.navigation.Navigator) this.globalBottomSheetNavigator), 3);
     }
 
     @Override
