@@ -25,4 +25,9 @@ public final class CollectionFormatter {
     public static kotlin.Lazy lazy(int key, kotlin.LazyThreadSafetyMode mode) {
         return app.util.CollectionFormatter.lazy(key, mode);
     }
+
+    /** A layout node's compound key hash write (composeutil.NodeCalls.applyKeyHash) under the name the compose content calls. */
+    public static void reconcileKey(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composeutil.NodeCalls.applyKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -32,6 +32,21 @@ public final class Formatter {
         return J4.c_2.s(composer, key, isNode);
     }
 
+    /** Closes three levels of a layout node, the way endNode closes four: each flag ends a node (true) or a group. */
+    public static void endNodeSimple(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean isNode : new boolean[] {first, second, third}) {
+            if (isNode) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
+
+    public static NoWhenBranchMatchedException illegalComposeGroup(Composer composer, int key, boolean isNode) {
+        return J4.c_2.s(composer, key, isNode);
+    }
+
     public static NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean isNode) {
         return J4.c_2.s(composer, key, isNode);
     }

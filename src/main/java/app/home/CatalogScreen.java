@@ -374,6 +374,11 @@ public abstract class CatalogScreen {
         }
     }
 
+    /** The catalogue screen of a sheet child held as a PrescriptionViewModel (ComposeContent kind 4): the SearchViewModel's. */
+    public static final void ProductListScreen(final app.prescription.search.PrescriptionViewModel controller, androidx.compose.runtime.Composer composer, final int changed) {
+        ProductListScreen((SearchViewModel) controller, composer, changed);
+    }
+
     /**
      * Collects the controller's flows and derives cards, listing, count text, store title and
      * filter chips. It then lays out the top bar, the refreshable list, the cart button and the

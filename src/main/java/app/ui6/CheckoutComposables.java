@@ -96,7 +96,7 @@ import app.recipientinfo.Field2;
 import app.recipientinfo.RecipientInfoInput;
 import app.recipientinfo.RecipientInfoInputCompanion;
 import resources.ResourceKit;
-import screens.ChildContent;
+import app.analytics.dispatch.ComposeContent;
 import scroll.IntoViewRequester;
 import scrolling.CollapseCheck;
 import sections.LinksContent;
@@ -1798,7 +1798,7 @@ public abstract class CheckoutComposables {
             composer.skipToGroupEnd();
         } else {
             ScreenKit.container(null, androidx.compose.ui.m_2.b, null, 0.0F, null,
-                    LambdaCalls.remembered(composer, 157599498, new ChildContent(5, child)), composer, 196656, 29);
+                    LambdaCalls.remembered(composer, 157599498, new ComposeContent(5, child)), composer, 196656, 29);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

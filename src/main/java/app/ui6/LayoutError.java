@@ -38,6 +38,10 @@ public final class LayoutError {
         ComposablesKt.invalidApplier();
     }
 
+    public static void throwInvalid() {
+        ComposablesKt.invalidApplier();
+    }
+
     public static void throwStateError() {
         ComposablesKt.invalidApplier();
     }

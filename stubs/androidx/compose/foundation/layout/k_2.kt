@@ -10,6 +10,9 @@ object k_2 {
 
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
 
+    /** Arrangement.Start as the e_2 (horizontal arrangement) the compose content reads. */
+    @JvmField val f: e_2 = object : e_2, Arrangement.Horizontal by Arrangement.Start {}
+
     /** Arrangement.spacedBy(space). */
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

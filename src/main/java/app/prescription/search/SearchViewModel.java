@@ -77,7 +77,7 @@ import tracking.screen.ScreenLambda;
  * Cart limit calls go to the injected LimitsRouter, and view model store, saved state and
  * lifecycle calls go to lifecycleOwner.
  */
-public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter, EmptySlotsHost, ChildComponent {
+public final class SearchViewModel implements AccountHost, I3.d_2, LimitsRouter, EmptySlotsHost, ChildComponent, PrescriptionViewModel {
     public final FeatureStore paginationStore;
     public final IntentStore filterStore;
     public final CartController productRepository;

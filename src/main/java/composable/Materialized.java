@@ -1,0 +1,10 @@
+package composable;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * A layout node's modifier materializer (what ui.layout.a_2.j gives, a lambdas.ComposableBlock) under the
+ * name the compose content holds it by.
+ */
+public interface Materialized extends kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> {
+}
