@@ -1150,13 +1150,13 @@ public abstract class ComposeFormKt {
         throw (T) thrown;
     }
 
-    /** ScanScreenLambda kind 5 re-runs it (changed, defaults, composer, modifier); no file shows what it draws: a box that holds its place. */
+    /** ScanScreenLambda kind 5 re-runs it (changed, defaults, composer, modifier); no file shows what it draws: a box that holds its place (StoreFormKt.StoreFormContent). */
     public static final void FormHeader(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+        app.ui6.StoreFormKt.StoreFormContent(changed, defaults, composer, modifier);
     }
 
     /** ScanScreenLambda kind 7 re-runs it, as FormHeader. */
     public static final void FormFooter(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+        app.ui6.StoreFormKt.StoreFormContent(changed, defaults, composer, modifier);
     }
 }

@@ -1239,8 +1239,8 @@ public abstract class PromoCodeComposables {
         return 1;
     }
 
-    /** ScanScreenLambda kind 3 re-runs it (changed, defaults, composer, modifier); no file shows what it draws: a box that holds its place. */
+    /** ScanScreenLambda kind 3 re-runs it (changed, defaults, composer, modifier); no file shows what it draws: a box that holds its place (StoreFormKt.StoreFormContent). */
     public static final void PromoCodeInput(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+        app.ui6.StoreFormKt.StoreFormContent(changed, defaults, composer, modifier);
     }
 }
