@@ -16,9 +16,12 @@ import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.value.Value
 import com.arkivanov.essenty.backhandler.BackHandler
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper
+import com.arkivanov.essenty.instancekeeper.getOrCreate
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.statekeeper.StateKeeper
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationStrategy
 
 object d_2 {
     @JvmStatic
@@ -71,14 +74,39 @@ object d_2 {
     private class ChildContext(context: ComponentContext) : I3.d_2 {
         override val lifecycle: W3.e_2 = object : W3.e_2, Lifecycle by context.lifecycle {}
         private val back: U3.f_2 = object : U3.f_2, BackHandler by context.backHandler {}
-        private val instances: V3.c_2 = object : V3.c_2, InstanceKeeper by context.instanceKeeper {}
-        private val states: Y3.i_2 = object : Y3.i_2, StateKeeper by context.stateKeeper {}
+        // The project's providers read the default keeper's map (V3.a_2): one such keeper is retained in the
+        // context's own instance keeper (so across recreation) and destroyed with it.
+        private val instances: V3.c_2 = context.instanceKeeper.getOrCreate(RetainedKeeper::class) { RetainedKeeper() }.keeper
+        private val states: Y3.i_2 = StateView(context.stateKeeper)
 
         override fun d(): U3.f_2 = back
 
         override fun f(): V3.c_2 = instances
 
         override fun r(): Y3.i_2 = states
+    }
+
+    /** The context's state keeper under the default keeper's type (Y3.e_2, whose map b the providers read). */
+    private class StateView(private val real: StateKeeper) : Y3.e_2(null) {
+        override fun <T : Any> consume(key: String, strategy: DeserializationStrategy<T>): T? = real.consume(key, strategy)
+
+        override fun <T : Any> register(key: String, strategy: SerializationStrategy<T>, supplier: () -> T?) {
+            real.register(key, strategy, supplier)
+            b[key] = { null }
+        }
+
+        override fun unregister(key: String) {
+            real.unregister(key)
+            b.remove(key)
+        }
+
+        override fun isRegistered(key: String): Boolean = real.isRegistered(key)
+    }
+
+    private class RetainedKeeper : InstanceKeeper.Instance {
+        val keeper = V3.a_2()
+
+        override fun onDestroy() = keeper.destroy()
     }
 
     /** An unmodifiable copy of a list (Coil's toImmutableList for the component lists). */

@@ -1,5 +1,5 @@
 // Stand-in for scrambled kotlinx.coroutines builders (app.ui6.i6_2): s = CoroutineScope.launch with
-// defaults by mask, y = withContext(context, block) for a suspending caller.
+// defaults by mask, y = withContext(context, block) for a suspending caller, t = runBlocking(context, block).
 package app.ui6;
 
 import kotlin.coroutines.Continuation;
@@ -24,5 +24,15 @@ public final class i6_2 {
     /** withContext(context, block), suspending the caller's continuation. */
     public static Object y(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** runBlocking(context, block): runs the block on this thread and returns its result. */
+    public static Object t(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -7,8 +7,8 @@ import app.base.SharedBase
 import app.bootstrap.ServiceRegistry
 import app.common.Releasable2
 import app.component.ApplicationProvider
-import app.crashlytics3.CrashlyticsPlatform
-import app.crashlytics3.ValueProvider
+import app.inject.internal.CachedProvider as CrashlyticsPlatform
+import app.inject.internal.InstanceProvider as ValueProvider
 import defaults.DefaultInstance
 import di.MviCoreContract
 import app.di7.AppComponent
@@ -24,7 +24,7 @@ import app.ui6.ParamsHolder
 import notifications.ActivityKey
 
 @TypeKey(key = ActivityKey::class)
-class AlbeTixFactory() : BaseKeyedType() {
+class AlbeTixFactory() : BaseKeyedType<ParamsHolder>() {
 
     @Suppress("UNUSED_PARAMETER")
     constructor(flag: Int) : this()
@@ -39,13 +39,13 @@ class AlbeTixFactory() : BaseKeyedType() {
         // type.
         val activityKey = key as ActivityKey
 
-        val appScopeHolder = container.get(DefaultInstance) as AppScopeHolder
+        val appScopeHolder = container.get(DefaultInstance.instance) as AppScopeHolder
 
-        val serviceRegistry = container.get(NullValue) as ServiceRegistry
+        val serviceRegistry = container.get(NullValue.instance) as ServiceRegistry
 
-        val mviCoreContract = container.get(DefaultCache) as MviCoreContract
+        val mviCoreContract = container.get(DefaultCache.INSTANCE) as MviCoreContract
 
-        val flowProvider = container.get(SharedBase) as FlowProvider
+        val flowProvider = container.get(SharedBase.instance) as FlowProvider
 
         val activityClass = activityKey.activityClass
 

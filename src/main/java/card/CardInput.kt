@@ -1,22 +1,13 @@
 package card
 
-import kotlinx.collections.immutable.ImmutableMap
-
 /** The payment-card form's fields: the card number, its expiry date and the CVV (the card form's keys). */
 typealias CardField = feature.serializers.InputField
 
-/** What a card field holds: the digits typed so far and whether the field is filled in. */
-open class CardFieldState(val value: String, val isComplete: Boolean)
-
-/** A field whose value does not pass its check; the message shows once showError is set. */
-class InvalidCardFieldState(
-    value: String,
-    val errorRes: Int?,
-    val showError: Boolean,
-) : CardFieldState(value, false)
+/** A field the user edits: its message shows once the pay button forced the errors. */
+typealias InvalidCardFieldState = feature.serializers.InputDataMutable
 
 /** The card form's input: one state per field. */
-class CardInput(val fields: ImmutableMap<CardField, CardFieldState>)
+typealias CardInput = feature.serializers.BelbeVanInput
 
 /** A card's slot: the composable that draws the card with its content. */
 class CardSlot(val content: @androidx.compose.runtime.Composable () -> Unit)

@@ -1,30 +1,19 @@
 package common;
 
-import app.scanner.ScannerFeature;
-import java.lang.annotation.Annotation;
+import app.config4.ConfigurationSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * The serializers of the e-prescription scanner's screen configuration, built on first use and picked
- * by the key that its class passes.
+ * by the key that its class passes (app.config4.ConfigurationSupplier's).
  */
 public final class FocusUtils {
     private FocusUtils() {
     }
 
     public static Lazy lazy(int key, LazyThreadSafetyMode mode) {
-        return LazyKt.lazy(mode, () -> serializer(key));
-    }
-
-    private static KSerializer serializer(int key) {
-        if (key == 22) {
-            return new ObjectSerializer("com.syvivik.feature.scanner.api.EPrescriptionScannerScreenConfiguration",
-                    ScannerFeature.INSTANCE, new Annotation[0]);
-        }
-        throw new IllegalArgumentException("No serializer under key " + key);
+        return LazyKt.lazy(mode, new ConfigurationSupplier(key));
     }
 }

@@ -37,6 +37,11 @@ public final class GroupHelpers {
         J4.c_2.v(composer, materializer, content, changed, key);
     }
 
+    /** materializeContent under the name app.checkout.compose.ComposableBlock calls it by. */
+    public static void startContent(Composer composer, Function3 materializer, Composer content, int changed, int key) {
+        materializeContent(composer, materializer, content, changed, key);
+    }
+
     /** A `when` with no matching branch: its empty group of key, then the error to throw. */
     public static NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean node) {
         return J4.c_2.s(composer, key, node);

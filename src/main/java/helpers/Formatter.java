@@ -18,4 +18,10 @@ public final class Formatter {
     public static int addHash(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** A lazy list's item with Kotlin's defaults (the mask's bit 2: no content type). */
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.lazy.LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, int mask) {
+        scope.item(key, (mask & 2) != 0 ? null : contentType, content);
+    }
 }

@@ -1,7 +1,6 @@
 package helpers
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.unit.Dp
 
 /** Remembered values under the names the checkout item composables use, stored in the composer's current slot. */
 object Remembers {
@@ -9,10 +8,10 @@ object Remembers {
     @JvmStatic
     fun rememberMeasurer(composer: Composer): constraints.Measurer = layouthelpers.LayoutHelpers.rememberMeasurer(composer)
 
-    /** The width in dp, boxed as Compose keeps a Dp, stored as the slot's new value. */
+    /** The width in dp, boxed as a units.DpValue (what its callers read back), stored as the slot's new value. */
     @JvmStatic
     fun rememberDp(value: Float, composer: Composer): Any {
-        val dp: Any = Dp(value)
+        val dp: Any = units.DpValue(value)
         composer.updateRememberedValue(dp)
         return dp
     }

@@ -1,10 +1,4 @@
 package payment
 
-import card.CardField
-
-/** Receives what the user does in the card form's fields. */
-interface CardStore {
-    fun onFieldFocused(field: CardField)
-
-    fun onValueChange(field: CardField, value: String)
-}
+/** The card form's store (focus and typed values go to it as intents) under the name the card field composable imports. */
+typealias CardStore = app.serialization.config.CardFormStore

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalUriHandler
@@ -11,6 +12,10 @@ import nodes.NodeOwner
 
 /** Provides the platform's composition locals to content: the owner's density and layout direction, and the link handler. */
 object PlatformLocals {
+    /** The Android context the composition runs in (LocalContext). */
+    @JvmField
+    val localContext = LocalContext
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun provide(owner: NodeOwner, links: LinkHandler, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {

@@ -2,6 +2,7 @@ package shapes
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
@@ -9,6 +10,9 @@ import androidx.compose.ui.unit.dp
 object Shapes {
     @JvmField
     val circle: Shape = CircleShape
+
+    @JvmField
+    val rectangle: Shape = RectangleShape
 
     /** Corners rounded by radius dp. */
     @JvmStatic

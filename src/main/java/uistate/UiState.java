@@ -5,7 +5,7 @@ package uistate;
  * DefaultStoreFactory W6.a_2, not served, under the name that these stores use). It holds nothing: the store
  * runtime builds the store itself.
  */
-public class UiState extends W6.a_2 {
+public class UiState extends app.state.UiState {
     public UiState() {
     }
 }

@@ -1,8 +1,9 @@
 package app.banners
 
+import app.factory.CustomTabsManager
 import kotlinx.coroutines.CoroutineScope
 
-/** Makes a screen's banners in a feature's scope (bound under app.bannerkeys.BannersKey). */
+/** Makes, in a feature's scope, the custom-tabs opener (the cart component's 19th part, CartRecommendationsController.sharedState; bound under app.bannerkeys.BannersKey). */
 interface BannersFactory {
-    fun create(scope: CoroutineScope): Any
+    fun create(scope: CoroutineScope): CustomTabsManager
 }

@@ -51,7 +51,7 @@ public final class ServiceRegistry implements app.tracking.AnalyticsDependencies
 
     /** The tracker a feature reads from its analytics (app.tracking.AnalyticsDependencies): the composite handler. */
     @Override
-    public app.analytics.AnalyticsTracker getTracker() {
+    public CompositeHandler getTracker() {
         return composite;
     }
 }

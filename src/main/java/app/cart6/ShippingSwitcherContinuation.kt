@@ -6,6 +6,6 @@ import app.ui6.sendEvent
 suspend fun ShippingSwitcherContinuation(viewModel: CartRecommendationsController, state: Boolean) {
     // Reports the switcher state as a boolean flag event.
     viewModel.analyticsTracker.sendEvent("ph.optimalShippingSwitcherClick") {
-        TrackFlagEvent(state)
+        TrackFlagEvent(2, state).invoke(this)
     }
 }

@@ -1,8 +1,8 @@
 package app.cartdata
 
-import app.repository.CartRepository
+import auth.store.FlowStore
 
-/** The cart's data as the cart feature reads it under CartDataKey: the cart repository. */
+/** What the cart feature reads under CartDataKey: the configuration store (the cart component's 5th part, CartRecommendationsController.configurationStore). */
 interface CartDataDependencies {
-    fun repository(): CartRepository
+    fun repository(): FlowStore
 }

@@ -1,4 +1,4 @@
 package app.cartsummary
 
-/** The cart summary's store (totals and savings of the cart) as the cart component holds it. */
-interface CartSummaryStore : a4.c_2
+/** The cart component's legal documents (its 10th part, app.cart6.CartRecommendationsController.legalDocsDelegate), under the name the cart feature's factory casts to. */
+typealias CartSummaryStore = app.legal.LegalDocsDelegate

@@ -3,7 +3,7 @@ package app.cartsummaryimpl
 import app.cartsummary.CartSummaryStore
 import kotlinx.coroutines.CoroutineScope
 
-/** Makes the cart summary store in a feature's scope (bound under app.cartsummary.CartSummaryKey). */
+/** Makes, in a feature's scope, the legal documents of the cart component (CartSummaryStore; bound under app.cartsummary.CartSummaryKey). */
 interface CartSummaryStoreFactory {
     fun create(scope: CoroutineScope): CartSummaryStore
 }

@@ -195,7 +195,7 @@ fun DeliveryOptions(
 }
 
 @Composable
-private fun SelectableItem(
+internal fun SelectableItem(
     item: MethodState,
     modifier: Modifier = Modifier,
     onClick: () -> Unit

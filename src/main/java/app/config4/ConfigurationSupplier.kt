@@ -6,11 +6,11 @@ import app.auth.flow.AuthFlowResult
 import app.auth.flow.AuthFlowResultSerializer
 import app.auth.flow.AuthFlowStep
 import app.auth.flow.AuthFlowStepSerializer
-import app.bottomsheet2.OnlineMedicineBottomSheetConfiguration
-import app.cart.CartScreenConfiguration
-import app.catalog.CatalogRootScreenConfiguration
-import app.checkout.configuration.CheckoutConfiguration
-import app.checkout.configuration.DeliveryInfo
+import app.bottomsheet2.InfoBottomSheetConfigurationLazySerializer.INSTANCE as OnlineMedicineBottomSheetConfiguration
+import cart.CartFeatureInfo.INSTANCE as CartScreenConfiguration
+import app.catalog.CatalogPage.INSTANCE as CatalogRootScreenConfiguration
+import app.checkout.configuration.CheckoutMode as CheckoutConfiguration
+import app.checkout.configuration.DeliveryInfo2 as DeliveryInfo
 import app.checkout.configuration.DeliveryInfoSerializer
 import app.checkout.configuration.RecipientInfo
 import app.checkout.configuration.RecipientInfoSerializer
@@ -22,7 +22,7 @@ import deliverypoint.zipcode.ByUser
 import deliverypoint.zipcode.ForFastDeliveryProductOffer
 import deliverypoint.zipcode.ForFastDeliveryProductOfferSerializer
 import deliverypoint.zipcode.ZipCodeChangeSource
-import app.favorites.sync.FavoriteProductsGlobalScreenConfiguration
+import app.favorites.sync.FavoritesFeature.INSTANCE as FavoriteProductsGlobalScreenConfiguration
 import app.home3.HomeScreenConfiguration
 import app.belbevan.CvvRequiredMode
 import app.belbevan.CvvRequiredSerializer
@@ -35,12 +35,26 @@ import app.page2.PageStep
 import app.page2.Otc
 import app.page2.Rx
 import app.page2.RxPageSerializer
-import app.scanner.EPrescriptionScannerScreenConfiguration
-import app.state.StateHolder
-import app.ui.scaffold.BottomSheetInitialConfiguration
-import app.ui6.enumEntriesOf
-import app.update.state.AppUpdateBottomSheetConfiguration
-import androidx.compose.runtime.SnapshotMutationPolicy as p1_2
+import app.scanner.ScannerFeature.INSTANCE as EPrescriptionScannerScreenConfiguration
+import androidx.compose.foundation.lazy.LazyListState as StateHolder
+import app.ui.scaffold.SerializerHolder.INSTANCE as BottomSheetInitialConfiguration
+import app.ui6.ComposeUtilsKt.enumEntriesOf
+import app.update.state.UpdateStateSerializer.INSTANCE as AppUpdateBottomSheetConfiguration
+import androidx.compose.runtime.p1_2
+import app.config4.DefaultSearchSort.INSTANCE as DefaultSearchSort
+import app.config4.MinPriceSerializer.INSTANCE as MinPriceSerializer
+import app.page2.CommonPage.INSTANCE as CommonPage
+import app.page2.OtcPageSerializer.INSTANCE as OtcPageSerializer
+import app.page2.RxPageSerializer.INSTANCE as RxPageSerializer
+import app.checkout.configuration.DeliveryInfoSerializer.INSTANCE as DeliveryInfoSerializer
+import app.checkout.configuration.RecipientInfoSerializer.INSTANCE as RecipientInfoSerializer
+import app.checkout.configuration.Summary.INSTANCE as Summary
+import deliverypoint.zipcode.ByUser.INSTANCE as ByUser
+import deliverypoint.zipcode.ForFastDeliveryProductOfferSerializer.instance as ForFastDeliveryProductOfferSerializer
+import app.home3.HomeScreenConfiguration.INSTANCE as HomeScreenConfiguration
+import app.belbevan.CvvRequiredSerializer.INSTANCE as CvvRequiredSerializer
+import app.belbevan.NormalMode.INSTANCE as NormalMode
+
 // Supplies the serializer or initial value selected by [kind].
 class ConfigurationSupplier(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {

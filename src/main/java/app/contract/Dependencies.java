@@ -1,19 +1,19 @@
 package app.contract;
 
-import Ej.q_2;
+import retrofit2.Converter;
 
-import jj.C_2;
-import jj.w_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 public interface Dependencies {
     /**
      * getAppScope and getScope both return w_2; implementations supply each separately.
      */
-    w_2 getAppScope();
+    Interceptor getAppScope();
 
-    q_2 getDispatcher();
+    Converter.Factory getDispatcher();
 
-    C_2 getState();
+    OkHttpClient getState();
 
-    w_2 getScope();
+    Interceptor getScope();
 }

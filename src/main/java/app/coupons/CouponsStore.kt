@@ -1,4 +1,4 @@
 package app.coupons
 
-/** A screen's coupons store as the cart component holds it. */
-interface CouponsStore : a4.c_2
+/** The cart component's favourites (its 8th part, CartRecommendationsController.favoriteController), under the name the cart feature's factory casts to. */
+typealias CouponsStore = app.favorites.sync.FavoriteGateway

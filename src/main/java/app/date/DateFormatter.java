@@ -14,7 +14,7 @@ import unnamed.ProviderFactory;
 
 import app.checkout10.CheckoutUiKt;
 
-public final class DateFormatter implements DateFormatting {
+public final class DateFormatter implements datetime.DateTimeFormatter {
   public final Lazy shortDateFormat;
   public final Lazy longDateFormat;
   public final Lazy timeFormat;

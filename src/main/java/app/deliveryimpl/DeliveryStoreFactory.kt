@@ -1,6 +1,6 @@
 package app.deliveryimpl
 
-/** Makes the delivery store (app.delivery2.DeliveryStore; bound under app.delivery.DeliveryKey). */
+/** Makes the Firebase e-commerce tracker of the cart component (its 16th part; bound under app.delivery.DeliveryKey). */
 fun interface DeliveryStoreFactory {
     fun create(): Any
 }

@@ -29,4 +29,9 @@ public final class AppComponentFactory {
 
         return new AppInfoSource(appScope.application, stateFlow.moshi);
     }
+
+    /** The name app.di4.IndexedDelegateProvider calls: the device info source, as createComponent() builds it. */
+    public final AppInfoSource collectAppInfo() {
+        return createComponent();
+    }
 }

@@ -3,7 +3,7 @@ package app.di7
 import android.app.Application
 import android.app.NotificationManager
 import android.os.Build
-import app.crashlytics3.CrashlyticsPlatform
+import modules.AppModule as CrashlyticsPlatform
 import app.di9.PromoDependencies
 import app.di9.StoreAdapter
 import app.notifications.CompatNotificationChannels

@@ -1,6 +1,6 @@
 package app.di9
 
-import analytics.EventTracker
+import analytics3.EventProcessor as EventTracker
 import deviceauth.DeviceAuthApi
 import app.cart.CartInteractor
 import app.cart.CartRepository
@@ -11,8 +11,8 @@ import app.config2.ApiEnvironmentRepository
 import app.coroutines.DispatcherProvider
 import app.logging.CrashLogger
 import app.network.NetworkUtilsCoreContract
-import app.push.PushSettingsSource
-import app.session.SessionStore
+import di.MviCoreContract as PushSettingsSource
+import notifications.NotificationHandler as SessionStore
 import app.state.UiState
 import dagger.internal.Factory
 import java.util.Objects

@@ -1,4 +1,4 @@
 package app.environment;
 
 /** The dependency module that provides the API environment (StorageProvider builds it). */
-public final class EnvironmentModule {}
+public interface EnvironmentModule {}

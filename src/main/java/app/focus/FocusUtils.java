@@ -1,14 +1,10 @@
 package app.focus;
 
-import app.favorites.sync.FavoritesFeature;
-
-import java.lang.annotation.Annotation;
+import app.config4.ConfigurationSupplier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Hash step of the project's value classes for a nullable field, and the lazy serializers of the
@@ -25,16 +21,6 @@ public final class FocusUtils {
 
     /** The serializer of the configuration of the given key, built on first use. */
     public static Lazy lazySerializer(int key, LazyThreadSafetyMode mode) {
-        return LazyKt.lazy(mode, () -> serializer(key));
-    }
-
-    private static KSerializer serializer(int key) {
-        switch (key) {
-            case 23:
-                return new ObjectSerializer("com.syvivik.feature.favorite.api.FavoriteProductsGlobalScreenConfiguration",
-                        FavoritesFeature.INSTANCE, new Annotation[0]);
-            default:
-                throw new IllegalArgumentException("serializer key " + key);
-        }
+        return LazyKt.lazy(mode, new ConfigurationSupplier(key));
     }
 }

@@ -1,7 +1,7 @@
 package app.grid
 
-import com.syvivik.core.sdi.api.models.common.Action
-import com.syvivik.feature.maincommon.api.faq.FaqKey
+import app.destination.Destination as Action
+import app.faq.FaqTopic as FaqKey
 import app.home4.MainComponent
 import app.home4.MainComponentImpl
 
@@ -12,20 +12,20 @@ import app.home4.MainComponentImpl
 class ClickFunctionAdapter(
     val kind: Int,
     private val receiver: MainComponent,
-) : kotlin.jvm.functions.Function1<Any?, Unit> {
+) : app.functions.Function1, Ci.c_2 {
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
                 // The cast throws ClassCastException when kind is 0 but the argument is not a
                 // FaqKey.
                 val topic = p1 as FaqKey
-                receiver.clickedOnFAQSection(topic)
+                receiver.bindView(topic)
             }
             else -> {
                 // Any other kind needs an Action argument and a MainComponentImpl receiver, or a
                 // cast throws.
                 val action = p1 as Action
-                (receiver as MainComponentImpl).handleAction(action)
+                (receiver as MainComponentImpl).setContent(action)
             }
         }
     }

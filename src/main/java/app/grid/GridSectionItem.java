@@ -13,10 +13,10 @@ import app.core.Unit;
 import app.functions.ComposeContent;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lambda.ComposableContent;
-import app.layout.LayoutPolicy;
-import app.list.ItemScope;
-import app.node.NodeFactoryLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import layout.MeasureRules;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.theme.DpLocals;
@@ -25,9 +25,9 @@ import app.ui.decorator.DecoratorPadding;
 import app.ui.shop.NodeUpdater;
 import app.ui6.LayoutError;
 import app.ui6.ProductImageSource;
-import app.util.Formatter;
+import app.outline.Formatter;
 
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Grid;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem.Grid;
 import com.syvivik.core.sdi.api.models.screen.Title;
 
 /**
@@ -37,13 +37,13 @@ import com.syvivik.core.sdi.api.models.screen.Title;
 public final class GridSectionItem implements ComposeContent {
 
     public final ProductImageSource productImageSource;
-    public final ScreenItem$Grid component;
+    public final Grid component;
     public final Function1 onTitleActionClicked;
     public final GridScreenInfo gridInfo;
     public final Function1 onTileActionClicked;
     public final Function2 onTilesSeen;
 
-    public GridSectionItem(ProductImageSource productImageSource, ScreenItem$Grid component, TitleActionCallback onTitleActionClicked, GridScreenInfo gridInfo, TileActionCallback onTileActionClicked, TilesSeenHandler onTilesSeen) {
+    public GridSectionItem(ProductImageSource productImageSource, Grid component, ClickFunctionAdapter onTitleActionClicked, GridScreenInfo gridInfo, TileClickFunction onTileActionClicked, ListStringCallback onTilesSeen) {
         this.productImageSource = productImageSource;
         this.component = component;
         this.onTitleActionClicked = onTitleActionClicked;
@@ -54,7 +54,7 @@ public final class GridSectionItem implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope item = (ItemScope) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(item, "$this$item");
@@ -68,18 +68,18 @@ public final class GridSectionItem implements ComposeContent {
             // decorator padding.
             Modifier paddedModifier = androidx.compose.foundation.layout.l_2.v(decoratedModifier, ((Paddings) composer.consume(paddingsLocal)).normal, 0.0f, 2);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, (Composer) composer);
+            MeasureRules measurePolicy = z_2.a(androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, (Composer) composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            NodeFactoryLambda nodeFactory = UiNodeCompanion.nodeFactory;
-            ComposableContent content = androidx.compose.ui.layout.a_2.j(paddedModifier);
+            Function0 nodeFactory = UiNodeCompanion.nodeFactory;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.j(paddedModifier);
             // The node is created only with an e_2 applier. Any other applier is reported before
             // any node work starts.
             boolean z = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!z) {
-                LayoutError.reportInvalidApplier();
+                LayoutError.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -102,20 +102,20 @@ public final class GridSectionItem implements ComposeContent {
             // are set.
             CollectionFormatter.invokeContent(0, content, new M0_2((Composer) composer), (Composer) composer, 2058660585);
             composer.startReplaceableGroup(-1512024770);
-            ScreenItem$Grid screenItem$Grid = this.component;
+            Grid screenItem$Grid = this.component;
             // A null title, like empty title text, leaves str null or empty, so no header is
             // shown.
-            Title title = screenItem$Grid.title;
+            Title title = screenItem$Grid.getTitle();
             if (title != null) {
-                str = title.text;
+                str = title.getText();
             }
             // The header is shown only for a non-empty title
             if (str != null && str.length() != 0) {
-                GridComposables.GridHeader(screenItem$Grid, this.onTitleActionClicked, (Composer) composer, 0);
+                GridComposables.GridHeader(screenItem$Grid, (Ci.c_2) this.onTitleActionClicked, (Composer) composer, 0);
             }
             composer.endReplaceableGroup();
             // The grid content is drawn whether or not the header was drawn, and always after it.
-            GridComposables.GridContent(screenItem$Grid, this.gridInfo, this.onTileActionClicked, this.onTilesSeen, (Composer) composer, 0);
+            GridComposables.GridContent(screenItem$Grid, this.gridInfo, (Ci.c_2) this.onTileActionClicked, (Ci.e_2) this.onTilesSeen, (Composer) composer, 0);
             Formatter.endGroups((Composer) composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();

@@ -16,7 +16,8 @@ import cart.CartState
 import com.syvivik.core.delivery.DeliveryDateAsDatesPeriodDeviceVar
 import locals.LocalScreenDependencies
 import app.home4.MainComponentImpl
-import mainstate.MainScreenState
+import tracking.screen.HomeCallbacks as MainScreenState
+import app.grid.GridScreenInfo as HomeCallbacks
 import shared.distinctValues
 import shared.stateFlow
 import theme.LocalAppColors
@@ -32,7 +33,7 @@ fun HomeScreenContent(
     rootContext: Context
 ) {
     val dependencies = LocalScreenDependencies.current
-    val deviceVarsStore = viewModel.deviceVarsStore
+    val deviceVarsStore = viewModel.configurationStore
     val deliveryDateVarFlow = y1_2(deviceVarsStore.stateFlow(), 27).distinctValues()
     // The cast throws when the store holds no DeliveryDateAsDatesPeriodDeviceVar, because
     // firstOrNull then yields null, so the store must always contain one.

@@ -1,7 +1,7 @@
 package app.grid;
 
-import lazylist.ListScope;
-import lazylist.StateHolder;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import android.content.Context;
 
@@ -31,13 +31,13 @@ import app.ui.pharmacy.SectionItemRenderer;
 import app.ui6.ComposeHelpersKt;
 import ui.IndexOverflow;
 import app.ui6.ProductImageSource;
-import update.AppUpdateState;
+import app.update.state.PrescriptionPresenter;
 
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$ComponentById;
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Grid;
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Recommendation;
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Symptoms;
-import com.syvivik.core.tracking.api.model.ParcelInfo$Short;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem.ComponentById;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem.Grid;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem.Recommendation;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem.Symptoms;
+import com.syvivik.core.tracking.api.model.ParcelInfo;
 
 import functions.Lambda1;
 
@@ -47,7 +47,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import composition.ComposableWrapper;
 
-import softupdate.SoftUpdateHost;
+import app.banner.Banner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,11 +74,11 @@ public final class ScreenItemsContent implements Lambda1 {
     public final GridScreenInfo gridInfo;
     public final CartState cartState;
     public final Context context;
-    public final StateHolder lazyListState;
+    public final LazyListState lazyListState;
     public final DateTimeFormatter dateTimeFormatter;
     public final boolean showVat;
 
-    public ScreenItemsContent(HomeCallbacks homeCallbacks, MainComponentImpl mainComponentImpl, GridScreenInfo gridScreenInfo, CartState cartState, Context context, StateHolder stateHolder, DateTimeFormatter dateTimeFormatter, boolean showVat) {
+    public ScreenItemsContent(HomeCallbacks homeCallbacks, MainComponentImpl mainComponentImpl, GridScreenInfo gridScreenInfo, CartState cartState, Context context, LazyListState stateHolder, DateTimeFormatter dateTimeFormatter, boolean showVat) {
         this.state = homeCallbacks;
         this.controller = mainComponentImpl;
         this.gridInfo = gridScreenInfo;
@@ -95,7 +95,7 @@ public final class ScreenItemsContent implements Lambda1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         HomeCallbacks state = this.state;
         CheckoutUiKt.checkNotNullParameter(state, "$state");
         MainComponentImpl controller = this.controller;
@@ -106,7 +106,7 @@ public final class ScreenItemsContent implements Lambda1 {
         CheckoutUiKt.checkNotNullParameter(cartState, "$cartState");
         Context context = this.context;
         CheckoutUiKt.checkNotNullParameter(context, "$context");
-        StateHolder lazyListState = this.lazyListState;
+        LazyListState lazyListState = this.lazyListState;
         CheckoutUiKt.checkNotNullParameter(lazyListState, "$lazyListState");
         DateTimeFormatter dateTimeFormatter = this.dateTimeFormatter;
         CheckoutUiKt.checkNotNullParameter(dateTimeFormatter, "$dateTimeFormatter");
@@ -140,23 +140,23 @@ public final class ScreenItemsContent implements Lambda1 {
             }
             DecoratedScreenItem decoratedScreenItem = (DecoratedScreenItem) next;
             ScreenItem screenItem = decoratedScreenItem.screenItem;
-            boolean isGrid = screenItem instanceof ScreenItem$Grid;
+            boolean isGrid = screenItem instanceof Grid;
             ProductImageSource productImageSource = decoratedScreenItem.decorator;
             if (isGrid) {
-                ScreenItem$Grid screenItem$Grid = (ScreenItem$Grid) screenItem;
-                TileClickFunction tileClickFunction = new TileClickFunction(1, controller, MainComponentImpl.class, "onTileClicked", "onTileClicked(Lcom/syvivik/core/sdi/api/models/screen/ScreenItem$Grid$Tile;)V", 0);
-                ListStringCallback listStringCallback = new ListStringCallback(2, controller, MainComponentImpl.class, "onTilesSeen", "onTilesSeen(Ljava/util/List;Ljava/lang/String;)V", 0);
+                Grid screenItem$Grid = (Grid) screenItem;
+                TileClickFunction tileClickFunction = new TileClickFunction(controller);
+                ListStringCallback listStringCallback = new ListStringCallback(controller);
                 ClickFunctionAdapter clickFunctionAdapter = new ClickFunctionAdapter(1, controller);
                 CheckoutUiKt.checkNotNullParameter(screenItem$Grid, "screenItem");
                 CheckoutUiKt.checkNotNullParameter(productImageSource, "decorator");
                 Formatter.item(listScope, "grid_" + i, null, new ComposableWrapper(new GridSectionItem(productImageSource, screenItem$Grid, clickFunctionAdapter, gridInfo, tileClickFunction, listStringCallback), true, -1710018886), 2);
             } else {
-                boolean isRecommendation = screenItem instanceof ScreenItem$Recommendation;
+                boolean isRecommendation = screenItem instanceof Recommendation;
                 // The cart products are read for every non-grid item and feed both the
                 // recommendation and ordered-products rows.
                 List productsInCart = cartState.products;
                 if (isRecommendation) {
-                    ScreenItem$Recommendation screenItem$Recommendation = (ScreenItem$Recommendation) screenItem;
+                    Recommendation screenItem$Recommendation = (Recommendation) screenItem;
                     RecommendationsEvent recommendationsEvent = controller.pageRecommendationsController;
                     CheckoutUiKt.checkNotNullParameter(productImageSource, "decorator");
                     CheckoutUiKt.checkNotNullParameter(screenItem$Recommendation, "recommendationScreenItem");
@@ -165,20 +165,20 @@ public final class ScreenItemsContent implements Lambda1 {
                     // Recommendation rows and ordered-products rows share the content type
                     // "recommendation_carousel", while their key prefixes differ.
                     listScope.item("recommendations_carousel_" + i, "recommendation_carousel", new ComposableWrapper(new ScreenItemContent(recommendationsEvent, screenItem$Recommendation, productsInCart, productImageSource, 3), true, -706876434));
-                } else if (!(screenItem instanceof ScreenItem$Symptoms)) {
-                    if (!(screenItem instanceof ScreenItem$ComponentById)) {
+                } else if (!(screenItem instanceof Symptoms)) {
+                    if (!(screenItem instanceof ComponentById)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ScreenItem$ComponentById screenItem$ComponentById = (ScreenItem$ComponentById) screenItem;
+                    ComponentById screenItem$ComponentById = (ComponentById) screenItem;
                     CheckoutUiKt.checkNotNullParameter(screenItem$ComponentById, "screenItem");
                     CheckoutUiKt.checkNotNullParameter(productImageSource, "decorator");
                     // Tracked parcels and the update state are null-checked for every component
                     // item, even ones that use neither.
                     ImmutableList trackedParcels = loadedState.trackedParcels;
                     CheckoutUiKt.checkNotNullParameter(trackedParcels, "trackedParcels");
-                    AppUpdateState appUpdateState = loadedState.appUpdateState;
+                    PrescriptionPresenter appUpdateState = loadedState.appUpdateState;
                     CheckoutUiKt.checkNotNullParameter(appUpdateState, "appUpdateState");
-                    SubPage subPage = screenItem$ComponentById.type;
+                    SubPage subPage = screenItem$ComponentById.getType();
                     // The FAQ and legal notice rows are added whenever their sub-page appears. The
                     // tracked parcels row needs at least one parcel.
                     if (subPage instanceof FaqPage) {
@@ -197,7 +197,7 @@ public final class ScreenItemsContent implements Lambda1 {
                                     // Each parcel becomes a UI model using the captured context,
                                     // date formatter and showVat flag. The models keep the order
                                     // of trackedParcels.
-                                    parcelUiModels.add(ComposeHelpersKt.toParcelUiModel((ParcelInfo$Short) it2.next(), context, dateTimeFormatter, this.showVat));
+                                    parcelUiModels.add(ComposeHelpersKt.toParcelUiModel((ParcelInfo.Short) it2.next(), context, dateTimeFormatter, this.showVat));
                                 }
                                 ImmutableList parcelModels = ListUtils.toCollectionValue(parcelUiModels);
                                 listScope.item(KeyFactory.buildKey("tracked_parcels_", i), "tracked_parcels", new ComposableWrapper(new ComposableBlock(productImageSource, controller, parcelModels, 4), true, 69883971));
@@ -205,7 +205,7 @@ public final class ScreenItemsContent implements Lambda1 {
                         } else if (CheckoutUiKt.areEqual(subPage, SoftUpdatePage.INSTANCE)) {
                             // A new SoftUpdateHost is created from appUpdateState each time this
                             // builder runs.
-                            SoftUpdateHost softUpdateHost = controller.mainControllerCommon.create(appUpdateState);
+                            Banner softUpdateHost = controller.mainControllerCommon.createView(appUpdateState);
                             listScope.item(KeyFactory.buildKey("soft_update_", i), "soft_update", new ComposableWrapper(new ComposableBlock(softUpdateHost, productImageSource, controller, 5), true, 2095973319));
                         } else if (CheckoutUiKt.areEqual(subPage, OrderedProductsPage.INSTANCE)) {
                             CheckoutUiKt.checkNotNullParameter(productsInCart, "productsInCart");

@@ -5,19 +5,19 @@ import app.destination.LinkDestination
 import app.destination.NoDestination
 import app.destination.UnknownDestination
 import app.settings.FirebaseEcommerceTracker
-import app.ui6.logEventWithParams
+import app.ui6.sendEvent as logEventWithParams
 import com.syvivik.core.sdi.api.models.screen.ScreenItem
 
 internal suspend fun logTileClickCoroutine(viewModel: MainComponentImpl, tile: ScreenItem.Grid.Tile) {
     viewModel.analyticsTracker.logEventWithParams("ph.tileClick") { tileClick(tile) }
-    val name = tile.name
+    val name = tile.analyticName
     // Tiles without a name reach only the internal tracker, never Firebase.
     if (name != null) {
         // Only link destinations carry an action type
-        val actionType = when (val destination = tile.destination) {
-            is LinkDestination -> destination.actionType
+        val actionType = when (val destination = tile.action) {
+            is LinkDestination -> destination.type
             // Exhaustive when, so a new destination type fails to compile until handled here.
-            NoDestination, is UnknownDestination, null -> null
+            else -> null
         }
         val tracker = viewModel.firebaseAnalyticsTracker as FirebaseEcommerceTracker
         val bundle = Bundle()

@@ -2,7 +2,8 @@ package app.home4
 
 import android.os.Bundle
 import app.settings.FirebaseEcommerceTracker
-import app.ui6.logEventWithParams
+import app.ui6.sendEvent as logEventWithParams
+import com.syvivik.core.sdi.api.models.screen.ScreenItem.Grid.Tile as Asset
 
 internal suspend fun logTilesPreviewCoroutine(
     viewModel: MainComponentImpl,

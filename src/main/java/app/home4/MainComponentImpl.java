@@ -81,6 +81,10 @@ public final class MainComponentImpl implements HomeComponent, MainComponent, Ho
     public final HostListener mainControllerCommon;
     public final Collectable bottomSheetNavigator;
     public final kotlinx.coroutines.CoroutineScope lifecycleFlow;
+    /** The cart bar over the home screen (ComposableBlock kind 7): the cart's total and whether it shows, following cartStore. */
+    public final kotlinx.coroutines.flow.StateFlow cartState;
+    /** The home screen's scroll events (scrollToTop scrolls its list back to the first item). */
+    public final tracking.HomeTracker tracker = new tracking.HomeTracker();
 
     public MainComponentImpl(ContactFormStore store,
                              CatalogStoreImpl prineLiaStore,
@@ -113,6 +117,9 @@ public final class MainComponentImpl implements HomeComponent, MainComponent, Ho
         this.prineLiaStore = prineLiaStore;
         this.pageRecommendationsController = pageRecommendationsController;
         this.cartStore = cartStore;
+        kotlinx.coroutines.flow.MutableStateFlow cartBar = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(cart.CartBarState.of(cartStore.getState()));
+        cartStore.b(state -> cartBar.setValue(cart.CartBarState.of((cart.CartState) state)));
+        this.cartState = kotlinx.coroutines.flow.FlowKt.asStateFlow(cartBar);
         this.sdiBannersController = sdiBannersController;
         this.configurationStore = configurationStore;
         this.orderedProductsController = orderedProductsController;

@@ -27,19 +27,19 @@ import app.auth.AuthProviderKey
  * This type is registered under StateFactory, so the container builds it through provide.
  */
 @TypeKey(key = StateFactory::class)
-class DependencyProvider : BaseKeyedType() {
+class DependencyProvider : BaseKeyedType<ParamsHolder>() {
     /**
      * Each lookup is cast to a fixed type. A key bound to any other type throws ClassCastException
      * here, before AppComponent is built.
      */
-    override fun provide(container: ComponentContainer, params: ParamsHolder): Any {
-        val dispatcherConfig = container.get(MainRoute) as DispatcherConfig
+    override fun create(container: ComponentContainer, params: ParamsHolder): Any {
+        val dispatcherConfig = container.get(MainRoute.INSTANCE) as DispatcherConfig
         val dependencies = container.get(DefaultDependencies.instance) as Dependencies
-        val mviCoreContract = container.get(DefaultCache) as MviCoreContract
-        val appComponentFactory = container.get(DeviceInfoSingleton) as AppComponentFactory
+        val mviCoreContract = container.get(DefaultCache.INSTANCE) as MviCoreContract
+        val appComponentFactory = container.get(DeviceInfoSingleton.INSTANCE) as AppComponentFactory
         val providerSet = container.get(AuthProviderKey) as ProviderSet
-        val apiEnvironment = container.get(AppSettings.instance) as ApiEnvironment
-        val stateHolder = container.get(DeviceVarMetadataDefault) as StateHolder
+        val apiEnvironment = container.get(AppSettings.INSTANCE) as ApiEnvironment
+        val stateHolder = container.get(DeviceVarMetadataDefault.INSTANCE) as StateHolder
         val serviceHolder = container.get(LoggerKey) as ServiceHolder
         // A fresh UiState is created on every call, so the configuration is never shared between
         // provided components.

@@ -9,7 +9,7 @@ import app.filters.json.ListFilterAdapterFactory
 import app.json.contract.JsonCoreContractModule
 import app.json2.MoshiFactory
 import app.promocode3.PromoCodeDiscountAdapterFactory
-import app.ui6.createApi
+import common.createApiService as createApi
 import categories.CategoriesApi
 import categories.module.CategoriesModule
 import com.syvivik.core.json.impl.AccountTypeAdapter
@@ -237,7 +237,7 @@ class JsonCoreFactory(
             val filterFactories = k6.n_2()
             val moshi = I_2(filterFactories.build())
             factories.add(FilterAdapterFactory(moshi))
-            factories.add(ListFilterAdapterFactory.INSTANCE)
+            factories.add(ListFilterAdapterFactory.instance)
             factories.add(PromoCodeDiscountAdapterFactory.INSTANCE)
             factories.add(DiscountTypeAdapterFactory.INSTANCE)
             factories.add(DefaultTypeAdapterFactory.INSTANCE)

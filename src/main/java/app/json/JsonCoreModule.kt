@@ -11,7 +11,7 @@ import factories.ModuleFactory
 import modules.AppModule
 
 @TypeKey(key = SharedBase::class)
-class JsonCoreModule : BaseKeyedType {
+class JsonCoreModule : BaseKeyedType<ParamsHolder> {
     constructor() : super()
 
     constructor(i: Int) : super()

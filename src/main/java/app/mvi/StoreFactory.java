@@ -12,16 +12,16 @@ import app.injection3.LoadAccountFlow;
 
 import app.tree.store.TreeReducer;
 
-import Ej.q_2;
+import retrofit2.Converter;
 
 import di.MviCoreContract;
 
-import jj.B_2;
-import jj.C_2;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import app.ui6.i6_2;
 
-import s.i0_2;
+import okhttp3.Dispatcher;
 
 import vi.k_2;
 
@@ -72,39 +72,38 @@ public final class StoreFactory implements pi.b_2 {
                 wh.a_2.p(dependencies, "networkUtilsCoreContract");
                 wh.a_2.p(apiEnvironment, "apiEnvironmentRepository");
                 wh.a_2.p(authCoreContract, "authCoreContract");
-                i0_2 builder = new i0_2();
+                Retrofit.Builder builder = new Retrofit.Builder();
                 LoadAccountFlow baseUrlBlock = new LoadAccountFlow(apiEnvironment, null);
                 // The base URL comes from LoadAccountFlow over apiEnvironment and is set on the
                 // builder before the client is configured.
                 String baseUrl = (String)i6_2.t(k_2.a, baseUrlBlock);
-                builder.a(baseUrl);
-                B_2 clientBuilder = dependencies.getState().a();
-                d6.a_2 cache = new d6.a_2();
+                builder.baseUrl(baseUrl);
+                OkHttpClient.Builder clientBuilder = dependencies.getState().newBuilder();
+                Dispatcher cache = new Dispatcher();
                 // b is written under the cache's own lock and set to 32 before g() runs.
-                synchronized(cache) {
-                    cache.b = 32;
+                {
+                    cache.setMaxRequestsPerHost(32);
                 }
-                cache.g();
-                clientBuilder.a = cache;
-                clientBuilder.a(dependencies.getAppScope());
-                clientBuilder.a(authCoreContract.getLogger());
-                jj.c_2 authenticator = authCoreContract.getSession();
+                clientBuilder.dispatcher(cache);
+                clientBuilder.addInterceptor(dependencies.getAppScope());
+                clientBuilder.addInterceptor(authCoreContract.getLogger());
+                okhttp3.Authenticator authenticator = authCoreContract.getSession();
                 wh.a_2.p(authenticator, "authenticator");
-                clientBuilder.g = authenticator;
+                clientBuilder.authenticator(authenticator);
                 TimeUnit unit = TimeUnit.SECONDS;
                 wh.a_2.p(unit, "unit");
                 // Fixed 20-second duration stored in clientBuilder.y.
-                clientBuilder.y = kj.b_2.b(20L, unit);
-                builder.b = new C_2(clientBuilder);
-                q_2 converterFactory = dependencies.getConverterFactory();
-                List converterFactories = (List)builder.X;
+                clientBuilder.connectTimeout(20L, unit);
+                builder.client(clientBuilder.build());
+                Converter.Factory converterFactory = dependencies.getDispatcher();
+                List converterFactories = (List)builder.converterFactories();
                 // A null converter factory fails here with "factory == null" before it can enter
                 // the list.
                 Objects.requireNonNull(converterFactory, "factory == null");
                 converterFactories.add(converterFactory);
                 // The API instance is created only after the base URL, client and converter are
                 // all set.
-                Object api = builder.b().b(ConfigurationApi.class);
+                Object api = builder.build().create(ConfigurationApi.class);
                 wh.a_2.o(api, "create(...)");
                 return (ConfigurationApi)api;
             }

@@ -1,10 +1,10 @@
 package app.parcels3
 
 import kotlin.coroutines.Continuation
-import app.parcel.CarouselType
-import app.parcels2.CarouselScreenConfiguration
+import app.parcel.CarouselSlot as CarouselType
+import app.parcels2.ParcelsScreenConfiguration as CarouselScreenConfiguration
 import app.parcels2.Tab
-import app.ui6.toSourceScreen
+import app.ui6.analyticsName
 import kotlinx.coroutines.CoroutineScope
 import app.deeplink2.StackTrimmer
 
@@ -16,9 +16,9 @@ class LoadMainCarouselAction(private val viewModel: ProductsScreenController, @S
   override suspend fun invoke(scope: CoroutineScope) {
     val configuration =
         CarouselScreenConfiguration(
-            type = CarouselType.MAIN_CAROUSEL,
-            toSourceScreen(viewModel.cartSource),
+            CarouselType.MAIN_CAROUSEL,
+            viewModel.cartSource.analyticsName(),
             Tab.PRODUCTS)
-    viewModel.featureFlags.store.collect(StackTrimmer(configuration, 27, configuration))
+    viewModel.featureFlags.collect(StackTrimmer(configuration, 27, configuration))
   }
 }

@@ -5,7 +5,7 @@ import analytics.widget.PreviouslyBoughtWidgetType
 import app.products.model.ProductId
 import kotlinx.coroutines.CoroutineScope
 import app.deeplink2.StackTrimmer
-import productscreen.ProductScreenConfiguration
+import app.productcard.ProductCardScreenConfiguration as ProductScreenConfiguration
 
 class LookupProductAction(
     private val viewModel: ProductsScreenController,
@@ -22,7 +22,7 @@ class LookupProductAction(
             viewModel.cartSource,
             PreviouslyBoughtWidgetType.INSTANCE,
             null,
-            ProductId(id = query, filterByStore = false, 2))
-    viewModel.featureFlags.store.collect(StackTrimmer(configuration, 26, configuration))
+            ProductId(query, false, 2))
+    viewModel.featureFlags.collect(StackTrimmer(configuration, 26, configuration))
   }
 }

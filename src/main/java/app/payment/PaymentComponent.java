@@ -64,6 +64,30 @@ public final class PaymentComponent implements AccountHost, I3.d_2 {
         ComposeHelpers.launchInScope(componentContext.getLifecycle(), false, new BelbeVanOpener(this, null), 3);
     }
 
+    /** The payment form's store: OrderScreens.PaymentSummary collects its state and hands it to the card form. */
+    public final CardFormStore getState() {
+        return this.store;
+    }
+
+    /** The screen's configuration: its mode (a new card, or the CVV of a saved one) and the amount. */
+    public final BelbeVanScreenConfiguration getOptions() {
+        return this.configuration;
+    }
+
+    /** Closes the payment screen, as the payment status screen's back does. */
+    public final void onBackClick() {
+        dialog.DialogClosing.close(this.lifecycleState, this.globalScreenNavigator);
+    }
+
+    /** The add-to-saved check box. */
+    public final void onInfoClick() {
+        this.store.accept(belbevan.store.CheckBoxClickedIntent.instance);
+    }
+
+    public final void onPayClick() {
+        this.store.accept(belbevan.store.PayButtonClickIntent.instance);
+    }
+
     @Override
     public final U3.f_2 d() {
         return this.componentContext.d();

@@ -2,7 +2,7 @@ package app.productactions;
 
 import analytics.widget.PreviouslyBoughtWidgetType;
 
-import carousel.RecommendationsController;
+import app.recommendations.ui.RecommendationsController;
 
 import app.checkout10.CheckoutUiKt;
 
@@ -57,12 +57,12 @@ public final class ProductActionsHandler implements RecommendationsController {
         if (findProductById != null) {
             // Only the first offer is used. A product with no offers is still added to the cart,
             // with a null price.
-            ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductById.price.offers);
+            ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductById.getPrice().getStores());
             CheckoutComposables.addProductToCart(
                     productsScreenController,
-                    findProductById.product,
+                    findProductById.getProduct(),
                     PreviouslyBoughtWidgetType.INSTANCE,
-                    productStoreOffer != null ? productStoreOffer.price : null);
+                    productStoreOffer != null ? productStoreOffer.getPrice() : null);
         }
     }
 
@@ -91,7 +91,7 @@ public final class ProductActionsHandler implements RecommendationsController {
         if (findProductById == null) {
             return;
         }
-        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductById.price.offers);
+        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductById.getPrice().getStores());
         if (productStoreOffer == null) {
             return;
         }
@@ -99,7 +99,7 @@ public final class ProductActionsHandler implements RecommendationsController {
         // after it.
         AccountComposables.invokeSimple(
                 productsScreenController,
-                new OfferItem(productStoreOffer, findProductById.product, productsScreenController));
+                new OfferItem(productStoreOffer, findProductById.getProduct(), productsScreenController));
 
         productsScreenController.orderedProductsStore.accept(new ChangeActiveProductId(productId));
     }
@@ -132,7 +132,7 @@ public final class ProductActionsHandler implements RecommendationsController {
         productsScreenController.getClass();
         ProductWithPrice findProductById = productsScreenController.findProductById(productId);
         if (findProductById != null) {
-            ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductById.price.offers);
+            ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductById.getPrice().getStores());
             if (productStoreOffer != null) {
                 ProductStore productStore = productsScreenController.orderedProductsStore;
                 ParcelsState parcelsState = (ParcelsState) productStore.getState();
@@ -152,9 +152,9 @@ public final class ProductActionsHandler implements RecommendationsController {
                 }
                 // indexOf relies on equals and gives -1 when the product is not in the loaded
                 // list.
-                AccountComposables.invokeWithIndex(
+                AccountComposables.limitThroughCart(
                         productsScreenController,
-                        new OfferItem(productStoreOffer, findProductById.product, productsScreenController),
+                        new OfferItem(productStoreOffer, findProductById.getProduct(), productsScreenController),
                         list.indexOf(findProductById));
 
                 productStore.accept(new ChangeActiveProductId(productId));
@@ -189,11 +189,11 @@ public final class ProductActionsHandler implements RecommendationsController {
         if (findProductById == null) {
             return;
         }
-        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductById.price.offers);
+        ProductStoreOffer productStoreOffer = (ProductStoreOffer) CollectionUtils2.firstOrNull(findProductById.getPrice().getStores());
         if (productStoreOffer == null) {
             return;
         }
-        OfferItem offerItem = new OfferItem(productStoreOffer, findProductById.product,
+        OfferItem offerItem = new OfferItem(productStoreOffer, findProductById.getProduct(),
                 controller);
         controller.productLimitsCart.setLimitEnabled(offerItem, z);
     }

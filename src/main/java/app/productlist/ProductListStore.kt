@@ -1,4 +1,4 @@
 package app.productlist
 
-/** A screen's product list store as the cart component holds it. */
-interface ProductListStore : a4.c_2
+/** The cart component's page recommendations (its 7th part, CartRecommendationsController.pageRecommendationsController), under the name the cart feature's factory casts to. */
+typealias ProductListStore = app.recommendations.RecommendationsEvent

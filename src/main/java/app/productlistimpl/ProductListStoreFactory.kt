@@ -3,7 +3,7 @@ package app.productlistimpl
 import app.productlist.ProductListStore
 import screens.Screen
 
-/** Makes the product list store of a screen for a lifecycle (bound under app.productlist.ProductListKey). */
+/** Makes the page recommendations (ProductListStore) of a screen for a lifecycle (bound under app.productlist.ProductListKey). */
 interface ProductListStoreFactory {
     fun create(screen: Screen, lifecycle: W3.e_2): ProductListStore
 }

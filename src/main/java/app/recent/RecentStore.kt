@@ -1,4 +1,4 @@
 package app.recent
 
-/** A screen's recent items store as the cart component holds it. */
-interface RecentStore : a4.c_2
+/** The cart component's limits-aware cart (its 20th part, CartRecommendationsController.productLimitsAwareCartController), under the name the cart feature's factory casts to. */
+typealias RecentStore = app.cart.limits.LimitsRouter

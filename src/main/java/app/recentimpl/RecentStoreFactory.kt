@@ -3,7 +3,7 @@ package app.recentimpl
 import app.recent.RecentStore
 import screens.Screen
 
-/** Makes the recent items store of a screen for a lifecycle (bound under app.recent.RecentKey). */
+/** Makes the limits-aware cart (RecentStore) of a screen for a lifecycle (bound under app.recent.RecentKey). */
 interface RecentStoreFactory {
     fun create(screen: Screen, lifecycle: W3.e_2): RecentStore
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.recommendation.RecommendationProductItemState
 import app.recommendations.ui.CarouselUiModel
@@ -24,10 +25,10 @@ fun RecommendationsCarousel(block: CarouselUiModel, controller: RecommendationsC
     RecommendationsCarousel(block.title, block.itemStates, controller)
 }
 
-/** The title and a row of the items' cards; a card's tap opens the item, its plus/minus go to the item's actions. */
+/** The title (in titleStyle, else the theme's title style) and a row of the items' cards; a card's tap opens the item, its plus/minus go to the item's actions. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun RecommendationsCarousel(title: String?, itemStates: List<*>, controller: RecommendationsController?) {
+fun RecommendationsCarousel(title: String?, itemStates: List<*>, controller: RecommendationsController?, modifier: Modifier = Modifier, titleStyle: TextStyle? = null) {
     val items = itemStates.filterIsInstance<RecommendationProductItemState>()
     val content = RecommendationListItemContent(
         items,
@@ -37,8 +38,8 @@ fun RecommendationsCarousel(title: String?, itemStates: List<*>, controller: Rec
         onPlusClick = { item, _ -> controller?.onItemAction(item.id, item.storeId) },
         onSeen = { _, _ -> },
     )
-    Column(Modifier.fillMaxWidth()) {
-        if (!title.isNullOrEmpty()) Text(title, Modifier.padding(16.dp, 8.dp), style = LocalAppTypography.current.title)
+    Column(modifier.fillMaxWidth()) {
+        if (!title.isNullOrEmpty()) Text(title, Modifier.padding(16.dp, 8.dp), style = titleStyle ?: LocalAppTypography.current.title)
         LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(items.size, itemContent = content as @Composable LazyItemScope.(Int) -> Unit)
         }

@@ -1,6 +1,8 @@
 package app.recommendations
 
-/** The recommendations a feature reads under RecommendationsKey: their provider. */
+import app.ui.state.AttributionManager
+
+/** What a feature reads under RecommendationsKey: the attribution tracker (the cart component's 15th part, CartRecommendationsController.adjustAnalyticsTracker). */
 interface RecommendationsDependencies {
-    fun provider(): Any
+    fun provider(): AttributionManager
 }

@@ -7,7 +7,7 @@ import app.ui6.ParamsHolder
 import device.metadata.DeviceVarMetadataDefault
 
 @KeyedType(key = DeviceVarMetadataDefault::class)
-class AnalyticsModuleProvider() : BaseKeyedType() {
+class AnalyticsModuleProvider() : BaseKeyedType<ParamsHolder>() {
     /**
      * variant is ignored.
      */
@@ -16,7 +16,7 @@ class AnalyticsModuleProvider() : BaseKeyedType() {
     /**
      * A key of another type throws ClassCastException; each call returns a new StateHolder.
      */
-    override fun provide(container: ComponentContainer, key: ParamsHolder): Any {
+    override fun create(container: ComponentContainer, key: ParamsHolder): Any {
         val it: DeviceVarMetadataDefault = key as DeviceVarMetadataDefault
         return StateHolder()
     }

@@ -7,15 +7,16 @@ import app.shared.SharedInstance
 import app.ui.actions2.ComponentContainer
 import app.wiring.ComponentHolder
 import app.wiring.ComponentStore
-import kotlinx.coroutines.flow.Flow
+import app.navigation.Navigator
 
 /**
  * The navigation a feature's component gets, bound under NavigationKey: the root's navigator (the
- * ComponentHolder bound under SharedInstance) as its router, and the steps sent to it as its events.
+ * ComponentHolder bound under SharedInstance) as its router, and the root's bottom-sheet navigator
+ * (the cart component's 12th part, CartRecommendationsController.bottomSheetNavigator).
  */
 class NavigationDependencies(holder: ComponentHolder) {
     val router: ComponentStore = holder.store
-    val routerEvents: Flow<*> = holder.store.events()
+    val routerEvents: Navigator = holder.screenNavigator
 }
 
 @TypeKey(key = NavigationKey::class)

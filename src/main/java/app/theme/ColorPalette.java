@@ -38,6 +38,8 @@ public final class ColorPalette {
     public final long surface;
     /** The list rows' card background: the primary background (as theme.AppColors.cardBackground). */
     public final long cardBackground;
+    /** The promo-code and payment-method rows' background: the primary background. */
+    public final long background;
     public final long specialError;
     public final long specialErrorBackground;
     public final long specialPics;
@@ -76,6 +78,7 @@ public final class ColorPalette {
         this.specialAttentionOpacity = specialAttentionOpacity;
         this.surface = backgroundPrimary;
         this.cardBackground = backgroundPrimary;
+        this.background = backgroundPrimary;
     }
 
     @Override

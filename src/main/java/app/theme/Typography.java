@@ -43,6 +43,8 @@ public final class Typography {
     public final TextStyle header;
     public final TextStyle body;
     public final TextStyle badgeFont;
+    /** The caption style of a sheet's two caption lines (app.checkout.compose.ComposableBlock kind 1): caption2. */
+    public final TextStyle caption;
 
     public Typography() {
         FontFamily defaultFontFamily = FontFamilies.defaultFontFamily;
@@ -112,6 +114,7 @@ public final class Typography {
         this.header = this.heading;
         this.body = this.body2;
         this.badgeFont = this.caption3;
+        this.caption = this.caption2;
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.analytics.AnalyticsTracker;
  * analytics3.NullValue, app.bootstrap.ServiceRegistry, is one: its composite handler is the tracker.
  */
 public interface AnalyticsDependencies {
-    AnalyticsTracker getTracker();
+    app.bootstrap.CompositeHandler getTracker();
 
     /** The same tracker under the name the screen factories read (app.screens.ScreenFactory). */
     default AnalyticsTracker getAnalyticsTracker() {

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import fieldstate.FieldInvalid
 import keyboardspec.KeyboardActionsSpec
 import metrics.SpacingValues
 import theme.LocalAppColors
@@ -35,7 +34,7 @@ object CodeFields {
     ) {
         val body: @Composable () -> Unit = {
             val colors = LocalAppColors.current
-            val invalid = status is FieldInvalid || status is app.textfield.Error
+            val invalid = status is app.textfield.Error
             BasicTextField(
                 value = text,
                 onValueChange = { if (it.length <= maxLength) onValueChange.invoke(it) },

@@ -55,4 +55,15 @@ public abstract class ComposableScreens {
     public static void SearchScreen(app.account.AccountHost controller, androidx.compose.runtime.Composer composer, int changed) {
         CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
     }
+
+    public static void AddressSearchContent(onboarding.api.OnboardingCallbacks callbacks, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AddressSearchScreenKt.AddressSearchContent(callbacks, modifier, composer, changed, defaults);
+    }
+
+    public static void ItemsContent(app.catalog.filter.AppliedFiltersCarouselState state, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState,
+            kotlin.jvm.functions.Function1 onItemDelete, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppliedFiltersRowKt.ItemsContent(state, onItemClick, modifier, listState, onItemDelete, composer, changed, defaults);
+    }
 }

@@ -88,7 +88,8 @@ import androidx.core.view.ViewCompat
 import app.payments.CardBrand
 import cardinput.CardField
 import cardinput.CardInput
-import cardmode.CardMode
+import app.belbevan.BelbeVanMode as CardMode
+import app.belbevan.NormalMode
 import cardstore.CardStore
 import app.cart7.ClearProductsAction
 import app.cart7.MinusAction
@@ -278,11 +279,11 @@ fun CardForm(
     modifier: Modifier = Modifier,
 ) {
     // Number and expiry are editable only while creating a card; CVV follows enabled alone.
-    val numberEnabled = remember(enabled, mode) { enabled && mode == CardMode.Create }
+    val numberEnabled = remember(enabled, mode) { enabled && mode == NormalMode.INSTANCE }
     // Focus moves to the card number each time mode becomes Create; a missing requester is
     // skipped.
     LaunchedEffect(mode) {
-        if (mode == CardMode.Create) {
+        if (mode == NormalMode.INSTANCE) {
             focusRequesters[CardField.CARD_NUMBER]?.requestFocus()
         }
     }

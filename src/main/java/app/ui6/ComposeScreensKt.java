@@ -1154,7 +1154,7 @@ public abstract class ComposeScreensKt {
             androidx.compose.foundation.layout.l_2.a(androidx.compose.foundation.layout.p0_2.c(
                     androidx.compose.ui.m_2.b, 1.0F), null, false,
                     groups.LambdaFactory.composableLambda(composer, 2123475226,
-                    new blocks.ScreenContentBlock(controller, screenState, cartState, 7)), composer, 3078, 6);
+                    new app.checkout.compose.ComposableBlock(controller, screenState, cartState, 7)), composer, 3078, 6);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1465,7 +1465,7 @@ public abstract class ComposeScreensKt {
             androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textRemembered;
             Object statusRemembered = androidx.camera.core.j_2.q(composer, false, 826244979);
             if (statusRemembered == empty) {
-                statusRemembered = snapshots.States.mutableStateOf(fieldstate.FieldIdle.INSTANCE, policy);
+                statusRemembered = snapshots.States.mutableStateOf(app.textfield.Idle.INSTANCE, policy);
                 composer.updateRememberedValue(statusRemembered);
             }
             androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusRemembered;
@@ -1615,7 +1615,7 @@ public abstract class ComposeScreensKt {
             // itself is always emitted.
             if (statusChanged || alphaRemembered == empty) {
                 alphaRemembered = checks.Checks.areEqual((fieldstate.FieldStatus) statusState.getValue(),
-                        fieldstate.FieldInvalid.INSTANCE) ? 1.0F : 0.0F;
+                        app.textfield.Error.INSTANCE) ? 1.0F : 0.0F;
                 composer.updateRememberedValue(alphaRemembered);
             }
             float errorAlpha = ((Number) alphaRemembered).floatValue();

@@ -29,6 +29,10 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.order.OrderComponent
+import shared.LoadingView
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -61,7 +65,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.syvivik.core.apierrors.api.errors.ErrorResponse
 import delivery.DeliveryDate
 import app.apierrors.ErrorResponseConverter
-import help.HelpController
+import catalog.root.CatalogRootController as HelpController
 import app.cart2.CartTotalKeyValue as KeyValueState
 import app.cart2.StyledText as KeyValueText
 import kotlin.reflect.KClass
@@ -89,9 +93,9 @@ import refresh.Refreshing
 import retrofit2.HttpException
 import retrofit2.Response
 import validation.CheckState
-import tagpay.TagPayController
-import tagpayfields.TagPayField
-import tagpayoptions.ManualEntry
+import app.payment.PaymentComponent as TagPayController
+import feature.serializers.InputField as TagPayField
+import app.belbevan.NormalMode.INSTANCE as ManualEntry
 import theme.LocalAppColors
 import theme.LocalAppRadii
 import theme.LocalAppSpacing
@@ -101,6 +105,13 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 object OrderScreens {
+    @JvmStatic
+    @Composable
+    fun PickupPointCard(controller: OrderComponent, modifier: Modifier = Modifier) {
+        val loading = controller.getLoadingState().collectAsState(false).value
+        if (loading == true) LoadingView.show(0, 0, currentComposer, modifier) else Box(modifier)
+    }
+
     @JvmStatic
     @Composable
     fun PrimaryButton(
@@ -290,7 +301,7 @@ object OrderScreens {
             // Fields are disabled while a payment is loading, matching the disabled PayButton
             // below.
             val enabled = !state.isLoading
-            TagPayFields(controller.state, fields, focusRequesters, bringIntoViewRequesters, enabled, options.mode, horizontalPadding)
+            CardForm(controller.state, fields, focusRequesters, bringIntoViewRequesters, enabled, options.mode, horizontalPadding)
             Spacer(Modifier.height(LocalAppSpacing.current.small))
             if (isManualEntry) {
                 TagPayInfo(form.summary, enabled, horizontalPadding, controller::onInfoClick)

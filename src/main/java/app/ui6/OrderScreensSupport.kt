@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
@@ -25,7 +24,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
@@ -35,8 +33,6 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieAnimationState
 import com.airbnb.lottie.compose.LottieCompositionResult
 import delivery.DeliveryDate
-import kotlinx.collections.immutable.ImmutableMap
-import kotlinx.coroutines.flow.StateFlow
 import moneyformat.formatPrice
 import orderhelp.HelpOrder
 import orderhelp.OrderHelpController
@@ -44,9 +40,6 @@ import com.syvivik.core.pickuppoints.api.PickupPointAddress
 import pricerows.DiscountedPrice
 import pricerows.PriceRow
 import pricerows.RegularPrice
-import tagpay.TagPayState
-import tagpayfields.TagPayField
-import tagpayoptions.TagPayMode
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import java.util.Calendar
@@ -103,35 +96,17 @@ fun PayButton(modifier: Modifier = Modifier, title: String, enabled: Boolean, is
     AppButton(text = title, modifier = modifier, enabled = enabled, isLoading = isLoading, onClick = onClick)
 }
 
-/** The tag payment form's fields with what they hold. */
+/** The payment form's add-to-saved check box (the form's remember-card flag); a tap toggles it. */
 @Composable
-@Suppress("UNUSED_PARAMETER")
-fun TagPayFields(
-    state: StateFlow<TagPayState>,
-    fields: ImmutableMap<TagPayField, String>,
-    focusRequesters: ImmutableMap<TagPayField, FocusRequester>,
-    bringIntoViewRequesters: ImmutableMap<TagPayField, BringIntoViewRequester>,
-    enabled: Boolean,
-    mode: TagPayMode,
-    modifier: Modifier = Modifier,
-) {
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for ((field, value) in fields) {
-            Text(field.name, style = LocalAppTypography.current.caption, color = LocalAppColors.current.textSecondary)
-            Text(value, style = LocalAppTypography.current.body, color = if (enabled) LocalAppColors.current.textPrimary else LocalAppColors.current.disabled)
-        }
-    }
-}
-
-/** The form's summary line; a tap opens the explanation. */
-@Composable
-fun TagPayInfo(summary: String, enabled: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
-    Text(
-        summary,
+fun TagPayInfo(checked: Boolean, enabled: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    Row(
         modifier.then(if (enabled) Modifier.noRippleClickable(onClick) else Modifier),
-        style = LocalAppTypography.current.caption,
-        color = LocalAppColors.current.accent,
-    )
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        OrderScreens.CheckIndicator(checked, Modifier.size(20.dp))
+        Spacer(Modifier.width(8.dp))
+        Text(stringResource(R.string.checkout_save_card), style = LocalAppTypography.current.caption, color = LocalAppColors.current.textPrimary)
+    }
 }
 
 /** The note under the tag payment form. */

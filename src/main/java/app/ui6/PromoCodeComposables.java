@@ -1009,7 +1009,7 @@ public abstract class PromoCodeComposables {
         return result;
     }
 
-    public static final androidx.compose.ui.Modifier clickableScale(androidx.compose.ui.Modifier modifier, Action action,
+    public static final androidx.compose.ui.Modifier clickableScale(androidx.compose.ui.Modifier modifier, Ci.a_2 action,
             androidx.compose.runtime.Composer composer, int changed) {
         CheckoutUiKt.checkNotNullParameter(modifier, "<this>");
         CheckoutUiKt.checkNotNullParameter(action, "action");

@@ -1,6 +1,6 @@
 package app.user
 
-/** Makes the user store (app.auth3.UserStore; bound under app.userkeys.UserKey). */
+/** Makes the snackbar store of the cart component (its 17th part, app.checkout.store.IntentStore; bound under app.userkeys.UserKey). */
 fun interface UserStoreFactory {
     fun create(): Any
 }

@@ -10,8 +10,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class r_2 {
     private r_2() {}
 
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    /** The policy comes as a layout.MeasureRules (ComposableBlock holds it by that name). */
+    public static layout.MeasureRules c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new layout.MeasureRules(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class z_2 {
     private z_2() {}
 
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+    /** The policy comes as a layout.MeasureRules (ComposableBlock holds it by that name). */
+    public static layout.MeasureRules a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return new layout.MeasureRules(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0));
     }
 }

@@ -7,9 +7,9 @@ import app.cart6.CartRecommendationsController
 import app.checkout.actions.ApplyPromoCodeIntent
 import app.checkout.actions.CartProcessIntent
 import app.checkout.actions.DeletePromoCodeIntent
-import app.promo.PromoCodeActions
+import unnamed.CartSavingsGlobalBottomSheetConfiguration
 import app.recommendations.Update
-import app.recommendations.ui.RecommendationsController
+import app.recommendations2.RecommendationsController
 import app.ui6.launchScope
 import checkout2.Default
 import checkout2.PayPal
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class ActionFunctionAdapter(
     private val kind: Int,
     receiver: Any?
-) : FunctionReferenceImpl(
+) : support.FunctionRef(
     0,
     receiver,
     when (kind) {
@@ -27,7 +27,7 @@ internal class ActionFunctionAdapter(
          * Owner, name and signature only describe the reference, for its name and equality. Which
          * action runs is decided by invoke.
          */
-        5, 6, 7 -> PromoCodeActions::class.java
+        5, 6, 7 -> CartRecommendationsController::class.java
         else -> CartRecommendationsController::class.java
     },
     when (kind) {
@@ -53,7 +53,7 @@ internal class ActionFunctionAdapter(
         else -> "retry()V"
     },
     0
-), () -> Unit {
+), app.functions.Action<Any?> {
 
     // Every branch casts receiver to CartRecommendationsController, so any other receiver throws
     // ClassCastException.
@@ -70,7 +70,7 @@ internal class ActionFunctionAdapter(
             controller.lifecycleScope.launchScope {
                 val store = controller.pageRecommendationsController
                     ?: return@launchScope
-                store.pageRecommendationsStore.accept(Update.INSTANCE)
+                (store as RecommendationsController).pageRecommendationsStore.accept(Update.INSTANCE)
             }
             Unit
         }
@@ -88,7 +88,7 @@ internal class ActionFunctionAdapter(
         3 -> {
             val controller = receiver as CartRecommendationsController
             (controller.cartStore.getState() as CartState)
-                .offer
+                .selectedOffer
                 ?.let { offer ->
                     controller.screenStore.accept(CartProcessIntent(offer, Default.INSTANCE))
                 }
@@ -96,7 +96,7 @@ internal class ActionFunctionAdapter(
         }
         4 -> {
             val controller = receiver as CartRecommendationsController
-            (controller.cartStore.getState() as CartState).offer?.let { offer ->
+            (controller.cartStore.getState() as CartState).selectedOffer?.let { offer ->
                 controller.screenStore.accept(CartProcessIntent(offer, PayPal.INSTANCE))
             }
             Unit
@@ -112,12 +112,12 @@ internal class ActionFunctionAdapter(
             Unit
         }
         else -> {
-            // Covers kind 7 and unknown kinds. The reset is skipped when resetEventSender is null.
+            // Covers kind 7 and unknown kinds: opens the cart savings sheet.
             val controller = receiver as CartRecommendationsController
             controller.lifecycleScope.launchScope {
-                val sender = controller.resetEventSender
+                val sender = controller.bottomSheetNavigator
                     ?: return@launchScope
-                sender.resetEventSender()
+                sender(CartSavingsGlobalBottomSheetConfiguration)
             }
             Unit
         }

@@ -4,10 +4,10 @@ import app.cart4.OfferType
 import app.cart6.CartRecommendationsController
 import app.cart6.ShippingSwitcherContinuation
 import app.checkout.actions.ChangePromoCodeIntent
-import app.checkout.promo.PromoCodeInputHandler
+import controller.ControllerHolder as PromoCodeInputHandler
 import cart.CartState
 import cart.SelectOfferTypeAction
-import app.offers.badge.OfferTabState
+import app.offers.badge.BadgeType
 import kotlinx.coroutines.launch
 
 /**
@@ -17,28 +17,28 @@ import kotlinx.coroutines.launch
 class CartFunctionReference(
     private val kind: Int,
     private val receiver: PromoCodeInputHandler
-) : Function1<Any, Unit> {
-    override fun invoke(p: Any) {
+) : support.FunctionRef(1, receiver, CartRecommendationsController::class.java, "onPromoCodeInputChanged", "onPromoCodeInputChanged(Ljava/lang/String;)V", 0), functions.Action1 {
+    override fun invoke(p: Any?) {
         when (kind) {
             0 -> {
-                selectOfferTab(p as OfferTabState.Type)
+                selectOfferTab(p as BadgeType)
             }
 
             else -> {
                 val viewModel = receiver as CartRecommendationsController
                 val value = p as String
-                viewModel.promoStore.accept(ChangePromoCodeIntent(value))
+                viewModel.screenStore.accept(ChangePromoCodeIntent(value))
             }
         }
     }
 
-    private fun selectOfferTab(type: OfferTabState.Type) {
+    private fun selectOfferTab(type: BadgeType) {
         val viewModel = receiver as CartRecommendationsController
 
         val offerType = when (type) {
-            OfferTabState.Type.MIN_PRICE -> OfferType.MIN_PRICE
-            OfferTabState.Type.CHEAPEST -> OfferType.CHEAPEST
-            OfferTabState.Type.KING_STORE -> OfferType.KING_STORE
+            BadgeType.YOUR_CHOICE -> OfferType.MIN_PRICE
+            BadgeType.CHEAPEST -> OfferType.CHEAPEST
+            BadgeType.KING_STORE -> OfferType.KING_STORE
         }
 
         viewModel.cartStore.accept(SelectOfferTypeAction(offerType))
@@ -51,6 +51,6 @@ class CartFunctionReference(
         // is not MIN_PRICE.
         val shouldRequest = cart.offers.size > 1 && offerType != OfferType.MIN_PRICE
 
-        viewModel.coroutineScope.launch(block = ShippingSwitcherContinuation(viewModel, shouldRequest))
+        viewModel.lifecycleScope.launch { ShippingSwitcherContinuation(viewModel, shouldRequest) }
     }
 }

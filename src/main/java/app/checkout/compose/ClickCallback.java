@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  * Every kind has the same effect: apply is called on the held ThemeConfig. A null action does
  * nothing. A non-null action must be a ThemeConfigImpl, or the cast throws ClassCastException.
  */
-public final class ClickCallback implements Function0 {
+public final class ClickCallback implements Function0, app.functions.Action {
 
     public final int kind;
     public final SoftwareKeyboardController action;

@@ -1,7 +1,7 @@
 package app.checkout.compose;
 
-import platform.KeyboardControl;
-import platform.PlatformLocalKeys;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import platform.ThemeKeys;
 import platform.PlatformLocals;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.p1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
-import actions.ItemAction;
+import app.mapping.ResultMapper;
 
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -31,62 +31,57 @@ import app.theme.Typography;
 import app.theme.TypographyLocals;
 import app.ui.shop.Function1Adapter;
 
-import banners.Banner;
+import app.banner.Banner;
 import bannerviews.BannerViews;
 import app.recommendations.ui.CarouselUiModel;
-import cart.CartSummary;
+import cart.CartBarState;
 import checkout.PaymentContent;
 import app.checkout3.SheetActionLauncher;
-import collections.Lists;
+import collections.CollectionUtils2;
 import app.checkout10.DeliveryMethod;
 import common.Helpers;
-import common.MethodOption;
+import app.checkout10.MethodState;
 import app.checkout10.TwoMethods;
 
 import com.syvivik.core.money.Money;
 import com.syvivik.core.products.api.model.ProductStoreOffer;
 import com.syvivik.core.products.api.model.ProductWithPrice;
 
-import composables.CarouselModels;
+import app.ui6.ShopComposablesKt;
 import composables.Carousels;
 import composables.ClickModifiers;
 import composables.ComposeErrors;
 import composables.ConstraintHelpers;
-import composables.DecoratorState;
+import app.ui6.ProductImageSource;
 import composables.DeviceTypes;
 import composables.DiscountBanners;
-import composables.EmptyMarker;
 import composables.ErrorViews;
 import composables.Loaders;
-import composables.MoneyUtils;
+import app.ui6.AccountComposables;
 import composables.PaymentMethodViews;
-import composables.ProgressState;
-import composables.PromoCodeViews;
-import composables.ScaleModifiers;
+import app.ui6.PaymentCategory;
+import app.ui6.TrackingScreenKt;
 import app.ui6.ScreenComposables;
 import composables.SearchHints;
 import composables.SheetViews;
 import constraints.ConstraintSetHolder;
 import constraints.Measurer;
-import corners.CornerShapes;
+import W.f_2;
 import coroutines.core.ContextProvider;
-import decor.DecoratorModifiers;
-import device.DeviceType;
+import app.ui.decorator.DecoratorPadding;
+import app.devicetype.DeviceType;
 import events.EventStream;
-import favorites.FavoritesStore;
-import footer.FooterState;
+import favorite.store.FavoriteStoreImpl;
+import cart.checkout.CartFooterState;
 import formatting.PriceFormatter;
-import functions.Action;
+import app.functions.Action;
 import functions.Action1;
-import functions.Action2;
+import app.functions.Action2;
 import functions.ComposeContent;
 import groups.GroupHelpers;
-import home.HomeController;
-import home.HomeViewModel;
-import homestate.HomeFailed;
-import homestate.HomeLoaded;
-import homestate.HomeLoading;
-import homestate.HomeUiState;
+import app.home4.MainComponent;
+import app.home4.MainComponentImpl;
+import tracking.screen.HomeCallbacks;
 import app.grid.GridScreenInfo;
 import homeui.HomeStateContent;
 import homeui.ScrollResetEffect;
@@ -105,53 +100,53 @@ import kotlin.NoWhenBranchMatchedException;
 import lambdas.ComposableBody;
 import lambdas.ConstrainedFooterContent;
 import layout.MeasureRules;
-import lazy.ItemScope;
-import lazy.ListState;
-import lazy.ListStates;
-import limits.ProductLimitsState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import lazylist.ListStates;
+import app.cart.limits.State;
 import methods.DiscountState;
 import app.cart4.NoneState;
 import methods.PaymentMethodUi;
-import methods.PaymentSheetState;
+import app.payment.PaymentMethodsController;
 import methods.PaymentState;
 import methods.PriceState;
-import modifiers.TestTags;
-import navigation.Navigator;
+import testing.TestTags;
+import cart.CartState;
 import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
-import parcels.ErrorState;
+import app.parcels2.ErrorState;
 import app.parcels2.InitialState;
-import parcels.LoadedState;
-import parcels.LoadingState;
+import app.parcels2.LoadedState;
+import app.parcels2.LoadingState;
 import app.parcels2.ParcelsState;
 import app.parcels2.ParcelsStore;
 import app.pageinfo.PageInfo2;
 import app.pageinfo.PaymentMethodInfo;
 import app.productactions.ProductActionsHandler;
 import app.parcels3.ProductsScreenController;
-import promo.PromoCodeState;
-import promocode.PromoCodeViewModel;
-import promotion.PromotionState;
+import promocode.PromoCodeState;
+import controller.ControllerHolder;
+import app.carousel.PackageCarouselState;
 import promotionviews.PromotionList;
 import refresh.PullRefresh;
-import remembers.Remembers;
+import helpers.Remembers;
 import results.Couple;
-import results.VoidResult;
-import shapes.ShapeSpec;
+import core.VoidResult;
+import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 import state.Packing;
 import state.States;
 import stock.ConstraintSupport;
-import stock.LimitInfo;
-import stock.NoLimit;
+import app.cart4.Purchasable;
+import app.cart4.NoneState;
 import app.cart4.ProductLimit;
 import support.FunctionRef;
 import reflect.model.StringResources;
 import swipe.SwipeAction;
 import text.TextAppearance;
-import tiles.TileList;
+import kotlinx.collections.immutable.ImmutableList;
 import tracking.HomeTracker;
 import units.DpValue;
 import units.SizeValue;
@@ -188,12 +183,12 @@ public final class ComposableBlock implements ComposeContent {
      * Item bodies for kinds 0, 2, 4, 5 and 6. Any other kind runs the promotion list branch, which
      * invoke reaches only for kind 8.
      */
-    public final void itemContent(ItemScope scope, Composer composer, int changed) {
+    public final void itemContent(LazyItemScope scope, Composer composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.a_2.n0;
         androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
         Integer zero = 0;
-        EmptyMarker empty = androidx.compose.runtime.l_2.a;
-        ShapeSpec rectangle = Shapes.rectangle;
+        Object empty = androidx.compose.runtime.l_2.a;
+        Shape rectangle = Shapes.rectangle;
         int selectedKind = kind;
         Object thirdArg = third;
         Object secondArg = second;
@@ -212,15 +207,15 @@ public final class ComposableBlock implements ComposeContent {
                             return;
                         }
                     }
-                    ProvidableCompositionLocal keyboardLocal = PlatformLocalKeys.localKeyboard;
+                    ProvidableCompositionLocal keyboardLocal = ThemeKeys.themeConfig;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    KeyboardControl keyboard = (KeyboardControl) impl.consume(keyboardLocal);
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) impl.consume(keyboardLocal);
                     Modifier background = androidx.compose.foundation.p_2.d(modifierCompanion,
                             ((ColorPalette) impl.consume(ColorLocals.localColors)).background, rectangle);
                     androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
                     Modifier modifier = p0_2.d(androidx.compose.foundation.layout.l_2.w(background,
                             ((Paddings) impl.consume(dpLocal)).normal, 2, ((Paddings) impl.consume(dpLocal)).normal, 10), 1.0F);
-                    PromoCodeViewModel viewModel = (PromoCodeViewModel) firstArg;
+                    ControllerHolder viewModel = (ControllerHolder) firstArg;
                     impl.startReplaceableGroup(-586759318);
                     boolean changedInput = impl.changed(viewModel);
                     Object inputSlot = impl.rememberedValue();
@@ -228,7 +223,7 @@ public final class ComposableBlock implements ComposeContent {
                     // on its captured value returns true or the slot still holds the empty marker;
                     // otherwise the stored instance is passed down again.
                     if (changedInput || inputSlot == empty) {
-                        inputSlot = new PromoCodeInput(1, viewModel);
+                        inputSlot = new CartFunctionReference(1, viewModel);
                         impl.updateRememberedValue(inputSlot);
                     }
                     FunctionRef inputRef = (FunctionRef) inputSlot;
@@ -237,7 +232,7 @@ public final class ComposableBlock implements ComposeContent {
                     boolean changedSubmit = impl.changed(viewModel);
                     Object submitSlot = impl.rememberedValue();
                     if (changedSubmit || submitSlot == empty) {
-                        submitSlot = new PromoCodeCallback(5, viewModel);
+                        submitSlot = new ActionFunctionAdapter(5, viewModel);
                         impl.updateRememberedValue(submitSlot);
                     }
                     FunctionRef submitRef = (FunctionRef) submitSlot;
@@ -246,12 +241,12 @@ public final class ComposableBlock implements ComposeContent {
                     boolean changedClear = impl.changed(viewModel);
                     Object clearSlot = impl.rememberedValue();
                     if (changedClear || clearSlot == empty) {
-                        clearSlot = new PromoCodeCallback(6, viewModel);
+                        clearSlot = new ActionFunctionAdapter(6, viewModel);
                         impl.updateRememberedValue(clearSlot);
                     }
                     FunctionRef clearRef = (FunctionRef) clearSlot;
                     impl.endReplaceableGroup();
-                    TextAppearance h6 = ((Typography) impl.consume(TypographyLocals.typographyLocal)).h6;
+                    androidx.compose.ui.text.TextStyle h6 = ((Typography) impl.consume(TypographyLocals.typographyLocal)).h6;
                     PromoCodeState promoCodeState = (PromoCodeState) secondArg;
                     Action1 onCodeChange = (Action1) inputRef;
                     impl.startReplaceableGroup(-586757340);
@@ -259,7 +254,7 @@ public final class ComposableBlock implements ComposeContent {
                     Object keyboardSlot = impl.rememberedValue();
                     if (changedKeyboard || keyboardSlot == empty) {
                         // The keyboard hider depends only on keyboard, not on the view model.
-                        keyboardSlot = new KeyboardHider(keyboard, 0);
+                        keyboardSlot = new ClickCallback(keyboard, 0);
                         impl.updateRememberedValue(keyboardSlot);
                     }
                     Action hideKeyboard = (Action) keyboardSlot;
@@ -268,7 +263,7 @@ public final class ComposableBlock implements ComposeContent {
                     Action onSubmit = (Action) submitRef;
                     impl.startReplaceableGroup(-586750773);
                     boolean changedViewModel = impl.changed(viewModel);
-                    Action1 onResult = (Action1) thirdArg;
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) thirdArg;
                     boolean changedAny = changedViewModel | impl.changed(onResult);
                     Object appliedSlot = impl.rememberedValue();
                     // onApplied captures both viewModel and onResult, so a change in either
@@ -279,8 +274,8 @@ public final class ComposableBlock implements ComposeContent {
                     }
                     Action1 onApplied = (Action1) appliedSlot;
                     impl.endReplaceableGroup();
-                    PromoCodeViews.promoCodeBlock(promoCodeState, onCodeChange, hideKeyboard, onClear, onSubmit, modifier,
-                            h6, onApplied, impl, 0, 0);
+                    TrackingScreenKt.EditableField(promoCodeState, (kotlin.jvm.functions.Function1) onCodeChange, hideKeyboard, onClear, onSubmit, modifier,
+                            h6, (kotlin.jvm.functions.Function1) onApplied, impl, 0, 0);
                     return;
                 }
             case 2:
@@ -298,7 +293,7 @@ public final class ComposableBlock implements ComposeContent {
                     Object scopeHolder = scopeSlot == empty
                             ? androidx.camera.core.j_2.o(androidx.compose.runtime.r_2.j(impl), impl) : scopeSlot;
                     impl.endReplaceableGroup();
-                    ContextProvider contextProvider = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                    kotlinx.coroutines.CoroutineScope contextProvider = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                     impl.endReplaceableGroup();
                     // The resolved text is part of the payment state check, so a different string
                     // rebuilds paymentState.
@@ -324,10 +319,10 @@ public final class ComposableBlock implements ComposeContent {
                         } else {
                             selectedDiscount = null;
                         }
-                        Money discount = MoneyUtils.normalized(selectedDiscount);
+                        Money discount = AccountComposables.positiveOrNull(selectedDiscount);
                         // method.getInfo() is read without a null check here and below, so a
                         // method passed to this item must carry info.
-                        Money ownDiscount = MoneyUtils.normalized(method.getInfo().flatDiscount);
+                        Money ownDiscount = AccountComposables.positiveOrNull(method.getInfo().flatDiscount);
                         ComposableBody emptyContent = PaymentContent.emptyContent;
                         // DiscountState is used only when the selected method has a normalized
                         // discount and this method has none. If this method has its own discount
@@ -338,7 +333,7 @@ public final class ComposableBlock implements ComposeContent {
                                     new SheetActionLauncher(0, sheetState, contextProvider));
                         } else {
                             stateSlot = ownDiscount != null ? new PriceState(ownDiscount, emptyContent)
-                                    : new NoneState(emptyContent);
+                                    : new methods.NoneState(emptyContent);
                         }
                         impl.updateRememberedValue(stateSlot);
                     }
@@ -349,9 +344,9 @@ public final class ComposableBlock implements ComposeContent {
                     float radius = ((CornerRadii) impl.consume(sizeLocal)).small;
                     // A new SheetActionLauncher(1, ...) is built on every pass, unlike the stored
                     // values in this branch.
-                    Modifier clickable = ScaleModifiers.clickableScale(androidx.compose.foundation.p_2.d(
+                    Modifier clickable = app.ui6.ClickModifiers.clickableScale(androidx.compose.foundation.p_2.d(
                             androidx.compose.ui.draw.a_2.b(fullWidth,
-                                    CornerShapes.rounded(0.0F, 0.0F, ((CornerRadii) impl.consume(sizeLocal)).small, radius, 3)),
+                                    f_2.b(0.0F, 0.0F, ((CornerRadii) impl.consume(sizeLocal)).small, radius, 3)),
                             ((ColorPalette) impl.consume(ColorLocals.localColors)).background, rectangle), false,
                             new SheetActionLauncher(1, sheetState, contextProvider), impl, 0, 3);
                     androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
@@ -372,7 +367,7 @@ public final class ComposableBlock implements ComposeContent {
                     }
                     PaymentMethodUi paymentMethodUi = (PaymentMethodUi) uiSlot;
                     impl.endReplaceableGroup();
-                    PaymentMethodViews.paymentMethodItem(paymentMethodUi, paymentState, itemModifier, new ItemAction(25),
+                    PaymentMethodViews.paymentMethodItem(paymentMethodUi, paymentState, itemModifier, new ResultMapper(25),
                             impl, 3072, 0);
                     return;
                 }
@@ -388,9 +383,9 @@ public final class ComposableBlock implements ComposeContent {
                     }
                     // The decorator padding is read before the column opens and becomes the
                     // column's modifier.
-                    Modifier decorated = DecoratorModifiers.decoratorPadding((DecoratorState) firstArg, composer);
-                    HomeController controller = (HomeController) secondArg;
-                    TileList tiles = (TileList) thirdArg;
+                    Modifier decorated = DecoratorPadding.decoratorPadding((ProductImageSource) firstArg, composer);
+                    MainComponent controller = (MainComponent) secondArg;
+                    ImmutableList tiles = (ImmutableList) thirdArg;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     MeasureRules measurePolicy = androidx.compose.foundation.layout.z_2.a(
@@ -430,7 +425,7 @@ public final class ComposableBlock implements ComposeContent {
                     }
                     FunctionRef onRetry = (FunctionRef) retrySlot;
                     impl.endReplaceableGroup();
-                    Helpers.arrowLinkRow(0, 1, impl, null, (Action) onRetry);
+                    app.checkout10.CheckoutUiKt.ArrowLinkRow(null, (Action) onRetry, impl, 0, 1);
                     impl.startReplaceableGroup(-1468245046);
                     boolean changedShown = impl.changed(controller);
                     Object shownSlot = impl.rememberedValue();
@@ -466,8 +461,8 @@ public final class ComposableBlock implements ComposeContent {
                     Banner banner = (Banner) firstArg;
                     // A null banner emits nothing at all, not even the padded column.
                     if (banner != null) {
-                        Modifier decorated = DecoratorModifiers.decoratorPadding((DecoratorState) secondArg, composer);
-                        HomeController controller = (HomeController) thirdArg;
+                        Modifier decorated = DecoratorPadding.decoratorPadding((ProductImageSource) secondArg, composer);
+                        MainComponent controller = (MainComponent) thirdArg;
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(-483455358);
                         MeasureRules measurePolicy = androidx.compose.foundation.layout.z_2.a(
@@ -532,9 +527,9 @@ public final class ComposableBlock implements ComposeContent {
                     // parcelsStore must be a ProductsScreenController; any other ParcelsStore
                     // fails here with a ClassCastException.
                     ProductsScreenController productsScreenController = (ProductsScreenController) parcelsStore;
-                    Set limits = ((ProductLimitsState) ScreenComposables.collectAsStateValue(
-                            productsScreenController.productLimitsCart.getLimits(), impl)).limits;
-                    FavoritesStore store = productsScreenController.favoriteController.getStore();
+                    Set limits = ((State) ScreenComposables.collectAsStateValue(
+                            productsScreenController.productLimitsCart.getLimitsStore(), impl)).limits;
+                    FavoriteStoreImpl store = productsScreenController.favoriteController.getSynchronizationStates();
                     impl.startReplaceableGroup(1537682442);
                     ParcelsState parcelsState = (ParcelsState) ScreenComposables.collectAsStateValue(
                             productsScreenController.orderedProductsStore, impl);
@@ -545,7 +540,7 @@ public final class ComposableBlock implements ComposeContent {
                     // LoadingState all map to null, so error and loading both leave the carousel
                     // out.
                     if (changedState || productsSlot == empty) {
-                        ProgressState progressState = parcelsState.progress;
+                        PaymentCategory progressState = parcelsState.progress;
                         if (progressState instanceof LoadedState) {
                             productsSlot = ((LoadedState) progressState).products;
                         } else {
@@ -584,7 +579,7 @@ public final class ComposableBlock implements ComposeContent {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!Helpers.areEqual(((ProductWithPrice) candidate).product.id,
+                            } while (!Helpers.areEqual(((ProductWithPrice) candidate).getProduct().getId(),
                                     parcelsState.activeProductId));
                             activeSlot = (ProductWithPrice) candidate;
                             impl.updateRememberedValue(activeSlot);
@@ -600,7 +595,7 @@ public final class ComposableBlock implements ComposeContent {
                         // of limits wins. With no active product or no match, the result is
                         // NoLimit.
                         if (changedLimit || limitSlot == empty) {
-                            NoLimit noLimit = NoLimit.INSTANCE;
+                            NoneState noLimit = NoneState.instance;
                             if (activeProduct != null) {
                                 Iterator iterator = ((Iterable) limits).iterator();
                                 while (true) {
@@ -608,12 +603,12 @@ public final class ComposableBlock implements ComposeContent {
                                     if (iterator.hasNext()) {
                                         candidate = iterator.next();
                                         ProductLimit limit = (ProductLimit) candidate;
-                                        if (!Helpers.areEqual(limit.productId(), activeProduct.product.id)) {
+                                        if (!Helpers.areEqual(limit.getProductId(), activeProduct.getProduct().getId())) {
                                             continue;
                                         }
-                                        String storeId = limit.storeId();
+                                        String storeId = limit.getStoreId();
                                         ProductStoreOffer offer =
-                                                (ProductStoreOffer) Lists.firstOrNull(activeProduct.priceInfo.offers);
+                                                (ProductStoreOffer) CollectionUtils2.firstOrNull(activeProduct.getPrice().getStores());
                                         if (!Helpers.areEqual(storeId, offer != null ? offer.storeId : null)) {
                                             continue;
                                         }
@@ -633,11 +628,11 @@ public final class ComposableBlock implements ComposeContent {
                             }
                             impl.updateRememberedValue(limitSlot);
                         }
-                        LimitInfo limitInfo = (LimitInfo) limitSlot;
+                        Purchasable limitInfo = (Purchasable) limitSlot;
                         impl.endReplaceableGroup();
-                        carouselModel = CarouselModels.rememberCarousel(StringResources.getString(2131821004, impl),
+                        carouselModel = ShopComposablesKt.cartSection(StringResources.getString(2131821004, impl),
                                 products, limitInfo, productsInCart,
-                                ((FavoritesState) ScreenComposables.collectAsStateValue(store, impl)).ids, true, impl,
+                                ((FavoritesState) ScreenComposables.collectAsStateValue(store, impl)).favorite, true, impl,
                                 234048);
                         impl.endReplaceableGroup();
                     }
@@ -656,7 +651,7 @@ public final class ComposableBlock implements ComposeContent {
                     // The column and carousel are emitted only for loaded products. The actions
                     // handler above is still created when nothing is drawn.
                     if (carouselModel != null) {
-                        Modifier decorated = DecoratorModifiers.decoratorPadding((DecoratorState) thirdArg, composer);
+                        Modifier decorated = DecoratorPadding.decoratorPadding((ProductImageSource) thirdArg, composer);
                         impl.startReplaceableGroup(-483455358);
                         MeasureRules measurePolicy = androidx.compose.foundation.layout.z_2.a(
                                 androidx.compose.foundation.layout.k_2.c, start, impl);
@@ -704,7 +699,7 @@ public final class ComposableBlock implements ComposeContent {
                 }
                 // Kind 8 reaches here. The arguments must be a PromotionState, a ListState and an
                 // Action1, in that order.
-                PromotionList.list((PromotionState) firstArg, null, (ListState) secondArg, null, (Action1) thirdArg,
+                PromotionList.list((PackageCarouselState) firstArg, null, (LazyListState) secondArg, null, (kotlin.jvm.functions.Function1) thirdArg,
                         composer, 0, 10);
                 return;
         }
@@ -730,7 +725,7 @@ public final class ComposableBlock implements ComposeContent {
                     }
                 }
                 // The arguments must be a TextAppearance, a d0_2 and a String, in that order.
-                ListFooters.collectList((TextAppearance) firstArg, (PaddingValues) secondArg, (String) thirdArg, null, composer, 0,
+                ListFooters.collectList((androidx.compose.ui.text.TextStyle) firstArg, (PaddingValues) secondArg, (String) thirdArg, null, composer, 0,
                         8);
                 return;
             default:
@@ -745,7 +740,7 @@ public final class ComposableBlock implements ComposeContent {
                     }
                     // The footer shows the label and formatted total in one box, then a
                     // constrained row that gets footerState and both actions.
-                    FooterState footerState = (FooterState) firstArg;
+                    CartFooterState footerState = (CartFooterState) firstArg;
                     Action onPrimary = (Action) secondArg;
                     Action onSecondary = (Action) thirdArg;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -816,7 +811,7 @@ public final class ComposableBlock implements ComposeContent {
                             ((Typography) impl.consume(typographyLocal)).subtitle2, impl, 0, 3120, 55292);
                     Modifier amountModifier = boxScope.b(modifierCompanion, androidx.compose.ui.a_2.Y);
                     // The total is formatted from footerState.total on every pass.
-                    h2_2.b(PriceFormatter.format(footerState.total, false, impl, 0, 2), amountModifier, 0L, 0L, null, null,
+                    h2_2.b(PriceFormatter.format(footerState.totalPrice, false, impl, 0, 2), amountModifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(typographyLocal)).subtitle2,
                             impl, 0, 0, 65532);
                     GroupHelpers.endGroups(impl, false, true, false, false);
@@ -826,7 +821,7 @@ public final class ComposableBlock implements ComposeContent {
                     impl.startReplaceableGroup(-270267587);
                     impl.startReplaceableGroup(-3687241);
                     Object measurerSlot = impl.rememberedValue();
-                    EmptyMarker empty = androidx.compose.runtime.l_2.a;
+                    Object empty = androidx.compose.runtime.l_2.a;
                     Object measurerValue = measurerSlot == empty ? Remembers.rememberMeasurer(impl) : measurerSlot;
                     impl.endReplaceableGroup();
                     Measurer measurer = (Measurer) measurerValue;
@@ -864,7 +859,7 @@ public final class ComposableBlock implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         // Routing table: kinds 0, 2, 4, 5, 6 and 8 go to itemContent, 1 and 12 to sheetContent, 3
         // and 9 to columnContent, 10 and 11 to swipeContent, and 7 plus every other value,
         // negatives included, to boxContent. Each target treats any kind it does not list as its
@@ -873,31 +868,31 @@ public final class ComposableBlock implements ComposeContent {
         // VoidResult.INSTANCE.
         switch (this.kind) {
             case 0:
-                itemContent((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                sheetContent((androidx.compose.foundation.layout.A_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                sheetContent((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                itemContent((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
                 columnContent((androidx.compose.foundation.layout.BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                itemContent((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                itemContent((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                itemContent((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
                 boxContent((androidx.compose.foundation.layout.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                itemContent((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
                 columnContent((androidx.compose.foundation.layout.BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -909,7 +904,7 @@ public final class ComposableBlock implements ComposeContent {
                 swipeContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
-                sheetContent((androidx.compose.foundation.layout.A_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                sheetContent((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
                 boxContent((androidx.compose.foundation.layout.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -947,7 +942,7 @@ public final class ComposableBlock implements ComposeContent {
                     }
                     // listState only feeds the search hint's scroll progress. The content below is
                     // given its own contentListState.
-                    ListState listState = ListStates.remember(composer);
+                    LazyListState listState = ListStates.remember(composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1217757044);
                     androidx.compose.runtime.ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
@@ -957,7 +952,7 @@ public final class ComposableBlock implements ComposeContent {
                     impl.startReplaceableGroup(-272005788);
                     boolean changedWidth = impl.changed(maxWidth) | impl.changed(horizontalPadding);
                     Object widthSlot = impl.rememberedValue();
-                    EmptyMarker empty = androidx.compose.runtime.l_2.a;
+                    Object empty = androidx.compose.runtime.l_2.a;
                     // contentWidth is maxWidth minus horizontalPadding on both sides. It is
                     // rebuilt when either of them changes.
                     float contentWidth = ((DpValue) (changedWidth || widthSlot == empty
@@ -1029,9 +1024,9 @@ public final class ComposableBlock implements ComposeContent {
                     impl.endReplaceableGroup();
                     impl.endReplaceableGroup();
                     Modifier fillSize = p0_2.c(modifierCompanion, 1.0F);
-                    HomeViewModel viewModel = (HomeViewModel) firstArg;
-                    HomeUiState uiState = (HomeUiState) secondArg;
-                    Navigator navigator = (Navigator) thirdArg;
+                    MainComponentImpl viewModel = (MainComponentImpl) firstArg;
+                    HomeCallbacks uiState = (HomeCallbacks) secondArg;
+                    CartState navigator = (CartState) thirdArg;
                     impl.startReplaceableGroup(-483455358);
                     MeasureRules measurePolicy = androidx.compose.foundation.layout.z_2.a(
                             androidx.compose.foundation.layout.k_2.c, androidx.compose.ui.a_2.n0, impl);
@@ -1080,11 +1075,11 @@ public final class ComposableBlock implements ComposeContent {
                     SearchHints.tagSearchHint(hintModifier, scrollProgress, (Action) onSearchClick, impl, 0, 0);
                     // Exactly three UI states are drawn. Any other HomeUiState throws through
                     // GroupHelpers.unexpectedState.
-                    if (uiState instanceof HomeLoading) {
+                    if (uiState instanceof tracking.screen.LoadingState) {
                         impl.startReplaceableGroup(-423228886);
                         Loaders.fullScreenLoader(0, 1, impl, null);
                         impl.endReplaceableGroup();
-                    } else if (uiState instanceof HomeFailed) {
+                    } else if (uiState instanceof tracking.screen.ErrorState) {
                         impl.startReplaceableGroup(-423227133);
                         impl.startReplaceableGroup(-423226514);
                         boolean changedRetry = impl.changed(viewModel);
@@ -1098,12 +1093,12 @@ public final class ComposableBlock implements ComposeContent {
                         ErrorViews.retryError(0, 1, impl, null, (Action) onRetry);
                         impl.endReplaceableGroup();
                     } else {
-                        if (!(uiState instanceof HomeLoaded)) {
-                            throw GroupHelpers.unexpectedState(impl, -423225646, false);
+                        if (!(uiState instanceof tracking.screen.LoadedState)) {
+                            throw GroupHelpers.unexpectedBranch(impl, -423225646, false);
                         }
                         impl.startReplaceableGroup(-234909833);
                         Context context = (Context) impl.consume(PlatformLocals.localContext);
-                        ListState contentListState = ListStates.remember(impl);
+                        LazyListState contentListState = ListStates.remember(impl);
                         impl.startReplaceableGroup(733328855);
                         MeasureRules boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.a, false,
                                 impl);
@@ -1128,18 +1123,18 @@ public final class ComposableBlock implements ComposeContent {
                         }
                         ComposeInline.invokeContent(0, boxContent, new androidx.compose.runtime.M0_2(impl), impl,
                                 2058660585);
-                        CartSummary cartSummary = (CartSummary) ScreenComposables.collectAsStateValue(viewModel.cartState,
+                        CartBarState cartSummary = (CartBarState) app.ui6.ComposeStateKt.collectAsStateValue(viewModel.cartState,
                                 impl);
                         Money total = cartSummary.total;
                         boolean showCart;
                         // The cart banner needs both a visible summary and a non-null total. A
                         // visible cart without a total shows nothing.
-                        if (cartSummary.visible && total != null) {
+                        if (cartSummary.isVisible && total != null) {
                             showCart = true;
                         } else {
                             showCart = false;
                         }
-                        boolean refreshing = ((HomeLoaded) uiState).refreshing;
+                        boolean refreshing = ((tracking.screen.LoadedState) uiState).isRefreshing;
                         impl.startReplaceableGroup(584274926);
                         boolean changedRefresh = impl.changed(viewModel);
                         Object refreshSlot = impl.rememberedValue();
@@ -1223,7 +1218,7 @@ public final class ComposableBlock implements ComposeContent {
                     // firstArg must be a TwoMethods; any other DeliveryMethod fails with a
                     // ClassCastException.
                     TwoMethods twoMethods = (TwoMethods) (DeliveryMethod) firstArg;
-                    MethodOption firstOption = twoMethods.first;
+                    MethodState firstOption = twoMethods.firstMethodState;
                     // The option type's ordinal picks the callback: 0 uses secondArg and 1 uses
                     // thirdArg. Any further constant throws, so adding a type needs a branch here
                     // and for the second option.
@@ -1240,7 +1235,7 @@ public final class ComposableBlock implements ComposeContent {
                     Helpers.methodOption(firstOption, firstModifier, onFirstSelected, composer, 0, 0);
                     Modifier secondModifier = boxScope.b(p0_2.k(modifierCompanion, optionSize),
                             androidx.compose.ui.a_2.Y);
-                    MethodOption secondOption = twoMethods.second;
+                    MethodState secondOption = twoMethods.secondMethodState;
                     int secondOrdinal = secondOption.type.ordinal();
                     Action onSecondSelected;
                     if (secondOrdinal != 0) {
@@ -1261,7 +1256,7 @@ public final class ComposableBlock implements ComposeContent {
      * Sheet bodies: kind 1 shows two caption lines, and any other kind, 12 through invoke, shows
      * the payment sheet.
      */
-    public final void sheetContent(androidx.compose.foundation.layout.A_2 scope, Composer composer, int changed) {
+    public final void sheetContent(androidx.compose.foundation.layout.ColumnScope scope, Composer composer, int changed) {
         int selectedKind = kind;
         Object thirdArg = third;
         Object secondArg = second;
@@ -1283,7 +1278,7 @@ public final class ComposableBlock implements ComposeContent {
                     Modifier titleModifier = androidx.compose.foundation.layout.l_2.x(modifierCompanion, 0.0F, 0.0F, 0.0F,
                             ((Paddings) impl.consume(dpLocal)).tiny, 7);
                     ProvidableCompositionLocal typographyLocal = TypographyLocals.typographyLocal;
-                    TextAppearance caption = ((Typography) impl.consume(typographyLocal)).caption;
+                    androidx.compose.ui.text.TextStyle caption = ((Typography) impl.consume(typographyLocal)).caption;
                     h2_2.b((String) firstArg, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, caption, composer, 0, 0, 65532);
                     // secondArg and thirdArg fill the format arguments in that order; swapping
@@ -1302,7 +1297,7 @@ public final class ComposableBlock implements ComposeContent {
                         return;
                     }
                 }
-                SheetViews.paymentSheet((PaymentSheetState) firstArg, (ContextProvider) secondArg, (ModalBottomSheetState) thirdArg,
+                SheetViews.paymentSheet((PaymentMethodsController) firstArg, (ContextProvider) secondArg, (ModalBottomSheetState) thirdArg,
                         composer, 576);
                 return;
         }
@@ -1328,7 +1323,7 @@ public final class ComposableBlock implements ComposeContent {
                             return;
                         }
                     }
-                    androidx.compose.material.U_2 dismissState = (androidx.compose.material.U_2) firstArg;
+                    androidx.compose.material.DismissState dismissState = (androidx.compose.material.DismissState) firstArg;
                     PaymentMethodUi paymentMethodUi = (PaymentMethodUi) secondArg;
                     // removable comes from the same paymentMethodUi that the remove action
                     // captures.

@@ -17,7 +17,7 @@ import validation.CheckState;
  * delegate's meaning. A delegate paired with the wrong id gets a value of another type, and a
  * mismatched argument type fails the cast with ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.Callback1 {
 	public final MutableState delegate;
 
 	public final int switchId;

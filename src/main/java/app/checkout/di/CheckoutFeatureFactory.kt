@@ -7,9 +7,9 @@ import app.bannerkeys.BannersKey
 import app.banners.BannersFactory
 import app.binding.ScopeBindings
 import app.binding.stateHolder
-import favorite.store.FavoriteStoreImpl as CartActionsStore
-import app.cartcomponent.CartComponent
-import app.cart7.CartController
+import app.delivery2.DeliveryStore as CartActionsStore
+import app.cart6.CartRecommendationsController as CartComponent
+import app.checkout.actions.PromoCodeViewModel as CartController
 import cart.CartStateSaveable
 import app.cartdata.CartDataDependencies
 import app.cartdata.CartDataKey
@@ -23,7 +23,7 @@ import app.coupons.CouponsKey
 import app.coupons.CouponsStore
 import app.couponsimpl.CouponsStoreFactory
 import app.delivery.DeliveryKey
-import app.delivery2.DeliveryStore
+import analytics2.FirebaseAnalyticsTracker as DeliveryStore
 import app.deliveryimpl.DeliveryStoreFactory
 import app.dispatch3.BinaryOperation
 import app.dispatch3.Interceptor
@@ -34,7 +34,7 @@ import app.checkout.store2.ModuleFactory as ScopedFactory
 import app.initializers.StoreInitializer
 import app.keys.StateKeys
 import app.navigation.NavigationStep
-import app.checkout6.CheckoutPaymentStore
+import app.checkout6.CheckoutStore as CheckoutPaymentStore
 import app.paymentapi.CheckoutPaymentKey
 import app.paymentimpl.CheckoutPaymentFactory
 import app.productlist.ProductListKey
@@ -50,7 +50,7 @@ import app.router.NavigationDependencies
 import app.routing.NavigationKey
 import screens.Screen as ScreenType
 import app.tracking.AnalyticsDependencies
-import app.auth3.UserStore
+import app.checkout.store.IntentStore as UserStore
 import app.user.UserStoreFactory
 import app.userkeys.UserKey
 import cart.CartActionTag
@@ -154,7 +154,7 @@ public class CheckoutFeatureFactory :
         // Cart actions come through a deferred factory resolved against actionsLifecycle.
         val cartActions = ScopeBindings.resolve(
             actionsLifecycle,
-            ScopeBindings.deferred(ScopedFactory(container, 4)),
+            ScopeBindings.deferred(ScopedFactory(container, 1)),
         ) as CartActionsStore
         val recentStore = ScopeBindings.attach(
             (context.get(RecentKey) as RecentStoreFactory).create(screenType, context.lifecycle()),

@@ -9,6 +9,7 @@ import app.navigation.NavigationStep
 import app.ui.actions2.ComponentRegistry
 import app.values.LazyValue
 import cart.CartFeatureInfo
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 
@@ -24,7 +25,7 @@ internal class CheckoutSerializersModule : SerializationConfig {
             // Without this registration, a CartFeatureInfo held as a NavigationStep cannot be
             // encoded or decoded polymorphically.
             polymorphic(NavigationStep::class) {
-                subclass(CartFeatureInfo::class, CartFeatureInfo.serializer())
+                subclass(CartFeatureInfo::class, CartFeatureInfo.INSTANCE.serializer() as KSerializer<CartFeatureInfo>)
             }
         },
         2,
@@ -32,9 +33,9 @@ internal class CheckoutSerializersModule : SerializationConfig {
 
     override fun lazyFactory(): LazyValue = module.factoryProvider
 
-    override fun interceptor(): Interceptor<*, *> = module.interceptor()
+    override fun interceptor(): Interceptor = module.interceptor()
 
-    override fun binaryOperation(): BinaryOperation<*, *> = module.binaryOperation()
+    override fun binaryOperation(): BinaryOperation = module.binaryOperation()
 
     override fun serializersModule(): SerializersModule = module.serializersModule
 }

@@ -1,9 +1,9 @@
 package app.device.config;
 
-import D8.AppInfoSourceContract;
-import H8.MetadataProvider;
-import Kd.CrashLogger;
-import mc.ConfigurationApi;
+import device.AppInfoSourceContract;
+import device.metadata.MetadataProvider;
+import app.core.CrashLogger;
+import app.api.ConfigurationApi;
 import app.dispatch4.Dispatchers;
 import app.checkout10.Intrinsics;
 

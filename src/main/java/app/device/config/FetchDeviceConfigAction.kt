@@ -5,21 +5,22 @@ import com.syvivik.feature.config.api.Configuration
 import com.syvivik.feature.configuration.impl.exception.RemovedDeviceVars
 import com.syvivik.feature.configuration.impl.model.DevicePropertiesDto
 import devicevar.DeviceVarKey
+import devicevar.DeviceVarContract
 
 class FetchDeviceConfigAction(
     private val owner: AppDependencies,
 ) : suspend () -> Configuration {
     override suspend fun invoke(): Configuration {
-        val deviceVarMetadata = owner.metadataProvider.metadata
+        val deviceVarMetadata = owner.metadataProvider.lazyState.value
         val appInfo = owner.deviceInfoRepository.collectAppInfo()
         val deviceProperties = DevicePropertiesDto(
-            appInfo.appVersionName,
+            appInfo.locale,
             appInfo.timeZone,
             appInfo.appVersion,
-            appInfo.locale.value,
+            appInfo.screenType.value,
             appInfo.osVersion,
             appInfo.hardwareModel,
-            metadataIds = deviceVarMetadata.map { it.id },
+            supportedDeviceVars = deviceVarMetadata.map { it.id },
         )
         val configuration = owner.configurationApi.fetchConfig(deviceProperties).configuration
         // Keys of the device vars that the server still knows about
@@ -44,7 +45,7 @@ class FetchDeviceConfigAction(
         // Removed vars are recreated from local metadata and placed before the server's vars,
         // which are kept as sent.
         return configuration.copy(
-            deviceVars = removedDeviceVars.map { it.creator(it.clazz) } + configuration.deviceVars
+            deviceVars = removedDeviceVars.map { it.creator(it.clazz) as DeviceVarContract } + configuration.deviceVars
         )
     }
 }

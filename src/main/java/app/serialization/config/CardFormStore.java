@@ -111,6 +111,16 @@ public final class CardFormStore implements a4.c_2 {
       this.store.accept(intent);
    }
 
+   /** A card field gained focus (the card form, AccountComposables.CardInputField). */
+   public final void onFieldFocused(InputField field) {
+      accept(new belbevan.store.FocusedIntent(field));
+   }
+
+   /** Text typed into a card field; the processor validates it. */
+   public final void onValueChange(InputField field, String value) {
+      accept(new belbevan.store.RawInputIntent(field, new InputDataMutable(value, false)));
+   }
+
    public final e4.i_2 b(d4.a_2 observer) {
       return this.store.b(observer);
    }

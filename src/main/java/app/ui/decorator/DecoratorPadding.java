@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui6.ProductImageSource;
+import ui.decorations.BottomRoundedDecorator;
+import ui.decorations.NoneDecorator;
+import ui.decorations.RoundedDecorator;
+import ui.decorations.TopRoundedDecorator;
 
 import app.config4.ConfigurationSupplier;
 
@@ -24,7 +28,7 @@ import java.lang.Object;
 
 import ri.i_2;
 
-import app.graphics.canvas.M_2;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.canvas.N_2;
 
 public abstract class DecoratorPadding {
@@ -84,7 +88,7 @@ public abstract class DecoratorPadding {
 		PaddingValues padding = (PaddingValues) decorationMetadata.b;
 		
 		androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
-		M_2 defaultShape = N_2.a;
+		Shape defaultShape = N_2.a;
 		
 		// Order matters here. accentBackgroundColor is applied before the padding and
 		// priceLabelBackgroundColor after the clip to decoration, so the padded band keeps the

@@ -9,8 +9,7 @@ import screens.Screen
  * Read from its caller (app/promocode2/CopyPromocodeClick, kind 29): the params of a promo code event, the promo code
  * and the page it was sent from, as app.compilation.TrackingLambda (kind 7) and ParamsBinder (kind 27) add them.
  * Kind 22 (app/settings/CategoryTreeSource: the client and the settings StoreFactory): the factory that
- * app.flow.FlowFactory wraps, called with the screen's retainer; its body (the e-commerce tracker, DispatchLambda
- * kind 5, retained) waits on DispatchLambda (listed): /work/notes/start-staged/SwitchLambda-case22.kt.
+ * app.flow.FlowFactory wraps, called with the screen's retainer: the e-commerce tracker, DispatchLambda kind 5, retained.
  */
 class SwitchLambda(private val value: Any?, private val kind: Int, private val extra: Any?) : Ci.c_2 {
     override fun invoke(builder: Any?): Any? {
@@ -18,6 +17,11 @@ class SwitchLambda(private val value: Any?, private val kind: Int, private val e
             29 -> {
                 addStringParam(builder as EventBuilder, "promocode", value as String)
                 builder.sourceScreen(extra as Screen)
+            }
+            22 -> {
+                val retained = builder as app.retained.RetainedProvider
+                val factory = app.store.actions.DispatchLambda(value, retained, extra, 5)
+                return retained.provide(app.settings.FirebaseEcommerceTracker::class, Ci.a_2<Any?> { factory.invoke() })
             }
             else -> throw IllegalArgumentException("kind $kind")
         }

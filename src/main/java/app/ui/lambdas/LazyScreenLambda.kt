@@ -102,7 +102,7 @@ class LazyScreenLambda(
     @JvmField val firstCapture: Any?,
     @JvmField val switchId: Int,
     @JvmField val secondCapture: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, Ci.c_2 {
 
     /**
      * Branches 2, 4, 16 and 20 return a value; every other branch falls through to Unit.

@@ -12,4 +12,7 @@ import mi.JsonClass
 @JsonClass(generateAdapter = true)
 data class DeliveryDateAsDatesPeriodDeviceVar(
     val isEnabled: Boolean = false,
-) : DeviceVarContract
+) : DeviceVarContract {
+    /** The flag as the home list and the parcel details read it. */
+    val enabled: Boolean get() = isEnabled
+}

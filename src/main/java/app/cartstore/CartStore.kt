@@ -1,0 +1,48 @@
+// The cart store (the one app.cart7.CartController; obvovia DependencyFactory case 2 retains it, app.factories.ScopedFactory kind 11 makes it): the cart's state over its executor (app.cart7.CartViewModel), each message the next state; promo codes hand on to core.deps' promo code repository.
+package app.cartstore
+
+import app.cart4.Offer
+import app.cart4.PromoApplied
+import app.cart7.CartController
+import app.cart7.LoadTarget
+import app.promocode.PromoCodeRepository
+import cart.CartState
+import cart.SynchronizeCartAction
+import checkout2.CheckoutType
+import com.syvivik.core.promocode.api.error.PromoCodeError
+import core.deps.applyPromoCode
+import core.deps.removePromoCode
+
+class CartStore(
+    initialState: CartState,
+    executorFactory: () -> Any,
+    private val promoCodes: PromoCodeRepository,
+) : CartController {
+    private val store = com.bumptech.glide.e_2.d(
+        null,
+        initialState,
+        a4.b_2(LoadTarget.INSTANCE),
+        executorFactory,
+        a4.a_2 { _, message -> message },
+        2,
+    )
+
+    override fun getState(): CartState = store.e.c as CartState
+
+    override fun accept(intent: Any) = store.accept(intent as cart.CartAction)
+
+    override fun b(observer: d4.a_2): e4.i_2 = store.b(observer)
+
+    override fun c(observer: d4.a_2): e4.i_2 = store.c(observer)
+
+    override fun a() = store.a()
+
+    override suspend fun applyPromoCode(offer: Offer, promoCode: String): PromoCodeError? = promoCodes.applyPromoCode(offer, promoCode)
+
+    override suspend fun removePromoCode(promoStatus: PromoApplied) = promoCodes.removePromoCode(promoStatus)
+
+    /** Before the checkout starts, the cart is synchronized with the server (prices refreshed). */
+    override suspend fun checkout(offer: Offer, checkoutType: CheckoutType) {
+        accept(SynchronizeCartAction(true))
+    }
+}

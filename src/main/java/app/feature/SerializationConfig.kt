@@ -1,0 +1,34 @@
+package app.feature
+
+import app.dispatch3.BinaryOperation
+import app.dispatch3.Interceptor
+import app.dispatch3.Subscriber
+import app.values.LazyValue
+import kotlinx.serialization.modules.SerializersModule
+import navigation.config.ScreenConfigs
+import navigation.ChildFactory
+
+/**
+ * A feature's global screen module (the cart's and the home tab's): lazyFactory() holds the feature's factory,
+ * which is the interceptor that creates the feature's child from the entry context and the binary operation
+ * beside it; serializersModule() is the configuration's codec. It is a renriria.Module, so
+ * globalscreen.GlobalScreenRegistry registers it by its annotation and the root's global component creates
+ * its children through it (as navigation.config.SerializationConfig).
+ */
+interface SerializationConfig : renriria.Module {
+    fun lazyFactory(): LazyValue
+
+    fun interceptor(): Interceptor
+
+    fun binaryOperation(): BinaryOperation
+
+    fun serializersModule(): SerializersModule
+
+    override val childFactory: ChildFactory
+        get() = ChildFactory { scope, configuration ->
+            ScreenConfigs.created(interceptor().intercept(scope as Subscriber, configuration), this)
+        }
+
+    override val serializersModule: SerializersModule
+        get() = serializersModule()
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * A sheet's configuration under the name that the info sheet and the catalogue root's factory give it: a Configuration.
+ */
+public interface ScreenConfiguration extends Configuration {
+}

@@ -1,0 +1,30 @@
+package app.push.token
+
+import app.fetch.state.NewToken
+import app.fetch.state.StateHolder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The push token store's fetch of a NewToken (launched from onIntent): the state goes to fetching, then the new token
+ * is handed on through updatePushToken (the store, the attribution and messaging SDKs, the repository's sync); a
+ * failure leaves the fetching-error state.
+ */
+class `PushTokenStore$fetchToken$1`(
+    private val store: PushTokenStore,
+    private val intent: StateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.dispatch(FetchingState.INSTANCE)
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { PushTokenStore.updatePushToken(store, (intent as NewToken).token, it) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            store.dispatch(FetchErrorState(e))
+        }
+    }
+}

@@ -1,0 +1,29 @@
+@file:JvmName("AccountComposables")
+@file:JvmMultifileClass
+
+package app.ui6
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.functions.SheetContentLambda
+import app.proxyauth.ops.ChildComponent
+
+/**
+ * BottomSheetHost in the form that its restart (app.grid.ScreenComposableLambda kind 1) calls it: the sheet content as
+ * an app.functions.SheetContentLambda and the screen's content as a Java app.functions.Function2 (composer, changed).
+ * Hands on to the BottomSheetHost of AccountComposables.kt.
+ */
+@Composable
+fun BottomSheetHost(
+    bottomSheetController: ChildComponent,
+    initialConfiguration: Any,
+    sheetContent: SheetContentLambda,
+    content: app.functions.Function2,
+) {
+    BottomSheetHost(
+        bottomSheetController = bottomSheetController,
+        initialConfiguration = initialConfiguration,
+        scaffoldBuilderHelper = { child -> sheetContent.invoke(this, child, currentComposer, 0) },
+        backHandlerController = { content.invoke(currentComposer, 0) },
+    )
+}

@@ -1,0 +1,7 @@
+package contracts;
+
+/**
+ * A configuration that gives its own serializer (app.ui.scaffold.SerializerHolder, the initial bottom sheet's).
+ */
+public interface SerializableContract {
+}

@@ -1,0 +1,4 @@
+package logging
+
+/** The crash logger's key under another name. */
+typealias LoggerKey = app.core.LoggerKey

@@ -1,0 +1,105 @@
+package app.payment
+
+import analytics3.EventProcessor
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import app.belbevan.BelbeVanScreenConfiguration
+import app.belbevan.NormalMode
+import app.bootstrap.CompositeHandler
+import app.checkout6.CheckoutStore
+import app.serialization.config.CardFormStore
+import app.ui6.EventPayload
+import app.ui6.OrderScreens
+import app.wiring.ComponentHolder
+import belbevan.store.BelbeVanState
+import com.arkivanov.essenty.backhandler.BackDispatcher
+import com.arkivanov.essenty.backhandler.BackHandler
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.start
+import com.arkivanov.essenty.statekeeper.StateKeeper
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
+import com.syvivik.core.money.Money
+import feature.serializers.InputData
+import feature.serializers.InputField
+import host.ComposeScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.math.BigDecimal
+
+// The card payment screen (OrderScreens.PaymentSummary over PaymentComponent and its card form store): the card
+// fields take what is typed, the check box remembers the card, and paying with an incomplete card shows the
+// fields' errors instead of paying.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PaymentSummaryTest {
+    private val sent = java.util.Collections.synchronizedList(ArrayList<String>())
+
+    /** A started screen context (the component context the screen factory hands in). */
+    private fun screenContext(): I3.d_2 {
+        val registry = LifecycleRegistry().apply { start() }
+        val screenLifecycle = object : W3.e_2, Lifecycle by registry {}
+        val back = object : U3.f_2, BackHandler by BackDispatcher() {}
+        val keeper = object : V3.c_2, InstanceKeeper by InstanceKeeperDispatcher() {}
+        val states = object : Y3.i_2, StateKeeper by StateKeeperDispatcher() {}
+        return object : I3.d_2 {
+            override val lifecycle: W3.e_2 get() = screenLifecycle
+            override fun d(): U3.f_2 = back
+            override fun f(): V3.c_2 = keeper
+            override fun r(): Y3.i_2 = states
+        }
+    }
+
+    private fun <T> unbuilt(type: Class<T>): T {
+        val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
+        val unsafe = field.get(null)
+        return type.cast(unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type))
+    }
+
+    @Test
+    fun theCardIsTypedRememberedAndAnIncompleteOneIsNotPaid() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val tracker = CompositeHandler(object : EventProcessor {
+            override suspend fun process(event: EventPayload): Any {
+                sent += event.name
+                return Unit
+            }
+        })
+        // The checkout payment store is only handed on (to the pay processor, and bound while the screen is resumed);
+        // an incomplete card never reaches it, so it is left unbuilt.
+        val checkoutStore = unbuilt(CheckoutStore::class.java)
+        val configuration = BelbeVanScreenConfiguration(Money(BigDecimal("12.50"), "EUR"), NormalMode.INSTANCE, "card-1")
+        val store = CardFormStore(W6.a_2(), tracker, checkoutStore, configuration, null)
+        val component = PaymentComponent(store, configuration, ComponentHolder().store, tracker, checkoutStore, screenContext())
+        activity.setContent { OrderScreens.PaymentSummary(component) }
+        val screen = ComposeScreen(activity)
+        screen.settle()
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Card payment", "Card number", "Save the card for later payments")))
+
+        // The fields' labels stand beside them: the card number is the first field.
+        val cardNumber = screen.elements().first { it.field }.node
+        cardNumber.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("4111111111111111"))
+        screen.settle()
+        screen.tap("Save the card for later payments")
+        val saved = (store.getState() as BelbeVanState).saved
+        assertEquals("4111111111111111", (saved.inputData.fieldToInput[InputField.CARD_NUMBER] as InputData).inputString)
+        assertTrue(saved.rememberCard)
+
+        // Without an expiry date and a security code the pay button only shows what is missing.
+        screen.tap(screen.texts().first { it.startsWith("Pay ") })
+        val after = screen.texts()
+        assertTrue(after.toString(), after.containsAll(listOf("Please enter the expiry date.", "Please enter the security code.")))
+        assertTrue((store.getState() as BelbeVanState).isProgress.not())
+    }
+}
