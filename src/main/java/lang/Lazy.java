@@ -1,22 +1,11 @@
 package lang;
 
 /**
- * Kotlin's Lazy under the name that app.ui.scaffold.SerializerHolder holds: a value computed on first use.
+ * Kotlin's Lazy under the name that app.ui.scaffold.SerializerHolder holds: a value computed on first use (ri.e_2 hands
+ * it on).
  */
-public final class Lazy<T> implements kotlin.Lazy<T> {
-    private final kotlin.Lazy<T> lazy;
-
+public final class Lazy<T> extends ri.e_2<T> {
     public Lazy(kotlin.Lazy<T> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(lazy);
     }
 }

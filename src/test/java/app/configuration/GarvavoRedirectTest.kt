@@ -14,15 +14,9 @@ import app.ui6.EventPayload
 import app.wiring.ComponentStore
 import auth.store.FlowState
 import auth.store.FlowStore
-import com.arkivanov.essenty.backhandler.BackDispatcher
-import com.arkivanov.essenty.backhandler.BackHandler
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper
-import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher
-import com.arkivanov.essenty.lifecycle.Lifecycle
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import com.arkivanov.essenty.statekeeper.StateKeeper
-import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
 import com.syvivik.feature.garvavo.api.devicevar.GarvavoV1DeviceVar
 import coroutines.core.MainDispatcher
 import coroutines.scheduling.ComputationScheduler
@@ -43,20 +37,7 @@ import org.robolectric.annotation.Config
 class GarvavoRedirectTest {
     private val sent = java.util.Collections.synchronizedList(ArrayList<String>())
 
-    /** A resumed screen context (the component context the screen factory hands in). */
-    private fun screenContext(): I3.d_2 {
-        val registry = LifecycleRegistry().apply { resume() }
-        val screenLifecycle = object : W3.e_2, Lifecycle by registry {}
-        val back = object : U3.f_2, BackHandler by BackDispatcher() {}
-        val keeper = object : V3.c_2, InstanceKeeper by InstanceKeeperDispatcher() {}
-        val states = object : Y3.i_2, StateKeeper by StateKeeperDispatcher() {}
-        return object : I3.d_2 {
-            override val lifecycle: W3.e_2 get() = screenLifecycle
-            override fun d(): U3.f_2 = back
-            override fun f(): V3.c_2 = keeper
-            override fun r(): Y3.i_2 = states
-        }
-    }
+    private fun screenContext(): I3.d_2 = host.screenContext { resume() }
 
     private fun confirm(deviceVar: GarvavoV1DeviceVar): Intent? {
         val application = RuntimeEnvironment.getApplication()

@@ -15,15 +15,9 @@ import app.ui6.EventPayload
 import app.ui6.OrderScreens
 import app.wiring.ComponentHolder
 import belbevan.store.BelbeVanState
-import com.arkivanov.essenty.backhandler.BackDispatcher
-import com.arkivanov.essenty.backhandler.BackHandler
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper
-import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher
-import com.arkivanov.essenty.lifecycle.Lifecycle
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.start
 import com.arkivanov.essenty.statekeeper.StateKeeper
-import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
 import com.syvivik.core.money.Money
 import feature.serializers.InputData
 import feature.serializers.InputField
@@ -45,20 +39,7 @@ import java.math.BigDecimal
 class PaymentSummaryTest {
     private val sent = java.util.Collections.synchronizedList(ArrayList<String>())
 
-    /** A started screen context (the component context the screen factory hands in). */
-    private fun screenContext(): I3.d_2 {
-        val registry = LifecycleRegistry().apply { start() }
-        val screenLifecycle = object : W3.e_2, Lifecycle by registry {}
-        val back = object : U3.f_2, BackHandler by BackDispatcher() {}
-        val keeper = object : V3.c_2, InstanceKeeper by InstanceKeeperDispatcher() {}
-        val states = object : Y3.i_2, StateKeeper by StateKeeperDispatcher() {}
-        return object : I3.d_2 {
-            override val lifecycle: W3.e_2 get() = screenLifecycle
-            override fun d(): U3.f_2 = back
-            override fun f(): V3.c_2 = keeper
-            override fun r(): Y3.i_2 = states
-        }
-    }
+    private fun screenContext(): I3.d_2 = host.screenContext { start() }
 
     private fun <T> unbuilt(type: Class<T>): T {
         val field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }
