@@ -81,7 +81,7 @@ import scroll.ScrollModifiers;
 import slots.SlotContent;
 
 import app.graphics.canvas.N_2;
-import app.graphics.canvas.T_2;
+import app.graphics.canvas.ClipShape;
 
 import theme.AppColors;
 import theme.AppDimens;
@@ -147,7 +147,7 @@ public final class ScreenItemContent implements Ci.f_2
                         return;
                     }
                 }
-                androidx.compose.ui.Modifier rendered = ItemModifiers.itemModifier((T_2) data,
+                androidx.compose.ui.Modifier rendered = ItemModifiers.clickableItem((ClipShape) data,
                         (Ci.a_2) onClick, composer);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.a_2.l0;
                 Ci.e_2 minSubtotalAction = (Ci.e_2) onAction;
