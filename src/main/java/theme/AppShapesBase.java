@@ -8,11 +8,13 @@ public abstract class AppShapesBase {
     public final float medium;
     public final float large;
     public final float corner;
+    public final float cornerSize;
 
     protected AppShapesBase(CornerRadii radii) {
         this.small = radii.small;
         this.medium = radii.normal;
         this.large = radii.large;
         this.corner = radii.normal;
+        this.cornerSize = radii.normal;
     }
 }

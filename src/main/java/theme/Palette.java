@@ -30,6 +30,11 @@ public abstract class Palette {
     public final long iconButtonBackground;
     // Read by the inline-layout lambda (androidx.compose.foundation.lazy.layout.y_2): an info row's icon.
     public final long iconTint;
+    public final long content;
+    public final long contentAccent;
+    public final long highlight;
+    public final long background;
+    public final long secondary;
 
     protected Palette(ColorPalette palette) {
         this.accent = palette.accentPrimary;
@@ -52,5 +57,10 @@ public abstract class Palette {
         this.iconSecondary = palette.onsurfaceSecondary;
         this.iconButtonBackground = palette.backgroundPrimary;
         this.iconTint = palette.onsurfaceSecondary;
+        this.content = palette.onsurfacePrimary;
+        this.contentAccent = palette.accentPrimary;
+        this.highlight = palette.accentPrimaryOpacity;
+        this.background = palette.backgroundPrimary;
+        this.secondary = palette.accentSecondary;
     }
 }

@@ -63,7 +63,7 @@ object l_2 {
 
     /** b with a Dp horizontal padding (a theme spacing). */
     @JvmStatic
-    fun b(horizontal: Dp, vertical: Float, mask: Int): PaddingValues = b(horizontal.value, vertical, mask)
+    fun b(horizontal: Dp, vertical: Float, mask: Int): e0_2 = b(horizontal.value, vertical, mask)
 
     /** Modifier.padding(paddingValues). */
     @JvmStatic
@@ -80,8 +80,8 @@ object l_2 {
 
     /** PaddingValues(horizontal, vertical), defaults by mask. */
     @JvmStatic
-    fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-        PaddingValues(pick(mask, 0, horizontal).dp, pick(mask, 1, vertical).dp)
+    fun b(horizontal: Float, vertical: Float, mask: Int): e0_2 =
+        e0_2(pick(mask, 0, horizontal), pick(mask, 1, vertical), pick(mask, 0, horizontal), pick(mask, 1, vertical))
 
     /** Modifier.offset(x, y), defaults by mask. */
     @JvmStatic

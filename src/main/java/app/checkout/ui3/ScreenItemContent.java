@@ -671,13 +671,13 @@ public final class ScreenItemContent implements Ci.f_2
                 float none = 0;
                 e0_2 zeroPadding = new e0_2(none, none, none, none);
                 e0_2 defaultPadding = androidx.compose.foundation.layout.l_2.b(0.0F, 0.0F, 3);
-                vh.b_2 imageScale = vh.b_2.a;
+                app.ui6.PlaceholderMode imageScale = placeholders.NoPlaceholder.INSTANCE;
                 androidx.compose.runtime.internal.ComposableLambda imagePlaceholder = ProductSingletons.imagePlaceholder;
                 // The image uses zero content padding and a placeholder shared by all product
                 // cards.
                 UiHelpers.image(image, generalData.imageOptions, imageModifier, zeroPadding, defaultPadding, none,
                         imageScale, imagePlaceholder, composerImpl, 14380416, 0);
-                z0.a_2 haptics = (z0.a_2) composerImpl.consume(t0_2.i);
+                androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(t0_2.i);
                 androidx.compose.ui.Modifier badgeAligned = boxScope.b(defaultModifier, androidx.compose.ui.a_2.c);
                 composerImpl.startReplaceableGroup(-439169411);
                 Object cachedSource = composerImpl.rememberedValue();
@@ -767,13 +767,13 @@ public final class ScreenItemContent implements Ci.f_2
                         | composerImpl.changed(linkBaseStyle);
                 Object annotated = composerImpl.rememberedValue();
                 if (textChanged || annotated == empty) {
-                    P0.c_2 builder = new P0.c_2();
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     androidx.compose.ui.text.TextStyle linkStyle = P0.F_2.a(0, 16777214, linkColor, 0L, 0L, 0L, null, linkBaseStyle, null, null,
                             null, null);
                     // The link text is appended after the info text, using only the span style
                     // derived from linkColor.
-                    UiHelpers.appendStyled(builder, infoText, new ri.i_2(linkText, linkStyle.a));
-                    annotated = builder.j();
+                    UiHelpers.appendStyled(builder, infoText, new ri.i_2(linkText, linkStyle.toSpanStyle()));
+                    annotated = builder.toAnnotatedString();
                     composerImpl.updateRememberedValue(annotated);
                 }
                 androidx.compose.ui.text.AnnotatedString infoAnnotated = (androidx.compose.ui.text.AnnotatedString) annotated;
