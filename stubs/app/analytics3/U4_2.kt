@@ -1,6 +1,7 @@
 // Stand-in for a scrambled holder of UI helpers (app.analytics3.U4_2), the members the onboarding screen and
 // others call: v(modifier, tag) = Modifier.testTag; a(enabled, onBack, ...) = activity-compose's BackHandler;
-// i(...) = a pager's page indicator (one dot per page, the current one in the active colour).
+// i(...) = a pager's page indicator (one dot per page, the current one in the active colour); b(...) = foundation's
+// ClickableText.
 package app.analytics3
 
 import androidx.activity.compose.BackHandler
@@ -11,12 +12,17 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.ClickableText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import app.theme.ColorLocals
 import app.theme.ColorPalette
@@ -52,6 +58,22 @@ object U4_2 {
                     )
                 }
             }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+    /** ClickableText(text, modifier, style, softWrap, overflow (1 clip, 2 ellipsis, 3 visible), maxLines, onTextLayout, onClick); mask bits 3-6 take the defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    fun b(
+        text: AnnotatedString, modifier: Modifier?, style: TextStyle?, softWrap: Boolean, overflow: Int, maxLines: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, onClick: Ci.c_2, composer: Composer, changed: Int, mask: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            ClickableText(
+                text, modifier ?: Modifier, style ?: TextStyle.Default, if (mask and 8 != 0) true else softWrap,
+                when (if (mask and 16 != 0) 1 else overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+                if (mask and 32 != 0) Int.MAX_VALUE else maxLines, if (mask and 64 != 0 || onTextLayout == null) ({}) else onTextLayout,
+            ) { offset -> onClick.invoke(offset) }
         }
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
     }

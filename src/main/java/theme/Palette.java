@@ -35,6 +35,7 @@ public abstract class Palette {
     public final long highlight;
     public final long background;
     public final long secondary;
+    public final long text;
 
     protected Palette(ColorPalette palette) {
         this.accent = palette.accentPrimary;
@@ -62,5 +63,6 @@ public abstract class Palette {
         this.highlight = palette.accentPrimaryOpacity;
         this.background = palette.backgroundPrimary;
         this.secondary = palette.accentSecondary;
+        this.text = palette.onsurfacePrimary;
     }
 }
