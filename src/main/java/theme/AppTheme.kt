@@ -114,7 +114,7 @@ class AppTypography(val typography: Typography) : TextStyles(typography) {
     val footnote: TextStyle get() = typography.caption3
 }
 
-class AppSpacing(val paddings: Paddings) : Spacing(paddings) {
+open class AppSpacing(val paddings: Paddings) : Spacing(paddings) {
     val tiny: Dp get() = Dp(paddings.tiny)
     val small: Dp get() = Dp(paddings.small)
     val normal: Dp get() = Dp(paddings.normal)
@@ -151,7 +151,8 @@ class AppSpacing(val paddings: Paddings) : Spacing(paddings) {
     val spacingXLarge: Dp get() = extraLarge
 }
 
-typealias AppDimens = AppSpacing
+/** The spacings under the name checkout's rows cast the local's value to (the local holds one). */
+class AppDimens(paddings: Paddings) : AppSpacing(paddings)
 
 class AppCorners(val radii: CornerRadii) : AppCornersBase(radii) {
     val extraSmall: Dp get() = Dp(radii.tiny)
@@ -176,7 +177,7 @@ class AppShapes(private val radii: CornerRadii) : AppShapesBase(radii) {
 // The palette's defaults, as the app.theme locals' factory builds them.
 val LocalAppColors = staticCompositionLocalOf { AppColors(SerializerProvider(17).invoke() as ColorPalette) }
 val LocalAppTypography = staticCompositionLocalOf { AppTypography(Typography()) }
-val LocalAppSpacing = staticCompositionLocalOf { AppSpacing(Paddings()) }
+val LocalAppSpacing = staticCompositionLocalOf<AppSpacing> { AppDimens(Paddings()) }
 val LocalAppCorners = staticCompositionLocalOf { AppCorners(CornerRadii()) }
 val LocalAppShapes = staticCompositionLocalOf { AppShapes(CornerRadii()) }
 val LocalAppDimens = LocalAppSpacing

@@ -215,7 +215,7 @@ public final class RecommendationActionsHandler implements RecommendationsContro
         }
         // The index is taken within the re-fetched recommendation's products and is -1 when the
         // product is absent.
-        AccountComposables.invokeWithIndex(
+        AccountComposables.limitThroughCart(
                 recommendationsController,
                 new OfferItem(productStoreOffer, findProductInRecommendation, recommendationsController, str),
                 findRecommendation.getProducts().indexOf(findProductInRecommendation));

@@ -9,7 +9,7 @@ import app.theme.Typography
 import androidx.compose.runtime.ReadOnlyComposable
 import theme.AppColors
 import theme.AppCorners
-import theme.AppDimens
+import theme.AppSpacing as AppDimens
 import theme.AppTypography
 import theme.LocalAppColors
 import theme.LocalAppCorners

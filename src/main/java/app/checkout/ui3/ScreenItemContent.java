@@ -13,11 +13,11 @@ import androidx.compose.material.h2_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import actions.RecommendationActions;
+import app.recommendations.ui.RecommendationsController;
 
 import badges.Badges;
 
-import blocks.ProductsBlock;
+import app.recommendations.ui.CarouselUiModel;
 
 import button.ButtonIndicator;
 import button.DefaultIndicator;
@@ -26,7 +26,7 @@ import button.ValueIndicator;
 
 import callbacks.ClickCallback;
 
-import cards.CardItem;
+import app.cards.CardItem;
 
 import checkbox.CheckboxState;
 
@@ -35,17 +35,17 @@ import checkout2.DeliveryType;
 import com.syvivik.core.checkout.api.model.AddressInfo;
 import com.syvivik.core.checkout.api.model.PickupPointInfo;
 import com.syvivik.core.image.model.Image;
-import com.syvivik.core.sdi.api.models.screen.ScreenItem$Recommendation;
+import com.syvivik.core.sdi.api.models.screen.ScreenItem.Recommendation;
 
 import components.ComposeUtils;
-import components.ContentBlock;
-import components.Dividers;
+import ui.RecommendationsState;
+import app.ui6.ComposeHelpers;
 import components.Formatting;
-import components.ListPosition;
+import app.ui6.ProductImageSource;
 import components.PharmButtonContent;
 import components.PriceText;
 import components.ProductCells;
-import components.RecommendationBlocks;
+import composables.Carousels;
 import components.Sections;
 import components.Theme;
 import components.UiHelpers;
@@ -64,7 +64,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import pricing.PricingItem;
+import pricing.PriceItem;
 
 import product.ProductCardData;
 import product.ProductSingletons;
@@ -74,9 +74,9 @@ import java.lang.Object;
 
 import app.analytics3.U4_2;
 
-import recommendations.RecommendationsState;
+import app.recommendations.RecommendationsEvent;
 
-import scroll.ScrollModifiers;
+import app.ui.decorator.DecoratorPadding;
 
 import slots.SlotContent;
 
@@ -225,11 +225,11 @@ public final class ScreenItemContent implements Ci.f_2
                         // A null address falls back to the shared emptyAddress content instead of
                         // failing.
                         if (info != null) {
-                            String title = info.title;
-                            String street = info.street;
-                            String city = info.city;
-                            String subtitle = info.subtitle;
-                            String comment = info.comment;
+                            String title = info.getHouse();
+                            String street = info.getStreet();
+                            String city = info.getCity();
+                            String subtitle = info.getZipCode();
+                            String comment = info.getComment();
                             // The constructor takes street and city before title, which is not the
                             // order the fields are read in. Keep the argument order when editing.
                             AddressText addressText = new AddressText(street, city, title, subtitle, comment, 0);
@@ -243,7 +243,7 @@ public final class ScreenItemContent implements Ci.f_2
                         PickupPointInfo pickupPoint = (PickupPointInfo) onAction;
                         // A null pickup point falls back to the shared emptyPickupPoint content.
                         if (pickupPoint != null) {
-                            String address = pickupPoint.address;
+                            Object address = pickupPoint.getAddress();
                             SlotContent slot = new SlotContent(pickupPoint, 9, address);
                             secondaryText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-268750463, true, slot);
                             break;
@@ -330,7 +330,7 @@ public final class ScreenItemContent implements Ci.f_2
                         secondaryText, composerImpl, 0);
                 // The divider is drawn under the section on every delivery type, inside the same
                 // column.
-                Dividers.divider(0, 1, composerImpl, null);
+                ComposeHelpers.divider(0, 1, composerImpl, null);
                 J4.c_2.x(composerImpl, false, true, false, false);
                 return;
             }
@@ -343,7 +343,7 @@ public final class ScreenItemContent implements Ci.f_2
                         return;
                     }
                 }
-                PricingItem pricing = (PricingItem) data;
+                PriceItem pricing = (PriceItem) data;
                 CardItem firstCard = (CardItem) onClick;
                 Ci.c_2 cardAction = (Ci.c_2) onAction;
                 CardItem secondCard = (CardItem) extra;
@@ -415,19 +415,19 @@ public final class ScreenItemContent implements Ci.f_2
                         return;
                     }
                 }
-                RecommendationsState recommendationsState = (RecommendationsState) data;
-                ScreenItem$Recommendation recommendation = (ScreenItem$Recommendation) onClick;
+                RecommendationsEvent recommendationsState = (RecommendationsEvent) data;
+                Recommendation recommendation = (Recommendation) onClick;
                 // Both the block and its actions are looked up by the recommendation id before the
                 // type check. This keeps the sequence of composable calls the same regardless of
                 // what kind of block comes back.
-                ContentBlock block = ComposeUtils.recommendationsBlock(recommendationsState, recommendation.id,
+                RecommendationsState block = ComposeUtils.recommendationsBlock(recommendationsState, recommendation.getId(),
                         (List) onAction, composer);
-                RecommendationActions actions = ComposeUtils.recommendationActions(recommendationsState,
-                        recommendation.id, composer, 8);
+                RecommendationsController actions = ComposeUtils.recommendationActions(recommendationsState,
+                        recommendation.getId(), composer, 8);
                 // Only a ProductsBlock is drawn. A null block or any other block type composes
                 // nothing for this item.
-                if (block != null && block instanceof ProductsBlock) {
-                    androidx.compose.ui.Modifier modifier = ScrollModifiers.listModifier((ListPosition) extra, composer);
+                if (block != null && block instanceof CarouselUiModel) {
+                    androidx.compose.ui.Modifier modifier = DecoratorPadding.decoratorPadding((ProductImageSource) extra, composer);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(
@@ -460,7 +460,7 @@ public final class ScreenItemContent implements Ci.f_2
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.l_2.x(fillWidthModifier, 0.0F,
                             ((AppDimens) composerImpl.consume(localDimens)).spacingMedium, 0.0F,
                             ((AppDimens) composerImpl.consume(localDimens)).spacingSmall, 5);
-                    RecommendationBlocks.block((ProductsBlock) block, actions, paddedModifier, null, composerImpl, 0, 8);
+                    Carousels.productCarousel((CarouselUiModel) block, actions, paddedModifier, null, composerImpl, 0, 8);
                     J4.c_2.x(composerImpl, false, true, false, false);
                 }
                 return;
