@@ -18,6 +18,9 @@ class ProxyAuthTokensRepository(@JvmField val storage: KeyValueStorage) {
         storage.loadPreference(TRACKING_KEY),
     )
 
+    /** The stored tokens (AuthProxyInterceptor's name for [getTokens]). */
+    suspend fun loadTokens(): ProxyAuthTokens = getTokens()
+
     /** Replaces the three stored tokens; a null token is removed. */
     suspend fun setTokens(tokens: ProxyAuthTokens) = coroutineScope {
         launch { storage.setString(REFRESH_KEY, tokens.refreshToken) }

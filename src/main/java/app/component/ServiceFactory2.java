@@ -10,7 +10,7 @@ import app.device.config.AppDependencies;
 import app.dispatch4.Dispatchers;
 import app.tree.store.TreeActor;
 import categories.CategoriesApi;
-import crash.CrashLogger;
+import app.core.CrashLogger;
 import network2.NetworkService;
 
 /**
@@ -37,11 +37,11 @@ public final class ServiceFactory2 implements pi.b_2 {
             case 0: {
                 Application app = (Application) first.get();
                 Dispatchers disp = (Dispatchers) second.get();
-                return new FilterIntent(app, disp);
+                return new SharedPreferencesStore(app, disp);
             }
             case 1: {
                 CrashLogger log = (CrashLogger) first.get();
-                mi.I_2 moshi = (mi.I_2) second.get();
+                com.squareup.moshi.Moshi moshi = (com.squareup.moshi.Moshi) second.get();
                 return new NetworkService(log, moshi);
             }
             // Token store comes first and logger second, the reverse of the order in case 1.

@@ -1,37 +1,36 @@
 package app.continuation;
 
-import core.di.InstanceProvider;
+import app.inject.internal.InstanceProvider;
 
-import core.dispatchers.AppDispatchers;
+import app.dispatch4.Dispatchers;
 
-import core.executor.ExecutorProvider;
+import app.state.UiState;
 
-import core.json.JsonSerializer;
+import app.core.CrashLogger;
 
-import core.logging.AppLogger;
+import app.apierrors.ErrorResponseConverter;
 
 import app.provider.KeyValueStorage;
 
-import device.DeviceInfoProvider;
+import device.AppInfoSourceContract;
 
-import devicevars.api.DeviceVarsApi;
+import app.api.ConfigurationApi;
 
-import devicevars.data.DeviceVarsRepository;
+import app.device.config.AppDependencies;
 
-import devicevars.di.DeviceVarsStoreModule;
+import deviceauth.DeviceAuthApi;
 
-import devicevars.metadata.DeviceVarsMetadataProvider;
+import device.metadata.MetadataProvider;
 
-import devicevars.reducer.DeviceVarsReducer;
+import app.configuration2.ConfigurationReducer;
 import devicevars.reducer.DeviceVarsReducerFactory;
 
 import devicevars.store.DeviceVarsStore;
 
 import di.MviCoreContract;
 
-import proxyauth.api.ProxyAuthApi;
+import app.checkoutflow.ProxyAuthTokensRepository;
 
-import proxyauth.storage.ProxyAuthTokenStorage;
 
 // Shared factory: the variant selects which object get() builds from the held providers.
 public final class ContinuationFactory implements pi.b_2 {
@@ -50,7 +49,7 @@ public final class ContinuationFactory implements pi.b_2 {
 	public final qi.a_2 thirdProvider;
 	public final qi.a_2 fourthProvider;
 
-	public ContinuationFactory(DeviceVarsStoreModule module, qi.a_2 firstProvider, ExecutorProvider secondProvider, qi.a_2 thirdProvider) {
+	public ContinuationFactory(UiState module, qi.a_2 firstProvider, qi.a_2 secondProvider, qi.a_2 thirdProvider) {
 		InstanceProvider reducerProvider = DeviceVarsReducerFactory.INSTANCE;
 		this.variant = 2;
 		this.source = module;
@@ -71,26 +70,26 @@ public final class ContinuationFactory implements pi.b_2 {
 		Object source = this.source;
 		switch (variant) {
 			case 0: {
-				ProxyAuthApi api = (ProxyAuthApi) firstProvider.get();
-				ProxyAuthTokenStorage storage = (ProxyAuthTokenStorage) secondProvider.get();
-				DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) thirdProvider.get();
-				AppDispatchers dispatchers = (AppDispatchers) fourthProvider.get();
-				AppLogger logger = (AppLogger) ((qi.a_2) source).get();
+				DeviceAuthApi api = (DeviceAuthApi) firstProvider.get();
+				ProxyAuthTokensRepository storage = (ProxyAuthTokensRepository) secondProvider.get();
+				KeyValueStorage deviceInfoProvider = (KeyValueStorage) thirdProvider.get();
+				Dispatchers dispatchers = (Dispatchers) fourthProvider.get();
+				ErrorResponseConverter logger = (ErrorResponseConverter) ((qi.a_2) source).get();
 				return new ProxyAuthTokenStore(api, storage, deviceInfoProvider, dispatchers, logger);
 			}
 			case 1: {
-				DeviceVarsMetadataProvider metadataProvider = (DeviceVarsMetadataProvider) firstProvider.get();
-				AppDispatchers dispatchers = (AppDispatchers) secondProvider.get();
-				DeviceVarsApi api = (DeviceVarsApi) thirdProvider.get();
-				KeyValueStorage storage = (KeyValueStorage) fourthProvider.get();
-				JsonSerializer serializer = (JsonSerializer) ((qi.a_2) source).get();
-				return new DeviceVarsRepository(metadataProvider, dispatchers, api, storage, serializer);
+				MetadataProvider metadataProvider = (MetadataProvider) firstProvider.get();
+				Dispatchers dispatchers = (Dispatchers) secondProvider.get();
+				ConfigurationApi api = (ConfigurationApi) thirdProvider.get();
+				AppInfoSourceContract storage = (AppInfoSourceContract) fourthProvider.get();
+				CrashLogger serializer = (CrashLogger) ((qi.a_2) source).get();
+				return new AppDependencies(metadataProvider, dispatchers, api, storage, serializer);
 			}
 			default: {
-				DeviceVarsStoreModule module = (DeviceVarsStoreModule) source;
+				UiState module = (UiState) source;
 				MviCoreContract mviCoreContract = (MviCoreContract) firstProvider.get();
-				DeviceVarsMetadataProvider metadataProvider = (DeviceVarsMetadataProvider) thirdProvider.get();
-				DeviceVarsReducer reducer = (DeviceVarsReducer) fourthProvider.get();
+				MetadataProvider metadataProvider = (MetadataProvider) thirdProvider.get();
+				ConfigurationReducer reducer = (ConfigurationReducer) fourthProvider.get();
 				module.getClass();
 				wh.a_2.p(mviCoreContract, "mviCoreContract");
 				// secondProvider itself goes to the store, not its get() result, matching the

@@ -27,7 +27,7 @@ import okhttp3.Headers
  */
 class ProxyAuthTokenStore(
     internal val api: DeviceAuthApi,
-    private val tokensRepository: ProxyAuthTokensRepository,
+    internal val tokensRepository: ProxyAuthTokensRepository,
     private val keyValueStorage: KeyValueStorage,
     private val dispatchers: Dispatchers,
     private val errorConverter: ErrorResponseConverter,
@@ -92,7 +92,7 @@ class ProxyAuthTokenStore(
      *
      * @param headers - response headers after any successful action which returns tokens in headers
      */
-    private suspend fun storeTokensFromHeaders(headers: Headers) {
+    internal suspend fun storeTokensFromHeaders(headers: Headers) {
         val tokens = tokensRepository.getTokens()
         // A missing header keeps the stored value. An empty or reset value, whether from a header
         // or from storage, becomes null.
