@@ -6,7 +6,7 @@ import app.di4.ProviderSet;
 
 import auth.store.StoreProvider;
 
-import jj.w_2;
+import okhttp3.Interceptor;
 
 import belbevan.store.PaymentHelper;
 
@@ -31,7 +31,7 @@ public final class ServiceProvider implements pi.b_2 {
      * Dependencies scope. Any other kind reads the app scope. provider must yield the type its
      * kind expects.
      */
-    public final w_2 provide() {
+    public final Interceptor provide() {
         switch (this.kind) {
             case 0: {
                 StoreProvider configurationFeatureContract = (StoreProvider) this.provider.get();
@@ -40,7 +40,7 @@ public final class ServiceProvider implements pi.b_2 {
             }
             case 1: {
                 ProviderSet authCoreContract = (ProviderSet) this.provider.get();
-                w_2 logger = authCoreContract.getLogger();
+                Interceptor logger = authCoreContract.getLogger();
                 // A null is rejected when it is resolved, so consumers of the logger binding never
                 // receive null.
                 if (logger == null) {
@@ -50,7 +50,7 @@ public final class ServiceProvider implements pi.b_2 {
             }
             case 2: {
                 Dependencies networkUtilsCoreContract = (Dependencies) this.provider.get();
-                w_2 scope = networkUtilsCoreContract.getScope();
+                Interceptor scope = networkUtilsCoreContract.getScope();
                 if (scope == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
@@ -58,7 +58,7 @@ public final class ServiceProvider implements pi.b_2 {
             }
             default: {
                 Dependencies networkUtilsCoreContract = (Dependencies) this.provider.get();
-                w_2 appScope = networkUtilsCoreContract.getAppScope();
+                Interceptor appScope = networkUtilsCoreContract.getAppScope();
                 if (appScope == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
