@@ -87,7 +87,7 @@ public final class ConfigurationViewModel extends b4.f_2 {
 
     @Override
     public final void c(Object configurationAction, a_2 getConfigurationState) {
-        x_2 action = (x_2) configurationAction;
+        Object action = configurationAction;
         super.c(action, getConfigurationState);
         // A refresh job is started for every action. Its handle is not stored, so ResetIntent does
         // not cancel it.

@@ -61,6 +61,11 @@ public final class StoreWrapper implements FlowStore, Store {
         this.store = com.bumptech.glide.e_2.d(uiState, new InitialState(deviceVarContracts), new UnitHolder(new Unit[]{Unit.INSTANCE}), new ProviderGetReference(0, provider, ValueProvider.class, "get", "get()Ljava/lang/Object;", 0), configurationReducer, 2);
     }
 
+    /** The form ContinuationFactory builds it with: the executor provider as the qi.a_2 that the components hold. */
+    public StoreWrapper(MetadataProvider metadataProvider, MviCoreContract mviCore, ConfigurationReducer configurationReducer, qi.a_2 provider) {
+        this(metadataProvider, mviCore, configurationReducer, (ValueProvider) provider::get);
+    }
+
     @Override
     public final void release() {
         this.store.a();
