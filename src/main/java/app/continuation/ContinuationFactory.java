@@ -25,7 +25,7 @@ import device.metadata.MetadataProvider;
 import app.configuration2.ConfigurationReducer;
 import devicevars.reducer.DeviceVarsReducerFactory;
 
-import devicevars.store.DeviceVarsStore;
+import app.injection3.StoreWrapper;
 
 import di.MviCoreContract;
 
@@ -97,7 +97,7 @@ public final class ContinuationFactory implements pi.b_2 {
 				wh.a_2.p(secondProvider, "executorProvider");
 				wh.a_2.p(metadataProvider, "deviceVarsMetadataProvider");
 				wh.a_2.p(reducer, "reducer");
-				return new DeviceVarsStore(metadataProvider, mviCoreContract, reducer, secondProvider);
+				return new StoreWrapper(metadataProvider, mviCoreContract, reducer, secondProvider);
 			}
 		}
 	}
