@@ -2,11 +2,13 @@ package app.continuation
 
 import android.app.Application
 import app.apierrors.ErrorResponseConverter
+import app.auth2.AuthProxyInterceptor
 import app.auth.AuthSignal
 import app.auth.RefreshEndSignal
 import app.auth.RefreshStartSignal
 import app.checkoutflow.ProxyAuthTokensRepository
 import app.component.SharedPreferencesStore
+import app.core.CrashLogger
 import auth.ProxyAuthTokens
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpServer
@@ -24,6 +26,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,7 +52,7 @@ class ProxyAuthTokenStoreTest {
     private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
         createContext("/") { exchange ->
             val sent = exchange.requestBody.readBytes().decodeToString()
-            requests += "${exchange.requestURI.path} ${exchange.requestHeaders.getFirst("Authorization")} $sent"
+            requests += "${exchange.requestURI.path} ${exchange.requestHeaders.getFirst("Authorization")} $sent proxy=${exchange.requestHeaders.getFirst("Joom-Use-Auth-Proxy")}"
             headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
             val bytes = body.toByteArray()
             exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
@@ -111,6 +115,21 @@ class ProxyAuthTokenStoreTest {
         assertTrue(sent, sent.contains("\"refreshToken\":\"r1\"") && sent.contains("\"trackingToken\":\"t1\""))
         assertEquals(ProxyAuthTokens(null, "a2", "t1"), tokens.getTokens())
         assertEquals(listOf<AuthSignal>(RefreshStartSignal), signals.await())
+    }
+
+    @Test
+    fun anInterceptedCallCarriesTheStoredBearerTokenAndKeepsTheTokenOfTheAnswer() = runBlocking {
+        tokens.setTokens(ProxyAuthTokens("r1", "a1", "t1"))
+        headers = mapOf("Joom-Set-Access-Token" to "a2")
+        val logger = object : CrashLogger {
+            override fun logException(e: Exception, vararg params: Pair<String, Any>) = fail("$e")
+        }
+        val client = OkHttpClient.Builder().addInterceptor(AuthProxyInterceptor(store, logger)).build()
+
+        client.newCall(Request.Builder().url("http://localhost:${server.address.port}/api/v1/cart").build()).execute().close()
+
+        assertEquals("/api/v1/cart Bearer a1  proxy=yes", requests.single())
+        assertEquals(ProxyAuthTokens("r1", "a2", "t1"), tokens.getTokens())
     }
 
     @Test
