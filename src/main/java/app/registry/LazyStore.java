@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import device.metadata.MetadataProvider;
 
-import format.CollectionFormatter;
+import formatting.CollectionFormatter;
 
 public final class LazyStore implements MetadataProvider {
 
