@@ -9,15 +9,15 @@ import app.ui6.ParamsHolder
 @TypeKey(
     key = InitialState::class
 )
-class ReverseGeocodeFactory : BaseKeyedType() {
+class ReverseGeocodeFactory : BaseKeyedType<ParamsHolder>() {
 
-    override fun createInstance(
+    override fun create(
         owner: ComponentContainer,
         key: ParamsHolder
     ): Any {
         // Only the key's type is checked: any other ParamsHolder throws ClassCastException, and
         // the key's contents are never used.
         key as InitialState
-        return LocationDependencies(owner = owner)
+        return LocationDependencies(owner)
     }
 }

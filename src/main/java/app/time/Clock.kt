@@ -12,5 +12,8 @@ import retrofit2.Retrofit
 class Clock(val retrofit: Retrofit, val moshi: Moshi) : ConfigurationProvider {
     fun client(): Retrofit = retrofit
 
+    /** The Retrofit as the pickup points' search holder asks for it. */
+    fun apiProvider(): Retrofit = retrofit
+
     override fun scope(): Retrofit = retrofit
 }

@@ -6,8 +6,8 @@ import app.search.api.SearchApi
 import app.ui.actions2.ComponentContainer
 import app.ui6.ComposableScreens
 import dispatcherconfig.DispatcherConfig
-import clock.Clock
-import clock.ClockKey
+import app.time.Clock
+import app.network.ClockKey
 
 /**
  * Builds the repository once from the container; the casts throw ClassCastException if the
