@@ -1,9 +1,10 @@
 package app.suggests
 
-import app.model2.InitialStateKey
+import search.SearchScreenKey as InitialStateKey
 import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
 import app.ui.actions2.ComponentContainer
+import suggest.SuggestsFeature as SuggestsStore
 
 /**
  * Registered for InitialStateKey; the key is not used when the store is built.
