@@ -2,8 +2,6 @@ package app.adjust
 
 import app.adjust2.AdjustApi
 import app.adjust2.ReferralCodeRepositoryImpl
-import app.dispatch4.Dispatchers
-import app.provider.KeyValueStorage
 import app.bootstrap.ServiceRegistry
 import app.component.ApplicationProvider
 import app.component.DispatchersProvider
@@ -11,6 +9,7 @@ import app.time.Clock
 import app.di4.IndexedCheckedProvider
 import app.di7.ProviderFactory
 import app.di8.MultiProvider
+import app.di9.DependencyProvider
 import dispatcherconfig.DispatcherConfig as DispatcherConfigHolder
 import app.json.JsonCoreFactory
 import app.payment.factory.ScopeModule
@@ -46,7 +45,7 @@ internal class AttributionComponent(
         val coroutineDispatchers = DispatchersProvider(dispatcherConfig, 2)
         val keyValueStorage = IndexedCheckedProvider(providerSource, 1)
         val attributionRepositoryProvider =
-            qi.a_2 { ReferralCodeRepositoryImpl(coreProvider.get() as AdjustApi, coroutineDispatchers.get() as Dispatchers, keyValueStorage.get() as KeyValueStorage) }
+            DependencyProvider(coreProvider, coroutineDispatchers, keyValueStorage, 2)
         val analyticsTrackerProvider = ProviderFactory(serviceRegistry, 1)
         // DoubleCheck keeps the first manager created, so every getActions call on this component
         // returns that same instance.

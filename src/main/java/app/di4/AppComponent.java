@@ -8,9 +8,9 @@ import app.di6.ProviderFactory;
 
 import app.di9.DependencyProvider;
 
-import app.session.NavigateToOffer;
+import okhttp3.Interceptor;
 
-import app.session.Session;
+import okhttp3.Authenticator;
 
 /**
  * Each provider field must be set before its getter runs. A null field throws
@@ -32,12 +32,12 @@ public final class AppComponent implements ProviderSet {
     }
 
     @Override
-    public final Session getSession() {
-        return (Session) clientProvider.get();
+    public final Authenticator getSession() {
+        return (Authenticator) clientProvider.get();
     }
 
     @Override
-    public final NavigateToOffer getLogger() {
-        return (NavigateToOffer) repositoryProvider.get();
+    public final Interceptor getLogger() {
+        return (Interceptor) repositoryProvider.get();
     }
 }

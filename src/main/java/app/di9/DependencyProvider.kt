@@ -2,19 +2,19 @@ package app.di9
 
 import analytics3.EventProcessor as EventTracker
 import deviceauth.DeviceAuthApi
-import app.cart.CartInteractor
-import app.cart.CartRepository
-import app.cart.data.CartStorage
-import app.catalog.CatalogRepository
-import app.catalog.api.CatalogApi
-import app.config2.ApiEnvironmentRepository
-import app.coroutines.DispatcherProvider
-import app.logging.CrashLogger
-import app.network.NetworkUtilsCoreContract
+import app.adjust2.ReferralCodeRepositoryImpl as CartInteractor
+import app.adjust2.AdjustApi as CartRepository
+import app.provider.KeyValueStorage as CartStorage
+import app.auth2.RefreshTokenUseCase as CatalogRepository
+import app.continuation.ProxyAuthTokenStore as CatalogApi
+import app.environment.ApiEnvironmentRepository
+import app.dispatch4.Dispatchers as DispatcherProvider
+import app.core.CrashLogger
+import app.contract.Dependencies as NetworkUtilsCoreContract
 import di.MviCoreContract as PushSettingsSource
 import notifications.NotificationHandler as SessionStore
 import app.state.UiState
-import dagger.internal.Factory
+import pi.b_2 as Factory
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
@@ -67,7 +67,7 @@ class DependencyProvider : Factory<Any> {
             }
             1 -> {
                 val catalogApi = firstProvider.get() as CatalogApi
-                val cacheStorage = secondProvider.get() as app.storage.CacheStorage
+                val cacheStorage = secondProvider.get() as device.AppInfoSourceContract
                 val crashLogger = (dependency as Provider<*>).get() as CrashLogger
                 CatalogRepository(catalogApi, cacheStorage, crashLogger)
             }
@@ -83,28 +83,28 @@ class DependencyProvider : Factory<Any> {
                 // get is not suspending, so the calling thread is blocked until the environment is
                 // loaded.
                 val environment = runBlocking { apiEnvironmentRepository.getEnvironment() }
-                val clientBuilder = jj.C_2().a()
-                clientBuilder.a(networkUtilsCoreContract.interceptor())
+                val clientBuilder = okhttp3.OkHttpClient().newBuilder()
+                clientBuilder.addInterceptor(networkUtilsCoreContract.appScope)
                 val unit = TimeUnit.SECONDS
                 // The client builder gets durations of 20, 60 and 20 seconds.
-                clientBuilder.x = kj.b_2.b(20L, unit)
-                clientBuilder.y = kj.b_2.b(60L, unit)
-                clientBuilder.z = kj.b_2.b(20L, unit)
-                clientBuilder.h = true
-                clientBuilder.i = true
-                val client = jj.C_2(clientBuilder)
-                val converterFactory = networkUtilsCoreContract.converterFactory()
-                val retrofitBuilder = s.i0_2()
-                retrofitBuilder.a(environment.baseUrl)
-                retrofitBuilder.b = client
+                clientBuilder.callTimeout(20L, unit)
+                clientBuilder.connectTimeout(60L, unit)
+                clientBuilder.readTimeout(20L, unit)
+                clientBuilder.followRedirects(true)
+                clientBuilder.followSslRedirects(true)
+                val client = clientBuilder.build()
+                val converterFactory = networkUtilsCoreContract.dispatcher
+                val retrofitBuilder = retrofit2.Retrofit.Builder()
+                retrofitBuilder.baseUrl(environment.apiUrl)
+                retrofitBuilder.client(client)
                 @Suppress("UNCHECKED_CAST")
-                val converterFactories = retrofitBuilder.X as MutableList<Any>
+                val converterFactories = retrofitBuilder.converterFactories() as MutableList<Any>
                 // A null factory throws NullPointerException here, so null is never added to the
                 // converter list.
                 Objects.requireNonNull(converterFactory, "factory == null")
                 converterFactories.add(converterFactory)
                 // Each call builds a new client and API instance; nothing is cached between calls.
-                retrofitBuilder.b().b(DeviceAuthApi::class.java) as DeviceAuthApi
+                retrofitBuilder.build().create(DeviceAuthApi::class.java) as DeviceAuthApi
             }
         }
     }
