@@ -5,4 +5,4 @@ package modules
  * apart by kind (AppModule(23) for the JSON core, ScopeModule(2) for attribution, ...). It holds no
  * bindings of its own; JsonCoreFactory reads only its type.
  */
-class AppModule(@JvmField val kind: Int)
+class AppModule(@JvmField val kind: Int) : ClientModule

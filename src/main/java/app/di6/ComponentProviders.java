@@ -2,9 +2,9 @@ package app.di6;
 
 import app.contract.Dependencies;
 import binding.ProviderBinding;
-import navigation.NavigateToOffer;
-import navigation.NavigationState;
-import scheduler.Dispatcher;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
 
 /**
  * Dependencies backed by providers; each getter calls get() on every access and casts the result.
@@ -21,22 +21,22 @@ public final class ComponentProviders implements Dependencies {
      * NullPointerException.
      */
     @Override
-    public NavigateToOffer getScope() {
-        return (NavigateToOffer) scopeProvider.get();
+    public Interceptor getScope() {
+        return (Interceptor) scopeProvider.get();
     }
 
     @Override
-    public Dispatcher getDispatcher() {
-        return (Dispatcher) dispatcherProvider.get();
+    public Converter.Factory getDispatcher() {
+        return (Converter.Factory) dispatcherProvider.get();
     }
 
     @Override
-    public NavigateToOffer getAppScope() {
-        return (NavigateToOffer) appScopeProvider.get();
+    public Interceptor getAppScope() {
+        return (Interceptor) appScopeProvider.get();
     }
 
     @Override
-    public NavigationState getState() {
-        return (NavigationState) stateProvider.get();
+    public OkHttpClient getState() {
+        return (OkHttpClient) stateProvider.get();
     }
 }

@@ -16,13 +16,13 @@ import app.payment.factory.TypeKey
 import app.ui.actions2.ComponentContainer
 import app.ui6.ParamsHolder
 
-@TypeKey(DefaultDependencies::class)
-class DependencyProvider() : BaseKeyedType() {
+@TypeKey(key = DefaultDependencies::class)
+class DependencyProvider() : BaseKeyedType<ParamsHolder>() {
 
     // The argument is ignored.
     constructor(i: Int) : this()
 
-    override fun createDependencies(
+    override fun create(
         container: ComponentContainer,
         key: ParamsHolder
     ): ComponentProviders {
@@ -60,10 +60,10 @@ class DependencyProvider() : BaseKeyedType() {
         // A new ComponentProviders is filled on every call, so no provider is shared between
         // calls.
         val localProviders = ComponentProviders()
-        localProviders.cProvider = cProvider
-        localProviders.wProvider = networkErrorProvider
-        localProviders.w2Provider = w2Provider
-        localProviders.qProvider = qProvider
+        localProviders.stateProvider = cProvider
+        localProviders.scopeProvider = networkErrorProvider
+        localProviders.appScopeProvider = w2Provider
+        localProviders.dispatcherProvider = qProvider
         localProviders.factory = objectProviderFor0
 
         return localProviders

@@ -1,10 +1,9 @@
 package app.di6;
 
-import app.crashlytics3.CrashlyticsPlatform;
 import factory.InstanceFactory;
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 import modules.ClientModule;
-import navigation.NavigationState;
+import okhttp3.OkHttpClient;
 import network.LogInterceptor;
 import rollout.FactoryList;
 
@@ -26,7 +25,7 @@ public final class ObjectProvider implements InstanceFactory {
         switch(index) {
             case 0:
                     ((ClientModule)module).getClass();
-                    return new NavigationState();
+                    return new OkHttpClient();
             case 1:
                     ((ClientModule)module).getClass();
                     LogInterceptor interceptor = new LogInterceptor();
@@ -34,8 +33,8 @@ public final class ObjectProvider implements InstanceFactory {
                     interceptor.level = 3;
                     return interceptor;
         }
-        ((CrashlyticsPlatform)module).getClass();
+        ((ClientModule)module).getClass();
         FactoryList factories = new FactoryList();
-        return new Moshi(factories);
+        return new Moshi.Builder().build();
     }
 }
