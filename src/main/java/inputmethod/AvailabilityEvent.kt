@@ -1,4 +1,6 @@
 package inputmethod
 
-/** Intent of the notifications store: check whether notifications are available. */
-object AvailabilityEvent
+import notifications.FetchAvailability
+
+/** Intent of the notifications store: check whether notifications are available (the first commit's FetchAvailability). */
+val AvailabilityEvent: FetchAvailability get() = FetchAvailability.INSTANCE

@@ -1,6 +1,5 @@
 package app.deeplink2
 
-import analytics2.DefaultProductEvent
 import analytics3.NullValue
 import analytics.AnalyticsKey
 import app.analytics2.AnalyticsComponent
@@ -19,7 +18,6 @@ import app.retained.RetainedProvider
 import app.scope2.AppScopeHolder
 import app.session.SessionComponentFactory
 import app.session.SessionKey
-import app.settings.CategoryTreeSource
 import app.shared.SharedInstance
 import app.startup.SessionTracker
 import app.ui.actions2.ComponentContainer
@@ -30,7 +28,8 @@ import app.wiring.ComponentHolder
 import auth.store.StateFactory
 import auth.store.StoreProvider
 import defaults.DefaultInstance
-import app.mvi.MviStore
+import app.mvi.CategoryTreeCoreContract
+import app.parcel.state.CategoryTreeStoreKey
 import di.MviCoreContract
 import session.DependencyHolder
 
@@ -55,8 +54,9 @@ class DeeplinkFactory(
                 // The root's navigators: one holder per contract, shared with the root screen.
                 val navigators = scope.get(SharedInstance.INSTANCE) as ComponentHolder
                 val attribution = scope.get(DefaultScreenState.instance) as ScreenStateSource
-                val categoryTree = (scope.get(DefaultProductEvent.instance) as CategoryTreeSource)
-                    .loadCategoryTree().wrap(provider).dependency as MviStore
+                // The category tree's store (the one LoadTreeEffect fills), not the e-commerce tracker that
+                // CategoryTreeSource.loadCategoryTree retains.
+                val categoryTree = (scope.get(CategoryTreeStoreKey) as CategoryTreeCoreContract).store
                 DeeplinkRouter(
                     navigators.store,
                     navigators.store,
