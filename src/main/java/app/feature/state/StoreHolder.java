@@ -40,7 +40,7 @@ public final class StoreHolder implements a4.c_2 {
                 com.bumptech.glide.e_2.d(
                         new W6.a_2(),
                         InitializingState.instance,
-                        new a4.b_2(new x_2[]{x_2.a}),
+                        new a4.b_2(new kotlin.Unit[]{kotlin.Unit.INSTANCE}),
                         new ViewModelFactory(
                                 launcherFactory,
                                 appInfoSource,
