@@ -13,7 +13,7 @@ public class SessionFactory : BaseKeyedType<NoneThreshold>() {
     override fun create(
         container: ComponentContainer,
         key: NoneThreshold,
-    ): CatalogRootController {
-        return CatalogRootController(container)
+    ): CatalogDependencies {
+        return CatalogDependencies(container)
     }
 }
