@@ -14,6 +14,6 @@ class ReviewStartKeyedType : BaseKeyedType<ReviewStart>() {
         componentContainer: ComponentContainer,
         key: ReviewStart,
     ): Any {
-        return ReviewStartComponent(componentContainer = componentContainer)
+        return StoreHolder(componentContainer)
     }
 }
