@@ -3,19 +3,14 @@ package app.prescription
 import android.app.Application
 import android.os.Looper
 import app.aldefen.bootstrap.SessionConfig
-import app.feature.ui.DispatcherBinding
-import app.feature.ui.JalveRixApi
+import app.feature.ui.JalveRixModule
+import app.jalverix.data.ConfigKey
 import app.legal.LegalDocsDelegate
-import app.network.ClockKey
-import app.payment.errors.CardPaymentErrorConverter
 import app.scope2.AppScopeHolder
 import app.store.ActionBootstrapper
-import app.time.Clock
-import com.squareup.moshi.Moshi
 import com.syvivik.core.checkout.api.model.AddressInfo
 import com.syvivik.core.checkout.api.model.UserInfo
 import com.syvivik.core.jalverix.api.EPrescriptionData
-import dispatcherconfig.DispatcherConfig
 import host.StubBackend
 import kotlinx.coroutines.MainScope
 import org.junit.AfterClass
@@ -35,7 +30,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class PrescriptionCheckoutStoreTest {
     private val application = RuntimeEnvironment.getApplication()
-    private val retrofit = (SessionConfig(AppScopeHolder(application, MainScope())).settings.get<Any>(ClockKey) as Clock).client()
+    private val container = SessionConfig(AppScopeHolder(application, MainScope())).settings
     private val labels = mutableListOf<Any>()
 
     companion object {
@@ -56,11 +51,8 @@ class PrescriptionCheckoutStoreTest {
     }
 
     private fun store(): c4.c_2 {
-        val repository = DispatcherBinding(
-            retrofit.create(JalveRixApi::class.java),
-            DispatcherConfig().dispatchers,
-            CardPaymentErrorConverter(Moshi.Builder().build()),
-        )
+        // The repository as the checkout's store factory takes it (DeferredFactory kind 17): the module bound under ConfigKey.
+        val repository = container.get<JalveRixModule>(ConfigKey).createRepository()
         val store = com.bumptech.glide.e_2.d(
             W6.a_2(), CheckoutStateHolder(EPrescriptionData(listOf("https://erx.example/1")), LoadingState.INSTANCE),
             ActionBootstrapper(ri.x_2.a), { CheckoutProcessor(repository, legalDocs, application) }, CheckoutReducer(), 2,
