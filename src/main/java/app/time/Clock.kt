@@ -12,5 +12,8 @@ import retrofit2.Retrofit
 class Clock(val retrofit: Retrofit, val moshi: Moshi) : ConfigurationProvider {
     fun client(): Retrofit = retrofit
 
+    /** The same Retrofit, as the payment component's factory asks for it (network.ServiceFactoryProvider). */
+    fun get(): Retrofit = retrofit
+
     override fun scope(): Retrofit = retrofit
 }

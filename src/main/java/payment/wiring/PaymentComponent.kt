@@ -4,7 +4,7 @@ import app.feature.coroutines.PaymentRepository
 import app.ui.actions2.ComponentContainer
 import app.payment.errors.ConverterKey
 import common.createApiService
-import dispatcherconfig.DispatcherConfig
+import app.dispatch4.MainRoute.INSTANCE as DispatcherConfig
 import dispatchsettings.DispatcherSettings
 import app.payment.errors.ErrorConverterHolder as ConverterProvider
 import network.ServiceConfiguration

@@ -1,0 +1,4 @@
+package network
+
+/** The qualifier the payment methods service is created with (common.createApiService); the app has one Retrofit. */
+object ServiceQualifier
