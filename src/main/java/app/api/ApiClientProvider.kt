@@ -1,4 +1,4 @@
 package app.api
 
 /** Builds the app's API clients (ApiClientFactory). */
-interface ApiClientProvider
+interface ApiClientProvider : component.Component

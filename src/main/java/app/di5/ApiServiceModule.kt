@@ -1,24 +1,24 @@
 package app.di5
 
 import app.api.ApiServiceKey
-import app.auth.AuthComponent
-import app.config2.EnvKey
+import app.auth.AuthProviderKey as AuthComponent
+import app.config2.AppSettings.INSTANCE as EnvKey
 import app.di4.ProviderSet
 import app.environment.Environment
 import app.ui.actions2.ComponentContainer
 import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
-import app.pool.DepKey
+import app.contract.DefaultDependencies.instance as DepKey
 import app.contract.Dependencies
 import belbevan.store.PaymentHelper
 import app.ui6.ParamsHolder
-import auth.store.StoreKey
+import auth.store.StateFactory.INSTANCE as StoreKey
 import auth.store.StoreProvider
-import dagger.internal.DoubleCheck
-import dagger.internal.InstanceFactory
+import app.inject.Providers as DoubleCheck
+import app.inject.ProviderWrapper as InstanceFactory
 
 @TypeKey(key = ApiServiceKey::class)
-class ApiServiceModule : BaseKeyedType() {
+class ApiServiceModule : BaseKeyedType<ParamsHolder>() {
     /**
      * Each lookup is cast unchecked and throws ClassCastException if the registered object has
      * another type.

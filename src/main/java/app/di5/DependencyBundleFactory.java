@@ -1,14 +1,14 @@
 package app.di5;
 
-import Ej.q_2;
+import retrofit2.Converter;
 
-import app.config2.ConfigSettings;
+import app.environment.ApiEnvironmentRepository;
 
-import jj.C_2;
+import okhttp3.OkHttpClient;
 
-import jj.c_2;
+import okhttp3.Authenticator;
 
-import jj.w_2;
+import okhttp3.Interceptor;
 
 import qi.a_2;
 
@@ -47,23 +47,23 @@ public final class DependencyBundleFactory implements pi.b_2 {
         // Every get() resolves all eight providers again and builds a new ApiClientFactory. A
         // provider yielding the wrong type fails with ClassCastException at its cast.
         Object obj = this.settingsProvider.get();
-        ConfigSettings configSettings = (ConfigSettings) obj;
+        ApiEnvironmentRepository configSettings = (ApiEnvironmentRepository) obj;
         Object obj2 = this.sessionProvider.get();
-        w_2 scope = (w_2) obj2;
+        Interceptor scope = (Interceptor) obj2;
         Object obj3 = this.authEventsProvider.get();
-        c_2 session = (c_2) obj3;
+        Authenticator session = (Authenticator) obj3;
         Object obj4 = this.deviceProvider.get();
-        q_2 dispatcher = (q_2) obj4;
+        Converter.Factory dispatcher = (Converter.Factory) obj4;
         Object obj5 = this.networkProvider.get();
-        C_2 networkState = (C_2) obj5;
+        OkHttpClient networkState = (OkHttpClient) obj5;
         Object obj6 = this.storageProvider.get();
-        w_2 scope2 = (w_2) obj6;
+        Interceptor scope2 = (Interceptor) obj6;
         Object obj7 = this.clockProvider.get();
-        w_2 scope3 = (w_2) obj7;
+        Interceptor scope3 = (Interceptor) obj7;
         Object obj8 = this.dispatcherProvider.get();
         // The argument order must match ApiClientFactory's parameters. Four are w_2, so swapping
         // two of them still compiles but misroutes the values.
-        return new ApiClientFactory(configSettings, scope, session, dispatcher, networkState, scope2, scope3, (w_2) obj8);
+        return new ApiClientFactory(configSettings, scope, session, dispatcher, networkState, scope2, scope3, (Interceptor) obj8);
     }
 
     public final a_2 authEventsProvider;

@@ -8,4 +8,9 @@ public final class ProviderWrapper {
     public static <T> ValueProvider<T> wrap(T instance) {
         return () -> instance;
     }
+
+    /** The same, under dagger's name (InstanceFactory.create), as the API services component calls it. */
+    public static <T> ValueProvider<T> create(T instance) {
+        return wrap(instance);
+    }
 }

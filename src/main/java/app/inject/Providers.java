@@ -11,4 +11,9 @@ public final class Providers {
         javax.inject.Provider<?> cached = dagger.internal.DoubleCheck.provider(provider);
         return cached::get;
     }
+
+    /** The same, under dagger's name (DoubleCheck.provider), as the API services component calls it. */
+    public static ProviderBinding provider(javax.inject.Provider<?> provider) {
+        return create(provider);
+    }
 }
