@@ -10,7 +10,7 @@ public final class ProviderWrapper {
     }
 
     /** The same, under dagger's name (InstanceFactory.create), as the API services component calls it. */
-    public static <T> ValueProvider<T> create(T instance) {
-        return wrap(instance);
+    public static <T> pi.c_2<T> create(T instance) {
+        return () -> instance;
     }
 }
