@@ -3,7 +3,8 @@ package app.container
 import app.component.ComponentCreator
 import app.ui6.ParamsHolder
 import app.defaults3.DefaultHolder
-import app.container.ServiceHolder
+import app.services.ServiceHolder
+import app.container.ServiceHolder as DefaultComponent
 import app.services.ServiceHolderKey
 
 @ServiceHolderKey(key = DefaultHolder::class)
