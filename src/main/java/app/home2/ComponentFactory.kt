@@ -4,6 +4,7 @@ import app.ui.actions2.ComponentContainer
 import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
 import app.feature.DefaultFeatureModule
+import app.home2.NavigatorHolder as HomeComponent
 
 @TypeKey(key = DefaultFeatureModule::class)
 class ComponentFactory() : BaseKeyedType<DefaultFeatureModule>() {

@@ -4,9 +4,10 @@ import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
 import app.reviews.state.ReviewsNoop
 import app.ui.actions2.ComponentContainer
+import app.reviews2.WorkHoursHolder as ReviewsStore
 
 @TypeKey(key = ReviewsNoop::class)
-class ReviewsFactory : BaseKeyedType<Any, ReviewsNoop> {
+class ReviewsFactory : BaseKeyedType<ReviewsNoop> {
     constructor() : super()
 
     /**

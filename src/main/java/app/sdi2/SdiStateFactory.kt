@@ -3,7 +3,8 @@ package app.sdi2
 import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
 import app.state3.DefaultState
-import auth.store.FlowStore
+import app.ui.actions2.ComponentContainer as FlowStore
+import app.sdi2.SdiComponentFactory as DefaultStateLoader
 
 @TypeKey(key = DefaultState::class)
 class SdiStateFactory() : BaseKeyedType<DefaultState>() {
@@ -13,6 +14,6 @@ class SdiStateFactory() : BaseKeyedType<DefaultState>() {
      */
     constructor(variant: Int) : this()
 
-    override fun createState(flowStore: FlowStore, key: DefaultState) =
-        DefaultStateLoader(flowStore = flowStore)
+    override fun create(flowStore: FlowStore, key: DefaultState) =
+        DefaultStateLoader(flowStore)
 }
