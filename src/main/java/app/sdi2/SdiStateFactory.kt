@@ -3,8 +3,7 @@ package app.sdi2
 import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
 import app.state3.DefaultState
-import app.ui.actions2.ComponentContainer as FlowStore
-import app.sdi2.SdiComponentFactory as DefaultStateLoader
+import auth.store.FlowStore
 
 @TypeKey(key = DefaultState::class)
 class SdiStateFactory() : BaseKeyedType<DefaultState>() {
@@ -14,6 +13,6 @@ class SdiStateFactory() : BaseKeyedType<DefaultState>() {
      */
     constructor(variant: Int) : this()
 
-    override fun create(flowStore: FlowStore, key: DefaultState) =
-        DefaultStateLoader(flowStore)
+    override fun createState(flowStore: FlowStore, key: DefaultState) =
+        DefaultStateLoader(flowStore = flowStore)
 }

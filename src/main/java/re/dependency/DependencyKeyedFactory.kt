@@ -5,12 +5,11 @@ import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
 import app.ui.actions2.ComponentContainer
 import app.ui6.ParamsHolder
-import re.dependency.StoreFactory as DependencyHolder
 
 /**
  * Registered under EmptyState. Each create call builds a new DependencyHolder for the container.
  */
 @TypeKey(key = EmptyState::class)
-class DependencyKeyedFactory : BaseKeyedType<ParamsHolder>() {
+class DependencyKeyedFactory : BaseKeyedType() {
     override fun create(container: ComponentContainer, key: ParamsHolder) = DependencyHolder(container)
 }
