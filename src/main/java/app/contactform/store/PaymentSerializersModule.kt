@@ -7,8 +7,9 @@ import app.feature.SerializationConfig
 import app.feature.SerializationConfigAnnotation
 import app.home3.HomeScreenConfiguration
 import app.navigation.NavigationStep
-import app.di3.ComponentRegistry
+import app.ui.actions2.ComponentRegistry
 import app.values.LazyValue
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 
@@ -24,7 +25,7 @@ internal class PaymentSerializersModule : SerializationConfig {
             // Without this registration, a HomeScreenConfiguration held as a NavigationStep fails
             // polymorphic serialization.
             polymorphic(NavigationStep::class) {
-                subclass(HomeScreenConfiguration::class, HomeScreenConfiguration.serializer())
+                subclass(HomeScreenConfiguration::class, HomeScreenConfiguration.INSTANCE.serializer() as KSerializer<HomeScreenConfiguration>)
             }
         },
         12,
@@ -36,9 +37,9 @@ internal class PaymentSerializersModule : SerializationConfig {
      */
     override fun lazyFactory(): LazyValue = module.factoryProvider
 
-    override fun interceptor(): Interceptor<*, *> = module.interceptor()
+    override fun interceptor(): Interceptor = module.interceptor()
 
-    override fun binaryOperation(): BinaryOperation<*, *> = module.binaryOperation()
+    override fun binaryOperation(): BinaryOperation = module.binaryOperation()
 
     override fun serializersModule(): SerializersModule = module.serializersModule
 }

@@ -27,8 +27,15 @@ public final class ComponentRegistry {
         this.kind = kind;
     }
 
+    /**
+     * The factory that creates the module's child: the lazy value when it is the factory (the cart's), else the
+     * one that the module's kind picks, as app.di3.ComponentRegistry.createValueFactory does (app.auth2.AuthInterceptor).
+     */
     public Interceptor interceptor() {
-        return (Interceptor) factoryProvider.getValue();
+        Object value = factoryProvider.getValue();
+        if (value instanceof Interceptor) return (Interceptor) value;
+        int[] kinds = {0, 3, -1, 7, 8, 9, 10, 11, 12, 14, 15, 17, 18, 19, -1, -1, 20, 21, 22, 24, 25, 26, 27, 28, 29};
+        return new app.auth2.AuthInterceptor(kind >= 0 && kind < kinds.length ? kinds[kind] : -1);
     }
 
     public BinaryOperation binaryOperation() {
