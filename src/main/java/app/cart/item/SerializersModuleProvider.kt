@@ -21,7 +21,7 @@ class SerializersModuleProvider : SerializationConfig {
             // kotlinx.serialization needs each subclass registered to encode or decode it as a
             // NavigationStep; an unregistered one fails at runtime.
             polymorphic(NavigationStep::class) {
-                subclass(FavoritesFeature::class, FavoritesFeature.serializer())
+                subclass(FavoritesFeature::class, FavoritesFeature.INSTANCE.serializer())
             }
         },
         10

@@ -41,4 +41,21 @@ public final class ComponentRegistry {
     public BinaryOperation binaryOperation() {
         return (BinaryOperation) factoryProvider.getValue();
     }
+
+    /** The same parts under the names the favourites' module (container.SerializationContainer) reads. */
+    public kotlin.Lazy<Object> getStore() {
+        return factoryProvider;
+    }
+
+    public BinaryOperation createObjectFactory() {
+        return binaryOperation();
+    }
+
+    public Interceptor createValueFactory() {
+        return interceptor();
+    }
+
+    public SerializersModule getModule() {
+        return serializersModule;
+    }
 }

@@ -1,0 +1,6 @@
+package app.ui6
+
+import app.values.LazyValue
+
+/** A global screen module's content holder: the screen's composable content, as the module's lazy value. */
+fun createConfigHolder(content: Any): LazyValue = lazyOf(content)

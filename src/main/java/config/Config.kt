@@ -1,0 +1,4 @@
+package config
+
+/** A global screen module's lazily made content under the name the favourites' module gives it. */
+typealias Config = app.values.LazyValue

@@ -1,0 +1,4 @@
+package factory
+
+/** A global screen's child factory (app.dispatch3.Interceptor), as the favourites' module names it. */
+typealias ValueFactory = app.dispatch3.Interceptor
