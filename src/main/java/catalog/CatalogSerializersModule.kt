@@ -3,6 +3,7 @@ package catalog
 import app.catalog.CatalogPage
 import app.ui6.createContent
 import config.SerializationConfigHolder
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import navigation.NavigationStep
@@ -20,7 +21,7 @@ internal class CatalogSerializersModule : SerializationConfig {
      * decodes polymorphically.
      */
     init {
-        val serializer = CatalogPage.serializer()
+        val serializer = CatalogPage.INSTANCE.serializer() as KSerializer<CatalogPage>
         val content = createContent(searchScreenLambda)
         val module = SerializersModule {
             polymorphic(NavigationStep::class) {

@@ -4,3 +4,9 @@ import app.values.LazyValue
 
 /** A global screen module's content holder: the screen's composable content, as the module's lazy value. */
 fun createConfigHolder(content: Any): LazyValue = lazyOf(content)
+
+/** The same, under the name the catalogue tab's module (catalog.CatalogSerializersModule) calls. */
+fun createContent(content: Any): LazyValue = lazyOf(content)
+
+/** The same, under the name the child category screen's module (catalog.ConfigSerializersModule) calls. */
+fun createChildContent(content: Any): LazyValue = lazyOf(content)

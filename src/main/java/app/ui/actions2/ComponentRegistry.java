@@ -58,4 +58,28 @@ public final class ComponentRegistry {
     public SerializersModule getModule() {
         return serializersModule;
     }
+
+    /** The screen's composable content (the lazy value when it is not the factory), as navigation.config's modules read it. */
+    public Object getContent() {
+        Object value = factoryProvider.getValue();
+        return value instanceof Interceptor ? null : value;
+    }
+
+    /** The child factory and the one beside it, under navigation.config.SerializationConfig's names. */
+    public Interceptor decoder() {
+        return interceptor();
+    }
+
+    public BinaryOperation encoder() {
+        return binaryOperation();
+    }
+
+    /** The child factory and the one beside it, under the names the account tab's module (app.di.ConfigHolder) reads. */
+    public BinaryOperation objectFactory() {
+        return binaryOperation();
+    }
+
+    public Interceptor valueFactory() {
+        return interceptor();
+    }
 }
