@@ -70,7 +70,7 @@ public final class SearchScreenContent implements Ci.f_2 {
         comp.startReplaceableGroup(-483455358);
         androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
 
-        k_2 arrangement = k_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = k_2.c;
         L_2 measurePolicy = z_2.a(arrangement, androidx.compose.ui.a_2.n0, comp);
 
         comp.startReplaceableGroup(-1323940314);
