@@ -11,7 +11,7 @@ import configs.SerializationConfig
 import configs.SerializationConfigAnnotation
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import app.di3.ComponentRegistry
+import app.ui.actions2.ComponentRegistry
 import screens.IgniteType
 import store.ContentStore
 
@@ -30,9 +30,9 @@ class AuthSerializersModule : SerializationConfig {
             // Serializing an IgniteType subtype that is not listed here fails with a
             // SerializationException.
             polymorphic(IgniteType::class) {
-                subclass(CommonPage::class, CommonPage.serializer())
-                subclass(Rx::class, Rx.serializer())
-                subclass(Otc::class, Otc.serializer())
+                subclass(CommonPage::class, CommonPage.INSTANCE.serializer())
+                subclass(Rx::class, Rx.Companion.serializer())
+                subclass(Otc::class, Otc.Companion.serializer())
             }
         }
 

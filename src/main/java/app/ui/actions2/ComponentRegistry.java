@@ -82,4 +82,13 @@ public final class ComponentRegistry {
     public Interceptor valueFactory() {
         return interceptor();
     }
+
+    /** The child factory and the one beside it, under the names configs' modules (sign-in, order details) read. */
+    public BinaryOperation reader() {
+        return binaryOperation();
+    }
+
+    public Interceptor writer() {
+        return interceptor();
+    }
 }
