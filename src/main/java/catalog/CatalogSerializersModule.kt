@@ -6,7 +6,7 @@ import config.SerializationConfigHolder
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import navigation.NavigationStep
+import app.navigation.NavigationStep
 import navigation.config.SerializationConfig
 import navigation.config.SerializationConfigAnnotation
 
