@@ -34,6 +34,11 @@ public final class ComponentRegistry {
     public Interceptor interceptor() {
         Object value = factoryProvider.getValue();
         if (value instanceof Interceptor) return (Interceptor) value;
+        if (kind == 14 || kind == 15 || kind >= 25 && kind <= 28) {
+            // app.di3.ComponentRegistry's own factories for these kinds, still listed.
+            throw new IllegalStateException("The child factory of global screen kind " + kind
+                    + " (OnboardingInjector, rd.factory.ChildComponentFactory or app.screens.ScreenFactory) is not in the build");
+        }
         int[] kinds = {0, 3, -1, 7, 8, 9, 10, 11, 12, 14, 15, 17, 18, 19, -1, -1, 20, 21, 22, 24, 25, 26, 27, 28, 29};
         return new app.auth2.AuthInterceptor(kind >= 0 && kind < kinds.length ? kinds[kind] : -1);
     }

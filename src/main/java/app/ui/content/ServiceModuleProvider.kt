@@ -1,6 +1,6 @@
 package app.ui.content
 
-import app.di3.ComponentRegistry
+import config.ComponentRegistry
 import app.dispatch3.BinaryOperation
 import app.dispatch3.Interceptor
 import app.reviewslist.config.ReviewsListScreenConfiguration
@@ -8,9 +8,10 @@ import common.createConfigHolder
 import config.SerializationConfig
 import config.SerializationConfigAnnotation
 import descriptor.ConfigDescriptor
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import navigation.NavigationStep
+import app.navigation.NavigationStep
 
 @SerializationConfigAnnotation(configuration = ReviewsListScreenConfiguration::class)
 class ServiceModuleProvider : SerializationConfig {
@@ -20,7 +21,7 @@ class ServiceModuleProvider : SerializationConfig {
             // Registers ReviewsListScreenConfiguration as a NavigationStep subtype. Without it,
             // polymorphic serialization of navigation steps cannot resolve this screen.
             polymorphic(NavigationStep::class) {
-                subclass(ReviewsListScreenConfiguration::class, ReviewsListScreenConfiguration.serializer())
+                subclass(ReviewsListScreenConfiguration::class, ReviewsListScreenConfiguration.Companion.serializer() as KSerializer<ReviewsListScreenConfiguration>)
             }
         },
         variant = 21,

@@ -1,6 +1,6 @@
 package app.ui.items
 
-import app.di3.ComponentRegistry
+import config.ComponentRegistry
 import app.dispatch3.BinaryOperation
 import app.dispatch3.Interceptor
 import app.garvavo.screen.GarvavoScreenConfiguration
@@ -8,9 +8,10 @@ import common.createConfigHolder
 import config.SerializationConfig
 import config.SerializationConfigAnnotation
 import descriptor.ConfigDescriptor
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import navigation.NavigationStep
+import app.navigation.NavigationStep
 
 @SerializationConfigAnnotation(configuration = GarvavoScreenConfiguration::class)
 class SettingsModuleProvider : SerializationConfig {
@@ -20,7 +21,7 @@ class SettingsModuleProvider : SerializationConfig {
             // Registers GarvavoScreenConfiguration as a NavigationStep subtype. Without it,
             // polymorphic serialization of navigation steps cannot resolve this screen.
             polymorphic(NavigationStep::class) {
-                subclass(GarvavoScreenConfiguration::class, GarvavoScreenConfiguration.serializer())
+                subclass(GarvavoScreenConfiguration::class, GarvavoScreenConfiguration.Companion.serializer() as KSerializer<GarvavoScreenConfiguration>)
             }
         },
         variant = 28,
