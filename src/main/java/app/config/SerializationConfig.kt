@@ -7,11 +7,11 @@ import navigation.ChildFactory
 import navigation.config.ScreenConfigs
 
 /**
- * A global screen's module (renriria.Module) under the names that the account tab's and the onboarding's modules
- * give its parts: store() / getSerialFormat() holds the screen's composable content (lazily), valueFactory() /
- * getTracer() the factory that creates the child (app.dispatch3.Interceptor), objectFactory() / getLogger() the one
- * beside it, module() / getSerializersModule() the configuration's codec. A module overrides one of the two forms;
- * each hands on to the other.
+ * A global screen's module (renriria.Module) under the names that the account tab's and the onboardings' modules
+ * give its parts: store() / getSerialFormat() / format() holds the screen's composable content (lazily),
+ * valueFactory() / getTracer() / decoder() the factory that creates the child (app.dispatch3.Interceptor),
+ * objectFactory() / getLogger() / encoder() the one beside it, module() / serializersModule() the configuration's
+ * codec. A module overrides one name of each part; the others hand on to it.
  */
 interface SerializationConfig : renriria.Module {
     fun store(): Any? = getSerialFormat()
@@ -20,16 +20,24 @@ interface SerializationConfig : renriria.Module {
 
     fun valueFactory(): Any? = getTracer()
 
-    fun module(): SerializersModule = serializersModule
+    fun module(): SerializersModule = serializersModule()
 
-    fun getSerialFormat(): Any? = store()
+    fun getSerialFormat(): Any? = format()
 
-    fun getLogger(): Any? = objectFactory()
+    fun getLogger(): Any? = encoder()
 
-    fun getTracer(): Any? = valueFactory()
+    fun getTracer(): Any? = decoder()
+
+    fun format(): Any? = store()
+
+    fun encoder(): Any? = objectFactory()
+
+    fun decoder(): Any? = valueFactory()
+
+    fun serializersModule(): SerializersModule = module()
 
     override val serializersModule: SerializersModule
-        get() = module()
+        get() = serializersModule()
 
     override val content: Any?
         get() = store().let { if (it is Lazy<*>) it.value else it }.takeUnless { it is Interceptor }

@@ -22,7 +22,7 @@ public final class NotificationsContentSlot implements Ci.f_2 {
         }
         androidx.compose.runtime.Composer composerImpl;
         // nothing changed and the composer allows skipping: reuse the previous content
-        if ((i & 91) == 18 && (composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
+        if ((i & 91) == 18 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Only the presenter's bits (i & 14) are passed on to the list.

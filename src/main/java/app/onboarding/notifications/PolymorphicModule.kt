@@ -1,11 +1,12 @@
 package app.onboarding.notifications
 
-import app.di3.ComponentRegistry
+import app.onboarding.notifications.OnboardingModuleParts as ComponentRegistry
 import app.config.SerializationConfig
 import app.config.SerializationConfigAnnotation
 import app.onboarding.config.NotificationsOnboardingScreenConfiguration
 import app.screen.ScreenConfiguration
 import app.serialization.createFormat
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 
@@ -20,7 +21,7 @@ internal class PolymorphicModule : SerializationConfig {
                 polymorphic(ScreenConfiguration::class) {
                     subclass(
                         NotificationsOnboardingScreenConfiguration::class,
-                        NotificationsOnboardingScreenConfiguration.serializer(),
+                        NotificationsOnboardingScreenConfiguration.Companion.serializer() as KSerializer<NotificationsOnboardingScreenConfiguration>,
                     )
                 }
             },

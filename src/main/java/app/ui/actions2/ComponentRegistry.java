@@ -96,4 +96,9 @@ public final class ComponentRegistry {
     public Interceptor writer() {
         return interceptor();
     }
+
+    /** The lazy content under the name the notification-permission onboarding's module reads. */
+    public kotlin.Lazy<Object> getFormat() {
+        return factoryProvider;
+    }
 }
