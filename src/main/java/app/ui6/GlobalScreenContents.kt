@@ -10,3 +10,6 @@ fun createContent(content: Any): LazyValue = lazyOf(content)
 
 /** The same, under the name the child category screen's module (catalog.ConfigSerializersModule) calls. */
 fun createChildContent(content: Any): LazyValue = lazyOf(content)
+
+/** The same, under the name the onboarding's module (rd.factory.SerializationConfigProvider) calls. */
+fun buildSerialFormat(content: Any): LazyValue = lazyOf(content)

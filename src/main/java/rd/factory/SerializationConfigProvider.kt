@@ -2,9 +2,10 @@ package rd.factory
 
 import app.config.SerializationConfig
 import app.config.SerializationConfigAnnotation
-import app.di3.ComponentRegistry
+import rd.factory.OnboardingModuleParts as ComponentRegistry
 import app.navigation.NavigationStep
 import app.ui6.buildSerialFormat
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import onboarding.state.OnboardingScreen
@@ -23,7 +24,7 @@ class SerializationConfigProvider : SerializationConfig {
             // OnboardingScreen has to be registered as a NavigationStep subclass, or it cannot be
             // serialized polymorphically.
             polymorphic(NavigationStep::class) {
-                subclass(OnboardingScreen::class, OnboardingScreen.serializer())
+                subclass(OnboardingScreen::class, OnboardingScreen.INSTANCE.serializer() as KSerializer<OnboardingScreen>)
             }
         }
     )
@@ -34,5 +35,5 @@ class SerializationConfigProvider : SerializationConfig {
 
     override fun getTracer() = module.createValueFactory()
 
-    override fun getSerializersModule() = module.module
+    override fun module() = module.module
 }
