@@ -3,7 +3,6 @@ package catalog
 import app.catalog.ChildCategoryScreenConfiguration
 import app.ui6.createChildContent
 import config.SerializationConfigHolder
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import navigation.NavigationStep
@@ -21,7 +20,7 @@ internal class ConfigSerializersModule : SerializationConfig {
      * holding it encodes and decodes polymorphically.
      */
     init {
-        val serializer = ChildCategoryScreenConfiguration.Companion.serializer() as KSerializer<ChildCategoryScreenConfiguration>
+        val serializer = ChildCategoryScreenConfiguration.serializer()
         val content = createChildContent(categoryLambda)
         val module = SerializersModule {
             polymorphic(NavigationStep::class) {
