@@ -64,7 +64,7 @@ public final class CategoryBannerContent implements Ci.f_2 {
         if ((modifiedFlags & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CategoryTreeFeature store = child.store;
+            CategoryTreeFeature store = child.childCategoryStore;
             wh.a_2.p(store, "store");
 
             Composer comp = (Composer)composer;
@@ -74,7 +74,7 @@ public final class CategoryBannerContent implements Ci.f_2 {
 
             comp.startReplaceableGroup(-483455358);
             androidx.compose.ui.m_2 modifier = androidx.compose.ui.m_2.b;
-            k_2 arrangement = k_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = k_2.c;
             L_2 measurePolicy = z_2.a(arrangement, androidx.compose.ui.a_2.n0, comp);
 
             comp.startReplaceableGroup(-1323940314);
@@ -108,7 +108,7 @@ public final class CategoryBannerContent implements Ci.f_2 {
             A.e_2.B(0, measuredModifier, new M0_2(comp), comp, 2058660585);
 
             // One state2 is shared by the header and the loaded list, so both read the same value.
-            H_2 state2 = K_2.a(comp);
+            androidx.compose.foundation.lazy.LazyListState state2 = K_2.a(comp);
 
             comp.startReplaceableGroup(1632538);
             Object navigateCallbackObj = comp.rememberedValue();

@@ -3,9 +3,10 @@ package catalog
 import app.catalog.ChildCategoryScreenConfiguration
 import app.ui6.createChildContent
 import config.SerializationConfigHolder
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import navigation.NavigationStep
+import app.navigation.NavigationStep
 import navigation.config.SerializationConfig
 import navigation.config.SerializationConfigAnnotation
 
@@ -20,7 +21,7 @@ internal class ConfigSerializersModule : SerializationConfig {
      * holding it encodes and decodes polymorphically.
      */
     init {
-        val serializer = ChildCategoryScreenConfiguration.serializer()
+        val serializer = ChildCategoryScreenConfiguration.Companion.serializer() as KSerializer<ChildCategoryScreenConfiguration>
         val content = createChildContent(categoryLambda)
         val module = SerializersModule {
             polymorphic(NavigationStep::class) {
