@@ -34,7 +34,7 @@ public final class DeliveryTypeStore implements Store {
         this.store = com.bumptech.glide.e_2.d(
                 new UiState(),
                 new LoadingState(accountTypesKey.accountTypes),
-                new ActionBootstrapper(new x_2[]{x_2.a}),
+                new ActionBootstrapper(new kotlin.Unit[]{kotlin.Unit.INSTANCE}),
                 new ModuleFactory(container, 0),
                 new IndexedLambda(1),
                 2

@@ -23,6 +23,13 @@ class SwitchLambda(private val value: Any?, private val kind: Int, private val e
                 val factory = app.store.actions.DispatchLambda(value, retained, extra, 5)
                 return retained.provide(app.settings.FirebaseEcommerceTracker::class, Ci.a_2<Any?> { factory.invoke() })
             }
+            8 -> {
+                // DeliveryTypeStoreFactory.createStore (the container and the account-types key): the delivery-type store, retained.
+                val retained = builder as app.retained.RetainedProvider
+                return retained.provide(app.checkout.store2.DeliveryTypeStore::class, Ci.a_2<Any?> {
+                    app.checkout.store2.DeliveryTypeStore(value as app.ui.actions2.ComponentContainer, extra as account.keys.AccountTypesKey)
+                })
+            }
             else -> throw IllegalArgumentException("kind $kind")
         }
         return Unit
