@@ -60,16 +60,22 @@ class AuthCoreFactory : BaseKeyedType<ParamsHolder>() {
         val server = component.serverProvider
         val tokensRepository = qi.a_2 { ProxyAuthTokensRepository(server.get() as KeyValueStorage) }
         // One token store for the component: the authenticator and the interceptor share its tokens and signals.
-        component.stateProvider = CachedProvider.of(
+        component.stateProvider = cached(
             ContinuationFactory(
                 component.appModule, tokensRepository, component.serverProvider, DispatchersProvider(dispatcherConfig, 0),
                 InstanceProvider.of(CardPaymentErrorConverter(moshi)), 0,
             ),
         )
-        component.clientProvider = CachedProvider.of(
+        component.clientProvider = cached(
             DependencyProvider(component.stateProvider, IndexedDelegateProvider(appComponentFactory, 1), component.configModule, 1),
         )
-        component.repositoryProvider = CachedProvider.of(ServiceFactory2(component.stateProvider, component.configModule, 2))
+        component.repositoryProvider = cached(ServiceFactory2(component.stateProvider, component.configModule, 2))
         return component
+    }
+
+    /** A provider that builds once (CachedProvider), as the component's inject.Provider fields hold it. */
+    private fun <T> cached(provider: javax.inject.Provider<T>): inject.Provider<T> {
+        val once = CachedProvider.of(provider)
+        return inject.Provider { once.get() }
     }
 }
