@@ -43,12 +43,13 @@ import app.ui6.ComposeHelpers;
 import components.Formatting;
 import app.ui6.ProductImageSource;
 import components.PharmButtonContent;
-import components.PriceText;
+import app.ui6.AppControlsKt;
 import components.ProductCells;
 import composables.Carousels;
 import components.Sections;
 import components.Theme;
 import components.UiHelpers;
+import components.TextMetrics;
 
 import delivery.AddressText;
 import delivery.DeliveryClickAction;
@@ -713,11 +714,11 @@ public final class ScreenItemContent implements Ci.f_2
                 androidx.compose.ui.text.TextStyle captionStyle = Theme.typography(composerImpl).caption;
                 androidx.compose.ui.text.TextStyle oldPriceStyle = P0.F_2.a(0, 16777214, Theme.colors(composerImpl).content, 0L, 0L, 0L, null,
                         captionStyle, null, null, null, null);
-                PriceText.priceText(com.bumptech.glide.c_2.D(generalData.price, generalData.oldPrice, priceStyle,
+                AppControlsKt.PriceLabel(com.bumptech.glide.c_2.D(generalData.price, generalData.oldPrice, priceStyle,
                         oldPriceStyle, 4, composerImpl, 24576, 0), widthModifier, composerImpl, 0, 0);
                 ProvidableCompositionLocal localDensity = t0_2.e;
-                b1.b_2 density = (b1.b_2) composerImpl.consume(localDensity);
-                U0.r_2 fontResolver = (U0.r_2) composerImpl.consume(t0_2.h);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+                androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composerImpl.consume(t0_2.h);
                 androidx.compose.ui.text.TextStyle bodyStyle = Theme.typography(composerImpl).body;
                 float maxWidth = constraintsScope.d();
                 composerImpl.startReplaceableGroup(857313746);
@@ -732,9 +733,9 @@ public final class ScreenItemContent implements Ci.f_2
                 if (inputsChanged || lineCount == empty) {
                     // Only the maximum width is constrained, converted with the current density.
                     // The measurement result supplies the line count that is cached below.
-                    long constraints = A.g_2.b(density.L(constraintsScope.d()), 0, 13);
-                    lineCount = h5.a_2.c(generalData.name, bodyStyle, constraints, density, fontResolver, null, 2,
-                            true, 96).d.e;
+                    long constraints = A.g_2.b(Math.round(density.getDensity() * constraintsScope.d()), 0, 13);
+                    lineCount = TextMetrics.lineCount(generalData.name, bodyStyle, constraints, density, fontResolver, null, 2,
+                            true, 96);
                     composerImpl.updateRememberedValue(lineCount);
                 }
                 // Read after the cache, so the value comes either from this pass or from an
@@ -786,7 +787,7 @@ public final class ScreenItemContent implements Ci.f_2
                 // A one-line name gets an extra line of space so cards keep the same height
                 if (nameLines == 1) {
                     composerImpl.startReplaceableGroup(-185710729);
-                    b1.b_2 lineDensity = (b1.b_2) composerImpl.consume(localDensity);
+                    androidx.compose.ui.unit.Density lineDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
                     composerImpl.startReplaceableGroup(-1388466158);
                     // The cached spacer height is keyed on density, body style and the line count
                     // of 1 used in the calculation.
@@ -795,7 +796,7 @@ public final class ScreenItemContent implements Ci.f_2
                     // The height is one body-style line height converted with the current density,
                     // times 1. Changing the multiplier changes how many lines the spacer reserves.
                     float lineHeight = ((b1.e_2) (lineChanged || cachedHeight == empty
-                            ? o5.q_2.t(lineDensity.H(bodyStyle.b.c) * 1, composerImpl) : cachedHeight)).a;
+                            ? o5.q_2.t(TextMetrics.lineHeightDp(lineDensity, bodyStyle) * 1, composerImpl) : cachedHeight)).a;
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     androidx.compose.foundation.layout.l_2.d(p0_2.e(defaultModifier, lineHeight), composerImpl);
