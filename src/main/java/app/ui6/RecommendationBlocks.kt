@@ -15,6 +15,11 @@ import androidx.compose.ui.unit.dp
 import app.recommendation.RecommendationProductItemState
 import app.recommendations.RecommendationsCarousel
 import app.recommendations.RecommendationsEvent
+import app.recommendations2.RecommendationsController
+import app.productactions.RecommendationActionsHandler
+import app.cart4.NoneState
+import app.cart4.ProductInCart
+import app.favorites.sync.FavoritesState
 import ui.RecommendationsState
 import recommendationblocks.Grid
 import recommendationblocks.Title
@@ -28,12 +33,23 @@ class RecommendationBlock(
 )
 
 /**
- * The block of one slot. GAP: RecommendationsEvent (the page's controller) exposes no recommendations per slot, so the
- * block stays empty (recommendation() then emits nothing) until the page's recommendations store is handed here.
+ * The block of one slot: the page's loaded recommendation whose slot is [slotId] (the lookup of the slot's carousel
+ * handler, app.productactions.RecommendationActionsHandler) as a carousel of its products (cartSection, as the parcels'
+ * carousel builds it) with the cart's products and the favourites; no limit is shown (GUESS: the page's carousels
+ * read no limit store). Empty while the page's recommendations are not loaded or hold no such slot.
  */
 @Composable
-fun rememberRecommendationBlock(controller: RecommendationsEvent, slotId: String, productsInCart: List<String>): RecommendationBlock =
-    remember(controller, slotId, productsInCart) { RecommendationBlock(slotId) }
+@Suppress("UNCHECKED_CAST")
+fun rememberRecommendationBlock(controller: RecommendationsEvent, slotId: String, productsInCart: List<String>): RecommendationBlock {
+    val owner = controller as RecommendationsController
+    val state = collectAsStateValue(owner.pageRecommendationsStore.store, currentComposer)
+    val recommendation = remember(state, slotId) { RecommendationActionsHandler(controller, slotId).recommendation }
+    val favorites = collectAsStateValue(owner.favoriteController.synchronizationStates, currentComposer) as FavoritesState
+    val block = recommendation?.let {
+        cartSection(it.title, it.products, NoneState.instance, productsInCart as List<ProductInCart>, favorites.favorite, false)
+    }
+    return remember(slotId, block) { RecommendationBlock(slotId, block, block?.itemStates) }
+}
 
 /** A titled carousel of the block's items. */
 @Composable
