@@ -11,10 +11,21 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.R
+import app.faq.FaqTopic
+import app.home4.MainComponentImpl
 import app.legal.StoreDoc
+import app.products2.ItemRenderer
+import app.sections.SectionClickAction
+import app.ui.decorator.DecoratorPadding
+import app.ui6.ProductImageSource
 import app.offers.badge.ProductWarning
 import app.ui6.NetworkImage
 import com.syvivik.core.image.model.Image
@@ -36,13 +47,13 @@ class SectionItemRenderer(
 ) : Function3<Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = { Content() }
+        val body: @Composable () -> Unit = { Content(scope) }
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun Content() {
+    private fun Content(scope: Any?) {
         val rowModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
         when (kind) {
             // The pharmacy partner's info: its logo (first) and name (second).
@@ -74,7 +85,32 @@ class SectionItemRenderer(
                     Text(doc.url, style = LocalAppTypography.current.body, color = LocalAppColors.current.accent)
                 }
             }
+            // The home list's questions section (first: the row's decorator; second: the home component): a titled
+            // column of the five topics, a tap hands its topic (app.sections.SectionClickAction) to the component.
+            12 -> Column(Modifier.fillMaxWidth().then(DecoratorPadding.decoratorPadding(first as ProductImageSource, currentComposer))) {
+                Text(stringResource(R.string.home_faq_title), rowModifier, style = LocalAppTypography.current.title)
+                val onTopic: (Any?) -> Unit = { (second as MainComponentImpl).bindView(it as FaqTopic) }
+                faqTopics.forEachIndexed { index, title ->
+                    Text(
+                        stringResource(title),
+                        Modifier.fillMaxWidth().clickable { SectionClickAction(index, onTopic).invoke() }.then(rowModifier),
+                        style = LocalAppTypography.current.body,
+                        color = LocalAppColors.current.textPrimary,
+                    )
+                }
+            }
+            // The home list's legal notice (second: the list's state): the lists' legal-notice section
+            // (app.products2.ItemRenderer, which scrolls the list on when it opens).
+            13 -> ItemRenderer(second as LazyListState, 0).invoke(scope as LazyItemScope, currentComposer, 0)
             else -> Unit
         }
+    }
+
+    private companion object {
+        /** The questions' titles in SectionClickAction's order: delivery, about, payment methods, refund, my order. */
+        val faqTopics = listOf(
+            R.string.home_faq_delivery, R.string.home_faq_about, R.string.home_faq_payment, R.string.home_faq_refund,
+            R.string.home_faq_my_order,
+        )
     }
 }
