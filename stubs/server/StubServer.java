@@ -613,7 +613,7 @@ public final class StubServer {
             for (String id : ids) products.add(obj("product", catalog.productShort(id), "price", catalog.productPrice(id)));
             out.add(obj("id", str(slot, "slotName") + "-" + String.join("-", productIds), "slotName", str(slot, "slotName"),
                     "title", str(slot, "title"), "recommendationType", str(slot, "type"),
-                    "view", obj("displayType", "MAIN_PAGE".equals(page) ? "GRID" : "CAROUSEL"), "products", products));
+                    "view", obj("displayType", "CAROUSEL"), "products", products));
         }
         return obj("recommendations", out);
     }

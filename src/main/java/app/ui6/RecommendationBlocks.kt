@@ -20,6 +20,8 @@ import app.productactions.RecommendationActionsHandler
 import app.cart4.NoneState
 import app.cart4.ProductInCart
 import app.favorites.sync.FavoritesState
+import app.page.PageLayout
+import app.recommendations.ui.GridUiModel
 import ui.RecommendationsState
 import recommendationblocks.Grid
 import recommendationblocks.Title
@@ -34,8 +36,8 @@ class RecommendationBlock(
 
 /**
  * The block of one slot: the page's loaded recommendation whose slot is [slotId] (the lookup of the slot's carousel
- * handler, app.productactions.RecommendationActionsHandler) as a carousel of its products (cartSection, as the parcels'
- * carousel builds it) with the cart's products and the favourites; no limit is shown (GUESS: the page's carousels
+ * handler, app.productactions.RecommendationActionsHandler) as a carousel or grid (the server's view) of its products
+ * (cartSection, as the parcels' carousel builds it) with the cart's products and the favourites; no limit is shown (GUESS: the page's carousels
  * read no limit store). Empty while the page's recommendations are not loaded or hold no such slot.
  */
 @Composable
@@ -45,10 +47,16 @@ fun rememberRecommendationBlock(controller: RecommendationsEvent, slotId: String
     val state = collectAsStateValue(owner.pageRecommendationsStore.store, currentComposer)
     val recommendation = remember(state, slotId) { RecommendationActionsHandler(controller, slotId).recommendation }
     val favorites = collectAsStateValue(owner.favoriteController.synchronizationStates, currentComposer) as FavoritesState
-    val block = recommendation?.let {
+    val carousel = recommendation?.let {
         cartSection(it.title, it.products, NoneState.instance, productsInCart as List<ProductInCart>, favorites.favorite, false)
     }
-    return remember(slotId, block) { RecommendationBlock(slotId, block, block?.itemStates) }
+    // The server's layout of the slot picks the block: a carousel, or a grid of the same items.
+    val block = when (recommendation?.view?.displayType) {
+        PageLayout.CAROUSEL -> carousel
+        PageLayout.GRID -> carousel?.let { GridUiModel(it.title, it.itemStates) }
+        else -> null
+    }
+    return remember(slotId, block) { RecommendationBlock(slotId, block, carousel?.itemStates) }
 }
 
 /** A titled carousel of the block's items. */
