@@ -11,7 +11,6 @@ class ProductPageLoader(private val owner: RecommendationsController, val pageId
     constructor(owner: RecommendationsController, pageId: String, productId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(owner, pageId, productId)
 
-
     override suspend fun invoke(scope: CoroutineScope) {
         // The state goes into the configuration without a null check, unlike in
         // RecommendationScroller.

@@ -13,7 +13,6 @@ class RecommendationClickHandler(private val owner: RecommendationsController, p
     constructor(owner: RecommendationsController, id: String, productId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(owner, id, productId)
 
-
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws if the store holds another state type. Only a Loaded progress can lead
         // to a preview.

@@ -9,7 +9,6 @@ class RecommendationScroller(private val owner: RecommendationsController, priva
     /** The form that app.productactions.RecommendationActionsHandler builds, with a continuation slot that it leaves null. */
     constructor(owner: RecommendationsController, id: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, id)
 
-
     override suspend fun invoke(scope: CoroutineScope) {
         // When this id has no state, nothing is tracked.
         val progress = owner.getRecommendationState(id) ?: return
