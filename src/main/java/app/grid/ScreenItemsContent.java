@@ -9,7 +9,7 @@ import app.checkout.compose.ComposableBlock;
 import cart.CartState;
 import app.checkout10.CheckoutUiKt;
 import collections.CollectionUtils;
-import app.address.CheckoutItemContent;
+import app.banners.BannersCarouselItem;
 import app.checkout.ui3.ScreenItemContent;
 import keys.KeyFactory;
 import app.values.ListUtils;
@@ -112,7 +112,7 @@ public final class ScreenItemsContent implements Lambda1 {
         CheckoutUiKt.checkNotNullParameter(dateTimeFormatter, "$dateTimeFormatter");
         CheckoutUiKt.checkNotNullParameter(listScope, "$this$LazyColumn");
         kotlin.Unit unit = UnitValue.INSTANCE;
-        CheckoutItemContent checkoutItemContent = new CheckoutItemContent(8, controller);
+        BannersCarouselItem checkoutItemContent = new BannersCarouselItem(controller.sdiBannersController);
         // The banner carousel is always the first row, and its key and type are constants that do
         // not depend on the screen items.
         listScope.item("banners_carousel", "banners_carousel", new ComposableWrapper(checkoutItemContent, true, 507865991));
