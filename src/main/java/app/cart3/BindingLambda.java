@@ -32,11 +32,11 @@ public final class BindingLambda implements Function1 {
         Intrinsics.checkNotNullParameter(checkoutComponent, "this$0");
         Intrinsics.checkNotNullParameter(bind, "$this$bind");
         CheckoutStore checkoutStore = checkoutComponent.checkoutPaymentStore;
-        paymentState = LayoutError.states(checkoutStore);
+        paymentState = LayoutError.labels(checkoutStore);
         // Payment state is fed into checkoutStore, and checkout state is routed to
         // CartEventHandler.
         bind.b(new y1_2(paymentState, 16), checkoutComponent.checkoutStore);
-        kotlinx.coroutines.flow.Flow checkoutState = LayoutError.labels(checkoutStore);
+        kotlinx.coroutines.flow.Flow checkoutState = LayoutError.states(checkoutStore);
         bind.a(new CartEventHandler(checkoutComponent), checkoutState);
         break;
       default:
@@ -44,7 +44,7 @@ public final class BindingLambda implements Function1 {
         Intrinsics.checkNotNullParameter(bind, "$this$bind");
         // Despite the local name, this reads checkoutState from the recipient controller, not from
         // the payment store.
-        paymentState = LayoutError.labels(checkoutComponent.checkoutStore);
+        paymentState = LayoutError.states(checkoutComponent.checkoutStore);
         bind.a(new ViewEffectHandler(checkoutComponent), paymentState);
         break;
     }

@@ -2,8 +2,8 @@ package app.cart3
 
 /**
  * Read from its caller (ParamsBinder kind 13, beside ErrorNotifyCoroutine): the consumer that the checkout presenter's
- * binding hands each state of the delivery store (`new EffectHandlerCoroutine(presenter, null)`). What it does with a
- * state is not in the first commit and no caller tells it: it takes the states and does nothing with them.
+ * binding hands each label of the delivery store (`new EffectHandlerCoroutine(presenter, null)`). What it does with a
+ * label is not in the first commit and no caller tells it: it takes the labels and does nothing with them.
  */
 class EffectHandlerCoroutine(
     @JvmField val screen: CheckoutPresenter,

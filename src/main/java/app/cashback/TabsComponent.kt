@@ -163,7 +163,7 @@ class TabsComponent(
     ).store
     /** The user store's sign-in changes as AuthorizationChanged (TabEventHandler case 0 binds them to the stores below). */
     @JvmField
-    val authorizationChanges: Flow<Any?> = androidx.compose.material.y1_2(app.ui6.LayoutError.states(userStore), 28)
+    val authorizationChanges: Flow<Any?> = androidx.compose.material.y1_2(app.ui6.LayoutError.labels(userStore), 28)
     /** The stores that react to a sign-in change: the account store (its balances and cashback are asked for again), */
     @JvmField
     val authStore: DeliveryTypeStore = cashbackAccountStore

@@ -3,7 +3,7 @@ package app.delivery
 import androidx.compose.animation.core.Animatable
 import app.state.ValueHolder
 import app.ui.focus.FocusTarget
-import app.ui6.LayoutError.labels as observe
+import app.ui6.LayoutError.states as observe
 
 class DeliveryFlowCoroutine(
     private val sheetState: FocusTarget,

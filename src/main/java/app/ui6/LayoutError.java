@@ -17,9 +17,12 @@ public final class LayoutError {
         return new Wi.c_2(flow);
     }
 
-    /** A store's labels as a flow (app.ui6's labels of a4.c_2), under the names the code calls. */
+    /**
+     * A store's states as a flow (app.ui6's states of a4.c_2). The first commit's callers read labels(store) as the states:
+     * RecommendationsMapper (HomeCallbacks), app.cartstore.StateCollector (CartState), PrescriptionPresenter kind 8.
+     */
     public static kotlinx.coroutines.flow.Flow labels(a4.c_2 store) {
-        return StoreStatesKt.getLabels(store);
+        return StoreStatesKt.getStates(store);
     }
 
     public static kotlinx.coroutines.flow.Flow labelsOf(a4.c_2 store) {
@@ -46,14 +49,18 @@ public final class LayoutError {
         ComposablesKt.invalidApplier();
     }
 
-    /** A store's states as a flow (app.ui6's states of a4.c_2), under the name the code calls. */
+    /**
+     * A store's labels as a flow (app.ui6's labels of a4.c_2). The first commit's callers read states(store) as the labels
+     * (events): PaymentStateHandler, ErrorNotifyCoroutine and CheckoutErrorHandler (CheckoutEvent), ShowErrorSnackbar,
+     * OrderStateHandler (PaymentPollEvent), OrderLoadJob (ReviewEvent).
+     */
     public static kotlinx.coroutines.flow.Flow states(a4.c_2 store) {
-        return StoreStatesKt.getStates(store);
+        return StoreStatesKt.getLabels(store);
     }
 
-    /** A core store's states as a flow (app.analytics.dispatch.ParamsBinder kind 25). */
+    /** A core store's labels as a flow (app.analytics.dispatch.ParamsBinder kind 25: HandleCheckoutStateAction's events). */
     public static kotlinx.coroutines.flow.Flow states(app.callback2.CoreStore store) {
-        return store.getStates();
+        return store.getLabels();
     }
 
     /** The barcode scanner's event logger for the given options (ML Kit's logger: a stand-in in stubs/ui). */

@@ -517,7 +517,7 @@ public final class ParamsBinder implements Function1 {
                 BindingBuilder bindingBuilder = (BindingBuilder) arg;
                 CheckoutUiKt.checkNotNullParameter(productsScreenController, "this$0");
                 CheckoutUiKt.checkNotNullParameter(bindingBuilder, "$this$bind");
-                bindingBuilder.collect(new ScreenInitAction(productsScreenController, null), new y1_2(LayoutError.states(productsScreenController.userStore), 28));
+                bindingBuilder.collect(new ScreenInitAction(productsScreenController, null), new y1_2(LayoutError.labels(productsScreenController.userStore), 28));
                 return unit;
             }
             // Collects the payment status store states into OrderStateHandler and the app review
