@@ -11,6 +11,7 @@ import app.dispatch3.Subscriber
 class AuthInterceptor(val kind: Int) : Interceptor {
     override fun intercept(subscriber: Subscriber, configuration: Any?): Any =
         when (kind) {
+            19 -> app.payment.createPaymentComponent(subscriber, configuration)
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

@@ -14,6 +14,13 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BelbeVanScreenConfiguration implements NavigationStep {
     public static final BelbeVanScreenConfigurationCompanion Companion = new BelbeVanScreenConfigurationCompanion();
+
+    /** The serializer, as the payment module (ModuleConfig) asks for it from Kotlin. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<BelbeVanScreenConfiguration> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Indexes match the descriptor. The null entries stand for Money and String, whose serializers
      * the serializer supplies itself.

@@ -16,6 +16,7 @@ import app.ui6.OrderScreens
 import app.wiring.ComponentHolder
 import belbevan.store.BelbeVanState
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper
+import com.arkivanov.essenty.lifecycle.resume
 import com.arkivanov.essenty.lifecycle.start
 import com.arkivanov.essenty.statekeeper.StateKeeper
 import com.syvivik.core.money.Money
@@ -23,10 +24,17 @@ import feature.serializers.InputData
 import feature.serializers.InputField
 import host.ComposeScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.net.Uri
+import android.os.Looper
+import app.payment.model.CheckoutPaymentInfo
+import kotlinx.coroutines.launch
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
@@ -82,5 +90,38 @@ class PaymentSummaryTest {
         val after = screen.texts()
         assertTrue(after.toString(), after.containsAll(listOf("Please enter the expiry date.", "Please enter the security code.")))
         assertTrue((store.getState() as BelbeVanState).isProgress.not())
+    }
+
+    // The resumed screen binds the checkout store's labels (PaymentBinding: LayoutError.states), not its states: resuming
+    // over the store's Reset state throws nothing, and the checkout's waiting-for-payment event leaves the payment
+    // screens for the web payment after 1.5 s (the navigator drops the checkout and payment steps).
+    @Test
+    fun theResumedScreenLeavesForTheWebPaymentOnTheCheckoutsWaitingEvent() {
+        val tracker = CompositeHandler(object : EventProcessor {
+            override suspend fun process(event: EventPayload): Any = Unit
+        })
+        // The checkout store over the store runtime with an executor that publishes each intent as a label.
+        val checkoutStore = unbuilt(CheckoutStore::class.java)
+        val runtime = c4.c_2(app.checkout4.Reset.INSTANCE, null, {
+            object : app.mvi2.BaseStore<Any, Any, Any, Any, Any>() {
+                override fun onIntent(intent: Any, getState: () -> Any) = emitLabel(intent)
+            }
+        }, null)
+        CheckoutStore::class.java.getDeclaredField("store").apply { isAccessible = true }.set(checkoutStore, runtime)
+        val configuration = BelbeVanScreenConfiguration(Money(BigDecimal("12.50"), "EUR"), NormalMode.INSTANCE, "card-1")
+        val store = CardFormStore(W6.a_2(), tracker, checkoutStore, configuration, null)
+        val navigator = ComponentHolder().store
+        val commands = java.util.concurrent.LinkedBlockingQueue<Any>()
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { navigator.flow().collect { commands.put(it) } }
+        PaymentComponent(store, configuration, navigator, tracker, checkoutStore, host.screenContext { resume() })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        runtime.accept(app.checkout4.CheckoutWaitingForPaymentEvent(Uri.parse("https://pay.example/1"), CheckoutPaymentInfo("c1", "card-1", "")))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        val command = commands.poll(5, java.util.concurrent.TimeUnit.SECONDS)
+        assertNotNull("no navigation after the waiting-for-payment event", command)
+        val cart = cart.CartFeatureInfo.INSTANCE
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf(cart), (command as (List<Any>) -> List<Any>)(listOf(cart, configuration)))
     }
 }

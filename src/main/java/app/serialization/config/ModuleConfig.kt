@@ -1,7 +1,7 @@
 package app.serialization.config
 
 import app.config.NavigationStep
-import app.di3.ComponentRegistry
+import app.ui.actions2.ComponentRegistry
 import app.belbevan.BelbeVanScreenConfiguration
 import app.support.SharedPreferenceConfigHolder
 import app.ui.flow.ConfigHolder
