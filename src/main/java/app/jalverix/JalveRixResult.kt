@@ -1,10 +1,4 @@
 package app.jalverix
 
-import com.syvivik.core.jalverix.api.Rx
-
-/** The e-prescription checkout's load result. */
-sealed class JalveRixResult {
-    object Loading : JalveRixResult()
-    class Loaded(val checkout: Rx.Checkout) : JalveRixResult()
-    class Failed(val cause: Throwable) : JalveRixResult()
-}
+/** The e-prescription checkout's load result (loading, loaded: app.prescription.LoadedState, failed) under its other name. */
+typealias JalveRixResult = app.prescription.CheckoutState

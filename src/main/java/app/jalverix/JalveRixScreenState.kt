@@ -1,4 +1,4 @@
 package app.jalverix
 
-/** The e-prescription checkout screen's state. */
-class JalveRixScreenState(val result: JalveRixResult = JalveRixResult.Loading)
+/** The e-prescription checkout store's state (FlowStateHandler kind 16) under its other name: its result is the checkout's. */
+typealias JalveRixScreenState = app.prescription.CheckoutStateHolder

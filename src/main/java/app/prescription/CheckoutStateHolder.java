@@ -17,6 +17,11 @@ public final class CheckoutStateHolder {
         this.jalveRixState = jalveRixState;
     }
     
+    /** The checkout's load result, as FlowStateHandler kind 16 reads it. */
+    public final CheckoutState getResult() {
+        return jalveRixState;
+    }
+
     /**
      * Returns a new holder; the given holder is never modified.
      */

@@ -20,6 +20,11 @@ public final class LoadedState extends CheckoutState {
         this.isProcessing = loaded;
     }
     
+    /** The loaded checkout, as FlowStateHandler kind 16 reads it. */
+    public final Rx.Checkout getCheckout() {
+        return jalveRix;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

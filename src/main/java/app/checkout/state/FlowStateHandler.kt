@@ -43,6 +43,7 @@ import app.ripple.RippleAnimations
 import app.ripple.RippleInstance
 import app.jalverix.RecipientFormViewModel
 import app.jalverix.JalveRixResult
+import app.prescription.LoadedState
 import app.jalverix.JalveRixScreenState
 import app.screen.ScreenState
 import app.screen.ScreenStatus
@@ -307,7 +308,7 @@ class FlowStateHandler(
             16 -> {
                 val result = (value as JalveRixScreenState).result
                 var intent: PrefillIntent? = null
-                if (result is JalveRixResult.Loaded) {
+                if (result is LoadedState) {
                     val viewModel = source as RecipientFormViewModel
                     // Same rule as kind 9: prefill only into an empty form.
                     if ((viewModel.formStore.state as FormState).saved.values.isEmpty()) {
