@@ -3,7 +3,6 @@ package app.cart7;
 import app.cart4.Offer;
 import app.cart4.PromoApplied;
 import cart.CartState;
-import checkout2.CheckoutType;
 import com.syvivik.core.promocode.api.error.PromoCodeError;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,8 +17,8 @@ public interface CartController extends a4.c_2 {
     CartState getState();
 
     /*
-     * The cart's promo code and checkout steps (the checkout screen's CheckoutViewModel calls them, suspending): the
-     * cart store hands each on to core.deps.Dependencies, the promo code repository.
+     * The cart's promo code and checkout steps (the cart screen's CheckoutViewModel calls them, suspending): the
+     * cart store hands the promo code steps on to core.deps.Dependencies, the promo code repository.
      */
 
     /** Applies the code to the offer; gives the code's error, or null once it is applied. */
@@ -28,6 +27,6 @@ public interface CartController extends a4.c_2 {
     /** Removes the applied promo code. */
     Object removePromoCode(PromoApplied promoStatus, Continuation<? super Unit> continuation);
 
-    /** Starts the checkout of the offer with the checkout type. */
-    Object checkout(Offer offer, CheckoutType checkoutType, Continuation<? super Unit> continuation);
+    /** Readies the cart for the offer's checkout once the order is made (SubmitCheckoutAction). */
+    Object prepareCheckout(Offer offer, Continuation<? super Unit> continuation);
 }

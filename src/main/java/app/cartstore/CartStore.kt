@@ -8,7 +8,6 @@ import app.cart7.LoadTarget
 import app.promocode.PromoCodeRepository
 import cart.CartState
 import cart.SynchronizeCartAction
-import checkout2.CheckoutType
 import com.syvivik.core.promocode.api.error.PromoCodeError
 import core.deps.applyPromoCode
 import core.deps.removePromoCode
@@ -41,8 +40,8 @@ class CartStore(
 
     override suspend fun removePromoCode(promoStatus: PromoApplied) = promoCodes.removePromoCode(promoStatus)
 
-    /** Before the checkout starts, the cart is synchronized with the server (prices refreshed). */
-    override suspend fun checkout(offer: Offer, checkoutType: CheckoutType) {
+    /** Once the order is made, the cart is synchronized with the server (prices refreshed). */
+    override suspend fun prepareCheckout(offer: Offer) {
         accept(SynchronizeCartAction(true))
     }
 }

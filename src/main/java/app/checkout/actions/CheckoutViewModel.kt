@@ -53,6 +53,17 @@ internal class CheckoutViewModel(
     private val legalDocsDelegate: LegalDocsDelegate,
 ) : BaseStore<Intent, Any, State, State, Feedback>() {
 
+    /** What SubmitCheckoutAction reads: the configuration store (its device vars), the legal documents, */
+    internal val storeWrapper: FlowStore get() = flowStore
+    internal val menuRepository: LegalDocsDelegate get() = legalDocsDelegate
+
+    /** the checkout updated with [updates] on the server, */
+    internal suspend fun orderRepository(updates: List<checkout2.CheckoutUpdate>): checkout2.CreatedCheckout =
+        checkout.usecase.UpdateCheckoutAction(orderRepository, updates.toSet()).execute() as checkout2.CreatedCheckout
+
+    /** and the cart readied for the offer's checkout. */
+    internal suspend fun prepareCheckout(offer: Offer) = stateStore.prepareCheckout(offer)
+
     override fun onIntent(intent: Intent, getState: () -> State) {
         super.onIntent(intent, getState)
         when (intent) {
@@ -147,7 +158,7 @@ internal class CheckoutViewModel(
                         // Tracking runs before checkout starts, using the offer passed in the
                         // intent.
                         trackBeginCheckout(intent.offer)
-                        stateStore.checkout(intent.offer, intent.checkoutType)
+                        SubmitCheckoutAction(this@CheckoutViewModel, intent.offer, intent.checkoutType, getState).invoke()
                         dispatch(getState().copy(progress = Idle.INSTANCE))
                     }
                 }

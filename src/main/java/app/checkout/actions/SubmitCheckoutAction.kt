@@ -15,10 +15,16 @@ import com.syvivik.feature.account.api.CashbackDeviceVar
 import app.checkout.actions.CartProcessedIntent
 import app.checkout.actions.CartProcessingErrorIntent
 import checkout.usecase.UpdateCheckoutAction
+import checkout2.Cart2
+import checkout2.CashbackPolicy
+import checkout2.ConsentUpdate
+import checkout2.DeliveryType2
+import checkout2.PaymentMode
+import checkout2.PromoCodeInput
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 
-class SubmitCheckoutAction(
+internal class SubmitCheckoutAction(
     private val coroutineScopeProvider: CheckoutViewModel,
     private val offer: Offer,
     private val checkoutType: CheckoutType,
@@ -28,8 +34,8 @@ class SubmitCheckoutAction(
     override suspend fun invoke() {
         try {
             val updates = buildList {
-                add(UpdateCheckoutAction.Cart(offer))
-                add(UpdateCheckoutAction.PaymentMode(checkoutType))
+                add(Cart2(offer))
+                add(PaymentMode(checkoutType))
                 // If no PickupPointsDeliveryDeviceVar exists, the cast of null throws and the
                 // catch emits CartProcessingErrorIntent; the same holds for the cashback lookup.
                 val pickupPointsDelivery = coroutineScopeProvider.storeWrapper.state.deviceVars
@@ -38,7 +44,7 @@ class SubmitCheckoutAction(
                 // type entry is added.
                 if (!pickupPointsDelivery.isEnabled) {
                     add(
-                        UpdateCheckoutAction.DeliveryType(
+                        DeliveryType2(
                             DeliveryType.DELIVERY
                         )
                     )
@@ -48,7 +54,7 @@ class SubmitCheckoutAction(
                 // A cashback policy entry is added only when the cashback device var is enabled.
                 if (cashback.isEnabled) {
                     add(
-                        UpdateCheckoutAction.CashbackPolicy(
+                        CashbackPolicy(
                             AccumulateCashback.instance
                         )
                     )
@@ -58,7 +64,7 @@ class SubmitCheckoutAction(
                 // The code is kept when it is applied, or when its error is
                 // NotApplicableToDiscountedPrice; any other error, or no promo, sends an empty
                 // input.
-                val promoCodeInput = UpdateCheckoutAction.PromoCodeInput(
+                val promoCodeInput = PromoCodeInput(
                     when (promoStatus) {
                         is PromoApplied -> promoStatus.promoCode.promoCode
                         is PromoError -> when (promoStatus.error) {
@@ -69,7 +75,7 @@ class SubmitCheckoutAction(
                             else -> ""
                         }
 
-                        PromoNotApplied.instance -> ""
+                        else -> ""
                     }
                 )
                 add(promoCodeInput)
@@ -78,8 +84,8 @@ class SubmitCheckoutAction(
                 // aboutUsUrl.
                 if (checkoutType is PayPal) {
                     add(
-                        UpdateCheckoutAction.ConsentUpdate(
-                            consent = Consent(
+                        ConsentUpdate(
+                            Consent(
                                 documentAccepted = runBlocking(EmptyCoroutineContext) {
                                     coroutineScopeProvider.menuRepository.aboutUsUrl()
                                 }
@@ -95,9 +101,9 @@ class SubmitCheckoutAction(
             coroutineScopeProvider.prepareCheckout(offer)
             coroutineScopeProvider.emitLabel(
                 CartProcessedIntent(
-                    cartType = offer.type,
-                    checkout = result,
-                    checkoutType = checkoutType
+                    offer.type,
+                    result,
+                    checkoutType
                 )
             )
         } catch (e: Throwable) {
@@ -105,7 +111,7 @@ class SubmitCheckoutAction(
         }
         // Reached after success or CartProcessingErrorIntent, so progress always ends Idle.
         coroutineScopeProvider.dispatch(
-            validatePromoCode().copy(progress = Progress.Idle)
+            validatePromoCode().copy(progress = Idle.INSTANCE)
         )
     }
 }
