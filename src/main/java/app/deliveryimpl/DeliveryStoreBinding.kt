@@ -6,11 +6,17 @@ import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
 import app.scope2.AppScopeHolder
 import app.settings.FirebaseEcommerceTracker
+import com.google.firebase.analytics.FirebaseAnalytics
 import app.ui.actions2.ComponentContainer
 import defaults.DefaultInstance
 
 @TypeKey(key = DeliveryKey::class)
 class DeliveryStoreBinding : BaseKeyedType<DeliveryKey>() {
     override fun create(container: ComponentContainer, key: DeliveryKey): Any =
-        DeliveryStoreFactory { FirebaseEcommerceTracker((container.get(DefaultInstance.instance) as AppScopeHolder).application) }
+        DeliveryStoreFactory {
+            // Started at once (create() is given no lifecycle), as LifecycleAction kind 2 starts the app's on create.
+            FirebaseEcommerceTracker((container.get(DefaultInstance.instance) as AppScopeHolder).application).apply {
+                firebaseAnalytics = FirebaseAnalytics.getInstance(context)
+            }
+        }
 }

@@ -15,9 +15,10 @@ import app.dispatch4.MainRoute
 import app.feature.entry.cartRepository
 import app.features.DefaultFeature
 import app.retained.SavedStateRetainer
-import app.scope2.AppScopeHolder
 import app.session.SessionComponentFactory
 import app.session.SessionKey
+import analytics2.DefaultProductEvent
+import app.settings.CategoryTreeSource
 import app.settings.FirebaseEcommerceTracker
 import app.storage.DatabaseHolder
 import app.ui.actions2.ComponentContainer
@@ -27,7 +28,6 @@ import cart.CartState
 import cart.CartStateSaveable
 import cart.ScheduledState
 import cart.SynchronizedState
-import defaults.DefaultInstance
 import dispatcherconfig.DispatcherConfig
 
 class ScopedFactory(
@@ -47,7 +47,6 @@ class ScopedFactory(
         )
         val repository = cartRepository(scope)
         val database = scope.get(DefaultFeature.instance) as DatabaseHolder
-        val application = (scope.get(DefaultInstance.instance) as AppScopeHolder).application
         val promoCodes = (scope.get(SessionKey) as SessionComponentFactory).createComponent()
         return CartStore(
             initialState,
@@ -56,7 +55,8 @@ class ScopedFactory(
                     dispatchers,
                     (scope.get(NullValue.instance) as ServiceRegistry).composite,
                     (scope.get(DefaultScreenState.instance) as ScreenStateSource).actions as AdjustAttributionManager,
-                    FirebaseEcommerceTracker(application),
+                    // The e-commerce tracker retained in the cart's context and started with it (DispatchLambda kind 5).
+                    (scope.get(DefaultProductEvent.instance) as CategoryTreeSource).loadCategoryTree().wrap(retainer).dependency as FirebaseEcommerceTracker,
                     repository,
                     ProductsForMultiplePeopleRepository(database.database.getDeliveryDao(), dispatchers),
                     (scope.get(LoggerKey) as ServiceHolder).service,

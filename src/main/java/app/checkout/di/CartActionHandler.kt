@@ -5,6 +5,7 @@ import app.cart.api.RetainedCartStore
 import app.cart7.CartController
 import app.component.SavedStateParams
 import app.obvovia.DependencyFactory
+import app.retained.ProvidedDependency
 import app.retained.SavedStateRetainer
 import app.ui.actions2.ComponentContainer
 import checkout.CheckoutDependencies
@@ -12,7 +13,8 @@ import checkout.CheckoutDependencies
 /**
  * The cart feature bound under cart.CartActionTag (CheckoutStoreFactory makes one per lookup): the cart
  * stores retained per saved-state key. A store is built by DependencyFactory's case 2 from a
- * SavedStateRetainer over the key's component context; that retainer keeps the store in the context's
+ * SavedStateRetainer over the key's component context (the retained store comes wrapped: ProvidedDependency); that
+ * retainer keeps the store in the context's
  * instance keeper and its CartStateSaveable in the state keeper, so a second call with the same key
  * hands back the same store.
  */
@@ -20,7 +22,7 @@ class CartActionHandler(private val scope: ComponentContainer) : CheckoutDepende
     private val retainer = object : CartStoreRetainer {
         override fun get(params: SavedStateParams): RetainedCartStore {
             val savedState = SavedStateRetainer(x2.d_2.scrambled(params.context), params.key)
-            return RetainedCartStore(DependencyFactory(scope, 2).invoke(savedState) as CartController)
+            return RetainedCartStore((DependencyFactory(scope, 2).invoke(savedState) as ProvidedDependency).dependency as CartController)
         }
     }
 
