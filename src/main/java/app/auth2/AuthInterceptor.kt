@@ -1,7 +1,25 @@
 package app.auth2
 
+import account.keys.AccountTypesKey
+import accountscreen.AccountScreenConfiguration
+import app.account.AccountComponent
+import app.auth3.UserStateProvider
+import app.auth3.UserStore
+import app.checkout.store2.DeliveryTypeStore
+import app.checkout.store2.DeliveryTypeStoreFactory
+import app.container.ContainerDependencies
+import app.containerkeys.ContainerKey
 import app.dispatch3.Interceptor
 import app.dispatch3.Subscriber
+import app.feature.FeatureContext
+import app.legal.LegalDocsDelegate
+import app.retained.ComponentRetainer
+import app.rewards.Cashback
+import app.shared.SharedInstance
+import app.store.actions.DispatchLambda
+import app.wiring.ComponentHolder
+import auth2.Empty
+import retain.Retainer
 
 /**
  * The global screens' child factory, one kind per module (app.di3.ComponentRegistry.createValueFactory and
@@ -11,6 +29,25 @@ import app.dispatch3.Subscriber
 class AuthInterceptor(val kind: Int) : Interceptor {
     override fun intercept(subscriber: Subscriber, configuration: Any?): Any =
         when (kind) {
+            // The info tab's account screen (module kind 3): its stores retained in the child's context, the legal
+            // documents as the activity's dependency (app/payment/flow/ActivityDependencyFactory's kind 1 recipe).
+            7 -> {
+                configuration as AccountScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val accountStore = Retainer.retain(
+                    (context.get(AccountTypesKey(setOf(Cashback.INSTANCE))) as DeliveryTypeStoreFactory).createStore(),
+                    context,
+                ) as DeliveryTypeStore
+                val userStore = Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore
+                val globalNavigator = (context.get(SharedInstance.INSTANCE) as ComponentHolder).store
+                val provider = ComponentRetainer(context)
+                val legalDocs = provider.provide(
+                    LegalDocsDelegate::class,
+                    DispatchLambda(container, (subscriber as host.ContextHost).activity, provider, 7),
+                ).dependency as LegalDocsDelegate
+                AccountComponent(accountStore, userStore, globalNavigator, legalDocs, context)
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }
