@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.presentation.PrescriptionPresenter;
+import androidx.activity.ComponentActivity;
 
 import app.retained.CorruptionHandler;
 
@@ -21,7 +21,7 @@ public final class ScreenFactory {
      * A null activity is rejected up front. Nothing is cached, so every call builds a new
      * dependency factory and handler.
      */
-    public final CorruptionHandler createScreen(PrescriptionPresenter activity) {
+    public final CorruptionHandler createScreen(ComponentActivity activity) {
         CheckoutUiKt.checkNotNullParameter(activity, "activity");
         ActivityDependencyFactory dependencyFactory = new ActivityDependencyFactory(this.factory, activity);
         return new CorruptionHandler(dependencyFactory);

@@ -9,6 +9,8 @@ import app.retained.RetainedProvider
 import app.store.actions.DispatchLambda
 import app.ui.actions2.ComponentContainer
 import androidx.activity.ComponentActivity as r_2
+import app.payment.flow.PaymentStore as FilterIntent
+import app.payment.flow.ClearStoreAction.INSTANCE as FilterIntentCleanup
 
 /**
  * Registers an activity-scoped dependency; [kind] is fixed by the constructor used
