@@ -24,4 +24,7 @@ class CheckoutRepositoryHolder(private val container: ComponentContainer) {
     }
 
     fun get(): CheckoutRepository = repository
+
+    /** The repository under the name that the checkout payment store's recipe (app.cart7.ServiceProviderLambda) reads. */
+    fun provide(): CheckoutRepository = repository
 }

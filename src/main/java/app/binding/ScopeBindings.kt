@@ -1,7 +1,7 @@
 // The store-lifetime binding of the feature factories: a store made for a feature is disposed with its owner.
 package app.binding
 
-import app.feature.FeatureContext
+import com.arkivanov.essenty.lifecycle.LifecycleOwner
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.lifecycle.doOnDestroy
 
@@ -11,7 +11,10 @@ object ScopeBindings {
      * back, so that the caller casts it to its type.
      */
     fun attach(store: Any?, owner: Any): Any? {
-        val lifecycle = if (owner is FeatureContext) owner.lifecycle() else owner as Lifecycle
+        val lifecycle = when (owner) {
+            is LifecycleOwner -> owner.lifecycle
+            else -> owner as Lifecycle
+        }
         lifecycle.doOnDestroy {
             when (store) {
                 is mvi.Store -> store.dispose()
@@ -26,4 +29,7 @@ object ScopeBindings {
 
     /** Makes the deferred store and disposes it when [owner] ends (as [attach]). */
     fun resolve(owner: Any, deferred: () -> Any?): Any? = attach(deferred(), owner)
+
+    /** The same, under the name that app.cart7.ServiceProviderLambda calls (a store's maker bound to a component context). */
+    fun bind(deferred: () -> Any?, owner: Any): Any? = resolve(owner, deferred)
 }

@@ -1,35 +1,36 @@
 package app.cart7
 
 import android.app.Application
-import app.analytics3.AnalyticsTracker
+import analytics3.EventProcessor as AnalyticsTracker
 import app.ui.actions2.ComponentContainer
 import app.bootstrap.ServiceRegistry
-import app.cart.repository.CartRepository
-import app.cart.store.CartStoreContract
+import app.repository.CartRepository
+import app.checkout.di.CartActionHandler as CartStoreContract
 import app.checkout6.CheckoutStore
-import app.component.scope.ContextBinder
-import app.configuration.ConfigurationStore
-import app.context.GlobalComponentContext
+import app.binding.ScopeBindings as ContextBinder
+import auth.store.FlowStore as ConfigurationStore
+import I3.d_2 as GlobalComponentContext
 import dispatcherconfig.DispatcherConfig
-import app.firebase.FirebaseAnalyticsTracker
-import app.firebase.FirebaseKey
-import app.firebase.di.FirebaseContract
-import app.logging.NonFatalLogger
-import app.order.OrderContract
-import app.order.api.OrderKey
-import app.payment.PaymentContract
-import app.payment.api.PaymentKey
+import analytics2.FirebaseAnalyticsTracker
+import app.delivery.DeliveryKey as FirebaseKey
+import app.deliveryimpl.DeliveryStoreFactory as FirebaseContract
+import app.core.CrashLogger as NonFatalLogger
+import holders.CheckoutRepositoryHolder as OrderContract
+import app.defaults4.DefaultsHolder.instance as OrderKey
+import app.session.SessionComponentFactory as PaymentContract
+import app.session.SessionKey as PaymentKey
 import app.data.suggest.ProductsForMultiplePeopleRepository
-import app.promo.PromoCodeRepository
-import app.snackbar.SnackbarContract
-import app.snackbar.SnackbarStore
-import app.snackbar.api.SnackbarKey
-import app.state.StateKeys
-import app.store.StoreFactory
-import app.ui.state.AdjustKey
+import app.promocode.PromoCodeRepository
+import app.user.UserStoreFactory as SnackbarContract
+import app.checkout.store.IntentStore as SnackbarStore
+import app.userkeys.UserKey as SnackbarKey
+import app.keys.StateKeys
+import a4.e_2 as StoreFactory
+import app.ui.state.DefaultScreenState.instance as AdjustKey
 import app.ui.state.ScreenStateSource
-import cart.CartScreenState
-import cart.CartStoreKey
+import cart.CartStateSaveable as CartScreenState
+import cart.CartActionTag.INSTANCE as CartStoreKey
+import app.cart7.CartController as CartStore
 
 /* Deferred factory: case 0 builds the cart view model, any other case the checkout store */
 class ServiceProviderLambda (

@@ -4,6 +4,6 @@ import app.cartsummary.CartSummaryStore
 import kotlinx.coroutines.CoroutineScope
 
 /** Makes, in a feature's scope, the legal documents of the cart component (CartSummaryStore; bound under app.cartsummary.CartSummaryKey). */
-interface CartSummaryStoreFactory {
+fun interface CartSummaryStoreFactory {
     fun create(scope: CoroutineScope): CartSummaryStore
 }

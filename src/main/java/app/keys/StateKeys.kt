@@ -8,4 +8,8 @@ import com.arkivanov.decompose.ComponentContext
 object StateKeys {
     fun savedStateKey(prefix: String, storeName: String?, infix: String, stateName: String?, context: ComponentContext): SavedStateParams =
         savedStateParams(prefix, storeName, infix, stateName, context)
+
+    /** The same key under the name that app.cart7.ServiceProviderLambda calls. */
+    fun of(prefix: String, storeName: String?, infix: String, stateName: String?, context: ComponentContext): SavedStateParams =
+        savedStateKey(prefix, storeName, infix, stateName, context)
 }

@@ -1,6 +1,6 @@
 package app.paymentimpl
 
 /** Makes the checkout payment store for a feature's lifecycle (bound under app.paymentapi.CheckoutPaymentKey). */
-interface CheckoutPaymentFactory {
-    fun create(lifecycle: W3.e_2): Any
+fun interface CheckoutPaymentFactory {
+    fun create(context: app.dispatch3.Subscriber): Any
 }

@@ -5,5 +5,5 @@ import screens.Screen
 
 /** Makes the page recommendations (ProductListStore) of a screen for a lifecycle (bound under app.productlist.ProductListKey). */
 interface ProductListStoreFactory {
-    fun create(screen: Screen, lifecycle: W3.e_2): ProductListStore
+    fun create(screen: Screen, context: app.dispatch3.Subscriber): ProductListStore
 }

@@ -5,5 +5,5 @@ import screens.Screen
 
 /** Makes the limits-aware cart (RecentStore) of a screen for a lifecycle (bound under app.recent.RecentKey). */
 interface RecentStoreFactory {
-    fun create(screen: Screen, lifecycle: W3.e_2): RecentStore
+    fun create(screen: Screen, context: app.dispatch3.Subscriber): RecentStore
 }

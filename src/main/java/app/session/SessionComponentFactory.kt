@@ -27,4 +27,8 @@ class SessionComponentFactory(private val container: ComponentContainer) {
         val payments = PaymentRepository(createApiService(baseUrl, PaymentMethodApi::class), createApiService(baseUrl, DeletePaymentMethodApi::class), dispatchers, analyticsHandler)
         return Dependencies(apiService, dispatchers, analyticsHandler, payments)
     }
+
+    /** The saved payment methods' repository, as the checkout payment store's recipe (app.cart7.ServiceProviderLambda) reads it. */
+    val paymentRepository: PaymentRepository
+        get() = createComponent().payments
 }

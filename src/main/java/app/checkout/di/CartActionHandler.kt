@@ -28,4 +28,7 @@ class CartActionHandler(private val scope: ComponentContainer) : CheckoutDepende
 
     /** The retained stores under the name that CheckoutFeatureFactory reads. */
     fun retainedStore(): CartStoreRetainer = get()
+
+    /** The retained stores under the name that the checkout payment store's recipe (app.cart7.ServiceProviderLambda) reads. */
+    fun registry(): CartStoreRetainer = get()
 }

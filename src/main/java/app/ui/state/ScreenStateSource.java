@@ -9,4 +9,9 @@ public interface ScreenStateSource {
     ReferralCodeRepositoryImpl getState();
 
     AttributionManager getActions();
+
+    /** The actions as the cart's stores take them: the app's Adjust attribution tracker. */
+    default app.adjust.AdjustAttributionManager tracker() {
+        return (app.adjust.AdjustAttributionManager) getActions();
+    }
 }
