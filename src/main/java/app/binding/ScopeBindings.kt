@@ -1,7 +1,9 @@
 // The store-lifetime binding of the feature factories: a store made for a feature is disposed with its owner.
 package app.binding
 
+import app.retained.CorruptionHandler
 import com.arkivanov.essenty.lifecycle.LifecycleOwner
+import component.ComponentResolver
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.lifecycle.doOnDestroy
 
@@ -30,6 +32,11 @@ object ScopeBindings {
     /** Makes the deferred store and disposes it when [owner] ends (as [attach]). */
     fun resolve(owner: Any, deferred: () -> Any?): Any? = attach(deferred(), owner)
 
-    /** The same, under the name that app.cart7.ServiceProviderLambda calls (a store's maker bound to a component context). */
-    fun bind(deferred: () -> Any?, owner: Any): Any? = resolve(owner, deferred)
+    /**
+     * A store's maker bound to a component context, as app.cart7.ServiceProviderLambda calls it: a retained dependency's
+     * factory (CorruptionHandler) is kept in the context's instance keeper; a plain maker's store is disposed with it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun bind(deferred: Any, owner: Any): Any? =
+        if (deferred is CorruptionHandler) ComponentResolver.resolve(deferred, owner as I3.d_2) else resolve(owner, deferred as () -> Any?)
 }

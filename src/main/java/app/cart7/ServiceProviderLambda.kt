@@ -12,8 +12,8 @@ import auth.store.FlowStore as ConfigurationStore
 import I3.d_2 as GlobalComponentContext
 import dispatcherconfig.DispatcherConfig
 import analytics2.FirebaseAnalyticsTracker
-import app.delivery.DeliveryKey as FirebaseKey
-import app.deliveryimpl.DeliveryStoreFactory as FirebaseContract
+import analytics2.DefaultProductEvent.instance as FirebaseKey
+import app.settings.CategoryTreeSource as FirebaseContract
 import app.core.CrashLogger as NonFatalLogger
 import holders.CheckoutRepositoryHolder as OrderContract
 import app.defaults4.DefaultsHolder.instance as OrderKey

@@ -3,7 +3,4 @@ package app.deliveryimpl
 /** Makes the Firebase e-commerce tracker of the cart component (its 16th part; bound under app.delivery.DeliveryKey). */
 fun interface DeliveryStoreFactory {
     fun create(): Any
-
-    /** The tracker's maker unbuilt, as the checkout payment store's recipe binds it to a context (ContextBinder.bind). */
-    fun factory(): () -> Any = ::create
 }

@@ -2,11 +2,12 @@
 package app.factories
 
 import analytics3.NullValue
-import app.adjust.AdjustAttributionManager
-import app.bootstrap.ServiceRegistry
 import app.cart4.Cart2
 import app.cart4.OfferType
+import analytics2.DefaultProductEvent
 import app.cart7.CartViewModel
+import app.cart7.ServiceProviderLambda
+import app.settings.CategoryTreeSource
 import app.cartstore.CartStore
 import app.core.LoggerKey
 import app.core.ServiceHolder
@@ -15,19 +16,15 @@ import app.dispatch4.MainRoute
 import app.feature.entry.cartRepository
 import app.features.DefaultFeature
 import app.retained.SavedStateRetainer
-import app.scope2.AppScopeHolder
 import app.session.SessionComponentFactory
 import app.session.SessionKey
-import app.settings.FirebaseEcommerceTracker
 import app.storage.DatabaseHolder
 import app.ui.actions2.ComponentContainer
 import app.ui.state.DefaultScreenState
-import app.ui.state.ScreenStateSource
 import cart.CartState
 import cart.CartStateSaveable
 import cart.ScheduledState
 import cart.SynchronizedState
-import defaults.DefaultInstance
 import dispatcherconfig.DispatcherConfig
 
 class ScopedFactory(
@@ -47,20 +44,23 @@ class ScopedFactory(
         )
         val repository = cartRepository(scope)
         val database = scope.get(DefaultFeature.instance) as DatabaseHolder
-        val application = (scope.get(DefaultInstance.instance) as AppScopeHolder).application
         val promoCodes = (scope.get(SessionKey) as SessionComponentFactory).createComponent()
         return CartStore(
             initialState,
             {
-                CartViewModel(
-                    dispatchers,
-                    (scope.get(NullValue.instance) as ServiceRegistry).composite,
-                    (scope.get(DefaultScreenState.instance) as ScreenStateSource).actions as AdjustAttributionManager,
-                    FirebaseEcommerceTracker(application),
+                // The first commit's recipe of the cart view model (ServiceProviderLambda case 0), with the app's e-commerce
+                // tracker retained beside the store (DefaultProductEvent's CategoryTreeSource: it starts logging once the
+                // configuration is loaded).
+                ServiceProviderLambda(
+                    scope.get(MainRoute.INSTANCE),
+                    scope.get(NullValue.instance),
+                    scope.get(DefaultScreenState.instance),
+                    (scope.get(DefaultProductEvent.instance) as CategoryTreeSource).loadCategoryTree().wrap(retainer).dependency,
                     repository,
                     ProductsForMultiplePeopleRepository(database.database.getDeliveryDao(), dispatchers),
                     (scope.get(LoggerKey) as ServiceHolder).service,
-                )
+                    0,
+                )() as CartViewModel
             },
             promoCodes,
         )

@@ -21,4 +21,9 @@ public final class CategoryTreeSource {
     public final CorruptionHandler loadCategoryTree() {
         return FlowFactory.create(new SwitchLambda(this.client, 22, this.store));
     }
+
+    /** The same retained tracker's factory, as the checkout payment store's recipe (app.cart7.ServiceProviderLambda) reads it. */
+    public final CorruptionHandler factory() {
+        return loadCategoryTree();
+    }
 }

@@ -5,6 +5,7 @@ import app.cart.api.RetainedCartStore
 import app.cart7.CartController
 import app.component.SavedStateParams
 import app.obvovia.DependencyFactory
+import app.retained.ProvidedDependency
 import app.retained.SavedStateRetainer
 import app.ui.actions2.ComponentContainer
 import checkout.CheckoutDependencies
@@ -20,7 +21,8 @@ class CartActionHandler(private val scope: ComponentContainer) : CheckoutDepende
     private val retainer = object : CartStoreRetainer {
         override fun get(params: SavedStateParams): RetainedCartStore {
             val savedState = SavedStateRetainer(x2.d_2.scrambled(params.context), params.key)
-            return RetainedCartStore(DependencyFactory(scope, 2).invoke(savedState) as CartController)
+            // DependencyFactory case 2 hands back the retainer's ProvidedDependency: the store is its dependency.
+            return RetainedCartStore((DependencyFactory(scope, 2).invoke(savedState) as ProvidedDependency).dependency as CartController)
         }
     }
 
