@@ -2,11 +2,12 @@
 package app.factories
 
 import analytics3.NullValue
-import app.adjust.AdjustAttributionManager
-import app.bootstrap.ServiceRegistry
 import app.cart4.Cart2
 import app.cart4.OfferType
+import analytics2.DefaultProductEvent
 import app.cart7.CartViewModel
+import app.cart7.ServiceProviderLambda
+import app.settings.CategoryTreeSource
 import app.cartstore.CartStore
 import app.core.LoggerKey
 import app.core.ServiceHolder
@@ -17,13 +18,9 @@ import app.features.DefaultFeature
 import app.retained.SavedStateRetainer
 import app.session.SessionComponentFactory
 import app.session.SessionKey
-import analytics2.DefaultProductEvent
-import app.settings.CategoryTreeSource
-import app.settings.FirebaseEcommerceTracker
 import app.storage.DatabaseHolder
 import app.ui.actions2.ComponentContainer
 import app.ui.state.DefaultScreenState
-import app.ui.state.ScreenStateSource
 import cart.CartState
 import cart.CartStateSaveable
 import cart.ScheduledState
@@ -51,16 +48,19 @@ class ScopedFactory(
         return CartStore(
             initialState,
             {
-                CartViewModel(
-                    dispatchers,
-                    (scope.get(NullValue.instance) as ServiceRegistry).composite,
-                    (scope.get(DefaultScreenState.instance) as ScreenStateSource).actions as AdjustAttributionManager,
-                    // The e-commerce tracker retained in the cart's context and started with it (DispatchLambda kind 5).
-                    (scope.get(DefaultProductEvent.instance) as CategoryTreeSource).loadCategoryTree().wrap(retainer).dependency as FirebaseEcommerceTracker,
+                // The first commit's recipe of the cart view model (ServiceProviderLambda case 0), with the app's e-commerce
+                // tracker retained beside the store (DefaultProductEvent's CategoryTreeSource: it starts logging once the
+                // configuration is loaded).
+                ServiceProviderLambda(
+                    scope.get(MainRoute.INSTANCE),
+                    scope.get(NullValue.instance),
+                    scope.get(DefaultScreenState.instance),
+                    (scope.get(DefaultProductEvent.instance) as CategoryTreeSource).loadCategoryTree().wrap(retainer).dependency,
                     repository,
                     ProductsForMultiplePeopleRepository(database.database.getDeliveryDao(), dispatchers),
                     (scope.get(LoggerKey) as ServiceHolder).service,
-                )
+                    0,
+                )() as CartViewModel
             },
             promoCodes,
         )
