@@ -34,6 +34,11 @@ public final class ComponentRegistry {
     public Interceptor interceptor() {
         Object value = factoryProvider.getValue();
         if (value instanceof Interceptor) return (Interceptor) value;
+        if (kind == 14 || kind == 15 || kind >= 25 && kind <= 28) {
+            // app.di3.ComponentRegistry's own factories for these kinds, still listed.
+            throw new IllegalStateException("The child factory of global screen kind " + kind
+                    + " (OnboardingInjector, rd.factory.ChildComponentFactory or app.screens.ScreenFactory) is not in the build");
+        }
         int[] kinds = {0, 3, -1, 7, 8, 9, 10, 11, 12, 14, 15, 17, 18, 19, -1, -1, 20, 21, 22, 24, 25, 26, 27, 28, 29};
         return new app.auth2.AuthInterceptor(kind >= 0 && kind < kinds.length ? kinds[kind] : -1);
     }
@@ -57,5 +62,43 @@ public final class ComponentRegistry {
 
     public SerializersModule getModule() {
         return serializersModule;
+    }
+
+    /** The screen's composable content (the lazy value when it is not the factory), as navigation.config's modules read it. */
+    public Object getContent() {
+        Object value = factoryProvider.getValue();
+        return value instanceof Interceptor ? null : value;
+    }
+
+    /** The child factory and the one beside it, under navigation.config.SerializationConfig's names. */
+    public Interceptor decoder() {
+        return interceptor();
+    }
+
+    public BinaryOperation encoder() {
+        return binaryOperation();
+    }
+
+    /** The child factory and the one beside it, under the names the account tab's module (app.di.ConfigHolder) reads. */
+    public BinaryOperation objectFactory() {
+        return binaryOperation();
+    }
+
+    public Interceptor valueFactory() {
+        return interceptor();
+    }
+
+    /** The child factory and the one beside it, under the names configs' modules (sign-in, order details) read. */
+    public BinaryOperation reader() {
+        return binaryOperation();
+    }
+
+    public Interceptor writer() {
+        return interceptor();
+    }
+
+    /** The lazy content under the name the notification-permission onboarding's module reads. */
+    public kotlin.Lazy<Object> getFormat() {
+        return factoryProvider;
     }
 }

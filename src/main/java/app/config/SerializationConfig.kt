@@ -1,0 +1,49 @@
+package app.config
+
+import app.dispatch3.Interceptor
+import app.dispatch3.Subscriber
+import kotlinx.serialization.modules.SerializersModule
+import navigation.ChildFactory
+import navigation.config.ScreenConfigs
+
+/**
+ * A global screen's module (renriria.Module) under the names that the account tab's and the onboardings' modules
+ * give its parts: store() / getSerialFormat() / format() holds the screen's composable content (lazily),
+ * valueFactory() / getTracer() / decoder() the factory that creates the child (app.dispatch3.Interceptor),
+ * objectFactory() / getLogger() / encoder() the one beside it, module() / serializersModule() the configuration's
+ * codec. A module overrides one name of each part; the others hand on to it.
+ */
+interface SerializationConfig : renriria.Module {
+    fun store(): Any? = getSerialFormat()
+
+    fun objectFactory(): Any? = getLogger()
+
+    fun valueFactory(): Any? = getTracer()
+
+    fun module(): SerializersModule = serializersModule()
+
+    fun getSerialFormat(): Any? = format()
+
+    fun getLogger(): Any? = encoder()
+
+    fun getTracer(): Any? = decoder()
+
+    fun format(): Any? = store()
+
+    fun encoder(): Any? = objectFactory()
+
+    fun decoder(): Any? = valueFactory()
+
+    fun serializersModule(): SerializersModule = module()
+
+    override val serializersModule: SerializersModule
+        get() = serializersModule()
+
+    override val content: Any?
+        get() = store().let { if (it is Lazy<*>) it.value else it }.takeUnless { it is Interceptor }
+
+    override val childFactory: ChildFactory
+        get() = ChildFactory { scope, configuration ->
+            ScreenConfigs.created((valueFactory() as Interceptor).intercept(scope as Subscriber, configuration), this)
+        }
+}
