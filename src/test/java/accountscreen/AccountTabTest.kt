@@ -1,0 +1,58 @@
+package accountscreen
+
+import app.account.AccountComponent
+import app.activity.HostActivity
+import app.renriria.GlobalComponent
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.create
+import host.StubBackend
+import kotlinx.coroutines.flow.emptyFlow
+import navigation.config.ScreenConfigs
+import org.junit.AfterClass
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Navigation job, the info tab (account job's screen): the root's global component for the tab's configuration creates
+ * the account screen through its module, in the app's own bindings (PharmApplication from the manifest), and draws it
+ * through the module's content.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountTabTest {
+    class Host : HostActivity()
+
+    companion object {
+        private var server: AutoCloseable? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubBackend.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.close()
+        }
+    }
+
+    @Test
+    fun theInfoTabOpensTheAccountScreen() {
+        val activity = Robolectric.buildActivity(Host::class.java).create().get()
+        val context = DefaultComponentContext(LifecycleRegistry().apply { create() })
+
+        // As app.cashback.TabsComponent makes each tab (Tab.Info).
+        val tab = GlobalComponent(context, activity, emptyFlow<Any>(), context, AccountScreenConfiguration)
+
+        val screen = tab.router.value.active.instance
+        assertTrue(screen is AccountComponent)
+        assertSame(app.bonuses.ComposableLambdas.content, ScreenConfigs.contentOf(screen))
+    }
+}
