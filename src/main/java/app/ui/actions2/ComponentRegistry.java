@@ -7,9 +7,10 @@ import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Collects the contract factories as they register; the map is handed on once it is complete.
- * Under the same name, a feature module's parts (app.feature.SerializationConfig): its factory held by
- * factoryProvider (the interceptor that creates the feature's child and the binary operation beside
- * it) and its configuration's serializers.
+ * Under the same name, a global screen module's parts (app.di3.ComponentRegistry's, which stays listed): factoryProvider
+ * holds the screen's composable content (or, for the cart, its factory: the interceptor that creates the child and the
+ * binary operation beside it), serializersModule the configuration's codec, kind the module's kind, which picks the
+ * child factory. The modules read these parts under several names (below).
  */
 public final class ComponentRegistry {
     public BindingMap bindings;
