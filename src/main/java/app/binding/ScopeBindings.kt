@@ -13,6 +13,8 @@ object ScopeBindings {
      * back, so that the caller casts it to its type.
      */
     fun attach(store: Any?, owner: Any): Any? {
+        // A retained dependency's factory is kept in the owner's instance keeper (its retainer ends it with the owner).
+        if (store is CorruptionHandler) return ComponentResolver.resolve(store, owner as I3.d_2)
         val lifecycle = when (owner) {
             is LifecycleOwner -> owner.lifecycle
             else -> owner as Lifecycle

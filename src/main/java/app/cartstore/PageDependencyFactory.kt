@@ -1,23 +1,24 @@
 package app.cartstore
 
-import app.cart.limits.LimitsFeature
-import app.cart.products.ProductsComponentKey
-import app.cart.products.ProductsScreenState
-import app.cart.products.component.ProductsComponent
-import app.cart.products.state.ProductsState
-import app.components.Components
-import app.dependencies.resolve
-import app.di.FactoryAdapter
-import app.lifecycle.ComponentContext
+import app.cart.limits.LimitsRouter as LimitsFeature
+import cart.CartActionTag.INSTANCE as ProductsComponentKey
+import cart.CartStateSaveable as ProductsScreenState
+import app.checkout.di.CartActionHandler as ProductsComponent
+import app.cart7.CartController as ProductsState
+import app.ui.actions2.ComponentContainer as Components
+import app.binding.ScopeBindings.bind as resolve
+import app.di3.DelegatingTask as FactoryAdapter
+import I3.d_2 as ComponentContext
 import app.retained.dependencyFactory
-import app.retained.release.RetainedRelease
-import app.session.SessionComponentKey
-import app.session.component.SessionComponent
-import app.session.state.SessionState
-import app.store.DefaultStoreFactory
-import app.user.UserComponentKey
-import app.util.buildKey
+import app.di3.ActionTask as RetainedRelease
+import app.favorites.sync.FavoritesKey.INSTANCE as SessionComponentKey
+import app.tree.di.TreeComponentModule as SessionComponent
+import favorite.store.FavoriteStoreImpl as SessionState
+import app.ui.state.UiState as DefaultStoreFactory
+import auth2.Empty.INSTANCE as UserComponentKey
+import app.keys.StateKeys.savedStateKey as buildKey
 import screens.Screen
+import app.cartstore.CartStoreWrapper as LimitsStoreFactory
 
 /**
  * Retains the [LimitsFeature] of [page] in the dependency scope.

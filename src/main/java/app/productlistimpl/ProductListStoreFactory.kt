@@ -4,6 +4,6 @@ import app.productlist.ProductListStore
 import screens.Screen
 
 /** Makes the page recommendations (ProductListStore) of a screen for a lifecycle (bound under app.productlist.ProductListKey). */
-interface ProductListStoreFactory {
-    fun create(screen: Screen, context: app.dispatch3.Subscriber): ProductListStore
+fun interface ProductListStoreFactory {
+    fun create(screen: Screen, context: app.dispatch3.Subscriber): Any
 }

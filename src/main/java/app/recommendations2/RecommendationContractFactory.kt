@@ -2,12 +2,12 @@ package app.recommendations2
 
 import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
-import app.recommendations.RecommendationsProvider
+import app.productlist.ProductListKey as RecommendationsProvider
 import app.ui6.ParamsHolder
-import components.ComponentContext
+import app.ui.actions2.ComponentContainer as ComponentContext
 
 @TypeKey(key = RecommendationsProvider::class)
-class RecommendationContractFactory() : BaseKeyedType() {
+class RecommendationContractFactory() : BaseKeyedType<ParamsHolder>() {
 
     constructor(ignored: Int) : this()
 
@@ -15,7 +15,7 @@ class RecommendationContractFactory() : BaseKeyedType() {
      * key must be a RecommendationsProvider or the cast throws. Only the context reaches the
      * component factory.
      */
-    override fun createContract(componentContext: ComponentContext, key: ParamsHolder): Any {
+    override fun create(componentContext: ComponentContext, key: ParamsHolder): Any {
         (key as RecommendationsProvider)
         return RecommendationComponentFactory(componentContext)
     }

@@ -4,4 +4,13 @@ package app.retained;
  * Joins lifecycle retention and keyed dependency lookup into one type for callers.
  */
 public interface RetainedProvider extends LifecycleRetainer, DependencyProvider {
+    /** provide under the name that the Kotlin dependency blocks call (app.retained.dependencyFactory). */
+    default ProvidedDependency retain(Object key, Ci.a_2 factory) {
+        return provide(key, factory);
+    }
+
+    /** addDestroyCallback under the name that the Kotlin dependency blocks call. */
+    default void addRelease(Ci.a_2 callback) {
+        addDestroyCallback(callback);
+    }
 }

@@ -16,6 +16,8 @@ interface CartStoreRetainer {
     fun get(params: SavedStateParams): RetainedCartStore
 
     fun getOrCreate(params: SavedStateParams): RetainedCartStore = get(params)
+
+    fun restore(params: SavedStateParams): RetainedCartStore = get(params)
 }
 
 class RetainedCartStore(val store: CartController) {

@@ -33,4 +33,7 @@ class CartActionHandler(private val scope: ComponentContainer) : CheckoutDepende
 
     /** The retained stores under the name that the checkout payment store's recipe (app.cart7.ServiceProviderLambda) reads. */
     fun registry(): CartStoreRetainer = get()
+
+    /** The retained stores under the name that the limits feature's block (app/cartstore's createLimits) reads. */
+    fun savedStates(): CartStoreRetainer = get()
 }

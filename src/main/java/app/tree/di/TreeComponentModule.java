@@ -32,4 +32,9 @@ public final class TreeComponentModule {
     public final CorruptionHandler getRoot() {
         return Providers.provide(new DependencyFactory(this.factory, 6));
     }
+
+    /** The favourites store's factory (getRoot) under the name that the limits feature's block (createLimits) reads. */
+    public final CorruptionHandler stateFactory() {
+        return getRoot();
+    }
 }

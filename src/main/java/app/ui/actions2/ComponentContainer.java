@@ -13,6 +13,11 @@ public interface ComponentContainer extends app.container.Container {
         return get(key);
     }
 
+    /** The same lookup under the name that the Kotlin dependency blocks call (app/cartstore's createLimits). */
+    default Object component(ParamsHolder key) {
+        return get(key);
+    }
+
     /** The same lookup under the name that the store factories (app.container.Container) call. */
     @Override
     default Object resolve(Object key) {
