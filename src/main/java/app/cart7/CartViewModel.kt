@@ -83,7 +83,7 @@ internal class CartViewModel(
      * Default capacity makes this a rendezvous channel: trySend delivers only if a receiver is
      * already waiting, while send suspends until one is.
      */
-    private val effectChannel = Channel<CartActions>()
+    internal val effectChannel = Channel<CartActions>()
 
     /** The e-commerce tracker that the Java trackers (AddToCartTracker, RemoveFromCart(Bulk)Tracker) read as a field. */
     @JvmField
@@ -97,7 +97,7 @@ internal class CartViewModel(
         // A reload fetches the cart from scratch; otherwise pending local changes are sent.
         scope.relaunchJob(this::loadAndSynchronizationJob) {
             if (isReload) {
-                syncCart(getState)
+                stateSync(scope, true, this@CartViewModel, getState)
             } else {
                 val sync = getState().synchronization
                 // Pending offer edits go through updateThroughOffer; anything else sends the local
@@ -300,7 +300,7 @@ internal class CartViewModel(
         }
     }
 
-    private suspend fun syncCart(
+    internal suspend fun syncCart(
         state: () -> CartState
     ) {
         val current = state()

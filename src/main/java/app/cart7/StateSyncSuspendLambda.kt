@@ -1,13 +1,14 @@
 package app.cart7
 
-import coroutines.core.ContextProvider
-import coroutines.core.launchScope
+import kotlinx.coroutines.CoroutineScope as ContextProvider
+import kotlinx.coroutines.launch as launchScope
+import app.cart7.ThroughCartTarget.INSTANCE as CartSyncEffect
 
 internal suspend fun stateSync(
     scope: ContextProvider,
     autoSave: Boolean,
     cartService: CartViewModel,
-    action: () -> Unit,
+    action: () -> cart.CartState,
 ) {
 
     scope.launchScope { delayedState(cartService, action) }
