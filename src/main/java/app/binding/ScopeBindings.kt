@@ -9,7 +9,7 @@ import com.arkivanov.essenty.lifecycle.doOnDestroy
 
 object ScopeBindings {
     /**
-     * Disposes [store] when [owner] ends (a lifecycle, or a feature context: its lifecycle) and hands the store
+     * Disposes [store] when [owner] ends (a lifecycle, or a component context: its lifecycle) and hands the store
      * back, so that the caller casts it to its type.
      */
     fun attach(store: Any?, owner: Any): Any? {
@@ -40,5 +40,5 @@ object ScopeBindings {
      */
     @Suppress("UNCHECKED_CAST")
     fun bind(deferred: Any, owner: Any): Any? =
-        if (deferred is CorruptionHandler) ComponentResolver.resolve(deferred, owner as I3.d_2) else resolve(owner, deferred as () -> Any?)
+        if (deferred is CorruptionHandler) attach(deferred, owner) else resolve(owner, deferred as () -> Any?)
 }
