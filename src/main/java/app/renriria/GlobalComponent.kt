@@ -8,6 +8,7 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.value.Value
+import com.arkivanov.decompose.value.operator.map
 import com.arkivanov.essenty.backhandler.BackHandler
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper
 import com.arkivanov.essenty.lifecycle.Lifecycle
@@ -99,9 +100,17 @@ class GlobalComponent(
         )
     }
 
-    /** The child stack as the tabs' navigation log observes it (app/cashback/TabEventHandler). */
+    /**
+     * The child stack as the tabs' navigation log observes it (app/cashback/TabEventHandler): in the first commit's
+     * form of it, app.navigation.state.ChildStack (its active child's configuration and the back stack).
+     */
     @JvmField
-    val state: Value<ChildStack<GlobalScreenConfiguration, GlobalScreenChild>> = router
+    val state: Value<app.navigation.state.ChildStack> = router.map { stack ->
+        app.navigation.state.ChildStack(
+            app.navigation.internal.Child(stack.active.configuration, stack.active.instance),
+            stack.backStack.map { app.navigation.internal.Child(it.configuration, it.instance) },
+        )
+    }
 
     // The global component is a screen context itself: its contracts come from a lifecycle-bound injector
     // over it, its parent is the global component context, and the activity and its results are the ones
