@@ -3,6 +3,17 @@ package app.auth2
 import account.keys.AccountTypesKey
 import accountscreen.AccountScreenConfiguration
 import app.account.AccountComponent
+import app.banners.CatalogBannersKey
+import app.checkout.compose.ScreenLambda
+import app.feature.category.CategoryDependencies
+import app.feature.category.CategoryStore
+import app.feature.singleton.DefaultCache
+import app.mvi.CategoryTreeCoreContract
+import app.parcel.state.CategoryTreeStoreKey
+import catalog.children.CatalogRootScreenChildImpl
+import app.catalog.CatalogPage
+import di.MviCoreContract
+import sdicontrol.SdiBannersController
 import app.auth3.UserStateProvider
 import app.auth3.UserStore
 import app.checkout.store2.DeliveryTypeStore
@@ -48,6 +59,27 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     DispatchLambda(container, (subscriber as host.ContextHost).activity, provider, 7),
                 ).dependency as LegalDocsDelegate
                 AccountComponent(accountStore, userStore, globalNavigator, legalDocs, context)
+            }
+            // The catalogue tab (module kind 8): the root categories' store over the category tree, and the banners' presenter
+            // (app.checkout.compose.ScreenLambda's else case, as the home's app.sdi2.SdiComponentFactory makes it), both retained.
+            8 -> {
+                configuration as CatalogPage
+                val context = FeatureContext(subscriber)
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val provider = ComponentRetainer(context)
+                val store = provider.provide(CategoryStore::class, Ci.a_2 {
+                    CategoryStore(
+                        CategoryDependencies(
+                            container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract,
+                            container.get<Any>(CategoryTreeStoreKey) as CategoryTreeCoreContract,
+                            container.get<Any>(SharedInstance.INSTANCE) as ComponentHolder,
+                        ),
+                    )
+                }).dependency as CategoryStore
+                val banners = provider.provide(SdiBannersController::class, ScreenLambda(
+                    container, provider, CatalogBannersKey, screens.Screen.CATALOG, subscriber, (subscriber as host.ContextHost).activity, 5,
+                )::invoke).dependency as SdiBannersController
+                CatalogRootScreenChildImpl(store, banners)
             }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
