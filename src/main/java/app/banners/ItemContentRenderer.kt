@@ -187,4 +187,15 @@ class ItemContentRenderer(
             else -> render(scope, index)
         }
     }
+
+    /** The composable invoke as a composable lambda value (at run time Compose's lambda wrapper). */
+    private val content: @Composable (ListItemScope, Int) -> Unit = { scope, index -> invoke(scope, index) }
+
+    /**
+     * Function4's erased invoke(scope, index, composer, changed), which the Compose compiler leaves out of a class whose
+     * supertype is a composable function type: Compose's lambda wrapper calls this one, and it hands on to the content.
+     */
+    fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        (content as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(scope, index, composer as androidx.compose.runtime.Composer, changed as Int)
 }

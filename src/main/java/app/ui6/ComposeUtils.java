@@ -13,9 +13,12 @@ public final class ComposeUtils {
 
     /**
      * The flow's latest value, read as Compose state (the composition is recomposed when it changes): a StateFlow
-     * starts from its current value, another flow from null.
+     * starts from its current value, another flow from null; a store (a4.c_2) gives its current state, then each new one.
      */
     public static Object collectAsValue(Object flow, Composer composer) {
+        if (flow instanceof a4.c_2) {
+            return StoreStatesKt.storeState((a4.c_2) flow, composer, 0);
+        }
         if (flow instanceof StateFlow) {
             return SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
         }

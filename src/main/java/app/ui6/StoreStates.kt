@@ -3,6 +3,7 @@ package app.ui6
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import androidx.compose.runtime.collectAsState
 
 /** A store's states as a flow: the current state first, then each new one, until the store is disposed. */
 val a4.c_2.states: Flow<Any?>
@@ -28,3 +29,8 @@ private fun observed(subscribe: (d4.a_2) -> e4.i_2): Flow<Any?> = callbackFlow {
 
 /** The store's states flow under the name the Kotlin callers give it. */
 fun a4.c_2.asFlow(): Flow<Any?> = states
+
+/** The store's current state as composition state (the composition is recomposed with each new state). */
+@androidx.compose.runtime.Composable
+fun storeState(store: a4.c_2): Any? =
+    androidx.compose.runtime.remember(store) { store.stateFlow() }.collectAsState().value

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Delegates disposal, intents and subscriptions to the store built in the constructor; getState
  * returns its current value cast to CategoryState.
  */
-public final class CategoryStore implements Store {
+public final class CategoryStore implements Store, a4.c_2 {
     public final c4.c_2 store;
 
     public CategoryStore(final CategoryDependencies dependencies) {
@@ -49,6 +49,22 @@ public final class CategoryStore implements Store {
         // A non-Intent object fails the cast above; a null one is rejected here.
         CheckoutUiKt.checkNotNullParameter(action, "intent");
         this.store.accept(action);
+    }
+
+    /** MVIKotlin's store members under their scrambled names (a4.c_2): the screens read the states through b. */
+    @Override
+    public final void a() {
+        dispose();
+    }
+
+    @Override
+    public final e4.i_2 b(final d4.a_2 observer) {
+        return subscribe(observer);
+    }
+
+    @Override
+    public final e4.i_2 c(final d4.a_2 observer) {
+        return unsubscribe(observer);
     }
 
     public final e4.i_2 subscribe(final d4.a_2 observer) {
