@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Delegates disposal, intents and subscriptions to the store built in the constructor; getState
  * returns its current value cast to CategoryState.
  */
-public final class CategoryStore implements Store, a4.c_2 {
+public final class CategoryStore implements Store, a4.c_2, app.rootcategory.RootCategoryHandler {
     public final c4.c_2 store;
 
     public CategoryStore(final CategoryDependencies dependencies) {
@@ -65,6 +65,12 @@ public final class CategoryStore implements Store, a4.c_2 {
     @Override
     public final e4.i_2 c(final d4.a_2 observer) {
         return unsubscribe(observer);
+    }
+
+    /** A tap on a root category's tile (the catalogue's list hands its taps to this store). */
+    @Override
+    public final void onCategoryClick(final com.syvivik.feature.category.api.Category category) {
+        accept(new CategoryClickIntent(category));
     }
 
     public final e4.i_2 subscribe(final d4.a_2 observer) {
