@@ -5,6 +5,47 @@ import accountscreen.AccountScreenConfiguration
 import app.account.AccountComponent
 import app.banners.CatalogBannersKey
 import app.checkout.compose.ScreenLambda
+import analytics3.NullValue.instance as AnalyticsKey
+import analytics2.FirebaseAnalyticsTracker
+import app.activity.ActivityStoreFactory
+import app.banners.MainBannersKey
+import app.binding.ScopeBindings
+import app.bootstrap.ServiceRegistry
+import app.cart.limits.LimitsRouter
+import app.cart7.CartController
+import app.cartstore.createLimits
+import app.catalog3.ProductStore
+import app.checkout.di.CartActionHandler
+import app.checkout.store2.ModuleFactory
+import app.config.component.ConfigComponent
+import app.contactform.store.ContactFormStore
+import app.delivery.DeliveryKey
+import app.deliveryimpl.DeliveryStoreFactory
+import app.favorites.sync.FavoriteGateway
+import app.favorites.sync.FavoritesKey
+import app.feature.state.StoreHolder
+import app.home2.HomeViewModel
+import app.home3.HomeScreenConfiguration
+import app.home4.MainComponentImpl
+import app.injection2.ChildFactoryProvider
+import app.keys.StateKeys
+import app.obvovia.StoreFactory
+import app.parcels.refresh.ScreenStore
+import app.parcels2.ParcelsStore
+import app.parcels3.ProductsScreenController
+import app.productlist.ProductListKey
+import app.recommendations.RecommendationsEvent
+import app.recommendations2.RecommendationComponentFactory
+import app.tree.di.TreeComponentModule
+import app.ui.store.ProductSourceKey
+import app.ui.store.ProductSourceProvider
+import app.update.state.UpdateIdleState
+import auth.store.StateFactory
+import auth.store.StoreProvider
+import cart.CartActionTag
+import cart.CartState
+import catalog.root.CatalogStoreImpl
+import component.ComponentResolver
 import app.feature.category.CategoryDependencies
 import app.feature.category.CategoryStore
 import app.feature.singleton.DefaultCache
@@ -80,6 +121,66 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     container, provider, CatalogBannersKey, screens.Screen.CATALOG, subscriber, (subscriber as host.ContextHost).activity, 5,
                 )::invoke).dependency as SdiBannersController
                 CatalogRootScreenChildImpl(store, banners)
+            }
+            // The home tab (module kind 18): MainComponentImpl from the first commit's recipes, each part retained in the tab's
+            // context: the home view model (ScreenLambda case 1, home2 DispatchingLambda case 0), the banners' presenter
+            // (ScreenLambda's else case under MainBannersKey, DispatchingLambda case 2), the home store (obvovia.StoreFactory's
+            // kind 15), the catalogue store (ModuleFactory kind 2), the cart store retained as CheckoutFeatureFactory takes it, the
+            // page recommendations (ProductListKey's RecommendationComponentFactory) and the ordered products
+            // (ProductsScreenController over ModuleFactory kinds 6 and 10, the favourites' gateway and the limits-aware cart).
+            18 -> {
+                configuration as HomeScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val host = subscriber as host.ContextHost
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val provider = ComponentRetainer(context)
+                val screen = screens.Screen.HOME
+                val global = x2.d_2.scrambled(host.parentContext)
+                val activity = host.activity as androidx.activity.ComponentActivity
+                val viewModel = provider.provide(HomeViewModel::class, ScreenLambda(
+                    container, subscriber, activity, host.activityResults, provider, screen, 1,
+                )::invoke).dependency as HomeViewModel
+                val banners = provider.provide(SdiBannersController::class, ScreenLambda(
+                    container, provider, MainBannersKey, screen, subscriber, activity, 5,
+                )::invoke).dependency as SdiBannersController
+                val screenStore = ComponentResolver.resolve<ScreenStore>(
+                    (container.get<Any>(ProductSourceKey) as ProductSourceProvider).createSource(), subscriber,
+                )
+                val storeHolder = ComponentResolver.resolve<StoreHolder>(
+                    (container.get<Any>(UpdateIdleState.instance) as ActivityStoreFactory).createStore(activity, host.activityResults),
+                    subscriber,
+                )
+                val store = provider.provide(ContactFormStore::class, StoreFactory(
+                    container, screenStore, storeHolder, (container.get<Any>(ChildFactoryProvider.INSTANCE) as ConfigComponent).component,
+                )).dependency as ContactFormStore
+                val catalogStore = ScopeBindings.attach(ModuleFactory(container, 2)(), context) as CatalogStoreImpl
+                val cartStore = (context.get(CartActionTag.INSTANCE) as CartActionHandler).retainedStore().getOrCreate(
+                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", CartState::class.simpleName, context),
+                ).value as CartController
+                val recommendations = (container.get<Any>(ProductListKey) as RecommendationComponentFactory)
+                    .createComponent(screen, host.parentContext).wrap(provider).dependency as RecommendationsEvent
+                val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global)
+                    .wrap(provider).dependency as FavoriteGateway
+                val limits = container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter
+                val orderedProducts = provider.provide(ParcelsStore::class, Ci.a_2 {
+                    ProductsScreenController(
+                        ScopeBindings.attach(ModuleFactory(container, 6)(), provider.lifecycle) as ProductStore,
+                        screen,
+                        cartStore,
+                        ScopeBindings.attach(ModuleFactory(container, 10)(), provider.lifecycle) as UserStore,
+                        favorites,
+                        limits,
+                        provider,
+                    )
+                }).dependency as ParcelsStore
+                val configurationStore = (container.get<Any>(StateFactory.INSTANCE) as StoreProvider).store
+                val analytics = (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite
+                val firebase = (context.get(DeliveryKey) as DeliveryStoreFactory).create() as FirebaseAnalyticsTracker
+                val sheetNavigator = (context.get(SharedInstance.INSTANCE) as ComponentHolder).screenNavigator
+                MainComponentImpl(
+                    store, catalogStore, recommendations, cartStore, banners, configurationStore, orderedProducts,
+                    analytics, firebase, viewModel, sheetNavigator, subscriber,
+                )
             }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
