@@ -76,8 +76,11 @@ object d_2 {
         private val back: U3.f_2 = object : U3.f_2, BackHandler by context.backHandler {}
         // The project's providers read the default keeper's map (V3.a_2): one such keeper is retained in the
         // context's own instance keeper (so across recreation) and destroyed with it.
-        private val instances: V3.c_2 = context.instanceKeeper.getOrCreate(RetainedKeeper::class) { RetainedKeeper() }.keeper
-        private val states: Y3.i_2 = StateView(context.stateKeeper)
+        // A context that hands on another one's keepers (TabsComponent is the context it was given) shares that one's keepers:
+        // one context, one map of retained instances and of saved-state suppliers.
+        private val instances: V3.c_2 = context.instanceKeeper as? V3.c_2
+            ?: context.instanceKeeper.getOrCreate(RetainedKeeper::class) { RetainedKeeper() }.keeper
+        private val states: Y3.i_2 = context.stateKeeper as? Y3.i_2 ?: StateView(context.stateKeeper)
 
         override fun d(): U3.f_2 = back
 
