@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The start command (not run by default; see README):
  *   mvn -o -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
- *       -Dlink='<the manifest's scheme>://...' -Dsteps='tap:Catalogue;type:Search=aspirin;back;wait:2'
+ *       -Dlink='<the manifest's scheme>://...' -Dsteps='tap:Catalog;back;wait:2'
  * Starts the stub server, points the app's base URLs at it, launches PharmMainActivity under
  * Robolectric (with the link as the intent's data) and prints the screen, then does each step
  * and prints the screen again. Steps: tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS.
