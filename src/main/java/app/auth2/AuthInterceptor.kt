@@ -182,6 +182,35 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     analytics, firebase, viewModel, sheetNavigator, subscriber,
                 )
             }
+            // The favourites tab (module kind 15): FavoritesController over the favourites' pagination store (FeatureStore retained
+            // under its payload, the current favourites, as app.feature.store.EventFactory's ActionDispatcher kind 11 keeps it; its
+            // pages loaded by FavoriteUpdateHandler), the favourites' gateway, the cart store and the limits-aware cart, as
+            // app.cartstore.PageDependencyFactory takes the last three.
+            15 -> {
+                configuration as app.favorites.sync.FavoritesFeature
+                val context = FeatureContext(subscriber)
+                val host = subscriber as host.ContextHost
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val provider = ComponentRetainer(context)
+                val screen = screens.Screen.FAVORITES
+                val global = x2.d_2.scrambled(host.parentContext)
+                val cartStore = (container.get<Any>(CartActionTag.INSTANCE) as CartActionHandler).registry().get(
+                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
+                ).value as CartController
+                val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global)
+                    .wrap(provider).dependency as FavoriteGateway
+                val limits = container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter
+                val payload = (favorites.synchronizationStates.state as app.favorites.sync.FavoritesState).favorite
+                val updater = app.cart.item.FavoriteUpdateHandler(
+                    (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers,
+                    (container.get<Any>(productsapi.ProductsKey) as productsimpl.KeyedRepository).dispatchedRepository,
+                    cartStore,
+                )
+                val paginationStore = provider.provide(payload, Ci.a_2 {
+                    app.feature.store.FeatureStore(container, payload, updater)
+                }).dependency as app.feature.store.FeatureStore
+                app.cart.item.FavoritesController(paginationStore, favorites, subscriber, cartStore, limits)
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

@@ -7,12 +7,12 @@ import com.syvivik.core.network.api.model.OffsetPage;
  * Turns an OffsetPage request into a LoadFavoritesPageJob run through l5.d_2.x with the injected
  * dispatchers.
  */
-public final class FavoriteUpdateHandler implements Xd.a_2 {
-    public final r8.b_2 dispatchers;
-    public final K9.b_2 productsRepository;
-    public final vb.x_2 cartStore;
+public final class FavoriteUpdateHandler implements app.pagination.state.Updater {
+    public final app.dispatch4.Dispatchers dispatchers;
+    public final app.products.DispatchedRepository productsRepository;
+    public final app.cart7.CartController cartStore;
 
-    public FavoriteUpdateHandler(r8.b_2 dispatchers, O9.e_2 productsRepository, vb.x_2 cartStore) {
+    public FavoriteUpdateHandler(app.dispatch4.Dispatchers dispatchers, app.products.DispatchedRepository productsRepository, app.cart7.CartController cartStore) {
         wh.a_2.p(dispatchers, "dispatchers");
         wh.a_2.p(productsRepository, "productsRepository");
         wh.a_2.p(cartStore, "cartStore");
@@ -22,11 +22,11 @@ public final class FavoriteUpdateHandler implements Xd.a_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, kotlin.coroutines.Continuation continuation) {
+    public final Object apply(Object obj, Object obj2, kotlin.coroutines.Continuation continuation) {
         OffsetPage page = (OffsetPage) obj;
         Favorite favorite = (Favorite) obj2;
         // A fresh job is built per call. Nothing is kept between pages.
         LoadFavoritesPageJob job = new LoadFavoritesPageJob(page, this, null);
-        return l5.d_2.x(this.dispatchers, job, continuation);
+        return app.coroutines.WithDispatcherKt.withDispatcher(this.dispatchers, job, continuation);
     }
 }

@@ -3,7 +3,7 @@ package app.cart.item
 import app.products.DispatchedRepository
 import app.products.ProductsPageQueryCoroutine
 import app.products.model.ProductWithPackings
-import app.ui6.findCartItem
+import ui.OfferUtils.findItem as findCartItem
 import com.syvivik.core.network.api.model.OffsetPage
 import com.syvivik.core.products.api.model.ProductGroup
 import com.syvivik.core.products.api.model.ProductsPageResult
@@ -19,7 +19,7 @@ class ProductsPageLoader(
         // Throws ClassCastException if the repository is not a DispatchedRepository.
         val repository = context.productsRepository as DispatchedRepository
         val productsPageResult: ProductsPageResult = withContext(
-            repository.dispatcher,
+            repository.dispatchers.io,
             ProductsPageQueryCoroutine(repository, page, null)
         )
         // Next page starts where this one ended: offset 0, limit 20 gives offset 20, limit 20;
@@ -37,22 +37,22 @@ class ProductsPageLoader(
     private fun ProductsPageResult.convertToResult(): List<ProductInResult> {
         // On duplicate keys associateBy keeps the last entry.
         val prices = prices.associateBy { it.productId }
-        val products = products.associateBy { it.name }
+        val products = products.associateBy { it.id }
         // Groups without a matching product are dropped, so the result can be shorter than
         // productGroups.
         return productGroups.mapNotNull { productGroup: ProductGroup.Short ->
             val product = products[productGroup.productId]
             if (product != null)
                 ProductInResult(
-                    product = product,
+                    product,
                     // cheapest store offer for the group
-                    offer = prices[productGroup.productId]?.stores?.minByOrNull { it.price.amount },
-                    inCart = prices[productGroup.productId]?.stores?.minByOrNull { it.price.amount }
+                    prices[productGroup.productId]?.stores?.minByOrNull { it.price.value },
+                    prices[productGroup.productId]?.stores?.minByOrNull { it.price.value }
                         ?.let { findCartItem(context.cartStore.state, product.id, it.storeId) },
-                    productWithPackings = ProductWithPackings(
-                        productId = productGroup.productId,
-                        packings = productGroup.productPackingIds
-                            .mapNotNull(products::get)
+                    ProductWithPackings(
+                        productGroup.productId,
+                        productGroup.productPackingIds
+                            .mapNotNullTo(ArrayList(), products::get)
                     ),
                 )
             else null
