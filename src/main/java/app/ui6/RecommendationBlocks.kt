@@ -8,6 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
@@ -79,7 +80,8 @@ fun LazyListScope.recommendationGrid(block: Grid, items: List<Any?>) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ChildScreen(instance: Any) {
-    val content = ScreenConfigs.contentOf(instance) as? Function3<Any, Composer, Int, Any?>
+    // A ComposableLambda is a Function2 to Kotlin's arity check (`as? Function3` gives null for it): taken by its type first.
+    val content = ScreenConfigs.contentOf(instance).let { it as? ComposableLambda ?: it as? Function3<Any, Composer, Int, Any?> }
     if (content != null) content(instance, currentComposer, 0)
     else (instance as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
 }
