@@ -1,7 +1,6 @@
 package config
 
 import app.dispatch3.Interceptor
-import app.dispatch3.Subscriber
 import kotlinx.serialization.modules.SerializersModule
 import navigation.ChildFactory
 import navigation.config.ScreenConfigs
@@ -24,10 +23,8 @@ interface SerializationConfig : renriria.Module {
         get() = module
 
     override val content: Any?
-        get() = descriptor.let { if (it is Lazy<*>) it.value else it }.takeUnless { it is Interceptor }
+        get() = ScreenConfigs.contentPart(descriptor)
 
     override val childFactory: ChildFactory
-        get() = ChildFactory { scope, configuration ->
-            ScreenConfigs.created((createValueFactory() as Interceptor).intercept(scope as Subscriber, configuration), this)
-        }
+        get() = ScreenConfigs.childFactory(this) { createValueFactory() }
 }

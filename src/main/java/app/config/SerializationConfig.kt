@@ -1,7 +1,6 @@
 package app.config
 
 import app.dispatch3.Interceptor
-import app.dispatch3.Subscriber
 import kotlinx.serialization.modules.SerializersModule
 import navigation.ChildFactory
 import navigation.config.ScreenConfigs
@@ -40,10 +39,8 @@ interface SerializationConfig : renriria.Module {
         get() = serializersModule()
 
     override val content: Any?
-        get() = store().let { if (it is Lazy<*>) it.value else it }.takeUnless { it is Interceptor }
+        get() = ScreenConfigs.contentPart(store())
 
     override val childFactory: ChildFactory
-        get() = ChildFactory { scope, configuration ->
-            ScreenConfigs.created((valueFactory() as Interceptor).intercept(scope as Subscriber, configuration), this)
-        }
+        get() = ScreenConfigs.childFactory(this) { valueFactory() }
 }

@@ -2,7 +2,6 @@ package app.feature
 
 import app.dispatch3.BinaryOperation
 import app.dispatch3.Interceptor
-import app.dispatch3.Subscriber
 import app.values.LazyValue
 import kotlinx.serialization.modules.SerializersModule
 import navigation.config.ScreenConfigs
@@ -27,12 +26,10 @@ interface SerializationConfig : renriria.Module {
 
     /** The screen's content, when the lazy value is the content (the home tab's) rather than the factory (the cart's). */
     override val content: Any?
-        get() = lazyFactory().value.takeUnless { it is Interceptor }
+        get() = ScreenConfigs.contentPart(lazyFactory())
 
     override val childFactory: ChildFactory
-        get() = ChildFactory { scope, configuration ->
-            ScreenConfigs.created(interceptor().intercept(scope as Subscriber, configuration), this)
-        }
+        get() = ScreenConfigs.childFactory(this) { interceptor() }
 
     override val serializersModule: SerializersModule
         get() = serializersModule()

@@ -1,7 +1,10 @@
 package navigation.config
 
+import app.dispatch3.Interceptor
+import app.dispatch3.Subscriber
 import java.util.Collections
 import java.util.WeakHashMap
+import navigation.ChildFactory
 
 /**
  * The children that a config created, each with its config, so that a root child is drawn through its config's
@@ -18,4 +21,12 @@ object ScreenConfigs {
 
     /** The content of the config that created [child], or null. */
     fun contentOf(child: Any): Any? = configs[child]?.content
+
+    /** The child factory of [config]: [interceptor]'s factory (an app.dispatch3.Interceptor) creates each child from the entry context. */
+    fun childFactory(config: renriria.Module, interceptor: () -> Any?): ChildFactory = ChildFactory { scope, configuration ->
+        created((interceptor() as Interceptor).intercept(scope as Subscriber, configuration), config)
+    }
+
+    /** A module's part as content: a lazy part's value; none when the part is the child factory itself. */
+    fun contentPart(part: Any?): Any? = (if (part is Lazy<*>) part.value else part).takeUnless { it is Interceptor }
 }

@@ -1,7 +1,6 @@
 package app.serialization.config
 
 import app.dispatch3.Interceptor
-import app.dispatch3.Subscriber
 import app.ui.flow.ConfigHolder
 import navigation.ChildFactory
 import navigation.config.ScreenConfigs
@@ -22,7 +21,5 @@ interface SerializationConfig : renriria.Module {
         get() = descriptor.value
 
     override val childFactory: ChildFactory
-        get() = ChildFactory { scope, configuration ->
-            ScreenConfigs.created((createComponent() as Interceptor).intercept(scope as Subscriber, configuration), this)
-        }
+        get() = ScreenConfigs.childFactory(this) { createComponent() }
 }
