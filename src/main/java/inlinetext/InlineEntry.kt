@@ -1,7 +1,6 @@
 package inlinetext
 
 import androidx.compose.foundation.text.InlineTextContent
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import typography.InlineSize
 
@@ -9,7 +8,7 @@ import typography.InlineSize
 class InlineEntry(@JvmField val placeholder: InlineSize, @JvmField val content: Any) {
     @Suppress("UNCHECKED_CAST")
     fun toInlineTextContent(): InlineTextContent {
-        val children = content as Function3<String, Composer, Int, Any?>
+        val children = app.ui6.composableOf(content)
         return InlineTextContent(placeholder.toPlaceholder()) { id -> children.invoke(id, currentComposer, 0) }
     }
 }

@@ -29,7 +29,7 @@ object Visibility {
         visible: Boolean, modifier: Modifier?, enter: EnterSpec?, exit: ExitSpec?, label: String?, content: Any,
         composer: Composer, changed: Int, mask: Int,
     ) {
-        val block = content as Function3<Any?, Composer, Int, Any?>
+        val block = app.ui6.composableOf(content)
         val body: @Composable () -> Unit = {
             AnimatedVisibility(
                 visible,

@@ -4,7 +4,6 @@
 package app.ui6
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -18,7 +17,7 @@ import banners.BannerStyle
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun banner(style: BannerStyle, modifier: Modifier, elevation: Float = 0f, content: Any) {
-    val block = content as Function3<BoxScope, androidx.compose.runtime.Composer, Int, Any?>
+    val block = composableOf(content)
     Surface(modifier, elevation = elevation.dp) {
         Box { block.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }

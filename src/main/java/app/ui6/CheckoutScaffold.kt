@@ -2,7 +2,6 @@ package app.ui6
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -17,7 +16,7 @@ import androidx.compose.ui.Modifier
 fun checkoutScaffold(modifier: Modifier?, content: Any, composer: Composer) {
     val body: @Composable () -> Unit = {
         Column(modifier ?: Modifier.fillMaxWidth()) {
-            (content as (ColumnScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
+            composableOf(content).invoke(this, currentComposer, 0)
         }
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)

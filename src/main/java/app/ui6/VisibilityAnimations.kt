@@ -1,7 +1,6 @@
 package app.ui6
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.layout.Box
@@ -44,7 +43,7 @@ object VisibilityAnimations {
                     exit = slideOutVertically { it },
                 ) {
                     Box(Modifier.clip(RoundedCornerShape(topStart = radius.dp, topEnd = radius.dp))) {
-                        (content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>).invoke(this@AnimatedVisibility, currentComposer, 0)
+                        composableOf(content).invoke(this@AnimatedVisibility, currentComposer, 0)
                     }
                 }
             }

@@ -6,12 +6,16 @@
 // message CategoryTreeChanged, which its reducer turns into the screen's state.
 // 15: the delivery-terms device var (or null) of the configuration, handed to the catalogue root's executor
 // (catalog.root.ConfigActionHandler) as its store's next ThresholdState: free thresholds, ranged ones, none.
+// 21: the configuration store's events, collected for the session tracker (app.startup.ObserveStateJob): its only
+// event, ConfigurationLoaded, is taken; no first-commit file shows the tracker doing more with it, and a refused
+// element would end the tracker's job with its auth-signal collector (CollectFlowJob) beside it.
 // 23: a flow collected into a composable's state: each element becomes the MutableState's value.
 package androidx.compose.material
 
 import androidx.compose.runtime.MutableState
 import app.parcel.state.CategoryTreeState
 import app.viewmodel.CategoryTreeChanged
+import auth.store.ConfigurationLoaded
 import com.syvivik.feature.prinelia.impl.devicevar.DeliveryThresholdsDeviceVar
 import kotlinx.coroutines.flow.FlowCollector
 import prinelia.FreeThreshold
@@ -25,6 +29,7 @@ class F1_2(private val kind: Int, private val owner: Any?) : FlowCollector<Any?>
             5, 20 -> navigate(owner as S3.e_2, value)
             10 -> (owner as b4.f_2).dispatch(CategoryTreeChanged(value as CategoryTreeState))
             15 -> (owner as b4.f_2).dispatch(thresholds(value as DeliveryThresholdsDeviceVar?))
+            21 -> value as ConfigurationLoaded
             23 -> @Suppress("UNCHECKED_CAST") (owner as MutableState<Any?>).value = value
             else -> throw IllegalStateException("F1_2: no collector of kind $kind")
         }

@@ -511,7 +511,7 @@ class ActionDispatcher(
             21 -> {
                 val items = this.first as Ni.b_2<Any?>
                 val itemRenderer = this.second as Function3<Any?, Any?, Any?, Any?>
-                val itemFactory = this.third as Function3<Any?, Any?, Any?, Any?>?
+                val itemFactory = this.third?.let { app.ui6.composableOf(it) }
 
                 val receiver = input as S.z_2
 
