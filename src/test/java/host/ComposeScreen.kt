@@ -114,13 +114,15 @@ class ComposeScreen(private val activity: Activity) {
         settle()
     }
 
-    /** Lets the main looper, the frame clock and the network run for the given time. */
+    /** Lets the main looper, the frame clock and the network run for the given time, laying out what changed. */
     fun waitFor(millis: Long) {
         val step = 50L
         var left = millis
         while (left > 0) {
             Thread.sleep(step)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            // The host draws no frames, so Compose's measure and layout (a device runs them when it draws) run here.
+            roots().forEach { it.measureAndLayoutForTest() }
             left -= step
         }
     }

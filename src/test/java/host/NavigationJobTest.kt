@@ -1,0 +1,49 @@
+package host
+
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Navigation job (issue 4): from the start, the tab bar switches the root screen's tab (Catalog shows the stub
+ * server's root categories) and back to the main tab (its search bar).
+ */
+@RunWith(RobolectricTestRunner::class)
+class NavigationJobTest {
+
+    companion object {
+        private var server: AutoCloseable? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubBackend.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.close()
+        }
+    }
+
+    @Test
+    fun theTabBarSwitchesToTheCatalogueAndBackToMain() {
+        val screen = ComposeScreen(AppStart.launch(null))
+        screen.waitFor(1500)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Main", "Catalog", "Favorite", "Cart", "Info")))
+        assertTrue(screen.texts().toString(), "Search for products" in screen.texts())
+
+        screen.tap("Catalog")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Pain and fever", "Cold and flu", "Vitamins")))
+        assertFalse(screen.texts().toString(), "Search for products" in screen.texts())
+
+        screen.tap("Main")
+        assertTrue(screen.texts().toString(), "Search for products" in screen.texts())
+        assertFalse(screen.texts().toString(), "Search" in screen.texts())
+    }
+}
