@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Navigation job (issue 4): from the start, the tab bar switches the root screen's tab (Catalog shows the stub
- * server's root categories) and back to the main tab (its search bar).
+ * server's root categories under the catalogue's own search field) and back to the main tab (its search bar). Back at a
+ * tab's root is left to the activity: no first-commit code turns it into a switch to Main.
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationJobTest {
@@ -40,6 +41,7 @@ class NavigationJobTest {
 
         screen.tap("Catalog")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Pain and fever", "Cold and flu", "Vitamins")))
+        assertTrue(screen.texts().toString(), "Search" in screen.texts())
         assertFalse(screen.texts().toString(), "Search for products" in screen.texts())
 
         screen.tap("Main")
