@@ -8,6 +8,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 // Compose's enter/exit transitions and AnimatedVisibility under the names the title bars use.
@@ -29,7 +30,8 @@ object Visibility {
         visible: Boolean, modifier: Modifier?, enter: EnterSpec?, exit: ExitSpec?, label: String?, content: Any,
         composer: Composer, changed: Int, mask: Int,
     ) {
-        val block = content as Function3<Any?, Composer, Int, Any?>
+        // A ComposableLambda is a Function2 to Kotlin's arity check (`as Function3` throws for it): taken by its type first.
+        val block = content as? ComposableLambda ?: content as Function3<Any?, Composer, Int, Any?>
         val body: @Composable () -> Unit = {
             AnimatedVisibility(
                 visible,

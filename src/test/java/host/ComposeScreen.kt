@@ -121,6 +121,9 @@ class ComposeScreen(private val activity: Activity) {
         while (left > 0) {
             Thread.sleep(step)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            // A Compose root lays out what changed when it draws, and Robolectric draws nothing: lay the roots out
+            // here, as Compose's own test harness does when it idles (else a list composed later is never measured).
+            roots().forEach { it.measureAndLayoutForTest() }
             left -= step
         }
     }
