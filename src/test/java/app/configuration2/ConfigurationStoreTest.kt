@@ -28,7 +28,10 @@ import device.DeviceInfo
 import device.ScreenType
 import device.metadata.DeviceVarMetadata
 import di.MviCoreContract
+import common.load
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -100,6 +103,16 @@ class ConfigurationStoreTest {
         assertEquals(if (ids.isEmpty()) 0 else 1, logged.size)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(ConfigurationLoaded(loaded.configuration)), labels)
+    }
+
+    @Test
+    fun loadingTheConfigurationAsksTheStoreForItAndAnswersIt() {
+        val store = store()
+        var answer: Configuration? = null
+        MainScope().launch { answer = store.load() }
+        awaitState(store) { answer != null }
+        assertEquals("c1", answer!!.configId)
+        assertEquals(1, sent.size)
     }
 
     @Test
