@@ -29,7 +29,7 @@ import device.ScreenType
 import device.metadata.DeviceVarMetadata
 import di.MviCoreContract
 import common.load
-import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -40,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The configuration store (auth.store.StateFactory's FlowStore) as the app builds it: StoreWrapper over the device-var
@@ -108,10 +109,11 @@ class ConfigurationStoreTest {
     @Test
     fun loadingTheConfigurationAsksTheStoreForItAndAnswersIt() {
         val store = store()
-        var answer: Configuration? = null
-        MainScope().launch { answer = store.load() }
-        awaitState(store) { answer != null }
-        assertEquals("c1", answer!!.configId)
+        val answer = AtomicReference<Configuration>()
+        // Off the main thread, as the network interceptor and the workers ask for it.
+        CoroutineScope(kotlinx.coroutines.Dispatchers.Default).launch { answer.set(store.load()) }
+        awaitState(store) { answer.get() != null }
+        assertEquals("c1", answer.get().configId)
         assertEquals(1, sent.size)
     }
 
