@@ -155,7 +155,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 )).dependency as ContactFormStore
                 val catalogStore = ScopeBindings.attach(ModuleFactory(container, 2)(), context) as CatalogStoreImpl
                 val cartStore = (context.get(CartActionTag.INSTANCE) as CartActionHandler).retainedStore().getOrCreate(
-                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", CartState::class.simpleName, context),
+                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
                 ).value as CartController
                 val recommendations = (container.get<Any>(ProductListKey) as RecommendationComponentFactory)
                     .createComponent(screen, host.parentContext).wrap(provider).dependency as RecommendationsEvent

@@ -16,20 +16,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.cart.CartViewModel
+import app.cart6.CartRecommendationsController as CartViewModel
 import app.cart.checkout.CheckoutMethod
 import app.cart4.Offer
-import app.cart.model.OfferKind
+import app.cart4.OfferType as OfferKind
 import app.cart.model.PromoCodeStatus
 import app.cart.model.allItems
 import app.cart.model.totalItemCount
 import cart.CartState
 import app.cart.state.CartStatus
-import app.cart.ui.offers.OfferTabType
-import app.cart.ui.offers.OfferTabUi
+import app.offers.badge.BadgeType as OfferTabType
+import app.offers.badge.OfferTabState as OfferTabUi
 import cart.checkout.CartFooterState
 import cart.checkout.CheckoutButtonsState
-import app.cart.ui.state.OffersState
+import cart.checkout.DefaultCheckoutButtonsState
+import cart.checkout.WithPayPalCheckoutButtonsState
+import cart.checkout.OfferTabsState as OffersState
 import cart.checkout.OutOfStockState
 import app.cart.ui.state.PriceLabel
 import app.cart.ui.summary.OrderSummaryUi
@@ -40,11 +42,12 @@ import app.delivery.DeliveryEstimateComparator
 import app.delivery.toDisplayString
 import app.devicevars.asFlow
 import app.favorites.sync.FavoritesState
-import app.money.LocalMoneyFormatter
+import moneyformat.LocalMoneyFormatter
 import app.money.formatPrice
+import app.money.minus
 import app.products.ui.ProductThumbnailUi
-import app.promocode.ui.PromoCodeFieldState
-import app.promocode.ui.PromoCodeFieldUi
+import promocode.InputMode as PromoCodeFieldState
+import promocode.PromoCodeState as PromoCodeFieldUi
 import app.promocode.ui.toMessage
 import com.syvivik.core.cart.api.model.Saving
 import com.syvivik.core.recommendations.api.RecommendationsPageSlotsClientDeviceVar
@@ -73,7 +76,7 @@ internal fun BoxScope.renderContent(
     // Set while the promo code field has focus
     val promoCodeFocused = remember { mutableStateOf(false) }
 
-    val deviceVars = viewModel.deviceVars
+    val deviceVars = viewModel.configurationStore
 
     // Extract device vars
     val cartPayPal = deviceVars.asFlow()
@@ -99,7 +102,7 @@ internal fun BoxScope.renderContent(
         .isEnabled
 
     val hasOutOfStock = remember(offer.parcels) {
-        offer.parcels.any { it.availability.isOutOfStock }
+        offer.outOfStock.products.isNotEmpty()
     }
 
     val recommendationsDeviceVar by deviceVars.asFlow()
@@ -119,14 +122,14 @@ internal fun BoxScope.renderContent(
         val primaryButton = checkoutButtonState(promoCodeState.status, cartState.status, CheckoutMethod.Regular)
         if (showPayPalButton) {
             val payPalButton = checkoutButtonState(promoCodeState.status, cartState.status, CheckoutMethod.PayPal)
-            CheckoutButtonsState.WithPayPal(
+            WithPayPalCheckoutButtonsState(
                 primaryButton,
                 offer.total,
                 if (cashbackFeatureEnabled) offer.cashback else 0,
                 payPalButton
             )
         } else {
-            CheckoutButtonsState.Regular(
+            DefaultCheckoutButtonsState(
                 primaryButton,
                 offer.total,
                 if (cashbackFeatureEnabled) offer.cashback else 0
@@ -149,14 +152,14 @@ internal fun BoxScope.renderContent(
                         // offer, and any offer tied with it, gets no badge because the saving is
                         // not positive.
                         val saving = it.total - item.total
-                        if (saving.amount > BigDecimal.ZERO) {
+                        if (saving.value > BigDecimal.ZERO) {
                             context.getString(R.string.promocode_badge_text, moneyFormatter.format(saving, false))
                         } else {
                             null
                         }
                     }
                     val titleRes = when (item.kind) {
-                        OfferKind.YOUR_CHOICE -> R.string.cart_offer_your_choice
+                        OfferKind.MIN_PRICE -> R.string.cart_offer_your_choice
                         OfferKind.CHEAPEST -> R.string.cart_offer_cheapest
                         OfferKind.KING_STORE -> R.string.cart_offer_king_store
                     }
@@ -170,7 +173,7 @@ internal fun BoxScope.renderContent(
                     val title = context.getString(titleRes)
                     val price = moneyFormatter.formatPrice(item.total)
                     val type = when (kind) {
-                        OfferKind.YOUR_CHOICE -> OfferTabType.YOUR_CHOICE
+                        OfferKind.MIN_PRICE -> OfferTabType.YOUR_CHOICE
                         OfferKind.CHEAPEST -> OfferTabType.CHEAPEST
                         OfferKind.KING_STORE -> OfferTabType.KING_STORE
                     }
@@ -185,13 +188,13 @@ internal fun BoxScope.renderContent(
 
     // Recommendation slots
     val recommendationSlots = remember(recommendationsDeviceVar, offer.kind) {
-        val pageType = CartViewModel.pageTypeFor(offer.kind)
+        val pageType = CartViewModel.toPageType(offer.kind)
         // Slots come from the page matching the current offer kind. With no matching page, or no
         // slots, the list is empty and no carousels are built.
-        recommendationsDeviceVar.pages.firstOrNull { it.page == pageType }?.slots?.map { it.id } ?: emptyList()
+        recommendationsDeviceVar.pages.firstOrNull { it.page == pageType }?.slots?.map { it.slotName } ?: emptyList()
     }
 
-    val recommendationsController = viewModel.recommendationsController
+    val recommendationsController = viewModel.pageRecommendationsController
     val productsInCart = cartState.productsInCart
     val carousels = recommendationSlots.map { slot ->
         rememberRecommendationCarousel(recommendationsController, slot, productsInCart)
@@ -204,7 +207,7 @@ internal fun BoxScope.renderContent(
                 carousels.drop(1).toPersistentList()
             )
         } else {
-            CartRecommendationCarouselsState(persistentListOf(), persistentListOf())
+            CartRecommendationCarouselsState(persistentListOf<Any>(), persistentListOf<Any>())
         }
     }
 
@@ -227,7 +230,7 @@ internal fun BoxScope.renderContent(
             savings?.savings
                 ?.filterIsInstance<Saving.PromoCode>()
                 ?.firstOrNull()
-                ?.let { context.getString(R.string.promocode_badge_text, moneyFormatter.formatPrice(it.amount)) }
+                ?.let { context.getString(R.string.promocode_badge_text, moneyFormatter.formatPrice(it.saving)) }
         }
 
         remember(
@@ -244,7 +247,7 @@ internal fun BoxScope.renderContent(
             val discount = offer.discount
             // `compareTo` ignores BigDecimal scale, so 0 and 0.00 both hide the label. `equals`
             // would treat them as different.
-            val discountLabel = if (discount.amount.compareTo(BigDecimal.ZERO) == 0) {
+            val discountLabel = if (discount.value.compareTo(BigDecimal.ZERO) == 0) {
                 PriceLabel.Hidden
             } else {
                 PriceLabel.Text(context.getString(R.string.cart_summary_discount, moneyFormatter.format(discount, false)))
@@ -255,26 +258,26 @@ internal fun BoxScope.renderContent(
             val shipping = offer.shipping
             // Zero shipping gives a null text; `compareTo` is used so that any scale of zero
             // counts.
-            val shippingText = if (shipping.amount.compareTo(BigDecimal.ZERO) != 0) {
+            val shippingText = if (shipping.value.compareTo(BigDecimal.ZERO) != 0) {
                 moneyFormatter.format(shipping, false)
             } else {
                 null
             }
             // The comparator sorts estimates so that the last one is the latest delivery. With no
             // items this is null, and the "unknown" text is used.
-            val latestDelivery = offer.parcels.allItems()
-                .map { it.product.deliveryEstimate }
+            val latestDelivery = offer.parcels
+                .map { it.deliveryProvider }
                 .sortedWith(DeliveryEstimateComparator)
                 .lastOrNull()
             val deliveryText = "${context.getString(R.string.cart_summary_delivery)} " +
                 (latestDelivery?.toDisplayString(context) ?: context.getString(R.string.cart_summary_delivery_unknown))
 
-            val promoStatus = offer.promoStatus
+            val promoStatus = offer.promoCodeStatus
             // Once the offer carries a code, applied or rejected, that code is shown instead of
             // what the user typed.
             val promoCodeText = when (promoStatus) {
                 PromoCodeStatus.None -> promoCodeState.input.text
-                is PromoCodeStatus.WithCode -> promoStatus.promoCode.code
+                is PromoCodeStatus.WithCode -> promoStatus.promoCode.id
             }
             // The field stays IN_PROGRESS for as long as the promo code input is loading, whatever
             // the cart status.

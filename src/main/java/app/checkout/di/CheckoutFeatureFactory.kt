@@ -81,14 +81,14 @@ public class CheckoutFeatureFactory :
         val retainedStore = actionHandler.retainedStore()
         val lifecycle = context.lifecycle()
         // The cart store is retained across recreation under a key made from the CartStore and
-        // CartState class names plus the lifecycle. Changing the key parts means a fresh store.
+        // CartStateSaveable class names plus the global component context. Changing the key parts means a fresh store.
         val cartStore = retainedStore.getOrCreate(
             StateKeys.savedStateKey(
                 "SAVED_STATE_OF_",
                 CartStore::class.simpleName,
                 "_WITH_TYPE_",
-                CartState::class.simpleName,
-                context,
+                CartStateSaveable::class.simpleName,
+                x2.d_2.scrambled((subscriber as host.ContextHost).parentContext),
             )
         ).value as CartStore
         // Payment, delivery and user stores are bound to context.lifecycle(); summary, product

@@ -38,4 +38,7 @@ internal class CheckoutSerializersModule : SerializationConfig {
     override fun binaryOperation(): BinaryOperation = module.binaryOperation()
 
     override fun serializersModule(): SerializersModule = module.serializersModule
+
+    /** The cart screen that draws the cart tab's component (app.checkout.compose.CartScreen). */
+    override val content: Any? get() = app.checkout.compose.CartScreenContent
 }

@@ -1,0 +1,107 @@
+package app.checkout.compose
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import app.activity.HostActivity
+import app.aldefen.bootstrap.SessionConfig
+import app.cart6.CartRecommendationsController
+import app.injection.ContractProviderHolder
+import app.renriria.GlobalComponent
+import app.scope2.AppScopeHolder
+import cart.CartFeatureInfo
+import cart.ChangeProductAction
+import cart.PlusOfferState
+import cart.SynchronizedState
+import cart.ThroughCartStrategy
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import com.syvivik.core.money.Money
+import com.syvivik.core.products.api.model.Dosage
+import com.syvivik.core.products.api.model.Manufacturer
+import com.syvivik.core.products.api.model.Product
+import host.ComposeScreen
+import host.StubBackend
+import java.math.BigDecimal
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.emptyFlow
+import moneyformat.DefaultMoneyFormatter
+import navigation.config.ScreenConfigs
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Cart job, the cart screen: the cart tab (cart.CartFeatureInfo through its module, as the root's tabs open it) draws
+ * the cart that the server computed (the product's name, the offer's total), and the quantity step changes the cart
+ * on the server and shows its new total.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CartScreenTest {
+    class Host : HostActivity()
+
+    companion object {
+        private lateinit var backend: AutoCloseable
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = StubBackend.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend.close()
+        }
+    }
+
+    @Test
+    fun theCartScreenShowsTheServersCartAndAQuantityChange() {
+        ContractProviderHolder.contractProvider = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope()))
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val tabs = DefaultComponentContext(LifecycleRegistry().apply { resume() })
+        val tab = GlobalComponent(tabs, activity, emptyFlow<Any>(), DefaultComponentContext(LifecycleRegistry().apply { resume() }), CartFeatureInfo.INSTANCE)
+        val component = tab.router.value.active.instance as CartRecommendationsController
+        val store = component.cartStore
+        val product = Product.Short("p1", "Ibuprofen 400 mg", Manufacturer("Hexal", "DE"), "ibu", "p1", Dosage("Tablets", "10 pcs"), null, emptyList(), null)
+        // The store's load, scheduled at its start, runs before the product is added (it runs at least once).
+        waitUntil { store.state.synchronization == SynchronizedState.INSTANCE }
+        store.accept(ChangeProductAction(PlusOfferState(product, screens.Screen.CART, "s1", ThroughCartStrategy.INSTANCE, Money(BigDecimal("3.49"), "EUR"), null, null, false, false)))
+        waitUntil { store.state.synchronization == SynchronizedState.INSTANCE && store.state.cart?.offers?.isNotEmpty() == true }
+
+        val content = ScreenConfigs.contentOf(component) as ComposableLambda
+        activity.setContent { content.invoke(component, currentComposer, 0) }
+        val screen = ComposeScreen(activity)
+        screen.waitFor(1000)
+        val total = store.state.selectedOffer!!.totalPrice
+        assertTrue(screen.texts().toString(), "Ibuprofen 400 mg" in screen.texts())
+        assertTrue(screen.texts().toString(), "Total: ${DefaultMoneyFormatter().format(total, true)}" in screen.texts())
+
+        screen.tap("+")
+        waitUntil { store.state.products.firstOrNull()?.quantity == 2 && store.state.synchronization == SynchronizedState.INSTANCE }
+        screen.waitFor(1000)
+        val offer = store.state.selectedOffer!!
+        assertEquals(0, BigDecimal("6.98").compareTo(offer.itemsPrice.value))
+        assertTrue(screen.texts().toString(), "Total: ${DefaultMoneyFormatter().format(offer.totalPrice, true)}" in screen.texts())
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < until)
+    }
+}
