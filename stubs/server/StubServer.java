@@ -360,8 +360,11 @@ public final class StubServer {
             return ok(shop.cart(r.session, Shop.offerTypes(r.body)));
         });
         on("POST", "/api/v2/cart/offer/update", r -> {
+            boolean hadItems = !r.session.cartQty.isEmpty();
             shop.updateCart(r.session, r.body);
             String type = str(r.body, "offerType");
+            // An update that takes the cart's last product out answers the empty cart.
+            if (hadItems && r.session.cartQty.isEmpty()) return ok(shop.cart(r.session, Shop.offerTypes(r.body)));
             if (r.session.cartQty.isEmpty() || !shop.takeOffer(r.session, type)) {
                 // The error comes with the cart as it stands, which the app keeps showing.
                 JsonObject answer = shop.cart(r.session, Shop.offerTypes(r.body));

@@ -24,6 +24,7 @@ import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -31,6 +32,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cart.checkout.CheckoutMethod
@@ -48,8 +50,7 @@ import app.cart4.PromoApplied
 import app.cart4.PromoError
 import app.cart6.CartRecommendationsController
 import app.cart6.OfferItem
-import app.checkout.actions.ApplyPromoCodeIntent
-import app.checkout.actions.CartProcessIntent
+import app.checkout.actions.CartProcess
 import app.checkout.actions.PromoCodeApplying
 import app.checkout.actions.PromoState
 import app.checkout.state.PromoCodeInput
@@ -64,7 +65,6 @@ import app.ui6.collectAsStateValue
 import app.ui6.rememberRecommendationBlock
 import auth.store.FlowState
 import cart.CartState
-import cart.SelectOfferTypeAction
 import cart.SyncErrorState
 import cart.SynchronizedState
 import cart.ThroughOfferStrategy
@@ -74,7 +74,6 @@ import cart.checkout.EnabledButtonState
 import cart.checkout.InProgressButtonState
 import cart.checkout.OfferTabsState
 import cart.checkout.OutOfStockState
-import checkout2.Default
 import checkout2.PayPal
 import com.syvivik.core.money.Money
 import com.syvivik.feature.cart.impl.R
@@ -138,7 +137,11 @@ fun CartScreen(controller: CartRecommendationsController) {
     val offer = if (cartState.cart?.offers.isNullOrEmpty()) null else cartState.selectedOffer
     val promoCodeState = remember(promo) {
         PromoCodeState(
-            if (promo.progress is PromoCodeApplying) PromoCodeInputStatus.Loading else PromoCodeInputStatus.Idle,
+            when (val progress = promo.progress) {
+                is PromoCodeApplying -> PromoCodeInputStatus.Loading
+                is CartProcess -> PromoCodeInputStatus.Processing(if (progress.checkoutType is PayPal) CheckoutMethod.PayPal else CheckoutMethod.Regular)
+                else -> PromoCodeInputStatus.Idle
+            },
             PromoCodeInput(promo.saved?.promoCodeInput.orEmpty()),
             promo.promoCodeError,
         )
@@ -177,31 +180,29 @@ internal fun CartRecommendationsController.onCartEvent(event: CartEvent) {
                 event.quantity < item.quantity -> removeLimit(item, strategy)
             }
         }
-        CartEvent.ApplyPromoCode -> screenStore.accept(ApplyPromoCodeIntent.instance)
+        CartEvent.ApplyPromoCode -> ActionFunctionAdapter(5, this).invoke()
         is CartEvent.OpenProduct -> Unit
     }
 }
 
-internal fun CartRecommendationsController.onOfferKindSelected(kind: OfferType) {
-    cartStore.accept(SelectOfferTypeAction(kind))
-}
+// The screen's actions are the controller's own (CartFunctionReference kind 0 selects an offer's tab, ActionFunctionAdapter
+// kinds 3 and 4 check the selected offer out, kind 5 applies the promo code).
+internal fun CartRecommendationsController.onOfferKindSelected(type: BadgeType) = CartFunctionReference(0, this).invoke(type)
 
-internal fun CartRecommendationsController.onCheckoutClick() {
-    cartStore.state.selectedOffer?.let { screenStore.accept(CartProcessIntent(it, Default.INSTANCE)) }
-}
+internal fun CartRecommendationsController.onCheckoutClick() = ActionFunctionAdapter(3, this).invoke()
 
-internal fun CartRecommendationsController.onPayPalCheckoutClick() {
-    cartStore.state.selectedOffer?.let { screenStore.accept(CartProcessIntent(it, PayPal.INSTANCE)) }
-}
+internal fun CartRecommendationsController.onPayPalCheckoutClick() = ActionFunctionAdapter(4, this).invoke()
 
 /**
- * A checkout button's state: in progress while the cart is being updated, disabled while a promo code is being applied
- * or after the cart failed to synchronize, else enabled; the regular and the PayPal button alike.
+ * A checkout button's state: in progress while the cart is being checked out by the button's method (disabled for the
+ * other method), disabled while the cart is being updated, after it failed to synchronize or while a promo code is being
+ * applied, else enabled.
  */
 internal fun checkoutButtonState(promoCodeStatus: PromoCodeInputStatus, cartStatus: CartStatus, method: CheckoutMethod): ButtonState =
     when {
-        cartStatus == CartStatus.Updating -> InProgressButtonState.instance
-        cartStatus == CartStatus.Failed || promoCodeStatus == PromoCodeInputStatus.Loading -> DisabledButtonState.instance
+        promoCodeStatus is PromoCodeInputStatus.Processing ->
+            if (promoCodeStatus.method == method) InProgressButtonState.instance else DisabledButtonState.instance
+        cartStatus != CartStatus.Idle || promoCodeStatus == PromoCodeInputStatus.Loading -> DisabledButtonState.instance
         else -> EnabledButtonState.instance
     }
 
@@ -218,13 +219,6 @@ internal fun rememberRecommendationCarousel(controller: RecommendationsEvent, sl
 internal fun PromoCodeFocusEffect(listState: CartListState, focused: Boolean) {
     LaunchedEffect(focused) { ScrollToPromoCodeItem(listState, focused)(this) }
 }
-
-private val BadgeType.offerType: OfferType
-    get() = when (this) {
-        BadgeType.YOUR_CHOICE -> OfferType.MIN_PRICE
-        BadgeType.CHEAPEST -> OfferType.CHEAPEST
-        BadgeType.KING_STORE -> OfferType.KING_STORE
-    }
 
 /**
  * The cart's list: the offers' tabs, the first recommendation carousels, each parcel's store with its products (name,
@@ -247,7 +241,7 @@ internal fun CartContent(
     onQuantityChange: (String, String, Int) -> Unit,
     onProductClick: (String) -> Unit,
     onApplyPromoCode: () -> Unit,
-    onOfferKindSelected: (OfferType) -> Unit,
+    onOfferKindSelected: (BadgeType) -> Unit,
     onPromoCodeFocusChange: (Boolean) -> Unit,
 ) {
     val formatter = LocalMoneyFormatter.current
@@ -256,7 +250,7 @@ internal fun CartContent(
             Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 offers.offerTabs.forEach { tab ->
                     tab as app.offers.badge.OfferTabState
-                    Column(Modifier.clickable(tab.isEnabled && !tab.isSelecte) { onOfferKindSelected(tab.type.offerType) }.padding(8.dp)) {
+                    Column(Modifier.clickable(tab.isEnabled && !tab.isSelecte) { onOfferKindSelected(tab.type) }.padding(8.dp)) {
                         Text(if (tab.isSelecte) "• ${tab.title}" else tab.title)
                         Text(tab.price)
                         tab.discount?.let { Text(it) }
@@ -289,7 +283,16 @@ internal fun CartContent(
         }
         item("promoCodeItem") {
             Row(Modifier.fillMaxWidth().padding(16.dp, 4.dp)) {
-                Text(summary.promoCodeField.text.ifEmpty { stringResource(R.string.cart_promo_code) }, Modifier.weight(1f))
+                // What the user types goes to the promo code store (CartFunctionReference's promo code kind).
+                val onInput = remember(viewModel) { CartFunctionReference(1, viewModel) }
+                TextField(
+                    summary.promoCodeField.text,
+                    { onInput.invoke(it) },
+                    Modifier.weight(1f).onFocusChanged { onPromoCodeFocusChange(it.isFocused) },
+                    enabled = summary.promoCodeField.mode == InputMode.EDITING,
+                    label = { Text(stringResource(R.string.cart_promo_code)) },
+                    singleLine = true,
+                )
                 summary.promoCodeBadge?.let { Text(it) }
                 if (summary.promoCodeField.mode == InputMode.EDITING) TextButton(onApplyPromoCode) { Text(stringResource(R.string.cart_promo_code_apply)) }
             }

@@ -1,11 +1,13 @@
 package app.checkout.state
 
+import app.cart.checkout.CheckoutMethod
 import com.syvivik.core.promocode.api.error.PromoCodeError
 
-/** Whether the promo code that the user entered is being applied. */
+/** What the promo code store is doing: nothing, applying the entered code, or checking the cart out by a method. */
 sealed interface PromoCodeInputStatus {
     object Idle : PromoCodeInputStatus
     object Loading : PromoCodeInputStatus
+    data class Processing(val method: CheckoutMethod) : PromoCodeInputStatus
 }
 
 /** What the user typed into the promo code field. */
