@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import app.activity.HostActivity
 import app.aldefen.bootstrap.SessionConfig
+import app.cart4.OfferType
 import app.cart6.CartRecommendationsController
 import app.injection.ContractProviderHolder
 import app.renriria.GlobalComponent
@@ -44,7 +45,7 @@ import org.robolectric.annotation.Config
 /**
  * Cart job, the cart screen: the cart tab (cart.CartFeatureInfo through its module, as the root's tabs open it) draws
  * the cart that the server computed (the product's name, the offer's total), and the quantity step changes the cart
- * on the server and shows its new total; removing the product empties the cart.
+ * on the server and shows its new total; another offer's tab selects that offer; removing the product empties the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -68,7 +69,7 @@ class CartScreenTest {
     }
 
     @Test
-    fun theCartScreenShowsTheServersCartAQuantityChangeAndARemoval() {
+    fun theCartScreenShowsTheServersCartAndChangesIt() {
         ContractProviderHolder.contractProvider = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope()))
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         val tabs = DefaultComponentContext(LifecycleRegistry().apply { resume() })
@@ -95,6 +96,11 @@ class CartScreenTest {
         val offer = store.state.selectedOffer!!
         assertEquals(0, BigDecimal("6.98").compareTo(offer.itemsPrice.value))
         assertTrue(screen.texts().toString(), "Total: ${DefaultMoneyFormatter().format(offer.totalPrice, true)}" in screen.texts())
+
+        screen.tap("Cheapest")
+        waitUntil { store.state.selectedOfferType == OfferType.CHEAPEST && store.state.synchronization == SynchronizedState.INSTANCE }
+        screen.waitFor(1000)
+        assertTrue(screen.texts().toString(), "• Cheapest" in screen.texts())
 
         screen.tap("Remove")
         waitUntil { store.state.products.isEmpty() && store.state.synchronization == SynchronizedState.INSTANCE }
