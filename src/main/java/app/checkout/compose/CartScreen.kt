@@ -37,7 +37,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cart.checkout.CheckoutMethod
 import app.cart.model.PromoCodeStatus
-import app.cart.model.totalItemCount
 import app.cart.state.CartStatus
 import app.cart.ui.state.PriceLabel
 import app.cart.ui.summary.OrderSummaryUi
