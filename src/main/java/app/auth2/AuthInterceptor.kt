@@ -53,6 +53,10 @@ import app.mvi.CategoryTreeCoreContract
 import app.parcel.state.CategoryTreeStoreKey
 import catalog.children.CatalogRootScreenChildImpl
 import app.catalog.CatalogPage
+import app.catalog.ChildCategoryScreenConfiguration
+import app.viewmodel.CategoryTreeDependencies
+import app.viewmodel.CategoryTreeFeature
+import catalog.children.ChildCategoryScreenChildImpl
 import di.MviCoreContract
 import sdicontrol.SdiBannersController
 import app.auth3.UserStateProvider
@@ -121,6 +125,24 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     container, provider, CatalogBannersKey, screens.Screen.CATALOG, subscriber, (subscriber as host.ContextHost).activity, 5,
                 )::invoke).dependency as SdiBannersController
                 CatalogRootScreenChildImpl(store, banners)
+            }
+            // A category's child categories (module kind 5, catalog.ConfigSerializersModule): the category tree's feature for the
+            // configuration's category (CategoryTreeFeature, over the same contracts as the catalogue's root store), retained.
+            9 -> {
+                configuration as ChildCategoryScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val store = ComponentRetainer(context).provide(CategoryTreeFeature::class, Ci.a_2 {
+                    CategoryTreeFeature(
+                        CategoryTreeDependencies(
+                            configuration.id,
+                            container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract,
+                            container.get<Any>(CategoryTreeStoreKey) as CategoryTreeCoreContract,
+                            container.get<Any>(SharedInstance.INSTANCE) as ComponentHolder,
+                        ),
+                    )
+                }).dependency as CategoryTreeFeature
+                ChildCategoryScreenChildImpl(store)
             }
             // The home tab (module kind 18): MainComponentImpl from the first commit's recipes, each part retained in the tab's
             // context: the home view model (ScreenLambda case 1, home2 DispatchingLambda case 0), the banners' presenter

@@ -4,7 +4,7 @@ import app.proxyauth.ops.DeferredFactory;
 import kotlin.jvm.internal.Intrinsics;
 import ri.x_2;
 
-public final class CategoryTreeFeature implements a4.c_2 {
+public final class CategoryTreeFeature implements a4.c_2, app.categorylist.CategoryListHandler {
     public final c4.c_2 store;
 
     public CategoryTreeFeature(CategoryTreeDependencies categoryTreeDependencies) {
@@ -28,6 +28,12 @@ public final class CategoryTreeFeature implements a4.c_2 {
         CategoryIntent categoryIntent = (CategoryIntent) intent;
         Intrinsics.checkNotNullParameter(categoryIntent, "intent");
         this.store.accept(categoryIntent);
+    }
+
+    /** A tap on a child category's row (the child categories' list hands its taps to this store). */
+    @Override
+    public final void onCategoryClick(final com.syvivik.feature.category.api.Category category) {
+        accept(new CategoryClick(category));
     }
 
     @Override
