@@ -11,7 +11,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Navigation job (issue 4): from the start, the tab bar switches the root screen's tab (Catalog shows the stub
  * server's root categories under the catalogue's own search field) and back to the main tab (its search bar). Back at a
- * tab's root is left to the activity: no first-commit code turns it into a switch to Main.
+ * tab's root is left to the activity: no first-commit code turns it into a switch to Main. In the catalogue (issue 8), a
+ * parent category opens its child categories on the tab's own stack, and back (handed by the tabs to the selected tab)
+ * returns to the root categories.
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationJobTest {
@@ -33,7 +35,7 @@ class NavigationJobTest {
     }
 
     @Test
-    fun theTabBarSwitchesToTheCatalogueAndBackToMain() {
+    fun theTabBarSwitchesToTheCatalogueItsChildCategoriesAndBackToMain() {
         val screen = ComposeScreen(AppStart.launch(null))
         screen.waitFor(1500)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Main", "Catalog", "Favorite", "Cart", "Info")))
@@ -43,6 +45,13 @@ class NavigationJobTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Pain and fever", "Cold and flu", "Vitamins")))
         assertTrue(screen.texts().toString(), "Search" in screen.texts())
         assertFalse(screen.texts().toString(), "Search for products" in screen.texts())
+
+        screen.tap("Pain and fever")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Headache", "Muscles and joints")))
+        assertFalse(screen.texts().toString(), "Cold and flu" in screen.texts())
+        screen.back()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Pain and fever", "Cold and flu", "Vitamins")))
+        assertFalse(screen.texts().toString(), "Headache" in screen.texts())
 
         screen.tap("Main")
         assertTrue(screen.texts().toString(), "Search for products" in screen.texts())

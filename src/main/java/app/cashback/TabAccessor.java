@@ -1,8 +1,6 @@
 package app.cashback;
 
-import app.backhandler.BackCallback;
 
-import app.analytics3.TestTagModifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,17 +24,12 @@ public final class TabAccessor implements Function0 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
-                return ((TabState) this.owner.tabState.getValue()).tab;
+                return ((TabState) this.owner.getSelectedTab().getValue()).tab;
             default:
                 Intrinsics.checkNotNullParameter(this.owner, "this$0");
-                final Iterable callbacks = (Iterable) this.owner.getTab(((TabState) this.owner.tabState.getValue()).tab).backDispatcher.callbacks;
-                Intrinsics.checkNotNullParameter(callbacks, "<this>");
                 // Only the most recently registered callback of the active tab gets the back
                 // event. If the tab has none, nothing happens, and Unit is returned either way.
-                final BackCallback lastCallback = TestTagModifier.lastOrNull(callbacks);
-                if (lastCallback != null) {
-                    lastCallback.onBack();
-                }
+                this.owner.getTab(((TabState) this.owner.getSelectedTab().getValue()).tab).backDispatcher.back();
                 return Unit.INSTANCE;
         }
     }

@@ -56,7 +56,9 @@ import com.arkivanov.decompose.value.ObserveLifecycleMode
 import com.arkivanov.decompose.value.MutableValue as StateHolder
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.backhandler.BackCallback
 import com.arkivanov.essenty.backhandler.BackDispatcher
+import app.callbacks.ValueObserver
 import com.arkivanov.essenty.instancekeeper.getOrCreate
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
@@ -216,6 +218,12 @@ class TabsComponent(
         )
         // Cart labels are collected on the main scope for the component's lifetime.
         scope.launch(block = TabsStateCollector(this))
+        // Back presses go to the selected tab, as app/cashback/InitCoroutine wires them (its jobs are the ones launched
+        // above): the callback hands them to the tab's back dispatcher (TabAccessor variant 1) and is on while that
+        // dispatcher is (ValueObserver kind 23).
+        val backCallback = BackCallback(isEnabled = false) { TabAccessor(this, 1).invoke() }
+        backHandler.register(backCallback)
+        com.bumptech.glide.e_2.k(selectedTab, lifecycle, ObserveLifecycleMode.START_STOP, ValueObserver(this, 23, backCallback))
     }
 
     internal suspend fun handleOnboarding() {

@@ -89,6 +89,7 @@ class GlobalComponent(
             source = childStack,
             serializer = polymorphicSerializer(GlobalScreenConfiguration::class, built),
             initialConfiguration = initialConfiguration,
+            handleBackButton = true,
             childFactory = CreateChildReference(
                 2,
                 this,
