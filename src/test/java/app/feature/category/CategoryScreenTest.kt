@@ -33,7 +33,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * Catalogue job: the category screen shows the category tree that its tree store loads from the
- * server, and a tap on a category opens its child categories, or its product list when it has none.
+ * server, and a tap on a category opens its child categories, or its product list when it has none; on the child
+ * categories' screen (CategoryTreeFeature's store), a tap on a child opens its product list on top of that screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -52,11 +53,12 @@ class CategoryScreenTest {
     }
 
     /** The category screen's store as CategoryStore builds it, over the tree store and the root's navigator. */
+    private fun api(): CategoriesApi = Retrofit.Builder().baseUrl(System.getProperty("pharm.apiUrl") + "/")
+        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
+        .build().create(CategoriesApi::class.java)
+
     private fun screen(): c4.c_2 {
-        val api = Retrofit.Builder().baseUrl(System.getProperty("pharm.apiUrl") + "/")
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
-            .build().create(CategoriesApi::class.java)
-        val tree = MviStore(null, TreeReducer(), qi.a_2 { TreeActor(api, DispatcherConfig().dispatchers) })
+        val tree = MviStore(null, TreeReducer(), qi.a_2 { TreeActor(api(), DispatcherConfig().dispatchers) })
         return c4.c_2(LoadingState.INSTANCE, a4.b_2(Unit), { CategoryActor(tree, navigators.store) }, retry.Retry(9))
     }
 
@@ -70,17 +72,17 @@ class CategoryScreenTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun tap(store: c4.c_2, category: Category): List<Any> = runBlocking {
+    private fun tap(store: c4.c_2, category: Category, stack: List<Any> = listOf("catalog"), intent: Any = CategoryClickIntent(category)): List<Any> = runBlocking {
         val command = async { navigators.store.flow().first() }
         yield()
-        store.accept(CategoryClickIntent(category))
+        store.accept(intent)
         val until = System.currentTimeMillis() + 10_000
         while (!command.isCompleted && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             yield()
         }
         assertTrue("the tap sent no navigation", command.isCompleted)
-        (command.await() as (List<Any>) -> List<Any>)(listOf("catalog"))
+        (command.await() as (List<Any>) -> List<Any>)(stack)
     }
 
     @Test
@@ -93,5 +95,22 @@ class CategoryScreenTest {
 
         assertEquals(listOf("catalog", ChildCategoryScreenConfiguration(parent.name, parent.id)), tap(store, parent))
         assertEquals(listOf("catalog", Category2(leaf.name, leaf.id)), tap(store, leaf))
+    }
+
+    @Test
+    fun aTapOnAChildCategoryOpensItsProductsAboveTheChildCategories() {
+        val store = screen()
+        val parent = (awaitState(store) { it is LoadedState } as LoadedState).tree.map { it as Category }
+            .first { it.subcategories.isNotEmpty() }
+        val leaf = parent.subcategories.first()
+        // The child categories' store as CategoryTreeFeature builds it (its actor over the tree store and the navigator).
+        val tree = MviStore(null, TreeReducer(), qi.a_2 { TreeActor(api(), DispatcherConfig().dispatchers) })
+        val children = c4.c_2(app.viewmodel.LoadingState(parent.id), a4.b_2(ri.x_2.a), { app.viewmodel.CategoryTreeActor(tree, navigators.store) }, app.viewmodel.CategoryTreeReducer())
+        val childScreen = ChildCategoryScreenConfiguration(parent.name, parent.id)
+
+        assertEquals(
+            listOf("catalog", childScreen, Category2(leaf.name, leaf.id)),
+            tap(children, leaf, listOf("catalog", childScreen), app.viewmodel.CategoryClick(leaf)),
+        )
     }
 }
