@@ -89,6 +89,7 @@ class GlobalComponent(
             source = childStack,
             serializer = polymorphicSerializer(GlobalScreenConfiguration::class, built),
             initialConfiguration = initialConfiguration,
+            // Back presses pop this stack: the tabs hand them to the selected tab's dispatcher (app.cashback.TabAccessor).
             handleBackButton = true,
             childFactory = CreateChildReference(
                 2,
