@@ -4,4 +4,4 @@ package S3
 
 import com.arkivanov.decompose.router.stack.StackNavigation
 
-class e_2 : StackNavigation<Any> by StackNavigation()
+open class e_2 : StackNavigation<Any> by StackNavigation()

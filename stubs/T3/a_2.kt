@@ -7,7 +7,7 @@ import com.arkivanov.decompose.Cancellation
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
 
-class a_2(private val stack: Value<ChildStack<Any, Any>>) : Value<ChildStack<Any, Any>>() {
+open class a_2(private val stack: Value<ChildStack<Any, Any>>) : Value<ChildStack<Any, Any>>() {
     private val subscriptions = HashMap<Any, Cancellation>()
 
     override val value: ChildStack<Any, Any>

@@ -4,7 +4,7 @@ package U3;
 import com.arkivanov.essenty.backhandler.BackCallback;
 import com.arkivanov.essenty.backhandler.BackHandler;
 
-public interface f_2 extends BackHandler {
+public interface f_2 extends component.back.BackCallbacks {
     default void a(BackCallback callback) {
         register(callback);
     }

@@ -3,4 +3,4 @@ package V3;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
-public interface c_2 extends InstanceKeeper {}
+public interface c_2 extends component.instances.RetainedInstances {}

@@ -4,7 +4,7 @@ package W3;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-public interface e_2 extends app.lifecycle.Lifecycle {
+public interface e_2 extends component.lifecycle.ComponentLifecycle {
     default void f(Lifecycle.Callbacks callbacks) {
         subscribe(callbacks);
     }

@@ -3,4 +3,4 @@ package Y3;
 
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-public interface i_2 extends StateKeeper {}
+public interface i_2 extends component.state.SavedState {}

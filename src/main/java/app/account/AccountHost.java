@@ -14,6 +14,11 @@ public interface AccountHost {
     }
 
     default Flow<Boolean> getLoadingState() {
+        return isLoading();
+    }
+
+    /** The loading state under the name the checkout component gives it (its loading flag); getLoadingState hands on to it. */
+    default Flow<Boolean> isLoading() {
         return FlowKt.flowOf(Boolean.FALSE);
     }
 

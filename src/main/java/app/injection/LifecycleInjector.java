@@ -29,4 +29,9 @@ public final class LifecycleInjector implements Injectable {
     public final BackHandler getScope() {
         return ContractProviderHolder.INSTANCE;
     }
+
+    /** getBinding under the name the checkout component resolves its contracts by (every key is a ContractKey). */
+    public final Object resolve(app.contract.ContractKey contractKey) {
+        return getBinding((BaseStateHolder) contractKey);
+    }
 }

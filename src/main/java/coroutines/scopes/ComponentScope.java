@@ -1,0 +1,4 @@
+package coroutines.scopes;
+
+/** A coroutine scope tied to a component's lifecycle (app.common.ComponentSupport.scopeOf makes one). */
+public interface ComponentScope extends kotlinx.coroutines.CoroutineScope {}
