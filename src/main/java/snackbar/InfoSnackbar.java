@@ -16,6 +16,11 @@ public final class InfoSnackbar extends Snackbar {
         this(str, null, null, 6);
     }
 
+    /** The Kotlin form with the default alignment (END). */
+    public InfoSnackbar(String str, Icon icon) {
+        this(str, icon, null, 4);
+    }
+
     public InfoSnackbar(String str, Icon icon, Alignment alignment, int i) {
         super();
         // Default-argument mask: bit 2 selects the default icon, bit 4 the default alignment

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Event processor that hands each payload to every wrapped handler, each in its own child
  * coroutine.
  */
-public final class CompositeHandler implements AnalyticsTracker {
+public final class CompositeHandler implements app.analytics.impl.AnalyticsTrackerImpl {
     public final EventProcessor[] handlers;
 
     /**

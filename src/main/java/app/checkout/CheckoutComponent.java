@@ -8,7 +8,7 @@ import app.account.AccountStore;
 import app.analytics.AnalyticsTracker;
 import app.analytics.impl.AnalyticsTrackerImpl;
 import app.checkout.api.DeliveryInfoState;
-import app.checkout.configuration.CheckoutConfiguration;
+import app.checkout.configuration.CheckoutMode;
 import app.checkout4.LoadAction;
 import app.checkout.payment.ResetAction;
 import app.checkout6.CheckoutStore;
@@ -19,13 +19,13 @@ import app.common.StateFactory;
 import app.configuration.ConfigurationStore;
 import app.contract.ContractKey;
 import app.delivery2.DeliveryStore;
-import app.dispatch.AppDispatchers;
+import app.dispatch4.Dispatchers;
 import app.account.AccountHost;
 import app.injection.ContractProviderHolder;
 import app.injection.DefaultInjectionMode;
 import app.injection.Injectable;
 import app.injection.InjectionMode;
-import app.lambdas.InitialStackLambda;
+import app.proxyauth.ops.DeferredFactory;
 import app.lambdas.screen.ScreenEventLambda;
 import app.legal.LegalDocsDelegate;
 import app.location.LocationSettingsHandler;
@@ -44,7 +44,7 @@ import binding.BindingMode;
 import checkout.usecase.CheckoutRepository;
 import component.ComponentEnvironment;
 import component.back.BackCallbacks;
-import component.callbacks.LifecycleCallback;
+import app.lifecycle.ObserverAdapter;
 import component.instances.RetainedInstances;
 import component.lifecycle.ComponentLifecycle;
 import app.lifecycle.LifecycleState;
@@ -63,7 +63,7 @@ import flows.ValueState;
  */
 public final class CheckoutComponent implements AccountHost, ComponentEnvironment, Injectable {
     public final ComponentEnvironment componentContext;
-    public final ContractProviderHolder contractProvider;
+    public final app.injection.LifecycleInjector contractProvider;
     public final Context context;
     public final HostActivity activity;
     public final ScreenNavigator globalScreenNavigator;
@@ -74,7 +74,7 @@ public final class CheckoutComponent implements AccountHost, ComponentEnvironmen
     public final AnalyticsTracker analyticsTracker;
     public final ConfigurationStore configurationStore;
     public final AccountStore accountStore;
-    public final AppDispatchers dispatchers;
+    public final Dispatchers dispatchers;
     public final UserStore userStore;
     public final CheckoutRepository checkoutRepository;
     public final LegalDocsDelegate legalDocsDelegate;
@@ -85,11 +85,13 @@ public final class CheckoutComponent implements AccountHost, ComponentEnvironmen
     public final BottomSheetNavigator bottomSheetNavigator;
     public final StackNavigator stackNavigation;
     public final ObservableValue childStack;
+    /** The checkout steps' navigator: the steps send their stack commands to it, and the component's job applies them. */
+    public final app.ui.flow.CollectableImpl events = new app.ui.flow.CollectableImpl(0);
 
     public CheckoutComponent(Application context, HostActivity activity, GlobalScreenNavigator globalScreenNavigator,
             BottomSheetNavigator globalBottomSheetNavigator, CheckoutStore checkoutPaymentStore,
             PaymentStoreImpl paymentStore, LoyaltyStoreImpl loyaltyStore, AnalyticsTrackerImpl analyticsTracker,
-            ConfigurationStore configurationStore, AccountStore accountStore, AppDispatchers dispatchers,
+            ConfigurationStore configurationStore, AccountStore accountStore, Dispatchers dispatchers,
             UserStore userStore, CheckoutRepository checkoutRepository, LegalDocsDelegate legalDocsDelegate,
             SnackbarStore snackbarStore, DeliveryStore deliveryPointStore,
             LocationSettingsHandler locationSettingsHandler, DeliveryInfoState checkoutDeliveryInfoState,
@@ -143,8 +145,8 @@ public final class CheckoutComponent implements AccountHost, ComponentEnvironmen
         // The child stack is saved with the CheckoutConfiguration serializer under the key
         // "DefaultChildStack". Its first entries come from checkoutDeliveryInfoState, and each
         // configuration becomes a child through createChild.
-        childStack = ChildStackFactory.childStack(this, stackNavigation, CheckoutConfiguration.Companion.serializer(),
-                new InitialStackLambda(6, checkoutDeliveryInfoState),
+        childStack = ChildStackFactory.childStack(this, stackNavigation, CheckoutMode.Companion.serializer(),
+                new DeferredFactory(6, checkoutDeliveryInfoState),
                 "DefaultChildStack", true,
                 new CreateChildReference(2, this, CheckoutComponent.class, "createChild",
                 "createChild(Lcom/syvivik/feature/checkout/impl/configuration/CheckoutConfiguration;Lcom/arkivanov/decompose/ComponentContext;)Lcom/syvivik/feature/checkout/impl/child/CheckoutChild;",
@@ -163,7 +165,7 @@ public final class CheckoutComponent implements AccountHost, ComponentEnvironmen
         if (lifecycle.getState() == LifecycleState.DESTROYED) {
             checkoutPaymentStore.accept(ResetAction.INSTANCE);
         } else {
-            lifecycle.subscribe(new LifecycleCallback(7, this));
+            lifecycle.subscribe(new ObserverAdapter(7, this));
         }
         // Dispatched last, after the bindings and the lifecycle check, on every construction. It
         // uses the same cartParams given to screen-event handling.

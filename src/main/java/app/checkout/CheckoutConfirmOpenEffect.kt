@@ -1,6 +1,6 @@
 package app.checkout
 
-import app.checkout4.CheckoutState
+import app.checkout4.WithCheckoutState as CheckoutState
 import app.checkout4.BaseCheckoutState
 import checkout2.CreatedCheckout
 import checkout2.Created

@@ -1,7 +1,7 @@
 package app.checkout;
 
-import app.checkout.model.Address;
-import app.checkout.model.UpdateItem;
+import checkout2.Address2;
+import checkout2.CheckoutUpdate;
 import app.checkout4.CheckoutEvent;
 import app.checkout4.CheckoutUpdatedEvent;
 import deliverypoint.zipcode.ReloadDeliveryPoint;
@@ -56,7 +56,7 @@ public final class CollectItemsEffect extends SuspendBlock implements Invokable2
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    if (((UpdateItem) it.next()) instanceof Address) {
+                    if (((CheckoutUpdate) it.next()) instanceof Address2) {
                         this.component.deliveryPointStore.accept(ReloadDeliveryPoint.instance);
                         // Stops at the first Address, so one event sends at most one
                         // ReloadDeliveryPoint, however many address updates it holds.

@@ -1,14 +1,14 @@
 package app.checkout
 
 import app.checkout.configuration.CheckoutMode
-import app.checkout.configuration.DeliveryInfo
+import app.checkout.configuration.DeliveryInfo2 as DeliveryInfo
 import app.checkout.configuration.RecipientInfo
-import app.checkout.child.CheckoutEditComponent
+import app.cart3.CheckoutComponent as CheckoutEditComponent
 import app.checkout.child.DeliveryInfoComponent
 import app.checkout.child.RecipientInfoComponent
-import app.checkout.errors.FieldMapper
+import app.checkout.errors.AddressFieldMapper as FieldMapper
 import app.checkout.errors.UserFieldMapper
-import app.checkout4.CheckoutState
+import app.checkout4.WithCheckoutState as CheckoutState
 import app.component.ComponentContext
 import app.core.lifecycleScope
 import app.form.state.EmptyState
@@ -23,22 +23,22 @@ class ScreenFactory(private val presenter: CheckoutComponent) {
      * handled, and any other configuration throws.
      */
     operator fun invoke(configuration: CheckoutMode, componentContext: ComponentContext): Any {
-        return if (configuration == CheckoutMode.Edit) {
+        return if (configuration == app.checkout.configuration.Summary.INSTANCE) {
             CheckoutEditComponent(
-                cacheStore = presenter.cacheStore,
-                checkoutStore = presenter.checkoutStore,
+                accountStore = presenter.accountStore as app.checkout.store2.DeliveryTypeStore,
+                checkoutPaymentStore = presenter.checkoutPaymentStore,
                 legalDocsDelegate = presenter.legalDocsDelegate,
                 analyticsTracker = presenter.analyticsTracker,
-                signInNavigator = presenter.signInNavigator,
+                globalScreenNavigator = presenter.globalScreenNavigator,
                 context = presenter.context,
-                events = presenter.events,
+                bottomSheetNavigator = presenter.bottomSheetNavigator,
                 checkoutNavigator = presenter.checkoutNavigator,
-                paymentStore = presenter.paymentStore,
-                eventProcessor = presenter.eventProcessor,
-                collectable = presenter.collectable,
+                configurationStore = presenter.configurationStore as auth.store.FlowStore,
+                uriHandler = presenter.uriHandler,
+                checkoutRepository = presenter.checkoutRepository,
                 dispatchers = presenter.dispatchers,
                 componentContext = componentContext,
-                coroutineScope = presenter.coroutineScope
+                storeFactory = W6.a_2()
             )
         } else if (configuration is RecipientInfo) {
             // Prefills from the current checkout's user info, which is null when the store state

@@ -3,7 +3,7 @@ package app.common
 import app.injection.LifecycleInjector
 import component.ComponentEnvironment
 import coroutines.scopes.ComponentScope
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
 
 /** A component's helpers over its context, under the names the checkout component calls them by. */
 object ComponentSupport {
@@ -13,7 +13,7 @@ object ComponentSupport {
 
     /** A coroutine scope on [dispatcher], cancelled when [lifecycle] is destroyed (app.ui6.V5_2.w's). */
     @JvmStatic
-    fun scopeOf(lifecycle: component.lifecycle.ComponentLifecycle, dispatcher: CoroutineDispatcher): ComponentScope {
+    fun scopeOf(lifecycle: component.lifecycle.ComponentLifecycle, dispatcher: CoroutineContext): ComponentScope {
         val scope = app.ui6.V5_2.w(lifecycle, dispatcher)
         return object : ComponentScope {
             override val coroutineContext = scope.coroutineContext

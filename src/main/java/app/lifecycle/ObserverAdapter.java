@@ -4,7 +4,7 @@ import app.injection.LifecycleInjector;
 
 /**
  * Lifecycle callbacks that act on their target when the lifecycle ends; kind 3: a LifecycleInjector,
- * whose bindings are released.
+ * whose bindings are released; kind 7: the checkout screen's component, whose checkout store is reset.
  */
 public final class ObserverAdapter implements W3.c_2 {
     private final int kind;
@@ -34,6 +34,8 @@ public final class ObserverAdapter implements W3.c_2 {
     public void a() {
         if (kind == 3) {
             ((LifecycleInjector) target).binder.unbind();
+        } else if (kind == 7) {
+            ((app.checkout.CheckoutComponent) target).checkoutPaymentStore.accept(app.checkout.payment.ResetAction.INSTANCE);
         }
     }
 }

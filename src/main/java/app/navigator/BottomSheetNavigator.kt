@@ -7,4 +7,4 @@ import app.ui.flow.CollectableImpl
  * The navigator of a component's own bottom-sheet slot (the checkout's): the commands sent to it come out
  * of flow(), which the slot collects (app.navigation.child.childSlot).
  */
-class BottomSheetNavigator(private val commands: CollectableImpl = CollectableImpl(0)) : Navigator by commands
+class BottomSheetNavigator(private val commands: CollectableImpl = CollectableImpl(0)) : app.navigation.BottomSheetNavigator, Navigator by commands

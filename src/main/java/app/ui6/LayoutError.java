@@ -25,6 +25,11 @@ public final class LayoutError {
         return StoreStatesKt.getStates(store);
     }
 
+    /** A store's labels as a stream (app.checkout.ScopeBinder: the checkout store's CheckoutEvents for its effects). */
+    public static flows.Stream stateFlowOf(a4.c_2 store) {
+        return flows.StreamKt.asStream(StoreStatesKt.getLabels(store));
+    }
+
     public static kotlinx.coroutines.flow.Flow labelsOf(a4.c_2 store) {
         return StoreStatesKt.getLabels(store);
     }

@@ -18,7 +18,7 @@ import app.ui.shop.ShopComposablesKt;
  * Serves as both a collectable and a channel source by forwarding each call to one of two
  * delegates it creates itself.
  */
-public final class ComponentStore implements Navigator, TabsNavigator, ChannelSource {
+public final class ComponentStore implements app.navigation.global.GlobalScreenNavigator, TabsNavigator, ChannelSource {
     public final CollectableImpl collectable = ShopComposablesKt.createDefaultState();
     public final ChannelEmitter delegate = new ChannelEmitter();
 

@@ -5,7 +5,7 @@ package auth.store;
  * also as a StateFlow.
  */
 public interface FlowStore
-        extends a4.c_2 {
+        extends a4.c_2, app.configuration.ConfigurationStore {
     @Override
     FlowState getState();
 

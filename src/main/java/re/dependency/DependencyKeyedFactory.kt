@@ -10,6 +10,6 @@ import app.ui6.ParamsHolder
  * Registered under EmptyState. Each create call builds a new DependencyHolder for the container.
  */
 @TypeKey(key = EmptyState::class)
-class DependencyKeyedFactory : BaseKeyedType() {
+class DependencyKeyedFactory : BaseKeyedType<ParamsHolder>() {
     override fun create(container: ComponentContainer, key: ParamsHolder) = DependencyHolder(container)
 }

@@ -20,6 +20,12 @@ public final class CheckoutGlobalScreenConfiguration implements NavigationStep {
      */
     public static final KSerializer[] childSerializers = {ComposeUtilsKt.enumEntriesOf("com.syvivik.feature.checkout.api.CheckoutDeliveryInfoState", DeliveryInfoState.values()), null, ComposeUtilsKt.enumEntriesOf("com.syvivik.core.page.Page", Screen.values())};
     public final DeliveryInfoState deliveryInfoState;
+
+    /** The configuration's serializer (the Kotlin companion's serializer()), as the checkout's module calls it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public final String cartParams;
     public final Screen page;
 

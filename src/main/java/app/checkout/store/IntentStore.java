@@ -9,7 +9,7 @@ import mvi.Store;
 import snackbar.SnackbarEvent;
 import storefactory.StoreFactory;
 
-public final class IntentStore implements Store, a4.c_2 {
+public final class IntentStore implements Store, a4.c_2, app.snackbar.SnackbarStore {
 
     /**
      * Every store operation goes through this delegate, built once per IntentStore; the

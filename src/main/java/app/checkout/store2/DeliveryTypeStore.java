@@ -21,7 +21,7 @@ import uistate.UiState;
  * Store that delegates dispose, accept, states, effects and getState to the StoreHolder built in
  * the constructor.
  */
-public final class DeliveryTypeStore implements Store {
+public final class DeliveryTypeStore implements Store, app.account.AccountStore {
 
     public final c4.c_2 store;
 

@@ -53,6 +53,11 @@ public final class ComponentRegistry {
         return factoryProvider;
     }
 
+    /** The binary operation under the name the checkout's module (app.checkout.SerializersModuleHolder) reads it by. */
+    public BinaryOperation getMode() {
+        return binaryOperation();
+    }
+
     public BinaryOperation createObjectFactory() {
         return binaryOperation();
     }

@@ -13,7 +13,7 @@ import app.navigation.Navigator;
  * With kind 0, both calls go to a channel from createChannel. With kind 1, both are forwarded to
  * the delegate from createDefaultState.
  */
-public final class CollectableImpl implements Navigator {
+public final class CollectableImpl implements app.navigation.BottomSheetNavigator {
     public final Object delegate;
     public final int kind;
 
