@@ -82,6 +82,8 @@ class AuthInterceptor(val kind: Int) : Interceptor {
     override fun intercept(subscriber: Subscriber, configuration: Any?): Any =
         when (kind) {
             19 -> app.payment.createPaymentComponent(subscriber, configuration)
+            // The checkout screen (module kind 6): app.checkout.createCheckoutComponent.
+            10 -> app.checkout.createCheckoutComponent(subscriber, configuration)
             // The info tab's account screen (module kind 3): its stores retained in the child's context, the legal
             // documents as the activity's dependency (app/payment/flow/ActivityDependencyFactory's kind 1 recipe).
             7 -> {
