@@ -40,7 +40,9 @@ class CheckoutMapper(val kind: Int) {
                 dto.paketshopInfo,
                 dto.deliveryType,
                 response.paymentMethods,
-                dto.cashbackPolicy,
+                // A JSON null reaches the DTO as null (Moshi cannot see that CashbackPolicyAdapter.fromJson takes a nullable
+                // string, so it never hands it the null): the adapter's meaning of null, DefaultCashback.
+                dto.cashbackPolicy ?: checkout2.DefaultCashback.instance,
             )
         }
 
