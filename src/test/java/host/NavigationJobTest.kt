@@ -7,6 +7,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Navigation job (issue 4): from the start, the tab bar switches the root screen's tab (Catalog shows the stub
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
  * returns to the root categories.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class NavigationJobTest {
 
     companion object {
