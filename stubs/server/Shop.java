@@ -485,9 +485,11 @@ final class Shop {
         for (JsonObject m : all) {
             String id = str(m, "id");
             boolean card = "CARD".equals(str(m, "type"));
+            // With none chosen yet, the first method is the selected one and marked preselected (the server chose it):
+            // the app always reads one selected method (the checkout's tracking, app.payment.ui.CheckoutIntentHandler).
             out.add(obj("id", id, "type", str(m, "type"), "image", catalog.image(str(m, "color")), "title", str(m, "title"),
                     "subtitle", str(m, "subtitle"), "inactive", false, "additional", false, "deletable", card,
-                    "selected", id.equals(selected), "preselected", selected == null && out.isEmpty(), "flatDiscount", null,
+                    "selected", id.equals(selected) || selected == null && out.isEmpty(), "preselected", selected == null && out.isEmpty(), "flatDiscount", null,
                     "payload", card ? obj("cardId", str(m, "cardId")) : null));
         }
         return out;

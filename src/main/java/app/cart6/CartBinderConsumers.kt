@@ -5,7 +5,11 @@ import app.analytics.AnalyticsTracker
 import app.cart4.Offer
 import app.cart6.CartErrorDialogContinuation
 import app.cart6.CartOpenContinuation
+import app.ui6.Checkout
+import app.checkout.actions.CartProcessedIntent
 import app.checkout.actions.CartProcessingErrorIntent
+import app.checkout.api.CheckoutGlobalScreenConfiguration
+import app.checkout.api.DeliveryInfoState
 import app.checkout.actions.NotifyCartChangedIntent
 import cart.CartChangedEvent
 import cart.CartState
@@ -36,10 +40,23 @@ class CartStateConsumer(
     }
 }
 
-/** The cart screen store's labels: a failed cart processing shows the cart error sheet. */
+/**
+ * The cart screen store's labels: a failed cart processing shows the cart error sheet; a processed cart opens the checkout
+ * screen on the global navigator, at the first step that its checkout still lacks (app.checkout.api.DeliveryInfoState:
+ * the delivery address or pickup point, then the recipient; both filled, the summary). The cart hands no extra parameters.
+ */
 class ScreenLabelConsumer(private val controller: CartRecommendationsController) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         if (value is CartProcessingErrorIntent) CartErrorDialogContinuation(controller)
+        if (value is CartProcessedIntent) {
+            val checkout = value.checkout as Checkout
+            val state = when {
+                checkout.addressInfo == null && checkout.pickupPointInfo == null -> DeliveryInfoState.NOT_FILLED
+                checkout.userInfo == null -> DeliveryInfoState.DELIVERY_FILLED
+                else -> DeliveryInfoState.RECIPIENT_FILLED
+            }
+            controller.globalScreenNavigator(CheckoutGlobalScreenConfiguration(state, ""))
+        }
     }
 }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.checkout.ui.ChildScreens
 import app.navigation.animation.childAnimation
 import app.navigation.animator.defaultAnimator
-import kotlin.jvm.internal.j_2
+import com.arkivanov.decompose.extensions.compose.stack.Children
 
 object ChildComposable {
 
@@ -12,6 +12,6 @@ object ChildComposable {
     operator fun invoke(child: CheckoutComponent, ) {
         // Renders child.childStack with defaultAnimator transitions, and ChildScreens.content
         // draws each screen.
-        j_2.b(child.childStack, animation = childAnimation(defaultAnimator()), content = ChildScreens.content);
+        Children(child.childStack, animation = childAnimation(defaultAnimator()), content = ChildScreens.content);
     }
 }

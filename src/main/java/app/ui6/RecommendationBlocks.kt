@@ -38,13 +38,13 @@ class RecommendationBlock(
 /**
  * The block of one slot: the page's loaded recommendation whose slot is [slotId] (the lookup of the slot's carousel
  * handler, app.productactions.RecommendationActionsHandler) as a carousel or grid (the server's view) of its products
- * (cartSection, as the parcels' carousel builds it) with the cart's products and the favourites; no limit is shown
+ * (cartSection, as the parcels' carousel builds it) with the cart's products (its ProductInCart entries) and the favourites; no limit is shown
  * (GUESS: the page's carousels read no limit store). Empty while the page's recommendations are not loaded or hold no
  * such slot.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun rememberRecommendationBlock(controller: RecommendationsEvent, slotId: String, productsInCart: List<String>): RecommendationBlock {
+fun rememberRecommendationBlock(controller: RecommendationsEvent, slotId: String, productsInCart: List<*>): RecommendationBlock {
     val owner = controller as RecommendationsController
     val state = collectAsStateValue(owner.pageRecommendationsStore.store, currentComposer)
     val recommendation = remember(state, slotId) { RecommendationActionsHandler(controller, slotId).recommendation }

@@ -1,41 +1,27 @@
 package app.checkout
 
-import accountscreen.AccountScreenConfiguration
-import android.os.Looper
-import app.activity.HostActivity
-import app.checkout.api.CheckoutGlobalScreenConfiguration
-import app.checkout.api.DeliveryInfoState
-import app.checkout4.WithCheckoutState
-import app.renriria.ComponentContextWrapper
-import app.renriria.GlobalComponent
-import app.ui.actions2.ComponentRegistry
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.essenty.lifecycle.resume
+import com.google.gson.JsonParser
+import com.syvivik.core.money.Money
+import host.AppStart
+import host.ComposeScreen
 import host.StubBackend
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.serialization.modules.EmptySerializersModule
+import moneyformat.DefaultMoneyFormatter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.math.BigDecimal
 
 /**
- * Checkout job (issue 11), the checkout screen: the checkout module's child factory (its kind 6, app.auth2.AuthInterceptor
- * kind 10), in the entry context that the root's global component hands its modules and the app's own bindings
- * (PharmApplication from the manifest), creates the checkout screen's component for a filled checkout; the component loads
- * the checkout of the server's cart (its summary: the items' and total prices) and shows the summary step.
+ * Checkout job (issue 11), from the start: the cart tab draws the server's cart, and its checkout button processes it
+ * (the cart screen store's CartProcessedIntent); the cart's label consumer opens the checkout screen on the global
+ * navigator (its module, app.checkout.SerializersModuleHolder, kind 6 -> app.auth2.AuthInterceptor kind 10), at the
+ * summary step for a checkout that holds its address and recipient; the summary shows the total of the server's checkout.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutScreenTest {
-    class Host : HostActivity()
-
     companion object {
         private var server: AutoCloseable? = null
 
@@ -53,38 +39,32 @@ class CheckoutScreenTest {
     }
 
     @Test
-    fun theCheckoutScreenLoadsItsSummaryFromTheServer() {
-        // The server's cart holds two of p1 (3.49 each at s1), put there as the cart's own sync would.
-        val seed = java.net.URL(System.getProperty("pharm.apiUrl") + "/api/v2/cart/update").openConnection() as java.net.HttpURLConnection
-        seed.requestMethod = "POST"
-        seed.doOutput = true
-        seed.setRequestProperty("Content-Type", "application/json")
-        seed.outputStream.use { it.write("""{"updateCartItems":[{"productId":"p1","storeId":"s1","quantity":2}]}""".toByteArray()) }
-        assertEquals(200, seed.responseCode)
+    fun theCartsCheckoutButtonOpensTheCheckoutSummaryWithTheServersTotal() {
+        // The server's cart holds p1, and its checkout the address and recipient of an earlier checkout.
+        post("/api/v2/cart/update", """{"updateCartItems":[{"productId":"p1","storeId":"s1","quantity":2}]}""")
+        post("/api/v1/checkout", """{"addressInfo":{"zipCode":"10115","city":"Berlin","street":"Invalidenstr.","house":"5"},
+            "userInfo":{"fullName":"Erika Mustermann","email":"erika@example.com","phone":"+4930123456"}}""")
+        val total = JsonParser.parseString(get("/api/v1/checkout")).asJsonObject
+            .getAsJsonObject("checkout").getAsJsonObject("pricedCart").getAsJsonObject("totalPriceAfterDiscount")
+        val totalText = "Order total: " + DefaultMoneyFormatter().format(Money(total.get("value").asBigDecimal, total.get("currency").asString), true)
 
-        val activity = Robolectric.buildActivity(Host::class.java).create().get()
-        val context = DefaultComponentContext(LifecycleRegistry().apply { resume() })
-        val global = GlobalComponent(context, activity, emptyFlow<Any>(), context, AccountScreenConfiguration)
-        // The screen's own context, as Decompose's child stack makes it for the global component's child.
-        val entry = ComponentContextWrapper(global, x2.d_2.scrambled(DefaultComponentContext(LifecycleRegistry().apply { resume() })))
-        val factory = ComponentRegistry(lazyOf<Any>(Unit), EmptySerializersModule(), 6).interceptor()
-
-        val screen = factory.intercept(entry, CheckoutGlobalScreenConfiguration(DeliveryInfoState.RECIPIENT_FILLED, "cart")) as CheckoutComponent
-
-        assertTrue(screen.childStack.value.active.instance is app.cart3.CheckoutComponent)
-        waitFor { screen.checkoutPaymentStore.state is WithCheckoutState }
-        val state = screen.checkoutPaymentStore.state
-        assertTrue("the checkout did not load: $state", state is WithCheckoutState)
-        val summary = (state as WithCheckoutState).checkout.cart
-        assertEquals(0, BigDecimal("6.98").compareTo(summary.itemsPrice.value))
-        assertTrue(summary.toString(), summary.parcels.toString().contains("p1"))
+        val screen = ComposeScreen(AppStart.launch(null))
+        screen.waitFor(1500)
+        screen.tap("Cart")
+        screen.waitFor(1500)
+        screen.tap("Checkout")
+        screen.waitFor(3000)
+        assertTrue(screen.texts().toString(), totalText in screen.texts())
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+    private fun post(path: String, body: String) {
+        val request = java.net.URL(System.getProperty("pharm.apiUrl") + path).openConnection() as java.net.HttpURLConnection
+        request.requestMethod = "POST"
+        request.doOutput = true
+        request.setRequestProperty("Content-Type", "application/json")
+        request.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(request.errorStream?.reader()?.readText(), 200, request.responseCode)
     }
+
+    private fun get(path: String): String = java.net.URL(System.getProperty("pharm.apiUrl") + path).readText()
 }

@@ -22,7 +22,8 @@ public final class CheckoutGlobalScreenConfiguration implements NavigationStep {
     public final DeliveryInfoState deliveryInfoState;
 
     /** The configuration's serializer (the Kotlin companion's serializer()), as the checkout's module calls it. */
-    public static KSerializer serializer() {
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CheckoutGlobalScreenConfiguration> serializer() {
         return Companion.serializer();
     }
 

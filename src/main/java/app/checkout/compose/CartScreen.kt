@@ -47,6 +47,7 @@ import app.cart4.Offer
 import app.cart4.OfferType
 import app.cart4.PromoApplied
 import app.cart4.PromoError
+import app.cart4.ProductInCart
 import app.cart6.CartRecommendationsController
 import app.cart6.OfferItem
 import app.checkout.actions.CartProcess
@@ -111,7 +112,7 @@ internal val Offer.promoCodeStatus: PromoCodeStatus
         else -> PromoCodeStatus.None
     }
 internal val CartState.offers: Cart2 get() = cart
-internal val CartState.productsInCart: List<String> get() = products.map { it.productId }
+internal val CartState.productsInCart: List<ProductInCart> get() = products
 internal val CartState.status: CartStatus
     get() = when (synchronization) {
         SynchronizedState.INSTANCE -> CartStatus.Idle
@@ -210,7 +211,7 @@ internal fun MoneyFormatter.deliveryPriceLabel(price: Money): String = format(pr
 
 /** The recommendations of one slot of the cart's page, with the cart's products. */
 @Composable
-internal fun rememberRecommendationCarousel(controller: RecommendationsEvent, slotId: String, productsInCart: List<String>): RecommendationBlock =
+internal fun rememberRecommendationCarousel(controller: RecommendationsEvent, slotId: String, productsInCart: List<ProductInCart>): RecommendationBlock =
     rememberRecommendationBlock(controller, slotId, productsInCart)
 
 /** Keeps the promo code field clear of the footer while it has focus. */
