@@ -5,15 +5,22 @@ import auth.store.FlowState
 import auth.store.InitialState
 import auth.store.LoadedState
 import auth.store.LoadingState
+import auth.store.ResetEffect
 import com.syvivik.feature.config.api.Configuration
 import auth.store.FlowStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
- * Waits until the configuration store has left its initial and loading states and answers the loaded
- * configuration; a failed load throws its error.
+ * Asks the configuration store for its configuration (ResetEffect sends UpdateIntent on the main thread; the store
+ * starts a fetch only from its initial or error state), then waits until the store has left its initial and loading
+ * states and answers the loaded configuration; a failed load throws its error.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun FlowStore.load(): Configuration {
+    withContext(Dispatchers.Main, ResetEffect(this, null) as suspend CoroutineScope.() -> Unit)
     var state = state as FlowState
     while (state is InitialState || state is LoadingState) {
         delay(100)

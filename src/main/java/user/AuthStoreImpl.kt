@@ -20,6 +20,7 @@ import auth2.NotifyAboutAuthorizationEvent
 import auth2.NotifyAboutDeviceClearedEvent
 import auth2.RefreshEvent
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -40,14 +41,33 @@ class AuthStoreImpl(
             InitEvent.INSTANCE -> {
                 dispatch(LoadUser.INSTANCE)
                 scope.launch { loadUser() }
+                // Each screen retains a user store of its own: a sign-in or sign-out in one reloads the others.
+                scope.launch {
+                    sessionChanges.collect { origin ->
+                        if (origin !== this@AuthStoreImpl) {
+                            dispatch(Refresh.INSTANCE)
+                            loadUser()
+                        }
+                    }
+                }
             }
-            RefreshEvent.INSTANCE, NotifyAboutAuthorizationEvent.INSTANCE -> {
+            RefreshEvent.INSTANCE -> {
                 dispatch(Refresh.INSTANCE)
                 scope.launch { loadUser() }
             }
+            NotifyAboutAuthorizationEvent.INSTANCE -> {
+                dispatch(Refresh.INSTANCE)
+                scope.launch {
+                    loadUser()
+                    sessionChanges.emit(this@AuthStoreImpl)
+                }
+            }
             LogoutEvent.INSTANCE -> {
                 dispatch(Logout.INSTANCE)
-                scope.launch { signOut() }
+                scope.launch {
+                    signOut()
+                    sessionChanges.emit(this@AuthStoreImpl)
+                }
             }
             NotifyAboutDeviceClearedEvent.INSTANCE -> scope.launch { signOut() }
         }
@@ -77,5 +97,8 @@ class AuthStoreImpl(
 
     private companion object {
         const val IS_AUTHORIZED = "com.syvivik.feature.user.impl.UserStore.is_authorized"
+
+        /** The session's sign-in and sign-out notices, each with the store that took it, for the user stores started since. */
+        val sessionChanges = MutableSharedFlow<AuthStoreImpl>(extraBufferCapacity = 8)
     }
 }

@@ -71,6 +71,7 @@ import app.shared.SharedInstance
 import app.store.actions.DispatchLambda
 import app.wiring.ComponentHolder
 import auth2.Empty
+import auth2.InitEvent
 import retain.Retainer
 
 /**
@@ -93,6 +94,9 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     context,
                 ) as DeliveryTypeStore
                 val userStore = Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore
+                // Started as the activity starts its own user store: it loads the session's user (and hears sign-in
+                // notices from then on, user.AuthStoreImpl).
+                userStore.accept(InitEvent.INSTANCE)
                 val globalNavigator = (context.get(SharedInstance.INSTANCE) as ComponentHolder).store
                 val provider = ComponentRetainer(context)
                 val legalDocs = provider.provide(
@@ -100,6 +104,28 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     DispatchLambda(container, (subscriber as host.ContextHost).activity, provider, 7),
                 ).dependency as LegalDocsDelegate
                 AccountComponent(accountStore, userStore, globalNavigator, legalDocs, context)
+            }
+            // The sign-in flow (module kind 1, auth3.AuthSerializersModule): AuthFlowComponent over the session's sign-in
+            // repository (the auth core's), its own user store (retained; a sign-in notice reaches every user store), the
+            // snackbar store retained as the root screen retains it, the global screen navigator and the app's analytics.
+            3 -> {
+                configuration as app.page2.PageConfiguration
+                val context = FeatureContext(subscriber)
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val activity = (subscriber as host.ContextHost).activity
+                auth3.AuthFlowComponent(
+                    configuration,
+                    activity.application,
+                    (context.get(SharedInstance.INSTANCE) as ComponentHolder).store,
+                    Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore,
+                    W6.a_2(),
+                    (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers,
+                    (container.get<Any>(authapi.AuthKey) as authimpl.AuthComponent).repository as app.data.impl.AuthorizationRepositoryImpl,
+                    Retainer.retain((container.get<Any>(snackbar.NoContent.INSTANCE) as app.checkout.store.StoreProvider).stateFlow(), context)
+                        as app.checkout.store.IntentStore,
+                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    context,
+                )
             }
             // The catalogue tab (module kind 8): the root categories' store over the category tree, and the banners' presenter
             // (app.checkout.compose.ScreenLambda's else case, as the home's app.sdi2.SdiComponentFactory makes it), both retained.

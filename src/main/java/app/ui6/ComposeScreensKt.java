@@ -242,13 +242,13 @@ public abstract class ComposeScreensKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.auth.model.AuthState authState = (app.auth.model.AuthState) ScreenComposables.collectAsStateValue(controller.userStore, composer);
+            auth2.AuthState authState = (auth2.AuthState) ScreenComposables.collectAsStateValue(controller.userStore, composer);
             account.AccountState balanceState = (account.AccountState) ScreenComposables.collectAsStateValue(
                     controller.accountStore.store, composer);
             composer.startReplaceableGroup(1102980069);
             // Only the logged-in flag feeds the cache key. Other changes inside the auth state do
             // not rebuild uiState.
-            boolean loggedIn = authState instanceof app.auth.model.Authorized;
+            boolean loggedIn = authState instanceof auth2.WithUserState;
             composer.startReplaceableGroup(1640214910);
             // The non-short-circuit | makes sure both composer.h and composer.g are called on
             // every pass. With ||, the second call would be skipped whenever the first returns
