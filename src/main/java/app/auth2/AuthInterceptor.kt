@@ -72,6 +72,7 @@ import app.store.actions.DispatchLambda
 import app.wiring.ComponentHolder
 import auth2.Empty
 import auth2.InitEvent
+import auth3.startNavigation
 import retain.Retainer
 
 /**
@@ -125,7 +126,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                         as app.checkout.store.IntentStore,
                     (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
                     context,
-                )
+                ).also { it.startNavigation() }
             }
             // The catalogue tab (module kind 8): the root categories' store over the category tree, and the banners' presenter
             // (app.checkout.compose.ScreenLambda's else case, as the home's app.sdi2.SdiComponentFactory makes it), both retained.
