@@ -96,8 +96,8 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 ) as DeliveryTypeStore
                 val userStore = Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore
                 // Started as the activity starts its own user store: it loads the session's user (and hears sign-in
-                // notices from then on, user.AuthStoreImpl).
-                userStore.accept(InitEvent.INSTANCE)
+                // notices from then on, user.AuthStoreImpl); once, as the store is retained across recreation.
+                if (userStore.state == auth2.InitialState.INSTANCE) userStore.accept(InitEvent.INSTANCE)
                 val globalNavigator = (context.get(SharedInstance.INSTANCE) as ComponentHolder).store
                 val provider = ComponentRetainer(context)
                 val legalDocs = provider.provide(
