@@ -14,13 +14,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * Asks the configuration store for its configuration (ResetEffect sends UpdateIntent on the main thread; the store
- * starts a fetch only from its initial or error state), then waits until the store has left its initial and loading
- * states and answers the loaded configuration; a failed load throws its error.
+ * Asks the configuration store for its configuration (ResetEffect sends it UpdateIntent on the main thread: a store
+ * still initial or failed starts a fetch, one loading or loaded ignores it), then waits until the store has left its
+ * initial and loading states and answers the loaded configuration; a failed load throws its error.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun FlowStore.load(): Configuration {
-    withContext(Dispatchers.Main, ResetEffect(this, null) as suspend CoroutineScope.() -> Unit)
+    withContext(Dispatchers.Main.immediate, ResetEffect(this, null) as suspend CoroutineScope.() -> Any?)
     var state = state as FlowState
     while (state is InitialState || state is LoadingState) {
         delay(100)

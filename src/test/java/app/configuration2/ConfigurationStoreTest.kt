@@ -28,7 +28,10 @@ import device.DeviceInfo
 import device.ScreenType
 import device.metadata.DeviceVarMetadata
 import di.MviCoreContract
+import common.load
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The configuration store (auth.store.StateFactory's FlowStore) as the app builds it: StoreWrapper over the device-var
@@ -100,6 +104,17 @@ class ConfigurationStoreTest {
         assertEquals(if (ids.isEmpty()) 0 else 1, logged.size)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(ConfigurationLoaded(loaded.configuration)), labels)
+    }
+
+    @Test
+    fun loadingTheConfigurationAsksTheStoreForItAndAnswersIt() {
+        val store = store()
+        val answer = AtomicReference<Configuration>()
+        // Off the main thread, as the network interceptor and the workers ask for it.
+        CoroutineScope(kotlinx.coroutines.Dispatchers.Default).launch { answer.set(store.load()) }
+        awaitState(store) { answer.get() != null }
+        assertEquals("c1", answer.get().configId)
+        assertEquals(1, sent.size)
     }
 
     @Test
