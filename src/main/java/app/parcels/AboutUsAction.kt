@@ -12,8 +12,8 @@ class AboutUsAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // The injected CarouselSlot becomes the slot, and the screen name is always "aboutUs".
         val configuration = ParcelsScreenConfiguration(
-            slot = repository,
-            screen = "aboutUs"
+            repository,
+            "aboutUs"
         )
         component
             .globalScreenNavigator

@@ -10,7 +10,7 @@ class AboutUsEnumAction(private val component: ParcelsComponent, @Suppress("UNUS
     override suspend fun invoke(scope: CoroutineScope) {
         // Uses the Screen.ABOUT_US enum value, while AboutUsAction passes a string name.
         val configuration = PromoCodesScreenGlobalConfiguration(
-            screen = Screen.ABOUT_US
+            Screen.ABOUT_US
         )
         component.globalScreenNavigator
             .collect { navigator -> navigator.openScreen(configuration) }

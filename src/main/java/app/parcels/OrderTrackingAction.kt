@@ -2,7 +2,7 @@ package app.parcels
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.common.sendEvent
+import app.ui6.sendEvent
 import app.parcel.ParcelStatusLambda
 import com.syvivik.core.tracking.api.model.ParcelInfo.Short
 import screens.Screen
@@ -17,7 +17,7 @@ class OrderTrackingAction(
             // caller cannot choose.
             analyticsTracker.sendEvent(
                 name = "ph.orderTrackingPreview",
-                data = ParcelStatusLambda(parcelInfo, index, Screen.ABOUT_US)
+                block = ParcelStatusLambda(parcelInfo, index, Screen.ABOUT_US, 0)
             )
         }
     }

@@ -4,7 +4,7 @@ import app.parcel.CarouselSlot;
 import app.parcels.AboutUsAction;
 import app.parcels.ParcelsComponent;
 import app.checkout10.CheckoutUiKt;
-import app.ui6.RegexKt;
+import app.ui6.TrackingScreenKt;
 
 /**
  * Both cases launch the same AboutUsAction and differ only in the CarouselSlot passed. Index 0
@@ -28,11 +28,11 @@ public final class NavigateAction implements Ci.a_2 {
         switch (i) {
             case 0:
                 CheckoutUiKt.checkNotNullParameter(parcelsComponent, "$controller");
-                RegexKt.launchScope(parcelsComponent.scope, null, null, new AboutUsAction(parcelsComponent, CarouselSlot.SETTINGS_CAROUSEL, null), 3);
+                TrackingScreenKt.launchScope(parcelsComponent.scope, null, null, new AboutUsAction(parcelsComponent, CarouselSlot.SETTINGS_CAROUSEL, null), 3);
                 return unit;
             default:
                 CheckoutUiKt.checkNotNullParameter(parcelsComponent, "$controller");
-                RegexKt.launchScope(parcelsComponent.scope, null, null, new AboutUsAction(parcelsComponent, CarouselSlot.SETTINGS_BUTTON, null), 3);
+                TrackingScreenKt.launchScope(parcelsComponent.scope, null, null, new AboutUsAction(parcelsComponent, CarouselSlot.SETTINGS_BUTTON, null), 3);
                 return unit;
         }
     }
