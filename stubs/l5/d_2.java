@@ -1,6 +1,6 @@
 // Stand-in for a scrambled name of Decompose's stack animators (extensions-compose): E = slide(), r = fade(), each with
 // the library's defaults (a 300 ms tween, horizontal, down to alpha 0); j = the pull-to-refresh box of the result
-// screens (refresh.Coroutines.pullRefreshContainer, the same parameters and flags); h = the cart's out-of-stock header.
+// screens (refresh.Coroutines.pullRefreshContainer, the same parameters and flags); h = the cart's out-of-stock header; f, g = the info tab list rows' icon and label.
 package l5;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -38,5 +38,15 @@ public final class d_2 {
     /** k: the restart target of a no-argument composable (app.cart.item.PreviewWrapper kind 1) whose content the first
      * commit doesn't hold: it composes nothing. */
     public static void k(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** f: a row's icon in the info tab's profile list (app.listitems.TransitionData.icon: the drawable, faded when dimmed). */
+    public static void f(int iconRes, boolean dimmed, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.listitems.TransitionData.icon(iconRes, dimmed, composer, changed, defaults);
+    }
+
+    /** g: a row's label in the info tab's profile list (app.listitems.TransitionData.label); the flags come first. */
+    public static void g(int changed, androidx.compose.runtime.Composer composer, String text) {
+        app.listitems.TransitionData.label(text, composer, changed);
     }
 }
