@@ -20,7 +20,7 @@ public final class ReviewsContent implements ComposeContent {
     public static final ReviewsContent instance = new ReviewsContent();
 
     @Override
-    public final Object content(Object p1, Object composer, Object l) {
+    public final Object invoke(Object p1, Object composer, Object l) {
         ProductViewModel controller = (ProductViewModel) p1;
         Composer recomposeScope = (Composer) composer;
         int changed = ((Number) l).intValue();
