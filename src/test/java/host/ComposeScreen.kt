@@ -121,6 +121,8 @@ class ComposeScreen(private val activity: Activity) {
         while (left > 0) {
             Thread.sleep(step)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            // Compose lays out a changed part of a window when the window draws, which it never does here.
+            roots().forEach { it.measureAndLayoutForTest() }
             left -= step
         }
     }

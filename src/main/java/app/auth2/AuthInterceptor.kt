@@ -211,6 +211,48 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 }).dependency as app.feature.store.FeatureStore
                 app.cart.item.FavoritesController(paginationStore, favorites, subscriber, cartStore, limits)
             }
+            // The product card (module kind 7, app.productcard.ProductCardSerializersModule): the card's store (ProductStore,
+            // retained, as app/reviews4's ReviewStoreFactory builds it from the configuration's request and the container)
+            // over the reviews store that app.ui.lambdas.LazyScreenLambda kind 2 retains per product ids, the favourites'
+            // gateway, the cart store and the limits-aware cart, as the favourites tab takes the last three.
+            11 -> {
+                configuration as app.productcard.ProductCardScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val host = subscriber as host.ContextHost
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val provider = ComponentRetainer(context)
+                val screen = screens.Screen.PRODUCT
+                val global = x2.d_2.scrambled(host.parentContext)
+                val cartStore = (container.get<Any>(CartActionTag.INSTANCE) as CartActionHandler).registry().get(
+                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
+                ).value as CartController
+                val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global)
+                    .wrap(provider).dependency as FavoriteGateway
+                val limits = container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter
+                val reviewStores = { ids: List<String> ->
+                    (app.ui.lambdas.LazyScreenLambda(container, 2, ids).invoke(provider) as app.retained.ProvidedDependency).dependency
+                }
+                val store = provider.provide(app.product.offer.ProductStore::class, Ci.a_2 {
+                    app.product.offer.ProductStore(
+                        (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                        container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract,
+                        (container.get<Any>(productsapi.ProductsKey) as productsimpl.KeyedRepository).dispatchedRepository,
+                        configuration.request,
+                        cartStore,
+                        (container.get<Any>(StateFactory.INSTANCE) as StoreProvider).store,
+                        (context.get(DeliveryKey) as DeliveryStoreFactory).create() as FirebaseAnalyticsTracker,
+                        object : functions.Lambda1 {
+                            override fun invoke(p1: Any?): Any? = reviewStores(p1 as List<String>)
+                        },
+                    )
+                }).dependency as app.product.offer.ProductStore
+                val holder = context.get(SharedInstance.INSTANCE) as ComponentHolder
+                app.product.effects.ProductViewModel(
+                    app.ui6.scope(subscriber.lifecycle), reviewStores, configuration.sourceScreen,
+                    configuration.sourceWidgetType, configuration.indexInResultsList, favorites, holder.store, holder.store,
+                    store, cartStore, limits,
+                )
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

@@ -3,9 +3,118 @@
 
 package app.ui6
 
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.checkout.ui2.AvailableState
+import app.checkout.ui2.ButtonVariantHalfFilled
+import app.checkout.ui2.OutOfStockState
+import app.checkout.ui2.QuantityState
+import app.common.isFavorite
+import app.favorites.sync.FavoritesState
+import app.money.format
 import app.product.effects.ProductViewModel
+import app.product.offer.ErrorDetails
+import app.product.offer.LoadedDetails
+import app.product.offer.Reload
+import app.product.offer.ScreenState
+import cart.CartState
+import listeners.StateListener
+import theme.LocalAppColors
+import theme.LocalAppTypography
+import ui.OfferUtils
 
-/** The product screen as app/checkout/ui3's ScreenPreview re-runs it (kind 18; its restart target): the screen's space. */
+/**
+ * The product screen (app/reviews4's ReviewsContent draws it for the card's controller; app/checkout/ui3's
+ * ScreenPreview re-runs it, kind 18): over the card, its top bar (app.ui6.ComponentsKt's ProductTopBar: back, the product's
+ * name once the list is scrolled, favourite), then as the card's store holds its details: a spinner while they load,
+ * the failure view with its retry (the store's Reload) when they fail, else the product's name, maker and pack, and the
+ * add-to-cart button of the selected offer (its price; minus, the quantity and plus once the offer is in the cart).
+ */
 @Composable
-fun ProductScreen(controller: ProductViewModel) = ComponentScreen(controller)
+fun ProductScreen(controller: ProductViewModel) {
+    val state by controller.store.states()
+    val cart by remember(controller) { controller.cartStore.stateFlow() }.collectAsState()
+    val favorites by remember(controller) { controller.favoriteController.favoriteState() }.collectAsState()
+    val details = state.details
+    val listState = rememberLazyListState()
+    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    Box(Modifier.fillMaxSize()) {
+        val loaded = details as? LoadedDetails
+        val product = loaded?.productDetails?.product
+        val favorite = product != null && isFavorite((favorites as FavoritesState).favorite, product.id)
+        val onShare = Ci.a_2<Unit> {}
+        val onFavorite = Ci.a_2 {
+            val offer = controller.findSelectedOffer()
+            if (product != null) {
+                controller.favoriteController.synchronize(product.id, product.name, product.clid, controller.pageArgs, offer?.price)
+            }
+        }
+        val onBack = Ci.a_2 { backDispatcher?.onBackPressed() }
+        when {
+            loaded != null && product != null -> LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(top = TOP_BAR_HEIGHT)) {
+                item {
+                    val typography = LocalAppTypography.current
+                    val colors = LocalAppColors.current
+                    Column(Modifier.padding(16.dp)) {
+                        Text(product.name, style = typography.title, color = colors.textPrimary)
+                        Text(product.manufacturer.name, style = typography.caption, color = colors.textSecondary)
+                        val offer = controller.findSelectedOffer()
+                        if (offer != null) {
+                            val inCart = OfferUtils.findItem(cart as CartState, product.id, offer.storeId)?.quantity ?: 0
+                            val button = when {
+                                inCart > 0 -> QuantityState(inCart, true, true, ButtonVariantHalfFilled.INSTANCE)
+                                else -> AvailableState.INSTANCE
+                            }
+                            AddToCartButton(
+                                button, offer.price, null, { controller.noRejectedAddToCart(offer) },
+                                Modifier.fillMaxWidth().padding(top = 16.dp), {}, {}, { controller.minusFromCart(offer) },
+                            )
+                        } else {
+                            AddToCartButton(OutOfStockState.INSTANCE, null, null, {}, Modifier.fillMaxWidth().padding(top = 16.dp), {}, {}, {})
+                        }
+                    }
+                }
+            }
+            details is ErrorDetails -> loadingErrorView(Modifier.fillMaxSize()) { controller.store.accept(Reload.INSTANCE) }
+            else -> LoadingContent(Modifier.fillMaxSize())
+        }
+        // The bar lies over the top of the card (its background shows as the list scrolls under it).
+        detailTopBar(
+            S.H_2(listState), product?.name, listState.firstVisibleItemIndex > 0, favorite, onShare, onFavorite,
+            Modifier.fillMaxWidth().height(TOP_BAR_HEIGHT), null, 0f, 0f, onBack, currentComposer, 0, 0, 0x380,
+        )
+    }
+}
+
+/** The space the card's top bar takes over the list: its 44 dp buttons and the theme's medium spacing around them. */
+private val TOP_BAR_HEIGHT = 76.dp
+
+/** The card store's states, the current one first, while the screen shows. */
+@Composable
+private fun app.product.offer.ProductStore.states(): State<ScreenState> =
+    produceState(state as ScreenState, this) {
+        val subscription = subscribe(object : StateListener {
+            override fun onNext(value: Any) {
+                this@produceState.value = value as ScreenState
+            }
+        })
+        awaitDispose { subscription.dispose() }
+    }

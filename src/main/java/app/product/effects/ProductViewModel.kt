@@ -1,17 +1,29 @@
 package app.product.effects
 
 import analytics.widget.WidgetType
+import app.account.AccountHost
+import app.cart.limits.LimitsRouter
+import app.cart6.OfferItem
+import app.cart7.CartController
 import app.favorites.sync.FavoriteGateway
 import app.navigation.Navigator
+import app.product.offer.LoadedDetails
+import app.product.offer.ProductStore
+import app.product.offer.ScreenState
+import app.ui6.limitThroughCart
+import cart.ThroughCartStrategy
+import com.syvivik.core.products.api.model.ProductStoreOffer
 import ids.ProductIds
 import kotlinx.coroutines.CoroutineScope
 import screens.Screen
+import ui.OfferUtils
 
 /**
  * The product screen's view model, read from its callers (app.checkout.ui3.SwitchLambda kinds 24 and 25,
- * checkout.PaymentTrackingLambda kind 2): the scope that its jobs run in, the factory of a product list's reviews store
- * (app.reviews2.WorkHoursStore, which the caller casts to), and where the screen was opened from (the source screen, the
- * widget and the position in it, reported with the product's events).
+ * checkout.PaymentTrackingLambda kind 2, app/coroutine2's ProductNoArgAdapter): the scope that its jobs run in, the
+ * factory of a product list's reviews store (app.reviews2.WorkHoursStore, which the caller casts to), and where the
+ * screen was opened from (the source screen, the widget and the position in it, reported with the product's events).
+ * It is the product card's global screen child (app.account.AccountHost).
  */
 class ProductViewModel(
     @JvmField val scope: CoroutineScope,
@@ -25,4 +37,40 @@ class ProductViewModel(
     @JvmField val router: Navigator,
     /** The global screens' store (the root's app.wiring.ComponentStore) that the card pushes screens on through its router (SendItemsListAction, SendProductEventAction). */
     @JvmField val componentStore: app.wiring.ComponentStore,
-)
+    /** The card's store (app.product.offer.ProductStore): the request and its details (viewModel.store.state). */
+    @JvmField val store: ProductStore,
+    /** The cart store that the card's offers are counted in. */
+    @JvmField val cartStore: CartController,
+    /** The limits-aware cart that the card's add-to-cart goes through. */
+    @JvmField val productLimitsAwareCartController: LimitsRouter,
+) : AccountHost {
+    /**
+     * The offer the card shows: the one of the request's store, else the first; null until the details are loaded
+     * or when the product has no offer (as ProductNoArgAdapter's add-to-cart picks it).
+     */
+    fun findSelectedOffer(): ProductStoreOffer? {
+        val state = store.state as ScreenState
+        val details = state.details as? LoadedDetails ?: return null
+        val offers = details.productDetails.offers
+        return offers.firstOrNull { it.storeId == state.saved.storeId } ?: offers.firstOrNull()
+    }
+
+    /**
+     * Adds one of the offer's product to the cart through the limits-aware cart (ProductNoArgAdapter's arity 4), the
+     * card's widget and position going with it as the product lists' own add-to-cart sends them.
+     */
+    fun noRejectedAddToCart(offer: ProductStoreOffer) {
+        val details = (store.state as ScreenState).details as? LoadedDetails ?: return
+        val product = details.productDetails.product
+        val inCart = OfferUtils.findItem(cartStore.state, product.id, offer.storeId)
+        limitThroughCart(productLimitsAwareCartController, OfferItem(pageArgs, inCart, product, offer), sourceId)
+    }
+
+    /** Takes one of the offer's product out of the cart (the add-to-cart button's minus), through the limits-aware cart. */
+    fun minusFromCart(offer: ProductStoreOffer) {
+        val details = (store.state as ScreenState).details as? LoadedDetails ?: return
+        val product = details.productDetails.product
+        val inCart = OfferUtils.findItem(cartStore.state, product.id, offer.storeId) ?: return
+        productLimitsAwareCartController.removeLimit(OfferItem(pageArgs, inCart, product, offer), ThroughCartStrategy.INSTANCE)
+    }
+}
