@@ -28,6 +28,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -154,6 +155,13 @@ public final class StubServer {
     /** For tests only: the names of the analytics events received so far, in order. */
     public synchronized List<String> metricEvents() {
         return new ArrayList<>(metricEvents);
+    }
+
+    /** For tests only: what the carts the server holds contain (every installation's), as quantity by product id. */
+    public synchronized Map<String, Integer> cartQuantities() {
+        Map<String, Integer> all = new LinkedHashMap<>();
+        for (Shop.Session s : new HashSet<>(shop.sessions.values())) s.cartQty.forEach((id, qty) -> all.merge(id, qty, Integer::sum));
+        return all;
     }
 
     // ---- plumbing ----

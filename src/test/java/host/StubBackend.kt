@@ -8,9 +8,15 @@ import server.StubServer
  */
 object StubBackend {
     fun start(): AutoCloseable {
+        val server = server()
+        return AutoCloseable { server.stop() }
+    }
+
+    /** The same, giving the server itself, for a test that reads what reached it; the test stops it. */
+    fun server(): StubServer {
         val server = StubServer.start()
         val url = server.baseUrl().trimEnd('/')
         for (key in listOf("pharm.apiUrl", "pharm.siteUrl", "pharm.paymentUrl")) System.setProperty(key, url)
-        return AutoCloseable { server.stop() }
+        return server
     }
 }

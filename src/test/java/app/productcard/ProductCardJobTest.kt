@@ -1,0 +1,59 @@
+package app.productcard
+
+import app.money.format
+import com.google.gson.JsonParser
+import com.syvivik.core.money.Money
+import host.AppStart
+import host.ComposeScreen
+import host.StubBackend
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StubServer
+
+/**
+ * Product card job: the app, started by a product's deep link, opens the product's card (its module and child
+ * factory, its store loading the product from the server) with the product's name and its offer's price; the card's
+ * add-to-cart puts the product in the server's cart.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductCardJobTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = StubBackend.server()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aProductsLinkOpensItsCardWhoseAddToCartReachesTheServersCart() {
+        val product = JsonParser.parseString(File("stubs/server/catalog.json").readText()).asJsonObject
+            .getAsJsonArray("products").map { it.asJsonObject }.first { it["id"].asString == "p2" }
+        val offer = product.getAsJsonArray("offers").map { it.asJsonObject }.first { it["stock"].asInt > 0 }
+        val price = Money(offer["price"].asBigDecimal, "EUR").format(true)
+
+        val screen = ComposeScreen(AppStart.launch("onfy://products/id/p2"))
+        screen.waitFor(1500)
+        val texts = screen.texts()
+        assertTrue(texts.toString(), product["name"].asString in texts)
+        assertTrue(texts.toString(), price in texts)
+
+        screen.tap(price)
+        screen.waitFor(1500)
+        assertEquals(mapOf("p2" to 1), server.cartQuantities())
+    }
+}
