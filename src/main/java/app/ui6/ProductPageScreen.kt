@@ -7,6 +7,11 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.RadioButton
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -34,6 +39,7 @@ import app.product.effects.ProductViewModel
 import app.product.offer.ErrorDetails
 import app.product.offer.LoadedDetails
 import app.product.offer.Reload
+import app.product.offer.SelectOffer
 import app.product.offer.ScreenState
 import cart.CartState
 import listeners.StateListener
@@ -45,8 +51,9 @@ import ui.OfferUtils
  * The product screen (app/reviews4's ReviewsContent draws it for the card's controller; app/checkout/ui3's
  * ScreenPreview re-runs it, kind 18): over the card, its top bar (app.ui6.ComponentsKt's ProductTopBar: back, the product's
  * name once the list is scrolled, favourite), then as the card's store holds its details: a spinner while they load,
- * the failure view with its retry (the store's Reload) when they fail, else the product's name, maker and pack, and the
- * add-to-cart button of the selected offer (its price; minus, the quantity and plus once the offer is in the cart).
+ * the failure view with its retry (the store's Reload) when they fail, else the product's name and maker, the
+ * add-to-cart button of the selected offer (its price; minus, the quantity and plus once the offer is in the cart) and
+ * the pharmacies' offers to choose from.
  */
 @Composable
 fun ProductScreen(controller: ProductViewModel) {
@@ -89,6 +96,24 @@ fun ProductScreen(controller: ProductViewModel) {
                             )
                         } else {
                             AddToCartButton(OutOfStockState.INSTANCE, null, null, {}, Modifier.fillMaxWidth().padding(top = 16.dp), {}, {}, {})
+                        }
+                    }
+                }
+                // The pharmacies' offers, when there is a choice: a tap selects one (the store's SelectOffer reloads the
+                // card for it and the button above takes its price).
+                val offers = loaded.productDetails.offers
+                if (offers.size > 1) {
+                    items(offers, key = { "offer_${it.storeId}" }) { offer ->
+                        val store = loaded.productDetails.stores.firstOrNull { it.id == offer.storeId }
+                        val selected = offer.storeId == controller.findSelectedOffer()?.storeId
+                        Row(
+                            Modifier.fillMaxWidth().selectable(selected) { controller.store.accept(SelectOffer(product.id, offer.storeId)) }
+                                .padding(16.dp, 8.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RadioButton(selected, null)
+                            Text(store?.name ?: offer.storeId, Modifier.weight(1f).padding(start = 8.dp), color = LocalAppColors.current.textPrimary)
+                            Text(offer.price.format(true), color = LocalAppColors.current.textPrimary)
                         }
                     }
                 }
