@@ -3,7 +3,6 @@
 
 package app.ui6
 
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -62,7 +61,6 @@ fun ProductScreen(controller: ProductViewModel) {
     val favorites by remember(controller) { controller.favoriteController.favoriteState() }.collectAsState()
     val details = state.details
     val listState = rememberLazyListState()
-    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     Box(Modifier.fillMaxSize()) {
         val loaded = details as? LoadedDetails
         val product = loaded?.productDetails?.product
@@ -74,7 +72,8 @@ fun ProductScreen(controller: ProductViewModel) {
                 controller.favoriteController.synchronize(product.id, product.name, product.clid, controller.pageArgs, offer?.price)
             }
         }
-        val onBack = Ci.a_2 { backDispatcher?.onBackPressed() }
+        // Back pops the card off the global screen stack it was opened on, as the store's and compilation screens' back does.
+        val onBack = Ci.a_2 { dialog.close(controller.scope, controller.router) }
         when {
             loaded != null && product != null -> LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(top = TOP_BAR_HEIGHT)) {
                 item {
