@@ -246,6 +246,8 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                         },
                     )
                 }).dependency as app.product.offer.ProductStore
+                // The store is disposed with the card (app/reviews4's ReviewStoreClearer), as the reviews stores are.
+                provider.addDestroyCallback(Ci.a_2 { app.reviews4.ReviewStoreClearer.instance.invoke(store) })
                 val holder = context.get(SharedInstance.INSTANCE) as ComponentHolder
                 app.product.effects.ProductViewModel(
                     app.ui6.scope(subscriber.lifecycle), reviewStores, configuration.sourceScreen,
