@@ -39,6 +39,10 @@ import app.product.offer.ErrorDetails
 import app.product.offer.LoadedDetails
 import app.product.offer.Reload
 import app.product.offer.SelectOffer
+import app.products.model.ContentState
+import app.products.model.ItemsState
+import com.syvivik.core.products.api.model.ProductText
+import androidx.core.text.HtmlCompat
 import app.product.offer.ScreenState
 import cart.CartState
 import listeners.StateListener
@@ -51,8 +55,8 @@ import ui.OfferUtils
  * ScreenPreview re-runs it, kind 18): over the card, its top bar (app.ui6.ComponentsKt's ProductTopBar: back, the product's
  * name once the list is scrolled, favourite), then as the card's store holds its details: a spinner while they load,
  * the failure view with its retry (the store's Reload) when they fail, else the product's name and maker, the
- * add-to-cart button of the selected offer (its price; minus, the quantity and plus once the offer is in the cart) and
- * the pharmacies' offers to choose from.
+ * add-to-cart button of the selected offer (its price; minus, the quantity and plus once the offer is in the cart),
+ * the pharmacies' offers to choose from and the product's texts.
  */
 @Composable
 fun ProductScreen(controller: ProductViewModel) {
@@ -116,6 +120,14 @@ fun ProductScreen(controller: ProductViewModel) {
                         }
                     }
                 }
+                // The product's texts: its titled sections, or its one block of (HTML) content.
+                when (val texts = product.instructions) {
+                    is ItemsState -> items(texts.items.filterIsInstance<ProductText>(), key = { "text_${it.title}" }) {
+                        ProductTextSection(it.title, it.content)
+                    }
+                    is ContentState -> item("text_content") { ProductTextSection(null, texts.content) }
+                    else -> {}
+                }
             }
             details is ErrorDetails -> loadingErrorView(Modifier.fillMaxSize()) { controller.store.accept(Reload.INSTANCE) }
             else -> LoadingContent(Modifier.fillMaxSize())
@@ -125,6 +137,17 @@ fun ProductScreen(controller: ProductViewModel) {
             S.H_2(listState), product?.name, listState.firstVisibleItemIndex > 0, favorite, onShare, onFavorite,
             Modifier.fillMaxWidth().height(TOP_BAR_HEIGHT), null, 0f, 0f, onBack, currentComposer, 0, 0, 0x380,
         )
+    }
+}
+
+/** One of the product's texts: its title over its body (HTML, shown as its text). */
+@Composable
+private fun ProductTextSection(title: String?, body: String) {
+    val typography = LocalAppTypography.current
+    val colors = LocalAppColors.current
+    Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+        title?.let { Text(it, style = typography.body, color = colors.textPrimary) }
+        Text(HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim(), style = typography.caption, color = colors.textSecondary)
     }
 }
 
