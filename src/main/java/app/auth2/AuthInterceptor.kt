@@ -53,6 +53,10 @@ import app.mvi.CategoryTreeCoreContract
 import app.parcel.state.CategoryTreeStoreKey
 import catalog.children.CatalogRootScreenChildImpl
 import app.catalog.CatalogPage
+import app.catalog.ChildCategoryScreenConfiguration
+import app.viewmodel.CategoryTreeDependencies
+import app.viewmodel.CategoryTreeFeature
+import catalog.children.ChildCategoryScreenChildImpl
 import di.MviCoreContract
 import sdicontrol.SdiBannersController
 import app.auth3.UserStateProvider
@@ -82,6 +86,8 @@ class AuthInterceptor(val kind: Int) : Interceptor {
     override fun intercept(subscriber: Subscriber, configuration: Any?): Any =
         when (kind) {
             19 -> app.payment.createPaymentComponent(subscriber, configuration)
+            // The checkout screen (module kind 6): app.checkout.createCheckoutComponent.
+            10 -> app.checkout.createCheckoutComponent(subscriber, configuration)
             // The info tab's account screen (module kind 3): its stores retained in the child's context, the legal
             // documents as the activity's dependency (app/payment/flow/ActivityDependencyFactory's kind 1 recipe).
             7 -> {
@@ -122,6 +128,24 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 )::invoke).dependency as SdiBannersController
                 CatalogRootScreenChildImpl(store, banners)
             }
+            // A category's child categories (module kind 5, catalog.ConfigSerializersModule): the category tree's feature for the
+            // configuration's category (CategoryTreeFeature, over the same contracts as the catalogue's root store), retained.
+            9 -> {
+                configuration as ChildCategoryScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val store = ComponentRetainer(context).provide(CategoryTreeFeature::class, Ci.a_2 {
+                    CategoryTreeFeature(
+                        CategoryTreeDependencies(
+                            configuration.id,
+                            container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract,
+                            container.get<Any>(CategoryTreeStoreKey) as CategoryTreeCoreContract,
+                            container.get<Any>(SharedInstance.INSTANCE) as ComponentHolder,
+                        ),
+                    )
+                }).dependency as CategoryTreeFeature
+                ChildCategoryScreenChildImpl(store)
+            }
             // The home tab (module kind 18): MainComponentImpl from the first commit's recipes, each part retained in the tab's
             // context: the home view model (ScreenLambda case 1, home2 DispatchingLambda case 0), the banners' presenter
             // (ScreenLambda's else case under MainBannersKey, DispatchingLambda case 2), the home store (obvovia.StoreFactory's
@@ -155,7 +179,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 )).dependency as ContactFormStore
                 val catalogStore = ScopeBindings.attach(ModuleFactory(container, 2)(), context) as CatalogStoreImpl
                 val cartStore = (context.get(CartActionTag.INSTANCE) as CartActionHandler).retainedStore().getOrCreate(
-                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", CartState::class.simpleName, context),
+                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
                 ).value as CartController
                 val recommendations = (container.get<Any>(ProductListKey) as RecommendationComponentFactory)
                     .createComponent(screen, host.parentContext).wrap(provider).dependency as RecommendationsEvent
