@@ -3,9 +3,165 @@
 
 package app.ui6
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.RadioButton
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.checkout.ui2.AvailableState
+import app.checkout.ui2.ButtonVariantHalfFilled
+import app.checkout.ui2.OutOfStockState
+import app.checkout.ui2.QuantityState
+import app.common.isFavorite
+import app.favorites.sync.FavoritesState
+import app.money.format
 import app.product.effects.ProductViewModel
+import app.product.offer.ErrorDetails
+import app.product.offer.LoadedDetails
+import app.product.offer.Reload
+import app.product.offer.SelectOffer
+import app.products.model.ContentState
+import app.products.model.ItemsState
+import com.syvivik.core.products.api.model.ProductText
+import androidx.core.text.HtmlCompat
+import app.product.offer.ScreenState
+import cart.CartState
+import listeners.StateListener
+import theme.LocalAppColors
+import theme.LocalAppTypography
+import ui.OfferUtils
 
-/** The product screen as app/checkout/ui3's ScreenPreview re-runs it (kind 18; its restart target): the screen's space. */
+/**
+ * The product screen (app/reviews4's ReviewsContent draws it for the card's controller; app/checkout/ui3's
+ * ScreenPreview re-runs it, kind 18): over the card, its top bar (app.ui6.ComponentsKt's ProductTopBar: back, the product's
+ * name once the list is scrolled, favourite), then as the card's store holds its details: a spinner while they load,
+ * the failure view with its retry (the store's Reload) when they fail, else the product's name and maker, the
+ * add-to-cart button of the selected offer (its price; minus, the quantity and plus once the offer is in the cart),
+ * the pharmacies' offers to choose from and the product's texts.
+ */
 @Composable
-fun ProductScreen(controller: ProductViewModel) = ComponentScreen(controller)
+fun ProductScreen(controller: ProductViewModel) {
+    val state by controller.store.states()
+    val cart by remember(controller) { controller.cartStore.stateFlow() }.collectAsState()
+    val favorites by remember(controller) { controller.favoriteController.favoriteState() }.collectAsState()
+    val details = state.details
+    val listState = rememberLazyListState()
+    Box(Modifier.fillMaxSize()) {
+        val loaded = details as? LoadedDetails
+        val product = loaded?.productDetails?.product
+        val favorite = product != null && isFavorite((favorites as FavoritesState).favorite, product.id)
+        val onShare = Ci.a_2<Unit> {}
+        val onFavorite = Ci.a_2 {
+            val offer = controller.findSelectedOffer()
+            if (product != null) {
+                controller.favoriteController.synchronize(product.id, product.name, product.clid, controller.pageArgs, offer?.price)
+            }
+        }
+        // Back pops the card off the global screen stack it was opened on, as the store's and compilation screens' back does.
+        val onBack = Ci.a_2 { dialog.close(controller.scope, controller.router) }
+        when {
+            loaded != null && product != null -> LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(top = TOP_BAR_HEIGHT)) {
+                item {
+                    val typography = LocalAppTypography.current
+                    val colors = LocalAppColors.current
+                    Column(Modifier.padding(16.dp)) {
+                        Text(product.name, style = typography.title, color = colors.textPrimary)
+                        Text(product.manufacturer.name, style = typography.caption, color = colors.textSecondary)
+                        val offer = controller.findSelectedOffer()
+                        if (offer != null) {
+                            val inCart = OfferUtils.findItem(cart as CartState, product.id, offer.storeId)?.quantity ?: 0
+                            val button = when {
+                                inCart > 0 -> QuantityState(inCart, true, true, ButtonVariantHalfFilled.INSTANCE)
+                                else -> AvailableState.INSTANCE
+                            }
+                            AddToCartButton(
+                                button, offer.price, null, { controller.noRejectedAddToCart(offer) },
+                                Modifier.fillMaxWidth().padding(top = 16.dp), {}, {}, { controller.minusFromCart(offer) },
+                            )
+                        } else {
+                            AddToCartButton(OutOfStockState.INSTANCE, null, null, {}, Modifier.fillMaxWidth().padding(top = 16.dp), {}, {}, {})
+                        }
+                    }
+                }
+                // The pharmacies' offers, when there is a choice: a tap selects one (the store's SelectOffer reloads the
+                // card for it and the button above takes its price).
+                val offers = loaded.productDetails.offers
+                if (offers.size > 1) {
+                    items(offers, key = { "offer_${it.storeId}" }) { offer ->
+                        val store = loaded.productDetails.stores.firstOrNull { it.id == offer.storeId }
+                        val selected = offer.storeId == controller.findSelectedOffer()?.storeId
+                        Row(
+                            Modifier.fillMaxWidth().selectable(selected) { controller.store.accept(SelectOffer(product.id, offer.storeId)) }
+                                .padding(16.dp, 8.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RadioButton(selected, null)
+                            Text(store?.name ?: offer.storeId, Modifier.weight(1f).padding(start = 8.dp), color = LocalAppColors.current.textPrimary)
+                            Text(offer.price.format(true), color = LocalAppColors.current.textPrimary)
+                        }
+                    }
+                }
+                // The product's texts: its titled sections, or its one block of (HTML) content.
+                when (val texts = product.instructions) {
+                    is ItemsState -> items(texts.items.filterIsInstance<ProductText>(), key = { "text_${it.title}" }) {
+                        ProductTextSection(it.title, it.content)
+                    }
+                    is ContentState -> item("text_content") { ProductTextSection(null, texts.content) }
+                    else -> {}
+                }
+            }
+            details is ErrorDetails -> loadingErrorView(Modifier.fillMaxSize()) { controller.store.accept(Reload.INSTANCE) }
+            else -> LoadingContent(Modifier.fillMaxSize())
+        }
+        // The bar lies over the top of the card (its background shows as the list scrolls under it).
+        detailTopBar(
+            S.H_2(listState), product?.name, listState.firstVisibleItemIndex > 0, favorite, onShare, onFavorite,
+            Modifier.fillMaxWidth().height(TOP_BAR_HEIGHT), null, 0f, 0f, onBack, currentComposer, 0, 0, 0x380,
+        )
+    }
+}
+
+/** One of the product's texts: its title over its body (HTML, shown as its text). */
+@Composable
+private fun ProductTextSection(title: String?, body: String) {
+    val typography = LocalAppTypography.current
+    val colors = LocalAppColors.current
+    Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+        title?.let { Text(it, style = typography.body, color = colors.textPrimary) }
+        Text(HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim(), style = typography.caption, color = colors.textSecondary)
+    }
+}
+
+/** The space the card's top bar takes over the list: its 44 dp buttons and the theme's medium spacing around them. */
+private val TOP_BAR_HEIGHT = 76.dp
+
+/** The card store's states, the current one first, while the screen shows. */
+@Composable
+private fun app.product.offer.ProductStore.states(): State<ScreenState> =
+    produceState(state as ScreenState, this) {
+        val subscription = subscribe(object : StateListener {
+            override fun onNext(value: Any) {
+                this@produceState.value = value as ScreenState
+            }
+        })
+        awaitDispose { subscription.dispose() }
+    }
