@@ -105,7 +105,29 @@ final class Shop {
         s.refresh = "ref-" + next();
         s.tracking = "trk-" + next();
         sessions.put(s.access, s);
+        if (pendingOrder != null && placeOrder(s, pendingOrder)) pendingOrder = null;
         return s;
+    }
+
+    /** A test's order kept for the next device that registers (placeOrderForDevices when no device had registered). */
+    private JsonObject pendingOrder;
+
+    /**
+     * For tests: places an order of the checkout (the body that POST api/v1/checkout takes) for each registered device
+     * (or its signed-in user) that has no order yet; when there is none, for the next device that registers.
+     * Returns the number of orders placed now.
+     */
+    int placeOrderForDevices(JsonObject checkout) {
+        int placed = 0;
+        for (Session s : new ArrayList<>(sessions.values())) {
+            if (s.refresh != null && owner(s).orders.isEmpty() && placeOrder(s, checkout)) placed++;
+        }
+        pendingOrder = placed == 0 ? checkout : null;
+        return placed;
+    }
+
+    private boolean placeOrder(Session s, JsonObject checkout) {
+        return updateCheckout(s, checkout.deepCopy()) == null && process(s) != null;
     }
 
     /** The session of a bearer token; a request without one (or with an unknown one) gets a device of its own token. */

@@ -151,6 +151,15 @@ public final class StubServer {
         return true;
     }
 
+    /**
+     * For tests only: places an order of the checkout (the JSON body that POST api/v1/checkout takes: cart, user,
+     * address, delivery type) for each device that the app has registered and that has no order yet, or, when no
+     * device has registered yet, for the next one that does. Returns the number of orders placed now.
+     */
+    public synchronized int placeOrderForDevices(String checkoutJson) {
+        return shop.placeOrderForDevices(JsonParser.parseString(checkoutJson).getAsJsonObject());
+    }
+
     /** For tests only: the names of the analytics events received so far, in order. */
     public synchronized List<String> metricEvents() {
         return new ArrayList<>(metricEvents);

@@ -235,6 +235,41 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 }).dependency as app.feature.store.FeatureStore
                 app.cart.item.FavoritesController(paginationStore, favorites, subscriber, cartStore, limits)
             }
+            // The parcels screen (module kind 8, app.state2.SerializationModuleFactory): the parcels list's store (app.di3.SwitchTask's
+            // kind 4 recipe: the tracking repository of the parcels' dependencies), the tab store, the products tab's pagination
+            // store, the favourites' gateway, the analytics, the cart store and the limits-aware cart, each retained in the context.
+            12 -> {
+                configuration as app.parcels2.ParcelsScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val host = subscriber as host.ContextHost
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val provider = ComponentRetainer(context)
+                val screen = configuration.page
+                val global = x2.d_2.scrambled(host.parentContext)
+                val parcelsStore = provider.provide(app.parcels.state.ParcelStore::class, Ci.a_2 {
+                    app.parcels.state.ParcelStore(
+                        W6.a_2(),
+                        (container.get<Any>(app.defaults2.DefaultScreenState.instance) as session.DependencyHolder).createRepository(),
+                    )
+                }).dependency as app.parcels.state.ParcelStore
+                val tabStore = provider.provide(app.ui.flow.ScreenStore::class, Ci.a_2 { app.ui.flow.ScreenStore() })
+                    .dependency as app.ui.flow.ScreenStore
+                val cartStore = (container.get<Any>(CartActionTag.INSTANCE) as CartActionHandler).registry().get(
+                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
+                ).value as CartController
+                val products = provider.provide(app.feature.store.FeatureStore::class, Ci.a_2 {
+                    app.feature.store.FeatureStore(container, configuration.tab, app.products.paging.OffsetPageLoader(
+                        (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers,
+                        (container.get<Any>(productsapi.ProductsKey) as productsimpl.KeyedRepository).dispatchedRepository,
+                        cartStore,
+                    ))
+                }).dependency as app.feature.store.FeatureStore
+                val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global)
+                    .wrap(provider).dependency as FavoriteGateway
+                val limits = container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter
+                val analytics = (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite
+                app.parcels3.ParcelsComponent(parcelsStore, tabStore, products, favorites, analytics, cartStore, configuration, limits, host)
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

@@ -1,14 +1,14 @@
 package app.state2
 
-import app.di3.ComponentRegistry
 import app.parcels2.ParcelsScreenConfiguration
 import app.ui6.createConfigHolder
 import factories.ObjectFactory
 import factories.ValueFactory
 import formats.InstanceKeeperStore
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
-import navigation.NavigationStep
-import screens.SerializationConfig
+import kotlinx.serialization.modules.polymorphic
+import app.navigation.NavigationStep
 import screens.SerializationConfigAnnotation
 
 /**
@@ -17,14 +17,14 @@ import screens.SerializationConfigAnnotation
  */
 @SerializationConfigAnnotation(ParcelsScreenConfiguration::class)
 class SerializationModuleFactory : SerializationConfig {
-    private val serializersModule = ComponentRegistry(
+    private val registry = ComponentRegistry(
         annotationContext = createConfigHolder(ParcelsFormatConfig),
         module = SerializersModule {
             // Lets ParcelsScreenConfiguration be serialized through the NavigationStep base type.
             polymorphic(NavigationStep::class) {
                 subclass(
                     ParcelsScreenConfiguration::class,
-                    ParcelsScreenConfiguration.serializer()
+                    ParcelsScreenConfiguration.Companion.serializer() as KSerializer<ParcelsScreenConfiguration>
                 )
             }
         }
@@ -33,11 +33,11 @@ class SerializationModuleFactory : SerializationConfig {
     /**
      * Every getter returns part of the single ComponentRegistry built at construction.
      */
-    override fun getStore(): InstanceKeeperStore = serializersModule.store
+    override fun getStore(): InstanceKeeperStore = registry.store
 
-    override fun createObjectFactory(): ObjectFactory = serializersModule.createObjectFactory()
+    override fun createObjectFactory(): ObjectFactory = registry.createObjectFactory()
 
-    override fun createValueFactory(): ValueFactory = serializersModule.createValueFactory()
+    override fun createValueFactory(): ValueFactory = registry.createValueFactory()
 
-    override fun getModule(): SerializersModule = serializersModule.module
+    override fun getModule(): SerializersModule = registry.module
 }

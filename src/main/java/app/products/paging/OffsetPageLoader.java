@@ -35,6 +35,6 @@ public final class OffsetPageLoader implements Updater {
     @Override
     public final Object apply(Object o, Object o1, Continuation continuation) {
         OffsetPage page = (OffsetPage) o;
-        return Coroutines.withContext(dispatchers, new ProductRecommendationsLoader(page, this, null), continuation);
+        return Coroutines.withContext(dispatchers, new ProductRecommendationsLoader(page, this), continuation);
     }
 }

@@ -27,7 +27,7 @@ class ProductRecommendationsLoader(
             )
 
         val nextPage =
-            if (result.pageInfo.hasMore) {
+            if (result.pageInfo.hasNext) {
                 // The next offset is the current offset plus limit, e.g. offset 20 with limit 20
                 // gives offset 40.
                 OffsetPage(
@@ -51,22 +51,21 @@ class ProductRecommendationsLoader(
                 val bestPrice = price?.stores?.minByOrNull { it.price.value }
                 val quantity =
                     bestPrice?.let {
-                        OrderScreens.findItem(
-                            cartState = dependencies.cartStore.state,
+                        OrderScreens.run { dependencies.cartStore.state.findItem(
                             productId = group.productId,
                             storeId = it.storeId,
-                        )
+                        ) }
                     }
                 val packings =
                     ProductWithPackings(
-                        productId = group.productId,
-                        packings = group.productPackingIds.mapNotNull { productsById[it] },
+                        group.productId,
+                        ArrayList(group.productPackingIds.mapNotNull { productsById[it] }),
                     )
                 OrderedProduct(
-                    product = product,
-                    bestPrice = bestPrice,
-                    quantity = quantity,
-                    packings = packings,
+                    product,
+                    bestPrice,
+                    quantity,
+                    packings,
                 )
             }
 

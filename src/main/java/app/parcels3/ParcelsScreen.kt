@@ -1,0 +1,91 @@
+package app.parcels3
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Tab as TabItem
+import androidx.compose.material.TabRow
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.cart.item.ItemContent
+import app.feature.store.FeatureStore
+import app.haptics.DefaultHapticFeedback
+import app.order.model.OrderedProduct
+import app.pagination.state.PaginationState
+import app.parcels.state.ErrorStateImpl
+import app.parcels.state.LoadedStateImpl
+import app.parcels.state.ReloadIntent
+import app.parcels2.Tab
+import app.parcels4.SelectTabAction
+import app.ui6.stateFlow
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import theme.LocalAppTypography
+
+/**
+ * The parcels screen (its module's content, app.state2.SerializationModuleFactory): the title, the parcels and products
+ * tabs (SelectTabAction into the tab store), then the selected tab. Parcels: the list store's state, each parcel a card
+ * (ItemContent kind 1: a tap opens its tracking details), the empty text, or the error with a reload. Products: the
+ * ordered products' pages (the pagination store; the first page is asked for when the tab shows).
+ */
+@Composable
+fun ParcelsScreen(component: ParcelsComponent) {
+    val parcels by remember(component) { stateFlow(component.parcelsStore, component.coroutineScope) }.collectAsState()
+    val selected by component.screenStore.states.collectAsState()
+    val haptics = DefaultHapticFeedback(LocalHapticFeedback.current)
+    val products by remember(component) { component.paginationStore.states() }
+        .collectAsState(component.paginationStore.getState() as PaginationState)
+    if (selected.tab == Tab.PRODUCTS) LaunchedEffect(component) { component.release() }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item("title") {
+            Text(stringResource(R.string.parcels_title), Modifier.padding(16.dp), style = LocalAppTypography.current.headline)
+        }
+        item("tabs") {
+            TabRow(selected.tab.ordinal) {
+                TabItem(selected.tab == Tab.PARCELS, { SelectTabAction(haptics, component, 0).invoke() },
+                    text = { Text(stringResource(R.string.parcels_tab_parcels)) })
+                TabItem(selected.tab == Tab.PRODUCTS, { SelectTabAction(haptics, component, 1).invoke() },
+                    text = { Text(stringResource(R.string.parcels_tab_products)) })
+            }
+        }
+        if (selected.tab == Tab.PRODUCTS) {
+            itemsIndexed(products.items.filterIsInstance<OrderedProduct>(), key = { index, _ -> "product_$index" }) { _, item ->
+                Text(item.product.name, Modifier.fillMaxWidth().padding(16.dp, 8.dp))
+            }
+        } else when (val state = parcels) {
+            is LoadedStateImpl ->
+                if (state.parcels.isEmpty()) item("empty") { Text(stringResource(R.string.tracking_empty), Modifier.padding(16.dp)) }
+                else state.parcels.forEachIndexed { index, parcel ->
+                    item("parcel_item_$index", "parcel_item") {
+                        ItemContent(component, index, parcel, 1).invoke(this, currentComposer, 0)
+                    }
+                }
+            ErrorStateImpl.instance -> item("error") {
+                Text(stringResource(R.string.common_error), Modifier.padding(16.dp))
+                TextButton({ component.parcelsStore.accept(ReloadIntent.instance) }) { Text(stringResource(R.string.catalog_retry)) }
+            }
+            else -> item("progress") { CircularProgressIndicator(Modifier.padding(16.dp)) }
+        }
+    }
+}
+
+/** The pagination store's states, the current one first. */
+private fun FeatureStore.states(): Flow<PaginationState> = callbackFlow {
+    val subscription = states { trySend(it as PaginationState) }
+    awaitClose { subscription.dispose() }
+}

@@ -1,0 +1,4 @@
+package factories
+
+/** The factory beside a global screen's child factory (app.dispatch3.BinaryOperation), as the parcels' module names it. */
+typealias ObjectFactory = app.dispatch3.BinaryOperation
