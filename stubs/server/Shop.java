@@ -105,25 +105,29 @@ final class Shop {
         s.refresh = "ref-" + next();
         s.tracking = "trk-" + next();
         sessions.put(s.access, s);
-        if (pendingOrder != null && placeOrder(s, pendingOrder)) pendingOrder = null;
-        return s;
+        return withPendingOrder(s);
     }
 
-    /** A test's order kept for the next device that registers (placeOrderForDevices when no device had registered). */
+    /** A test's order kept for the next device that makes itself known (placeOrderForDevices when none had). */
     private JsonObject pendingOrder;
 
     /**
-     * For tests: places an order of the checkout (the body that POST api/v1/checkout takes) for each registered device
-     * (or its signed-in user) that has no order yet; when there is none, for the next device that registers.
-     * Returns the number of orders placed now.
+     * For tests: places an order of the checkout (the body that POST api/v1/checkout takes) for each device (its
+     * token, or the requests without one; its signed-in user) that has no order yet; when there is none, for the next
+     * device that makes itself known. Returns the number of orders placed now.
      */
     int placeOrderForDevices(JsonObject checkout) {
         int placed = 0;
         for (Session s : new ArrayList<>(sessions.values())) {
-            if (s.refresh != null && owner(s).orders.isEmpty() && placeOrder(s, checkout)) placed++;
+            if (owner(s).orders.isEmpty() && placeOrder(s, checkout)) placed++;
         }
         pendingOrder = placed == 0 ? checkout : null;
         return placed;
+    }
+
+    private Session withPendingOrder(Session s) {
+        if (pendingOrder != null && placeOrder(s, pendingOrder)) pendingOrder = null;
+        return s;
     }
 
     private boolean placeOrder(Session s, JsonObject checkout) {
@@ -136,7 +140,7 @@ final class Shop {
         return sessions.computeIfAbsent(token, t -> {
             Session s = new Session();
             s.access = t;
-            return s;
+            return withPendingOrder(s);
         });
     }
 

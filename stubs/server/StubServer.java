@@ -153,8 +153,8 @@ public final class StubServer {
 
     /**
      * For tests only: places an order of the checkout (the JSON body that POST api/v1/checkout takes: cart, user,
-     * address, delivery type) for each device that the app has registered and that has no order yet, or, when no
-     * device has registered yet, for the next one that does. Returns the number of orders placed now.
+     * address, delivery type) for each device (token, or the requests without one) that has no order yet, or, when
+     * none has made a request yet, for the next one that does. Returns the number of orders placed now.
      */
     public synchronized int placeOrderForDevices(String checkoutJson) {
         return shop.placeOrderForDevices(JsonParser.parseString(checkoutJson).getAsJsonObject());

@@ -7,8 +7,13 @@ import server.StubServer
  * pharm.apiUrl, pharm.siteUrl, pharm.paymentUrl) at it. Closing stops it.
  */
 object StubBackend {
+    /** The running server, for a test's own calls to its test API (StubServer.placeOrderForDevices, markPaid, ...). */
+    var server: StubServer? = null
+        private set
+
     fun start(): AutoCloseable {
         val server = StubServer.start()
+        this.server = server
         val url = server.baseUrl().trimEnd('/')
         for (key in listOf("pharm.apiUrl", "pharm.siteUrl", "pharm.paymentUrl")) System.setProperty(key, url)
         return AutoCloseable { server.stop() }

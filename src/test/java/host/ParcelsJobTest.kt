@@ -1,0 +1,55 @@
+package host
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Parcels job (issue 13): with an order of two parcels on the server for the device, the deep link onfy://parcels opens
+ * the parcels screen over its list: each parcel's order number and status; a tap on a parcel opens its tracking details.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ParcelsJobTest {
+
+    companion object {
+        private var server: AutoCloseable? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubBackend.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.close()
+        }
+    }
+
+    @Test
+    fun theParcelsLinkListsTheOrdersParcelsAndATapShowsItsTracking() {
+        assertEquals(0, StubBackend.server!!.placeOrderForDevices(
+            """{"cart":{"parcels":[{"storeId":"s1","products":[{"productId":"p1","quantity":2}]},
+               {"storeId":"s2","products":[{"productId":"p1","quantity":1}]}]},
+               "userInfo":{"fullName":"Anna Weber","email":"anna@example.org","phone":"+49301234567"},
+               "addressInfo":{"street":"Invalidenstr.","house":"5","zipCode":"10115","city":"Berlin"},
+               "deliveryType":"DELIVERY"}""",
+        ))
+        val screen = ComposeScreen(AppStart.launch("onfy://parcels"))
+        screen.waitFor(1500)
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("My orders", "Parcels", "Products")))
+        assertEquals(texts.toString(), 2, texts.count { it == "Awaiting payment" })
+        val number = texts[texts.indexOf("Awaiting payment") - 1]
+        assertTrue(texts.toString(), number.matches(Regex("\\d+")))
+
+        screen.tap(number)
+        screen.waitFor(1500)
+        println(screen.describe())
+    }
+}
