@@ -2,6 +2,7 @@ package host
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Parcels job (issue 13): with an order of two parcels on the server for the device, the deep link onfy://parcels opens
- * the parcels screen over its list: each parcel's order number and status; a tap on a parcel opens its tracking details.
+ * the parcels screen over its list (each parcel's order number and status); its products tab lists the ordered product.
  */
 @RunWith(RobolectricTestRunner::class)
 class ParcelsJobTest {
@@ -32,7 +33,7 @@ class ParcelsJobTest {
     }
 
     @Test
-    fun theParcelsLinkListsTheOrdersParcelsAndATapShowsItsTracking() {
+    fun theParcelsLinkListsTheOrdersParcelsAndTheProductsTabTheOrderedProducts() {
         assertEquals(0, StubBackend.server!!.placeOrderForDevices(
             """{"cart":{"parcels":[{"storeId":"s1","products":[{"productId":"p1","quantity":2}]},
                {"storeId":"s2","products":[{"productId":"p1","quantity":1}]}]},
@@ -48,8 +49,11 @@ class ParcelsJobTest {
         val number = texts[texts.indexOf("Awaiting payment") - 1]
         assertTrue(texts.toString(), number.matches(Regex("\\d+")))
 
-        screen.tap(number)
+        assertFalse(texts.toString(), "Ibuprofen 400 mg" in texts)
+
+        screen.tap("Products")
         screen.waitFor(1500)
-        println(screen.describe())
+        assertTrue(screen.texts().toString(), "Ibuprofen 400 mg" in screen.texts())
+        assertFalse(screen.texts().toString(), "Awaiting payment" in screen.texts())
     }
 }
