@@ -7,6 +7,10 @@ import server.StubServer
  * pharm.apiUrl, pharm.siteUrl, pharm.paymentUrl) at it. Closing stops it.
  */
 object StubBackend {
+    /** The running server, for a test's own calls to its test API (StubServer.placeOrderForDevices, markPaid, ...). */
+    var server: StubServer? = null
+        private set
+
     fun start(): AutoCloseable {
         val server = server()
         return AutoCloseable { server.stop() }
@@ -15,6 +19,7 @@ object StubBackend {
     /** The same, giving the server itself, for a test that reads what reached it; the test stops it. */
     fun server(): StubServer {
         val server = StubServer.start()
+        this.server = server
         val url = server.baseUrl().trimEnd('/')
         for (key in listOf("pharm.apiUrl", "pharm.siteUrl", "pharm.paymentUrl")) System.setProperty(key, url)
         return server
