@@ -129,13 +129,11 @@ public final class StackTrimmer implements Function1 {
                 // i stays -1 when the stack is empty or holds no matching element. Either case
                 // takes the fallback branch.
                 if (i >= 0) {
-                    // The matched element and everything before it are dropped. Example: i = 3
-                    // skips 4 elements of [A, B, C, B, D], which leaves [D]. A match on the last
-                    // element leaves an empty list.
+                    // The stack is cut back to the match, which stays on top. Example: i = 3
+                    // keeps 4 elements of [A, B, C, B, D], which leaves [A, B, C, B].
                     list2 = CollectionUtils2.skip((Iterable) list, i + 1);
                 } else {
-                    // Without a match, the result is built by prepend from the fallback and the
-                    // whole stack.
+                    // Without a match, the fallback is pushed on top of the whole stack.
                     list2 = CollectionUtils2.prepend(obj, (Collection) list);
                 }
                 return list2;

@@ -7,23 +7,29 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * List helpers of Kotlin's collections library (drop, plus) under the names that the stack
+ * List helpers of Kotlin's collections library (take, plus) under the names that the stack
  * trimming code calls.
  */
 public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
-    /** The elements after the first count ones. */
+    /**
+     * The first count elements (Kotlin's take): the stack trimming code cuts a stack back to its target with it, as
+     * its twin app.deeplink2.StackTrimmer does.
+     */
     public static List skip(Iterable iterable, int count) {
-        return CollectionsKt.drop(iterable, count);
+        return CollectionsKt.take(iterable, count);
     }
 
-    /** A new list of the element followed by the collection's elements. */
+    /**
+     * A new list of the collection's elements followed by the element (Kotlin's plus, its arguments in the callers'
+     * order): a screen pushed on top of a navigation stack, whose last element is the active screen.
+     */
     public static List prepend(Object element, Collection collection) {
         List result = new ArrayList(collection.size() + 1);
-        result.add(element);
         result.addAll(collection);
+        result.add(element);
         return result;
     }
 }

@@ -25,14 +25,18 @@ fun RecommendationsCarousel(block: CarouselUiModel, controller: RecommendationsC
     RecommendationsCarousel(block.title, block.itemStates, controller)
 }
 
-/** The title (in titleStyle, else the theme's title style) and a row of the items' cards; a card's tap opens the item, its plus/minus go to the item's actions. */
+/**
+ * The title (in titleStyle, else the theme's title style) and a row of the items' cards; a card's tap is the controller's
+ * primary click (it opens the product's card, as the grid's cells do: app.recommendations.ui.CarouselItemContent's
+ * ControllerCallbackAction 0), its plus/minus go to the item's actions.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RecommendationsCarousel(title: String?, itemStates: List<*>, controller: RecommendationsController?, modifier: Modifier = Modifier, titleStyle: TextStyle? = null) {
     val items = itemStates.filterIsInstance<RecommendationProductItemState>()
     val content = RecommendationListItemContent(
         items,
-        onItemClick = { controller?.onDetailsClick(it.id, it.storeId) },
+        onItemClick = { controller?.onPrimaryClick(it.id) },
         onFavoriteToggle = { },
         onMinusClick = { item, _ -> controller?.onSecondaryItemAction(item.id, item.storeId) },
         onPlusClick = { item, _ -> controller?.onItemAction(item.id, item.storeId) },
