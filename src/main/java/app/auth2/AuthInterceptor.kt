@@ -253,9 +253,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global)
                     .wrap(provider).dependency as FavoriteGateway
                 val limits = container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter
-                val reviewStores = { ids: List<String> ->
-                    (app.ui.lambdas.LazyScreenLambda(container, 2, ids).invoke(provider) as app.retained.ProvidedDependency).dependency
-                }
+                val reviewStores = reviewStoresOf(container, host)
                 val store = provider.provide(app.product.offer.ProductStore::class, Ci.a_2 {
                     app.product.offer.ProductStore(
                         (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
@@ -279,6 +277,35 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     store, cartStore, limits,
                 )
             }
+            // The reviews list (app.ui.content.ServiceModuleProvider, module kind 21): app.jaltezo.ParcelsComponent over the
+            // reviews store of the configuration's product ids (the one the product card loaded them into), the snackbars
+            // and the global screens' navigator.
+            26 -> {
+                configuration as app.reviewslist.config.ReviewsListScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val host = subscriber as host.ContextHost
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                @Suppress("UNCHECKED_CAST")
+                val reviewsStore = reviewStoresOf(container, host)(configuration.ids as List<String>) as app.reviews2.WorkHoursStore
+                val snackbarStore = ScopeBindings.attach(
+                    (container.get<Any>(app.userkeys.UserKey) as app.user.UserStoreFactory).factory()(),
+                    x2.d_2.scrambled(host.parentContext),
+                ) as app.checkout.store.IntentStore
+                app.jaltezo.ParcelsComponent(
+                    configuration, reviewsStore, host.activity,
+                    (context.get(SharedInstance.INSTANCE) as ComponentHolder).store, snackbarStore, x2.d_2.scrambled(subscriber),
+                )
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
+}
+
+/**
+ * The reviews stores by product ids (app.ui.lambdas.LazyScreenLambda kind 2: app.reviews2.WorkHoursStore), kept in the
+ * global screens' parent context: the product card loads its packages' reviews into one, and its reviews list, opened
+ * with the same ids, shows and pages that store (as the card's store finds reviews already loaded for ids it has seen).
+ */
+private fun reviewStoresOf(container: app.ui.actions2.ComponentContainer, host: host.ContextHost): (List<String>) -> Any {
+    val provider = ComponentRetainer(x2.d_2.scrambled(host.parentContext))
+    return { ids -> (app.ui.lambdas.LazyScreenLambda(container, 2, ids).invoke(provider) as app.retained.ProvidedDependency).dependency }
 }

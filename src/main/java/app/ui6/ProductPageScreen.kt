@@ -34,6 +34,7 @@ import app.checkout.ui2.QuantityState
 import app.common.isFavorite
 import app.favorites.sync.FavoritesState
 import app.money.format
+import kotlinx.collections.immutable.toImmutableList
 import app.product.effects.ProductViewModel
 import app.product.offer.ErrorDetails
 import app.product.offer.LoadedDetails
@@ -68,6 +69,12 @@ fun ProductScreen(controller: ProductViewModel) {
     Box(Modifier.fillMaxSize()) {
         val loaded = details as? LoadedDetails
         val product = loaded?.productDetails?.product
+        // The reviews of the product's packages: the card's store has them loaded into their reviews store (when the
+        // device vars show reviews), as the list's reviews block reads them.
+        val packageIds = loaded?.productDetails?.productPackages?.map { it.productId }
+        val reviews = packageIds?.let { reviewsOf(controller, it) }
+        val dividerColor = LocalAppColors.current.backgroundSecondary
+        val backgroundColor = LocalAppColors.current.backgroundPrimary
         val favorite = product != null && isFavorite((favorites as FavoritesState).favorite, product.id)
         val onShare = Ci.a_2<Unit> {}
         val onFavorite = Ci.a_2 {
@@ -128,6 +135,17 @@ fun ProductScreen(controller: ProductViewModel) {
                     is ContentState -> item("text_content") { ProductTextSection(null, texts.content) }
                     else -> {}
                 }
+                // The rating and the first reviews; their button opens the reviews list (DispatchLambda 12: SendItemsListAction).
+                if (packageIds != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    val openReviews = app.store.actions.DispatchLambda(controller, packageIds.toImmutableList(), loaded, 12) as () -> Unit
+                    with(ReviewComposables) {
+                        reviewsBlock(
+                            rating = loaded.rating?.toRatingSummary(), reviews = reviews, spacerColor = dividerColor,
+                            reviewSpacerColor = backgroundColor, showHeader = false, moreReviewsAction = openReviews,
+                        )
+                    }
+                }
             }
             details is ErrorDetails -> loadingErrorView(Modifier.fillMaxSize()) { controller.store.accept(Reload.INSTANCE) }
             else -> LoadingContent(Modifier.fillMaxSize())
@@ -153,6 +171,14 @@ private fun ProductTextSection(title: String?, body: String) {
 
 /** The space the card's top bar takes over the list: its 44 dp buttons and the theme's medium spacing around them. */
 private val TOP_BAR_HEIGHT = 76.dp
+
+/** The reviews of the product's packages as the reviews block shows them (the view model's reviews store for those ids). */
+@Composable
+private fun reviewsOf(controller: ProductViewModel, packageIds: List<String>): app.reviews.ReviewsLoadState {
+    val store = remember(controller, packageIds) { controller.storeFactory(packageIds) as app.reviews2.WorkHoursStore }
+    val state = collectAsStateValue(store.store, currentComposer) as app.reviews.state.PageState
+    return PromoCodeComposables.toReviewsUiState(state, currentComposer)
+}
 
 /** The card store's states, the current one first, while the screen shows. */
 @Composable

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import app.R
 import app.theme.ColorPalette
 import product.packages.PackageOption
 import product.packages.ProductPackagesRowState
@@ -25,6 +26,14 @@ typealias ProductNoArgAdapter = () -> Unit
 fun PackagesRowContent(state: ProductPackagesRowState, textStyle: TextStyle, color: Color) {
     val options = state.packages.filterIsInstance<PackageOption>().sortedByDescending { it.isSelected }
     Text(options.joinToString("  ·  ") { "${it.amount} ${it.form}" }, color = color, style = textStyle, maxLines = 1)
+}
+
+/** The reviews block's button under its first reviews: a tap runs the block's action (the product card opens its reviews list). */
+@Composable
+fun MoreReviewsButton(onClick: () -> Unit) {
+    androidx.compose.material.TextButton(onClick, Modifier.fillMaxWidth()) {
+        Text(androidx.compose.ui.res.stringResource(R.string.product_reviews_all), color = theme.LocalAppColors.current.primary)
+    }
 }
 
 /** A full-width spacer of the given height and colour. */

@@ -72,7 +72,7 @@ import kotlinx.coroutines.updateUndispatchedCompletion
       spacerItem("spacer_review_before_button",8.dp,reviewSpacerColor)
       // The size test uses the list before filtering, so it counts every loaded review, not only
       // the ones shown.
-      if(moreReviewsAction!=null&&reviews.reviews.size>count)	 item("more_reviews_button","more_reviews_button"){moreReviewsAction.invoke()}
+      if(moreReviewsAction!=null&&reviews.reviews.size>count)	 item("more_reviews_button","more_reviews_button"){MoreReviewsButton(moreReviewsAction)}
      }
      is app.reviews.ErrorState->{
       if(writeReviewAction!=null)  item("review_error_state","review_error_state"){writeReviewAction.LazyItemContent(this, 7) }

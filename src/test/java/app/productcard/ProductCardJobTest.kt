@@ -14,14 +14,18 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.StubServer
 
 /**
  * Product card job: the app, started by a product's deep link, opens the product's card (its module and child
  * factory, its store loading the product from the server) with the product's name and its offer's price; the card's
- * add-to-cart puts the product in the server's cart.
+ * add-to-cart puts the product in the server's cart. Back shows the home, where a tap on a product of the "Popular"
+ * carousel opens that product's card; its reviews block's button opens the reviews list, which shows all its reviews
+ * (issue 9). The screen is tall enough for the home to compose its carousel.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class ProductCardJobTest {
     companion object {
         private lateinit var server: StubServer
@@ -40,9 +44,9 @@ class ProductCardJobTest {
     }
 
     @Test
-    fun aProductsLinkOpensItsCardWhoseAddToCartReachesTheServersCart() {
-        val product = JsonParser.parseString(File("stubs/server/catalog.json").readText()).asJsonObject
-            .getAsJsonArray("products").map { it.asJsonObject }.first { it["id"].asString == "p2" }
+    fun aProductsLinkOpensItsCardThenThePopularCarouselOpensAnotherWhoseReviewsListShowsItsReviews() {
+        val catalog = JsonParser.parseString(File("stubs/server/catalog.json").readText()).asJsonObject
+        val product = catalog.getAsJsonArray("products").map { it.asJsonObject }.first { it["id"].asString == "p2" }
         val offer = product.getAsJsonArray("offers").map { it.asJsonObject }.first { it["stock"].asInt > 0 }
         val price = Money(offer["price"].asBigDecimal, "EUR").format(true)
 
@@ -55,5 +59,23 @@ class ProductCardJobTest {
         screen.tap(price)
         screen.waitFor(1500)
         assertEquals(mapOf("p2" to 1), server.cartQuantities())
+
+        // The most reviewed product leads the home's "Popular" carousel; its card shows its first reviews.
+        val reviews = catalog.getAsJsonArray("reviews").map { it.asJsonObject }.filter { it["productId"].asString == "p8" }
+            .map { it["text"].asString }
+        val popular = catalog.getAsJsonArray("products").map { it.asJsonObject }.first { it["id"].asString == "p8" }["name"].asString
+        screen.back()
+        screen.waitFor(2000)
+        assertTrue(screen.describe(), "Popular" in screen.texts())
+        screen.tap(popular)
+        screen.waitFor(2000)
+        val card = screen.texts()
+        assertTrue(card.toString(), popular in card && "Popular" !in card)
+        assertTrue(card.toString(), reviews.count { it in card } == 3)
+
+        screen.tap("All reviews")
+        screen.waitFor(2000)
+        val list = screen.texts()
+        assertTrue(list.toString(), list.containsAll(reviews) && "All reviews" !in list)
     }
 }
