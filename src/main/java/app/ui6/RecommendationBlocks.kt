@@ -28,11 +28,15 @@ import recommendationblocks.Grid
 import recommendationblocks.Title
 import navigation.config.ScreenConfigs
 
-/** One recommendation slot's block and its items; both stay null until the slot has recommendations. */
+/**
+ * One recommendation slot's block and its items (both stay null until the slot has recommendations), and the slot's
+ * carousel handler that its items' taps go to.
+ */
 class RecommendationBlock(
     val slotId: String,
     val block: RecommendationsState? = null,
     val items: List<Any?>? = null,
+    val controller: app.recommendations.ui.RecommendationsController? = null,
 )
 
 /**
@@ -47,7 +51,8 @@ class RecommendationBlock(
 fun rememberRecommendationBlock(controller: RecommendationsEvent, slotId: String, productsInCart: List<String>): RecommendationBlock {
     val owner = controller as RecommendationsController
     val state = collectAsStateValue(owner.pageRecommendationsStore.store, currentComposer)
-    val recommendation = remember(state, slotId) { RecommendationActionsHandler(controller, slotId).recommendation }
+    val handler = remember(controller, slotId) { RecommendationActionsHandler(controller, slotId) }
+    val recommendation = remember(state, slotId) { handler.recommendation }
     val favorites = collectAsStateValue(owner.favoriteController.synchronizationStates, currentComposer) as FavoritesState
     val carousel = recommendation?.let {
         cartSection(it.title, it.products, NoneState.instance, productsInCart as List<ProductInCart>, favorites.favorite, false)
@@ -58,12 +63,13 @@ fun rememberRecommendationBlock(controller: RecommendationsEvent, slotId: String
         PageLayout.GRID -> carousel?.let { GridUiModel(it.title, it.itemStates) }
         else -> null
     }
-    return remember(slotId, block) { RecommendationBlock(slotId, block, carousel?.itemStates) }
+    return remember(slotId, block) { RecommendationBlock(slotId, block, carousel?.itemStates, handler) }
 }
 
-/** A titled carousel of the block's items. */
+/** A titled carousel of the block's items, their taps going to the slot's handler. */
 @Composable
-fun RecommendationCarousel(block: Title, items: List<Any?>) = RecommendationsCarousel(block.title, items, null)
+fun RecommendationCarousel(block: Title, items: List<Any?>, controller: app.recommendations.ui.RecommendationsController?) =
+    RecommendationsCarousel(block.title, items, controller)
 
 /** A grid block: its title, then one row per item. */
 fun LazyListScope.recommendationGrid(block: Grid, items: List<Any?>) {

@@ -177,7 +177,7 @@ fun LazyListScope.recommendation(
         is Title -> {
             val carouselKey = "recommendations_carousel_$maxCount"
             item(key = "recommendation_$carouselKey", contentType = "recommendation_carousel") {
-                RecommendationCarousel(recOrTitle, recList)
+                RecommendationCarousel(recOrTitle, recList, pair.controller)
             }
         }
         is Grid -> {

@@ -311,7 +311,7 @@ private fun androidx.compose.foundation.lazy.LazyListScope.carouselItems(place: 
     carousels.forEachIndexed { index, carousel ->
         carousel as RecommendationBlock
         val block = carousel.block
-        if (block is Title) item("carousel_${place}_$index") { RecommendationCarousel(block, carousel.items.orEmpty()) }
+        if (block is Title) item("carousel_${place}_$index") { RecommendationCarousel(block, carousel.items.orEmpty(), carousel.controller) }
     }
 }
 
