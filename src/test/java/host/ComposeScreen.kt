@@ -127,5 +127,14 @@ class ComposeScreen(private val activity: Activity) {
         }
     }
 
+    /** Waits as [waitFor] does until [done] holds or [millis] have passed (a loaded machine answers later). */
+    fun waitUntil(millis: Long = 10_000, done: () -> Boolean) {
+        var left = millis
+        while (!done() && left > 0) {
+            waitFor(100)
+            left -= 100
+        }
+    }
+
     fun settle() = waitFor(500)
 }

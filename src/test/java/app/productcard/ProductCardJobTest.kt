@@ -51,13 +51,13 @@ class ProductCardJobTest {
         val price = Money(offer["price"].asBigDecimal, "EUR").format(true)
 
         val screen = ComposeScreen(AppStart.launch("onfy://products/id/p2"))
-        screen.waitFor(1500)
+        screen.waitUntil { price in screen.texts() }
         val texts = screen.texts()
         assertTrue(texts.toString(), product["name"].asString in texts)
         assertTrue(texts.toString(), price in texts)
 
         screen.tap(price)
-        screen.waitFor(1500)
+        screen.waitUntil { server.cartQuantities().isNotEmpty() }
         assertEquals(mapOf("p2" to 1), server.cartQuantities())
 
         // The most reviewed product leads the home's "Popular" carousel; its card shows its first reviews.
@@ -65,16 +65,16 @@ class ProductCardJobTest {
             .map { it["text"].asString }
         val popular = catalog.getAsJsonArray("products").map { it.asJsonObject }.first { it["id"].asString == "p8" }["name"].asString
         screen.back()
-        screen.waitFor(2000)
+        screen.waitUntil { popular in screen.texts() }
         assertTrue(screen.describe(), "Popular" in screen.texts())
         screen.tap(popular)
-        screen.waitFor(2000)
+        screen.waitUntil { reviews.count { it in screen.texts() } == 3 }
         val card = screen.texts()
         assertTrue(card.toString(), popular in card && "Popular" !in card)
         assertTrue(card.toString(), reviews.count { it in card } == 3)
 
         screen.tap("All reviews")
-        screen.waitFor(2000)
+        screen.waitUntil { screen.texts().containsAll(reviews) }
         val list = screen.texts()
         assertTrue(list.toString(), list.containsAll(reviews) && "All reviews" !in list)
     }
