@@ -82,6 +82,9 @@ final class Shop {
     final Map<String, Session> sessions = new HashMap<>();
     final Map<String, Owner> owners = new HashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
+    /** The cart lines that a test put in every device's cart (StubServer.putInCart); each new device starts with them. */
+    final Map<String, String> seededStore = new LinkedHashMap<>();
+    final Map<String, Integer> seededQty = new LinkedHashMap<>();
     private final Random random = new Random();
     private int counter = 100000;
 
@@ -100,7 +103,7 @@ final class Shop {
     // ---- devices, tokens, sessions ----
 
     Session newDevice() {
-        Session s = new Session();
+        Session s = seeded(new Session());
         s.access = "acc-" + next();
         s.refresh = "ref-" + next();
         s.tracking = "trk-" + next();
@@ -112,10 +115,26 @@ final class Shop {
     Session session(String authorization) {
         String token = authorization == null ? "anonymous" : authorization.replaceFirst("(?i)^bearer\\s+", "").trim();
         return sessions.computeIfAbsent(token, t -> {
-            Session s = new Session();
+            Session s = seeded(new Session());
             s.access = t;
             return s;
         });
+    }
+
+    private Session seeded(Session s) {
+        s.cartStore.putAll(seededStore);
+        s.cartQty.putAll(seededQty);
+        return s;
+    }
+
+    /** Puts a product of a pharmacy in the cart of every device, those so far and those to come. */
+    void putInCart(String productId, String storeId, int quantity) {
+        seededStore.put(productId, storeId);
+        seededQty.put(productId, quantity);
+        for (Session s : sessions.values()) {
+            s.cartStore.put(productId, storeId);
+            s.cartQty.put(productId, quantity);
+        }
     }
 
     /** A new access token for a known refresh token, or null. */

@@ -151,6 +151,14 @@ public final class StubServer {
         return true;
     }
 
+    /**
+     * For tests only: puts a quantity of a product, from a pharmacy, in the cart of every device, those registered
+     * so far and those that register later (as the user's cart stands on the server when the app starts).
+     */
+    public synchronized void putInCart(String productId, String storeId, int quantity) {
+        shop.putInCart(productId, storeId, quantity);
+    }
+
     /** For tests only: the names of the analytics events received so far, in order. */
     public synchronized List<String> metricEvents() {
         return new ArrayList<>(metricEvents);

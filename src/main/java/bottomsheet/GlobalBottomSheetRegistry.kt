@@ -13,7 +13,7 @@ class GlobalBottomSheetRegistry private constructor() : ColonistPlugin {
 
   companion object {
 
-    private val factories = mutableMapOf<KClass<out BottomSheetConfiguration>, GlobalBottomSheetFactory>()
+    val factories = mutableMapOf<KClass<out BottomSheetConfiguration>, GlobalBottomSheetFactory>()
 
     /**
      * Loading the companion installs a registry instance through initColony.

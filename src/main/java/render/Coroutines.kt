@@ -2,14 +2,25 @@
 
 package render
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Surface
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.cashback.TabSelector
 import app.cashback.TabsComponent
 import app.globalscreen.GlobalScreenController
@@ -22,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import navigation.config.ScreenConfigs
 
 // The root tabs screen (app.screen.ContentLambda calls it): the selected tab's content over the global tab bar,
 // from what TabsComponent offers (the selected tab, the published tab list, the cart quantity, the badge events).
@@ -32,9 +44,25 @@ fun TabsContent(component: TabsComponent) {
     val cartQuantity by component.cartState.subscribeAsState()
     val scope = rememberCoroutineScope()
     val controller = remember(component, scope) { TabsScreenController(component, scope) }
-    Column(Modifier.fillMaxSize()) {
-        TabScreen(tabState, Modifier.weight(1f))
-        GlobalTabBar(0f, tabs, controller, GlobalTabState(tabState.tab), cartQuantity as? Int ?: 0, 0, true)
+    val sheet by component.router.slot.subscribeAsState()
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            TabScreen(tabState, Modifier.weight(1f))
+            GlobalTabBar(0f, tabs, controller, GlobalTabState(tabState.tab), cartQuantity as? Int ?: 0, 0, true)
+        }
+        sheet.child?.instance?.let { child -> key(child) { BottomSheet(child) } }
+    }
+}
+
+// The root's bottom sheet (TabsComponent.router's slot): the sheet's child drawn by the content of the sheet factory
+// that created it, at the bottom over a dimmed screen. Back closes it (the slot handles the back button).
+@Composable
+private fun BottomSheet(child: Any) {
+    val content = ScreenConfigs.contentOf(child) as? ComposableLambda ?: return
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f)), contentAlignment = Alignment.BottomCenter) {
+        Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)) {
+            content.invoke(child, currentComposer, 0)
+        }
     }
 }
 

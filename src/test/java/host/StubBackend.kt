@@ -7,8 +7,7 @@ import server.StubServer
  * pharm.apiUrl, pharm.siteUrl, pharm.paymentUrl) at it. Closing stops it.
  */
 object StubBackend {
-    fun start(): AutoCloseable {
-        val server = StubServer.start()
+    fun start(server: StubServer = StubServer.start()): AutoCloseable {
         val url = server.baseUrl().trimEnd('/')
         for (key in listOf("pharm.apiUrl", "pharm.siteUrl", "pharm.paymentUrl")) System.setProperty(key, url)
         return AutoCloseable { server.stop() }

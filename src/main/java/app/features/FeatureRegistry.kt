@@ -2,6 +2,7 @@ package app.features
 
 import app.navigation.Configuration
 import com.arkivanov.decompose.ComponentContext
+import bottomsheet.GlobalBottomSheetRegistry
 import globalscreen.GlobalScreenRegistry
 import kotlinx.serialization.modules.SerializersModule
 import kotlin.reflect.KClass
@@ -15,16 +16,19 @@ object FeatureRegistry {
     val features: MutableMap<KClass<*>, SheetFeature> = LinkedHashMap()
 
     init {
-        // The sheet features are the modules of globalscreen.GlobalScreenRegistry (the one registry of annotated
-        // configs) whose configuration is a bottom sheet's (app.navigation.Configuration): each brings its
-        // serializers and creates the sheet's component in the sheet's entry context.
+        // The sheet features are the modules of globalscreen.GlobalScreenRegistry whose configuration is a bottom
+        // sheet's (app.navigation.Configuration), then the sheet factories of bottomsheet.GlobalBottomSheetRegistry
+        // (the global sheets' own registry, which wins for a configuration in both): each brings its serializers
+        // and creates the sheet's component in the sheet's entry context.
         for ((configuration, module) in GlobalScreenRegistry.factories) {
-            if (!Configuration::class.java.isAssignableFrom(configuration.java)) continue
-            features[configuration] = object : SheetFeature {
-                override val serializersModule: SerializersModule get() = module.serializersModule
-                override val factory = SheetFactory { context, sheet -> module.childFactory.create(context, sheet) }
-            }
+            if (Configuration::class.java.isAssignableFrom(configuration.java)) features[configuration] = feature(module)
         }
+        for ((configuration, factory) in GlobalBottomSheetRegistry.factories) features[configuration] = feature(factory)
+    }
+
+    private fun feature(module: renriria.Module): SheetFeature = object : SheetFeature {
+        override val serializersModule: SerializersModule get() = module.serializersModule
+        override val factory = SheetFactory { context, sheet -> module.childFactory.create(context, sheet) }
     }
 }
 

@@ -111,7 +111,10 @@ internal val Offer.promoCodeStatus: PromoCodeStatus
         else -> PromoCodeStatus.None
     }
 internal val CartState.offers: Cart2 get() = cart
-internal val CartState.productsInCart: List<String> get() = products.map { it.productId }
+// The cart's products themselves (app.cart4.ProductInCart, id and store), as the carousels' cartSection matches them; the
+// List<String> is the type that the recommendation blocks' callers declare for them.
+@Suppress("UNCHECKED_CAST")
+internal val CartState.productsInCart: List<String> get() = products as List<String>
 internal val CartState.status: CartStatus
     get() = when (synchronization) {
         SynchronizedState.INSTANCE -> CartStatus.Idle
@@ -300,7 +303,11 @@ internal fun CartContent(
         item("totalItem") {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                 Text(stringResource(R.string.cart_summary_total, formatter.format(summary.total, true)))
-                summary.totalSaving?.let { Text(stringResource(R.string.cart_summary_saving, formatter.format(it, true))) }
+                // The saving's line opens the savings sheet (ActionFunctionAdapter kind 7, as CartLazyColumnContent's money row).
+                summary.totalSaving?.let {
+                    val onSavingsClick = remember(viewModel) { ActionFunctionAdapter(7, viewModel) }
+                    Text(stringResource(R.string.cart_summary_saving, formatter.format(it, true)), Modifier.clickable { onSavingsClick.invoke() })
+                }
             }
         }
         carouselItems("after", carousels.recommendationCarouselsAfterTotalItem)

@@ -7,8 +7,6 @@ import java.io.File
 import java.net.JarURLConnection
 import java.util.jar.JarFile
 
-private val marker = "L" + SerializationConfigAnnotation::class.java.name.replace('.', '/') + ";"
-
 /**
  * The global screen colony's delegate: hands to the registry's register(Module) every compiled module class
  * of the app that carries SerializationConfigAnnotation (found by the annotation's name in each class file),
@@ -16,9 +14,18 @@ private val marker = "L" + SerializationConfigAnnotation::class.java.name.replac
  */
 fun registerPlugins(registry: ColonistPlugin) {
     val register = registry.javaClass.getMethod("register", Module::class.java)
-    val loader = registry.javaClass.classLoader!!
-    val self = SerializationConfigAnnotation::class.java.name.replace('.', '/') + ".class"
-    val url = loader.getResource(self) ?: return
+    modulesAnnotatedWith(SerializationConfigAnnotation::class.java, registry.javaClass.classLoader!!)
+        .forEach { module -> register.invoke(registry, module) }
+}
+
+/**
+ * A new instance of each compiled module class (renriria.Module, not abstract) of the app that carries [annotation]
+ * (found by the annotation's name in each class file, under the root that holds the annotation's class), in name order.
+ */
+fun modulesAnnotatedWith(annotation: Class<out Annotation>, loader: ClassLoader): List<Module> {
+    val marker = "L" + annotation.name.replace('.', '/') + ";"
+    val self = annotation.name.replace('.', '/') + ".class"
+    val url = loader.getResource(self) ?: return emptyList()
     val names = ArrayList<String>()
     if (url.protocol == "file") {
         val root = File(url.toURI()).path.removeSuffix(self.replace('/', File.separatorChar))
@@ -38,10 +45,7 @@ fun registerPlugins(registry: ColonistPlugin) {
             }
         }
     }
-    names.sorted().map { Class.forName(it, false, loader) }
+    return names.sorted().map { Class.forName(it, false, loader) }
         .filter { Module::class.java.isAssignableFrom(it) && !it.isInterface && !java.lang.reflect.Modifier.isAbstract(it.modifiers) }
-        .forEach { type ->
-            val constructor = type.getDeclaredConstructor().apply { isAccessible = true }
-            register.invoke(registry, constructor.newInstance())
-        }
+        .map { type -> type.getDeclaredConstructor().apply { isAccessible = true }.newInstance() as Module }
 }
