@@ -25,7 +25,7 @@ public final class CatalogRootControllerFactory implements Interceptor {
         ScreenConfiguration screenConfiguration = (ScreenConfiguration) configuration;
         wh.a_2.p(screenConfiguration, "configuration");
         BottomSheetConfiguration configuration2 = (BottomSheetConfiguration) screenConfiguration;
-        CatalogStoreImpl store = (CatalogStoreImpl) P5.b_2.b(P5.b_2.e(new DependencyFactory(((CatalogDependencies) componentHostToComponentContext.getDependency(NoneThreshold.INSTANCE)).dependencies, 5)), componentHostToComponentContext.getStoreKeeper());
+        CatalogStoreImpl store = (CatalogStoreImpl) retain.Retainer.retain(retain.Retainer.factoryOf(new DependencyFactory(((CatalogDependencies) componentHostToComponentContext.getDependency(NoneThreshold.INSTANCE)).dependencies, 5)), componentHostToComponentContext.getStoreKeeper());
         return new CatalogRootController(store, ((ComponentHolder) componentHostToComponentContext.getDependency(SharedInstance.INSTANCE)).screenNavigator, configuration2.sourceScreen, componentHostToComponentContext);
     }
 }

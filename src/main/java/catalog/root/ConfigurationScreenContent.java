@@ -22,7 +22,7 @@ public final class ConfigurationScreenContent implements Ci.f_2 {
         }
         androidx.compose.runtime.Composer composerImpl;
         // Skips recomposition when nothing changed
-        if ((intValue & 91) == 18 && (composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
+        if ((intValue & 91) == 18 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Only the controller's bits (mask 14) are forwarded.

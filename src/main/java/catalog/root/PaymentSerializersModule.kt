@@ -9,7 +9,7 @@ import formats.FormatHolder
 import jsonformat.JsonFormat
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import prinelia.BottomSheetConfiguration
+import sheetconfig.BottomSheetConfiguration
 
 /**
  * Registered for NoneThresholdConfiguration, so lookups for that configuration type resolve to
@@ -20,7 +20,7 @@ public class PaymentSerializersModule : ConfigurationFormat {
     public val holder: FormatHolder
 
     init {
-        val serializer = NoneThresholdConfiguration.serializer()
+        val serializer = NoneThresholdConfiguration.Companion.serializer() as kotlinx.serialization.KSerializer<NoneThresholdConfiguration>
         val jsonConfig = buildJsonConfig(null, null, CatalogJsonSetup, 31)
         val serializersModule = SerializersModule {
             // Registers NoneThresholdConfiguration as a subclass, so it can be encoded and decoded

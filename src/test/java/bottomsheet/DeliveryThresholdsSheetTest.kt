@@ -1,0 +1,57 @@
+package bottomsheet
+
+import host.AppStart
+import host.ComposeScreen
+import host.StubBackend
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StubServer
+
+/**
+ * Sheets job (issue 10), the delivery thresholds' sheet: from the start, with a product in the server's cart, the main
+ * tab's cart bar opens the delivery thresholds' sheet (prinelia.BottomSheetConfiguration, created by its factory in
+ * GlobalBottomSheetRegistry: catalog.root.PaymentSerializersModule) over the root with its title and columns; back
+ * closes it and leaves the main tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeliveryThresholdsSheetTest {
+
+    companion object {
+        private val server = StubServer.start()
+        private var backend: AutoCloseable? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            backend = StubBackend.start(server)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            backend?.close()
+        }
+    }
+
+    @Test
+    fun theMainTabsCartBarOpensTheDeliveryThresholdsSheetAndBackClosesIt() {
+        server.putInCart("p1", "s1", 1)
+        val screen = ComposeScreen(AppStart.launch(null))
+        screen.waitFor(1500)
+        val bar = screen.texts().firstOrNull { it.startsWith("To cart") }
+        assertTrue(screen.texts().toString(), bar != null)
+
+        screen.tap(bar!!)
+        screen.waitFor(500)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Delivery costs", "Order value", "Delivery")))
+
+        screen.back()
+        assertFalse(screen.texts().toString(), "Delivery costs" in screen.texts())
+        assertTrue(screen.texts().toString(), bar in screen.texts())
+    }
+}
