@@ -15,7 +15,8 @@ import server.StubServer
 /**
  * Sheets job (issue 10), the delivery thresholds' sheet: from the start, with a product in the server's cart, the main
  * tab's cart bar opens the delivery thresholds' sheet (prinelia.BottomSheetConfiguration, created by its factory in
- * GlobalBottomSheetRegistry: catalog.root.PaymentSerializersModule) over the root with its title and columns; back
+ * GlobalBottomSheetRegistry: catalog.root.PaymentSerializersModule) over the root with its title, columns and the
+ * configuration's delivery thresholds; back
  * closes it and leaves the main tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +50,8 @@ class DeliveryThresholdsSheetTest {
         screen.tap(bar!!)
         screen.waitFor(500)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Delivery costs", "Order value", "Delivery")))
+        // The free delivery threshold of the configuration's delivery terms (the server's deviceVars).
+        assertTrue(screen.texts().toString(), "€29.00" in screen.texts())
 
         screen.back()
         assertFalse(screen.texts().toString(), "Delivery costs" in screen.texts())
