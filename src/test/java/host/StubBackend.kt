@@ -11,17 +11,13 @@ object StubBackend {
     var server: StubServer? = null
         private set
 
-    fun start(): AutoCloseable {
-        val server = server()
+    fun start(server: StubServer = StubServer.start()): AutoCloseable {
+        this.server = server
+        val url = server.baseUrl().trimEnd('/')
+        for (key in listOf("pharm.apiUrl", "pharm.siteUrl", "pharm.paymentUrl")) System.setProperty(key, url)
         return AutoCloseable { server.stop() }
     }
 
     /** The same, giving the server itself, for a test that reads what reached it; the test stops it. */
-    fun server(): StubServer {
-        val server = StubServer.start()
-        this.server = server
-        val url = server.baseUrl().trimEnd('/')
-        for (key in listOf("pharm.apiUrl", "pharm.siteUrl", "pharm.paymentUrl")) System.setProperty(key, url)
-        return server
-    }
+    fun server(): StubServer = StubServer.start().also { start(it) }
 }
