@@ -114,13 +114,18 @@ class ComposeScreen(private val activity: Activity) {
         settle()
     }
 
-    /** Lets the main looper, the frame clock and the network run for the given time. */
+    /**
+     * Lets the main looper, the frame clock and the network run for the given time. Each step also measures and lays
+     * out the Compose roots, as a drawn frame would: Robolectric draws no frames, and Compose lays out a changed part
+     * below a fixed-size parent (a modal sheet's content, a lazy list's items) only when the frame is drawn.
+     */
     fun waitFor(millis: Long) {
         val step = 50L
         var left = millis
         while (left > 0) {
             Thread.sleep(step)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            roots().forEach { it.measureAndLayoutForTest() }
             left -= step
         }
     }

@@ -211,6 +211,112 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 }).dependency as app.feature.store.FeatureStore
                 app.cart.item.FavoritesController(paginationStore, favorites, subscriber, cartStore, limits)
             }
+            // The search input (module kind 25; app.screens.ScreenFactory's kind 0): SearchInputPresenter over the input
+            // store retained in the screen's context, the suggestions' store retained there too, the favourites' store
+            // retained in the global context, the root navigator, the trackers and the dispatchers.
+            30 -> {
+                configuration as app.search.config.SearchInputScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val host = subscriber as host.ContextHost
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val global = x2.d_2.scrambled(host.parentContext)
+                val inputStore = ComponentRetainer(context).provide(app.search.input.SearchInputStore::class, Ci.a_2 {
+                    app.search.input.SearchInputStore(null, "", app.state.UiState())
+                }).dependency as app.search.input.SearchInputStore
+                val suggestsStore = Retainer.retain(
+                    (container.get<Any>(search.SearchScreenKey.INSTANCE) as suggest.SuggestsFeature).createRepository(), context,
+                ) as suggest.SuggestStore
+                val favoritesStore = Retainer.retain(
+                    (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).getRoot(), global,
+                ) as favorite.store.FavoriteStoreImpl
+                app.prescription.search.SearchInputPresenter(
+                    inputStore,
+                    suggestsStore,
+                    favoritesStore,
+                    (context.get(SharedInstance.INSTANCE) as ComponentHolder).store,
+                    configuration,
+                    (container.get<Any>(app.ui.state.DefaultScreenState.instance) as app.ui.state.ScreenStateSource).actions,
+                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    (container.get<Any>(analytics.AnalyticsKey) as app.analytics2.AnalyticsComponent).analytics,
+                    (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers,
+                    subscriber,
+                )
+            }
+            // The search results (module kind 26; app.screens.ScreenFactory's kind 1): SearchViewModel over the results'
+            // store (IntentStore, seeded from the configuration as app.consent.FilterHandler's kind 2 does) and the
+            // pagination store (FeatureStore paged by SearchEffectHandler over the search repository), which asks for its
+            // first page at once; the cart store, catalogue store, banners, favourites' gateway and limits-aware cart as
+            // the home tab takes them, for the search (or, for a category, the catalogue) screen.
+            31 -> {
+                configuration as app.search.config.SearchResultsScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val host = subscriber as host.ContextHost
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val provider = ComponentRetainer(context)
+                val screen = if (configuration is app.search.config.Category2) screens.Screen.CATALOG else screens.Screen.SEARCH
+                val global = x2.d_2.scrambled(host.parentContext)
+                val activity = host.activity as androidx.activity.ComponentActivity
+                val dispatchers = (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers
+                val resultsStore = provider.provide(app.screens.IntentStore::class, Ci.a_2 {
+                    app.screens.IntentStore(
+                        container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract, null, searchParamsOf(configuration), dispatchers,
+                    )
+                }).dependency as app.screens.IntentStore
+                val cartStore = (container.get<Any>(CartActionTag.INSTANCE) as CartActionHandler).registry().get(
+                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
+                ).value as CartController
+                val repository = (container.get<Any>(app.config4.SearchRoute.INSTANCE) as app.pickuppoints.di.PickupPointsHolder).repository
+                val paginationStore = ScopeBindings.attach(
+                    app.feature.store.FeatureStore(
+                        container, resultsStore.state.searchParams, app.search.SearchEffectHandler(dispatchers, repository, resultsStore, cartStore),
+                    ),
+                    context,
+                ) as app.feature.store.FeatureStore
+                paginationStore.accept(app.pagination.state.LoadNextAction.instance)
+                val catalogStore = ScopeBindings.attach(ModuleFactory(container, 2)(), context) as CatalogStoreImpl
+                val banners = provider.provide(SdiBannersController::class, ScreenLambda(
+                    container, provider, CatalogBannersKey, screen, subscriber, activity, 5,
+                )::invoke).dependency as SdiBannersController
+                val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global)
+                    .wrap(provider).dependency as FavoriteGateway
+                val components = context.get(SharedInstance.INSTANCE) as ComponentHolder
+                val suggestsStore = Retainer.retain(
+                    (container.get<Any>(search.SearchScreenKey.INSTANCE) as suggest.SuggestsFeature).createRepository(), global,
+                ) as suggest.SuggestStore
+                app.prescription.search.SearchViewModel(
+                    paginationStore,
+                    resultsStore,
+                    cartStore,
+                    catalogStore,
+                    configuration,
+                    banners,
+                    favorites,
+                    components.store,
+                    subscriber,
+                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    (container.get<Any>(app.ui.state.DefaultScreenState.instance) as app.ui.state.ScreenStateSource).actions,
+                    (context.get(DeliveryKey) as DeliveryStoreFactory).create() as FirebaseAnalyticsTracker,
+                    components.screenNavigator,
+                    activity.application,
+                    (container.get<Any>(StateFactory.INSTANCE) as StoreProvider).store,
+                    suggestsStore,
+                    container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter,
+                )
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }
+
+/**
+ * The results' first search params, from their configuration (app.consent.FilterHandler's kind 2): a category's id, or a
+ * text query with its applied filters by id.
+ */
+private fun searchParamsOf(configuration: app.search.config.SearchResultsScreenConfiguration): app.config4.SearchParams =
+    when (configuration) {
+        is app.search.config.Category2 -> app.config4.SearchParams(null, configuration.id, emptyMap<Any, Any>())
+        is app.search.config.TextQuery -> app.config4.SearchParams(
+            configuration.query, null,
+            (configuration.appliedFilters as Iterable<*>).associateBy { (it as com.syvivik.core.filters.AppliedFilter.MultiChoice).id },
+        )
+        else -> throw NoWhenBranchMatchedException()
+    }

@@ -22,7 +22,7 @@ public final class SearchStore extends BaseStore {
 
     @Override
     public final void onAction(Object action, kotlin.jvm.functions.Function0 getState) {
-        x_2 currentState = (x_2) action;
+        Object currentState = action;
         wh.a_2.p(currentState, "action");
         wh.a_2.p(getState, "getState");
         super.onAction(currentState, getState);

@@ -1,7 +1,6 @@
 package app.screens;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.prescription.search.SearchInputPresenter;
 import app.ui6.ComposableScreens;
@@ -18,20 +17,20 @@ public final class ChildContentLambda implements Function3 {
     @Override
     public final Object invoke(Object childComponent, Object $composer, Object changed) {
         SearchInputPresenter child = (SearchInputPresenter) childComponent;
-        m_2 composer = (m_2) $composer;
+        Composer composer = (Composer) $composer;
         int changedValue = ((Number) changed).intValue();
         ParamChecks.checkNotNull(child, "child");
         int i = changedValue;
         // When the caller left the child's bits (mask 14) unset, 4 or 2 is filled in from
         // g(child).
         if ((changedValue & 14) == 0) {
-            i |= ((q_2) composer).g(child) ? 4 : 2;
+            i |= composer.changed(child) ? 4 : 2;
         }
         // Drawing is skipped only when i & 91 is exactly 18, e.g. i = 18, and B() also holds.
-        if ((i & 91) != 18 || !((q_2) composer).B()) {
+        if ((i & 91) != 18 || !composer.getSkipping()) {
             ComposableScreens.SearchScreen(child, composer, i & 14);
         } else {
-            ((q_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

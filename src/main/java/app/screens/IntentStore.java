@@ -51,8 +51,8 @@ public final class IntentStore implements Store {
 
     @Override
     public final void accept(Object o) {
-        // Only SearchIntent is accepted; other types throw on the cast and null fails the check.
-        SearchIntent intent = (SearchIntent) o;
+        // Only FilterIntent is accepted; other types throw on the cast and null fails the check.
+        app.filters2.FilterIntent intent = (app.filters2.FilterIntent) o;
         ParamChecks.checkNotNull(intent, "intent");
         store.accept(intent);
     }

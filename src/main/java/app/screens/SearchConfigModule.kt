@@ -7,7 +7,7 @@ import app.screens.content.ConfigHolder
 import app.screens.content.ScreenContent
 import app.screens.di.SerializationConfig
 import app.screens.di.SerializationConfigAnnotation
-import app.di3.ComponentRegistry
+import app.ui.actions2.ComponentRegistry
 import app.search.config.Category2
 import app.search.config.SearchResultsScreenConfiguration
 import app.search.config.TextQuery

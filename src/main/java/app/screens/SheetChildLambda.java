@@ -1,7 +1,6 @@
 package app.screens;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.analytics.dispatch.ComposeContent;
 import app.prescription.search.SearchViewModel;
@@ -22,20 +21,20 @@ public final class SheetChildLambda implements Function3 {
     @Override
     public final Object invoke(Object childComponent, Object $composer, Object changed) {
         SearchViewModel child = (SearchViewModel) childComponent;
-        m_2 composer = (m_2) $composer;
+        Composer composer = (Composer) $composer;
         int changedValue = ((Number) changed).intValue();
         ParamChecks.checkNotNull(child, "child");
         int i = changedValue;
         // Only the child's bits (mask 14) are filled in, and only when the caller left them unset.
         if ((changedValue & 14) == 0) {
-            i |= ((q_2) composer).g(child) ? 4 : 2;
+            i |= composer.changed(child) ? 4 : 2;
         }
-        if ((i & 91) != 18 || !((q_2) composer).B()) {
+        if ((i & 91) != 18 || !composer.getSkipping()) {
             // The child's bits keep the first slot and 3504 is ORed on unchanged; skipping needs i
             // & 91 to be exactly 18.
             AccountComposables.BottomSheetHost(child, Initial.INSTANCE, SheetLambdaHolder.SHEET_CONTENT, LambdaFactory.create(composer, 1954747259, new ComposeContent(4, child)), composer, (i & 14) | 3504);
         } else {
-            ((q_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

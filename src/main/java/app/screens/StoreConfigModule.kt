@@ -7,7 +7,7 @@ import app.navigation.NavigationStep
 import app.screens.content.ScreenContent
 import app.screens.di.SerializationConfig
 import app.screens.di.SerializationConfigAnnotation
-import app.di3.ComponentRegistry
+import app.ui.actions2.ComponentRegistry
 import app.search.config.SearchInputScreenConfiguration
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic

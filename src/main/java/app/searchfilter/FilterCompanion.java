@@ -5,6 +5,6 @@ public final class FilterCompanion {
      * Returns the serializer shared by the whole SearchFilter hierarchy, created on first call.
      */
     public final dj.b_2 serializer() {
-        return (dj.b_2) SearchFilter.lazySerializer.getValue();
+        return dj.b_2.of((kotlinx.serialization.KSerializer) SearchFilter.lazySerializer.getValue());
     }
 }

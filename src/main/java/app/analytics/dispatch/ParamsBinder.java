@@ -42,7 +42,7 @@ import app.home4.RecommendationsMapper;
 import app.galvenor.GalvenorIntentHandler;
 import app.mvi2.BindingBuilder;
 import app.belbevan.BelbeVanScreenConfiguration;
-import app.navigation.state.ChildStack;
+import com.arkivanov.decompose.router.stack.ChildStack;
 import app.page2.CommonPage;
 import app.page2.Otc;
 import app.page2.PageConfiguration;
@@ -260,7 +260,7 @@ public final class ParamsBinder implements Function1 {
                 ChildStack childStack = (ChildStack) arg;
                 CheckoutUiKt.checkNotNullParameter(featureToggle, "$backCallback");
                 CheckoutUiKt.checkNotNullParameter(childStack, "stack");
-                featureToggle.setEnabled(!((Collection) childStack.backStack).isEmpty());
+                featureToggle.setEnabled(!((Collection) childStack.getBackStack()).isEmpty());
                 return unit;
             }
             // Schedules DeviceUuidSendingWorker with the device uuid passed under
@@ -442,7 +442,7 @@ public final class ParamsBinder implements Function1 {
                 ChildStack childStack = (ChildStack) arg;
                 CheckoutUiKt.checkNotNullParameter(featureToggle, "$tabBackCallback");
                 CheckoutUiKt.checkNotNullParameter(childStack, "childStack");
-                featureToggle.setEnabled(!childStack.backStack.isEmpty());
+                featureToggle.setEnabled(!childStack.getBackStack().isEmpty());
                 return unit;
             }
             // Attaches the configuration's screen to the semantics under

@@ -8,6 +8,12 @@ import screens.Screen;
 
 public final class Category2 extends SearchResultsScreenConfiguration {
     public static final CategoryCompanion Companion = new CategoryCompanion();
+
+    /** The serializer, as the search screens' modules (app.screens) ask for it from Kotlin. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Category2> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Only slot 0 is set. name and id are encoded as string primitives and need no entry.
      */

@@ -12,6 +12,12 @@ import screens.Screen;
 
 public final class SearchInputScreenConfiguration implements NavigationStep {
     public static final SearchInputScreenConfigurationCompanion Companion = new SearchInputScreenConfigurationCompanion();
+
+    /** The serializer, as the search screens' modules (app.screens) ask for it from Kotlin. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SearchInputScreenConfiguration> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed by element position. Slot 0 is null because isModal is encoded as a primitive
      * Boolean; slots 1 and 3 serialize Screen as an enum.

@@ -11,6 +11,12 @@ import screens.Screen;
 
 public final class TextQuery extends SearchResultsScreenConfiguration {
     public static final TextQueryCompanion Companion = new TextQueryCompanion();
+
+    /** The serializer, as the search screens' modules (app.screens) ask for it from Kotlin. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TextQuery> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed like the descriptor. Slots 1, 3 and 4 are null because those elements use string and
      * int serializers directly.
