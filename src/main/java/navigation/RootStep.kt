@@ -1,6 +1,8 @@
 package navigation
 
-import messaging.Message
-
-/** The tabs' step back to their root (the home screen's search bar sends it before it opens the search input). */
-object RootStep : Message
+/**
+ * The tabs' step back to their root, which the home screen's search bar sends before it opens the search input: the
+ * main tab, the tabs navigator's root.
+ */
+val RootStep: MainTab
+    get() = MainTab

@@ -52,8 +52,13 @@ public abstract class ComposableScreens {
         CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
     }
 
+    /** The search input screen (app.ui6.SearchInputScreen) of its presenter; any other screen's space. */
     public static void SearchScreen(app.account.AccountHost controller, androidx.compose.runtime.Composer composer, int changed) {
-        CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+        if (controller instanceof app.prescription.search.SearchInputPresenter) {
+            SearchInputScreenKt.SearchInputScreen((app.prescription.search.SearchInputPresenter) controller, composer, changed);
+        } else {
+            CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+        }
     }
 
     public static void AddressSearchContent(onboarding.api.OnboardingCallbacks callbacks, androidx.compose.ui.Modifier modifier,

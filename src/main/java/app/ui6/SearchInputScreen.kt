@@ -1,0 +1,103 @@
+package app.ui6
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import app.common.CollectionUtils2
+import app.model2.ProductWithStores
+import app.model2.SearchQueryState
+import app.prescription.search.SearchInputPresenter
+import app.search.input.ChangeSearchInput
+import app.search.suggest.CommonSuggestions
+import app.search.suggest.LocalTextSuggestion
+import app.search.suggest.ProductSuggestion
+import app.search.suggest.RemoteTextSuggestion
+import app.search.suggest.SectionedSuggestions
+import app.search.suggest.SuggestState
+import app.search.suggest.Suggestion
+import com.syvivik.app.R
+import com.syvivik.core.products.api.model.ProductStoreOffer
+import kotlinx.collections.immutable.toImmutableList
+import search.LoadedState
+import shared.stateFlow
+
+/**
+ * The search input screen (app.screens.ChildContentLambda draws it through ComposableScreens.SearchScreen): the search
+ * field over the presenter's input store (each change is a ChangeSearchInput, which the presenter's binding hands on to
+ * the suggestions' store once typing pauses) and, under it, the suggestions of the suggestions' store's loaded state
+ * (suggestionsContent; a pick goes to the presenter's handleEvent). The keyboard's search action searches the field's
+ * text as a query.
+ */
+@Composable
+fun SearchInputScreen(presenter: SearchInputPresenter) {
+    val input = remember(presenter) { presenter.inputStore.store.stateFlow() }.collectAsState().value as app.search.input.State
+    val suggests = remember(presenter) { presenter.suggestsStore.core.stateFlow() }.collectAsState().value as search.SearchState
+    val query = input.saved.query
+    Column(Modifier.fillMaxSize()) {
+        TextField(
+            value = query,
+            onValueChange = { presenter.inputStore.accept(ChangeSearchInput(it)) },
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            placeholder = { Text(stringResource(R.string.home_search_hint)) },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = {
+                if (query.isNotBlank()) presenter.handleEvent(RemoteTextSuggestion(AnnotatedString(query)))
+            }),
+        )
+        val loaded = suggests.progress as? LoadedState
+        if (loaded != null) suggestionsContent(suggestState(loaded), presenter, Modifier, currentComposer, 0, 0)
+    }
+}
+
+/**
+ * The suggestions as the list shows them: in sections (saved queries, products, other queries) when the store splits
+ * them (the empty input's), else one list in the order the presenter counts a pick's position in (saved, then remote).
+ */
+private fun suggestState(loaded: LoadedState): SuggestState {
+    val local = loaded.localSuggests.map { LocalTextSuggestion(AnnotatedString((it as SearchQueryState).query)) }
+    return if (loaded.splitForSections) {
+        SectionedSuggestions(
+            local.toImmutableList(),
+            loaded.remoteSuggests.filterIsInstance<SearchQueryState>().map { remoteSuggestion(it) }.toImmutableList(),
+            loaded.remoteSuggests.filterIsInstance<ProductWithStores>().map { remoteSuggestion(it) }.toImmutableList(),
+        )
+    } else {
+        CommonSuggestions(
+            CollectionUtils2.mergeSuggests(loaded.localSuggests, loaded.remoteSuggests).map {
+                if (it in loaded.localSuggests) LocalTextSuggestion(AnnotatedString((it as SearchQueryState).query)) else remoteSuggestion(it)
+            }.toImmutableList(),
+        )
+    }
+}
+
+/** A suggestion of the search service: a product with its first offer (its pharmacy and price), or a query. */
+private fun remoteSuggestion(suggest: Any?): Suggestion = when (suggest) {
+    is ProductWithStores -> {
+        val product = suggest.product
+        val offer = suggest.offers.firstOrNull() as ProductStoreOffer?
+        ProductSuggestion(
+            product.id,
+            offer?.storeId,
+            AnnotatedString(product.name),
+            product.image,
+            offer?.price ?: product.recommendedPrice,
+            listOfNotNull(product.dosage.form, product.dosage.amount).joinToString(", "),
+        )
+    }
+    else -> RemoteTextSuggestion(AnnotatedString((suggest as SearchQueryState).query))
+}
