@@ -31,13 +31,16 @@ class SuggestsFeature(
 ) {
     /**
      * The feature as the app's container builds it (app.suggests.SuggestsFactory's SuggestsStore): the MVI core, the
-     * suggestions repository over the app's dispatchers and saved-query DAO, the analytics tracker and the auth store.
+     * suggestions repository over the app's dispatchers and saved-query DAO and the search service's suggestions, the
+     * analytics tracker and the auth store.
      */
     constructor(container: ComponentContainer) : this(
         container.get<MviCoreContract>(DefaultCache.INSTANCE),
         SuggestsComponent<Any>(SuggestsDependencies(
             container.get<DispatcherConfig>(MainRoute.INSTANCE).dispatchers,
             container.get<DatabaseHolder>(DefaultFeature.instance).database.getSuggestDao(),
+        ), app.ui6.ComposableScreens.createApiService(
+            container.get<app.time.Clock>(app.network.ClockKey).apiProvider(), api.search.SuggestsApi::class,
         )),
         container.get<AnalyticsDependencies>(NullValue.instance).analyticsTracker,
         container.get<StoreProvider>(StateFactory.INSTANCE).store,
