@@ -40,8 +40,13 @@ class F1_2(private val kind: Int, private val owner: Any?) : FlowCollector<Any?>
             }
         })
 
+    /**
+     * A Decompose stack keeps at least one configuration: a change that would empty it (a back step from a sheet stack's
+     * initial configuration) leaves it as it is, as Decompose's pop does.
+     */
     @Suppress("UNCHECKED_CAST")
     private fun navigate(navigation: S3.e_2, change: Any?) {
-        navigation.navigate(change as (List<Any>) -> List<Any>) { _, _ -> }
+        val transform = change as (List<Any>) -> List<Any>
+        navigation.navigate({ stack -> transform(stack).ifEmpty { stack } }) { _, _ -> }
     }
 }
