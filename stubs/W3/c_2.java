@@ -1,5 +1,7 @@
 // Stand-in for the scrambled name of Essenty's Lifecycle.Callbacks:
-// e = onCreate, b = onStart, d = onStop, a = onDestroy (onResume and onPause keep their names).
+// e = onCreate, d = onStart, a = onStop, b = onDestroy (onResume and onPause keep their names). The callers show it:
+// e runs the one-time create blocks, d the screens' open events and first loads (favourites, catalogue), b unregisters
+// from the state and instance keepers, and a retained lifecycle keeps one callback list per event.
 package W3;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -20,16 +22,16 @@ public interface c_2 extends Lifecycle.Callbacks {
 
     @Override
     default void onStart() {
-        b();
-    }
-
-    @Override
-    default void onStop() {
         d();
     }
 
     @Override
-    default void onDestroy() {
+    default void onStop() {
         a();
+    }
+
+    @Override
+    default void onDestroy() {
+        b();
     }
 }

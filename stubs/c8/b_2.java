@@ -16,4 +16,9 @@ public final class b_2 {
     public static String m(String text, int value) {
         return text + value;
     }
+
+    /** String concatenation step: prefix, the number, then suffix. */
+    public static String n(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

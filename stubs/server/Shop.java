@@ -204,6 +204,11 @@ final class Shop {
         return obj("products", list);
     }
 
+    /** The favourite products' ids, in the order they were added. */
+    List<String> favouriteProducts(Session s) {
+        return new ArrayList<>(owner(s).favourites);
+    }
+
     JsonObject changeFavourites(Session s, JsonObject body) {
         Set<String> fav = owner(s).favourites;
         for (String id : strings(body, "addProductIds")) if (catalog.products.containsKey(id)) fav.add(id);

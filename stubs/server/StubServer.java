@@ -352,6 +352,7 @@ public final class StubServer {
         // favourites
         on("GET", "/api/v1/favourite", r -> ok(shop.favourites(r.session)));
         on("POST", "/api/v1/favourite/change", r -> ok(shop.changeFavourites(r.session, r.body)));
+        on("POST", "/api/v1/favourite/products", r -> ok(productsPage(shop.favouriteProducts(r.session), r.body)));
 
         // cart and promo codes
         on("POST", "/api/v2/cart/get", r -> ok(shop.cart(r.session, Shop.offerTypes(r.body))));

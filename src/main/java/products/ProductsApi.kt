@@ -12,7 +12,7 @@ import retrofit2.http.Path
 /**
  * The products service: a product's details (its packages, offers and the stores that hold them), and a
  * compilation (a section of products with their prices, as the compilation screen shows it), and a page of the products
- * that the user has ordered (the parcels screen's products tab).
+ * that the user has ordered (the parcels screen's products tab) or has among the favourites (the favourites tab).
  */
 interface ProductsApi {
     @GET("/api/v1/products/{productId}")
@@ -23,4 +23,8 @@ interface ProductsApi {
 
     @POST("/api/v1/products/ordered")
     suspend fun getOrderedProducts(@Body page: OffsetPage): ProductsPageResult
+
+    /** A page of the user's favourite products (the favourites tab's list; the server knows them from the favourites service). */
+    @POST("/api/v1/favourite/products")
+    suspend fun getFavoriteProducts(@Body page: OffsetPage): ProductsPageResult
 }

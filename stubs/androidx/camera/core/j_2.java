@@ -32,8 +32,9 @@ public final class j_2 {
         return prefix + value + suffix;
     }
 
-    public static String y(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
+    /** A string builder started with prefix, value and suffix (the caller appends the rest). */
+    public static StringBuilder y(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     /** One step of a data class's hash: (acc + hash(value)) * multiplier. */

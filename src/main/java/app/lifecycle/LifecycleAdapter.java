@@ -16,11 +16,11 @@ public final class LifecycleAdapter implements W3.c_2 {
 
     @Override
     public void a() {
-        target.onDestroyed();
     }
 
     @Override
     public void b() {
+        target.onDestroyed();
     }
 
     @Override

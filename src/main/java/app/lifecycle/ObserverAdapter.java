@@ -19,7 +19,11 @@ public final class ObserverAdapter implements W3.c_2 {
     public void e() {}
 
     @Override
-    public void b() {}
+    public void b() {
+        if (kind == 3) {
+            ((LifecycleInjector) target).binder.unbind();
+        }
+    }
 
     @Override
     public void onResume() {}
@@ -31,9 +35,5 @@ public final class ObserverAdapter implements W3.c_2 {
     public void d() {}
 
     @Override
-    public void a() {
-        if (kind == 3) {
-            ((LifecycleInjector) target).binder.unbind();
-        }
-    }
+    public void a() {}
 }

@@ -1,6 +1,5 @@
 package app.products
 
-import app.catalog3.loadPage
 import com.syvivik.core.network.api.model.OffsetPage
 import com.syvivik.core.products.api.model.ProductsPageResult
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The products page query that app.cart.item.ProductsPageLoader runs on the repository's dispatcher: one page of the
- * products API's list (DispatchedRepository.loadPage) for the given offset page. The third argument is the
+ * user's favourite products (ProductsApi.getFavoriteProducts) for the given offset page; FavoriteUpdateHandler does not
+ * hand the favourites themselves on, so the server answers from its own. The third argument is the
  * continuation slot of the compiled lambda form and is not used.
  */
 class ProductsPageQueryCoroutine(
@@ -16,5 +16,5 @@ class ProductsPageQueryCoroutine(
     private val page: OffsetPage,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> ProductsPageResult {
-    override suspend fun invoke(scope: CoroutineScope): ProductsPageResult = repository.loadPage(page)
+    override suspend fun invoke(scope: CoroutineScope): ProductsPageResult = repository.dataSource.getFavoriteProducts(page)
 }

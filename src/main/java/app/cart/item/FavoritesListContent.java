@@ -39,7 +39,7 @@ public final class FavoritesListContent implements Ci.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        S.z_2 listScope = (S.z_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         int itemIndex = ((Integer) obj2).intValue();
         ItemState itemState = (ItemState) obj3;
 
@@ -57,32 +57,32 @@ public final class FavoritesListContent implements Ci.f_2 {
         wh.a_2.p(itemState, "itemState");
         // The title and the legal notice are single values matched by equality, while products are
         // matched by type.
-        if (wh.a_2.l(itemState, TitleItemState.a)) {
+        if (wh.a_2.l(itemState, HeaderItem.INSTANCE)) {
             f6_2.t(listScope, p0_2.d(androidx.compose.ui.m_2.b, 1.0f), title, titleTextStyle, titlePaddingValues, t0.u_2.box(this.titleColor), 72);
-        } else if (itemState instanceof ProductItemState) {
-            ProductItemState item = (ProductItemState) itemState;
+        } else if (itemState instanceof ProductItem) {
+            ProductItem item = (ProductItem) itemState;
 
-            // The key is "favorite:", then the index, then ":" and item.b. For example, index 3
+            // The key is "favorite:", then the index, then ":" and item.title. For example, index 3
             // with b "42" gives "favorite:3:42".
             StringBuilder keyBuilder = androidx.camera.core.j_2.y("favorite:", itemIndex, ":");
-            keyBuilder.append(item.b);
+            keyBuilder.append(item.title);
             String key = keyBuilder.toString();
 
-            FavoriteProductItem productItem = new FavoriteProductItem(itemState, favoritesController, itemIndex, 0);
+            ItemContent productItem = new ItemContent(itemState, favoritesController, itemIndex, 0);
 
             // Product rows share the content type "product", and the legal notice uses
             // "legalNotice".
-            listScope.a(key, "product", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-508668179, true, productItem));
+            app.activity.LazyListItemsKt.item(listScope, key, "product", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-508668179, true, productItem));
         } else {
             // Any other item state throws, so every new state needs its own branch.
-            if (!wh.a_2.l(itemState, LegalNoticeItemState.a)) {
+            if (!wh.a_2.l(itemState, LegalNoticeItem.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             // For example, index 7 gives "favorites:7:legalNotice". This prefix differs from the
             // product key's "favorite:".
             String legalNoticeKey = c8.b_2.n("favorites:", itemIndex, ":legalNotice");
-            jc.d_2 legalNotice = new jc.d_2(lazyListState, 1);
-            listScope.a(legalNoticeKey, "legalNotice", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(716997614, true, legalNotice));
+            app.products2.ItemRenderer legalNotice = new app.products2.ItemRenderer(lazyListState.state, 1);
+            app.activity.LazyListItemsKt.item(listScope, legalNoticeKey, "legalNotice", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(716997614, true, legalNotice));
         }
         return ri.x_2.a;
     }

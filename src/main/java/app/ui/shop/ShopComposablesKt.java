@@ -78,15 +78,16 @@ public abstract class ShopComposablesKt {
 
     /*
      * Screens that app.checkout.ui3.ScreenPreview re-runs (kinds 5, 8, 19, 27), each the screen's space
-     * (app.ui6.CheckoutUi3ComposablesKt.ComponentScreen); kinds 8 and 27 pass an app.cart.item.FavoritesController and an
-     * app.filter.SearchFilterComponent, taken here as the interfaces they implement.
+     * (app.ui6.CheckoutUi3ComposablesKt.ComponentScreen), but for kind 8's favourites (StoreOffersScreen); kind 27 passes an
+     * app.filter.SearchFilterComponent, taken here as the interface it implements.
      */
     public static void ShopScreen(app.compilation.CompilationComponent controller, androidx.compose.runtime.Composer composer, int changed) {
         app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
     }
 
-    public static void StoreOffersScreen(app.account.AccountHost controller, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+    /** The favourites tab's screen (app.cart.item.ControllerContent draws it for the tab's FavoritesController). */
+    public static void StoreOffersScreen(app.cart.item.FavoritesController controller, androidx.compose.runtime.Composer composer, int changed) {
+        app.cart.item.FavoritesScreenKt.FavoritesScreen(controller, composer, changed);
     }
 
     public static void PromoCodeCard(app.ui.shell.ShellController controller, androidx.compose.runtime.Composer composer, int changed) {
