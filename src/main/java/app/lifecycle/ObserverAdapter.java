@@ -19,7 +19,13 @@ public final class ObserverAdapter implements W3.c_2 {
     public void e() {}
 
     @Override
-    public void b() {}
+    public void b() {
+        if (kind == 3) {
+            ((LifecycleInjector) target).binder.unbind();
+        } else if (kind == 7) {
+            ((app.checkout.CheckoutComponent) target).checkoutPaymentStore.accept(app.checkout.payment.ResetAction.INSTANCE);
+        }
+    }
 
     @Override
     public void onResume() {}
@@ -31,11 +37,5 @@ public final class ObserverAdapter implements W3.c_2 {
     public void d() {}
 
     @Override
-    public void a() {
-        if (kind == 3) {
-            ((LifecycleInjector) target).binder.unbind();
-        } else if (kind == 7) {
-            ((app.checkout.CheckoutComponent) target).checkoutPaymentStore.accept(app.checkout.payment.ResetAction.INSTANCE);
-        }
-    }
+    public void a() {}
 }
