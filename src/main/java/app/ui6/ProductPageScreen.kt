@@ -172,9 +172,9 @@ private fun ProductTextSection(title: String?, body: String) {
 /** The space the card's top bar takes over the list: its 44 dp buttons and the theme's medium spacing around them. */
 private val TOP_BAR_HEIGHT = 76.dp
 
-/** The reviews of the product's packages as the reviews block shows them (the view model's reviews store for those ids). */
+/** The reviews of the product's packages as the reviews block shows them (the view model's reviews store for those ids); null until loaded. */
 @Composable
-private fun reviewsOf(controller: ProductViewModel, packageIds: List<String>): app.reviews.ReviewsLoadState {
+private fun reviewsOf(controller: ProductViewModel, packageIds: List<String>): app.reviews.ReviewsLoadState? {
     val store = remember(controller, packageIds) { controller.storeFactory(packageIds) as app.reviews2.WorkHoursStore }
     val state = collectAsStateValue(store.store, currentComposer) as app.reviews.state.PageState
     return PromoCodeComposables.toReviewsUiState(state, currentComposer)

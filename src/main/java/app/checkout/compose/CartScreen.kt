@@ -301,7 +301,11 @@ internal fun CartContent(
         item("totalItem") {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                 Text(stringResource(R.string.cart_summary_total, formatter.format(summary.total, true)))
-                summary.totalSaving?.let { Text(stringResource(R.string.cart_summary_saving, formatter.format(it, true))) }
+                // The saving's line opens the savings sheet (ActionFunctionAdapter kind 7, as CartLazyColumnContent's money row).
+                summary.totalSaving?.let {
+                    val onSavingsClick = remember(viewModel) { ActionFunctionAdapter(7, viewModel) }
+                    Text(stringResource(R.string.cart_summary_saving, formatter.format(it, true)), Modifier.clickable { onSavingsClick.invoke() })
+                }
             }
         }
         carouselItems("after", carousels.recommendationCarouselsAfterTotalItem)
