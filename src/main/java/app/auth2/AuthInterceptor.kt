@@ -306,6 +306,26 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     store, cartStore, limits,
                 )
             }
+            // The web view (module kind 24, app.webview.WebViewSerializersModule): the document's component over the SDI
+            // document store (app.models.DependencyFactory's default case, retained and cleared with the screen as
+            // shell.StoreClearAction clears it), the configuration's key, the global screen navigator and the analytics.
+            29 -> {
+                configuration as app.webview.WebViewScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val provider = ComponentRetainer(context)
+                val store = provider.provide(shell.IntentStore::class, Ci.a_2 {
+                    app.models.DependencyFactory(container, 2).invoke()
+                }).dependency as shell.IntentStore
+                provider.addDestroyCallback(Ci.a_2 { shell.StoreClearAction.INSTANCE.invoke(store) })
+                app.navigation.ProductKeyComponent(
+                    store,
+                    configuration.sdiHtmlKey,
+                    (context.get(SharedInstance.INSTANCE) as ComponentHolder).store,
+                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    context,
+                )
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }
