@@ -23,4 +23,14 @@ public final class CollectionFormatter {
     public static void materializeContent(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.M0_2 updater, androidx.compose.runtime.Composer composer, int key) {
         ComposerHelpers.materialize(changed, materializer, updater, composer, key);
     }
+
+    /** The same key hash step, under the name app.bottomsheet.BottomSheetLayout calls. */
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** The same materializer step, under the name app.bottomsheet.BottomSheetLayout calls. */
+    public static void emitNode(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.M0_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        materializeContent(changed, materializer, updater, composer, key);
+    }
 }

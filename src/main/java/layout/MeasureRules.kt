@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * policies of the foundation-layout stand-ins (z_2.a, r_2.c) come wrapped in one; measuring hands on to the policy,
  * and two wrappers of one policy are equal (a node's policy is set again only when it changes).
  */
-class MeasureRules(private val policy: MeasurePolicy) : MeasurePolicy by policy, F0.L_2 {
+class MeasureRules(private val policy: MeasurePolicy) : MeasurePolicy by policy, F0.L_2, LayoutPolicy {
     override fun equals(other: Any?): Boolean = other is MeasureRules && other.policy == policy
 
     override fun hashCode(): Int = policy.hashCode()

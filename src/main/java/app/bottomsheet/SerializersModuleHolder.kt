@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.bottomsheet
 
 import P8.SerializationConfig
 import P8.SerializationConfigAnnotation
 import paymentstatus.api.PaymentStatusScreenConfiguration
-import Q8.NavigationStep
+import app.navigation.NavigationStep
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import ri.i_2
@@ -17,7 +19,7 @@ class SerializersModuleHolder : SerializationConfig {
      */
     val delegate: Oa.ComponentRegistry = run {
         val serializer = PaymentStatusScreenConfiguration.Companion.serializer()
-        val b = SerializationDefaults.b
+        val b = BottomSheetLambdas.bottomSheetLayoutLambda
         val g = Ph.ConfigHolder(b)
         val f = kotlinx.serialization.modules.SerializersModuleBuilder()
         val e = NavigationStep::class
@@ -27,9 +29,9 @@ class SerializersModuleHolder : SerializationConfig {
             val i = iterator.next() as i_2
             val a = i.a as KClass<Any>
             val b1 = i.b as KSerializer<Any>
-            f.g(e, a, b1)
+            f.registerPolymorphicSerializer(e, a, b1)
         }
-        val e1 = f.f()
+        val e1 = f.build()
         // The built module and config holder go into ComponentRegistry, and the four overrides
         // below read from it.
         Oa.ComponentRegistry(g, e1, 17)

@@ -27,3 +27,26 @@ fun BottomSheetHost(
         backHandlerController = { content.invoke(currentComposer, 0) },
     )
 }
+
+/**
+ * BottomSheetHost in the form app.bottomsheet.BottomSheetLayout calls it: the sheet's content as a composable lambda of
+ * the sheet's column (androidx.compose.foundation.layout.A_2), the shown child's configuration and the child (as
+ * app.bottomsheet.BottomSheetChildContent takes them), and the screen's content as a composable lambda (composer,
+ * changed). Hands on to the BottomSheetHost of AccountComposables.kt.
+ */
+@Composable
+fun BottomSheetHost(
+    bottomSheetController: ChildComponent,
+    initialConfiguration: Any,
+    sheetContent: androidx.compose.runtime.internal.ComposableLambda,
+    content: androidx.compose.runtime.internal.ComposableLambda,
+) {
+    BottomSheetHost(
+        bottomSheetController = bottomSheetController,
+        initialConfiguration = initialConfiguration,
+        scaffoldBuilderHelper = { child ->
+            sheetContent.invoke(androidx.compose.foundation.layout.A_2(this), child.configuration, child.instance, currentComposer, 0)
+        },
+        backHandlerController = { content.invoke(currentComposer, 0) },
+    )
+}

@@ -52,4 +52,10 @@ public final class ComposeUtilsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         CheckoutUi3ComposablesKt.ProductInfoPanel(modifier, productInfo, composer, changed);
     }
+
+    /** A screen's snackbar panel (app.ui.common's StatefulPanel), as app.bottomsheet.BottomSheetLayout calls it. */
+    public static void StatefulPanel(androidx.compose.ui.Modifier modifier, Object request, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.common.ComposeUtilsKt.StatefulPanel(modifier, (snackbar.host.SnackbarRequest) request, composer, changed, defaults);
+    }
 }
