@@ -306,6 +306,56 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     store, cartStore, limits,
                 )
             }
+            // The payment status screen (module kind 17, app.bottomsheet.SerializersModuleHolder): app.checkout8.CheckoutComponent
+            // over the payment status store that app.di3.SwitchTask kind 5 builds from the configuration's status (retained,
+            // disposed with the screen), the configuration, account and user stores as the info tab takes them, the cart,
+            // tracked parcels and ordered products stores as the home tab does, the app review store (SwitchLambda kind 3),
+            // the Firebase tracker (DeliveryKey), the snackbar store as the sign-in flow retains it, the user properties
+            // (analytics.AnalyticsKey) and the notifications onboarding's handler (DefaultKey's, as OnboardingInjector takes it).
+            21 -> {
+                configuration as paymentstatus.api.PaymentStatusScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val host = subscriber as host.ContextHost
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val provider = ComponentRetainer(context)
+                val global = x2.d_2.scrambled(host.parentContext)
+                val activity = host.activity as androidx.activity.ComponentActivity
+                val paymentStatusStore = provider.provide(app.welbedor.CheckoutStore::class, Ci.a_2 {
+                    app.welbedor.CheckoutStore(
+                        configuration.paymentStatus,
+                        uistate.UiState(),
+                        (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers,
+                        (container.get<Any>(app.defaults4.DefaultsHolder.instance) as holders.CheckoutRepositoryHolder).get(),
+                    )
+                }).dependency as app.welbedor.CheckoutStore
+                provider.addDestroyCallback(Ci.a_2 { paymentStatusStore.dispose() })
+                val cartStore = (container.get<Any>(CartActionTag.INSTANCE) as CartActionHandler).registry().get(
+                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
+                ).value as CartController
+                val appReviewStore = provider.provide(app.payment.flow.PaymentStore::class, Ci.a_2 {
+                    app.checkout.ui3.SwitchLambda(activity, 3, container).invoke()
+                }).dependency as app.payment.flow.PaymentStore
+                app.checkout8.CheckoutComponent(
+                    paymentStatusStore,
+                    (container.get<Any>(StateFactory.INSTANCE) as StoreProvider).store as auth.store.FlowStore,
+                    Retainer.retain(
+                        (context.get(AccountTypesKey(setOf(Cashback.INSTANCE))) as DeliveryTypeStoreFactory).createStore(),
+                        context,
+                    ) as DeliveryTypeStore,
+                    Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore,
+                    cartStore,
+                    ComponentResolver.resolve<ScreenStore>((container.get<Any>(ProductSourceKey) as ProductSourceProvider).createSource(), subscriber),
+                    ScopeBindings.attach(ModuleFactory(container, 6)(), provider.lifecycle) as ProductStore,
+                    appReviewStore,
+                    (context.get(DeliveryKey) as DeliveryStoreFactory).create() as app.settings.FirebaseEcommerceTracker,
+                    Retainer.retain((container.get<Any>(snackbar.NoContent.INSTANCE) as app.checkout.store.StoreProvider).stateFlow(), context)
+                        as app.checkout.store.IntentStore,
+                    (container.get<Any>(analytics.AnalyticsKey) as app.analytics2.AnalyticsComponent).analytics,
+                    (container.get<Any>(app.favorites.keys.DefaultKey.INSTANCE) as app.onboarding.notifications.ActivityScopedProvider)
+                        .provideForActivity(activity).wrap(provider).dependency as app.tree.visibility.TreeVisibilityHandler,
+                    context,
+                )
+            }
             // The web view (module kind 24, app.webview.WebViewSerializersModule): the document's component over the SDI
             // document store (app.models.DependencyFactory's default case, retained and cleared with the screen as
             // shell.StoreClearAction clears it), the configuration's key, the global screen navigator and the analytics.

@@ -4,13 +4,16 @@
 package app.ui6
 
 import android.widget.FrameLayout
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
@@ -18,14 +21,42 @@ import app.R
 import app.checkout8.CheckoutComponent
 import app.loading.LoadState
 import app.navigation.ProductKeyComponent
+import app.welbedor.PaymentState
 import com.syvivik.core.sdi.api.models.components.SdiComponent
 
 /*
  * Screens as app/checkout/ui3's ScreenPreview re-runs them (kinds 16 and 23; their restart targets): the screen's space.
  */
 
+/**
+ * The payment status screen (app.bottomsheet.BottomSheetLayout's content for app.checkout8.CheckoutComponent), as its
+ * payment status store computes the status: a failed payment, or a paid one whose order failed to load, shows the
+ * failure view (PaymentErrorScreen, by the payment's context; the load's retry is the store's Reload), a paid one while
+ * its order loads a spinner, and its loaded order the status card (ui.StatusViews, pending or successful, as
+ * app.address.CheckoutItemContent kind 10 computes it). Close pops the screen off the global screen navigator.
+ * GUESS: no file holds this body (the paid list, app.payment.ui2.PaymentLazyListContent, is still left out).
+ */
 @Composable
-fun ScreenContent(controller: CheckoutComponent) = ComponentScreen(controller)
+fun ScreenContent(controller: CheckoutComponent) {
+    val store = controller.paymentStatusStore
+    val state by remember(store) { (store.store as a4.c_2).states }.collectAsState(store.state)
+    val paymentState = state as PaymentState
+    val navigator = remember(controller) { (controller.getBinding(app.shared.SharedInstance.INSTANCE) as app.wiring.ComponentHolder).store }
+    val close = { dialog.close(controller.coroutineScope, navigator) }
+    when (val status = paymentState.status) {
+        is app.welbedor.Failed -> PaymentErrorScreen(paymentState.context, status.exception, null, close)
+        is app.welbedor.Paid -> when (val progress = status.progress) {
+            is app.welbedor.ErrorState ->
+                PaymentErrorScreen(paymentState.context, progress.throwable, { store.accept(app.welbedor.Reload.instance) }, close)
+            is app.welbedor.CheckoutOrderResult -> Column(Modifier.fillMaxSize()) {
+                ToolbarWithBack(onBack = close)
+                ui.statusView(if (progress is app.welbedor.Pending) info.PendingStatus.INSTANCE else info.SuccessStatus.INSTANCE)
+            }
+            else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        }
+        else -> Unit
+    }
+}
 
 /**
  * The web view's document screen (shell.ChildComposable draws it for the child): the app's top bar

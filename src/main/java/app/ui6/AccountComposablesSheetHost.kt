@@ -4,7 +4,9 @@
 package app.ui6
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import app.functions.SheetContentLambda
 import app.proxyauth.ops.ChildComponent
 
@@ -44,7 +46,10 @@ fun BottomSheetHost(
     BottomSheetHost(
         bottomSheetController = bottomSheetController,
         initialConfiguration = initialConfiguration,
+        // The sheet keeps a height of at least a pixel: material 1.0.0's modal sheet anchors Hidden and Expanded at the
+        // same offset when the sheet is empty (the slot's EmptySheet), and then finds no anchor for Hidden.
         scaffoldBuilderHelper = { child ->
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(1.dp))
             sheetContent.invoke(androidx.compose.foundation.layout.A_2(this), child.configuration, child.instance, currentComposer, 0)
         },
         backHandlerController = { content.invoke(currentComposer, 0) },

@@ -1,5 +1,6 @@
 package app.ui6
 
+import com.arkivanov.decompose.value.operator.map
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
@@ -66,10 +67,20 @@ fun <T> collectAsValue(flow: StateFlow<T>): T = flow.collectAsState().value
 /** Guava's lenient "%s" formatting (AccountComposables.lenientFormat) under the name its callers use. */
 fun formatLenient(template: String, vararg args: Any?): String = lenientFormat(template, *args)
 
-/** The Kotlin view of a sheet holder's child stack (ChildComponent.childStack() is an untyped Value). */
+/**
+ * The Kotlin view of a sheet holder's child stack (ChildComponent.childStack() is an untyped Value); a holder whose
+ * sheet is a child slot (app.checkout8.CheckoutComponent's) gives its slot's child as a stack of one.
+ */
 @Suppress("UNCHECKED_CAST")
 val ChildComponent.stack: Value<ChildStack<*, *>>
-    get() = childStack() as Value<ChildStack<*, *>>
+    get() = (childStack() as Value<Any>).let { value ->
+        if (value.value !is com.arkivanov.decompose.router.slot.ChildSlot<*, *>) value as Value<ChildStack<*, *>>
+        else slotStacks.getOrPut(this) {
+            value.map { ChildStack((it as com.arkivanov.decompose.router.slot.ChildSlot<Any, Any>).child!!) }
+        }
+    }
+
+private val slotStacks = java.util.Collections.synchronizedMap(java.util.WeakHashMap<ChildComponent, Value<ChildStack<*, *>>>())
 
 /**
  * The modal sheet state in the form the sheet host builds it (initial value, density, spring,
