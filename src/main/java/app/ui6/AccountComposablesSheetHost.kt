@@ -3,14 +3,12 @@
 
 package app.ui6
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import app.functions.SheetContentLambda
 import app.proxyauth.ops.ChildComponent
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /**
  * BottomSheetHost in the form that its restart (app.grid.ScreenComposableLambda kind 1) calls it: the sheet content as
@@ -33,9 +31,10 @@ fun BottomSheetHost(
 }
 
 /**
- * BottomSheetHost in the form that the search results' content (app.screens.SheetChildLambda) calls it: the sheet content
- * as a composable lambda of (the sheet's column scope, the shown configuration, the shown child) and the screen's content
- * as a composable lambda of none.
+ * BottomSheetHost in the form app.bottomsheet.BottomSheetLayout calls it: the sheet's content as a composable lambda of
+ * the sheet's column (androidx.compose.foundation.layout.A_2), the shown child's configuration and the child (as
+ * app.bottomsheet.BottomSheetChildContent takes them), and the screen's content as a composable lambda (composer,
+ * changed). Hands on to the BottomSheetHost of AccountComposables.kt.
  */
 @Composable
 fun BottomSheetHost(
@@ -47,11 +46,11 @@ fun BottomSheetHost(
     BottomSheetHost(
         bottomSheetController = bottomSheetController,
         initialConfiguration = initialConfiguration,
+        // The sheet keeps a height of at least a pixel: material 1.0.0's modal sheet anchors Hidden and Expanded at the
+        // same offset when the sheet is empty (the slot's EmptySheet), and then finds no anchor for Hidden.
         scaffoldBuilderHelper = { child ->
-            // Material 1.0.0's modal sheet loses its Hidden anchor to a sheet of no height (the filter sheet's initial
-            // child draws nothing): the sheet keeps a line of its own.
-            Spacer(Modifier.height(1.dp))
-            sheetContent.invoke(this, child.configuration, child.instance, currentComposer, 0)
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(1.dp))
+            sheetContent.invoke(androidx.compose.foundation.layout.A_2(this), child.configuration, child.instance, currentComposer, 0)
         },
         backHandlerController = { content.invoke(currentComposer, 0) },
     )
