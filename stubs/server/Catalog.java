@@ -250,6 +250,14 @@ final class Catalog {
         return products.values().stream().filter(p -> group.equals(str(p, "group"))).map(p -> str(p, "id")).collect(Collectors.toList());
     }
 
+    /** The id of the product whose clid (its PZN, as the product answers give it) is clid, or null. */
+    String productIdByClid(String clid) {
+        for (Map.Entry<String, JsonObject> e : products.entrySet()) {
+            if (clid.equals(str(e.getValue(), "pzn"))) return e.getKey();
+        }
+        return null;
+    }
+
     JsonObject productDetails(String id) {
         JsonObject p = products.get(id);
         BigDecimal rec = dec(p, "recommendedPrice");

@@ -342,6 +342,10 @@ public final class StubServer {
         on("POST", "/api/v1/search/suggestions", r -> ok(suggestions(r.body)));
         on("GET", "/api/v1/products/{productId}", r -> catalog.products.containsKey(r.params.get("productId"))
                 ? ok(catalog.productDetails(r.params.get("productId"))) : notFound("product"));
+        on("GET", "/api/v1/products/clid/{clid}", r -> {
+            String id = catalog.productIdByClid(r.params.get("clid"));
+            return id == null ? notFound("product") : ok(catalog.productDetails(id));
+        });
         on("POST", "/api/v1/products/ordered", r -> ok(productsPage(shop.orderedProducts(r.session), r.body)));
         on("GET", "/api/v1/compilations/{compilationId}", r -> {
             JsonObject k = catalog.compilationData(r.params.get("compilationId"));

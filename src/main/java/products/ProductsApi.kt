@@ -18,6 +18,10 @@ interface ProductsApi {
     @GET("/api/v1/products/{productId}")
     suspend fun getProductDetails(@Path("productId") productId: String): ProductDetails
 
+    /** A product's details by its clid (app.products.model.ProductClid: the product links' /artikel/<clid> and /clid/<clid>). */
+    @GET("/api/v1/products/clid/{clid}")
+    suspend fun getProductDetailsByClid(@Path("clid") clid: String): ProductDetails
+
     @GET("/api/v1/compilations/{compilationId}")
     suspend fun getCompilation(@Path("compilationId") compilationId: String): ProductCompilationResponse
 

@@ -11,9 +11,12 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * hand on to LazyListScope's own item/items.
  */
 
-/** A composable lambda over a compiled content block, in the argument order the rows pass. */
+/**
+ * A composable lambda over a compiled content block, in the argument order the rows pass; a block that is already a
+ * composable lambda (a Kotlin row such as app.productrow.ProductRow's) is that lambda.
+ */
 fun composableLambdaOf(block: Any, tracked: Boolean, key: Int): ComposableLambda =
-    composableLambdaInstance(key, tracked, block)
+    block as? ComposableLambda ?: composableLambdaInstance(key, tracked, block)
 
 fun LazyListScope.item(key: Any?, contentType: Any?, content: ComposableLambda) =
     item(key, contentType) { content.invoke(this, currentComposer, 0) }

@@ -358,6 +358,30 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     (context.get(SharedInstance.INSTANCE) as ComponentHolder).store, snackbarStore, x2.d_2.scrambled(subscriber),
                 )
             }
+            // The compilation screen (module kind 24, app.models.CompilationSerializersModule): the compilation's store (its
+            // processor app.models.DependencyFactory kind 0 over the root's navigator and the products repository, retained in
+            // the component), the favourites' gateway and the analytics; the configuration's source screen goes on its open event.
+            29 -> {
+                configuration as app.models.CompilationScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val host = subscriber as host.ContextHost
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val provider = ComponentRetainer(context)
+                val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule)
+                    .create(screens.Screen.COMPILATION, x2.d_2.scrambled(host.parentContext)).wrap(provider).dependency as FavoriteGateway
+                app.compilation.CompilationComponent(
+                    favorites,
+                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    subscriber,
+                    app.compilation.detail.CompilationDetailStoreConfig(
+                        container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract,
+                        app.models.DependencyFactory(container, 0),
+                        app.compilation.detail.CompilationDetailReducer(),
+                    ),
+                    configuration.id,
+                    configuration.sourceScreen,
+                )
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

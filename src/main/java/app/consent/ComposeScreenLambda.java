@@ -454,7 +454,7 @@ public final class ComposeScreenLambda implements functions.Function2 {
                             // A null right product leaves a null second item, so the row content
                             // must accept a missing second slot.
                             ProductItem secondItem = second != null ? ProductItems.toProductItem(second, context, common.ProductMatching.find(second, productsB), favorite) : null;
-                            items.add(new core.Pair(firstItem, secondItem));
+                            items.add(new kotlin.Pair(firstItem, secondItem));
                         }
                         composer.updateRememberedValue(cached);
                     }

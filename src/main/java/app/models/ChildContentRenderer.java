@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.checkout10.CheckoutUiKt;
 import app.compilation.CompilationComponent;
-import app.compose.ComposeContent;
+import functions.ComposeContent;
 import app.ui.shop.ShopComposablesKt;
 import kotlin.Unit;
 

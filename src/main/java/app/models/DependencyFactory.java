@@ -23,7 +23,7 @@ import shell.IntentStore;
  * Builds one dependency from c, and i picks which one: 0 gives a CompilationDetailProcessor, 1 a
  * ConfigurationMiddleware, and any other value an IntentStore.
  */
-public final class DependencyFactory implements Function0 {
+public final class DependencyFactory implements app.provider.StateProvider {
   public final int i;
   public final Container c;
 

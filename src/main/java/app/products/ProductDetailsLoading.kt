@@ -1,5 +1,6 @@
 package app.products
 
+import app.products.model.ProductClid
 import app.products.model.ProductId
 import app.products.model.ProductRequest
 import com.syvivik.core.products.api.model.ProductDetails
@@ -8,11 +9,13 @@ import kotlinx.coroutines.withContext
 
 /**
  * A product's details for the product card, fetched on the repository's io dispatcher. The repository is
- * a DispatchedRepository (the cast throws otherwise, as in ProductsPageLoader); the products service
- * looks products up by id, so a request by clid (ProductClid) fails the cast to ProductId.
+ * a DispatchedRepository (the cast throws otherwise, as in ProductsPageLoader); a request by clid (ProductClid) is
+ * looked up by clid, any other by its product id.
  */
 suspend fun DispatchProvider.getDetailsSuspending(request: ProductRequest): ProductDetails {
     val repository = this as DispatchedRepository
-    val productId = (request as ProductId).id
-    return withContext(repository.dispatchers.io) { repository.dataSource.getProductDetails(productId) }
+    return withContext(repository.dispatchers.io) {
+        if (request is ProductClid) repository.dataSource.getProductDetailsByClid(request.clid)
+        else repository.dataSource.getProductDetails((request as ProductId).id)
+    }
 }

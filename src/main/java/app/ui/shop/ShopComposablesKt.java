@@ -81,8 +81,9 @@ public abstract class ShopComposablesKt {
      * (app.ui6.CheckoutUi3ComposablesKt.ComponentScreen); kinds 8 and 27 pass an app.cart.item.FavoritesController and an
      * app.filter.SearchFilterComponent, taken here as the interfaces they implement.
      */
+    /** The compilation screen (app.compilation.CompilationScreen). */
     public static void ShopScreen(app.compilation.CompilationComponent controller, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+        app.compilation.CompilationScreenKt.CompilationScreen(controller, composer, changed);
     }
 
     public static void StoreOffersScreen(app.account.AccountHost controller, androidx.compose.runtime.Composer composer, int changed) {
