@@ -262,11 +262,11 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 }).dependency as app.feature.store.FeatureStore
                 app.cart.item.FavoritesController(paginationStore, favorites, subscriber, cartStore, limits)
             }
-            // The product card (module kind 7, app.productcard.ProductCardSerializersModule): the card's store (ProductStore,
+            // The product card (module kind 18, app.productcard.ProductCardSerializersModule): the card's store (ProductStore,
             // retained, as app/reviews4's ReviewStoreFactory builds it from the configuration's request and the container)
             // over the reviews store that app.ui.lambdas.LazyScreenLambda kind 2 retains per product ids, the favourites'
             // gateway, the cart store and the limits-aware cart, as the favourites tab takes the last three.
-            11 -> {
+            22 -> {
                 configuration as app.productcard.ProductCardScreenConfiguration
                 val context = FeatureContext(subscriber)
                 val host = subscriber as host.ContextHost
@@ -519,6 +519,30 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     (context.get(SharedInstance.INSTANCE) as ComponentHolder).store,
                     (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
                     context,
+                )
+            }
+            // The compilation screen (module kind 7, app.models.CompilationSerializersModule): the compilation's store (its
+            // processor app.models.DependencyFactory kind 0 over the root's navigator and the products repository, retained in
+            // the component), the favourites' gateway and the analytics; the configuration's source screen goes on its open event.
+            11 -> {
+                configuration as app.models.CompilationScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val host = subscriber as host.ContextHost
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val provider = ComponentRetainer(context)
+                val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule)
+                    .create(screens.Screen.COMPILATION, x2.d_2.scrambled(host.parentContext)).wrap(provider).dependency as FavoriteGateway
+                app.compilation.CompilationComponent(
+                    favorites,
+                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    subscriber,
+                    app.compilation.detail.CompilationDetailStoreConfig(
+                        container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract,
+                        app.models.DependencyFactory(container, 0),
+                        app.compilation.detail.CompilationDetailReducer(),
+                    ),
+                    configuration.id,
+                    configuration.sourceScreen,
                 )
             }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")

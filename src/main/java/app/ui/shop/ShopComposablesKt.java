@@ -81,8 +81,9 @@ public abstract class ShopComposablesKt {
      * (app.ui6.CheckoutUi3ComposablesKt.ComponentScreen), but for kind 8's favourites (StoreOffersScreen); kind 27 passes an
      * app.filter.SearchFilterComponent, taken here as the interface it implements.
      */
+    /** The compilation screen (app.compilation.CompilationScreen). */
     public static void ShopScreen(app.compilation.CompilationComponent controller, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+        app.compilation.CompilationScreenKt.CompilationScreen(controller, composer, changed);
     }
 
     /** The favourites tab's screen (app.cart.item.ControllerContent draws it for the tab's FavoritesController). */
