@@ -36,7 +36,9 @@ class CartStore(
 
     override fun a() = store.a()
 
-    override suspend fun applyPromoCode(offer: Offer, promoCode: String): PromoCodeError? = promoCodes.applyPromoCode(offer, promoCode)
+    /** A code that applies is then in the server's cart: the cart is synchronized, so that its totals follow. */
+    override suspend fun applyPromoCode(offer: Offer, promoCode: String): PromoCodeError? =
+        promoCodes.applyPromoCode(offer, promoCode).also { if (it == null) accept(SynchronizeCartAction(true)) }
 
     override suspend fun removePromoCode(promoStatus: PromoApplied) = promoCodes.removePromoCode(promoStatus)
 

@@ -1,7 +1,7 @@
 package core.deps
 
 import app.mapping.ResultMapper as SharedLambda
-import common.parseErrorResponse
+import app.ui6.parseErrorResponse
 
 import com.syvivik.core.promocode.api.error.PromoCodeError
 import com.syvivik.core.promocode.impl.dto.PromoCodeRequest
@@ -30,14 +30,15 @@ internal class ValidatePromoCode(
 
 /**
  * Applies [code] for the cart store (app.cart7.CartController.applyPromoCode hands on here): the repository that every creator
- * hands on (Dependencies) has the server check it. Null when it applies, else the reason that it does not; other
- * failures are thrown.
+ * hands on (Dependencies) has the server check it, then submits it, which applies it to the user's cart. Null when it
+ * applies, else the reason that it does not; other failures are thrown.
  */
 suspend fun app.promocode.PromoCodeRepository.applyPromoCode(
     @Suppress("UNUSED_PARAMETER") offer: app.cart4.Offer,
     code: String,
 ): PromoCodeError? = try {
     ValidatePromoCode(this as Dependencies, code.trim())()
+    SubmitPromoCode(this, code.trim())()
     null
 } catch (error: PromoCodeError) {
     error
