@@ -20,7 +20,7 @@ import functions.Function1;
 public final class ProductWidgetTrackEvent implements Function1 {
     public final boolean isFavorite;
 
-    public final ProductDetails2 product;
+    public final Product product;
 
     public final int productPosition;
 
@@ -50,7 +50,7 @@ public final class ProductWidgetTrackEvent implements Function1 {
         // sourceScreen and product are required. A null fails before anything is written to the
         // builder.
         CheckoutUiKt.checkNotNullParameter(screen, "$sourceScreen");
-        ProductDetails2 productDetails2 = this.product;
+        Product productDetails2 = this.product;
         CheckoutUiKt.checkNotNullParameter(productDetails2, "$product");
         CheckoutUiKt.checkNotNullParameter(eventBuilder, "$this$trackEvent");
         AppHelpers.putSourceScreen(eventBuilder, screen);
