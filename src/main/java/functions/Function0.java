@@ -5,5 +5,5 @@ package functions;
  * function under its scrambled name (app.ui/compose ComposeWrapperLambda hands its functions.Function0 on to
  * ComponentsKt.logoutButton, which takes a Ci.a_2).
  */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, Ci.a_2<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, Ci.a_2<R>, Action<R> {
 }

@@ -35,4 +35,14 @@ public final class TestTagModifier {
     public static Modifier withTag(Modifier modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    /**
+     * Compose's ClickableText as app/checkout/ui3's ItemContent calls it (text, modifier, style, then soft wrap, overflow,
+     * max lines and layout callback left at their defaults by the mask): onClick gets the tapped offset.
+     */
+    public static void ClickableText(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.TextStyle style, boolean softWrap, int overflow, int maxLines, Object onTextLayout,
+            functions.ArgAction onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui6.ProfileRows.OffsetClickableText(text, modifier, style, onClick, composer, 0);
+    }
 }

@@ -21,4 +21,9 @@ public final class CollectionFormatter {
     public static void createNode(int changed, Function3 materializer, M0_2 updater, Composer composer, int key) {
         NodeCalls.invokeContent(changed, materializer, updater, composer, key);
     }
+
+    /** The node's compound key hash, remembered and applied through the setter (the info tab's promo-codes notice). */
+    public static void updateIfChanged(int keyHash, Composer composer, int value, H0.i_2 setter) {
+        NodeCalls.applyKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -46,16 +47,17 @@ fun addTitle(scope: LazyListScope, title: String) {
     }
 }
 
-/** A row on a block's card: [icon], then [content]; [onClick] (none: the row is not clickable) on a tap. */
+/** A row on a block's card: [icon], then [content] (composable lambdas); [onClick] (none: the row is not clickable) on a tap. */
 fun addItem(
     scope: LazyListScope,
     key: String,
     outline: Padding,
     onClick: (() -> Any?)?,
-    icon: @Composable () -> Unit,
-    content: @Composable () -> Unit,
+    icon: Function2<Composer, Int, Any?>,
+    content: Function2<Composer, Int, Any?>,
 ) {
-    scope.item(key, "item") { ListRow(outline, onClick, icon, content) }
+    @Suppress("UNCHECKED_CAST")
+    scope.item(key, "item") { ListRow(outline, onClick, icon as @Composable () -> Unit, content as @Composable () -> Unit) }
 }
 
 /** A link row: the drawable [iconRes] and its label [text]; [onClick] on a tap. */

@@ -22,6 +22,9 @@ object PaddingFactory {
     @JvmStatic
     fun all(radius: Float): Padding = Padding(app.shapes.RoundedShapes.of(radius))
 
-    /** No corner rounded: a row inside a block. */
-    internal val none = Padding(RectangleShape)
+    /** No corner rounded: a row inside a block, a button of square outline. */
+    @JvmField
+    val ZeroPadding = Padding(RectangleShape)
+
+    internal val none = ZeroPadding
 }

@@ -1690,4 +1690,13 @@ public abstract class SavingsScreensKt {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /**
+     * The info tab's sign-in card (app/checkout/ui3's ItemContent): the card drawn and clicked by modifier, its button
+     * labelled text calls onClick (ProfileRows.ActionChip).
+     */
+    public static void ActionChip(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text, functions.Action onClick) {
+        ProfileRows.ActionChip(modifier, text, onClick, composer, 0);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.parcels.ParcelsComponent;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
-import app.theme.CornerLocals;
+import theme.CornerLocals;
 import app.theme.CornerRadii;
 import app.theme.DpLocals;
 import app.theme.Paddings;
@@ -16,7 +16,6 @@ import app.checkout10.CheckoutUiKt;
 import app.ui6.AppHelpers;
 import app.ui6.AppTheme;
 import app.ui6.ComposeScreensKt;
-import composables.EmptyMarker;
 import app.ui6.PromoCodeComposables;
 import app.ui6.SavingsScreensKt;
 
@@ -35,7 +34,7 @@ import graphics.ShapeType;
 
 import app.activity.DispatchingLambda;
 
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import onboarding.api.ApiController;
 
@@ -44,8 +43,8 @@ import shapes.RectangleKt;
 import support.MemberReference;
 import reflect.model.StringResources;
 
-import text.AnnotatedBuilder;
-import text.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import text.TextAppearance;
 
 import app.analytics3.TestTagModifier;
@@ -84,9 +83,9 @@ public final class ItemContent implements ComposeContent {
      * Draws the item for the stored type. itemScope must not be null. changed is read only by the
      * skip check.
      */
-    public final void content(ItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.m_2.b;
-        EmptyMarker empty = androidx.compose.runtime.l_2.a;
+        Object empty = androidx.compose.runtime.l_2.a;
         ShapeType shape = CanvasKt.RectangleShape;
         int type = this.type;
         boolean flag = this.flag;
@@ -121,7 +120,7 @@ public final class ItemContent implements ComposeContent {
                     // either one changes, so a click never acts on an old pair. Otherwise the
                     // stored Action is reused across recompositions.
                     if (invalid || clickValue == empty) {
-                        clickValue = new ClickAction(flag, parcelsComponent, 0);
+                        clickValue = new ClickActionLambda(flag, parcelsComponent, 0);
                         composerImpl.updateRememberedValue(clickValue);
                     }
                     Action onClick = (Action) clickValue;
@@ -171,7 +170,7 @@ public final class ItemContent implements ComposeContent {
                     // colour changes. Both links share accentPrimary. Bolding runs after
                     // appending, on the builder that already holds string2.
                     if (invalid3 || rememberedValue2 == empty) {
-                        AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                        AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder();
                         ColorValue linkColor = new ColorValue(accentPrimary);
                         Tuple firstLink = new Tuple(string3, linkColor);
                         ColorValue linkColor2 = new ColorValue(accentPrimary);
@@ -181,13 +180,13 @@ public final class ItemContent implements ComposeContent {
                         rememberedValue2 = annotatedBuilder.toAnnotatedString();
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    StyledText annotatedString = (StyledText) rememberedValue2;
+                    AnnotatedString annotatedString = (AnnotatedString) rememberedValue2;
                     composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier paddingHorizontal = androidx.compose.foundation.layout.l_2.v(androidx.compose.foundation.p_2.d(p0_2.d(modifierCompanion,
                             1.0F), AppTheme.colors(composerImpl).backgroundPrimary, shape), AppTheme.paddings(composerImpl).normal, 0.0F, 2);
-                    TextAppearance body = AppTheme.typography(composerImpl).body2;
+                    TextStyle body = AppTheme.typography(composerImpl).body2;
                     // A copy of body whose text colour is replaced by onsurfaceSecondary.
-                    TextAppearance textStyle = TextAppearance.copyWith(0, 16777214, AppTheme.colors(composerImpl).onsurfaceSecondary, 0L, 0L, 0L, null, body, null, null, null, null);
+                    TextStyle textStyle = TextAppearance.copy(0, 16777214, AppTheme.colors(composerImpl).onsurfaceSecondary, 0L, 0L, 0L, null, body, null, null, null, null);
                     composerImpl.startReplaceableGroup(-2115349063);
                     boolean invalid4 = composerImpl.changed(annotatedString) | composerImpl.changed(string3);
                     ApiController apiController = (ApiController) controller;
@@ -207,14 +206,14 @@ public final class ItemContent implements ComposeContent {
                     boolean invalid6 = composerImpl.changed(string5);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (invalid6 || rememberedValue4 == empty) {
-                        AnnotatedBuilder annotatedBuilder2 = new AnnotatedBuilder();
+                        AnnotatedString.Builder annotatedBuilder2 = new AnnotatedString.Builder();
                         annotatedBuilder2.append(string5);
                         // string5 is both the text and the substring, so the whole line is bold.
                         AppHelpers.boldSubstring(annotatedBuilder2, string5, string5);
                         rememberedValue4 = annotatedBuilder2.toAnnotatedString();
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    StyledText annotatedString2 = (StyledText) rememberedValue4;
+                    AnnotatedString annotatedString2 = (AnnotatedString) rememberedValue4;
                     composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier fillMaxWidth2 = p0_2.d(modifierCompanion, 1.0F);
                     long backgroundPrimary = AppTheme.colors(composerImpl).backgroundPrimary;
@@ -238,8 +237,8 @@ public final class ItemContent implements ComposeContent {
                     composerImpl.endReplaceableGroup();
                     // normal on both sides, tiny on top, and the bottom chosen above.
                     androidx.compose.ui.Modifier paddingValues = androidx.compose.foundation.layout.l_2.w(background, normal, tiny, normal2, bottom);
-                    TextAppearance body2 = AppTheme.typography(composerImpl).body2;
-                    TextAppearance textStyle2 = TextAppearance.copyWith(0, 16777214, AppTheme.colors(composerImpl).accentPrimary, 0L, 0L, 0L, null, body2, null, null, null, null);
+                    TextStyle body2 = AppTheme.typography(composerImpl).body2;
+                    TextStyle textStyle2 = TextAppearance.copy(0, 16777214, AppTheme.colors(composerImpl).accentPrimary, 0L, 0L, 0L, null, body2, null, null, null, null);
                     composerImpl.startReplaceableGroup(-2115310476);
                     // Unlike the first handler, this one does not depend on the accent colour,
                     // because string5's styling comes only from textStyle2.
@@ -264,10 +263,10 @@ public final class ItemContent implements ComposeContent {
         kotlin.Unit result = VoidResult.INSTANCE;
         switch (this.type) {
             case 0:
-                content((ItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                content((LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return result;
             default:
-                content((ItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                content((LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return result;
         }
     }

@@ -50,7 +50,7 @@ public final class ProfileListContent implements Ci.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        S.z_2 lazyListScope = (S.z_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         ParcelsComponent parcelsComponent = this.$controller;
         CheckoutUiKt.checkNotNullParameter(parcelsComponent, "$controller");
         DetailsState detailsState = this.$parcelsStateConst$inlined;
@@ -83,7 +83,7 @@ public final class ProfileListContent implements Ci.c_2 {
         // The title, carousel and spacer appear together only for a ParcelsState with at least one
         // parcel. Any other state, or an empty list, adds none of them.
         if ((detailsState instanceof ParcelsState) && !((ParcelsState) detailsState).getParcels().isEmpty()) {
-            lazyListScope.a("tracked_parcels_item_title", "tracked_parcels_item_title", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(136132074, true, new LazyItemContent(new NavigateAction(parcelsComponent, 0), 0)));
+            Formatter.addKeyedItem(lazyListScope, "tracked_parcels_item_title", "tracked_parcels_item_title", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(136132074, true, new LazyItemContent(new NavigateAction(parcelsComponent, 0), 0)), 0);
             Formatter.addKeyedItem(lazyListScope, "parcels_carousel", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1722819879, true, new SectionItemRenderer(parcelsComponent, 3, (ParcelsState) detailsState)), 2);
             TransitionData.addSpacer(lazyListScope, "after_parcels", 16);
         }
@@ -161,16 +161,16 @@ public final class ProfileListContent implements Ci.c_2 {
             spacerKey = "after_logout_button";
             String logoutContentType = "logout";
             String logoutKey = "logout_block";
-            lazyListScope.a(logoutKey, logoutContentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1192254613, true, new SectionItemRenderer(withUserState, 1, showLogoutDialog)));
+            Formatter.addKeyedItem(lazyListScope, logoutKey, logoutContentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1192254613, true, new SectionItemRenderer(withUserState, 1, showLogoutDialog)), 0);
         }
         TransitionData.addSpacer(lazyListScope, spacerKey, 24);
         // versionName must be non-null, or the check below throws before the version item is
         // added.
-        String versionName = parcelsComponent.settingsProvider.versionName;
+        String versionName = parcelsComponent.settingsProvider.appVersionName;
         ControllerAction versionAction = new ControllerAction(6, parcelsComponent);
         CheckoutUiKt.checkNotNullParameter(versionName, "versionName");
         String versionKey = "version_item";
-        lazyListScope.a(versionKey, versionKey, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-681849785, true, new SectionItemRenderer(versionAction, 2, versionName)));
+        Formatter.addKeyedItem(lazyListScope, versionKey, versionKey, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-681849785, true, new SectionItemRenderer(versionAction, 2, versionName)), 0);
         TransitionData.addSpacer(lazyListScope, "bottom_space", 24);
         return ri.x_2.a;
     }
