@@ -40,9 +40,9 @@ public final class d_2 {
     public static void k(androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** f: a row's icon in the info tab's profile list (app.listitems.TransitionData.icon: the drawable, faded when dimmed). */
-    public static void f(int iconRes, boolean dimmed, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.listitems.TransitionData.icon(iconRes, dimmed, composer, changed, defaults);
+    /** f: a row's icon in the info tab's profile list (app.listitems.TransitionData.icon: the drawable, with a dot when badge). */
+    public static void f(int iconRes, boolean badge, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.listitems.TransitionData.icon(iconRes, badge, composer, changed, defaults);
     }
 
     /** g: a row's label in the info tab's profile list (app.listitems.TransitionData.label); the flags come first. */

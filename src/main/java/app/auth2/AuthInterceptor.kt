@@ -112,6 +112,51 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 ).dependency as LegalDocsDelegate
                 AccountComponent(accountStore, userStore, globalNavigator, legalDocs, context)
             }
+            // The info tab (module kind 7, app.info.InfoTabSerialization): app.parcels.ParcelsComponent over the tab's store
+            // (StoreWrapper: the global and bottom-sheet navigators and the legal documents), the tracked parcels' store
+            // (ScreenStore over the parcels' status fetcher), the user store and the account's cashback store as the account
+            // screen takes them (retained), the configuration store, the app's settings, clipboard, messaging SDK handler and
+            // device info.
+            11 -> {
+                configuration as app.info.InfoTabFactory
+                val context = FeatureContext(subscriber)
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val activity = (subscriber as host.ContextHost).activity
+                val holder = context.get(SharedInstance.INSTANCE) as ComponentHolder
+                val provider = ComponentRetainer(context)
+                val mviCore = container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract
+                val userStore = Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore
+                if (userStore.state == auth2.InitialState.INSTANCE) userStore.accept(InitEvent.INSTANCE)
+                val legalDocs = provider.provide(
+                    LegalDocsDelegate::class,
+                    DispatchLambda(container, activity, provider, 7),
+                ).dependency as LegalDocsDelegate
+                val store = provider.provide(app.store.actions.StoreWrapper::class, Ci.a_2 {
+                    app.store.actions.StoreWrapper(mviCore, holder.store, holder.screenNavigator, legalDocs)
+                }).dependency as app.store.actions.StoreWrapper
+                val trackedParcels = provider.provide(ScreenStore::class, Ci.a_2 {
+                    ScreenStore(mviCore, session.DependencyHolder(container).createRepository(), userStore)
+                }).dependency as ScreenStore
+                val accountStore = Retainer.retain(
+                    (context.get(AccountTypesKey(setOf(Cashback.INSTANCE))) as DeliveryTypeStoreFactory).createStore(),
+                    context,
+                ) as DeliveryTypeStore
+                app.parcels.ParcelsComponent(
+                    activity.application,
+                    store,
+                    trackedParcels,
+                    userStore,
+                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    context,
+                    holder.store,
+                    (container.get<Any>(StateFactory.INSTANCE) as StoreProvider).store,
+                    accountStore,
+                    (container.get<Any>(app.provider.SharedInstance.INSTANCE) as app.provider.ProviderSource).get(),
+                    app.clipboard.SystemClipboard(activity.application),
+                    (container.get<Any>(app.module.global.GlobalModule.instance) as app.galvenor.DeviceUuidComponent).application,
+                    (container.get<Any>(device.DeviceInfoSingleton.INSTANCE) as app.di.AppComponentFactory).createComponent(),
+                )
+            }
             // The sign-in flow (module kind 1, auth3.AuthSerializersModule): AuthFlowComponent over the session's sign-in
             // repository (the auth core's), its own user store (retained; a sign-in notice reaches every user store), the
             // snackbar store retained as the root screen retains it, the global screen navigator and the app's analytics.

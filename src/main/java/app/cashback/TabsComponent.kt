@@ -21,7 +21,7 @@ import app.dispatch4.Dispatchers
 import app.favorites.sync.FavoritesFeature.INSTANCE as FavoriteTabFactory
 import favorite.store.FavoriteStoreImpl
 import app.features.FeatureRegistry
-import accountscreen.AccountScreenConfiguration as InfoTabFactory
+import app.info.InfoTabFactory
 import com.arkivanov.mvikotlin.core.binder.BinderLifecycleMode as LifecycleMode
 import app.lifecycle.MergedLifecycle
 import app.cashback.ChildComponentFactory as BottomSheetChildFactory

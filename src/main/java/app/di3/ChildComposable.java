@@ -7,7 +7,7 @@ import app.parcels.ParcelsComponent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.checkout.ui3.ParcelCardRenderer;
+import app.checkout.ui3.ParcelsComposables;
 import app.checkout10.CheckoutUiKt;
 
 import app.lang.Unit;
@@ -32,7 +32,7 @@ public final class ChildComposable implements ComposeContent {
             composerImpl.skipToGroupEnd();
         } else {
             // Only the child's change bits are passed on.
-            ParcelCardRenderer.render(child, composer, changed & 14);
+            ParcelsComposables.ParcelsScreen(child, composer, changed & 14);
         }
         return Unit.INSTANCE;
     }

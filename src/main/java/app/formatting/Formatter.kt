@@ -1,8 +1,7 @@
 package app.formatting
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.M0_2
 import composeutil.NodeCalls
@@ -17,9 +16,9 @@ object Formatter {
      * the arguments left at their default (bit 1: the content type, none).
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun addKeyedItem(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<Any?, Composer, Int, Any?>, defaults: Int) {
-        scope.item(key, if (defaults and 2 != 0) null else contentType, content as @Composable LazyItemScope.() -> Unit)
+        // Invoked as it is: a Compose ComposableLambda fails Kotlin's function-type casts (their arity check).
+        scope.item(key, if (defaults and 2 != 0) null else contentType) { content.invoke(this, currentComposer, 0) }
     }
 
     /** Runs the layout node's modifier materializer, then opens its content group of [key] (composeutil.NodeCalls.invokeContent). */

@@ -6,6 +6,7 @@ import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,13 +14,14 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -56,8 +58,8 @@ fun addItem(
     icon: Function2<Composer, Int, Any?>,
     content: Function2<Composer, Int, Any?>,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    scope.item(key, "item") { ListRow(outline, onClick, icon as @Composable () -> Unit, content as @Composable () -> Unit) }
+    // Invoked as they are: a Compose ComposableLambda fails Kotlin's function-type casts (their arity check).
+    scope.item(key, "item") { ListRow(outline, onClick, { icon.invoke(currentComposer, 0) }, { content.invoke(currentComposer, 0) }) }
 }
 
 /** A link row: the drawable [iconRes] and its label [text]; [onClick] on a tap. */
@@ -65,15 +67,18 @@ fun addLinkItem(scope: LazyListScope, outline: Padding, onClick: () -> Any?, @Dr
     scope.item("link_$text", "link") { ListRow(outline, onClick, { icon(iconRes) }, { label(text) }) }
 }
 
-/** A row's icon: the drawable [iconRes], faded when [dimmed] (the profile row of a signed-out user). */
+/**
+ * A row's icon: the drawable [iconRes], with an accent dot at its corner when [badge] (the profile row of a signed-out
+ * user, the promo codes row while their page was never opened).
+ */
 @Composable
-fun icon(@DrawableRes iconRes: Int, dimmed: Boolean = false) {
-    Icon(
-        painterResource(iconRes),
-        null,
-        Modifier.size(24.dp).alpha(if (dimmed) 0.4f else 1f),
-        tint = AppTheme.colors.iconTint,
-    )
+fun icon(@DrawableRes iconRes: Int, badge: Boolean = false) {
+    Box {
+        Icon(painterResource(iconRes), null, Modifier.size(24.dp), tint = AppTheme.colors.iconTint)
+        if (badge) {
+            Box(Modifier.align(Alignment.TopEnd).size(8.dp).clip(CircleShape).background(AppTheme.colors.accent))
+        }
+    }
 }
 
 /** A row's label. */

@@ -99,6 +99,27 @@ class SectionItemRenderer(
                     )
                 }
             }
+            // The info tab's log-out row (first: the signed-in user's state; second: shows the confirmation).
+            1 -> Column(rowModifier, Arrangement.spacedBy(8.dp)) {
+                Text(
+                    stringResource(R.string.info_signed_in_as, (first as auth2.WithUserState).user.email ?: ""),
+                    style = LocalAppTypography.current.body,
+                    color = LocalAppColors.current.textSecondary,
+                )
+                Text(
+                    stringResource(R.string.info_log_out),
+                    Modifier.clickable { (second as () -> Any?).invoke() }.padding(vertical = 8.dp),
+                    style = LocalAppTypography.current.button,
+                    color = LocalAppColors.current.accent,
+                )
+            }
+            // The info tab's version row (first: its click; second: the app's version name).
+            2 -> Text(
+                stringResource(R.string.info_version, second as String),
+                rowModifier.clickable { (first as () -> Any?).invoke() },
+                style = LocalAppTypography.current.caption1,
+                color = LocalAppColors.current.textSecondary,
+            )
             // The home list's legal notice (second: the list's state): the lists' legal-notice section
             // (app.products2.ItemRenderer, which scrolls the list on when it opens).
             13 -> ItemRenderer(second as LazyListState, 0).invoke(scope as LazyItemScope, currentComposer, 0)

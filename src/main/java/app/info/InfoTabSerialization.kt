@@ -1,0 +1,35 @@
+package app.info
+
+import app.common.createStateStore
+import app.config.SerializationConfig
+import app.config.SerializationConfigAnnotation
+import app.config.model.Configuration
+import app.di.ConfigHolder
+import app.di3.ChildContentCache
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
+
+/**
+ * The info tab's module: its content draws the tab's component (app.di3.ChildContentCache: the profile list screen),
+ * kind 7 builds the component (app.auth2.AuthInterceptor(11): app.parcels.ParcelsComponent).
+ */
+@SerializationConfigAnnotation(configuration = InfoTabFactory::class)
+internal class InfoTabSerialization : SerializationConfig {
+    private val holder = ConfigHolder(
+        createStateStore(ChildContentCache.childLambda),
+        SerializersModule {
+            polymorphic(Configuration::class) {
+                subclass(InfoTabFactory::class, InfoTabFactory.serializer())
+            }
+        },
+        7,
+    )
+
+    override fun store() = holder.store
+
+    override fun objectFactory() = holder.objectFactory()
+
+    override fun valueFactory() = holder.valueFactory()
+
+    override fun module() = holder.module
+}
