@@ -1,5 +1,7 @@
 package accountscreen
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import host.AppStart
 import host.ComposeScreen
 import host.StubBackend
@@ -15,10 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Account job (issue 12), from the start: the Info tab shows the cashback card that it computes from the server's
- * configuration and balance (signed out: its sign-in entry); signing in there, a wrong code is refused on the code step,
- * and the code that the server sends (read from its log) brings the tab back with the signed-in user's card (its shop
- * entry instead of sign-in).
+ * Account job (issue 12), from the start: the Info tab shows its profile list (signed out: the sign-in card and profile
+ * row, the cashback, parcels and promo codes rows that the server's configuration switches on, about, legal, the app's
+ * version); signing in from its profile row, a wrong code is refused on the code step, and the code that the server
+ * sends (read from its log) brings the tab back with the signed-in user's list (its log-out row instead of sign-in);
+ * logging out, confirmed, clears the session and shows the sign-in card again.
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoTabSignInTest {
@@ -55,16 +58,19 @@ class InfoTabSignInTest {
     }
 
     @Test
-    fun theInfoTabShowsItsCardAndSignsInWithTheServersCode() {
+    fun theInfoTabShowsItsProfileListAndSignsInWithTheServersCode() {
         val screen = ComposeScreen(AppStart.launch(null))
         screen.waitFor(1500)
         screen.tap("Info")
-        screen.waitUntil("the Info tab's cashback card") { "Sign in" in screen.texts() }
-        assertTrue(screen.describe(), screen.texts().containsAll(listOf("Get 2% cashback on your orders", "How cashback works")))
+        screen.waitUntil("the Info tab's profile list") { "Sign in and collect cashback" in screen.texts() }
+        assertTrue(screen.describe(), screen.texts().containsAll(listOf(
+            "Profile", "Sign in", "Sign in to use your cashback", "Track parcels", "Promo codes",
+        )))
 
         screen.tap("Sign in")
         screen.waitUntil("the e-mail step") { "Continue" in screen.texts() }
         screen.type("", "anna@example.com")
+        screen.waitFor(1000) // the step takes its input a moment later
         screen.tap("Continue")
         screen.waitUntil("the code step") { "Enter the code that we sent to anna@example.com." in screen.texts() }
         val code = Regex("sign-in code for anna@example.com: (\\d+)").find(synchronized(log) { log.toString() })!!.groupValues[1]
@@ -77,8 +83,38 @@ class InfoTabSignInTest {
         assertTrue(screen.describe(), "Enter the code that we sent to anna@example.com." in screen.texts())
 
         screen.type("", code)
-        screen.waitUntil("the Info tab's card for the signed-in user") { "Shop now" in screen.texts() }
-        assertTrue(screen.describe(), "Sign in" !in screen.texts() && "How cashback works" in screen.texts())
+        screen.waitUntil("the Info tab's list for the signed-in user") { "anna@example.com" in screen.texts() }
+        assertTrue(screen.describe(), "Sign in and collect cashback" !in screen.texts())
+        // Further down the list: about, legal, the log-out row and the app's version.
+        val further = screen.scrollThrough()
+        assertTrue(further.toString(), further.containsAll(listOf(
+            "About us", "About the pharmacy", "About the app", "Legal", "Terms and conditions", "Privacy policy",
+            "Signed in as anna@example.com",
+        )))
+        assertTrue(further.toString(), further.any { it.startsWith("Version ") })
+
+        screen.tap("Log out")
+        screen.tap("Yes, log out")
+        screen.waitUntil("the log-out row gone") { "Log out" !in screen.texts() }
+        screen.scrollList(-5000f)
+        screen.waitUntil("the sign-in card again") { "Sign in and collect cashback" in screen.texts() }
+    }
+
+    /** The texts that the screen's list shows while it is scrolled down to its end, step by step. */
+    private fun ComposeScreen.scrollThrough(): Set<String> {
+        val seen = LinkedHashSet(texts())
+        repeat(12) {
+            scrollList(300f)
+            seen += texts()
+        }
+        return seen
+    }
+
+    /** Scrolls the screen's list by [pixels] (its scroll action), then lets it settle. */
+    private fun ComposeScreen.scrollList(pixels: Float) {
+        val list = elements().first { it.node.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        list.node.config[SemanticsActions.ScrollBy].action?.invoke(0f, pixels)
+        settle()
     }
 
     private fun ComposeScreen.codeField() = elements().single { it.field }.fieldText

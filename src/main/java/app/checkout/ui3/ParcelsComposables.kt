@@ -65,7 +65,7 @@ fun ParcelsScreen(controller: ParcelsComponent) {
             onDismissRequest = { StateSetter(logoutDialogVisible, 0).invoke() },
             confirmButton = {
                 TextButton({ SwitchLambda(controller, 0, logoutDialogVisible).invoke() }) {
-                    Text(stringResource(R.string.info_log_out))
+                    Text(stringResource(R.string.info_log_out_confirm))
                 }
             },
             dismissButton = {
