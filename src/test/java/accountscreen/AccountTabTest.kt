@@ -19,9 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Navigation job, the info tab (account job's screen): the root's global component for the tab's configuration creates
- * the account screen through its module, in the app's own bindings (PharmApplication from the manifest), and draws it
- * through the module's content.
+ * Navigation job, the account's cashback screen (opened from the info tab's cashback row): the root's global component
+ * for its configuration creates the account screen through its module, in the app's own bindings (PharmApplication from
+ * the manifest), and draws it through the module's content.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTabTest {
@@ -44,11 +44,11 @@ class AccountTabTest {
     }
 
     @Test
-    fun theInfoTabOpensTheAccountScreen() {
+    fun theAccountConfigurationOpensTheAccountScreen() {
         val activity = Robolectric.buildActivity(Host::class.java).create().get()
         val context = DefaultComponentContext(LifecycleRegistry().apply { create() })
 
-        // As app.cashback.TabsComponent makes each tab (Tab.Info).
+        // As app.cashback.TabsComponent makes each tab, and the global screens are made alike.
         val tab = GlobalComponent(context, activity, emptyFlow<Any>(), context, AccountScreenConfiguration)
 
         val screen = tab.router.value.active.instance

@@ -1,9 +1,9 @@
 package globalscreen
 
-import accountscreen.AccountScreenConfiguration
 import app.catalog.CatalogPage
 import app.favorites.sync.FavoritesFeature
 import app.home3.HomeScreenConfiguration
+import app.info.InfoTabFactory
 import app.navigation.NavigationStep
 import cart.CartFeatureInfo
 import kotlinx.serialization.json.Json
@@ -23,7 +23,7 @@ class TabModulesTest {
         CatalogPage.INSTANCE,
         FavoritesFeature.INSTANCE,
         CartFeatureInfo.INSTANCE,
-        AccountScreenConfiguration,
+        InfoTabFactory,
     )
 
     @Test
@@ -31,7 +31,7 @@ class TabModulesTest {
         assertSame(app.contactform.store.StoreConfig.cache, GlobalScreenRegistry.findFactory(HomeScreenConfiguration.INSTANCE).content)
         assertSame(catalog.SearchScreenLambdas.searchScreenLambda, GlobalScreenRegistry.findFactory(CatalogPage.INSTANCE).content)
         assertSame(app.cart.item.ControllerContentHolder.composable, GlobalScreenRegistry.findFactory(FavoritesFeature.INSTANCE).content)
-        assertSame(app.bonuses.ComposableLambdas.content, GlobalScreenRegistry.findFactory(AccountScreenConfiguration).content)
+        assertSame(app.di3.ChildContentCache.childLambda, GlobalScreenRegistry.findFactory(InfoTabFactory).content)
     }
 
     @Test
