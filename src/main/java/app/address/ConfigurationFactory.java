@@ -10,17 +10,17 @@ import app.screens.ScreenInterceptor;
 
 import catalog.root.CatalogRootControllerFactory;
 
-import kotlinx.serialization.modules.e_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 public final class ConfigurationFactory implements ConfigurationSpec {
    public final int index;
    public final f_2 descriptor;
-   public final e_2 serializersModule;
+   public final SerializersModule serializersModule;
 
    /**
     * Parameter order differs from field order, and index comes last.
     */
-   public ConfigurationFactory(g_2 descriptor, e_2 serializersModule, int index) {
+   public ConfigurationFactory(g_2 descriptor, SerializersModule serializersModule, int index) {
       this.index = index;
       this.descriptor = descriptor;
       this.serializersModule = serializersModule;
@@ -73,7 +73,7 @@ public final class ConfigurationFactory implements ConfigurationSpec {
    }
 
    @Override
-   public final e_2 getSerializersModule() {
+   public final SerializersModule getSerializersModule() {
       return this.serializersModule;
    }
 }

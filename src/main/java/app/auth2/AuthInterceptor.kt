@@ -545,6 +545,9 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     configuration.sourceScreen,
                 )
             }
+            // The applied promo code sheet (module index 8, app.ui.shell.EventModuleConfig through app.address.ConfigurationFactory):
+            // its controller over the configuration in the sheet's context.
+            23 -> app.ui.shell.ShellController(configuration as app.promocode.PromoCodeAppliedConfiguration, subscriber)
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

@@ -1,8 +1,7 @@
 package app.ui.shell
 
 import app.address.ConfigurationFactory
-import app.analytics3.ComposeForm
-import app.config.EventConfiguration
+import app.navigation.Configuration as EventConfiguration
 import app.promocode.PromoCodeAppliedConfiguration
 import app.serialization.config.EventSerializationConfig
 import app.serialization.config.EventSerializationConfigAnnotation
@@ -19,14 +18,14 @@ class EventModuleConfig : EventSerializationConfig {
 
     private val json: ConfigurationFactory =
         ConfigurationFactory(
-            ComposeForm.requireJsonDecoder(null, DecoderSettings.INSTANCE, DecoderDefaults.INSTANCE, 15),
+            Ph.g_2(ShellDefaults.defaultContent),
             SerializersModule {
                 // Without this, PromoCodeAppliedConfiguration cannot be encoded or decoded as a
                 // polymorphic EventConfiguration.
                 polymorphic(EventConfiguration::class) {
                     subclass(
                         PromoCodeAppliedConfiguration::class,
-                        PromoCodeAppliedConfiguration.serializer(),
+                        PromoCodeAppliedConfiguration.Companion.serializer() as kotlinx.serialization.KSerializer<PromoCodeAppliedConfiguration>,
                     )
                 }
             },
