@@ -92,7 +92,7 @@ public abstract class ShopComposablesKt {
     }
 
     public static void PromoCodeCard(app.ui.shell.ShellController controller, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+        app.ui.shell.PromoCodeAppliedCardKt.PromoCodeAppliedCard(controller, composer, changed);
     }
 
     public static void TermsSection(app.filter.FilterChild controller, androidx.compose.runtime.Composer composer, int changed) {

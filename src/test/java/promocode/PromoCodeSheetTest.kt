@@ -1,0 +1,51 @@
+package promocode
+
+import host.AppStart
+import host.ComposeScreen
+import host.StubBackend
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StubServer
+
+/**
+ * Promo codes (issue 10), the applied-code sheet: from the start with the link `onfy://main?promocode=WINTER10` and
+ * enough in the server's cart for the code's minimum, DeeplinkRouter validates the code and adds its sheet
+ * (PromoCodeAppliedConfiguration, module app.ui.shell.EventModuleConfig, AuthInterceptor 23: ShellController), which
+ * shows the code, its discount and the minimum order.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PromoCodeSheetTest {
+
+    companion object {
+        private val server = StubServer.start()
+        private var backend: AutoCloseable? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            backend = StubBackend.start(server)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            backend?.close()
+        }
+    }
+
+    @Test
+    fun aPromoCodeLinkShowsTheAppliedCodesSheet() {
+        // Ibuprofen 400 mg: 5 × 3.49 at the first pharmacy, above WINTER10's minimum of 15.00.
+        server.putInCart("p1", "s1", 5)
+        val screen = ComposeScreen(AppStart.launch("onfy://main?promocode=WINTER10"))
+        screen.waitUntil { "Promo code WINTER10 applied" in screen.texts() }
+        val texts = screen.texts()
+        assertTrue(screen.describe(), "Promo code WINTER10 applied" in texts)
+        assertTrue(screen.describe(), "−10% on your order" in texts)
+        assertTrue(screen.describe(), texts.any { it.startsWith("For orders from") && it.contains("15") })
+    }
+}
