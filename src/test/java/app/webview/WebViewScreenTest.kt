@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Web-view job (issue 15), from the start: the Info tab's "How cashback works" opens the web view's global screen (its
+ * Web-view job (issue 15), from the start: the cashback screen's "How cashback works" (Info tab, cashback row) opens the web view's global screen (its
  * module and child), which shows its top bar and loads the server's document into its web view; back closes it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +54,9 @@ class WebViewScreenTest {
         val screen = ComposeScreen(activity)
         screen.waitFor(1500)
         screen.tap("Info")
-        screen.waitUntil("the Info tab's cashback card") { "How cashback works" in screen.texts() }
+        screen.waitUntil("the Info tab's cashback row") { "Sign in to use your cashback" in screen.texts() }
+        screen.tap("Sign in to use your cashback")
+        screen.waitUntil("the cashback screen") { "How cashback works" in screen.texts() }
 
         screen.tap("How cashback works")
         screen.waitUntil("the document's top bar") { "Terms and conditions" in screen.texts() && "Back" in screen.texts() }
@@ -62,6 +64,6 @@ class WebViewScreenTest {
         screen.waitUntil("the server's document in the web view") { page()?.contains("<h1>Terms</h1>") == true }
 
         screen.back()
-        screen.waitUntil("the Info tab again") { "How cashback works" in screen.texts() && "Terms and conditions" !in screen.texts() }
+        screen.waitUntil("the cashback screen again") { "How cashback works" in screen.texts() && "Terms and conditions" !in screen.texts() }
     }
 }
