@@ -15,7 +15,7 @@ class InfoCopyClickCoroutine(
         viewModel.store.getState().let { state ->
             (state.value as? ParcelDataState)?.getDetails()?.let { ParcelActionLambda(it, state.position, kind) }?.let {
                 sendSimpleEvent(
-                    analytics = viewModel.analyticsTracker,
+                    processor = viewModel.analyticsTracker,
                     name = "ph.infoCopyClick",
                     block = it
                 )

@@ -13,7 +13,7 @@ class OrderStatusClickCoroutine(
         // position and expanded flag.
         viewModel.store.getState().value.let { it as? ParcelDataState }?.getDetails()?.let { ParcelDetailsLambda(it, viewModel.store.getState().position, expanded) }?.let {
             sendSimpleEvent(
-                analytics = viewModel.analyticsTracker,
+                processor = viewModel.analyticsTracker,
                 name = "ph.orderStatusDetailsClick",
                 block = it
             )

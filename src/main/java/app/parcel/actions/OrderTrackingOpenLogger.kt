@@ -3,10 +3,10 @@ package app.parcel.actions
 import analytics3.EventProcessor
 import android.os.Bundle
 import app.parcel2.ParcelDataState
-import com.syvivik.feature.tracking.impl.details.store.TrackedParcelDetailsStore
-import common.sendEvent
-import firebase.FirebaseAnalyticsTracker
-import firebaseimpl.FirebaseAnalyticsTrackerImpl
+import app.parcel2.ParcelScreenState
+import app.ui6.sendEvent
+import analytics2.FirebaseAnalyticsTracker
+import app.settings.FirebaseEcommerceTracker as FirebaseAnalyticsTrackerImpl
 import kotlin.jvm.internal.Ref
 import trackinganalytics.ParcelAnalyticsParams
 
@@ -15,7 +15,7 @@ import trackinganalytics.ParcelAnalyticsParams
  * Earlier states leave the flag unset.
  */
 internal suspend fun orderTrackingOpenLogger(
-    data: TrackedParcelDetailsStore.State,
+    data: ParcelScreenState,
     openTracked: Ref.BooleanRef,
     analyticsTracker: EventProcessor,
     firebaseEcommerceTracker: FirebaseAnalyticsTracker
@@ -28,10 +28,10 @@ internal suspend fun orderTrackingOpenLogger(
         )
         val orderId = (data.data as ParcelDataState).details.orderId
         val tracker = firebaseEcommerceTracker as FirebaseAnalyticsTrackerImpl
-        tracker.initialize()
+        tracker.checkInitialized()
         val bundle = Bundle()
         bundle.putString("transaction_id", orderId)
-        tracker.firebaseAnalytics.a(bundle, "order_tracking_open")
+        tracker.firebaseAnalytics.logEvent("order_tracking_open", bundle)
         // The flag is set only after both events are sent, so later states on this flag send
         // nothing.
         openTracked.element = true

@@ -1,7 +1,7 @@
 package app.parcel.actions
 
 import app.messages.MessageBottomSheetConfiguration
-import app.navigation.NavigationCommand
+import app.deeplink2.StackTrimmer as NavigationCommand
 
 class PostEventCoroutine(
     private val viewModel: TrackedParcelDetailsViewModel,

@@ -1,6 +1,6 @@
 package app.parcel.actions
 
-import app.navigation.NavigationCommand
+import app.deeplink2.StackTrimmer as NavigationCommand
 import app.contactform.OrderInfo
 import app.parcel2.ParcelDataState
 import app.support.contact.ContactSupportBottomSheetConfiguration
@@ -16,7 +16,7 @@ class ReportStateCoroutine(
         (viewModel.store.getState().value as? ParcelDataState)?.let { state ->
             val orderInfo = OrderInfo(state.getDetails().orderId, state.getDetails().parcelId)
             val configuration = ContactSupportBottomSheetConfiguration(
-                orderInfo = orderInfo,
+                orderInfo,
             )
             viewModel.bottomSheetNavigator.navigate(
                 NavigationCommand(configuration, 28, configuration)

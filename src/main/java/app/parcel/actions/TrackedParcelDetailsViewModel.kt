@@ -9,7 +9,6 @@ import com.syvivik.core.delivery.DeliveryDateAsDatesPeriodDeviceVar
 import com.syvivik.core.tracking.api.model.ParcelInfo
 import com.syvivik.feature.support.api.devicevar.ContactSupportDeviceVar
 import app.parcel2.ParcelDataState
-import com.syvivik.feature.tracking.impl.details.store.TrackedParcelDetailsStore
 import com.syvivik.uikit.tracking.details.screen.TrackedParcelDetailsController
 import common.addMoney
 import common.formatDeliveryDate
@@ -17,7 +16,7 @@ import common.lifecycleCoroutineScope
 import common.mappedStateFlow
 import common.repeatOnLifecycle
 import common.statusStyle
-import configuration.ConfigurationStore
+import auth.store.FlowStore as ConfigurationStore
 import app.orderdetails.StatusController
 import actionpanel.ActionController
 import actionpanel.ActionsState
@@ -34,7 +33,7 @@ import result.ResultRefreshing
 import result.ResultSummary
 import datetime.DateTimeFormatter
 import deliverystatus.DeliveryStatusType
-import firebase.FirebaseAnalyticsTracker
+import analytics2.FirebaseAnalyticsTracker
 import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
 import kotlinx.collections.immutable.toImmutableList
@@ -43,7 +42,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import di.MviCoreContract
-import navigation.GlobalBottomSheetNavigator
+import app.navigation.BottomSheetNavigator as GlobalBottomSheetNavigator
 import app.status.ActiveStatusFetcher
 import app.tracking.details.DeliveryInfo2 as DeliverySection
 import app.tracking.details.ForFree
@@ -53,7 +52,7 @@ import app.tracking.details.PriceInfo as PriceSection
 import app.tracking.details.UserInfo2 as RecipientSection
 import app.tracking.details.Status2 as StatusInfo
 import app.tracking.details.WithFee
-import screennavigation.GlobalScreenNavigator
+import app.navigation.Navigator as GlobalScreenNavigator
 import screens.Screen
 import app.checkout.store.IntentStore as SnackbarStore
 import storeutils.getStore
@@ -110,7 +109,7 @@ class TrackedParcelDetailsViewModel(
     /**
      * Content stays null until the store holds ParcelDataState.
      */
-    private fun mapState(state: TrackedParcelDetailsStore.State): TrackedParcelDetailsController.State =
+    private fun mapState(state: ParcelScreenState): TrackedParcelDetailsController.State =
         TrackedParcelDetailsController.State(
             content = (state.data as? ParcelDataState)?.details?.let(::mapParcel),
         )
@@ -169,7 +168,7 @@ class TrackedParcelDetailsViewModel(
             null
         } else {
             // Promocode 100 and coupon 50 show as -150. A coupon alone shows nothing here.
-            discount.copy(amount = discount.amount.negate())
+            discount.copy(value = discount.amount.negate())
         }
         val prices = PriceSection(
             productsCount,

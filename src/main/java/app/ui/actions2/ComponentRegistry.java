@@ -40,7 +40,7 @@ public final class ComponentRegistry {
             throw new IllegalStateException("The child factory of global screen kind " + kind
                     + " (OnboardingInjector, rd.factory.ChildComponentFactory or app.screens.ScreenFactory) is not in the build");
         }
-        int[] kinds = {0, 3, -1, 7, 8, 9, 10, 11, 12, 14, 15, 17, 18, 19, -1, -1, 20, 21, 22, 24, 25, 26, 27, 28, 29};
+        int[] kinds = {0, 3, 13, 7, 8, 9, 10, 11, 12, 14, 15, 17, 18, 19, -1, -1, 20, 21, 22, 24, 25, 26, 27, 28, 29};
         return new app.auth2.AuthInterceptor(kind >= 0 && kind < kinds.length ? kinds[kind] : -1);
     }
 
