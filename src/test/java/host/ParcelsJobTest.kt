@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Parcels job (issue 13): with an order of two parcels on the server for the device, the deep link onfy://parcels opens
- * the parcels screen over its list (each parcel's order number and status); its products tab lists the ordered product.
+ * the parcels screen over its list (each parcel's order number and status); its products tab lists the ordered product;
+ * a parcel opens its tracking details.
  */
 @RunWith(RobolectricTestRunner::class)
 class ParcelsJobTest {
@@ -55,5 +56,14 @@ class ParcelsJobTest {
         screen.waitFor(1500)
         assertTrue(screen.texts().toString(), "Ibuprofen 400 mg" in screen.texts())
         assertFalse(screen.texts().toString(), "Awaiting payment" in screen.texts())
+
+        // A parcel opens its tracking details from the server's parcel: the order, its status, the delivery service and the shop.
+        screen.tap("Parcels")
+        screen.tap(number)
+        screen.waitFor(2000)
+        val details = screen.texts()
+        assertTrue(details.toString(), details.containsAll(listOf("Order $number", "Awaiting payment", "Delivery service",
+            "DHL standard delivery", "Shop", "Linden Apotheke")))
+        assertFalse(details.toString(), "Products" in details)
     }
 }

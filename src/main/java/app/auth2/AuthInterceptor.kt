@@ -341,6 +341,9 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 val analytics = (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite
                 app.parcels3.ParcelsComponent(parcelsStore, tabStore, products, favorites, analytics, cartStore, configuration, limits, host)
             }
+            // The tracked parcel's details (module kind 2, tracking.parceldetails.TrackedParcelDetailsModule): the view model
+            // made as app.screens.ScreenFactory's last branch makes it (app.parcel.actions.createTrackedParcelDetailsViewModel).
+            13 -> app.parcel.actions.createTrackedParcelDetailsViewModel(subscriber, configuration)
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

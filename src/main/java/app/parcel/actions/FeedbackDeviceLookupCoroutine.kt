@@ -1,7 +1,7 @@
 package app.parcel.actions
 
 import android.net.Uri
-import app.util.load
+import common.load
 import com.syvivik.feature.config.api.Configuration
 import com.syvivik.feature.tracking.api.TrackedParcelFeedbackDeviceVar
 

@@ -4,6 +4,7 @@ import app.parcel2.ParcelScreenState
 import app.ui6.states as storeStates
 import com.syvivik.core.money.Money
 import com.syvivik.core.products.api.model.Dosage
+import com.syvivik.core.store.api.model.Store
 import com.syvivik.core.tracking.api.model.DeliveryInfo
 import com.syvivik.core.tracking.api.model.DeliveryStatus
 import com.syvivik.core.tracking.api.model.ParcelInfo
@@ -21,12 +22,13 @@ import kotlinx.coroutines.flow.filterIsInstance
 val CheckoutStore.states: Flow<ParcelScreenState> get() = storeStates.filterIsInstance<ParcelScreenState>()
 
 val ParcelInfo.Full.createdAt: CreatedAt get() = CreatedAt(created)
-val ParcelInfo.Full.sellerName: String get() = store.name
 /** The parcel's delivery fields (its tracking number is the parcel's own). */
 val ParcelInfo.Full.delivery: ParcelInfo.Full get() = this
-val ParcelInfo.Full.type: String? get() = deliveryInfo.pickupLocation
+val ParcelInfo.Full.type: String get() = deliveryInfo.provider
 val ParcelInfo.Full.trackingUrl: String? get() = deliveryInfo.courierTrackingLink
-val ParcelInfo.Full.provider: DeliveryInfo get() = deliveryInfo
+val ParcelInfo.Full.pickupLocation: String? get() = deliveryInfo.pickupLocation
+/** The parcel's seller (the pharmacy that sends it). */
+val ParcelInfo.Full.provider: Store.Short get() = store
 val ParcelInfo.Full.products: List<ParcelProduct> get() = parcelItems
 val ParcelInfo.Full.productsPrice: Money get() = itemsPrice
 
@@ -38,7 +40,6 @@ val ParcelInfo.Full.promocodeDiscount: Money
 val ParcelInfo.Full.couponDiscount: Money
     get() = totalPrice.copy(value = totalPrice.value - totalPriceAfterDiscount.value - promocodeDiscount.value)
 
-val DeliveryInfo.name: String get() = provider
 val DeliveryInfo.deliveryAddress: String? get() = courierTrackingLink
 
 val DeliveryStatus.title: String get() = description

@@ -52,7 +52,7 @@ import app.tracking.details.PriceInfo as PriceSection
 import app.tracking.details.UserInfo2 as RecipientSection
 import app.tracking.details.Status2 as StatusInfo
 import app.tracking.details.WithFee
-import app.navigation.Navigator as GlobalScreenNavigator
+import app.navigation.global.GlobalScreenNavigator
 import screens.Screen
 import app.checkout.store.IntentStore as SnackbarStore
 import storeutils.getStore
@@ -127,12 +127,12 @@ class TrackedParcelDetailsViewModel(
         val deliveryDate = formatDeliveryDate(full, context, dateTimeFormatter, deliveryDateVar.enabled)
         val delivery = full.delivery
         val deliverySection = DeliverySection(
-            full.sellerName,
+            delivery.trackingNumber,
             statusInfo,
             deliveryDate,
             delivery.type,
             full.provider.name,
-            delivery.trackingNumber,
+            delivery.pickupLocation,
             delivery.trackingUrl,
         )
 
