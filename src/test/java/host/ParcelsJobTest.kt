@@ -65,5 +65,9 @@ class ParcelsJobTest {
         assertTrue(details.toString(), details.containsAll(listOf("Order $number", "Awaiting payment", "Delivery service",
             "DHL standard delivery", "Shop", "Linden Apotheke")))
         assertFalse(details.toString(), "Products" in details)
+
+        screen.tap("Back")
+        screen.waitFor(1000)
+        assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "Awaiting payment" })
     }
 }
