@@ -593,6 +593,9 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // The applied promo code sheet (module index 8, app.ui.shell.EventModuleConfig through app.address.ConfigurationFactory):
             // its controller over the configuration in the sheet's context.
             23 -> app.ui.shell.ShellController(configuration as app.promocode.PromoCodeAppliedConfiguration, subscriber)
+            // The tracked parcel's details (module kind 2, tracking.parceldetails.TrackedParcelDetailsModule): the view model
+            // made as app.screens.ScreenFactory's last branch makes it (app.parcel.actions.createTrackedParcelDetailsViewModel).
+            13 -> app.parcel.actions.createTrackedParcelDetailsViewModel(subscriber, configuration)
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }
