@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config
  * server's root categories under the catalogue's own search field) and back to the main tab (its search bar). Back at a
  * tab's root is left to the activity: no first-commit code turns it into a switch to Main. In the catalogue (issue 8), a
  * parent category opens its child categories on the tab's own stack, and back (handed by the tabs to the selected tab)
- * returns to the root categories.
+ * returns to the root categories; a child category opens its products (a category's results) and back returns to the
+ * child categories.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -51,6 +52,15 @@ class NavigationJobTest {
         screen.tap("Pain and fever")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Headache", "Muscles and joints")))
         assertFalse(screen.texts().toString(), "Cold and flu" in screen.texts())
+
+        // A child category opens its product list (the results for a category): the stub server's products of Headache.
+        screen.tap("Headache")
+        screen.waitUntil { "Paracetamol 500 mg" in screen.texts() }
+        assertTrue(screen.texts().toString(), "Paracetamol 500 mg" in screen.texts())
+        assertFalse(screen.texts().toString(), "Diclofenac gel 1 %" in screen.texts())
+        screen.back()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Headache", "Muscles and joints")))
+        assertFalse(screen.texts().toString(), "Paracetamol 500 mg" in screen.texts())
         screen.back()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Pain and fever", "Cold and flu", "Vitamins")))
         assertFalse(screen.texts().toString(), "Headache" in screen.texts())
