@@ -12,12 +12,13 @@ public class ThemeKeys {
     public static final ProvidableCompositionLocal DENSITY = density;
     public static final ProvidableCompositionLocal localDensity = density;
     public static final ProvidableCompositionLocal LocalDensity = density;
-    public static final ProvidableCompositionLocal screenDensity = density;
 
     public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal LAYOUT_DIRECTION = layoutDirection;
 
     public static final ProvidableCompositionLocal localHapticFeedback = CompositionLocalsKt.getLocalHapticFeedback();
+    /** The haptic feedback too: the filter sheet's list (app.filters.ChildFilterViewKt) hands it to its rows' clicks. */
+    public static final ProvidableCompositionLocal screenDensity = localHapticFeedback;
 
     public static final ProvidableCompositionLocal LocalFocusManager = CompositionLocalsKt.getLocalFocusManager();
 

@@ -17,7 +17,7 @@ import refresh.pullRefreshContainer
 /** The catalogue screen's frame, as app/home/CatalogScreen calls it (composer by hand): its top bar and its list area. */
 object CatalogLayout {
     /**
-     * The top bar: the screen's [content] (search field, count), then the map button while [isMapVisible] and the
+     * The top bar: the screen's [content] (search field, count), then the filter button (opens the filter sheet) while [isMapVisible] and the
      * reset button while filters or a sorting are applied ([isActionPanelVisible]).
      */
     @JvmStatic
@@ -37,7 +37,7 @@ object CatalogLayout {
                 content()
                 Row {
                     if (isMapVisible) {
-                        TextButton(onMapClick) { Text(stringResource(R.string.catalog_show_map)) }
+                        TextButton(onMapClick) { Text(stringResource(R.string.catalog_filters)) }
                     }
                     if (isActionPanelVisible) {
                         TextButton(onResetClick) { Text(stringResource(R.string.catalog_reset_filters)) }

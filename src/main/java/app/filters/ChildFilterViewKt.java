@@ -255,7 +255,7 @@ public abstract class ChildFilterViewKt {
             }
             CollectionFormatter.invokeSkippable(0, boxContent, new M0_2(comp), comp, 2058660585);
             w_2 rowScope = w_2.a;
-            Density density = (Density) comp.consume(ThemeKeys.screenDensity);
+            androidx.compose.ui.hapticfeedback.HapticFeedback density = (androidx.compose.ui.hapticfeedback.HapticFeedback) comp.consume(ThemeKeys.screenDensity);
             com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.l_2.o(companion), null,
                     androidx.compose.foundation.layout.l_2.c(0.0F, 0.0F, 0.0F, 80, 7), false, null, null, null, false,
                     new DispatchingLambda(groups, state, child, density, 12), comp, 384, 250);
@@ -329,7 +329,7 @@ public abstract class ChildFilterViewKt {
                 cachedToggle = new FilterActionReference(1, child);
                 comp.updateRememberedValue(cachedToggle);
             }
-            KFunction onToggle = (KFunction) cachedToggle;
+            Function0 onToggle = (Function0) cachedToggle;
             comp.endReplaceableGroup();
             comp.startReplaceableGroup(-941473259);
             childChanged = childKey == 4;
@@ -338,7 +338,7 @@ public abstract class ChildFilterViewKt {
                 cachedClear = new FilterActionReference(2, child);
                 comp.updateRememberedValue(cachedClear);
             }
-            KFunction onClear = (KFunction) cachedClear;
+            Function0 onClear = (Function0) cachedClear;
             comp.endReplaceableGroup();
             CheckoutComposablesKt.clearAndShowButton(buttons, (Function0) onToggle, modifier, (Function0) onClear, comp, 0, 0);
             Formatter.endGroups(comp, false, true, false, false);

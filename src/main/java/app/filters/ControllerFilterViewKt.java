@@ -370,7 +370,7 @@ public abstract class ControllerFilterViewKt {
                     cachedToggle = new FilterActionReference(3, controller);
                     comp.updateRememberedValue(cachedToggle);
                 }
-                KFunction onToggle = (KFunction) cachedToggle;
+                Function0 onToggle = (Function0) cachedToggle;
                 comp.endReplaceableGroup();
                 comp.startReplaceableGroup(2014170205);
                 controllerChanged = controllerKey == 4;
@@ -379,7 +379,7 @@ public abstract class ControllerFilterViewKt {
                     cachedClear = new FilterActionReference(4, controller);
                     comp.updateRememberedValue(cachedClear);
                 }
-                KFunction onClear2 = (KFunction) cachedClear;
+                Function0 onClear2 = (Function0) cachedClear;
                 comp.endReplaceableGroup();
                 CheckoutComposablesKt.clearAndShowButton(buttons, (Function0) onToggle, buttonsModifier, (Function0) onClear2, comp, 0, 0);
                 Formatter.endGroups(comp, false, true, false, false);

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class FilterActionReference(
     private val kind: Int,
     private val receiver: Any
-) : Function0<Unit> {
+) : functions.Function0<Unit> {
 
     override fun invoke() {
         dispatchAction()
