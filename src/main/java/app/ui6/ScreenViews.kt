@@ -22,6 +22,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -188,14 +189,17 @@ object ErrorMessages {
     }
 }
 
-/** The raised card that holds a search field. */
+/**
+ * The raised card that holds a search field; its content (app.search2.TagSearchFieldContent, a filter sheet's search
+ * field) draws in the card's box ($this$GreenBorderBox), so it is called with the box's scope.
+ */
 object Cards {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun SearchCard(modifier: Modifier?, shape: Any?, content: Function2<Composer, Int, *>, composer: Composer, changed: Int, defaults: Int) =
         drawIn(composer) {
             Card(modifier.orEmpty(defaults, 0), shape = RoundedCornerShape(12.dp), elevation = 2.dp) {
-                (content as @Composable () -> Unit).invoke()
+                Box { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0) }
             }
         }
 }
