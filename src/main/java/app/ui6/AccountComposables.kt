@@ -279,10 +279,11 @@ fun BottomSheetHost(
             // Launched in the composition scope rather than the effect's own scope. This way the
             // hide and the swap keep running when this effect restarts on a key change.
             coroutineScope.launch {
+                transition.value = SheetTransition.Hiding
                 sheetState.hide()
                 shownChild.value = activeChild
             }
-        } else if (activeChild.configuration != initialConfiguration && transition.value == null) {
+        } else if (activeChild.configuration != initialConfiguration) {
             coroutineScope.launch { sheetState.show() }
         }
     }
