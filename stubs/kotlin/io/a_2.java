@@ -33,8 +33,9 @@ public final class a_2 {
         return MapsKt.mapOf(pairs);
     }
 
-    /** The map with one more entry (Kotlin's Map.plus(pair)); the checkout code hands the pair in as a lang.Twin. */
-    public static Map O(Map map, lang.Twin pair) {
-        return MapsKt.plus(map, pair.toPair());
+    /** The map with one more entry (Kotlin's Map.plus(pair)); the checkout code hands the pair in as a lang.Twin, a
+     * map entry: this class loads outside the test runner's sandbox, so it names no app class). */
+    public static Map O(Map map, Map.Entry pair) {
+        return MapsKt.plus(map, new kotlin.Pair(pair.getKey(), pair.getValue()));
     }
 }

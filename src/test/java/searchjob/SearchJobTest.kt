@@ -1,6 +1,7 @@
 package searchjob
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import host.AppStart
 import host.ComposeScreen
 import host.StubBackend
@@ -15,7 +16,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Search job (issue 8), from the app's start: the home's search bar opens the search input (its module's child,
  * app.auth2.AuthInterceptor kind 30); a query typed and searched from the keyboard opens the search results (kind 31),
- * which show the stub server's products that match it and not the others.
+ * which show the stub server's products that match it and not the others. The results' filter button opens the filter
+ * sheet (its filters from the server); choosing a manufacturer there and applying it asks the server again and the
+ * list follows.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
@@ -36,17 +39,32 @@ class SearchJobTest {
     }
 
     @Test
-    fun aTypedQueryShowsTheMatchingProducts() {
+    fun aTypedQueryShowsTheMatchingProductsAndAManufacturerChosenInTheFilterSheetNarrowsThem() {
         val screen = ComposeScreen(AppStart.launch(null))
         screen.waitFor(1500)
         screen.tap("Search for products")
-        screen.type("Search for products", "ibu")
+        screen.type("Search for products", "mg")
         val field = screen.elements().first { it.field }
         field.node.config[SemanticsActions.OnImeAction].action?.invoke()
-        screen.waitFor(3000)
+        // The results' top bar (the home behind shows some of these products too).
+        screen.waitUntil { "Filters" in screen.texts() && "Paracetamol 500 mg" in screen.texts() }
 
         val texts = screen.texts()
-        assertTrue(texts.toString(), texts.contains("Ibuprofen 400 mg"))
+        assertTrue(texts.toString(), texts.containsAll(listOf("3 products", "Ibuprofen 400 mg", "Paracetamol 500 mg")))
         assertFalse(texts.toString(), texts.contains("Vitamin D3 1000 IU"))
+
+        screen.tap("Filters")
+        screen.waitUntil { "Manufacturer" in screen.texts() }
+        screen.tap("Manufacturer")
+        screen.waitUntil { "Apply" in screen.texts() }
+        // The sheet's row (the list behind it shows the maker too): the last clickable element that shows it.
+        screen.elements().last { it.clickable && "Ratiopharm" in textsUnder(it.node) }.node.config[SemanticsActions.OnClick].action?.invoke()
+        screen.waitFor(1000)
+        screen.tap("Apply")
+        screen.waitUntil { "Ibuprofen 400 mg" !in screen.texts() }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("1 product", "Paracetamol 500 mg")))
+        assertFalse(screen.texts().toString(), "Ibuprofen 400 mg" in screen.texts())
     }
+
+    private fun textsUnder(node: SemanticsNode): List<String> = ComposeScreen.Element(node, 0).texts + node.children.flatMap(::textsUnder)
 }

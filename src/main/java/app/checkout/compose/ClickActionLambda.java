@@ -65,7 +65,8 @@ public final class ClickActionLambda implements Function0 {
                 return;
             default:
                 FilterItem filterItemClick = (FilterItem) first;
-                boolean selected = filterItemClick.getSelected();
+                // The row's click toggles it: the click's state (FilterItemClick.selected) is the row's opposite.
+                boolean selected = !filterItemClick.getSelected();
                 String filterItemId = filterItemClick.getId();
                 // A selected item adds the choice via ApplyCatalogItemFilter. An unselected item
                 // first performs feedback 0, which requires `third` to be the screen's HapticFeedback,
