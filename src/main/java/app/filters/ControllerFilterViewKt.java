@@ -284,7 +284,7 @@ public abstract class ControllerFilterViewKt {
                     cachedClearQuery = new StateSetter(query, 3);
                     comp.updateRememberedValue(cachedClearQuery);
                 }
-                Function0 onClear = (Function0) cachedClearQuery;
+                Ci.a_2 onClear = (Ci.a_2) cachedClearQuery;
                 comp.endReplaceableGroup();
                 comp.startReplaceableGroup(-1303219848);
                 boolean configChanged = comp.changed(themeConfig);

@@ -9,7 +9,7 @@ import app.cart.clear.HiddenState;
  * Each caseIndex writes a fixed value to the one MutableState, so the state passed must match that
  * case: Boolean for 0, 1 and 4 onward, HiddenState for 2, String for 3.
  */
-public final class StateSetter implements functions.Function0 {
+public final class StateSetter implements Ci.a_2 {
     public final int caseIndex;
     public final MutableState state;
 
