@@ -9,11 +9,18 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 
 /**
  * Account job (issue 12), from the start: the Info tab's cashback row (app.checkout.ui3.ControllerAction kind 8) opens
  * the account's cashback screen over the tabs, with the balance that the server computes; back closes it and shows the
- * profile list again.
+ * profile list again. Its "Privacy policy" row (kind 5, through the tab's store and the legal-docs delegate) opens the
+ * server's privacy document in the web view.
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoTabCashbackTest {
@@ -34,8 +41,9 @@ class InfoTabCashbackTest {
     }
 
     @Test
-    fun theCashbackRowOpensTheCashbackScreen() {
-        val screen = ComposeScreen(AppStart.launch(null))
+    fun theCashbackRowOpensTheCashbackScreenAndThePrivacyRowItsDocument() {
+        val activity = AppStart.launch(null)
+        val screen = ComposeScreen(activity)
         screen.waitFor(1500)
         screen.tap("Info")
         screen.tap("Sign in to use your cashback")
@@ -44,5 +52,24 @@ class InfoTabCashbackTest {
 
         screen.back()
         assertTrue(screen.describe(), "Sign in and collect cashback" in screen.texts() && "How cashback works" !in screen.texts())
+
+        // The legal rows lie below the list's first screen: scroll the profile list down to them.
+        repeat(10) {
+            if ("Privacy policy" !in screen.texts()) {
+                screen.elements().last { it.node.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                    .node.config[SemanticsActions.ScrollBy].action?.invoke(0f, 400f)
+                screen.waitFor(200)
+            }
+        }
+        screen.tap("Privacy policy")
+        val page = { webViews(activity.window.decorView).singleOrNull()?.let { shadowOf(it).lastLoadDataWithBaseURL?.data } }
+        screen.waitUntil { page()?.contains("<h1>Privacy</h1>") == true }
+        assertTrue(screen.describe(), page()?.contains("<h1>Privacy</h1>") == true)
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
