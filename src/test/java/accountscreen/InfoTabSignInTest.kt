@@ -69,8 +69,10 @@ class InfoTabSignInTest {
 
         screen.tap("Sign in")
         screen.waitUntil("the e-mail step") { "Continue" in screen.texts() }
-        screen.type("", "anna@example.com")
-        screen.waitFor(1000) // the step takes its input a moment later
+        // The step's store sets its field when it starts: what is typed before that is replaced, so type until it holds.
+        screen.waitUntil("the e-mail typed") {
+            "value=\"anna@example.com\"" in screen.describe() || false.also { screen.type("", "anna@example.com") }
+        }
         screen.tap("Continue")
         screen.waitUntil("the code step") { "Enter the code that we sent to anna@example.com." in screen.texts() }
         val code = Regex("sign-in code for anna@example.com: (\\d+)").find(synchronized(log) { log.toString() })!!.groupValues[1]
