@@ -1,6 +1,9 @@
 package searchjob
 
 import androidx.compose.ui.semantics.SemanticsActions
+import app.money.format
+import com.syvivik.core.money.Money
+import java.math.BigDecimal
 import androidx.compose.ui.semantics.SemanticsNode
 import host.AppStart
 import host.ComposeScreen
@@ -18,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
  * app.auth2.AuthInterceptor kind 30); a query typed and searched from the keyboard opens the search results (kind 31),
  * which show the stub server's products that match it and not the others. The results' filter button opens the filter
  * sheet (its filters from the server); choosing a manufacturer there and applying it asks the server again and the
- * list follows.
+ * list follows; the row of a result tapped opens the product's card.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
@@ -64,6 +67,12 @@ class SearchJobTest {
         screen.waitUntil { "Ibuprofen 400 mg" !in screen.texts() }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("1 product", "Paracetamol 500 mg")))
         assertFalse(screen.texts().toString(), "Ibuprofen 400 mg" in screen.texts())
+
+        // The result's row tapped opens its card: the product's name, a price of its offers and its texts.
+        screen.elements().last { it.clickable && "Paracetamol 500 mg" in textsUnder(it.node) }.node.config[SemanticsActions.OnClick].action?.invoke()
+        screen.waitUntil { "For headache and fever." in screen.texts() }
+        val card = screen.texts()
+        assertTrue(card.toString(), "Paracetamol 500 mg" in card && Money(BigDecimal("1.99"), "EUR").format(true) in card)
     }
 
     private fun textsUnder(node: SemanticsNode): List<String> = ComposeScreen.Element(node, 0).texts + node.children.flatMap(::textsUnder)
