@@ -290,9 +290,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 val provider = ComponentRetainer(context)
                 val screen = screens.Screen.FAVORITES
                 val global = x2.d_2.scrambled(host.parentContext)
-                val cartStore = (container.get<Any>(CartActionTag.INSTANCE) as CartActionHandler).registry().get(
-                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
-                ).value as CartController
+                val cartStore = tabsCartStore(container, global)
                 val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global)
                     .wrap(provider).dependency as FavoriteGateway
                 val limits = container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter
@@ -319,9 +317,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 val provider = ComponentRetainer(context)
                 val screen = screens.Screen.PRODUCT
                 val global = x2.d_2.scrambled(host.parentContext)
-                val cartStore = (container.get<Any>(CartActionTag.INSTANCE) as CartActionHandler).registry().get(
-                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
-                ).value as CartController
+                val cartStore = tabsCartStore(container, global)
                 val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global)
                     .wrap(provider).dependency as FavoriteGateway
                 val limits = container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter
@@ -368,9 +364,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 }).dependency as app.parcels.state.ParcelStore
                 val tabStore = provider.provide(app.ui.flow.ScreenStore::class, Ci.a_2 { app.ui.flow.ScreenStore() })
                     .dependency as app.ui.flow.ScreenStore
-                val cartStore = (container.get<Any>(CartActionTag.INSTANCE) as CartActionHandler).registry().get(
-                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
-                ).value as CartController
+                val cartStore = tabsCartStore(container, global)
                 val products = provider.provide(app.feature.store.FeatureStore::class, Ci.a_2 {
                     app.feature.store.FeatureStore(container, configuration.tab, app.products.paging.OffsetPageLoader(
                         (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers,
@@ -454,9 +448,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                         container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract, null, searchParamsOf(configuration), dispatchers,
                     )
                 }).dependency as app.screens.IntentStore
-                val cartStore = (container.get<Any>(CartActionTag.INSTANCE) as CartActionHandler).registry().get(
-                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
-                ).value as CartController
+                val cartStore = tabsCartStore(container, global)
                 val repository = (container.get<Any>(app.config4.SearchRoute.INSTANCE) as app.pickuppoints.di.PickupPointsHolder).repository
                 val paginationStore = ScopeBindings.attach(
                     app.feature.store.FeatureStore(
@@ -519,9 +511,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     )
                 }).dependency as app.welbedor.CheckoutStore
                 provider.addDestroyCallback(Ci.a_2 { paymentStatusStore.dispose() })
-                val cartStore = (container.get<Any>(CartActionTag.INSTANCE) as CartActionHandler).registry().get(
-                    StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
-                ).value as CartController
+                val cartStore = tabsCartStore(container, global)
                 val appReviewStore = provider.provide(app.payment.flow.PaymentStore::class, Ci.a_2 {
                     app.checkout.ui3.SwitchLambda(activity, 3, container).invoke()
                 }).dependency as app.payment.flow.PaymentStore
@@ -623,3 +613,9 @@ private fun searchParamsOf(configuration: app.search.config.SearchResultsScreenC
         )
         else -> throw NoWhenBranchMatchedException()
     }
+
+/** The cart store that the tabs keep (app.cashback.TabsComponent's, saved under the global context), as a screen takes it. */
+private fun tabsCartStore(container: app.ui.actions2.ComponentContainer, global: I3.d_2): CartController =
+    (container.get<Any>(CartActionTag.INSTANCE) as CartActionHandler).registry().get(
+        StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
+    ).value as CartController
