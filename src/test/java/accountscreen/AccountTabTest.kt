@@ -6,13 +6,11 @@ import app.renriria.GlobalComponent
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.create
-import host.StubBackend
+import host.StubServerTest
 import kotlinx.coroutines.flow.emptyFlow
 import navigation.config.ScreenConfigs
-import org.junit.AfterClass
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,24 +22,8 @@ import org.robolectric.RobolectricTestRunner
  * the manifest), and draws it through the module's content.
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountTabTest {
+class AccountTabTest : StubServerTest() {
     class Host : HostActivity()
-
-    companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-    }
 
     @Test
     fun theAccountConfigurationOpensTheAccountScreen() {

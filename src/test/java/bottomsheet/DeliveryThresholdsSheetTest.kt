@@ -2,15 +2,12 @@ package bottomsheet
 
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
-import org.junit.AfterClass
+import host.StubServerTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StubServer
 
 /**
  * Sheets job (issue 10), the delivery thresholds' sheet: from the start, with a product in the server's cart, the main
@@ -20,24 +17,7 @@ import server.StubServer
  * closes it and leaves the main tab.
  */
 @RunWith(RobolectricTestRunner::class)
-class DeliveryThresholdsSheetTest {
-
-    companion object {
-        private val server = StubServer.start()
-        private var backend: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            backend = StubBackend.start(server)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            backend?.close()
-        }
-    }
+class DeliveryThresholdsSheetTest : StubServerTest() {
 
     @Test
     fun theMainTabsCartBarOpensTheDeliveryThresholdsSheetAndBackClosesIt() {

@@ -2,16 +2,13 @@ package bottomsheet
 
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
-import org.junit.AfterClass
+import host.StubServerTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StubServer
 
 /**
  * Sheets job (issue 4), the global bottom sheet: from the start, with a product in the server's cart below its
@@ -21,24 +18,7 @@ import server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp") // a tall screen: the cart's list lays out down to its total and saving
-class SavingsSheetTest {
-
-    companion object {
-        private val server = StubServer.start()
-        private var backend: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            backend = StubBackend.start(server)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            backend?.close()
-        }
-    }
+class SavingsSheetTest : StubServerTest() {
 
     @Test
     fun theCartsSavingLineOpensTheSavingsSheetAndBackClosesIt() {

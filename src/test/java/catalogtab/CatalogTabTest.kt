@@ -11,12 +11,10 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.create
 import host.ComposeScreen
-import host.StubBackend
+import host.StubServerTest
 import kotlinx.coroutines.flow.emptyFlow
 import navigation.config.ScreenConfigs
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,24 +25,8 @@ import org.robolectric.RobolectricTestRunner
  * categories' screen through its module in the app's own bindings and shows the stub server's root categories.
  */
 @RunWith(RobolectricTestRunner::class)
-class CatalogTabTest {
+class CatalogTabTest : StubServerTest() {
     class Host : HostActivity()
-
-    companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-    }
 
     @Test
     fun theCatalogueTabShowsTheRootCategories() {

@@ -8,17 +8,14 @@ import app.ui6.y0_2
 import com.syvivik.core.analytics.platform.impl.repository.storage.db.AnalyticsDatabase
 import dispatcherconfig.DispatcherConfig
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import server.StubServer
 
 /**
  * Analytics job (issue 16): from the start, the main tab's open event goes through the app's tracker
@@ -27,23 +24,7 @@ import server.StubServer
  * (The Info tab's ph.infoTabOpen is tracked by app.parcels.ParcelsComponent, which the Info tab does not build yet.)
  */
 @RunWith(RobolectricTestRunner::class)
-class AnalyticsJobTest {
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.server()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
+class AnalyticsJobTest : StubServerTest() {
 
     @Test
     fun theMainTabsOpenEventIsStoredAndSentByTheWorker() {

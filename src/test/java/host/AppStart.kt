@@ -3,8 +3,6 @@ package host
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,23 +17,9 @@ import org.robolectric.RobolectricTestRunner
  * and prints the screen again. Steps: tap:TEXT, type:LABEL=VALUE, back, wait:SECONDS.
  */
 @RunWith(RobolectricTestRunner::class)
-class AppStart {
+class AppStart : StubServerTest() {
 
     companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-
         /** Launches PharmMainActivity, with the link as the intent's data when given. */
         fun launch(link: String?): Activity {
             @Suppress("UNCHECKED_CAST")

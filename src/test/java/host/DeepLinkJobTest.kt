@@ -1,9 +1,7 @@
 package host
 
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,23 +11,7 @@ import org.robolectric.RobolectricTestRunner
  * compilation (its title and its products with prices); a tap on a product opens that product's card.
  */
 @RunWith(RobolectricTestRunner::class)
-class DeepLinkJobTest {
-
-    companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-    }
+class DeepLinkJobTest : StubServerTest() {
 
     @Test
     fun theCompilationLinkShowsItsProductsAndAProductOpensItsCard() {

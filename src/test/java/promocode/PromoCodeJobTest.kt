@@ -2,15 +2,12 @@ package promocode
 
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
-import org.junit.AfterClass
+import host.StubServerTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StubServer
 
 /**
  * Cart job, promo codes (issue 10): from the start, with five of a product in the server's cart (17.45 of items), a code
@@ -19,24 +16,7 @@ import server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp") // a tall screen: the cart's list lays out down to its promo code and total
-class PromoCodeJobTest {
-
-    companion object {
-        private val server = StubServer.start()
-        private var backend: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            backend = StubBackend.start(server)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            backend?.close()
-        }
-    }
+class PromoCodeJobTest : StubServerTest() {
 
     @Test
     fun aWrongCodeShowsItsErrorAndARightCodeLowersTheCartsTotal() {

@@ -18,13 +18,11 @@ import com.syvivik.core.sdi.impl.ScreenRequestBody
 import com.syvivik.core.sdi.impl.models.SdiScreenDto
 import com.syvivik.core.sdi.api.models.components.SdiComponent
 import dispatcherconfig.DispatcherConfig
+import host.StubServerTest
 import html.DocTerms
 import intents.LoadProductIntent
-import host.StubBackend
 import java.io.IOException
 import kotlinx.coroutines.MainScope
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -42,16 +40,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class IntentStoreTest {
-
-    companion object {
-        // One server for the class: the app reads its base URL once (ProdEnvironment.PROD).
-        private lateinit var backend: AutoCloseable
-
-        @BeforeClass @JvmStatic fun startBackend() { backend = StubBackend.start() }
-
-        @AfterClass @JvmStatic fun stopBackend() { backend.close() }
-    }
+class IntentStoreTest : StubServerTest() {
 
     /** The SDI service, offline: each components request fails as a dropped connection would. */
     private class OfflineSdi : SdiApi {

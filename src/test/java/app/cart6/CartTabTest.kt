@@ -16,12 +16,10 @@ import cart.CartStateSaveable
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
-import host.StubBackend
+import host.StubServerTest
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.emptyFlow
-import org.junit.AfterClass
 import org.junit.Assert.assertSame
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,24 +34,8 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class CartTabTest {
+class CartTabTest : StubServerTest() {
     class Host : HostActivity()
-
-    companion object {
-        private lateinit var backend: AutoCloseable
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = StubBackend.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            backend.close()
-        }
-    }
 
     @Test
     fun theCartTabIsBuiltOnTheTabsCartStore() {

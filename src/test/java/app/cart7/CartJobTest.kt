@@ -20,13 +20,11 @@ import com.syvivik.core.money.Money
 import com.syvivik.core.products.api.model.Dosage
 import com.syvivik.core.products.api.model.Manufacturer
 import com.syvivik.core.products.api.model.Product
-import host.StubBackend
+import host.StubServerTest
 import java.math.BigDecimal
 import kotlinx.coroutines.MainScope
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,23 +38,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class CartJobTest {
-    companion object {
-        private lateinit var backend: AutoCloseable
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = StubBackend.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            backend.close()
-        }
-    }
-
+class CartJobTest : StubServerTest() {
     @Test
     fun anAddedProductShowsInTheCartWithItsOfferTotals() {
         val settings = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope())).settings

@@ -5,13 +5,11 @@ import app.aldefen.bootstrap.SessionConfig
 import app.scope2.AppScopeHolder
 import app.state4.DefaultScreenState
 import com.syvivik.core.store.api.model.Store
-import host.StubBackend
+import host.StubServerTest
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,22 +20,13 @@ import retrofit2.HttpException
 /** A pharmacy's details fetched from the stub server through the store client and parsed by the app's adapters. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class StoreFetchTest {
+class StoreFetchTest : StubServerTest() {
 
     /** The store client as the app's container builds it (StoreModule on the network contract's Retrofit). */
     private fun <T> withClient(block: suspend (DispatcherProvider) -> T): T {
         val settings = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope())).settings
         val module = settings.get<Any>(DefaultScreenState.INSTANCE) as StoreModule
         return runBlocking { block(module.storeClient) }
-    }
-
-    companion object {
-        // One server for the class: the app reads its base URL once (ProdEnvironment.PROD).
-        private lateinit var backend: AutoCloseable
-
-        @BeforeClass @JvmStatic fun startBackend() { backend = StubBackend.start() }
-
-        @AfterClass @JvmStatic fun stopBackend() { backend.close() }
     }
 
     @Test

@@ -12,13 +12,11 @@ import com.syvivik.core.filters.AppliedFilter
 import com.syvivik.core.filters.Filter
 import com.syvivik.core.network.api.model.Page
 import dispatcherconfig.DispatcherConfig
-import host.StubBackend
+import host.StubServerTest
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,24 +29,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class SearchRepositoryTest {
-    companion object {
-        // One server for the class: the app's base URL setting is read once, when the app's classes load.
-        private lateinit var backend: AutoCloseable
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = StubBackend.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            backend.close()
-        }
-    }
-
+class SearchRepositoryTest : StubServerTest() {
     /** The repository over the search service on the app's network contract (app.time.Clock under ClockKey). */
     private fun repository(): app.config4.SearchRepositoryHolder {
         val api = (SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope())).settings

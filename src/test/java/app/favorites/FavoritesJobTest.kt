@@ -2,11 +2,9 @@ package app.favorites
 
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
-import org.junit.AfterClass
+import host.StubServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,23 +16,7 @@ import java.net.URL
  * stub server holds, with their names and prices; removing one through its row reaches the server's favourites.
  */
 @RunWith(RobolectricTestRunner::class)
-class FavoritesJobTest {
-    companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-    }
-
+class FavoritesJobTest : StubServerTest() {
     private fun call(method: String, path: String, body: String? = null): String {
         val connection = URL(System.getProperty("pharm.apiUrl") + path).openConnection() as HttpURLConnection
         connection.requestMethod = method

@@ -2,10 +2,8 @@ package app.grid
 
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
-import org.junit.AfterClass
+import host.StubServerTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,23 +16,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
-class HomeJobTest {
-    companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-    }
-
+class HomeJobTest : StubServerTest() {
     @Test
     fun theMainScreenShowsTheServersBlocks() {
         val screen = ComposeScreen(AppStart.launch(null))

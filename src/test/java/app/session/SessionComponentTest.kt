@@ -11,12 +11,10 @@ import com.syvivik.core.payment.api.model.PaymentException
 import com.syvivik.core.promocode.api.error.PromoCodeError
 import com.syvivik.core.promocode.impl.dto.PromoCodeRequest
 import common.parseErrorResponse
-import host.StubBackend
+import host.StubServerTest
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -35,16 +33,7 @@ import retrofit2.HttpException
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SessionComponentTest {
-
-    companion object {
-        // One server for the class: the app reads its base URL once (ProdEnvironment.PROD).
-        private lateinit var backend: AutoCloseable
-
-        @BeforeClass @JvmStatic fun startBackend() { backend = StubBackend.start() }
-
-        @AfterClass @JvmStatic fun stopBackend() { backend.close() }
-    }
+class SessionComponentTest : StubServerTest() {
 
     @After
     fun reset() {

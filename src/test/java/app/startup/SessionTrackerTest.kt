@@ -5,10 +5,8 @@ import auth.store.LoadedState
 import auth.store.UpdateIntent
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
-import org.junit.AfterClass
+import host.StubServerTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,23 +17,7 @@ import org.robolectric.RobolectricTestRunner
  * reaches ObserveStateJob's collector, and the tracker's jobs keep running.
  */
 @RunWith(RobolectricTestRunner::class)
-class SessionTrackerTest {
-
-    companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-    }
+class SessionTrackerTest : StubServerTest() {
 
     private fun trackerOf(activity: Activity): SessionTracker =
         activity.javaClass.getDeclaredField("sessionTracker").apply { isAccessible = true }.get(activity) as SessionTracker

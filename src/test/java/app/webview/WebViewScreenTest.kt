@@ -5,10 +5,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
-import org.junit.AfterClass
+import host.StubServerTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,23 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * module and child), which shows its top bar and loads the server's document into its web view; back closes it.
  */
 @RunWith(RobolectricTestRunner::class)
-class WebViewScreenTest {
-
-    companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-    }
+class WebViewScreenTest : StubServerTest() {
 
     private fun ComposeScreen.waitUntil(what: String, done: () -> Boolean) {
         repeat(60) { if (!done()) waitFor(200) }

@@ -2,18 +2,15 @@ package paymentstatus.component
 
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
+import host.StubServerTest
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StubServer
 
 /**
  * Payment status job (issue 11), the paid link: for an order placed on the server and not paid there (its billing
@@ -21,23 +18,7 @@ import server.StubServer
  * pending, not as successful.
  */
 @RunWith(RobolectricTestRunner::class)
-class PaymentStatusPendingTest {
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.server()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-        }
-    }
+class PaymentStatusPendingTest : StubServerTest() {
 
     private fun post(path: String, json: String): String {
         val request = Request.Builder().url(server.baseUrl() + path)

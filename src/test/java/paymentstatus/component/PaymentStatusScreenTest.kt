@@ -2,10 +2,8 @@ package paymentstatus.component
 
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
-import org.junit.AfterClass
+import host.StubServerTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,23 +14,7 @@ import org.robolectric.RobolectricTestRunner
  * closing it brings back the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
-class PaymentStatusScreenTest {
-
-    companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-    }
+class PaymentStatusScreenTest : StubServerTest() {
 
     private fun ComposeScreen.waitUntil(what: String, done: () -> Boolean) {
         repeat(60) { if (!done()) waitFor(200) }

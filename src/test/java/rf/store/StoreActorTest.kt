@@ -12,14 +12,12 @@ import app.scope2.AppScopeHolder
 import app.state4.DefaultScreenState
 import app.ui.flow.CollectableImpl
 import app.ui6.EventPayload
-import host.StubBackend
+import host.StubServerTest
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,16 +31,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class StoreActorTest {
-
-    companion object {
-        // One server for the class: the app reads its base URL once (ProdEnvironment.PROD).
-        private lateinit var backend: AutoCloseable
-
-        @BeforeClass @JvmStatic fun startBackend() { backend = StubBackend.start() }
-
-        @AfterClass @JvmStatic fun stopBackend() { backend.close() }
-    }
+class StoreActorTest : StubServerTest() {
 
     private val tracked = ArrayList<EventPayload>()
     private val tracker = object : EventProcessor {

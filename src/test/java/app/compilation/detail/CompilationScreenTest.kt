@@ -10,6 +10,7 @@ import app.compilation.CompilationComponent
 import app.favorites.sync.FavoriteGateway
 import app.ui6.EventPayload
 import component.AppComponentContext
+import host.StubServerTest
 import lifecycleadapter.LifecycleAdapter
 import app.aldefen.bootstrap.SessionConfig
 import app.network.ClockKey
@@ -21,16 +22,13 @@ import app.scope2.AppScopeHolder
 import app.time.Clock
 import app.wiring.ComponentHolder
 import dispatcherconfig.DispatcherConfig
-import host.StubBackend
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,24 +44,7 @@ import screens.Screen
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class CompilationScreenTest {
-    companion object {
-        // One server for the class: the app's base URL setting is read once, when the app's classes load.
-        private lateinit var backend: AutoCloseable
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = StubBackend.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            backend.close()
-        }
-    }
-
+class CompilationScreenTest : StubServerTest() {
     private val navigators = ComponentHolder()
 
     /** The screen's store as the app configures it: the processor over the root's navigator and the products repository. */

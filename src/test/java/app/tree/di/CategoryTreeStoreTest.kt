@@ -6,11 +6,9 @@ import app.mvi.CategoryTreeCoreContract
 import app.parcel.state.CategoryTreeStoreKey
 import app.parcel.state.LoadedState
 import app.scope2.AppScopeHolder
-import host.StubBackend
+import host.StubServerTest
 import kotlinx.coroutines.MainScope
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,23 +22,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class CategoryTreeStoreTest {
-    companion object {
-        private lateinit var backend: AutoCloseable
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = StubBackend.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            backend.close()
-        }
-    }
-
+class CategoryTreeStoreTest : StubServerTest() {
     @Test
     fun theAppsContainerGivesATreeStoreThatLoadsTheCategories() {
         val settings = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope())).settings
