@@ -7,6 +7,7 @@ import app.banners.CatalogBannersKey
 import app.checkout.compose.ScreenLambda
 import analytics3.NullValue.instance as AnalyticsKey
 import analytics2.FirebaseAnalyticsTracker
+import analytics.AnalyticsKey as UserAnalyticsKey
 import app.activity.ActivityStoreFactory
 import app.banners.MainBannersKey
 import app.binding.ScopeBindings
@@ -92,23 +93,17 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             10 -> app.checkout.createCheckoutComponent(subscriber, configuration)
             // The info tab's account screen (module kind 3): its stores retained in the child's context, the legal
             // documents as the activity's dependency (app/payment/flow/ActivityDependencyFactory's kind 1 recipe).
-            7 -> {
+            7 -> with(ChildScope(subscriber)) {
                 configuration as AccountScreenConfiguration
-                val context = FeatureContext(subscriber)
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val accountStore = Retainer.retain(
-                    (context.get(AccountTypesKey(setOf(Cashback.INSTANCE))) as DeliveryTypeStoreFactory).createStore(),
-                    context,
-                ) as DeliveryTypeStore
-                val userStore = Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore
+                val accountStore = accountStore()
+                val userStore = userStore()
                 // Started as the activity starts its own user store: it loads the session's user (and hears sign-in
                 // notices from then on, user.AuthStoreImpl); once, as the store is retained across recreation.
                 if (userStore.state == auth2.InitialState.INSTANCE) userStore.accept(InitEvent.INSTANCE)
-                val globalNavigator = (context.get(SharedInstance.INSTANCE) as ComponentHolder).store
-                val provider = ComponentRetainer(context)
+                val globalNavigator = components.store
                 val legalDocs = provider.provide(
                     LegalDocsDelegate::class,
-                    DispatchLambda(container, (subscriber as host.ContextHost).activity, provider, 7),
+                    DispatchLambda(container, activity, provider, 7),
                 ).dependency as LegalDocsDelegate
                 AccountComponent(accountStore, userStore, globalNavigator, legalDocs, context)
             }
@@ -117,39 +112,31 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // (ScreenStore over the parcels' status fetcher), the user store and the account's cashback store as the account
             // screen takes them (retained), the configuration store, the app's settings, clipboard, messaging SDK handler and
             // device info.
-            14 -> {
+            14 -> with(ChildScope(subscriber)) {
                 configuration as app.info.InfoTabFactory
-                val context = FeatureContext(subscriber)
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val activity = (subscriber as host.ContextHost).activity
-                val holder = context.get(SharedInstance.INSTANCE) as ComponentHolder
-                val provider = ComponentRetainer(context)
                 val mviCore = container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract
-                val userStore = Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore
+                val userStore = userStore()
                 if (userStore.state == auth2.InitialState.INSTANCE) userStore.accept(InitEvent.INSTANCE)
                 val legalDocs = provider.provide(
                     LegalDocsDelegate::class,
                     DispatchLambda(container, activity, provider, 7),
                 ).dependency as LegalDocsDelegate
                 val store = provider.provide(app.store.actions.StoreWrapper::class, Ci.a_2 {
-                    app.store.actions.StoreWrapper(mviCore, holder.store, holder.screenNavigator, legalDocs)
+                    app.store.actions.StoreWrapper(mviCore, components.store, components.screenNavigator, legalDocs)
                 }).dependency as app.store.actions.StoreWrapper
                 val trackedParcels = provider.provide(ScreenStore::class, Ci.a_2 {
                     ScreenStore(mviCore, session.DependencyHolder(container).createRepository(), userStore)
                 }).dependency as ScreenStore
-                val accountStore = Retainer.retain(
-                    (context.get(AccountTypesKey(setOf(Cashback.INSTANCE))) as DeliveryTypeStoreFactory).createStore(),
-                    context,
-                ) as DeliveryTypeStore
+                val accountStore = accountStore()
                 app.parcels.ParcelsComponent(
                     activity.application,
                     store,
                     trackedParcels,
                     userStore,
-                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    analytics,
                     context,
-                    holder.store,
-                    (container.get<Any>(StateFactory.INSTANCE) as StoreProvider).store,
+                    components.store,
+                    configurationStore,
                     accountStore,
                     (container.get<Any>(app.provider.SharedInstance.INSTANCE) as app.provider.ProviderSource).get(),
                     app.clipboard.SystemClipboard(activity.application),
@@ -160,32 +147,25 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // The sign-in flow (module kind 1, auth3.AuthSerializersModule): AuthFlowComponent over the session's sign-in
             // repository (the auth core's), its own user store (retained; a sign-in notice reaches every user store), the
             // snackbar store retained as the root screen retains it, the global screen navigator and the app's analytics.
-            3 -> {
+            3 -> with(ChildScope(subscriber)) {
                 configuration as app.page2.PageConfiguration
-                val context = FeatureContext(subscriber)
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val activity = (subscriber as host.ContextHost).activity
                 auth3.AuthFlowComponent(
                     configuration,
                     activity.application,
-                    (context.get(SharedInstance.INSTANCE) as ComponentHolder).store,
-                    Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore,
+                    components.store,
+                    userStore(),
                     W6.a_2(),
-                    (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers,
+                    dispatchers,
                     (container.get<Any>(authapi.AuthKey) as authimpl.AuthComponent).repository as app.data.impl.AuthorizationRepositoryImpl,
-                    Retainer.retain((container.get<Any>(snackbar.NoContent.INSTANCE) as app.checkout.store.StoreProvider).stateFlow(), context)
-                        as app.checkout.store.IntentStore,
-                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    snackbars(),
+                    analytics,
                     context,
                 ).also { it.startNavigation() }
             }
             // The catalogue tab (module kind 8): the root categories' store over the category tree, and the banners' presenter
             // (app.checkout.compose.ScreenLambda's else case, as the home's app.sdi2.SdiComponentFactory makes it), both retained.
-            8 -> {
+            8 -> with(ChildScope(subscriber)) {
                 configuration as CatalogPage
-                val context = FeatureContext(subscriber)
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val provider = ComponentRetainer(context)
                 val store = provider.provide(CategoryStore::class, Ci.a_2 {
                     CategoryStore(
                         CategoryDependencies(
@@ -196,17 +176,15 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     )
                 }).dependency as CategoryStore
                 val banners = provider.provide(SdiBannersController::class, ScreenLambda(
-                    container, provider, CatalogBannersKey, screens.Screen.CATALOG, subscriber, (subscriber as host.ContextHost).activity, 5,
+                    container, provider, CatalogBannersKey, screens.Screen.CATALOG, subscriber, activity, 5,
                 )::invoke).dependency as SdiBannersController
                 CatalogRootScreenChildImpl(store, banners)
             }
             // A category's child categories (module kind 5, catalog.ConfigSerializersModule): the category tree's feature for the
             // configuration's category (CategoryTreeFeature, over the same contracts as the catalogue's root store), retained.
-            9 -> {
+            9 -> with(ChildScope(subscriber)) {
                 configuration as ChildCategoryScreenConfiguration
-                val context = FeatureContext(subscriber)
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val store = ComponentRetainer(context).provide(CategoryTreeFeature::class, Ci.a_2 {
+                val store = provider.provide(CategoryTreeFeature::class, Ci.a_2 {
                     CategoryTreeFeature(
                         CategoryTreeDependencies(
                             configuration.id,
@@ -224,15 +202,9 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // kind 15), the catalogue store (ModuleFactory kind 2), the cart store retained as CheckoutFeatureFactory takes it, the
             // page recommendations (ProductListKey's RecommendationComponentFactory) and the ordered products
             // (ProductsScreenController over ModuleFactory kinds 6 and 10, the favourites' gateway and the limits-aware cart).
-            18 -> {
+            18 -> with(ChildScope(subscriber)) {
                 configuration as HomeScreenConfiguration
-                val context = FeatureContext(subscriber)
-                val host = subscriber as host.ContextHost
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val provider = ComponentRetainer(context)
                 val screen = screens.Screen.HOME
-                val global = x2.d_2.scrambled(host.parentContext)
-                val activity = host.activity as androidx.activity.ComponentActivity
                 val viewModel = provider.provide(HomeViewModel::class, ScreenLambda(
                     container, subscriber, activity, host.activityResults, provider, screen, 1,
                 )::invoke).dependency as HomeViewModel
@@ -255,9 +227,8 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 ).value as CartController
                 val recommendations = (container.get<Any>(ProductListKey) as RecommendationComponentFactory)
                     .createComponent(screen, host.parentContext).wrap(provider).dependency as RecommendationsEvent
-                val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global)
-                    .wrap(provider).dependency as FavoriteGateway
-                val limits = container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter
+                val favorites = favorites(screen)
+                val limits = limits(screen)
                 val orderedProducts = provider.provide(ParcelsStore::class, Ci.a_2 {
                     ProductsScreenController(
                         ScopeBindings.attach(ModuleFactory(container, 6)(), provider.lifecycle) as ProductStore,
@@ -269,10 +240,8 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                         provider,
                     )
                 }).dependency as ParcelsStore
-                val configurationStore = (container.get<Any>(StateFactory.INSTANCE) as StoreProvider).store
-                val analytics = (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite
-                val firebase = (context.get(DeliveryKey) as DeliveryStoreFactory).create() as FirebaseAnalyticsTracker
-                val sheetNavigator = (context.get(SharedInstance.INSTANCE) as ComponentHolder).screenNavigator
+                val firebase = tracker as FirebaseAnalyticsTracker
+                val sheetNavigator = components.screenNavigator
                 MainComponentImpl(
                     store, catalogStore, recommendations, cartStore, banners, configurationStore, orderedProducts,
                     analytics, firebase, viewModel, sheetNavigator, subscriber,
@@ -282,21 +251,15 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // under its payload, the current favourites, as app.feature.store.EventFactory's ActionDispatcher kind 11 keeps it; its
             // pages loaded by FavoriteUpdateHandler), the favourites' gateway, the cart store and the limits-aware cart, as
             // app.cartstore.PageDependencyFactory takes the last three.
-            15 -> {
+            15 -> with(ChildScope(subscriber)) {
                 configuration as app.favorites.sync.FavoritesFeature
-                val context = FeatureContext(subscriber)
-                val host = subscriber as host.ContextHost
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val provider = ComponentRetainer(context)
                 val screen = screens.Screen.FAVORITES
-                val global = x2.d_2.scrambled(host.parentContext)
                 val cartStore = tabsCartStore(container, global)
-                val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global)
-                    .wrap(provider).dependency as FavoriteGateway
-                val limits = container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter
+                val favorites = favorites(screen)
+                val limits = limits(screen)
                 val payload = (favorites.synchronizationStates.state as app.favorites.sync.FavoritesState).favorite
                 val updater = app.cart.item.FavoriteUpdateHandler(
-                    (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers,
+                    dispatchers,
                     (container.get<Any>(productsapi.ProductsKey) as productsimpl.KeyedRepository).dispatchedRepository,
                     cartStore,
                 )
@@ -309,28 +272,22 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // retained, as app/reviews4's ReviewStoreFactory builds it from the configuration's request and the container)
             // over the reviews store that app.ui.lambdas.LazyScreenLambda kind 2 retains per product ids, the favourites'
             // gateway, the cart store and the limits-aware cart, as the favourites tab takes the last three.
-            22 -> {
+            22 -> with(ChildScope(subscriber)) {
                 configuration as app.productcard.ProductCardScreenConfiguration
-                val context = FeatureContext(subscriber)
-                val host = subscriber as host.ContextHost
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val provider = ComponentRetainer(context)
                 val screen = screens.Screen.PRODUCT
-                val global = x2.d_2.scrambled(host.parentContext)
                 val cartStore = tabsCartStore(container, global)
-                val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global)
-                    .wrap(provider).dependency as FavoriteGateway
-                val limits = container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter
+                val favorites = favorites(screen)
+                val limits = limits(screen)
                 val reviewStores = reviewStoresOf(container, host)
                 val store = provider.provide(app.product.offer.ProductStore::class, Ci.a_2 {
                     app.product.offer.ProductStore(
-                        (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                        analytics,
                         container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract,
                         (container.get<Any>(productsapi.ProductsKey) as productsimpl.KeyedRepository).dispatchedRepository,
                         configuration.request,
                         cartStore,
-                        (container.get<Any>(StateFactory.INSTANCE) as StoreProvider).store,
-                        (context.get(DeliveryKey) as DeliveryStoreFactory).create() as FirebaseAnalyticsTracker,
+                        configurationStore,
+                        tracker as FirebaseAnalyticsTracker,
                         object : functions.Lambda1 {
                             override fun invoke(p1: Any?): Any? = reviewStores(p1 as List<String>)
                         },
@@ -338,24 +295,18 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 }).dependency as app.product.offer.ProductStore
                 // The store is disposed with the card (app/reviews4's ReviewStoreClearer), as the reviews stores are.
                 provider.addDestroyCallback(Ci.a_2 { app.reviews4.ReviewStoreClearer.instance.invoke(store) })
-                val holder = context.get(SharedInstance.INSTANCE) as ComponentHolder
                 app.product.effects.ProductViewModel(
                     app.ui6.scope(subscriber.lifecycle), reviewStores, configuration.sourceScreen,
-                    configuration.sourceWidgetType, configuration.indexInResultsList, favorites, holder.store, holder.store,
+                    configuration.sourceWidgetType, configuration.indexInResultsList, favorites, components.store, components.store,
                     store, cartStore, limits,
                 )
             }
             // The parcels screen (module kind 8, app.state2.SerializationModuleFactory): the parcels list's store (app.di3.SwitchTask's
             // kind 4 recipe: the tracking repository of the parcels' dependencies), the tab store, the products tab's pagination
             // store, the favourites' gateway, the analytics, the cart store and the limits-aware cart, each retained in the context.
-            12 -> {
+            12 -> with(ChildScope(subscriber)) {
                 configuration as app.parcels2.ParcelsScreenConfiguration
-                val context = FeatureContext(subscriber)
-                val host = subscriber as host.ContextHost
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val provider = ComponentRetainer(context)
                 val screen = configuration.page
-                val global = x2.d_2.scrambled(host.parentContext)
                 val parcelsStore = provider.provide(app.parcels.state.ParcelStore::class, Ci.a_2 {
                     app.parcels.state.ParcelStore(
                         W6.a_2(),
@@ -367,46 +318,37 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 val cartStore = tabsCartStore(container, global)
                 val products = provider.provide(app.feature.store.FeatureStore::class, Ci.a_2 {
                     app.feature.store.FeatureStore(container, configuration.tab, app.products.paging.OffsetPageLoader(
-                        (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers,
+                        dispatchers,
                         (container.get<Any>(productsapi.ProductsKey) as productsimpl.KeyedRepository).dispatchedRepository,
                         cartStore,
                     ))
                 }).dependency as app.feature.store.FeatureStore
-                val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global)
-                    .wrap(provider).dependency as FavoriteGateway
-                val limits = container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter
-                val analytics = (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite
+                val favorites = favorites(screen)
+                val limits = limits(screen)
                 app.parcels3.ParcelsComponent(parcelsStore, tabStore, products, favorites, analytics, cartStore, configuration, limits, host)
             }
             // The reviews list (app.ui.content.ServiceModuleProvider, module kind 21): app.jaltezo.ParcelsComponent over the
             // reviews store of the configuration's product ids (the one the product card loaded them into), the snackbars
             // and the global screens' navigator.
-            26 -> {
+            26 -> with(ChildScope(subscriber)) {
                 configuration as app.reviewslist.config.ReviewsListScreenConfiguration
-                val context = FeatureContext(subscriber)
-                val host = subscriber as host.ContextHost
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
                 @Suppress("UNCHECKED_CAST")
                 val reviewsStore = reviewStoresOf(container, host)(configuration.ids as List<String>) as app.reviews2.WorkHoursStore
                 val snackbarStore = ScopeBindings.attach(
                     (container.get<Any>(app.userkeys.UserKey) as app.user.UserStoreFactory).factory()(),
-                    x2.d_2.scrambled(host.parentContext),
+                    global,
                 ) as app.checkout.store.IntentStore
                 app.jaltezo.ParcelsComponent(
                     configuration, reviewsStore, host.activity,
-                    (context.get(SharedInstance.INSTANCE) as ComponentHolder).store, snackbarStore, x2.d_2.scrambled(subscriber),
+                    components.store, snackbarStore, x2.d_2.scrambled(subscriber),
                 )
             }
             // The search input (module kind 25; app.screens.ScreenFactory's kind 0): SearchInputPresenter over the input
             // store retained in the screen's context, the suggestions' store retained there too, the favourites' store
             // retained in the global context, the root navigator, the trackers and the dispatchers.
-            30 -> {
+            30 -> with(ChildScope(subscriber)) {
                 configuration as app.search.config.SearchInputScreenConfiguration
-                val context = FeatureContext(subscriber)
-                val host = subscriber as host.ContextHost
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val global = x2.d_2.scrambled(host.parentContext)
-                val inputStore = ComponentRetainer(context).provide(app.search.input.SearchInputStore::class, Ci.a_2 {
+                val inputStore = provider.provide(app.search.input.SearchInputStore::class, Ci.a_2 {
                     app.search.input.SearchInputStore(null, "", app.state.UiState())
                 }).dependency as app.search.input.SearchInputStore
                 val suggestsStore = Retainer.retain(
@@ -419,12 +361,12 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     inputStore,
                     suggestsStore,
                     favoritesStore,
-                    (context.get(SharedInstance.INSTANCE) as ComponentHolder).store,
+                    components.store,
                     configuration,
                     (container.get<Any>(app.ui.state.DefaultScreenState.instance) as app.ui.state.ScreenStateSource).actions,
-                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
-                    (container.get<Any>(analytics.AnalyticsKey) as app.analytics2.AnalyticsComponent).analytics,
-                    (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers,
+                    analytics,
+                    (container.get<Any>(UserAnalyticsKey) as app.analytics2.AnalyticsComponent).analytics,
+                    dispatchers,
                     subscriber,
                 )
             }
@@ -433,16 +375,9 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // pagination store (FeatureStore paged by SearchEffectHandler over the search repository), which asks for its
             // first page at once; the cart store, catalogue store, banners, favourites' gateway and limits-aware cart as
             // the home tab takes them, for the search (or, for a category, the catalogue) screen.
-            31 -> {
+            31 -> with(ChildScope(subscriber)) {
                 configuration as app.search.config.SearchResultsScreenConfiguration
-                val context = FeatureContext(subscriber)
-                val host = subscriber as host.ContextHost
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val provider = ComponentRetainer(context)
                 val screen = if (configuration is app.search.config.Category2) screens.Screen.CATALOG else screens.Screen.SEARCH
-                val global = x2.d_2.scrambled(host.parentContext)
-                val activity = host.activity as androidx.activity.ComponentActivity
-                val dispatchers = (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers
                 val resultsStore = provider.provide(app.screens.IntentStore::class, Ci.a_2 {
                     app.screens.IntentStore(
                         container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract, null, searchParamsOf(configuration), dispatchers,
@@ -461,9 +396,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 val banners = provider.provide(SdiBannersController::class, ScreenLambda(
                     container, provider, CatalogBannersKey, screen, subscriber, activity, 5,
                 )::invoke).dependency as SdiBannersController
-                val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global)
-                    .wrap(provider).dependency as FavoriteGateway
-                val components = context.get(SharedInstance.INSTANCE) as ComponentHolder
+                val favorites = favorites(screen)
                 val suggestsStore = Retainer.retain(
                     (container.get<Any>(search.SearchScreenKey.INSTANCE) as suggest.SuggestsFeature).createRepository(), global,
                 ) as suggest.SuggestStore
@@ -477,14 +410,14 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     favorites,
                     components.store,
                     subscriber,
-                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    analytics,
                     (container.get<Any>(app.ui.state.DefaultScreenState.instance) as app.ui.state.ScreenStateSource).actions,
-                    (context.get(DeliveryKey) as DeliveryStoreFactory).create() as FirebaseAnalyticsTracker,
+                    tracker as FirebaseAnalyticsTracker,
                     components.screenNavigator,
                     activity.application,
-                    (container.get<Any>(StateFactory.INSTANCE) as StoreProvider).store,
+                    configurationStore,
                     suggestsStore,
-                    container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter,
+                    limits(screen),
                 )
             }
 
@@ -494,19 +427,13 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // tracked parcels and ordered products stores as the home tab does, the app review store (SwitchLambda kind 3),
             // the Firebase tracker (DeliveryKey), the snackbar store as the sign-in flow retains it, the user properties
             // (analytics.AnalyticsKey) and the notifications onboarding's handler (DefaultKey's, as OnboardingInjector takes it).
-            21 -> {
+            21 -> with(ChildScope(subscriber)) {
                 configuration as paymentstatus.api.PaymentStatusScreenConfiguration
-                val context = FeatureContext(subscriber)
-                val host = subscriber as host.ContextHost
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val provider = ComponentRetainer(context)
-                val global = x2.d_2.scrambled(host.parentContext)
-                val activity = host.activity as androidx.activity.ComponentActivity
                 val paymentStatusStore = provider.provide(app.welbedor.CheckoutStore::class, Ci.a_2 {
                     app.welbedor.CheckoutStore(
                         configuration.paymentStatus,
                         uistate.UiState(),
-                        (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers,
+                        dispatchers,
                         (container.get<Any>(app.defaults4.DefaultsHolder.instance) as holders.CheckoutRepositoryHolder).get(),
                     )
                 }).dependency as app.welbedor.CheckoutStore
@@ -517,20 +444,16 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 }).dependency as app.payment.flow.PaymentStore
                 app.checkout8.CheckoutComponent(
                     paymentStatusStore,
-                    (container.get<Any>(StateFactory.INSTANCE) as StoreProvider).store as auth.store.FlowStore,
-                    Retainer.retain(
-                        (context.get(AccountTypesKey(setOf(Cashback.INSTANCE))) as DeliveryTypeStoreFactory).createStore(),
-                        context,
-                    ) as DeliveryTypeStore,
-                    Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore,
+                    configurationStore as auth.store.FlowStore,
+                    accountStore(),
+                    userStore(),
                     cartStore,
                     ComponentResolver.resolve<ScreenStore>((container.get<Any>(ProductSourceKey) as ProductSourceProvider).createSource(), subscriber),
                     ScopeBindings.attach(ModuleFactory(container, 6)(), provider.lifecycle) as ProductStore,
                     appReviewStore,
-                    (context.get(DeliveryKey) as DeliveryStoreFactory).create() as app.settings.FirebaseEcommerceTracker,
-                    Retainer.retain((container.get<Any>(snackbar.NoContent.INSTANCE) as app.checkout.store.StoreProvider).stateFlow(), context)
-                        as app.checkout.store.IntentStore,
-                    (container.get<Any>(analytics.AnalyticsKey) as app.analytics2.AnalyticsComponent).analytics,
+                    tracker as app.settings.FirebaseEcommerceTracker,
+                    snackbars(),
+                    (container.get<Any>(UserAnalyticsKey) as app.analytics2.AnalyticsComponent).analytics,
                     (container.get<Any>(app.favorites.keys.DefaultKey.INSTANCE) as app.onboarding.notifications.ActivityScopedProvider)
                         .provideForActivity(activity).wrap(provider).dependency as app.tree.visibility.TreeVisibilityHandler,
                     context,
@@ -539,11 +462,8 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // The web view (module kind 24, app.webview.WebViewSerializersModule): the document's component over the SDI
             // document store (app.models.DependencyFactory's default case, retained and cleared with the screen as
             // shell.StoreClearAction clears it), the configuration's key, the global screen navigator and the analytics.
-            29 -> {
+            29 -> with(ChildScope(subscriber)) {
                 configuration as app.webview.WebViewScreenConfiguration
-                val context = FeatureContext(subscriber)
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val provider = ComponentRetainer(context)
                 val store = provider.provide(shell.IntentStore::class, Ci.a_2 {
                     app.models.DependencyFactory(container, 2).invoke()
                 }).dependency as shell.IntentStore
@@ -551,25 +471,20 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 app.navigation.ProductKeyComponent(
                     store,
                     configuration.sdiHtmlKey,
-                    (context.get(SharedInstance.INSTANCE) as ComponentHolder).store,
-                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    components.store,
+                    analytics,
                     context,
                 )
             }
             // The compilation screen (module kind 7, app.models.CompilationSerializersModule): the compilation's store (its
             // processor app.models.DependencyFactory kind 0 over the root's navigator and the products repository, retained in
             // the component), the favourites' gateway and the analytics; the configuration's source screen goes on its open event.
-            11 -> {
+            11 -> with(ChildScope(subscriber)) {
                 configuration as app.models.CompilationScreenConfiguration
-                val context = FeatureContext(subscriber)
-                val host = subscriber as host.ContextHost
-                val container = (context.get(ContainerKey) as ContainerDependencies).container
-                val provider = ComponentRetainer(context)
-                val favorites = (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule)
-                    .create(screens.Screen.COMPILATION, x2.d_2.scrambled(host.parentContext)).wrap(provider).dependency as FavoriteGateway
+                val favorites = favorites(screens.Screen.COMPILATION)
                 app.compilation.CompilationComponent(
                     favorites,
-                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    analytics,
                     subscriber,
                     app.compilation.detail.CompilationDetailStoreConfig(
                         container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract,
@@ -619,3 +534,35 @@ private fun tabsCartStore(container: app.ui.actions2.ComponentContainer, global:
     (container.get<Any>(CartActionTag.INSTANCE) as CartActionHandler).registry().get(
         StateKeys.savedStateKey("SAVED_STATE_OF_", CartController::class.simpleName, "_WITH_TYPE_", cart.CartStateSaveable::class.simpleName, global),
     ).value as CartController
+
+/**
+ * What a child factory takes from the entry context that the global component hands in: the container, the retainer of
+ * the screen's dependencies, the global context and the stores and services that several screens take alike.
+ */
+private class ChildScope(val subscriber: Subscriber) {
+    val context = FeatureContext(subscriber)
+    val host = subscriber as host.ContextHost
+    val container = (context.get(ContainerKey) as ContainerDependencies).container
+    val provider by lazy { ComponentRetainer(context) }
+    val global get() = x2.d_2.scrambled(host.parentContext)
+    val activity get() = host.activity as androidx.activity.ComponentActivity
+    val components get() = context.get(SharedInstance.INSTANCE) as ComponentHolder
+    val analytics get() = (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite
+    val dispatchers get() = (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers
+    val configurationStore get() = (container.get<Any>(StateFactory.INSTANCE) as StoreProvider).store
+    val tracker: Any get() = (context.get(DeliveryKey) as DeliveryStoreFactory).create()
+
+    fun favorites(screen: screens.Screen) =
+        (container.get<Any>(FavoritesKey.INSTANCE) as TreeComponentModule).create(screen, global).wrap(provider).dependency as FavoriteGateway
+
+    fun limits(screen: screens.Screen) = container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter
+
+    fun userStore() = Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore
+
+    fun accountStore() =
+        Retainer.retain((context.get(AccountTypesKey(setOf(Cashback.INSTANCE))) as DeliveryTypeStoreFactory).createStore(), context)
+            as DeliveryTypeStore
+
+    fun snackbars() = Retainer.retain((container.get<Any>(snackbar.NoContent.INSTANCE) as app.checkout.store.StoreProvider).stateFlow(), context)
+        as app.checkout.store.IntentStore
+}
