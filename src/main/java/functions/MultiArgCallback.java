@@ -1,5 +1,8 @@
 package functions;
 
-/** A callback of two arguments (Kotlin's Function2 under the name the savings screens use). */
-public interface MultiArgCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * A callback of three arguments (Kotlin's Function3 under the name the savings screens use: the image viewer's zoom
+ * "enabled" check, app.inventory.ZoomScaleThreshold).
+ */
+public interface MultiArgCallback extends Function3<Object, Object, Object, Object> {
 }

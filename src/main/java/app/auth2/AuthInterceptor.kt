@@ -339,10 +339,13 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 // The store is disposed with the card (app/reviews4's ReviewStoreClearer), as the reviews stores are.
                 provider.addDestroyCallback(Ci.a_2 { app.reviews4.ReviewStoreClearer.instance.invoke(store) })
                 val holder = context.get(SharedInstance.INSTANCE) as ComponentHolder
+                // The card's page recommendations, as the home tab's (ProductListKey's RecommendationComponentFactory).
+                val recommendations = (container.get<Any>(ProductListKey) as RecommendationComponentFactory)
+                    .createComponent(screen, host.parentContext).wrap(provider).dependency as RecommendationsEvent
                 app.product.effects.ProductViewModel(
                     app.ui6.scope(subscriber.lifecycle), reviewStores, configuration.sourceScreen,
                     configuration.sourceWidgetType, configuration.indexInResultsList, favorites, holder.store, holder.store,
-                    store, cartStore, limits,
+                    store, cartStore, limits, recommendations, (container.get<Any>(StateFactory.INSTANCE) as StoreProvider).store,
                 )
             }
             // The parcels screen (module kind 8, app.state2.SerializationModuleFactory): the parcels list's store (app.di3.SwitchTask's
@@ -586,6 +589,18 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // The tracked parcel's details (module kind 2, tracking.parceldetails.TrackedParcelDetailsModule): the view model
             // made as app.screens.ScreenFactory's last branch makes it (app.parcel.actions.createTrackedParcelDetailsViewModel).
             13 -> app.parcel.actions.createTrackedParcelDetailsViewModel(subscriber, configuration)
+            // The image gallery (module kind 11, app.serialization4.SerializationModuleHolder): its component over the
+            // configuration's images, the analytics, the global screens' navigator (its back pops it) and the child's context.
+            17 -> {
+                val context = FeatureContext(subscriber)
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                paymentstatus.component.PaymentStatusComponent(
+                    configuration as imagegallery.ImageGalleryScreenConfiguration,
+                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    (context.get(SharedInstance.INSTANCE) as ComponentHolder).store,
+                    subscriber,
+                )
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

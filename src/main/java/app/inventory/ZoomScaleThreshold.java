@@ -2,7 +2,7 @@ package app.inventory;
 
 import functions.Function3;
 
-public final class ZoomScaleThreshold implements Function3 {
+public final class ZoomScaleThreshold implements functions.MultiArgCallback {
     @Override // functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         float scale = (Float) p1;

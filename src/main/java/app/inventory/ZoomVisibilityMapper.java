@@ -20,7 +20,7 @@ import unit.IntSizes;
  * Two callbacks in one class, chosen by mode. Mode 0 toggles a zoom flag. Any other mode
  * recomputes visibility from layout bounds.
  */
-public final class ZoomVisibilityMapper implements Function1 {
+public final class ZoomVisibilityMapper implements Function1, functions.ValueCallback {
     public final float zoomedValue;
     public final float defaultValue;
     public final int mode;

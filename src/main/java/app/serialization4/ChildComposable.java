@@ -3,8 +3,8 @@ package app.serialization4;
 import Ci.f_2;
 
 import androidx.compose.runtime.Composer;
-import app.child.ChildEntry;
-import app.ui.SharedComposables;
+import paymentstatus.component.PaymentStatusComponent;
+import app.ui6.SavingsScreensKt;
 
 import ri.x_2;
 
@@ -14,7 +14,7 @@ public final class ChildComposable implements f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        ChildEntry child = (ChildEntry) obj;
+        PaymentStatusComponent child = (PaymentStatusComponent) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Bits 1-3 describe the child. When they are unset, g(child) decides between 4 and 2
@@ -31,7 +31,7 @@ public final class ChildComposable implements f_2 {
             }
         }
         // Only the child's three bits are passed on to ChildContent.
-        SharedComposables.ChildContent(child, composer, intValue & 14);
+        SavingsScreensKt.ImageViewer(child, composer, intValue & 14);
         return x_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.serialization4
 
-import app.di3.ComponentRegistry
+import app.ui.actions2.ComponentRegistry
 
 import app.injection.SerializationConfig
 import app.injection.SerializationConfigAnnotation
 
 import imagegallery.ImageGalleryScreenConfiguration
 
-import app.cart.limits.NavigationStep
+import app.navigation.NavigationStep
 
-import app.ui6.buildFormat
+import app.ui6.createConfigHolder
 
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
@@ -21,8 +21,8 @@ class SerializationModuleHolder : SerializationConfig {
      * Built once per holder, so every accessor below returns the same format and module.
      */
     val serializers = run {
-        val format = buildFormat(FormatSetup)
-        val serializer = ImageGalleryScreenConfiguration.serializer()
+        val format = createConfigHolder(ComposableSingletons.cachedLambda)
+        val serializer = ImageGalleryScreenConfiguration.Companion.serializer() as kotlinx.serialization.KSerializer<ImageGalleryScreenConfiguration>
         val module = SerializersModule {
             // Registering under NavigationStep lets ImageGalleryScreenConfiguration be encoded
             // wherever NavigationStep is the declared type.

@@ -3,7 +3,15 @@
 
 package app.ui6
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import app.product.effects.LoadScaledImagesCoroutine
+import app.ui.components.ProductImage
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -57,7 +65,8 @@ import ui.OfferUtils
  * name once the list is scrolled, favourite), then as the card's store holds its details: a spinner while they load,
  * the failure view with its retry (the store's Reload) when they fail, else the product's name and maker, the
  * add-to-cart button of the selected offer (its price; minus, the quantity and plus once the offer is in the cart),
- * the pharmacies' offers to choose from and the product's texts.
+ * the pharmacies' offers to choose from, the product's texts, its rating and first reviews, and the product page's
+ * recommendation blocks. Its images lead the list; a tap on one opens the image gallery.
  */
 @Composable
 fun ProductScreen(controller: ProductViewModel) {
@@ -76,6 +85,12 @@ fun ProductScreen(controller: ProductViewModel) {
         val dividerColor = LocalAppColors.current.backgroundSecondary
         val backgroundColor = LocalAppColors.current.backgroundPrimary
         val favorite = product != null && isFavorite((favorites as FavoritesState).favorite, product.id)
+        // The product page's recommendation slots, asked for once the product is known, and their blocks (a carousel or
+        // grid each, their products' taps opening their cards).
+        val slots by produceState(emptyList<String>(), product?.id) { product?.id?.let { value = controller.loadRecommendations(it) } }
+        val productsInCart = (cart as CartState).products
+        val blocks = slots.map { rememberRecommendationBlock(controller.pageRecommendationsController, it, productsInCart) }
+        val recommendations = remember(blocks) { app.coroutine2.RecommendationCarouselsState(ArrayList(blocks)) }
         val onShare = Ci.a_2<Unit> {}
         val onFavorite = Ci.a_2 {
             val offer = controller.findSelectedOffer()
@@ -87,6 +102,18 @@ fun ProductScreen(controller: ProductViewModel) {
         val onBack = Ci.a_2 { dialog.close(controller.scope, controller.router) }
         when {
             loaded != null && product != null -> LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(top = TOP_BAR_HEIGHT)) {
+                // The product's images, one a page: a tap opens the gallery with the tapped image's sizes (as app/coroutine2's
+                // ProductActionAdapter kind 2 does: app.product.effects.LoadScaledImagesCoroutine).
+                if (product.images.isNotEmpty()) item("product_images_carousel") {
+                    val pagerState = rememberPagerState { product.images.size }
+                    HorizontalPager(pagerState, Modifier.fillMaxWidth().height(IMAGES_HEIGHT)) { page ->
+                        val image = product.images[page]
+                        val onClick = Modifier.clickable {
+                            controller.scope.launch { LoadScaledImagesCoroutine(image.images, controller.store.state, controller).invoke(this) }
+                        }
+                        ProductImage(image, null, Modifier.fillMaxSize().then(onClick).semantics { contentDescription = product.name }, 0.dp)
+                    }
+                }
                 item {
                     val typography = LocalAppTypography.current
                     val colors = LocalAppColors.current
@@ -146,6 +173,8 @@ fun ProductScreen(controller: ProductViewModel) {
                         )
                     }
                 }
+                // The recommendation blocks, one a slot, after the product's texts and reviews.
+                recommendations.recommendations.indices.forEach { recommendation(it, recommendations, dividerColor) }
             }
             details is ErrorDetails -> loadingErrorView(Modifier.fillMaxSize()) { controller.store.accept(Reload.INSTANCE) }
             else -> LoadingContent(Modifier.fillMaxSize())
@@ -168,6 +197,9 @@ private fun ProductTextSection(title: String?, body: String) {
         Text(HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim(), style = typography.caption, color = colors.textSecondary)
     }
 }
+
+/** The height of the card's images. */
+private val IMAGES_HEIGHT = 240.dp
 
 /** The space the card's top bar takes over the list: its 44 dp buttons and the theme's medium spacing around them. */
 private val TOP_BAR_HEIGHT = 76.dp

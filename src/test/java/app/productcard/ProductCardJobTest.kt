@@ -22,7 +22,8 @@ import server.StubServer
  * factory, its store loading the product from the server) with the product's name and its offer's price; the card's
  * add-to-cart puts the product in the server's cart. Back shows the home, where a tap on a product of the "Popular"
  * carousel opens that product's card; its reviews block's button opens the reviews list, which shows all its reviews
- * (issue 9). The screen is tall enough for the home to compose its carousel.
+ * (issue 9). The card's recommendations show products like it, and a tap on its image opens the image gallery, which
+ * back closes. The screen is tall enough for the home to compose its carousel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -55,6 +56,22 @@ class ProductCardJobTest {
         val texts = screen.texts()
         assertTrue(texts.toString(), product["name"].asString in texts)
         assertTrue(texts.toString(), price in texts)
+
+        // The card's recommendations (the product page's slot) show products that share a category with the product.
+        val categories = product.getAsJsonArray("categoryIds").map { it.asString }.toSet()
+        val similar = catalog.getAsJsonArray("products").map { it.asJsonObject }
+            .filter { it["id"].asString != "p2" && it.getAsJsonArray("categoryIds").any { c -> c.asString in categories } }
+            .map { it["name"].asString }
+        screen.waitUntil { similar.any { it in screen.texts() } }
+        assertTrue(screen.describe(), "Similar products" in screen.texts() && similar.any { it in screen.texts() })
+
+        // A tap on the card's image opens the gallery over it (the card's texts give way to the gallery's image); back closes it.
+        screen.tap(product["name"].asString)
+        screen.waitUntil { price !in screen.texts() }
+        assertTrue(screen.describe(), price !in screen.texts() && "" in screen.texts())
+        screen.back()
+        screen.waitUntil { price in screen.texts() }
+        assertTrue(screen.describe(), price in screen.texts())
 
         screen.tap(price)
         screen.waitUntil { server.cartQuantities().isNotEmpty() }

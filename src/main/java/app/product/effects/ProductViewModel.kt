@@ -10,6 +10,12 @@ import app.navigation.Navigator
 import app.product.offer.LoadedDetails
 import app.product.offer.ProductStore
 import app.product.offer.ScreenState
+import app.page.Screen as Page
+import app.recommendations.RecommendationsEvent
+import app.recommendations2.RecommendationsController
+import auth.store.FlowStore
+import com.syvivik.core.recommendations.api.RecommendationsPageSlotsClientDeviceVar
+import core.await
 import app.ui6.limitThroughCart
 import cart.ThroughCartStrategy
 import com.syvivik.core.products.api.model.ProductStoreOffer
@@ -43,7 +49,24 @@ class ProductViewModel(
     @JvmField val cartStore: CartController,
     /** The limits-aware cart that the card's add-to-cart goes through. */
     @JvmField val productLimitsAwareCartController: LimitsRouter,
+    /** The product page's recommendations (app.recommendations2.RecommendationsController, as ProductNoArgAdapter's refresh casts it). */
+    @JvmField val pageRecommendationsController: RecommendationsEvent,
+    /** The configuration, whose device vars name the product page's recommendation slots. */
+    @JvmField val configurationStore: FlowStore,
 ) : AccountHost {
+    /**
+     * Asks for the product page's recommendations of [productId]: the slots that the configuration's device var gives
+     * the product page (as the cart's controller asks for its page's); returns those slots' names, none when the
+     * configuration gives the product page no slots.
+     */
+    suspend fun loadRecommendations(productId: String): List<String> {
+        val deviceVars = configurationStore.await().deviceVars
+        val page = (deviceVars.firstOrNull { it is RecommendationsPageSlotsClientDeviceVar } as RecommendationsPageSlotsClientDeviceVar?)
+            ?.pages?.firstOrNull { it.page == Page.PRODUCT_PAGE } ?: return emptyList()
+        (pageRecommendationsController as RecommendationsController).submitPage(page.page, listOf(productId), page.slots)
+        return page.slots.map { it.slotName }
+    }
+
     /**
      * The offer the card shows: the one of the request's store, else the first; null until the details are loaded
      * or when the product has no offer (as ProductNoArgAdapter's add-to-cart picks it).

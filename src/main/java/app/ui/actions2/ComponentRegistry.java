@@ -105,7 +105,7 @@ public final class ComponentRegistry {
         return interceptor();
     }
 
-    /** The lazy content under the name the notification-permission onboarding's module reads. */
+    /** The lazy content under the name the notification-permission onboarding's and the image gallery's modules read. */
     public kotlin.Lazy<Object> getFormat() {
         return factoryProvider;
     }
