@@ -57,11 +57,11 @@ class ProductCardJobTest {
         assertTrue(texts.toString(), product["name"].asString in texts)
         assertTrue(texts.toString(), price in texts)
 
-        // The card's recommendations (the product page's slot) show products that share a category with the product.
+        // The card's recommendations (the product page's slot) show other products that share a category with the product.
         val categories = product.getAsJsonArray("categoryIds").map { it.asString }.toSet()
         val similar = catalog.getAsJsonArray("products").map { it.asJsonObject }
-            .filter { it["id"].asString != "p2" && it.getAsJsonArray("categoryIds").any { c -> c.asString in categories } }
-            .map { it["name"].asString }
+            .filter { it.getAsJsonArray("categoryIds").any { c -> c.asString in categories } }
+            .map { it["name"].asString }.filter { it != product["name"].asString }
         screen.waitUntil { similar.any { it in screen.texts() } }
         assertTrue(screen.describe(), "Similar products" in screen.texts() && similar.any { it in screen.texts() })
 
@@ -76,6 +76,15 @@ class ProductCardJobTest {
         screen.tap(price)
         screen.waitUntil { server.cartQuantities().isNotEmpty() }
         assertEquals(mapOf("p2" to 1), server.cartQuantities())
+
+        // A recommended product's tap opens its card over this one (its image, named by the product, leads the screen); back returns.
+        val recommended = similar.first { it in screen.texts() }
+        screen.tap(recommended)
+        screen.waitUntil { screen.texts().firstOrNull() == recommended }
+        assertEquals(screen.describe(), recommended, screen.texts().firstOrNull())
+        screen.back()
+        screen.waitUntil { screen.texts().firstOrNull() == product["name"].asString }
+        assertEquals(screen.describe(), product["name"].asString, screen.texts().firstOrNull())
 
         // The most reviewed product leads the home's "Popular" carousel; its card shows its first reviews.
         val reviews = catalog.getAsJsonArray("reviews").map { it.asJsonObject }.filter { it["productId"].asString == "p8" }
