@@ -17,8 +17,9 @@ import refresh.pullRefreshContainer
 /** The catalogue screen's frame, as app/home/CatalogScreen calls it (composer by hand): its top bar and its list area. */
 object CatalogLayout {
     /**
-     * The top bar: the screen's [content] (search field, count), then the filter button (opens the filter sheet) while [isMapVisible] and the
-     * reset button while filters or a sorting are applied ([isActionPanelVisible]).
+     * The top bar: the screen's [content] (search field, count), then, while [isMapVisible] (the list is no full-screen
+     * status), the filter button (opens the filter sheet's list) and the sort button (opens its sort page). The buttons
+     * draw no mark of their own for [isActionPanelVisible] (filters or a sorting applied): the list's chips show them.
      */
     @JvmStatic
     @Composable
@@ -26,7 +27,7 @@ object CatalogLayout {
         isMapVisible: Boolean,
         isActionPanelVisible: Boolean,
         onMapClick: () -> Unit,
-        onResetClick: () -> Unit,
+        onSortClick: () -> Unit,
         modifier: Modifier,
         elevation: Float = 4f,
         // Any? rather than Unit: the Java caller hands in Compose's ComposableLambda (whose invoke answers Any?).
@@ -38,9 +39,7 @@ object CatalogLayout {
                 Row {
                     if (isMapVisible) {
                         TextButton(onMapClick) { Text(stringResource(R.string.catalog_filters)) }
-                    }
-                    if (isActionPanelVisible) {
-                        TextButton(onResetClick) { Text(stringResource(R.string.catalog_reset_filters)) }
+                        TextButton(onSortClick) { Text(stringResource(R.string.catalog_sort_title)) }
                     }
                 }
             }

@@ -19,9 +19,11 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Search job (issue 8), from the app's start: the home's search bar opens the search input (its module's child,
  * app.auth2.AuthInterceptor kind 30); a query typed and searched from the keyboard opens the search results (kind 31),
- * which show the stub server's products that match it and not the others. The results' filter button opens the filter
- * sheet (its filters from the server); choosing a manufacturer there and applying it asks the server again and the
- * list follows; the row of a result tapped opens the product's card.
+ * which show the stub server's products that match it and not the others. The results' sort button opens the sort page
+ * (the filter sheet's Sort page: app/home2/DispatchingLambda's choices); the ascending price order asks the server again
+ * and the cheapest product comes first. The filter button opens the filter sheet (its filters from the server); choosing
+ * a manufacturer there and applying it asks the server again and the list follows; the row of a result tapped opens the
+ * product's card.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
@@ -56,6 +58,15 @@ class SearchJobTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("3 products", "Ibuprofen 400 mg", "Paracetamol 500 mg")))
         assertFalse(texts.toString(), texts.contains("Vitamin D3 1000 IU"))
 
+        // The server's order first (Ibuprofen), then the sort page's ascending price order: the cheapest (Paracetamol).
+        assertTrue(screen.describe(), firstResult(screen) == "Ibuprofen 400 mg")
+        screen.tap("Sort")
+        screen.waitUntil { "Relevance" in screen.texts() }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Sort", "Price: ascending", "Price: descending")))
+        screen.tap("Price: ascending")
+        screen.waitUntil { "Relevance" !in screen.texts() && firstResult(screen) == "Paracetamol 500 mg" }
+        assertTrue(screen.describe(), firstResult(screen) == "Paracetamol 500 mg")
+
         screen.tap("Filters")
         screen.waitUntil { "Manufacturer" in screen.texts() }
         screen.tap("Manufacturer")
@@ -73,6 +84,14 @@ class SearchJobTest {
         screen.waitUntil { "For headache and fever." in screen.texts() }
         val card = screen.texts()
         assertTrue(card.toString(), "Paracetamol 500 mg" in card && Money(BigDecimal("1.99"), "EUR").format(true) in card)
+    }
+
+    /** The product of the results' first row: the first clickable element after the results' Sort button that names one. */
+    private fun firstResult(screen: ComposeScreen): String? {
+        val all = screen.elements()
+        val sortButton = all.indexOfLast { it.clickable && "Sort" in textsUnder(it.node) }
+        val products = listOf("Ibuprofen 400 mg", "Paracetamol 500 mg")
+        return all.drop(sortButton + 1).filter { it.clickable }.firstNotNullOfOrNull { e -> textsUnder(e.node).firstOrNull { it in products } }
     }
 
     private fun textsUnder(node: SemanticsNode): List<String> = ComposeScreen.Element(node, 0).texts + node.children.flatMap(::textsUnder)

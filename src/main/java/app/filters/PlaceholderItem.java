@@ -14,7 +14,7 @@ import app.theme.TypographyLocals;
 
 import functions.ComposeContent;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import reflect.model.StringResources;
 
@@ -29,7 +29,7 @@ public final class PlaceholderItem implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope scope = (ItemScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(scope, "$this$item");

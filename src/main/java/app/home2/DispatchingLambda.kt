@@ -1,38 +1,41 @@
 package app.home2
 
-import app.sdi2.IgnoreAction
-import activity.PrescriptionPresenter
+import app.sdi2.IgnoreAction.INSTANCE as IgnoreAction
+import androidx.activity.ComponentActivity as PrescriptionPresenter
 import android.app.Activity
-import banners.BannersKey
-import app.payments.ResumeTask
+import app.banners.BannersKey
+import app.addressui.BringIntoViewCoroutine as ResumeTask
 import feature.serializers.InputDataMutable
 import feature.serializers.InputField
 import belbevan.store.RawInputIntent
 import app.serialization.config.CardFormStore
-import common.toDividerWidth
-import componentcontext.ComponentContext
+import app.ui6.toDividerWidth
+import I3.d_2 as ComponentContext
 import app.ui.actions2.ComponentContainer
 import app.state2.DeferredAction
 import app.retained.RetainedProvider
 import kotlinx.coroutines.flow.Flow as Flow
-import homeapi.HomeDependency
+import app.home2.HomeViewModel as HomeDependency
 import app.deeplink.SwitchingInvoker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.checkout.compose.ScreenLambda
 import listitems.addSoftValueItem
-import lists.ListScope
-import pageapi.PageDependency
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
+import app.sdi2.SdiPresenter as PageDependency
 import app.di3.ActionTask
-import registry.DependencyInitializer
+import app.di3.DelegatingTask as DependencyInitializer
 import screens.Screen
-import scrolling.TaskStore
+import androidx.compose.foundation.relocation.BringIntoViewRequester as TaskStore
 import app.filter.SearchFilterComponent
 import app.filters.FilterActionReference
 import app.filters.PlaceholderItemHolder
 import app.filters2.SearchState
-import app.config4.DefaultSearchSort
+import app.config4.DefaultSearchSort.INSTANCE as DefaultSearchSort
 import app.config4.MinPrice
+import app.activity.item
+import app.location.ResultIgnoringCallback.INSTANCE as ComposableScreens
+import feature.serializers.copy
 
 // Several lambda bodies in one class; caseIndex selects which one runs on invoke
 class DispatchingLambda(
@@ -73,12 +76,12 @@ class DispatchingLambda(
             val capturedContainer = capturedB as ComponentContainer
             val capturedGlobalComponentContext = capturedC as ComponentContext
             val capturedActivity = capturedD as PrescriptionPresenter
-            val capturedActivityResultsFlow = capturedX as Flow
+            val capturedActivityResultsFlow = capturedX as Flow<*>
             val capturedSourceScreen = capturedY as Screen
             val provider = p1 as RetainedProvider
             provider.provide(
-                key = HomeDependency::class,
-                initializer = DependencyInitializer(
+                HomeDependency::class,
+                DependencyInitializer(
                     ScreenLambda(
                         capturedContainer,
                         capturedGlobalComponentContext,
@@ -110,7 +113,7 @@ class DispatchingLambda(
             // toDividerWidth() digits; with a width of 4, a fifth digit is ignored.
             if (
                 capturedCurrentInput != null &&
-                filteredInput.length < capturedField.toDividerWidth() + 1
+                filteredInput.length < toDividerWidth(capturedField) + 1
             ) {
                 // Both the bring-into-view launch and the store intent happen only for accepted
                 // input, and the launch comes first.
@@ -138,8 +141,8 @@ class DispatchingLambda(
             val capturedPage = capturedY as Screen
             val provider = p1 as RetainedProvider
             provider.provide(
-                key = PageDependency::class,
-                initializer = SwitchingInvoker(
+                PageDependency::class,
+                SwitchingInvoker(
                     ScreenLambda(
                         capturedContainer,
                         provider,
@@ -167,12 +170,12 @@ class DispatchingLambda(
             val capturedPriceDescValue = capturedY as String
             val receiver = p1 as ListScope
             // The title is added before the sort options, so it comes first in the list.
-            receiver.withTitle(
+            receiver.item(
                 key = "title",
                 contentType = "title",
-                contents = PlaceholderItemHolder.placeholderItem
+                content = PlaceholderItemHolder.placeholderItem
             )
-            val currentSort = capturedSearchParamsStoreState.searchParams.sort
+            val currentSort = capturedSearchParamsStoreState.searchParams.searchSort
             // The default item is selected only when the sort equals DefaultSearchSort.
             val isClearFilterEnabled = currentSort == DefaultSearchSort
             val isLoading = capturedSearchParamsStoreState.searchInProgress

@@ -1,7 +1,7 @@
 package app.prescription.search
 
 import app.checkout8.StackTrimmer
-import app.searchfilter.Initial.INSTANCE as BreadcrumbPageFactory
+import app.searchfilter.Sort.INSTANCE as BreadcrumbPageFactory
 
 internal class ResetRequestJob(private val store: SearchViewModel) {
     suspend fun run() {

@@ -19,7 +19,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.R
+import app.config4.MinPrice
 import app.faq.FaqTopic
+import app.filters.FilterActionReference
+import app.filters2.SearchState
 import app.home4.MainComponentImpl
 import app.legal.StoreDoc
 import app.products2.ItemRenderer
@@ -123,6 +126,23 @@ class SectionItemRenderer(
             // The home list's legal notice (second: the list's state): the lists' legal-notice section
             // (app.products2.ItemRenderer, which scrolls the list on when it opens).
             13 -> ItemRenderer(second as LazyListState, 0).invoke(scope as LazyItemScope, currentComposer, 0)
+            // The filter sheet's sort row (first: the search state; second: the sheet's app.filter.InitialFilterComponent):
+            // the order chosen, and a tap opens the sort page (FilterActionReference 0).
+            18 -> {
+                val sort = (first as SearchState).searchParams.searchSort
+                val sortText = if (sort is MinPrice) {
+                    stringResource(
+                        R.string.catalog_sort_by_price,
+                        stringResource(if (sort.isAscending) R.string.catalog_sort_price_ascending else R.string.catalog_sort_price_descending),
+                    )
+                } else {
+                    stringResource(R.string.catalog_sort_default)
+                }
+                Column(Modifier.fillMaxWidth().clickable { FilterActionReference(0, second!!).invoke() }.then(rowModifier)) {
+                    Text(stringResource(R.string.catalog_sort_title), style = LocalAppTypography.current.title)
+                    Text(sortText, style = LocalAppTypography.current.body, color = LocalAppColors.current.textSecondary)
+                }
+            }
             else -> Unit
         }
     }

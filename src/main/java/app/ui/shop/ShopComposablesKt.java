@@ -95,8 +95,9 @@ public abstract class ShopComposablesKt {
         app.ui.shell.PromoCodeAppliedCardKt.PromoCodeAppliedCard(controller, composer, changed);
     }
 
+    /** The results' sort page (app.filters.SortFilterView) for its SearchFilterComponent. */
     public static void TermsSection(app.filter.FilterChild controller, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
+        app.filters.SortFilterViewKt.SortFilterView((app.filter.SearchFilterComponent) controller, composer, changed);
     }
 
     /**
