@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
  * app.auth2.AuthInterceptor kind 30); a query typed and searched from the keyboard opens the search results (kind 31),
  * which show the stub server's products that match it and not the others. The results' sort button opens the sort page
  * (the filter sheet's Sort page: app/home2/DispatchingLambda's choices); the ascending price order asks the server again
- * and the cheapest product comes first. The filter button opens the filter sheet (its filters from the server); choosing
+ * and the cheapest product comes first. The filter button opens the filter sheet (its filters from the server, under its
+ * sort row that shows the order chosen); choosing
  * a manufacturer there and applying it asks the server again and the list follows; the row of a result tapped opens the
  * product's card.
  */
@@ -69,6 +70,8 @@ class SearchJobTest {
 
         screen.tap("Filters")
         screen.waitUntil { "Manufacturer" in screen.texts() }
+        // The sheet's sort row shows the order chosen.
+        assertTrue(screen.describe(), screen.elements().any { it.clickable && textsUnder(it.node).containsAll(listOf("Sort", "Price: ascending")) })
         screen.tap("Manufacturer")
         screen.waitUntil { "Apply" in screen.texts() }
         // The sheet's row (the list behind it shows the maker too): the last clickable element that shows it.
