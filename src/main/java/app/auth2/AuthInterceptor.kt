@@ -586,6 +586,19 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // The tracked parcel's details (module kind 2, tracking.parceldetails.TrackedParcelDetailsModule): the view model
             // made as app.screens.ScreenFactory's last branch makes it (app.parcel.actions.createTrackedParcelDetailsViewModel).
             13 -> app.parcel.actions.createTrackedParcelDetailsViewModel(subscriber, configuration)
+            // The promo codes list (module kind 20, app.ui.lambdas.PromoCodeSerialization): PromoCodeComponent over the list's
+            // store (its intents follow the configuration's promo codes page), retained in the screen's context and disposed
+            // with it; the configuration's source screen goes on the page's open event.
+            25 -> {
+                configuration as app.promocode.PromoCodesScreenGlobalConfiguration
+                val context = FeatureContext(subscriber)
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val provider = ComponentRetainer(context)
+                val store = provider.provide(app.ui.lambdas.PromoCodeStore::class, Ci.a_2 { app.ui.lambdas.PromoCodeStore(container) })
+                    .dependency as app.ui.lambdas.PromoCodeStore
+                provider.addDestroyCallback(Ci.a_2 { store.container.a() })
+                app.ui.lambdas.PromoCodeComponent(store, configuration.sourceScreen, subscriber)
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

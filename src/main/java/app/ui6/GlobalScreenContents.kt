@@ -13,3 +13,8 @@ fun createChildContent(content: Any): LazyValue = lazyOf(content)
 
 /** The same, under the name the onboarding's module (rd.factory.SerializationConfigProvider) calls. */
 fun buildSerialFormat(content: Any): LazyValue = lazyOf(content)
+
+/** The same, under the name the promo codes' module (app.ui.lambdas.PromoCodeSerialization) calls. */
+object FormatFactory {
+    fun create(content: Any): LazyValue = lazyOf(content)
+}

@@ -788,7 +788,7 @@ public abstract class PromoCodeComposables {
             // The bound `close` is rebuilt only when the controller slot reads 4. A slot of 2 or 6
             // reuses the old binding, which still targets the earlier controller object.
             if (controllerChanged != 0 || remembered == emptyMarker) {
-                remembered = new app.ui.lambdas.PromoCodeCloseReference(0, controller, PromoCodeComponent.class, "close", "close()V", 0);
+                remembered = new app.ui.lambdas.ControllerLaunchAdapter(0, controller, PromoCodeComponent.class, "close", "close()V", 0);
                 impl.updateRememberedValue(remembered);
             }
             BoundFunction closeFunction = (BoundFunction) remembered;

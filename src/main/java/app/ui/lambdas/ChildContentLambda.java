@@ -32,7 +32,7 @@ public final class ChildContentLambda implements ComposeContent {
         // Skip when the child is unchanged and the composer allows skipping.
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // Only the child's own change bits, masked by 14, are passed on.
-            PromoCodeComposables.PromoCodeContent(component, composer, changed & 14);
+            PromoCodeComposables.PromoCodeScreen(component, composer, changed & 14);
         } else {
             composer.skipToGroupEnd();
         }

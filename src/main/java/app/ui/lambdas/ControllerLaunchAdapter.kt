@@ -1,6 +1,6 @@
 package app.ui.lambdas
 
-import kotlin.jvm.internal.FunctionReferenceImpl
+import reflect.model.BoundFunction as FunctionReferenceImpl
 import kotlinx.coroutines.launch
 
 class ControllerLaunchAdapter(
@@ -12,7 +12,7 @@ class ControllerLaunchAdapter(
     flags: Int,
 ) : FunctionReferenceImpl(
     arity, boundReceiver, owner, name, signature, flags,
-), Function0<Any?> {
+), app.functions.Action<Any?> {
 
     /**
      * This starts the job in the controller's coroutineScope and returns Unit without waiting.

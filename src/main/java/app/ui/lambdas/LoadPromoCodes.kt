@@ -1,11 +1,11 @@
 package app.ui.lambdas
 
-import app.ui6.CheckoutComposables
+import app.ui6.dispatchRefresh
 
 class LoadPromoCodes(private val owner: PromoCodeComponent) {
     suspend operator fun invoke() {
         val store = owner.localization
         // Every call dispatches a refresh; repeats are not skipped here.
-        CheckoutComposables.dispatchRefresh(store)
+        dispatchRefresh(store)
     }
 }

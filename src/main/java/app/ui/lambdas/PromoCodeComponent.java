@@ -129,9 +129,4 @@ public final class PromoCodeComponent implements AccountHost, I3.d_2, Injectable
     public final Y3.i_2 r() {
         return this.componentContext.r();
     }
-
-    /** Closes the promo code screen (its header's close button): the screen navigator pops its top screen. */
-    public final void close() {
-        app.account.SummaryActions.closeSummary(this.scope, ((ComponentHolder) this.getBinding(SharedInstance.INSTANCE)).screenNavigator);
-    }
 }

@@ -11,6 +11,6 @@ class PromoCodeIntentSender(private val owner: PromoCodeComponent, private val i
         val trimmer = StackTrimmer(config, 10, config)
         // Collecting suspends, so invoke returns only when getEvents completes or the coroutine is
         // cancelled.
-        store.getEvents.collect(trimmer)
+        store.collect(trimmer)
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.lambdas
 
-import app.config.ConfigHolder
+import app.ui.actions2.ComponentRegistry as ConfigHolder
 import app.navigation.NavigationStep
 import app.promocode.PromoCodesScreenGlobalConfiguration
 import app.serialization.SerializationConfig
@@ -18,7 +18,7 @@ class PromoCodeSerialization : SerializationConfig {
             // Without this registration, a NavigationStep-typed value holding
             // PromoCodesScreenGlobalConfiguration fails polymorphic encoding and decoding.
             polymorphic(NavigationStep::class) {
-                subclass(PromoCodesScreenGlobalConfiguration.serializer())
+                subclass(PromoCodesScreenGlobalConfiguration.Companion.serializer() as kotlinx.serialization.KSerializer<PromoCodesScreenGlobalConfiguration>)
             }
         },
         20,

@@ -52,7 +52,7 @@ public final class ScreenLoadCoroutine extends ContinuationImpl implements Funct
     @Override
     public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
-        final ContextProvider extensionReceiver = (ContextProvider) this.scope;
+        final kotlinx.coroutines.CoroutineScope extensionReceiver = (kotlinx.coroutines.CoroutineScope) this.scope;
         TrackingScreenKt.launchScope$default(extensionReceiver, null, null, new MarkPromoCodesScreenShown(this.component, null), 3);
         TrackingScreenKt.launchScope$default(extensionReceiver, null, null, new TrackPromoCodesPageOpen(this.component, this.sourceScreen, null), 3);
         return Unit.INSTANCE;

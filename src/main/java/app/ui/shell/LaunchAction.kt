@@ -1,6 +1,6 @@
 package app.ui.shell
 
-import app.support.launchScope
+import app.ui6.launchScope
 
 internal class LaunchAction(private val receiver: ShellController) {
 

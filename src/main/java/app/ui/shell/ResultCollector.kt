@@ -1,6 +1,6 @@
 package app.ui.shell
 
-import app.support.dispatchRefresh
+import app.ui6.dispatchRefresh
 
 internal class ResultCollector(private val owner: ShellController) {
 
