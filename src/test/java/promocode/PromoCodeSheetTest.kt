@@ -4,6 +4,7 @@ import host.AppStart
 import host.ComposeScreen
 import host.StubBackend
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,7 +16,7 @@ import server.StubServer
  * Promo codes (issue 10), the applied-code sheet: from the start with the link `onfy://main?promocode=WINTER10` and
  * enough in the server's cart for the code's minimum, DeeplinkRouter validates the code and adds its sheet
  * (PromoCodeAppliedConfiguration, module app.ui.shell.EventModuleConfig, AuthInterceptor 23: ShellController), which
- * shows the code, its discount and the minimum order.
+ * shows the code, its discount and the minimum order; its button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PromoCodeSheetTest {
@@ -47,5 +48,9 @@ class PromoCodeSheetTest {
         assertTrue(screen.describe(), "Promo code WINTER10 applied" in texts)
         assertTrue(screen.describe(), "−10% on your order" in texts)
         assertTrue(screen.describe(), texts.any { it.startsWith("For orders from") && it.contains("15") })
+        // The sheet's button (LaunchAction) has the sheets' navigator pop it.
+        screen.tap("Got it")
+        screen.waitUntil { "Promo code WINTER10 applied" !in screen.texts() }
+        assertFalse(screen.describe(), "Promo code WINTER10 applied" in screen.texts())
     }
 }

@@ -1,0 +1,53 @@
+package promocode
+
+import host.AppStart
+import host.ComposeScreen
+import host.StubBackend
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StubServer
+
+/**
+ * Promo codes (issue 10), the list: from the start, the Info tab's "Promo codes" row opens the promo codes screen
+ * (PromoCodesScreenGlobalConfiguration, module app.ui.lambdas.PromoCodeSerialization, AuthInterceptor 25:
+ * PromoCodeComponent), which lists the promo codes of the configuration's promo codes page (the server's codes that
+ * have not expired); its close button pops it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PromoCodesListTest {
+
+    companion object {
+        private val server = StubServer.start()
+        private var backend: AutoCloseable? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            backend = StubBackend.start(server)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            backend?.close()
+        }
+    }
+
+    @Test
+    fun theInfoTabsRowOpensThePromoCodesAndCloseReturns() {
+        val screen = ComposeScreen(AppStart.launch(null))
+        screen.tap("Info")
+        screen.waitUntil { "Promo codes" in screen.texts() }
+        screen.tap("Promo codes")
+        screen.waitUntil { "WINTER10" in screen.texts() }
+        val texts = screen.texts()
+        assertTrue(screen.describe(), "WINTER10" in texts && "FIVE" in texts)
+        screen.tap("Close")
+        screen.waitUntil { "WINTER10" !in screen.texts() }
+        assertTrue(screen.describe(), "WINTER10" !in screen.texts() && "Track parcels" in screen.texts())
+    }
+}
