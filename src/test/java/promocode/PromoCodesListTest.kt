@@ -15,7 +15,7 @@ import server.StubServer
  * Promo codes (issue 10), the list: from the start, the Info tab's "Promo codes" row opens the promo codes screen
  * (PromoCodesScreenGlobalConfiguration, module app.ui.lambdas.PromoCodeSerialization, AuthInterceptor 25:
  * PromoCodeComponent), which lists the promo codes of the configuration's promo codes page (the server's codes that
- * have not expired); its close button pops it.
+ * have not expired); a code's row opens its info screen; each close button pops its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PromoCodesListTest {
@@ -38,7 +38,7 @@ class PromoCodesListTest {
     }
 
     @Test
-    fun theInfoTabsRowOpensThePromoCodesAndCloseReturns() {
+    fun theInfoTabsRowOpensThePromoCodesAndACodesInfo() {
         val screen = ComposeScreen(AppStart.launch(null))
         screen.tap("Info")
         screen.waitUntil { "Promo codes" in screen.texts() }
@@ -46,6 +46,14 @@ class PromoCodesListTest {
         screen.waitUntil { "WINTER10" in screen.texts() }
         val texts = screen.texts()
         assertTrue(screen.describe(), "WINTER10" in texts && "FIVE" in texts)
+        // A code's row opens its info screen (module app.promocode2.PromocodeSerialModule, AuthInterceptor 24): its
+        // description and code; the info screen's close returns to the list.
+        screen.tap("WINTER10")
+        screen.waitUntil { "Copy" in screen.texts() }
+        assertTrue(screen.describe(), "On orders from 15.00 EUR" in screen.texts() && "Copy" in screen.texts())
+        screen.tap("Close")
+        screen.waitUntil { "Copy" !in screen.texts() }
+        assertTrue(screen.describe(), "Copy" !in screen.texts() && "FIVE" in screen.texts())
         screen.tap("Close")
         screen.waitUntil { "WINTER10" !in screen.texts() }
         assertTrue(screen.describe(), "WINTER10" !in screen.texts() && "Track parcels" in screen.texts())

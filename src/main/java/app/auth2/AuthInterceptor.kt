@@ -586,6 +586,19 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // The tracked parcel's details (module kind 2, tracking.parceldetails.TrackedParcelDetailsModule): the view model
             // made as app.screens.ScreenFactory's last branch makes it (app.parcel.actions.createTrackedParcelDetailsViewModel).
             13 -> app.parcel.actions.createTrackedParcelDetailsViewModel(subscriber, configuration)
+            // A promo code's info screen (module kind 19, app.promocode2.PromocodeSerialModule): PromoCodeIntentComponent over
+            // its configuration, the snackbar store (as the reviews list takes it) and the activity.
+            24 -> {
+                configuration as app.promocode2.PromoCodeIntentScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val host = subscriber as host.ContextHost
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val snackbarStore = ScopeBindings.attach(
+                    (container.get<Any>(app.userkeys.UserKey) as app.user.UserStoreFactory).factory()(),
+                    x2.d_2.scrambled(host.parentContext),
+                ) as app.checkout.store.IntentStore
+                app.promocode2.PromoCodeIntentComponent(configuration, snackbarStore, host.activity, subscriber)
+            }
             // The promo codes list (module kind 20, app.ui.lambdas.PromoCodeSerialization): PromoCodeComponent over the list's
             // store (its intents follow the configuration's promo codes page), retained in the screen's context and disposed
             // with it; the configuration's source screen goes on the page's open event.

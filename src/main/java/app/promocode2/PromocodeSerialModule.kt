@@ -23,7 +23,7 @@ class PromocodeSerialModule : ScreenFactory {
         ComposableScreenContent(PromocodeComposables.content),
         SerializersModule {
             polymorphic(ScreenConfig::class) {
-                subclass(PromocodeConfig::class, PromocodeConfig.serializer())
+                subclass(PromocodeConfig::class, PromocodeConfig.Companion.serializer() as kotlinx.serialization.KSerializer<PromocodeConfig>)
             }
         },
         19

@@ -105,6 +105,15 @@ public final class ComponentRegistry {
         return interceptor();
     }
 
+    /** The child factory and the one beside it, under the names a promo code's info module (app.navigation.ScreenFactory) reads. */
+    public Interceptor options() {
+        return interceptor();
+    }
+
+    public BinaryOperation style() {
+        return binaryOperation();
+    }
+
     /** The lazy content under the name the notification-permission onboarding's module reads. */
     public kotlin.Lazy<Object> getFormat() {
         return factoryProvider;
