@@ -337,13 +337,9 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 configuration as app.reviewslist.config.ReviewsListScreenConfiguration
                 @Suppress("UNCHECKED_CAST")
                 val reviewsStore = reviewStoresOf(container, host)(configuration.ids as List<String>) as app.reviews2.WorkHoursStore
-                val snackbarStore = ScopeBindings.attach(
-                    (container.get<Any>(app.userkeys.UserKey) as app.user.UserStoreFactory).factory()(),
-                    global,
-                ) as app.checkout.store.IntentStore
                 app.jaltezo.ParcelsComponent(
                     configuration, reviewsStore, host.activity,
-                    components.store, snackbarStore, x2.d_2.scrambled(subscriber),
+                    components.store, globalSnackbars(), x2.d_2.scrambled(subscriber),
                 )
             }
             // The search input (module kind 25; app.screens.ScreenFactory's kind 0): SearchInputPresenter over the input
@@ -511,6 +507,22 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     configuration as imagegallery.ImageGalleryScreenConfiguration, analytics, components.store, subscriber,
                 )
             }
+            // A promo code's info screen (module kind 19, app.promocode2.PromocodeSerialModule): PromoCodeIntentComponent over
+            // its configuration, the snackbar store (as the reviews list takes it) and the activity.
+            24 -> with(ChildScope(subscriber)) {
+                configuration as app.promocode2.PromoCodeIntentScreenConfiguration
+                app.promocode2.PromoCodeIntentComponent(configuration, globalSnackbars(), host.activity, subscriber)
+            }
+            // The promo codes list (module kind 20, app.ui.lambdas.PromoCodeSerialization): PromoCodeComponent over the list's
+            // store (its intents follow the configuration's promo codes page), retained in the screen's context and disposed
+            // with it; the configuration's source screen goes on the page's open event.
+            25 -> with(ChildScope(subscriber)) {
+                configuration as app.promocode.PromoCodesScreenGlobalConfiguration
+                val store = provider.provide(app.ui.lambdas.PromoCodeStore::class, Ci.a_2 { app.ui.lambdas.PromoCodeStore(container) })
+                    .dependency as app.ui.lambdas.PromoCodeStore
+                provider.addDestroyCallback(Ci.a_2 { store.container.a() })
+                app.ui.lambdas.PromoCodeComponent(store, configuration.sourceScreen, subscriber)
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }
@@ -572,6 +584,11 @@ private class ChildScope(val subscriber: Subscriber) {
     fun accountStore() =
         Retainer.retain((context.get(AccountTypesKey(setOf(Cashback.INSTANCE))) as DeliveryTypeStoreFactory).createStore(), context)
             as DeliveryTypeStore
+
+    /** The snackbar store kept in the global context (app.userkeys.UserKey's factory). */
+    fun globalSnackbars() =
+        ScopeBindings.attach((container.get<Any>(app.userkeys.UserKey) as app.user.UserStoreFactory).factory()(), global)
+            as app.checkout.store.IntentStore
 
     fun snackbars() = Retainer.retain((container.get<Any>(snackbar.NoContent.INSTANCE) as app.checkout.store.StoreProvider).stateFlow(), context)
         as app.checkout.store.IntentStore
