@@ -13,6 +13,11 @@ public final class GroupEnds {
         J4.c_2.x(composer, first, second, third, fourth);
     }
 
+    /** The same four group ends, under the name the support sheet's working hours row calls. */
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
     /** Runs the node's modifier materializer, then opens the content group of key. */
     public static void materializeContent(Composer composer, Function3 materializer, Composer content, Integer changed, int key) {
         J4.c_2.v(composer, materializer, content, changed, key);

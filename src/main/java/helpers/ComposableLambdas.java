@@ -12,4 +12,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** The same remembered lambda, under the name the support sheet calls. */
+    public static ComposableLambda create(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

@@ -3,7 +3,7 @@ package node;
 import kotlin.jvm.functions.Function2;
 
 /** The layout node's compound-key-hash setter (ComposeUiNode.SetCompositeKeyHash) under the pharmacy content's name. */
-public final class CompositeKeyHashSetter implements Function2<Object, Object, Object> {
+public final class CompositeKeyHashSetter implements KeyHashSetter {
     private final Function2 setter;
 
     public CompositeKeyHashSetter(Function2 setter) {

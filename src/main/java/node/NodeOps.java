@@ -14,7 +14,7 @@ public final class NodeOps {
 
     public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final KeyHashSetter setKeyHash = new CompositeKeyHashSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 

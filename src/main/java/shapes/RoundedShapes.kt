@@ -21,4 +21,13 @@ object RoundedShapes {
     @JvmStatic
     fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): RoundedShape =
         RoundedShape(app.shapes.RoundedShapes.rounded(topStart, topEnd, bottomEnd, bottomStart, defaults))
+
+    /** Every corner rounded by the radius in dp, under the name the support sheet's buttons call. */
+    @JvmStatic
+    fun allCorners(radius: Float): RoundedShape = rounded(radius)
+
+    /** Each corner rounded by its own radius (roundedCorners), under the name the support sheet's buttons call. */
+    @JvmStatic
+    fun corners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): RoundedShape =
+        roundedCorners(topStart, topEnd, bottomEnd, bottomStart, defaults)
 }

@@ -3,7 +3,7 @@ package textmodel
 import androidx.compose.ui.text.AnnotatedString
 
 /** Builds a StyledText: Compose's AnnotatedString.Builder under the names the Java code calls. */
-class StyledTextBuilder {
+open class StyledTextBuilder {
     private val builder = AnnotatedString.Builder()
 
     fun appendText(text: String) = builder.append(text)

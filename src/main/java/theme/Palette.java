@@ -36,6 +36,9 @@ public abstract class Palette {
     public final long background;
     public final long secondary;
     public final long text;
+    // Read by the contact-support sheet: its background and its working hours' text.
+    public final long sheetBackground;
+    public final long bodyText;
 
     protected Palette(ColorPalette palette) {
         this.accent = palette.accentPrimary;
@@ -64,5 +67,7 @@ public abstract class Palette {
         this.background = palette.backgroundPrimary;
         this.secondary = palette.accentSecondary;
         this.text = palette.onsurfacePrimary;
+        this.sheetBackground = palette.backgroundPrimary;
+        this.bodyText = palette.onsurfacePrimary;
     }
 }

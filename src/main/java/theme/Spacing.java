@@ -17,6 +17,9 @@ public abstract class Spacing {
     public final float iconSpacing;
     // Read by the promo-code screen's items: the space under their title.
     public final float itemSpacing;
+    // Read by the contact-support sheet: the gap above its buttons and the one after its working hours' icon.
+    public final float verticalGap;
+    public final float horizontalGap;
 
     protected Spacing(Paddings paddings) {
         this.small = paddings.small;
@@ -29,5 +32,7 @@ public abstract class Spacing {
         this.spacingLarge = paddings.large;
         this.iconSpacing = paddings.small;
         this.itemSpacing = paddings.itemSpacing;
+        this.verticalGap = paddings.normal;
+        this.horizontalGap = paddings.small;
     }
 }

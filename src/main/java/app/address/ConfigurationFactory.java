@@ -6,6 +6,7 @@ import Ph.g_2;
 import app.auth2.AuthInterceptor;
 import app.binding.ConfigurationSpec;
 import app.dispatch3.Interceptor;
+import app.navigation.content.ConfigurationContent;
 import app.screens.ScreenInterceptor;
 
 import catalog.root.CatalogRootControllerFactory;
@@ -24,6 +25,19 @@ public final class ConfigurationFactory implements ConfigurationSpec {
       this.index = index;
       this.descriptor = descriptor;
       this.serializersModule = serializersModule;
+   }
+
+   /**
+    * A sheet module's factory (app.navigation.ConfigurationModule): its content as the descriptor, and no index, so that
+    * its children come from the default component.
+    */
+   public ConfigurationFactory(ConfigurationContent content, SerializersModule serializersModule) {
+      this(new g_2(content), serializersModule, -1);
+   }
+
+   /** The content that the descriptor holds. */
+   public final ConfigurationContent getContent() {
+      return (ConfigurationContent) this.descriptor.getValue();
    }
 
    @Override

@@ -61,6 +61,12 @@ public abstract class ComposableScreens {
         }
     }
 
+    /** One option of an option sheet (ui.OptionRows.optionRow): the contact-support sheet's buttons. */
+    public static void optionButton(String label, androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.ui.Modifier modifier,
+            functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ui.OptionRows.optionRow(label, icon, modifier, onClick, composer, changed, defaults);
+    }
+
     public static void AddressSearchContent(onboarding.api.OnboardingCallbacks callbacks, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AddressSearchScreenKt.AddressSearchContent(callbacks, modifier, composer, changed, defaults);

@@ -12,6 +12,12 @@ public final class ContactSupportBottomSheetConfiguration implements Configurati
     public static final ContactSupportBottomSheetConfigurationCompanion Companion = new ContactSupportBottomSheetConfigurationCompanion();
     public final OrderInfo orderInfo;
 
+    /** The configuration's serializer (the companion's), as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ContactSupportBottomSheetConfiguration> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Used by the deserializer. Bit 0 of seen says orderInfo was read; when it is clear, the
      * argument is ignored and orderInfo stays null.

@@ -36,7 +36,7 @@ public final class OptionSheetContent implements ComposeContent {
       ComposerImpl impl;
       // 91 is binary 1011011 and 18 is 0010010, so this branch needs exactly bits 2 and 16 set
       // among the masked ones.
-      if((changed & 91) == 18 && (impl = (ComposerImpl)composer).B()) {
+      if((changed & 91) == 18 && (impl = (ComposerImpl)composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          // Only the scope's bits (changed & 14) are passed on to SheetMessage.

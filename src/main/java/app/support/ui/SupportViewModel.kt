@@ -59,10 +59,12 @@ internal class SupportViewModel(
   }
 
   /** Contact support settings from the current device vars; throws if they are missing. */
+  @JvmName("findContactSupport")
   internal fun findContactSupport(): ContactSupportDeviceVar =
     (configurationStore.state as FlowState).deviceVars.firstOrNull { it is ContactSupportDeviceVar } as ContactSupportDeviceVar
 
   /** Support info settings from the current device vars; throws if they are missing. */
+  @JvmName("findSupportInfo")
   internal fun findSupportInfo(): SupportInfoDeviceVar =
     (configurationStore.state as FlowState).deviceVars.firstOrNull { it is SupportInfoDeviceVar } as SupportInfoDeviceVar
 }

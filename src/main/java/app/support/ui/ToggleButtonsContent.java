@@ -15,7 +15,7 @@ import checks.Intrinsics;
 import functions.ComposeContent;
 import functions.Function0;
 
-import paint.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import shapes.RoundedShapes;
 
@@ -25,7 +25,7 @@ import theme.Spacing;
 import theme.SpacingLocal;
 
 import app.ui6.ComposableScreens;
-import app.ui6.ComposerKey;
+
 
 import core.Unit;
 
@@ -51,19 +51,19 @@ public final class ToggleButtonsContent implements ComposeContent {
       ComposerImpl skipping;
       // This check uses mask 81 and expects 16. Unlike the other sheets, no scope bits are
       // computed first.
-      if((changed & 81) == 16 && (skipping = (ComposerImpl)composer).B()) {
+      if((changed & 81) == 16 && (skipping = (ComposerImpl)composer).getSkipping()) {
          skipping.skipToGroupEnd();
       } else {
          ComposerImpl impl = (ComposerImpl)composer;
          impl.startReplaceableGroup(-143002412);
          Object rememberedCall = impl.rememberedValue();
-         ComposerKey empty = l_2.a;
+         Object empty = l_2.a;
          SupportViewModel controller = this.controller;
          // The flag is read from findContactSupport only while the remembered slot holds the empty
          // marker, and is then stored. Later changes to the flag are not picked up while a value
          // is remembered.
          if(rememberedCall == empty) {
-            rememberedCall = controller.findContactSupport().item.callEnabled;
+            rememberedCall = controller.findContactSupport().getActions().getCall();
             impl.updateRememberedValue(rememberedCall);
          }
 
@@ -73,7 +73,7 @@ public final class ToggleButtonsContent implements ComposeContent {
          impl.startReplaceableGroup(-142999411);
          Object rememberedWhatsapp = impl.rememberedValue();
          if(rememberedWhatsapp == empty) {
-            rememberedWhatsapp = controller.findContactSupport().item.whatsappEnabled;
+            rememberedWhatsapp = controller.findContactSupport().getActions().getContactForm();
             impl.updateRememberedValue(rememberedWhatsapp);
          }
 
@@ -87,7 +87,7 @@ public final class ToggleButtonsContent implements ComposeContent {
             // Only the top corners are rounded when a second button follows
             Modifier modifier = androidx.compose.ui.draw.a_2.b(companion, whatsappEnabled ? RoundedShapes.corners(radius, radius, 0.0F, 0.0F, 12) : RoundedShapes.allCorners(radius));
             String label = StringResources.stringResource(2131820580, impl);
-            ImagePainter icon = ItemFormatter.painter(2131231011, impl);
+            Painter icon = ItemFormatter.painter(2131231011, impl);
             impl.startReplaceableGroup(-142975982);
             boolean controllerChanged = impl.changed(controller);
             Object action = impl.rememberedValue();
@@ -108,7 +108,7 @@ public final class ToggleButtonsContent implements ComposeContent {
             // Only the bottom corners are rounded when a button precedes
             Modifier modifier = androidx.compose.ui.draw.a_2.b(companion, callEnabled ? RoundedShapes.corners(0.0F, 0.0F, radius, radius, 3) : RoundedShapes.allCorners(radius));
             String label = StringResources.stringResource(2131820579, impl);
-            ImagePainter icon = ItemFormatter.painter(2131230966, impl);
+            Painter icon = ItemFormatter.painter(2131230966, impl);
             impl.startReplaceableGroup(-142956303);
             boolean controllerChanged = impl.changed(controller);
             Object action = impl.rememberedValue();

@@ -1,7 +1,7 @@
 package app.support.ui;
 
 import measure.Baselines;
-import measure.HorizontalLine;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import measure.LayoutPolicy;
 
 import node.KeyHashSetter;
@@ -96,7 +96,7 @@ public final class WorkingHoursContent implements ComposeContent {
 
       androidx.compose.ui.m_2 companion = androidx.compose.ui.m_2.b;
       androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.a_2.o0;
-      Modifier rowModifier = ((ColumnScopeInstance)scope).a(companion, horizontalAlignment);
+      Modifier rowModifier = ((ColumnScopeInstance)scope).align(companion, horizontalAlignment);
       ComposerImpl impl = (ComposerImpl)composer;
       // Row holding the icon, a spacer and the working hours text
       impl.startReplaceableGroup(693286680);
@@ -128,16 +128,16 @@ public final class WorkingHoursContent implements ComposeContent {
       }
       LayoutHelpers.materialize(0, content, new M0_2(impl), impl, 2058660585);
       Modifier sizedModifier = p0_2.i(companion, 12);
-      HorizontalLine baseline = Baselines.first;
+      HorizontalAlignmentLine baseline = Baselines.first;
       // The icon modifier adds first-baseline alignment on top of the sized modifier.
       Modifier iconModifier = sizedModifier.then(new WithAlignmentLineElement(baseline));
       g0_2.a(ItemFormatter.painter(2131230877, impl), null, iconModifier, BoxedColor.unspecified, impl, 3128, 0);
       androidx.compose.foundation.layout.l_2.d(p0_2.k(companion, ((Spacing)impl.consume(SpacingLocal.local)).horizontalGap), impl);
       StyledTextBuilder builder = new StyledTextBuilder();
       SupportInfoDeviceVar info = this.controller.findSupportInfo();
-      ReadOnlyList hours;
+      java.util.List hours;
       // The list is presized from the number of hours, with 10 as the fallback size.
-      ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(hours = info.workingHours, 10));
+      ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(hours = info.getWorkingHours(), 10));
       Iterator iterator = hours.iterator();
       int index = 0;
       while(iterator.hasNext()) {
@@ -155,12 +155,12 @@ public final class WorkingHoursContent implements ComposeContent {
          // Popping in finally keeps the strong weight from spreading to the hours text, even if
          // append throws.
          try {
-            builder.append(hour.days);
+            builder.append(hour.getTitle());
          } finally {
             builder.pop(styleIndex);
          }
          builder.append(" ");
-         builder.append(hour.hours);
+         builder.append(hour.getValue());
          // The separator goes only between entries, e.g. "Mon-Fri 9-18 • Sat 10-14". An empty list
          // yields empty text.
          if(index != hours.size() - 1) {

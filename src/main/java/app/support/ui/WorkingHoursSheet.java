@@ -30,7 +30,7 @@ public final class WorkingHoursSheet implements ComposeContent {
       // Here the bits under mask 14 come from the check on the controller rather than on a scope.
       // The skip still needs the masked value 18.
       if((((changed & 14) == 0 ? changed | (composer.changed(controller) ? 4 : 2) : changed) & 91) == 18
-            && (impl = (ComposerImpl)composer).B()) {
+            && (impl = (ComposerImpl)composer).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          CheckoutComposablesKt.OptionSelectionBottomSheet(null, ComposableLambdas.create(composer, -267341451, new WorkingHoursContent(controller)), SheetLambdas.optionSelectionLambda, ComposableLambdas.create(composer, 1897691383, new ToggleButtonsContent(controller)), composer, 3504, 1);

@@ -47,6 +47,12 @@ public abstract class ShopComposablesKt {
         ShopTextsKt.ExpandableDescription(scope, title, expandButtonText, description, composer, changed);
     }
 
+    /** A bottom sheet's message (ShopTexts.kt): the contact-support sheet's title, text and note. */
+    public static void SheetMessage(androidx.compose.foundation.layout.ColumnScope scope, String title, String text, String note,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ShopTextsKt.SheetMessage(scope, title, text, note, composer, changed);
+    }
+
     /** The image carousel's page indicators (ComposeRenderLambda kind 18 re-runs it). */
     public static void ImageIndicator(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.foundation.pager.PagerState pagerState,
             int count, androidx.compose.runtime.Composer composer, int changed) {

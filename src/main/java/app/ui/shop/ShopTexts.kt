@@ -25,3 +25,14 @@ fun ColumnScope.ExpandableDescription(title: String, expandButtonText: String, d
         Text(expandButtonText, Modifier.clickable { expanded = true }, color = MaterialTheme.colors.primary)
     }
 }
+
+/**
+ * A bottom sheet's message (the contact-support sheet's, app.support.ui.OptionSheetContent): its title, then its text and
+ * a note below it.
+ */
+@Composable
+fun ColumnScope.SheetMessage(title: String, text: String, note: String) {
+    Text(title, style = MaterialTheme.typography.h6)
+    Text(text, style = MaterialTheme.typography.body2)
+    Text(note, style = MaterialTheme.typography.caption)
+}

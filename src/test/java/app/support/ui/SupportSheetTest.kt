@@ -1,0 +1,55 @@
+package app.support.ui
+
+import host.AppStart
+import host.ComposeScreen
+import host.StubBackend
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Support job (issue 12), from the start: the Info tab's support row (InfoRowIntent 1) opens the contact-support sheet
+ * over the root (SupportSerializersModule's content over the SupportViewModel that app.screens.ScreenInterceptor 3 makes):
+ * its message, the server's working hours (the supportInfo device var) and the buttons that contactSupportAndroid's
+ * actions turn on; back closes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp") // a tall screen: the profile list lays out down to its support row
+class SupportSheetTest {
+    companion object {
+        private var server: AutoCloseable? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubBackend.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.close()
+        }
+    }
+
+    @Test
+    fun theSupportRowOpensTheContactSupportSheetAndBackClosesIt() {
+        val screen = ComposeScreen(AppStart.launch(null))
+        screen.waitFor(1500)
+        screen.tap("Info")
+        screen.tap("Contact us")
+        screen.waitUntil(5000) { "How can we help?" in screen.texts() }
+        assertTrue(screen.describe(), screen.texts().containsAll(listOf(
+            "How can we help?", "Mon-Fri 8:00-20:00 \u2022 Sat 9:00-14:00", "Call us", "Write to us",
+        )))
+
+        screen.back()
+        assertFalse(screen.describe(), "How can we help?" in screen.texts())
+        assertTrue(screen.describe(), "Contact us" in screen.texts())
+    }
+}
