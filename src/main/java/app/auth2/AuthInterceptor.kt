@@ -345,10 +345,10 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     store, cartStore, limits,
                 )
             }
-            // The parcels screen (module kind 8, app.state2.SerializationModuleFactory): the parcels list's store (app.di3.SwitchTask's
+            // The parcels screen (module kind 16, app.state2.SerializationModuleFactory): the parcels list's store (app.di3.SwitchTask's
             // kind 4 recipe: the tracking repository of the parcels' dependencies), the tab store, the products tab's pagination
             // store, the favourites' gateway, the analytics, the cart store and the limits-aware cart, each retained in the context.
-            12 -> {
+            20 -> {
                 configuration as app.parcels2.ParcelsScreenConfiguration
                 val context = FeatureContext(subscriber)
                 val host = subscriber as host.ContextHost
@@ -586,6 +586,35 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // The tracked parcel's details (module kind 2, tracking.parceldetails.TrackedParcelDetailsModule): the view model
             // made as app.screens.ScreenFactory's last branch makes it (app.parcel.actions.createTrackedParcelDetailsViewModel).
             13 -> app.parcel.actions.createTrackedParcelDetailsViewModel(subscriber, configuration)
+            // The contact form (module kind 8, app.serialization5.SerializerConfig): app.root.RootComponent over the form's store
+            // (app.serialization5.IntentStore, as app.consent.FilterHandler's kind 1 makes it: the support repository of
+            // app.data.RepositoryProvider, the sign-in repository, the dispatchers; retained, disposed with the screen), the
+            // global screen navigator and the snackbar store as the sign-in flow retains it.
+            12 -> {
+                configuration as app.contactform.ContactFormScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val provider = ComponentRetainer(context)
+                val store = provider.provide(app.serialization5.IntentStore::class, Ci.a_2 {
+                    app.serialization5.IntentStore(
+                        uistate.UiState(),
+                        (container.get<Any>(authapi.AuthKey) as authimpl.AuthComponent).repository as app.auth.repository.AuthorizationRepository,
+                        (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers,
+                        (container.get<Any>(app.scope.SharedScope.instance) as app.data.RepositoryProvider).repository,
+                        configuration,
+                        null,
+                    )
+                }).dependency as app.serialization5.IntentStore
+                provider.addDestroyCallback(Ci.a_2 { store.dispose() })
+                app.root.RootComponent(
+                    store,
+                    (subscriber as host.ContextHost).activity.application,
+                    (context.get(SharedInstance.INSTANCE) as ComponentHolder).store,
+                    Retainer.retain((container.get<Any>(snackbar.NoContent.INSTANCE) as app.checkout.store.StoreProvider).stateFlow(), context)
+                        as app.checkout.store.IntentStore,
+                    subscriber as I3.d_2,
+                )
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

@@ -10,6 +10,12 @@ public final class ContactFormScreenConfiguration implements NavigationStep {
     public final OrderInfo orderInfo;
     public final Screen page;
     public static final ContactFormScreenConfigurationCompanion Companion = new ContactFormScreenConfigurationCompanion();
+
+    /** The configuration's serializer (the companion's), as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ContactFormScreenConfiguration> serializer() {
+        return (kotlinx.serialization.KSerializer<ContactFormScreenConfiguration>) Companion.serializer();
+    }
     /**
      * Index 1 is the Screen enum serializer; index 0 stays null because orderInfo uses
      * OrderInfoSerializer directly.

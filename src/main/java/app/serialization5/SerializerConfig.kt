@@ -7,8 +7,8 @@ import app.dispatch3.Interceptor
 import format.EncodingFormat
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import navigation.NavigationStep
-import app.di3.ComponentRegistry
+import app.navigation.NavigationStep
+import app.ui.actions2.ComponentRegistry
 import serialization.SerializationConfig
 import serialization.SerializationConfigAnnotation
 

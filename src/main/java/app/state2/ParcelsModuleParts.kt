@@ -32,8 +32,11 @@ interface SerializationConfig : renriria.Module {
         get() = ScreenConfigs.childFactory(this) { createValueFactory() }
 }
 
-/** The parcels screen's module kind: its child is app.auth2.AuthInterceptor(12)'s (app.ui.actions2.ComponentRegistry's table). */
-const val PARCELS_MODULE_KIND = 8
+/**
+ * The parcels screen's module kind (its module names none; kind 8 is the contact form's, app.serialization5.SerializerConfig):
+ * a kind that no module names, its child app.auth2.AuthInterceptor(20)'s (app.ui.actions2.ComponentRegistry's table).
+ */
+const val PARCELS_MODULE_KIND = 16
 
 /** The parcels' module parts under the form that SerializationModuleFactory builds them in (content, codec). */
 fun ComponentRegistry(annotationContext: LazyValue, module: SerializersModule) =

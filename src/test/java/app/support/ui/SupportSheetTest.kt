@@ -16,7 +16,9 @@ import org.robolectric.annotation.Config
  * Support job (issue 12), from the start: the Info tab's support row (InfoRowIntent 1) opens the contact-support sheet
  * over the root (SupportSerializersModule's content over the SupportViewModel that app.screens.ScreenInterceptor 3 makes):
  * its message, the server's working hours (the supportInfo device var) and the buttons that contactSupportAndroid's
- * actions turn on; back closes it.
+ * actions turn on; back closes it. Its "Write to us" closes it and opens the contact form (app.serialization5.SerializerConfig,
+ * AuthInterceptor 12: app.root.RootComponent over the form's store), which sends the filled form to the server as a
+ * support ticket and thanks.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp") // a tall screen: the profile list lays out down to its support row
@@ -38,7 +40,7 @@ class SupportSheetTest {
     }
 
     @Test
-    fun theSupportRowOpensTheContactSupportSheetAndBackClosesIt() {
+    fun theSupportRowOpensTheSheetWhoseContactFormSendsATicket() {
         val screen = ComposeScreen(AppStart.launch(null))
         screen.waitFor(1500)
         screen.tap("Info")
@@ -51,5 +53,17 @@ class SupportSheetTest {
         screen.back()
         assertFalse(screen.describe(), "How can we help?" in screen.texts())
         assertTrue(screen.describe(), "Contact us" in screen.texts())
+
+        screen.tap("Contact us")
+        screen.waitUntil(5000) { "Write to us" in screen.texts() }
+        screen.tap("Write to us")
+        screen.waitUntil(5000) { "Contact form" in screen.texts() }
+        assertFalse(screen.describe(), "How can we help?" in screen.texts())
+        screen.type("Name", "Anna")
+        screen.type("E-mail", "anna@example.com")
+        screen.type("Message", "Where is my parcel?")
+        screen.tap("Send")
+        screen.waitUntil { "Thank you! Your message has been sent." in screen.texts() }
+        assertTrue(screen.describe(), "Thank you! Your message has been sent." in screen.texts())
     }
 }
