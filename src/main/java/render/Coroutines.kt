@@ -3,6 +3,7 @@
 package render
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,6 +26,7 @@ import app.cashback.TabSelector
 import app.cashback.TabsComponent
 import app.globalscreen.GlobalScreenController
 import app.globalscreen.GlobalTabState
+import app.navigation.content.ConfigurationContent
 import app.ui6.GlobalTabBar
 import app.ui6.TabScreen
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
@@ -55,11 +57,13 @@ fun TabsContent(component: TabsComponent) {
 }
 
 // The root's bottom sheet (TabsComponent.router's slot): the sheet's child drawn by the content of the sheet factory
-// that created it, at the bottom over a dimmed screen. Back closes it (the slot handles the back button).
+// that created it, at the bottom over a dimmed screen. Back closes it (the slot handles the back button); a tap on the
+// dimmed screen dismisses a sheet whose content says what a dismissal does (app.navigation.content.ConfigurationContent).
 @Composable
 private fun BottomSheet(child: Any) {
     val content = ScreenConfigs.contentOf(child) as? ComposableLambda ?: return
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f)), contentAlignment = Alignment.BottomCenter) {
+        (content as? ConfigurationContent)?.let { sheet -> Box(Modifier.fillMaxSize().clickable { sheet.onDismiss(child) }) }
         Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)) {
             content.invoke(child, currentComposer, 0)
         }

@@ -4,12 +4,15 @@ import host.AppStart
 import host.ComposeScreen
 import host.StubBackend
 import org.junit.AfterClass
+import android.content.Intent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -18,7 +21,7 @@ import org.robolectric.annotation.Config
  * its message, the server's working hours (the supportInfo device var) and the buttons that contactSupportAndroid's
  * actions turn on; back closes it. Its "Write to us" closes it and opens the contact form (app.serialization5.SerializerConfig,
  * AuthInterceptor 12: app.root.RootComponent over the form's store), which sends the filled form to the server as a
- * support ticket and thanks.
+ * support ticket and thanks; its "Call us" closes it and opens the dialer with the server's support number.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp") // a tall screen: the profile list lays out down to its support row
@@ -40,8 +43,9 @@ class SupportSheetTest {
     }
 
     @Test
-    fun theSupportRowOpensTheSheetWhoseContactFormSendsATicket() {
-        val screen = ComposeScreen(AppStart.launch(null))
+    fun theSupportRowOpensTheSheetWhoseContactFormSendsATicketAndWhoseCallDials() {
+        val activity = AppStart.launch(null)
+        val screen = ComposeScreen(activity)
         screen.waitFor(1500)
         screen.tap("Info")
         screen.tap("Contact us")
@@ -65,5 +69,14 @@ class SupportSheetTest {
         screen.tap("Send")
         screen.waitUntil { "Thank you! Your message has been sent." in screen.texts() }
         assertTrue(screen.describe(), "Thank you! Your message has been sent." in screen.texts())
+
+        screen.back()
+        screen.tap("Contact us")
+        screen.waitUntil(5000) { "Call us" in screen.texts() }
+        screen.tap("Call us")
+        screen.waitUntil(5000) { "How can we help?" !in screen.texts() }
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial?.action)
+        assertEquals("tel:+49 30 1234567", dial?.data?.toString())
     }
 }
