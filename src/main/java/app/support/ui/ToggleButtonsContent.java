@@ -26,7 +26,6 @@ import theme.SpacingLocal;
 
 import app.ui6.ComposableScreens;
 
-
 import core.Unit;
 
 import app.cart7.ItemFormatter;
