@@ -304,10 +304,10 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     store, cartStore, limits, recommendations, configurationStore,
                 )
             }
-            // The parcels screen (module kind 8, app.state2.SerializationModuleFactory): the parcels list's store (app.di3.SwitchTask's
+            // The parcels screen (module kind 16, app.state2.SerializationModuleFactory): the parcels list's store (app.di3.SwitchTask's
             // kind 4 recipe: the tracking repository of the parcels' dependencies), the tab store, the products tab's pagination
             // store, the favourites' gateway, the analytics, the cart store and the limits-aware cart, each retained in the context.
-            12 -> with(ChildScope(subscriber)) {
+            20 -> with(ChildScope(subscriber)) {
                 configuration as app.parcels2.ParcelsScreenConfiguration
                 val screen = configuration.page
                 val parcelsStore = provider.provide(app.parcels.state.ParcelStore::class, Ci.a_2 {
@@ -522,6 +522,25 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     .dependency as app.ui.lambdas.PromoCodeStore
                 provider.addDestroyCallback(Ci.a_2 { store.container.a() })
                 app.ui.lambdas.PromoCodeComponent(store, configuration.sourceScreen, subscriber)
+            }
+            // The contact form (module kind 8, app.serialization5.SerializerConfig): app.root.RootComponent over the form's store
+            // (app.serialization5.IntentStore, as app.consent.FilterHandler's kind 1 makes it: the support repository of
+            // app.data.RepositoryProvider, the sign-in repository, the dispatchers; retained, disposed with the screen), the
+            // global screen navigator and the snackbar store as the sign-in flow retains it.
+            12 -> with(ChildScope(subscriber)) {
+                configuration as app.contactform.ContactFormScreenConfiguration
+                val store = provider.provide(app.serialization5.IntentStore::class, Ci.a_2 {
+                    app.serialization5.IntentStore(
+                        uistate.UiState(),
+                        (container.get<Any>(authapi.AuthKey) as authimpl.AuthComponent).repository as app.auth.repository.AuthorizationRepository,
+                        dispatchers,
+                        (container.get<Any>(app.scope.SharedScope.instance) as app.data.RepositoryProvider).repository,
+                        configuration,
+                        null,
+                    )
+                }).dependency as app.serialization5.IntentStore
+                provider.addDestroyCallback(Ci.a_2 { store.dispose() })
+                app.root.RootComponent(store, activity.application, components.store, snackbars(), subscriber as I3.d_2)
             }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
