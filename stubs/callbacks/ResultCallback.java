@@ -1,9 +1,11 @@
-// Stand-in for the scrambled success callback of one detection: closes the image, then resumes the waiting continuation
-// with the result, while it is still active.
+// Stand-in for the scrambled success callback of one detection: closes the image, then resumes the waiting continuation,
+// while it is still active, with the frame's first barcode (its raw value), or null when the frame shows none (the camera's
+// channel bridge, app.channel.ChannelBridge, drops such a frame).
 package callbacks;
 
 import androidx.camera.core.ImageProxy;
 import coroutines.Releasable;
+import java.util.List;
 
 public final class ResultCallback {
     public final Releasable continuation;
@@ -19,7 +21,7 @@ public final class ResultCallback {
     public void onResult(Object result) {
         if (continuation.isActive()) {
             imageProxy.close();
-            continuation.resumeWith(result);
+            continuation.resumeWith(result instanceof List && !((List<?>) result).isEmpty() ? ((List<?>) result).get(0) : null);
         }
     }
 }

@@ -112,12 +112,12 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 ).dependency as LegalDocsDelegate
                 AccountComponent(accountStore, userStore, globalNavigator, legalDocs, context)
             }
-            // The info tab (module kind 9, app.info.InfoTabSerialization): app.parcels.ParcelsComponent over the tab's store
+            // The info tab (module kind 16, app.info.InfoTabSerialization): app.parcels.ParcelsComponent over the tab's store
             // (StoreWrapper: the global and bottom-sheet navigators and the legal documents), the tracked parcels' store
             // (ScreenStore over the parcels' status fetcher), the user store and the account's cashback store as the account
             // screen takes them (retained), the configuration store, the app's settings, clipboard, messaging SDK handler and
             // device info.
-            14 -> {
+            20 -> {
                 configuration as app.info.InfoTabFactory
                 val context = FeatureContext(subscriber)
                 val container = (context.get(ContainerKey) as ContainerDependencies).container
@@ -586,6 +586,25 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // The tracked parcel's details (module kind 2, tracking.parceldetails.TrackedParcelDetailsModule): the view model
             // made as app.screens.ScreenFactory's last branch makes it (app.parcel.actions.createTrackedParcelDetailsViewModel).
             13 -> app.parcel.actions.createTrackedParcelDetailsViewModel(subscriber, configuration)
+            // The e-prescription scanner (module kind 9, app.feature.camera.SerializersModuleProvider): the camera component over
+            // the global screens' navigator (its back and the prescription's order), the dispatchers, the device's vibrator,
+            // the activity's permission requester, the app's analytics and the app's Moshi (the scanned code's JSON).
+            14 -> {
+                val context = FeatureContext(subscriber)
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val activity = (subscriber as host.ContextHost).activity
+                val navigator = (context.get(SharedInstance.INSTANCE) as ComponentHolder).store
+                app.feature.camera.CameraComponent(
+                    navigator,
+                    (container.get<Any>(app.dispatch4.MainRoute.INSTANCE) as dispatcherconfig.DispatcherConfig).dispatchers,
+                    app.haptics.VibratorHolder(activity.getSystemService(android.os.Vibrator::class.java)),
+                    (container.get<Any>(app.permission.ActivityKey(activity)) as app.permission2.PermissionHolder).requester,
+                    navigator,
+                    (container.get<Any>(AnalyticsKey) as ServiceRegistry).composite,
+                    context,
+                    (container.get<Any>(app.base.SharedBase.instance) as app.base.FlowProvider).stateFlow.moshi,
+                )
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

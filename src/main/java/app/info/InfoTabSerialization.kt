@@ -11,8 +11,8 @@ import kotlinx.serialization.modules.polymorphic
 
 /**
  * The info tab's module: its content draws the tab's component (app.di3.ChildContentCache: the profile list screen),
- * kind 9 builds the component (app.auth2.AuthInterceptor(14): app.parcels.ParcelsComponent). GUESS: no first-commit file shows
- * the tab's module kind; 9 is one that no other module takes.
+ * kind 16 builds the component (app.auth2.AuthInterceptor(20): app.parcels.ParcelsComponent). GUESS: no first-commit file shows
+ * the tab's module kind; 16 is one that no other module takes (the scanner's module, app.feature.camera, is kind 9).
  */
 @SerializationConfigAnnotation(configuration = InfoTabFactory::class)
 internal class InfoTabSerialization : SerializationConfig {
@@ -23,7 +23,7 @@ internal class InfoTabSerialization : SerializationConfig {
                 subclass(InfoTabFactory::class, InfoTabFactory.serializer())
             }
         },
-        9,
+        16,
     )
 
     override fun store() = holder.store

@@ -25,7 +25,7 @@ public final class ScannerFeature implements NavigationStep {
         return type;
     }
 
-    public final KSerializer serializer() {
+    public final KSerializer<ScannerFeature> serializer() {
         return (KSerializer) serializerLazy.getValue();
     }
 }

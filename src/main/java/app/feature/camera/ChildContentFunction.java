@@ -34,16 +34,16 @@ public final class ChildContentFunction implements ComposeContent {
         // Records whether the child changed so that recomposition can be skipped.
         if ((14 & $changed) == 0) {
             // Low bits become 4 when the composer reports the child as different, otherwise 2.
-            $changed |= ((Composer) $composer).g(child) ? 4 : 2;
+            $changed |= ((Composer) $composer).changed(child) ? 4 : 2;
         }
 
         Composer composerImpl;
         // Drawing is skipped only when the child is reported unchanged and the composer allows
         // skipping.
-        if ((91 & $changed) == 18 && (composerImpl = (Composer) $composer).B()) {
+        if ((91 & $changed) == 18 && (composerImpl = (Composer) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final androidx.compose.ui.m_2 fillMaxSize = p_2.d(p0_2.c(androidx.compose.ui.m_2.b, 1.0F), CanvasColors.backgroundColor, CanvasShapes.backgroundShape);
+            final androidx.compose.ui.Modifier fillMaxSize = p_2.d(p0_2.c(androidx.compose.ui.m_2.b, 1.0F), CanvasColors.backgroundColor, CanvasShapes.backgroundShape);
             // The child's change bits are passed through unchanged.
             ScreenComposablesKt.ScreenContainer(child, fillMaxSize, $composer, ($changed & 14) | 48, 0);
         }

@@ -10,7 +10,7 @@ class ProcessPrescription(
 ) {
     suspend fun run() {
         val configuration = JalveRixGlobalScreenConfiguration(
-            prescription = prescription,
+            prescription,
         )
         // Uses the global navigator rather than the local one, passing the same configuration
         // twice.

@@ -8,7 +8,7 @@ import app.serialization.ReflectionSerializationConfig
 import app.serialization.config.SerializationConfig
 import app.serialization.config.SerializationConfigAnnotation
 import app.store.DefaultStore
-import app.store.Store
+import app.ui.flow.ConfigHolder as Store
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 
@@ -28,7 +28,7 @@ class SerializersModuleProvider : SerializationConfig {
      * The overrides above are getters or calls, so they read delegate only after construction
      * despite its later position.
      */
-    val delegate = ScannerFeature.serializer()
+    val delegate = ScannerFeature.INSTANCE.serializer()
         .let { serializer ->
             ReflectionSerializationConfig(
                 DefaultStore(scannerStoreSpec),

@@ -6,4 +6,7 @@ public final class CanvasColors {
     }
 
     public static final long defaultColor = 16L;
+
+    /** The e-prescription scanner's background behind the camera preview (app.feature.camera.ChildContentFunction): black. */
+    public static final long backgroundColor = 0xFF00000000000000L;
 }

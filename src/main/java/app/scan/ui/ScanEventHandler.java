@@ -53,7 +53,7 @@ public final class ScanEventHandler implements FlowCollector {
             // Older devices use vibrate(long[], int), where the leading 0 is the initial off delay
             // and -1 means the pattern does not repeat.
             int sdk = Build.VERSION.SDK_INT;
-            Vibrator vibrator = controller.haptics.vibrator;
+            Vibrator vibrator = controller.vibratorHolder.vibrator;
             if (sdk >= 26) {
                 long[] pattern = {100};
                 int[] amplitudes = {75};
@@ -69,7 +69,7 @@ public final class ScanEventHandler implements FlowCollector {
             // In this branch the state is set before vibrating, whereas Detected sets it last.
             stateHolder.setValue(ErrorState.INSTANCE);
             int sdk = Build.VERSION.SDK_INT;
-            Vibrator vibrator = controller.haptics.vibrator;
+            Vibrator vibrator = controller.vibratorHolder.vibrator;
             if (sdk >= 26) {
                 long[] pattern = {400};
                 int[] amplitudes = {255};

@@ -1,7 +1,7 @@
 package app.scan.ui
 
 import androidx.camera.core.F_2
-import androidx.compose.runtime.f0_2
+import androidx.compose.runtime.MutableState as f0_2
 import app.feature.camera.CameraComponent
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
@@ -15,5 +15,5 @@ suspend fun scanResultCoroutine(
 ): Unit {
     // Suspends until the scan event flow completes or this coroutine is cancelled; each event goes
     // to a ScanEventHandler.
-    viewModel.cameraController.scanEvents.collect(ScanEventHandler(scope = scope, viewModel = viewModel, controller = controller, state = state, executor = executor))
+    viewModel.cameraController.flow.collect(ScanEventHandler(scope, viewModel, controller, state, executor))
 }

@@ -1,7 +1,7 @@
 package app.scan.ui
 
 import androidx.camera.core.F_2
-import androidx.compose.runtime.f0_2
+import androidx.compose.runtime.MutableState as f0_2
 import app.feature.camera.CameraComponent
 import java.util.concurrent.Executor
 import kotlinx.coroutines.delay

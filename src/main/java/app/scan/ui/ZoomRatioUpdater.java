@@ -1,7 +1,7 @@
 package app.scan.ui;
 
 import app.feature.camera.CameraComponent;
-import app.scale.PreviewScale;
+import crop.CropRect;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -49,10 +49,10 @@ public final class ZoomRatioUpdater extends SuspendLambda implements Function2<O
         long target = targetSize;
         long source = sourceSize;
         // Per-axis ratio between the two sizes
-        PreviewScale scale = new PreviewScale(b1.g_2.b(target) / b1.g_2.b(source), b1.g_2.a(target) / b1.g_2.a(source));
+        CropRect scale = new CropRect(b1.g_2.b(target) / b1.g_2.b(source), b1.g_2.a(target) / b1.g_2.a(source));
         CameraComponent controller = this.controller;
         controller.getClass();
-        controller.previewScale = scale;
+        controller.cropRect = scale;
         return Unit.INSTANCE;
     }
 }
