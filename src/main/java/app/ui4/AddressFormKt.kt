@@ -31,6 +31,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted as interceptedByLibrary
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
@@ -181,14 +182,15 @@ public fun <R, T> (suspend R.() -> T).createCoroutine(receiver: R, completion: C
 public fun <T> Continuation<T>.intercepted(): Continuation<T> {
     // Continuations that are not xi.c_2 are returned as they are.
     val impl = this as? kotlin.coroutines.jvm.internal.ContinuationImpl ?: return this
-    var intercepted: Continuation<Any?>? = impl.intercepted()
+    // The library's own cache (ContinuationImpl.intercepted); impl.intercepted() here would be this function again.
+    var intercepted: Continuation<Any?>? = impl.interceptedByLibrary()
     // The intercepted continuation is created once and cached on the continuation.
     if (intercepted == null) {
         val interceptor = impl.context[ContinuationInterceptor]
         // Without a ContinuationInterceptor in the context, the continuation is cached as its own
         // intercepted form.
         intercepted = interceptor?.interceptContinuation(impl) ?: impl
-        intercepted = impl.intercepted()
+        intercepted = impl.interceptedByLibrary()
     }
     return intercepted as Continuation<T>
 }
