@@ -15,4 +15,7 @@ interface Module {
 
     val childFactory: ChildFactory
     val serializersModule: SerializersModule
+
+    /** The factory beside the child factory (the e-prescription checkout's module names it); the registry reads none. */
+    val handler: Any? get() = null
 }

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * E-prescription scanner job (issue 14): the link onfy://e-rezept/scanner opens the scanner, which asks to point the
  * camera at the code; the camera (the device's stand-in) then sees a code that is no e-prescription, which the scanner
- * reports as such, and once it scans again, an e-prescription's code, which it recognises.
+ * reports as such, and once it scans again, an e-prescription's code, which it recognises and opens its checkout.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScannerJobTest {
@@ -69,5 +69,9 @@ class ScannerJobTest {
         )
         screen.waitUntil { "E-prescription recognised." in screen.texts() }
         assertTrue(screen.texts().toString(), "E-prescription recognised." in screen.texts())
+
+        // The recognised prescription's checkout opens over the scanner (app.serialization2's module).
+        screen.waitUntil { "E-prescription recognised." !in screen.texts() }
+        assertTrue(screen.texts().toString(), screen.texts().none { it.startsWith("E-prescription") || it.startsWith("Point the camera") })
     }
 }

@@ -605,6 +605,35 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     (container.get<Any>(app.base.SharedBase.instance) as app.base.FlowProvider).stateFlow.moshi,
                 )
             }
+            // The e-prescription checkout (module kind 22, app.serialization2.PolymorphicConfiguration; app.di3.TypedDispatcher 19
+            // is its object factory): JalveRixComponent over the scanned prescription, the custom tabs launcher, the global
+            // screen and bottom-sheet navigators, the snackbar store as the sign-in flow retains it, the user store and the legal
+            // documents as the account screen takes them; its checkout store (ScreenModuleBlock 0) asks the server for the checkout.
+            27 -> {
+                configuration as jalverix.screen.JalveRixGlobalScreenConfiguration
+                val context = FeatureContext(subscriber)
+                val container = (context.get(ContainerKey) as ContainerDependencies).container
+                val activity = (subscriber as host.ContextHost).activity
+                val holder = context.get(SharedInstance.INSTANCE) as ComponentHolder
+                val provider = ComponentRetainer(context)
+                val userStore = Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore
+                if (userStore.state == auth2.InitialState.INSTANCE) userStore.accept(InitEvent.INSTANCE)
+                val legalDocs = provider.provide(
+                    LegalDocsDelegate::class,
+                    DispatchLambda(container, activity, provider, 7),
+                ).dependency as LegalDocsDelegate
+                app.jalverix.JalveRixComponent(
+                    configuration.ePrescription,
+                    (container.get<Any>(app.keys.PrescriptionServiceKey) as app.factory.LauncherFactory).createCustomTabsManager(activity),
+                    holder.store,
+                    holder.screenNavigator,
+                    Retainer.retain((container.get<Any>(snackbar.NoContent.INSTANCE) as app.checkout.store.StoreProvider).stateFlow(), context)
+                        as app.checkout.store.IntentStore,
+                    userStore,
+                    legalDocs,
+                    context,
+                )
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

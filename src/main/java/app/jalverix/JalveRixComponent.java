@@ -70,7 +70,7 @@ public final class JalveRixComponent implements AccountHost, I3.d_2, Injectable 
     public final LegalDocsDelegate legalDocsDelegate;
     public final kotlinx.coroutines.flow.Flow loadingState;
     public final Application application;
-    public final NavigationStateSource stateKeeper;
+    public final a4.c_2 stateKeeper;
     public final CollectableImpl bottomSheetSlot;
     public final S3.e_2 stackNavigation;
     public final T3.a_2 navigationStack;
@@ -112,7 +112,7 @@ public final class JalveRixComponent implements AccountHost, I3.d_2, Injectable 
         
         // Receives this while construction is still running. bottomSheetSlot, stackNavigation and
         // navigationStack are still null at this point.
-        this.stateKeeper = (NavigationStateSource) StoreFactory.createStore(
+        this.stateKeeper = (a4.c_2) StoreFactory.createStore(
             this, 
             new ScreenModuleBlock(this, 0)
         );

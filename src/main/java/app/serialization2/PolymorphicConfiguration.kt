@@ -3,11 +3,12 @@ package app.serialization2
 import renriria.Module
 import renriria.SerializationConfigAnnotation
 import globalconfiguration.GlobalScreenConfiguration
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import navigation.ChildFactory
 import navigation.ScreenHandler
-import app.di3.ComponentRegistry
+import app.ui.actions2.ComponentRegistry
 import jalverix.screen.JalveRixGlobalScreenConfiguration
 import screen.ConfigHolder
 import screen.ScreenContent
@@ -19,7 +20,7 @@ class PolymorphicConfiguration : Module {
 
     init {
         val holder = ConfigHolder(JalveRixContent.content)
-        val serializer = JalveRixGlobalScreenConfiguration.serializer()
+        val serializer = JalveRixGlobalScreenConfiguration.Companion.serializer() as KSerializer<JalveRixGlobalScreenConfiguration>
         val built = SerializersModule {
             // Registering under GlobalScreenConfiguration lets GlobalComponent's polymorphic
             // serializer save and restore this configuration in the child stack.
@@ -29,7 +30,7 @@ class PolymorphicConfiguration : Module {
         }
         // The registry's serializersModule is what GlobalComponent merges, so dropping this
         // subclass breaks restoring these screens.
-        this.registry = ComponentRegistry(holder, built)
+        this.registry = ComponentRegistry(holder, built, 22)
     }
 
     /**

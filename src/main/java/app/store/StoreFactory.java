@@ -1,6 +1,7 @@
 package app.store;
 
 import app.retained.ComponentRetainer;
+import app.retained.ProvidedDependency;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +14,7 @@ public final class StoreFactory {
     }
 
     public static Object createStore(W3.f_2 component, Function1 block) {
-        return block.invoke(new ComponentRetainer(component));
+        Object provided = block.invoke(new ComponentRetainer(component));
+        return provided instanceof ProvidedDependency ? ((ProvidedDependency) provided).dependency : provided;
     }
 }

@@ -27,6 +27,18 @@ object ScreenConfigs {
         created((interceptor() as Interceptor).intercept(scope as Subscriber, configuration), config)
     }
 
+    /**
+     * The child factory of a module's parts that hold the content themselves (app.ui.actions2.ComponentRegistry, as the
+     * e-prescription checkout's module reads its child factory): each child is drawn through [content].
+     */
+    fun childFactory(content: () -> Any?, interceptor: () -> Any?): ChildFactory = childFactory(ContentModule(content), interceptor)
+
+    private class ContentModule(private val contentOf: () -> Any?) : renriria.Module {
+        override val content: Any? get() = contentOf()
+        override val childFactory: ChildFactory get() = error("a content holder has no child factory of its own")
+        override val serializersModule get() = error("a content holder has no serializers of its own")
+    }
+
     /** A module's part as content: a lazy part's value; none when the part is the child factory itself. */
     fun contentPart(part: Any?): Any? = (if (part is Lazy<*>) part.value else part).takeUnless { it is Interceptor }
 }

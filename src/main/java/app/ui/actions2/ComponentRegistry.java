@@ -105,6 +105,20 @@ public final class ComponentRegistry {
         return interceptor();
     }
 
+    /**
+     * The object factory that the module's kind picks, as app.di3.ComponentRegistry.createObjectFactory does
+     * (app.di3.TypedDispatcher; none for the kinds whose factory is another), and the child factory, under the names
+     * the e-prescription checkout's module (app.serialization2.PolymorphicConfiguration) reads them by.
+     */
+    public Object getHandler() {
+        int index = kind <= 1 ? kind : kind >= 3 && kind <= 13 ? kind - 1 : kind >= 16 && kind <= 28 ? kind - 3 : -1;
+        return index < 0 ? null : new app.di3.TypedDispatcher(index);
+    }
+
+    public navigation.ChildFactory getChildFactory() {
+        return navigation.config.ScreenConfigs.INSTANCE.childFactory(this::getContent, this::interceptor);
+    }
+
     /** The lazy content under the name the notification-permission onboarding's module reads. */
     public kotlin.Lazy<Object> getFormat() {
         return factoryProvider;
