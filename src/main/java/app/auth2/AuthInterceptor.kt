@@ -95,32 +95,18 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             // documents as the activity's dependency (app/payment/flow/ActivityDependencyFactory's kind 1 recipe).
             7 -> with(ChildScope(subscriber)) {
                 configuration as AccountScreenConfiguration
-                val accountStore = accountStore()
-                val userStore = userStore()
-                // Started as the activity starts its own user store: it loads the session's user (and hears sign-in
-                // notices from then on, user.AuthStoreImpl); once, as the store is retained across recreation.
-                if (userStore.state == auth2.InitialState.INSTANCE) userStore.accept(InitEvent.INSTANCE)
-                val globalNavigator = components.store
-                val legalDocs = provider.provide(
-                    LegalDocsDelegate::class,
-                    DispatchLambda(container, activity, provider, 7),
-                ).dependency as LegalDocsDelegate
-                AccountComponent(accountStore, userStore, globalNavigator, legalDocs, context)
+                AccountComponent(accountStore(), startedUserStore(), components.store, legalDocs(), context)
             }
-            // The info tab (module kind 9, app.info.InfoTabSerialization): app.parcels.ParcelsComponent over the tab's store
+            // The info tab (module kind 0, app.info.InfoTabSerialization): app.parcels.ParcelsComponent over the tab's store
             // (StoreWrapper: the global and bottom-sheet navigators and the legal documents), the tracked parcels' store
             // (ScreenStore over the parcels' status fetcher), the user store and the account's cashback store as the account
             // screen takes them (retained), the configuration store, the app's settings, clipboard, messaging SDK handler and
             // device info.
-            14 -> with(ChildScope(subscriber)) {
+            0 -> with(ChildScope(subscriber)) {
                 configuration as app.info.InfoTabFactory
                 val mviCore = container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract
-                val userStore = userStore()
-                if (userStore.state == auth2.InitialState.INSTANCE) userStore.accept(InitEvent.INSTANCE)
-                val legalDocs = provider.provide(
-                    LegalDocsDelegate::class,
-                    DispatchLambda(container, activity, provider, 7),
-                ).dependency as LegalDocsDelegate
+                val userStore = startedUserStore()
+                val legalDocs = legalDocs()
                 val store = provider.provide(app.store.actions.StoreWrapper::class, Ci.a_2 {
                     app.store.actions.StoreWrapper(mviCore, components.store, components.screenNavigator, legalDocs)
                 }).dependency as app.store.actions.StoreWrapper
@@ -542,6 +528,38 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 provider.addDestroyCallback(Ci.a_2 { store.dispose() })
                 app.root.RootComponent(store, activity.application, components.store, snackbars(), subscriber as I3.d_2)
             }
+            // The e-prescription scanner (module kind 9, app.feature.camera.SerializersModuleProvider): the camera component over
+            // the global screens' navigator (its back and the prescription's order), the dispatchers, the device's vibrator,
+            // the activity's permission requester, the app's analytics and the app's Moshi (the scanned code's JSON).
+            14 -> with(ChildScope(subscriber)) {
+                app.feature.camera.CameraComponent(
+                    components.store,
+                    dispatchers,
+                    app.haptics.VibratorHolder(activity.getSystemService(android.os.Vibrator::class.java)),
+                    (container.get<Any>(app.permission.ActivityKey(host.activity)) as app.permission2.PermissionHolder).requester,
+                    components.store,
+                    analytics,
+                    context,
+                    (container.get<Any>(app.base.SharedBase.instance) as app.base.FlowProvider).stateFlow.moshi,
+                )
+            }
+            // The e-prescription checkout (module kind 22, app.serialization2.PolymorphicConfiguration; app.di3.TypedDispatcher 19
+            // is its object factory): JalveRixComponent over the scanned prescription, the custom tabs launcher, the global
+            // screen and bottom-sheet navigators, the snackbar store as the sign-in flow retains it, the user store and the legal
+            // documents as the account screen takes them; its checkout store (ScreenModuleBlock 0) asks the server for the checkout.
+            27 -> with(ChildScope(subscriber)) {
+                configuration as jalverix.screen.JalveRixGlobalScreenConfiguration
+                app.jalverix.JalveRixComponent(
+                    configuration.ePrescription,
+                    (container.get<Any>(app.keys.PrescriptionServiceKey) as app.factory.LauncherFactory).createCustomTabsManager(host.activity),
+                    components.store,
+                    components.screenNavigator,
+                    snackbars(),
+                    startedUserStore(),
+                    legalDocs(),
+                    context,
+                )
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }
@@ -599,6 +617,15 @@ private class ChildScope(val subscriber: Subscriber) {
     fun limits(screen: screens.Screen) = container.createLimits(screen, global).wrap(provider).dependency as LimitsRouter
 
     fun userStore() = Retainer.retain((context.get(Empty.INSTANCE) as UserStateProvider).getUserState(), context) as UserStore
+
+    /**
+     * The user store, started as the activity starts its own: it loads the session's user (and hears sign-in notices from
+     * then on, user.AuthStoreImpl); once, as the store is retained across recreation.
+     */
+    fun startedUserStore() = userStore().also { if (it.state == auth2.InitialState.INSTANCE) it.accept(InitEvent.INSTANCE) }
+
+    /** The legal documents as the activity's dependency (app/payment/flow/ActivityDependencyFactory's kind 1 recipe). */
+    fun legalDocs() = provider.provide(LegalDocsDelegate::class, DispatchLambda(container, activity, provider, 7)).dependency as LegalDocsDelegate
 
     fun accountStore() =
         Retainer.retain((context.get(AccountTypesKey(setOf(Cashback.INSTANCE))) as DeliveryTypeStoreFactory).createStore(), context)

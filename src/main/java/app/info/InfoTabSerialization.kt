@@ -11,8 +11,8 @@ import kotlinx.serialization.modules.polymorphic
 
 /**
  * The info tab's module: its content draws the tab's component (app.di3.ChildContentCache: the profile list screen),
- * kind 9 builds the component (app.auth2.AuthInterceptor(14): app.parcels.ParcelsComponent). GUESS: no first-commit file shows
- * the tab's module kind; 9 is one that no other module takes.
+ * kind 0 builds the component (app.auth2.AuthInterceptor(0): app.parcels.ParcelsComponent). GUESS: no first-commit file shows
+ * the tab's module kind; 0 is one that no other module takes (the scanner's is 9, the contact form's 8, the parcels' 16).
  */
 @SerializationConfigAnnotation(configuration = InfoTabFactory::class)
 internal class InfoTabSerialization : SerializationConfig {
@@ -23,7 +23,7 @@ internal class InfoTabSerialization : SerializationConfig {
                 subclass(InfoTabFactory::class, InfoTabFactory.serializer())
             }
         },
-        9,
+        0,
     )
 
     override fun store() = holder.store
