@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Parcels job (issue 13): with an order of two parcels on the server for the device, the deep link onfy://parcels opens
- * the parcels screen over its list (each parcel's order number and status); its products tab lists the ordered product;
- * a parcel opens its tracking details.
+ * the parcels screen over its list (each parcel's order number and status); its products tab lists the ordered product,
+ * whose "+" adds it to the server's cart; a parcel opens its tracking details.
  */
 @RunWith(RobolectricTestRunner::class)
 class ParcelsJobTest {
@@ -56,6 +56,11 @@ class ParcelsJobTest {
         screen.waitFor(1500)
         assertTrue(screen.texts().toString(), "Ibuprofen 400 mg" in screen.texts())
         assertFalse(screen.texts().toString(), "Awaiting payment" in screen.texts())
+        // The ordered product's "+" puts its offer in the server's cart.
+        assertEquals(emptyMap<String, Int>(), StubBackend.server!!.cartQuantities())
+        screen.tap("+")
+        screen.waitUntil { StubBackend.server!!.cartQuantities().isNotEmpty() }
+        assertEquals(mapOf("p1" to 1), StubBackend.server!!.cartQuantities())
 
         // A parcel opens its tracking details from the server's parcel: the order, its status, the delivery service and the shop.
         screen.tap("Parcels")

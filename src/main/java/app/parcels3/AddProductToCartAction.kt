@@ -1,7 +1,7 @@
 package app.parcels3
 
 import kotlin.coroutines.Continuation
-import app.ui6.isProductInCart
+import app.util.isProductInCart
 import app.ui6.showProductPreview
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,6 +26,6 @@ class AddProductToCartAction(
         quantity,
         item.product,
         item.offer?.price,
-        isProductInCart(viewModel.featureFlags, productId))
+        isProductInCart(viewModel.favoriteController, productId))
   }
 }

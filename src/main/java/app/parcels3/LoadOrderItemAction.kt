@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import app.products.model.ProductId
 import kotlinx.coroutines.CoroutineScope
 import app.deeplink2.StackTrimmer
-import productscreen.ProductScreenConfiguration
+import app.productcard.ProductCardScreenConfiguration as ProductScreenConfiguration
 
 class LoadOrderItemAction(
     private val viewModel: ParcelsComponent,
@@ -22,7 +22,7 @@ class LoadOrderItemAction(
             viewModel.resourceProvider.screen,
             null,
             flipperImage,
-            ProductId(id = previewedProductImageUrl, filterByStore = false, 2))
+            ProductId(previewedProductImageUrl, false, 2))
     viewModel.imageLoader.store.collect(StackTrimmer(configuration, 28, configuration))
   }
 }

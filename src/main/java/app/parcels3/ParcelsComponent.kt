@@ -49,6 +49,7 @@ class ParcelsComponent(
     val screenStore: ScreenStore,
     @JvmField
     val paginationStore: FeatureStore,
+    @JvmField
     val favoriteController: FavoriteGateway,
     val configurationStore: FlowStore,
     @JvmField
@@ -112,6 +113,7 @@ class ParcelsComponent(
         /**
          * Returns null when the product has no offer.
          */
+        @JvmStatic
         fun OrderedProduct.toOfferItem(): OfferItem? {
             return offer?.let {
                 OfferItem(null, inCart, product, it)

@@ -1,7 +1,6 @@
 package app.parcels3
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -17,12 +16,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.cart.item.ItemContent
+import app.favorites.sync.FavoritesState
 import app.feature.store.FeatureStore
+import app.home.CatalogScreen
 import app.haptics.DefaultHapticFeedback
 import app.order.model.OrderedProduct
 import app.pagination.state.PaginationState
@@ -30,7 +32,11 @@ import app.parcels.state.ErrorStateImpl
 import app.parcels.state.LoadedStateImpl
 import app.parcels.state.ReloadIntent
 import app.parcels2.Tab
+import app.parcels4.ProductActionTask
+import app.parcels4.ProductOfferTask
 import app.parcels4.SelectTabAction
+import app.product2.ProductItem
+import app.ui6.createProductItem
 import app.ui6.stateFlow
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -41,7 +47,7 @@ import theme.LocalAppTypography
  * The parcels screen (its module's content, app.state2.SerializationModuleFactory): the title, the parcels and products
  * tabs (SelectTabAction into the tab store), then the selected tab. Parcels: the list store's state, each parcel a card
  * (ItemContent kind 1: a tap opens its tracking details), the empty text, or the error with a reload. Products: the
- * ordered products' pages (the pagination store; the first page is asked for when the tab shows).
+ * ordered products' pages (the pagination store; the first page is asked for when the tab shows), each a product row.
  */
 @Composable
 fun ParcelsScreen(component: ParcelsComponent) {
@@ -50,6 +56,8 @@ fun ParcelsScreen(component: ParcelsComponent) {
     val haptics = DefaultHapticFeedback(LocalHapticFeedback.current)
     val products by remember(component) { component.paginationStore.states() }
         .collectAsState(component.paginationStore.getState() as PaginationState)
+    val favorite = (remember(component) { component.favoriteController.favoriteState() }.collectAsState().value as FavoritesState).favorite
+    val context = LocalContext.current
     if (selected.tab == Tab.PRODUCTS) LaunchedEffect(component) { component.release() }
     LazyColumn(Modifier.fillMaxSize()) {
         item("title") {
@@ -64,8 +72,8 @@ fun ParcelsScreen(component: ParcelsComponent) {
             }
         }
         if (selected.tab == Tab.PRODUCTS) {
-            itemsIndexed(products.items.filterIsInstance<OrderedProduct>(), key = { index, _ -> "product_$index" }) { _, item ->
-                Text(item.product.name, Modifier.fillMaxWidth().padding(16.dp, 8.dp))
+            itemsIndexed(products.items.filterIsInstance<OrderedProduct>(), key = { index, _ -> "product_$index" }) { index, item ->
+                ProductRow(component, createProductItem(item.product, item.group, item.offer, item.inCart, favorite, null, context), index)
             }
         } else when (val state = parcels) {
             is LoadedStateImpl ->
@@ -82,6 +90,22 @@ fun ParcelsScreen(component: ParcelsComponent) {
             else -> item("progress") { CircularProgressIndicator(Modifier.padding(16.dp)) }
         }
     }
+}
+
+/**
+ * An ordered product's row as the catalogue draws it (CatalogScreen.TagSearchItem), with the products tab's actions
+ * (app.parcels4): a tap opens the product's card (ProductActionTask kind 0), "+" adds its offer to the cart and the minus
+ * step changes it (ProductOfferTask kind 0, ProductActionTask kind 2), the favourite toggle (ProductOfferTask kind 1), and
+ * the row's preview event once seen (ProductActionTask kind 1).
+ */
+@Composable
+private fun ProductRow(component: ParcelsComponent, state: ProductItem, index: Int) {
+    val actions = remember(component, state, index) {
+        arrayOf(ProductActionTask(component, state, index, 0), ProductActionTask(state, component, index),
+            ProductOfferTask(state, component), ProductOfferTask(component, state), ProductActionTask(component, state, index, 1))
+    }
+    CatalogScreen.TagSearchItem(state, Ci.c_2 { actions[0].invoke() }, actions[1], actions[2], actions[3],
+        Ci.c_2 { actions[4].invoke() }, Ci.c_2 { }, currentComposer, 0)
 }
 
 /** The pagination store's states, the current one first. */

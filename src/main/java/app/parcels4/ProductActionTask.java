@@ -82,7 +82,7 @@ public final class ProductActionTask implements Function0 {
                     if (orderedProductFindCartItem != null) {
                         OfferItem offerItem = ParcelsComponent.toOfferItem(orderedProductFindCartItem);
                         if (offerItem != null) {
-                            AccountComposables.invokeWithIndex(parcelsComponent, offerItem, position);
+                            AccountComposables.limitThroughCart(parcelsComponent, offerItem, position);
                             return;
                         }
                         return;

@@ -1,7 +1,8 @@
 package app.parcel.actions
 
-import app.products.model.ProductRequest
-import app.products.screen.ProductScreenConfiguration
+import app.products.model.ProductId as ProductRequest
+import app.productcard.ProductCardScreenConfiguration as ProductScreenConfiguration
+import app.checkout8.StackTrimmer as OrderNavigationCommand
 import app.tracking.details.ParcelProductInfo
 import screens.Screen
 import kotlin.coroutines.Continuation
@@ -21,7 +22,7 @@ class ShowOrderCoroutine(
             Screen.ORDER,
             null,
             null,
-            ProductRequest(productInfo.productId, false, 2),
+            ProductRequest(productInfo.id, false, 2),
         )
         viewModel.screenNavigator.navigate(
             OrderNavigationCommand(configuration, 0, configuration)
