@@ -13,12 +13,12 @@ import app.feature.category.CategoryClickIntent;
 import onboarding.api.OnboardingCallbacks;
 import links.UrlHolder;
 import app.ui.lambdas.PromoCodeComponent;
-import app.ui.lambdas.PromoCodeIntentState;
+import app.ui.lambdas.PromoCodeIntentItemState;
 import app.ui.lambdas.PromoCodeIntentSender;
 import app.catalog2.IntentState;
 import app.filter.InitialFilterComponent;
 import app.filter.SetSearchFilter;
-import selection.FilterSelection;
+import app.filteritems.FilterGroup;
 import selection.ItemSelection;
 import app.orderdetails.StatusController;
 import app.parcel.actions.TrackedParcelDetailsViewModel;
@@ -31,7 +31,7 @@ import app.wiring.ComponentStore;
 import app.ui.flow.CollectableImpl;
 import paymentstatus.api.PaymentStatus;
 import paymentstatus.api.PaymentStatusScreenConfiguration;
-import state.UiState;
+import uistate.UiState;
 import dispatcherconfig.DispatcherConfig;
 import app.dispatch4.MainRoute;
 import app.dispatch4.Dispatchers;
@@ -42,9 +42,9 @@ import app.defaults2.DefaultScreenState;
 import session.DependencyHolder;
 import app.status.ActiveStatusFetcher;
 import app.menu.ScreenFactory;
-import legaldocs.LegalDocsDelegate;
+import app.legal.LegalDocsDelegate;
 import legaldocs.LegalDocsKey;
-import delegates.DelegateFactory;
+import component.ComponentResolver;
 import container.DependencyContainer;
 import resolver.DependencyResolver;
 import di.MviCoreContract;
@@ -99,7 +99,7 @@ public final class SwitchTask implements a_2 {
                 return;
             case 6:
                 PromoCodeComponent promoCodeComponent = (PromoCodeComponent) owner;
-                PromoCodeIntentState promoCodeIntentState = (PromoCodeIntentState) argument;
+                PromoCodeIntentItemState promoCodeIntentState = (PromoCodeIntentItemState) argument;
                 // Title and discount are both checked before the search, so neither is null when
                 // compared.
                 String title = promoCodeIntentState.title;
@@ -114,7 +114,7 @@ public final class SwitchTask implements a_2 {
                     if (iterator.hasNext()) {
                         Object next = iterator.next();
                         PromoCodeIntent promoCodeIntent = (PromoCodeIntent) next;
-                        if (wh.a_2.l(promoCodeIntent.title, title) && wh.a_2.l(promoCodeIntent.discount, discount)) {
+                        if (wh.a_2.l(promoCodeIntent.getTitle(), title) && wh.a_2.l(promoCodeIntent.getDiscount(), discount)) {
                             match = next;
                             break;
                         }
@@ -131,7 +131,7 @@ public final class SwitchTask implements a_2 {
                 return;
             case 7:
                 InitialFilterComponent initialFilterComponent = (InitialFilterComponent) owner;
-                String filterId = ((FilterSelection) argument).filterId;
+                String filterId = ((FilterGroup) argument).getId();
                 wh.a_2.p(filterId, "filterId");
                 i6_2.s(initialFilterComponent.scope, null, null, new SetSearchFilter(initialFilterComponent, filterId, null), 3);
                 return;
@@ -164,7 +164,7 @@ public final class SwitchTask implements a_2 {
                 ComponentStore componentStore = componentHolder.store;
                 DependencyContainer dependencyContainer = (DependencyContainer) argument;
                 MviCoreContract mviCoreContract = (MviCoreContract) dependencyContainer.resolve(defaultCache);
-                LegalDocsDelegate legalDocsDelegate = (LegalDocsDelegate) DelegateFactory.create(((ScreenFactory) dependencyContainer.resolve(LegalDocsKey.key)).createScreen(dependencyContainer.scope()), dependencyContainer);
+                LegalDocsDelegate legalDocsDelegate = (LegalDocsDelegate) ComponentResolver.INSTANCE.resolve(((ScreenFactory) dependencyContainer.resolve(LegalDocsKey.key)).createScreen(dependencyContainer.scope()), dependencyContainer);
                 CollectableImpl collectableImpl = componentHolder.screenNavigator;
                 // The checks run only after every resolve and screen creation above has finished.
                 wh.a_2.p(componentStore, "globalNavigator");

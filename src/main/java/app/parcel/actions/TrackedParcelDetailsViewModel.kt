@@ -78,7 +78,10 @@ class TrackedParcelDetailsViewModel(
     componentContext: ComponentContext,
 ) : ComponentContext by componentContext, ActionController, AccountHost {
 
-    private val scope = lifecycleCoroutineScope(componentContext.lifecycle)
+    /** The screen's scope, which the details' row actions launch in too (app.di3.SwitchTask's product row: ShowOrderCoroutine). */
+    @JvmField
+    val lifecycleScope = lifecycleCoroutineScope(componentContext.lifecycle)
+    private val scope get() = lifecycleScope
 
     // The names this package's coroutines read (CollectStateCoroutine, PostEventCoroutine, ReportStateCoroutine).
     val screenNavigator: GlobalScreenNavigator get() = globalScreenNavigator
