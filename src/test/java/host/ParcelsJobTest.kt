@@ -8,13 +8,15 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Parcels job (issue 13): with an order of two parcels on the server for the device, the deep link onfy://parcels opens
  * the parcels screen over its list (each parcel's order number and status); its products tab lists the ordered product,
- * whose "+" adds it to the server's cart; a parcel opens its tracking details.
+ * whose "+" adds it to the server's cart; a parcel opens its tracking details, where a product's row opens its card.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class ParcelsJobTest {
 
     companion object {
@@ -69,7 +71,15 @@ class ParcelsJobTest {
         val details = screen.texts()
         assertTrue(details.toString(), details.containsAll(listOf("Order $number", "Awaiting payment", "Delivery service",
             "DHL standard delivery", "Shop", "Linden Apotheke")))
-        assertFalse(details.toString(), "Products" in details)
+        assertFalse(details.toString(), "Parcels" in details)
+        // A product's row of the details (below the delivery rows: the screen is tall enough to show it) opens the product's card.
+        val row = details.firstOrNull { it.contains("Ibuprofen 400 mg") } ?: error(screen.describe())
+        assertFalse(details.toString(), "Ibuprofen 400 mg" in details)
+        screen.tap(row)
+        screen.waitUntil { "Ibuprofen 400 mg" in screen.texts() }
+        assertTrue(screen.describe(), "Ibuprofen 400 mg" in screen.texts())
+        screen.back()
+        screen.waitUntil { "Order $number" in screen.texts() }
 
         screen.tap("Back")
         screen.waitFor(1000)
