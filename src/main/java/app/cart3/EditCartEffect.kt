@@ -15,6 +15,6 @@ class EditCartEffect(
         )
         // Opens delivery info in edit mode for this delivery type, above the current checkout
         // screens.
-        feature.checkoutNavigator.collect { stack -> stack + configuration }
+        feature.checkoutNavigator.collect { stack -> (stack as List<Any?>) + configuration }
     }
 }

@@ -1,7 +1,7 @@
 package app.cart3
 
 import app.checkout4.WithCheckoutState
-import app.util.switchBonuses
+import app.ui6.switchBonuses
 
 /**
  * Handles [CheckoutStore] states.
@@ -12,7 +12,7 @@ class HandleCheckoutState(private val component: CheckoutComponent) {
         // Any state that is not WithCheckoutState, or has no checkout, is skipped.
         val checkout = (component.checkoutPaymentStore.state as? WithCheckoutState)?.checkout
         if (checkout != null) {
-            switchBonuses(component.analyticsTracker, checkout)
+            component.analyticsTracker.switchBonuses(checkout)
         }
     }
 }

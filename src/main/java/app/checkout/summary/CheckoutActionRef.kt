@@ -44,14 +44,14 @@ private fun referencedName(variant: Int): String = when (variant) {
  */
 class CheckoutActionRef(val variant: Int, receiver: OnboardingCallbacks) :
     FunctionReferenceImpl(0, receiver, OnboardingCallbacks::class.java, referencedName(variant), referencedName(variant) + "()V", 0),
-    () -> Unit {
+    () -> Any? {
 
     fun perform() {
         when (variant) {
             0 -> {
                 val component = receiver as CheckoutComponent
                 // This task is tied to the component lifecycle rather than coroutineScope.
-                launchTask(scopeOf(component.componentContext.lifecycle), null, null, HandleCheckoutState(component, null), 3)
+                launchTask(scopeOf(component.lifecycle), null, null, { HandleCheckoutState(component)() }, 3)
             }
             1 -> {
                 val component = receiver as CheckoutComponent
@@ -61,7 +61,7 @@ class CheckoutActionRef(val variant: Int, receiver: OnboardingCallbacks) :
                 // progress are ignored.
                 if (state is WithCheckoutState) {
                     if (state.progress == IdleState.INSTANCE) {
-                        launchTask(component.coroutineScope, null, null, ConfirmMobileRecipientForm(component, null), 3)
+                        launchTask(component.coroutineScope, null, null, { ConfirmMobileRecipientForm(component)() }, 3)
                         // Needs a non-null checkout with a selected payment method, or this throws
                         // after the confirm task has already launched.
                         val paymentMethod = state.checkout!!.paymentMethods.first { it.info.selected }
@@ -72,24 +72,24 @@ class CheckoutActionRef(val variant: Int, receiver: OnboardingCallbacks) :
             2 -> {
                 val component = receiver as CheckoutComponent
                 val deliveryType = DeliveryType.DELIVERY
-                launchTask(component.coroutineScope, null, null, EditCartEffect(component, deliveryType, null), 3)
+                launchTask(component.coroutineScope, null, null, { EditCartEffect(component, deliveryType)() }, 3)
             }
             3 -> {
                 val component = receiver as CheckoutComponent
                 // Without a loaded checkout there is no delivery type, so nothing launches.
                 val deliveryType = (component.checkoutPaymentStore.state as? WithCheckoutState)?.checkout?.deliveryType
                 if (deliveryType != null) {
-                    launchTask(component.coroutineScope, null, null, EditCartEffect(component, deliveryType, null), 3)
+                    launchTask(component.coroutineScope, null, null, { EditCartEffect(component, deliveryType)() }, 3)
                 }
             }
             4 -> {
                 val component = receiver as CheckoutComponent
                 val deliveryType = DeliveryType.PICKUP
-                launchTask(component.coroutineScope, null, null, EditCartEffect(component, deliveryType, null), 3)
+                launchTask(component.coroutineScope, null, null, { EditCartEffect(component, deliveryType)() }, 3)
             }
             5 -> {
                 val component = receiver as CheckoutComponent
-                launchTask(component.coroutineScope, null, null, RefreshCartEffect(component, null), 3)
+                launchTask(component.coroutineScope, null, null, { RefreshCartEffect(component)() }, 3)
             }
             6 -> {
                 val component = receiver as CheckoutComponent
@@ -99,7 +99,7 @@ class CheckoutActionRef(val variant: Int, receiver: OnboardingCallbacks) :
             }
             else -> {
                 val component = receiver as CheckoutComponent
-                launchTask(component.coroutineScope, null, null, ShowErrorDialog(component, null), 3)
+                launchTask(component.coroutineScope, null, null, { ShowErrorDialog(component)() }, 3)
             }
         }
     }
