@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner
  * Checkout job (issue 11), from the start: the cart tab draws the server's cart, and its checkout button processes it
  * (the cart screen store's CartProcessedIntent); the cart's label consumer opens the checkout screen on the global
  * navigator (its module, app.checkout.SerializersModuleHolder, kind 6 -> app.auth2.AuthInterceptor kind 10), at the
- * summary step for a checkout that holds its address and recipient; the summary shows the total of the server's checkout.
+ * summary step for a checkout that holds its address and recipient; the summary shows the total of the server's checkout,
+ * its address and recipient, and its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
+ * process click: the payment store's ProcessAction), so the server places the order.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutScreenTest {
@@ -44,8 +46,8 @@ class CheckoutScreenTest {
         post("/api/v2/cart/update", """{"updateCartItems":[{"productId":"p1","storeId":"s1","quantity":2}]}""")
         post("/api/v1/checkout", """{"addressInfo":{"zipCode":"10115","city":"Berlin","street":"Invalidenstr.","house":"5"},
             "userInfo":{"fullName":"Erika Mustermann","email":"erika@example.com","phone":"+4930123456"}}""")
-        val total = JsonParser.parseString(get("/api/v1/checkout")).asJsonObject
-            .getAsJsonObject("checkout").getAsJsonObject("pricedCart").getAsJsonObject("totalPriceAfterDiscount")
+        val checkout = JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout")
+        val total = checkout.getAsJsonObject("pricedCart").getAsJsonObject("totalPriceAfterDiscount")
         val totalText = "Order total: " + DefaultMoneyFormatter().format(Money(total.get("value").asBigDecimal, total.get("currency").asString), true)
 
         val screen = ComposeScreen(AppStart.launch(null))
@@ -53,9 +55,20 @@ class CheckoutScreenTest {
         screen.tap("Cart")
         screen.waitFor(1500)
         screen.tap("Checkout")
-        screen.waitFor(3000)
-        assertTrue(screen.texts().toString(), totalText in screen.texts())
+        screen.waitUntil { totalText in screen.texts() }
+        // Its delivery: the address of the server's checkout, and its recipient.
+        assertTrue(screen.texts().toString(), "Invalidenstr. 5, 10115 Berlin" in screen.texts())
+        assertTrue(screen.texts().toString(), "Erika Mustermann, erika@example.com, +4930123456" in screen.texts())
+
+        // The order button processes the checkout: the server places its order.
+        screen.tap("Place order")
+        val checkoutId = checkout.get("id").asString
+        screen.waitUntil { orderStatus(checkoutId) == 200 }
+        assertEquals(200, orderStatus(checkoutId))
     }
+
+    private fun orderStatus(checkoutId: String): Int =
+        (java.net.URL(System.getProperty("pharm.apiUrl") + "/api/v1/checkout/" + checkoutId).openConnection() as java.net.HttpURLConnection).responseCode
 
     private fun post(path: String, body: String) {
         val request = java.net.URL(System.getProperty("pharm.apiUrl") + path).openConnection() as java.net.HttpURLConnection
