@@ -45,6 +45,6 @@ class PromoCodeListContent(
         val intent = ((controller.store.state as IntentState).intents as Iterable<*>)
             .map { it as PromoCodeIntent }
             .firstOrNull { it.title == item.title && it.discount == item.discount } ?: return
-        controller.scope.launch { PromoCodeIntentSender(controller, intent)() }
+        controller.scope.launch { PromoCodeIntentSender(controller, intent, null)(this) }
     }
 }
