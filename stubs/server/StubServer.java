@@ -153,6 +153,17 @@ public final class StubServer {
     }
 
     /**
+     * For tests only: a device var that the configuration answers from now on (its value as JSON), over the data file's
+     * vars; null takes it out again. The data file leaves the start's onboardings off.
+     */
+    public synchronized void setDeviceVar(String name, String json) {
+        if (json == null) deviceVars.remove(name);
+        else deviceVars.put(name, JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    private final Map<String, JsonObject> deviceVars = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
      * For tests only: places an order of the checkout (the JSON body that POST api/v1/checkout takes: cart, user,
      * address, delivery type) for each device (token, or the requests without one) that has no order yet, or, when
      * none has made a request yet, for the next one that does. Returns the number of orders placed now.
@@ -538,7 +549,8 @@ public final class StubServer {
     private JsonObject configuration(Request r) {
         List<String> supported = strings(r.body, "supportedDevicevars");
         List<JsonObject> vars = new ArrayList<>();
-        JsonObject all = o(catalog.data, "deviceVars");
+        JsonObject all = o(catalog.data, "deviceVars").deepCopy();
+        deviceVars.forEach(all::add);
         for (String name : all.keySet()) {
             if (!supported.isEmpty() && !supported.contains(name)) continue;
             JsonObject var = all.getAsJsonObject(name).deepCopy();

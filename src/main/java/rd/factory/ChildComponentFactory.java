@@ -1,9 +1,9 @@
 package rd.factory;
 
-import di.DependencyResolver;
-import navigation.AccountHost;
+import retain.Retainer;
+import app.account.AccountHost;
 import navigation.HostScope;
-import navigation.config.NavigationStep;
+import app.navigation.NavigationStep;
 
 import analytics3.NullValue;
 import app.banner.actions.OnboardingBannerController;
@@ -17,10 +17,10 @@ import app.settings.CategoryTreeSource;
 import app.shared.SharedInstance;
 import app.wiring.ComponentHolder;
 import analytics2.DefaultProductEvent;
-import analytics2.ProductTracker;
+import analytics2.FirebaseAnalyticsTracker;
 import onboarding.state.OnboardingNoOpEffect;
 import onboarding.state.OnboardingScreen;
-import coroutines.intrinsics.Coroutines;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ChildComponentFactory implements Interceptor, BinaryOperation {
     @Override
@@ -31,7 +31,7 @@ public final class ChildComponentFactory implements Interceptor, BinaryOperation
         OnboardingScreen onboardingScreen = (OnboardingScreen) configuration;
         // The casts throw ClassCastException when the step or child has another type; the returned
         // value is always the suspended marker.
-        return Coroutines.getCOROUTINE_SUSPENDED();
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class ChildComponentFactory implements Interceptor, BinaryOperation
         HostScope entryContext = (HostScope) subscriber;
         NavigationStep configuration = (NavigationStep) obj;
         OnboardingScreen onboardingScreen = (OnboardingScreen) configuration;
-        ComponentHolder componentHolder = (ComponentHolder) entryContext.get(SharedInstance.instance);
+        ComponentHolder componentHolder = (ComponentHolder) entryContext.get(SharedInstance.INSTANCE);
         Dependencies dependencies = (Dependencies) entryContext.get(OnboardingNoOpEffect.INSTANCE);
-        // The payment store is resolved in the entry's own scope through a factory over the shared
-        // dependencies.
-        PaymentStore paymentStore = (PaymentStore) DependencyResolver.resolve(DependencyResolver.factoryOf(new DependencyFactory(dependencies.dependencies, 7)), entryContext.getScope());
+        // The payment store is resolved in the global screens' context (the root's, which loaded it)
+        // through a factory over the shared dependencies.
+        PaymentStore paymentStore = (PaymentStore) Retainer.retain(Retainer.factoryOf(new DependencyFactory(dependencies.dependencies, 7)), x2.d_2.scrambled(entryContext.getParentContext()));
         // The product tracker is resolved in the same scope from the category tree source; the
         // holder's store and the entry context also go to the controller.
-        OnboardingBannerController onboardingBannerController = new OnboardingBannerController(paymentStore, ((ServiceRegistry) entryContext.get(NullValue.instance)).composite, (ProductTracker) DependencyResolver.resolve(((CategoryTreeSource) entryContext.get(DefaultProductEvent.instance)).loadCategoryTree(), entryContext.getScope()), componentHolder.store, entryContext);
+        OnboardingBannerController onboardingBannerController = new OnboardingBannerController(paymentStore, ((ServiceRegistry) entryContext.get(NullValue.instance)).composite, (FirebaseAnalyticsTracker) Retainer.retain(((CategoryTreeSource) entryContext.get(DefaultProductEvent.instance)).loadCategoryTree(), entryContext), componentHolder.store, entryContext);
         return onboardingBannerController;
     }
 }

@@ -2,17 +2,17 @@ package app.onboarding.notifications;
 
 import analytics3.NullValue;
 import app.bootstrap.ServiceRegistry;
-import app.common.Coroutines;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.dispatch3.BinaryOperation;
 import app.dispatch3.Interceptor;
 import app.dispatch3.Subscriber;
 import app.favorites.keys.DefaultKey;
-import app.instances.Instances;
+import retain.Retainer;
 import app.navigation.NavigationStep;
 import app.onboarding.NotificationsPermissionOnboardingScreenConfiguration;
 import app.permission.ActivityKey;
 import app.permission2.PermissionHolder;
-import app.screen.AccountHost;
+import app.account.AccountHost;
 import app.screen.ScreenContext;
 import app.shared.SharedInstance;
 import app.tree.visibility.TreeVisibilityHandler;
@@ -31,7 +31,7 @@ public final class OnboardingInjector implements Interceptor, BinaryOperation {
         AccountHost child = (AccountHost) config;
         wh.a_2.p(navigationStep, "configuration");
         wh.a_2.p(child, "child");
-        return Coroutines.empty();
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class OnboardingInjector implements Interceptor, BinaryOperation {
         PermissionHolder permissionHolder = (PermissionHolder) container.get(new ActivityKey(container.getActivity()));
         ActivityScopedProvider trackingFactory = (ActivityScopedProvider) container.get(DefaultKey.INSTANCE);
         // The tracker is built for the current activity and tied to the container's scope.
-        TreeVisibilityHandler tracking = (TreeVisibilityHandler) Instances.obtain(trackingFactory.provideForActivity(container.getActivity()), container.getScope());
+        TreeVisibilityHandler tracking = (TreeVisibilityHandler) Retainer.retain(trackingFactory.provideForActivity((androidx.activity.ComponentActivity) container.getActivity()), x2.d_2.scrambled(container));
         ServiceRegistry bg = (ServiceRegistry) container.get(NullValue.instance);
 
         // showTime comes straight from the step, so each screen instance keeps the value it was

@@ -37,10 +37,14 @@ public final class ComponentRegistry {
         if (value instanceof Interceptor) return (Interceptor) value;
         // The search input's and results' modules (kinds 25 and 26; app.screens.ScreenFactory's kinds 0 and 1).
         if (kind == 25 || kind == 26) return new app.auth2.AuthInterceptor(kind == 25 ? 30 : 31);
-        if (kind == 14 || kind == 15 || kind >= 27 && kind <= 28) {
+        // The onboarding pages' module (rd.factory.SerializationConfigProvider): app.di3.ComponentRegistry's factory of kind 15.
+        if (kind == 15) return new rd.factory.ChildComponentFactory();
+        // The notification-permission onboarding's module (app.onboarding.notifications.PolymorphicModule): kind 14.
+        if (kind == 14) return new app.onboarding.notifications.OnboardingInjector();
+        if (kind >= 27 && kind <= 28) {
             // app.di3.ComponentRegistry's own factories for these kinds, still listed.
             throw new IllegalStateException("The child factory of global screen kind " + kind
-                    + " (OnboardingInjector, rd.factory.ChildComponentFactory or app.screens.ScreenFactory) is not in the build");
+                    + " (app.screens.ScreenFactory) is not in the build");
         }
         int[] kinds = {0, 3, 13, 7, 8, 9, 10, 11, 12, 14, 15, 17, 18, 19, -1, -1, 20, 21, 22, 24, 25, 26, 27, 28, 29};
         return new app.auth2.AuthInterceptor(kind >= 0 && kind < kinds.length ? kinds[kind] : -1);

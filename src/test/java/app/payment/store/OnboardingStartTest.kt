@@ -6,8 +6,12 @@ import app.component.SharedPreferencesStore
 import app.json3.JsonRequestRepository
 import app.mvi2.BaseStore
 import app.sdi.SdiApi
+import auth.store.LoadedState
 import auth.store.FlowStore
 import com.squareup.moshi.Moshi
+import com.syvivik.feature.config.api.Configuration
+import com.syvivik.feature.onboardingwelcome.impl.devicevar.OnboardingDeviceVar
+import deeplink.DeeplinkPolicy
 import com.syvivik.core.sdi.api.models.components.SdiComponents
 import com.syvivik.core.sdi.impl.ScreenRequestBody
 import com.syvivik.core.sdi.impl.models.SdiScreenDto
@@ -31,7 +35,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import state.StateGetter
 
-/** The onboarding store's executor at the app's start: load, not shown twice, not shown after a deep link, failed load. */
+/**
+ * The onboarding store's executor at the app's start, for a configuration whose onboarding is for starts without a deep
+ * link: load, not shown twice, not shown after a deep link, failed load.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnboardingStartTest {
@@ -66,7 +73,11 @@ class OnboardingStartTest {
     private val storage by lazy { SharedPreferencesStore(RuntimeEnvironment.getApplication(), dispatchers) }
 
     private fun start(): Pair<PaymentIntentHandler, Host> {
-        val configuration = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FlowStore::class.java)) { _, _, _ -> null } as FlowStore
+        // The loaded configuration: the onboarding is for users who did not start from a deep link.
+        val loaded = LoadedState(Configuration("u", "d", "c", listOf(OnboardingDeviceVar(DeeplinkPolicy.usersNoDeeplink)), null, null))
+        val configuration = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FlowStore::class.java)) { _, method, _ ->
+            if (method.name == "getState") loaded else null
+        } as FlowStore
         val handler = PaymentIntentHandler(
             JsonRequestRepository(dispatchers, sdi, mi.I_2(Moshi.Builder().build())),
             configuration,

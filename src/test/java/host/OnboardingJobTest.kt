@@ -1,0 +1,43 @@
+package host
+
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Onboarding job (issue 15): on a first start without a link, with the configuration's onboarding for such starts
+ * (device var sdiOnboardingMobileAndroid), the activity's onboarding store loads the server's onboarding pages (SDI
+ * component ONBOARDING) and the tabs open the onboarding screen over the root (rd.factory.SerializationConfigProvider's
+ * module, child factory rd.factory.ChildComponentFactory).
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingJobTest {
+
+    companion object {
+        private var server: AutoCloseable? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubBackend.start()
+            // The configuration's onboarding is for starts without a deep link (the data file leaves it off).
+            StubBackend.server!!.setDeviceVar("sdiOnboardingMobileAndroid", """{"mode": "usersNoDeeplink"}""")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.close()
+        }
+    }
+
+    @Test
+    fun aFirstStartShowsTheOnboardingPages() {
+        val screen = ComposeScreen(AppStart.launch(null))
+        screen.waitUntil { "Your pharmacy at home" in screen.texts() }
+        assertTrue(screen.texts().toString(), "Order medicines from local pharmacies." in screen.texts())
+    }
+}
