@@ -1,6 +1,7 @@
 package host
 
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -11,7 +12,9 @@ import org.robolectric.RobolectricTestRunner
  * Onboarding job (issue 15): on a first start without a link, with the configuration's onboarding for such starts
  * (device var sdiOnboardingMobileAndroid), the activity's onboarding store loads the server's onboarding pages (SDI
  * component ONBOARDING) and the tabs open the onboarding screen over the root (rd.factory.SerializationConfigProvider's
- * module, child factory rd.factory.ChildComponentFactory).
+ * module, child factory rd.factory.ChildComponentFactory); under it the tabs open the notification-permission onboarding
+ * (app.onboarding.notifications.PolymorphicModule, child factory OnboardingInjector). The welcome's Next turns its page,
+ * Done closes it; the permission onboarding's button closes that one, back to the main tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobTest {
@@ -25,6 +28,8 @@ class OnboardingJobTest {
             server = StubBackend.start()
             // The configuration's onboarding is for starts without a deep link (the data file leaves it off).
             StubBackend.server!!.setDeviceVar("sdiOnboardingMobileAndroid", """{"mode": "usersNoDeeplink"}""")
+            // The notification-permission onboarding is on too (the permission is not granted under Robolectric).
+            StubBackend.server!!.setDeviceVar("notificationsOnboardingAndroid", """{"isEnabled": true, "showInMinuteIntervals": [60]}""")
         }
 
         @AfterClass
@@ -35,9 +40,21 @@ class OnboardingJobTest {
     }
 
     @Test
-    fun aFirstStartShowsTheOnboardingPages() {
+    fun aFirstStartShowsTheOnboardingsOneAfterTheOther() {
         val screen = ComposeScreen(AppStart.launch(null))
         screen.waitUntil { "Your pharmacy at home" in screen.texts() }
         assertTrue(screen.texts().toString(), "Order medicines from local pharmacies." in screen.texts())
+
+        screen.tap("Next")
+        screen.waitUntil { "Done" in screen.texts() }
+        assertTrue(screen.texts().toString(), "Track every parcel in the app." in screen.texts())
+
+        screen.tap("Done")
+        screen.waitUntil { "Allow notifications" in screen.texts() }
+        assertFalse(screen.texts().toString(), "Fast delivery" in screen.texts())
+
+        screen.tap("Allow notifications")
+        screen.waitUntil { "Allow notifications" !in screen.texts() }
+        assertTrue(screen.texts().toString(), "Search for products" in screen.texts())
     }
 }
