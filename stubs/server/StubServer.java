@@ -163,6 +163,15 @@ public final class StubServer {
 
     private final Map<String, JsonObject> deviceVars = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** For tests only: the app versions ("1.2.3") that the configuration names as the minimal and the recommended one. */
+    public synchronized void setVersions(String minimal, String recommended) {
+        minimalVersion = minimal;
+        recommendedVersion = recommended;
+    }
+
+    private volatile String minimalVersion;
+    private volatile String recommendedVersion;
+
     /**
      * For tests only: places an order of the checkout (the JSON body that POST api/v1/checkout takes: cart, user,
      * address, delivery type) for each device (token, or the requests without one) that has no order yet, or, when
@@ -560,7 +569,7 @@ public final class StubServer {
         }
         return obj("configuration", obj("userId", r.session.email == null ? "anonymous" : r.session.email,
                 "deviceId", r.session.deviceUuid == null ? r.session.access : r.session.deviceUuid, "configId", "stub-1",
-                "devicevars", vars, "minimalVersion", null, "recommendedVersion", null));
+                "devicevars", vars, "minimalVersion", minimalVersion, "recommendedVersion", recommendedVersion));
     }
 
     private JsonObject search(JsonObject body) {

@@ -14,7 +14,7 @@ import app.analytics3.W4_2;
 import ri.i_2;
 import ri.x_2;
 
-import app.graphics.canvas.F_2;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.canvas.u_2;
 
 public final class AppUpdateDialogContent implements f_2 {
@@ -40,7 +40,7 @@ public final class AppUpdateDialogContent implements f_2 {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-1072720452);
             // Two-stop gradient used as the background.
-            F_2 gradient = W4_2.c(new i_2[]{
+            Brush gradient = W4_2.c(new i_2[]{
                     new i_2(Float.valueOf(0.06f), app.graphics.canvas.u_2.box(androidx.compose.ui.graphics.a_2.d(4290379699L))),
                     new i_2(Float.valueOf(0.89f), app.graphics.canvas.u_2.box(androidx.compose.ui.graphics.a_2.d(4290772451L)))});
             composerImpl.endReplaceableGroup();
