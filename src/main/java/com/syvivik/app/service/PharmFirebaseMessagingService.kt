@@ -24,8 +24,9 @@ import app.di7.NotificationComponents as NotificationComponent
 import notifications.ActivityKey
 import app.di8.NotificationSender as StoreOfferEvent
 import app.push.token.PushTokenController
-import pushtoken.PushTokenComponent
-import scope.ScopeComponent
+import app.init.AppDependencies as PushTokenComponent
+import app.scope2.AppScopeHolder as ScopeComponent
+import app.fetch.state.NewToken
 
 class PharmFirebaseMessagingService : FirebaseMessagingService(), Injectable,
     BindingProvider  {
@@ -41,11 +42,11 @@ class PharmFirebaseMessagingService : FirebaseMessagingService(), Injectable,
      * the binding returns a component of another type.
      */
     private val settings: PushTokenController =
-        (getBinding(FetchNoOp) as PushTokenComponent).pushTokenController
+        (getBinding(FetchNoOp.INSTANCE) as PushTokenComponent).component
     private val pushHandler: StoreOfferEvent =
         (getBinding(ActivityKey()) as NotificationComponent).getStoreFactory()
     private val coroutineScope: CoroutineScope =
-        (getBinding(DefaultInstance) as ScopeComponent).coroutineScope
+        (getBinding(DefaultInstance.instance) as ScopeComponent).applicationScope
 
     override fun getBinding(
         contractKey: BaseStateHolder,
@@ -97,11 +98,11 @@ class PharmFirebaseMessagingService : FirebaseMessagingService(), Injectable,
     override fun onNewToken(token: String) {
         // launch returns at once, so onNewToken does not wait for updateToken to finish.
         coroutineScope.launch {
-            settings.updateToken(token)
+            settings.accept(NewToken(token))
         }
     }
 
-    override fun getScope(): BackHandler = ContractProviderHolder
+    override fun getScope(): BackHandler = ContractProviderHolder.INSTANCE
 
     override fun onDestroy() {
         super.onDestroy()
