@@ -52,14 +52,19 @@ class OnboardingPresenter(
         )
         // Reports the step passed in at construction once, on the presenter's main scope.
         scope.launch { onboardingHandler.recordShownAt(initialStep) }
+        // A granted notification permission sets push up (ShowPermissionDialogCoroutine).
+        scope.launch(block = ShowPermissionDialogCoroutine(this, null))
     }
 
     /** The enable button's text on the notifications step (onboardingNotificationsList). */
     val enableButtonText: String = "Allow notifications"
 
-    /** The enable button: the same push setup as the back press (the permission exists from Android 13 on). */
+    /**
+     * The enable button: asks for the notification permission (the permission exists from Android 13 on), as
+     * EnableNotificationsCoroutine does; once granted, push is set up.
+     */
     fun onEnableClick() {
-        scope.launch { runIfAndroid13Plus { startPushSetup() } }
+        scope.launch { runIfAndroid13Plus { permissionsHandler.requestPermissions(Permission.NOTIFICATIONS, true) } }
     }
 
     suspend fun savePushNotificationPreference(enabled: Boolean) {

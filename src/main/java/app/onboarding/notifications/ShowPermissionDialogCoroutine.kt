@@ -1,5 +1,6 @@
 package app.onboarding.notifications
 
+import app.permission.PermissionRequestResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,5 +9,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ShowPermissionDialogCoroutine(private val presenter : OnboardingPresenter, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-    presenter.permissionsHandler.resultFlow.collect { result -> notificationPermissionCoroutine(result, presenter) }
+    presenter.permissionsHandler.resultFlow.collect { result -> notificationPermissionCoroutine(result as PermissionRequestResult, presenter) }
 }
