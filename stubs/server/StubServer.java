@@ -153,6 +153,26 @@ public final class StubServer {
     }
 
     /**
+     * For tests only: a device var that the configuration answers from now on (its value as JSON), over the data file's
+     * vars; null takes it out again. The data file leaves the start's onboardings off.
+     */
+    public synchronized void setDeviceVar(String name, String json) {
+        if (json == null) deviceVars.remove(name);
+        else deviceVars.put(name, JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    private final Map<String, JsonObject> deviceVars = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** For tests only: the app versions ("1.2.3") that the configuration names as the minimal and the recommended one. */
+    public synchronized void setVersions(String minimal, String recommended) {
+        minimalVersion = minimal;
+        recommendedVersion = recommended;
+    }
+
+    private volatile String minimalVersion;
+    private volatile String recommendedVersion;
+
+    /**
      * For tests only: places an order of the checkout (the JSON body that POST api/v1/checkout takes: cart, user,
      * address, delivery type) for each device (token, or the requests without one) that has no order yet, or, when
      * none has made a request yet, for the next one that does. Returns the number of orders placed now.
@@ -538,7 +558,8 @@ public final class StubServer {
     private JsonObject configuration(Request r) {
         List<String> supported = strings(r.body, "supportedDevicevars");
         List<JsonObject> vars = new ArrayList<>();
-        JsonObject all = o(catalog.data, "deviceVars");
+        JsonObject all = o(catalog.data, "deviceVars").deepCopy();
+        deviceVars.forEach(all::add);
         for (String name : all.keySet()) {
             if (!supported.isEmpty() && !supported.contains(name)) continue;
             JsonObject var = all.getAsJsonObject(name).deepCopy();
@@ -548,7 +569,7 @@ public final class StubServer {
         }
         return obj("configuration", obj("userId", r.session.email == null ? "anonymous" : r.session.email,
                 "deviceId", r.session.deviceUuid == null ? r.session.access : r.session.deviceUuid, "configId", "stub-1",
-                "devicevars", vars, "minimalVersion", null, "recommendedVersion", null));
+                "devicevars", vars, "minimalVersion", minimalVersion, "recommendedVersion", recommendedVersion));
     }
 
     private JsonObject search(JsonObject body) {
