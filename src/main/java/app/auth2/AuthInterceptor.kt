@@ -511,6 +511,23 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     configuration as imagegallery.ImageGalleryScreenConfiguration, analytics, components.store, subscriber,
                 )
             }
+            // The store (pharmacy) screen (module kind 27, app.screens.StoreScreenModule), made as app.screens.ScreenFactory's
+            // kind 2 makes it: the store's child over its facade, whose store (a fresh store factory) loads the configuration's
+            // store through the store client (app.concurrency.StoreModule), tracks with the analytics, goes back through the
+            // global screens' navigator and opens links in a custom tab.
+            32 -> with(ChildScope(subscriber)) {
+                configuration as store.StoreScreenConfiguration
+                store.child.StoreScreenChildImpl(
+                    rf.store.StoreFacade(
+                        W6.a_2(),
+                        analytics,
+                        components.store,
+                        (container.get<Any>(app.state4.DefaultScreenState.INSTANCE) as app.concurrency.StoreModule).storeClient,
+                        (container.get<Any>(app.keys.PrescriptionServiceKey) as app.factory.LauncherFactory).createCustomTabsManager(activity),
+                        configuration.storeId,
+                    ),
+                )
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

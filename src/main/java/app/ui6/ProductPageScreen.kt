@@ -34,6 +34,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.checkout.ui2.AvailableState
 import app.checkout.ui2.ButtonVariantHalfFilled
@@ -121,6 +122,15 @@ fun ProductScreen(controller: ProductViewModel) {
                         Text(product.name, style = typography.title, color = colors.textPrimary)
                         Text(product.manufacturer.name, style = typography.caption, color = colors.textSecondary)
                         val offer = controller.findSelectedOffer()
+                        // The selected offer's pharmacy (app/coroutine2's ProductCardContent: its store info row, the label and
+                        // the store's name); a tap opens the store screen (its openStore, SwitchLambda kind 24).
+                        val offerStore = loaded.productDetails.stores.firstOrNull { it.id == offer?.storeId }
+                        if (offerStore != null) {
+                            Column(Modifier.fillMaxWidth().clickable { app.checkout.ui3.SwitchLambda(offerStore, 24, controller).invoke() }.padding(top = 8.dp)) {
+                                Text(stringResource(app.R.string.product_pharmacy), style = typography.caption, color = colors.textSecondary)
+                                Text(offerStore.name, style = typography.body, color = colors.textPrimary)
+                            }
+                        }
                         if (offer != null) {
                             val inCart = OfferUtils.findItem(cart as CartState, product.id, offer.storeId)?.quantity ?: 0
                             val button = when {

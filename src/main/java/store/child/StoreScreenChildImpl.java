@@ -1,6 +1,6 @@
 package store.child;
 
-import screen.AccountHost;
+import app.account.AccountHost;
 
 import rf.store.StoreFacade;
 
@@ -35,7 +35,7 @@ public final class StoreScreenChildImpl implements AccountHost {
     }
 
     @Override
-    public final Flow observeVisibility() {
+    public final Flow isVisible() {
         // Always a single TRUE value; this child never reports itself hidden.
         return FlowComposeUtilsKt.flowOf(Boolean.TRUE);
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import rf.store.LoadedState;
 import rf.store.StoreFacade;
 
-import S.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ public final class ProductInfoContent implements Ci.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 LazyColumn = (z_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         String title = this.title;
         wh.a_2.p(title, "$title");
         TextStyle headerTextStyle = this.headerTextStyle;

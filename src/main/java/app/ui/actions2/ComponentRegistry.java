@@ -37,7 +37,9 @@ public final class ComponentRegistry {
         if (value instanceof Interceptor) return (Interceptor) value;
         // The search input's and results' modules (kinds 25 and 26; app.screens.ScreenFactory's kinds 0 and 1).
         if (kind == 25 || kind == 26) return new app.auth2.AuthInterceptor(kind == 25 ? 30 : 31);
-        if (kind == 14 || kind == 15 || kind >= 27 && kind <= 28) {
+        // The store screen's module (kind 27; app.screens.ScreenFactory's kind 2).
+        if (kind == 27) return new app.auth2.AuthInterceptor(32);
+        if (kind == 14 || kind == 15 || kind == 28) {
             // app.di3.ComponentRegistry's own factories for these kinds, still listed.
             throw new IllegalStateException("The child factory of global screen kind " + kind
                     + " (OnboardingInjector, rd.factory.ChildComponentFactory or app.screens.ScreenFactory) is not in the build");

@@ -16,17 +16,17 @@ public sealed class Store : Identifiable() {
         override val id: String,
         val logo: Image?,
         val name: String,
-        val phoneNumber: String,
-        val address: String,
+        @JvmField val phoneNumber: String,
+        @JvmField val address: String,
         val location: Location,
         val email: String?,
-        val tradeRegisterNumber: String?,
-        val vatNumber: String?,
-        val representativeName: String?,
+        @JvmField val tradeRegisterNumber: String?,
+        @JvmField val vatNumber: String?,
+        @JvmField val representativeName: String?,
         val url: String?,
         val fax: String?,
         val workingHours: WorkingHours?,
-        val docs: List<StoreDoc>,
+        @JvmField val docs: List<StoreDoc>,
     ) : Store()
 
     @JsonClass(generateAdapter = true)

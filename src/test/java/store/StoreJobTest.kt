@@ -1,0 +1,63 @@
+package store
+
+import com.google.gson.JsonParser
+import host.AppStart
+import host.ComposeScreen
+import host.StubBackend
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/**
+ * Store screen job (issue 11): the product card's pharmacy row opens the store screen of the selected offer's pharmacy
+ * (its module, child factory and store loading the store from the server), which shows the store's name, address,
+ * phone and legal details under their labels; back returns to the card.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class StoreJobTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = StubBackend.server()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theCardsPharmacyOpensTheStoreScreenWithTheServersStoreAndBackReturns() {
+        val catalog = JsonParser.parseString(File("stubs/server/catalog.json").readText()).asJsonObject
+        val product = catalog.getAsJsonArray("products").map { it.asJsonObject }.first { it["id"].asString == "p4" }
+        val storeId = product.getAsJsonArray("offers").first().asJsonObject["storeId"].asString
+        val store = catalog.getAsJsonArray("stores").map { it.asJsonObject }.first { it["id"].asString == storeId }
+
+        val screen = ComposeScreen(AppStart.launch("onfy://products/id/p4"))
+        screen.waitUntil { store["name"].asString in screen.texts() }
+        assertTrue(screen.describe(), "Pharmacy" in screen.texts())
+
+        screen.tap("Pharmacy")
+        screen.waitUntil { store["address"].asString in screen.texts() }
+        val texts = screen.texts()
+        assertTrue(screen.describe(), store["name"].asString in texts && product["name"].asString !in texts)
+        assertTrue(screen.describe(), texts.containsAll(listOf("Address", store["address"].asString, "Phone", store["phone"].asString)))
+        assertTrue(screen.describe(), store["vatNumber"].asString in texts && store["representativeName"].asString in texts)
+
+        screen.back()
+        screen.waitUntil { product["name"].asString in screen.texts() }
+        assertTrue(screen.describe(), product["name"].asString in screen.texts() && store["address"].asString !in screen.texts())
+    }
+}
