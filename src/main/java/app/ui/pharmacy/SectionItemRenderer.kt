@@ -82,10 +82,16 @@ class SectionItemRenderer(
                 style = LocalAppTypography.current.body,
                 color = LocalAppColors.current.errorText,
             )
-            // The store's legal documents (first), one row each at its address; second is the store's facade.
+            // The store's legal documents (first), one row each at its address; second is the store's facade, which
+            // opens a tapped one (its OpenLinkIntent, as app.startup.ActionHandler kind 1 hands the link to it).
             22 -> Column(rowModifier, Arrangement.spacedBy(8.dp)) {
                 (first as List<StoreDoc>).forEach { doc ->
-                    Text(doc.url, style = LocalAppTypography.current.body, color = LocalAppColors.current.accent)
+                    Text(
+                        doc.url,
+                        Modifier.clickable { (second as rf.store.StoreFacade).accept(rf.store.OpenLinkIntent(doc.url)) },
+                        style = LocalAppTypography.current.body,
+                        color = LocalAppColors.current.accent,
+                    )
                 }
             }
             // The home list's questions section (first: the row's decorator; second: the home component): a titled
