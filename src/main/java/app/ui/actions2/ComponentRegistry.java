@@ -41,7 +41,9 @@ public final class ComponentRegistry {
         if (kind == 15) return new rd.factory.ChildComponentFactory();
         // The notification-permission onboarding's module (app.onboarding.notifications.PolymorphicModule): kind 14.
         if (kind == 14) return new app.onboarding.notifications.OnboardingInjector();
-        if (kind >= 27 && kind <= 28) {
+        // The store screen's module (kind 27; app.screens.ScreenFactory's kind 2).
+        if (kind == 27) return new app.auth2.AuthInterceptor(32);
+        if (kind == 28) {
             // app.di3.ComponentRegistry's own factories for these kinds, still listed.
             throw new IllegalStateException("The child factory of global screen kind " + kind
                     + " (app.screens.ScreenFactory) is not in the build");
