@@ -1,11 +1,15 @@
-// Stand-in for the scrambled holder of Compose's RectangleShape (app.graphics.canvas.N_2).
+// Stand-in for scrambled names of Compose's Outline (app.graphics.canvas.N_2: a shape's outline, outline() the real one;
+// H_2 is a path's) and of the holder of its RectangleShape (N_2.a).
 package app.graphics.canvas;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-public final class N_2 {
-    private N_2() {}
+public abstract class N_2 {
+    protected N_2() {}
 
     public static final Shape a = RectangleShapeKt.getRectangleShape();
+
+    public abstract Outline outline();
 }

@@ -11,8 +11,8 @@ object a_2 {
     /** Color(argb: Int), packed. */
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
 
-    /** Path(). */
-    @JvmStatic fun g(): Path = Path()
+    /** Path(): an Android path (t0.h_2, the platform path at hand). */
+    @JvmStatic fun g(): t0.h_2 = t0.h_2()
 
     /** Modifier.graphicsLayer(block). */
     @JvmStatic fun l(m: Modifier, block: Function1<GraphicsLayerScope, Unit>): Modifier = m.graphicsLayer { block.invoke(this) }

@@ -1,0 +1,6 @@
+// Stand-in for a scrambled name of Compose's Density (b1.b_2), as a shape's outline (app.graphics.canvas.T_2) takes it.
+package b1
+
+import androidx.compose.ui.unit.Density
+
+class b_2(@JvmField val value: Density)
