@@ -316,7 +316,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                         (container.get<Any>(app.defaults2.DefaultScreenState.instance) as session.DependencyHolder).createRepository(),
                     )
                 }).dependency as app.parcels.state.ParcelStore
-                val tabStore = provider.provide(app.ui.flow.ScreenStore::class, Ci.a_2 { app.ui.flow.ScreenStore() })
+                val tabStore = provider.provide(app.ui.flow.ScreenStore::class, Ci.a_2 { app.ui.flow.ScreenStore(configuration.tab) })
                     .dependency as app.ui.flow.ScreenStore
                 val cartStore = tabsCartStore(container, global)
                 val products = provider.provide(app.feature.store.FeatureStore::class, Ci.a_2 {

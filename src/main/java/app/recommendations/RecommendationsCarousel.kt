@@ -5,16 +5,21 @@ package app.recommendations
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.recommendation.RecommendationProductItemState
+import com.syvivik.app.R
 import app.recommendations.ui.CarouselUiModel
 import app.recommendations.ui.RecommendationListItemContent
 import app.recommendations.ui.RecommendationsController
@@ -28,11 +33,14 @@ fun RecommendationsCarousel(block: CarouselUiModel, controller: RecommendationsC
 /**
  * The title (in titleStyle, else the theme's title style) and a row of the items' cards; a card's tap is the controller's
  * primary click (it opens the product's card, as the grid's cells do: app.recommendations.ui.CarouselItemContent's
- * ControllerCallbackAction 0), its plus/minus go to the item's actions.
+ * ControllerCallbackAction 0), its plus/minus go to the item's actions; [onSeeAll], when given, is the title row's "see all".
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun RecommendationsCarousel(title: String?, itemStates: List<*>, controller: RecommendationsController?, modifier: Modifier = Modifier, titleStyle: TextStyle? = null) {
+fun RecommendationsCarousel(
+    title: String?, itemStates: List<*>, controller: RecommendationsController?, modifier: Modifier = Modifier, titleStyle: TextStyle? = null,
+    onSeeAll: (() -> Unit)? = null,
+) {
     val items = itemStates.filterIsInstance<RecommendationProductItemState>()
     val content = RecommendationListItemContent(
         items,
@@ -43,7 +51,10 @@ fun RecommendationsCarousel(title: String?, itemStates: List<*>, controller: Rec
         onSeen = { _, _ -> },
     )
     Column(modifier.fillMaxWidth()) {
-        if (!title.isNullOrEmpty()) Text(title, Modifier.padding(16.dp, 8.dp), style = titleStyle ?: LocalAppTypography.current.title)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            if (!title.isNullOrEmpty()) Text(title, Modifier.weight(1f).padding(16.dp, 8.dp), style = titleStyle ?: LocalAppTypography.current.title)
+            if (onSeeAll != null) TextButton(onSeeAll) { Text(stringResource(R.string.recommendations_see_all)) }
+        }
         LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(items.size, itemContent = content as @Composable LazyItemScope.(Int) -> Unit)
         }

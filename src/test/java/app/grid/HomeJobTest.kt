@@ -3,6 +3,7 @@ package app.grid
 import host.AppStart
 import host.ComposeScreen
 import host.StubServerTest
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Main screen job (issue 8): from the app's start (PharmMainActivity), the home tab lists the stub server's main-screen
- * blocks: the category grid with its tiles, the popular products' carousel, the questions section and the legal notice.
+ * blocks: the category grid with its tiles, the popular products' carousel, the questions section, the legal notice and,
+ * with an order placed, the ordered products' carousel, whose "See all" opens the parcels screen's products tab.
  * The screen is tall enough for the list to compose every block.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -19,10 +21,26 @@ import org.robolectric.annotation.Config
 class HomeJobTest : StubServerTest() {
     @Test
     fun theMainScreenShowsTheServersBlocks() {
+        server.placeOrderForDevices(
+            """{"cart":{"parcels":[{"storeId":"s1","products":[{"productId":"p1","quantity":1}]}]},
+               "userInfo":{"fullName":"Anna Weber","email":"anna@example.org","phone":"+49301234567"},
+               "addressInfo":{"street":"Invalidenstr.","house":"5","zipCode":"10115","city":"Berlin"},
+               "deliveryType":"DELIVERY"}""",
+        )
         val screen = ComposeScreen(AppStart.launch(null))
-        screen.waitFor(3000)
+        screen.waitUntil { "You ordered before" in screen.texts() }
         val texts = screen.texts()
-        val blocks = listOf("Categories", "Pain and fever", "Popular", "Vitamin D3 1000 IU", "Questions and answers", "Legal information")
+        val blocks = listOf("Categories", "Pain and fever", "Popular", "Vitamin D3 1000 IU", "Questions and answers", "Legal information",
+            "You ordered before", "Ibuprofen 400 mg")
         assertTrue(texts.toString(), texts.containsAll(blocks))
+
+        // The ordered products' carousel's "See all" (ProductActionsHandler.onDismiss) opens the parcels screen on its
+        // products tab, which lists the ordered product.
+        screen.tap("See all")
+        screen.waitUntil { "My orders" in screen.texts() }
+        screen.waitUntil { "Ibuprofen 400 mg" in screen.texts() }
+        val parcels = screen.texts()
+        assertTrue(parcels.toString(), parcels.containsAll(listOf("My orders", "Products", "Ibuprofen 400 mg")))
+        assertFalse(parcels.toString(), "Questions and answers" in parcels || "Awaiting payment" in parcels)
     }
 }

@@ -7,9 +7,9 @@ private class RecommendationCallback(
     override fun invoke(value: Any?) {
         // The cast throws when value's type does not match the kind, including null.
         when (kind) {
-            0 -> receiver.onRecommendationClick(value as String)
-            1 -> receiver.onRecommendationSeen(value as String)
-            else -> receiver.onRecommendationsIsForMultiplePeopleChanged(value as Boolean)
+            0 -> receiver.onPrimaryClick(value as String)
+            1 -> receiver.onSecondaryClick(value as String)
+            else -> receiver.setExpanded(value as Boolean)
         }
     }
 }

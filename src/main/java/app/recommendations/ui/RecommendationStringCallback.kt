@@ -7,9 +7,9 @@ private class RecommendationStringCallback(
     override fun invoke(productId: String, widgetPosition: String) {
         // Kind 0 is minus, 1 is plus, and any other kind toggles favorite.
         when (kind) {
-            0 -> receiver.onRecommendationMinus(productId, widgetPosition)
-            1 -> receiver.onRecommendationPlus(productId, widgetPosition)
-            else -> receiver.onRecommendationIsFavoriteToggle(productId, widgetPosition)
+            0 -> receiver.onSecondaryItemAction(productId, widgetPosition)
+            1 -> receiver.onItemAction(productId, widgetPosition)
+            else -> receiver.onDetailsClick(productId, widgetPosition)
         }
     }
 }
