@@ -23,13 +23,18 @@ import app.pagination.state.EmptyState
 import app.pagination.state.LoadNextPageState
 import app.pagination.state.NextPageErrorState
 import app.pagination.state.PartiallyLoadedState
+import app.prescription.search.LoadOffersCoroutine
 import app.prescription.search.SearchViewModel
 import app.ui.onVisible
 import catalog.blocks.ProductBlock
+import chips.ChipAction
+import chips.FilterChipAction
 import chips.FilterChipsState
+import chips.ItemChipAction
 import com.syvivik.app.R
 import components.FullScreenPageStatus
 import components.ListPageStatus
+import kotlinx.coroutines.launch
 import listing.ListingState
 import listitems.HeaderItem
 import listitems.TelemedItem
@@ -40,8 +45,8 @@ private fun drawIn(composer: Composer, content: @Composable () -> Unit) = (conte
 /**
  * The product list screen's list (CatalogLayout.RefreshableContent's content), read from its caller app/home/CatalogScreen:
  * a whole-screen status (first page loading, failed with a retry, nothing found), else the listing's items in [listState]:
- * the applied filter chips (header), each product row (the cart part's ItemContent kind 2: TagSearchItem with the view
- * model's actions), the prescription panel (CatalogScreen.ActionPanel), and at the end the next page's loading or retry;
+ * the applied filter chips (header; a chip opens its page: the sort page or its filter's), each product row (the cart
+ * part's ItemContent kind 2: TagSearchItem with the view model's actions), the prescription panel (CatalogScreen.ActionPanel), and at the end the next page's loading or retry;
  * the last row's showing asks for the next page. The banners item has no content of its own in the listing.
  */
 class ListContent(
@@ -69,7 +74,7 @@ class ListContent(
                 when (entry) {
                     HeaderItem.INSTANCE -> item("header") {
                         Row(Modifier.padding(horizontal = 16.dp)) {
-                            filterChipsState.chips.forEach { chip -> TextButton({}, enabled = chip.enabled) { Text(chip.text) } }
+                            filterChipsState.chips.forEach { chip -> TextButton({ onChipClick(chip.action) }, enabled = chip.enabled) { Text(chip.text) } }
                         }
                     }
                     is ProductBlock -> item("product:" + entry.stateId) {
@@ -88,6 +93,21 @@ class ListContent(
                 }
                 else -> Unit
             }
+        }
+    }
+
+    /**
+     * A chip's tap: the sorting chip opens the sort page (ActionReference 7, as the Sort button), a filter's chip opens
+     * that filter's page of the filter sheet (LoadOffersCoroutine), and a chosen item's chip the page of the filter that
+     * holds the item (SearchViewModel.findFilterKey).
+     */
+    private fun onChipClick(action: ChipAction) {
+        when (action) {
+            is FilterChipAction -> controller.scope.launch { LoadOffersCoroutine(action.key, controller).run() }
+            is ItemChipAction -> controller.findFilterKey(action.itemId)?.let { key ->
+                controller.scope.launch { LoadOffersCoroutine(key, controller).run() }
+            }
+            else -> ActionReference(7, controller).invoke()
         }
     }
 }

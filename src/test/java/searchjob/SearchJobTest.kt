@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner
  * (the filter sheet's Sort page: app/home2/DispatchingLambda's choices); the ascending price order asks the server again
  * and the cheapest product comes first. The filter button opens the filter sheet (its filters from the server, under its
  * sort row that shows the order chosen); choosing
- * a manufacturer there and applying it asks the server again and the list follows; the row of a result tapped opens the
- * product's card.
+ * a manufacturer there and applying it asks the server again and the list follows; the chosen maker's chip opens the
+ * filter's page; the row of a result tapped opens the product's card.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
@@ -81,6 +81,19 @@ class SearchJobTest {
         screen.waitUntil { "Ibuprofen 400 mg" !in screen.texts() }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("1 product", "Paracetamol 500 mg")))
         assertFalse(screen.texts().toString(), "Ibuprofen 400 mg" in screen.texts())
+
+        // The chosen maker's chip in the list's header opens its filter's page (the makers, the other one too); Apply
+        // closes it again.
+        assertFalse(screen.texts().toString(), "Hexal" in screen.texts())
+        // The list's header chip, once the list shows it (the closed sheet's maker row, after the list, holds one too).
+        fun makerChip() = screen.elements().takeWhile { "Close sheet" !in it.texts }
+            .firstOrNull { it.clickable && textsUnder(it.node) == listOf("Ratiopharm") }
+        screen.waitUntil { makerChip() != null }
+        makerChip()!!.node.config[SemanticsActions.OnClick].action?.invoke()
+        screen.waitUntil { "Apply" in screen.texts() && "Hexal" in screen.texts() }
+        assertTrue(screen.describe(), screen.texts().containsAll(listOf("Apply", "Hexal", "Ratiopharm")))
+        screen.tap("Apply")
+        screen.waitUntil { "Apply" !in screen.texts() }
 
         // The result's row tapped opens its card: the product's name, a price of its offers and its texts.
         screen.elements().last { it.clickable && "Paracetamol 500 mg" in textsUnder(it.node) }.node.config[SemanticsActions.OnClick].action?.invoke()
