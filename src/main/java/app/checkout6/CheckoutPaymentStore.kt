@@ -60,7 +60,7 @@ import app.payment.model.CheckoutPaymentInfo as ExistingCard
 import app.payment.flow.SavedCard
 import app.payment.flow.SelectedPaymentMethod
 import app.pageinfo.NewCardInfo
-import app.pageinfo.NewCardPaymentRequest
+import app.pageinfo.WebPaymentRequest as NewCardPaymentRequest
 import app.pageinfo.PageInfo2 as PaymentMethod
 import app.pageinfo.PaymentResultType
 import app.pageinfo.UnknownPageInfo
@@ -291,11 +291,11 @@ class CheckoutPaymentStore(
         val request = NewCardPaymentRequest(
             checkout.paymentClientToken,
             total,
+            paymentMethod.id,
             successUrl,
-            failureUrl,
-            (paymentMethod as app.payment.model.NewCardNative).cardData, paymentMethod.doNotRememberCard,
+            failureUrl
         )
-        val requestData = paymentGateway.getNewCardPaymentInfo(request).authChallengeRequestData ?: throw IllegalStateException("Result without authChallengeRequestData")
+        val requestData = paymentGateway.getWebPaymentInfo(request)
         openPaymentUrl(requestData, ExistingCard(checkout.checkout.processId, paymentMethod.id, value))
     }
 
