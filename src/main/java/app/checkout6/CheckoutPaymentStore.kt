@@ -400,7 +400,7 @@ class CheckoutPaymentStore(
             paymentContext: PaymentContext
         ): Pair<String, String> {
             val uri = Uri.Builder()
-                .scheme("medshop")
+                .scheme("onfy")
                 .authority("payment")
                 .appendPath("status")
                 .appendPath(checkout.checkout.processId)
@@ -420,7 +420,7 @@ class CheckoutPaymentStore(
             // The failure link is rebuilt from scratch, so it never carries the parsed extra
             // parameters.
             val failureUrl = Uri.Builder()
-                .scheme("medshop")
+                .scheme("onfy")
                 .authority("payment")
                 .appendPath("status")
                 .appendPath(checkout.checkout.processId)

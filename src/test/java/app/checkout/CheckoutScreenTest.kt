@@ -1,5 +1,8 @@
 package app.checkout
 
+import android.content.Intent
+import android.net.Uri
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.gson.JsonParser
 import com.syvivik.core.money.Money
 import host.AppStart
@@ -13,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Checkout job (issue 11), from the start: the cart tab draws the server's cart, and its checkout button processes it
@@ -20,7 +24,9 @@ import org.robolectric.RobolectricTestRunner
  * navigator (its module, app.checkout.SerializersModuleHolder, kind 6 -> app.auth2.AuthInterceptor kind 10), at the
  * summary step for a checkout that holds its address and recipient; the summary shows the total of the server's checkout,
  * its address and recipient, and its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
- * process click: the payment store's ProcessAction), so the server places the order.
+ * process click: the payment store's ProcessAction), so the server places the order. Its payment (the selected web
+ * method) opens the server's payment page; that page (the billing stand-in answers unpaid) sends a browser on to the
+ * payment's failure link, which the app takes to the payment status screen's failure view.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutScreenTest {
@@ -50,7 +56,8 @@ class CheckoutScreenTest {
         val total = checkout.getAsJsonObject("pricedCart").getAsJsonObject("totalPriceAfterDiscount")
         val totalText = "Order total: " + DefaultMoneyFormatter().format(Money(total.get("value").asBigDecimal, total.get("currency").asString), true)
 
-        val screen = ComposeScreen(AppStart.launch(null))
+        val activity = AppStart.launch(null)
+        val screen = ComposeScreen(activity)
         screen.waitFor(1500)
         screen.tap("Cart")
         screen.waitFor(1500)
@@ -65,6 +72,19 @@ class CheckoutScreenTest {
         val checkoutId = checkout.get("id").asString
         screen.waitUntil { orderStatus(checkoutId) == 200 }
         assertEquals(200, orderStatus(checkoutId))
+
+        // The order's payment (the server's selected method, a web one) opens its payment page outside the app.
+        var started: Intent? = null
+        screen.waitUntil { started = started ?: shadowOf(activity).nextStartedActivity; started != null }
+        val page = started!!.data.toString()
+        assertTrue(page, page.startsWith(System.getProperty("pharm.apiUrl") + "/pay/"))
+        // As a browser would, the page (the billing stand-in: unpaid) sends it on to its failure link, and the app gets it.
+        val visit = java.net.URL(page).openConnection() as java.net.HttpURLConnection
+        visit.instanceFollowRedirects = false
+        val link = visit.getHeaderField("Location")
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        screen.waitUntil { "Payment failed" in screen.texts() }
+        assertTrue(screen.describe(), "Back to cart" in screen.texts())
     }
 
     private fun orderStatus(checkoutId: String): Int =
