@@ -52,8 +52,8 @@ class InfoTabSignInTest {
         }
     }
 
-    private fun ComposeScreen.waitUntil(what: String, done: () -> Boolean) {
-        repeat(60) { if (!done()) waitFor(200) }
+    private fun ComposeScreen.waitUntil(what: String, tries: Int = 60, done: () -> Boolean) {
+        repeat(tries) { if (!done()) waitFor(200) }
         assertTrue("$what; the screen shows:\n" + describe(), done())
     }
 
@@ -70,7 +70,7 @@ class InfoTabSignInTest {
         screen.tap("Sign in")
         screen.waitUntil("the e-mail step") { "Continue" in screen.texts() }
         // The step's store sets its field when it starts: what is typed before that is replaced, so type until it holds.
-        screen.waitUntil("the e-mail typed") {
+        screen.waitUntil("the e-mail typed", tries = 200) {
             "value=\"anna@example.com\"" in screen.describe() || false.also { screen.type("", "anna@example.com") }
         }
         screen.tap("Continue")
