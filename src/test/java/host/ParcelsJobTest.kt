@@ -72,6 +72,9 @@ class ParcelsJobTest {
         assertTrue(details.toString(), details.containsAll(listOf("Order $number", "Awaiting payment", "Delivery service",
             "DHL standard delivery", "Shop", "Linden Apotheke")))
         assertFalse(details.toString(), "Parcels" in details)
+        // Its price section: the parcel's total (two at 3.49 and the delivery's 3.95); nothing was refunded.
+        assertEquals(details.toString(), "€10.93", details.getOrNull(details.indexOf("Total") + 1))
+        assertFalse(details.toString(), "Refunded" in details)
         // A product's row of the details (below the delivery rows: the screen is tall enough to show it) opens the product's card.
         val row = details.firstOrNull { it.contains("Ibuprofen 400 mg") } ?: error(screen.describe())
         assertFalse(details.toString(), "Ibuprofen 400 mg" in details)

@@ -700,12 +700,13 @@ fun priceSummary(price: PriceInfo, allActive: Boolean, modifier: Modifier = Modi
             Modifier.fillMaxWidth(),
             summaryItem(stringResource(R.string.catalog_parcel_items, price.itemsCount), formatter.format(price.itemsPrice, true), body),
         )
+        // The discount comes already negative (the view model's discountShown).
         val discount = price.promocodeDiscount
         if (discount != null) {
             Spacer(Modifier.height(6.dp))
             SummaryRow(
                 Modifier.fillMaxWidth(),
-                summaryItem(stringResource(R.string.catalog_parcel_promocode, price.promocode.orEmpty()), "-" + formatter.format(discount, true), body),
+                summaryItem(stringResource(R.string.catalog_parcel_promocode, price.promocode.orEmpty()), formatter.format(discount, true), body),
             )
         }
         Spacer(Modifier.height(12.dp))

@@ -173,15 +173,16 @@ class TrackedParcelDetailsViewModel(
             // Promocode 100 and coupon 50 show as -150. A coupon alone shows nothing here.
             discount.copy(value = discount.amount.negate())
         }
+        // The section's last amounts are the parcel's own totals: before and after its discounts, and refunded.
         val prices = PriceSection(
             productsCount,
             full.productsPrice,
             deliveryCost,
             full.promocode,
             discountShown,
-            promocodeDiscount,
-            couponDiscount,
             full.totalPrice,
+            full.totalPriceAfterDiscount,
+            full.totalPriceRefunded,
         )
 
         val remainingItems = ArrayList<ParcelItem>()
