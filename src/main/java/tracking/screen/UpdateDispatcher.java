@@ -1,6 +1,6 @@
 package tracking.screen;
 
-import app.update.state.AppUpdateState;
+import app.update.state.PrescriptionPresenter;
 import tracking.parceldetails.DetailsState;
 
 /**
@@ -27,7 +27,7 @@ public final class UpdateDispatcher implements kotlinx.coroutines.flow.FlowColle
                 screenViewModel.a(new TrackedParcelsStateChanged(trackedParcelsState));
                 return unit;
             default:
-                AppUpdateState appUpdateState = (AppUpdateState) value;
+                PrescriptionPresenter appUpdateState = (PrescriptionPresenter) value;
                 screenViewModel.a(new AppUpdateStateChanged(appUpdateState));
                 return unit;
         }

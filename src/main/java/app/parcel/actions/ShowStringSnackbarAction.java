@@ -36,7 +36,7 @@ public final class ShowStringSnackbarAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the same owner and resource id.
         return new ShowStringSnackbarAction(owner, messageResId, continuation);
     }

@@ -59,11 +59,11 @@ import storeutils.getStore
 import trackingdata.TrackingRepository
 
 class TrackedParcelDetailsViewModel(
-    val context: Application,
+    @JvmField val context: Application,
     private val globalScreenNavigator: GlobalScreenNavigator,
     private val globalBottomSheetNavigator: GlobalBottomSheetNavigator,
     private val clipboardRepository: ClipboardRepository,
-    private val snackbarStore: SnackbarStore,
+    @JvmField val snackbarStore: SnackbarStore,
     val analyticsTracker: EventProcessor,
     val trackingRepository: TrackingRepository,
     val configurationStore: ConfigurationStore,
