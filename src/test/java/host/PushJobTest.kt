@@ -5,9 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import com.syvivik.app.service.PharmFirebaseMessagingService
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,23 +18,7 @@ import org.robolectric.Shadows.shadowOf
  * and the notification opens the activity with the payload's link.
  */
 @RunWith(RobolectricTestRunner::class)
-class PushJobTest {
-
-    companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-    }
+class PushJobTest : StubServerTest() {
 
     @Test
     fun aPushMessageIsShownAsANotificationThatOpensItsLink() {

@@ -2,15 +2,12 @@ package promocode
 
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
-import org.junit.AfterClass
+import host.StubServerTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StubServer
 
 /**
  * Promo codes (issue 10), the applied-code sheet: from the start with the link `onfy://main?promocode=WINTER10` and
@@ -19,24 +16,7 @@ import server.StubServer
  * shows the code, its discount and the minimum order; its button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
-class PromoCodeSheetTest {
-
-    companion object {
-        private val server = StubServer.start()
-        private var backend: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            backend = StubBackend.start(server)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            backend?.close()
-        }
-    }
+class PromoCodeSheetTest : StubServerTest() {
 
     @Test
     fun aPromoCodeLinkShowsTheAppliedCodesSheet() {

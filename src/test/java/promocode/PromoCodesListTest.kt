@@ -2,14 +2,11 @@ package promocode
 
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
-import org.junit.AfterClass
+import host.StubServerTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StubServer
 
 /**
  * Promo codes (issue 10), the list: from the start, the Info tab's "Promo codes" row opens the promo codes screen
@@ -18,24 +15,7 @@ import server.StubServer
  * have not expired); a code's row opens its info screen; each close button pops its screen.
  */
 @RunWith(RobolectricTestRunner::class)
-class PromoCodesListTest {
-
-    companion object {
-        private val server = StubServer.start()
-        private var backend: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            backend = StubBackend.start(server)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            backend?.close()
-        }
-    }
+class PromoCodesListTest : StubServerTest() {
 
     @Test
     fun theInfoTabsRowOpensThePromoCodesAndACodesInfo() {

@@ -3,15 +3,13 @@ package searchjob
 import androidx.compose.ui.semantics.SemanticsActions
 import app.money.format
 import com.syvivik.core.money.Money
+import host.StubServerTest
 import java.math.BigDecimal
 import androidx.compose.ui.semantics.SemanticsNode
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,23 +25,7 @@ import org.robolectric.RobolectricTestRunner
  * filter's page; the row of a result tapped opens the product's card.
  */
 @RunWith(RobolectricTestRunner::class)
-class SearchJobTest {
-    companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-    }
-
+class SearchJobTest : StubServerTest() {
     @Test
     fun aTypedQueryShowsTheMatchingProductsAndAManufacturerChosenInTheFilterSheetNarrowsThem() {
         val screen = ComposeScreen(AppStart.launch(null))

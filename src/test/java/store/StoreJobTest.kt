@@ -3,18 +3,15 @@ package store
 import com.google.gson.JsonParser
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
+import host.StubServerTest
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.StubServer
 
 /**
  * Store screen job (issue 11): the product card's pharmacy row opens the store screen of the selected offer's pharmacy
@@ -24,23 +21,7 @@ import server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
-class StoreJobTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = StubBackend.server()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
-    }
-
+class StoreJobTest : StubServerTest() {
     @Test
     fun theCardsPharmacyOpensTheStoreScreenWithTheServersStoreAndBackReturns() {
         val catalog = JsonParser.parseString(File("stubs/server/catalog.json").readText()).asJsonObject

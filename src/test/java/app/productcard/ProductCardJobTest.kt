@@ -5,17 +5,14 @@ import com.google.gson.JsonParser
 import com.syvivik.core.money.Money
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
+import host.StubServerTest
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StubServer
 
 /**
  * Product card job: the app, started by a product's deep link, opens the product's card (its module and child
@@ -27,23 +24,7 @@ import server.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
-class ProductCardJobTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            server = StubBackend.server()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            server.stop()
-        }
-    }
-
+class ProductCardJobTest : StubServerTest() {
     @Test
     fun aProductsLinkOpensItsCardThenThePopularCarouselOpensAnotherWhoseReviewsListShowsItsReviews() {
         val catalog = JsonParser.parseString(File("stubs/server/catalog.json").readText()).asJsonObject

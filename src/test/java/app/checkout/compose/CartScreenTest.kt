@@ -24,16 +24,14 @@ import com.syvivik.core.products.api.model.Dosage
 import com.syvivik.core.products.api.model.Manufacturer
 import com.syvivik.core.products.api.model.Product
 import host.ComposeScreen
-import host.StubBackend
+import host.StubServerTest
 import java.math.BigDecimal
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.emptyFlow
 import moneyformat.DefaultMoneyFormatter
 import navigation.config.ScreenConfigs
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,24 +47,8 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class CartScreenTest {
+class CartScreenTest : StubServerTest() {
     class Host : HostActivity()
-
-    companion object {
-        private lateinit var backend: AutoCloseable
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = StubBackend.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            backend.close()
-        }
-    }
 
     @Test
     fun theCartScreenShowsTheServersCartAndChangesIt() {
