@@ -1,13 +1,7 @@
 package app.productcard
 
-import app.navigation.NavigationStep
 import app.reviews4.ReviewsContentHolder
-import app.ui.actions2.ComponentRegistry
-import app.ui6.createConfigHolder
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.modules.polymorphic
-import serialization.SerializationConfig
+import serialization.ScreenModule
 import serialization.SerializationConfigAnnotation
 
 /**
@@ -17,27 +11,6 @@ import serialization.SerializationConfigAnnotation
  * modules' kinds, in the order of their features' names, leave it (17 payment status, 21 reviews list, 24 web view).
  */
 @SerializationConfigAnnotation(configuration = ProductCardScreenConfiguration::class)
-class ProductCardSerializersModule : SerializationConfig {
-    private val registry = ComponentRegistry(
-        createConfigHolder(ReviewsContentHolder.reviewsContent),
-        SerializersModule {
-            // The card is kept in the global stack as a NavigationStep, so its serializer is registered under it.
-            polymorphic(NavigationStep::class) {
-                @Suppress("UNCHECKED_CAST")
-                subclass(
-                    ProductCardScreenConfiguration::class,
-                    ProductCardScreenConfiguration.Companion.serializer() as KSerializer<ProductCardScreenConfiguration>,
-                )
-            }
-        },
-        18,
-    )
-
-    override val store: Any? get() = registry.factoryProvider
-
-    override fun createObjectFactory(): Any? = registry.binaryOperation()
-
-    override fun createValueFactory(): Any? = registry.interceptor()
-
-    override fun getModule(): SerializersModule = registry.serializersModule
-}
+class ProductCardSerializersModule : ScreenModule<ProductCardScreenConfiguration>(
+    ReviewsContentHolder.reviewsContent, ProductCardScreenConfiguration::class, ProductCardScreenConfiguration.Companion.serializer(), 18,
+)

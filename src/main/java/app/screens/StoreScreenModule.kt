@@ -2,14 +2,8 @@ package app.screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
-import app.navigation.NavigationStep
-import app.ui.actions2.ComponentRegistry
 import app.ui6.StoreScreen
-import app.ui6.createConfigHolder
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.modules.polymorphic
-import serialization.SerializationConfig
+import serialization.ScreenModule
 import serialization.SerializationConfigAnnotation
 import store.StoreScreenConfiguration
 import store.child.StoreScreenChildImpl
@@ -21,29 +15,9 @@ import store.child.StoreScreenChildImpl
  * here: app.auth2.AuthInterceptor 32). No first-commit file holds this module.
  */
 @SerializationConfigAnnotation(configuration = StoreScreenConfiguration::class)
-class StoreScreenModule : SerializationConfig {
-    private val registry = ComponentRegistry(
-        createConfigHolder(StoreScreenContents.content),
-        SerializersModule {
-            polymorphic(NavigationStep::class) {
-                @Suppress("UNCHECKED_CAST")
-                subclass(
-                    StoreScreenConfiguration::class,
-                    StoreScreenConfiguration.Companion.serializer() as KSerializer<StoreScreenConfiguration>,
-                )
-            }
-        },
-        27,
-    )
-
-    override val store: Any? get() = registry.factoryProvider
-
-    override fun createObjectFactory(): Any? = registry.binaryOperation()
-
-    override fun createValueFactory(): Any? = registry.interceptor()
-
-    override fun getModule(): SerializersModule = registry.serializersModule
-}
+class StoreScreenModule : ScreenModule<StoreScreenConfiguration>(
+    StoreScreenContents.content, StoreScreenConfiguration::class, StoreScreenConfiguration.Companion.serializer(), 27,
+)
 
 /** The store screen's composable content: the store screen of the child (store.child.StoreScreenChildImpl)'s store. */
 object StoreScreenContents {

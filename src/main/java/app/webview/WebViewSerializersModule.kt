@@ -1,12 +1,6 @@
 package app.webview
 
-import app.navigation.NavigationStep
-import app.ui.actions2.ComponentRegistry
-import app.ui6.createConfigHolder
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.modules.polymorphic
-import serialization.SerializationConfig
+import serialization.ScreenModule
 import serialization.SerializationConfigAnnotation
 import shell.ChildComposables
 
@@ -18,26 +12,6 @@ import shell.ChildComposables
  * search 25), and 24 is the one no other module takes.
  */
 @SerializationConfigAnnotation(configuration = WebViewScreenConfiguration::class)
-class WebViewSerializersModule : SerializationConfig {
-    private val registry = ComponentRegistry(
-        createConfigHolder(ChildComposables.content),
-        SerializersModule {
-            polymorphic(NavigationStep::class) {
-                @Suppress("UNCHECKED_CAST")
-                subclass(
-                    WebViewScreenConfiguration::class,
-                    WebViewScreenConfiguration.Companion.serializer() as KSerializer<WebViewScreenConfiguration>,
-                )
-            }
-        },
-        24,
-    )
-
-    override val store: Any? get() = registry.factoryProvider
-
-    override fun createObjectFactory(): Any? = registry.binaryOperation()
-
-    override fun createValueFactory(): Any? = registry.interceptor()
-
-    override fun getModule(): SerializersModule = registry.serializersModule
-}
+class WebViewSerializersModule : ScreenModule<WebViewScreenConfiguration>(
+    ChildComposables.content, WebViewScreenConfiguration::class, WebViewScreenConfiguration.Companion.serializer(), 24,
+)
