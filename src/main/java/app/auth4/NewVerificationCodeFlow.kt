@@ -1,6 +1,6 @@
 package app.auth4
 
-import app.ui6.ComposableScreens
+import app.ui6.sendSimpleEvent
 
 internal class NewVerificationCodeFlow(
     private val outer: CodeConfirmationComponent
@@ -8,6 +8,6 @@ internal class NewVerificationCodeFlow(
     suspend operator fun invoke() {
         val tracker = outer.analyticsTracker
         // Only the click event is logged here; no code request happens.
-        ComposableScreens.sendSimpleEvent(tracker, "ph.newVerificationCodeRequestClick")
+        tracker.sendSimpleEvent("ph.newVerificationCodeRequestClick")
     }
 }

@@ -1,7 +1,7 @@
 package app.auth4
 
 import app.mapping.ResultMapper
-import app.ui6.CheckoutComposables
+import app.ui6.dispatchAction
 
 internal class OpenLoadedPageFlow(
     private val outer: GlobalScreenComponent
@@ -10,6 +10,6 @@ internal class OpenLoadedPageFlow(
         val navigator = outer.globalScreenNavigator
         // A new mapper is built on every call, always with 10.
         val mapper = ResultMapper(10)
-        CheckoutComposables.dispatchAction(navigator, mapper)
+        navigator.dispatchAction(mapper)
     }
 }

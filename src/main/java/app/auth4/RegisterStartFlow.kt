@@ -1,6 +1,6 @@
 package app.auth4
 
-import app.ui6.CheckoutComposables
+import app.ui6.dispatchRefresh
 
 internal class RegisterStartFlow(
     private val outer: CodeConfirmationComponent
@@ -10,6 +10,6 @@ internal class RegisterStartFlow(
      */
     suspend operator fun invoke() {
         val navigator = outer.authFlowNavigator
-        CheckoutComposables.dispatchRefresh(navigator)
+        navigator.dispatchRefresh()
     }
 }
