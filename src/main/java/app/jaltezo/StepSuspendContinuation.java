@@ -17,6 +17,6 @@ public final class StepSuspendContinuation extends kotlin.coroutines.jvm.interna
         // Setting the high bit of label marks a resumed call. The stored result is then passed
         // back into onLoadResult.
         label |= 0x80000000;
-        return owner.onLoadResult(null, this);
+        return owner.emit(null, this);
     }
 }

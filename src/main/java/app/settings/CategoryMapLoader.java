@@ -8,7 +8,7 @@ import com.syvivik.feature.category.api.Category;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.analytics3.ResultKt;
+import kotlin.ResultKt;
 
 import ri.Unit;
 

@@ -27,6 +27,6 @@ public final class LoadSuspendContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so loadCategoryPaths continues from label and does not
         // start over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCategoryPaths(null, this);
+        return this.owner.updateCategoriesPaths(null, this);
     }
 }
