@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.getOrNull
  * Account job (issue 12), from the start: the Info tab's cashback row (app.checkout.ui3.ControllerAction kind 8) opens
  * the account's cashback screen over the tabs, with the balance that the server computes; back closes it and shows the
  * profile list again. Its "Privacy policy" row (kind 5, through the tab's store and the legal-docs delegate) opens the
- * server's privacy document in the web view.
+ * server's privacy document in the web view; back on the list, its "About the app" row the contacts document.
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoTabCashbackTest {
@@ -65,6 +65,14 @@ class InfoTabCashbackTest {
         val page = { webViews(activity.window.decorView).singleOrNull()?.let { shadowOf(it).lastLoadDataWithBaseURL?.data } }
         screen.waitUntil { page()?.contains("<h1>Privacy</h1>") == true }
         assertTrue(screen.describe(), page()?.contains("<h1>Privacy</h1>") == true)
+
+        // Back on the list, "About the app" (kind 3, the store's SendAccountFlow) opens the contacts document.
+        screen.back()
+        screen.waitUntil { "About the app" in screen.texts() }
+        screen.tap("About the app")
+        val contacts = { webViews(activity.window.decorView).any { shadowOf(it).lastLoadDataWithBaseURL?.data?.contains("<h1>Contact us</h1>") == true } }
+        screen.waitUntil { contacts() }
+        assertTrue(screen.describe(), contacts())
     }
 
     private fun webViews(view: View): List<WebView> = when (view) {
