@@ -23,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
  * (the cart screen store's CartProcessedIntent); the cart's label consumer opens the checkout screen on the global
  * navigator (its module, app.checkout.SerializersModuleHolder, kind 6 -> app.auth2.AuthInterceptor kind 10), at the
  * summary step for a checkout that holds its address and recipient; the summary shows the total of the server's checkout,
- * its address and recipient, and its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
+ * its address and recipient; its delivery type switch sends the chosen type to the server's checkout and the summary
+ * follows (pickup point, then the address again); its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
  * process click: the payment store's ProcessAction), so the server places the order. Its payment (the selected web
  * method) opens the server's payment page; that page (the billing stand-in answers unpaid) sends a browser on to the
  * payment's failure link, which the app takes to the payment status screen's failure view.
@@ -48,8 +49,9 @@ class CheckoutScreenTest {
 
     @Test
     fun theCartsCheckoutButtonOpensTheCheckoutSummaryWithTheServersTotal() {
-        // The server's cart holds p1, and its checkout the address and recipient of an earlier checkout.
-        post("/api/v2/cart/update", """{"updateCartItems":[{"productId":"p1","storeId":"s1","quantity":2}]}""")
+        // The server's cart holds p4, which only s2 offers (its provider delivers express, so the summary offers the delivery type
+        // switch), and its checkout the address and recipient of an earlier checkout.
+        post("/api/v2/cart/update", """{"updateCartItems":[{"productId":"p4","storeId":"s2","quantity":2}]}""")
         post("/api/v1/checkout", """{"addressInfo":{"zipCode":"10115","city":"Berlin","street":"Invalidenstr.","house":"5"},
             "userInfo":{"fullName":"Erika Mustermann","email":"erika@example.com","phone":"+4930123456"}}""")
         val checkout = JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout")
@@ -66,6 +68,17 @@ class CheckoutScreenTest {
         // Its delivery: the address of the server's checkout, and its recipient.
         assertTrue(screen.texts().toString(), "Invalidenstr. 5, 10115 Berlin" in screen.texts())
         assertTrue(screen.texts().toString(), "Erika Mustermann, erika@example.com, +4930123456" in screen.texts())
+
+        // The delivery type switch (the data file's pickup points device var is on): Pickup goes to the server's checkout,
+        // and the summary follows with its pickup point; Delivery brings the address back.
+        screen.tap("Pickup")
+        screen.waitUntil { "Pickup point" in screen.texts() }
+        assertEquals("PICKUP", deliveryType())
+        assertTrue(screen.describe(), "Pickup point" in screen.texts() && "Delivery address" !in screen.texts())
+        screen.tap("Delivery")
+        screen.waitUntil { "Invalidenstr. 5, 10115 Berlin" in screen.texts() }
+        assertEquals("DELIVERY", deliveryType())
+        assertTrue(screen.describe(), "Delivery address" in screen.texts())
 
         // The order button processes the checkout: the server places its order.
         screen.tap("Place order")
@@ -86,6 +99,9 @@ class CheckoutScreenTest {
         screen.waitUntil { "Payment failed" in screen.texts() }
         assertTrue(screen.describe(), "Back to cart" in screen.texts())
     }
+
+    private fun deliveryType(): String =
+        JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout").get("deliveryType").asString
 
     private fun orderStatus(checkoutId: String): Int =
         (java.net.URL(System.getProperty("pharm.apiUrl") + "/api/v1/checkout/" + checkoutId).openConnection() as java.net.HttpURLConnection).responseCode

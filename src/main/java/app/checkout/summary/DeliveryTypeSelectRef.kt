@@ -6,15 +6,14 @@ import app.checkout4.UpdateCheckoutAction
 import app.checkout4.WithCheckoutState
 
 import checkout2.DeliveryType
-import order.DeliveryTypeUpdate
+import checkout2.DeliveryType2 as DeliveryTypeUpdate
 
-import util.singletonListOf
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class DeliveryTypeSelectRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    (DeliveryType) -> Unit {
+    (DeliveryType) -> Any? {
 
     override fun invoke(p0: DeliveryType) {
         val component = receiver as CheckoutComponent
@@ -23,7 +22,7 @@ class DeliveryTypeSelectRef(arity: Int, receiver: Any?, owner: Class<*>, name: S
         // Picking the current type sends no update. Without a loaded checkout current is null, so
         // every pick is sent.
         if (current != p0) {
-            store.accept(UpdateCheckoutAction(singletonListOf(DeliveryTypeUpdate(p0))))
+            store.accept(UpdateCheckoutAction(setOf(DeliveryTypeUpdate(p0))))
         }
     }
 }

@@ -13,8 +13,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cart3.CheckoutComponent
 import app.checkout.summary.CheckoutActionRef
+import app.checkout.summary.DeliveryTypeSelectRef
 import app.checkout4.LoadingState
 import app.checkout4.WithCheckoutState
+import app.payment.ui.SummaryScreenState
+import app.ui6.DeliveryTypeSwitch
+import app.ui6.checkoutSelectedDeliveryOptions
 import app.ui6.collectAsStateValue
 import checkout2.DeliveryType
 import com.arkivanov.decompose.Child
@@ -38,11 +42,14 @@ object ChildScreens {
 /**
  * The summary step: the loaded checkout's delivery (its address, or its pickup point), recipient, selected payment
  * method and prices (items, delivery, total), and the order button (the summary's process click, CheckoutActionRef
- * variant 1); progress while it loads.
+ * variant 1); progress while it loads. Above the delivery, while the summary's screen store shows it (the pickup points
+ * device var), the delivery type switch: a choice goes to the checkout's store as an update (DeliveryTypeSelectRef, the
+ * summary's selectDeliveryType), which sends it to the server and reloads the checkout.
  */
 @Composable
 private fun SummaryScreen(component: CheckoutComponent) {
     val state = collectAsStateValue(component.checkoutPaymentStore, currentComposer)
+    val screenState = collectAsStateValue(component.checkoutStore, currentComposer) as? SummaryScreenState
     val checkout = (state as? WithCheckoutState)?.checkout
     val summary = checkout?.cart
     if (summary == null) {
@@ -52,6 +59,11 @@ private fun SummaryScreen(component: CheckoutComponent) {
     }
     val formatter = LocalMoneyFormatter.current
     Column(Modifier.fillMaxSize().padding(16.dp)) {
+        if (screenState?.showDeliveryTypeSelector == true) {
+            val select = DeliveryTypeSelectRef(1, component, CheckoutComponent::class.java, "selectDeliveryType",
+                "selectDeliveryType(Lcheckout2/DeliveryType;)V", 0)
+            DeliveryTypeSwitch(checkoutSelectedDeliveryOptions(checkout.deliveryType), onSelectDeliveryType = { select(it) })
+        }
         if (checkout.deliveryType == DeliveryType.PICKUP) {
             Text(stringResource(R.string.checkout_pickup_point_title))
             checkout.pickupPointInfo?.let { Text(it.name ?: it.id) }
