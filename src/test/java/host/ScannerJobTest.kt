@@ -73,5 +73,10 @@ class ScannerJobTest {
         // The recognised prescription's checkout opens over the scanner (app.serialization2's module).
         screen.waitUntil { "E-prescription recognised." !in screen.texts() }
         assertTrue(screen.texts().toString(), screen.texts().none { it.startsWith("E-prescription") || it.startsWith("Point the camera") })
+        // Its summary (the stack's first step) shows the server's checkout: the pharmacy's delivery and its name.
+        screen.waitUntil(20000) { "Pharmacy Linden Apotheke" in screen.texts() }
+        assertTrue(screen.texts().toString(), "Pharmacy Linden Apotheke" in screen.texts())
+        assertTrue(screen.texts().toString(), "DHL standard delivery, 1–3 days" in screen.texts())
+        assertTrue(screen.texts().toString(), "Enter recipient details" in screen.texts())
     }
 }

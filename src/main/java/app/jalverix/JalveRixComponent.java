@@ -166,7 +166,14 @@ public final class JalveRixComponent implements AccountHost, I3.d_2, Injectable 
      * The child of the stack for a configuration (StateHolder refers to it).
      */
     public final jalverix.navigation.JalveRixChild createChild(jalverix.navigation.JalveRixConfiguration configuration, I3.d_2 componentContext) {
-        return new jalverix.navigation.JalveRixChild(configuration, componentContext);
+        // The summary: the checkout store's screen, opening links with the custom tabs, navigating globally and
+        // through the checkout's slot (StateRefreshCoroutine hands its commands to the stack).
+        if (configuration instanceof jalverix.navigation.JalveRixConfiguration.Summary) {
+            return new jalverix.navigation.JalveRixChild(configuration, componentContext, new app.parcels.screen.ScreenComponent(
+                (app.prescription.CheckoutStore) this.stateKeeper, this.checkoutConfig, this.globalScreenNavigator, this.bottomSheetSlot,
+                new app.renriria.ComponentContextWrapper((host.ContextHost) ((app.feature.FeatureContext) this.$$delegate_0).lifecycle(), componentContext)));
+        }
+        return new jalverix.navigation.JalveRixChild(configuration, componentContext, null);
     }
 
     /**

@@ -15,7 +15,7 @@ import V3.c_2;
  * context, owner and binder come from the GlobalComponent instead.
  */
 public final class ComponentContextWrapper implements I3.d_2, Injectable, ContextHost, app.dispatch3.Subscriber, navigation.HostScope,
-        app.host.ComponentHost, app.screens.di.DependencyScope, app.screen.ScreenContext {
+        app.host.ComponentHost, app.screens.di.DependencyScope, app.screen.ScreenContext, app.component.ScreenContext {
     public final I3.d_2 componentContext;
     public final HostActivity binder;
     public final kotlinx.coroutines.flow.Flow owner;
@@ -30,6 +30,16 @@ public final class ComponentContextWrapper implements I3.d_2, Injectable, Contex
         this.binder = globalComponent.getActivity();
         this.owner = globalComponent.getActivityResults();
         this.parentContext = (I3.d_2) globalComponent.getParentContext();
+    }
+
+    /** A child's context within a global screen (its own stack's children): the screen's activity, results and parent. */
+    public ComponentContextWrapper(ContextHost screenContext, I3.d_2 componentContext) {
+        NullChecks.checkNotNullParameter(componentContext, "componentContext");
+        this.componentContext = componentContext;
+        this.store = ComposeHelpers.wrapLifecycle(componentContext);
+        this.binder = screenContext.getActivity();
+        this.owner = screenContext.getActivityResults();
+        this.parentContext = (I3.d_2) screenContext.getParentContext();
     }
 
     @Override

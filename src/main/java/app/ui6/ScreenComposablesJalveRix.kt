@@ -9,17 +9,26 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.jalverix.JalveRixComponent
+import app.parcels.screen.ScreenComponent
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import jalverix.navigation.JalveRixChild
 import shared.LoadingView
 
 /**
  * The e-prescription screen's content as its restart lambda re-runs it (app/address/search/ComposeRenderLambda
- * kind 13). Its smallest form: JalveRixComponent exposes its loading state, so the page (ContentPage's selection
- * colours) shows the loading view while it loads.
+ * kind 13), in ContentPage's selection colours: the loading view while the component loads, else the active child of
+ * its stack (the summary: AppHelpers.DetailsSection over its ScreenComponent; the recipient step is not drawn yet).
  */
 @Composable
 fun ContentPage(controller: JalveRixComponent, modifier: Modifier = Modifier) {
     val loading = controller.getLoadingState().collectAsState(false).value
+    val child = controller.navigationStack.subscribeAsState().value.active.instance as JalveRixChild
     ContentPage {
-        if (loading == true) LoadingView.show(0, 0, currentComposer, modifier) else Box(modifier)
+        val component = child.component
+        when {
+            loading == true -> LoadingView.show(0, 0, currentComposer, modifier)
+            component is ScreenComponent -> DetailsSection(component, modifier)
+            else -> Box(modifier)
+        }
     }
 }

@@ -1,4 +1,7 @@
 package jalverix.navigation
 
-/** A child of the e-prescription checkout's stack (JalveRixComponent.createChild): its configuration and its context. */
-class JalveRixChild(val configuration: JalveRixConfiguration, val componentContext: I3.d_2)
+/**
+ * A child of the e-prescription checkout's stack (JalveRixComponent.createChild): its configuration, its context and
+ * the component that draws it (the summary's app.parcels.screen.ScreenComponent; null for a step not made yet).
+ */
+class JalveRixChild(val configuration: JalveRixConfiguration, val componentContext: I3.d_2, val component: Any? = null)
