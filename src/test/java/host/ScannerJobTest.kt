@@ -78,5 +78,9 @@ class ScannerJobTest {
         assertTrue(screen.texts().toString(), "Pharmacy Linden Apotheke" in screen.texts())
         assertTrue(screen.texts().toString(), "DHL standard delivery, 1–3 days" in screen.texts())
         assertTrue(screen.texts().toString(), "Enter recipient details" in screen.texts())
+        // Without a recipient, the summary's button opens the recipient-info step.
+        screen.tap("Enter recipient details")
+        screen.waitUntil { "Enter recipient details" !in screen.texts() }
+        assertTrue(screen.texts().toString(), "Summary" !in screen.texts() && "Enter recipient details" !in screen.texts())
     }
 }
