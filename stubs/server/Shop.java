@@ -725,7 +725,12 @@ final class Shop {
     JsonObject rxCheckout(Session s, JsonObject body) {
         int count = Math.max(1, strings(o(body, "ePrescription"), "urls").size());
         String store = catalog.stores.keySet().iterator().next();
-        JsonObject rx = obj("id", "rx-" + next(), "addressInfo", null, "userInfo", null, "store", catalog.storeFull(store),
+        // The recipient that the user's latest order went to, when there is one (the checkout then needs no recipient step).
+        List<Order> orders = owner(s).orders;
+        Checkout last = orders.isEmpty() ? null : orders.get(orders.size() - 1).checkout;
+        boolean known = last != null && last.address != null && last.user != null;
+        JsonObject rx = obj("id", "rx-" + next(), "addressInfo", known ? last.address : null, "userInfo", known ? last.user : null,
+                "store", catalog.storeFull(store),
                 "deliveryProvider", catalog.deliveryProvider(str(catalog.stores.get(store), "deliveryProvider"), 0),
                 "deliveryPrice", catalog.money(catalog.deliveryPrice(store)),
                 "minPrice", catalog.money(BigDecimal.valueOf(5L * count)), "maxPrice", catalog.money(BigDecimal.valueOf(10L * count)),

@@ -189,6 +189,13 @@ public final class StubServer {
         shop.putInCart(productId, storeId, quantity);
     }
 
+    /** For tests only: the ids of the e-prescription orders placed so far (every installation's). */
+    public synchronized List<String> rxOrderIds() {
+        List<String> ids = new ArrayList<>();
+        for (Shop.Owner owner : new HashSet<>(shop.owners.values())) for (JsonObject order : owner.rxOrders) ids.add(order.get("id").getAsString());
+        return ids;
+    }
+
     /** For tests only: the names of the analytics events received so far, in order. */
     public synchronized List<String> metricEvents() {
         return new ArrayList<>(metricEvents);

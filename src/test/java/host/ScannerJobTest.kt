@@ -7,6 +7,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,7 +19,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * E-prescription scanner job (issue 14): the link onfy://e-rezept/scanner opens the scanner, which asks to point the
  * camera at the code; the camera (the device's stand-in) then sees a code that is no e-prescription, which the scanner
- * reports as such, and once it scans again, an e-prescription's code, which it recognises and opens its checkout.
+ * reports as such, and once it scans again, an e-prescription's code, which it recognises and opens its checkout: its
+ * summary shows the server's checkout (pharmacy, delivery) and, the recipient being known from the user's earlier order,
+ * its button places the order on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScannerJobTest {
@@ -54,6 +57,13 @@ class ScannerJobTest {
     @Test
     fun theScannerTellsAnUnknownCodeFromAnEPrescription() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        // The user has ordered before: the server knows the recipient that its prescription checkout then carries.
+        StubBackend.server!!.placeOrderForDevices(
+            """{"cart":{"parcels":[{"storeId":"s1","products":[{"productId":"p1","quantity":1}]}]},
+               "userInfo":{"fullName":"Anna Weber","email":"anna@example.org","phone":"+49301234567"},
+               "addressInfo":{"street":"Invalidenstr.","house":"5","zipCode":"10115","city":"Berlin"},
+               "deliveryType":"DELIVERY"}""",
+        )
         val screen = ComposeScreen(AppStart.launch("onfy://e-rezept/scanner"))
         screen.waitUntil { "Point the camera at the e-prescription code." in screen.texts() }
         assertTrue(screen.texts().toString(), "Point the camera at the e-prescription code." in screen.texts())
@@ -77,10 +87,10 @@ class ScannerJobTest {
         screen.waitUntil(20000) { "Pharmacy Linden Apotheke" in screen.texts() }
         assertTrue(screen.texts().toString(), "Pharmacy Linden Apotheke" in screen.texts())
         assertTrue(screen.texts().toString(), "DHL standard delivery, 1–3 days" in screen.texts())
-        assertTrue(screen.texts().toString(), "Enter recipient details" in screen.texts())
-        // Without a recipient, the summary's button opens the recipient-info step.
-        screen.tap("Enter recipient details")
-        screen.waitUntil { "Enter recipient details" !in screen.texts() }
-        assertTrue(screen.texts().toString(), "Summary" !in screen.texts() && "Enter recipient details" !in screen.texts())
+        assertTrue(screen.texts().toString(), "Place order" in screen.texts())
+        // Its button places the order with that recipient on the server.
+        screen.tap("Place order")
+        screen.waitUntil { StubBackend.server!!.rxOrderIds().isNotEmpty() }
+        assertEquals(1, StubBackend.server!!.rxOrderIds().size)
     }
 }
