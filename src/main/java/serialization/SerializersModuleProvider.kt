@@ -7,7 +7,7 @@ import configs.SerializationConfig
 import configs.SerializationConfigAnnotation
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
-import app.di3.ComponentRegistry
+import app.ui.actions2.ComponentRegistry
 import screens.IgniteType
 import store.ContentStore
 import store.DefaultContentStore
@@ -26,7 +26,7 @@ class SerializersModuleProvider : SerializationConfig {
     init {
         val store = DefaultContentStore(SCREEN_CONFIG)
 
-        val serializer = LorraVanDetailsScreenConfiguration.serializer()
+        val serializer = LorraVanDetailsScreenConfiguration.Companion.serializer() as kotlinx.serialization.KSerializer<LorraVanDetailsScreenConfiguration>
 
         val module = SerializersModule {
             polymorphic(IgniteType::class) {

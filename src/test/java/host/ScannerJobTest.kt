@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
  * camera at the code; the camera (the device's stand-in) then sees a code that is no e-prescription, which the scanner
  * reports as such, and once it scans again, an e-prescription's code, which it recognises and opens its checkout: its
  * summary shows the server's checkout (pharmacy, delivery) and, the recipient being known from the user's earlier order,
- * its button places the order on the server.
+ * its button places the order on the server, and the order's screen opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScannerJobTest {
@@ -92,5 +92,8 @@ class ScannerJobTest {
         screen.tap("Place order")
         screen.waitUntil { StubBackend.server!!.rxOrderIds().isNotEmpty() }
         assertEquals(1, StubBackend.server!!.rxOrderIds().size)
+        // The created order's screen (app.order.OrderComponent, which loads the order) takes the checkout's place.
+        screen.waitUntil { "Place order" !in screen.texts() }
+        assertTrue(screen.texts().toString(), "Place order" !in screen.texts() && "Summary" !in screen.texts())
     }
 }

@@ -577,6 +577,13 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     ),
                 )
             }
+            // The prescription order's details (module kind 23, serialization.SerializersModuleProvider), opened once the
+            // prescription checkout created the order (app.order.OrderScreenConfig): the order's component, whose store
+            // loads the order, over the global screens' navigator and the user's store.
+            28 -> with(ChildScope(subscriber)) {
+                configuration as app.lorravan.LorraVanDetailsScreenConfiguration
+                app.order.OrderComponent(configuration.id, components.store, startedUserStore(), context)
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

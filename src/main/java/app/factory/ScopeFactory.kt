@@ -1,6 +1,5 @@
 package app.factory
 
-import app.retained.ComponentRetainer
 import com.arkivanov.decompose.ComponentContext
 
 /**
@@ -11,5 +10,5 @@ import com.arkivanov.decompose.ComponentContext
 object ScopeFactory {
     @JvmStatic
     fun get(context: ComponentContext, factory: (Any?) -> Any?): Any? =
-        factory(ComponentRetainer(context as W3.f_2))
+        app.store.StoreFactory.createStore(context as W3.f_2, factory)
 }
