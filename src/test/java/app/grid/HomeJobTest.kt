@@ -1,5 +1,6 @@
 package app.grid
 
+import androidx.compose.ui.semantics.SemanticsActions
 import host.AppStart
 import host.ComposeScreen
 import host.StubServerTest
@@ -12,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Main screen job (issue 8): from the app's start (PharmMainActivity), the home tab lists the stub server's main-screen
- * blocks: the category grid with its tiles, the popular products' carousel, the questions section, the legal notice and,
+ * blocks: the banners carousel (MAIN_BANNERS), whose slide's tap opens its compilation, the category grid with its tiles, the popular products' carousel, the questions section, the legal notice and,
  * with an order placed, the ordered products' carousel, whose "See all" opens the parcels screen's products tab.
  * The screen is tall enough for the list to compose every block.
  */
@@ -34,6 +35,17 @@ class HomeJobTest : StubServerTest() {
             "You ordered before", "Ibuprofen 400 mg")
         assertTrue(texts.toString(), texts.containsAll(blocks))
 
+        // The banners row (BannersCarouselItem over the home's SdiPresenter, MAIN_BANNERS): the first slide (b1) is a
+        // clickable image above the categories; its tap follows its link, onfy://compilations/id/k2.
+        screen.waitUntil { banner(screen) != null }
+        val slide = banner(screen)
+        assertTrue(screen.describe(), slide != null)
+        slide!!.node.config[SemanticsActions.OnClick].action?.invoke()
+        screen.waitUntil { "Vitamin boost" in screen.texts() }
+        assertTrue(screen.describe(), "Vitamin boost" in screen.texts())
+        screen.back()
+        screen.waitUntil { "You ordered before" in screen.texts() }
+
         // The ordered products' carousel's "See all" (ProductActionsHandler.onDismiss) opens the parcels screen on its
         // products tab, which lists the ordered product.
         screen.tap("See all")
@@ -42,5 +54,15 @@ class HomeJobTest : StubServerTest() {
         val parcels = screen.texts()
         assertTrue(parcels.toString(), parcels.containsAll(listOf("My orders", "Products", "Ibuprofen 400 mg")))
         assertFalse(parcels.toString(), "Questions and answers" in parcels || "Awaiting payment" in parcels)
+    }
+
+    /** The banner slide: the clickable element without text that spans the list's width, above the categories. */
+    private fun banner(screen: ComposeScreen): ComposeScreen.Element? {
+        val elements = screen.elements()
+        val categories = elements.indexOfFirst { "Categories" in it.texts }
+        val width = elements.first().node.boundsInRoot.width
+        return elements.take(if (categories < 0) 0 else categories).firstOrNull {
+            it.clickable && it.texts.isEmpty() && it.node.boundsInRoot.width > width / 2
+        }
     }
 }
