@@ -24,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
  * navigator (its module, app.checkout.SerializersModuleHolder, kind 6 -> app.auth2.AuthInterceptor kind 10), at the
  * summary step for a checkout that holds its address and recipient; the summary shows the total of the server's checkout,
  * its address and recipient; its delivery type switch sends the chosen type to the server's checkout and the summary
- * follows (pickup point, then the address again); its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
+ * follows (pickup point, then the address again); its address row opens the address step (issue 11's address sheet), whose
+ * saved street and zip code go to the server's checkout and, the step closed, show in the summary; its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
  * process click: the payment store's ProcessAction), so the server places the order. Its payment (the selected web
  * method) opens the server's payment page; that page (the billing stand-in answers unpaid) sends a browser on to the
  * payment's failure link, which the app takes to the payment status screen's failure view.
@@ -80,6 +81,22 @@ class CheckoutScreenTest {
         assertEquals("DELIVERY", deliveryType())
         assertTrue(screen.describe(), "Delivery address" in screen.texts())
 
+        // The address row opens the address step with the checkout's address; a changed street and zip code, saved, go to the
+        // server's checkout (with home delivery), and once the step is closed the summary shows them.
+        screen.tap("Invalidenstr. 5, 10115 Berlin")
+        screen.waitUntil { "Postcode" in screen.texts() }
+        val form = screen.describe()
+        assertTrue(form, "value=\"10115\"" in form && "value=\"Invalidenstr.\"" in form)
+        screen.type("Street", "Chausseestr.")
+        screen.type("Postcode", "10117")
+        screen.tap("Save")
+        screen.waitUntil { address().get("zipCode")?.asString == "10117" }
+        assertEquals("Chausseestr.", address().get("street").asString)
+        assertEquals("DELIVERY", deliveryType())
+        screen.tap("Close")
+        screen.waitUntil { "Chausseestr. 5, 10117 Berlin" in screen.texts() }
+        assertTrue(screen.describe(), "Chausseestr. 5, 10117 Berlin" in screen.texts())
+
         // The order button processes the checkout: the server places its order.
         screen.tap("Place order")
         val checkoutId = checkout.get("id").asString
@@ -102,6 +119,9 @@ class CheckoutScreenTest {
 
     private fun deliveryType(): String =
         JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout").get("deliveryType").asString
+
+    private fun address() =
+        JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout").getAsJsonObject("addressInfo")
 
     private fun orderStatus(checkoutId: String): Int =
         (java.net.URL(System.getProperty("pharm.apiUrl") + "/api/v1/checkout/" + checkoutId).openConnection() as java.net.HttpURLConnection).responseCode

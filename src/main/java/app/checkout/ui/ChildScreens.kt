@@ -1,22 +1,33 @@
 package app.checkout.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cart3.CheckoutComponent
+import app.cart3.CheckoutComponent2
 import app.checkout.summary.CheckoutActionRef
 import app.checkout.summary.DeliveryTypeSelectRef
 import app.checkout4.LoadingState
 import app.checkout4.WithCheckoutState
+import app.checkout.ui3.SwitchLambda
+import app.form.state.ChangeInputEvent
+import app.form.state.SavedState
 import app.payment.ui.SummaryScreenState
+import app.recipientinfo.Field2
 import app.ui6.DeliveryTypeSwitch
 import app.ui6.checkoutSelectedDeliveryOptions
 import app.ui6.collectAsStateValue
@@ -24,17 +35,20 @@ import checkout2.DeliveryType
 import com.arkivanov.decompose.Child
 import com.syvivik.app.R
 import moneyformat.LocalMoneyFormatter
+import re.dependency.StoreWrapper
+import recipientinfo.model.ShowError
 
 /**
  * The checkout's steps as app.checkout.ChildComposable draws its child stack: each child by the component that
  * app.checkout.ScreenFactory made for its configuration. The summary (app.cart3.CheckoutComponent) shows the checkout
- * that its store loaded; the recipient and address forms (CheckoutComponent3, CheckoutComponent2) have no screen in the
- * build yet and draw nothing.
+ * that its store loaded, the address step (CheckoutComponent2) its address form; the recipient form (CheckoutComponent3)
+ * has no screen in the build yet and draws nothing.
  */
 object ChildScreens {
     val content: @Composable (Child.Created<Any, Any>) -> Unit = { child ->
         when (val step = child.instance) {
             is CheckoutComponent -> SummaryScreen(step)
+            is CheckoutComponent2 -> AddressScreen(step)
         }
     }
 }
@@ -68,8 +82,11 @@ private fun SummaryScreen(component: CheckoutComponent) {
             Text(stringResource(R.string.checkout_pickup_point_title))
             checkout.pickupPointInfo?.let { Text(it.name ?: it.id) }
         } else {
-            Text(stringResource(R.string.checkout_delivery_address_title))
-            checkout.addressInfo?.let { Text("${it.street} ${it.house}, ${it.zipCode} ${it.city}") }
+            // The address row opens the address step (the summary's onChangeAddressClick, CheckoutActionRef variant 3).
+            Column(Modifier.fillMaxWidth().clickable { CheckoutActionRef(3, component)() }) {
+                Text(stringResource(R.string.checkout_delivery_address_title))
+                checkout.addressInfo?.let { Text("${it.street} ${it.house}, ${it.zipCode} ${it.city}") }
+            }
         }
         checkout.userInfo?.let {
             Text(stringResource(R.string.checkout_summary_recipient))
@@ -87,3 +104,44 @@ private fun SummaryScreen(component: CheckoutComponent) {
         }
     }
 }
+
+/**
+ * The address step: a field for each address field of the step's form store (its state is the form's input, prefilled
+ * from the checkout's address), with the field's error once the form was checked; an edit goes to the form store as its
+ * input with the field's new text (ChangeInputEvent). Save checks the form and, when it holds no error, sends the address
+ * and home delivery to the checkout as one update (SwitchLambda kind 6); Close leaves the step (SwitchLambda kind 7).
+ */
+@Composable
+private fun AddressScreen(step: CheckoutComponent2) {
+    val form = step.addressStore as StoreWrapper
+    val input = (collectAsStateValue(form.store, currentComposer) as? SavedState)?.saved ?: return
+    val focusManager = LocalFocusManager.current
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(stringResource(R.string.checkout_delivery_address_title))
+        for ((field, label) in addressFieldLabels) {
+            val entry = input.getFieldEntry(field) ?: continue
+            TextField(
+                value = input.getFieldValue(field),
+                onValueChange = { text -> form.accept(ChangeInputEvent(input.withFieldValue(field, text))) },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text(stringResource(label)) },
+                isError = entry.validationState is ShowError,
+                singleLine = true,
+            )
+            (entry.validationState as? ShowError)?.let { Text(stringResource(it.errorMessageRes)) }
+        }
+        Row {
+            Button(onClick = { SwitchLambda(focusManager, 6, step)() }) { Text(stringResource(R.string.checkout_address_save)) }
+            TextButton(onClick = { SwitchLambda(null, 7, step)() }) { Text(stringResource(R.string.checkout_address_close)) }
+        }
+    }
+}
+
+/** The address form's fields, in the form's order, with their labels (those of the recipient form). */
+private val addressFieldLabels = listOf(
+    Field2.STREET to R.string.uikit_recipient_street,
+    Field2.HOUSE to R.string.uikit_recipient_house,
+    Field2.ZIP_CODE to R.string.uikit_recipient_zip_code,
+    Field2.CITY to R.string.uikit_recipient_city,
+    Field2.ADDITIONAL_INFO to R.string.uikit_recipient_additional_info,
+)
