@@ -24,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
  * navigator (its module, app.checkout.SerializersModuleHolder, kind 6 -> app.auth2.AuthInterceptor kind 10), at the
  * summary step for a checkout that holds its address and recipient; the summary shows the total of the server's checkout,
  * its address and recipient; its delivery type switch sends the chosen type to the server's checkout and the summary
- * follows (pickup point, then the address again); its address row opens the address step (issue 11's address sheet), whose
- * saved street and zip code go to the server's checkout and, the step closed, show in the summary; its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
+ * follows (pickup point, then the address again); its address row opens the address step (issue 11's address sheet), which refuses a
+ * malformed zip code and whose saved street and zip code go to the server's checkout and, the step closed, show in the summary; its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
  * process click: the payment store's ProcessAction), so the server places the order. Its payment (the selected web
  * method) opens the server's payment page; that page (the billing stand-in answers unpaid) sends a browser on to the
  * payment's failure link, which the app takes to the payment status screen's failure view.
@@ -87,6 +87,12 @@ class CheckoutScreenTest {
         screen.waitUntil { "Postcode" in screen.texts() }
         val form = screen.describe()
         assertTrue(form, "value=\"10115\"" in form && "value=\"Invalidenstr.\"" in form)
+        // A postcode that is not five digits is refused: the form shows its error and nothing goes to the server.
+        screen.type("Postcode", "101")
+        screen.tap("Save")
+        screen.waitUntil { "Please enter a five-digit postcode." in screen.texts() }
+        assertTrue(screen.describe(), "Please enter a five-digit postcode." in screen.texts())
+        assertEquals("10115", address().get("zipCode").asString)
         screen.type("Street", "Chausseestr.")
         screen.type("Postcode", "10117")
         screen.tap("Save")
