@@ -2,10 +2,8 @@ package accountscreen
 
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
-import org.junit.AfterClass
+import host.StubServerTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,23 +21,7 @@ import androidx.compose.ui.semantics.getOrNull
  * server's privacy document in the web view; back on the list, its "About the app" row the contacts document.
  */
 @RunWith(RobolectricTestRunner::class)
-class InfoTabCashbackTest {
-    companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-    }
-
+class InfoTabCashbackTest : StubServerTest() {
     @Test
     fun theCashbackRowOpensTheCashbackScreenAndThePrivacyRowItsDocument() {
         val activity = AppStart.launch(null)

@@ -9,7 +9,6 @@ import com.google.zxing.MultiFormatWriter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,22 +23,13 @@ import org.robolectric.Shadows.shadowOf
  * its button places the order on the server, and the order's screen opens.
  */
 @RunWith(RobolectricTestRunner::class)
-class ScannerJobTest {
+class ScannerJobTest : StubServerTest() {
 
     companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
         @AfterClass
         @JvmStatic
-        fun stopServer() {
+        fun takeThePictureAway() {
             ProcessCameraProvider.scene = null
-            server?.close()
         }
 
         /** A 480 x 640 picture with [text] as a [format] code in its middle, as a printout under the camera. */

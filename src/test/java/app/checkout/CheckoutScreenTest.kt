@@ -7,12 +7,10 @@ import com.google.gson.JsonParser
 import com.syvivik.core.money.Money
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
+import host.StubServerTest
 import moneyformat.DefaultMoneyFormatter
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,23 +29,7 @@ import org.robolectric.Shadows.shadowOf
  * payment's failure link, which the app takes to the payment status screen's failure view.
  */
 @RunWith(RobolectricTestRunner::class)
-class CheckoutScreenTest {
-    companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-    }
-
+class CheckoutScreenTest : StubServerTest() {
     @Test
     fun theCartsCheckoutButtonOpensTheCheckoutSummaryWithTheServersTotal() {
         // The server's cart holds p4, which only s2 offers (its provider delivers express, so the summary offers the delivery type

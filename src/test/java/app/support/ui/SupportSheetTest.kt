@@ -2,13 +2,11 @@ package app.support.ui
 
 import host.AppStart
 import host.ComposeScreen
-import host.StubBackend
-import org.junit.AfterClass
 import android.content.Intent
+import host.StubServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,23 +23,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp") // a tall screen: the profile list lays out down to its support row
-class SupportSheetTest {
-    companion object {
-        private var server: AutoCloseable? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
-        }
-    }
-
+class SupportSheetTest : StubServerTest() {
     @Test
     fun theSupportRowOpensTheSheetWhoseContactFormSendsATicketAndWhoseCallDials() {
         val activity = AppStart.launch(null)
