@@ -1,7 +1,6 @@
 package host
 
 import android.content.Intent
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -16,22 +15,13 @@ import org.robolectric.Shadows.shadowOf
  * sheet (app.serialization3.AppUpdateSheetFactory); its button opens the store's page of the app.
  */
 @RunWith(RobolectricTestRunner::class)
-class AppUpdateJobTest {
+class AppUpdateJobTest : StubServerTest() {
 
     companion object {
-        private var server: AutoCloseable? = null
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
-            StubBackend.server!!.setVersions("9.0.0", null)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
+        fun setUpTheServer() {
+            server.setVersions("9.0.0", null)
         }
     }
 

@@ -1,7 +1,6 @@
 package host
 
 import android.content.pm.PackageManager
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,25 +20,16 @@ import org.robolectric.Shadows.shadowOf
  * that onboarding closes too, back to the main tab.
  */
 @RunWith(RobolectricTestRunner::class)
-class OnboardingJobTest {
+class OnboardingJobTest : StubServerTest() {
 
     companion object {
-        private var server: AutoCloseable? = null
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server = StubBackend.start()
+        fun setUpTheServer() {
             // The configuration's onboarding is for starts without a deep link (the data file leaves it off).
-            StubBackend.server!!.setDeviceVar("sdiOnboardingMobileAndroid", """{"mode": "usersNoDeeplink"}""")
+            server.setDeviceVar("sdiOnboardingMobileAndroid", """{"mode": "usersNoDeeplink"}""")
             // The notification-permission onboarding is on too (the permission is not granted under Robolectric).
-            StubBackend.server!!.setDeviceVar("notificationsOnboardingAndroid", """{"isEnabled": true, "showInMinuteIntervals": [60]}""")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.close()
+            server.setDeviceVar("notificationsOnboardingAndroid", """{"isEnabled": true, "showInMinuteIntervals": [60]}""")
         }
     }
 
