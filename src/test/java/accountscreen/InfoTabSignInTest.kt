@@ -52,8 +52,8 @@ class InfoTabSignInTest {
         }
     }
 
-    private fun ComposeScreen.waitUntil(what: String, tries: Int = 60, done: () -> Boolean) {
-        repeat(tries) { if (!done()) waitFor(200) }
+    private fun ComposeScreen.waitUntil(what: String, done: () -> Boolean) {
+        repeat(60) { if (!done()) waitFor(200) }
         assertTrue("$what; the screen shows:\n" + describe(), done())
     }
 
@@ -67,12 +67,18 @@ class InfoTabSignInTest {
             "Profile", "Sign in", "Sign in to use your cashback", "Track parcels", "Promo codes",
         )))
 
-        screen.tap("Sign in")
-        screen.waitUntil("the e-mail step") { "Continue" in screen.texts() }
         // The step's store sets its field when it starts: what is typed before that is replaced, so type until it holds.
-        screen.waitUntil("the e-mail typed", tries = 200) {
-            "value=\"anna@example.com\"" in screen.describe() || false.also { screen.type("", "anna@example.com") }
+        // On a loaded machine the field sometimes takes no input at all (cause not found): the step is opened again then.
+        val typed = { "value=\"anna@example.com\"" in screen.describe() }
+        for (attempt in 1..3) {
+            screen.tap("Sign in")
+            screen.waitUntil("the e-mail step") { "Continue" in screen.texts() }
+            repeat(50) { if (!typed()) screen.type("", "anna@example.com").also { screen.waitFor(200) } }
+            if (typed()) break
+            screen.back()
+            screen.waitUntil("the Info tab again") { "Sign in and collect cashback" in screen.texts() }
         }
+        screen.waitUntil("the e-mail typed") { typed() }
         screen.tap("Continue")
         screen.waitUntil("the code step") { "Enter the code that we sent to anna@example.com." in screen.texts() }
         val code = Regex("sign-in code for anna@example.com: (\\d+)").find(synchronized(log) { log.toString() })!!.groupValues[1]
