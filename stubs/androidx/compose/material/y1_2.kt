@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.map
  * - 22: the sign-in changes as AuthorizationChanged (app.cashback.TabEventHandler case 0; the tabs' events of the change);
  * - 23: each sign-in change -> the account store's Update (the balances and cashback asked for again: TabsComponent's authStore);
  * - 24: each sign-in change -> the favourites store's Reset (local favourites cleared and loaded again: its sessionStore).
+ * - 26: the snackbar store's labels -> only its snackbars to show (ShowEvent: app.cart.sync.CartSyncAction).
  */
 class y1_2(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
 
@@ -59,6 +60,7 @@ class y1_2(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
         22 -> source.map { it as auth2.AuthorizationChanged }
         23 -> source.map { account.UpdateState.INSTANCE }
         24 -> source.map { app.favorites.sync.Reset.INSTANCE }
+        26 -> source.filterIsInstance<snackbar.ShowEvent>()
         else -> throw IllegalStateException("y1_2 kind $kind: mapping not written")
     }
 }

@@ -34,6 +34,11 @@ public final class LayoutError {
         return StoreStatesKt.getLabels(store);
     }
 
+    /** The snackbar store's labels as a flow: the snackbars it asks to show (app.cart.sync.CartSyncAction collects them). */
+    public static kotlinx.coroutines.flow.Flow toStateFlow(a4.c_2 store) {
+        return StoreStatesKt.getLabels(store);
+    }
+
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }

@@ -1,6 +1,6 @@
 package app.cart.sync;
 
-import snackbar.host.SnackbarMessage;
+import snackbar.host.SnackbarHost;
 import snackbar.host.SnackbarShower;
 
 import android.content.Context;
@@ -37,7 +37,7 @@ public final class CartSyncAction implements SnackbarShower {
     }
 
     @Override // snackbar.host.SnackbarShower
-    public final Object show(SnackbarMessage snackbarMessage, Continuation continuation) {
+    public final Object show(SnackbarHost snackbarMessage, Continuation continuation) {
         // The message and this action go into the EffectHandler that receives each collected
         // value.
         Object collect = new InAppCollector(new y1_2(LayoutError.toStateFlow(this.store), 26), this, 6).collect(new EffectHandler(snackbarMessage, this), continuation);

@@ -1,11 +1,12 @@
 package app.cart.sync
 
 import androidx.compose.material.SnackbarDuration
+import app.R
 import app.config4.ConfigurationSupplier
 import app.flow.ops.EffectProcessor
-import snackbar.ActionResult
+import snackbar.ActionResult.INSTANCE as ActionResult
 import snackbar.CustomText
-import snackbar.DismissResult
+import snackbar.DismissResult.INSTANCE as DismissResult
 import snackbar.ErrorSnackbar
 import snackbar.InfoSnackbar
 import snackbar.LongDuration
@@ -14,12 +15,12 @@ import snackbar.Outcome
 import snackbar.ResultEvent
 import snackbar.RetryAction
 import snackbar.ShortDuration
-import snackbar.SnackbarAlignment.EndAlignment
-import snackbar.SnackbarAlignment.StartAlignment
+import snackbar.Alignment.END as EndAlignment
+import snackbar.Alignment.CENTER as StartAlignment
 import snackbar.SnackbarEffect
-import snackbar.SnackbarIcon.CheckIcon
-import snackbar.SnackbarIcon.InfoIcon
-import snackbar.host.SnackbarShower
+import snackbar.Icon.SUCCESS as CheckIcon
+import snackbar.Icon.ERROR as InfoIcon
+import snackbar.host.SnackbarHost as SnackbarShower
 import snackbar.model.ActionClicked
 import snackbar.model.ActionSnackbarModel
 import snackbar.model.Dismissed
@@ -32,7 +33,7 @@ import snackbar.model.TextSnackbarModel
  */
 internal class EffectHandler(
     private val source: SnackbarShower,
-    private val resourceProvider: StoreOfferEvent
+    private val resourceProvider: CartSyncAction
 ) : EffectProcessor<SnackbarEffect> {
 
     override suspend fun process(effect: SnackbarEffect) {
@@ -45,7 +46,7 @@ internal class EffectHandler(
                     is CustomText -> button.text
                     // Only the retry button takes its label from string resources; a custom
                     // button's text is passed through unchanged.
-                    RetryAction -> resourceProvider.resources.getString(R.string.idc_action_retry)
+                    else -> resourceProvider.context.resources.getString(R.string.idc_action_retry)
                 },
                 withDismissAction = snackbar.withDismissAction
             )
@@ -73,8 +74,8 @@ internal class EffectHandler(
                 snackbarModel = model,
                 configuration = ConfigurationSupplier(25),
                 duration = when (effect.snackbar.duration) {
-                    LongDuration -> SnackbarDuration.Long
-                    ShortDuration -> SnackbarDuration.Short
+                    is LongDuration -> SnackbarDuration.Long
+                    else -> SnackbarDuration.Short
                 }
             )
         ) {
@@ -82,6 +83,6 @@ internal class EffectHandler(
             Dismissed -> DismissResult
         }
         // The effect id lets the receiver match this outcome to the effect that raised it.
-        resourceProvider.callback.accept(ResultEvent(resultEvent, effect.id))
+        resourceProvider.store.accept(ResultEvent(resultEvent, effect.key))
     }
 }

@@ -1,7 +1,7 @@
 // The cart screen: the cart tab's module content (app.checkout.di.CheckoutSerializersModule) draws the cart tab's
 // component (app.cart6.CartRecommendationsController) through renderContent (CartScreenContent2.kt), and the parts of
 // that body that no file held, read from renderContent, their caller: the list (CartContent), the footer, the
-// snackbar host, the promo code field's scroll, the checkout buttons' state, the recommendation carousels, the
+// snackbar host (the first commit's shower, app.cart.sync), the promo code field's scroll, the checkout buttons' state, the recommendation carousels, the
 // screen's events, and the cart's offer, state and configuration under the names that renderContent reads.
 // GAP: opening a product from the cart (CartEvent.OpenProduct) has no route here yet.
 package app.checkout.compose
@@ -20,12 +20,11 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Button
-import androidx.compose.material.SnackbarHost
-import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -36,6 +35,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cart.checkout.CheckoutMethod
+import app.cart.sync.CartSyncAction
 import app.cart.model.PromoCodeStatus
 import app.cart.state.CartStatus
 import app.cart.ui.state.PriceLabel
@@ -59,6 +59,7 @@ import app.checkout.state.PromoCodeState
 import app.favorites.sync.FavoritesState
 import app.offers.badge.BadgeType
 import app.recommendations.RecommendationsEvent
+import app.ui.common.StatefulPanel
 import app.ui6.RecommendationBlock
 import app.ui6.RecommendationCarousel
 import app.ui6.collectAsStateValue
@@ -82,6 +83,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableSet
 import moneyformat.LocalMoneyFormatter
 import moneyformat.MoneyFormatter
+import pharmacy.ui.ComposableHolder
 import promocode.InputMode
 import recommendationblocks.Title
 
@@ -147,9 +149,13 @@ fun CartScreen(controller: CartRecommendationsController) {
         )
     }
     val onEvent: (CartEvent) -> Unit = remember(controller) { { controller.onCartEvent(it) } }
-    Box(Modifier.fillMaxSize()) {
-        if (offer == null) Text(stringResource(R.string.cart_empty), Modifier.padding(16.dp))
-        else renderContent(controller, offer, promoCodeState, cartState, favorites, listState, onEvent)
+    // The cart's snackbars (its snackbar store's) are shown on its snackbar host by the first commit's shower.
+    val shower = remember(controller) { CartSyncAction(controller.snackbarStore, controller.context, null) }
+    CompositionLocalProvider(ComposableHolder.lambda provides shower) {
+        Box(Modifier.fillMaxSize()) {
+            if (offer == null) Text(stringResource(R.string.cart_empty), Modifier.padding(16.dp))
+            else renderContent(controller, offer, promoCodeState, cartState, favorites, listState, onEvent)
+        }
     }
 }
 
@@ -374,8 +380,8 @@ private fun CheckoutButton(text: String, state: ButtonState, onClick: () -> Unit
     }
 }
 
-/** The cart's snackbar host above the footer. */
+/** The cart's snackbar host above the footer: the panel that the cart's snackbar shower (CartScreen's) shows on. */
 @Composable
 internal fun CartSnackbarHost(modifier: Modifier) {
-    SnackbarHost(remember { SnackbarHostState() }, modifier)
+    StatefulPanel(modifier)
 }

@@ -10,6 +10,7 @@ import app.cart4.OfferType
 import app.cart6.CartRecommendationsController
 import app.injection.ContractProviderHolder
 import app.renriria.GlobalComponent
+import app.ui6.dispatchWithDelay
 import app.scope2.AppScopeHolder
 import cart.CartFeatureInfo
 import cart.ChangeProductAction
@@ -26,7 +27,10 @@ import com.syvivik.core.products.api.model.Product
 import host.ComposeScreen
 import host.StubServerTest
 import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.emptyFlow
 import moneyformat.DefaultMoneyFormatter
 import navigation.config.ScreenConfigs
@@ -39,17 +43,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import snackbar.ActionResult
+import snackbar.ErrorKey
+import snackbar.ErrorSnackbar
+import snackbar.GlobalScope
 
 /**
  * Cart job, the cart screen: the cart tab (cart.CartFeatureInfo through its module, as the root's tabs open it) draws
  * the cart that the server computed (the product's name, the offer's total), and the quantity step changes the cart
- * on the server and shows its new total; another offer's tab selects that offer; removing the product empties the cart.
+ * on the server and shows its new total; another offer's tab selects that offer; a snackbar of the cart's store shows and
+ * its action answers it; removing the product empties the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CartScreenTest : StubServerTest() {
     class Host : HostActivity()
 
+    @OptIn(ExperimentalCoroutinesApi::class)
     @Test
     fun theCartScreenShowsTheServersCartAndChangesIt() {
         ContractProviderHolder.contractProvider = SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope()))
@@ -83,6 +93,17 @@ class CartScreenTest : StubServerTest() {
         waitUntil { store.state.selectedOfferType == OfferType.CHEAPEST && store.state.synchronization == SynchronizedState.INSTANCE }
         screen.waitFor(1000)
         assertTrue(screen.texts().toString(), "• Cheapest" in screen.texts())
+
+        // The cart's snackbars: an error that the cart's snackbar store is given shows over the cart with its retry
+        // action (app.cart.sync: CartSyncAction and EffectHandler), and the tap answers whoever showed it.
+        val outcome = MainScope().async(start = CoroutineStart.UNDISPATCHED) {
+            component.snackbarStore.dispatchWithDelay(ErrorSnackbar("The cart could not be updated", true, 0), ErrorKey(IllegalStateException(), GlobalScope.INSTANCE))
+        }
+        screen.waitUntil { "The cart could not be updated" in screen.texts() }
+        screen.tap("Retry")
+        waitUntil { outcome.isCompleted }
+        assertEquals(ActionResult.INSTANCE, outcome.getCompleted())
+        screen.waitUntil { "The cart could not be updated" !in screen.texts() }
 
         screen.tap("Remove")
         waitUntil { store.state.products.isEmpty() && store.state.synchronization == SynchronizedState.INSTANCE }
