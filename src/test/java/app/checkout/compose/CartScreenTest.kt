@@ -44,15 +44,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import snackbar.ActionResult
+import snackbar.DismissResult
 import snackbar.ErrorKey
 import snackbar.ErrorSnackbar
 import snackbar.GlobalScope
+import snackbar.InfoSnackbar
+import snackbar.ScopeKey
 
 /**
  * Cart job, the cart screen: the cart tab (cart.CartFeatureInfo through its module, as the root's tabs open it) draws
  * the cart that the server computed (the product's name, the offer's total), and the quantity step changes the cart
  * on the server and shows its new total; another offer's tab selects that offer; a snackbar of the cart's store shows and
- * its action answers it; removing the product empties the cart.
+ * its action answers it (one without an action ends by itself); removing the product empties the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -104,6 +107,13 @@ class CartScreenTest : StubServerTest() {
         waitUntil { outcome.isCompleted }
         assertEquals(ActionResult.INSTANCE, outcome.getCompleted())
         screen.waitUntil { "The cart could not be updated" !in screen.texts() }
+        // A message with its icon has no action: it ends by itself after its time, as dismissed.
+        val info = MainScope().async(start = CoroutineStart.UNDISPATCHED) {
+            component.snackbarStore.dispatchWithDelay(InfoSnackbar("Code copied"), ScopeKey())
+        }
+        screen.waitUntil { "Code copied" in screen.texts() }
+        screen.waitUntil { info.isCompleted }
+        assertEquals(DismissResult.INSTANCE, info.getCompleted())
 
         screen.tap("Remove")
         waitUntil { store.state.products.isEmpty() && store.state.synchronization == SynchronizedState.INSTANCE }
