@@ -2,7 +2,7 @@
 // content as an already computed kotlin.Lazy), as app.bottomsheet.SerializersModuleHolder builds it.
 package Ph;
 
-public final class ConfigHolder implements kotlin.Lazy<Object> {
+public class ConfigHolder implements kotlin.Lazy<Object> {
     private final Object content;
 
     public ConfigHolder(Object content) {
