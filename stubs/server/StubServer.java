@@ -196,6 +196,15 @@ public final class StubServer {
         return ids;
     }
 
+    /** For tests only: the recipients' names (userInfo.fullName) of the e-prescription orders placed so far. */
+    public synchronized List<String> rxOrderRecipients() {
+        List<String> names = new ArrayList<>();
+        for (Shop.Owner owner : new HashSet<>(shop.owners.values())) for (JsonObject order : owner.rxOrders) {
+            names.add(order.getAsJsonObject("userInfo").get("fullName").getAsString());
+        }
+        return names;
+    }
+
     /** For tests only: the names of the analytics events received so far, in order. */
     public synchronized List<String> metricEvents() {
         return new ArrayList<>(metricEvents);

@@ -173,6 +173,10 @@ public final class JalveRixComponent implements AccountHost, I3.d_2, Injectable 
                 (app.prescription.CheckoutStore) this.stateKeeper, this.checkoutConfig, this.globalScreenNavigator, this.bottomSheetSlot,
                 new app.renriria.ComponentContextWrapper((host.ContextHost) ((app.feature.FeatureContext) this.$$delegate_0).lifecycle(), componentContext)));
         }
+        // The recipient-info step: the recipient form, whose submit places the order (app.checkout.compose.ScreenLambda kind 4).
+        if (configuration instanceof jalverix.navigation.JalveRixConfiguration.RecipientInfo) {
+            return new jalverix.navigation.JalveRixChild(configuration, componentContext, RecipientStep.recipientController(this, componentContext));
+        }
         return new jalverix.navigation.JalveRixChild(configuration, componentContext, null);
     }
 

@@ -1,7 +1,7 @@
 package app.prescription.search
 
-import app.filters.tracking.findFilterItem
-import app.filters.tracking.resolveSource
+import app.filters.tracking.FilterHelpersKt.findFilterItem
+import app.filters.tracking.FilterHelpersKt.resolveSource
 import app.filters2.SearchState
 import app.ui.actions2.ActionDispatcher
 import app.util.sendEvent

@@ -1,0 +1,70 @@
+package host
+
+import android.Manifest
+import androidx.camera.lifecycle.ProcessCameraProvider
+import com.google.zxing.BarcodeFormat
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * E-prescription checkout's recipient-info step (issue 14): a user who has not ordered before scans an e-prescription;
+ * its checkout knows no recipient, so the summary's button opens the recipient form. Its submit (the first commit's
+ * app.checkout.compose.ScreenLambda kind 4) shows the fields' errors while they are empty, then asks for the
+ * data-protection consent, and with both places the order on the server with the typed recipient; the order's screen
+ * then takes the checkout's place.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RxRecipientJobTest : StubServerTest() {
+
+    companion object {
+        @AfterClass
+        @JvmStatic
+        fun takeThePictureAway() {
+            ProcessCameraProvider.scene = null
+        }
+    }
+
+    @Test
+    fun theRecipientFormPlacesThePrescriptionOrder() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val screen = ComposeScreen(AppStart.launch("onfy://e-rezept/scanner"))
+        ProcessCameraProvider.scene = ScannerJobTest.pictureOf(
+            """{"urls":["Task/160.000.100.000.001.05/${'$'}accept?ac=777bea0e13cc9c42ceec8e98ac7b6b8d83b3b0d23d1bac1f0ba2dc2ae7c5f9a1"]}""",
+            BarcodeFormat.DATA_MATRIX,
+        )
+        screen.waitUntil(20000) { "Enter recipient details" in screen.texts() }
+        assertTrue(screen.describe(), "Enter recipient details" in screen.texts())
+        screen.tap("Enter recipient details")
+        screen.waitUntil { "Recipient details" in screen.texts() }
+        assertTrue(screen.describe(), "Recipient details" in screen.texts())
+
+        // Empty fields: the form shows their errors and nothing is sent.
+        screen.tap("Continue")
+        assertTrue(screen.describe(), "Please check this field." in screen.texts())
+        screen.type("First and last name", "Jonas Keller")
+        screen.type("E-mail", "jonas@example.org")
+        screen.type("Phone", "+49301234567")
+        screen.type("Street", "Torstr.")
+        screen.type("House number", "12")
+        screen.type("Postcode", "10119")
+        screen.type("City", "Berlin")
+        // A valid form without the data-protection consent: the checkbox's error, still nothing sent.
+        screen.tap("Continue")
+        assertTrue(screen.describe(), "Please check this field." !in screen.texts())
+        assertTrue(screen.describe(), "Please agree to the processing of your data to continue." in screen.texts())
+        assertTrue(StubBackend.server!!.rxOrderIds().isEmpty())
+
+        screen.tap("I agree that my health data are processed to carry out this order.")
+        screen.tap("Continue")
+        screen.waitUntil { StubBackend.server!!.rxOrderIds().isNotEmpty() }
+        assertEquals(listOf("Jonas Keller"), StubBackend.server!!.rxOrderRecipients())
+        screen.waitUntil { "Recipient details" !in screen.texts() }
+        assertTrue(screen.describe(), "Recipient details" !in screen.texts() && "Continue" !in screen.texts())
+    }
+}
