@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * its checkout knows no recipient, so the summary's button opens the recipient form. Its submit (the first commit's
  * app.checkout.compose.ScreenLambda kind 4) shows the fields' errors while they are empty, then asks for the
  * data-protection consent, and with both places the order on the server with the typed recipient; the order's screen
- * then takes the checkout's place.
+ * then takes the checkout's place and shows the order's details.
  */
 @RunWith(RobolectricTestRunner::class)
 class RxRecipientJobTest : StubServerTest() {
@@ -64,7 +64,9 @@ class RxRecipientJobTest : StubServerTest() {
         screen.tap("Continue")
         screen.waitUntil { StubBackend.server!!.rxOrderIds().isNotEmpty() }
         assertEquals(listOf("Jonas Keller"), StubBackend.server!!.rxOrderRecipients())
-        screen.waitUntil { "Recipient details" !in screen.texts() }
+        // The order's screen (app.order.OrderComponent) shows the loaded order: its details with the typed recipient.
+        screen.waitUntil { "Jonas Keller" in screen.texts() && "Recipient details" !in screen.texts() }
         assertTrue(screen.describe(), "Recipient details" !in screen.texts() && "Continue" !in screen.texts())
+        assertTrue(screen.describe(), "Jonas Keller" in screen.texts() && "Torstr." in screen.texts().joinToString())
     }
 }

@@ -260,7 +260,7 @@ import ui.ThemeAccess;
 
 import units.ConstraintValues;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import units.DpValue;
 
 /**
  * Composable lambda bodies; {@code kind} selects which body runs for the captured {@code target}.
@@ -1903,7 +1903,7 @@ public final class CheckoutItemContent implements Lambda3 {
                             rememberedLabelWidth = Remembers.rememberDp(Expanders.limitWidth(ConstraintValues.toDp(density, widest),
                                     maxLabelWidth), impl);
                         }
-                        float labelWidth = ((Dp) rememberedLabelWidth).getValue();
+                        float labelWidth = ((DpValue) rememberedLabelWidth).value;
                         impl.endReplaceableGroup();
                         impl.endReplaceableGroup();
                         InfoViews.row(row, labelWidth, body, impl, 0);

@@ -32,6 +32,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.order.OrderComponent
+import app.order.state.OrderLoaded
+import app.order.state.OrderLoading
+import app.address.CheckoutItemContent
 import shared.LoadingView
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -109,7 +112,17 @@ object OrderScreens {
     @Composable
     fun PickupPointCard(controller: OrderComponent, modifier: Modifier = Modifier) {
         val loading = controller.getLoadingState().collectAsState(false).value
-        if (loading == true) LoadingView.show(0, 0, currentComposer, modifier) else Box(modifier)
+        // The order that the component's store loads (app.order.state: loading, loaded, error); a loaded order is drawn
+        // by the first commit's order summary item (app.address.CheckoutItemContent kind 18).
+        val store = controller.orderStore.store
+        val state = store.states.collectAsState(store.state.value).value
+        when {
+            loading == true || state is OrderLoading -> LoadingView.show(0, 0, currentComposer, modifier)
+            state is OrderLoaded -> LazyColumn(modifier) {
+                item { CheckoutItemContent(18, state.order).invoke(this, currentComposer, 0) }
+            }
+            else -> Box(modifier)
+        }
     }
 
     @JvmStatic
