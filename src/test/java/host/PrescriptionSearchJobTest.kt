@@ -1,0 +1,48 @@
+package host
+
+import android.Manifest
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Prescription search job (issue 14): with the configuration's e-prescription device var on for the product list
+ * (`ePrescriptionAndroid`: enabled, entry point productList), a category's product list (app.prescription.search's
+ * SearchViewModel) shows the prescription panel among its products (CatalogScreen.ActionPanel: the scan button),
+ * and its scan button (ActionReference 2, ScanButtonClickCoroutine) opens the e-prescription scanner.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PrescriptionSearchJobTest : StubServerTest() {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun turnThePrescriptionEntryOn() {
+            server.setDeviceVar("ePrescriptionAndroid", """{"isEnabled": true, "entryPoints": {"productList": true}}""")
+        }
+    }
+
+    @Test
+    fun theProductListsScanButtonOpensTheScanner() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val screen = ComposeScreen(AppStart.launch(null))
+        screen.waitUntil { "Catalog" in screen.texts() }
+        screen.tap("Catalog")
+        screen.waitUntil { "Pain and fever" in screen.texts() }
+        screen.tap("Pain and fever")
+        screen.waitUntil { "Headache" in screen.texts() }
+        screen.tap("Headache")
+        screen.waitUntil { "Scan e-prescription" in screen.texts() }
+        assertTrue(screen.describe(), "Scan e-prescription" in screen.texts())
+        // Only the e-prescription entry is on: the partner's get-a-prescription button stays away.
+        assertTrue(screen.describe(), "Get a prescription" !in screen.texts())
+
+        screen.tap("Scan e-prescription")
+        screen.waitUntil { "Point the camera at the e-prescription code." in screen.texts() }
+        assertTrue(screen.describe(), "Point the camera at the e-prescription code." in screen.texts())
+    }
+}
