@@ -12,7 +12,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Prescription search job (issue 14): with the configuration's e-prescription device var on for the product list
  * (`ePrescriptionAndroid`: enabled, entry point productList), a category's product list (app.prescription.search's
- * SearchViewModel) shows the prescription panel among its products (CatalogScreen.ActionPanel: the scan button),
+ * SearchViewModel) shows the prescription panel among its products (CatalogScreen.ActionPanel); with the
+ * telemedicine partner's device var (`telemedV1Android`) on too, its get-a-prescription button opens the partner's screen,
  * and its scan button (ActionReference 2, ScanButtonClickCoroutine) opens the e-prescription scanner.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +24,11 @@ class PrescriptionSearchJobTest : StubServerTest() {
         @JvmStatic
         fun turnThePrescriptionEntryOn() {
             server.setDeviceVar("ePrescriptionAndroid", """{"isEnabled": true, "entryPoints": {"productList": true}}""")
+            server.setDeviceVar(
+                "telemedV1Android",
+                """{"isEnabled": true, "entryPoints": {"productList": true}, "partner": {"name": "TeleDoc",
+                   "urlTemplate": "https://example.org/teledoc", "offlineAlternative": {"name": "Linden Apotheke", "url": "https://example.org/linden"}}}""",
+            )
         }
     }
 
@@ -37,9 +43,16 @@ class PrescriptionSearchJobTest : StubServerTest() {
         screen.waitUntil { "Headache" in screen.texts() }
         screen.tap("Headache")
         screen.waitUntil { "Scan e-prescription" in screen.texts() }
-        assertTrue(screen.describe(), "Scan e-prescription" in screen.texts())
-        // Only the e-prescription entry is on: the partner's get-a-prescription button stays away.
-        assertTrue(screen.describe(), "Get a prescription" !in screen.texts())
+        assertTrue(screen.describe(), "Scan e-prescription" in screen.texts() && "Get a prescription" in screen.texts())
+
+        // The partner's button opens its screen (app.ui.items.SettingsModuleProvider, ConfigurationViewModel): the
+        // partner's note with its offline alternative and its pay button; back returns to the list.
+        screen.tap("Get a prescription")
+        screen.waitUntil { "Pay" in screen.texts() }
+        assertTrue(screen.describe(), "Pay" in screen.texts())
+        assertTrue(screen.describe(), screen.texts().any { it.startsWith("TeleDoc cannot deliver to you") })
+        screen.back()
+        screen.waitUntil { "Scan e-prescription" in screen.texts() }
 
         screen.tap("Scan e-prescription")
         screen.waitUntil { "Point the camera at the e-prescription code." in screen.texts() }

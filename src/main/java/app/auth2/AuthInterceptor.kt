@@ -584,6 +584,21 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 configuration as app.lorravan.LorraVanDetailsScreenConfiguration
                 app.order.OrderComponent(configuration.id, components.store, startedUserStore(), context)
             }
+            // The telemedicine partner's screen (module kind 28, app.ui.items.SettingsModuleProvider), opened by the product
+            // list's get-a-prescription button (app.prescription.search.GetPrescriptionClickCoroutine), made as
+            // app.screens.ScreenFactory's kind 4 makes it: the configuration's store (its partner device var), the analytics,
+            // the view-intent launcher for the partner's links and the global screens' navigator.
+            33 -> with(ChildScope(subscriber)) {
+                configuration as app.garvavo.screen.GarvavoScreenConfiguration
+                app.configuration.ConfigurationViewModel(
+                    configurationStore,
+                    analytics,
+                    configuration,
+                    (container.get<Any>(app.keys.PrescriptionServiceKey) as app.factory.LauncherFactory).createViewIntentLauncher(),
+                    components.store,
+                    context,
+                )
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

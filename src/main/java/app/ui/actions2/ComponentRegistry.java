@@ -43,11 +43,8 @@ public final class ComponentRegistry {
         if (kind == 14) return new app.onboarding.notifications.OnboardingInjector();
         // The store screen's module (kind 27; app.screens.ScreenFactory's kind 2).
         if (kind == 27) return new app.auth2.AuthInterceptor(32);
-        if (kind == 28) {
-            // app.di3.ComponentRegistry's own factories for these kinds, still listed.
-            throw new IllegalStateException("The child factory of global screen kind " + kind
-                    + " (app.screens.ScreenFactory) is not in the build");
-        }
+        // The telemedicine partner's screen's module (app.ui.items.SettingsModuleProvider, kind 28; app.screens.ScreenFactory's kind 4).
+        if (kind == 28) return new app.auth2.AuthInterceptor(33);
         int[] kinds = {0, 3, 13, 7, 8, 9, 10, 11, 12, 14, 15, 17, 18, 19, -1, -1, 20, 21, 22, 24, 25, 26, 27, 28, 29};
         return new app.auth2.AuthInterceptor(kind >= 0 && kind < kinds.length ? kinds[kind] : -1);
     }
