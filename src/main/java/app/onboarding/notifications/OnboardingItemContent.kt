@@ -10,6 +10,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import app.theme.DpLocals
 import app.theme.TypographyLocals
+import androidx.compose.ui.unit.dp
 
 /**
  * A row with a leading icon, a title over a subtitle, and a trailing icon; both icon ids are
@@ -55,7 +56,7 @@ class OnboardingItemContent(
                     contentDescription = null,
                 )
 
-                val spacing = DpLocals.current.small
+                val spacing = DpLocals.dpLocal.current.small.dp
 
                 // Card content
                 Text(

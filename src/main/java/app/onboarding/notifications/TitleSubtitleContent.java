@@ -35,7 +35,7 @@ public final class TitleSubtitleContent implements Ci.e_2 {
         wh.a_2.p(subtitle, "$subtitle");
         // Bit 1 is set on the captured flags before they go back into actionButton.
         int updatedChangedFlags = androidx.compose.runtime.r_2.o(changedFlags | 1);
-        CheckoutComposablesKt.actionButton(modifier, iconRes, title, subtitle, style, composer, updatedChangedFlags, extraFlags);
+        CheckoutComposablesKt.actionSection(modifier, iconRes, title, subtitle, style, composer, updatedChangedFlags, extraFlags);
         return ri.x_2.a;
     }
 }
