@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * summary step for a checkout that holds its address and recipient; the summary shows the total of the server's checkout,
  * its address and recipient; its delivery type switch sends the chosen type to the server's checkout and the summary
  * follows (pickup point, then the address again); its address row opens the address step (issue 11's address sheet), which refuses a
- * malformed zip code and whose saved street and zip code go to the server's checkout and, the step closed, show in the summary; its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
+ * malformed zip code and whose saved street and zip code go to the server's checkout and, the step closed, show in the summary; its payment method opens the payment methods sheet, whose choice goes to the server's checkout; its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
  * process click: the payment store's ProcessAction), so the server places the order. Its payment (the selected web
  * method) opens the server's payment page; that page (the billing stand-in answers unpaid) sends a browser on to the
  * payment's failure link, which the app takes to the payment status screen's failure view.
@@ -41,6 +41,7 @@ class CheckoutScreenTest : StubServerTest() {
         val total = checkout.getAsJsonObject("pricedCart").getAsJsonObject("totalPriceAfterDiscount")
         val totalText = "Order total: " + DefaultMoneyFormatter().format(Money(total.get("value").asBigDecimal, total.get("currency").asString), true)
 
+        server.setDeviceVar("belbeVanAndroid", """{"isEnabled":true}""")
         val activity = AppStart.launch(null)
         val screen = ComposeScreen(activity)
         screen.waitFor(1500)
@@ -85,6 +86,22 @@ class CheckoutScreenTest : StubServerTest() {
         screen.waitUntil { "Chausseestr. 5, 10117 Berlin" in screen.texts() }
         assertTrue(screen.describe(), "Chausseestr. 5, 10117 Berlin" in screen.texts())
 
+        // The payment method: the summary shows the server's selected one (PayPal); its tap opens the payment methods sheet
+        // (with the native card payments device var on, the new card is offered too), whose choice goes to the server's
+        // checkout, and the summary follows; PayPal is chosen again the same way.
+        assertEquals("web-paypal", selectedPaymentMethod())
+        screen.tap("PayPal")
+        screen.waitUntil { "Close sheet" in screen.describe() }
+        screen.tap("Credit card")
+        screen.waitUntil { selectedPaymentMethod() == "new-card" }
+        assertEquals("new-card", selectedPaymentMethod())
+        screen.waitUntil { "Close sheet" !in screen.describe() && "Credit card" in screen.texts() }
+        screen.tap("Credit card")
+        screen.waitUntil { "Close sheet" in screen.describe() }
+        screen.tap("PayPal")
+        screen.waitUntil { selectedPaymentMethod() == "web-paypal" }
+        assertEquals("web-paypal", selectedPaymentMethod())
+
         // The order button processes the checkout: the server places its order.
         screen.tap("Place order")
         val checkoutId = checkout.get("id").asString
@@ -107,6 +124,10 @@ class CheckoutScreenTest : StubServerTest() {
 
     private fun deliveryType(): String =
         JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout").get("deliveryType").asString
+
+    private fun selectedPaymentMethod(): String =
+        JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonArray("paymentMethods")
+            .map { it.asJsonObject }.first { it.get("selected").asBoolean }.get("id").asString
 
     private fun address() =
         JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout").getAsJsonObject("addressInfo")

@@ -6,11 +6,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Button
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -19,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cart3.CheckoutComponent
 import app.cart3.CheckoutComponent2
+import app.checkout.compose.ComposableBlock
 import app.checkout.summary.CheckoutActionRef
 import app.checkout.summary.DeliveryTypeSelectRef
 import app.checkout4.LoadingState
@@ -29,8 +34,10 @@ import app.form.state.SavedState
 import app.payment.ui.SummaryScreenState
 import app.recipientinfo.Field2
 import app.ui6.DeliveryTypeSwitch
+import app.ui6.PaymentMethodsSheetLayout
 import app.ui6.checkoutSelectedDeliveryOptions
 import app.ui6.collectAsStateValue
+import app.ui6.positiveOrNull
 import checkout2.DeliveryType
 import com.arkivanov.decompose.Child
 import com.syvivik.app.R
@@ -58,8 +65,12 @@ object ChildScreens {
  * method and prices (items, delivery, total), and the order button (the summary's process click, CheckoutActionRef
  * variant 1); progress while it loads. Above the delivery, while the summary's screen store shows it (the pickup points
  * device var), the delivery type switch: a choice goes to the checkout's store as an update (DeliveryTypeSelectRef, the
- * summary's selectDeliveryType), which sends it to the server and reloads the checkout.
+ * summary's selectDeliveryType), which sends it to the server and reloads the checkout. The selected payment method is the
+ * first commit's saved-method item (app.checkout.compose.ComposableBlock kind 2, as CheckoutLazyColumnContent adds it):
+ * its tap opens the payment methods sheet (app.ui6.PaymentMethodsSheetLayout over the component's PaymentMethodsComponent),
+ * whose choice goes to the summary's screen store (SelectPaymentMethod) and on to the server's checkout.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun SummaryScreen(component: CheckoutComponent) {
     val state = collectAsStateValue(component.checkoutPaymentStore, currentComposer)
@@ -72,35 +83,44 @@ private fun SummaryScreen(component: CheckoutComponent) {
         return
     }
     val formatter = LocalMoneyFormatter.current
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        if (screenState?.showDeliveryTypeSelector == true) {
-            val select = DeliveryTypeSelectRef(1, component, CheckoutComponent::class.java, "selectDeliveryType",
-                "selectDeliveryType(Lcheckout2/DeliveryType;)V", 0)
-            DeliveryTypeSwitch(checkoutSelectedDeliveryOptions(checkout.deliveryType), onSelectDeliveryType = { select(it) })
-        }
-        if (checkout.deliveryType == DeliveryType.PICKUP) {
-            Text(stringResource(R.string.checkout_pickup_point_title))
-            checkout.pickupPointInfo?.let { Text(it.name ?: it.id) }
-        } else {
-            // The address row opens the address step (the summary's onChangeAddressClick, CheckoutActionRef variant 3).
-            Column(Modifier.fillMaxWidth().clickable { CheckoutActionRef(3, component)() }) {
-                Text(stringResource(R.string.checkout_delivery_address_title))
-                checkout.addressInfo?.let { Text("${it.street} ${it.house}, ${it.zipCode} ${it.city}") }
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    PaymentMethodsSheetLayout(component.paymentStateHolder, sheetState = sheetState) {
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            if (screenState?.showDeliveryTypeSelector == true) {
+                val select = DeliveryTypeSelectRef(1, component, CheckoutComponent::class.java, "selectDeliveryType",
+                    "selectDeliveryType(Lcheckout2/DeliveryType;)V", 0)
+                DeliveryTypeSwitch(checkoutSelectedDeliveryOptions(checkout.deliveryType), onSelectDeliveryType = { select(it) })
             }
-        }
-        checkout.userInfo?.let {
-            Text(stringResource(R.string.checkout_summary_recipient))
-            Text("${it.fullName}, ${it.email}, ${it.phone}")
-        }
-        checkout.paymentMethods.firstOrNull { it.info.selected }?.let {
-            Text(stringResource(R.string.checkout_summary_payment_method))
-            Text(it.info.title)
-        }
-        Text(stringResource(R.string.checkout_summary_items, formatter.format(summary.itemsPrice, true)))
-        Text(stringResource(R.string.checkout_summary_delivery, formatter.format(summary.deliveryPrice, true)))
-        Text(stringResource(R.string.checkout_summary_total, formatter.format(summary.totalPriceAfterDiscount, true)))
-        Button(onClick = { CheckoutActionRef(1, component)() }) {
-            Text(stringResource(R.string.checkout_summary_order))
+            if (checkout.deliveryType == DeliveryType.PICKUP) {
+                Text(stringResource(R.string.checkout_pickup_point_title))
+                checkout.pickupPointInfo?.let { Text(it.name ?: it.id) }
+            } else {
+                // The address row opens the address step (the summary's onChangeAddressClick, CheckoutActionRef variant 3).
+                Column(Modifier.fillMaxWidth().clickable { CheckoutActionRef(3, component)() }) {
+                    Text(stringResource(R.string.checkout_delivery_address_title))
+                    checkout.addressInfo?.let { Text("${it.street} ${it.house}, ${it.zipCode} ${it.city}") }
+                }
+            }
+            checkout.userInfo?.let {
+                Text(stringResource(R.string.checkout_summary_recipient))
+                Text("${it.fullName}, ${it.email}, ${it.phone}")
+            }
+            checkout.paymentMethods.firstOrNull { it.info.selected }?.let { selected ->
+                Text(stringResource(R.string.checkout_summary_payment_method))
+                // The first method with a positive flat discount (the item offers it when the selected one has none).
+                val discounted = checkout.paymentMethods.firstOrNull { positiveOrNull(it.info.flatDiscount) != null }
+                LazyColumn(Modifier.fillMaxWidth(), userScrollEnabled = false) {
+                    item("saved_payment_method", "saved_payment_method") {
+                        ComposableBlock(selected, discounted, sheetState, 2).invoke(this, currentComposer, 0)
+                    }
+                }
+            }
+            Text(stringResource(R.string.checkout_summary_items, formatter.format(summary.itemsPrice, true)))
+            Text(stringResource(R.string.checkout_summary_delivery, formatter.format(summary.deliveryPrice, true)))
+            Text(stringResource(R.string.checkout_summary_total, formatter.format(summary.totalPriceAfterDiscount, true)))
+            Button(onClick = { CheckoutActionRef(1, component)() }) {
+                Text(stringResource(R.string.checkout_summary_order))
+            }
         }
     }
 }
