@@ -8,4 +8,7 @@ public final class CornerRadiusLocals {
     }
 
     public static final ProvidableCompositionLocal<CornerRadii> localCornerRadii = SizeLocals.sizeLocal;
+
+    /** The same local under the name the checkout's slots read (app/checkout3 SpacerSlot). */
+    public static final ProvidableCompositionLocal<CornerRadii> LocalCornerRadii = SizeLocals.sizeLocal;
 }

@@ -8,4 +8,7 @@ public final class PaddingLocals {
     }
 
     public static final ProvidableCompositionLocal<Paddings> localPaddings = DpLocals.dpLocal;
+
+    /** The same local under the name the checkout's slots read (app/checkout3 InsetSlot, SpacerSlot). */
+    public static final ProvidableCompositionLocal<Paddings> LocalPaddings = DpLocals.dpLocal;
 }
