@@ -24,6 +24,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -177,7 +178,28 @@ final class Shop {
     }
 
     Owner owner(Session s) {
-        return owners.computeIfAbsent(s.email != null ? "user:" + s.email : "device:" + s.access, k -> new Owner());
+        return owners.computeIfAbsent(s.email != null ? "user:" + s.email : "device:" + s.access, k -> {
+            Owner owner = new Owner();
+            seededCards.forEach(card -> owner.cards.add(card.deepCopy()));
+            return owner;
+        });
+    }
+
+    /** The saved cards that a test gave every owner (saveCard), those so far and those that come later. */
+    private final List<JsonObject> seededCards = new ArrayList<>();
+
+    /** A saved card (its number's last four digits) for every owner, as a remembered card payment leaves it. */
+    void saveCard(String last4, int month, int year) {
+        JsonObject card = card(last4, month, year);
+        seededCards.add(card);
+        for (Owner owner : new HashSet<>(owners.values())) owner.cards.add(card.deepCopy());
+    }
+
+    /** A saved card's payment method: its id (also its card id), title with the last four digits and expiry. */
+    private JsonObject card(String last4, int month, int year) {
+        String cardId = "card-" + next();
+        return obj("id", cardId, "cardId", cardId, "type", "CARD", "title", "Card •••• " + last4,
+                "subtitle", "Expires " + month + "/" + year, "color", "37474f");
     }
 
     private String next() {
@@ -626,10 +648,7 @@ final class Shop {
         if (Json.bool(body, "doNotRememberCard")) return;
         String number = str(o(body, "cardData"), "cardNumber");
         String last4 = number == null || number.length() < 4 ? "0000" : number.substring(number.length() - 4);
-        String cardId = "card-" + next();
-        owner(s).cards.add(obj("id", cardId, "cardId", cardId, "type", "CARD", "title", "Card •••• " + last4,
-                "subtitle", "Expires " + num(o(body, "cardData"), "expirationMonth", 1) + "/" + num(o(body, "cardData"), "expirationYear", 0),
-                "color", "37474f"));
+        owner(s).cards.add(card(last4, num(o(body, "cardData"), "expirationMonth", 1), num(o(body, "cardData"), "expirationYear", 0)));
     }
 
     boolean deleteCard(Session s, String id) {

@@ -189,6 +189,14 @@ public final class StubServer {
         shop.putInCart(productId, storeId, quantity);
     }
 
+    /**
+     * For tests only: a saved card (the last four digits of its number, its expiry) among the payment methods of every
+     * device and user, those so far and those that come later, as a card payment that asked to remember it leaves it.
+     */
+    public synchronized void saveCard(String last4, int month, int year) {
+        shop.saveCard(last4, month, year);
+    }
+
     /** For tests only: the ids of the e-prescription orders placed so far (every installation's). */
     public synchronized List<String> rxOrderIds() {
         List<String> ids = new ArrayList<>();

@@ -102,6 +102,23 @@ class ComposeScreen(private val activity: Activity) {
         settle()
     }
 
+    /**
+     * Presses on the element that shows text (the innermost, where a user's finger lands) and holds it longer than the
+     * long-press timeout before lifting it: a long press, as a row's pointer input (detectTapGestures' onLongPress) reads it.
+     */
+    fun longPress(text: String) {
+        val e = find(text) { true } ?: error("Nothing shows \"$text\"")
+        fun holds(node: SemanticsNode): Boolean = node.id == e.node.id || node.children.any(::holds)
+        val view = roots().first { holds(it.semanticsOwner.unmergedRootSemanticsNode) } as View
+        val center = e.node.boundsInRoot.center
+        val down = android.os.SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, center.x, center.y, 0))
+        waitFor(android.view.ViewConfiguration.getLongPressTimeout() + 300L)
+        val up = android.os.SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, center.x, center.y, 0))
+        settle()
+    }
+
     fun type(label: String, value: String) {
         val e = find(label) { it.field } ?: elements().firstOrNull { it.field && label.isEmpty() }
             ?: error("No text field labelled \"$label\"")

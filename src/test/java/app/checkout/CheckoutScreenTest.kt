@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * summary step for a checkout that holds its address and recipient; the summary shows the total of the server's checkout,
  * its address and recipient; its delivery type switch sends the chosen type to the server's checkout and the summary
  * follows (pickup point, then the address again); its address row opens the address step (issue 11's address sheet), which refuses a
- * malformed zip code and whose saved street and zip code go to the server's checkout and, the step closed, show in the summary; its payment method opens the payment methods sheet, whose choice goes to the server's checkout; its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
+ * malformed zip code and whose saved street and zip code go to the server's checkout and, the step closed, show in the summary; its payment method opens the payment methods sheet, whose choice goes to the server's checkout and whose long press on a saved card deletes it on the server; its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
  * process click: the payment store's ProcessAction), so the server places the order. Its payment (the selected web
  * method) opens the server's payment page; that page (the billing stand-in answers unpaid) sends a browser on to the
  * payment's failure link, which the app takes to the payment status screen's failure view.
@@ -95,12 +95,24 @@ class CheckoutScreenTest : StubServerTest() {
         screen.tap("Credit card")
         screen.waitUntil { selectedPaymentMethod() == "new-card" }
         assertEquals("new-card", selectedPaymentMethod())
+        // A card that a payment elsewhere saved meanwhile: the checkout lists it once it is loaded again.
+        server.saveCard("4242", 12, 2030)
         screen.waitUntil { "Close sheet" !in screen.describe() && "Credit card" in screen.texts() }
         screen.tap("Credit card")
         screen.waitUntil { "Close sheet" in screen.describe() }
         screen.tap("PayPal")
         screen.waitUntil { selectedPaymentMethod() == "web-paypal" }
         assertEquals("web-paypal", selectedPaymentMethod())
+        // The saved card is listed in the sheet; a long press on it deletes it on the server; back closes the sheet.
+        screen.waitUntil { "Close sheet" !in screen.describe() }
+        screen.tap("PayPal")
+        screen.waitUntil { "Close sheet" in screen.describe() }
+        assertTrue(screen.describe(), "Card •••• 4242" in screen.texts())
+        screen.longPress("Card •••• 4242")
+        screen.waitUntil { "Card •••• 4242" !in paymentMethodTitles() }
+        assertTrue(paymentMethodTitles().toString(), "Card •••• 4242" !in paymentMethodTitles() && "PayPal" in paymentMethodTitles())
+        screen.back()
+        screen.waitUntil { "Close sheet" !in screen.describe() }
 
         // The order button processes the checkout: the server places its order.
         screen.tap("Place order")
@@ -128,6 +140,9 @@ class CheckoutScreenTest : StubServerTest() {
     private fun selectedPaymentMethod(): String =
         JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonArray("paymentMethods")
             .map { it.asJsonObject }.first { it.get("selected").asBoolean }.get("id").asString
+
+    private fun paymentMethodTitles(): List<String> =
+        JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonArray("paymentMethods").map { it.asJsonObject.get("title").asString }
 
     private fun address() =
         JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout").getAsJsonObject("addressInfo")
