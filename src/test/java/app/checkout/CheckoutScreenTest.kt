@@ -50,7 +50,7 @@ class CheckoutScreenTest : StubServerTest() {
         screen.tap("Checkout")
         screen.waitUntil { totalText in screen.texts() }
         // Its delivery: the address of the server's checkout, and its recipient.
-        assertTrue(screen.texts().toString(), "Invalidenstr. 5, 10115 Berlin" in screen.texts())
+        assertTrue(screen.texts().toString(), "Invalidenstr. 5" in screen.texts() && "10115 Berlin" in screen.texts())
         assertTrue(screen.texts().toString(), "Erika Mustermann, erika@example.com, +4930123456" in screen.texts())
 
         // The delivery type switch (the data file's pickup points device var is on): Pickup goes to the server's checkout,
@@ -60,13 +60,13 @@ class CheckoutScreenTest : StubServerTest() {
         assertEquals("PICKUP", deliveryType())
         assertTrue(screen.describe(), "Pickup point" in screen.texts() && "Delivery address" !in screen.texts())
         screen.tap("Delivery")
-        screen.waitUntil { "Invalidenstr. 5, 10115 Berlin" in screen.texts() }
+        screen.waitUntil { "Invalidenstr. 5" in screen.texts() }
         assertEquals("DELIVERY", deliveryType())
         assertTrue(screen.describe(), "Delivery address" in screen.texts())
 
         // The address row opens the address step with the checkout's address; a changed street and zip code, saved, go to the
         // server's checkout (with home delivery), and once the step is closed the summary shows them.
-        screen.tap("Invalidenstr. 5, 10115 Berlin")
+        screen.tap("Invalidenstr. 5")
         screen.waitUntil { "Postcode" in screen.texts() }
         val form = screen.describe()
         assertTrue(form, "value=\"10115\"" in form && "value=\"Invalidenstr.\"" in form)
@@ -83,8 +83,8 @@ class CheckoutScreenTest : StubServerTest() {
         assertEquals("Chausseestr.", address().get("street").asString)
         assertEquals("DELIVERY", deliveryType())
         screen.tap("Close")
-        screen.waitUntil { "Chausseestr. 5, 10117 Berlin" in screen.texts() }
-        assertTrue(screen.describe(), "Chausseestr. 5, 10117 Berlin" in screen.texts())
+        screen.waitUntil { "Chausseestr. 5" in screen.texts() }
+        assertTrue(screen.describe(), "Chausseestr. 5" in screen.texts() && "10117 Berlin" in screen.texts())
 
         // The payment method: the summary shows the server's selected one (PayPal); its tap opens the payment methods sheet
         // (with the native card payments device var on, the new card is offered too), whose choice goes to the server's

@@ -1,6 +1,5 @@
 package app.checkout.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,6 +16,7 @@ import androidx.compose.material.TextField
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
@@ -28,6 +28,7 @@ import app.checkout.summary.CheckoutActionRef
 import app.checkout.summary.DeliveryTypeSelectRef
 import app.checkout4.LoadingState
 import app.checkout4.WithCheckoutState
+import app.checkout.ui3.ScreenItemContent
 import app.checkout.ui3.SwitchLambda
 import app.form.state.ChangeInputEvent
 import app.form.state.SavedState
@@ -41,6 +42,7 @@ import app.ui6.positiveOrNull
 import checkout2.DeliveryType
 import com.arkivanov.decompose.Child
 import com.syvivik.app.R
+import handlers.DeliveryHandler
 import moneyformat.LocalMoneyFormatter
 import re.dependency.StoreWrapper
 import recipientinfo.model.ShowError
@@ -91,14 +93,14 @@ private fun SummaryScreen(component: CheckoutComponent) {
                     "selectDeliveryType(Lcheckout2/DeliveryType;)V", 0)
                 DeliveryTypeSwitch(checkoutSelectedDeliveryOptions(checkout.deliveryType), onSelectDeliveryType = { select(it) })
             }
-            if (checkout.deliveryType == DeliveryType.PICKUP) {
-                Text(stringResource(R.string.checkout_pickup_point_title))
-                checkout.pickupPointInfo?.let { Text(it.name ?: it.id) }
-            } else {
-                // The address row opens the address step (the summary's onChangeAddressClick, CheckoutActionRef variant 3).
-                Column(Modifier.fillMaxWidth().clickable { CheckoutActionRef(3, component)() }) {
-                    Text(stringResource(R.string.checkout_delivery_address_title))
-                    checkout.addressInfo?.let { Text("${it.street} ${it.house}, ${it.zipCode} ${it.city}") }
+            // The first commit's delivery item (ScreenItemContent kind 1, as CheckoutLazyColumnContent adds it): the address
+            // or the pickup point under its title; its tap opens the address step (the summary's onChangeAddressClick,
+            // CheckoutActionRef variant 3) or the pickup point choice (onSelectPickupPointClick, variant 4).
+            val deliveryHandler = remember(component) { SummaryDeliveryHandler(component) }
+            LazyColumn(Modifier.fillMaxWidth(), userScrollEnabled = false) {
+                item("address_info_item", "address_info") {
+                    ScreenItemContent(checkout.deliveryType, checkout.addressInfo, checkout.pickupPointInfo, deliveryHandler, 1)
+                        .invoke(this, currentComposer, 0)
                 }
             }
             checkout.userInfo?.let {
@@ -122,6 +124,14 @@ private fun SummaryScreen(component: CheckoutComponent) {
                 Text(stringResource(R.string.checkout_summary_order))
             }
         }
+    }
+}
+
+/** The delivery item's tap (handlers.DeliveryHandler): the address step for home delivery, else the pickup point choice. */
+private class SummaryDeliveryHandler(private val component: CheckoutComponent) : DeliveryHandler {
+    override fun onDeliveryInfoClick() {
+        val deliveryType = (component.checkoutPaymentStore.state as? WithCheckoutState)?.checkout?.deliveryType
+        CheckoutActionRef(if (deliveryType == DeliveryType.PICKUP) 4 else 3, component)()
     }
 }
 
