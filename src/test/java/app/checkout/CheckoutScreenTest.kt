@@ -39,7 +39,7 @@ class CheckoutScreenTest : StubServerTest() {
             "userInfo":{"fullName":"Erika Mustermann","email":"erika@example.com","phone":"+4930123456"}}""")
         val checkout = JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout")
         val total = checkout.getAsJsonObject("pricedCart").getAsJsonObject("totalPriceAfterDiscount")
-        val totalText = "Order total: " + DefaultMoneyFormatter().format(Money(total.get("value").asBigDecimal, total.get("currency").asString), true)
+        val totalText = DefaultMoneyFormatter().format(Money(total.get("value").asBigDecimal, total.get("currency").asString), true)
 
         server.setDeviceVar("belbeVanAndroid", """{"isEnabled":true}""")
         val activity = AppStart.launch(null)
@@ -49,6 +49,8 @@ class CheckoutScreenTest : StubServerTest() {
         screen.waitFor(1500)
         screen.tap("Checkout")
         screen.waitUntil { totalText in screen.texts() }
+        // Its total item: the label and the server's total.
+        assertTrue(screen.describe(), "Total" in screen.texts() && totalText in screen.texts())
         // Its delivery: the address of the server's checkout, and its recipient.
         assertTrue(screen.texts().toString(), "Invalidenstr. 5" in screen.texts() && "10115 Berlin" in screen.texts())
         assertTrue(screen.texts().toString(), "Erika Mustermann, erika@example.com, +4930123456" in screen.texts())

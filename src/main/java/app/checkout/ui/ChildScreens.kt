@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import app.cart3.CheckoutComponent
 import app.cart3.CheckoutComponent2
 import app.checkout.compose.ComposableBlock
+import app.checkout.compose.MoneyItemContent
 import app.checkout.summary.CheckoutActionRef
 import app.checkout.summary.DeliveryTypeSelectRef
 import app.checkout4.LoadingState
@@ -119,7 +120,13 @@ private fun SummaryScreen(component: CheckoutComponent) {
             }
             Text(stringResource(R.string.checkout_summary_items, formatter.format(summary.itemsPrice, true)))
             Text(stringResource(R.string.checkout_summary_delivery, formatter.format(summary.deliveryPrice, true)))
-            Text(stringResource(R.string.checkout_summary_total, formatter.format(summary.totalPriceAfterDiscount, true)))
+            // The total: the first commit's total price item (MoneyItemContent kind 3, CheckoutLazyColumnContent's
+            // "total_price_item").
+            LazyColumn(Modifier.fillMaxWidth(), userScrollEnabled = false) {
+                item("total_price_item", "key_value_item") {
+                    MoneyItemContent(summary.totalPriceAfterDiscount, 3).invoke(this, currentComposer, 0)
+                }
+            }
             Button(onClick = { CheckoutActionRef(1, component)() }) {
                 Text(stringResource(R.string.checkout_summary_order))
             }
