@@ -1159,4 +1159,9 @@ public abstract class ComposeFormKt {
     public static final void FormFooter(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         app.ui6.StoreFormKt.StoreFormContent(changed, defaults, composer, modifier);
     }
+
+    /** Throws the failure that a resumed coroutine's result holds (Kotlin's Result check, as app/checkout/compose MinPriceFlagLambda calls it). */
+    public static final void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
