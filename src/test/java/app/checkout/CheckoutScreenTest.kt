@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * summary step for a checkout that holds its address and recipient; the summary shows the total of the server's checkout,
  * its address and recipient; its delivery type switch sends the chosen type to the server's checkout and the summary
  * follows (pickup point, then the address again); its address row opens the address step (issue 11's address sheet), which refuses a
- * malformed zip code and whose saved street and zip code go to the server's checkout and, the step closed, show in the summary; its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
+ * malformed zip code and whose saved street and zip code go to the server's checkout and, the step closed, show in the summary; its payment method opens the payment methods sheet, whose choice goes to the server's checkout and whose long press on a saved card deletes it on the server; its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
  * process click: the payment store's ProcessAction), so the server places the order. Its payment (the selected web
  * method) opens the server's payment page; that page (the billing stand-in answers unpaid) sends a browser on to the
  * payment's failure link, which the app takes to the payment status screen's failure view.
@@ -39,8 +39,9 @@ class CheckoutScreenTest : StubServerTest() {
             "userInfo":{"fullName":"Erika Mustermann","email":"erika@example.com","phone":"+4930123456"}}""")
         val checkout = JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout")
         val total = checkout.getAsJsonObject("pricedCart").getAsJsonObject("totalPriceAfterDiscount")
-        val totalText = "Order total: " + DefaultMoneyFormatter().format(Money(total.get("value").asBigDecimal, total.get("currency").asString), true)
+        val totalText = DefaultMoneyFormatter().format(Money(total.get("value").asBigDecimal, total.get("currency").asString), true)
 
+        server.setDeviceVar("belbeVanAndroid", """{"isEnabled":true}""")
         val activity = AppStart.launch(null)
         val screen = ComposeScreen(activity)
         screen.waitFor(1500)
@@ -48,8 +49,10 @@ class CheckoutScreenTest : StubServerTest() {
         screen.waitFor(1500)
         screen.tap("Checkout")
         screen.waitUntil { totalText in screen.texts() }
+        // Its total item: the label and the server's total.
+        assertTrue(screen.describe(), "Total" in screen.texts() && totalText in screen.texts())
         // Its delivery: the address of the server's checkout, and its recipient.
-        assertTrue(screen.texts().toString(), "Invalidenstr. 5, 10115 Berlin" in screen.texts())
+        assertTrue(screen.texts().toString(), "Invalidenstr. 5" in screen.texts() && "10115 Berlin" in screen.texts())
         assertTrue(screen.texts().toString(), "Erika Mustermann, erika@example.com, +4930123456" in screen.texts())
 
         // The delivery type switch (the data file's pickup points device var is on): Pickup goes to the server's checkout,
@@ -59,13 +62,13 @@ class CheckoutScreenTest : StubServerTest() {
         assertEquals("PICKUP", deliveryType())
         assertTrue(screen.describe(), "Pickup point" in screen.texts() && "Delivery address" !in screen.texts())
         screen.tap("Delivery")
-        screen.waitUntil { "Invalidenstr. 5, 10115 Berlin" in screen.texts() }
+        screen.waitUntil { "Invalidenstr. 5" in screen.texts() }
         assertEquals("DELIVERY", deliveryType())
         assertTrue(screen.describe(), "Delivery address" in screen.texts())
 
         // The address row opens the address step with the checkout's address; a changed street and zip code, saved, go to the
         // server's checkout (with home delivery), and once the step is closed the summary shows them.
-        screen.tap("Invalidenstr. 5, 10115 Berlin")
+        screen.tap("Invalidenstr. 5")
         screen.waitUntil { "Postcode" in screen.texts() }
         val form = screen.describe()
         assertTrue(form, "value=\"10115\"" in form && "value=\"Invalidenstr.\"" in form)
@@ -82,8 +85,36 @@ class CheckoutScreenTest : StubServerTest() {
         assertEquals("Chausseestr.", address().get("street").asString)
         assertEquals("DELIVERY", deliveryType())
         screen.tap("Close")
-        screen.waitUntil { "Chausseestr. 5, 10117 Berlin" in screen.texts() }
-        assertTrue(screen.describe(), "Chausseestr. 5, 10117 Berlin" in screen.texts())
+        screen.waitUntil { "Chausseestr. 5" in screen.texts() }
+        assertTrue(screen.describe(), "Chausseestr. 5" in screen.texts() && "10117 Berlin" in screen.texts())
+
+        // The payment method: the summary shows the server's selected one (PayPal); its tap opens the payment methods sheet
+        // (with the native card payments device var on, the new card is offered too), whose choice goes to the server's
+        // checkout, and the summary follows; PayPal is chosen again the same way.
+        assertEquals("web-paypal", selectedPaymentMethod())
+        screen.tap("PayPal")
+        screen.waitUntil { "Close sheet" in screen.describe() }
+        screen.tap("Credit card")
+        screen.waitUntil { selectedPaymentMethod() == "new-card" }
+        assertEquals("new-card", selectedPaymentMethod())
+        // A card that a payment elsewhere saved meanwhile: the checkout lists it once it is loaded again.
+        server.saveCard("4242", 12, 2030)
+        screen.waitUntil { "Close sheet" !in screen.describe() && "Credit card" in screen.texts() }
+        screen.tap("Credit card")
+        screen.waitUntil { "Close sheet" in screen.describe() }
+        screen.tap("PayPal")
+        screen.waitUntil { selectedPaymentMethod() == "web-paypal" }
+        assertEquals("web-paypal", selectedPaymentMethod())
+        // The saved card is listed in the sheet; a long press on it deletes it on the server; back closes the sheet.
+        screen.waitUntil { "Close sheet" !in screen.describe() }
+        screen.tap("PayPal")
+        screen.waitUntil { "Close sheet" in screen.describe() }
+        assertTrue(screen.describe(), "Card •••• 4242" in screen.texts())
+        screen.longPress("Card •••• 4242")
+        screen.waitUntil { "Card •••• 4242" !in paymentMethodTitles() }
+        assertTrue(paymentMethodTitles().toString(), "Card •••• 4242" !in paymentMethodTitles() && "PayPal" in paymentMethodTitles())
+        screen.back()
+        screen.waitUntil { "Close sheet" !in screen.describe() }
 
         // The order button processes the checkout: the server places its order.
         screen.tap("Place order")
@@ -107,6 +138,13 @@ class CheckoutScreenTest : StubServerTest() {
 
     private fun deliveryType(): String =
         JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout").get("deliveryType").asString
+
+    private fun selectedPaymentMethod(): String =
+        JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonArray("paymentMethods")
+            .map { it.asJsonObject }.first { it.get("selected").asBoolean }.get("id").asString
+
+    private fun paymentMethodTitles(): List<String> =
+        JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonArray("paymentMethods").map { it.asJsonObject.get("title").asString }
 
     private fun address() =
         JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout").getAsJsonObject("addressInfo")
