@@ -482,6 +482,7 @@ fun DetailsScreen(
 }
 
 @Composable
+@JvmName("TopBar")
 fun TopBar(
     text: String,
     modifier: Modifier = Modifier,

@@ -256,6 +256,7 @@ fun formatMessage(template: String, vararg args: Any?): String {
 }
 
 @Composable
+@JvmName("ToolbarWithBack")
 fun ToolbarWithBack(
     modifier: Modifier = Modifier,
     elevation: Dp = y_2.a.dp,

@@ -1,6 +1,8 @@
 package app.flow.ops;
 
-import kotlinx.coroutines.flow.FlowKt;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -9,7 +11,30 @@ public final class StateHolders {
     private StateHolders() {
     }
 
-    public static StateFlow of(Object value) {
-        return FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(value));
+    public static StateHolder of(Object value) {
+        return new Fixed(StateFlowKt.MutableStateFlow(value));
+    }
+
+    private static final class Fixed implements StateHolder {
+        private final StateFlow flow;
+
+        Fixed(StateFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public List getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
     }
 }

@@ -10,7 +10,7 @@ import node.UiNode;
 
 import androidx.compose.ui.text.TextStyle;
 
-import textstyle.TextAlign;
+import style.TextAlign;
 
 import app.theme.DpLocals;
 import app.theme.Paddings;
@@ -67,7 +67,7 @@ public final class LabeledTopBar implements Function2 {
         ComposerImpl composerImpl;
         // When the low flags equal 2 and B() holds, the whole body is skipped after P(); otherwise
         // the box is built.
-        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Box holding the back button at the start and the title placed by alignment

@@ -1,11 +1,11 @@
 package app.ui.navigation;
 
-import app.common.ScreenRoute;
+import app.common.Route;
 
 /**
  * A ScreenRoute singleton. Any MainPageScreen equals INSTANCE by type, with a fixed hash to match.
  */
-public final class MainPageScreen extends ScreenRoute {
+public final class MainPageScreen extends Route {
     public static final MainPageScreen INSTANCE = new MainPageScreen();
 
     @Override
