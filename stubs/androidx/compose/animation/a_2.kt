@@ -1,7 +1,7 @@
 // Stand-in for the scrambled EnterExitTransitionKt (androidx.compose.animation.a_2): a is the default spring of
 // slide offsets (Compose's spring with IntOffset's visibility threshold); g / h are slideInVertically /
 // slideOutVertically by the given offset (as the title bars' P.e0_2 / f0_2, which are transitions.EnterSpec / ExitSpec); c / d are fadeIn /
-// fadeOut (bit 0 of the mask set: the default animation spec).
+// fadeOut (bit 0 of the mask set: the default animation spec); e is scaleIn by the given spec.
 package androidx.compose.animation
 
 import androidx.compose.animation.core.Spring
@@ -26,4 +26,7 @@ object a_2 {
     @JvmStatic
     fun d(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
         if (mask and 1 == 0 && animationSpec != null) fadeOut(animationSpec) else fadeOut()
+
+    @JvmStatic
+    fun e(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>): EnterTransition = scaleIn(animationSpec)
 }
