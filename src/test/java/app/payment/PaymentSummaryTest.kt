@@ -80,6 +80,8 @@ class PaymentSummaryTest {
         val cardNumber = screen.elements().first { it.field }.node
         cardNumber.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("4111111111111111"))
         screen.settle()
+        // The field shows the number in groups of four, each followed by a space (app.input.format.SpaceGroupingFormatter).
+        assertEquals("4111 1111 1111 1111 ", screen.elements().first { it.field }.fieldText)
         screen.tap("Save the card for later payments")
         val saved = (store.getState() as BelbeVanState).saved
         assertEquals("4111111111111111", (saved.inputData.fieldToInput[InputField.CARD_NUMBER] as InputData).inputString)

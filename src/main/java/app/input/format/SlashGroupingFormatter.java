@@ -1,7 +1,7 @@
 package app.input.format;
 
 import androidx.compose.ui.text.AnnotatedString;
-import textinput.TransformedText;
+import androidx.compose.ui.text.input.TransformedText;
 import textinput.VisualTransformation;
 import offsets.OffsetMapping;
 import app.cart4.Separators;
@@ -13,7 +13,7 @@ public final class SlashGroupingFormatter implements VisualTransformation {
     @Override
     public final TransformedText filter(AnnotatedString text) {
         CheckoutUiKt.checkNotNullParameter(text, "text");
-        String string = text.text;
+        String string = text.getText();
         // Input of four or more characters is cut to the range 0 to 3 before grouping.
         if (4 <= string.length()) {
             string = Releasable.slice(string, new IntRange(0, 3, 1));
@@ -28,6 +28,6 @@ public final class SlashGroupingFormatter implements VisualTransformation {
             }
         }
         OffsetMapping offsetMapping = new OffsetMapping(3);
-        return new TransformedText(new AnnotatedString(num, null, 6), offsetMapping);
+        return new TransformedText(new AnnotatedString(num, java.util.Collections.emptyList(), java.util.Collections.emptyList()), offsetMapping);
     }
 }
