@@ -92,6 +92,15 @@ class PaymentSummaryTest {
         val after = screen.texts()
         assertTrue(after.toString(), after.containsAll(listOf("Please enter the expiry date.", "Please enter the security code.")))
         assertTrue((store.getState() as BelbeVanState).isProgress.not())
+
+        // The expiry date shows its slash and the security code a bullet a digit (SlashGroupingFormatter, BulletMaskFormatter).
+        val expiry = screen.elements().filter { it.field }[1].node
+        expiry.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("1226"))
+        screen.settle()
+        val cvv = screen.elements().filter { it.field }[2].node
+        cvv.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("123"))
+        screen.settle()
+        assertEquals(listOf("12/26", "•••"), screen.elements().filter { it.field }.drop(1).take(2).map { it.fieldText })
     }
 
     // The resumed screen binds the checkout store's labels (PaymentBinding: LayoutError.states), not its states: resuming
