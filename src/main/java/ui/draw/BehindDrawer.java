@@ -5,7 +5,7 @@ import ri.x_2;
 import app.graphics.canvas.u_2;
 
 import v0.g_2;
-import v0.i_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import v0.m_2;
 
 public final class BehindDrawer implements Ci.c_2 {
@@ -25,7 +25,7 @@ public final class BehindDrawer implements Ci.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i_2 drawScope = (i_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         wh.a_2.p(drawScope, "$this$drawBehind");
         // Both calls share shadowColor and the offsets. The second call, with borderColor and an
         // m_2 built from strokeWidth, is issued later and so draws on top.
