@@ -1,7 +1,8 @@
 // Stand-in for a scrambled hash step of the data classes (o5.q_2): s(value, hash, factor) folds one
 // field's hash in as (hash + value.hashCode()) * factor; t(dp, composer) boxes a Dp (b1.e_2) and stores it as the
 // composer's remembered value (the tail of a remember block); B(key, mode) is the lazy serializer of a configuration,
-// built on first use by app.config4.ConfigurationSupplier(key).
+// built on first use by app.config4.ConfigurationSupplier(key); p(focusManager) is FocusManager.clearFocus() with its
+// default (not forced).
 package o5;
 
 public final class q_2 {
@@ -20,5 +21,9 @@ public final class q_2 {
 
     public static ri.e_2 B(int key, kotlin.LazyThreadSafetyMode mode) {
         return new ri.e_2(kotlin.LazyKt.lazy(mode, new app.config4.ConfigurationSupplier(key)));
+    }
+
+    public static void p(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
     }
 }

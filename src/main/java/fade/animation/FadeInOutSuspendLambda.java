@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import o5.q_2;
 
-import r0.f_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.analytics3.k_2;
 
@@ -20,10 +20,10 @@ import xi.i_2;
  */
 public final class FadeInOutSuspendLambda extends i_2 implements Ci.e_2<Object, Object, Object> {
     public final boolean visible;
-    public final f_2 target;
+    public final FocusManager target;
     public final MutableState visibleState;
 
-    public FadeInOutSuspendLambda(boolean visible, f_2 focusManager, MutableState visibleState, kotlin.coroutines.Continuation continuation) {
+    public FadeInOutSuspendLambda(boolean visible, FocusManager focusManager, MutableState visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.target = focusManager;
