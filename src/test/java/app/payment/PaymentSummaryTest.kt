@@ -80,6 +80,8 @@ class PaymentSummaryTest {
         val cardNumber = screen.elements().first { it.field }.node
         cardNumber.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("4111111111111111"))
         screen.settle()
+        // The field shows the number in groups of four, each followed by a space (app.input.format.SpaceGroupingFormatter).
+        assertEquals("4111 1111 1111 1111 ", screen.elements().first { it.field }.fieldText)
         screen.tap("Save the card for later payments")
         val saved = (store.getState() as BelbeVanState).saved
         assertEquals("4111111111111111", (saved.inputData.fieldToInput[InputField.CARD_NUMBER] as InputData).inputString)
@@ -90,6 +92,15 @@ class PaymentSummaryTest {
         val after = screen.texts()
         assertTrue(after.toString(), after.containsAll(listOf("Please enter the expiry date.", "Please enter the security code.")))
         assertTrue((store.getState() as BelbeVanState).isProgress.not())
+
+        // The expiry date shows its slash and the security code a bullet a digit (SlashGroupingFormatter, BulletMaskFormatter).
+        val expiry = screen.elements().filter { it.field }[1].node
+        expiry.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("1226"))
+        screen.settle()
+        val cvv = screen.elements().filter { it.field }[2].node
+        cvv.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("123"))
+        screen.settle()
+        assertEquals(listOf("12/26", "•••"), screen.elements().filter { it.field }.drop(1).take(2).map { it.fieldText })
     }
 
     // The resumed screen binds the checkout store's labels (PaymentBinding: LayoutError.states), not its states: resuming
