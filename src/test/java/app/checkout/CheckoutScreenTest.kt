@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * summary step for a checkout that holds its address and recipient; the summary shows the total of the server's checkout,
  * its address and recipient; its delivery type switch sends the chosen type to the server's checkout and the summary
  * follows (pickup point, then the address again); its address row opens the address step (issue 11's address sheet), which refuses a
- * malformed zip code and whose saved street and zip code go to the server's checkout and, the step closed, show in the summary; its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
+ * malformed zip code and whose saved street and zip code go to the server's checkout, after which the step closes by itself and the summary shows them; its order button processes the checkout (app.checkout.summary.CheckoutActionRef's
  * process click: the payment store's ProcessAction), so the server places the order. Its payment (the selected web
  * method) opens the server's payment page; that page (the billing stand-in answers unpaid) sends a browser on to the
  * payment's failure link, which the app takes to the payment status screen's failure view.
@@ -81,9 +81,9 @@ class CheckoutScreenTest : StubServerTest() {
         screen.waitUntil { address().get("zipCode")?.asString == "10117" }
         assertEquals("Chausseestr.", address().get("street").asString)
         assertEquals("DELIVERY", deliveryType())
-        screen.tap("Close")
+        // Once the saved address's checkout is loaded, the step closes by itself (app.cart3.CollectStoreState).
         screen.waitUntil { "Chausseestr. 5, 10117 Berlin" in screen.texts() }
-        assertTrue(screen.describe(), "Chausseestr. 5, 10117 Berlin" in screen.texts())
+        assertTrue(screen.describe(), "Chausseestr. 5, 10117 Berlin" in screen.texts() && "Postcode" !in screen.texts())
 
         // The order button processes the checkout: the server places its order.
         screen.tap("Place order")

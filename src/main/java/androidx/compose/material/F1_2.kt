@@ -9,6 +9,8 @@
 // 21: the configuration store's events, collected for the session tracker (app.startup.ObserveStateJob): its only
 // event, ConfigurationLoaded, is taken; no first-commit file shows the tracker doing more with it, and a refused
 // element would end the tracker's job with its auth-signal collector (CollectFlowJob) beside it.
+// 12: the checkout store's states, handed to the checkout's address step (app.cart3.CheckoutComponent2.onStoreState),
+// which closes once a saved address's checkout is loaded.
 // 23: a flow collected into a composable's state: each element becomes the MutableState's value.
 package androidx.compose.material
 
@@ -28,6 +30,7 @@ class F1_2(private val kind: Int, private val owner: Any?) : FlowCollector<Any?>
         when (kind) {
             5, 20 -> navigate(owner as S3.e_2, value)
             10 -> (owner as b4.f_2).dispatch(CategoryTreeChanged(value as CategoryTreeState))
+            12 -> (owner as app.cart3.CheckoutComponent2).onStoreState(value)
             15 -> (owner as b4.f_2).dispatch(thresholds(value as DeliveryThresholdsDeviceVar?))
             21 -> value as ConfigurationLoaded
             23 -> @Suppress("UNCHECKED_CAST") (owner as MutableState<Any?>).value = value
