@@ -1,9 +1,13 @@
 package app.cart3
 
+import app.checkout4.ErrorWithSaved
 import app.checkout4.IdleState
+import app.checkout4.UpdateCheckoutAction
 import app.checkout4.WithCheckoutState
 import app.ui.flow.Collectable
 import app.ui6.launchScope
+import app.ui6.updateNavigation
+import app.checkout.configuration.Summary
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,18 +18,26 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CheckoutComponent2(
     val addressStore: mvi.Store,
-    val checkoutStore: a4.c_2,
+    checkout: a4.c_2,
     val scope: CoroutineScope,
     val mode: OpenMode,
     val settings: Collectable,
     val checkoutNavigator: Collectable,
 ) {
     /** The store whose states the step follows (CollectStoreState, through app.util's stateFlow): the checkout store. */
-    val store: Qc.n_2 get() = checkoutStore
+    val store: Qc.n_2 = checkout
 
-    /** The checkout store's state when the step began to watch it; null before the first. */
-    private var first: Any? = null
+    /** The checkout store's state when the step sent its update (SwitchLambda kind 6); null while none is under way. */
+    private var sentAt: Any? = null
     private var done = false
+
+    /** The checkout store as the step's Save hands it its update: noted, so that the checkout it loads next ends the step. */
+    val checkoutStore: a4.c_2 = object : a4.c_2 by checkout {
+        override fun accept(intent: Any?) {
+            if (intent is UpdateCheckoutAction) sentAt = checkout.state
+            checkout.accept(intent)
+        }
+    }
 
     init {
         val collect = CollectStoreState(this)
@@ -33,18 +45,17 @@ class CheckoutComponent2(
     }
 
     /**
-     * Each state of the checkout store (androidx.compose.material.F1_2 kind 12): a checkout loaded after the step began to
-     * watch (the reload that follows a saved address; a failed update leaves an error state instead) closes the step once,
-     * the way its Close does (OpenScreen).
+     * Each state of the checkout store (androidx.compose.material.F1_2 kind 12): once the step has sent its address, the next
+     * loaded checkout (the reload that follows the update; a failed update leaves an error state instead) ends the step: it
+     * makes way for the step below it, or, when it is the checkout's only step (a checkout opened to fill its address), for
+     * the summary.
      */
     suspend fun onStoreState(state: Any?) {
-        if (first == null) {
-            first = state
-            return
-        }
-        if (done || state === first || state !is WithCheckoutState || state.progress != IdleState.INSTANCE) return
+        val sent = sentAt ?: return
+        if (state is ErrorWithSaved) sentAt = null
+        if (done || state === sent || state !is WithCheckoutState || state.progress != IdleState.INSTANCE) return
         done = true
-        OpenScreen(this)()
+        updateNavigation(checkoutNavigator) { stack -> if (stack.size > 1) stack.dropLast(1) else listOf(Summary.INSTANCE) }
     }
 }
 

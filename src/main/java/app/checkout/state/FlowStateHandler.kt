@@ -16,8 +16,8 @@ import app.catalog.CategoryTree
 import app.catalog.paths.CategoriesPathsState
 import app.catalog.paths.categoriesPathsOf
 import app.checkout.errors.RecipientFieldsController as DeliveryFormViewModel
-import app.checkout6.CheckoutState as CheckoutLoadState
-import app.checkout6.CheckoutLoaded
+import app.checkout4.BaseCheckoutState as CheckoutLoadState
+import app.checkout4.WithCheckoutState as CheckoutLoaded
 import app.coroutine.AppDispatchers
 import app.coroutine.ScopedAction
 import app.checkout.deliverytype.State as DeliveryOptionsState

@@ -41,14 +41,15 @@ import recipientinfo.model.ShowError
 /**
  * The checkout's steps as app.checkout.ChildComposable draws its child stack: each child by the component that
  * app.checkout.ScreenFactory made for its configuration. The summary (app.cart3.CheckoutComponent) shows the checkout
- * that its store loaded, the address step (CheckoutComponent2) its address form; the recipient form (CheckoutComponent3)
- * has no screen in the build yet and draws nothing.
+ * that its store loaded, the address step (CheckoutComponent2) its address form, the recipient step (CheckoutComponent3)
+ * its contact form (RecipientStepScreen).
  */
 object ChildScreens {
     val content: @Composable (Child.Created<Any, Any>) -> Unit = { child ->
         when (val step = child.instance) {
             is CheckoutComponent -> SummaryScreen(step)
             is CheckoutComponent2 -> AddressScreen(step)
+            is app.cart3.CheckoutComponent3 -> RecipientStepScreen(step)
         }
     }
 }
