@@ -9,12 +9,28 @@ import app.ui6.launchScope
 import app.ui6.updateNavigation
 import app.checkout.configuration.Summary
 import kotlinx.coroutines.CoroutineScope
+import app.checkout.deliverytype.PickupPointsStore
+import app.checkout.deliverytype.SelectDeliveryType
+import app.checkout.deliverytype.State
+import app.pickuppoints.suggest.ConfigStoreWrapper
+import app.suggest.AddressDetails2
+import app.suggest.ChangeSource
+import app.suggest.Query
+import app.suggest.Reload
+import app.suggest.SuggestState
+import checkout2.CheckoutUpdate
+import checkout2.DeliveryType
+import checkout2.DeliveryType2
+import checkout2.PickupPoint
+import com.syvivik.core.checkout.api.model.PickupPointInfo
+import com.syvivik.core.pickuppoints.api.PickupPointDetails
 
 /**
  * The checkout's delivery-address step, read from its callers (app.checkout.ui3.SwitchLambda kinds 6 and 7, OpenScreen): the
  * address form store (validated before the address is sent), the checkout store that takes the address and the delivery type
  * as one update, the scope that the step's jobs run in, and where the step goes when it is done ([mode]: the [settings]
- * screen's navigator or the [checkoutNavigator]). Once made, it watches its [store] (CollectStoreState, in its scope).
+ * screen's navigator or the [checkoutNavigator]), its delivery type tab ([deliveryTypeState]) and the pickup points' search
+ * ([pickupPointsStore]). Once made, it watches its [store] (CollectStoreState, in its scope).
  */
 class CheckoutComponent2(
     val addressStore: mvi.Store,
@@ -23,6 +39,8 @@ class CheckoutComponent2(
     val mode: OpenMode,
     val settings: Collectable,
     val checkoutNavigator: Collectable,
+    val deliveryTypeState: PickupPointsStore,
+    val pickupPointsStore: ConfigStoreWrapper,
 ) {
     /** The store whose states the step follows (CollectStoreState, through app.util's stateFlow): the checkout store. */
     val store: Qc.n_2 = checkout
@@ -42,6 +60,32 @@ class CheckoutComponent2(
     init {
         val collect = CollectStoreState(this)
         launchScope(scope) { collect() }
+        if ((deliveryTypeState.state as State).deliveryType == DeliveryType.PICKUP) searchNearAddress()
+    }
+
+    /** The step's delivery type tab (DeliverySelectionFunction's choice): pickup starts the pickup points' search. */
+    fun selectDeliveryType(deliveryType: DeliveryType) {
+        deliveryTypeState.accept(SelectDeliveryType(deliveryType))
+        if (deliveryType == DeliveryType.PICKUP) searchNearAddress()
+    }
+
+    /** The pickup points near the checkout's address, while the search has no source of its own yet. */
+    private fun searchNearAddress() {
+        if ((pickupPointsStore.state as SuggestState).source != null) return
+        val address = (checkoutStore.state as? WithCheckoutState)?.checkout?.addressInfo ?: return
+        pickupPointsStore.accept(ChangeSource(AddressDetails2(address.zipCode, address.city, address.street, address.house)))
+    }
+
+    /** The address typed into the pickup points' search field. */
+    fun onAddressQueryChanged(query: String) = pickupPointsStore.accept(ChangeSource(Query(query)))
+
+    /** The pickup points failed to load: load them again. */
+    fun onPickupPointSuggestsReloadClick() = pickupPointsStore.accept(Reload.INSTANCE)
+
+    /** A listed pickup point, chosen: it goes to the checkout with pickup as its delivery type, as one update. */
+    fun onPickupPointClick(point: PickupPointDetails) {
+        val info = PickupPointInfo(point.provider, point.id, point.name, point.address)
+        checkoutStore.accept(UpdateCheckoutAction(setOf<CheckoutUpdate>(PickupPoint(info), DeliveryType2(DeliveryType.PICKUP))))
     }
 
     /**

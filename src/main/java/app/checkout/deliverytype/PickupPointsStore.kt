@@ -4,7 +4,7 @@ import com.bumptech.glide.e_2
 import com.syvivik.core.checkout.api.devicevar.PickupPointsDeliveryDeviceVar
 import checkout2.DeliveryType
 import app.store.SimpleBootstrapper
-import app.store.Store
+import a4.c_2 as Store
 import auth.store.FlowStore
 
 /**
@@ -18,8 +18,8 @@ class PickupPointsStore(
 ) : Store by e_2.d(
     storeFactory,
     State(
-        pickupPoints = deliveryType,
-        canLocate = (flowStore.state
+        deliveryType,
+        (flowStore.state
             .getDeviceVars()
             .firstOrNull { it is PickupPointsDeliveryDeviceVar } as PickupPointsDeliveryDeviceVar)
             .isEnabled

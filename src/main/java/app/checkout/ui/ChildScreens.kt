@@ -110,7 +110,8 @@ private fun SummaryScreen(component: CheckoutComponent) {
  * The address step: a field for each address field of the step's form store (its state is the form's input, prefilled
  * from the checkout's address), with the field's error once the form was checked; an edit goes to the form store as its
  * input with the field's new text (ChangeInputEvent). Save checks the form and, when it holds no error, sends the address
- * and home delivery to the checkout as one update (SwitchLambda kind 6); Close leaves the step (SwitchLambda kind 7).
+ * and home delivery to the checkout as one update (SwitchLambda kind 6); Close leaves the step (SwitchLambda kind 7). Above
+ * them, the step's delivery type tab; with pickup chosen, its pickup points in their place (DeliveryTypePart).
  */
 @Composable
 private fun AddressScreen(step: CheckoutComponent2) {
@@ -118,6 +119,7 @@ private fun AddressScreen(step: CheckoutComponent2) {
     val input = (collectAsStateValue(form.store, currentComposer) as? SavedState)?.saved ?: return
     val focusManager = LocalFocusManager.current
     Column(Modifier.fillMaxSize().padding(16.dp)) {
+        if (DeliveryTypePart(step)) return@Column
         Text(stringResource(R.string.checkout_delivery_address_title))
         for ((field, label) in addressFieldLabels) {
             val entry = input.getFieldEntry(field) ?: continue

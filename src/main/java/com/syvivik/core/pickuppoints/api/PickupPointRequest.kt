@@ -1,8 +1,10 @@
 package com.syvivik.core.pickuppoints.api
 
 /**
- * What pickup points are searched near: a typed address query or the parts of an address.
+ * What pickup points are searched near: a typed address query or the parts of an address. Moshi writes each as its own kind
+ * (PickupPointRequestJsonAdapter).
  */
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 sealed class PickupPointRequest {
     /** The two kinds under the names the pickup-point search builds them by (PickupPointRequest.AddressDetails(...)). */
     companion object {
