@@ -45,7 +45,7 @@ class CheckoutComponent2(
     /** The store whose states the step follows (CollectStoreState, through app.util's stateFlow): the checkout store. */
     val store: Qc.n_2 = checkout
 
-    /** The checkout store's state when the step sent its update (SwitchLambda kind 6); null while none is under way. */
+    /** The checkout store's state when the step sent its update (SwitchLambda kind 6, onPickupPointClick); null while none is under way. */
     private var sentAt: Any? = null
     private var done = false
 
@@ -63,7 +63,7 @@ class CheckoutComponent2(
         if ((deliveryTypeState.state as State).deliveryType == DeliveryType.PICKUP) searchNearAddress()
     }
 
-    /** The step's delivery type tab (DeliverySelectionFunction's choice): pickup starts the pickup points' search. */
+    /** The step's delivery type tab, as app.address.search.DeliverySelectionFunction kind 0 hands it on; pickup starts the pickup points' search. */
     fun selectDeliveryType(deliveryType: DeliveryType) {
         deliveryTypeState.accept(SelectDeliveryType(deliveryType))
         if (deliveryType == DeliveryType.PICKUP) searchNearAddress()
@@ -89,7 +89,8 @@ class CheckoutComponent2(
     }
 
     /**
-     * Each state of the checkout store (androidx.compose.material.F1_2 kind 12): once the step has sent its address, the next
+     * Each state of the checkout store (androidx.compose.material.F1_2 kind 12): once the step has sent its address or pickup
+     * point, the next
      * loaded checkout (the reload that follows the update; a failed update leaves an error state instead) ends the step: it
      * makes way for the step below it, or, when it is the checkout's only step (a checkout opened to fill its address), for
      * the summary.
