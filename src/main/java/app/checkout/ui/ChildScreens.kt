@@ -51,14 +51,15 @@ import recipientinfo.model.ShowError
 /**
  * The checkout's steps as app.checkout.ChildComposable draws its child stack: each child by the component that
  * app.checkout.ScreenFactory made for its configuration. The summary (app.cart3.CheckoutComponent) shows the checkout
- * that its store loaded, the address step (CheckoutComponent2) its address form; the recipient form (CheckoutComponent3)
- * has no screen in the build yet and draws nothing.
+ * that its store loaded, the address step (CheckoutComponent2) its address form, the recipient step (CheckoutComponent3)
+ * its contact form (RecipientStepScreen).
  */
 object ChildScreens {
     val content: @Composable (Child.Created<Any, Any>) -> Unit = { child ->
         when (val step = child.instance) {
             is CheckoutComponent -> SummaryScreen(step)
             is CheckoutComponent2 -> AddressScreen(step)
+            is app.cart3.CheckoutComponent3 -> RecipientStepScreen(step)
         }
     }
 }
@@ -146,7 +147,8 @@ private class SummaryDeliveryHandler(private val component: CheckoutComponent) :
  * The address step: a field for each address field of the step's form store (its state is the form's input, prefilled
  * from the checkout's address), with the field's error once the form was checked; an edit goes to the form store as its
  * input with the field's new text (ChangeInputEvent). Save checks the form and, when it holds no error, sends the address
- * and home delivery to the checkout as one update (SwitchLambda kind 6); Close leaves the step (SwitchLambda kind 7).
+ * and home delivery to the checkout as one update (SwitchLambda kind 6); Close leaves the step (SwitchLambda kind 7). Above
+ * them, the step's delivery type tab; with pickup chosen, its pickup points in their place (DeliveryTypePart).
  */
 @Composable
 private fun AddressScreen(step: CheckoutComponent2) {
@@ -154,6 +156,7 @@ private fun AddressScreen(step: CheckoutComponent2) {
     val input = (collectAsStateValue(form.store, currentComposer) as? SavedState)?.saved ?: return
     val focusManager = LocalFocusManager.current
     Column(Modifier.fillMaxSize().padding(16.dp)) {
+        if (DeliveryTypePart(step)) return@Column
         Text(stringResource(R.string.checkout_delivery_address_title))
         for ((field, label) in addressFieldLabels) {
             val entry = input.getFieldEntry(field) ?: continue
