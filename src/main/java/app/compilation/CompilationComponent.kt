@@ -56,6 +56,9 @@ class CompilationComponent(
   /** The compilation's store, as the product rows hand clicks to it. */
   val store: CompilationDetailStore get() = model
 
+  /** Where the screen's actions send their intents (app.products2.ActionHandler: refresh, reload, back): the store. */
+  @JvmField val input: CompilationDetailStore = model
+
   /**
    * A product row's favourite mark was tapped: the product (looked up by id in the loaded compilation) is added to or
    * taken out of the favourites through the favourites controller, reported with its lowest offer's price (else its

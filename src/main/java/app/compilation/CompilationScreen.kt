@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.R
 import app.compilation.detail.CompilationDataState
 import app.compilation.detail.CompilationErrorState
-import app.compilation.detail.NavigateBackIntent
+import app.products2.ActionHandler
 import app.compilation.detail.ReloadIntent
 import app.consent.ComposeScreenLambda
 
@@ -34,7 +34,7 @@ fun CompilationScreen(component: CompilationComponent) {
     val state by remember(component) { component.model.store.states }.collectAsState(component.model.state)
     val back = remember(component) {
         object : functions.Function0<Unit> {
-            override fun invoke() = component.store.accept(NavigateBackIntent.INSTANCE)
+            override fun invoke() = ActionHandler(component, 2).invoke()
         }
     }
     Column(Modifier.fillMaxSize()) {
@@ -44,7 +44,7 @@ fun CompilationScreen(component: CompilationComponent) {
                 ComposeScreenLambda(state, component, rememberLazyListState(), 3).render(currentComposer, 0)
             is CompilationErrorState -> {
                 Text(stringResource(R.string.common_error), Modifier.padding(16.dp))
-                TextButton({ component.store.accept(ReloadIntent.INSTANCE) }) { Text(stringResource(R.string.catalog_retry)) }
+                TextButton(remember(component) { ActionHandler(component, 1) }) { Text(stringResource(R.string.catalog_retry)) }
             }
             else -> CircularProgressIndicator(Modifier.padding(16.dp))
         }

@@ -36,6 +36,7 @@ import com.syvivik.core.store.api.model.Store
 import com.syvivik.feature.product.card.impl.devicevar.BundleForFreeDeliveryDeviceVar
 import com.syvivik.feature.reviews.api.ReviewsDeviceVar
 import kotlinx.coroutines.Job
+import kotlin.reflect.KMutableProperty0
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -52,7 +53,7 @@ class ProductCardMiddleware(
     private val ratingStoreFactory: (List<String>) -> WorkHoursStore,
 ) : BaseStore<ProductCardIntent, Unit, ScreenState, ProductCardMessage, ProductCardLabel>() {
 
-    var scope3: Job? = null
+    var loadJob: Job? = null
 
     override fun onAction(action: Unit, getState: () -> ScreenState) {
         super.onAction(action, getState)
@@ -81,7 +82,7 @@ class ProductCardMiddleware(
                 if (state.details is LoadedDetails) {
                     val id = ProductId(intent.productId, null, state.saved.filterByStore)
                     dispatch(Refreshing(id))
-                    scope.relaunchJob(::scope3) {
+                    scope.relaunchJob(LoadJobPropertyRef(0, this) as KMutableProperty0<Job?>) {
                         loadProduct(getState)
                     }
                 }
@@ -98,8 +99,8 @@ class ProductCardMiddleware(
                     store.state
                 )
                 dispatch(UpdateFreeDelivery(freeDelivery))
-                scope.relaunchJob(::scope3) {
-                    loadProduct(getState)
+                scope.relaunchJob(LoadJobPropertyRef(0, this) as KMutableProperty0<Job?>) {
+                    ProductLoadCoroutine(this@ProductCardMiddleware, getState).run()
                 }
                 scope.launch {
                     analytics.offerSelected(loaded.productDetails.product, intent.storeId)
@@ -130,7 +131,7 @@ class ProductCardMiddleware(
         }
     }
 
-    private suspend fun loadProduct(getState: () -> ScreenState) {
+    internal suspend fun loadProduct(getState: () -> ScreenState) {
         try {
             // Read before the fetch so trackAlternativePackaging compares the previous product
             // with the new one.
@@ -226,9 +227,9 @@ class ProductCardMiddleware(
     }
 
     private fun observeState(getState: () -> ScreenState) {
-        // All product loads go through relaunchJob with scope3, so they share one job slot.
-        scope.relaunchJob(::scope3) {
-            loadProduct(getState)
+        // All product loads go through relaunchJob with loadJob, so they share one job slot.
+        scope.relaunchJob(LoadJobPropertyRef(0, this) as KMutableProperty0<Job?>) {
+            LoadOffersCoroutine(this@ProductCardMiddleware, getState).run()
         }
     }
 

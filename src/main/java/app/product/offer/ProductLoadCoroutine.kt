@@ -4,4 +4,4 @@ package app.product.offer
 class ProductLoadCoroutine(
     private val viewModel: ProductCardMiddleware,
     private val stateProvider: () -> ScreenState
-) { suspend fun run() { viewModel.loadOffers(stateProvider) } }
+) { suspend fun run() { viewModel.loadProduct(stateProvider) } }
