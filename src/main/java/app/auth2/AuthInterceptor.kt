@@ -287,7 +287,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 app.product.effects.ProductViewModel(
                     app.ui6.scope(subscriber.lifecycle), reviewStores, configuration.sourceScreen,
                     configuration.sourceWidgetType, configuration.indexInResultsList, favorites, components.store, components.store,
-                    store, cartStore, limits, recommendations, configurationStore,
+                    store, cartStore, limits, recommendations, configurationStore, analytics, activity,
                 )
             }
             // The parcels screen (module kind 16, app.state2.SerializationModuleFactory): the parcels list's store (app.di3.SwitchTask's

@@ -22,6 +22,13 @@ import app.ui6.launchScope
 import app.ui6.noRejectedAddToCart
 import app.ui6.noRejectedClick
 import deliverypoint.zipcode.ByUser
+import app.product.offer.Refresh.INSTANCE as Refresh
+import app.product.offer.Reload.INSTANCE as Reload
+import app.product.offer.ScrollToReviews2.INSTANCE as ScrollToReviews2
+import app.product.offer.LoadingDetails.INSTANCE as LoadingDetails
+import app.recommendations.Update.INSTANCE as Update
+import deliverypoint.zipcode.ByUser.INSTANCE as ByUser
+import app.ui6.storeId
 
 /**
  * arity picks the action. Every value outside 0 to 14 falls through to Reload.

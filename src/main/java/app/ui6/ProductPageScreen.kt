@@ -3,6 +3,7 @@
 
 package app.ui6
 
+import app.coroutine2.ProductNoArgAdapter
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.pager.HorizontalPager
@@ -92,13 +93,9 @@ fun ProductScreen(controller: ProductViewModel) {
         val productsInCart = (cart as CartState).products
         val blocks = slots.map { rememberRecommendationBlock(controller.pageRecommendationsController, it, productsInCart) }
         val recommendations = remember(blocks) { app.coroutine2.RecommendationCarouselsState(ArrayList(blocks)) }
-        val onShare = Ci.a_2<Unit> {}
-        val onFavorite = Ci.a_2 {
-            val offer = controller.findSelectedOffer()
-            if (product != null) {
-                controller.favoriteController.synchronize(product.id, product.name, product.clid, controller.pageArgs, offer?.price)
-            }
-        }
+        // Share and favourite are the card's own actions (app/coroutine2's ProductNoArgAdapter arities 1 and 2).
+        val onShare = remember(controller) { ProductNoArgAdapter(1, controller) }.let { share -> Ci.a_2 { share() } }
+        val onFavorite = remember(controller) { ProductNoArgAdapter(2, controller) }.let { favorite -> Ci.a_2 { favorite() } }
         // Back pops the card off the global screen stack it was opened on, as the store's and compilation screens' back does.
         val onBack = Ci.a_2 { dialog.close(controller.scope, controller.router) }
         when {
@@ -138,8 +135,8 @@ fun ProductScreen(controller: ProductViewModel) {
                                 else -> AvailableState.INSTANCE
                             }
                             AddToCartButton(
-                                button, offer.price, null, { controller.noRejectedAddToCart(offer) },
-                                Modifier.fillMaxWidth().padding(top = 16.dp), {}, {}, { controller.minusFromCart(offer) },
+                                button, offer.price, null, remember(controller) { ProductNoArgAdapter(3, controller) },
+                                Modifier.fillMaxWidth().padding(top = 16.dp), {}, {}, remember(controller) { ProductNoArgAdapter(4, controller) },
                             )
                         } else {
                             AddToCartButton(OutOfStockState.INSTANCE, null, null, {}, Modifier.fillMaxWidth().padding(top = 16.dp), {}, {}, {})

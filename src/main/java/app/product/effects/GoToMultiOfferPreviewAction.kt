@@ -4,6 +4,7 @@ import app.product.offer.LoadedDetails
 import app.product.offer.ScreenState
 import app.ui.lambda.SwitchLambda
 import app.ui6.ComposableScreens
+import app.util.sendEvent
 
 class GoToMultiOfferPreviewAction(
     private val viewModel: ProductViewModel,
@@ -15,7 +16,7 @@ class GoToMultiOfferPreviewAction(
         // no event.
         val loadedDetails = viewModel.store.getState<ScreenState>().details as? LoadedDetails ?: return
 
-        ComposableScreens.sendEvent(
+        sendEvent(
             viewModel.compositeHandler,
             "ph.productGoToMultiOfferButtonPreview",
             SwitchLambda(loadedDetails.productDetails, 3, source),

@@ -1,6 +1,6 @@
 package app.product.effects
 
-import app.ui6.ScreenComposables
+import app.ui6.logDeliveryTermsBannerShow
 
 class LoadProductAction(
     private val viewModel: ProductViewModel
@@ -10,6 +10,6 @@ class LoadProductAction(
      * Only logs the delivery terms banner impression, tagged with the "product" screen name.
      */
     suspend operator fun invoke() {
-        ScreenComposables.logDeliveryTermsBannerShow(viewModel.compositeHandler, "product")
+        viewModel.compositeHandler.logDeliveryTermsBannerShow("product")
     }
 }

@@ -4,6 +4,7 @@ import app.product.offer.LoadedDetails
 import app.product.offer.ScreenState
 import app.ui.actions2.ActionDispatcher
 import app.ui6.ComposableScreens
+import app.util.sendEvent
 
 class MultiOfferPreviewAction(
     private val viewModel: ProductViewModel
@@ -15,7 +16,7 @@ class MultiOfferPreviewAction(
         val loadedDetails = viewModel.store.getState<ScreenState>().details as? LoadedDetails ?: return
         val product = loadedDetails.productDetails.product
         // Store ids keep the order of the offers and are empty when there are none.
-        ComposableScreens.sendEvent(
+        sendEvent(
             viewModel.compositeHandler,
             "ph.productMultiOfferPreview",
             ActionDispatcher(product, loadedDetails.productDetails, loadedDetails.productDetails.offers.map { it.storeId }, 1)

@@ -3,7 +3,6 @@ package app.product.effects
 import analytics.widget.WidgetType
 import app.account.AccountHost
 import app.cart.limits.LimitsRouter
-import app.cart6.OfferItem
 import app.cart7.CartController
 import app.favorites.sync.FavoriteGateway
 import app.navigation.Navigator
@@ -16,13 +15,10 @@ import app.recommendations2.RecommendationsController
 import auth.store.FlowStore
 import com.syvivik.core.recommendations.api.RecommendationsPageSlotsClientDeviceVar
 import core.await
-import app.ui6.limitThroughCart
-import cart.ThroughCartStrategy
 import com.syvivik.core.products.api.model.ProductStoreOffer
 import ids.ProductIds
 import kotlinx.coroutines.CoroutineScope
 import screens.Screen
-import ui.OfferUtils
 
 /**
  * The product screen's view model, read from its callers (app.checkout.ui3.SwitchLambda kinds 24 and 25,
@@ -53,7 +49,17 @@ class ProductViewModel(
     @JvmField val pageRecommendationsController: RecommendationsEvent,
     /** The configuration, whose device vars name the product page's recommendation slots. */
     @JvmField val configurationStore: FlowStore,
+    /** The analytics that the card's effects send their events to (app/product/effects: share, multi-offer preview). */
+    @JvmField val compositeHandler: app.bootstrap.CompositeHandler,
+    /** The activity that the card's effects start others from (the share chooser) and read their texts from. */
+    @JvmField val context: android.content.Context,
 ) : AccountHost {
+    /** The scope that the card's effects are launched in (app/coroutine2's ProductNoArgAdapter): the screen's. */
+    val lifecycleCoroutineScope: CoroutineScope get() = scope
+
+    /** The configuration (its device vars), as the reviews sheet's effect reads it. */
+    val config: Any get() = configurationStore
+
     /**
      * Asks for the product page's recommendations of [productId]: the slots that the configuration's device var gives
      * the product page (as the cart's controller asks for its page's); returns those slots' names, none when the
@@ -76,24 +82,5 @@ class ProductViewModel(
         val details = state.details as? LoadedDetails ?: return null
         val offers = details.productDetails.offers
         return offers.firstOrNull { it.storeId == state.saved.storeId } ?: offers.firstOrNull()
-    }
-
-    /**
-     * Adds one of the offer's product to the cart through the limits-aware cart (ProductNoArgAdapter's arity 4), the
-     * card's widget and position going with it as the product lists' own add-to-cart sends them.
-     */
-    fun noRejectedAddToCart(offer: ProductStoreOffer) {
-        val details = (store.state as ScreenState).details as? LoadedDetails ?: return
-        val product = details.productDetails.product
-        val inCart = OfferUtils.findItem(cartStore.state, product.id, offer.storeId)
-        limitThroughCart(productLimitsAwareCartController, OfferItem(pageArgs, inCart, product, offer), sourceId)
-    }
-
-    /** Takes one of the offer's product out of the cart (the add-to-cart button's minus), through the limits-aware cart. */
-    fun minusFromCart(offer: ProductStoreOffer) {
-        val details = (store.state as ScreenState).details as? LoadedDetails ?: return
-        val product = details.productDetails.product
-        val inCart = OfferUtils.findItem(cartStore.state, product.id, offer.storeId) ?: return
-        productLimitsAwareCartController.removeLimit(OfferItem(pageArgs, inCart, product, offer), ThroughCartStrategy.INSTANCE)
     }
 }

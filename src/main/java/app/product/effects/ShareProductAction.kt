@@ -5,6 +5,7 @@ import androidx.core.content.ContextCompat
 import app.compilation.TrackingLambda
 import app.config2.ProdEnvironment
 import app.ui6.ComposableScreens
+import app.util.sendEvent
 
 class ShareProductAction(
     private val viewModel: ProductViewModel,
@@ -22,7 +23,7 @@ class ShareProductAction(
 
         // The share event is sent before the intent is started, so it is logged even if the
         // chooser never opens.
-        ComposableScreens.sendEvent(
+        sendEvent(
             viewModel.compositeHandler,
             "ph.productShare",
             TrackingLambda(productUrl, 6)

@@ -5,6 +5,7 @@ import app.checkout8.StackTrimmer
 import app.store.StateStore
 import auth.store.FlowState
 import com.syvivik.feature.reviews.api.ReviewsDeviceVar
+import app.R
 
 class ShowReviewsDialogAction(
     private val viewModel: ProductViewModel

@@ -62,7 +62,7 @@ public final class ProductStore implements StateStore {
   }
 
   @Override
-  public Object getState() {
+  public ScreenState getState() {
     // The initial state and every reducer result are ScreenState, so this cast holds.
     return (ScreenState) this.store.stateHolder.value;
   }
