@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 /**
  * Product card job: the app, started by a product's deep link, opens the product's card (its module and child
  * factory, its store loading the product from the server) with the product's name and its offer's price; the card's
- * add-to-cart puts the product in the server's cart. Back shows the home, where a tap on a product of the "Popular"
+ * add-to-cart puts the product in the server's cart and its minus takes it out. Back shows the home, where a tap on a product of the "Popular"
  * carousel opens that product's card; its reviews block's button opens the reviews list, which shows all its reviews
  * (issue 9). The card's recommendations show products like it, and a tap on its image opens the image gallery, which
  * back closes. The screen is tall enough for the home to compose its carousel.
@@ -54,6 +54,15 @@ class ProductCardJobTest : StubServerTest() {
         screen.waitUntil { price in screen.texts() }
         assertTrue(screen.describe(), price in screen.texts())
 
+        screen.tap(price)
+        screen.waitUntil { server.cartQuantities().isNotEmpty() }
+        assertEquals(mapOf("p2" to 1), server.cartQuantities())
+        // The button's minus (the card's actions adapter, arity 4) takes it out again; its plus puts it back.
+        screen.waitUntil { "\u2212" in screen.texts() }
+        screen.tap("\u2212")
+        screen.waitUntil { server.cartQuantities().isEmpty() }
+        assertEquals(emptyMap<String, Int>(), server.cartQuantities())
+        screen.waitUntil { price in screen.texts() }
         screen.tap(price)
         screen.waitUntil { server.cartQuantities().isNotEmpty() }
         assertEquals(mapOf("p2" to 1), server.cartQuantities())
