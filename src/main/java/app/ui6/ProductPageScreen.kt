@@ -143,7 +143,7 @@ fun ProductScreen(controller: ProductViewModel) {
                         }
                     }
                 }
-                // The pharmacies' offers, when there is a choice: a tap selects one (the store's SelectOffer reloads the
+                // The pharmacies' offers, when there is a choice: a tap selects one (OfferClickAction: the store's SelectOffer reloads the
                 // card for it and the button above takes its price).
                 val offers = loaded.productDetails.offers
                 if (offers.size > 1) {
@@ -151,7 +151,7 @@ fun ProductScreen(controller: ProductViewModel) {
                         val store = loaded.productDetails.stores.firstOrNull { it.id == offer.storeId }
                         val selected = offer.storeId == controller.findSelectedOffer()?.storeId
                         Row(
-                            Modifier.fillMaxWidth().selectable(selected) { controller.store.accept(SelectOffer(product.id, offer.storeId)) }
+                            Modifier.fillMaxWidth().selectable(selected) { app.coroutine2.OfferClickAction(offer, controller, 0).invoke() }
                                 .padding(16.dp, 8.dp),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {

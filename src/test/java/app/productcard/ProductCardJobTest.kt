@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
  * factory, its store loading the product from the server) with the product's name and its offer's price; the card's
  * add-to-cart puts the product in the server's cart and its minus takes it out. Back shows the home, where a tap on a product of the "Popular"
  * carousel opens that product's card; its reviews block's button opens the reviews list, which shows all its reviews
- * (issue 9). The card's recommendations show products like it, and a tap on its image opens the image gallery, which
+ * (issue 9); a tap on another pharmacy's offer selects it. The card's recommendations show products like it, and a tap on its image opens the image gallery, which
  * back closes. The screen is tall enough for the home to compose its carousel.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +88,17 @@ class ProductCardJobTest : StubServerTest() {
         val card = screen.texts()
         assertTrue(card.toString(), popular in card && "Popular" !in card)
         assertTrue(card.toString(), reviews.count { it in card } == 3)
+
+        // Its offers come from both pharmacies; a tap on the other pharmacy's offer selects it (OfferClickAction): the card's
+        // pharmacy row names that pharmacy then.
+        val stores = catalog.getAsJsonArray("stores").map { it.asJsonObject }.associate { it["id"].asString to it["name"].asString }
+        val selected = stores.values.first { name -> screen.texts().count { it == name } == 2 }
+        val other = stores.values.first { it != selected }
+        assertEquals(screen.describe(), 1, screen.texts().count { it == other })
+        screen.tap(other)
+        screen.waitUntil { screen.texts().count { it == other } == 2 }
+        assertEquals(screen.describe(), 2, screen.texts().count { it == other })
+        assertEquals(screen.describe(), 1, screen.texts().count { it == selected })
 
         screen.tap("All reviews")
         screen.waitUntil { screen.texts().containsAll(reviews) }

@@ -74,6 +74,15 @@ class ProductViewModel(
     }
 
     /**
+     * Selects the offer of the pharmacy [storeId] (app/coroutine2's OfferClickAction, an offer row's tap): the card's
+     * store loads the product for that offer (SelectOffer); nothing until the details are loaded.
+     */
+    fun selectOffer(storeId: String) {
+        val details = store.state.details as? LoadedDetails ?: return
+        store.accept(app.product.offer.SelectOffer(details.productDetails.product.id, storeId))
+    }
+
+    /**
      * The offer the card shows: the one of the request's store, else the first; null until the details are loaded
      * or when the product has no offer (as ProductNoArgAdapter's add-to-cart picks it).
      */
