@@ -255,7 +255,7 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 app.cart.item.FavoritesController(paginationStore, favorites, subscriber, cartStore, limits)
             }
             // The product card (module kind 18, app.productcard.ProductCardSerializersModule): the card's store (ProductStore,
-            // retained, as app/reviews4's ReviewStoreFactory builds it from the configuration's request and the container)
+            // retained, built by app/reviews4's ReviewStoreFactory from the configuration's request and the container)
             // over the reviews store that app.ui.lambdas.LazyScreenLambda kind 2 retains per product ids, the favourites'
             // gateway, the cart store and the limits-aware cart, as the favourites tab takes the last three.
             22 -> with(ChildScope(subscriber)) {
@@ -266,18 +266,10 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 val limits = limits(screen)
                 val reviewStores = reviewStoresOf(container, host)
                 val store = provider.provide(app.product.offer.ProductStore::class, Ci.a_2 {
-                    app.product.offer.ProductStore(
-                        analytics,
-                        container.get<Any>(DefaultCache.INSTANCE) as MviCoreContract,
-                        (container.get<Any>(productsapi.ProductsKey) as productsimpl.KeyedRepository).dispatchedRepository,
-                        configuration.request,
-                        cartStore,
-                        configurationStore,
-                        tracker as FirebaseAnalyticsTracker,
-                        object : functions.Lambda1 {
-                            override fun invoke(p1: Any?): Any? = reviewStores(p1 as List<String>)
-                        },
-                    )
+                    app.reviews4.ReviewStoreFactory(
+                        configuration, container, cartStore, tracker as FirebaseAnalyticsTracker,
+                        app.di3.DependencyLambda(reviewStores, 4, null),
+                    ).invoke(configuration.request)
                 }).dependency as app.product.offer.ProductStore
                 // The store is disposed with the card (app/reviews4's ReviewStoreClearer), as the reviews stores are.
                 provider.addDestroyCallback(Ci.a_2 { app.reviews4.ReviewStoreClearer.instance.invoke(store) })

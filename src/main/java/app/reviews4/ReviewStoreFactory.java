@@ -67,7 +67,7 @@ public final class ReviewStoreFactory implements Function1 {
         MviCoreContract mviCoreContract = (MviCoreContract) this.dependencies.handle(DefaultCache.INSTANCE);
         DispatchedRepository productsRepository = ((KeyedRepository) this.dependencies.handle(ProductsKey.INSTANCE)).dispatchedRepository;
         CompositeHandler analyticsTracker = ((ServiceRegistry) this.dependencies.handle(NullValue.instance)).composite;
-        FlowStore configurationStore = ((StoreProvider) this.dependencies.handle(StateFactory.instance)).getStore();
+        FlowStore configurationStore = ((StoreProvider) this.dependencies.handle(StateFactory.INSTANCE)).getStore();
 
         Function1 reviewStoreRetriever = this.reviewStoreRetriever;
         CartController cartStore = this.cartStore;

@@ -34,7 +34,7 @@ import units.UnitValue;
 public final class ProductStore implements StateStore {
   public final StoreCore store;
 
-  public ProductStore(CompositeHandler compositeHandler, MviCoreContract mviCoreContract, DispatchedRepository dispatchedRepository, ProductRequest productRequest, CartController cartController, FlowStore flowStore, AnalyticsTracker analyticsTracker, Lambda1 function) {
+  public ProductStore(CompositeHandler compositeHandler, MviCoreContract mviCoreContract, DispatchedRepository dispatchedRepository, ProductRequest productRequest, CartController cartController, FlowStore flowStore, AnalyticsTracker analyticsTracker, kotlin.jvm.functions.Function1 function) {
     this.store = new StoreCore(com.bumptech.glide.e_2.d(new UiState(), new ScreenState(productRequest, LoadingDetails.INSTANCE), new InitialActions(new Object[] { UnitValue.INSTANCE }), new ScreenLambda(dispatchedRepository, cartController, compositeHandler, analyticsTracker, flowStore, function, 2), new ScreenReducer(), 2));
   }
 

@@ -5,7 +5,7 @@ import app.ui6.ParamsHolder;
 /**
  * Resolves the contract bound to a key; the caller names or casts to the type it expects.
  */
-public interface ComponentContainer extends app.container.Container {
+public interface ComponentContainer extends app.container.Container, platform.DependencyContainer {
     <T> T get(ParamsHolder key);
 
     /** The same lookup, for the Kotlin factories that call the container itself: container(Key). */
@@ -21,6 +21,12 @@ public interface ComponentContainer extends app.container.Container {
     /** The same lookup under the name that the store factories (app.container.Container) call. */
     @Override
     default Object resolve(Object key) {
+        return get((ParamsHolder) key);
+    }
+
+    /** The same lookup under the name that the product card's store factory (app/reviews4's ReviewStoreFactory) calls. */
+    @Override
+    default Object handle(Object key) {
         return get((ParamsHolder) key);
     }
 }
