@@ -1,5 +1,7 @@
 package app.productcard
 
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import app.money.format
 import com.google.gson.JsonParser
 import com.syvivik.core.money.Money
@@ -12,11 +14,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * Product card job: the app, started by a product's deep link, opens the product's card (its module and child
- * factory, its store loading the product from the server) with the product's name and its offer's price; the card's
+ * factory, its store loading the product from the server) with the product's name and its offer's price; its share
+ * button opens the chooser with the product's link; the card's
  * add-to-cart puts the product in the server's cart and its minus takes it out. Back shows the home, where a tap on a product of the "Popular"
  * carousel opens that product's card; its reviews block's button opens the reviews list, which shows all its reviews
  * (issue 9); a tap on another pharmacy's offer selects it. The card's recommendations show products like it, and a tap on its image opens the image gallery, which
@@ -37,6 +42,19 @@ class ProductCardJobTest : StubServerTest() {
         val texts = screen.texts()
         assertTrue(texts.toString(), product["name"].asString in texts)
         assertTrue(texts.toString(), price in texts)
+
+        // The top bar's share button (the one after its favourite mark; ProductNoArgAdapter arity 1) opens the chooser with
+        // the product's link on the site (ShareProductAction).
+        val elements = screen.elements()
+        val favorite = elements.indexOfFirst { it.clickable && "\u2661" in it.texts }
+        val share = elements.drop(favorite + 1).first { it.clickable }
+        share.node.config[SemanticsActions.OnClick].action?.invoke()
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        screen.waitUntil { application.peekNextStartedActivity() != null }
+        val chooser = application.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, "/artikel/${product["pzn"].asString}/" in shared)
 
         // The card's recommendations (the product page's slot) show other products that share a category with the product.
         val categories = product.getAsJsonArray("categoryIds").map { it.asString }.toSet()
