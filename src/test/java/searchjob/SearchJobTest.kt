@@ -16,8 +16,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Search job (issue 8), from the app's start: the home's search bar opens the search input (its module's child,
- * app.auth2.AuthInterceptor kind 30); a query typed and searched from the keyboard opens the search results (kind 31),
- * which show the stub server's products that match it and not the others. The results' sort button opens the sort page
+ * app.auth2.AuthInterceptor kind 30), whose suggestions follow the typed text; a query typed and searched from the
+ * keyboard opens the search results (kind 31), which show the stub server's products that match it and not the others;
+ * back on the input, the emptied field shows the query among the recent ones. The results' sort button opens the sort page
  * (the filter sheet's Sort page: app/home2/DispatchingLambda's choices); the ascending price order asks the server again
  * and the cheapest product comes first. The filter button opens the filter sheet (its filters from the server, under its
  * sort row that shows the order chosen); choosing
@@ -31,15 +32,31 @@ class SearchJobTest : StubServerTest() {
         val screen = ComposeScreen(AppStart.launch(null))
         screen.waitFor(1500)
         screen.tap("Search for products")
-        screen.type("Search for products", "mg")
-        val field = screen.elements().first { it.field }
-        field.node.config[SemanticsActions.OnImeAction].action?.invoke()
+        // The input's suggestions while typing (the server's): the query and the products, each with its offer's price,
+        // its caption and its form.
+        screen.type("Search for products", "ibu")
+        screen.waitUntil { "Tablets, 10 pcs" in screen.texts() }
+        assertTrue(screen.describe(), screen.texts().containsAll(listOf("Ibuprofen 400 mg", "best price", "Tablets, 10 pcs", "Tablets, 20 pcs")))
+        assertFalse(screen.describe(), "Paracetamol 500 mg" in screen.texts())
+        screen.type("", "mg")
+        screen.elements().first { it.field }.node.config[SemanticsActions.OnImeAction].action?.invoke()
         // The results' top bar (the home behind shows some of these products too).
         screen.waitUntil { "Filters" in screen.texts() && "Paracetamol 500 mg" in screen.texts() }
 
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("3 products", "Ibuprofen 400 mg", "Paracetamol 500 mg")))
         assertFalse(texts.toString(), texts.contains("Vitamin D3 1000 IU"))
+
+        // Back on the input, the emptied field shows the recent queries: the one searched; searching it again from the
+        // keyboard shows the same results.
+        screen.back()
+        screen.type("", "")
+        screen.waitUntil { "Recent searches" in screen.texts() }
+        assertTrue(screen.describe(), "mg" in screen.texts() && "Filters" !in screen.texts())
+        screen.type("", "mg")
+        screen.elements().first { it.field }.node.config[SemanticsActions.OnImeAction].action?.invoke()
+        screen.waitUntil { "Filters" in screen.texts() && "Paracetamol 500 mg" in screen.texts() }
+        assertTrue(screen.describe(), screen.texts().containsAll(listOf("3 products", "Ibuprofen 400 mg", "Paracetamol 500 mg")))
 
         // The server's order first (Ibuprofen), then the sort page's ascending price order: the cheapest (Paracetamol).
         assertTrue(screen.describe(), firstResult(screen) == "Ibuprofen 400 mg")
