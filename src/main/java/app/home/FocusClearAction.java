@@ -3,12 +3,12 @@ package app.home;
 import app.checkout10.CheckoutUiKt;
 import app.core.UnitValue;
 import app.functions.Action;
-import app.inputfocus.FocusHandle;
+import androidx.compose.ui.focus.FocusManager;
 import app.prescription.search.LoadStateCoroutine;
 import app.prescription.search.LoadSuggestionsCoroutine;
 import app.prescription.search.SearchInputPresenter;
-import app.searchinput.SearchInputState;
-import app.text.StringHelpers;
+import app.search.input.State;
+import app.cart4.StringHelpers;
 import app.ui6.TrackingScreenKt;
 import app.ui.focus.FocusUtils;
 
@@ -18,10 +18,10 @@ import app.ui.focus.FocusUtils;
  */
 public final class FocusClearAction implements Action {
     public final int actionId;
-    public final FocusHandle focusManager;
+    public final FocusManager focusManager;
     public final SearchInputPresenter controller;
 
-    public FocusClearAction(FocusHandle focusManager, SearchInputPresenter controller, int actionId) {
+    public FocusClearAction(FocusManager focusManager, SearchInputPresenter controller, int actionId) {
         this.actionId = actionId;
         this.focusManager = focusManager;
         this.controller = controller;
@@ -32,7 +32,7 @@ public final class FocusClearAction implements Action {
         kotlin.Unit unit = UnitValue.INSTANCE;
         int action = this.actionId;
         SearchInputPresenter controller = this.controller;
-        FocusHandle focusManager = this.focusManager;
+        FocusManager focusManager = this.focusManager;
         // Action 0 submits the trimmed query; any other id reloads the state.
         switch (action) {
             case 0:
@@ -43,7 +43,7 @@ public final class FocusClearAction implements Action {
                     FocusUtils.clearFocus(focusManager);
                     // The query is the trimmed input text at the moment of the action. A blank
                     // input still launches a load with the resulting text.
-                    String query = StringHelpers.trim(((SearchInputState) controller.inputStore.getState()).input.text).toString();
+                    String query = StringHelpers.trim(((State) controller.inputStore.getState()).saved.query).toString();
                     LoadSuggestionsCoroutine loadSuggestions = new LoadSuggestionsCoroutine(controller, null, query, null);
                     TrackingScreenKt.launchScope(controller.scope, null, null, loadSuggestions, 3);
                     return unit;

@@ -13,11 +13,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.common.CollectionUtils2
+import app.home.FocusClearAction
 import app.model2.ProductWithStores
 import app.model2.SearchQueryState
 import app.prescription.search.SearchInputPresenter
@@ -39,14 +41,15 @@ import shared.stateFlow
  * The search input screen (app.screens.ChildContentLambda draws it through ComposableScreens.SearchScreen): the search
  * field over the presenter's input store (each change is a ChangeSearchInput, which the presenter's binding hands on to
  * the suggestions' store once typing pauses) and, under it, the suggestions of the suggestions' store's loaded state
- * (suggestionsContent; a pick goes to the presenter's handleEvent). The keyboard's search action searches the field's
- * text as a query.
+ * (suggestionsContent; a pick goes to the presenter's handleEvent). The keyboard's search action is the first commit's
+ * app.home.FocusClearAction (kind 0: the focus cleared, the field's trimmed text opened as a query).
  */
 @Composable
 fun SearchInputScreen(presenter: SearchInputPresenter) {
     val input = remember(presenter) { presenter.inputStore.store.stateFlow() }.collectAsState().value as app.search.input.State
     val suggests = remember(presenter) { presenter.suggestsStore.core.stateFlow() }.collectAsState().value as search.SearchState
     val query = input.saved.query
+    val focusManager = LocalFocusManager.current
     Column(Modifier.fillMaxSize()) {
         TextField(
             value = query,
@@ -56,7 +59,7 @@ fun SearchInputScreen(presenter: SearchInputPresenter) {
             singleLine = true,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = {
-                if (query.isNotBlank()) presenter.handleEvent(RemoteTextSuggestion(AnnotatedString(query)))
+                if (query.isNotBlank()) FocusClearAction(focusManager, presenter, 0).invoke()
             }),
         )
         val loaded = suggests.progress as? LoadedState

@@ -19,4 +19,9 @@ public final class FocusUtils {
     public static void releaseFocus(androidx.compose.ui.focus.FocusManager manager) {
         focus.FocusCallsKt.clearFocus(manager);
     }
+
+    /** The same, under the name that the search input's keyboard action (app.home.FocusClearAction) calls. */
+    public static void clearFocus(androidx.compose.ui.focus.FocusManager manager) {
+        releaseFocus(manager);
+    }
 }
