@@ -44,6 +44,9 @@ open class e_2(savedState: SerializableContainer?) : i_2, StateKeeperDispatcher 
 
     fun <T : Any> b(key: String, strategy: DeserializationStrategy<T>): T? = consume(key, strategy)
 
+    /** save() under its scrambled name. */
+    fun d(): SerializableContainer = save()
+
     fun c(key: String, supplier: () -> Any?) {
         check(key !in b) { "Another supplier is already registered with the key: $key" }
         b[key] = { supplier() as SerializableContainer? }

@@ -16,7 +16,7 @@ private fun referencedName(variant: Int): String = when (variant) {
  */
 class ServiceLifecycleRef(val variant: Int, receiver: BindingBuilder) :
     FunctionReferenceImpl(0, receiver, BindingBuilder::class.java, referencedName(variant), referencedName(variant) + "()V", 0),
-    () -> Unit {
+    () -> Any? {
 
     fun perform() {
         when (variant) {

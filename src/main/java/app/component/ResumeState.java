@@ -21,6 +21,6 @@ public final class ResumeState extends kotlin.coroutines.jvm.internal.Continuati
         label |= Integer.MIN_VALUE;
         // handle is re-entered with a null first argument, so it must read its input from this
         // state.
-        return owner.handle(null, this);
+        return owner.emit(null, this);
     }
 }

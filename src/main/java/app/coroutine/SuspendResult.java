@@ -21,6 +21,6 @@ public final class SuspendResult extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption, so loadCategoryPaths continues from
         // the state saved in this continuation instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCategoryPaths(null, this);
+        return this.owner.updateCategoriesPaths(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class DeviceUuidSendingWorkerContinuation extends ContinuationImpl 
         // The top bit is set so label turns negative while its lower bits keep their value.
         // worker.g then receives this same continuation object.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.g(this);
+        return this.worker.doWork(this);
     }
 }

@@ -14,9 +14,9 @@ class StoreFieldRef(
 		/**
 		 * Both accessors assume the receiver is a SessionTracker, and set also requires a Job.
 		 */
-		override fun get(): Any? = (receiver as SessionTracker).store
+		override fun get(): Any? = (receiver as SessionTracker).job
 
 		override fun set(value: Any?) {
-			(receiver as SessionTracker).store = value as Job
+			(receiver as SessionTracker).job = value as Job
 		}
 }

@@ -8,6 +8,6 @@ import app.checkout4.ReloadAction
  */
 class ReceiverAction(private val component: CheckoutComponent3) : Function0<Unit> {
     override fun invoke() {
-        component.checkoutPaymentStore.accept(ReloadAction)
+        component.checkoutPaymentStore.accept(ReloadAction.INSTANCE)
     }
 }
