@@ -92,7 +92,7 @@ class ProxyAuthTokenStore(
      *
      * @param headers - response headers after any successful action which returns tokens in headers
      */
-    internal suspend fun storeTokensFromHeaders(headers: Headers) {
+    suspend fun storeTokensFromHeaders(headers: Headers) {
         val tokens = tokensRepository.getTokens()
         // A missing header keeps the stored value. An empty or reset value, whether from a header
         // or from storage, becomes null.
