@@ -1,5 +1,6 @@
 package coroutines.core;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -12,5 +13,15 @@ public abstract class AbstractCoroutine<T> extends kotlinx.coroutines.AbstractCo
     public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
         this.context = getContext();
+    }
+
+    /** The value that the coroutine completed with (kotlinx's Deferred.getCompleted, as coroutines.core.DeferredCoroutine takes it). */
+    public Object getCompleted() {
+        return getCompletedInternal$kotlinx_coroutines_core();
+    }
+
+    /** Suspends until the coroutine completes and gives its value (kotlinx's Deferred.await, as DeferredCoroutine takes it). */
+    public Object await(Continuation<Object> continuation) {
+        return awaitInternal(continuation);
     }
 }
