@@ -44,6 +44,7 @@ final class Shop {
         final Map<String, Integer> cartQty = new LinkedHashMap<>();
         Checkout checkout;
         String zip, zipAddress, pushToken, deviceUuid, trafficSource;
+        JsonObject trafficProperties;
         JsonObject rxCheckout;
     }
 

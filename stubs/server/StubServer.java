@@ -218,6 +218,22 @@ public final class StubServer {
         return new ArrayList<>(metricEvents);
     }
 
+    /** For tests only: the push tokens that the devices sent (POST api/v1/notifications/pushToken), each device's latest. */
+    public synchronized List<String> pushTokens() {
+        List<String> tokens = new ArrayList<>();
+        for (Shop.Session s : new HashSet<>(shop.sessions.values())) if (s.pushToken != null) tokens.add(s.pushToken);
+        return tokens;
+    }
+
+    /** For tests only: the link properties that the devices reported as their traffic (POST api/v1/device/traffic), merged. */
+    public synchronized Map<String, String> trafficProperties() {
+        Map<String, String> all = new LinkedHashMap<>();
+        for (Shop.Session s : new HashSet<>(shop.sessions.values())) {
+            if (s.trafficProperties != null) s.trafficProperties.entrySet().forEach(e -> all.put(e.getKey(), e.getValue().getAsString()));
+        }
+        return all;
+    }
+
     /** For tests only: what the carts the server holds contain (every installation's), as quantity by product id. */
     public synchronized Map<String, Integer> cartQuantities() {
         Map<String, Integer> all = new LinkedHashMap<>();
@@ -353,6 +369,7 @@ public final class StubServer {
         on("POST", "/api/v1/configuration", r -> ok(configuration(r)));
         on("POST", "/api/v1/device/traffic", r -> {
             r.session.trafficSource = str(r.body, "source");
+            if (r.body.get("properties") instanceof JsonObject properties) r.session.trafficProperties = properties;
             return empty();
         });
         on("POST", "/api/v1/user/referral", r -> str(r.body, "code") == null || str(r.body, "code").isBlank()

@@ -1,0 +1,45 @@
+package host
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.syvivik.app.service.PharmFirebaseMessagingService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Data services job (issue 6), the services that no other job's test reaches: a product link by clid
+ * (onfy://products/clid/<PZN>) opens the card that ProductsApi.getProductDetailsByClid loads; a link with an
+ * "onfySource" reports its query to the server as the device's traffic (app.deeplink2.DeeplinkRouter through
+ * AdjustApi.sendDeviceTraffic); and a new push token goes from the messaging service through the push token store
+ * and the sending worker on the app's WorkManager to the server (PushTokenApi.updatePushToken).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DataServicesJobTest : StubServerTest() {
+
+    @Test
+    fun aClidLinkOpensItsCardAndReportsItsSourceAndANewPushTokenReachesTheServer() {
+        // The device is online: the push token's sending work waits for a network.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+
+        val screen = ComposeScreen(AppStart.launch("onfy://products/clid/01016001?onfySource=newsletter&campaign=winter"))
+        // The card of the product whose PZN the link names, with its selected offer's pharmacy.
+        screen.waitUntil(15_000) { screen.texts().containsAll(listOf("Ibuprofen 400 mg", "Hexal", "Linden Apotheke")) }
+        assertTrue(screen.texts().toString(), "Pharmacy" in screen.texts())
+        assertEquals(mapOf("onfySource" to "newsletter", "campaign" to "winter"), server.trafficProperties())
+
+        val service = Robolectric.buildService(PharmFirebaseMessagingService::class.java).create().get()
+        service.onNewToken("push-token-1")
+        screen.waitUntil(30_000) { "push-token-1" in server.pushTokens() }
+    }
+}
