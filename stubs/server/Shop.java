@@ -43,7 +43,7 @@ final class Shop {
         final Map<String, String> cartStore = new LinkedHashMap<>();
         final Map<String, Integer> cartQty = new LinkedHashMap<>();
         Checkout checkout;
-        String zip, zipAddress, pushToken, deviceUuid, trafficSource;
+        String zip, zipAddress, pushToken, deviceUuid, trafficSource, referralCode;
         JsonObject trafficProperties;
         JsonObject rxCheckout;
     }

@@ -234,6 +234,16 @@ public final class StubServer {
         return all;
     }
 
+    /** For tests only: the traffic sources (an attribution's network or tracker) and the referral codes that the devices sent. */
+    public synchronized List<String> attributions() {
+        List<String> sent = new ArrayList<>();
+        for (Shop.Session s : new HashSet<>(shop.sessions.values())) {
+            if (s.trafficSource != null) sent.add("source " + s.trafficSource);
+            if (s.referralCode != null) sent.add("referral " + s.referralCode);
+        }
+        return sent;
+    }
+
     /** For tests only: what the carts the server holds contain (every installation's), as quantity by product id. */
     public synchronized Map<String, Integer> cartQuantities() {
         Map<String, Integer> all = new LinkedHashMap<>();
@@ -372,8 +382,11 @@ public final class StubServer {
             if (r.body.get("properties") instanceof JsonObject properties) r.session.trafficProperties = properties;
             return empty();
         });
-        on("POST", "/api/v1/user/referral", r -> str(r.body, "code") == null || str(r.body, "code").isBlank()
-                ? error(400, obj("type", "INVALID_CODE")) : empty());
+        on("POST", "/api/v1/user/referral", r -> {
+            if (str(r.body, "code") == null || str(r.body, "code").isBlank()) return error(400, obj("type", "INVALID_CODE"));
+            r.session.referralCode = str(r.body, "code");
+            return empty();
+        });
         on("POST", "/api/v1/metrics/events", r -> {
             List<JsonElement> events = arr(r.body, "events");
             for (JsonElement e : events) metricEvents.add(String.valueOf(str(e, "eventName")));

@@ -2,6 +2,9 @@ package host
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustAttribution
+import com.adjust.sdk.AdjustConfig
 import com.syvivik.app.service.PharmFirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,13 +21,16 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * (onfy://products/clid/<PZN>) opens the card that ProductsApi.getProductDetailsByClid loads; a link with an
  * "onfySource" reports its query to the server as the device's traffic (app.deeplink2.DeeplinkRouter through
  * AdjustApi.sendDeviceTraffic); and a new push token goes from the messaging service through the push token store
- * and the sending worker on the app's WorkManager to the server (PushTokenApi.updatePushToken).
+ * and the sending worker on the app's WorkManager to the server (PushTokenApi.updatePushToken). Adjust's attribution
+ * (which only Adjust's servers give: the test hands it to the listener that the activity registered with the SDK's
+ * stand-in) goes to the server as the device's traffic source and, from the "OnfyWeb" tracker, its click label as the
+ * referral code (AdjustApi.sendDeviceTraffic, sendReferralCode).
  */
 @RunWith(RobolectricTestRunner::class)
 class DataServicesJobTest : StubServerTest() {
 
     @Test
-    fun aClidLinkOpensItsCardAndReportsItsSourceAndANewPushTokenReachesTheServer() {
+    fun aClidLinkOpensItsCardAndReportsItsSourceAndAPushTokenAndAnAttributionReachTheServer() {
         // The device is online: the push token's sending work waits for a network.
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance()
@@ -41,5 +47,15 @@ class DataServicesJobTest : StubServerTest() {
         val service = Robolectric.buildService(PharmFirebaseMessagingService::class.java).create().get()
         service.onNewToken("push-token-1")
         screen.waitUntil(30_000) { "push-token-1" in server.pushTokens() }
+
+        val config = Adjust::class.java.getDeclaredField("config").apply { isAccessible = true }.get(null) as AdjustConfig
+        config.onAttributionChangedListener.onAttributionChanged(AdjustAttribution().apply {
+            adid = "adid-1"
+            network = "Partner web"
+            trackerName = "OnfyWeb"
+            clickLabel = "FRIEND5"
+        })
+        screen.waitUntil(15_000) { server.attributions().size == 2 }
+        assertEquals(listOf("source Partner web", "referral FRIEND5"), server.attributions())
     }
 }
