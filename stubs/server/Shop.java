@@ -139,6 +139,13 @@ final class Shop {
         return updateCheckout(s, checkout.deepCopy()) == null && process(s) != null;
     }
 
+    /** Whether the access token of authorization ("Bearer TOKEN") is one that the server gave a device. */
+    boolean knows(String authorization) {
+        if (authorization == null) return false;
+        Session s = sessions.get(authorization.replaceFirst("(?i)^bearer\\s+", "").trim());
+        return s != null && s.refresh != null;
+    }
+
     /** The session of a bearer token; a request without one (or with an unknown one) gets a device of its own token. */
     Session session(String authorization) {
         String token = authorization == null ? "anonymous" : authorization.replaceFirst("(?i)^bearer\\s+", "").trim();

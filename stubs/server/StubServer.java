@@ -163,6 +163,17 @@ public final class StubServer {
 
     private final Map<String, JsonObject> deviceVars = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /**
+     * For tests only: from now on, as the backend's auth proxy does, an api call without the access token of a device
+     * that the server made (POST api/v1/device/create) or refreshed is refused (401); by default any call is served,
+     * those without a token as one device of their own.
+     */
+    public synchronized void requireDevice() {
+        requireDevice = true;
+    }
+
+    private volatile boolean requireDevice;
+
     /** For tests only: the app versions ("1.2.3") that the configuration names as the minimal and the recommended one. */
     public synchronized void setVersions(String minimal, String recommended) {
         minimalVersion = minimal;
@@ -271,8 +282,13 @@ public final class StubServer {
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
             if (text.startsWith("{")) r.body = JsonParser.parseString(text).getAsJsonObject();
             synchronized (this) {
-                r.session = shop.session(exchange.getRequestHeaders().getFirst("Authorization"));
-                reply = route(r);
+                String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+                if (requireDevice && r.path.startsWith("/api/") && !r.path.equals("/api/v1/device/create") && !shop.knows(authorization)) {
+                    reply = error(401, obj("type", "UNAUTHORIZED", "message", "no device"));
+                } else {
+                    r.session = shop.session(authorization);
+                    reply = route(r);
+                }
             }
         } catch (RuntimeException e) {
             e.printStackTrace(System.out);

@@ -17,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Data services job (issue 6), the services that no other job's test reaches: a product link by clid
+ * Data services job (issue 6), the services that no other job's test reaches: against a server that serves only the
+ * devices that it made, the app creates its device from the start (DeviceAuthApi.createDevice); a product link by clid
  * (onfy://products/clid/<PZN>) opens the card that ProductsApi.getProductDetailsByClid loads; a link with an
  * "onfySource" reports its query to the server as the device's traffic (app.deeplink2.DeeplinkRouter through
  * AdjustApi.sendDeviceTraffic); and a new push token goes from the messaging service through the push token store
@@ -38,6 +39,9 @@ class DataServicesJobTest : StubServerTest() {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
 
+        // As the backend's auth proxy does, the server serves only the devices that it made: the app's first calls are
+        // refused, and the app's auth core creates its device (DeviceAuthApi.createDevice) and repeats them with its token.
+        server.requireDevice()
         val screen = ComposeScreen(AppStart.launch("onfy://products/clid/01016001?onfySource=newsletter&campaign=winter"))
         // The card of the product whose PZN the link names, with its selected offer's pharmacy.
         screen.waitUntil(15_000) { screen.texts().containsAll(listOf("Ibuprofen 400 mg", "Hexal", "Linden Apotheke")) }

@@ -1,12 +1,14 @@
 package app.network
 
 import app.checkout2.DiscountTypeAdapterFactory
+import app.auth.AuthProviderKey
 import app.config2.ProdEnvironment
 import app.filters.json.FilterAdapterFactory
 import app.filters.json.ListFilterAdapterFactory
 import app.json.DefaultTypeAdapterFactory
 import app.json.StateHolder
 import app.json2.MoshiFactory
+import app.di4.ProviderSet
 import app.promocode3.PromoCodeDiscountAdapterFactory
 import app.payment.factory.BaseKeyedType
 import app.payment.factory.TypeKey
@@ -47,15 +49,23 @@ import unnamed.ProviderFactory
 /**
  * Builds the app's network contract: a Retrofit on the environment's API URL, its JSON read and
  * written by the app's Moshi. That Moshi is assembled as app.json.JsonCoreFactory (kind 0, still
- * left out of the build) assembles it: the same adapters and factories, in the same order.
+ * left out of the build) assembles it: the same adapters and factories, in the same order. Its calls
+ * go through the auth core (AuthProviderKey), as the configuration's client (app.mvi.StoreFactory)
+ * does: the interceptor puts the device's token on each call, and a call that the server refuses
+ * for want of a device gets one and is repeated.
  */
 @TypeKey(key = ClockKey::class)
 class ClockFactory : BaseKeyedType<ClockKey>() {
     override fun create(container: ComponentContainer, key: ClockKey): Any {
         val moshi = appMoshi()
+        // The auth core reads this contract's Moshi, so the client that joins it is built at the first call.
+        val client by lazy {
+            val auth = container.get(AuthProviderKey) as ProviderSet
+            OkHttpClient.Builder().addInterceptor(auth.logger).authenticator(auth.session).build()
+        }
         val retrofit = Retrofit.Builder()
             .baseUrl(ProdEnvironment.PROD.apiUrl.trimEnd('/') + "/")
-            .client(OkHttpClient())
+            .callFactory { client.newCall(it) }
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
         return Clock(retrofit, moshi)

@@ -30,20 +30,23 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SearchRepositoryTest : StubServerTest() {
-    /** The repository over the search service on the app's network contract (app.time.Clock under ClockKey). */
-    private fun repository(): app.config4.SearchRepositoryHolder {
+    /**
+     * The repository over the search service on the app's network contract (app.time.Clock under ClockKey), on one set
+     * of the app's bindings per test, as the app has one (its auth core's key-value storage allows no second).
+     */
+    private val repository: app.config4.SearchRepositoryHolder by lazy {
         val api = (SessionConfig(AppScopeHolder(RuntimeEnvironment.getApplication(), MainScope())).settings
             .get<Any>(ClockKey) as Clock).client().create(SearchApi::class.java)
-        return AppDispatchers(DispatcherConfig().dispatchers, api)
+        AppDispatchers(DispatcherConfig().dispatchers, api)
     }
 
     private fun ids(params: SearchParams) = runBlocking {
-        repository().search(params, Page()).products.map { it.id }
+        repository.search(params, Page()).products.map { it.id }
     }
 
     @Test
     fun aQueryFindsItsProductsAndOffersFilters() = runBlocking {
-        val result = repository().search(SearchParams("ibuprofen", null, emptyMap<String, Any>(), DefaultSearchSort.INSTANCE), Page())
+        val result = repository.search(SearchParams("ibuprofen", null, emptyMap<String, Any>(), DefaultSearchSort.INSTANCE), Page())
         assertEquals(setOf("p1", "p2"), result.products.map { it.id }.toSet())
         assertTrue(result.filters.any { it is Filter.List && it.id == "manufacturer" })
     }
