@@ -43,7 +43,8 @@ final class Shop {
         final Map<String, String> cartStore = new LinkedHashMap<>();
         final Map<String, Integer> cartQty = new LinkedHashMap<>();
         Checkout checkout;
-        String zip, zipAddress, pushToken, deviceUuid, trafficSource;
+        String zip, zipAddress, pushToken, deviceUuid, trafficSource, referralCode;
+        JsonObject trafficProperties;
         JsonObject rxCheckout;
     }
 
@@ -136,6 +137,13 @@ final class Shop {
 
     private boolean placeOrder(Session s, JsonObject checkout) {
         return updateCheckout(s, checkout.deepCopy()) == null && process(s) != null;
+    }
+
+    /** Whether the access token of authorization ("Bearer TOKEN") is one that the server gave a device. */
+    boolean knows(String authorization) {
+        if (authorization == null) return false;
+        Session s = sessions.get(authorization.replaceFirst("(?i)^bearer\\s+", "").trim());
+        return s != null && s.refresh != null;
     }
 
     /** The session of a bearer token; a request without one (or with an unknown one) gets a device of its own token. */

@@ -163,6 +163,17 @@ public final class StubServer {
 
     private final Map<String, JsonObject> deviceVars = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /**
+     * For tests only: from now on, as the backend's auth proxy does, an api call without the access token of a device
+     * that the server made (POST api/v1/device/create) or refreshed is refused (401); by default any call is served,
+     * those without a token as one device of their own.
+     */
+    public synchronized void requireDevice() {
+        requireDevice = true;
+    }
+
+    private volatile boolean requireDevice;
+
     /** For tests only: the app versions ("1.2.3") that the configuration names as the minimal and the recommended one. */
     public synchronized void setVersions(String minimal, String recommended) {
         minimalVersion = minimal;
@@ -218,6 +229,32 @@ public final class StubServer {
         return new ArrayList<>(metricEvents);
     }
 
+    /** For tests only: the push tokens that the devices sent (POST api/v1/notifications/pushToken), each device's latest. */
+    public synchronized List<String> pushTokens() {
+        List<String> tokens = new ArrayList<>();
+        for (Shop.Session s : new HashSet<>(shop.sessions.values())) if (s.pushToken != null) tokens.add(s.pushToken);
+        return tokens;
+    }
+
+    /** For tests only: the link properties that the devices reported as their traffic (POST api/v1/device/traffic), merged. */
+    public synchronized Map<String, String> trafficProperties() {
+        Map<String, String> all = new LinkedHashMap<>();
+        for (Shop.Session s : new HashSet<>(shop.sessions.values())) {
+            if (s.trafficProperties != null) s.trafficProperties.entrySet().forEach(e -> all.put(e.getKey(), e.getValue().getAsString()));
+        }
+        return all;
+    }
+
+    /** For tests only: the traffic sources (an attribution's network or tracker) and the referral codes that the devices sent. */
+    public synchronized List<String> attributions() {
+        List<String> sent = new ArrayList<>();
+        for (Shop.Session s : new HashSet<>(shop.sessions.values())) {
+            if (s.trafficSource != null) sent.add("source " + s.trafficSource);
+            if (s.referralCode != null) sent.add("referral " + s.referralCode);
+        }
+        return sent;
+    }
+
     /** For tests only: what the carts the server holds contain (every installation's), as quantity by product id. */
     public synchronized Map<String, Integer> cartQuantities() {
         Map<String, Integer> all = new LinkedHashMap<>();
@@ -245,8 +282,13 @@ public final class StubServer {
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
             if (text.startsWith("{")) r.body = JsonParser.parseString(text).getAsJsonObject();
             synchronized (this) {
-                r.session = shop.session(exchange.getRequestHeaders().getFirst("Authorization"));
-                reply = route(r);
+                String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+                if (requireDevice && r.path.startsWith("/api/") && !r.path.equals("/api/v1/device/create") && !shop.knows(authorization)) {
+                    reply = error(401, obj("type", "UNAUTHORIZED", "message", "no device"));
+                } else {
+                    r.session = shop.session(authorization);
+                    reply = route(r);
+                }
             }
         } catch (RuntimeException e) {
             e.printStackTrace(System.out);
@@ -353,10 +395,14 @@ public final class StubServer {
         on("POST", "/api/v1/configuration", r -> ok(configuration(r)));
         on("POST", "/api/v1/device/traffic", r -> {
             r.session.trafficSource = str(r.body, "source");
+            if (r.body.get("properties") instanceof JsonObject properties) r.session.trafficProperties = properties;
             return empty();
         });
-        on("POST", "/api/v1/user/referral", r -> str(r.body, "code") == null || str(r.body, "code").isBlank()
-                ? error(400, obj("type", "INVALID_CODE")) : empty());
+        on("POST", "/api/v1/user/referral", r -> {
+            if (str(r.body, "code") == null || str(r.body, "code").isBlank()) return error(400, obj("type", "INVALID_CODE"));
+            r.session.referralCode = str(r.body, "code");
+            return empty();
+        });
         on("POST", "/api/v1/metrics/events", r -> {
             List<JsonElement> events = arr(r.body, "events");
             for (JsonElement e : events) metricEvents.add(String.valueOf(str(e, "eventName")));
