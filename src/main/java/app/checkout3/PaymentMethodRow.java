@@ -98,7 +98,7 @@ public final class PaymentMethodRow implements Ci.f_2 {
                 itemModifier = androidx.compose.foundation.layout.l_2.w(ProductPageKt.debouncedClickableDefault(background2, false, function0, composer, 0, 3), f2, ((Paddings) composer.consume(DpLocals.dpLocal)).normal, f2, ((Paddings) composer.consume(DpLocals.dpLocal)).large);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier taggedModifier = U4_2.v(p0_2.d(modifierCompanion, 1.0f).d(itemModifier), "PaymentMethodItem");
+            androidx.compose.ui.Modifier taggedModifier = U4_2.v(p0_2.d(modifierCompanion, 1.0f).then(itemModifier), "PaymentMethodItem");
             composer.startReplaceableGroup(-628114639);
             boolean changedPaymentMethodState = composer.changed(paymentMethodState);
             String str = this.title;

@@ -8,10 +8,13 @@ import java.math.BigDecimal
 open class PaymentMethodAppearance(val selectionIcon: (@Composable (Modifier, Boolean) -> Unit)? = null)
 
 /** A payment method with a discount: the discount amount shows as a badge. */
-class DiscountAppearance(val discount: BigDecimal) : PaymentMethodAppearance()
+class DiscountAppearance(
+    val discount: BigDecimal,
+    selectionIcon: (@Composable (Modifier, Boolean) -> Unit)? = null,
+) : PaymentMethodAppearance(selectionIcon)
 
 /** A kind of payment method and how its rows look. */
-class PaymentMethodType(val appearance: PaymentMethodAppearance)
+open class PaymentMethodType(val appearance: PaymentMethodAppearance)
 
 /** An amount the user can pay (part payments): the amount, an optional description, and its choice. */
 class PaymentAmountOption(val amount: BigDecimal, val description: String?, val onClick: () -> Unit)
