@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -27,4 +29,13 @@ fun BoxWithBackground(
         Box(Modifier.weight(1f)) { key() }
         Box { value() }
     }
+}
+
+/**
+ * The same row as Kotlin's callers name it (app.checkout.compose.CartItemRenderer), its [key] slot a list's key singleton
+ * (app.checkout.compose.CartItemKeys, app.checkout3.PaymentSheetTokens).
+ */
+@Composable
+fun SlotKeyValue(key: ComposableLambda, modifier: Modifier, value: @Composable BoxScope.() -> Any?) {
+    BoxWithBackground({ key.invoke(this, currentComposer, 0) }, modifier, value = value)
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.BoxScope as v_2
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -31,8 +32,8 @@ internal class CartItemRenderer(
     private val kind: Int
 ) : ComposeContent {
     // Kinds 0 and 3 draw a slot value, the others draw a list item.
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = when (kind) {
-        // p2 and p3 are ignored. If p1 is not the scope type this kind expects, the cast throws
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (@Composable { when (kind) {
+        // p2 is the composer and p3 is ignored. If p1 is not the scope type this kind expects, the cast throws
         // ClassCastException.
         0 -> renderSlot(p1 as v_2)
         1 -> renderItem(p1 as ItemScope)
@@ -40,7 +41,7 @@ internal class CartItemRenderer(
         3 -> renderSlot(p1 as v_2)
         4 -> renderItem(p1 as ItemScope)
         else -> renderItem(p1 as ItemScope)
-    }
+    } } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
     @Composable
     private fun renderSlot(column: v_2) = when (kind) {
