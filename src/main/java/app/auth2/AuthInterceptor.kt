@@ -591,6 +591,9 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     context,
                 )
             }
+            // The info sheet (app.shell.GarvavoConfigModule, app.address.ConfigurationFactory index 2): its component over the
+            // configuration in the sheet's context (its close pops the sheet through the context's navigator).
+            4 -> app.shell.ConfigurationComponent(configuration as app.bottomsheet2.InfoBottomSheetConfiguration, subscriber)
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

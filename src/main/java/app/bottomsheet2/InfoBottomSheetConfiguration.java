@@ -10,6 +10,12 @@ public final class InfoBottomSheetConfiguration implements Configuration {
     public final String title;
     public static final InfoBottomSheetConfigurationCompanion Companion = new InfoBottomSheetConfigurationCompanion();
 
+    /** The configuration's serializer (the companion's), as Kotlin callers name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<InfoBottomSheetConfiguration> serializer() {
+        return Companion.serializer();
+    }
+
     public InfoBottomSheetConfiguration(int seen, String title, String description, String buttonText) {
         // Every element is required. Example: seen 5 (title and buttonText only) gives 5 & 7 = 5,
         // so it is rejected.

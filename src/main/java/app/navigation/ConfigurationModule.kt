@@ -24,3 +24,6 @@ typealias ConfigurationDescriptor = app.ui.flow.ConfigHolder
 
 /** The sheet module's annotation (its configuration class), one with the global screen registry's. */
 typealias GenerateConfigurationSerializersModule = renriria.SerializationConfigAnnotation
+
+/** The base of the bottom sheets' configurations (the root's sheet slot serializes them polymorphically), as the info sheet's module names it. */
+typealias NavigationStepBase = Configuration

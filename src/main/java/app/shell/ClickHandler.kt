@@ -7,7 +7,7 @@ import app.ui6.launchScope
 class ClickHandler(
     private val kind: Int,
     private val receiver: Any,
-) : Function0<Unit> {
+) : functions.Function0<Unit> {
     override fun invoke() {
         when (kind) {
             0 -> {

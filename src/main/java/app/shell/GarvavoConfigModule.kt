@@ -40,5 +40,5 @@ class GarvavoConfigModule : ConfigModuleInterface {
 
     override fun createComponent(): Configuration = factory.createComponent()
 
-    override fun getSerializersModule(): SerializersModule = factory.serializersModule
+    override val serializersModule: SerializersModule get() = factory.serializersModule
 }

@@ -18,3 +18,11 @@ fun buildSerialFormat(content: Any): LazyValue = lazyOf(content)
 object FormatFactory {
     fun create(content: Any): LazyValue = lazyOf(content)
 }
+
+/**
+ * A sheet module's content holder, as the compiled call of the info sheet's module (app.shell.GarvavoConfigModule) passes
+ * its parts: the sheet's options and dismissal (left out there), its content third and the defaults mask last. The sheet is
+ * drawn by that content.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun createConfigurationDescriptor(options: Any?, onDismiss: Any?, content: Any, mask: Int): Ph.g_2 = Ph.g_2(content)

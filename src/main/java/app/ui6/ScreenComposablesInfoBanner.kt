@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
@@ -21,8 +22,9 @@ import theme.LocalAppColors
 import theme.LocalAppTypography
 
 /**
- * An information banner that the user can close: an optional title, the description, an optional line under it, and
- * the close button (app/address/search/ScreenContentLambda kind 4).
+ * An information banner that the user can close: an optional title, the description and the close action, which is the
+ * button under them that shows the bottom text (the info sheet's button, app.shell.TabBarChildContent) or, without one,
+ * the close icon (app/address/search/ScreenContentLambda kind 4).
  */
 @Composable
 fun InfoBanner(
@@ -41,8 +43,8 @@ fun InfoBanner(
         Column(Modifier.weight(1f).padding(top = 8.dp)) {
             if (title != null) Text(title, style = typography.title, color = colors.textPrimary)
             Text(description, style = typography.body, color = colors.textPrimary)
-            if (bottomText != null) Text(bottomText, style = typography.caption, color = colors.textSecondary)
+            if (bottomText != null) TextButton(onClick = onClose) { Text(bottomText, style = typography.body) }
         }
-        IconButton(onClick = onClose) { Icon(Icons.Default.Close, contentDescription = null) }
+        if (bottomText == null) IconButton(onClick = onClose) { Icon(Icons.Default.Close, contentDescription = null) }
     }
 }
