@@ -278,8 +278,8 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     .createComponent(screen, host.parentContext).wrap(provider).dependency as RecommendationsEvent
                 app.product.effects.ProductViewModel(
                     app.ui6.scope(subscriber.lifecycle), reviewStores, configuration.sourceScreen,
-                    configuration.sourceWidgetType, configuration.indexInResultsList, favorites, components.store, components.store,
-                    store, cartStore, limits, recommendations, configurationStore, analytics, activity,
+                    configuration.sourceWidgetType, configuration.indexInResultsList, favorites, components.screenNavigator, components.store,
+                    store, cartStore, limits, recommendations, configurationStore, analytics, activity, deliveryPointStore(container, host),
                 )
             }
             // The parcels screen (module kind 16, app.state2.SerializationModuleFactory): the parcels list's store (app.di3.SwitchTask's
@@ -591,6 +591,14 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     context,
                 )
             }
+            // The zip code sheet (app.delivery.JsonSerializerConfig, a bottom sheet: app.screens.ScreenInterceptor hands its
+            // configurations on to here): app.delivery.CodeFieldController over the delivery point store that the product card
+            // shows, who asked (ByUser or a product's offer) and the sheet's context.
+            34 -> with(ChildScope(subscriber)) {
+                app.delivery.CodeFieldController(
+                    deliveryPointStore(container, host), configuration as deliverypoint.zipcode.ZipCodeChangeSource, subscriber as I3.d_2,
+                )
+            }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }
@@ -604,6 +612,15 @@ private fun reviewStoresOf(container: app.ui.actions2.ComponentContainer, host: 
     val provider = ComponentRetainer(x2.d_2.scrambled(host.parentContext))
     return { ids -> (app.ui.lambdas.LazyScreenLambda(container, 2, ids).invoke(provider) as app.retained.ProvidedDependency).dependency }
 }
+
+/**
+ * The delivery point (zip code) store (app/obvovia's DependencyFactory kind 4: app.delivery2.DeliveryStore, which loads the
+ * user's zip code once made), kept in the global screens' parent context, which the root's bottom sheets have for theirs too:
+ * the product card shows its point and the zip code sheet changes it.
+ */
+internal fun deliveryPointStore(container: app.ui.actions2.ComponentContainer, host: host.ContextHost): app.delivery2.DeliveryStore =
+    (app.obvovia.DependencyFactory(container, 4).invoke(ComponentRetainer(x2.d_2.scrambled(host.parentContext)))
+        as app.retained.ProvidedDependency).dependency as app.delivery2.DeliveryStore
 
 /**
  * The results' first search params, from their configuration (app.consent.FilterHandler's kind 2): a category's id, or a

@@ -8,7 +8,7 @@ import navigation.config.ScreenConfigs
 /**
  * A global screen's module (renriria.Module) under the names that the account tab's and the onboardings' modules
  * give its parts: store() / getSerialFormat() / format() holds the screen's composable content (lazily),
- * valueFactory() / getTracer() / decoder() the factory that creates the child (app.dispatch3.Interceptor),
+ * (getDescriptor()), valueFactory() / getTracer() / decoder() / createComponent() the factory that creates the child (app.dispatch3.Interceptor),
  * objectFactory() / getLogger() / encoder() the one beside it, module() / serializersModule() the configuration's
  * codec. A module overrides one name of each part; the others hand on to it.
  */
@@ -27,11 +27,17 @@ interface SerializationConfig : renriria.Module {
 
     fun getTracer(): Any? = decoder()
 
-    fun format(): Any? = store()
+    fun format(): Any? = getDescriptor()
+
+    /** The content's holder under the zip code sheet's name (app.delivery.JsonSerializerConfig). */
+    fun getDescriptor(): Any? = store()
 
     fun encoder(): Any? = objectFactory()
 
-    fun decoder(): Any? = valueFactory()
+    fun decoder(): Any? = createComponent()
+
+    /** The child's factory under the zip code sheet's name (app.delivery.JsonSerializerConfig). */
+    fun createComponent(): Any? = valueFactory()
 
     fun serializersModule(): SerializersModule = module()
 

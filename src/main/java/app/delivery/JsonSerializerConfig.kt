@@ -24,9 +24,9 @@ class JsonSerializerConfig : SerializationConfig {
             polymorphic(ConfigurationParams::class) {
                 subclass(
                     ForFastDeliveryProductOffer::class,
-                    ForFastDeliveryProductOffer.serializer(),
+                    ForFastDeliveryProductOffer.Companion.serializer() as kotlinx.serialization.KSerializer<ForFastDeliveryProductOffer>,
                 )
-                subclass(ByUser::class, ByUser.serializer())
+                subclass(ByUser::class, ByUser.INSTANCE.serializer() as kotlinx.serialization.KSerializer<ByUser>)
             }
         }
         // The module is paired with the Json through ConfigurationFactory.
@@ -38,5 +38,5 @@ class JsonSerializerConfig : SerializationConfig {
 
     override fun createComponent() = serialization.createComponent()
 
-    override fun getSerializersModule(): SerializersModule = serialization.serializersModule
+    override fun module(): SerializersModule = serialization.serializersModule
 }

@@ -24,7 +24,10 @@ import com.arkivanov.decompose.ComponentContext
  */
 class ScreenInterceptor(val kind: Int) : Interceptor {
     override fun intercept(subscriber: Subscriber, configuration: Any?): Any =
-        when (kind) {
+        // The zip code sheet's module (app.delivery.JsonSerializerConfig) is such a module too: its child comes from
+        // app.auth2.AuthInterceptor 34 (app.delivery.CodeFieldController).
+        if (configuration is deliverypoint.zipcode.ZipCodeChangeSource) app.auth2.AuthInterceptor(34).intercept(subscriber, configuration)
+        else when (kind) {
             3 -> {
                 configuration as ContactSupportBottomSheetConfiguration
                 val context = FeatureContext(subscriber)

@@ -97,7 +97,7 @@ fun ProductScreen(controller: ProductViewModel) {
         val onShare = remember(controller) { ProductNoArgAdapter(1, controller) }.let { share -> Ci.a_2 { share() } }
         val onFavorite = remember(controller) { ProductNoArgAdapter(2, controller) }.let { favorite -> Ci.a_2 { favorite() } }
         // Back pops the card off the global screen stack it was opened on, as the store's and compilation screens' back does.
-        val onBack = Ci.a_2 { dialog.close(controller.scope, controller.router) }
+        val onBack = Ci.a_2 { dialog.close(controller.scope, controller.componentStore.router) }
         when {
             loaded != null && product != null -> LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(top = TOP_BAR_HEIGHT)) {
                 // The product's images, one a page: a tap opens the gallery with the tapped image's sizes (as app/coroutine2's
@@ -161,6 +161,8 @@ fun ProductScreen(controller: ProductViewModel) {
                         }
                     }
                 }
+                // The delivery address (the delivery point's zip code); a tap opens the zip code sheet.
+                item("delivery_info_item") { ProductDeliveryPoint(controller) }
                 // The product's texts: its titled sections, or its one block of (HTML) content.
                 when (val texts = product.instructions) {
                     is ItemsState -> items(texts.items.filterIsInstance<ProductText>(), key = { "text_${it.title}" }) {

@@ -35,7 +35,7 @@ class ProductViewModel(
     @JvmField val sourceId: Int?,
     /** The favourites the product's favourite state is read from (PaymentTrackingLambda kind 2's ph.isFavorite). */
     @JvmField val favoriteController: FavoriteGateway,
-    /** Where the screen's navigation commands go (the store screen, sheets; the product effects' viewModel.router). */
+    /** Where the card's sheets go (the root's bottom sheet navigator: the zip code sheet, the product effects' viewModel.router). */
     @JvmField val router: Navigator,
     /** The global screens' store (the root's app.wiring.ComponentStore) that the card pushes screens on through its router (SendItemsListAction, SendProductEventAction). */
     @JvmField val componentStore: app.wiring.ComponentStore,
@@ -53,6 +53,8 @@ class ProductViewModel(
     @JvmField val compositeHandler: app.bootstrap.CompositeHandler,
     /** The activity that the card's effects start others from (the share chooser) and read their texts from. */
     @JvmField val context: android.content.Context,
+    /** The delivery point (zip code) store whose point the card's delivery row shows; the zip code sheet changes it. */
+    @JvmField val deliveryPointStore: app.delivery2.DeliveryStore,
 ) : AccountHost {
     /** The scope that the card's effects are launched in (app/coroutine2's ProductNoArgAdapter): the screen's. */
     val lifecycleCoroutineScope: CoroutineScope get() = scope

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The product card's store click (app.checkout.ui3.SwitchLambda kind 24, ProductCardContent's openStore): opens the
- * store screen of the offer's store, opened from the product screen, through the product screen's router.
+ * store screen of the offer's store, opened from the product screen, on the global screens' stack (componentStore).
  */
 class SendScreenEventCoroutine(
     private val viewModel: ProductViewModel,
@@ -18,6 +18,6 @@ class SendScreenEventCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // seen = 3: storeId and page are both given.
         val configuration = StoreScreenConfiguration(3, Screen.PRODUCT, storeId)
-        viewModel.router.navigate(StackTrimmer(configuration, 0, configuration))
+        viewModel.componentStore.router.navigate(StackTrimmer(configuration, 0, configuration))
     }
 }
