@@ -7,6 +7,6 @@ class DelayedRefreshCoroutine(private val viewModel: CodeFieldController) {
     suspend fun run() {
         // This uses the same 1.5 s wait as the success path before refreshing.
         pause(1500L)
-        viewModel.scope.launchScope { CartLoadCoroutine(viewModel).run() }
+        viewModel.lifecycleState.launchScope { CartLoadCoroutine(viewModel).run() }
     }
 }

@@ -1,10 +1,9 @@
 package app.zipcodeui
 
 import app.delivery.CodeFieldController
-import app.ui6.dispatchRefresh
+import app.delivery.DelayedRefreshCoroutine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 
 /**
  * Launched when the entered zip code equals the current one (DispatchingLambda case 8): the field
@@ -16,8 +15,7 @@ class SendCodeCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        delay(1500L)
-        // The cart refresh that CartLoadCoroutine runs after a changed delivery point.
-        dispatchRefresh(controller.resolvedService)
+        // The first commit's app.delivery.DelayedRefreshCoroutine: 1.5 s, then CartLoadCoroutine in the controller's scope.
+        DelayedRefreshCoroutine(controller).run()
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
  * DispatchRequestAction, ByUser on the bottom sheet navigator) opens the zip code sheet (app.delivery.JsonSerializerConfig,
  * app.auth2.AuthInterceptor 34: CodeFieldController, drawn by ComposeScreensKt.InfoSection). A code of five digits goes to the
  * server (ZipCodeApi.changeZipCode: the store's Regular selection); once the server's point is in, the sheet closes itself and
- * the card shows the point's address that the server made of the code.
+ * the card shows the point's address that the server made of the code. The code already in closes the sheet without a change.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -42,6 +42,15 @@ class ZipCodeSheetTest : StubServerTest() {
 
         screen.type("", code)
         screen.waitUntil { "$code $city" in screen.texts() && "Where should we deliver?" !in screen.texts() }
+        assertFalse(screen.describe(), "Where should we deliver?" in screen.texts())
+        assertTrue(screen.describe(), "$code $city" in screen.texts())
+
+        // The code that is in already is not sent again: the field marks it right and the sheet closes after a while
+        // (DispatchingLambda 8's SendCodeCoroutine: DelayedRefreshCoroutine).
+        screen.tap("$code $city")
+        screen.waitUntil { "Where should we deliver?" in screen.texts() }
+        screen.type("", code)
+        screen.waitUntil { "Where should we deliver?" !in screen.texts() }
         assertFalse(screen.describe(), "Where should we deliver?" in screen.texts())
         assertTrue(screen.describe(), "$code $city" in screen.texts())
     }
