@@ -9,6 +9,7 @@ import app.legal.LegalDocsDelegate
 import app.location.ActivityHolder
 import app.opener.UriOpener
 import app.ui.flow.CollectableImpl
+import app.ui.flow.popBack
 import re.dependency.DependencyHolder
 
 // The checkout component's parts under the names that its child factory (ScreenFactory) and its job (StateCollector)
@@ -36,6 +37,14 @@ val CheckoutComponent.uriHandler: UriOpener
 /** The checkout forms' store factory (bound under EmptyState). */
 fun CheckoutComponent.get(key: EmptyState): DependencyHolder = resolve(key) as DependencyHolder
 
-/** Applies a step command (a stack transformer, as the steps' navigator carries them) to the checkout's child stack. */
+/**
+ * Applies a step command (a stack transformer, as the steps' navigator carries them) to the checkout's child stack. A command
+ * that would leave the checkout without a step (the close of its only step: a checkout opened to fill its address) leaves the
+ * checkout itself: its screen goes off the global screens' stack.
+ */
 @Suppress("UNCHECKED_CAST")
-fun CheckoutComponent.handle(command: Any?) = stackNavigation.navigate(command as (List<Any>) -> List<Any>) { _, _ -> }
+suspend fun CheckoutComponent.handle(command: Any?) {
+    var emptied = false
+    stackNavigation.navigate({ stack: List<Any> -> (command as (List<Any>) -> List<Any>)(stack).ifEmpty { emptied = true; stack } }) { _, _ -> }
+    if (emptied) globalScreenNavigator.popBack()
+}
