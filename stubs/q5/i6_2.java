@@ -1,5 +1,6 @@
 // Stand-in for scrambled kotlinx.coroutines builders under the name q5.i6_2 (app.ui6.i6_2 elsewhere):
-// s = CoroutineScope.launch with defaults by mask (handed on to app.ui6.i6_2.s), u = runBlocking(block).
+// s = CoroutineScope.launch with defaults by mask (handed on to app.ui6.i6_2.s), u = runBlocking(block); merged into
+// it, the product card's two info blocks: a = its accepted payment methods, f = its empty instruction (app/coroutine2).
 package q5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class i6_2 {
     private i6_2() {}
@@ -25,5 +28,15 @@ public final class i6_2 {
             Thread.currentThread().interrupt();
             throw new RuntimeException(e);
         }
+    }
+
+    /** The product card's accepted payment methods block (TopDividerItem) on the modifier, in the caller's composer. */
+    public static void a(int changed, int defaults, Composer composer, Modifier modifier) {
+        app.coroutine2.ProductInfoBlocksKt.AcceptablePaymentMethods(modifier, composer, 0);
+    }
+
+    /** The product card's empty instruction (BottomDividerItem) on the modifier, in the caller's composer. */
+    public static void f(int changed, int defaults, Composer composer, Modifier modifier) {
+        app.coroutine2.ProductInfoBlocksKt.InstructionEmpty(modifier, composer, 0);
     }
 }

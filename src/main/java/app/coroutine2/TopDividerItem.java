@@ -10,7 +10,7 @@ public final class TopDividerItem implements Ci.f_2 {
 	
 	@Override
 	public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-		S.b_2 LazyColumn = (S.b_2) scopeArg;
+		androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		wh.a_2.p(LazyColumn, "$this$item");

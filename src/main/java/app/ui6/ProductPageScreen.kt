@@ -143,6 +143,15 @@ fun ProductScreen(controller: ProductViewModel) {
                         }
                     }
                 }
+                // The selected offer's price (app/coroutine2's PriceItem: in the sale colour when the offer is discounted, with the
+                // price per unit when the product comes in one package).
+                item("product_prices", "product_prices") {
+                    val offer = controller.findSelectedOffer()
+                    if (offer != null) {
+                        val discounted = offer.priceType == app.products.model.PriceKind.DISCOUNTED
+                        app.coroutine2.PriceItem(offer.price, null, discounted, loaded.productDetails.productPackages).e(this, currentComposer, 0)
+                    }
+                }
                 // The pharmacies' offers, when there is a choice: a tap selects one (OfferClickAction: the store's SelectOffer reloads the
                 // card for it and the button above takes its price).
                 val offers = loaded.productDetails.offers
@@ -161,12 +170,20 @@ fun ProductScreen(controller: ProductViewModel) {
                         }
                     }
                 }
-                // The product's texts: its titled sections, or its one block of (HTML) content.
+                // The accepted payment methods (the first commit's item, ItemComposables.topDivider).
+                item("acceptable_payment_methods", "acceptable_payment_methods") {
+                    app.coroutine2.ItemComposables.topDivider.invoke(this, currentComposer, 0)
+                }
+                // The product's texts: its titled sections, or its one block of (HTML) content; a product without texts shows
+                // that it has no instruction (ItemComposables.bottomDivider).
                 when (val texts = product.instructions) {
                     is ItemsState -> items(texts.items.filterIsInstance<ProductText>(), key = { "text_${it.title}" }) {
                         ProductTextSection(it.title, it.content)
                     }
                     is ContentState -> item("text_content") { ProductTextSection(null, texts.content) }
+                    is app.products.model.EmptyState -> item("instruction_empty", "instruction_empty") {
+                        app.coroutine2.ItemComposables.bottomDivider.invoke(this, currentComposer, 0)
+                    }
                     else -> {}
                 }
                 // The rating and the first reviews; their button opens the reviews list (DispatchLambda 12: SendItemsListAction).

@@ -42,6 +42,9 @@ class ProductCardJobTest : StubServerTest() {
         val texts = screen.texts()
         assertTrue(texts.toString(), product["name"].asString in texts)
         assertTrue(texts.toString(), price in texts)
+        // Below its offers, the card's accepted payment methods (the first commit's item, ItemComposables.topDivider).
+        screen.waitUntil { "Payment methods" in screen.texts() }
+        assertTrue(screen.describe(), "Payment methods" in screen.texts())
 
         // The top bar's share button (the one after its favourite mark; ProductNoArgAdapter arity 1) opens the chooser with
         // the product's link on the site (ShareProductAction).
@@ -106,6 +109,12 @@ class ProductCardJobTest : StubServerTest() {
         val card = screen.texts()
         assertTrue(card.toString(), popular in card && "Popular" !in card)
         assertTrue(card.toString(), reviews.count { it in card } == 3)
+        // Its price item (app/coroutine2's PriceItem) gives the price per unit of its one package: the cheapest offer per unit.
+        val p8 = catalog.getAsJsonArray("products").map { it.asJsonObject }.first { it["id"].asString == "p8" }
+        val cheapest = p8.getAsJsonArray("offers").minOf { it.asJsonObject["price"].asBigDecimal }
+        val perUnit = cheapest.divide(p8["units"].asBigDecimal, 2, java.math.RoundingMode.HALF_UP)
+        val caption = "${Money(perUnit, "EUR").format(true)} / 1 ${p8["unit"].asString}"
+        assertTrue(screen.describe(), caption in card)
 
         // Its offers come from both pharmacies; a tap on the other pharmacy's offer selects it (OfferClickAction): the card's
         // pharmacy row names that pharmacy then.

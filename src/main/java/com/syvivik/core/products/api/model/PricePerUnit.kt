@@ -9,6 +9,8 @@ import mi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PricePerUnit(
+   @JvmField
    val price: Money,
+   @JvmField
    val unit: String,
 )

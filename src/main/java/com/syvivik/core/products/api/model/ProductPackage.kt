@@ -13,5 +13,6 @@ data class ProductPackage(
    val slug: String,
    val price: Money?,
    val dosage: Dosage,
+   @JvmField
    val pricePerUnit: PricePerUnit?,
 )
