@@ -30,6 +30,11 @@ public final class LayoutError {
         return flows.StreamKt.asStream(StoreStatesKt.getLabels(store));
     }
 
+    /** The product card store's labels as a flow (app/coroutine2's loadStoreOffer: its scroll to the reviews). */
+    public static kotlinx.coroutines.flow.Flow<app.product.offer.OfferError> deliveryFlow(app.product.offer.ProductStore store) {
+        return app.product.offer.ProductLabelsKt.labels(store);
+    }
+
     public static kotlinx.coroutines.flow.Flow labelsOf(a4.c_2 store) {
         return StoreStatesKt.getLabels(store);
     }

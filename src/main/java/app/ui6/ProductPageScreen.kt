@@ -28,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -118,6 +119,16 @@ fun ProductScreen(controller: ProductViewModel) {
                     Column(Modifier.padding(16.dp)) {
                         Text(product.name, style = typography.title, color = colors.textPrimary)
                         Text(product.manufacturer.name, style = typography.caption, color = colors.textSecondary)
+                        // The product's rating badge (the first commit's image item, app/coroutine2's ProductItemContent: its tap
+                        // is ProductNoArgAdapter arity 8, the store's scroll to the reviews).
+                        val average = loaded.rating?.averageRating
+                        if (average != null) {
+                            val onRating = remember(controller) { ProductNoArgAdapter(8, controller) }
+                            Text(
+                                "\u2605 " + String.format(java.util.Locale.ROOT, "%.1f", average.value),
+                                Modifier.clickable { onRating() }.padding(top = 4.dp), style = typography.caption, color = colors.textPrimary,
+                            )
+                        }
                         val offer = controller.findSelectedOffer()
                         // The selected offer's pharmacy (app/coroutine2's ProductCardContent: its store info row, the label and
                         // the store's name); a tap opens the store screen (its openStore, SwitchLambda kind 24).
@@ -187,6 +198,7 @@ fun ProductScreen(controller: ProductViewModel) {
                     else -> {}
                 }
                 // The rating and the first reviews; their button opens the reviews list (DispatchLambda 12: SendItemsListAction).
+                // Their leading spacer (ReviewComposables' spacer_before_reviews) is the item that the scroll to the reviews looks for.
                 if (packageIds != null) {
                     @Suppress("UNCHECKED_CAST")
                     val openReviews = app.store.actions.DispatchLambda(controller, packageIds.toImmutableList(), loaded, 12) as () -> Unit
@@ -203,6 +215,9 @@ fun ProductScreen(controller: ProductViewModel) {
             details is ErrorDetails -> loadingErrorView(Modifier.fillMaxSize()) { controller.store.accept(Reload.INSTANCE) }
             else -> LoadingContent(Modifier.fillMaxSize())
         }
+        // The store's scroll to the reviews (its ScrollToReviews labels): app/coroutine2's loadStoreOffer moves the list until
+        // the spacer before the reviews is in view, then leaves two items above it.
+        LaunchedEffect(controller, listState) { app.coroutine2.loadStoreOffer(controller, S.H_2(listState), REVIEWS_ANCHOR) }
         // The bar lies over the top of the card (its background shows as the list scrolls under it).
         detailTopBar(
             S.H_2(listState), product?.name, listState.firstVisibleItemIndex > 0, favorite, onShare, onFavorite,
@@ -221,6 +236,9 @@ private fun ProductTextSection(title: String?, body: String) {
         Text(HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim(), style = typography.caption, color = colors.textSecondary)
     }
 }
+
+/** The key of the spacer before the card's reviews (ReviewComposables.reviewsBlock's, as the first commit's card names it). */
+private const val REVIEWS_ANCHOR = "spacer_before_reviews"
 
 /** The height of the card's images. */
 private val IMAGES_HEIGHT = 240.dp

@@ -106,7 +106,7 @@ class ProductCardMiddleware(
                     analytics.offerSelected(loaded.productDetails.product, intent.storeId)
                 }
             }
-            is ScrollToReviews -> {
+            is ScrollToReviews2 -> {
                 emitLabel(ScrollToReviews.INSTANCE)
             }
             is NotifyDeliveryPointUpdated -> {
