@@ -1,12 +1,12 @@
 // Stand-in for the scrambled S.H_2 (foundation's LazyListState as the screens hold it): the list's scroll
 // state, the saver B that keeps its first visible item and offset, and A_3.a, the kind code whose case 7
-// takes that saver. It is the project's lazylist.StateHolder (the product card's scroll to its reviews moves it).
+// takes that saver.
 package S;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.saveable.Saver;
 
-public final class H_2 extends lazylist.StateHolder {
+public final class H_2 {
     public static final class A_3 {
         public static final int a = 7;
     }
@@ -18,8 +18,10 @@ public final class H_2 extends lazylist.StateHolder {
             saved -> new H_2((LazyListState) ((Saver) SAVER).restore(saved)),
             new l0.a_2((scope, value) -> ((Saver) SAVER).save((androidx.compose.runtime.saveable.SaverScope) scope, ((H_2) value).state)));
 
+    public final LazyListState state;
+
     public H_2(LazyListState state) {
-        super(state);
+        this.state = state;
     }
 
     /** The index of the first item shown (app.cart.item.ItemStateAction's load-more check). */

@@ -1,16 +1,8 @@
 package lazylist
 
-import androidx.compose.foundation.lazy.LazyListState
-
 /**
- * A lazy list's scroll state as the product card's scroll to its reviews moves it (app/coroutine2's StoreOfferFinder and
- * reload; S.H_2, the screens' list state, is one): [state] gives what the list shows now, [selectStore] scrolls to an
- * item, [loadPage] to an item and an offset into it.
+ * A lazy list's scroll state under the name the product card's scroll to its reviews gives it (app/coroutine2's
+ * StoreOfferFinder, loadStoreOffer and reload; app.checkout.state.FlowStateHandler kind 15 reads it as the list state).
+ * The members those files call on it are in app/coroutine2's ListStateMembers.
  */
-open class StateHolder(@JvmField val state: LazyListState) {
-    fun state(): StoreState = StoreState(state.layoutInfo)
-
-    suspend fun selectStore(index: Int) = state.scrollToItem(index)
-
-    suspend fun loadPage(index: Int, offset: Int) = state.scrollToItem(index, offset)
-}
+typealias StateHolder = androidx.compose.foundation.lazy.LazyListState

@@ -217,7 +217,7 @@ fun ProductScreen(controller: ProductViewModel) {
         }
         // The store's scroll to the reviews (its ScrollToReviews labels): app/coroutine2's loadStoreOffer moves the list until
         // the spacer before the reviews is in view, then leaves two items above it.
-        LaunchedEffect(controller, listState) { app.coroutine2.loadStoreOffer(controller, S.H_2(listState), REVIEWS_ANCHOR) }
+        LaunchedEffect(controller, listState) { app.coroutine2.loadStoreOffer(controller, listState, REVIEWS_ANCHOR) }
         // The bar lies over the top of the card (its background shows as the list scrolls under it).
         detailTopBar(
             S.H_2(listState), product?.name, listState.firstVisibleItemIndex > 0, favorite, onShare, onFavorite,
