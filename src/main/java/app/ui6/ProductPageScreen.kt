@@ -28,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -118,6 +119,16 @@ fun ProductScreen(controller: ProductViewModel) {
                     Column(Modifier.padding(16.dp)) {
                         Text(product.name, style = typography.title, color = colors.textPrimary)
                         Text(product.manufacturer.name, style = typography.caption, color = colors.textSecondary)
+                        // The product's rating badge (the first commit's image item, app/coroutine2's ProductItemContent: its tap
+                        // is ProductNoArgAdapter arity 8, the store's scroll to the reviews).
+                        val average = loaded.rating?.averageRating
+                        if (average != null) {
+                            val onRating = remember(controller) { ProductNoArgAdapter(8, controller) }
+                            Text(
+                                "\u2605 " + String.format(java.util.Locale.ROOT, "%.1f", average.value),
+                                Modifier.clickable { onRating() }.padding(top = 4.dp), style = typography.caption, color = colors.textPrimary,
+                            )
+                        }
                         val offer = controller.findSelectedOffer()
                         // The selected offer's pharmacy (app/coroutine2's ProductCardContent: its store info row, the label and
                         // the store's name); a tap opens the store screen (its openStore, SwitchLambda kind 24).
@@ -143,6 +154,15 @@ fun ProductScreen(controller: ProductViewModel) {
                         }
                     }
                 }
+                // The selected offer's price (app/coroutine2's PriceItem: in the sale colour when the offer is discounted, with the
+                // price per unit when the product comes in one package).
+                item("product_prices", "product_prices") {
+                    val offer = controller.findSelectedOffer()
+                    if (offer != null) {
+                        val discounted = offer.priceType == app.products.model.PriceKind.DISCOUNTED
+                        app.coroutine2.PriceItem(offer.price, null, discounted, loaded.productDetails.productPackages).e(this, currentComposer, 0)
+                    }
+                }
                 // The pharmacies' offers, when there is a choice: a tap selects one (OfferClickAction: the store's SelectOffer reloads the
                 // card for it and the button above takes its price).
                 val offers = loaded.productDetails.offers
@@ -163,15 +183,24 @@ fun ProductScreen(controller: ProductViewModel) {
                 }
                 // The delivery address (the delivery point's zip code); a tap opens the zip code sheet.
                 item("delivery_info_item") { ProductDeliveryPoint(controller) }
-                // The product's texts: its titled sections, or its one block of (HTML) content.
+                // The accepted payment methods (the first commit's item, ItemComposables.topDivider).
+                item("acceptable_payment_methods", "acceptable_payment_methods") {
+                    app.coroutine2.ItemComposables.topDivider.invoke(this, currentComposer, 0)
+                }
+                // The product's texts: its titled sections, or its one block of (HTML) content; a product without texts shows
+                // that it has no instruction (ItemComposables.bottomDivider).
                 when (val texts = product.instructions) {
                     is ItemsState -> items(texts.items.filterIsInstance<ProductText>(), key = { "text_${it.title}" }) {
                         ProductTextSection(it.title, it.content)
                     }
                     is ContentState -> item("text_content") { ProductTextSection(null, texts.content) }
+                    is app.products.model.EmptyState -> item("instruction_empty", "instruction_empty") {
+                        app.coroutine2.ItemComposables.bottomDivider.invoke(this, currentComposer, 0)
+                    }
                     else -> {}
                 }
                 // The rating and the first reviews; their button opens the reviews list (DispatchLambda 12: SendItemsListAction).
+                // Their leading spacer (ReviewComposables' spacer_before_reviews) is the item that the scroll to the reviews looks for.
                 if (packageIds != null) {
                     @Suppress("UNCHECKED_CAST")
                     val openReviews = app.store.actions.DispatchLambda(controller, packageIds.toImmutableList(), loaded, 12) as () -> Unit
@@ -188,6 +217,9 @@ fun ProductScreen(controller: ProductViewModel) {
             details is ErrorDetails -> loadingErrorView(Modifier.fillMaxSize()) { controller.store.accept(Reload.INSTANCE) }
             else -> LoadingContent(Modifier.fillMaxSize())
         }
+        // The store's scroll to the reviews (its ScrollToReviews labels): app/coroutine2's loadStoreOffer moves the list until
+        // the spacer before the reviews is in view, then leaves two items above it.
+        LaunchedEffect(controller, listState) { app.coroutine2.loadStoreOffer(controller, listState, REVIEWS_ANCHOR) }
         // The bar lies over the top of the card (its background shows as the list scrolls under it).
         detailTopBar(
             S.H_2(listState), product?.name, listState.firstVisibleItemIndex > 0, favorite, onShare, onFavorite,
@@ -206,6 +238,9 @@ private fun ProductTextSection(title: String?, body: String) {
         Text(HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim(), style = typography.caption, color = colors.textSecondary)
     }
 }
+
+/** The key of the spacer before the card's reviews (ReviewComposables.reviewsBlock's, as the first commit's card names it). */
+private const val REVIEWS_ANCHOR = "spacer_before_reviews"
 
 /** The height of the card's images. */
 private val IMAGES_HEIGHT = 240.dp
