@@ -4,15 +4,15 @@ import app.theme.ColorPalette;
 
 /**
  * The palette entries that the Java composables read from theme.AppColors (or as theme.Palette) as fields (Color = packed long),
- * each the same entry as the Kotlin member of that name.
+ * each the same entry as the Kotlin member of that name. It is the app's palette (app.theme.ColorPalette) under these further
+ * names, so a theme.AppColors is read as the ColorPalette it is where code casts the locals' value to that.
  */
-public abstract class Palette {
+public abstract class Palette extends ColorPalette {
     public final long accent;
     public final long border;
     public final long error;
     public final long overlay;
     public final long primaryContent;
-    public final long surface;
     public final long onAccent;
     public final long accentContent;
     public final long muted;
@@ -21,7 +21,6 @@ public abstract class Palette {
     // Read by the checkout composables (app.ui6.CheckoutComposables).
     public final long positive;
     public final long neutral;
-    public final long cardBackground;
     public final long headerBackground;
     public final long ratingStar;
     public final long textSecondary;
@@ -33,7 +32,6 @@ public abstract class Palette {
     public final long content;
     public final long contentAccent;
     public final long highlight;
-    public final long background;
     public final long secondary;
     public final long text;
     // Read by the contact-support sheet: its background and its working hours' text.
@@ -41,12 +39,17 @@ public abstract class Palette {
     public final long bodyText;
 
     protected Palette(ColorPalette palette) {
+        super(palette.accentPrimary, palette.accentPrimaryOpacity, palette.accentSecondary, palette.accentSecondaryOpacity,
+                palette.accentTetriary, palette.accentTetriaryOpacity, palette.buttonPressed, palette.buttonRipple, palette.blockRipple,
+                palette.backgroundPrimary, palette.backgroundSecondary, palette.onsurfacePrimary, palette.onsurfaceSecondary,
+                palette.onsurfaceTetriary, palette.onsurface80, palette.onsurface60, palette.onsurface40, palette.onsurface20,
+                palette.onsurface10, palette.specialSale, palette.specialPics, palette.specialError, palette.specialErrorBackground,
+                palette.specialAttention, palette.specialAttentionOpacity);
         this.accent = palette.accentPrimary;
         this.border = palette.onsurface40;
         this.error = palette.specialError;
         this.overlay = palette.onsurface10;
         this.primaryContent = palette.onsurfacePrimary;
-        this.surface = palette.backgroundPrimary;
         this.onAccent = palette.onsurfaceTetriary;
         this.accentContent = palette.onsurfaceTetriary;
         this.muted = palette.onsurface20;
@@ -54,7 +57,6 @@ public abstract class Palette {
         this.primary = palette.accentPrimary;
         this.positive = palette.accentSecondary;
         this.neutral = palette.onsurface60;
-        this.cardBackground = palette.backgroundPrimary;
         this.headerBackground = palette.backgroundSecondary;
         this.ratingStar = palette.specialAttention;
         this.textSecondary = palette.onsurfaceSecondary;
@@ -64,7 +66,6 @@ public abstract class Palette {
         this.content = palette.onsurfacePrimary;
         this.contentAccent = palette.accentPrimary;
         this.highlight = palette.accentPrimaryOpacity;
-        this.background = palette.backgroundPrimary;
         this.secondary = palette.accentSecondary;
         this.text = palette.onsurfacePrimary;
         this.sheetBackground = palette.backgroundPrimary;

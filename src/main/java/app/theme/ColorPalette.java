@@ -12,7 +12,7 @@ import app.graphics.canvas.u_2;
  * Immutable set of 25 colour values, each held as a long. Equality, hashing and text output visit
  * the fields in constructor order, not declaration order.
  */
-public final class ColorPalette {
+public class ColorPalette {
     public final long accentPrimary;
     public final long accentPrimaryOpacity;
     public final long accentSecondary;

@@ -10,7 +10,7 @@ import s.t_2;
  * Spacings are set only by the no-arg constructor and the fields are final, so every instance
  * equals every other and all share one hash.
  */
-public final class Paddings {
+public class Paddings {
     public final float big;
     public final float huge;
     public final float large;

@@ -19,7 +19,7 @@ import app.checkout10.a_2;
  * Seventeen text styles built once in the constructor. equals, hashCode and toString each cover
  * the same seventeen fields.
  */
-public final class Typography {
+public class Typography {
     public final TextStyle body1;
     public final TextStyle body2;
     public final TextStyle body3;
