@@ -23,4 +23,9 @@ public abstract class ColorLocals {
 
     /** colorLocal under the name the list rows read. */
     public static final ProvidableCompositionLocal localColors = colorLocal;
+
+    /** colorLocal under the names the checkout rows, the slide transition and the filter bar read. */
+    public static final ProvidableCompositionLocal<ColorPalette> local = colorLocal;
+    public static final ProvidableCompositionLocal<ColorPalette> localPalette = colorLocal;
+    public static final ProvidableCompositionLocal<ColorPalette> LOCAL_COLORS = colorLocal;
 }

@@ -20,4 +20,9 @@ public abstract class DpLocals {
 
     /** dpLocal under the name the consent and list content read. */
     public static final ProvidableCompositionLocal current = dpLocal;
+
+    /** dpLocal under the names the checkout rows and the filter bar read. */
+    public static final ProvidableCompositionLocal<Paddings> local = dpLocal;
+    public static final ProvidableCompositionLocal<Paddings> localPaddings = dpLocal;
+    public static final ProvidableCompositionLocal<Paddings> LOCAL_PADDINGS = dpLocal;
 }

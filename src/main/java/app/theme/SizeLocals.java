@@ -17,4 +17,7 @@ public abstract class SizeLocals {
 
     /** sizeLocal under the name the grid screens read (declared after it is set). */
     public static final ProvidableCompositionLocal cornerRadii = sizeLocal;
+
+    /** sizeLocal under the name the checkout's product list reads. */
+    public static final ProvidableCompositionLocal<CornerRadii> localCornerRadii = sizeLocal;
 }

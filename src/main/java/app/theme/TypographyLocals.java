@@ -33,4 +33,7 @@ public abstract class TypographyLocals {
 
     /** The theme's LocalAppTypography (a theme.AppTypography) under the name the promo-code screen's items read. */
     public static final ProvidableCompositionLocal<theme.AppTypography> localTypography = LocalTypography;
+
+    /** typographyLocal under the name the checkout rows read. */
+    public static final ProvidableCompositionLocal<Typography> local = typographyLocal;
 }
