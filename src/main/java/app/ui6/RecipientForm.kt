@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -85,5 +87,25 @@ object RecipientForm {
         Field2.EMAIL -> KeyboardType.Email
         Field2.PHONE -> KeyboardType.Phone
         else -> KeyboardType.Text
+    }
+}
+
+/**
+ * The fields of [labels] that [input] holds, in that order, each under its label with its validation error below it; an
+ * edit goes to [onEdit] (the steps' forms: their form store's ChangeInputEvent).
+ */
+@Composable
+internal fun FormFields(input: RecipientInfoInput, labels: List<Pair<Field2, Int>>, onEdit: (Field2, String) -> Unit) {
+    for ((field, label) in labels) {
+        val entry = input.getFieldEntry(field) ?: continue
+        TextField(
+            value = input.getFieldValue(field),
+            onValueChange = { text -> onEdit(field, text) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(label)) },
+            isError = entry.validationState is ShowError,
+            singleLine = true,
+        )
+        (entry.validationState as? ShowError)?.let { Text(stringResource(it.errorMessageRes)) }
     }
 }

@@ -18,7 +18,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.Checkbox
 import androidx.compose.material.Text
-import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -41,7 +40,6 @@ import app.recipientinfo.Field2
 import app.parcels.screen.ScreenComponent
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import jalverix.navigation.JalveRixChild
-import recipientinfo.model.ShowError
 import shared.LoadingView
 import validation.CheckState
 
@@ -83,20 +81,9 @@ private fun RxRecipientStep(controller: CheckoutController, modifier: Modifier) 
     val checkboxRequester = remember { BringIntoViewRequester() }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(stringResource(R.string.uikit_recipient_title))
-        for ((field, label) in rxRecipientFieldLabels) {
-            val entry = input.getFieldEntry(field) ?: continue
-            TextField(
-                value = input.getFieldValue(field),
-                onValueChange = { text ->
-                    form.accept(ChangeInputEvent(input.withFieldValue(field, text)))
-                    input = form.state.saved
-                },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(label)) },
-                isError = entry.validationState is ShowError,
-                singleLine = true,
-            )
-            (entry.validationState as? ShowError)?.let { Text(stringResource(it.errorMessageRes)) }
+        FormFields(input, rxRecipientFieldLabels) { field, text ->
+            form.accept(ChangeInputEvent(input.withFieldValue(field, text)))
+            input = form.state.saved
         }
         val checked = dataProtection == CheckState.CHECKED
         Row(

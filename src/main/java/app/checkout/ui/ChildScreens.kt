@@ -12,7 +12,6 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.TextField
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -38,6 +37,7 @@ import app.recipientinfo.Field2
 import app.ui6.DeliveryTypeSwitch
 import app.ui6.PaymentMethodsSheetLayout
 import app.ui6.checkoutSelectedDeliveryOptions
+import app.ui6.FormFields
 import app.ui6.collectAsStateValue
 import app.ui6.positiveOrNull
 import checkout2.DeliveryType
@@ -46,7 +46,6 @@ import com.syvivik.app.R
 import handlers.DeliveryHandler
 import moneyformat.LocalMoneyFormatter
 import re.dependency.StoreWrapper
-import recipientinfo.model.ShowError
 
 /**
  * The checkout's steps as app.checkout.ChildComposable draws its child stack: each child by the component that
@@ -158,18 +157,7 @@ private fun AddressScreen(step: CheckoutComponent2) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         if (DeliveryTypePart(step)) return@Column
         Text(stringResource(R.string.checkout_delivery_address_title))
-        for ((field, label) in addressFieldLabels) {
-            val entry = input.getFieldEntry(field) ?: continue
-            TextField(
-                value = input.getFieldValue(field),
-                onValueChange = { text -> form.accept(ChangeInputEvent(input.withFieldValue(field, text))) },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(label)) },
-                isError = entry.validationState is ShowError,
-                singleLine = true,
-            )
-            (entry.validationState as? ShowError)?.let { Text(stringResource(it.errorMessageRes)) }
-        }
+        FormFields(input, addressFieldLabels) { field, text -> form.accept(ChangeInputEvent(input.withFieldValue(field, text))) }
         Row {
             Button(onClick = { SwitchLambda(focusManager, 6, step)() }) { Text(stringResource(R.string.checkout_address_save)) }
             TextButton(onClick = { SwitchLambda(null, 7, step)() }) { Text(stringResource(R.string.checkout_address_close)) }

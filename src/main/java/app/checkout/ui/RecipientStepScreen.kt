@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -20,10 +19,10 @@ import app.checkout.ui3.SwitchLambda
 import app.form.state.ChangeInputEvent
 import app.form.state.SavedState
 import app.recipientinfo.Field2
+import app.ui6.FormFields
 import app.ui6.collectAsStateValue
 import com.syvivik.app.R
 import re.dependency.StoreWrapper
-import recipientinfo.model.ShowError
 
 /**
  * The recipient step (app.cart3.CheckoutComponent3; its first-commit screen is not in the build): a field for each contact
@@ -39,18 +38,7 @@ internal fun RecipientStepScreen(step: CheckoutComponent3) {
     val focusManager = LocalFocusManager.current
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.uikit_recipient_title))
-        for ((field, label) in recipientFieldLabels) {
-            val entry = input.getFieldEntry(field) ?: continue
-            TextField(
-                value = input.getFieldValue(field),
-                onValueChange = { text -> form.accept(ChangeInputEvent(input.withFieldValue(field, text))) },
-                modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(label)) },
-                isError = entry.validationState is ShowError,
-                singleLine = true,
-            )
-            (entry.validationState as? ShowError)?.let { Text(stringResource(it.errorMessageRes)) }
-        }
+        FormFields(input, recipientFieldLabels) { field, text -> form.accept(ChangeInputEvent(input.withFieldValue(field, text))) }
         Row {
             Button(onClick = { SwitchLambda(focusManager, 9, step)() }) { Text(stringResource(R.string.uikit_recipient_submit)) }
             TextButton(onClick = { SwitchLambda(null, 8, step)() }) { Text(stringResource(R.string.checkout_address_close)) }
