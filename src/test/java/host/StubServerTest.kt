@@ -1,6 +1,7 @@
 package host
 
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import server.StubServer
 
@@ -20,5 +21,19 @@ abstract class StubServerTest {
         @AfterClass
         @JvmStatic
         fun stopServer() = server.stop()
+    }
+
+    /** The body of a GET of the running server's [path] (its state, as the app's calls left it). */
+    protected fun get(path: String): String = java.net.URL(System.getProperty("pharm.apiUrl") + path).readText()
+
+    /** A POST of the JSON [body] to the running server's [path], which must answer 200; the answer's body. */
+    protected fun post(path: String, body: String): String {
+        val request = java.net.URL(System.getProperty("pharm.apiUrl") + path).openConnection() as java.net.HttpURLConnection
+        request.requestMethod = "POST"
+        request.doOutput = true
+        request.setRequestProperty("Content-Type", "application/json")
+        request.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(request.errorStream?.reader()?.readText(), 200, request.responseCode)
+        return request.inputStream.reader().readText()
     }
 }

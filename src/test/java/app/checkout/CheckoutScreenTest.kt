@@ -152,15 +152,4 @@ class CheckoutScreenTest : StubServerTest() {
 
     private fun orderStatus(checkoutId: String): Int =
         (java.net.URL(System.getProperty("pharm.apiUrl") + "/api/v1/checkout/" + checkoutId).openConnection() as java.net.HttpURLConnection).responseCode
-
-    private fun post(path: String, body: String) {
-        val request = java.net.URL(System.getProperty("pharm.apiUrl") + path).openConnection() as java.net.HttpURLConnection
-        request.requestMethod = "POST"
-        request.doOutput = true
-        request.setRequestProperty("Content-Type", "application/json")
-        request.outputStream.use { it.write(body.toByteArray()) }
-        assertEquals(request.errorStream?.reader()?.readText(), 200, request.responseCode)
-    }
-
-    private fun get(path: String): String = java.net.URL(System.getProperty("pharm.apiUrl") + path).readText()
 }

@@ -76,15 +76,4 @@ class CheckoutStepsTest : StubServerTest() {
     }
 
     private fun checkout() = JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout")
-
-    private fun post(path: String, body: String) {
-        val request = java.net.URL(System.getProperty("pharm.apiUrl") + path).openConnection() as java.net.HttpURLConnection
-        request.requestMethod = "POST"
-        request.doOutput = true
-        request.setRequestProperty("Content-Type", "application/json")
-        request.outputStream.use { it.write(body.toByteArray()) }
-        assertEquals(request.errorStream?.reader()?.readText(), 200, request.responseCode)
-    }
-
-    private fun get(path: String): String = java.net.URL(System.getProperty("pharm.apiUrl") + path).readText()
 }

@@ -3,10 +3,6 @@ package paymentstatus.component
 import host.AppStart
 import host.ComposeScreen
 import host.StubServerTest
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,12 +16,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PaymentStatusPendingTest : StubServerTest() {
 
-    private fun post(path: String, json: String): String {
-        val request = Request.Builder().url(server.baseUrl() + path)
-            .post(json.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { assertTrue(it.isSuccessful); it.body!!.string() }
-    }
-
     private fun ComposeScreen.waitUntil(what: String, done: () -> Boolean) {
         repeat(60) { if (!done()) waitFor(200) }
         assertTrue("$what; the screen shows:\n" + describe(), done())
@@ -34,13 +24,13 @@ class PaymentStatusPendingTest : StubServerTest() {
     @Test
     fun aPaidLinkOfAnUnpaidOrderShowsItPending() {
         post(
-            "api/v1/checkout",
+            "/api/v1/checkout",
             """{"cart":{"parcels":[{"storeId":"s1","products":[{"productId":"p1","quantity":1}]}]},
                "userInfo":{"fullName":"Anna Weber","email":"anna@example.org","phone":"+49301234567"},
                "addressInfo":{"street":"Invalidenstr.","house":"5","zipCode":"10115","city":"Berlin"},
                "deliveryType":"DELIVERY"}""",
         )
-        val token = Regex("\"paymentClientToken\":\"([^\"]+)\"").find(post("api/v1/checkout/process", "{}"))!!.groupValues[1]
+        val token = Regex("\"paymentClientToken\":\"([^\"]+)\"").find(post("/api/v1/checkout/process", "{}"))!!.groupValues[1]
 
         val screen = ComposeScreen(AppStart.launch("onfy://payment/status/$token?paymentMethodId=card&paymentContext=Checkout"))
         screen.waitFor(1500)
