@@ -1,10 +1,8 @@
 package app.productcard
 
-import com.google.gson.JsonParser
 import host.AppStart
 import host.ComposeScreen
 import host.StubServerTest
-import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,20 +12,15 @@ import org.robolectric.annotation.Config
 /**
  * The product card's scroll to its reviews (issue 9): on a screen shorter than the card, a tap on the card's rating badge
  * (the store's ScrollToReviews label, app/coroutine2's loadStoreOffer and StoreOfferFinder) moves the card down to its
- * reviews, its name and badge scrolled away above its rating block. The card loads its rating once the app's configuration
- * has come (a card opened by a link at the start may miss it), so the test selects the other pharmacy's offer first, which
- * loads the card again.
+ * reviews, its name and badge scrolled away above its rating block. The card is opened by a link at the start, before the
+ * app's configuration has come: its rating waits for the configuration (ProductCardMiddleware.loadRating).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class ProductCardReviewsScrollTest : StubServerTest() {
     @Test
     fun theRatingBadgeScrollsTheCardToItsReviews() {
-        val catalog = JsonParser.parseString(File("stubs/server/catalog.json").readText()).asJsonObject
-        val stores = catalog.getAsJsonArray("stores").map { it.asJsonObject["name"].asString }
         val screen = ComposeScreen(AppStart.launch("onfy://products/id/p8"))
-        screen.waitUntil(30_000) { stores.all { it in screen.texts() } }
-        screen.tap(stores.first { name -> screen.texts().count { it == name } == 1 })
         screen.waitUntil(30_000) { screen.texts().any { it.startsWith("\u2605 ") } }
         assertTrue(screen.describe(), screen.texts().any { it.startsWith("\u2605 ") })
         val badge = screen.texts().first { it.startsWith("\u2605 ") }

@@ -29,6 +29,7 @@ import app.ui6.relaunchJob
 import app.ui6.minusOrZero as subtractClamped
 import auth.store.FlowStore
 import cart.CartState
+import core.await
 import com.syvivik.core.products.api.model.ProductDetails
 import com.syvivik.core.products.api.model.ProductStoreOffer
 import com.syvivik.core.reviews.api.models.Rating
@@ -234,7 +235,7 @@ class ProductCardMiddleware(
     }
 
     private suspend fun loadRating(packageIds: List<String>): Rating? {
-        val reviewsFF = deviceVars.state.deviceVars.find { it is ReviewsDeviceVar } as ReviewsDeviceVar
+        val reviewsFF = deviceVars.await().deviceVars.find { it is ReviewsDeviceVar } as ReviewsDeviceVar
 
         if (!reviewsFF.isEnabled) {
             return null
