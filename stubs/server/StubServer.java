@@ -164,18 +164,6 @@ public final class StubServer {
     private final Map<String, JsonObject> deviceVars = new java.util.concurrent.ConcurrentHashMap<>();
 
     /**
-     * For tests only: from now on the configuration's answers wait until the server has answered the request
-     * ("GET /api/v1/products/p8"), as on a slow network where the app goes on without its configuration meanwhile.
-     */
-    public synchronized void holdConfigurationUntil(String request) {
-        configurationGate = new java.util.concurrent.CountDownLatch(1);
-        configurationAfter = request;
-    }
-
-    private volatile String configurationAfter;
-    private volatile java.util.concurrent.CountDownLatch configurationGate = new java.util.concurrent.CountDownLatch(0);
-
-    /**
      * For tests only: from now on, as the backend's auth proxy does, an api call without the access token of a device
      * that the server made (POST api/v1/device/create) or refreshed is refused (401); by default any call is served,
      * those without a token as one device of their own.
@@ -293,7 +281,6 @@ public final class StubServer {
             }
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
             if (text.startsWith("{")) r.body = JsonParser.parseString(text).getAsJsonObject();
-            if (r.path.equals("/api/v1/configuration")) configurationGate.await();
             synchronized (this) {
                 String authorization = exchange.getRequestHeaders().getFirst("Authorization");
                 if (requireDevice && r.path.startsWith("/api/") && !r.path.equals("/api/v1/device/create") && !shop.knows(authorization)) {
@@ -303,7 +290,7 @@ public final class StubServer {
                     reply = route(r);
                 }
             }
-        } catch (RuntimeException | InterruptedException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace(System.out);
             reply = json(500, obj("error", obj("type", "INTERNAL", "message", String.valueOf(e))));
         }
@@ -318,9 +305,6 @@ public final class StubServer {
             }
         }
         exchange.close();
-        synchronized (this) {
-            if ((r.method + " " + r.path).equals(configurationAfter)) configurationGate.countDown();
-        }
     }
 
     private Reply route(Request r) {

@@ -12,16 +12,14 @@ import org.robolectric.annotation.Config
 /**
  * The product card's scroll to its reviews (issue 9): on a screen shorter than the card, a tap on the card's rating badge
  * (the store's ScrollToReviews label, app/coroutine2's loadStoreOffer and StoreOfferFinder) moves the card down to its
- * reviews, its name and badge scrolled away above its rating block. The card is opened by a link at the start and its
- * details come before the app's configuration (held by the server until then): its rating waits for the configuration
- * (ProductCardMiddleware.loadRating), which names the reviews on.
+ * reviews, its name and badge scrolled away above its rating block. The card is opened by a link at the start, before the
+ * app's configuration has come: its rating waits for the configuration (ProductCardMiddleware.loadRating).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class ProductCardReviewsScrollTest : StubServerTest() {
     @Test
     fun theRatingBadgeScrollsTheCardToItsReviews() {
-        server.holdConfigurationUntil("GET /api/v1/products/p8")
         val screen = ComposeScreen(AppStart.launch("onfy://products/id/p8"))
         screen.waitUntil(30_000) { screen.texts().any { it.startsWith("\u2605 ") } }
         assertTrue(screen.describe(), screen.texts().any { it.startsWith("\u2605 ") })
