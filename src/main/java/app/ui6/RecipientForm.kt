@@ -71,7 +71,8 @@ object RecipientForm {
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
-    private fun labelOf(field: Field2): Int = when (field) {
+    /** A field's label. */
+    internal fun labelOf(field: Field2): Int = when (field) {
         Field2.STREET -> R.string.uikit_recipient_street
         Field2.HOUSE -> R.string.uikit_recipient_house
         Field2.ZIP_CODE -> R.string.uikit_recipient_zip_code
@@ -91,18 +92,18 @@ object RecipientForm {
 }
 
 /**
- * The fields of [labels] that [input] holds, in that order, each under its label with its validation error below it; an
- * edit goes to [onEdit] (the steps' forms: their form store's ChangeInputEvent).
+ * The [fields] that [input] holds, in that order, each under its label (RecipientForm's) with its validation error below
+ * it; an edit goes to [onEdit] (the steps' forms: their form store's ChangeInputEvent).
  */
 @Composable
-internal fun FormFields(input: RecipientInfoInput, labels: List<Pair<Field2, Int>>, onEdit: (Field2, String) -> Unit) {
-    for ((field, label) in labels) {
+internal fun FormFields(input: RecipientInfoInput, fields: List<Field2>, onEdit: (Field2, String) -> Unit) {
+    for (field in fields) {
         val entry = input.getFieldEntry(field) ?: continue
         TextField(
             value = input.getFieldValue(field),
             onValueChange = { text -> onEdit(field, text) },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(label)) },
+            label = { Text(stringResource(RecipientForm.labelOf(field))) },
             isError = entry.validationState is ShowError,
             singleLine = true,
         )

@@ -81,7 +81,7 @@ private fun RxRecipientStep(controller: CheckoutController, modifier: Modifier) 
     val checkboxRequester = remember { BringIntoViewRequester() }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(stringResource(R.string.uikit_recipient_title))
-        FormFields(input, rxRecipientFieldLabels) { field, text ->
+        FormFields(input, rxRecipientFields) { field, text ->
             form.accept(ChangeInputEvent(input.withFieldValue(field, text)))
             input = form.state.saved
         }
@@ -106,13 +106,13 @@ private fun RxRecipientStep(controller: CheckoutController, modifier: Modifier) 
     }
 }
 
-/** The recipient form's fields, in the step's order, with their labels (those of the checkout's recipient form). */
-private val rxRecipientFieldLabels = listOf(
-    Field2.FIRST_AND_LAST_NAME to R.string.uikit_recipient_name,
-    Field2.EMAIL to R.string.uikit_contact_email,
-    Field2.PHONE to R.string.uikit_recipient_phone,
-    Field2.STREET to R.string.uikit_recipient_street,
-    Field2.HOUSE to R.string.uikit_recipient_house,
-    Field2.ZIP_CODE to R.string.uikit_recipient_zip_code,
-    Field2.CITY to R.string.uikit_recipient_city,
+/** The recipient form's fields, in the step's order. */
+private val rxRecipientFields = listOf(
+    Field2.FIRST_AND_LAST_NAME,
+    Field2.EMAIL,
+    Field2.PHONE,
+    Field2.STREET,
+    Field2.HOUSE,
+    Field2.ZIP_CODE,
+    Field2.CITY,
 )

@@ -157,7 +157,7 @@ private fun AddressScreen(step: CheckoutComponent2) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         if (DeliveryTypePart(step)) return@Column
         Text(stringResource(R.string.checkout_delivery_address_title))
-        FormFields(input, addressFieldLabels) { field, text -> form.accept(ChangeInputEvent(input.withFieldValue(field, text))) }
+        FormFields(input, addressFields) { field, text -> form.accept(ChangeInputEvent(input.withFieldValue(field, text))) }
         Row {
             Button(onClick = { SwitchLambda(focusManager, 6, step)() }) { Text(stringResource(R.string.checkout_address_save)) }
             TextButton(onClick = { SwitchLambda(null, 7, step)() }) { Text(stringResource(R.string.checkout_address_close)) }
@@ -165,11 +165,11 @@ private fun AddressScreen(step: CheckoutComponent2) {
     }
 }
 
-/** The address form's fields, in the form's order, with their labels (those of the recipient form). */
-private val addressFieldLabels = listOf(
-    Field2.STREET to R.string.uikit_recipient_street,
-    Field2.HOUSE to R.string.uikit_recipient_house,
-    Field2.ZIP_CODE to R.string.uikit_recipient_zip_code,
-    Field2.CITY to R.string.uikit_recipient_city,
-    Field2.ADDITIONAL_INFO to R.string.uikit_recipient_additional_info,
+/** The address form's fields, in the form's order. */
+private val addressFields = listOf(
+    Field2.STREET,
+    Field2.HOUSE,
+    Field2.ZIP_CODE,
+    Field2.CITY,
+    Field2.ADDITIONAL_INFO,
 )

@@ -38,7 +38,7 @@ internal fun RecipientStepScreen(step: CheckoutComponent3) {
     val focusManager = LocalFocusManager.current
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(stringResource(R.string.uikit_recipient_title))
-        FormFields(input, recipientFieldLabels) { field, text -> form.accept(ChangeInputEvent(input.withFieldValue(field, text))) }
+        FormFields(input, recipientFields) { field, text -> form.accept(ChangeInputEvent(input.withFieldValue(field, text))) }
         Row {
             Button(onClick = { SwitchLambda(focusManager, 9, step)() }) { Text(stringResource(R.string.uikit_recipient_submit)) }
             TextButton(onClick = { SwitchLambda(null, 8, step)() }) { Text(stringResource(R.string.checkout_address_close)) }
@@ -46,9 +46,9 @@ internal fun RecipientStepScreen(step: CheckoutComponent3) {
     }
 }
 
-/** The recipient form's contact fields, in the form's order, with their labels. */
-private val recipientFieldLabels = listOf(
-    Field2.FIRST_AND_LAST_NAME to R.string.uikit_recipient_name,
-    Field2.EMAIL to R.string.uikit_contact_email,
-    Field2.PHONE to R.string.uikit_recipient_phone,
+/** The recipient form's contact fields, in the form's order. */
+private val recipientFields = listOf(
+    Field2.FIRST_AND_LAST_NAME,
+    Field2.EMAIL,
+    Field2.PHONE,
 )
