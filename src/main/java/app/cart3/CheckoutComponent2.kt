@@ -90,10 +90,9 @@ class CheckoutComponent2(
 
     /**
      * Each state of the checkout store (androidx.compose.material.F1_2 kind 12): once the step has sent its address or pickup
-     * point, the next
-     * loaded checkout (the reload that follows the update; a failed update leaves an error state instead) ends the step: it
-     * makes way for the step below it, or, when it is the checkout's only step (a checkout opened to fill its address), for
-     * the summary.
+     * point, the next loaded checkout (the reload that follows the update; a failed update leaves an error state instead)
+     * ends the step: it makes way for the step below it, or, when it is the checkout's only step (a checkout opened to fill
+     * its address), for the summary.
      */
     suspend fun onStoreState(state: Any?) {
         val sent = sentAt ?: return
