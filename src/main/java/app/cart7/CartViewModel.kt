@@ -568,4 +568,23 @@ internal class CartViewModel(
             )
         )
     }
+
+    /** The suspend steps in their compiled static form, as their resume frames (Load/Update/Sync/ReplaceCartContinuation) re-enter them. */
+    companion object {
+        @JvmStatic
+        suspend fun fetchCart(viewModel: CartViewModel, state: () -> CartState) = viewModel.fetchCart(state)
+
+        @JvmStatic
+        suspend fun syncCart(viewModel: CartViewModel, state: () -> CartState) = viewModel.syncCart(state)
+
+        @JvmStatic
+        suspend fun updateCartItem(viewModel: CartViewModel, state: () -> CartState, offerType: OfferType, products: List<ProductInCart>) =
+            viewModel.updateCartItem(state, offerType, products)
+
+        @JvmStatic
+        suspend fun addToCart(
+            viewModel: CartViewModel, product: ProductDetails, price: Money, count: Int, sourceScreen: Screen?, widgetType: WidgetType?,
+            productSource: Screen?, sourceScreenPosition: Int?, isFavorite: Boolean, hasExpressDelivery: Boolean,
+        ) = viewModel.addToCart(product, price, count, sourceScreen, widgetType, productSource, sourceScreenPosition, isFavorite, hasExpressDelivery)
+    }
 }

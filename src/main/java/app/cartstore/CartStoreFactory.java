@@ -23,7 +23,7 @@ public final class CartStoreFactory {
      */
     public final CorruptionHandler createStore(Screen screen, ComponentContext globalComponentContext) {
         CheckoutUiKt.checkNotNullParameter(globalComponentContext, "globalComponentContext");
-        PageDependencyFactory pageDependencyFactory = new PageDependencyFactory(dependencies, screen, globalComponentContext);
+        PageDependencyFactory pageDependencyFactory = new PageDependencyFactory(globalComponentContext, dependencies, screen);
         return new CorruptionHandler(pageDependencyFactory);
     }
 }

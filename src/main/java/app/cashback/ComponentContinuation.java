@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for a suspending ActionHandler.handleAction call. On resume it passes itself back
+ * Continuation for a suspending ActionHandler.emit call. On resume it passes itself back
  * in, so the call continues from label and result.
  */
 public final class ComponentContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ComponentContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the call as a resumption of the suspended state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleAction(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -285,6 +285,12 @@ class TabsComponent(
         // and back presses.
         return TabChild(component, tabLifecycle, backHandler)
     }
+
+    /** handleOnboarding in its compiled static form, as its resume frame (ChildContinuation) re-enters it. */
+    companion object {
+        @JvmStatic
+        suspend fun handleOnboarding(component: TabsComponent) = component.handleOnboarding()
+    }
 }
 
 // The blocks that TabsComponent's init launches: the app-update watch on the IO scope; the configuration

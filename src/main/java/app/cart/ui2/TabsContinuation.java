@@ -12,7 +12,7 @@ public final class TabsContinuation extends kotlin.coroutines.jvm.internal.Conti
    }
 
    /**
-    * Stores the value that the awaited step produced, then re-enters animateBadge with this same
+    * Stores the value that the awaited step produced, then re-enters emit with this same
     * continuation object.
     */
    @Override
@@ -20,6 +20,6 @@ public final class TabsContinuation extends kotlin.coroutines.jvm.internal.Conti
       this.result = result;
       // Marks the call as a resumption of the suspended function
       this.label |= -2147483648;
-      return this.outer.animateBadge(null, this);
+      return this.outer.emit(null, this);
    }
 }

@@ -2,7 +2,7 @@ package app.checkout.deliverytype;
 
 import androidx.compose.material.x1_2;
 
-import coroutine.ContinuationFrame;
+import frames.ContinuationFrame;
 
 import kotlin.coroutines.Continuation;
 
