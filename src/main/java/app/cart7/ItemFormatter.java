@@ -64,4 +64,9 @@ public final class ItemFormatter {
     public static void appendInline(androidx.compose.ui.text.AnnotatedString.Builder builder, String id, String alternateText) {
         androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, id, alternateText);
     }
+
+    /** The cart line with its quantity lowered by one (the minus step's function reference, MinusProductFunction). */
+    public static app.cart4.CartItemFull minusProduct(app.cart4.CartItemFull product) {
+        return app.cart4.CartItemFull.copy(product, product.quantity - 1);
+    }
 }

@@ -4,4 +4,4 @@ import app.cart4.CartItemFull
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /* Function reference to minusProduct */
-object MinusProductAltFunction : FunctionReferenceImpl(1, ItemFormatter::class.java, "minusProduct", "minusProduct(Lcom/syvivik/core/cart/api/model/ProductInStock\$Full;)Lcom/syvivik/core/cart/api/model/ProductInStock\$Full;", 1), (CartItemFull) -> CartItemFull { override fun invoke(product: CartItemFull ) = ItemFormatter.minusProduct(product) }
+object MinusProductAltFunction : FunctionReferenceImpl(1, ItemFormatter::class.java, "minusProduct", "minusProduct(Lcom/syvivik/core/cart/api/model/ProductInStock\$Full;)Lcom/syvivik/core/cart/api/model/ProductInStock\$Full;", 1), (CartItemFull) -> Any? { override fun invoke(product: CartItemFull ) = ItemFormatter.minusProduct(product) }
