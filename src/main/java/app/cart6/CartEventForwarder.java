@@ -8,12 +8,12 @@ import cart.CartEvent;
 /**
  * Turns cart events into intents for the screen store.
  */
-public final class CartEventForwarder extends xi.i_2 implements Ci.e_2 {
+public final class CartEventForwarder extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
 
     public Object data;
-    public final ControllerBase viewModel;
+    public final CartRecommendationsController viewModel;
 
-    public CartEventForwarder(ControllerBase controllerBase, kotlin.coroutines.Continuation continuation) {
+    public CartEventForwarder(CartRecommendationsController controllerBase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = controllerBase;
     }

@@ -9,12 +9,12 @@ import deliverypoint.zipcode.InitialLoad;
 /**
  * Resynchronizes the cart store in response to delivery point events.
  */
-public final class CartEventHandler2 extends xi.i_2 implements Ci.e_2 {
+public final class CartEventHandler2 extends xi.i_2 implements Ci.e_2<Object, Object, Object> {
 
     public Object event;
-    public final ControllerBase viewModel;
+    public final CartRecommendationsController viewModel;
 
-    public CartEventHandler2(ControllerBase controllerBase, kotlin.coroutines.Continuation continuation) {
+    public CartEventHandler2(CartRecommendationsController controllerBase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = controllerBase;
     }

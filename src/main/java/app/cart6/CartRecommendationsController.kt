@@ -62,6 +62,7 @@ class CartRecommendationsController(
     val owner: ComponentContext,
     context: Application,
     @JvmField val screenStore: CartScreenStore,
+    @JvmField
     val cartStore: CartStore,
     val configurationStore: ConfigurationStore,
     @JvmField val checkoutPaymentStore: CheckoutPaymentStore,
