@@ -659,6 +659,11 @@ final class Shop {
         owner(s).cards.add(card(last4, num(o(body, "cardData"), "expirationMonth", 1), num(o(body, "cardData"), "expirationYear", 0)));
     }
 
+    /** Whether the card (by its card id) is one of the owner's saved cards. */
+    boolean hasCard(Session s, String cardId) {
+        return owner(s).cards.stream().anyMatch(c -> cardId != null && cardId.equals(str(c, "cardId")));
+    }
+
     boolean deleteCard(Session s, String id) {
         return owner(s).cards.removeIf(c -> id != null && (id.equals(str(c, "id")) || id.equals(str(c, "cardId"))));
     }

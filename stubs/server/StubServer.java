@@ -572,11 +572,18 @@ public final class StubServer {
         on("POST", "/v1/paymentMethods/web", r -> {
             Shop.Order order = shop.order(str(r.body, "clientToken"));
             if (order == null) return error(400, obj("type", "UNKNOWN_CLIENT_TOKEN"));
-            String url = baseUrl + "pay/" + order.clientToken + "?success=" + enc(str(r.body, "successUrl")) + "&failure="
-                    + enc(str(r.body, "failureUrl"));
-            return ok(obj("payload", obj("method", "GET", "url", url, "body", null, "contentType", null, "avoidInAppBrowsing", false)));
+            return ok(obj("payload", payPage(order, str(r.body, "successUrl"), str(r.body, "failureUrl"))));
         });
-        on("POST", "/v1/paymentMethods/card", r -> cardPayment(r, shop.order(str(r.body, "clientToken"))));
+        // A saved card's payment that the billing has not confirmed asks for the customer's confirmation (3-D Secure) on the
+        // billing's page, which sends the browser on as the web payment's does.
+        on("POST", "/v1/paymentMethods/card", r -> {
+            Shop.Order order = shop.order(str(r.body, "clientToken"));
+            if (order == null || order.paid) return cardPayment(r, order);
+            if (!shop.hasCard(r.session, str(r.body, "cardId"))) return json(400, obj("type", "CARD_NOT_FOUND",
+                    "customerTitle", "Payment failed", "customerMessage", "This card is not saved."));
+            return ok(obj("payload", obj("result", "authChallenge", "authChallengeRequestData",
+                    payPage(order, str(r.body, "authChallengeSuccessUrl"), str(r.body, "authChallengeFailureUrl")))));
+        });
         on("POST", "/v1/paymentMethods/newCard", r -> {
             Shop.Order order = shop.order(str(r.body, "clientToken"));
             if (order != null) shop.rememberCard(r.session, r.body);
@@ -751,6 +758,12 @@ public final class StubServer {
         if (error != null) return error(400, error);
         if (apply) c.promo = code.trim();
         return ok(obj("promocode", catalog.promoCode(catalog.promoData(code))));
+    }
+
+    /** The billing's page for an order's payment: it sends the browser on to the request's success or failure link. */
+    private JsonObject payPage(Shop.Order order, String successUrl, String failureUrl) {
+        String url = baseUrl + "pay/" + order.clientToken + "?success=" + enc(successUrl) + "&failure=" + enc(failureUrl);
+        return obj("method", "GET", "url", url, "body", null, "contentType", null, "avoidInAppBrowsing", false);
     }
 
     private Reply cardPayment(Request r, Shop.Order order) {

@@ -3,12 +3,15 @@ package app.payment.model;
 import androidx.camera.core.j_2;
 
 import app.util.Formatter;
+import app.pageinfo.CardPaymentRequest;
+import app.payment.flow.SelectedPaymentMethod;
+import com.syvivik.core.money.Money;
 
 /**
  * Title is part of identity, so two entries for the same card with different titles are not equal.
  */
 public final class ExistingCard
-        extends PaymentMethod {
+        extends SelectedPaymentMethod {
     public final String cardId;
     public final String id;
     public final String title;
@@ -38,6 +41,12 @@ public final class ExistingCard
             return false;
         }
         return wh.a_2.l(this.title, existingCard.title);
+    }
+
+    /** The saved card cardId, paid without a CVV. */
+    @Override
+    public CardPaymentRequest cardPaymentRequest(String clientToken, Money price, String successUrl, String failureUrl) {
+        return new CardPaymentRequest(clientToken, price, successUrl, failureUrl, cardId, null, 0x40);
     }
 
     @Override

@@ -1,0 +1,66 @@
+package app.checkout
+
+import android.content.Intent
+import android.net.Uri
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.gson.JsonParser
+import host.AppStart
+import host.ComposeScreen
+import host.StubServerTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Paying with a saved card (issue 11), from the start: the summary's payment methods sheet lists the card that an earlier
+ * payment saved; once it is chosen, Place order processes the checkout and pays with that card (the payment store's card
+ * payment, POST /v1/paymentMethods/card with the card's id, in the checkout's payment context); the billing's confirmation
+ * page (the stand-in: unpaid) ends at the payment's failure link, and the payment status screen shows the checkout's failure view.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutSavedCardTest : StubServerTest() {
+    @Test
+    fun theSavedCardChosenInTheSheetPaysTheOrder() {
+        post("/api/v2/cart/update", """{"updateCartItems":[{"productId":"p4","storeId":"s2","quantity":1}]}""")
+        post("/api/v1/checkout", """{"addressInfo":{"zipCode":"10115","city":"Berlin","street":"Invalidenstr.","house":"5"},
+            "userInfo":{"fullName":"Erika Mustermann","email":"erika@example.com","phone":"+4930123456"}}""")
+        server.saveCard("4242", 12, 2030)
+        val activity = AppStart.launch(null)
+        val screen = ComposeScreen(activity)
+        screen.waitFor(1500)
+        screen.tap("Cart")
+        screen.waitFor(1500)
+        screen.tap("Checkout")
+        screen.waitUntil { "Place order" in screen.texts() }
+        screen.tap("PayPal")
+        screen.waitUntil { "Close sheet" in screen.describe() }
+        screen.tap("Card •••• 4242")
+        screen.waitUntil { selectedPaymentMethod().startsWith("card-") }
+        assertTrue(selectedPaymentMethod(), selectedPaymentMethod().startsWith("card-"))
+        screen.waitUntil { "Close sheet" !in screen.describe() && "Card •••• 4242" in screen.texts() }
+        val card = selectedPaymentMethod()
+        screen.tap("Place order")
+        // The server answers the saved card's payment (it knows the card that the app sent) with its billing page for the
+        // customer's confirmation, which the checkout opens outside the app.
+        var started: Intent? = null
+        screen.waitUntil { started = started ?: shadowOf(activity).nextStartedActivity; started != null }
+        val page = started!!.data.toString()
+        assertTrue(page, page.startsWith(System.getProperty("pharm.apiUrl") + "/pay/"))
+        // As a browser would, the page (the billing stand-in: unpaid) sends it on to the failure link of the card's payment
+        // in the checkout's context, and the app shows that payment's failure view.
+        val visit = java.net.URL(page).openConnection() as java.net.HttpURLConnection
+        visit.instanceFollowRedirects = false
+        val link = Uri.parse(visit.getHeaderField("Location"))
+        assertEquals(link.toString(), listOf(card, "Checkout"), listOf(link.getQueryParameter("paymentMethodId"), link.getQueryParameter("paymentContext")))
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, link))
+        screen.waitUntil { "Payment failed" in screen.texts() }
+        assertTrue(screen.describe(), "Payment failed" in screen.texts() && "Back to checkout" in screen.texts())
+    }
+
+    private fun selectedPaymentMethod(): String =
+        JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonArray("paymentMethods")
+            .map { it.asJsonObject }.first { it.get("selected").asBoolean }.get("id").asString
+}
