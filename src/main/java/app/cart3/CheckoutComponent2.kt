@@ -45,6 +45,9 @@ class CheckoutComponent2(
     /** The store whose states the step follows (CollectStoreState, through app.util's stateFlow): the checkout store. */
     val store: Qc.n_2 = checkout
 
+    /** The checkout store under the name that the step's reload (app.address.search.ReloadClickFunction kind 0) takes. */
+    val checkoutPaymentStore: a4.c_2 = checkout
+
     /** The checkout store's state when the step sent its update (SwitchLambda kind 6, onPickupPointClick); null while none is under way. */
     private var sentAt: Any? = null
     private var done = false

@@ -22,8 +22,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resume, so handle continues with this object.
+        // The sign bit marks this call as a resume, so emit continues with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.host.handle(null, this);
+        return this.host.emit(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class CheckoutContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of label and then calls owner.load again with this continuation. The
+      // Sets the sign bit of label and then calls owner.getTokens again with this continuation. The
       // lower bits keep the resume state.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.load(this);
+      return this.owner.getTokens(this);
    }
 }

@@ -13,9 +13,9 @@ public final class CodeFieldContinuation extends kotlin.coroutines.jvm.internal.
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks this as a resumption, so emitState continues from its saved
+      // Setting the sign bit marks this as a resumption, so emit continues from its saved
       // label instead of starting over.
       this.labelBits |= Integer.MIN_VALUE;
-      return this.wrapped.emitState(null, this);
+      return this.wrapped.emit(null, this);
    }
 }

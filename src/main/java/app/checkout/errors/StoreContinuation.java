@@ -19,9 +19,9 @@ public final class StoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         // Kept so that resume can read the value this continuation was resumed with.
         this.result = obj;
-        // Setting the top bit marks a resumed call, so resume continues its existing state instead
+        // Setting the top bit marks a resumed call, so emit continues its existing state instead
         // of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.store.resume(null, this);
+        return this.store.emit(null, this);
     }
 }

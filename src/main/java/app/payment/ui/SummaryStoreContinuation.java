@@ -17,9 +17,9 @@ public final class SummaryStoreContinuation extends kotlin.coroutines.jvm.intern
 	@Override
 	public final Object invokeSuspend(Object o) {
 		result = o;
-		// Sets the sign bit of label, keeping its lower bits, then re-enters the static
+		// Sets the sign bit of label, keeping its lower bits, then re-enters
 		// validateOrder with a null second argument.
 		label |= 0x80000000;
-		return CheckoutIntentHandler.validateOrder(owner, null, this);
+		return owner.validateOrder(null, this);
 	}
 }
