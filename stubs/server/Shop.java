@@ -203,10 +203,10 @@ final class Shop {
         for (Owner owner : new HashSet<>(owners.values())) owner.cards.add(card.deepCopy());
     }
 
-    /** A saved card's payment method: its id (also its card id), title with the last four digits and expiry. */
+    /** A saved card's payment method: its id, the billing's id of the card, title with the last four digits and expiry. */
     private JsonObject card(String last4, int month, int year) {
-        String cardId = "card-" + next();
-        return obj("id", cardId, "cardId", cardId, "type", "CARD", "title", "Card •••• " + last4,
+        String n = next();
+        return obj("id", "pm-" + n, "cardId", "card-" + n, "type", "CARD", "title", "Card •••• " + last4,
                 "subtitle", "Expires " + month + "/" + year, "color", "37474f");
     }
 

@@ -38,13 +38,13 @@ class CheckoutSavedCardTest : StubServerTest() {
         screen.tap("PayPal")
         screen.waitUntil { "Close sheet" in screen.describe() }
         screen.tap("Card •••• 4242")
-        screen.waitUntil { selectedPaymentMethod().startsWith("card-") }
-        assertTrue(selectedPaymentMethod(), selectedPaymentMethod().startsWith("card-"))
+        screen.waitUntil { selectedPaymentMethod().startsWith("pm-") }
+        assertTrue(selectedPaymentMethod(), selectedPaymentMethod().startsWith("pm-"))
         screen.waitUntil { "Close sheet" !in screen.describe() && "Card •••• 4242" in screen.texts() }
         val card = selectedPaymentMethod()
         screen.tap("Place order")
-        // The server answers the saved card's payment (it knows the card that the app sent) with its billing page for the
-        // customer's confirmation, which the checkout opens outside the app.
+        // The server answers the saved card's payment (it knows the card, by the billing's card id, that the app sent) with its
+        // billing page for the customer's confirmation, which the checkout opens outside the app.
         var started: Intent? = null
         screen.waitUntil { started = started ?: shadowOf(activity).nextStartedActivity; started != null }
         val page = started!!.data.toString()
