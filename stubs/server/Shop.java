@@ -203,10 +203,10 @@ final class Shop {
         for (Owner owner : new HashSet<>(owners.values())) owner.cards.add(card.deepCopy());
     }
 
-    /** A saved card's payment method: its id (also its card id), title with the last four digits and expiry. */
+    /** A saved card's payment method: its id, the billing's id of the card, title with the last four digits and expiry. */
     private JsonObject card(String last4, int month, int year) {
-        String cardId = "card-" + next();
-        return obj("id", cardId, "cardId", cardId, "type", "CARD", "title", "Card •••• " + last4,
+        String n = next();
+        return obj("id", "pm-" + n, "cardId", "card-" + n, "type", "CARD", "title", "Card •••• " + last4,
                 "subtitle", "Expires " + month + "/" + year, "color", "37474f");
     }
 
@@ -657,6 +657,11 @@ final class Shop {
         String number = str(o(body, "cardData"), "cardNumber");
         String last4 = number == null || number.length() < 4 ? "0000" : number.substring(number.length() - 4);
         owner(s).cards.add(card(last4, num(o(body, "cardData"), "expirationMonth", 1), num(o(body, "cardData"), "expirationYear", 0)));
+    }
+
+    /** Whether the card (by its card id) is one of the owner's saved cards. */
+    boolean hasCard(Session s, String cardId) {
+        return owner(s).cards.stream().anyMatch(c -> cardId != null && cardId.equals(str(c, "cardId")));
     }
 
     boolean deleteCard(Session s, String id) {
