@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
+import app.shell.ControllerOptions
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -64,7 +66,9 @@ private fun BottomSheet(child: Any) {
     val content = ScreenConfigs.contentOf(child) as? ComposableLambda ?: return
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f)), contentAlignment = Alignment.BottomCenter) {
         (content as? ConfigurationContent)?.let { sheet -> Box(Modifier.fillMaxSize().clickable { sheet.onDismiss(child) }) }
-        Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)) {
+        // A sheet whose module gives options (app.shell.ControllerOptions) takes its background from them.
+        val background = (content as? ControllerOptions.SheetContent)?.options?.background() ?: MaterialTheme.colors.surface
+        Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp), color = background) {
             content.invoke(child, currentComposer, 0)
         }
     }

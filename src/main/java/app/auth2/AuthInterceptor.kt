@@ -602,6 +602,10 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                     deliveryPointStore(container, host), configuration as deliverypoint.zipcode.ZipCodeChangeSource, subscriber as I3.d_2,
                 )
             }
+            // The online-medicine sheet (app.shell.GarvavoConfigV2Module, app.address.ConfigurationFactory index 3): the shell's
+            // screen component (the activity, the configuration store for its options' device vars, the sheet's context),
+            // drawn by app.shell.ControllerContent; its options open the partner screen or the e-prescription scanner.
+            5 -> with(ChildScope(subscriber)) { app.shell.ScreenComponent(activity, configurationStore, subscriber as I3.d_2) }
             else -> error("No child factory is written for global screen kind $kind (${configuration?.javaClass?.name})")
         }
 }

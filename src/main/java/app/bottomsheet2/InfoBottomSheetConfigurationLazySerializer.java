@@ -11,7 +11,7 @@ public final class InfoBottomSheetConfigurationLazySerializer implements ScreenC
     public static final InfoBottomSheetConfigurationLazySerializer INSTANCE = new InfoBottomSheetConfigurationLazySerializer();
     public static final e_2 lazySerializer = q_2.B(8, g_2.PUBLICATION);
 
-    public final dj.b_2 serializer() {
+    public final dj.b_2<InfoBottomSheetConfigurationLazySerializer> serializer() {
         // The stored value is cast to dj.b_2; a value of another type throws ClassCastException
         // here.
         return (dj.b_2) lazySerializer.getValue();

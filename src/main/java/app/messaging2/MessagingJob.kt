@@ -11,7 +11,7 @@ class MessagingJob(
     suspend operator fun invoke() {
         // Switches to the main dispatcher for the upload, whatever thread calls this.
         withContext(Dispatchers.Main) {
-            TokenUploadCoroutine(service, payload)()
+            TokenUploadCoroutine(service, payload, null).invoke(this, null)
         }
     }
 }

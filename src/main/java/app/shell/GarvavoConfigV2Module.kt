@@ -23,7 +23,7 @@ class GarvavoConfigV2Module : ConfigModuleInterface {
                 polymorphic(NavigationStepBase::class) {
                     subclass(
                         InfoBottomSheetConfigurationLazySerializer::class,
-                        InfoBottomSheetConfigurationLazySerializer.serializer(),
+                        InfoBottomSheetConfigurationLazySerializer.INSTANCE.serializer(),
                     )
                 }
             },
@@ -35,5 +35,5 @@ class GarvavoConfigV2Module : ConfigModuleInterface {
 
     override fun createComponent(): Configuration = factory.createComponent()
 
-    override fun getSerializersModule(): SerializersModule = factory.serializersModule
+    override val serializersModule: SerializersModule get() = factory.serializersModule
 }

@@ -1,7 +1,6 @@
 package app.shell;
 
-import androidx.compose.runtime.m_2;
-import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.Composer;
 import functions.Function2;
 import graphics.ColorValue;
 import app.theme.ColorLocals;
@@ -12,14 +11,14 @@ public final class ThemeColorProvider implements Function2 {
 
     @Override
     public final Object invoke(Object composerArgument, Object changed) {
-        m_2 composer = (m_2) composerArgument;
+        Composer composer = (Composer) composerArgument;
         ((Number) changed).intValue();
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.V(-1590090028);
+        Composer composerImpl = composer;
+        composerImpl.startReplaceableGroup(-1590090028);
         // Returns backgroundSecondary from the palette in colorLocal, wrapped as a ColorValue.
-        long color = ((ColorPalette) composerImpl.m(
+        long color = ((ColorPalette) composerImpl.consume(
             ColorLocals.colorLocal)).backgroundSecondary;
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
         return new ColorValue(color);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui6
 
+import androidx.compose.runtime.internal.ComposableLambda
 import app.values.LazyValue
 
 /** A global screen module's content holder: the screen's composable content, as the module's lazy value. */
@@ -21,8 +22,10 @@ object FormatFactory {
 
 /**
  * A sheet module's content holder, as the compiled call of the info sheet's module (app.shell.GarvavoConfigModule) passes
- * its parts: the sheet's options and dismissal (left out there), its content third and the defaults mask last. The sheet is
- * drawn by that content.
+ * its parts: the sheet's options and dismissal (both left out there), its content third and the defaults mask last. The
+ * sheet is drawn by that content, under its options where the module gives them (the online-medicine sheet's
+ * app.shell.ControllerOptions: its background).
  */
 @Suppress("UNUSED_PARAMETER")
-fun createConfigurationDescriptor(options: Any?, onDismiss: Any?, content: Any, mask: Int): Ph.g_2 = Ph.g_2(content)
+fun createConfigurationDescriptor(options: Any?, onDismiss: Any?, content: Any, mask: Int): Ph.g_2 =
+    Ph.g_2(if (options is app.shell.ControllerOptions) options.sheetContent(content as ComposableLambda) else content)

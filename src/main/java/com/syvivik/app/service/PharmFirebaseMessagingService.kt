@@ -26,7 +26,7 @@ import app.di8.NotificationSender as StoreOfferEvent
 import app.push.token.PushTokenController
 import app.init.AppDependencies as PushTokenComponent
 import app.scope2.AppScopeHolder as ScopeComponent
-import app.fetch.state.NewToken
+import app.messaging2.MessagingJob
 
 class PharmFirebaseMessagingService : FirebaseMessagingService(), Injectable,
     BindingProvider  {
@@ -41,7 +41,8 @@ class PharmFirebaseMessagingService : FirebaseMessagingService(), Injectable,
      * These lookups run when the service is constructed. Each cast throws ClassCastException if
      * the binding returns a component of another type.
      */
-    private val settings: PushTokenController =
+    @JvmField
+    val settings: PushTokenController =
         (getBinding(FetchNoOp.INSTANCE) as PushTokenComponent).component
     private val pushHandler: StoreOfferEvent =
         (getBinding(ActivityKey()) as NotificationComponent).getStoreFactory()
@@ -98,7 +99,7 @@ class PharmFirebaseMessagingService : FirebaseMessagingService(), Injectable,
     override fun onNewToken(token: String) {
         // launch returns at once, so onNewToken does not wait for updateToken to finish.
         coroutineScope.launch {
-            settings.accept(NewToken(token))
+            MessagingJob(this@PharmFirebaseMessagingService, token)()
         }
     }
 

@@ -1,0 +1,51 @@
+package app.shell
+
+import android.Manifest
+import app.bottomsheet2.InfoBottomSheetConfigurationLazySerializer
+import app.checkout8.StackTrimmer
+import app.injection.Injectable
+import app.shared.SharedInstance
+import app.wiring.ComponentHolder
+import host.AppStart
+import host.ComposeScreen
+import host.StubServerTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Online-medicine sheet (issue 14): the sheet's configuration sent to the root's sheet navigator, as the app's sheets are
+ * sent (app.sdi2.BannerActionDialogCoroutine), opens the sheet (GarvavoConfigV2Module through app.address.ConfigurationFactory
+ * index 3, AuthInterceptor 5: ScreenComponent, drawn by ControllerContent): the options whose tab-bar entry point the
+ * server's device vars turn on (the stub: the e-prescription scan only); its tap closes the sheet and opens the scanner.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class OnlineMedicineSheetJobTest : StubServerTest() {
+    @Test
+    fun theSheetShowsTheEnabledOptionAndItsTapOpensTheScanner() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val activity = AppStart.launch(null)
+        val screen = ComposeScreen(activity)
+        screen.waitUntil(30_000) { "Categories" in screen.texts() }
+        val sheets = ((activity as Injectable).getBinding(SharedInstance.INSTANCE) as ComponentHolder).screenNavigator
+        val sheet = InfoBottomSheetConfigurationLazySerializer.INSTANCE
+        runBlocking { sheets.add(StackTrimmer(sheet, 15, sheet)) }
+
+        screen.waitUntil { "Scan an e-prescription" in screen.texts() }
+        assertTrue(screen.describe(), "Scan an e-prescription" in screen.texts())
+        // The partner's option waits on its own device var, which the stub server leaves off.
+        assertFalse(screen.describe(), "Get a prescription online" in screen.texts())
+
+        screen.tap("Scan an e-prescription")
+        screen.waitUntil { "Point the camera at the e-prescription code." in screen.texts() }
+        assertTrue(screen.describe(), "Point the camera at the e-prescription code." in screen.texts())
+        assertFalse(screen.describe(), "Scan an e-prescription" in screen.texts())
+    }
+}
