@@ -23,10 +23,10 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composerImpl;
         // The icon is skipped only when the masked bits equal 2 and B() is true; otherwise it is
         // drawn.
-        if ((((Number) p2).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).B()) {
+        if ((((Number) p2).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            w0.b_2 painter = ItemFormatter.painterResource(2131230885, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = ItemFormatter.painterResource(2131230885, composer);
             ProvidableCompositionLocal colorLocal = ColorLocals.colorLocal;
             g0_2.a(painter, null, null, ((ColorPalette) composer.consume(colorLocal)).onsurfaceSecondary, composer, 56, 4);
         }

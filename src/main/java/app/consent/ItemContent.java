@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.filterlist.ListFilterState;
+import filter.ListFilterState;
 import app.ui6.ScreenComposables;
 import app.ui6.StoreFormKt;
 

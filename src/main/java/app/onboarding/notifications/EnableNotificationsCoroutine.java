@@ -1,7 +1,6 @@
 package app.onboarding.notifications;
 
 import app.permission.Permission;
-import app.permission.PermissionController;
 import app.permission2.PermissionRequester;
 
 public final class EnableNotificationsCoroutine
@@ -31,7 +30,7 @@ public final class EnableNotificationsCoroutine
     @Override
     public final Object invokeSuspend(Object obj) {
         r5.k_2.i(obj);
-        PermissionController handler = viewModel.permissionsHandler;
+        PermissionRequester handler = viewModel.getPermissionsHandler();
         Permission permission = Permission.NOTIFICATIONS;
         ((PermissionRequester) handler).requestPermissions(permission, true);
         return ri.x_2.a;

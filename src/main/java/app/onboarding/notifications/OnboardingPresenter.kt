@@ -50,21 +50,21 @@ class OnboardingPresenter(
                 }
             }
         )
-        // Reports the step passed in at construction once, on the presenter's main scope.
-        scope.launch { onboardingHandler.recordShownAt(initialStep) }
-        // A granted notification permission sets push up (ShowPermissionDialogCoroutine).
-        scope.launch(block = ShowPermissionDialogCoroutine(this, null))
+        // Reports the step passed in at construction once, on the presenter's main scope (PushPreviewCoroutine, with the
+        // preview's event), and sets push up once the permission is granted (ShowPermissionDialogCoroutine).
+        app.ui6.i6_2.s(scope, null, null, LaunchSetupCoroutine(this, initialStep, null), 3)
     }
 
     /** The enable button's text on the notifications step (onboardingNotificationsList). */
     val enableButtonText: String = "Allow notifications"
 
     /**
-     * The enable button: asks for the notification permission (the permission exists from Android 13 on), as
-     * EnableNotificationsCoroutine does; once granted, push is set up.
+     * The enable button: asks for the notification permission (the permission exists from Android 13 on), through
+     * EnableNotificationsCoroutine; once granted, push is set up.
      */
+    @Suppress("UNCHECKED_CAST")
     fun onEnableClick() {
-        scope.launch { runIfAndroid13Plus { permissionsHandler.requestPermissions(Permission.NOTIFICATIONS, true) } }
+        scope.launch { runIfAndroid13Plus(EnableNotificationsCoroutine(this@OnboardingPresenter, null) as suspend () -> Unit) }
     }
 
     suspend fun savePushNotificationPreference(enabled: Boolean) {
