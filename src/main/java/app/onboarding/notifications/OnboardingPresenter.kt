@@ -50,8 +50,9 @@ class OnboardingPresenter(
                 }
             }
         )
-        // Reports the step passed in at construction once, on the presenter's main scope (PushPreviewCoroutine, with the
-        // preview's event), and sets push up once the permission is granted (ShowPermissionDialogCoroutine).
+        // Reports the step passed in at construction once, on the presenter's main scope.
+        // (LaunchSetupCoroutine: PushPreviewCoroutine, with the preview's event, and ShowPermissionDialogCoroutine, which
+        // sets push up once the permission is granted.)
         app.ui6.i6_2.s(scope, null, null, LaunchSetupCoroutine(this, initialStep, null), 3)
     }
 
