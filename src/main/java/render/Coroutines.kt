@@ -16,25 +16,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.cashback.TabSelector
 import app.cashback.TabsComponent
-import app.globalscreen.GlobalScreenController
-import app.globalscreen.GlobalTabState
 import app.navigation.content.ConfigurationContent
 import app.ui6.GlobalTabBar
 import app.ui6.TabScreen
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
-import com.syvivik.core.globalconfiguration.GlobalTab
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import navigation.config.ScreenConfigs
 
 // The root tabs screen (app.screen.ContentLambda calls it): the selected tab's content over the global tab bar,
@@ -44,13 +34,11 @@ fun TabsContent(component: TabsComponent) {
     val tabState by component.selectedTab.subscribeAsState()
     val tabs by component.tabEvents.collectAsState()
     val cartQuantity by component.cartState.subscribeAsState()
-    val scope = rememberCoroutineScope()
-    val controller = remember(component, scope) { TabsScreenController(component, scope) }
     val sheet by component.router.slot.subscribeAsState()
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             TabScreen(tabState, Modifier.weight(1f))
-            GlobalTabBar(0f, tabs, controller, GlobalTabState(tabState.tab), cartQuantity as? Int ?: 0, 0, true)
+            GlobalTabBar(0f, tabs, component, tabState, cartQuantity as? Int ?: 0, 0, true)
         }
         sheet.child?.instance?.let { child -> key(child) { BottomSheet(child) } }
     }
@@ -67,17 +55,5 @@ private fun BottomSheet(child: Any) {
         Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)) {
             content.invoke(child, currentComposer, 0)
         }
-    }
-}
-
-// The tab bar's controller over TabsComponent: a tap runs the component's own tab switch (TabSelector).
-private class TabsScreenController(
-    private val component: TabsComponent,
-    private val scope: CoroutineScope
-) : GlobalScreenController {
-    override val badgeBounceEvents: Flow<Unit> = component.eventsFlow.map { }
-
-    override fun selectTab(tab: GlobalTab) {
-        scope.launch(block = TabSelector(component, tab))
     }
 }

@@ -3,11 +3,11 @@ package app.cart6;
 public final class CartActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int labelState;
-    public final ControllerBase outerViewModel;
+    public final CartRecommendationsController outerViewModel;
     public Object data;
-    public ControllerBase viewModel;
+    public CartRecommendationsController viewModel;
 
-    public CartActionContinuation(ControllerBase viewModel, kotlin.coroutines.Continuation completion) {
+    public CartActionContinuation(CartRecommendationsController viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         outerViewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class CartActionContinuation extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object result) {
         data = result;
         labelState |= 0x80000000;
-        return ControllerBase.refreshRecommendations(outerViewModel, this);
+        return CartRecommendationsController.refreshRecommendations(outerViewModel, this);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.cart6;
 
 import app.cart4.OfferType;
-import app.options.CartOptionType;
+import app.offers.badge.BadgeType;
 
 public abstract class CartMappings {
 
@@ -30,7 +30,7 @@ public abstract class CartMappings {
 
         // Indexes 0 to 2 are set directly, so the cases follow the declaration order of
         // CartOptionType.
-        int[] optionTypes = new int[CartOptionType.values().length];
+        int[] optionTypes = new int[BadgeType.values().length];
 
         try {
             optionTypes[0] = 1;

@@ -196,6 +196,9 @@ class CartRecommendationsController(
             OfferType.KING_STORE -> Screen.CART_KING_STORE_PAGE
         }
 
+        /** observeCart in its compiled static form, as its resume frame (CartActionContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun refreshRecommendations(controller: CartRecommendationsController) = controller.observeCart()
     }
 
     // Opens the catalog filtered by the given store

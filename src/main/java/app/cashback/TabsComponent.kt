@@ -75,6 +75,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.modules.SerializersModule
 
@@ -284,6 +285,15 @@ class TabsComponent(
         // The lifecycle and back dispatcher are returned so the owner can drive the tab's state
         // and back presses.
         return TabChild(component, tabLifecycle, backHandler)
+    }
+
+    /** The tab bar's controller (TabMarker): the cart badge bounces on the component's events; a tap runs the tab switch. */
+    override val badgeBounceEvents: Flow<Unit> get() = eventsFlow.map { }
+
+    private val tabBarScope = lifecycle.coroutineScope(dispatchers.main)
+
+    override fun selectTab(tab: Tab) {
+        tabBarScope.launch(block = TabSelector(this, tab))
     }
 
     /** handleOnboarding in its compiled static form, as its resume frame (ChildContinuation) re-enters it. */

@@ -432,6 +432,7 @@ internal fun TabBar(
 
 // Tab bar that grows by the navigation bar inset and slides down by the given fraction of its height.
 @Composable
+@JvmName("TabBarWithIndicator")
 fun GlobalTabBar(
     offsetFraction: Float,
     tabs: ImmutableList<GlobalTab>,
@@ -457,7 +458,7 @@ fun GlobalTabBar(
     val onTabSelected = remember(globalScreenController) { globalScreenController::selectTab }
     TabBar(
         tabs,
-        tabState.selectedTab,
+        tabState.tab,
         cartItemCount,
         notificationCount,
         badgesEnabled,
@@ -534,6 +535,7 @@ fun FormScreen(controller: FormScreenController) {
 }
 
 @Composable
+@JvmName("AnimatedBadge")
 fun BoxScope.AnimatedCartBadge(
     count: Int,
     globalScreenController: GlobalScreenController

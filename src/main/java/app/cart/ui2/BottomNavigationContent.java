@@ -57,7 +57,7 @@ public final class BottomNavigationContent implements Ci.f_2 {
 
       // Only the scope bits (mask 14) are forwarded to TabItems.
       int scopeFlags = changed & 14;
-      UiUtilsKt.TabItems(scope, this.allTabs, this.selectedTab, this.tabIndex, this.tabCount, this.isCompact, this.screenController, this.onClick, composer, scopeFlags);
+      UiUtilsKt.TabItems(scope, this.allTabs, (com.syvivik.core.globalconfiguration.GlobalTab) this.selectedTab, this.tabIndex, this.tabCount, this.isCompact, this.screenController, (kotlin.jvm.functions.Function1) this.onClick, composer, scopeFlags);
       return x_2.a;
    }
 }

@@ -54,7 +54,7 @@ public final class BottomTabsLayout implements Ci.e_2 {
       // The changedArg given to invoke is ignored. Only the stored changed flags are used, with
       // their low bit set, and TabItems takes no second flags word.
       int flags = androidx.compose.runtime.r_2.o(this.changed | 1);
-      UiUtilsKt.TabItems(scope, allTabs, selectedTab, this.tabIndex, this.tabCount, this.isCompact, screenController, onClick, composer, flags);
+      UiUtilsKt.TabItems(scope, allTabs, (com.syvivik.core.globalconfiguration.GlobalTab) selectedTab, this.tabIndex, this.tabCount, this.isCompact, screenController, (kotlin.jvm.functions.Function1) onClick, composer, flags);
       return x_2.a;
    }
 }

@@ -161,7 +161,7 @@ public final class TabBarIcons implements Ci.e_2 {
       w_2 boxScope = w_2.a;
       ProvidableCompositionLocal dpLocal = DpLocals.dpLocal;
       float smallPadding = ((Paddings)composerImpl.consume(dpLocal)).small;
-      androidx.compose.ui.Modifier iconModifier = boxScope.b(p0_2.i(androidx.compose.foundation.layout.l_2.t(companion, smallPadding), 24), androidx.compose.ui.a_2.X).d(taggedModifier);
+      androidx.compose.ui.Modifier iconModifier = boxScope.b(p0_2.i(androidx.compose.foundation.layout.l_2.t(companion, smallPadding), 24), androidx.compose.ui.a_2.X).then(taggedModifier);
       g0_2.a(H_2.B(iconId, composerImpl), null, iconModifier, 0L, composerImpl, 56, 8);
       composerImpl.startReplaceableGroup(1911211426);
       // The count badge only appears on the cart tab and is placed relative to the box.

@@ -52,7 +52,7 @@ public final class TabBarSelection implements Ci.e_2 {
       // The changedArg given to invoke is ignored. Only the stored flags are used: changed gets
       // its low bit set and changed2 is forwarded untouched.
       int flags = androidx.compose.runtime.r_2.o(this.changed | 1);
-      UiUtilsKt.TabBar(allTabs, selectedTab, this.tabIndex, this.tabCount, this.isCompact, screenController, this.modifier, onTabSelected, composer, flags, this.changed2);
+      UiUtilsKt.TabBar(allTabs, (com.syvivik.core.globalconfiguration.GlobalTab) selectedTab, this.tabIndex, this.tabCount, this.isCompact, screenController, this.modifier, (kotlin.jvm.functions.Function1) onTabSelected, composer, flags, this.changed2);
       return x_2.a;
    }
 }
