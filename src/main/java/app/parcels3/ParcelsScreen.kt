@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Tab as TabItem
 import androidx.compose.material.TabRow
 import androidx.compose.material.Text
@@ -27,6 +26,8 @@ import app.feature.store.FeatureStore
 import app.home.CatalogScreen
 import app.haptics.DefaultHapticFeedback
 import app.order.model.OrderedProduct
+import app.pagination.state.LoadNextPageState
+import app.pagination.state.LoadState
 import app.pagination.state.PaginationState
 import app.parcels.state.ErrorStateImpl
 import app.parcels.state.LoadedStateImpl
@@ -35,6 +36,7 @@ import app.parcels2.Tab
 import app.parcels4.ProductActionTask
 import app.parcels4.ProductOfferTask
 import app.parcels4.SelectTabAction
+import app.parcels4.SharedComposableLambdas
 import app.product2.ProductItem
 import app.ui6.createProductItem
 import app.ui6.stateFlow
@@ -46,8 +48,9 @@ import theme.LocalAppTypography
 /**
  * The parcels screen (its module's content, app.state2.SerializationModuleFactory): the title, the parcels and products
  * tabs (SelectTabAction into the tab store), then the selected tab. Parcels: the list store's state, each parcel a card
- * (ItemContent kind 1: a tap opens its tracking details), the empty text, or the error with a reload. Products: the
- * ordered products' pages (the pagination store; the first page is asked for when the tab shows), each a product row.
+ * (ItemContent kind 1: a tap opens its tracking details), the empty text, the error with a reload, or the loading item
+ * (app.parcels4.SharedComposableLambdas). Products: the ordered products' pages (the pagination store; the first page is
+ * asked for when the tab shows), each a product row, and the first or next page's progress.
  */
 @Composable
 fun ParcelsScreen(component: ParcelsComponent) {
@@ -75,6 +78,14 @@ fun ParcelsScreen(component: ParcelsComponent) {
             itemsIndexed(products.items.filterIsInstance<OrderedProduct>(), key = { index, _ -> "product_$index" }) { index, item ->
                 ProductRow(component, createProductItem(item.product, item.group, item.offer, item.inCart, favorite, null, context), index)
             }
+            // The first page's progress, or the next page's below the loaded products (as app.parcels4.ListScreenContent draws them).
+            when (products.pagination) {
+                LoadState.instance -> item("progress", "progress") { SharedComposableLambdas.itemLambda(this, currentComposer, 0) }
+                LoadNextPageState.instance -> item("pagination_next_progress_item", "progress_item") {
+                    SharedComposableLambdas.headerLambda(this, currentComposer, 0)
+                }
+                else -> {}
+            }
         } else when (val state = parcels) {
             is LoadedStateImpl ->
                 if (state.parcels.isEmpty()) item("empty") { Text(stringResource(R.string.tracking_empty), Modifier.padding(16.dp)) }
@@ -87,7 +98,7 @@ fun ParcelsScreen(component: ParcelsComponent) {
                 Text(stringResource(R.string.common_error), Modifier.padding(16.dp))
                 TextButton({ component.parcelsStore.accept(ReloadIntent.instance) }) { Text(stringResource(R.string.catalog_retry)) }
             }
-            else -> item("progress") { CircularProgressIndicator(Modifier.padding(16.dp)) }
+            else -> item("progress", "progress") { SharedComposableLambdas.itemLambda(this, currentComposer, 0) }
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ItemComposable implements f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        S.b_2 item = (S.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Bits 1-3 belong to item. If they are unset, g(item) sets 4 or 2 first.
@@ -30,8 +30,7 @@ public final class ItemComposable implements f_2 {
             composerImpl.skipToGroupEnd();
             return x_2.a;
         }
-        SharedComposables.ProgressIndicator(0, 0, composer,
-                androidx.compose.foundation.lazy.a_2.a(item, ((androidx.compose.foundation.lazy.b_2) item).a()));
+        SharedComposables.ProgressIndicator(item.fillParentMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0, 0);
         return x_2.a;
     }
 }

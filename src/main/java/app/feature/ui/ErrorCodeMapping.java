@@ -1,7 +1,7 @@
 package app.feature.ui;
 
-import app.address.AddressErrorCode;
-import app.validation.ValidationErrorCode;
+import app.validation3.ZipCodeError;
+import app.validation2.ValidationError;
 
 /**
  * Lookup tables indexed by enum ordinal(), each sized to values().length. Constants not listed
@@ -12,25 +12,25 @@ public abstract class ErrorCodeMapping {
     public static final int[] $EnumSwitchMapping$1;
 
     static {
-        int[] validationMapping = new int[ValidationErrorCode.values().length];
+        int[] validationMapping = new int[ValidationError.values().length];
         // A constant missing at runtime throws NoSuchFieldError. Swallowing it leaves that slot at
         // 0, so class initialisation still completes.
         try {
-            validationMapping[ValidationErrorCode.INVALID_FIELD.ordinal()] = 1;
+            validationMapping[ValidationError.INVALID_FIELD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            validationMapping[ValidationErrorCode.USER_NAME_VALIDATION_FAILED.ordinal()] = 2;
+            validationMapping[ValidationError.USER_NAME_VALIDATION_FAILED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = validationMapping;
-        int[] addressMapping = new int[AddressErrorCode.values().length];
+        int[] addressMapping = new int[ZipCodeError.values().length];
         try {
-            addressMapping[AddressErrorCode.INVALID_ZIP_CODE_NOT_EXIST.ordinal()] = 1;
+            addressMapping[ZipCodeError.INVALID_ZIP_CODE_NOT_EXIST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            addressMapping[AddressErrorCode.INVALID_ZIP_CODE_LENGTH.ordinal()] = 2;
+            addressMapping[ZipCodeError.INVALID_ZIP_CODE_LENGTH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            addressMapping[AddressErrorCode.INVALID_ZIP_CODE_SYMBOL.ordinal()] = 3;
+            addressMapping[ZipCodeError.INVALID_ZIP_CODE_SYMBOL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$1 = addressMapping;
     }
