@@ -11,7 +11,8 @@ import org.robolectric.annotation.Config
 /**
  * Parcels job (issue 13): with an order of two parcels on the server for the device, the deep link onfy://parcels opens
  * the parcels screen over its list (each parcel's order number and status); its products tab lists the ordered product,
- * whose "+" adds it to the server's cart; a parcel opens its tracking details, where a product's row opens its card.
+ * whose "+" adds it to the server's cart; a parcel opens its tracking details, where a product's row opens its card;
+ * the header's close leaves the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
@@ -69,5 +70,11 @@ class ParcelsJobTest : StubServerTest() {
         screen.tap("Back")
         screen.waitFor(1000)
         assertEquals(screen.texts().toString(), 2, screen.texts().count { it == "Awaiting payment" })
+
+        // The header's close leaves the parcels screen (a global screen over the tabs) for the screen below it.
+        screen.tap("close_icon")
+        screen.waitUntil { "My orders" !in screen.texts() }
+        assertFalse(screen.describe(), "Parcels" in screen.texts() || "My orders" in screen.texts())
+        assertTrue(screen.describe(), screen.texts().containsAll(listOf("Main", "Catalog", "Info")))
     }
 }

@@ -284,7 +284,8 @@ class AuthInterceptor(val kind: Int) : Interceptor {
             }
             // The parcels screen (module kind 16, app.state2.SerializationModuleFactory): the parcels list's store (app.di3.SwitchTask's
             // kind 4 recipe: the tracking repository of the parcels' dependencies), the tab store, the products tab's pagination
-            // store, the favourites' gateway, the analytics, the cart store and the limits-aware cart, each retained in the context.
+            // store, the favourites' gateway, the analytics, the cart store and the limits-aware cart, each retained in the context;
+            // the global screens' navigator (the header's close pops the screen).
             20 -> with(ChildScope(subscriber)) {
                 configuration as app.parcels2.ParcelsScreenConfiguration
                 val screen = configuration.page
@@ -306,7 +307,9 @@ class AuthInterceptor(val kind: Int) : Interceptor {
                 }).dependency as app.feature.store.FeatureStore
                 val favorites = favorites(screen)
                 val limits = limits(screen)
-                app.parcels3.ParcelsComponent(parcelsStore, tabStore, products, favorites, analytics, cartStore, configuration, limits, host)
+                app.parcels3.ParcelsComponent(
+                    parcelsStore, tabStore, products, favorites, analytics, cartStore, configuration, limits, components.store, host,
+                )
             }
             // The reviews list (app.ui.content.ServiceModuleProvider, module kind 21): app.jaltezo.ParcelsComponent over the
             // reviews store of the configuration's product ids (the one the product card loaded them into), the snackbars

@@ -11,6 +11,7 @@ import app.images.ImageLoader
 import app.images.ImageLoaderHolder
 import app.images.contract.ImageLoaderKey
 import app.injection.Injectable
+import app.ui6.dispatchRefresh
 import app.ui6.wrapLifecycle
 import core.lifecycleCoroutineScope as lifecycleScope
 import com.arkivanov.decompose.ComponentContext
@@ -57,8 +58,10 @@ class ParcelsComponent(
     @JvmField
     val configuration: ParcelsScreenConfiguration,
     cartController: LimitsRouter,
+    /** The global screens' navigator that the screen was opened on (its back pops it). */
+    private val navigator: app.navigation.Navigator,
     componentContext: ComponentContext
-) : AccountHost, I3.d_2 by x2.d_2.scrambled(componentContext), Injectable by wrapLifecycle(componentContext), EmptySlots by PaginationReducer(paginationStore), LimitsRouter by cartController {
+) : AccountHost, app.parcelsstate.ParcelsController, I3.d_2 by x2.d_2.scrambled(componentContext), Injectable by wrapLifecycle(componentContext), EmptySlots by PaginationReducer(paginationStore), LimitsRouter by cartController {
 
     /**
      * handleState launches its list-state updates on this scope.
@@ -72,6 +75,9 @@ class ParcelsComponent(
      */
     val resourceProvider: ResourceProvider = (getBinding(ResourceProviderKey) as ResourceProviderHolder).provider
     val imageLoader: ImageLoader = (getBinding(ImageLoaderKey) as ImageLoaderHolder).imageLoader
+
+    /** Back (the header's close, app.parcels4.ScreenActionReference kind 0): pops the screen off the global screens' stack. */
+    suspend fun navigateBack() = navigator.dispatchRefresh()
 
     /** The tab store under the name the tab collectors read. */
     val tabStore: ScreenStore get() = screenStore

@@ -1,9 +1,11 @@
 package app.parcels3
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Tab as TabItem
 import androidx.compose.material.TabRow
 import androidx.compose.material.Text
@@ -31,13 +33,14 @@ import app.pagination.state.LoadState
 import app.pagination.state.PaginationState
 import app.parcels.state.ErrorStateImpl
 import app.parcels.state.LoadedStateImpl
-import app.parcels.state.ReloadIntent
 import app.parcels2.Tab
 import app.parcels4.ProductActionTask
 import app.parcels4.ProductOfferTask
+import app.parcels4.ScreenActionReference
 import app.parcels4.SelectTabAction
 import app.parcels4.SharedComposableLambdas
 import app.product2.ProductItem
+import app.ui.HeaderComposables
 import app.ui6.createProductItem
 import app.ui6.stateFlow
 import kotlinx.coroutines.channels.awaitClose
@@ -46,9 +49,11 @@ import kotlinx.coroutines.flow.callbackFlow
 import theme.LocalAppTypography
 
 /**
- * The parcels screen (its module's content, app.state2.SerializationModuleFactory): the title, the parcels and products
+ * The parcels screen (its module's content, app.state2.SerializationModuleFactory): the title header (app.ui.HeaderComposables:
+ * its close goes back), then the list: the title, the parcels and products
  * tabs (SelectTabAction into the tab store), then the selected tab. Parcels: the list store's state, each parcel a card
- * (ItemContent kind 1: a tap opens its tracking details), the empty text, the error with a reload, or the loading item
+ * (ItemContent kind 1: a tap opens its tracking details), the empty text, the error with a reload (ScreenActionReference
+ * kind 1), or the loading item
  * (app.parcels4.SharedComposableLambdas). Products: the ordered products' pages (the pagination store; the first page is
  * asked for when the tab shows), each a product row, and the first or next page's progress.
  */
@@ -62,43 +67,48 @@ fun ParcelsScreen(component: ParcelsComponent) {
     val favorite = (remember(component) { component.favoriteController.favoriteState() }.collectAsState().value as FavoritesState).favorite
     val context = LocalContext.current
     if (selected.tab == Tab.PRODUCTS) LaunchedEffect(component) { component.release() }
-    LazyColumn(Modifier.fillMaxSize()) {
-        item("title") {
-            Text(stringResource(R.string.parcels_title), Modifier.padding(16.dp), style = LocalAppTypography.current.headline)
-        }
-        item("tabs") {
-            TabRow(selected.tab.ordinal) {
-                TabItem(selected.tab == Tab.PARCELS, { SelectTabAction(haptics, component, 0).invoke() },
-                    text = { Text(stringResource(R.string.parcels_tab_parcels)) })
-                TabItem(selected.tab == Tab.PRODUCTS, { SelectTabAction(haptics, component, 1).invoke() },
-                    text = { Text(stringResource(R.string.parcels_tab_products)) })
+    val listState = rememberLazyListState()
+    val title = stringResource(R.string.parcels_title)
+    Column(Modifier.fillMaxSize()) {
+        HeaderComposables.TitleHeader(title, remember(listState) { S.H_2(listState) }, component, Modifier, 0, currentComposer, 0, 0)
+        LazyColumn(Modifier.weight(1f), listState) {
+            item("title") {
+                Text(title, Modifier.padding(16.dp), style = LocalAppTypography.current.headline)
             }
-        }
-        if (selected.tab == Tab.PRODUCTS) {
-            itemsIndexed(products.items.filterIsInstance<OrderedProduct>(), key = { index, _ -> "product_$index" }) { index, item ->
-                ProductRow(component, createProductItem(item.product, item.group, item.offer, item.inCart, favorite, null, context), index)
-            }
-            // The first page's progress, or the next page's below the loaded products (as app.parcels4.ListScreenContent draws them).
-            when (products.pagination) {
-                LoadState.instance -> item("progress", "progress") { SharedComposableLambdas.itemLambda(this, currentComposer, 0) }
-                LoadNextPageState.instance -> item("pagination_next_progress_item", "progress_item") {
-                    SharedComposableLambdas.headerLambda(this, currentComposer, 0)
+            item("tabs") {
+                TabRow(selected.tab.ordinal) {
+                    TabItem(selected.tab == Tab.PARCELS, { SelectTabAction(haptics, component, 0).invoke() },
+                        text = { Text(stringResource(R.string.parcels_tab_parcels)) })
+                    TabItem(selected.tab == Tab.PRODUCTS, { SelectTabAction(haptics, component, 1).invoke() },
+                        text = { Text(stringResource(R.string.parcels_tab_products)) })
                 }
-                else -> {}
             }
-        } else when (val state = parcels) {
-            is LoadedStateImpl ->
-                if (state.parcels.isEmpty()) item("empty") { Text(stringResource(R.string.tracking_empty), Modifier.padding(16.dp)) }
-                else state.parcels.forEachIndexed { index, parcel ->
-                    item("parcel_item_$index", "parcel_item") {
-                        ItemContent(component, index, parcel, 1).invoke(this, currentComposer, 0)
+            if (selected.tab == Tab.PRODUCTS) {
+                itemsIndexed(products.items.filterIsInstance<OrderedProduct>(), key = { index, _ -> "product_$index" }) { index, item ->
+                    ProductRow(component, createProductItem(item.product, item.group, item.offer, item.inCart, favorite, null, context), index)
+                }
+                // The first page's progress, or the next page's below the loaded products (as app.parcels4.ListScreenContent draws them).
+                when (products.pagination) {
+                    LoadState.instance -> item("progress", "progress") { SharedComposableLambdas.itemLambda(this, currentComposer, 0) }
+                    LoadNextPageState.instance -> item("pagination_next_progress_item", "progress_item") {
+                        SharedComposableLambdas.headerLambda(this, currentComposer, 0)
                     }
+                    else -> {}
                 }
-            ErrorStateImpl.instance -> item("error") {
-                Text(stringResource(R.string.common_error), Modifier.padding(16.dp))
-                TextButton({ component.parcelsStore.accept(ReloadIntent.instance) }) { Text(stringResource(R.string.catalog_retry)) }
+            } else when (val state = parcels) {
+                is LoadedStateImpl ->
+                    if (state.parcels.isEmpty()) item("empty") { Text(stringResource(R.string.tracking_empty), Modifier.padding(16.dp)) }
+                    else state.parcels.forEachIndexed { index, parcel ->
+                        item("parcel_item_$index", "parcel_item") {
+                            ItemContent(component, index, parcel, 1).invoke(this, currentComposer, 0)
+                        }
+                    }
+                ErrorStateImpl.instance -> item("error") {
+                    Text(stringResource(R.string.common_error), Modifier.padding(16.dp))
+                    TextButton(remember(component) { ScreenActionReference(1, component) }) { Text(stringResource(R.string.catalog_retry)) }
+                }
+                else -> item("progress", "progress") { SharedComposableLambdas.itemLambda(this, currentComposer, 0) }
             }
-            else -> item("progress", "progress") { SharedComposableLambdas.itemLambda(this, currentComposer, 0) }
         }
     }
 }

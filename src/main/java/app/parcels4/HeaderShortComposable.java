@@ -7,8 +7,8 @@ import androidx.compose.material.d0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import app.parcelsstate.ParcelsController;
-import app.theme.Dimensions;
-import app.theme.ThemeLocals;
+import app.theme.Paddings;
+import app.theme.PaddingLocals;
 
 import ri.x_2;
 
@@ -34,9 +34,9 @@ public final class HeaderShortComposable implements f_2 {
             return x_2.a;
         }
         androidx.compose.ui.Modifier modifierBase = androidx.compose.ui.m_2.b;
-        ProvidableCompositionLocal dimensionsLocal = ThemeLocals.localDimensions;
+        ProvidableCompositionLocal dimensionsLocal = PaddingLocals.localPaddings;
         Composer composerImpl1 = (Composer) composer;
-        float spacing = ((Dimensions) composerImpl1.consume(dimensionsLocal)).spacing;
+        float spacing = ((Paddings) composerImpl1.consume(dimensionsLocal)).tiny;
         // The horizontal size comes from width and the theme spacing; the vertical size comes from
         // height.
         androidx.compose.ui.Modifier modifier = p0_2.i(androidx.compose.foundation.layout.l_2.u(modifierBase, this.width, spacing), this.height);
@@ -48,7 +48,7 @@ public final class HeaderShortComposable implements f_2 {
         // empty marker. This keeps one click callback across recompositions with the same
         // controller.
         if (invalid || onClick == androidx.compose.runtime.l_2.a) {
-            onClick = new ControllerCallback(0, controller);
+            onClick = new ScreenActionReference(0, controller);
             composerImpl1.updateRememberedValue(onClick);
         }
         Ji.f_2 onClickFunction = (Ji.f_2) onClick;

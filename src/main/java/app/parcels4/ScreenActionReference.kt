@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class ScreenActionReference(
   val kind: Int,
-  receiver: ParcelsComponent,
+  receiver: app.parcelsstate.ParcelsController,
 ) : i_2(
   0,
   receiver,
@@ -33,7 +33,7 @@ class ScreenActionReference(
     else -> "backClick()V"
   },
   0,
-), a_2<Unit> {
+), a_2<Unit>, Ji.f_2 {
 
   fun perform() {
     val component = receiver as ParcelsComponent
@@ -42,7 +42,7 @@ class ScreenActionReference(
     when (kind) {
       1 -> component.parcelsStore.accept(ReloadIntent.instance)
       0 -> component.coroutineScope.launch { component.navigateBack() }
-      else -> component.pagination.store.accept(LoadNextAction.instance)
+      else -> component.paginationStore.accept(LoadNextAction.instance)
     }
   }
 
