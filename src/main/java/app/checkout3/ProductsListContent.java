@@ -56,10 +56,10 @@ public final class ProductsListContent implements Function3 {
             androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
             long surface = ((ColorPalette) q.consume(localColors)).surface;
             q.startReplaceableGroup(1843381144);
-            T_2 baseShape = N_2.a;
+            androidx.compose.ui.graphics.Shape baseShape = N_2.a;
             boolean selected = this.selected;
             boolean enabled = this.enabled;
-            T_2 shape;
+            androidx.compose.ui.graphics.Shape shape;
             // Only when selected and enabled do the last two corner arguments get the card radius.
             // Every other combination uses baseShape.
             if (selected && enabled) {
@@ -101,9 +101,9 @@ public final class ProductsListContent implements Function3 {
                 ArrayList list = new ArrayList<>(size);
                 for (CartItemFull item : (Iterable<CartItemFull>) iterable) {
                     com.syvivik.core.products.api.model.Product.Short product = item.product;
-                    String id = product.id;
+                    String id = product.getId();
                     int quantity = item.quantity;
-                    Image image = product.image;
+                    Image image = product.getImage();
                     // Each product keeps its id, its image and the cart quantity, in list order.
                     list.add(new Product(id, image, quantity));
                 }

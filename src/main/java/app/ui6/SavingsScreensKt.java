@@ -912,6 +912,11 @@ public abstract class SavingsScreensKt {
         }
     }
 
+    /** The bottom edge of a parcel's card under its products (app.checkout3.ProductsListContent): app.ui6.CarouselFooter. */
+    public static final void CarouselFooter(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        CarouselFooterKt.CarouselFooter(modifier, $composer, $changed);
+    }
+
     public static final void InfoBanner(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         // The modifier has no default here and must not be null.
         NullChecks.checkNotNullParameter(modifier, "modifier");
