@@ -17,7 +17,7 @@ import app.theme.DpLocals;
 import app.theme.Paddings;
 import app.theme.Typography;
 import app.theme.TypographyLocals;
-import app.ui6.EmptyMarker;
+import app.cart2.CartTotalKeyValue;
 import app.ui6.OrderScreens;
 import app.ui6.PriceStates;
 import app.ui6.PromoCodeComposables;
@@ -30,7 +30,7 @@ import cart.checkout.Price;
 
 import com.syvivik.core.money.Money;
 
-import formatting.MoneyFormatter;
+import moneyformat.MoneyFormatter;
 import formatting.MoneyFormatting;
 
 import functions.ComposeContent;
@@ -40,13 +40,12 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import platform.LocalContextKey;
 
 import reflect.model.StringResources;
 
-import rows.KeyValueRowData;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -106,7 +105,7 @@ public final class CartItemContent implements ComposeContent {
                     Money money = (Money) argument;
                     boolean moneyChanged = composerImpl.changed(money);
                     Object rememberedPrice = composerImpl.rememberedValue();
-                    EmptyMarker empty = androidx.compose.runtime.l_2.a;
+                    Object empty = androidx.compose.runtime.l_2.a;
                     // Rebuilt when money changed or when the slot still holds the empty marker
                     // because nothing has been cached yet.
                     if (moneyChanged || rememberedPrice == empty) {
@@ -119,7 +118,7 @@ public final class CartItemContent implements ComposeContent {
                     TextStyle keyStyle = ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).body;
                     // A copy of the body style with the highlight colour. It is kept for the value
                     // only when the price is free.
-                    TextStyle freeStyle = TextStyle.a(0, 16777214, ((ColorPalette) composerImpl.consume(colorsLocal)).highlight, 0L, 0L, 0L, null, keyStyle, null, null, null, null);
+                    TextStyle freeStyle = text.TextAppearance.copy(0, 16777214, ((ColorPalette) composerImpl.consume(colorsLocal)).accentPrimaryOpacity, 0L, 0L, 0L, null, keyStyle, null, null, null, null);
                     Context context = (Context) composerImpl.consume(LocalContextKey.localContext);
                     // remembered value text for the current price
                     composerImpl.startReplaceableGroup(2131119381);
@@ -135,7 +134,7 @@ public final class CartItemContent implements ComposeContent {
                             if (!(price instanceof MoneyPriceState)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            rememberedText = ((MoneyPriceState) price).formatted;
+                            rememberedText = ((MoneyPriceState) price).value;
                         }
                         composerImpl.updateRememberedValue(rememberedText);
                     }
@@ -160,9 +159,9 @@ public final class CartItemContent implements ComposeContent {
                     }
                     TextStyle valueStyle = (TextStyle) rememberedStyle;
                     composerImpl.endReplaceableGroup();
-                    KeyValueRowData row = OrderScreens.keyValueRowData(key, value, null, keyStyle, valueStyle, composerImpl, 0, 4);
+                    CartTotalKeyValue row = OrderScreens.createFieldState(key, value, null, keyStyle, valueStyle, composerImpl, 0, 4);
                     composerImpl.endReplaceableGroup();
-                    OrderScreens.keyValueRow(rowModifier, row, null, composerImpl, 0, 4);
+                    OrderScreens.OrderStatusList(rowModifier, row, null, composerImpl, 0, 4);
                     return;
                 }
             case 1:
@@ -181,9 +180,9 @@ public final class CartItemContent implements ComposeContent {
                     ProvidableCompositionLocal paddingsLocal = DpLocals.LocalPaddings;
                     // Unlike variant 0, the money is formatted directly each time this runs, with
                     // no cached price state and no free case.
-                    OrderScreens.keyValueRow(androidx.compose.foundation.layout.l_2.w(background, ((Paddings) composerImpl.consume(paddingsLocal)).horizontal, 10,
+                    OrderScreens.OrderStatusList(androidx.compose.foundation.layout.l_2.w(background, ((Paddings) composerImpl.consume(paddingsLocal)).horizontal, 10,
                             ((Paddings) composerImpl.consume(paddingsLocal)).horizontal, 4),
-                            OrderScreens.keyValueRowData(StringResources.formattedString(2131820661, new Object[]{String.valueOf(number)}, composer),
+                            OrderScreens.createFieldState(StringResources.formattedString(2131820661, new Object[]{String.valueOf(number)}, composer),
                             MoneyFormatting.format((Money) argument, false, composer, 0, 2), null, null, null, composer, 0, 28), null, composer, 0, 4);
                     return;
                 }
@@ -198,12 +197,12 @@ public final class CartItemContent implements ComposeContent {
                     }
                     // Here the argument becomes the click handler and the number is the title's
                     // string resource id.
-                    Modifier clickable = PromoCodeComposables.clickableItem(p0_2.d(modifier, 1.0F), (Function0) argument, composer, 6);
+                    Modifier clickable = components.ClickModifiers.clickableItem(p0_2.d(modifier, 1.0F), true, (Function0) argument, composer, 6, 0);
                     ProvidableCompositionLocal paddingsLocal = DpLocals.LocalPaddings;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Modifier padded = androidx.compose.foundation.layout.l_2.w(clickable, ((Paddings) composerImpl.consume(paddingsLocal)).sectionStart,
-                            ((Paddings) composerImpl.consume(paddingsLocal)).sectionTop, ((Paddings) composerImpl.consume(paddingsLocal)).horizontal, ((Paddings) composerImpl.consume(paddingsLocal)).sectionBottom);
-                    TextKt.b(StringResources.plainString(number, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Modifier padded = androidx.compose.foundation.layout.l_2.w(clickable, ((Paddings) composerImpl.consume(paddingsLocal)).horizontal,
+                            ((Paddings) composerImpl.consume(paddingsLocal)).sectionSpacing, ((Paddings) composerImpl.consume(paddingsLocal)).horizontal, ((Paddings) composerImpl.consume(paddingsLocal)).small);
+                    androidx.compose.material.h2_2.b(StringResources.plainString(number, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).title, composer, 0, 0, 65532);
                     return;
                 }
