@@ -55,6 +55,9 @@ class CheckoutScreenTest : StubServerTest() {
         // Its delivery: the address of the server's checkout, and its recipient.
         assertTrue(screen.texts().toString(), "Invalidenstr. 5" in screen.texts() && "10115 Berlin" in screen.texts())
         assertTrue(screen.texts().toString(), "Erika Mustermann, erika@example.com, +4930123456" in screen.texts())
+        // Its cart (the first commit's list items): the parcel's products with their quantity (ProductsListContent), the items'
+        // price row with their count and the delivery's with the parcels' count (CartItemContent).
+        assertTrue(screen.describe(), "2×" in screen.texts() && "Items (2)" in screen.texts() && "Delivery (1 parcels)" in screen.texts())
 
         // The delivery type switch (the data file's pickup points device var is on): Pickup goes to the server's checkout,
         // and the summary follows with its pickup point; Delivery brings the address back.

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Button
@@ -22,7 +25,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cart3.CheckoutComponent
 import app.cart3.CheckoutComponent2
+import app.cart4.FullDeliveryInfo
 import app.checkout.compose.ComposableBlock
+import app.checkout3.CartItemContent
+import app.checkout3.ProductsListContent
 import app.checkout.compose.MoneyItemContent
 import app.checkout.summary.CheckoutActionRef
 import app.checkout.summary.DeliveryTypeSelectRef
@@ -39,12 +45,14 @@ import app.ui6.PaymentMethodsSheetLayout
 import app.ui6.checkoutSelectedDeliveryOptions
 import app.ui6.FormFields
 import app.ui6.collectAsStateValue
+import app.ui6.filterAvailable
+import app.ui6.isUnavailable
+import app.ui6.sumItemQuantities
 import app.ui6.positiveOrNull
 import checkout2.DeliveryType
 import com.arkivanov.decompose.Child
 import com.syvivik.app.R
 import handlers.DeliveryHandler
-import moneyformat.LocalMoneyFormatter
 import re.dependency.StoreWrapper
 
 /**
@@ -85,10 +93,11 @@ private fun SummaryScreen(component: CheckoutComponent) {
         if (state is LoadingState) CircularProgressIndicator()
         return
     }
-    val formatter = LocalMoneyFormatter.current
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     PaymentMethodsSheetLayout(component.paymentStateHolder, sheetState = sheetState) {
-        Column(Modifier.fillMaxSize().padding(16.dp)) {
+        // The summary scrolls as one column; its short lists of the first commit's items are bounded (a list in a
+        // scrolling column must be).
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (screenState?.showDeliveryTypeSelector == true) {
                 val select = DeliveryTypeSelectRef(1, component, CheckoutComponent::class.java, "selectDeliveryType",
                     "selectDeliveryType(Lcheckout2/DeliveryType;)V", 0)
@@ -98,7 +107,7 @@ private fun SummaryScreen(component: CheckoutComponent) {
             // or the pickup point under its title; its tap opens the address step (the summary's onChangeAddressClick,
             // CheckoutActionRef variant 3) or the pickup point choice (onSelectPickupPointClick, variant 4).
             val deliveryHandler = remember(component) { SummaryDeliveryHandler(component) }
-            LazyColumn(Modifier.fillMaxWidth(), userScrollEnabled = false) {
+            LazyColumn(Modifier.fillMaxWidth().heightIn(max = ListMaxHeight), userScrollEnabled = false) {
                 item("address_info_item", "address_info") {
                     ScreenItemContent(checkout.deliveryType, checkout.addressInfo, checkout.pickupPointInfo, deliveryHandler, 1)
                         .invoke(this, currentComposer, 0)
@@ -112,17 +121,33 @@ private fun SummaryScreen(component: CheckoutComponent) {
                 Text(stringResource(R.string.checkout_summary_payment_method))
                 // The first method with a positive flat discount (the item offers it when the selected one has none).
                 val discounted = checkout.paymentMethods.firstOrNull { positiveOrNull(it.info.flatDiscount) != null }
-                LazyColumn(Modifier.fillMaxWidth(), userScrollEnabled = false) {
+                LazyColumn(Modifier.fillMaxWidth().heightIn(max = ListMaxHeight), userScrollEnabled = false) {
                     item("saved_payment_method", "saved_payment_method") {
                         ComposableBlock(selected, discounted, sheetState, 2).invoke(this, currentComposer, 0)
                     }
                 }
             }
-            Text(stringResource(R.string.checkout_summary_items, formatter.format(summary.itemsPrice, true)))
-            Text(stringResource(R.string.checkout_summary_delivery, formatter.format(summary.deliveryPrice, true)))
+            // The cart: each parcel's products (the first commit's parcel stock item, app.checkout3.ProductsListContent), then
+            // the items' and the delivery's prices (app.checkout3.CartItemContent variants 1 and 0), as CheckoutLazyColumnContent
+            // adds them.
+            @Suppress("UNCHECKED_CAST")
+            val parcels = summary.parcels as List<FullDeliveryInfo>
+            LazyColumn(Modifier.fillMaxWidth().heightIn(max = ListMaxHeight), userScrollEnabled = false) {
+                parcels.forEachIndexed { index, parcel ->
+                    item("cart_parcel_stock_$index", "parcel_stock") {
+                        ProductsListContent(parcel.stock, parcel.isUnavailable(), index == parcels.lastIndex).invoke(this, currentComposer, 0)
+                    }
+                }
+                item("items_price", "key_value_item") {
+                    CartItemContent(parcels.sumItemQuantities(), summary.itemsPrice, 1).invoke(this, currentComposer, 0)
+                }
+                item("delivery_price", "key_value_item") {
+                    CartItemContent(parcels.filterAvailable().size, summary.deliveryPrice, 0).invoke(this, currentComposer, 0)
+                }
+            }
             // The total: the first commit's total price item (MoneyItemContent kind 3, CheckoutLazyColumnContent's
             // "total_price_item").
-            LazyColumn(Modifier.fillMaxWidth(), userScrollEnabled = false) {
+            LazyColumn(Modifier.fillMaxWidth().heightIn(max = ListMaxHeight), userScrollEnabled = false) {
                 item("total_price_item", "key_value_item") {
                     MoneyItemContent(summary.totalPriceAfterDiscount, 3).invoke(this, currentComposer, 0)
                 }
@@ -133,6 +158,9 @@ private fun SummaryScreen(component: CheckoutComponent) {
         }
     }
 }
+
+/** The most that one of the summary's short lists takes (it wraps its items). */
+private val ListMaxHeight = 2000.dp
 
 /** The delivery item's tap (handlers.DeliveryHandler): the address step for home delivery, else the pickup point choice. */
 private class SummaryDeliveryHandler(private val component: CheckoutComponent) : DeliveryHandler {
