@@ -47,7 +47,7 @@ class CheckoutComponent(
     storeFactory: StoreCreator,
     componentContext: ComponentContext,
     dispatchers: Dispatchers,
-) : OnboardingDeps, I3.d_2 by x2.d_2.scrambled(componentContext) {
+) : OnboardingDeps, onboarding.api.StoreOfferEvent, I3.d_2 by x2.d_2.scrambled(componentContext) {
 
     /**
      * Constructor arguments are exposed as properties so use cases holding the component can reach
@@ -115,4 +115,13 @@ class CheckoutComponent(
         checkoutStore = checkoutStore,
         checkoutPaymentStore = checkoutPaymentStore,
     )
+
+    /**
+     * The summary's delivery item's tap (app.checkout.ui3.ScreenItemContent kind 1): the address step for home delivery
+     * (onChangeAddressClick), else the pickup point choice (onSelectPickupPointClick).
+     */
+    override fun onDeliveryInfoClick() {
+        val deliveryType = (checkoutPaymentStore.state as? app.checkout4.WithCheckoutState)?.checkout?.deliveryType
+        app.checkout.summary.CheckoutActionRef(if (deliveryType == checkout2.DeliveryType.PICKUP) 4 else 3, this)()
+    }
 }

@@ -18,7 +18,6 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
@@ -40,7 +39,7 @@ import app.form.state.ChangeInputEvent
 import app.form.state.SavedState
 import app.payment.ui.SummaryScreenState
 import app.recipientinfo.Field2
-import app.ui6.DeliveryTypeSwitch
+import app.ui.pharmacy.SectionItemRenderer
 import app.ui6.PaymentMethodsSheetLayout
 import app.ui6.checkoutSelectedDeliveryOptions
 import app.ui6.FormFields
@@ -49,10 +48,9 @@ import app.ui6.filterAvailable
 import app.ui6.isUnavailable
 import app.ui6.sumItemQuantities
 import app.ui6.positiveOrNull
-import checkout2.DeliveryType
+import kotlinx.collections.immutable.toPersistentList
 import com.arkivanov.decompose.Child
 import com.syvivik.app.R
-import handlers.DeliveryHandler
 import re.dependency.StoreWrapper
 
 /**
@@ -98,24 +96,26 @@ private fun SummaryScreen(component: CheckoutComponent) {
         // The summary scrolls as one column; its short lists of the first commit's items are bounded (a list in a
         // scrolling column must be).
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            if (screenState?.showDeliveryTypeSelector == true) {
-                val select = DeliveryTypeSelectRef(1, component, CheckoutComponent::class.java, "selectDeliveryType",
-                    "selectDeliveryType(Lcheckout2/DeliveryType;)V", 0)
-                DeliveryTypeSwitch(checkoutSelectedDeliveryOptions(checkout.deliveryType), onSelectDeliveryType = { select(it) })
-            }
-            // The first commit's delivery item (ScreenItemContent kind 1, as CheckoutLazyColumnContent adds it): the address
-            // or the pickup point under its title; its tap opens the address step (the summary's onChangeAddressClick,
-            // CheckoutActionRef variant 3) or the pickup point choice (onSelectPickupPointClick, variant 4).
-            val deliveryHandler = remember(component) { SummaryDeliveryHandler(component) }
+            // The delivery type selector, the delivery and the recipient, as CheckoutLazyColumnContent adds them: the selector
+            // (SectionItemRenderer kind 11) over the options' tabs, its choice to the summary's selectDeliveryType; the first
+            // commit's delivery item (ScreenItemContent kind 1: the address or the pickup point under its title), whose tap goes
+            // to the summary's component as its DeliveryHandler (the address step, or the pickup point choice); the recipient
+            // (SectionItemRenderer kind 10).
+            val deliveryOptions = checkoutSelectedDeliveryOptions(checkout.deliveryType)
             LazyColumn(Modifier.fillMaxWidth().heightIn(max = ListMaxHeight), userScrollEnabled = false) {
+                if (screenState?.showDeliveryTypeSelector == true) {
+                    val select = DeliveryTypeSelectRef(1, component, CheckoutComponent::class.java, "selectDeliveryType",
+                        "selectDeliveryType(Lcheckout2/DeliveryType;)V", 0)
+                    val tabs = SelectorTabsState(deliveryOptions.deliveryOptions.toPersistentList())
+                    item("delivery_type_selector", "selector") { SectionItemRenderer(tabs, 11, select).invoke(this, currentComposer, 0) }
+                }
                 item("address_info_item", "address_info") {
-                    ScreenItemContent(checkout.deliveryType, checkout.addressInfo, checkout.pickupPointInfo, deliveryHandler, 1)
+                    ScreenItemContent(checkout.deliveryType, checkout.addressInfo, checkout.pickupPointInfo, component, 1)
                         .invoke(this, currentComposer, 0)
                 }
-            }
-            checkout.userInfo?.let {
-                Text(stringResource(R.string.checkout_summary_recipient))
-                Text("${it.fullName}, ${it.email}, ${it.phone}")
+                item("recipient_info_item", "recipient_info") {
+                    SectionItemRenderer(checkout.userInfo, 10, component).invoke(this, currentComposer, 0)
+                }
             }
             checkout.paymentMethods.firstOrNull { it.info.selected }?.let { selected ->
                 Text(stringResource(R.string.checkout_summary_payment_method))
@@ -161,14 +161,6 @@ private fun SummaryScreen(component: CheckoutComponent) {
 
 /** The most that one of the summary's short lists takes (it wraps its items). */
 private val ListMaxHeight = 2000.dp
-
-/** The delivery item's tap (handlers.DeliveryHandler): the address step for home delivery, else the pickup point choice. */
-private class SummaryDeliveryHandler(private val component: CheckoutComponent) : DeliveryHandler {
-    override fun onDeliveryInfoClick() {
-        val deliveryType = (component.checkoutPaymentStore.state as? WithCheckoutState)?.checkout?.deliveryType
-        CheckoutActionRef(if (deliveryType == DeliveryType.PICKUP) 4 else 3, component)()
-    }
-}
 
 /**
  * The address step: a field for each address field of the step's form store (its state is the form's input, prefilled

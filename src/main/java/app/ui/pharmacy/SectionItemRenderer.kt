@@ -35,6 +35,13 @@ import com.syvivik.core.image.model.Image
 import com.syvivik.core.products.api.model.ProductPackage
 import theme.LocalAppColors
 import theme.LocalAppTypography
+import app.checkout.ui.CheckoutDeliveryOptions
+import app.checkout.ui.DeliveryTypeOption
+import app.checkout.ui.SelectorTabsState
+import app.ui6.DeliveryTypeSwitch
+import checkout2.DeliveryType
+import com.syvivik.core.checkout.api.model.UserInfo
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * A lazy list item of many kinds (the item content of the list screens: the cart's title and tabs, the checkout's
@@ -149,6 +156,25 @@ class SectionItemRenderer(
                     Text(sortText, style = LocalAppTypography.current.body, color = LocalAppColors.current.textSecondary)
                 }
             }
+            // The checkout summary's recipient (first: the checkout's user info, none before a recipient is given; second:
+            // the summary's component): its label, and the name, e-mail and phone.
+            10 -> (first as UserInfo?)?.let { user ->
+                Column(rowModifier) {
+                    Text(stringResource(com.syvivik.app.R.string.checkout_summary_recipient), style = LocalAppTypography.current.title)
+                    Text(
+                        "${user.fullName}, ${user.email}, ${user.phone}",
+                        style = LocalAppTypography.current.body,
+                        color = LocalAppColors.current.textPrimary,
+                    )
+                }
+            }
+            // The checkout summary's delivery type selector (first: its tabs, the delivery type options of
+            // app.ui6.checkoutSelectedDeliveryOptions; second: the choice's handler, the summary's selectDeliveryType).
+            11 -> DeliveryTypeSwitch(
+                CheckoutDeliveryOptions((first as SelectorTabsState).tabs as ImmutableList<DeliveryTypeOption>),
+                rowModifier,
+                onSelectDeliveryType = { (second as (DeliveryType) -> Any?).invoke(it) },
+            )
             else -> Unit
         }
     }
