@@ -97,6 +97,11 @@ import kotlinx.coroutines.updateUndispatchedCompletion
   fun bodyText(name:String, modifier: Modifier= Modifier, style: TextStyle= TypographyLocals.typographyLocal.current.body3, color:Color= Color(ColorLocals.colorLocal.current.onsurfacePrimary.toULong()))=Text(name,modifier=modifier,color=color,overflow=TextOverflow.Ellipsis,maxLines=2,style=style)
   @Composable
   fun stateContent(state: ProductPackagesRowState, modifier: Modifier=Modifier, style: TextStyle= TypographyLocals.typographyLocal.current.caption1, color: Color= ColorLocals.colorLocal.current.primary)= Box(modifier) { PackagesRowContent(state,textStyle = style,color = color) }
+  /** [bodyText] and [captionText] in the restart order of app.checkout.ui2.TextComposable (its modes 1 and 2). */
+  @JvmStatic
+  fun bodyText(changed: Int, defaults: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier?, style: TextStyle?, name: String) = restartedText(1, changed, defaults, color, composer, modifier, style, name)
+  @JvmStatic
+  fun captionText(changed: Int, defaults: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier?, style: TextStyle?, text: String) = restartedText(2, changed, defaults, color, composer, modifier, style, text)
 
 /**
  * Each default reads the current local, so any token left out passes through unchanged; the

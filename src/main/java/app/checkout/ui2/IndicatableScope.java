@@ -17,12 +17,16 @@ public final class IndicatableScope implements androidx.compose.foundation.layou
     }
 
     @Override
-    public final androidx.compose.ui.Modifier a() {
-        return androidx.compose.foundation.layout.w_2.a.a();
+    public final androidx.compose.ui.Modifier matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.w_2.a.matchParentSize(modifier);
     }
 
     @Override
-    public final androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.d_2 alignment) {
+    public final androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return b(modifier, alignment);
+    }
+
+    public final androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         wh.a_2.p(modifier, "<this>");
         return androidx.compose.foundation.layout.w_2.a.b(modifier, alignment);
     }

@@ -35,7 +35,7 @@ public final class PharmButtonIndicatableLayout implements Ci.f_2 {
         } else {
             androidx.compose.ui.Alignment center = androidx.compose.ui.a_2.X;
             // The caller's modifier, not the empty companion, is the base that the scope centers.
-            androidx.compose.ui.Modifier alignedModifier = $this$PharmButtonIndicatable.b(modifier, center);
+            androidx.compose.ui.Modifier alignedModifier = $this$PharmButtonIndicatable.align(modifier, center);
             kotlinx.collections.immutable.ImmutableMap onTextLayout = this.onTextLayout;
             boolean enabled = this.enabled;
             androidx.compose.ui.text.AnnotatedString text = this.text;

@@ -44,7 +44,7 @@ public final class PharmButtonLayout implements Ci.f_2 {
         } else {
             // The three colors go in boxed and the result is cast back to t0.u_2, so
             // selectBrushByState must return a t0.u_2.
-            t0.u_2 color = (t0.u_2) ClickableTextKt.selectBrushByState($this$PharmButton, t0.u_2.box(this.activeColor), t0.u_2.box(this.pressedColor), t0.u_2.box(disabledColor));
+            long color = t0.u_2.value(ClickableTextKt.selectBrushByState($this$PharmButton, t0.u_2.box(this.activeColor), t0.u_2.box(this.pressedColor), t0.u_2.box(disabledColor)));
             androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
             androidx.compose.ui.Alignment center = androidx.compose.ui.a_2.X;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.l_2.s($this$PharmButton.b(companion, center), padding);
@@ -52,7 +52,7 @@ public final class PharmButtonLayout implements Ci.f_2 {
             boolean enabled = this.enabled;
             androidx.compose.ui.text.AnnotatedString text = this.text;
             androidx.compose.ui.text.TextStyle style = this.style;
-            long colorValue = color.a;
+            long colorValue = color;
             androidx.compose.foundation.layout.l_2.a(modifier, center, false,
                     A.g_2.g(composer, 1875341577, new PharmButtonContent(enabled, text, style, colorValue, onTextLayout, 0)), composer, 3120, 4);
         }

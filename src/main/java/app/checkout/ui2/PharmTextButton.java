@@ -46,11 +46,11 @@ public final class PharmTextButton implements Ci.f_2 {
                     androidx.compose.ui.a_2.X), padding);
             // Colors are boxed for selectBrushByState, and the result must be a t0.u_2 for the
             // cast to hold.
-            t0.u_2 color = (t0.u_2) ClickableTextKt.selectBrushByState($this$PharmButton, t0.u_2.box(activeColor), t0.u_2.box(pressedColor), t0.u_2.box(disabledColor));
+            long color = t0.u_2.value(ClickableTextKt.selectBrushByState($this$PharmButton, t0.u_2.box(activeColor), t0.u_2.box(pressedColor), t0.u_2.box(disabledColor)));
             a1.i_2 textAlign = new a1.i_2(3);
             // Unlike PharmButtonContent, the modifier fills the second slot instead of null, and
             // the last mask is 87544.
-            h2_2.c(text, modifier, color.a, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, onTextLayout, null, style, composer, 0, 3120, 87544);
+            h2_2.c(text, modifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, onTextLayout, null, style, composer, 0, 3120, 87544);
         }
         return ri.x_2.a;
     }
