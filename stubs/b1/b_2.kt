@@ -3,4 +3,7 @@ package b1
 
 import androidx.compose.ui.unit.Density
 
-class b_2(@JvmField val value: Density)
+class b_2(@JvmField val value: Density) {
+    /** A text style's font size in dp (TextUnit.toDp), as the selector tabs read their text's height. */
+    fun H(style: androidx.compose.ui.text.TextStyle): Float = with(value) { style.fontSize.toDp().value }
+}

@@ -14,6 +14,11 @@ public final class e_2 {
         this.a = value;
     }
 
+    /** Dp's compareTo. */
+    public int compareTo(e_2 other) {
+        return Float.compare(a, other.a);
+    }
+
     public static boolean a(float first, float second) {
         return Float.compare(first, second) == 0;
     }

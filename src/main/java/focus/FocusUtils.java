@@ -31,6 +31,11 @@ public final class FocusUtils {
         return addHash(value, hash, multiplier);
     }
 
+    /** A Dp kept as the composer's remembered value (o5.q_2.t), under the name the selector tabs call. */
+    public static b1.e_2 rememberDp(float dp, androidx.compose.runtime.Composer composer) {
+        return o5.q_2.t(dp, composer);
+    }
+
     /** The running hash plus the value's hash (0 when null), times the multiplier. */
     public static int addHash(Object value, int hash, int multiplier) {
         return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;

@@ -65,7 +65,7 @@ import kotlinx.collections.immutable.ImmutableMap
 // bodies): each runs in its restart group and hands that lambda to Compose to run it again.
 
 @Suppress("UNCHECKED_CAST")
-private fun inRestartGroup(composer: Composer, key: Int, restart: () -> Any, body: @Composable () -> Unit) {
+internal fun inRestartGroup(composer: Composer, key: Int, restart: () -> Any, body: @Composable () -> Unit) {
     composer.startRestartGroup(key)
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
     composer.endRestartGroup()?.updateScope(restart() as (Composer, Int) -> Unit)

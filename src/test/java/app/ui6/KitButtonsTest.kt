@@ -10,9 +10,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.checkout.ui.SelectorTabState
+import app.checkout.ui.SelectorTabsContent
+import app.checkout.ui.SelectorTabsState
 import app.checkout.ui2.QuantityState
 import app.checkout.ui2.QuantityStepperContent
 import host.ComposeScreen
+import kotlinx.collections.immutable.persistentListOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,9 +30,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The kit's stepper and text button (ClickableTextKt.Stepper, ClickableAnnotatedText), each run through its
- * app/checkout/ui2 restart lambda as Compose runs it again: the stepper's signs act only while the state allows them,
- * the button shows its text and hands a tap on unless it is loading.
+ * The kit's stepper, text buttons and selector tabs (ClickableTextKt.Stepper, ClickableAnnotatedText, ScreenComposables.TabRow),
+ * each run through its
+ * restart lambda (app/checkout/ui2, app/checkout/ui) as Compose runs it again: the stepper's signs act only while the state allows them,
+ * the button shows its text and hands a tap on unless it is loading;
+ * the tabs show their titles and hand the tapped tab on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -56,5 +65,22 @@ class KitButtonsTest {
         screen.tap("+")
         screen.tap("Pay now")
         assertEquals(listOf("plus", "pay"), taps)
+    }
+
+    @Test
+    fun theSelectorTabsShowTheirTitlesAndHandTheTappedTabOn() {
+        val tapped = ArrayList<Any?>()
+        val pickup = SelectorTabState("PICKUP", "Pickup", false, null)
+        val tabs = SelectorTabsState(persistentListOf(SelectorTabState("DELIVERY", "Delivery", true, null), pickup))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            SelectorTabsContent(Modifier.width(320.dp), tabs, null, 0xFFEEEEEE00000000uL.toLong(), 0xFFFFFFFF00000000uL.toLong(),
+                { tab: Any? -> tapped += tab }, 0, 0).invoke(currentComposer, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = ComposeScreen(activity)
+        assertTrue(screen.describe(), screen.texts().containsAll(listOf("Delivery", "Pickup")))
+        screen.tap("Pickup")
+        assertEquals(listOf<Any?>(pickup), tapped)
     }
 }

@@ -67,7 +67,7 @@ public final class SelectorTabsBox implements f_2 {
         float smallPadding = ((Paddings) composer2.consume(dpLocal)).small;
         float tinyPadding = ((Paddings) composer2.consume(dpLocal)).tiny;
         e0_2 paddingValues = new e0_2(smallPadding, tinyPadding, smallPadding, tinyPadding);
-        b_2 density = (b_2) composer2.consume(t0_2.e);
+        b_2 density = new b_2((androidx.compose.ui.unit.Density) composer2.consume(t0_2.e));
         composer2.startReplaceableGroup(-1037007483);
         // The height is recomputed only when textStyle, density or paddingValues reports a change,
         // or when the stored value is still l_2.a.
@@ -76,7 +76,7 @@ public final class SelectorTabsBox implements f_2 {
         if (changed || rememberedValue == l_2.a) {
             // Tab height: both vertical paddings plus the larger of the minimum height and the text size in dp
             e_2 dp = new e_2(minHeight);
-            float textSize = density.H(textStyle.b.c);
+            float textSize = density.H(textStyle);
             e_2 dp2 = new e_2(textSize);
             // Example: with tiny padding 4 and text of 14 dp, 16 is the larger, giving 4+4+16 =
             // 24. Text of 20 dp gives 28.
