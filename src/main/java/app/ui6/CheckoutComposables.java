@@ -155,6 +155,16 @@ import kotlin.NoWhenBranchMatchedException;
  * in securityBadges.
  */
 public abstract class CheckoutComposables {
+    /** The payment carousel card's parts by its state (app.ui2.ScreenLambda kind 4): a chosen card's mark. */
+    public static final void selectedContent(constraints.ConstraintScope scope, app.payments.PaymentCarouselState.Selected state, androidx.compose.runtime.Composer composer, int changed) {
+        PaymentCarouselItems.selectedMark(scope, composer);
+    }
+
+    /** An opened card's details. */
+    public static final void detailsContent(constraints.ConstraintScope scope, app.payment.PaymentMethod method, app.payments.PaymentCarouselState.Detailed state, g1.j_2 endTop, g1.j_2 top, androidx.compose.runtime.Composer composer, int changed) {
+        PaymentCarouselItems.methodDetails(scope, method, endTop, top, composer);
+    }
+
     public static final Object dispatchAction(StateStore store, ResultMapper action, Continuation continuation) {
         // The suspended marker is passed through so the caller suspends too. Any other result from
         // the store is reported as Unit.
