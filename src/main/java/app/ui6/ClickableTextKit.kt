@@ -74,7 +74,8 @@ internal fun inRestartGroup(composer: Composer, key: Int, restart: () -> Any, bo
 @Suppress("UNCHECKED_CAST")
 private fun <T> drawnIn(composer: Composer, content: @Composable () -> T): T = (content as (Composer, Int) -> T).invoke(composer, 0)
 
-private fun Modifier?.or(defaults: Int, bit: Int): Modifier = if (this == null || defaults and (1 shl bit) != 0) Modifier else this
+/** The modifier given, or none where the defaults' [bit] (or a null) says it was left out. */
+internal fun Modifier?.orDefault(defaults: Int, bit: Int): Modifier = if (this == null || defaults and (1 shl bit) != 0) Modifier else this
 
 private fun color(packed: Long) = Color(packed.toULong())
 
@@ -116,7 +117,7 @@ fun ToggleSurface(
     val background = if (!enabled) disabledColor else if (scope.pressed) pressedColor else activeColor
     val border = if (enabled) activeBorderColor else disabledBorderColor
     Surface(
-        modifier.or(defaults, 0).indication(interactionSource, rememberRipple(color = color(rippleColor))),
+        modifier.orDefault(defaults, 0).indication(interactionSource, rememberRipple(color = color(rippleColor))),
         shape = shape ?: RectangleShape, color = color(background), border = BorderStroke(1.dp, color(border)), elevation = elevation.dp,
     ) {
         Box(contentAlignment = Alignment.Center) { content.invoke(scope, androidx.compose.runtime.currentComposer, 0) }
@@ -142,7 +143,7 @@ fun ClickableAnnotatedText(
     val body = PharmButtonLayout(content, pressedContent, disabledContent, padding ?: PaddingValues(16.dp, 12.dp), loading, text, style,
         inlineContent ?: kotlinx.collections.immutable.persistentMapOf<String, Any>())
     ToggleSurface(
-        modifier.or(defaults, 1).clickable(source, null, !loading) { onClick.invoke() }, !loading, source, shape, elevation,
+        modifier.orDefault(defaults, 1).clickable(source, null, !loading) { onClick.invoke() }, !loading, source, shape, elevation,
         background, pressedBackground, disabledBackground, border, disabledBorder, pressedContent, body,
         androidx.compose.runtime.currentComposer, 0, 0, 0,
     )
@@ -163,7 +164,7 @@ fun ClickableText(
     val body = PharmTextButton(padding ?: PaddingValues(16.dp, 12.dp), content, pressedContent, disabledContent, AnnotatedString(text),
         inlineContent ?: kotlinx.collections.immutable.persistentMapOf<String, Any>(), textStyle ?: LocalAppTypographyStyle())
     ToggleSurface(
-        modifier.or(defaults, 1).clickable(source, null, !loading) { onClick.invoke() }, !loading, source, shape, elevation,
+        modifier.orDefault(defaults, 1).clickable(source, null, !loading) { onClick.invoke() }, !loading, source, shape, elevation,
         background, pressedBackground, disabledBackground, border, disabledBorder, pressedContent, body,
         androidx.compose.runtime.currentComposer, 0, 0, 0,
     )
@@ -190,7 +191,7 @@ fun ItemCard(
     val style = textStyle ?: LocalAppTypographyStyle()
     val textColor = color(if (!enabled) disabledContent else if (selected) pressedContent else content)
     Surface(
-        modifier.or(defaults, 1).clickable(source, rememberRipple(), enabled) { onClick.invoke() },
+        modifier.orDefault(defaults, 1).clickable(source, rememberRipple(), enabled) { onClick.invoke() },
         shape = shape ?: RectangleShape, elevation = elevation.dp,
         color = color(if (!enabled) disabledBackground else if (selected) pressedBackground else background),
         border = BorderStroke(1.dp, color(if (!enabled) disabledBorder else if (selected) pressedBorder else border)),
@@ -212,7 +213,7 @@ fun ItemCard(
 /** The bonus points: a diamond and the [points] in [color]. */
 fun diamondPriceLabel(points: Int, modifier: Modifier?, color: Long, style: TextStyle?, composer: Composer, changed: Int, defaults: Int) =
     inRestartGroup(composer, 0x2a1f0c05, { LabelComposable(points, modifier, color, style, changed, defaults) }) {
-        Row(modifier.or(defaults, 1), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier.orDefault(defaults, 1), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.size(8.dp).rotate(45f).background(color(color)))
             Text("+$points", Modifier.padding(start = 6.dp), color = color(color), style = style ?: LocalAppTypographyStyle())
         }
@@ -221,7 +222,7 @@ fun diamondPriceLabel(points: Int, modifier: Modifier?, color: Long, style: Text
 /** A label with an arrow after it (the restart order of app.checkout.ui2.TextComposable). */
 fun ArrowLabel(changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?, style: TextStyle?, text: String) =
     inRestartGroup(composer, 0x2a1f0c06, { TextComposable(text, modifier, style, color, changed, defaults, 0) }) {
-        Text("$text \u203a", modifier.or(defaults, 0), color = color(color), style = style ?: LocalAppTypographyStyle())
+        Text("$text \u203a", modifier.orDefault(defaults, 0), color = color(color), style = style ?: LocalAppTypographyStyle())
     }
 
 /** The stock state's row: the quantity in [textStyle] and its label in [labelStyle], greyed while disabled. */
@@ -270,7 +271,7 @@ fun Stepper(
     QuantityStepperContent(state, onPlus, modifier, buttonModifier, padding, shape, color, contentColor, textStyle, onMinus, changed, defaults)
 }) {
     val style = textStyle ?: LocalAppTypographyStyle()
-    StepperBody(state, onPlus, modifier.or(defaults, 2), buttonModifier.or(defaults, 3), padding, shape, color(color),
+    StepperBody(state, onPlus, modifier.orDefault(defaults, 2), buttonModifier.orDefault(defaults, 3), padding, shape, color(color),
         color(contentColor), style, onMinus) { Text("+", color = color(contentColor), style = style) }
 }
 
@@ -282,7 +283,7 @@ fun AlignedStepper(
     StepperContentLambda(state, onPlus, modifier, buttonModifier, padding, shape, textStyle, alignment, onMinus, changed, defaults)
 }) {
     val style = textStyle ?: LocalAppTypographyStyle()
-    StepperBody(state, onPlus, modifier.or(defaults, 2), buttonModifier.or(defaults, 3), padding, shape, Color.Transparent,
+    StepperBody(state, onPlus, modifier.orDefault(defaults, 2), buttonModifier.orDefault(defaults, 3), padding, shape, Color.Transparent,
         style.color, style, onMinus) {
         Box(Modifier) {
             when (alignment) {
@@ -302,7 +303,7 @@ fun AvailableStepper(
     StepperContentLambda(state, available, onPlus, modifier, buttonModifier, padding, shape, textStyle, onMinus, changed, defaults)
 }) {
     val style = textStyle ?: LocalAppTypographyStyle()
-    StepperBody(state, onPlus, modifier.or(defaults, 3), buttonModifier.or(defaults, 4), padding, shape, Color.Transparent,
+    StepperBody(state, onPlus, modifier.orDefault(defaults, 3), buttonModifier.orDefault(defaults, 4), padding, shape, Color.Transparent,
         style.color, style, onMinus) {
         @Suppress("UNCHECKED_CAST")
         (available as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
@@ -319,7 +320,7 @@ fun IconInBox(
 ) = inRestartGroup(composer, 0x2a1f0c0b, {
     CartIconLambda(scope, modifier, icon, iconRef, backgroundRef, constrainHorizontally, interactionSource, tint, changed, defaults)
 }) {
-    Box(ConstraintScope.constrainAs(modifier.or(defaults, 0), backgroundRef, constrainHorizontally))
+    Box(ConstraintScope.constrainAs(modifier.orDefault(defaults, 0), backgroundRef, constrainHorizontally))
     Icon(painterResource(icon), null, ConstraintScope.constrainAs(Modifier, iconRef, centerOnParent), tint = color(tint))
 }
 
@@ -331,7 +332,7 @@ internal fun restartedText(mode: Int, changed: Int, defaults: Int, color: Long, 
         val textColor = if (defaults and 8 != 0) Color(app.theme.ColorLocals.colorLocal.current.onsurfacePrimary.toULong()) else color(color)
         if (mode == 1) {
             val bodyStyle = if (style == null || defaults and 4 != 0) app.theme.TypographyLocals.typographyLocal.current.body3 else style
-            ReviewComposables.bodyText(text, modifier.or(defaults, 1), bodyStyle, textColor)
+            ReviewComposables.bodyText(text, modifier.orDefault(defaults, 1), bodyStyle, textColor)
         } else {
             ReviewComposables.captionText(modifier ?: Modifier, text, style ?: LocalAppTypographyStyle(), textColor)
         }

@@ -194,6 +194,12 @@ fun ItemsCountMessage(count: Int, modifier: Modifier = Modifier, onClick: () -> 
     }
 }
 
+/** [ItemsCountMessage] in the restart order of app.ui5.ClickableContent, which runs it again. */
+fun CartItemCount(count: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onClick: Function0<*>) =
+    inRestartGroup(composer, 0x2a1f0e01, { app.ui5.ClickableContent(count, changed, defaults, modifier, onClick) }) {
+        ItemsCountMessage(count, modifier.orDefault(defaults, 1)) { onClick.invoke() }
+    }
+
 @Composable
 @JvmName("InfoSection")
 fun ColumnScope.ActionButtonsRow(onSecondaryClick: () -> Unit, onPrimaryClick: () -> Unit) {
