@@ -42,8 +42,7 @@ public final class PharmButtonLayout implements Ci.f_2 {
                 == 18 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // The three colors go in boxed and the result is cast back to t0.u_2, so
-            // selectBrushByState must return a t0.u_2.
+            // The three colors go in boxed and the chosen one is read back through t0.u_2.value.
             long color = t0.u_2.value(ClickableTextKt.selectBrushByState($this$PharmButton, t0.u_2.box(this.activeColor), t0.u_2.box(this.pressedColor), t0.u_2.box(disabledColor)));
             androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
             androidx.compose.ui.Alignment center = androidx.compose.ui.a_2.X;

@@ -44,8 +44,7 @@ public final class PharmTextButton implements Ci.f_2 {
             // modifier is handed to the text call.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.l_2.s($this$PharmButton.b(androidx.compose.ui.m_2.b,
                     androidx.compose.ui.a_2.X), padding);
-            // Colors are boxed for selectBrushByState, and the result must be a t0.u_2 for the
-            // cast to hold.
+            // Colors are boxed for selectBrushByState, and the chosen one is read back through t0.u_2.value.
             long color = t0.u_2.value(ClickableTextKt.selectBrushByState($this$PharmButton, t0.u_2.box(activeColor), t0.u_2.box(pressedColor), t0.u_2.box(disabledColor)));
             a1.i_2 textAlign = new a1.i_2(3);
             // Unlike PharmButtonContent, the modifier fills the second slot instead of null, and
