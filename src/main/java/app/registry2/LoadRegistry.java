@@ -10,7 +10,7 @@ import com.bumptech.glide.load.engine.LoadPath;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import transform.IdentityTransformation;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 /**
  * Maps a three-class key to its load path. A null path is stored as EMPTY, so the map never holds
@@ -30,7 +30,7 @@ public final class LoadRegistry {
                   Object.class,
                   Object.class,
                   Collections.emptyList(),
-                  new IdentityTransformation(),
+                  new UnitTranscoder(),
                   null)),
           null);
   public final ArrayMap entries = new ArrayMap();
