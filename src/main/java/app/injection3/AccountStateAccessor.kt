@@ -1,7 +1,7 @@
 package app.injection3
 
 import app.configuration2.ConfigurationViewModel
-import inject.InstanceProvider
+import inject.Provider as InstanceProvider
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -13,7 +13,7 @@ class AccountStateAccessor(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<ConfigurationViewModel> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke(): ConfigurationViewModel {
         // The bound receiver must be an InstanceProvider that yields a ConfigurationViewModel;
         // anything else fails the cast.
