@@ -4,7 +4,7 @@ import converters.PrescriptionPresenter;
 
 import json.JsonResponseConverter;
 
-import logs.CrashLogger;
+import app.core.CrashLogger;
 
 import app.core.CrashlyticsLogger;
 import app.checkout10.CheckoutUiKt;
@@ -14,9 +14,9 @@ import com.squareup.moshi.JsonDataException;
 
 import java.lang.reflect.Type;
 
-import http.RawResponse;
+import okhttp3.ResponseBody;
 
-import intents.SearchIntent;
+import kotlin.Pair;
 
 public final class LoggingResponseConverter implements PrescriptionPresenter
 {
@@ -38,7 +38,7 @@ public final class LoggingResponseConverter implements PrescriptionPresenter
     public final Object convert(Object value)
     {
         // A value that is not a RawResponse fails this cast before any conversion.
-        CheckoutUiKt.checkNotNullParameter((RawResponse) value, "value");
+        CheckoutUiKt.checkNotNullParameter((ResponseBody) value, "value");
         try
         {
             // Without a delegate the converter yields null instead of throwing.
@@ -59,9 +59,9 @@ public final class LoggingResponseConverter implements PrescriptionPresenter
 
             String typeName = type.toString();
             // The type name is also attached as a separate "type" parameter for the crash log.
-            SearchIntent[] params = new SearchIntent[]
+            Pair[] params = new Pair[]
                     {
-                            new SearchIntent("type", typeName)
+                            new Pair("type", typeName)
                     };
 
             ((CrashlyticsLogger) logger).logException(notParsableResponseException, params);
