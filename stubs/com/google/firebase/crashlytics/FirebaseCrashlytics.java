@@ -52,4 +52,12 @@ public final class FirebaseCrashlytics {
     public synchronized void setCustomKey(String key, double value) {
         customKeys.put(key, value);
     }
+
+    public synchronized List<Throwable> getRecordedExceptions() {
+        return new ArrayList<>(recordedExceptions);
+    }
+
+    public synchronized Map<String, Object> getCustomKeys() {
+        return new LinkedHashMap<>(customKeys);
+    }
 }
