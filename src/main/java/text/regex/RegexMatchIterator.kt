@@ -1,7 +1,7 @@
 package text.regex
 
-import app.ui6.coerceInInt
-import app.ui6.untilRange
+import kotlin.ranges.coerceIn as coerceInInt
+import app.ui6.ComposeUtilsKt.untilRange
 
 /**
  * Yields the ranges of text between matches, in the manner of a split; the final range runs to the
