@@ -1,6 +1,6 @@
 package app.tree.store;
 
-import feature.FeatureReducer;
+import app.configuration2.ConfigurationReducer;
 import pi.b_2;
 
 public final class ServiceProvider implements b_2 {
@@ -17,9 +17,9 @@ public final class ServiceProvider implements b_2 {
 		switch (id) {
 			case 0:
 				return new TreeReducer();
-			// Any id other than 0, negatives included, yields a FeatureReducer.
+			// Any id other than 0, negatives included, yields a ConfigurationReducer.
 			default:
-				return new FeatureReducer();
+				return new ConfigurationReducer();
 		}
 	}
 }
