@@ -7,9 +7,9 @@ import app.recipientinfo.RecipientInfoInput;
 import kotlin.coroutines.Continuation;
 import coroutines.core.ContextProvider;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import focusmap.FocusRequesters;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import functions.Function2;
 
@@ -22,10 +22,10 @@ import suspension.SuspendLambda;
  * input is blank.
  */
 public final class ClearLocalNameSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FocusRequesters attributes;
+    public final ImmutableMap attributes;
     public final RecipientInfoInput preferences;
 
-    public ClearLocalNameSuspend(RecipientInfoInput preferences, FocusRequesters attributes, kotlin.coroutines.Continuation continuation) {
+    public ClearLocalNameSuspend(RecipientInfoInput preferences, ImmutableMap attributes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.preferences = preferences;
         this.attributes = attributes;
