@@ -36,13 +36,13 @@ public final class OfferSelectionLambda implements Ci.e_2 {
 		Object context = this.captured;
 		switch (kind) {
 			case 0: {
-				List titlesOrder = (Ni.e_2) context;
+				List titlesOrder = (List) context;
 				ProductText a = (ProductText) first;
 				ProductText b = (ProductText) second;
 				wh.a_2.p(titlesOrder, "$titlesOrder");
 				// A title missing from titlesOrder gets -1, so it sorts before every listed one.
 				// For example, indices 3 and 1 give 2, which places a after b.
-				return Integer.valueOf(titlesOrder.indexOf(a.title) - titlesOrder.indexOf(b.title));
+				return Integer.valueOf(titlesOrder.indexOf(a.getTitle()) - titlesOrder.indexOf(b.getTitle()));
 			}
 			default: {
 				ProductViewModel controller = (ProductViewModel) context;
@@ -70,7 +70,7 @@ public final class OfferSelectionLambda implements Ci.e_2 {
 				
 				List offers = null;
 				if (productDetails != null) {
-					offers = productDetails.offers;
+					offers = productDetails.getOffers();
 				}
 				
 				ProductStoreOffer selectedOffer = null;
@@ -91,19 +91,19 @@ public final class OfferSelectionLambda implements Ci.e_2 {
 					}
 				}
 				if (selectedOffer != null) {
-					DeliveryProvider deliveryProvider = selectedOffer.deliveryProvider;
+					DeliveryProvider deliveryProvider = selectedOffer.getDeliveryProvider();
 					// Express delivery without a known date needs a fast-delivery request first
-					if (deliveryProvider.isExpress && deliveryProvider.estimatedDeliveryDateTime == null) {
+					if (deliveryProvider.isExpress() && deliveryProvider.getEstimatedDeliveryDateTime() == null) {
 						
 						// In this branch the offer is not selected and the cart limits are not
 						// reset.
 						DispatchRequestAction action =
-								new DispatchRequestAction(controller, new ForFastDeliveryProductOffer(productId, true), null);
-						q5.i6_2.s(controller.lifecycleCoroutineScope, null, null, action, 3);
+								new DispatchRequestAction(controller, new ForFastDeliveryProductOffer(productId, true));
+						app.ui6.ProductCardActionsKt.launchScope(controller.scope, action);
 					} else {
 						// The selection is sent to the store before the cart-limit reset.
 						store.accept(new SelectOffer(productId, storeId));
-						controller.productLimitsAwareCartController.actions().accept(Reset.instance);
+						controller.productLimitsAwareCartController.getLimitsStore().accept(Reset.INSTANCE);
 					}
 				}
 				return ri.x_2.a;

@@ -14,7 +14,7 @@ import app.ui6.SearchField;
 
 import gallery.ProductGalleryKt;
 
-import reviews.ReviewsState;
+import app.reviews.RatingState;
 
 import app.graphics.canvas.N_2;
 
@@ -23,9 +23,9 @@ import app.graphics.canvas.N_2;
  * a column with the optional label and counter, and the optional reviews badge.
  */
 public final class ProductItemContent implements Ci.f_2 {
-	public final Ni.b_2 imageSource;
+	public final kotlinx.collections.immutable.ImmutableList imageSource;
 	public final Ci.c_2 imageStyle;
-	public final ReviewsState badge;
+	public final RatingState badge;
 	public final Ci.a_2 onPrimaryAction;
 	public final String label;
 	public final int count;
@@ -34,7 +34,7 @@ public final class ProductItemContent implements Ci.f_2 {
 	/**
 	 * primaryAction is wired to the reviews badge and countChange to the counter click.
 	 */
-	public ProductItemContent(Ni.b_2 imageSource, StoreOfferEvent imageStyle, ReviewsState badge, ProductActionAdapter primaryAction, String label, int count, ProductActionAdapter countChange) {
+	public ProductItemContent(kotlinx.collections.immutable.ImmutableList imageSource, Ci.c_2 imageStyle, RatingState badge, Ci.a_2 primaryAction, String label, int count, Ci.a_2 countChange) {
 		this.imageSource = imageSource;
 		this.imageStyle = imageStyle;
 		this.badge = badge;
@@ -46,7 +46,7 @@ public final class ProductItemContent implements Ci.f_2 {
 	
 	@Override
 	public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-		S.b_2 LazyColumn = (S.b_2) scopeArg;
+		androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		ProductItemContent imagePlaceholder = this;
@@ -159,7 +159,7 @@ public final class ProductItemContent implements Ci.f_2 {
 		J4.c_2.x(composer3, false, false, true, false);
 		composer3.endReplaceableGroup();
 		composer3.startReplaceableGroup(526178352);
-		ReviewsState reviewsState = imagePlaceholder.badge;
+		RatingState reviewsState = imagePlaceholder.badge;
 		// A null badge draws nothing; otherwise the badge's click goes to onPrimaryAction.
 		if (reviewsState != null) {
 			androidx.compose.ui.Modifier modifier12 = boxScope.b(p0_2.d(modifier, 1.0F), androidx.compose.ui.a_2.j0);

@@ -6,12 +6,9 @@ package app.ui6
 import app.coroutine2.ProductNoArgAdapter
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import app.product.effects.LoadScaledImagesCoroutine
-import app.ui.components.ProductImage
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -101,16 +98,29 @@ fun ProductScreen(controller: ProductViewModel) {
         val onBack = Ci.a_2 { dialog.close(controller.scope, controller.componentStore.router) }
         when {
             loaded != null && product != null -> LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(top = TOP_BAR_HEIGHT)) {
-                // The product's images, one a page: a tap opens the gallery with the tapped image's sizes (as app/coroutine2's
-                // ProductActionAdapter kind 2 does: app.product.effects.LoadScaledImagesCoroutine).
-                if (product.images.isNotEmpty()) item("product_images_carousel") {
-                    val pagerState = rememberPagerState { product.images.size }
-                    HorizontalPager(pagerState, Modifier.fillMaxWidth().height(IMAGES_HEIGHT)) { page ->
-                        val image = product.images[page]
-                        val onClick = Modifier.clickable {
-                            controller.scope.launch { LoadScaledImagesCoroutine(image.images, controller.store.state, controller).invoke(this) }
+                // The product's images (the first commit's item, app/coroutine2's ProductItemContent; named by the product): one a
+                // page, a tap on one opens the gallery with its sizes (as ProductActionAdapter kind 2 does: LoadScaledImagesCoroutine);
+                // over them the selected offer's discount label and, with an offer, the rating badge (ProductNoArgAdapter 8: the scroll
+                // to the reviews). Its cashback counter (ProductNoArgAdapter 9) stays hidden: the card's offers carry no cashback.
+                item("product_images_carousel") {
+                    val itemScope = this
+                    val offer = controller.findSelectedOffer()
+                    val context = androidx.compose.ui.platform.LocalContext.current
+                    val discount = remember(product, offer) { formatDiscount(context, offer?.price, product.recommendedPrice) }
+                    val onImage = remember(controller) {
+                        object : Ci.c_2 {
+                            override fun invoke(image: Any?): Any? = controller.scope.launch {
+                                LoadScaledImagesCoroutine((image as com.syvivik.core.image.model.Image).images, controller.store.state, controller).invoke(this)
+                            }
                         }
-                        ProductImage(image, null, Modifier.fillMaxSize().then(onClick).semantics { contentDescription = product.name }, 0.dp)
+                    }
+                    val onRating = remember(controller) { ProductNoArgAdapter(8, controller) }
+                    val onCashback = remember(controller) { ProductNoArgAdapter(9, controller) }
+                    Box(Modifier.fillMaxWidth().semantics { contentDescription = product.name }) {
+                        app.coroutine2.ProductItemContent(
+                            product.images, onImage, loaded.rating?.toRatingSummary()?.takeIf { offer != null }, Ci.a_2 { onRating() },
+                            discount, 0, Ci.a_2 { onCashback() },
+                        ).e(itemScope, currentComposer, 0)
                     }
                 }
                 item {
@@ -119,16 +129,6 @@ fun ProductScreen(controller: ProductViewModel) {
                     Column(Modifier.padding(16.dp)) {
                         Text(product.name, style = typography.title, color = colors.textPrimary)
                         Text(product.manufacturer.name, style = typography.caption, color = colors.textSecondary)
-                        // The product's rating badge (the first commit's image item, app/coroutine2's ProductItemContent: its tap
-                        // is ProductNoArgAdapter arity 8, the store's scroll to the reviews).
-                        val average = loaded.rating?.averageRating
-                        if (average != null) {
-                            val onRating = remember(controller) { ProductNoArgAdapter(8, controller) }
-                            Text(
-                                "\u2605 " + String.format(java.util.Locale.ROOT, "%.1f", average.value),
-                                Modifier.clickable { onRating() }.padding(top = 4.dp), style = typography.caption, color = colors.textPrimary,
-                            )
-                        }
                         val offer = controller.findSelectedOffer()
                         // The selected offer's pharmacy (app/coroutine2's ProductCardContent: its store info row, the label and
                         // the store's name); a tap opens the store screen (its openStore, SwitchLambda kind 24).
@@ -163,15 +163,16 @@ fun ProductScreen(controller: ProductViewModel) {
                         app.coroutine2.PriceItem(offer.price, null, discounted, loaded.productDetails.productPackages).e(this, currentComposer, 0)
                     }
                 }
-                // The pharmacies' offers, when there is a choice: a tap selects one (OfferClickAction: the store's SelectOffer reloads the
-                // card for it and the button above takes its price).
+                // The pharmacies' offers, when there is a choice: a tap selects one (the offer row's OfferSelectionLambda kind 1: the
+                // store's SelectOffer reloads the card for it and the button above takes its price; an express offer without a known
+                // delivery date asks for the zip code first).
                 val offers = loaded.productDetails.offers
                 if (offers.size > 1) {
                     items(offers, key = { "offer_${it.storeId}" }) { offer ->
                         val store = loaded.productDetails.stores.firstOrNull { it.id == offer.storeId }
                         val selected = offer.storeId == controller.findSelectedOffer()?.storeId
                         Row(
-                            Modifier.fillMaxWidth().selectable(selected) { app.coroutine2.OfferClickAction(offer, controller, 0).invoke() }
+                            Modifier.fillMaxWidth().selectable(selected) { app.coroutine2.OfferSelectionLambda(1, controller).invoke(product.id, offer.storeId) }
                                 .padding(16.dp, 8.dp),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
@@ -187,10 +188,10 @@ fun ProductScreen(controller: ProductViewModel) {
                 item("acceptable_payment_methods", "acceptable_payment_methods") {
                     app.coroutine2.ItemComposables.topDivider.invoke(this, currentComposer, 0)
                 }
-                // The product's texts: its titled sections, or its one block of (HTML) content; a product without texts shows
-                // that it has no instruction (ItemComposables.bottomDivider).
+                // The product's texts: its titled sections (in the card's order of sections: OfferSelectionLambda kind 0), or its one
+                // block of (HTML) content; a product without texts shows that it has no instruction (ItemComposables.bottomDivider).
                 when (val texts = product.instructions) {
-                    is ItemsState -> items(texts.items.filterIsInstance<ProductText>(), key = { "text_${it.title}" }) {
+                    is ItemsState -> items(texts.items.filterIsInstance<ProductText>().sortedWith(SECTION_ORDER), key = { "text_${it.title}" }) {
                         ProductTextSection(it.title, it.content)
                     }
                     is ContentState -> item("text_content") { ProductTextSection(null, texts.content) }
@@ -242,8 +243,13 @@ private fun ProductTextSection(title: String?, body: String) {
 /** The key of the spacer before the card's reviews (ReviewComposables.reviewsBlock's, as the first commit's card names it). */
 private const val REVIEWS_ANCHOR = "spacer_before_reviews"
 
-/** The height of the card's images. */
-private val IMAGES_HEIGHT = 240.dp
+/** The order of the product's text sections (app/coroutine2's ProductCardContent's); a title not in it comes first. */
+private val SECTION_ORDER = Comparator<ProductText> { a, b ->
+    app.coroutine2.OfferSelectionLambda(
+        0,
+        listOf("Indikation", "Art und Weise", "Dosierung", "Kontraindikation", "Nebenwirkungen", "Wechselwirkungen", "Patientenhinweis", "Schwangerschaftshinweis"),
+    ).invoke(a, b) as Int
+}
 
 /** The space the card's top bar takes over the list: its 44 dp buttons and the theme's medium spacing around them. */
 private val TOP_BAR_HEIGHT = 76.dp

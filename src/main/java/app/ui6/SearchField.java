@@ -51,4 +51,9 @@ public final class SearchField {
     public static void PricePerUnitLabel(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         ShopComposablesKt.LabelText(changed, defaults, composer, modifier, text);
     }
+
+    /** A text in the given style (app/coroutine2's ProductItemContent's discount label): ProductPageKt.TextWithStyle. */
+    public static void text(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProductPageKt.TextWithStyle(modifier, text, style, composer, changed, defaults);
+    }
 }

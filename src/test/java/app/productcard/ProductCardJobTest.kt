@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
  * button opens the chooser with the product's link; the card's
  * add-to-cart puts the product in the server's cart and its minus takes it out. Back shows the home, where a tap on a product of the "Popular"
  * carousel opens that product's card; its reviews block's button opens the reviews list, which shows all its reviews
- * (issue 9); a tap on another pharmacy's offer selects it. The card's recommendations show products like it, and a tap on its image opens the image gallery, which
+ * (issue 9); a tap on another pharmacy's offer selects it, on an express one without a delivery date asks for the zip code. The card's recommendations show products like it, and a tap on its image opens the image gallery, which
  * back closes. The screen is tall enough for the home to compose its carousel.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,8 +67,11 @@ class ProductCardJobTest : StubServerTest() {
         screen.waitUntil { similar.any { it in screen.texts() } }
         assertTrue(screen.describe(), "Similar products" in screen.texts() && similar.any { it in screen.texts() })
 
-        // A tap on the card's image opens the gallery over it (the card's texts give way to the gallery's image); back closes it.
-        screen.tap(product["name"].asString)
+        // A tap on the card's image (the first clickable of its images item, which the product's name names) opens the gallery
+        // over it (the card's texts give way to the gallery's image); back closes it.
+        val cardElements = screen.elements()
+        val image = cardElements.drop(cardElements.indexOfFirst { product["name"].asString in it.texts }).first { it.clickable }
+        image.node.config[SemanticsActions.OnClick].action?.invoke()
         screen.waitUntil { price !in screen.texts() }
         assertTrue(screen.describe(), price !in screen.texts() && "" in screen.texts())
         screen.back()
@@ -126,6 +129,18 @@ class ProductCardJobTest : StubServerTest() {
         screen.waitUntil { screen.texts().count { it == other } == 2 }
         assertEquals(screen.describe(), 2, screen.texts().count { it == other })
         assertEquals(screen.describe(), 1, screen.texts().count { it == selected })
+        // The express pharmacy's offer (its delivery provider is express, its delivery date unknown) is not selected by a tap:
+        // it asks for the zip code first (OfferSelectionLambda: the zip code sheet, which a code closes).
+        val expressKeys = catalog.getAsJsonArray("deliveryProviders").map { it.asJsonObject }.filter { it["express"].asBoolean }
+            .map { it["key"].asString }
+        val express = catalog.getAsJsonArray("stores").map { it.asJsonObject }.first { it["deliveryProvider"].asString in expressKeys }
+        val expressName = express["name"].asString
+        assertEquals(screen.describe(), 1, screen.texts().count { it == expressName })
+        screen.tap(expressName)
+        screen.waitUntil { "Where should we deliver?" in screen.texts() }
+        screen.type("", "80331")
+        screen.waitUntil { "Where should we deliver?" !in screen.texts() }
+        assertEquals(screen.describe(), 1, screen.texts().count { it == expressName })
 
         screen.tap("All reviews")
         screen.waitUntil { screen.texts().containsAll(reviews) }
