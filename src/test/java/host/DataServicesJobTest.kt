@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * referral code (AdjustApi.sendDeviceTraffic, sendReferralCode).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class DataServicesJobTest : StubServerTest() {
 
     @Test

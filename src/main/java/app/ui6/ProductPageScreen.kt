@@ -53,6 +53,9 @@ import app.products.model.ItemsState
 import com.syvivik.core.products.api.model.ProductText
 import androidx.core.text.HtmlCompat
 import app.product.offer.ScreenState
+import app.product.parameters.ExpandableParameter
+import app.product.parameters.ProductParameter
+import app.product.parameters.SimpleParameter
 import cart.CartState
 import listeners.StateListener
 import theme.LocalAppColors
@@ -65,7 +68,7 @@ import ui.OfferUtils
  * name once the list is scrolled, favourite), then as the card's store holds its details: a spinner while they load,
  * the failure view with its retry (the store's Reload) when they fail, else the product's name and maker, the
  * add-to-cart button of the selected offer (its price; minus, the quantity and plus once the offer is in the cart),
- * the pharmacies' offers to choose from, the product's texts, its rating and first reviews, and the product page's
+ * the pharmacies' offers to choose from, the product's specifications and texts, its rating and first reviews, and the product page's
  * recommendation blocks. Its images lead the list; a tap on one opens the image gallery.
  */
 @Composable
@@ -75,6 +78,7 @@ fun ProductScreen(controller: ProductViewModel) {
     val favorites by remember(controller) { controller.favoriteController.favoriteState() }.collectAsState()
     val details = state.details
     val listState = rememberLazyListState()
+    val context = androidx.compose.ui.platform.LocalContext.current
     Box(Modifier.fillMaxSize()) {
         val loaded = details as? LoadedDetails
         val product = loaded?.productDetails?.product
@@ -123,11 +127,22 @@ fun ProductScreen(controller: ProductViewModel) {
                         ).e(itemScope, currentComposer, 0)
                     }
                 }
+                // The product's name and amount (the first commit's name item, app/address/CheckoutItemContent kind 14, over the title
+                // that ProductCardContent builds: the name and the dosage's amount, the amount in onsurface80).
+                item("product_name", "product_name") {
+                    val amountColor = LocalAppColors.current.textTertiary
+                    val title = remember(product.name, product.dosage, amountColor) {
+                        val amount = product.dosage.amount
+                        androidx.compose.ui.text.AnnotatedString.Builder().apply {
+                            ComposeScreensKt.appendStyled(this, product.name + " " + amount, tuples.Duo(amount, graphics.ColorValue(amountColor.value.toLong())))
+                        }.toAnnotatedString()
+                    }
+                    app.address.CheckoutItemContent(14, title).invoke(this, currentComposer, 0)
+                }
                 item {
                     val typography = LocalAppTypography.current
                     val colors = LocalAppColors.current
-                    Column(Modifier.padding(16.dp)) {
-                        Text(product.name, style = typography.title, color = colors.textPrimary)
+                    Column(Modifier.padding(16.dp, 0.dp, 16.dp, 16.dp)) {
                         Text(product.manufacturer.name, style = typography.caption, color = colors.textSecondary)
                         val offer = controller.findSelectedOffer()
                         // The selected offer's pharmacy (app/coroutine2's ProductCardContent: its store info row, the label and
@@ -188,8 +203,15 @@ fun ProductScreen(controller: ProductViewModel) {
                 item("acceptable_payment_methods", "acceptable_payment_methods") {
                     app.coroutine2.ItemComposables.topDivider.invoke(this, currentComposer, 0)
                 }
-                // The product's texts: its titled sections (in the card's order of sections: OfferSelectionLambda kind 0), or its one
+                // The product's specifications under their title (SavingsScreensKt.defaultTitleItem), each the first commit's
+                // parameter row (app/analytics/ComposeUtilsKt.renderStateIndicator; the ingredients expandable from three on).
+                SavingsScreensKt.defaultTitleItem(this, app.R.string.product_specifications, 8f)
+                items(productParameters(context, product), key = { "specification_${it.label()}" }) {
+                    app.analytics.ComposeUtilsKt.renderStateIndicator(Modifier.fillMaxWidth().padding(16.dp, 4.dp), it, false, currentComposer, 0, 0)
+                }
+                // The product's texts, under the instruction's title: its titled sections (in the card's order of sections: OfferSelectionLambda kind 0), or its one
                 // block of (HTML) content; a product without texts shows that it has no instruction (ItemComposables.bottomDivider).
+                SavingsScreensKt.defaultTitleItem(this, app.R.string.product_instruction_title, 4f)
                 when (val texts = product.instructions) {
                     is ItemsState -> items(texts.items.filterIsInstance<ProductText>().sortedWith(SECTION_ORDER), key = { "text_${it.title}" }) {
                         ProductTextSection(it.title, it.content)
@@ -242,6 +264,29 @@ private fun ProductTextSection(title: String?, body: String) {
 
 /** The key of the spacer before the card's reviews (ReviewComposables.reviewsBlock's, as the first commit's card names it). */
 private const val REVIEWS_ANCHOR = "spacer_before_reviews"
+
+/**
+ * The product's specifications as app/coroutine2's ProductCardContent lists them: maker, prescription, dosage form (when
+ * known), pack size, country, PZN, and its active ingredients (none: no row; one or two: a plain row; more: a row showing the
+ * first two that expands to all).
+ */
+private fun productParameters(context: android.content.Context, product: com.syvivik.core.products.api.model.Product.Full): List<ProductParameter> {
+    val parameters = ArrayList<ProductParameter>()
+    parameters.add(SimpleParameter(context.getString(app.R.string.product_parameter_manufacturer), product.manufacturer.name))
+    parameters.add(SimpleParameter(context.getString(app.R.string.product_parameter_prescription), context.getString(app.R.string.product_parameter_prescription_value)))
+    product.dosage.form?.let { parameters.add(SimpleParameter(context.getString(app.R.string.product_parameter_form), it)) }
+    parameters.add(SimpleParameter(context.getString(app.R.string.product_parameter_pack_size), product.dosage.amount))
+    parameters.add(SimpleParameter(context.getString(app.R.string.product_parameter_country), product.manufacturer.country))
+    parameters.add(SimpleParameter(context.getString(app.R.string.product_parameter_pzn), product.clid))
+    val ingredients = product.activeIngredients
+    val label = context.getString(app.R.string.product_parameter_active_ingredients)
+    when {
+        ingredients.isEmpty() -> {}
+        ingredients.size < 3 -> parameters.add(SimpleParameter(label, formatIngredients(context, ingredients)))
+        else -> parameters.add(ExpandableParameter(label, formatIngredients(context, ingredients.take(2)), formatIngredients(context, ingredients)))
+    }
+    return parameters
+}
 
 /** The order of the product's text sections (app/coroutine2's ProductCardContent's); a title not in it comes first. */
 private val SECTION_ORDER = Comparator<ProductText> { a, b ->

@@ -25,10 +25,11 @@ import org.robolectric.annotation.Config
  * add-to-cart puts the product in the server's cart and its minus takes it out. Back shows the home, where a tap on a product of the "Popular"
  * carousel opens that product's card; its reviews block's button opens the reviews list, which shows all its reviews
  * (issue 9); a tap on another pharmacy's offer selects it, on an express one without a delivery date asks for the zip code. The card's recommendations show products like it, and a tap on its image opens the image gallery, which
- * back closes. The screen is tall enough for the home to compose its carousel.
+ * back closes. The screen is tall enough for the home to compose its carousel and for the card to compose its recommendations
+ * below its specifications and texts.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "h3000dp")
 class ProductCardJobTest : StubServerTest() {
     @Test
     fun aProductsLinkOpensItsCardThenThePopularCarouselOpensAnotherWhoseReviewsListShowsItsReviews() {
@@ -45,6 +46,9 @@ class ProductCardJobTest : StubServerTest() {
         // Below its offers, the card's accepted payment methods (the first commit's item, ItemComposables.topDivider).
         screen.waitUntil { "Payment methods" in screen.texts() }
         assertTrue(screen.describe(), "Payment methods" in screen.texts())
+        // Below them, its specifications (ProductCardContent's parameters in the first commit's parameter rows): its PZN among them.
+        screen.waitUntil { "Specifications" in screen.texts() }
+        assertTrue(screen.describe(), "PZN" in screen.texts() && product["pzn"].asString in screen.texts())
 
         // The top bar's share button (the one after its favourite mark; ProductNoArgAdapter arity 1) opens the chooser with
         // the product's link on the site (ShareProductAction).
