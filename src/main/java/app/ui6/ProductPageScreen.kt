@@ -6,12 +6,9 @@ package app.ui6
 import app.coroutine2.ProductNoArgAdapter
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import app.product.effects.LoadScaledImagesCoroutine
-import app.ui.components.ProductImage
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -56,6 +53,9 @@ import app.products.model.ItemsState
 import com.syvivik.core.products.api.model.ProductText
 import androidx.core.text.HtmlCompat
 import app.product.offer.ScreenState
+import app.product.parameters.ExpandableParameter
+import app.product.parameters.ProductParameter
+import app.product.parameters.SimpleParameter
 import cart.CartState
 import listeners.StateListener
 import theme.LocalAppColors
@@ -68,7 +68,7 @@ import ui.OfferUtils
  * name once the list is scrolled, favourite), then as the card's store holds its details: a spinner while they load,
  * the failure view with its retry (the store's Reload) when they fail, else the product's name and maker, the
  * add-to-cart button of the selected offer (its price; minus, the quantity and plus once the offer is in the cart),
- * the pharmacies' offers to choose from, the product's texts, its rating and first reviews, and the product page's
+ * the pharmacies' offers to choose from, the product's specifications and texts, its rating and first reviews, and the product page's
  * recommendation blocks. Its images lead the list; a tap on one opens the image gallery.
  */
 @Composable
@@ -78,6 +78,7 @@ fun ProductScreen(controller: ProductViewModel) {
     val favorites by remember(controller) { controller.favoriteController.favoriteState() }.collectAsState()
     val details = state.details
     val listState = rememberLazyListState()
+    val context = androidx.compose.ui.platform.LocalContext.current
     Box(Modifier.fillMaxSize()) {
         val loaded = details as? LoadedDetails
         val product = loaded?.productDetails?.product
@@ -101,34 +102,48 @@ fun ProductScreen(controller: ProductViewModel) {
         val onBack = Ci.a_2 { dialog.close(controller.scope, controller.componentStore.router) }
         when {
             loaded != null && product != null -> LazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(top = TOP_BAR_HEIGHT)) {
-                // The product's images, one a page: a tap opens the gallery with the tapped image's sizes (as app/coroutine2's
-                // ProductActionAdapter kind 2 does: app.product.effects.LoadScaledImagesCoroutine).
-                if (product.images.isNotEmpty()) item("product_images_carousel") {
-                    val pagerState = rememberPagerState { product.images.size }
-                    HorizontalPager(pagerState, Modifier.fillMaxWidth().height(IMAGES_HEIGHT)) { page ->
-                        val image = product.images[page]
-                        val onClick = Modifier.clickable {
-                            controller.scope.launch { LoadScaledImagesCoroutine(image.images, controller.store.state, controller).invoke(this) }
+                // The product's images (the first commit's item, app/coroutine2's ProductItemContent; named by the product): one a
+                // page, a tap on one opens the gallery with its sizes (as ProductActionAdapter kind 2 does: LoadScaledImagesCoroutine);
+                // over them the selected offer's discount label and, with an offer, the rating badge (ProductNoArgAdapter 8: the scroll
+                // to the reviews). Its cashback counter (ProductNoArgAdapter 9) stays hidden: the card's offers carry no cashback.
+                item("product_images_carousel") {
+                    val itemScope = this
+                    val offer = controller.findSelectedOffer()
+                    val context = androidx.compose.ui.platform.LocalContext.current
+                    val discount = remember(product, offer) { formatDiscount(context, offer?.price, product.recommendedPrice) }
+                    val onImage = remember(controller) {
+                        object : Ci.c_2 {
+                            override fun invoke(image: Any?): Any? = controller.scope.launch {
+                                LoadScaledImagesCoroutine((image as com.syvivik.core.image.model.Image).images, controller.store.state, controller).invoke(this)
+                            }
                         }
-                        ProductImage(image, null, Modifier.fillMaxSize().then(onClick).semantics { contentDescription = product.name }, 0.dp)
                     }
+                    val onRating = remember(controller) { ProductNoArgAdapter(8, controller) }
+                    val onCashback = remember(controller) { ProductNoArgAdapter(9, controller) }
+                    Box(Modifier.fillMaxWidth().semantics { contentDescription = product.name }) {
+                        app.coroutine2.ProductItemContent(
+                            product.images, onImage, loaded.rating?.toRatingSummary()?.takeIf { offer != null }, Ci.a_2 { onRating() },
+                            discount, 0, Ci.a_2 { onCashback() },
+                        ).e(itemScope, currentComposer, 0)
+                    }
+                }
+                // The product's name and amount (the first commit's name item, app/address/CheckoutItemContent kind 14, over the title
+                // that ProductCardContent builds: the name and the dosage's amount, the amount in onsurface80).
+                item("product_name", "product_name") {
+                    val amountColor = LocalAppColors.current.textTertiary
+                    val title = remember(product.name, product.dosage, amountColor) {
+                        val amount = product.dosage.amount
+                        androidx.compose.ui.text.AnnotatedString.Builder().apply {
+                            ComposeScreensKt.appendStyled(this, product.name + " " + amount, tuples.Duo(amount, graphics.ColorValue(amountColor.value.toLong())))
+                        }.toAnnotatedString()
+                    }
+                    app.address.CheckoutItemContent(14, title).invoke(this, currentComposer, 0)
                 }
                 item {
                     val typography = LocalAppTypography.current
                     val colors = LocalAppColors.current
-                    Column(Modifier.padding(16.dp)) {
-                        Text(product.name, style = typography.title, color = colors.textPrimary)
+                    Column(Modifier.padding(16.dp, 0.dp, 16.dp, 16.dp)) {
                         Text(product.manufacturer.name, style = typography.caption, color = colors.textSecondary)
-                        // The product's rating badge (the first commit's image item, app/coroutine2's ProductItemContent: its tap
-                        // is ProductNoArgAdapter arity 8, the store's scroll to the reviews).
-                        val average = loaded.rating?.averageRating
-                        if (average != null) {
-                            val onRating = remember(controller) { ProductNoArgAdapter(8, controller) }
-                            Text(
-                                "\u2605 " + String.format(java.util.Locale.ROOT, "%.1f", average.value),
-                                Modifier.clickable { onRating() }.padding(top = 4.dp), style = typography.caption, color = colors.textPrimary,
-                            )
-                        }
                         val offer = controller.findSelectedOffer()
                         // The selected offer's pharmacy (app/coroutine2's ProductCardContent: its store info row, the label and
                         // the store's name); a tap opens the store screen (its openStore, SwitchLambda kind 24).
@@ -163,15 +178,16 @@ fun ProductScreen(controller: ProductViewModel) {
                         app.coroutine2.PriceItem(offer.price, null, discounted, loaded.productDetails.productPackages).e(this, currentComposer, 0)
                     }
                 }
-                // The pharmacies' offers, when there is a choice: a tap selects one (OfferClickAction: the store's SelectOffer reloads the
-                // card for it and the button above takes its price).
+                // The pharmacies' offers, when there is a choice: a tap selects one (the offer row's OfferSelectionLambda kind 1: the
+                // store's SelectOffer reloads the card for it and the button above takes its price; an express offer without a known
+                // delivery date asks for the zip code first).
                 val offers = loaded.productDetails.offers
                 if (offers.size > 1) {
                     items(offers, key = { "offer_${it.storeId}" }) { offer ->
                         val store = loaded.productDetails.stores.firstOrNull { it.id == offer.storeId }
                         val selected = offer.storeId == controller.findSelectedOffer()?.storeId
                         Row(
-                            Modifier.fillMaxWidth().selectable(selected) { app.coroutine2.OfferClickAction(offer, controller, 0).invoke() }
+                            Modifier.fillMaxWidth().selectable(selected) { app.coroutine2.OfferSelectionLambda(1, controller).invoke(product.id, offer.storeId) }
                                 .padding(16.dp, 8.dp),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
@@ -187,10 +203,17 @@ fun ProductScreen(controller: ProductViewModel) {
                 item("acceptable_payment_methods", "acceptable_payment_methods") {
                     app.coroutine2.ItemComposables.topDivider.invoke(this, currentComposer, 0)
                 }
-                // The product's texts: its titled sections, or its one block of (HTML) content; a product without texts shows
-                // that it has no instruction (ItemComposables.bottomDivider).
+                // The product's specifications under their title (SavingsScreensKt.defaultTitleItem), each the first commit's
+                // parameter row (app/analytics/ComposeUtilsKt.renderStateIndicator; the ingredients expandable from three on).
+                SavingsScreensKt.defaultTitleItem(this, app.R.string.product_specifications, 8f)
+                items(productParameters(context, product), key = { "specification_${it.label()}" }) {
+                    app.analytics.ComposeUtilsKt.renderStateIndicator(Modifier.fillMaxWidth().padding(16.dp, 4.dp), it, false, currentComposer, 0, 0)
+                }
+                // The product's texts, under the instruction's title: its titled sections (in the card's order of sections: OfferSelectionLambda kind 0), or its one
+                // block of (HTML) content; a product without texts shows that it has no instruction (ItemComposables.bottomDivider).
+                SavingsScreensKt.defaultTitleItem(this, app.R.string.product_instruction_title, 4f)
                 when (val texts = product.instructions) {
-                    is ItemsState -> items(texts.items.filterIsInstance<ProductText>(), key = { "text_${it.title}" }) {
+                    is ItemsState -> items(texts.items.filterIsInstance<ProductText>().sortedWith(SECTION_ORDER), key = { "text_${it.title}" }) {
                         ProductTextSection(it.title, it.content)
                     }
                     is ContentState -> item("text_content") { ProductTextSection(null, texts.content) }
@@ -242,8 +265,36 @@ private fun ProductTextSection(title: String?, body: String) {
 /** The key of the spacer before the card's reviews (ReviewComposables.reviewsBlock's, as the first commit's card names it). */
 private const val REVIEWS_ANCHOR = "spacer_before_reviews"
 
-/** The height of the card's images. */
-private val IMAGES_HEIGHT = 240.dp
+/**
+ * The product's specifications as app/coroutine2's ProductCardContent lists them: maker, prescription, dosage form (when
+ * known), pack size, country, PZN, and its active ingredients (none: no row; one or two: a plain row; more: a row showing the
+ * first two that expands to all).
+ */
+private fun productParameters(context: android.content.Context, product: com.syvivik.core.products.api.model.Product.Full): List<ProductParameter> {
+    val parameters = ArrayList<ProductParameter>()
+    parameters.add(SimpleParameter(context.getString(app.R.string.product_parameter_manufacturer), product.manufacturer.name))
+    parameters.add(SimpleParameter(context.getString(app.R.string.product_parameter_prescription), context.getString(app.R.string.product_parameter_prescription_value)))
+    product.dosage.form?.let { parameters.add(SimpleParameter(context.getString(app.R.string.product_parameter_form), it)) }
+    parameters.add(SimpleParameter(context.getString(app.R.string.product_parameter_pack_size), product.dosage.amount))
+    parameters.add(SimpleParameter(context.getString(app.R.string.product_parameter_country), product.manufacturer.country))
+    parameters.add(SimpleParameter(context.getString(app.R.string.product_parameter_pzn), product.clid))
+    val ingredients = product.activeIngredients
+    val label = context.getString(app.R.string.product_parameter_active_ingredients)
+    when {
+        ingredients.isEmpty() -> {}
+        ingredients.size < 3 -> parameters.add(SimpleParameter(label, formatIngredients(context, ingredients)))
+        else -> parameters.add(ExpandableParameter(label, formatIngredients(context, ingredients.take(2)), formatIngredients(context, ingredients)))
+    }
+    return parameters
+}
+
+/** The order of the product's text sections (app/coroutine2's ProductCardContent's); a title not in it comes first. */
+private val SECTION_ORDER = Comparator<ProductText> { a, b ->
+    app.coroutine2.OfferSelectionLambda(
+        0,
+        listOf("Indikation", "Art und Weise", "Dosierung", "Kontraindikation", "Nebenwirkungen", "Wechselwirkungen", "Patientenhinweis", "Schwangerschaftshinweis"),
+    ).invoke(a, b) as Int
+}
 
 /** The space the card's top bar takes over the list: its 44 dp buttons and the theme's medium spacing around them. */
 private val TOP_BAR_HEIGHT = 76.dp
