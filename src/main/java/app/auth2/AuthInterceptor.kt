@@ -684,7 +684,7 @@ private class ChildScope(val subscriber: Subscriber) {
 
     /** The snackbar store kept in the global context (app.userkeys.UserKey's factory). */
     fun globalSnackbars() =
-        ScopeBindings.attach((container.get<Any>(app.userkeys.UserKey) as app.user.UserStoreFactory).factory()(), global)
+        ScopeBindings.bind((container.get<Any>(app.userkeys.UserKey) as app.user.UserStoreFactory).factory(), global)
             as app.checkout.store.IntentStore
 
     fun snackbars() = Retainer.retain((container.get<Any>(snackbar.NoContent.INSTANCE) as app.checkout.store.StoreProvider).stateFlow(), context)

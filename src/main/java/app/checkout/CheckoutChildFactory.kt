@@ -69,8 +69,8 @@ fun createCheckoutComponent(subscriber: Subscriber, configuration: Any?): Checko
         LegalDocsDelegate::class,
         DispatchLambda(container, activity, provider, 7),
     ).dependency as LegalDocsDelegate
-    val snackbarStore = ScopeBindings.attach(
-        (container.get<Any>(UserKey) as UserStoreFactory).factory()(),
+    val snackbarStore = ScopeBindings.bind(
+        (container.get<Any>(UserKey) as UserStoreFactory).factory(),
         x2.d_2.scrambled(host.parentContext),
     ) as IntentStore
     return CheckoutComponent(

@@ -44,8 +44,8 @@ fun createTrackedParcelDetailsViewModel(subscriber: Subscriber, configuration: A
     val container = (context.get(ContainerKey) as ContainerDependencies).container
     val activity = host.activity as HostActivity
     val root = context.get(SharedInstance.INSTANCE) as ComponentHolder
-    val snackbarStore = ScopeBindings.attach(
-        (container.get<Any>(UserKey) as UserStoreFactory).factory()(),
+    val snackbarStore = ScopeBindings.bind(
+        (container.get<Any>(UserKey) as UserStoreFactory).factory(),
         x2.d_2.scrambled(host.parentContext),
     ) as IntentStore
     val customTabs = (container.get<Any>(PrescriptionServiceKey) as LauncherFactory).createCustomTabsManager(activity)
