@@ -247,7 +247,7 @@ class CheckoutPaymentStore(
     }
 
     // Errors end up in the state instead of being rethrown; the loaded checkout is returned as is.
-    internal suspend fun loadCheckout(): CreatedCheckout? {
+    suspend fun loadCheckout(): CreatedCheckout? {
         return try {
             val checkout = LoadCheckoutAction(paymentInteractor).execute()
             // This runs inside the try, so a missing native payment device var or a state other

@@ -17,6 +17,6 @@ public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.Co
         this.result = obj;
         // Sets only the sign bit; label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return CheckoutPaymentStore.loadCheckout(this.owner, this);
+        return this.owner.loadCheckout(this);
     }
 }

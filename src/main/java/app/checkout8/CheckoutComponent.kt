@@ -136,7 +136,7 @@ class CheckoutComponent(
         analytics.logEvent("payment_error", bundle)
     }
 
-    internal suspend fun trackPurchase(
+    suspend fun trackPurchase(
         currency: String,
         paymentState: Processed,
         order: Order,

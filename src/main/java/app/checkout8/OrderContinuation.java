@@ -31,6 +31,6 @@ public final class OrderContinuation extends BaseContinuation {
         // Setting the sign bit keeps the low bits of label unchanged, so the resume point survives
         // re-entry into trackPurchase.
         this.label |= Integer.MIN_VALUE;
-        return CheckoutComponent.trackPurchase(this.repository, null, null, null, null, this);
+        return this.repository.trackPurchase(null, null, null, null, this);
     }
 }
