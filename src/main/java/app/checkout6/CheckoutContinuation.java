@@ -20,7 +20,7 @@ public final class CheckoutContinuation extends kotlin.coroutines.jvm.internal.C
         this.result = obj;
         // Sets only the sign bit, e.g. label 3 becomes 0x80000003.
         this.label |= Integer.MIN_VALUE;
-        return CheckoutPaymentStore.trackPaymentStart(
-                this.owner, null, null, null, this);
+        return this.owner.trackPaymentStart(
+                null, null, null, this);
     }
 }

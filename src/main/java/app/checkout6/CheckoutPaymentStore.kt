@@ -206,7 +206,7 @@ class CheckoutPaymentStore(
         scope.launch { navigator.reload(true) }
     }
 
-    private suspend fun payWithPaymentMethod(
+    suspend fun payWithPaymentMethod(
         checkout: ProcessedCheckoutData,
         paymentMethod: SelectedPaymentMethod,
         value: String,
@@ -308,7 +308,7 @@ class CheckoutPaymentStore(
         dialogs.showError(MessageText(message), ErrorDetails(error, DefaultErrorAction))
     }
 
-    private suspend fun trackPaymentStart(
+    suspend fun trackPaymentStart(
         paymentMethod: PaymentMethodInfo,
         checkout: CheckoutDetails,
         paymentMethods: ArrayList<PaymentMethod>,

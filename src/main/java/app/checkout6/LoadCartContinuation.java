@@ -26,7 +26,7 @@ public final class LoadCartContinuation extends kotlin.coroutines.jvm.internal.C
         // ORing in Integer.MIN_VALUE sets only the sign bit and keeps the lower bits, e.g. label 1
         // becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return CheckoutPaymentStore.handlePaymentResult(
-                this.owner, null, null, null, null, null, this);
+        return this.owner.payWithPaymentMethod(
+                null, null, null, null, null, this);
     }
 }

@@ -106,7 +106,7 @@ class CheckoutComponent(
         }
     }
 
-    internal suspend fun trackPaymentError(throwable: Throwable, message: String) {
+    suspend fun trackPaymentError(throwable: Throwable, message: String) {
         // Errors that are not PaymentException get only the generic event and no Firebase event.
         if (throwable !is PaymentException) {
             eventTracker.track("ph.paymentError") { paymentErrorParams(message) }

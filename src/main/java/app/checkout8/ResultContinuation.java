@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.base.BaseContinuation;
 
 /**
- * Holds the suspended state of CheckoutComponent.handlePaymentError between resumptions.
+ * Holds the suspended state of CheckoutComponent.trackPaymentError between resumptions.
  */
 public final class ResultContinuation extends BaseContinuation {
     public final CheckoutComponent repository;
@@ -26,6 +26,6 @@ public final class ResultContinuation extends BaseContinuation {
         // Setting the sign bit keeps the low bits of label, which record where to resume,
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return CheckoutComponent.handlePaymentError(this.repository, null, null, this);
+        return this.repository.trackPaymentError(null, null, this);
     }
 }
