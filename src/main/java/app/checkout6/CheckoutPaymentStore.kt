@@ -206,7 +206,7 @@ class CheckoutPaymentStore(
         scope.launch { navigator.reload(true) }
     }
 
-    private suspend fun payWithPaymentMethod(
+    suspend fun payWithPaymentMethod(
         checkout: ProcessedCheckoutData,
         paymentMethod: SelectedPaymentMethod,
         value: String,
@@ -247,7 +247,7 @@ class CheckoutPaymentStore(
     }
 
     // Errors end up in the state instead of being rethrown; the loaded checkout is returned as is.
-    internal suspend fun loadCheckout(): CreatedCheckout? {
+    suspend fun loadCheckout(): CreatedCheckout? {
         return try {
             val checkout = LoadCheckoutAction(paymentInteractor).execute()
             // This runs inside the try, so a missing native payment device var or a state other
@@ -308,7 +308,7 @@ class CheckoutPaymentStore(
         dialogs.showError(MessageText(message), ErrorDetails(error, DefaultErrorAction))
     }
 
-    private suspend fun trackPaymentStart(
+    suspend fun trackPaymentStart(
         paymentMethod: PaymentMethodInfo,
         checkout: CheckoutDetails,
         paymentMethods: ArrayList<PaymentMethod>,
