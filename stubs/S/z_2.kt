@@ -1,5 +1,23 @@
-// Stand-in name: the scrambled S.z_2 is Compose's LazyListScope at run time (LazyColumn hands in its
-// own), so the name is only an alias of the real type.
+// Stand-in for the scrambled S.z_2: Compose's LazyListScope under that name, as a class Java can name (a typealias is
+// out of javac's sight). It wraps the scope that LazyColumn/LazyRow hand in (callers wrap it: `S.z_2(this)`), and hands
+// every LazyListScope call on to it; a(key, contentType, content) is the compiled form of item(key, contentType) { ... }.
 package S
 
-typealias z_2 = androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+
+class z_2(private val scope: LazyListScope) : LazyListScope by scope {
+
+    /**
+     * An item of [content], a composable of the item's scope (a ComposableLambda, or a Function3 of the scope, the
+     * composer and the changed bits). A ComposableLambda is taken by its type first: Kotlin's cast to a function type
+     * checks the arity, which a ComposableLambda answers with 2.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun a(key: Any?, contentType: Any?, content: Any) {
+        val block = content as? ComposableLambda ?: content as (Any?, Composer, Int) -> Any?
+        scope.item(key, contentType) { block(this, currentComposer, 0) }
+    }
+}

@@ -1,7 +1,6 @@
 package app.ui6
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -29,6 +28,6 @@ fun ItemsContent(
         modifier,
         state = listState,
         horizontalArrangement = Arrangement.spacedBy(8.dp),
-        content = ActionDispatcher(state, onItemDelete, onItemClick, 20) as LazyListScope.() -> Unit,
+        content = { ActionDispatcher(state, onItemDelete, onItemClick, 20)(S.z_2(this)) },
     )
 }

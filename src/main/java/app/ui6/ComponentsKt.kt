@@ -1000,7 +1000,7 @@ fun runTimeoutBlock(coroutine: Ti.J0_2, block: Ci.e_2<Any?, Any?, Any?>): Any? {
     return returned
 }
 
-fun S.z_2.suggestionItem(suggestion: Suggestion, controller: SuggestionsController) {
+fun androidx.compose.foundation.lazy.LazyListScope.suggestionItem(suggestion: Suggestion, controller: SuggestionsController) {
     val key: String
     val content: k0.d_2
     val contentType: String
