@@ -234,6 +234,22 @@ class CheckoutComponent(
         return paymentInProgress
     }
 
+    /** The payment status screen's actions (app.payment.ui2.ClickHandler 6: Reload) go to the payment status store. */
+    val actions: CheckoutStore get() = paymentStatusStore
+
+    /** The root's screen navigator (NavigationKey's binding). */
+    private val screenNavigator get() = (getBinding(app.routing.NavigationKey) as app.router.NavigationDependencies).routerEvents
+
+    /** The payment status screen's back and close buttons (ClickHandler 0, 1, 4, 5, 7, 8): the screen is popped. */
+    fun onBackClicked() {
+        app.account.closeSummary(coroutineScope, screenNavigator)
+    }
+
+    /** The payment status screen's sign-in offer (ClickHandler 2, 3): the sign-in flow's screen is pushed. */
+    fun clickOnSignIn() {
+        app.account.signIn(coroutineScope, screenNavigator)
+    }
+
     fun refreshIfReady() {
         // Calls made while appReviewStore is not Idle do nothing.
         if (appReviewStore.state == Idle.instance) {

@@ -3,7 +3,7 @@ package app.payment.ui2
 import app.checkout.state2.UpdateAddress
 import app.checkout8.CheckoutComponent
 import app.checkout8.CheckoutViewModel
-import app.core.toAddressInfo
+import util.toAddressInfo
 import app.form.state.ValidateInputEvent
 import app.welbedor.Reload
 
@@ -68,15 +68,15 @@ class ClickHandler(
 
             else -> {
                 val param = receiver as CheckoutViewModel
-                val addressState = param.addressState
+                val addressState = param.addressFormStore
                 // Validation is sent before the input is read; the address form is updated only if
                 // that input has no errors.
                 addressState.accept(ValidateInputEvent.INSTANCE)
                 val input = addressState.getState().input
                 if (!input.hasErrors()) {
-                    param.addressFormStore.accept(
+                    param.deliveryInfoStore.accept(
                         UpdateAddress(
-                            input = input.toAddressInfo()
+                            input.toAddressInfo()
                         )
                     )
                 }
