@@ -10,8 +10,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.cart4.FullDeliveryInfo;
 import app.checkout8.CheckoutComponent;
 import app.date.DateFormatter;
-import app.datetime.DefaultDateFormatter;
-import app.locals.DateLocals;
+import app.date.DateFormatter;
+import app.date.compose.DateTimeFormatterLocals;
 import app.payment.ui2.ClickHandler;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -19,13 +19,13 @@ import app.theme.CornerRadii;
 import app.theme.CornerRadiusLocals;
 import app.theme.PaddingLocals;
 import app.theme.Paddings;
-import app.time.DateTime;
+import datetime.DateTime;
 import app.ui6.AccountComposables;
 import app.ui6.CheckoutComposablesKt;
 import app.ui6.ComposeScreensKt;
 import app.ui6.OrderScreens;
 import app.ui6.SavingsScreensKt;
-import app.ui6.ScreenComposablesKt;
+import app.ui6.UiUtilsSupportKt;
 import app.ui6.ShopComposablesKt;
 
 import com.syvivik.core.delivery.DeliveryDateRange;
@@ -35,7 +35,7 @@ import java.util.Locale;
 
 import java.lang.Object;
 
-import app.graphics.canvas.M_2;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.canvas.N_2;
 
 /**
@@ -62,7 +62,7 @@ public final class DeliveryInfoItem implements Ci.f_2 {
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier companion = androidx.compose.ui.m_2.b;
         Object empty = androidx.compose.runtime.l_2.a;
-        M_2 rectangleShape = N_2.a;
+        Shape rectangleShape = N_2.a;
         int currentMode = mode;
         Object itemData = data;
         boolean useDateRange = this.useDateRange;
@@ -82,7 +82,7 @@ public final class DeliveryInfoItem implements Ci.f_2 {
                     ProvidableCompositionLocal localContext = b0_2.b;
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     Context context = (Context) composerImpl.consume(localContext);
-                    DateFormatter dateFormatter = (DateFormatter) composerImpl.consume(DateLocals.LocalDateFormatter);
+                    DateFormatter dateFormatter = (DateFormatter) composerImpl.consume(DateTimeFormatterLocals.localDateTimeFormatter);
                     // Full width, primary background, plain rectangle corners.
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.p_2.d(p0_2.d(companion, 1.0F),
                             ((ColorPalette) composerImpl.consume(ColorLocals.LocalColors)).backgroundPrimary, rectangleShape);
@@ -94,11 +94,11 @@ public final class DeliveryInfoItem implements Ci.f_2 {
                     FullDeliveryInfo info = (FullDeliveryInfo) itemData;
                     // The title is a formatted string resource whose only argument is the store
                     // name.
-                    String title = Ji.r_2.K(2131820733, new Object[]{info.store.name}, composerImpl);
+                    String title = Ji.r_2.K(2131820733, new Object[]{info.store.getName()}, composerImpl);
                     boolean unavailable = CheckoutComposablesKt.isUnavailable(info);
                     composerImpl.startReplaceableGroup(-75440208);
                     DeliveryProvider provider = info.deliveryProvider;
-                    String providerKey = provider.key;
+                    String providerKey = provider.getKey();
                     composerImpl.startReplaceableGroup(-667311948);
                     // The logo is remembered and keyed on the provider key, so it is recomputed
                     // only when that key changes or nothing is cached yet.
@@ -110,7 +110,7 @@ public final class DeliveryInfoItem implements Ci.f_2 {
                         Locale locale = Locale.ROOT;
                         // Lowercasing with Locale.ROOT keeps the match independent of the device
                         // locale. "DHL", "Dhl" and "dhl" all match.
-                        String lowerKey = provider.key.toLowerCase(locale);
+                        String lowerKey = provider.getKey().toLowerCase(locale);
                         if (lowerKey.equals("dhl")) {
                             iconRes = 2131230893;
                         } else if (!lowerKey.equals("gls")) {
@@ -137,10 +137,10 @@ public final class DeliveryInfoItem implements Ci.f_2 {
                         String text;
                         // The branches turn on isUnavailable as written. Express delivery with no
                         // estimated time gives an empty subtitle.
-                        if (CheckoutComposablesKt.isUnavailable(info) && provider.express) {
-                            DateTime estimatedDateTime = provider.estimatedDeliveryDateTime;
+                        if (CheckoutComposablesKt.isUnavailable(info) && provider.isExpress()) {
+                            DateTime estimatedDateTime = provider.getEstimatedDeliveryDateTime();
                             if (estimatedDateTime != null) {
-                                text = ScreenComposablesKt.formatRelativeDate(estimatedDateTime, dateFormatter, context);
+                                text = UiUtilsSupportKt.formatExpressDeliveryTime(estimatedDateTime, dateFormatter, context);
                             } else {
                                 text = "";
                             }
@@ -149,25 +149,25 @@ public final class DeliveryInfoItem implements Ci.f_2 {
                                 // useDateRange chooses the date range over the single date. If the
                                 // chosen value is null, the duration label is used instead.
                                 if (useDateRange) {
-                                    DeliveryDateRange range = provider.estimatedDeliveryDateRange;
+                                    DeliveryDateRange range = provider.getEstimatedDeliveryDateRange();
                                     if (range != null) {
-                                        dateText = OrderScreens.formatDateRange(context, range.from, range.to);
+                                        dateText = OrderScreens.formatDateRange(context, range.getFrom(), range.getTo());
                                     }
                                 } else {
-                                    DateTime estimatedDateTime = provider.estimatedDeliveryDateTime;
+                                    DateTime estimatedDateTime = provider.getEstimatedDeliveryDateTime();
                                     if (estimatedDateTime != null) {
                                         // This cast assumes the local formatter is a
                                         // DefaultDateFormatter. Any other implementation throws
                                         // ClassCastException.
-                                        dateText = ((DefaultDateFormatter) dateFormatter).formatDate(estimatedDateTime);
+                                        dateText = ((DateFormatter) dateFormatter).formatDate(estimatedDateTime);
                                     }
                                 }
                                 String period = dateText == null
-                                        ? AccountComposables.formatPeriodLabel(provider.duration, context)
+                                        ? AccountComposables.formatPeriodLabel(provider.getDuration(), context)
                                         : dateText;
                                 // The result has the form "<provider title>, <date, range or
                                 // duration>".
-                                text = provider.title + ", " + period;
+                                text = provider.getTitle() + ", " + period;
                             } else {
                                 text = context.getString(2131820845);
                             }
@@ -218,7 +218,7 @@ public final class DeliveryInfoItem implements Ci.f_2 {
                         Ji.f_2 clickFunction = (Ji.f_2) onClick;
                         composerImpl.endReplaceableGroup();
                         Ci.a_2 clickAction = (Ci.a_2) clickFunction;
-                        ShopComposablesKt.CartItemCount(count, 0, 0, composerImpl, modifier, clickAction);
+                        ShopComposablesKt.ItemsCountMessage(count, modifier, clickAction, composerImpl, 0, 0);
                     } else {
                         composerImpl = (androidx.compose.runtime.Composer) composer;
                         composerImpl.startReplaceableGroup(1683210694);

@@ -1698,10 +1698,14 @@ public abstract class SavingsScreensKt {
 
     /**
      * The info tab's sign-in card (app/checkout/ui3's ItemContent): the card drawn and clicked by modifier, its button
-     * labelled text calls onClick (ProfileRows.ActionChip).
+     * labelled text calls onClick (ProfileRows.ActionChip); the payment status screen's sign-in offer
+     * (app.checkout3.DeliveryInfoItem mode 1) leaves text to its default (defaults bit 2): "Sign in" (GUESS).
      */
     public static void ActionChip(int changed, int defaults, androidx.compose.runtime.Composer composer,
-            androidx.compose.ui.Modifier modifier, String text, functions.Action onClick) {
+            androidx.compose.ui.Modifier modifier, String text, Ci.a_2 onClick) {
+        if ((defaults & 2) != 0) {
+            text = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.syvivik.app.R.string.auth_sign_in, composer, 0);
+        }
         ProfileRows.ActionChip(modifier, text, onClick, composer, 0);
     }
 }
