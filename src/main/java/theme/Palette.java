@@ -7,7 +7,7 @@ import app.theme.ColorPalette;
  * each the same entry as the Kotlin member of that name. It is the app's palette (app.theme.ColorPalette) under these further
  * names, so a theme.AppColors is read as the ColorPalette it is where code casts the locals' value to that.
  */
-public abstract class Palette extends ColorPalette {
+public abstract class Palette extends app.theme.AppColors {
     public final long accent;
     public final long border;
     public final long error;
@@ -39,12 +39,7 @@ public abstract class Palette extends ColorPalette {
     public final long bodyText;
 
     protected Palette(ColorPalette palette) {
-        super(palette.accentPrimary, palette.accentPrimaryOpacity, palette.accentSecondary, palette.accentSecondaryOpacity,
-                palette.accentTetriary, palette.accentTetriaryOpacity, palette.buttonPressed, palette.buttonRipple, palette.blockRipple,
-                palette.backgroundPrimary, palette.backgroundSecondary, palette.onsurfacePrimary, palette.onsurfaceSecondary,
-                palette.onsurfaceTetriary, palette.onsurface80, palette.onsurface60, palette.onsurface40, palette.onsurface20,
-                palette.onsurface10, palette.specialSale, palette.specialPics, palette.specialError, palette.specialErrorBackground,
-                palette.specialAttention, palette.specialAttentionOpacity);
+        super(palette);
         this.accent = palette.accentPrimary;
         this.border = palette.onsurface40;
         this.error = palette.specialError;

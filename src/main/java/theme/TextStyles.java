@@ -5,7 +5,7 @@ import app.theme.Typography;
 
 /** The type styles that the Java composables read from theme.AppTypography (or as theme.TextStyles) as fields, as its Kotlin members; it is the app's
  * type styles (app.theme.Typography) under these further names. */
-public abstract class TextStyles extends Typography {
+public abstract class TextStyles extends app.theme.AppTypography {
     public final TextStyle headline;
     public final TextStyle label;
     // Read by the checkout composables.

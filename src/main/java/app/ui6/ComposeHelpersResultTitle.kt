@@ -4,13 +4,13 @@
 package app.ui6
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,19 +18,17 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
-import androidx.compose.material.Text
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
+import app.scan.ui.ResultComposables
 import app.scan.ui.ResultState
 import theme.LocalAppDimens
 import theme.LocalAppTypography
 
 /**
  * The scanner's result title (app.scan.ui.TitleContentLambda re-runs it): the state's label in its colour, 40dp above
- * the scan frame, fading from one state to the next (as app.scan.ui.ResultComposables kind 0 draws a state, still listed).
- * The same layout as ScanTitle, over the scanner's ResultState.
+ * the scan frame, fading from one state to the next; app.scan.ui.ResultComposables kind 0 draws each state (its label in
+ * its colour, centred, in two lines at most, in the title style). The same layout as ScanTitle, over the scanner's ResultState.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("ResultTitle")
 fun ResultTitle(title: ResultState, frameOffset: DpOffset, modifier: Modifier = Modifier) {
@@ -49,14 +47,6 @@ fun ResultTitle(title: ResultState, frameOffset: DpOffset, modifier: Modifier = 
         transitionSpec = { fadeIn() togetherWith fadeOut() },
         contentAlignment = Alignment.TopCenter,
         label = "title_animation",
-    ) { target ->
-        Text(
-            text = target.getLabel(currentComposer),
-            color = Color(target.getColor(currentComposer).toULong()),
-            textAlign = TextAlign.Center,
-            overflow = TextOverflow.Ellipsis,
-            maxLines = 2,
-            style = titleStyle,
-        )
-    }
+        content = remember(titleStyle) { ResultComposables(0, titleStyle) } as @Composable AnimatedContentScope.(ResultState) -> Unit,
+    )
 }

@@ -49,7 +49,7 @@ object p0_2 {
     fun b(m: Modifier, minWidth: Dp, minHeight: Dp, mask: Int): Modifier = b(m, minWidth.value, minHeight.value, mask)
 
     /** The same with the width in whole dp (the parcel cards' row). */
-    fun b(m: Modifier, minWidth: Int, minHeight: Float, mask: Int): Modifier = b(m, minWidth.toFloat(), minHeight, mask)
+    @JvmStatic fun b(m: Modifier, minWidth: Int, minHeight: Float, mask: Int): Modifier = b(m, minWidth.toFloat(), minHeight, mask)
 
     /** The fill-max-height element (Modifier.fillMaxHeight()), read as a constant. */
     @JvmField

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import F0.L_2;
 
-import P.r_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import P0.F_2;
 import androidx.compose.ui.text.TextStyle;
@@ -59,7 +59,7 @@ public final class ResultComposables implements Function4 {
         Object payloadRef = payload;
         switch (sw) {
             case 0: {
-                r_2 scope = (r_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 ResultState state = (ResultState) valueArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

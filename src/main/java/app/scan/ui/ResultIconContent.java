@@ -26,10 +26,10 @@ public final class ResultIconContent implements Function2 {
         ComposerImpl impl;
         // Drawing is skipped through impl.skipToGroupEnd() only when the flags masked with 0xb equal 2 and
         // impl.getSkipping() returns true.
-        if ((((Number) flags).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).B()) {
+        if ((((Number) flags).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            w0.b_2 painter = PainterResources.painterResource(2131230850, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(2131230850, composer);
             ProvidableCompositionLocal colorsLocal = ColorKt.LocalAppColors;
             g0_2.a(painter, null, null,
                     ((AppColors) composer.consume(colorsLocal)).onBackground, composer, 56, 4);
