@@ -100,4 +100,20 @@ public final class LayoutError {
             Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         transitions.Visibility.show(visible, modifier, enter, exit, label, content, composer, 0, mask);
     }
+
+    /** A display's surface rotation (Surface.ROTATION_0..270) in degrees, as CameraX's orientation helper gives it. */
+    public static int toDegrees(int rotation) {
+        switch (rotation) {
+            case 0:
+                return 0;
+            case 1:
+                return 90;
+            case 2:
+                return 180;
+            case 3:
+                return 270;
+            default:
+                throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
+        }
+    }
 }
