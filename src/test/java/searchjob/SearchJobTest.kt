@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Search job (issue 8), from the app's start: the home's search bar opens the search input (its module's child,
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
  * filter's page; the row of a result tapped opens the product's card.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // a tall screen: the opened card lays out down to its price and texts
 class SearchJobTest : StubServerTest() {
     @Test
     fun aTypedQueryShowsTheMatchingProductsAndAManufacturerChosenInTheFilterSheetNarrowsThem() {
