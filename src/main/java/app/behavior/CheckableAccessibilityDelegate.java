@@ -30,7 +30,7 @@ public final class CheckableAccessibilityDelegate extends AccessibilityDelegateC
                 // Only the image button copies its checked state onto events; menu items get the
                 // default event.
                 super.onInitializeAccessibilityEvent(view, accessibilityEvent);
-                accessibilityEvent.setChecked(((CheckableImageButton) target).checked);
+                accessibilityEvent.setChecked(((CheckableImageButton) target).isChecked());
                 return;
             default:
                 super.onInitializeAccessibilityEvent(view, accessibilityEvent);
@@ -45,14 +45,14 @@ public final class CheckableAccessibilityDelegate extends AccessibilityDelegateC
             case 1:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) obj;
-                accessibilityNodeInfoCompat.setCheckable(checkableImageButton.checkable);
-                accessibilityNodeInfoCompat.setChecked(checkableImageButton.checked);
+                accessibilityNodeInfoCompat.setCheckable(checkableImageButton.isCheckable());
+                accessibilityNodeInfoCompat.setChecked(checkableImageButton.isChecked());
                 return;
             default:
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 // Menu items report only whether they can be checked, never the checked state
                 // itself.
-                accessibilityNodeInfoCompat.setCheckable(((NavigationMenuItemView) obj).checkable);
+                accessibilityNodeInfoCompat.setCheckable(((NavigationMenuItemView) obj).getItemData().isCheckable());
         }
     }
 }
