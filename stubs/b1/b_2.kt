@@ -6,4 +6,7 @@ import androidx.compose.ui.unit.Density
 class b_2(@JvmField val value: Density) {
     /** A text style's font size in dp (TextUnit.toDp), as the selector tabs read their text's height. */
     fun H(style: androidx.compose.ui.text.TextStyle): Float = with(value) { style.fontSize.toDp().value }
+
+    /** Dp.roundToPx: the dp value in whole pixels of this density, as offset lambdas take it. */
+    fun L(dp: Float): Int = with(value) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
 }

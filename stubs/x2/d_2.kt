@@ -2,7 +2,8 @@
 // n = derivedStateOf(calculation), handing on to Compose runtime; g / h = Decompose's childStack over a
 // component context (g with the initial stack, key and back handling given; h with one initial
 // configuration, the default key and back handling on), returning the stack as T3.a_2. Children get an
-// I3.d_2 view of the context that Decompose made for them. y = an unmodifiable copy of a list.
+// I3.d_2 view of the context that Decompose made for them. y = an unmodifiable copy of a list. b = IntOffset(x, y),
+// packed.
 package x2
 
 import androidx.compose.runtime.MutableState
@@ -115,4 +116,8 @@ object d_2 {
     /** An unmodifiable copy of a list (Coil's toImmutableList for the component lists). */
     @JvmStatic
     fun <T> y(list: List<T>): List<T> = java.util.Collections.unmodifiableList(ArrayList(list))
+
+    /** Compose's IntOffset(x, y): x in the high 32 bits, y in the low ones (an offset lambda's b1.i_2 boxes it). */
+    @JvmStatic
+    fun b(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }
