@@ -1,6 +1,6 @@
 package app.productactions;
 
-import layout.LayoutMode;
+import app.page.PageLayout;
 
 /** Maps {@link LayoutMode} ordinals to switch case indices. */
 public abstract class LayoutModeMappings {
@@ -11,17 +11,17 @@ public abstract class LayoutModeMappings {
 
     static {
         // Each assignment is guarded, so a constant missing at run time leaves its slot at 0.
-        int[] iArr = new int[LayoutMode.values().length];
+        int[] iArr = new int[PageLayout.values().length];
         try {
-            iArr[LayoutMode.CAROUSEL.ordinal()] = 1;
+            iArr[PageLayout.CAROUSEL.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[LayoutMode.GRID.ordinal()] = 2;
+            iArr[PageLayout.GRID.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[LayoutMode.UNKNOWN.ordinal()] = 3;
+            iArr[PageLayout.UNKNOWN.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $EnumSwitchMapping$0 = iArr;

@@ -18,4 +18,9 @@ public final class SuspendRunnerKt {
     public static Object run(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The text composable as compiled callers call it (modifier, text, style, composer, changed, default mask). */
+    public static void text(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextLineKt.TextLine(modifier, text, style, composer, changed);
+    }
 }
