@@ -91,4 +91,9 @@ public final class ListUtils {
         }
         return ExtensionsKt.toImmutableMap(map);
     }
+
+    /** The offer indicator composable as compiled callers call it (arguments, composer, changed and default masks). */
+    public static void offerIndicator(boolean isSelected, androidx.compose.ui.Modifier modifier, float minSize, float maxSize, boolean isVisible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui6.OfferIndicatorKt.OfferIndicator(isSelected, modifier, minSize, maxSize, isVisible, composer, changed, defaults);
+    }
 }

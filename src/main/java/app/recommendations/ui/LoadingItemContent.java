@@ -12,7 +12,7 @@ import functions.Function3;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import shape.RoundedCornerShapeKt;
 
@@ -36,7 +36,7 @@ public final class LoadingItemContent implements Function3 {
         ComposerImpl composerImpl;
         // Skips the body only when the flags masked with 0x51 equal 16 and composerImpl.getSkipping() is
         // true. Otherwise the placeholder is emitted again.
-        if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).B()) {
+        if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = p0_2.e(p0_2.d(androidx.compose.ui.m_2.b, 1.0F), 14);
