@@ -1,6 +1,6 @@
 package app.recommendation;
 
-import app.cache.FontWeights;
+import font.FontWeights;
 
 import app.functions.Function4;
 
@@ -59,7 +59,7 @@ public final class ProductImageContent implements Function4 {
             TextStyle textStyle = typography.caption3;
             // Only text's change bits (changed & 112) are forwarded, since text is the only
             // argument passed on, and in the same slot.
-            SearchField.render(l_2.s(background, new e0_2(6, 2, 6, 2)), text, TextStyle.copy(0, 16777211, 0L, 0L, 0L, 0L, null, textStyle, null, FontWeights.EMPHASIS, null, null), composer, changed & 112, 0);
+            SearchField.render(l_2.s(background, new e0_2(6, 2, 6, 2)), text, P0.F_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, textStyle, null, FontWeights.strong, null, null), composer, changed & 112, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,4 +56,9 @@ public final class SearchField {
     public static void text(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ProductPageKt.TextWithStyle(modifier, text, style, composer, changed, defaults);
     }
+
+    /** The text composable as compiled callers call it under this name (modifier, text, style, composer, changed, default mask). */
+    public static void render(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextLineKt.TextLine(modifier, text, style, composer, changed);
+    }
 }

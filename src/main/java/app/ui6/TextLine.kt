@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
-/** One line of text in the given style; SuspendRunnerKt.text hands the compiled callers' calls to it. */
+/** One line of text in the given style; SuspendRunnerKt.text and SearchField.render hand the compiled callers' calls to it. */
 @Composable
 fun TextLine(modifier: Modifier, text: String, style: TextStyle) {
     Text(text = text, modifier = modifier, style = style)

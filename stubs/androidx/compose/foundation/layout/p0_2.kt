@@ -49,6 +49,7 @@ object p0_2 {
     fun b(m: Modifier, minWidth: Dp, minHeight: Dp, mask: Int): Modifier = b(m, minWidth.value, minHeight.value, mask)
 
     /** The same with the width in whole dp (the parcel cards' row). */
+    @JvmStatic
     fun b(m: Modifier, minWidth: Int, minHeight: Float, mask: Int): Modifier = b(m, minWidth.toFloat(), minHeight, mask)
 
     /** The fill-max-height element (Modifier.fillMaxHeight()), read as a constant. */
