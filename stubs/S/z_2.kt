@@ -1,6 +1,6 @@
 // Stand-in for the scrambled S.z_2: Compose's LazyListScope under that name, as a class Java can name (a typealias is
-// out of javac's sight). It wraps the scope that LazyColumn/LazyRow hand in (callers wrap it: `S.z_2(this)`), and hands
-// every LazyListScope call on to it; a(key, contentType, content) is the compiled form of item(key, contentType) { ... }.
+// out of javac's sight). It wraps the scope that LazyColumn/LazyRow hand in (callers wrap it: `S.z_2(this)`, or take it
+// through `S.z_2.of`, which leaves a wrapped scope as it is), and hands every LazyListScope call on to it; a(key, contentType, content) is the compiled form of item(key, contentType) { ... }.
 package S
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -19,5 +19,10 @@ class z_2(private val scope: LazyListScope) : LazyListScope by scope {
     fun a(key: Any?, contentType: Any?, content: Any) {
         val block = content as? ComposableLambda ?: content as (Any?, Composer, Int) -> Any?
         scope.item(key, contentType) { block(this, currentComposer, 0) }
+    }
+
+    companion object {
+        /** The scope as a z_2: itself if it is one, else LazyColumn's/LazyRow's own scope wrapped. */
+        fun of(scope: Any?): z_2 = scope as? z_2 ?: z_2(scope as LazyListScope)
     }
 }

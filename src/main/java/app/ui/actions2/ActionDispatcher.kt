@@ -492,7 +492,7 @@ class ActionDispatcher(
                 val state = this.first as AppliedFiltersCarouselState
                 val onItemDelete = this.second as Function1<Any?, Any?>
                 val onItemClick = this.third as Function1<Any?, Any?>
-                val scope = input as S.z_2
+                val scope = S.z_2.of(input)
 
                 val keyMapper = ListItemMapper(24)
                 val contentTypeMapper = ListItemMapper(25)
@@ -513,7 +513,7 @@ class ActionDispatcher(
                 val itemRenderer = this.second as Function3<Any?, Any?, Any?, Any?>
                 val itemFactory = this.third?.let { app.ui6.composableOf(it) }
 
-                val receiver = input as S.z_2
+                val receiver = S.z_2.of(input)
 
                 // Items are rendered in list order, and a single trailing item with the fixed key
                 // "key_last_item" follows them. The item factory may be null and is passed on
@@ -591,7 +591,7 @@ class ActionDispatcher(
                 val items = this.first as Ni.b_2<Any?>
                 val onSeen = this.second as Function2<Any?, Any?, Any?>
                 val onClick = this.third as Function2<Any?, Any?, Any?>
-                val scope = input as S.z_2
+                val scope = S.z_2.of(input)
 
                 val keyFunction = StateKeyFunction(18)
                 val count = items.size
