@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Account job (issue 12), from the start: the Info tab shows its profile list (signed out: the sign-in card and profile
  * row, the cashback, parcels and promo codes rows that the server's configuration switches on, about, legal, the app's
- * version); signing in from its profile row, a wrong code is refused on the code step, and the code that the server
- * sends (read from its log) brings the tab back with the signed-in user's list (its log-out row instead of sign-in);
- * logging out, confirmed, clears the session and shows the sign-in card again.
+ * version); signing in from its profile row, a wrong code is refused on the code step, the step's footer has the server
+ * send a new code, and that code (read from the server's log) brings the tab back with the signed-in user's list (its
+ * log-out row instead of sign-in); logging out, confirmed, clears the session and shows the sign-in card again.
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoTabSignInTest {
@@ -90,7 +90,13 @@ class InfoTabSignInTest {
         screen.waitUntil("the wrong code cleared") { screen.codeField() == "" }
         assertTrue(screen.describe(), "Enter the code that we sent to anna@example.com." in screen.texts())
 
-        screen.type("", code)
+        // The footer asks for a new code: the server sends another, which replaces the first.
+        val codes = { Regex("sign-in code for anna@example.com: (\\d+)").findAll(synchronized(log) { log.toString() }).map { it.groupValues[1] }.toList() }
+        screen.tap("Send a new code")
+        screen.waitUntil("a second code sent") { codes().size == 2 }
+        val newCode = codes().last()
+
+        screen.type("", newCode)
         screen.waitUntil("the Info tab's list for the signed-in user") { "anna@example.com" in screen.texts() }
         assertTrue(screen.describe(), "Sign in and collect cashback" !in screen.texts())
         // Further down the list: about, legal, the log-out row and the app's version.

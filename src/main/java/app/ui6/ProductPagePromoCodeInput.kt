@@ -34,7 +34,8 @@ import theme.LocalAppTypography
  * The sign-in code step's screen (app.loader.LoaderContentRenderer's CodeConfirmationComponent branch; the pin screen's
  * restart lambda re-runs it, app/address/search/ComposeRenderLambda kind 12): the flow's title with a back to the e-mail
  * step, where the code went (the component's PinEntryState) and one cell per code character. Each change goes to the
- * confirmation store (InputChangedEvent), which checks the code once it is whole; the cells show a wrong or a right code.
+ * confirmation store (InputChangedEvent), which checks the code once it is whole; the cells show a wrong or a right code,
+ * the status line a refused one, and the footer asks for a new code.
  */
 @Composable
 fun PromoCodeInput(controller: PinController, modifier: Modifier = Modifier) {
@@ -65,5 +66,7 @@ fun PromoCodeInput(controller: PinController, modifier: Modifier = Modifier) {
                 keyboardType = if (state.keyboardType == KeyboardType.NUMERIC) InputKeyboardType.Number else InputKeyboardType.Text,
             ),
         )
+        PromoCodeStatusText(state, controller)
+        PromoCodeFooter(state, controller)
     }
 }
