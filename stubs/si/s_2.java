@@ -1,7 +1,7 @@
 // Stand-in for a scrambled name of Kotlin's collection functions (kotlin.collections.CollectionsKt), with the
 // members the code calls: p0 = take(n), j0(element, collection) = the collection with the element added at its
 // end, V = last, X = firstOrNull, P = asSequence (si.r_2),
-// U = first, l0 = singleOrNull (of an Iterable).
+// U = first, l0 = singleOrNull (of an Iterable), T = toMutableList (a new ArrayList).
 package si;
 
 import java.util.ArrayList;
@@ -40,5 +40,10 @@ public final class s_2 {
 
     public static Object l0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.singleOrNull(iterable);
+    }
+
+    /** toMutableList of an Iterable: a new ArrayList of its elements in order. */
+    public static ArrayList T(Iterable iterable) {
+        return (ArrayList) kotlin.collections.CollectionsKt.toCollection(iterable, new ArrayList());
     }
 }

@@ -3,7 +3,7 @@ package descriptors;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.Map;
-import json.JsonReaderOptions;
+import schema.JsonReaderOptions;
 
 /**
  * Value type pairing a name with a properties map. Two descriptors are equal only when both the

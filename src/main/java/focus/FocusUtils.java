@@ -57,4 +57,14 @@ public final class FocusUtils {
     public static ri.e_2 lazy(int key, LazyThreadSafetyMode mode) {
         return new ri.e_2(LazyKt.lazy(mode, new ConfigurationSupplier(key)));
     }
+
+    /** The message with the field name added after its others, numbered by tag (ML Kit's logging schemas). */
+    public static schema.JsonReaderOptions field(tags.FieldTag tag, schema.JsonReaderOptions message, String name) {
+        return message.withField(name, tag.number);
+    }
+
+    /** The message closed by the end marker numbered by tag. */
+    public static schema.JsonReaderOptions endMessage(tags.FieldTag tag, schema.JsonReaderOptions message) {
+        return message.closedAt(tag.number);
+    }
 }
