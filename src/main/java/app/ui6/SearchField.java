@@ -51,4 +51,13 @@ public final class SearchField {
     public static void PricePerUnitLabel(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         ShopComposablesKt.LabelText(changed, defaults, composer, modifier, text);
     }
+
+    /**
+     * A product's discount label (app.ui6.DiscountLabel) in its compiled form, run again by
+     * ui/wrappers/ModifierWrapperLambda's other kind with the same modifier, discount and style.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, String discount, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DiscountLabelKt.DiscountLabel(modifier, discount, style, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,7 @@ import Ci.f_2;
 import P0.F_2;
 import androidx.compose.ui.text.TextStyle;
 
-import P.L_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.material.k_2;
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ public final class AnimatedVisibilityLambda implements f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changedBits) {
-        L_2 scopeValue = (L_2) scope;
+        AnimatedVisibilityScope scopeValue = (AnimatedVisibilityScope) scope;
         Composer composable = (Composer) composer;
         ((Number) changedBits).intValue();
         wh.a_2.p(scopeValue, "$this$AnimatedVisibility");

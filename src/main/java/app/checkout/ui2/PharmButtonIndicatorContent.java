@@ -14,15 +14,15 @@ import app.checkout10.CheckoutUiKt;
 import app.ui6.LayoutError;
 import functions.ComposeContent;
 import groups.GroupHelpers;
-import helpers.ComposeOutlines;
+import shared.ComposeOutlines;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lang.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
-import node.NodeProperties;
+import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
-import updater.UpdaterHelper;
+import updater.NodeUpdater;
 
 public final class PharmButtonIndicatorContent implements ComposeContent {
     public final Modifier modifier;
@@ -58,7 +58,7 @@ public final class PharmButtonIndicatorContent implements ComposeContent {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = NodeProperties.constructor;
+            Function0 nodeFactory = NodeSetters.factory;
             ComposableLambda content = androidx.compose.ui.layout.a_2.j(b);
             // The node can only be inserted under an e_2 applier. Otherwise invalidApplier is
             // called, and if that returns, throw null raises a NullPointerException.
@@ -74,15 +74,15 @@ public final class PharmButtonIndicatorContent implements ComposeContent {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterHelper.set(composerImpl, measurePolicy, NodeProperties.setMeasurePolicy);
-            UpdaterHelper.set(composerImpl, localMap, NodeProperties.setLocalMap);
-            Function2 nodeSetter = NodeProperties.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composerImpl, localMap, NodeSetters.setLocalMap);
+            Function2 nodeSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written when inserting or when the remembered value differs, so an
             // unchanged node skips the write.
             if (composerImpl.getInserting() || !CheckoutUiKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
+                ComposeOutlines.applyKeyHash(keyHash, composerImpl, keyHash, nodeSetter);
             }
-            ComposeOutlines.invokeContent(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
+            ComposeOutlines.materialize(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
             Modifier iconModifier = p0_2.i(androidx.compose.ui.m_2.b, 20);
             // The icon is tinted with the tint passed by the caller; 20 goes to p0_2.i unchanged.
             g0_2.a(ItemFormatter.loadPainter(2131230969, composerImpl), null, iconModifier, this.tint, composerImpl, 440, 0);
