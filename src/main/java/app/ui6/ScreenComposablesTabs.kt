@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
@@ -92,16 +94,28 @@ fun renderTabItems(
                     .clickable { click.invoke(tab) }.padding(tabPaddings),
                 contentAlignment = Alignment.Center,
             ) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    tab.iconRes?.let {
-                        Icon(painterResource(it), null, Modifier.size(minHeight.dp))
-                        Spacer(Modifier.width(4.dp))
-                    }
-                    Text(tab.title, color = textStyle.color.copy(alpha = if (tab.isSelected) 1f else 0.6f), style = textStyle,
-                        maxLines = 1, overflow = TextOverflow.Ellipsis)
-                }
+                TabLabel(Modifier, tab, textStyle, tabWidth, currentComposer, 0, 0)
             }
         }
+    }
+}
+
+/**
+ * One tab's title (after its icon, if it has one) in [textStyle], at most [width] wide and centred in it; the selected tab's
+ * title stands out. app/cart2/ContentLambda (its tab-label form) runs it again.
+ */
+fun TabLabel(
+    modifier: Modifier?, state: SelectorTabState, textStyle: TextStyle, width: Float, composer: Composer, changed: Int,
+    defaults: Int,
+) = inRestartGroup(composer, 0x2a1f0d05, { app.cart2.ContentLambda(modifier, state, textStyle, width, changed, defaults) }) {
+    Row(modifier.orDefault(defaults, 0).widthIn(max = width.dp), horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically) {
+        state.iconRes?.let {
+            Icon(painterResource(it), null, Modifier.size(16.dp))
+            Spacer(Modifier.width(4.dp))
+        }
+        Text(state.title, color = textStyle.color.copy(alpha = if (state.isSelected) 1f else 0.6f), style = textStyle,
+            maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
 
