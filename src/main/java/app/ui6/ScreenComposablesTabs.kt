@@ -5,18 +5,12 @@ package app.ui6
 
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
@@ -42,6 +36,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.layout.FirstBaseline
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.stringResource
+import theme.LocalAppColors
+import theme.LocalAppSpacing
 
 // The selector tabs (a segmented control) as app/checkout/ui's restart lambdas and SelectorTabsBox call them: each runs in
 // its restart group and hands that lambda to Compose to run it again.
@@ -75,47 +75,75 @@ fun AnimatedTabIndicator(
 }
 
 /**
- * The tabs' titles (with their icons), each [tabWidth] wide and [tabHeight] (at least [minHeight]) high, centred in its
- * [tabPaddings]; the selected one's title stands out.
+ * The tabs' labels (TabItems of the first commit's ScreenComposables.kt, word for word), each [tabWidth] by [tabHeight] and
+ * placed by its start padding, so tab i starts at i * tabWidth, the same offset the indicator uses; a tap hands the tab to
+ * [onTabClick].
  */
 fun renderTabItems(
-    state: SelectorTabsState, tabHeight: Float, tabWidth: Float, minHeight: Float, tabPaddings: PaddingValues, shape: T_2,
+    state: SelectorTabsState, tabHeight: Float, tabWidth: Float, iconSize: Float, tabPaddings: PaddingValues, shape: T_2,
     textStyle: TextStyle, onTabClick: Function1<*, *>, composer: Composer, changed: Int,
 ) = inRestartGroup(composer, 0x2a1f0d04, {
-    SelectorTabsRowContent(state, tabHeight, tabWidth, minHeight, tabPaddings, shape, textStyle, onTabClick, changed)
+    SelectorTabsRowContent(state, tabHeight, tabWidth, iconSize, tabPaddings, shape, textStyle, onTabClick, changed)
 }) {
     @Suppress("UNCHECKED_CAST")
     val click = onTabClick as Function1<Any?, Any?>
-    Row {
-        for (tab in state.tabs) {
-            tab as SelectorTabState
-            Box(
-                Modifier.width(tabWidth.dp).height(tabHeight.dp).heightIn(min = minHeight.dp).clip(shape)
-                    .clickable { click.invoke(tab) }.padding(tabPaddings),
-                contentAlignment = Alignment.Center,
-            ) {
-                TabLabel(Modifier, tab, textStyle, tabWidth, currentComposer, 0, 0)
-            }
-        }
+    // Tabs are placed by start padding inside the same box, so tab i starts at i * tabWidth, the
+    // same offset the indicator uses.
+    var offset = 0.dp
+    val haptic = LocalHapticFeedback.current
+    for (index in 0 until state.tabs.size) {
+        val tab = state.tabs[index] as SelectorTabState
+        TabLabel(
+            Modifier
+                .padding(start = offset)
+                .size(tabWidth.dp, tabHeight.dp)
+                .clip(shape)
+                .noRippleClickable(onClick = {
+                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                    click.invoke(tab)
+                })
+                .padding(tabPaddings),
+            tab, textStyle, iconSize, currentComposer, 0, 0,
+        )
+        offset += tabWidth.dp
     }
 }
 
 /**
- * One tab's title (after its icon, if it has one) in [textStyle], at most [width] wide and centred in it; the selected tab's
- * title stands out. app/cart2/ContentLambda (its tab-label form) runs it again.
+ * One tab's icon (if it has one) and title (TabLabel of the first commit's ScreenComposables.kt, word for word), in the
+ * restart order of app/cart2/ContentLambda's tab-label form, which runs it again.
  */
 fun TabLabel(
-    modifier: Modifier?, state: SelectorTabState, textStyle: TextStyle, width: Float, composer: Composer, changed: Int,
+    modifier: Modifier?, state: SelectorTabState, textStyle: TextStyle, iconSize: Float, composer: Composer, changed: Int,
     defaults: Int,
-) = inRestartGroup(composer, 0x2a1f0d05, { app.cart2.ContentLambda(modifier, state, textStyle, width, changed, defaults) }) {
-    Row(modifier.orDefault(defaults, 0).widthIn(max = width.dp), horizontalArrangement = Arrangement.Center,
-        verticalAlignment = Alignment.CenterVertically) {
-        state.iconRes?.let {
-            Icon(painterResource(it), null, Modifier.size(16.dp))
-            Spacer(Modifier.width(4.dp))
+) = inRestartGroup(composer, 0x2a1f0d05, { app.cart2.ContentLambda(modifier, state, textStyle, iconSize, changed, defaults) }) {
+    Row(
+        modifier = modifier.orDefault(defaults, 0),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        state.iconRes?.let { iconRes ->
+            Icon(
+                painter = painterResource(id = iconRes),
+                contentDescription = null,
+                modifier = Modifier
+                    .padding(end = LocalAppSpacing.current.extraLarge)
+                    .size(iconSize.dp)
+                    .alignBy(FirstBaseline),
+                tint = LocalAppColors.current.icon
+            )
         }
-        Text(state.title, color = textStyle.color.copy(alpha = if (state.isSelected) 1f else 0.6f), style = textStyle,
-            maxLines = 1, overflow = TextOverflow.Ellipsis)
+
+        val count = state.label
+        val label = if (count != null) {
+            // With a count the title and count are combined by the string resource; without one
+            // only the title is shown.
+            stringResource(2131820820, state.title, count)
+        } else {
+            state.title
+        }
+
+        Text(text = label, overflow = TextOverflow.Ellipsis, maxLines = 1, style = textStyle)
     }
 }
 
