@@ -7,13 +7,9 @@ import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.material.Icon
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -21,8 +17,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.checkout.ui.SelectorTabState
 import app.checkout.ui.SelectorTabsBox
@@ -37,11 +31,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import androidx.compose.ui.layout.FirstBaseline
 import androidx.compose.ui.platform.LocalHapticFeedback
-import androidx.compose.ui.res.stringResource
-import theme.LocalAppColors
-import theme.LocalAppSpacing
 
 // The selector tabs (a segmented control) as app/checkout/ui's restart lambdas and SelectorTabsBox call them: each runs in
 // its restart group and hands that lambda to Compose to run it again.
@@ -75,9 +65,9 @@ fun AnimatedTabIndicator(
 }
 
 /**
- * The tabs' labels (TabItems of the first commit's ScreenComposables.kt, word for word), each [tabWidth] by [tabHeight] and
- * placed by its start padding, so tab i starts at i * tabWidth, the same offset the indicator uses; a tap hands the tab to
- * [onTabClick].
+ * The tabs' labels (TabItems of the first commit's ScreenComposables.kt, word for word, over its TabLabel), each [tabWidth]
+ * by [tabHeight] and placed by its start padding, so tab i starts at i * tabWidth, the same offset the indicator uses; a
+ * tap hands the tab to [onTabClick].
  */
 fun renderTabItems(
     state: SelectorTabsState, tabHeight: Float, tabWidth: Float, iconSize: Float, tabPaddings: PaddingValues, shape: T_2,
@@ -103,48 +93,21 @@ fun renderTabItems(
                     click.invoke(tab)
                 })
                 .padding(tabPaddings),
-            tab, textStyle, iconSize, currentComposer, 0, 0,
+            tab, textStyle, iconSize.dp,
         )
         offset += tabWidth.dp
     }
 }
 
 /**
- * One tab's icon (if it has one) and title (TabLabel of the first commit's ScreenComposables.kt, word for word), in the
- * restart order of app/cart2/ContentLambda's tab-label form, which runs it again.
+ * One tab's label (the first commit's TabLabel, its icon [iconSize] dp) in the form Java calls, in the restart order of
+ * app/cart2/ContentLambda's tab-label form, which runs it again.
  */
 fun TabLabel(
     modifier: Modifier?, state: SelectorTabState, textStyle: TextStyle, iconSize: Float, composer: Composer, changed: Int,
     defaults: Int,
 ) = inRestartGroup(composer, 0x2a1f0d05, { app.cart2.ContentLambda(modifier, state, textStyle, iconSize, changed, defaults) }) {
-    Row(
-        modifier = modifier.orDefault(defaults, 0),
-        horizontalArrangement = Arrangement.Center,
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        state.iconRes?.let { iconRes ->
-            Icon(
-                painter = painterResource(id = iconRes),
-                contentDescription = null,
-                modifier = Modifier
-                    .padding(end = LocalAppSpacing.current.extraLarge)
-                    .size(iconSize.dp)
-                    .alignBy(FirstBaseline),
-                tint = LocalAppColors.current.icon
-            )
-        }
-
-        val count = state.label
-        val label = if (count != null) {
-            // With a count the title and count are combined by the string resource; without one
-            // only the title is shown.
-            stringResource(2131820820, state.title, count)
-        } else {
-            state.title
-        }
-
-        Text(text = label, overflow = TextOverflow.Ellipsis, maxLines = 1, style = textStyle)
-    }
+    TabLabel(modifier.orDefault(defaults, 0), state, textStyle, iconSize.dp)
 }
 
 /** The tabs' shape when none is given: corners rounded by 8 dp. */
