@@ -3,11 +3,8 @@
 
 package app.ui6
 
-import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
@@ -15,7 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.checkout.ui.SelectorTabState
@@ -26,20 +22,21 @@ import app.checkout.ui.SelectorTabsRowContent
 import app.checkout.ui.SelectorTabsState
 import app.graphics.canvas.N_2
 import app.graphics.canvas.T_2
-import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.CircleShape
+import kotlinx.collections.immutable.ImmutableList
+import tabs.TabRowState
+import tabs.TabState
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import androidx.compose.ui.platform.LocalHapticFeedback
 
 // The selector tabs (a segmented control) as app/checkout/ui's restart lambdas and SelectorTabsBox call them: each runs in
 // its restart group and hands that lambda to Compose to run it again.
 
 /**
- * The tabs on [backgroundColor] in [shape]; SelectorTabsBox measures them in the row's width and draws the sliding
- * indicator in [indicatorColor] under the tabs' titles. A tab's tap hands its SelectorTabState to [onTabClick]. Without a
- * [shape] the row and its tabs have rounded corners.
+ * The tabs on [backgroundColor] in [shape] (by default a circle, as the first commit's TabRow has it); SelectorTabsBox
+ * measures them in the row's width and draws the sliding indicator in [indicatorColor] under the tabs' titles. A tab's
+ * tap hands its SelectorTabState to [onTabClick].
  */
 fun TabRow(
     modifier: Modifier, state: SelectorTabsState, shape: T_2?, backgroundColor: Long, indicatorColor: Long,
@@ -47,27 +44,28 @@ fun TabRow(
 ) = inRestartGroup(composer, 0x2a1f0d01, {
     SelectorTabsContent(modifier, state, shape, backgroundColor, indicatorColor, onTabClick, changed, changed1)
 }) {
-    val tabShape = shape ?: DefaultTabShape
+    val tabShape = shape ?: CircleTabShape
     androidx.compose.foundation.layout.l_2.a(
-        modifier.clip(tabShape).background(Color(backgroundColor.toULong())), Alignment.TopStart, false,
+        modifier.then(Modifier.background(Color(backgroundColor.toULong()), tabShape).padding(2.dp)), Alignment.TopStart, false,
         composableLambdaInstance(0x2a1f0d02, true, SelectorTabsBox(state, indicatorColor, tabShape, onTabClick)),
         currentComposer, 0, 0,
     )
 }
 
-/** The selected tab's indicator ([tabWidth] by [tabHeight] in [color] and [shape]), sliding to the selected tab. */
+/** The tabs as the first commit's own tab row composables take them. */
+@Suppress("UNCHECKED_CAST")
+private fun SelectorTabsState.asTabRowState() = TabRowState(tabs as ImmutableList<TabState>)
+
+/** The selected tab's indicator ([tabWidth] by [tabHeight] in [color] and [shape]): the first commit's AnimatedTabIndicator. */
 fun AnimatedTabIndicator(
     state: SelectorTabsState, tabHeight: Float, tabWidth: Float, color: Long, shape: T_2, composer: Composer, changed: Int,
 ) = inRestartGroup(composer, 0x2a1f0d03, { SelectorTabsIndicator(state, tabHeight, tabWidth, color, shape, changed) }) {
-    val selected = state.tabs.indexOfFirst { (it as SelectorTabState).isSelected }.coerceAtLeast(0)
-    val offset = animateDpAsState((tabWidth * selected).dp, label = "tabIndicator")
-    Box(Modifier.offset(x = offset.value).size(tabWidth.dp, tabHeight.dp).background(Color(color.toULong()), shape))
+    AnimatedTabIndicator(state.asTabRowState(), tabHeight.dp, tabWidth.dp, Color(color.toULong()), shape)
 }
 
 /**
- * The tabs' labels (TabItems of the first commit's ScreenComposables.kt, word for word, over its TabLabel), each [tabWidth]
- * by [tabHeight] and placed by its start padding, so tab i starts at i * tabWidth, the same offset the indicator uses; a
- * tap hands the tab to [onTabClick].
+ * The tabs' labels, each [tabWidth] by [tabHeight] with its icon [iconSize] dp, centred in its [tabPaddings]: the first
+ * commit's TabItems (under the name Java calls); a tap hands the tab to [onTabClick].
  */
 fun renderTabItems(
     state: SelectorTabsState, tabHeight: Float, tabWidth: Float, iconSize: Float, tabPaddings: PaddingValues, shape: T_2,
@@ -76,27 +74,8 @@ fun renderTabItems(
     SelectorTabsRowContent(state, tabHeight, tabWidth, iconSize, tabPaddings, shape, textStyle, onTabClick, changed)
 }) {
     @Suppress("UNCHECKED_CAST")
-    val click = onTabClick as Function1<Any?, Any?>
-    // Tabs are placed by start padding inside the same box, so tab i starts at i * tabWidth, the
-    // same offset the indicator uses.
-    var offset = 0.dp
-    val haptic = LocalHapticFeedback.current
-    for (index in 0 until state.tabs.size) {
-        val tab = state.tabs[index] as SelectorTabState
-        TabLabel(
-            Modifier
-                .padding(start = offset)
-                .size(tabWidth.dp, tabHeight.dp)
-                .clip(shape)
-                .noRippleClickable(onClick = {
-                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-                    click.invoke(tab)
-                })
-                .padding(tabPaddings),
-            tab, textStyle, iconSize.dp,
-        )
-        offset += tabWidth.dp
-    }
+    TabItems(state.asTabRowState(), tabHeight.dp, tabWidth.dp, iconSize.dp, tabPaddings, shape, textStyle,
+        onTabClick as (TabState) -> Unit)
 }
 
 /**
@@ -110,12 +89,10 @@ fun TabLabel(
     TabLabel(modifier.orDefault(defaults, 0), state, textStyle, iconSize.dp)
 }
 
-/** The tabs' shape when none is given: corners rounded by 8 dp. */
-private object DefaultTabShape : T_2 {
-    private val rounded = RoundedCornerShape(8.dp)
-
+/** The tabs' shape when none is given: a circle (Compose's CircleShape as a T_2). */
+private object CircleTabShape : T_2 {
     override fun a(size: Long, layoutDirection: b1.l_2, density: b1.b_2): N_2 {
-        val outline = rounded.createOutline(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection.direction, density.value)
+        val outline = CircleShape.createOutline(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection.direction, density.value)
         return object : N_2() {
             override fun outline(): Outline = outline
         }
