@@ -57,7 +57,11 @@ public final class SearchField {
         ProductPageKt.TextWithStyle(modifier, text, style, composer, changed, defaults);
     }
 
-    /** The text composable as compiled callers call it under this name (modifier, text, style, composer, changed, default mask). */
+    /**
+     * The text composable as compiled callers call it under this name (modifier, text, style, composer, changed, default mask):
+     * the discount text that app/recommendation's ProductImageContent draws on its sale background, run again by
+     * ui/wrappers/ModifierWrapperLambda's other kind.
+     */
     public static void render(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextLineKt.TextLine(modifier, text, style, composer, changed);
     }
