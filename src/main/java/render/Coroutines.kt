@@ -26,11 +26,13 @@ import app.cashback.TabsComponent
 import app.navigation.content.ConfigurationContent
 import app.ui6.GlobalTabBar
 import app.ui6.TabScreen
+import app.ui.common.SnackbarFrame
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import navigation.config.ScreenConfigs
 
 // The root tabs screen (app.screen.ContentLambda calls it): the selected tab's content over the global tab bar,
-// from what TabsComponent offers (the selected tab, the published tab list, the cart quantity, the badge events).
+// from what TabsComponent offers (the selected tab, the published tab list, the cart quantity, the badge events), with the
+// snackbars of its snackbar store (the global one, which the screens on the tabs' stacks report to) over the tab's content.
 @Composable
 fun TabsContent(component: TabsComponent) {
     val tabState by component.selectedTab.subscribeAsState()
@@ -39,7 +41,7 @@ fun TabsContent(component: TabsComponent) {
     val sheet by component.router.slot.subscribeAsState()
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
-            TabScreen(tabState, Modifier.weight(1f))
+            SnackbarFrame(component.snackbarStore, component.activity, Modifier.weight(1f)) { TabScreen(tabState, Modifier.fillMaxSize()) }
             GlobalTabBar(0f, tabs, component, tabState, cartQuantity as? Int ?: 0, 0, true)
         }
         sheet.child?.instance?.let { child -> key(child) { BottomSheet(child) } }

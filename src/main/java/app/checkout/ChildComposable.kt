@@ -12,8 +12,6 @@ object ChildComposable {
     operator fun invoke(child: CheckoutComponent, ) {
         // Renders child.childStack with defaultAnimator transitions, and ChildScreens.content
         // draws each screen.
-        CheckoutSnackbars(child) {
         Children(child.childStack, animation = childAnimation(defaultAnimator()), content = ChildScreens.content);
-        }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.common
 
+import android.content.Context
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Icon
 import androidx.compose.material.Snackbar
@@ -7,12 +9,15 @@ import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import app.cart.sync.CartSyncAction
+import app.checkout.store.IntentStore
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import pharmacy.ui.ComposableHolder
@@ -25,6 +30,22 @@ import snackbar.model.ActionSnackbarModel
 import snackbar.model.IconSnackbarModel
 import snackbar.model.SnackbarModel
 import snackbar.model.TextSnackbarModel
+
+/**
+ * A snackbar store's snackbars over [content], as the cart shows its own: the first commit's shower
+ * (app.cart.sync.CartSyncAction over [store]) through pharmacy.ui.ComposableHolder's local, started by the snackbar host
+ * (StatefulPanel) at the bottom.
+ */
+@Composable
+fun SnackbarFrame(store: IntentStore, context: Context, modifier: Modifier, content: @Composable () -> Unit) {
+    val shower = remember(store) { CartSyncAction(store, context, null) }
+    CompositionLocalProvider(ComposableHolder.lambda provides shower) {
+        Box(modifier) {
+            content()
+            StatefulPanel(Modifier.align(Alignment.BottomCenter))
+        }
+    }
+}
 
 /**
  * A screen's snackbar panel: the snackbar that [request] currently asks for, nothing while none is asked for. Without a
