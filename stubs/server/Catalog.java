@@ -407,9 +407,17 @@ final class Catalog {
 
     // ---- reviews ----
 
+    /** The reviews that tests added (StubServer.addReview), after the data file's. */
+    private final List<JsonObject> addedReviews = new ArrayList<>();
+
+    void addReview(JsonObject review) {
+        addedReviews.add(review);
+    }
+
     List<JsonObject> reviews(List<String> productIds) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement r : arr(data, "reviews")) if (productIds.contains(str(r, "productId"))) out.add(r.getAsJsonObject());
+        for (JsonObject r : addedReviews) if (productIds.contains(str(r, "productId"))) out.add(r);
         out.sort(Comparator.comparing((JsonObject r) -> str(r, "createdAt")).reversed());
         return out;
     }

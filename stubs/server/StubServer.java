@@ -32,6 +32,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -208,6 +209,20 @@ public final class StubServer {
         shop.saveCard(last4, month, year);
     }
 
+    /** For tests only: a review of a product (its text, its rating of 1 to 5, its date as "2025-01-31T10:00:00Z"), after the data file's. */
+    public synchronized void addReview(String productId, String text, int rating, String createdAt) {
+        catalog.addReview(obj("id", "added-" + productId + "-" + createdAt, "productId", productId, "createdAt", createdAt,
+                "rating", rating, "text", text));
+    }
+
+    /** For tests only: from now on calls to the path fail (503, as in an outage of the backend), until it is given with false. */
+    public synchronized void setFailing(String path, boolean failing) {
+        if (failing) failingPaths.add(path);
+        else failingPaths.remove(path);
+    }
+
+    private final Set<String> failingPaths = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
     /** For tests only: the ids of the e-prescription orders placed so far (every installation's). */
     public synchronized List<String> rxOrderIds() {
         List<String> ids = new ArrayList<>();
@@ -283,7 +298,9 @@ public final class StubServer {
             if (text.startsWith("{")) r.body = JsonParser.parseString(text).getAsJsonObject();
             synchronized (this) {
                 String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-                if (requireDevice && r.path.startsWith("/api/") && !r.path.equals("/api/v1/device/create") && !shop.knows(authorization)) {
+                if (failingPaths.contains(r.path)) {
+                    reply = error(503, obj("type", "UNAVAILABLE", "message", "the service is unavailable"));
+                } else if (requireDevice && r.path.startsWith("/api/") && !r.path.equals("/api/v1/device/create") && !shop.knows(authorization)) {
                     reply = error(401, obj("type", "UNAUTHORIZED", "message", "no device"));
                 } else {
                     r.session = shop.session(authorization);
