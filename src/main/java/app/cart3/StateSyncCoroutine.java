@@ -53,9 +53,9 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     if (withCheckoutState != null) {
       CreatedCheckout checkout = withCheckoutState.checkout;
       CashbackPolicyType cashbackPolicy = checkout.cashbackPolicy;
-      CashbackPolicyType redeemCashback = RedeemCashback.INSTANCE;
+      CashbackPolicyType redeemCashback = RedeemCashback.instance;
       boolean areEqual = areEqual(cashbackPolicy, redeemCashback);
-      AccumulateCashback accumulateCashback = AccumulateCashback.INSTANCE;
+      AccumulateCashback accumulateCashback = AccumulateCashback.instance;
       boolean enabled = this.enabled;
       // An update is dispatched only when the current policy differs from the target, so a
       // matching checkout sends nothing. For example, enabled=true with RedeemCashback does

@@ -1,7 +1,7 @@
 package app.cart.item;
 
 import app.lambdas.ComposeContent;
-import app.lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.shop.ShopComposablesKt;
 import app.checkout10.CheckoutUiKt;
 
@@ -14,7 +14,7 @@ public final class ListContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         CheckoutUiKt.checkNotNullParameter(itemScope, "$this$PaginatedColumn");

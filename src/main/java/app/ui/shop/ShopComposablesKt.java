@@ -115,4 +115,9 @@ public abstract class ShopComposablesKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui6.CheckoutUi3ComposablesKt.ComponentScreen(controller, composer, changed);
     }
+
+    /** The full-width divider between sections: the first commit's PromoCodeComposables.SectionDivider. */
+    public static void SectionDivider(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.PromoCodeComposables.SectionDivider(composer, changed);
+    }
 }
