@@ -4,7 +4,7 @@ import session.SessionFiles;
 
 import app.crashlytics.NativeBridge;
 import app.crashlytics.NativeSessionFiles;
-import crashdata.CrashCallback;
+import app.ui4.d0_2;
 import crashdata.CrashData;
 import cache.CacheEntry;
 
@@ -38,7 +38,7 @@ public final class NdkCrashReporter implements NativeBridge
             String sessionId,
             String startTime,
             long startingTimeMillis,
-            CrashCallback callback)
+            d0_2 callback)
     {
         // Recorded before the enabled check, so hasSession lookups use this id even when native
         // setup is skipped.
