@@ -2,7 +2,7 @@ package ui.lazylist;
 
 import reflect.model.KCallableBase;
 
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import values.UnitValue;
 
@@ -22,13 +22,13 @@ public final class IndexSemantics implements Fn1 {
 
     @Override
     public final Object invoke(Object $this$semantics) {
-        SemanticsReceiver receiver = (SemanticsReceiver) $this$semantics;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) $this$semantics;
         CheckoutUiKt.checkNotNullParameter(receiver, "$this$semantics");
         KCallableBase property = ListItemSemantics.properties[0];
         // The index is boxed and stored under ListItemSemantics.indexKey; a null receiver is
         // rejected before this.
         Integer key = Integer.valueOf(index);
-        ListItemSemantics.indexKey.set(receiver, key);
+        receiver.set(ListItemSemantics.indexKey, key);
         return UnitValue.INSTANCE;
     }
 }
