@@ -21,4 +21,14 @@ public final class b_2 {
     public static String n(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * A compiler-outlined layout step (app.checkout3.PromoCodeContent): a spacer of [height] dp (Spacer(Modifier.height)),
+     * then [next] filling [fraction] of the width (Modifier.fillMaxWidth).
+     */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier spacer, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        androidx.compose.foundation.layout.l_2.d(androidx.compose.foundation.layout.p0_2.e(spacer, height), composer);
+        return androidx.compose.foundation.layout.p0_2.d(next, fraction);
+    }
 }

@@ -34,6 +34,10 @@ object p_2 {
     @JvmStatic
     fun o(m: Modifier, state: ScrollState): Modifier = m.verticalScroll(state)
 
+    /** Modifier.verticalScroll(state) of the ScrollState's Java-named stand-in (U0_2). */
+    @JvmStatic
+    fun o(m: Modifier, state: U0_2): Modifier = m.verticalScroll(state.state)
+
     /** rememberScrollState(). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

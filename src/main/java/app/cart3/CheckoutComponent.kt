@@ -47,7 +47,7 @@ class CheckoutComponent(
     storeFactory: StoreCreator,
     componentContext: ComponentContext,
     dispatchers: Dispatchers,
-) : OnboardingDeps, onboarding.api.StoreOfferEvent, I3.d_2 by x2.d_2.scrambled(componentContext) {
+) : OnboardingDeps, onboarding.api.StoreOfferEvent, app.promocode.PromoCodeViewModel, I3.d_2 by x2.d_2.scrambled(componentContext) {
 
     /**
      * Constructor arguments are exposed as properties so use cases holding the component can reach
@@ -123,5 +123,45 @@ class CheckoutComponent(
     override fun onDeliveryInfoClick() {
         val deliveryType = (checkoutPaymentStore.state as? app.checkout4.WithCheckoutState)?.checkout?.deliveryType
         app.checkout.summary.CheckoutActionRef(if (deliveryType == checkout2.DeliveryType.PICKUP) 4 else 3, this)()
+    }
+
+    /**
+     * The summary's promo code field (app.checkout3.PromoCodeContent kind 0), as the first commit's still listed handlers
+     * do it (app.checkout3.NameInputHandler, CheckoutClickHandler kinds 2 and 3; they read this component under another
+     * name): while the checkout is idle and holds no code, a changed text goes to the summary's screen store; Apply
+     * (unless the text is blank) tells the screen store and sends the trimmed code to the checkout; Remove, while idle
+     * and a code is held, sends an empty code.
+     */
+    override fun onPromoCodeInputChanged(input: String) {
+        val state = checkoutPaymentStore.state
+        if (state is app.checkout4.WithCheckoutState && state.progress == app.checkout4.IdleState.INSTANCE &&
+            state.checkout.promoCode == null
+        ) {
+            if ((checkoutStore.state as app.payment.ui.SummaryScreenState).saved.promoCodeInput != input) {
+                checkoutStore.accept(app.payment.ui.ChangePromoCodeCodeMessage(input))
+            }
+        }
+    }
+
+    override fun onApplyPromoCodeClick() {
+        val state = checkoutPaymentStore.state
+        if (state is app.checkout4.WithCheckoutState && state.progress == app.checkout4.IdleState.INSTANCE &&
+            state.checkout.promoCode == null
+        ) {
+            val input = (checkoutStore.state as app.payment.ui.SummaryScreenState).saved.promoCodeInput
+            if (input.isNotBlank()) {
+                checkoutStore.accept(app.payment.ui.ApplyPromoCodeMessage.INSTANCE)
+                checkoutPaymentStore.accept(app.checkout4.UpdateCheckoutAction(setOf(checkout2.PromoCodeInput(input.trim()))))
+            }
+        }
+    }
+
+    override fun onClearPromoCodeClick() {
+        val state = checkoutPaymentStore.state
+        if (state is app.checkout4.WithCheckoutState && state.progress == app.checkout4.IdleState.INSTANCE &&
+            state.checkout.promoCode != null
+        ) {
+            checkoutPaymentStore.accept(app.checkout4.UpdateCheckoutAction(setOf(checkout2.PromoCodeInput(""))))
+        }
     }
 }

@@ -11,4 +11,9 @@ public final class CartUtils {
     public static int hash(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** A list item's key of an indexed element (the checkout's parcels: "cart_item_0", "cart_item_1", ...). */
+    public static String indexedId(String prefix, int index) {
+        return prefix + index;
+    }
 }

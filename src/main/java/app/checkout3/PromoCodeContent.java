@@ -17,18 +17,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.actions.ActionLambda;
 import app.checkout.compose.ClickCallback;
-import app.checkout.state.PromoCodeState;
+import app.promocode.PromoCodeState;
 import app.checkout.state.PromoCodeStatus;
 import app.checkout4.PromoCodeChangingState;
 import app.formatting.Formatter;
-import app.formatting.FormatterLocals;
+import pricing.PriceFormatterLocals;
 import app.formcontroller.FormController;
 import app.formfields.FormFields;
 import app.formstate.FormContent;
 import app.formstate.FormScreenState;
 import app.formui.FormKt;
 import app.promocode.PromoCodeViewModel;
-import app.sdi.ui.PromoCodeErrorMessagesKt;
+import app.promocode.ui.PromoCodeMessagesKt;
 import app.ui6.AppTheme;
 import app.shared.ButtonsKt;
 import app.shared.ComposeErrorsKt;
@@ -107,7 +107,7 @@ public final class PromoCodeContent implements Function3 {
                     ProvidableCompositionLocal localContext = b0_2.b;
                     androidx.compose.runtime.Composer q = (androidx.compose.runtime.Composer) composer;
                     Context context = (Context) q.consume(localContext);
-                    Formatter formatter = (Formatter) q.consume(FormatterLocals.localFormatter);
+                    moneyformat.MoneyFormatter formatter = (moneyformat.MoneyFormatter) q.consume(PriceFormatterLocals.formatter);
                     q.startReplaceableGroup(1558828049);
                     PromoCodeError error = (PromoCodeError) value;
                     // The message is only recomputed when error changes or nothing is stored yet.
@@ -118,7 +118,7 @@ public final class PromoCodeContent implements Function3 {
                         String message;
                         // A null error gives a null message rather than an empty one.
                         if (error != null) {
-                            message = PromoCodeErrorMessagesKt.getPromoCodeErrorMessage(error, context, formatter);
+                            message = PromoCodeMessagesKt.toMessage(error, context, formatter);
                         } else {
                             message = null;
                         }
@@ -148,7 +148,7 @@ public final class PromoCodeContent implements Function3 {
                     }
                     PromoCodeState inputState = (PromoCodeState) inputStateValue;
                     q.endReplaceableGroup();
-                    V0_2 keyboardController = (V0_2) q.consume(t0_2.m);
+                    androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = q.consume(t0_2.m);
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.p_2.d(modifier,
                             ((ColorPalette) q.consume(ColorLocals.localColors)).surface, N_2.a);
                     // The same 6 is used for top and bottom, while both sides use paddings.large.

@@ -58,4 +58,9 @@ public final class ComposeUtilsKt {
             int changed, int defaults) {
         app.ui.common.ComposeUtilsKt.StatefulPanel(modifier, (snackbar.host.SnackbarRequest) request, composer, changed, defaults);
     }
+
+    /** A thin line (app.checkout3.PromoCodeContent's form kind, above its button): app.ui6.SeparatorKt's, as Java calls it. */
+    public static void Separator(androidx.compose.ui.Modifier modifier, Float thickness, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SeparatorKt.Separator(modifier, thickness, composer, changed, defaults);
+    }
 }

@@ -15,6 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 
 /**
  * Checkout job (issue 11), from the start: the cart tab draws the server's cart, and its checkout button processes it
@@ -47,17 +50,26 @@ class CheckoutScreenTest : StubServerTest() {
         val screen = ComposeScreen(activity)
         screen.waitFor(1500)
         screen.tap("Cart")
-        screen.waitFor(1500)
+        screen.waitUntil { "Checkout" in screen.texts() }
         screen.tap("Checkout")
-        screen.waitUntil { totalText in screen.texts() }
-        // Its total item: the label and the server's total.
-        assertTrue(screen.describe(), "Total" in screen.texts() && totalText in screen.texts())
+        // The summary is the first commit's one lazy list (app.checkout.summary.CheckoutLazyColumnContent), whose rows below
+        // the screen's height are composed once it is scrolled to them (by their keys).
+        screen.waitUntil { "Erika Mustermann, erika@example.com, +4930123456" in screen.texts() }
         // Its delivery: the address of the server's checkout, and its recipient.
         assertTrue(screen.texts().toString(), "Invalidenstr. 5" in screen.texts() && "10115 Berlin" in screen.texts())
-        assertTrue(screen.texts().toString(), "Erika Mustermann, erika@example.com, +4930123456" in screen.texts())
-        // Its cart (the first commit's list items): the parcel's products with their quantity (ProductsListContent), the items'
-        // price row with their count and the delivery's with the parcels' count (CartItemContent).
-        assertTrue(screen.describe(), "2×" in screen.texts() && "Items (2)" in screen.texts() && "Delivery (1 parcels)" in screen.texts())
+        // Its cart (the first commit's list items): the parcel's title row (DeliveryInfoItem: its pharmacy) and its products with their quantity (ProductsListContent); the promo code section (PromoCodeContent's
+        // field, with Apply while no code is applied).
+        screen.scrollSummaryTo("cart_item_0")
+        assertTrue(screen.describe(), "Parcel from Stern Apotheke" in screen.texts() && "2×" in screen.texts())
+        screen.scrollSummaryTo("item_promo_code")
+        assertTrue(screen.describe(), "Promo code" in screen.texts() && "Apply" in screen.texts())
+        // The items' price row with their count and the delivery's with the parcels' count (CartItemContent), and the total
+        // item: the label and the server's total.
+        screen.scrollSummaryTo("items_price")
+        screen.waitUntil { totalText in screen.texts() }
+        assertTrue(screen.describe(), "Items (2)" in screen.texts() && "Delivery (1 parcels)" in screen.texts())
+        assertTrue(screen.describe(), "Total" in screen.texts() && totalText in screen.texts())
+        screen.scrollSummaryTo("delivery_type_selector")
 
         // The delivery type switch (the data file's pickup points device var is on): Pickup goes to the server's checkout,
         // and the summary follows with its pickup point; Delivery brings the address back.
@@ -96,6 +108,7 @@ class CheckoutScreenTest : StubServerTest() {
         // (with the native card payments device var on, the new card is offered too), whose choice goes to the server's
         // checkout, and the summary follows; PayPal is chosen again the same way.
         assertEquals("web-paypal", selectedPaymentMethod())
+        screen.scrollSummaryTo("saved_payment_method")
         screen.tap("PayPal")
         screen.waitUntil { "Close sheet" in screen.describe() }
         screen.tap("Credit card")
@@ -138,6 +151,15 @@ class CheckoutScreenTest : StubServerTest() {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         screen.waitUntil { "Payment failed" in screen.texts() }
         assertTrue(screen.describe(), "Back to cart" in screen.texts())
+    }
+
+    /** Scrolls the summary's list to the item of key (a key of CheckoutLazyColumnContent's items) at its top. */
+    private fun ComposeScreen.scrollSummaryTo(key: String) {
+        val list = elements().map { it.node }.first { node ->
+            node.config.getOrNull(SemanticsProperties.IndexForKey)?.invoke(key)?.let { it >= 0 } == true
+        }
+        list.config[SemanticsActions.ScrollToIndex].action?.invoke(list.config[SemanticsProperties.IndexForKey](key))
+        settle()
     }
 
     private fun deliveryType(): String =

@@ -42,6 +42,7 @@ import app.ui6.CheckoutComposablesKt;
 import app.payment.PaymentMethodSelectionMode;
 import app.ui6.ProgressState;
 import app.ui6.ScreenComposables;
+import app.ui6.ComposeScreensKt;
 import app.ui6.SearchField;
 import app.ui6.SectionTitleItems;
 
@@ -59,6 +60,8 @@ import onboarding.api.StoreOfferEvent;
 import androidx.compose.material.ModalBottomSheetState;
 
 import android.content.Context;
+
+import com.syvivik.app.R;
 
 import com.syvivik.core.checkout.api.model.AddressInfo;
 import com.syvivik.core.checkout.api.model.PickupPointInfo;
@@ -145,7 +148,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
         if (this.showDeliveryTypeSelector) {
             // Bound reference to the controller's selectDeliveryType, so the selector calls back
             // into the controller.
-            SelectDeliveryTypeReference selectDeliveryType = new SelectDeliveryTypeReference(1, controller, StoreOfferEvent.class, "selectDeliveryType", "selectDeliveryType(Lcom/syvivik/core/checkout/api/model/DeliveryType;)V", 0);
+            DeliveryTypeSelectRef selectDeliveryType = new DeliveryTypeSelectRef(1, controller, StoreOfferEvent.class, "selectDeliveryType", "selectDeliveryType(Lcom/syvivik/core/checkout/api/model/DeliveryType;)V", 0);
             SectionItemRenderer selectorContent = new SectionItemRenderer(deliveryTypeSelectorTabsState, 11, selectDeliveryType);
             scope.a("delivery_type_selector", "selector", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1105115262, true, selectorContent));
         }
@@ -166,7 +169,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
         // The payment section needs both the flag and a selected id. Without a selected id the
         // whole section is skipped.
         if (this.showPaymentMethods && selectedId != null) {
-            ScreenComposables.addSpacerItem(scope, "before_payment_methods", 8);
+            ComposeScreensKt.addSpacerItem(scope, "before_payment_methods", 8);
             List paymentMethods = createdCheckout.paymentMethods;
             Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
             scope.a("payment_methods_title", "payment_methods_title", PaymentMethodsItems.bodyText);
@@ -253,7 +256,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
         // The cart section and everything after it appear only when the checkout has a price
         // summary.
         if (priceSummary != null) {
-            ScreenComposables.addSpacerItem(scope, "before_cart", 8);
+            ComposeScreensKt.addSpacerItem(scope, "before_cart", 8);
             List list = priceSummary.parcels;
             Intrinsics.checkNotNullParameter(list, "parcels");
             String cartTitle = context.getString(R.string.checkout_item_title_cart);
@@ -286,9 +289,9 @@ public final class CheckoutLazyColumnContent implements Function1 {
             // Promo code and price rows also depend on showPaymentMethods, but unlike the payment
             // section they do not need a selected id.
             if (this.showPaymentMethods) {
-                ScreenComposables.addSpacerItem(scope, "after_cart", 8);
+                ComposeScreensKt.addSpacerItem(scope, "after_cart", 8);
                 CheckoutError.PromoCode promoCode = this.promoCodeError;
-                PromoCodeError promoCodeError = promoCode != null ? promoCode.error : null;
+                PromoCodeError promoCodeError = promoCode != null ? promoCode.getError() : null;
                 ProgressState progressState = checkoutState.progress;
                 Intrinsics.checkNotNullParameter(progressState, "progressState");
                 CashbackPolicyType cashbackPolicy = createdCheckout.cashbackPolicy;
@@ -325,7 +328,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
                     Intrinsics.checkNotNullParameter(amount, "discount");
                     // Only discounts strictly above zero are shown. Zero and negative amounts are
                     // skipped.
-                    if (amount.getAmount().value.compareTo(BigDecimal.ZERO) > 0) {
+                    if (amount.getAmount().getValue().compareTo(BigDecimal.ZERO) > 0) {
                         CheckoutItemContent discountContent = new CheckoutItemContent(4, amount);
                         // The key comes from the discount's runtime class name, so it is unique
                         // only per discount class.
@@ -336,7 +339,7 @@ public final class CheckoutLazyColumnContent implements Function1 {
                 // parcel.
                 CartItemContent deliveryPriceContent = new CartItemContent(CheckoutComposablesKt.filterAvailable(priceSummary.parcels).size(), priceSummary.deliveryPrice, 0);
                 scope.a("delivery_price", "key_value_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1009119794, true, deliveryPriceContent));
-                MoneyRowContent serviceFeeContent = new MoneyRowContent(priceSummary.serviceFee, onServiceFeeClick, 1);
+                MoneyRowContent serviceFeeContent = new MoneyRowContent(priceSummary.serviceFee, (Ci.a_2) onServiceFeeClick, 1);
                 scope.a("service_fee_item", "key_value_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(265833766, true, serviceFeeContent));
                 MoneyItemContent totalPriceContent = new MoneyItemContent(priceSummary.totalPriceAfterDiscount, 3);
                 scope.a("total_price_item", "key_value_item", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2123359330, true, totalPriceContent));

@@ -19,6 +19,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -30,7 +31,7 @@ import app.checkout3.CartItemContent
 import app.checkout3.ProductsListContent
 import app.checkout.compose.MoneyItemContent
 import app.checkout.summary.CheckoutActionRef
-import app.checkout.summary.DeliveryTypeSelectRef
+import app.checkout.summary.CheckoutLazyColumnContent
 import app.checkout4.LoadingState
 import app.checkout4.WithCheckoutState
 import app.checkout.ui3.ScreenItemContent
@@ -92,75 +93,42 @@ private fun SummaryScreen(component: CheckoutComponent) {
         return
     }
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val context = LocalContext.current
     PaymentMethodsSheetLayout(component.paymentStateHolder, sheetState = sheetState) {
-        // The summary scrolls as one column; its short lists of the first commit's items are bounded (a list in a
-        // scrolling column must be).
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            // The delivery type selector, the delivery and the recipient, as CheckoutLazyColumnContent adds them: the selector
-            // (SectionItemRenderer kind 11) over the options' tabs, its choice to the summary's selectDeliveryType; the first
-            // commit's delivery item (ScreenItemContent kind 1: the address or the pickup point under its title), whose tap goes
-            // to the summary's component as its DeliveryHandler (the address step, or the pickup point choice); the recipient
-            // (SectionItemRenderer kind 10).
-            val deliveryOptions = checkoutSelectedDeliveryOptions(checkout.deliveryType)
-            LazyColumn(Modifier.fillMaxWidth().heightIn(max = ListMaxHeight), userScrollEnabled = false) {
-                if (screenState?.showDeliveryTypeSelector == true) {
-                    val select = DeliveryTypeSelectRef(1, component, CheckoutComponent::class.java, "selectDeliveryType",
-                        "selectDeliveryType(Lcheckout2/DeliveryType;)V", 0)
-                    val tabs = SelectorTabsState(deliveryOptions.deliveryOptions.toPersistentList())
-                    item("delivery_type_selector", "selector") { SectionItemRenderer(tabs, 11, select).invoke(this, currentComposer, 0) }
-                }
-                item("address_info_item", "address_info") {
-                    ScreenItemContent(checkout.deliveryType, checkout.addressInfo, checkout.pickupPointInfo, component, 1)
-                        .invoke(this, currentComposer, 0)
-                }
-                item("recipient_info_item", "recipient_info") {
-                    SectionItemRenderer(checkout.userInfo, 10, component).invoke(this, currentComposer, 0)
-                }
-            }
-            checkout.paymentMethods.firstOrNull { it.info.selected }?.let { selected ->
-                Text(stringResource(R.string.checkout_summary_payment_method))
-                // The first method with a positive flat discount (the item offers it when the selected one has none).
-                val discounted = checkout.paymentMethods.firstOrNull { positiveOrNull(it.info.flatDiscount) != null }
-                LazyColumn(Modifier.fillMaxWidth().heightIn(max = ListMaxHeight), userScrollEnabled = false) {
-                    item("saved_payment_method", "saved_payment_method") {
-                        ComposableBlock(selected, discounted, sheetState, 2).invoke(this, currentComposer, 0)
-                    }
-                }
-            }
-            // The cart: each parcel's products (the first commit's parcel stock item, app.checkout3.ProductsListContent), then
-            // the items' and the delivery's prices (app.checkout3.CartItemContent variants 1 and 0), as CheckoutLazyColumnContent
-            // adds them.
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            // The first commit's summary list (app.checkout.summary.CheckoutLazyColumnContent over the list's scope as
+            // S.z_2), as app/checkout/summary/CheckoutPaymentSection.kt (still listed) hands it the summary's state: the
+            // delivery type selector while the screen store shows it, the delivery, the recipient, the payment method(s)
+            // in the screen store's selection mode, each parcel (its title and products), the promo code field, the
+            // prices and the legal info.
             @Suppress("UNCHECKED_CAST")
             val parcels = summary.parcels as List<FullDeliveryInfo>
-            LazyColumn(Modifier.fillMaxWidth().heightIn(max = ListMaxHeight), userScrollEnabled = false) {
-                parcels.forEachIndexed { index, parcel ->
-                    item("cart_parcel_stock_$index", "parcel_stock") {
-                        ProductsListContent(parcel.stock, parcel.isUnavailable(), index == parcels.lastIndex).invoke(this, currentComposer, 0)
-                    }
-                }
-                item("items_price", "key_value_item") {
-                    CartItemContent(parcels.sumItemQuantities(), summary.itemsPrice, 1).invoke(this, currentComposer, 0)
-                }
-                item("delivery_price", "key_value_item") {
-                    CartItemContent(parcels.filterAvailable().size, summary.deliveryPrice, 0).invoke(this, currentComposer, 0)
-                }
-            }
-            // The total: the first commit's total price item (MoneyItemContent kind 3, CheckoutLazyColumnContent's
-            // "total_price_item").
-            LazyColumn(Modifier.fillMaxWidth().heightIn(max = ListMaxHeight), userScrollEnabled = false) {
-                item("total_price_item", "key_value_item") {
-                    MoneyItemContent(summary.totalPriceAfterDiscount, 3).invoke(this, currentComposer, 0)
-                }
-            }
+            val tabs = SelectorTabsState(checkoutSelectedDeliveryOptions(checkout.deliveryType).deliveryOptions.toPersistentList())
+            val listContent = CheckoutLazyColumnContent(
+                screenState?.showDeliveryTypeSelector == true,
+                tabs,
+                component,
+                state as WithCheckoutState,
+                // The first commit's caller shows the payment and price rows while anything can be bought.
+                parcels.filterAvailable().isNotEmpty(),
+                checkout.paymentMethods.firstOrNull { it.info.selected }?.info?.id,
+                screenState?.paymentMethodSelectionMode ?: app.payment.ui.PaymentLoading.INSTANCE,
+                sheetState,
+                context,
+                false,
+                screenState?.promoCodeError,
+                screenState?.saved?.promoCodeInput ?: "",
+                screenState?.showCheckoutLimit == true,
+                { _: Boolean -> },
+                Ci.a_2<Any?> { CheckoutActionRef(7, component)() },
+            )
+            LazyColumn(Modifier.fillMaxWidth().weight(1f)) { listContent.invoke(S.z_2(this)) }
             Button(onClick = { CheckoutActionRef(1, component)() }) {
                 Text(stringResource(R.string.checkout_summary_order))
             }
         }
     }
 }
-
-/** The most that one of the summary's short lists takes (it wraps its items). */
-private val ListMaxHeight = 2000.dp
 
 /**
  * The address step: a field for each address field of the step's form store (its state is the form's input, prefilled

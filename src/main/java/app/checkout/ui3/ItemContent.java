@@ -73,7 +73,7 @@ public final class ItemContent implements ComposeContent {
      * Type 1. The controller is always an ApiController. content treats every type other than 0
      * the same way.
      */
-    public ItemContent(ApiController apiController, boolean flag) {
+    public ItemContent(onboarding.api.StoreOfferEvent apiController, boolean flag) {
         this.type = 1;
         this.controller = apiController;
         this.flag = flag;
@@ -189,7 +189,7 @@ public final class ItemContent implements ComposeContent {
                     TextStyle textStyle = TextAppearance.copy(0, 16777214, AppTheme.colors(composerImpl).onsurfaceSecondary, 0L, 0L, 0L, null, body, null, null, null, null);
                     composerImpl.startReplaceableGroup(-2115349063);
                     boolean invalid4 = composerImpl.changed(annotatedString) | composerImpl.changed(string3);
-                    ApiController apiController = (ApiController) controller;
+                    onboarding.api.StoreOfferEvent apiController = (onboarding.api.StoreOfferEvent) controller;
                     boolean invalid5 = invalid4 | composerImpl.changed(apiController) | composerImpl.changed(string4);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     // The handler captures the styled text, both link strings and the controller.

@@ -257,7 +257,7 @@ class SwitchLambda(
             }
 
             11 -> {
-                val onboarding = first as OnboardingComponent
+                val onboarding = first as onboarding.api.PaymentMethodSelectionHandler
                 val paymentMethod = second as PageInfo2
                 val paymentMethodId = paymentMethod.getInfo().id
                 // Throws if the OnboardingComponent passed in is not a CheckoutComponent.

@@ -47,6 +47,12 @@ class SwitchLambda(private val value: Any?, private val kind: Int, private val e
                     composableLambdaOf(ItemContentRenderer(1, extra, categories), true, -1286716395),
                 )
             }
+            19 -> {
+                // The summary's promo code field (app.checkout3.PromoCodeContent kind 0; value is its view model): the
+                // field's focus goes to the screen's focus callback.
+                @Suppress("UNCHECKED_CAST")
+                (extra as (Boolean) -> Unit)(builder as Boolean)
+            }
             else -> throw IllegalArgumentException("kind $kind")
         }
         return Unit
