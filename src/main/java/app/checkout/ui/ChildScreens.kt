@@ -71,14 +71,12 @@ object ChildScreens {
 }
 
 /**
- * The summary step: the loaded checkout's delivery (its address, or its pickup point), recipient, selected payment
- * method and prices (items, delivery, total), and the order button (the summary's process click, CheckoutActionRef
- * variant 1); progress while it loads. Above the delivery, while the summary's screen store shows it (the pickup points
- * device var), the delivery type switch: a choice goes to the checkout's store as an update (DeliveryTypeSelectRef, the
- * summary's selectDeliveryType), which sends it to the server and reloads the checkout. The selected payment method is the
- * first commit's saved-method item (app.checkout.compose.ComposableBlock kind 2, as CheckoutLazyColumnContent adds it):
- * its tap opens the payment methods sheet (app.ui6.PaymentMethodsSheetLayout over the component's PaymentMethodsComponent),
- * whose choice goes to the summary's screen store (SelectPaymentMethod) and on to the server's checkout.
+ * The summary step: the first commit's list of the loaded checkout (app.checkout.summary.CheckoutLazyColumnContent: the
+ * delivery type switch while the summary's screen store shows it, the delivery, the recipient, the payment method, each
+ * parcel, the promo code field, the prices and the legal info), and the order button (the summary's process click,
+ * CheckoutActionRef variant 1); progress while it loads. The payment method's tap opens the payment methods sheet
+ * (app.ui6.PaymentMethodsSheetLayout over the component's PaymentMethodsComponent), whose choice goes to the summary's
+ * screen store (SelectPaymentMethod) and on to the server's checkout.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
