@@ -63,6 +63,16 @@ class CheckoutScreenTest : StubServerTest() {
         assertTrue(screen.describe(), "Parcel from Stern Apotheke" in screen.texts() && "2×" in screen.texts())
         screen.scrollSummaryTo("item_promo_code")
         assertTrue(screen.describe(), "Promo code" in screen.texts() && "Apply" in screen.texts())
+        // A typed code, applied, goes to the server's checkout (the summary component is the field's view model), and the
+        // field then offers to remove it; removed, the checkout holds no code again.
+        screen.type("Promo code", "WINTER10")
+        screen.tap("Apply")
+        screen.waitUntil { "WINTER10" in appliedPromoCode() }
+        assertTrue(appliedPromoCode(), "WINTER10" in appliedPromoCode())
+        screen.waitUntil { "Remove" in screen.texts() }
+        screen.tap("Remove")
+        screen.waitUntil { appliedPromoCode() == "" }
+        assertEquals("", appliedPromoCode())
         // The items' price row with their count and the delivery's with the parcels' count (CartItemContent), and the total
         // item: the label and the server's total.
         screen.scrollSummaryTo("items_price")
@@ -161,6 +171,10 @@ class CheckoutScreenTest : StubServerTest() {
         list.config[SemanticsActions.ScrollToIndex].action?.invoke(list.config[SemanticsProperties.IndexForKey](key))
         settle()
     }
+
+    private fun appliedPromoCode(): String =
+        JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout").get("appliedPromocode")
+            ?.takeIf { !it.isJsonNull }?.toString() ?: ""
 
     private fun deliveryType(): String =
         JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonObject("checkout").get("deliveryType").asString
