@@ -3,10 +3,6 @@ package app.checkout
 import android.content.Intent
 import android.net.Uri
 import androidx.test.platform.app.InstrumentationRegistry
-import com.google.gson.JsonParser
-import host.AppStart
-import host.ComposeScreen
-import host.StubServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,26 +17,11 @@ import org.robolectric.Shadows.shadowOf
  * page (the stand-in: unpaid) ends at the payment's failure link, and the payment status screen shows the checkout's failure view.
  */
 @RunWith(RobolectricTestRunner::class)
-class CheckoutSavedCardTest : StubServerTest() {
+class CheckoutSavedCardTest : SavedCardCheckout() {
     @Test
     fun theSavedCardChosenInTheSheetPaysTheOrder() {
-        post("/api/v2/cart/update", """{"updateCartItems":[{"productId":"p4","storeId":"s2","quantity":1}]}""")
-        post("/api/v1/checkout", """{"addressInfo":{"zipCode":"10115","city":"Berlin","street":"Invalidenstr.","house":"5"},
-            "userInfo":{"fullName":"Erika Mustermann","email":"erika@example.com","phone":"+4930123456"}}""")
-        server.saveCard("4242", 12, 2030)
-        val activity = AppStart.launch(null)
-        val screen = ComposeScreen(activity)
-        screen.waitFor(1500)
-        screen.tap("Cart")
-        screen.waitFor(1500)
-        screen.tap("Checkout")
-        screen.waitUntil { "Place order" in screen.texts() }
-        screen.tap("PayPal")
-        screen.waitUntil { "Close sheet" in screen.describe() }
-        screen.tap("Card •••• 4242")
-        screen.waitUntil { selectedPaymentMethod().startsWith("pm-") }
+        val screen = checkoutWithSavedCardChosen()
         assertTrue(selectedPaymentMethod(), selectedPaymentMethod().startsWith("pm-"))
-        screen.waitUntil { "Close sheet" !in screen.describe() && "Card •••• 4242" in screen.texts() }
         val card = selectedPaymentMethod()
         screen.tap("Place order")
         // The server answers the saved card's payment (it knows the card, by the billing's card id, that the app sent) with its
@@ -59,8 +40,4 @@ class CheckoutSavedCardTest : StubServerTest() {
         screen.waitUntil { "Payment failed" in screen.texts() }
         assertTrue(screen.describe(), "Payment failed" in screen.texts() && "Back to checkout" in screen.texts())
     }
-
-    private fun selectedPaymentMethod(): String =
-        JsonParser.parseString(get("/api/v1/checkout")).asJsonObject.getAsJsonArray("paymentMethods")
-            .map { it.asJsonObject }.first { it.get("selected").asBoolean }.get("id").asString
 }
