@@ -79,6 +79,10 @@ class CheckoutComponent(
     /** The same store under the name the payment-method click reads (app.checkout.ui3.SwitchLambda kind 11). */
     val paymentStore: CheckoutFlowStore get() = checkoutStore
 
+    /** The same store and scope under the names the promo code handlers read (app.checkout3.NameInputHandler, CheckoutClickHandler). */
+    val summaryStore: CheckoutFlowStore get() = checkoutStore
+    val scope get() = coroutineScope
+
     init {
         // The key is built from the store and state class names, so renaming either class means
         // earlier saved state is not found.
@@ -126,42 +130,12 @@ class CheckoutComponent(
     }
 
     /**
-     * The summary's promo code field (app.checkout3.PromoCodeContent kind 0), as the first commit's still listed handlers
-     * do it (app.checkout3.NameInputHandler, CheckoutClickHandler kinds 2 and 3; they read this component under another
-     * name): while the checkout is idle and holds no code, a changed text goes to the summary's screen store; Apply
-     * (unless the text is blank) tells the screen store and sends the trimmed code to the checkout; Remove, while idle
-     * and a code is held, sends an empty code.
+     * The summary's promo code field (app.checkout3.PromoCodeContent kind 0) through the first commit's handlers
+     * (app.checkout3.NameInputHandler, CheckoutClickHandler kinds 2 apply and 3 remove).
      */
-    override fun onPromoCodeInputChanged(input: String) {
-        val state = checkoutPaymentStore.state
-        if (state is app.checkout4.WithCheckoutState && state.progress == app.checkout4.IdleState.INSTANCE &&
-            state.checkout.promoCode == null
-        ) {
-            if ((checkoutStore.state as app.payment.ui.SummaryScreenState).saved.promoCodeInput != input) {
-                checkoutStore.accept(app.payment.ui.ChangePromoCodeCodeMessage(input))
-            }
-        }
-    }
+    override fun onPromoCodeInputChanged(input: String) = app.checkout3.NameInputHandler(this)(input)
 
-    override fun onApplyPromoCodeClick() {
-        val state = checkoutPaymentStore.state
-        if (state is app.checkout4.WithCheckoutState && state.progress == app.checkout4.IdleState.INSTANCE &&
-            state.checkout.promoCode == null
-        ) {
-            val input = (checkoutStore.state as app.payment.ui.SummaryScreenState).saved.promoCodeInput
-            if (input.isNotBlank()) {
-                checkoutStore.accept(app.payment.ui.ApplyPromoCodeMessage.INSTANCE)
-                checkoutPaymentStore.accept(app.checkout4.UpdateCheckoutAction(setOf(checkout2.PromoCodeInput(input.trim()))))
-            }
-        }
-    }
+    override fun onApplyPromoCodeClick() = app.checkout3.CheckoutClickHandler(2, this)()
 
-    override fun onClearPromoCodeClick() {
-        val state = checkoutPaymentStore.state
-        if (state is app.checkout4.WithCheckoutState && state.progress == app.checkout4.IdleState.INSTANCE &&
-            state.checkout.promoCode != null
-        ) {
-            checkoutPaymentStore.accept(app.checkout4.UpdateCheckoutAction(setOf(checkout2.PromoCodeInput(""))))
-        }
-    }
+    override fun onClearPromoCodeClick() = app.checkout3.CheckoutClickHandler(3, this)()
 }

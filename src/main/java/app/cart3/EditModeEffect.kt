@@ -11,6 +11,6 @@ class EditModeEffect(
             EditMode.EDIT
         )
         // Opens recipient info in edit mode on top of the checkout stack.
-        feature.checkoutNavigator.collect { stack -> stack + configuration }
+        feature.checkoutNavigator.collect { stack -> (stack as List<Any?>) + configuration }
     }
 }

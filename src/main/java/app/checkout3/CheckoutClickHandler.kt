@@ -1,6 +1,6 @@
 package app.checkout3
 
-import app.cart3.DefaultCheckoutComponent
+import app.cart3.CheckoutComponent as DefaultCheckoutComponent
 import app.cart3.EditCartEffect
 import app.cart3.EditModeEffect
 import app.checkout4.IdleState
@@ -27,15 +27,14 @@ class CheckoutClickHandler(
             0 -> {
                 // Nothing is launched unless the state holds a checkout with a delivery type.
                 val component = receiver as DefaultCheckoutComponent
-                (component.checkoutStore.state as? WithCheckoutState)
+                (component.checkoutPaymentStore.state as? WithCheckoutState)
                     ?.checkout?.deliveryType?.let { deliveryType ->
                         launchScope(
                             component.scope,
-                            block = EditCartEffect(
+                            block = { EditCartEffect(
                                 component,
                                 deliveryType,
-                                null
-                            )
+                            )() }
                         )
                     }
             }
@@ -43,12 +42,12 @@ class CheckoutClickHandler(
                 val component = receiver as DefaultCheckoutComponent
                 launchScope(
                     component.scope,
-                    block = EditModeEffect(component, null)
+                    block = { EditModeEffect(component)() }
                 )
             }
             2 -> {
                 val component = receiver as DefaultCheckoutComponent
-                val store = component.checkoutStore
+                val store = component.checkoutPaymentStore
                 val storeState = store.state
                 val navigator = component.summaryStore
                 val navState = navigator.state
@@ -60,13 +59,13 @@ class CheckoutClickHandler(
                 ) {
                     // Blank input is ignored, and the sent code is trimmed, e.g. " SAVE10 "
                     // becomes "SAVE10".
-                    if (navState.saved.text.isNotBlank()) {
+                    if (navState.saved.promoCodeInput.isNotBlank()) {
                         // The summary store is told first, then the checkout update follows.
                         navigator.accept(ApplyPromoCodeMessage.INSTANCE)
                         store.accept(UpdateCheckoutAction(
                             updates(
                                 PromoCodeInput(
-                                    navState.saved.text
+                                    navState.saved.promoCodeInput
                                         .trim()
                                         .toString()
                                 )
@@ -76,7 +75,7 @@ class CheckoutClickHandler(
                 }
             }
             else -> {
-                val store = (receiver as DefaultCheckoutComponent).checkoutStore
+                val store = (receiver as DefaultCheckoutComponent).checkoutPaymentStore
                 val storeState = store.state
                 // Removes only when idle and a code is applied; removal is sent as an empty
                 // PromoCodeInput.

@@ -1,6 +1,6 @@
 package app.checkout3
 
-import app.cart3.DefaultCheckoutComponent
+import app.cart3.CheckoutComponent as DefaultCheckoutComponent
 import app.checkout4.IdleState
 import app.checkout4.WithCheckoutState
 import app.payment.ui.ChangePromoCodeCodeMessage
@@ -10,7 +10,7 @@ class NameInputHandler(private val receiver: CheckoutComponent) : Function1<Stri
 
     override fun invoke(value: String) {
         val component = receiver as DefaultCheckoutComponent
-        val storeState = component.checkoutStore.state
+        val storeState = component.checkoutPaymentStore.state
         val navigator = component.summaryStore
         val navState = navigator.state
         // Edits are forwarded only while idle with no applied code, so an applied code's text
@@ -20,7 +20,7 @@ class NameInputHandler(private val receiver: CheckoutComponent) : Function1<Stri
             storeState.checkout.promoCode == null
         ) {
             // Unchanged text sends no message.
-            if (navState.saved.text != value) {
+            if (navState.saved.promoCodeInput != value) {
                 navigator.accept(ChangePromoCodeCodeMessage(value))
             }
         }
