@@ -57,4 +57,10 @@ public final class Formatter {
             boolean fourth) {
         J4.c_2.x(composer, first, second, third, fourth);
     }
+
+    /** The error of a switch over a status inside a composable that matched no branch (J4.c_2.s). */
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(androidx.compose.runtime.Composer composer, int key,
+            boolean isNode) {
+        return J4.c_2.s(composer, key, isNode);
+    }
 }

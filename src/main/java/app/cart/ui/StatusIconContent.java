@@ -8,7 +8,7 @@ import app.checkout10.CheckoutUiKt;
 import kotlin.Unit;
 import app.format.Formatter;
 import app.functions.Function4;
-import app.presentation.PrescriptionPresenter;
+import androidx.compose.animation.AnimatedContentScope;
 import app.cart7.ItemFormatter;
 import app.theme.ColorLocals;
 import app.theme.ColorPalette;
@@ -25,7 +25,7 @@ implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        PrescriptionPresenter presenter = (PrescriptionPresenter)object;
+        AnimatedContentScope presenter = (AnimatedContentScope)object;
         ItemStatus itemStatus = (ItemStatus)object2;
         Composer composer = (Composer)object3;
         ((Number)object4).intValue();
