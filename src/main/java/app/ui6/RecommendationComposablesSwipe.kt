@@ -24,6 +24,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import app.cart.ui.ItemStatus as CounterIcon
+import app.cart.ui.StatusIconHolder
+import androidx.compose.animation.AnimatedContentScope
 
 /* The swipe-to-delete state icon of RecommendationComposables, which the cart's and the address
    search's dismissible rows call; the rest of the facade is RecommendationComposables.kt. */
@@ -51,13 +53,9 @@ fun SwipeStateIcon(
             modifier = Modifier.align(Alignment.CenterStart),
             contentAlignment = Alignment.CenterStart,
             label = "icon_animation",
-        ) { target ->
-            when (target) {
-                CounterIcon.IN_PROCESS -> CircularProgressIndicator(modifier = Modifier.size(24.dp))
-                CounterIcon.WARNING -> Icon(imageVector = Icons.Filled.Warning, contentDescription = null)
-                CounterIcon.ICON -> Icon(imageVector = Icons.Filled.Delete, contentDescription = null)
-            }
-        }
+            // The first commit's status body (app.cart.ui.StatusIconContent): the delete icon, then the status text.
+            content = StatusIconHolder.iconContent.lambda as @Composable AnimatedContentScope.(CounterIcon) -> Unit,
+        )
         val hapticFeedback = LocalHapticFeedback.current
         // Keyed on isDismissing, so the haptic fires each time the swipe crosses into the
         // dismissing state, not on every recomposition.
