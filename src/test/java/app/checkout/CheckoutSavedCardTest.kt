@@ -1,14 +1,12 @@
 package app.checkout
 
 import android.content.Intent
-import android.net.Uri
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Paying with a saved card (issue 11), from the start: the summary's payment methods sheet lists the card that an earlier
@@ -25,16 +23,10 @@ class CheckoutSavedCardTest : SavedCardCheckout() {
         val card = selectedPaymentMethod()
         screen.tap("Place order")
         // The server answers the saved card's payment (it knows the card, by the billing's card id, that the app sent) with its
-        // billing page for the customer's confirmation, which the checkout opens outside the app.
-        var started: Intent? = null
-        screen.waitUntil { started = started ?: shadowOf(activity).nextStartedActivity; started != null }
-        val page = started!!.data.toString()
-        assertTrue(page, page.startsWith(System.getProperty("pharm.apiUrl") + "/pay/"))
-        // As a browser would, the page (the billing stand-in: unpaid) sends it on to the failure link of the card's payment
-        // in the checkout's context, and the app shows that payment's failure view.
-        val visit = java.net.URL(page).openConnection() as java.net.HttpURLConnection
-        visit.instanceFollowRedirects = false
-        val link = Uri.parse(visit.getHeaderField("Location"))
+        // billing page for the customer's confirmation, which the checkout opens outside the app; the page (the billing
+        // stand-in: unpaid) sends the browser on to the failure link of the card's payment in the checkout's context, and the
+        // app shows that payment's failure view.
+        val link = followPaymentPage(screen, activity)
         assertEquals(link.toString(), listOf(card, "Checkout"), listOf(link.getQueryParameter("paymentMethodId"), link.getQueryParameter("paymentContext")))
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, link))
         screen.waitUntil { "Payment failed" in screen.texts() }

@@ -1,7 +1,6 @@
 package app.checkout
 
 import android.content.Intent
-import android.net.Uri
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.gson.JsonParser
 import com.syvivik.core.money.Money
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -150,15 +148,9 @@ class CheckoutScreenTest : StubServerTest() {
         assertEquals(200, orderStatus(checkoutId))
 
         // The order's payment (the server's selected method, a web one) opens its payment page outside the app.
-        var started: Intent? = null
-        screen.waitUntil { started = started ?: shadowOf(activity).nextStartedActivity; started != null }
-        val page = started!!.data.toString()
-        assertTrue(page, page.startsWith(System.getProperty("pharm.apiUrl") + "/pay/"))
         // As a browser would, the page (the billing stand-in: unpaid) sends it on to its failure link, and the app gets it.
-        val visit = java.net.URL(page).openConnection() as java.net.HttpURLConnection
-        visit.instanceFollowRedirects = false
-        val link = visit.getHeaderField("Location")
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val link = followPaymentPage(screen, activity)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, Intent(Intent.ACTION_VIEW, link))
         screen.waitUntil { "Payment failed" in screen.texts() }
         assertTrue(screen.describe(), "Back to cart" in screen.texts())
     }
