@@ -54,7 +54,7 @@ public abstract class DragDismissBehavior extends ViewOffsetBehavior {
     }
 
     @Override
-    public final boolean onTouchEvent(View view, MotionEvent motionEvent) {
+    public final boolean onTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
         // Action codes: 1 up, 2 move, 3 cancel, 6 secondary pointer up.
         if (actionMasked != 1) {

@@ -63,4 +63,9 @@ public final class Formatter {
             boolean isNode) {
         return J4.c_2.s(composer, key, isNode);
     }
+
+    /** The touch-drag behaviour's check of its child view (app.behavior.DragDismissBehavior, on a press): a null view fails here. */
+    public static void checkView(android.view.View view) {
+        java.util.Objects.requireNonNull(view, "view");
+    }
 }

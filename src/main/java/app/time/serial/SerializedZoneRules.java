@@ -25,6 +25,10 @@ public final class SerializedZoneRules implements Externalizable {
     public byte type;
     public Object data;
 
+    /** Externalizable's reading side makes the carrier with this constructor before readExternal fills it. */
+    public SerializedZoneRules() {
+    }
+
     public SerializedZoneRules(byte type, Object data) {
         this.type = type;
         this.data = data;

@@ -3,7 +3,7 @@ package com.syvivik.core.proxyauth.impl.model.domain
 /**
  * Exception thrown when a token refresh fails or encounters an error
  */
-class TokenRefreshException : Exception {
+class TokenRefreshException : RuntimeException {
     /**
      * The only public constructor, so every instance carries a message and never a cause.
      */
