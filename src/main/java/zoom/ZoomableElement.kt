@@ -6,6 +6,8 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculatePan
 import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.ui.input.pointer.positionChanged
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import androidx.compose.ui.layout.Measurable
@@ -16,14 +18,15 @@ import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.Constraints
 import app.zoom.EnhancedZoomState
+import app.zoom.ZoomStateBase
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The zoomable image's gestures as app.ui6.SavingsScreensKt's image viewer attaches them (no file held the element;
  * read from that caller): pinch zooms within the state's bounds, a drag pans the zoomed image within what it exceeds
- * its size by (a one-finger drag at 1x is left to the screen), a double tap zooms in (2x) or back to 1x; the content
- * is drawn at the state's zoom and pan. The other arguments (gesture key, tap callbacks, the enabled and double-tap
+ * its size by (a one-finger drag at 1x is left to the screen) and runs on when let go (the state's fling), a double tap
+ * zooms in (2x) or animates back to where the state started; the content is drawn at the state's zoom and pan. The other arguments (gesture key, tap callbacks, the enabled and double-tap
  * mappers) are kept as given.
  */
 class ZoomableElement(
@@ -55,6 +58,7 @@ class ZoomableElement(
                         // to the screen around it (a pager's swipe).
                         awaitEachGesture {
                             awaitFirstDown(requireUnconsumed = false)
+                            val tracker = VelocityTracker()
                             do {
                                 val event = awaitPointerEvent()
                                 val zoom = event.calculateZoom()
@@ -63,13 +67,16 @@ class ZoomableElement(
                                 if (zoomEnabled && (pressed > 1 || state.zoomAnim.e.value > 1f)) {
                                     this@Node.coroutineScope.launch { applyGesture(zoom, pan.x, pan.y) }
                                     event.changes.forEach { if (it.positionChanged()) it.consume() }
+                                    if (pressed == 1) tracker.addPointerInputChange(event.changes.first { it.pressed }) else tracker.resetTracking()
                                 }
                             } while (event.changes.any { it.pressed })
+                            // A drag of the zoomed image that lets go runs on (the state's fling).
+                            if (state.zoomAnim.e.value > 1f) this@Node.coroutineScope.launch { ZoomStateBase.fling(state, tracker) }
                         }
                     }
                     launch {
                         detectTapGestures(onDoubleTap = {
-                            if (state.doubleTapEnabled) this@Node.coroutineScope.launch { zoomTo(if (state.zoomAnim.e.value > 1f) 1f else 2f) }
+                            if (state.doubleTapEnabled) this@Node.coroutineScope.launch { if (state.zoomAnim.e.value > 1f) state.animate() else zoomTo(2f) }
                         })
                     }
                 }
@@ -77,22 +84,14 @@ class ZoomableElement(
         }
 
         private suspend fun applyGesture(zoom: Float, panX: Float, panY: Float) {
-            if (state.zoomEnabled) state.zoomAnim.animatable.snapTo((state.zoomAnim.e.value * zoom).coerceIn(state.minZoom, state.maxZoom))
-            if (state.panEnabled) {
-                val maxPan = state.maxPan(state.contentSize)
-                val maxX = Float.fromBits((maxPan shr 32).toInt())
-                val maxY = Float.fromBits(maxPan.toInt())
-                state.panXAnim.animatable.snapTo((state.panXAnim.e.value + panX).coerceIn(-maxX, maxX))
-                state.panYAnim.animatable.snapTo((state.panYAnim.e.value + panY).coerceIn(-maxY, maxY))
-            }
+            val x = state.panXAnim.e.value + panX
+            val y = state.panYAnim.e.value + panY
+            val pan = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+            state.snap(pan, state.zoomAnim.e.value * zoom, state.rotationAnim.e.value, null)
         }
 
         private suspend fun zoomTo(zoom: Float) {
             state.zoomAnim.animatable.animateTo(zoom.coerceIn(state.minZoom, state.maxZoom))
-            if (zoom <= 1f) {
-                state.panXAnim.animatable.animateTo(0f)
-                state.panYAnim.animatable.animateTo(0f)
-            }
         }
 
         override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {

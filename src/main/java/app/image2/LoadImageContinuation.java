@@ -25,6 +25,6 @@ public final class LoadImageContinuation extends kotlin.coroutines.jvm.internal.
         // Setting the sign bit marks a resumption, so ImageScaleResolver.a reuses this
         // continuation and its saved fields instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.intercept(null, this);
     }
 }

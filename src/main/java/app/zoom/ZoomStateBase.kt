@@ -1,7 +1,11 @@
 package app.zoom
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlin.math.max
 
 /**
@@ -40,6 +44,67 @@ open class ZoomStateBase(
         val x = max(width * (zoom - 1f) / 2f, 0f)
         val y = max(height * (zoom - 1f) / 2f, 0f)
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    /**
+     * Sets zoom, pan (a packed Offset) and rotation at once, each as far as the state takes it: the zoom within
+     * [minZoom]..[maxZoom] when zooming is on, the pan within [maxPan] at that zoom when panning is on, the rotation
+     * when rotating is on; [onSnapped] runs once the values are set.
+     */
+    suspend fun snap(pan: Long, zoom: Float, rotation: Float, onSnapped: Function0<Unit>?) {
+        if (zoomEnabled) zoomAnim.animatable.snapTo(zoom.coerceIn(minZoom, maxZoom))
+        if (panEnabled) {
+            val maxPan = maxPan(contentSize)
+            val maxX = Float.fromBits((maxPan shr 32).toInt())
+            val maxY = Float.fromBits(maxPan.toInt())
+            panXAnim.animatable.snapTo(Float.fromBits((pan shr 32).toInt()).coerceIn(-maxX, maxX))
+            panYAnim.animatable.snapTo(Float.fromBits(pan.toInt()).coerceIn(-maxY, maxY))
+        }
+        if (rotationEnabled) rotationAnim.animatable.snapTo(rotation)
+        onSnapped?.invoke()
+    }
+
+    /** Animates the state back to where it started: [initialZoom] (within bounds), no pan, no rotation. */
+    suspend fun animate() {
+        coroutineScope {
+            launch { zoomAnim.animatable.animateTo(initialZoom.coerceIn(minZoom, maxZoom)) }
+            launch { panXAnim.animatable.animateTo(0f) }
+            launch { panYAnim.animatable.animateTo(0f) }
+            launch { rotationAnim.animatable.animateTo(0f) }
+        }
+    }
+
+    companion object {
+        /**
+         * Lets a released drag of the zoomed content run on at the velocity [tracker] measured, slowing down and
+         * stopping at the edges of [maxPan]; nothing when flinging is off or no drag was tracked.
+         */
+        @JvmStatic
+        suspend fun fling(state: ZoomStateBase, tracker: VelocityTracker?) {
+            if (!state.flingEnabled || !state.panEnabled || tracker == null) return
+            val velocity = tracker.calculateVelocity()
+            val maxPan = state.maxPan(state.contentSize)
+            val maxX = Float.fromBits((maxPan shr 32).toInt())
+            val maxY = Float.fromBits(maxPan.toInt())
+            coroutineScope {
+                launch {
+                    state.panXAnim.animatable.updateBounds(-maxX, maxX)
+                    try {
+                        state.panXAnim.animatable.animateDecay(velocity.x, exponentialDecay())
+                    } finally {
+                        state.panXAnim.animatable.updateBounds(null, null)
+                    }
+                }
+                launch {
+                    state.panYAnim.animatable.updateBounds(-maxY, maxY)
+                    try {
+                        state.panYAnim.animatable.animateDecay(velocity.y, exponentialDecay())
+                    } finally {
+                        state.panYAnim.animatable.updateBounds(null, null)
+                    }
+                }
+            }
+        }
     }
 
     /** One animated value of the state; [e] is its current value as Compose state. */

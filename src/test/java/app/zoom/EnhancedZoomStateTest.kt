@@ -2,6 +2,7 @@ package app.zoom
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntRect
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -23,5 +24,18 @@ class EnhancedZoomStateTest {
         assertEquals(2f, data.zoom)
         assertEquals(Rect(0f, 0f, 1000f, 1000f), data.imageRegion)
         assertEquals(IntRect(50, 50, 150, 150), data.visibleRegion)
+    }
+
+    @Test
+    fun aGestureSetsThePanNoFurtherThanTheZoomedImageReaches() {
+        val state = EnhancedZoomState(packed(200, 200), 1f, 0.8f, 3f, false, true, true, true, false, true)
+        state.contentSize = packed(1000, 1000)
+        val farRight = (5000f.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        runBlocking { state.snap(farRight, 2f, 0f, null) }
+
+        // At 2x the image is 1000 wider than its place, so it pans at most 500 each way: its left half is shown.
+        assertEquals(500f, state.panXAnim.e.value)
+        assertEquals(IntRect(0, 50, 100, 150), state.zoomData.visibleRegion)
     }
 }
