@@ -18,6 +18,7 @@ import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.Constraints
 import app.zoom.EnhancedZoomState
+import app.zoom.LoadedOfferState
 import app.zoom.ZoomStateBase
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -76,7 +77,7 @@ class ZoomableElement(
                     }
                     launch {
                         detectTapGestures(onDoubleTap = {
-                            if (state.doubleTapEnabled) this@Node.coroutineScope.launch { if (state.zoomAnim.e.value > 1f) state.animate() else zoomTo(2f) }
+                            if (state.doubleTapEnabled) this@Node.coroutineScope.launch { if (state.zoomAnim.e.value > 1f) state.animate() else LoadedOfferState.resetZoom(state, 0L, 2f, 0f) }
                         })
                     }
                 }
@@ -88,10 +89,6 @@ class ZoomableElement(
             val y = state.panYAnim.e.value + panY
             val pan = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
             state.snap(pan, state.zoomAnim.e.value * zoom, state.rotationAnim.e.value, null)
-        }
-
-        private suspend fun zoomTo(zoom: Float) {
-            state.zoomAnim.animatable.animateTo(zoom.coerceIn(state.minZoom, state.maxZoom))
         }
 
         override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {

@@ -1,51 +1,27 @@
 package app.zoom
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.exponentialDecay
-import androidx.compose.runtime.State
+import coroutines.core.ContextProvider
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlin.math.max
 
 /**
- * The zoom state of a zoomable image: its zoom, pan (x, y) and rotation as animated values, and the size of the
- * laid-out content (a packed IntSize: width in the high 32 bits, height in the low). The zoom starts at
- * [initialZoom] and stays within [minZoom]..[maxZoom]; the flags are the gestures the image takes.
- * EnhancedZoomState adds the viewport that maps the shown part of the content into pixels.
+ * The zoom state (LoadedOfferState) with the moves its gestures make: [snap] sets a gesture's values, [animate]
+ * goes back to the start, [fling] lets a released drag run on.
  */
 open class ZoomStateBase(
-    @JvmField val initialZoom: Float,
-    @JvmField val minZoom: Float,
-    @JvmField val maxZoom: Float,
-    @JvmField val rotationEnabled: Boolean,
-    @JvmField val zoomEnabled: Boolean,
-    @JvmField val panEnabled: Boolean,
-    @JvmField val flingEnabled: Boolean,
-    @JvmField val overscrollEnabled: Boolean,
-    @JvmField val doubleTapEnabled: Boolean,
-) {
-    @JvmField val zoomAnim = AnimatedValue(initialZoom.coerceIn(minZoom, maxZoom))
-    @JvmField val panXAnim = AnimatedValue(0f)
-    @JvmField val panYAnim = AnimatedValue(0f)
-    @JvmField val rotationAnim = AnimatedValue(0f)
-
-    /** The laid-out content's size (packed IntSize); zero until the content is measured. */
-    @JvmField var contentSize: Long = 0L
-
-    /**
-     * How far the content may be panned each way at the current zoom (a packed Offset): half of what the
-     * zoomed content exceeds its own size by, and none while it is not zoomed in.
-     */
-    fun maxPan(contentSize: Long): Long {
-        val zoom = zoomAnim.e.value
-        val width = (contentSize shr 32).toInt().toFloat()
-        val height = contentSize.toInt().toFloat()
-        val x = max(width * (zoom - 1f) / 2f, 0f)
-        val y = max(height * (zoom - 1f) / 2f, 0f)
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-    }
-
+    initialZoom: Float,
+    minZoom: Float,
+    maxZoom: Float,
+    rotationEnabled: Boolean,
+    zoomEnabled: Boolean,
+    panEnabled: Boolean,
+    flingEnabled: Boolean,
+    overscrollEnabled: Boolean,
+    doubleTapEnabled: Boolean,
+) : LoadedOfferState(initialZoom, minZoom, maxZoom, rotationEnabled, zoomEnabled, panEnabled, flingEnabled, overscrollEnabled,
+    doubleTapEnabled) {
     /**
      * Sets zoom, pan (a packed Offset) and rotation at once, each as far as the state takes it: the zoom within
      * [minZoom]..[maxZoom] when zooming is on, the pan within [maxPan] at that zoom when panning is on, the rotation
@@ -64,13 +40,16 @@ open class ZoomStateBase(
         onSnapped?.invoke()
     }
 
-    /** Animates the state back to where it started: [initialZoom] (within bounds), no pan, no rotation. */
+    /**
+     * Animates the state back to where it started: [initialZoom] (within bounds), no pan, no rotation, all at once
+     * (ZoomAnimationCoroutine's four jobs, launched in this call's scope, which ends when they have).
+     */
     suspend fun animate() {
         coroutineScope {
-            launch { zoomAnim.animatable.animateTo(initialZoom.coerceIn(minZoom, maxZoom)) }
-            launch { panXAnim.animatable.animateTo(0f) }
-            launch { panYAnim.animatable.animateTo(0f) }
-            launch { rotationAnim.animatable.animateTo(0f) }
+            val scope = ContextProvider { coroutineContext }
+            val block = ZoomAnimationCoroutine(this@ZoomStateBase, 0L, initialZoom, 0f, null)
+            @Suppress("UNCHECKED_CAST")
+            (block as suspend (ContextProvider) -> Any?).invoke(scope)
         }
     }
 
@@ -105,11 +84,5 @@ open class ZoomStateBase(
                 }
             }
         }
-    }
-
-    /** One animated value of the state; [e] is its current value as Compose state. */
-    class AnimatedValue(initial: Float) {
-        @JvmField val animatable = Animatable(initial)
-        @JvmField val e: State<Float> = animatable.asState()
     }
 }

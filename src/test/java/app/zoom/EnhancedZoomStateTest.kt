@@ -2,7 +2,9 @@ package app.zoom
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -37,5 +39,27 @@ class EnhancedZoomStateTest {
         // At 2x the image is 1000 wider than its place, so it pans at most 500 each way: its left half is shown.
         assertEquals(500f, state.panXAnim.e.value)
         assertEquals(IntRect(0, 50, 100, 150), state.zoomData.visibleRegion)
+    }
+
+    @Test
+    fun aDoubleTapOnTheZoomedImageAnimatesItBackToWhereItStarted() {
+        val state = EnhancedZoomState(packed(200, 200), 0.9f, 0.8f, 3f, false, true, true, true, false, true)
+        state.contentSize = packed(1000, 1000)
+        var frameTime = 0L
+        val clock = object : MonotonicFrameClock {
+            override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+                yield()
+                frameTime += 16_000_000L
+                return onFrame(frameTime)
+            }
+        }
+
+        runBlocking(clock) {
+            state.snap((300f.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFFFFFFL), 2f, 0f, null)
+            state.animate()
+        }
+
+        assertEquals(0.9f, state.zoomAnim.e.value)
+        assertEquals(0f, state.panXAnim.e.value)
     }
 }
