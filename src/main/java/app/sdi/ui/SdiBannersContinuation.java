@@ -20,7 +20,7 @@ public final class SdiBannersContinuation extends SuspendFrame {
         this.result = obj;
         // Flags the frame as resumed before re-entering the suspending call.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.handle(null, this);
+        return this.owner.emit(null, this);
     }
 
     public SdiBannersContinuation(FlowStateHandler owner, Continuation continuation) {
