@@ -28,7 +28,7 @@ import app.formstate.FormContent;
 import app.formstate.FormScreenState;
 import app.formui.FormKt;
 import app.promocode.PromoCodeViewModel;
-import app.promocode.ui.PromoCodeMessagesKt;
+import app.sdi.ui.PromoCodeErrorMessagesKt;
 import app.ui6.AppTheme;
 import app.shared.ButtonsKt;
 import app.shared.ComposeErrorsKt;
@@ -118,7 +118,7 @@ public final class PromoCodeContent implements Function3 {
                         String message;
                         // A null error gives a null message rather than an empty one.
                         if (error != null) {
-                            message = PromoCodeMessagesKt.toMessage(error, context, formatter);
+                            message = PromoCodeErrorMessagesKt.getPromoCodeErrorMessage(error, context, formatter);
                         } else {
                             message = null;
                         }
